@@ -1,0 +1,13 @@
+package app.landadex.extension.shared.downloads;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Supplies the job run end log text from PortableExport.Job.
+ */
+public final class PortableExportJobRunEndMessage implements Logger.LogMessage {
+    @Override
+    public String buildMessageString() {
+        return PortableExport.Job.runEndMessage();
+    }
+}

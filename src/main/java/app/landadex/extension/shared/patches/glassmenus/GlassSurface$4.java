@@ -1,0 +1,19 @@
+package app.landadex.extension.shared.patches.glassmenus;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Captures only the surface; the message text is produced when buildMessageString is called.
+ */
+public final /* synthetic */ class GlassSurface$4 implements Logger.LogMessage {
+    public final /* synthetic */ GlassSurface f$0;
+
+    public GlassSurface$4(GlassSurface surface) {
+        this.f$0 = surface;
+    }
+
+    @Override
+    public final String buildMessageString() {
+        return GlassSurface.$r8$lambda$1h1wEOKblNNVjvlq00jFl_PxyR4(this.f$0);
+    }
+}

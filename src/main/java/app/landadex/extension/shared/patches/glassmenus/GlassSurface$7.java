@@ -1,0 +1,21 @@
+package app.landadex.extension.shared.patches.glassmenus;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Forwards each drawable, its recorded color and its host view to the surface; it runs while
+ * LithoFills holds its colors lock.
+ */
+public final /* synthetic */ class GlassSurface$7 implements LithoFills.Visitor {
+    public final /* synthetic */ GlassSurface f$0;
+
+    public GlassSurface$7(GlassSurface surface) {
+        this.f$0 = surface;
+    }
+
+    @Override
+    public final void accept(Drawable drawable, int color, View view) {
+        GlassSurface.$r8$lambda$_dUMqvcO_tJ7tKbTvnqivsJMUN4(this.f$0, drawable, color, view);
+    }
+}

@@ -1,0 +1,39 @@
+@file:JvmName("RelatedVideoResults")
+
+package app.landadex.extension.youtube.patches.player
+
+import unnamed.ProtoLite
+import unnamed.ProtoList
+import unnamed.ItemSection
+import unnamed.PageConfig
+import unnamed.RelatedResults
+import unnamed.RelatedSection
+
+fun contents(o: Any): Any? = (o as RelatedResults).contents
+fun skipsCopy(o: Any): Boolean = (o as ProtoList).isImmutable
+
+/**
+ * The cast is unchecked, so the returned list holds whatever element type the proto list holds.
+ */
+@Suppress("UNCHECKED_CAST")
+fun mutableCopy(o: Any): MutableList<Any>
+    = ProtoLite.mutableCopy(o as ProtoList) as MutableList<Any>
+
+
+fun setContents(o: Any, value: Any?) {
+    (o as RelatedResults).contents = value as ProtoList?
+}
+
+fun clearContinuations(o: Any) {
+    // Continuations get an empty list, not null.
+    val none = RelatedResults.emptyProtobufList<Any>()
+    (o as RelatedResults).continuations = none
+}
+
+fun clearItemSection(o: Any) {
+    (o as RelatedSection).itemSection = ItemSection.defaultInstance
+}
+
+fun clearShelf(o: Any) {
+    (o as RelatedSection).shelf = PageConfig.defaultInstance
+}

@@ -1,0 +1,13 @@
+package app.landadex.extension.youtube.patches.voiceovertranslation;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Stateless. myMemoryQuotaMessage supplies the text each time it is requested.
+ */
+public final class MyMemoryQuotaLogMessage implements Logger.LogMessage {
+    @Override
+    public String buildMessageString() {
+        return GoogleVoiceOverTranslationPatch.myMemoryQuotaMessage();
+    }
+}

@@ -1,0 +1,13 @@
+package app.landadex.extension.youtube.patches.voiceovertranslation;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Stateless log message. Its text comes from _lambda$requestTranslation$24 only when requested.
+ */
+public final class VoiceOverTranslationPatch$22 implements Logger.LogMessage {
+    @Override // app.landadex.extension.shared.utils.Logger.LogMessage
+    public final String buildMessageString() {
+        return VoiceOverTranslationPatch._lambda$requestTranslation$24();
+    }
+}

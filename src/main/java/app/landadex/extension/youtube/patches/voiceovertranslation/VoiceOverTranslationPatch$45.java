@@ -1,0 +1,10 @@
+package app.landadex.extension.youtube.patches.voiceovertranslation;
+
+/**
+ * Runs one static step of VoiceOverTranslationPatch. It has no fields and takes no arguments.
+ */
+public final class VoiceOverTranslationPatch$45 implements Runnable {
+    public final void run() {
+        VoiceOverTranslationPatch._lambda$static$1();
+    }
+}

@@ -1,0 +1,7 @@
+package app.landadex.extension.youtube.patches.voiceovertranslation;
+
+/**
+ * Empty final class with no members or state.
+ */
+public final class VotApiClient_IA {
+}

@@ -1,0 +1,13 @@
+package app.landadex.extension.youtube.settings.preference;
+
+import java.util.function.Function;
+
+/**
+ * Maps an App to its name(); any other input type throws ClassCastException.
+ */
+public final class ExternalDownloaderDialog$0 implements Function {
+    @Override
+    public final Object apply(Object obj) {
+        return ((ExternalDownloaderDialog.App) obj).name();
+    }
+}

@@ -1,0 +1,19 @@
+package app.landadex.extension.youtube.settings.preference;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * Never removes itself, so the wrapped Runnable runs on every global layout pass.
+ */
+public final class ExternalDownloaderDialog$5 implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final Runnable f$0;
+
+    public ExternalDownloaderDialog$5(Runnable runnable) {
+        this.f$0 = runnable;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        this.f$0.run();
+    }
+}

@@ -1,0 +1,5 @@
+package app.landadex.extension.youtube.utils;
+
+public final class ExtendedUtils_IA {
+
+}

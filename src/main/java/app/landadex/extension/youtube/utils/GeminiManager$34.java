@@ -1,0 +1,20 @@
+package app.landadex.extension.youtube.utils;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Holds one string for the handleYandexDirectSuccess log message, built only when Logger asks for
+ * it.
+ */
+public final class GeminiManager$34 implements Logger.LogMessage {
+    public final String f$0;
+
+    public GeminiManager$34(String value) {
+        f$0 = value;
+    }
+
+    @Override
+    public final String buildMessageString() {
+        return GeminiManager._lambda$handleYandexDirectSuccess$24(f$0);
+    }
+}

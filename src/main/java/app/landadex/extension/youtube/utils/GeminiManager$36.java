@@ -1,0 +1,20 @@
+package app.landadex.extension.youtube.utils;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Holds one string for another handleYandexDirectSuccess log message, built only when Logger asks
+ * for it.
+ */
+public final class GeminiManager$36 implements Logger.LogMessage {
+    public final String f$0;
+
+    public GeminiManager$36(String value) {
+        f$0 = value;
+    }
+
+    @Override
+    public final String buildMessageString() {
+        return GeminiManager._lambda$handleYandexDirectSuccess$26(f$0);
+    }
+}

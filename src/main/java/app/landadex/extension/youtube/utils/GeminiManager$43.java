@@ -1,0 +1,13 @@
+package app.landadex.extension.youtube.utils;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Log message supplier for startTranscription, built only when Logger asks for it.
+ */
+public final class GeminiManager$43 implements Logger.LogMessage {
+    @Override
+    public final String buildMessageString() {
+        return GeminiManager._lambda$startTranscription$10();
+    }
+}

@@ -1,0 +1,13 @@
+package app.landadex.extension.youtube.utils;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * The message text is built by VideoUtils only when requested.
+ */
+public final class ModernSpeedLogMessage implements Logger.LogMessage {
+    @Override
+    public final String buildMessageString() {
+        return VideoUtils._lambda$showCustomModernPlaybackSpeedDialog$29();
+    }
+}

@@ -1,0 +1,17 @@
+package app.landadex.extension.youtube.utils;
+
+/**
+ * Binds one workflow state so this polling step can run later via run().
+ */
+public final class PollForTranslationStep18Runnable implements Runnable {
+    public final YandexVotUtils.WorkflowState state;
+
+    public PollForTranslationStep18Runnable(YandexVotUtils.WorkflowState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        YandexVotUtils.pollForTranslationStep18(this.state);
+    }
+}

@@ -1,0 +1,24 @@
+package app.landadex.extension.youtube.utils;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.util.function.Consumer;
+
+/**
+ * Forwards each value, with the seek bar and its label, to VideoUtils.
+ */
+public final class VotBottomSheetSeekBarConsumer implements Consumer {
+    public final SeekBar seekBar;
+    public final TextView valueView;
+
+    public VotBottomSheetSeekBarConsumer(SeekBar seekBar, TextView valueView) {
+        this.seekBar = seekBar;
+        this.valueView = valueView;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        VideoUtils._lambda$showVotBottomSheetDialog$33(this.seekBar, this.valueView, (Integer) obj);
+    }
+}

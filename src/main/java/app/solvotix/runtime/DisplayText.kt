@@ -1,0 +1,8 @@
+package app.solvotix.runtime
+
+/**
+ * Implementations give the CharSequence to display for a text.
+ */
+internal interface DisplayText {
+    fun resolve(text: String): CharSequence
+}

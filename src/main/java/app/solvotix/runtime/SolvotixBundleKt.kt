@@ -1,0 +1,14 @@
+@file:JvmName("SolvotixBundleKt")
+
+package app.solvotix.runtime
+
+import android.content.Context
+import java.io.IOException
+
+/**
+ * App assets are tried first, then class-loader resources. The reader is always closed.
+ */
+@Throws(IOException::class)
+fun Context.readSchema(path: String): String =
+    (assets?.open(path) ?: SolvotixBundle::class.java.classLoader?.getResourceAsStream(path)
+        ?: throw IOException("No $path")).bufferedReader().use { it.readText() }

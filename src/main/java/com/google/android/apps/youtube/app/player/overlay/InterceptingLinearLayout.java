@@ -1,0 +1,51 @@
+package com.google.android.apps.youtube.app.player.overlay;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
+
+import unnamed.TouchInterceptable;
+import unnamed.bwre;
+
+/** Linear layout with motion event interception. */
+public final class InterceptingLinearLayout extends LinearLayout implements TouchInterceptable {
+    private boolean interceptTouches;
+
+    public InterceptingLinearLayout(Context context) {
+        this(context, null, 0, 0, 14, null);
+    }
+
+    public InterceptingLinearLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 0, 12, null);
+    }
+
+    public InterceptingLinearLayout(Context context, AttributeSet attrs, int style) {
+        this(context, attrs, style, 0, 8, null);
+    }
+
+    public InterceptingLinearLayout(Context context, AttributeSet attrs, int style, int defaultStyle) {
+        super(context, attrs, style, defaultStyle);
+    }
+
+    /**
+     * Bits 2, 4 and 8 of mask replace attrs, style and defaultStyle with null, 0 and 0; e.g. mask
+     * 12 keeps only style. Marker is ignored.
+     */
+    public InterceptingLinearLayout(Context context, AttributeSet attrs, int style, int defaultStyle, int mask, bwre marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : style, (mask & 8) != 0 ? 0 : defaultStyle);
+    }
+
+    @Override
+    public final void setInterceptTouches(boolean enable) {
+        interceptTouches = enable;
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent event) {
+        // Throws NullPointerException for a null event.
+        event.getClass();
+        // While enabled, every touch is taken here and super is skipped, so children get none.
+        return interceptTouches || super.onInterceptTouchEvent(event);
+    }
+}

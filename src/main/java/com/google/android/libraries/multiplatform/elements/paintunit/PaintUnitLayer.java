@@ -1,0 +1,13 @@
+package com.google.android.libraries.multiplatform.elements.paintunit;
+
+import java.util.List;
+
+/** PaintUnitLayer. */
+public interface PaintUnitLayer extends PaintUnit, PaintUnitOwner {
+  /**
+   * A layer is both a unit and an owner, so layers can nest.
+   */
+  List getChildren();
+
+  void invalidateChildren();
+}

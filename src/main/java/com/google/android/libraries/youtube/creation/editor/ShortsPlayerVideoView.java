@@ -1,0 +1,132 @@
+package com.google.android.libraries.youtube.creation.editor;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.util.AttributeSet;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import unnamed.ShortsPlayerViewConfig;
+
+/**
+ * Inflates a layout holding both a TextureView and a SurfaceView. Playback here is wired through
+ * the SurfaceView.
+ */
+public final class ShortsPlayerVideoView extends FrameLayout {
+    public final TextureView textureView;
+    public final SurfaceView surfaceView;
+    public Matrix transformMatrix;
+    private SurfaceHolder.Callback surfaceCallback;
+    public ShortsPlayerViewConfig videoInfo;
+    private float videoAspectRatio;
+    public boolean surfaceReady;
+
+    public ShortsPlayerVideoView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.transformMatrix = new Matrix();
+        this.videoAspectRatio = 0.0f;
+        inflate(context, 2131625804, this);
+        // Throws if the inflated layout lacks the expected views.
+        View findViewById = findViewById(2131433570);
+        findViewById.getClass();
+        this.textureView = (TextureView) findViewById;
+        View findViewById2 = findViewById(2131433569);
+        findViewById2.getClass();
+        this.surfaceView = (SurfaceView) findViewById2;
+    }
+
+    /**
+     * Removes any previous callback first, so only one callback is registered at a time.
+     * surfaceReady is set here, not when the surface reports creation.
+     */
+    public final void startPlayback(ShortsPlayerViewConfig shortsPlayerViewConfig, SurfaceHolder.Callback callback) {
+        releaseSurface();
+        SurfaceView surfaceView2 = this.surfaceView;
+        SurfaceHolder holder = surfaceView2.getHolder();
+        // A null callback throws before anything is registered.
+        callback.getClass();
+        holder.addCallback(callback);
+        surfaceView2.setVisibility(0);
+        this.surfaceReady = true;
+        this.videoInfo = shortsPlayerViewConfig;
+        this.surfaceCallback = callback;
+    }
+
+    /**
+     * Clears the texture listener unconditionally. Only the callback this view added is removed.
+     */
+    public final void releaseSurface() {
+        this.textureView.setSurfaceTextureListener(null);
+        SurfaceHolder.Callback callback = this.surfaceCallback;
+        if (callback != null) {
+            SurfaceView surfaceView2 = this.surfaceView;
+            SurfaceHolder holder = surfaceView2.getHolder();
+            callback.getClass();
+            holder.removeCallback(callback);
+            this.surfaceCallback = null;
+        }
+    }
+
+    /**
+     * The ratio is always stored and a layout always requested. When the surface is ready,
+     * contentScale is 1 or unset, and the surface has been measured, the buffer is sized to fit
+     * the video inside the view. Example: a 1080x1920 surface (0.5625) with video 1.125 gives
+     * 1080x960. Video 0.28125 gives 540x1920.
+     */
+    public final void setAspectRatio(float f) {
+        this.videoAspectRatio = f;
+        if (this.surfaceReady) {
+            ShortsPlayerViewConfig shortsPlayerViewConfig = this.videoInfo;
+            if ((shortsPlayerViewConfig == null || shortsPlayerViewConfig.contentScale == 1) && this.surfaceView.getWidth() != 0 && this.surfaceView.getHeight() != 0) {
+                int width = this.surfaceView.getWidth();
+                int height = this.surfaceView.getHeight();
+                float f2 = (((float) width) * 1.0f) / ((float) height);
+                if (f < f2) {
+                    this.surfaceView.getHolder().setFixedSize(Math.round((((float) this.surfaceView.getWidth()) * f) / f2), this.surfaceView.getHeight());
+                } else {
+                    this.surfaceView.getHolder().setFixedSize(this.surfaceView.getWidth(), Math.round((((float) this.surfaceView.getHeight()) * f2) / f));
+                }
+            }
+        }
+        requestLayout();
+    }
+
+    /**
+     * Same fill rule as the image view: a wider video keeps the height and widens, otherwise it
+     * keeps the width and grows taller. contentScale 1 or 3, no config, or ratio 0 fall back to
+     * the default measure.
+     */
+    @Override // android.view.View
+    protected final void onMeasure(int i, int i2) {
+        int i3;
+        ShortsPlayerViewConfig shortsPlayerViewConfig = this.videoInfo;
+        if (shortsPlayerViewConfig != null && (i3 = shortsPlayerViewConfig.contentScale) != 1 && i3 != 3 && this.videoAspectRatio != 0.0f) {
+            int size = MeasureSpec.getSize(i2);
+            int size2 = MeasureSpec.getSize(i);
+            ShortsPlayerViewConfig shortsPlayerViewConfig2 = this.videoInfo;
+            float f = shortsPlayerViewConfig2 != null ? shortsPlayerViewConfig2.containerAspectRatio : 1.0f;
+            if (this.videoAspectRatio > f) {
+                size2 = Math.round(((float) size) * this.videoAspectRatio);
+            } else {
+                size = Math.round(((float) size2) / this.videoAspectRatio);
+            }
+            ViewGroup.LayoutParams layoutParams = getLayoutParams();
+            if (layoutParams != null) {
+                layoutParams.width = MeasureSpec.makeMeasureSpec(size2, 1073741824);
+                layoutParams.height = MeasureSpec.makeMeasureSpec(size, 1073741824);
+                setLayoutParams(layoutParams);
+            }
+            super.onMeasure(MeasureSpec.makeMeasureSpec(size2, 1073741824), MeasureSpec.makeMeasureSpec(size, 1073741824));
+            return;
+        }
+        super.onMeasure(i, i2);
+    }
+
+    public ShortsPlayerVideoView(Context context) {
+        this(context, null);
+    }
+}

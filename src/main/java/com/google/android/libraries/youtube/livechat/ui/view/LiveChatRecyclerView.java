@@ -1,0 +1,70 @@
+package com.google.android.libraries.youtube.livechat.ui.view;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+import com.google.android.libraries.youtube.livechat.ui.common.WrappedLinearLayoutManager;
+
+import unnamed.ChatItemDecoration;
+
+public final class LiveChatRecyclerView extends RecyclerView {
+    private final ChatItemDecoration chatDecoration = new ChatItemDecoration();
+    private float downX;
+    private float downY;
+
+    public LiveChatRecyclerView(Context context) {
+        super(context);
+        aK(this.chatDecoration, -1);
+        ai(null);
+    }
+
+    public LiveChatRecyclerView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        aK(this.chatDecoration, -1);
+        ai(null);
+    }
+
+    public LiveChatRecyclerView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        aK(this.chatDecoration, -1);
+        ai(null);
+    }
+
+    public final void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
+        super.setLayoutManager(layoutManager);
+        if (layoutManager instanceof WrappedLinearLayoutManager) {
+            ((WrappedLinearLayoutManager) layoutManager).u(true);
+        } else if (layoutManager instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) layoutManager).u(true);
+        }
+    }
+
+    /**
+     * Treats a release within touch slop of the DOWN point as a click. Squared distances avoid a
+     * square root. With slop 8, a 5,5 move gives 50 < 64 and clicks. Every event still reaches
+     * super so scrolling keeps working.
+     */
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        int actionMasked = motionEvent.getActionMasked();
+        if (actionMasked != 0) {
+            if (actionMasked == 1) {
+                float x = motionEvent.getX();
+                float y = motionEvent.getY();
+                float f = this.downX - x;
+                float f2 = this.downY - y;
+                float scaledTouchSlop = (float) ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if ((f * f) + (f2 * f2) < scaledTouchSlop * scaledTouchSlop) {
+                    performClick();
+                }
+            }
+        } else {
+            this.downX = motionEvent.getX();
+            this.downY = motionEvent.getY();
+        }
+        return super.onTouchEvent(motionEvent);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.youtube.media.interfaces;
+
+import unnamed.NativeLock;
+
+/**
+ * Runnable that calls nativeSetDaiDisabledByNoConfig on the wrapper it holds.
+ */
+public final /* synthetic */ class CuePointDataProviderWrapper$$ExternalSyntheticLambda0 implements Runnable {
+
+    public final /* synthetic */ CuePointDataProviderWrapper f$0;
+
+    public CuePointDataProviderWrapper$$ExternalSyntheticLambda0(CuePointDataProviderWrapper cuePointDataProviderWrapper) {
+        this.f$0 = cuePointDataProviderWrapper;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        CuePointDataProviderWrapper cuePointDataProviderWrapper = this.f$0;
+        // Same lock-then-check pattern as notifyAdBreakStatus, so a closed wrapper is skipped.
+        synchronized (NativeLock.class) {
+            if (!cuePointDataProviderWrapper.isClosed()) {
+                cuePointDataProviderWrapper.nativeSetDaiDisabledByNoConfig(cuePointDataProviderWrapper.getNativeRef());
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import com.google.android.libraries.youtube.media.interfaces.MediaFetchController;
+
+import unnamed.FetchState;
+import unnamed.PlaybackItem;
+
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda11 implements Runnable {
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ PlaybackItem f$1;
+    public final /* synthetic */ FetchState f$2;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda11(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackItem playbackItem, FetchState fetchState) {
+        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.f$1 = playbackItem;
+        this.f$2 = fetchState;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        PlaybackItem playbackItem = this.f$1;
+        FetchState fetchState = this.f$2;
+        ClipWrapper first = asyncMediaFetchControllerWrapper.clipQueue.getFirst();
+        // The fetch state is applied only while the item is still the head of the clip queue. An
+        // update for a clip that is no longer first, or arrives when the queue is empty, is
+        // ignored.
+        if (first != null && first.clip.equals(playbackItem)) {
+            MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
+            int i = fetchState.number;
+            // The number is one above the controller's state, so number 3 is sent as 2. A number
+            // of 0 throws a NullPointerException.
+            if (i != 0) {
+                mediaFetchController.setFetchState(i - 1);
+                return;
+            }
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import com.google.android.libraries.youtube.media.interfaces.MediaFetchController;
+import com.google.android.libraries.youtube.media.interfaces.RestartPrefetchEvaluationSource;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.Set;
+
+import unnamed.FetchFlags;
+import unnamed.FetchState;
+import unnamed.aznl;
+
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20 implements Runnable {
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ aznl f$2;
+    public final /* synthetic */ Set f$3;
+    public final /* synthetic */ Set f$4;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda20(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean z, aznl clipList, Set set, Set set2) {
+        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.f$1 = z;
+        this.f$2 = clipList;
+        this.f$3 = set;
+        this.f$4 = set2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        boolean z = this.f$1;
+        aznl clipList = this.f$2;
+        Set set = this.f$3;
+        Set set2 = this.f$4;
+        MediaFetchController mediaFetchController = asyncMediaFetchControllerWrapper.fetchController;
+        // Queue state 0 is set first, ahead of the optional fetch state reset and the prefetch
+        // restart.
+        mediaFetchController.setQueueState(0);
+        FetchFlags fetchFlags = asyncMediaFetchControllerWrapper.flags;
+        if (fetchFlags.getFetchConfig().resetFetchStateOnTruncate) {
+            // NOT_STARTED goes through the same minus-one mapping as other fetch states; a number
+            // of 0 would throw.
+            int i = FetchState.NOT_STARTED.number;
+            if (i == 0) {
+                throw null;
+            }
+            mediaFetchController.setFetchState(i - 1);
+        }
+        if (fetchFlags.isPrefetchRestartEnabled()) {
+            // z selects an immediate re-evaluation over a deferred one. Both are tagged as caused
+            // by queue truncation.
+            if (z) {
+                mediaFetchController.restartPrefetchEvaluationNow(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);
+            } else {
+                mediaFetchController.restartPrefetchEvaluation(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);
+            }
+        }
+        // The per-clip callbacks run last, after the controller is updated. The clip list gets one
+        // callback, and both sets get the other.
+        Iterable$_EL.forEach(clipList, new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4(0));
+        Iterable$_EL.forEach(set, new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda5(0));
+        Iterable$_EL.forEach(set2, new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda5(0));
+    }
+}

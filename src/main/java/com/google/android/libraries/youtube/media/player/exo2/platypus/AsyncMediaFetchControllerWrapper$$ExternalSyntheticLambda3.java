@@ -1,0 +1,21 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import com.google.android.libraries.youtube.media.interfaces.PlaybackAgnosticUserPreferences;
+
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda3 implements Runnable {
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ PlaybackAgnosticUserPreferences f$1;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda3(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackAgnosticUserPreferences playbackAgnosticUserPreferences) {
+        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.f$1 = playbackAgnosticUserPreferences;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        // Only forwards the preferences, with no format update or active item report.
+        // fetchController is read without a null check or FetchLock.
+        asyncMediaFetchControllerWrapper.fetchController.setUserPreferences(this.f$1);
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.HashSet;
+
+import unnamed.PlaybackItem;
+import unnamed.aznl;
+import unnamed.aztd;
+
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda30 implements Runnable {
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ Runnable f$2;
+    public final /* synthetic */ boolean f$3;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda30(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, boolean z, Runnable runnable, boolean z2) {
+        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.f$1 = z;
+        this.f$2 = runnable;
+        this.f$3 = z2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        boolean z = this.f$1;
+        Runnable runnable = this.f$2;
+        boolean z2 = this.f$3;
+        aznl clipsSnapshot = asyncMediaFetchControllerWrapper.clipQueue.getClipsSnapshot();
+        ClipWrapper clipWrapper = null;
+        if (!clipsSnapshot.isEmpty()) {
+            clipWrapper = (ClipWrapper) clipsSnapshot.get(0);
+        }
+        // With an empty queue nothing is updated, and the callback runs only when z forces it.
+        if (clipWrapper == null) {
+            if (z) {
+                runnable.run();
+                return;
+            }
+            return;
+        }
+        PlaybackItem playbackItem = clipWrapper.clip;
+        PlaybackControllerWrapper playbackControllerWrapper = clipWrapper.controller;
+        // Only the head clip's result decides whether the callback runs when z is false.
+        boolean updateVideoQuality = playbackControllerWrapper.updateVideoQuality(z2);
+        if (playbackItem.playerConfig.isMediaSourceRefreshEnabled() && z2) {
+            playbackControllerWrapper.mediaSource.refresh();
+        }
+        // A set drops duplicates, so a controller shared by several clips is visited once.
+        HashSet hashSet = new HashSet();
+        int size = ((aztd) clipsSnapshot).d;
+        for (int i = 0; i < size; i++) {
+            hashSet.add(((ClipWrapper) clipsSnapshot.get(i)).controller);
+        }
+        Iterable$_EL.forEach(hashSet, new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8(z2));
+        // The callback runs when the head's quality changed or when z forces it.
+        if (updateVideoQuality || z) {
+            runnable.run();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import unnamed.PlaybackItem;
+
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda32 implements Runnable {
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ PlaybackItem f$1;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda32(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, PlaybackItem playbackItem) {
+        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.f$1 = playbackItem;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        PlaybackItem playbackItem = this.f$1;
+        // The lookup happens when the task runs and sees the queue at that moment. If no queued
+        // clip has this id, the tracks are dropped.
+        PlaybackControllerWrapper findController = asyncMediaFetchControllerWrapper.clipQueue.findController(playbackItem.id);
+        if (findController != null) {
+            findController.setPlaybackTracks(playbackItem.tracks);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import unnamed.IndexedList;
+
+/**
+ * Applies one play-when-ready value to every active clip, then may start the head clip's media
+ * source.
+ */
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35 implements Runnable {
+    public final /* synthetic */ IndexedList f$0;
+    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ boolean f$2;
+    public final /* synthetic */ Runnable f$3;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(IndexedList indexedList, boolean z, boolean z2, Runnable runnable) {
+        this.f$0 = indexedList;
+        this.f$1 = z;
+        this.f$2 = z2;
+        this.f$3 = runnable;
+    }
+
+    @Override
+    public final void run() {
+        IndexedList activeClips = this.f$0;
+        boolean prepareForPlaybackResetChanged = false;
+        boolean playWhenReady = this.f$1;
+        int i = 0;
+        // The compound OR never short-circuits, so every clip receives the new flag even after one
+        // reports a change.
+        while (i < activeClips.size()) {
+            prepareForPlaybackResetChanged |= ((ClipWrapper) activeClips.get(i)).controller.setPlayWhenReady(playWhenReady);
+            i++;
+        }
+        // Reads index 0 unconditionally, so the list must hold at least one clip.
+        ClipWrapper clip = (ClipWrapper) activeClips.get(0);
+        if (clip.clip.config.startMediaSourceOnPlay() && playWhenReady) {
+            clip.controller.mediaSource.startPlayback();
+        }
+        // The follow-up callback runs if any clip reported a change, or whenever the caller forces
+        // it.
+        if (prepareForPlaybackResetChanged || this.f$2) {
+            this.f$3.run();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import com.google.android.libraries.youtube.media.interfaces.RestartPrefetchEvaluationSource;
+
+import unnamed.MediaFetchLock;
+
+/**
+ * Same restart as the unlocked variant, but holds the MediaFetchLock class monitor. This
+ * serialises it with any other code synchronising on that class.
+ */
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda39 implements Runnable {
+    public final /* synthetic */ AsyncMediaFetchControllerWrapper f$0;
+    public final /* synthetic */ RestartPrefetchEvaluationSource f$1;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda39(AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper, RestartPrefetchEvaluationSource restartPrefetchEvaluationSource) {
+        this.f$0 = asyncMediaFetchControllerWrapper;
+        this.f$1 = restartPrefetchEvaluationSource;
+    }
+
+    @Override
+    public final void run() {
+        AsyncMediaFetchControllerWrapper asyncMediaFetchControllerWrapper = this.f$0;
+        RestartPrefetchEvaluationSource restartPrefetchEvaluationSource = this.f$1;
+        synchronized (MediaFetchLock.class) {
+            asyncMediaFetchControllerWrapper.fetchController.restartPrefetchEvaluation(restartPrefetchEvaluationSource);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Consumer that sets one fixed play-when-ready value on each playback controller wrapper it is
+ * given.
+ */
+public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8 implements Consumer {
+    public final /* synthetic */ boolean f$0;
+
+    public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda8(boolean z) {
+        this.f$0 = z;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ((PlaybackControllerWrapper) obj).setPlayWhenReady(this.f$0);
+    }
+
+    public final /* synthetic */ Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+import unnamed.SupplierFactory;
+
+public final class SharedBandwidthSampleTrackerWrapper_Factory implements SupplierFactory {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

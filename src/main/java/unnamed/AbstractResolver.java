@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Composition-level counterpart: resolve maps the value under resolverSpec. Null removes it from
+ * the frame, and any other value is stored wrapped.
+ */
+public abstract class AbstractResolver implements CompositionMutation {
+
+  private final ResolverSpec resolverSpec;
+
+  public AbstractResolver(final ResolverSpec resolverSpec) {
+    this.resolverSpec = resolverSpec;
+  }
+
+  public abstract Object resolve(Object value);
+
+  @Override
+  public final Composition processFrame(Composition frame) {
+    frame.getClass();
+    EntryList pipelineConfig = frame.entries;
+    pipelineConfig.getClass();
+    ResolverSpec spec = this.resolverSpec;
+    Object resolver = resolve(MediaItemsKt.getValue(pipelineConfig, spec));
+    if (resolver == null) {
+      return MediaItemsKt.withoutValue(frame, spec);
+    }
+    return MediaItemsKt.withValue(frame, spec, new ValueWrapper(resolver, 1));
+  }
+
+  @Override
+  public final String getTag() {
+    return MediaItemsKt.describe(this);
+  }
+
+  @Override
+  public final void dispatchTo(ResultCollector collector) {}
+
+  @Override
+  public final MutationBuilder createNavigator() {
+    return new ResolverAdapterFactory(this, 1);
+  }
+}

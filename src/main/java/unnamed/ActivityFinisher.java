@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityFinisher implements DialogAction {
+   private final int variant;
+   final Object target;
+
+   public ActivityFinisher(DialogHost host, int variant) {
+       this.variant = variant;
+      this.target = host;
+   }
+   public ActivityFinisher(HostActivity activity, int variant) {
+    this.variant = variant;
+      this.target = activity;
+   }
+
+   @Override
+    public final void run() {
+    // Variant 0 finishes the activity hosting the dialog's fragment. Any other value finishes
+    // target directly as an Activity.
+    int var = this.variant;
+    if (var != 0) {
+      Activity activity = (Activity) this.target;
+          activity.finish();
+       } else {
+       ((DialogHost) this.target).fragment.getHostActivity().finish();
+      }
+   }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class BottomBarState {
+    public final int height;
+    public final boolean isTransparent;
+
+    public BottomBarState(int height, boolean isTransparent) {
+        this.height = height;
+        this.isTransparent = isTransparent;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof BottomBarState) {
+            BottomBarState bottomBarState = (BottomBarState) obj;
+            if (this.height == bottomBarState.height && this.isTransparent == bottomBarState.isTransparent) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * The flag maps to 1231 or 1237, as Boolean.hashCode does, so equal states always hash
+     * equally.
+     */
+    public final int hashCode() {
+        int transparentHash;
+        int heightValue = this.height;
+        if (true != this.isTransparent) {
+            transparentHash = 1237;
+        } else {
+            transparentHash = 1231;
+        }
+        return ((heightValue ^ 1000003) * 1000003) ^ transparentHash;
+    }
+
+    public final String toString() {
+        boolean transparent = this.isTransparent;
+        return "BottomBarState{height=" + this.height + ", isTransparent=" + transparent + "}";
+    }
+
+    /**
+     * Always throws, so instances come only from the two-argument constructor.
+     */
+    public BottomBarState() {
+        throw null;
+    }
+}

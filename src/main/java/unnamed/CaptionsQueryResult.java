@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * For errorCode and langIdError, 0 means not set. toString prints "null" for 0, and the parcel
+ * writes only an absence flag.
+ */
+public final class CaptionsQueryResult implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new CaptionsCreator(18);
+    public final CaptionsModel captionsModel;
+    public final int errorCode;
+    public final int langIdError;
+    public final int queryResult;
+    public final String stateDetails;
+
+    public CaptionsQueryResult(int queryResult, CaptionsModel captionsModel,  String stateDetails, int errorCode, int langIdError) {
+        captionsModel.getClass();
+        stateDetails.getClass();
+        this.queryResult = queryResult;
+        this.captionsModel = captionsModel;
+        this.stateDetails = stateDetails;
+        this.errorCode = errorCode;
+        this.langIdError = langIdError;
+    }
+
+    /**
+     * i4 is a defaults mask. Bit 2 gives an empty model, 4 gives "" details, 8 gives errorCode 0
+     * and 16 gives langIdError 0. queryResult is always taken. For example, mask 6 replaces only
+     * model and details.
+     */
+    public CaptionsQueryResult(int i, CaptionsModel captionsModel, String str, int i2, int i3, int i4) {
+        this( i, (i4 & 2) != 0 ? new CaptionsModel(null, 3) :
+                captionsModel, (i4 & 4) != 0 ? "" : str, (i4 & 8) != 0 ? 0 : i2, (i4 & 16) != 0 ? 0 : i3);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        return this == obj ||
+                ((obj instanceof CaptionsQueryResult) &&
+                        this.queryResult == ((CaptionsQueryResult) obj).queryResult &&
+                        CoroutineHelper.areEqual(this.captionsModel, ((CaptionsQueryResult) obj).captionsModel) &&
+                        CoroutineHelper.areEqual(this.stateDetails, ((CaptionsQueryResult) obj).stateDetails) &&
+                        this.errorCode == ((CaptionsQueryResult) obj).errorCode &&
+                        this.langIdError == ((CaptionsQueryResult) obj).langIdError);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        int hashCode = (((this.queryResult * 31) + this.captionsModel.hashCode()) * 31) +
+                this.stateDetails.hashCode();
+        int i = this.errorCode;
+        int i2 = i == 0 ? 0 : i;
+        int i3 = this.langIdError;
+        return (((hashCode * 31) + i2) * 31) + (i3 == 0 ? 0 : i3);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        int i = this.queryResult;
+        CaptionsModel captionsModel = this.captionsModel;
+        String str = this.stateDetails;
+        int i2 = this.errorCode;
+        // The printed value is offset: errorCode 5 prints 3, while langIdError is printed minus 1.
+        String num = i2 == 0 ? "null" : Integer.toString(i2 - 2);
+        int i3 = this.langIdError;
+        return "CaptionsQueryResult(queryResult=" + i + ", captionsModel=" + captionsModel + ", stateDetails=" +
+                str + ", errorCode=" + num + ", langIdError=" + (i3 == 0 ? "null" : Integer.toString(i3 - 1)) + ')';
+    }
+
+    @Override //android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        parcel.writeInt(this.queryResult);
+        parcel.writeParcelable(this.captionsModel, i);
+        parcel.writeString(this.stateDetails);
+        int i2 = this.errorCode;
+        // Each optional code is written as a 0/1 flag, followed by its name string only when the
+        // flag is 1. Reading must follow this exact order.
+        if (i2 == 0) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeString(ProtoBuilderUtils.errorCodeName(i2));
+        }
+        int i3 = this.langIdError;
+        if (i3 == 0) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            // langIdError 1 and 2 have their own names. Any other non-zero value is written as
+            // LANGUAGE_NOT_SUPPORTED.
+            parcel.writeString(i3 != 1 ? i3 != 2 ? "LANG_ID_DETECTION_ERROR_LANGUAGE_NOT_SUPPORTED" :
+                    "LANG_ID_DETECTION_ERROR_SPEECH_NOT_DETECTED" : "LANG_ID_DETECTION_ERROR_UNKNOWN");
+        }
+    }
+}

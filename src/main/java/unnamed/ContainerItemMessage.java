@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds one repeated field of nodes at offset 8, the same under both DEBUG_ENABLED settings.
+ */
+public final class ContainerItemMessage extends UpbMessageWrapper2 implements ContainerItemData {
+    final AtomicReference items = new AtomicReference();
+
+    public ContainerItemMessage() {
+        super(ContainerItemSchema.INSTANCE);
+    }
+
+    public ContainerItemMessage(UpbMessage upbMessage) {
+        super(upbMessage);
+    }
+
+    // Wraps the repeated node field once and then serves it from the reference.
+    final void ensureItems() {
+        AtomicReference items = this.items;
+        if (items.get() == null) {
+            // readRepeated runs before initializeOnce, so racing callers may each build a list.
+            CoreUtils.initializeOnce(items, readRepeated(8, NodeSchema.INSTANCE, new ElementFactory(7)));
+        }
+    }
+
+    @Override
+    public final void flushPendingWrites() {
+    }
+
+    @Override
+    public final int getNodeCount() {
+        ensureItems();
+        return ((ArrayList) this.items.get()).size();
+    }
+
+    @Override
+    public final NodeData getNode(int i) {
+        ensureItems();
+        // An out-of-range index throws IndexOutOfBoundsException.
+        return (NodeMessage) ((ArrayList) this.items.get()).get(i);
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+/**
+ * Holds one int code per tag group, where 0 means unset. Only os, theme, experiment, marquee and
+ * colors can be set through the constructors.
+ */
+public final class ContextTagGroups {
+    private final int platform;
+    private final int os;
+    public final int theme;
+    public final int experiment;
+    private final int vertical;
+    private final int adaptive;
+    private final int mainstageColors;
+    private final int genaiColors;
+    public final int marquee;
+    public final int colors;
+
+    public ContextTagGroups() {
+        this(0, 0, 0, 0, 0);
+    }
+
+    public ContextTagGroups(int os, int theme, int experiment, int marquee, int colors) {
+        // platform, vertical, adaptive and both color overrides are always 0. That is why equals
+        // and hashCode compare only the five settable fields.
+        this.platform = 0;
+        this.os = os;
+        this.theme = theme;
+        this.experiment = experiment;
+        this.vertical = 0;
+        this.adaptive = 0;
+        this.mainstageColors = 0;
+        this.genaiColors = 0;
+        this.marquee = marquee;
+        this.colors = colors;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ContextTagGroups) {
+                ContextTagGroups contextTagGroups = (ContextTagGroups) obj;
+                int i = contextTagGroups.os;
+                if (this.os == i && this.theme == contextTagGroups.theme && this.experiment == contextTagGroups.experiment && this.marquee == contextTagGroups.marquee && this.colors == contextTagGroups.colors) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.os;
+        if (i == 0) {
+            i = 0;
+        }
+        int i2 = this.theme;
+        if (i2 == 0) {
+            i2 = 0;
+        }
+        // This is the usual 31-based polynomial over all ten fields, with the always-zero ones
+        // dropped. Products may overflow and wrap, and equal objects still hash equally.
+        int i3 = ((i * 31) + i2) * 31;
+        int i4 = this.experiment;
+        if (i4 == 0) {
+            i4 = 0;
+        }
+        // 28629151 is 31^5: the unset groups in between contribute nothing.
+        int i5 = (i3 + i4) * 28629151;
+        int i6 = this.marquee;
+        if (i6 == 0) {
+            i6 = 0;
+        }
+        int i7 = this.colors;
+        return ((i5 + i6) * 31) + (i7 != 0 ? i7 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str;
+        StringBuilder sb = new StringBuilder();
+        sb.append("YtContextTagGroups(platform=");
+        // Fields fixed at 0 always print as null.
+        sb.append((String) null);
+        sb.append(", os=");
+        int i = this.os;
+        String str2 = "null";
+        // Each group prints its name only for codes 1 and 2; 0 and any other code print as null.
+        String str3 = i != 1 ? i != 2 ? str2 : "GOOGLE" : "APPLE";
+        sb.append((Object) str3);
+        sb.append(", theme=");
+        int i2 = this.theme;
+        String str4 = i2 != 1 ? i2 != 2 ? str2 : "LIGHT" : "DARK";
+        sb.append((Object) str4);
+        sb.append(", experiment=");
+        int i3 = this.experiment;
+        String str5 = i3 != 1 ? i3 != 2 ? str2 : "DEFAULT" : "BUTTON_MEDIUM";
+        sb.append((Object) str5);
+        sb.append(", vertical=");
+        sb.append((String) null);
+        sb.append(", adaptive=");
+        sb.append((String) null);
+        sb.append(", mainstageColors=");
+        sb.append((String) null);
+        sb.append(", genaiColors=");
+        sb.append((String) null);
+        sb.append(", marquee=");
+        int i4 = this.marquee;
+        String str6 = i4 != 1 ? i4 != 2 ? str2 : "UPDATE" : "DEFAULT";
+        sb.append((Object) str6);
+        sb.append(", colors=");
+        int i5 = this.colors;
+        // colors has names for codes 1 to 5; 0 and anything else print as null.
+        switch (i5) {
+            case 1:
+                str = "COLORS_CONSOLIDATION";
+                break;
+            case 2:
+                str = "COLORS_COOLER";
+                break;
+            case 3:
+                str = "COLORS_MAINSTAGE";
+                break;
+            case 4:
+                str = "COLORSREFERENCEMIGRATION";
+                break;
+            case 5:
+                str = "DEFAULT";
+                break;
+            default:
+                str = str2;
+                break;
+        }
+        sb.append((Object) str);
+        sb.append(')');
+        return sb.toString();
+    }
+}

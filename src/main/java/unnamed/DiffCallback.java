@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class DiffCallback {
+    public abstract boolean areContentsTheSame(int i, int i2);
+
+    public abstract boolean areItemsTheSame(int i, int i2);
+
+    /**
+     * The default gives no change payload for this pair of positions.
+     */
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
+        return null;
+    }
+
+    public abstract int getNewListSize();
+
+    public abstract int getOldListSize();
+}

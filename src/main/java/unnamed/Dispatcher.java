@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.os.Handler;
+
+/**
+ * switchId picks the dispatch branch. Each branch casts handler and target, so the constructor
+ * used must match the id given.
+ */
+public final class Dispatcher implements ClickAction {
+    private final int switchId;
+    final Object handler;
+    final Object target;
+
+    public Dispatcher(CallbackHolder callbackHolder, Handler handler, int i) {
+        this.switchId = i;
+        this.target = callbackHolder;
+        this.handler = handler;
+    }
+
+    public Dispatcher(ActionControl handler, Object target, int i) {
+        this.switchId = i;
+        this.handler = handler;
+        this.target = target;
+    }
+
+    public Dispatcher(ToggleControl handler, ToggleBinding target, int i) {
+        this.switchId = i;
+        this.handler = handler;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispatch() {
+        switch (this.switchId) {
+            case 0: {
+                ModeToggle renderer = (ModeToggle) this.handler;
+                renderer.toggled = !renderer.toggled;
+                renderer.refresh();
+
+                // Read after refresh(), so the flags reflect the refreshed active state: -2 when
+                // inactive, 2160 otherwise.
+                int flags = !renderer.active ? -2 : 2160;
+                final PlayerSession player =
+                        (PlayerSession) ((PlayerConfig) ((PlayerBridge) this.target).config).player;
+                final ValueRunnable task = new ValueRunnable(player, flags, 17);
+                // The value task is posted to the player's handler, not run inline on this thread.
+                player.handler.post(task);
+                break;
+            }
+            case 1: {
+                // The callback is checked at dispatch time, and nothing is posted while it is
+                // null.
+                if (((CallbackHolder) this.target).callback != null) {
+                    CallbackRunnable runnable = new CallbackRunnable(this.target, 0);
+                    ((Handler) this.handler).post(runnable);
+                }
+                break;
+            }
+            case 2: {
+                TapGesture renderer2 = (TapGesture) this.handler;
+                // pending is set first so update() can clear it. The seek runs only if it is still
+                // true afterwards.
+                renderer2.pending = true;
+                renderer2.update();
+
+                if (renderer2.pending) {
+                    final ObjectPair pair = (ObjectPair) this.target;
+                    final long h = ((SeekNode) pair.first).positionMs;
+                    ((PlayerBridge) pair.second).seekTo(h);
+                }
+                break;
+            }
+            default: {
+                final ControlNode handler = (ControlNode) this.handler;
+                handler.pressed = !handler.pressed;
+                final ToggleBinding config = (ToggleBinding) this.target;
+                config.pressed = handler.pressed;
+                final SurfaceState state = config.surface;
+                // The surface changes only when the pressed state actually flips. A rebuild also
+                // needs the surface to be ready and its projection to be RECTANGULAR_3D or
+                // RECTANGULAR_2D.
+                if (state.pressed != config.pressed) {
+                    state.pressed = config.pressed;
+                    if (state.ready) {
+                        final int i = (state.projection != null) ? 1 : 0;
+                        if (i != 0 && (state.projection == ProjectionType.RECTANGULAR_3D
+                                || state.projection == ProjectionType.RECTANGULAR_2D)) {
+                            state.rebuild();
+                        }
+                    }
+                }
+                // Runs whether or not the surface changed.
+                config.update();
+                break;
+            }
+        }
+    }
+}

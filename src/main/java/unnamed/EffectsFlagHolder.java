@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class EffectsFlagHolder {
+    public final Object flags;
+    public final Object bindings;
+    public final Object services;
+
+    public EffectsFlagHolder(ExperimentFlags experimentFlags, EffectBindings effectBindings, ServiceBundle serviceBundle) {
+        this.flags = experimentFlags;
+        this.bindings = effectBindings;
+        this.services = serviceBundle;
+    }
+
+    public EffectsFlagHolder(ServiceRegistry serviceRegistry, LoggingConfig loggingConfig, FeatureConfig featureConfig) {
+        this.services = serviceRegistry;
+        this.flags = loggingConfig;
+        this.bindings = featureConfig;
+    }
+
+    /**
+     * Only valid on instances built by the first constructor. With the second, flags holds a
+     * LoggingConfig and this cast throws ClassCastException.
+     */
+    public final boolean isEnabled() {
+        ExperimentFlags experimentFlags = (ExperimentFlags) this.flags;
+        return experimentFlags.flagStore.getBoolean(12, 45368201L);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.List;
+
+/**
+ * Each constructor stores different kinds of objects in source and lazyValue, so any reader must
+ * match the constructor that was used.
+ */
+public final class FragmentFinder {
+    public final Object lazyValue;
+    public final Object source;
+    public boolean loaded;
+
+    public FragmentFinder(ValueHolder4 lifecycleOwner, CoreUtils musicApp) {
+        bvfb disposables = new bvfb(0);
+        this.lazyValue = disposables;
+        this.loaded = false;
+
+        musicApp.getStateStore().getPrimaryState().observe().U(new StateMapper(13)).y().G(new ActionWrapper(this, 19)).ag().aZ().be(0, new ActionWrapper(disposables, 20));
+        this.source = musicApp.getStateStore().getSecondaryState().observe().U(new StateMapper(14)).y().ag().aZ().be(0, new ActionWrapper(disposables, 20));
+
+        lifecycleOwner.runWhenCreated(new LifecycleTask(this, 20));
+    }
+
+    public FragmentFinder(String instantResult, List deferredResults) {
+        this.source = instantResult;
+        this.lazyValue = deferredResults;
+        this.loaded = false;
+    }
+
+    public FragmentFinder(StateSource2 settingsStore, ExperimentFlagReader onCreateViewExecutor, ExperimentFlagReader onDestroyViewExecutor, CobaltParameters cobaltParameters, ValueHolder4 mdxSharedLifecycleProvider) {
+        this.source = cobaltParameters;
+        // With the player feature off, the settings stream is never observed and no lifecycle
+        // callback is registered.
+        if(!cobaltParameters.isPlayerFeatureEnabled()) {
+            this.lazyValue = bvef.R(false);
+        }
+        else {
+            bvef stream = settingsStore.observeSettings().am(new DispatchingFunction3(onCreateViewExecutor, onDestroyViewExecutor, 7)).y();
+            this.lazyValue = stream.aZ().bf();
+            mdxSharedLifecycleProvider.runWhenCreated(new ViewTaskCallable(this, 2));
+        }
+    }
+
+    /**
+     * Returns empty when no fragment has the tag, when it is not an instance of type, or when the
+     * fragment manager throws IllegalStateException.
+     */
+    public static Optional findFragment(HostFragment hostFragment, String tag, Class type) {
+        Optional fragment_Optional;
+        try {
+            fragment_Optional = Optional.ofNullable(hostFragment.fragmentManager().findFragmentByTag(tag));
+            InstanceFilter instanceFilter = new InstanceFilter(type, 9);
+            if(true == fragment_Optional.isPresent()) {
+                Object filterType = instanceFilter.type;
+                Object candidate = fragment_Optional.get();
+                if(true != ((Class)filterType).isInstance(((HostFragment)candidate))) {
+                    fragment_Optional = Optional.empty();
+                }
+            }
+
+            InstanceCaster instanceCaster = new InstanceCaster(type, 7);
+            if(true == fragment_Optional.isPresent()) {
+                Object castType = instanceCaster.type;
+                Object candidate = fragment_Optional.get();
+                // This cast cannot fail, because the instance check above already cleared any
+                // mismatched fragment.
+                fragment_Optional = Optional.ofNullable((HostFragment)((Class)castType).cast(((HostFragment)candidate)));
+            }
+        }
+        catch(IllegalStateException e) {
+            fragment_Optional = Optional.empty();
+        }
+
+        return fragment_Optional;
+    }
+
+    /**
+     * Casts source to CobaltParameters, so only instances built by the settings-store constructor
+     * may call this. The feature flag is checked again on every call.
+     */
+    public final bvef getValueOrFalse() {
+        return !((CobaltParameters)this.source).isPlayerFeatureEnabled() ? bvef.R(false) : ((bvef)this.lazyValue);
+    }
+}

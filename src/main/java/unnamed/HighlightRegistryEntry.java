@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Value holder. Equality and hashing cover all four fields, including the logger.
+ */
+public final class HighlightRegistryEntry {
+    public final Uri clipUri;
+    public final String projectId;
+    public final boolean pendingDeletion;
+    public final LatencyActionLogger latencyActionLogger;
+
+    public HighlightRegistryEntry()
+    {
+        this(null, null, false, null);
+    }
+
+    public HighlightRegistryEntry(Uri uri, String str, boolean z, LatencyActionLogger latencyActionLogger) {
+
+        this.clipUri = uri;
+        this.projectId = str;
+        this.pendingDeletion = z;
+        this.latencyActionLogger = latencyActionLogger;
+    }
+
+    /**
+     * Each set bit in i keeps the source's field and ignores the passed argument: 1 is uri, 2 is
+     * projectId, 4 is pendingDeletion and 8 is the logger. For example, i = 6 keeps projectId and
+     * pendingDeletion and takes the given uri and logger.
+     */
+    public static HighlightRegistryEntry copy$default(HighlightRegistryEntry highlightRegistryEntry, Uri uri, String str, boolean z, LatencyActionLogger latencyActionLogger, int i) {
+
+        if ((i & 1) != 0) {
+            uri = highlightRegistryEntry.clipUri;
+        }
+        if ((i & 2) != 0) {
+            str = highlightRegistryEntry.projectId;
+        }
+        if ((i & 4) != 0) {
+            z = highlightRegistryEntry.pendingDeletion;
+        }
+        if ((i & 8) != 0) {
+            latencyActionLogger = highlightRegistryEntry.latencyActionLogger;
+        }
+        return new HighlightRegistryEntry(uri, str, z, latencyActionLogger);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+
+        if (this != object) {
+            if (object instanceof HighlightRegistryEntry) {
+                HighlightRegistryEntry highlightRegistryEntry = (HighlightRegistryEntry) object;
+                if (CoroutineHelper.areEqual(this.clipUri, highlightRegistryEntry.clipUri) && CoroutineHelper.areEqual(this.projectId, highlightRegistryEntry.projectId) && this.pendingDeletion == highlightRegistryEntry.pendingDeletion && CoroutineHelper.areEqual(this.latencyActionLogger, highlightRegistryEntry.latencyActionLogger)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        Uri uri = this.clipUri;
+        int hashCode = uri == null ? 0 : uri.hashCode();
+        String str = this.projectId;
+        // Fields are folded in with multiplier 31, and a null field counts as 0. This agrees with
+        // equals, so equal entries hash alike.
+        return ((((((uri == null ? 0 :
+                hashCode) * 31) + (str == null ? 0 : str.hashCode())) * 31) + CoreUtils.hashBoolean(this
+                .pendingDeletion)) * 31) + (this.latencyActionLogger !=
+                null ? this.latencyActionLogger.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+
+        return "HighlightRegistryEntry(clipUri=" + (Object) this.clipUri + ", projectId=" + this.projectId + ", pendingDeletion=" + this.pendingDeletion + ", latencyActionLogger=" + (Object) this.latencyActionLogger + ')';
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+/**
+ * valueDefaultInstance must be non-null, because equals and hashCode dereference it.
+ */
+public final class KeyValueCacheConfig {
+   public final MessageLite valueDefaultInstance;
+   public final int maxSizeBytes;
+   public final int maxEntryCount;
+   public final long filterAfterWriteMs;
+   public final int storage;
+
+   /**
+    * Always throws NullPointerException; use the five-argument constructor.
+    */
+   public KeyValueCacheConfig() {
+      throw null;
+   }
+
+   public KeyValueCacheConfig(MessageLite messageLite, int i, int i2, long j, int i3) {
+      this.valueDefaultInstance = messageLite;
+      this.maxSizeBytes = i;
+      this.maxEntryCount = i2;
+      this.filterAfterWriteMs = j;
+      this.storage = i3;
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      boolean z = true;
+      if (obj == this) {
+         return true;
+      }
+      if (obj instanceof KeyValueCacheConfig) {
+         KeyValueCacheConfig other = (KeyValueCacheConfig) obj;
+         if (this.valueDefaultInstance.equals(other.valueDefaultInstance) && this.maxSizeBytes == other.maxSizeBytes && this.maxEntryCount == other.maxEntryCount && this.filterAfterWriteMs == other.filterAfterWriteMs) {
+            // A storage value of 0 is not a valid setting.
+            if (this.storage == 0) {
+               throw null;
+            }
+            if (this.storage == other.storage) {
+               return z;
+            }
+         }
+      }
+      z = false;
+      return z;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = this.valueDefaultInstance.hashCode() ^ 1000003;
+      CoreUtils.checkNotZero(this.storage);
+      long j = this.filterAfterWriteMs;
+      // The long is folded into an int by XOR of its halves. For example, 4294967301 (2^32 + 5)
+      // gives 1 ^ 5 = 4.
+      return ((((((((hash * 1000003 ^ this.maxSizeBytes) * 1000003 ^ this.maxEntryCount) * 1000003) ^ ((int) ((j >>> 32) ^ j))) * 1000003) ^ this.storage)));
+   }
+
+   @Override
+   public final String toString() {
+      String valueOf = String.valueOf(this.valueDefaultInstance);
+      int i = this.maxSizeBytes;
+      int i2 = this.maxEntryCount;
+      long j = this.filterAfterWriteMs;
+      String storageName = StorageTypes.getStorageName(this.storage);
+      // 199 is only an initial capacity; the builder grows if the text is longer.
+      StringBuilder sb = new StringBuilder(valueOf.length() + 199 + storageName.length());
+      sb.append("KeyValueCacheConfig{valueDefaultInstance=");
+      sb.append(valueOf);
+      sb.append(", maxSizeBytes=");
+      sb.append(i);
+      sb.append(", maxEntryCount=");
+      sb.append(i2);
+      sb.append(", filterAfterWriteMs=");
+      sb.append(j);
+      sb.append(", storage=");
+      sb.append(storageName);
+      sb.append("}");
+      return sb.toString();
+   }
+}

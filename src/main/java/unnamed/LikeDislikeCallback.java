@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * caseId chooses the response handler. Cases 0, 1 and 2 pass remove-like, dislike and like
+ * responses to a LikeActionFactory. Cases 3, 4 and 5 pass like, dislike and remove-like responses
+ * to a RendererDispatcher. Any other value exits incognito.
+ */
+public final class LikeDislikeCallback implements ItemCallback {
+    public final Object target;
+    public final Object owner;
+    public final Object action;
+    public final boolean notify;
+    // Selects which response handler this instance runs.
+    private final int caseId;
+
+    public LikeDislikeCallback(Object target, Object owner, Object action, boolean notify, int i) {
+        this.caseId = i;
+        this.target = target;
+        this.owner = owner;
+        this.action = action;
+        this.notify = notify;
+    }
+
+    /**
+     * Arguments arrive in a different order from the first constructor but fill the same fields.
+     */
+    public LikeDislikeCallback(RendererDispatcher owner, LikeTarget action, boolean notify, LikeListener target, int i) {
+        this.caseId = i;
+        this.owner = owner;
+        this.action = action;
+        this.notify = notify;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        int i = this.caseId;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            if (i != 5) {
+                                Void ignored = (Void) value;
+                                boolean notify = this.notify;
+                                Object action = this.action;
+                                Object owner = this.owner;
+                                ((IncognitoManager) this.target).exitIncognito((IncognitoSession) owner, (Command) action, notify);
+                                return;
+                            }
+                            RemoveLikeResponse response = (RemoveLikeResponse) value;
+                            LikeStatus status = LikeStatus.INDIFFERENT;
+                            bbym actions = response.actions;
+                            Object target = this.target;
+                            boolean notify = this.notify;
+                            Object action = this.action;
+                            ((RendererDispatcher) this.owner).dispatchAction((LikeTarget) action, status, notify, actions, (LikeListener) target);
+                            return;
+                        }
+                        DislikeResponse response = (DislikeResponse) value;
+                        LikeStatus status = LikeStatus.DISLIKE;
+                        bbym actions = response.actions;
+                        Object target = this.target;
+                        boolean notify = this.notify;
+                        Object action = this.action;
+                        ((RendererDispatcher) this.owner).dispatchAction((LikeTarget) action, status, notify, actions, (LikeListener) target);
+                        return;
+                    }
+                    LikeResponse response = (LikeResponse) value;
+                    LikeStatus status = LikeStatus.LIKE;
+                    bbym likeActions = response.actions;
+                    Object target = this.target;
+                    boolean notify = this.notify;
+                    Object action = this.action;
+                    ((RendererDispatcher) this.owner).dispatchAction((LikeTarget) action, status, notify, likeActions, (LikeListener) target);
+                } else {
+                    LikeResponse response = (LikeResponse) value;
+                    int size = response.actions.size();
+                    Command followUp = null;
+                    // An empty action list is passed as null, and the follow-up command is passed
+                    // only when bit 2 is set. Cases 0 and 1, by contrast, always pass the list and
+                    // a command, using the default instance when the command is unset.
+                    bbym actions = size > 0 ? response.actions : null;
+                    if ((response.bitField0 & 2) != 0) {
+                        followUp = response.command;
+                        if (followUp == null) {
+                            followUp = Command.defaultInstance;
+                        }
+                    }
+                    boolean notify = this.notify;
+                    Object action = this.action;
+                    Object owner = this.owner;
+                    Object target = this.target;
+                    LikeStatus status = LikeStatus.LIKE;
+                    ((LikeActionFactory) target).onResponse((Command) owner, action, actions, followUp, status, notify);
+                }
+            } else {
+                DislikeResponse response = (DislikeResponse) value;
+                bbym actions = response.actions;
+                Command responseCommand = response.command;
+                Command followUp = responseCommand == null ? Command.defaultInstance : responseCommand;
+                boolean notify = this.notify;
+                Object action = this.action;
+                Object owner = this.owner;
+                Object target = this.target;
+                LikeStatus status = LikeStatus.DISLIKE;
+                ((LikeActionFactory) target).onResponse((Command) owner, action, actions, followUp, status, notify);
+            }
+        } else {
+            RemoveLikeResponse response = (RemoveLikeResponse) value;
+            bbym actions = response.actions;
+            Command responseCommand = response.command;
+            Command followUp = responseCommand == null ? Command.defaultInstance : responseCommand;
+            boolean notify = this.notify;
+            Object action = this.action;
+            Object owner = this.owner;
+            Object target = this.target;
+            LikeStatus status = LikeStatus.INDIFFERENT;
+            ((LikeActionFactory) target).onResponse((Command) owner, action, actions, followUp, status, notify);
+        }
+    }
+
+}

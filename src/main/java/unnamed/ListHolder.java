@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListHolder {
+    public Object items;
+
+    public ListHolder() {
+        this.items = Collections.EMPTY_LIST;
+    }
+
+    // The parameter only selects this overload; items stays unset.
+    public ListHolder(byte[] unused) {
+    }
+
+    public final void setItems(List list) {
+        // The copy keeps later changes to the caller's list from showing through items. A null
+        // list throws NullPointerException here.
+        ArrayList arrayList = new ArrayList(list);
+        this.items = DesugarCollections.unmodifiableList(arrayList);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Tracks the lowest position touched since refreshMin. A full onChanged resets it to the current
+ * item count.
+ */
+final class MinValueTracker implements Observer2
+{
+	public int minValue;
+	private final Item2 source;
+
+	public MinValueTracker(Item2 source)
+	{
+		this.source = source;
+	}
+
+	private final void updateMin(int minValue)
+	{
+		if (minValue < this.minValue)
+		{
+			this.minValue = minValue;
+		}
+	}
+
+	public final void refreshMin()
+	{
+		minValue = source.getCount();
+	}
+
+	@Override
+	public final void onItemRangeChanged(int i, int i2)
+	{
+		updateMin(i);
+	}
+
+	@Override
+	public final void onChanged()
+	{
+		refreshMin();
+	}
+
+	@Override
+	public final void onItemRangeInserted(int i, int i2)
+	{
+		updateMin(i);
+	}
+
+	@Override
+	public final void onItemRangeRemoved(int i, int i2)
+	{
+		updateMin(i);
+	}
+
+	@Override
+	public final void onItemRangeMoved(int i, int i2)
+	{
+		updateMin(Math.min(i, i2));
+	}
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import j$.lang.Iterable$_EL;
+
+import java.util.UUID;
+
+/**
+ * Stands in when a trace has no root. Names get the prefix "<missing root>:", so "load" becomes
+ * "<missing root>:load". Annotations, depth, enabled and priority are ignored, the deadline is -1,
+ * and isRecording is always false.
+ */
+public final class MissingRootTrace extends OptionedTrace implements ErrorSource {
+    private final Exception rootException;
+    public final boolean rootFlag;
+    private final boolean sampled;
+
+    /**
+     * A child copies the root exception and flag from the parent error source.
+     */
+    public MissingRootTrace(String str, ErrorSource errorSource, TraceOptions traceOptions, boolean z, TaskState taskState) {
+        super("<missing root>:".concat(String.valueOf(str)), (Trace) errorSource, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
+        rootException = errorSource.getRootException();
+        rootFlag = errorSource.getRootFlag();
+        sampled = z;
+    }
+
+    public MissingRootTrace(UUID uuid, String str, String str2, TraceOptions traceOptions, Exception exc, boolean z, boolean z2, TaskState taskState) {
+        super("<missing root>:".concat(String.valueOf(str2)), uuid, str, TraceOptions.merge(traceOptions, TraceOptionDefaults.MISSING_ROOT), taskState);
+        rootFlag = z2;
+        rootException = exc;
+        sampled = z;
+    }
+
+    public static void finishPendingTraces() {
+        // Runs a FinishTraceAction on each pending trace; an empty list is skipped.
+        ReadOnlyList pending = (ReadOnlyList) TraceContext.pendingTraces.get();
+        if (!pending.isEmpty()) {
+            Iterable$_EL.forEach(pending, new FinishTraceAction(17));
+        }
+    }
+
+    @Override
+    public final TraceOptions getDefaultOptions() {
+        return TraceOptionDefaults.DEFAULT;
+    }
+
+    @Override
+    public final void addAnnotation(Preconditions2 key, Object value) {
+    }
+
+    @Override
+    public final Trace createChild(String str, TraceOptions traceOptions, boolean z, TaskState taskState) {
+        // Sampling is sticky: a child is sampled if requested or if this trace is sampled.
+        // Recording is switched on only when an unsampled trace gets a sampled child.
+        if (z && !sampled) {
+            TraceContext.setRecording(true);
+        }
+        return new MissingRootTrace(str, (ErrorSource) this, traceOptions, (z && !sampled) || sampled, taskState);
+    }
+
+    @Override
+    public final long getDeadline() {
+        return -1;
+    }
+
+    @Override
+    public final Exception getRootException() {
+        return rootException;
+    }
+
+    @Override
+    public final boolean getRootFlag() {
+        return rootFlag;
+    }
+
+    @Override
+    public final boolean isRecording() {
+        return false;
+    }
+
+    @Override
+    public final void setDepth(int i) {
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+    }
+
+    @Override
+    public final void setPriority(int i) {
+    }
+
+    @Override
+    public final TraceBuilder createBuilder(Preconditions2 preconditions2) {
+        TraceBuilder createBuilder = super.createBuilder(preconditions2);
+        // A builder in state 3 is replaced by TraceBuilder.of(2); any other builder is returned as
+        // is.
+        return createBuilder.getState() == 3 ? TraceBuilder.of(2) : createBuilder;
+    }
+
+    @Override
+    public final Trace startSpan(String str, int i, TraceOptions traceOptions, TaskState taskState) {
+        // Always forces recording and a sampled child; the int argument is ignored.
+        TraceContext.setRecording(true);
+        return createChild(str, traceOptions, true, taskState);
+    }
+}

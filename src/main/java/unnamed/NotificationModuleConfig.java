@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Immutable value class. equals, hashCode and toString cover all seven fields, including the two
+ * private ones.
+ */
+public final class NotificationModuleConfig {
+    private final String apiaryProjectId;
+    public final int appLabel;
+    public final Intent dialogActivityIntent;
+    public final int largeIcon;
+    private final Intent mainActivityIntent;
+    public final Intent serviceIntent;
+    public final int smallIcon;
+
+    /**
+     * Always throws NullPointerException, so instances come only from the seven-argument
+     * constructor.
+     */
+    public NotificationModuleConfig() {
+        throw null;
+    }
+
+    /**
+     * Arguments map in order to serviceIntent, mainActivityIntent, dialogActivityIntent,
+     * smallIcon, largeIcon, appLabel and apiaryProjectId.
+     */
+    public NotificationModuleConfig(Intent intent, Intent intent2, Intent intent3, int i, int i2, int i3, String str) {
+        this.serviceIntent = intent;
+        this.mainActivityIntent = intent2;
+        this.dialogActivityIntent = intent3;
+        this.smallIcon = i;
+        this.largeIcon = i2;
+        this.appLabel = i3;
+        this.apiaryProjectId = str;
+    }
+
+    public final Intent getMainActivityIntent() {
+        return this.mainActivityIntent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof NotificationModuleConfig)) {
+            return false;
+        }
+        NotificationModuleConfig notificationModuleConfig = (NotificationModuleConfig) obj;
+        Intent intent = this.serviceIntent;
+        // Intent does not override equals, so two configs holding distinct but identical Intent
+        // objects compare unequal.
+        if (intent != null ? !intent.equals(notificationModuleConfig.serviceIntent) : notificationModuleConfig.serviceIntent != null) {
+            return false;
+        }
+        Intent intent2 = this.mainActivityIntent;
+        if (intent2 != null ? !intent2.equals(notificationModuleConfig.mainActivityIntent) : notificationModuleConfig.mainActivityIntent != null) {
+            return false;
+        }
+        Intent intent3 = this.dialogActivityIntent;
+        if ((intent3 != null ? !intent3.equals(notificationModuleConfig.dialogActivityIntent) : notificationModuleConfig.dialogActivityIntent != null) || this.smallIcon != notificationModuleConfig.smallIcon || this.largeIcon != notificationModuleConfig.largeIcon || this.appLabel != notificationModuleConfig.appLabel) {
+            return false;
+        }
+        String str = this.apiaryProjectId;
+        return str == null ? notificationModuleConfig.apiaryProjectId == null : str.equals(notificationModuleConfig.apiaryProjectId);
+    }
+
+    @Override
+    public final int hashCode() {
+        Intent intent = this.serviceIntent;
+        int hashCode = intent == null ? 0 : intent.hashCode();
+        Intent intent2 = this.mainActivityIntent;
+        // Each later field is folded in as h = (h * 1000003) ^ fieldHash, with nulls contributing
+        // 0. Keep this in step with equals when fields change.
+        int hashCode2 = ((((hashCode ^ 1000003) * 1000003) ^ (intent2 == null ? 0 : intent2.hashCode())) * 1000003) ^ (this.dialogActivityIntent == null ? 0 : dialogActivityIntent.hashCode());
+        int i = this.smallIcon;
+        int i2 = this.largeIcon;
+        int i3 = this.appLabel;
+        String str = this.apiaryProjectId;
+        return (((((((hashCode2 * 1000003) ^ i) * 1000003) ^ i2) * 1000003) ^ i3) * 1000003) ^ (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String valueOf = String.valueOf(this.serviceIntent);
+        String valueOf2 = String.valueOf(this.mainActivityIntent);
+        String valueOf3 = String.valueOf(this.dialogActivityIntent);
+        int i = this.smallIcon;
+        int i2 = this.largeIcon;
+        int i3 = this.appLabel;
+        String str = this.apiaryProjectId;
+        // The extra 270 only presizes the builder for the labels. Longer output still grows the
+        // builder and is never cut.
+        StringBuilder sb = new StringBuilder(valueOf.length() + 270 + valueOf2.length() + valueOf3.length() + String.valueOf(str).length());
+        sb.append("NotificationModuleConfig{serviceIntent=");
+        sb.append(valueOf);
+        sb.append(", mainActivityIntent=");
+        sb.append(valueOf2);
+        sb.append(", dialogActivityIntent=");
+        sb.append(valueOf3);
+        sb.append(", smallIcon=");
+        sb.append(i);
+        sb.append(", largeIcon=");
+        sb.append(i2);
+        sb.append(", appLabel=");
+        sb.append(i3);
+        sb.append(", apiaryProjectId=");
+        sb.append(str);
+        sb.append("}");
+        return sb.toString();
+    }
+}

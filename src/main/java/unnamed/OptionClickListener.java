@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.RadioButton;
+
+import com.google.android.libraries.youtube.offline.ui.NonScrollableListView;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * caseId 0: context is a ChatPresenter and target a NavigationCommand. 1: target is a
+ * PollOptionView, context a Context, and position a dimension resource id. Any other id: a
+ * NonScrollableListView with its ListAdapter, position being the list index.
+ */
+public final class OptionClickListener implements View.OnClickListener {
+    public final Object context;
+    private final int caseId;
+    public final Object target;
+    public final int position;
+
+    public OptionClickListener(NonScrollableListView nonScrollableListView, int i, ListAdapter listAdapter, int i2) {
+        this.caseId = i2;
+        this.position = i;
+        this.context = listAdapter;
+        this.target = nonScrollableListView;
+    }
+
+    public OptionClickListener(PollOptionView pollOptionView, Context context, int i, int i2) {
+        this.caseId = i2;
+        this.target = pollOptionView;
+        this.context = context;
+        this.position = i;
+    }
+
+    public OptionClickListener(ChatPresenter chatPresenter, int i, NavigationCommand navigationCommand, int i2) {
+        this.caseId = i2;
+        this.context = chatPresenter;
+        this.position = i;
+        this.target = navigationCommand;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        if (this.caseId == 0) {
+            ChatPresenter chatPresenter = (ChatPresenter) this.context;
+            chatPresenter.logClick(217540);
+            int i = this.position;
+            boolean z = false;
+            // Only position 11 enables captions; any other value disables them.
+            if (i == 11) {
+                z = true;
+            }
+            chatPresenter.captionSettings.setCaptionsEnabled(z);
+            String string = z ? chatPresenter.fragment.getHostContext().getString(2132018842) : chatPresenter.fragment.getHostContext().getString(2132018841);
+            NavigationCommand command = (NavigationCommand) this.target;
+            chatPresenter.announce(string);
+            // The command is optional; collapse runs either way.
+            if (command != null) {
+                chatPresenter.commandRouter.handle(command);
+            }
+            chatPresenter.collapse();
+            return;
+        }
+        int i2 = this.position;
+        Object obj = this.target;
+        if (this.caseId != 1) {
+            AdapterView.OnItemClickListener onItemClickListener = ((NonScrollableListView) obj).itemClickListener;
+            if (onItemClickListener != null) {
+                // The parent is passed as null, so the listener must not rely on it; the item id
+                // comes from the adapter.
+                onItemClickListener.onItemClick(null, view, i2, ((ListAdapter) this.context).getItemId(i2));
+                return;
+            }
+            return;
+        }
+        PollOptionView optionView = (PollOptionView) obj;
+        NavigationCommand command2 = optionView.styleCache;
+        // Without a command, the poll click does nothing.
+        if (command2 != null) {
+            if (optionView.hasSubtitle) {
+                optionView.selected = true;
+                Object listenerValue = optionView.listener.value;
+                PollController pollController = (PollController) listenerValue;
+                PendingFuture pendingFuture = pollController.pendingTimeout;
+                // Cancelling the earlier timeout leaves only the latest 2000 ms hide pending.
+                if (pendingFuture != null) {
+                    pendingFuture.cancel(false);
+                }
+                pollController.pendingTimeout = pollController.scheduler.schedule(pollController.hideRunnable, 2000L, TimeUnit.MILLISECONDS);
+                // Lock the other options while the vote is sent.
+                for (PollOptionView option : (List<PollOptionView>) pollController.pollOptions) {
+                    option.root.setClickable(false);
+                }
+                Context context = (Context) this.context;
+                // position is used as a dimension resource for the stroke width.
+                int i3 = i2;
+                HashMap hashMap = new HashMap();
+                hashMap.put("com.google.android.libraries.youtube.innertube.endpoint.tag", pollController.pollListener);
+                hashMap.put("live_chat_poll_error_listener_key", listenerValue);
+                pollController.clickLogger.dispatch(command2, hashMap);
+                pollController.isRtl = true;
+                optionView.iconView.setVisibility(0);
+                GradientDrawable backgroundDrawable = optionView.backgroundDrawable;
+                backgroundDrawable.setStroke(context.getResources().getDimensionPixelOffset(i3), ThemeAttrs.resolveColor(context, 2130971477));
+                RadioButton radioButton = optionView.radioButton;
+                // The radio button is optional.
+                if (radioButton != null) {
+                    radioButton.setVisibility(8);
+                    return;
+                }
+                return;
+            }
+            // Checkmark options only forward the command, with no selection styling or hide
+            // timeout.
+            if (optionView.hasCheckmark) {
+                ((PollController) optionView.listener.value).clickLogger.handle(command2);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * caseId picks the behaviour. Which constructor was used decides what target holds.
+ */
+public final class PlaybackStateTransformer implements PlaybackRequestTransform {
+    private final int caseId;
+    public final Object target;
+
+    public PlaybackStateTransformer(PlaybackSettingsHolder arg, int i) {
+        this.caseId = i;
+        this.target = arg;
+    }
+
+    public PlaybackStateTransformer(PlaybackRequest request, int i) {
+        this.caseId = i;
+        this.target = request;
+    }
+
+    @Override
+    public final PlaybackRequest apply(PlaybackRequest request) {
+        // Ids 0, 1, 2 and any unmatched id ignore the input and return the stored request. target
+        // must be a PlaybackRequest for these.
+        int i = this.caseId;
+        if (i != 0) {
+            if (i == 1) {
+                int initalIndex = QueuePlayer.INITIAL_INDEX;
+                return (PlaybackRequest) this.target;
+            } else if (i == 2) {
+                int initalIndex = QueuePlayer.INITIAL_INDEX;
+                return (PlaybackRequest) this.target;
+            } else if (i == 3) {
+                Object obj = this.target;
+                if (obj != null) {
+                    PlaybackRequest stored = (PlaybackRequest) obj;
+                    // Mutates and returns the stored request. A null target passes the input
+                    // through.
+                    stored.copyStateFrom(request);
+                    return stored;
+                }
+                return request;
+            } else if (i == 4) {
+                Object obj = this.target;
+                // Requires the settings-holder constructor. The flag is set only while the
+                // settings are disabled.
+                if (!((PlaybackSettings) ((PlaybackSettingsHolder) obj).settingsProvider.get()).isEnabled()) {
+                    PlaybackRequestBuilder builder = request.toBuilder();
+                    builder.setFlag(true);
+                    return builder.build();
+                }
+                return request;
+            } else {
+                return (PlaybackRequest) this.target;
+            }
+        } else {
+            int initalIndex = QueuePlayer.INITIAL_INDEX;
+            return (PlaybackRequest) this.target;
+        }
+    }
+}

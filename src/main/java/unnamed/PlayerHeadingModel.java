@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.text.Spanned;
+
+/**
+ * Value holder with field-wise equality. Null fields compare equal to each other.
+ */
+public final class PlayerHeadingModel {
+   public final MediaRequest elementRenderer;
+   public final Spanned title;
+
+   public PlayerHeadingModel() {
+      // Always throws NullPointerException. Instances come only from the two-argument constructor.
+      throw null;
+   }
+
+   public PlayerHeadingModel(MediaRequest elementRenderer, Spanned title) {
+      this.elementRenderer = elementRenderer;
+      this.title = title;
+   }
+
+   @Override
+   public final boolean equals(Object object) {
+      if (object == this) {
+         return true;
+      }
+
+      if (object instanceof PlayerHeadingModel) {
+         PlayerHeadingModel other = (PlayerHeadingModel) object;
+         MediaRequest renderer = this.elementRenderer;
+         if (renderer == null ? other.elementRenderer == null : renderer.equals(other.elementRenderer)) {
+            Spanned title = this.title;
+            if (title == null ? other.title == null : title.equals(other.title)) {
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      MediaRequest renderer = this.elementRenderer;
+      int rendererHash = renderer == null ? 0 : renderer.hashCode();
+      Spanned title = this.title;
+      int titleHash = title == null ? 0 : title.hashCode();
+      // Both fields null gives (0 ^ 1000003) * 1000003, which overflows int to -721379959. Equal
+      // objects get equal hashes because equals compares the same two fields.
+      return (rendererHash ^ 1000003) * 1000003 ^ titleHash;
+   }
+
+   @Override
+   public final String toString() {
+      return "PlayerHeadingModel{elementRenderer=" + String.valueOf(this.elementRenderer) + ", title=" + String.valueOf(this.title) + "}";
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class PlayerState {
+    public final int state;
+    public final boolean playWhenReady;
+
+    public PlayerState() {
+        throw null;
+    }
+
+    public PlayerState(int state, boolean playWhenReady) {
+        this.state = state;
+        this.playWhenReady = playWhenReady;
+    }
+
+    public final boolean isReadyToPlay() {
+        // Only state 2 together with playWhenReady counts as ready to play.
+        return this.playWhenReady && this.state == 2;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof PlayerState) {
+            PlayerState other = (PlayerState) o;
+            return this.state == other.state && this.playWhenReady == other.playWhenReady;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.state ^ 1000003) * 1000003 ^ (this.playWhenReady ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        int state = this.state;
+        // 1 prints as IDLE, 2 as READY and 3 as BUFFERING. Every other value, including 0 or
+        // negatives, prints as ENDED.
+        String stateName = state != 1 ? (state != 2 ? (state != 3 ? "ENDED" : "BUFFERING") : "READY") : "IDLE";
+        boolean playWhenReady = this.playWhenReady;
+        StringBuilder builder = new StringBuilder();
+        builder.append("CompositeState{state=");
+        builder.append(stateName);
+        builder.append(", playWhenReady=");
+        builder.append(playWhenReady);
+        builder.append("}");
+        return builder.toString();
+    }
+}

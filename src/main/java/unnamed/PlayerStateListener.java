@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.FrameLayout;
+
+import app.landadex.extension.youtube.patches.general.GeneralPatch;
+
+public final class PlayerStateListener implements PlayerBarListener {
+	private final int caseId;
+	final Object owner;
+
+	public PlayerStateListener(Object owner, int caseId) {
+		this.caseId = caseId;
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onStateChanged(int newState, int oldState, int flags) {
+		// Only caseId 0 drives the player bar. Every other value only restarts the visibility
+		// transition.
+		switch (caseId) {
+			default:
+				((VisibilityTransition) owner).retransition(true);
+				break;
+			case 0:
+				PlayerOverlayPresenter2 player = (PlayerOverlayPresenter2) owner;
+				// The controls stay locked while the bar is re-laid out. The lock is cleared at
+				// the end even when ensureViewsCreated returns true and the body is skipped.
+				player.controlsLocked = true;
+				PlayerBarView playerBarView = player.playerBarView;
+				PlayerBarState barState = playerBarView.state;
+				if (!player.ensureViewsCreated(!barState.isDismissed())) {
+					boolean autoHide = false;
+					// Auto-hide applies only when moving into state 1 or 2, with nonzero flags, a
+					// peeking bar and playback running.
+					if (newState == 2 || newState == 1) {
+						autoHide = barState.isPeeking() &&
+							flags != 0 &&
+							player.canAutoHideControls() &&
+							player.playerState.status == PlayerStatus.PLAYING;
+					}
+					if (autoHide) {
+						player.cancelHideCallbacks();
+						player.hideControlsDelayed();
+					}
+					if (newState != oldState) {
+						// The parent checks keep attach and detach from repeating. addView on a
+						// view that already has a parent throws IllegalStateException.
+						if (!barState.isDismissed() && playerBarView.getParent() == null) {
+							player.liveIndicatorController.onBarAttached();
+
+							FrameLayout.LayoutParams barParams;
+							boolean value = player.playerFlags.getBooleanAtOffset(148, 45661108L, false);
+							if (GeneralPatch.fixRelatedVideoOverlay(value)) {
+								TapBloomPresenter presenter =
+									(TapBloomPresenter) player.timeBarProvider.oY();
+								RecyclerView recyclerView = presenter.recyclerView;
+								if (recyclerView != null) {
+									// The binding is created once and then reused on every later
+									// attach.
+									if (presenter.state == null) {
+										BindingRegistry registry = (BindingRegistry) presenter.registry;
+										ThumbnailAdapter presenterAdapter =
+											presenter.presenter;
+										presenter.state = registry.createBinding(recyclerView, presenterAdapter, null);
+									}
+									LayoutState state = presenter.state;
+									if (state != null) {
+										state.attach(recyclerView);
+									} else {
+										recyclerView.ag(presenter.presenter);
+									}
+								}
+								// Patched layout is full size below a top margin, centered
+								// horizontally. Otherwise the bar is full width, content height
+								// and pinned to the bottom.
+								barParams = new FrameLayout.LayoutParams(-1, -1);
+								barParams.topMargin = player.hostContext.getResources().getDimensionPixelSize(2131166198);
+								barParams.gravity = 1;
+							} else {
+								barParams = new FrameLayout.LayoutParams(-1, -2);
+								barParams.gravity = 80;
+							}
+							playerBarView.setLayoutParams(barParams);
+							FrameLayout overlayRoot = player.overlayRoot;
+							overlayRoot.getClass();
+							overlayRoot.addView(playerBarView);
+							playerBarView.bringToFront();
+							player.refreshControlsVisibility(false);
+						} else if (barState.isDismissed() && playerBarView.getParent() != null) {
+							player.liveIndicatorController.onBarDetached();
+
+							if (player.playerFlags.getBooleanAtOffset(148, 45661108L, false)) {
+								TapBloomPresenter presenter =
+									(TapBloomPresenter) player.timeBarProvider.oY();
+								RecyclerView recyclerView = presenter.recyclerView;
+								if (recyclerView != null) {
+									LayoutState layoutState = presenter.state;
+									if (layoutState != null) {
+										layoutState.detach(recyclerView);
+									}
+								}
+							}
+							playerBarView.clearAnimation();
+							FrameLayout overlayRoot = player.overlayRoot;
+							overlayRoot.getClass();
+							overlayRoot.removeView(playerBarView);
+						}
+						if (!autoHide && barState.isExpanded()) {
+							player.cancelHideCallbacks();
+						}
+						boolean active = !barState.isDismissed();
+						player.playerViewModel.setActive(active);
+					}
+				}
+				player.controlsLocked = false;
+				break;
+		}
+	}
+
+	@Override
+	public final void onOffsetChanged(float progress, boolean expanded) {
+		if (caseId == 0 && expanded) {
+			PlayerOverlayPresenter2 player = (PlayerOverlayPresenter2) owner;
+			if (player.playerBarView.state.isDragging()) {
+				player.cancelHideCallbacks();
+			}
+		}
+	}
+}

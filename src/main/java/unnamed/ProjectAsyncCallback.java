@@ -1,0 +1,265 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import j$.util.Collection$_EL;
+import j$.util.Optional;
+
+import java.net.URL;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+/**
+ * caseId selects the step that transformAsync runs. Each step casts the fields back to the types
+ * its constructor call stored.
+ */
+public final class ProjectAsyncCallback implements AsyncStep {
+    // Selects which of the steps in transformAsync runs.
+    private final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * This overload stores obj2 in thirdArg and obj3 in firstArg, the reverse of the other Object
+     * constructor. Case 4 builds case 1 with it, so case 1 finds the store in firstArg and the
+     * path in thirdArg.
+     */
+    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
+        this.caseId = i;
+        this.secondArg = obj;
+        this.thirdArg = obj2;
+        this.firstArg = obj3;
+    }
+
+    public ProjectAsyncCallback(Object obj, Object obj2, Object obj3, int i) {
+        this.caseId = i;
+        this.secondArg = obj;
+        this.firstArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    public ProjectAsyncCallback(RequestFactory requestFactory, BaseRequestEndpoint baseRequestEndpoint, Executor executor, int i) {
+        this.caseId = i;
+        this.firstArg = requestFactory;
+        this.secondArg = baseRequestEndpoint;
+        this.thirdArg = executor;
+    }
+
+    public ProjectAsyncCallback(EndpointResolver endpointResolver, BaseRequestEndpoint baseRequestEndpoint, RequestConfig requestConfig, int i) {
+        this.caseId = i;
+        this.thirdArg = endpointResolver;
+        this.firstArg = baseRequestEndpoint;
+        this.secondArg = requestConfig;
+    }
+
+    @Override // unnamed.AsyncStep
+    public final ListenableFuture transformAsync(Object obj) {
+        int i = this.caseId;
+        switch (i) {
+            case 0:
+                Optional optional = (Optional) obj;
+                // With no project list, the count signal is posted as 0 and the step completes
+                // with NoItems without loading anything.
+                if (optional.isEmpty()) {
+                    ((DefaultDuration) this.secondArg).projectCountSignal.post(0);
+                    return FutureHelpers.immediateFuture(NoItems.INSTANCE);
+                }
+                Object obj2 = this.thirdArg;
+                Object obj3 = this.firstArg;
+                // All project ids are loaded together. allAsList fails the whole chain if any
+                // single load fails.
+                return FutureChains.chainAsync(FutureHelpers.allAsList((FrozenList) Collection$_EL.stream(((ProjectList) optional.get()).projectIds()).map(new ProjectLoadFunction(obj3, obj2, 2)).collect(ImmutableListCollector.COLLECTOR)), ActionWrapper.wrapFunction(new ProjectListAssembler((DefaultDuration) this.secondArg, optional, (ProjectStore) obj3, (Scheduler) obj2, 2)), MoreExecutors.directExecutor());
+            case 1:
+                Optional optional2 = (Optional) obj;
+                // A null or empty input completes with an empty Optional, and no commit happens.
+                if (optional2 == null || optional2.isEmpty()) {
+                    return FutureHelpers.immediateFuture(Optional.empty());
+                }
+                Object obj4 = this.firstArg;
+                Object obj5 = this.thirdArg;
+                Object obj6 = this.secondArg;
+                ProjectMetadataBuilder metadataBuilder = ((PendingRequest) optional2.get()).edit();
+                // The same string is written as both thumbnail path and cover path.
+                metadataBuilder.setThumbnailPath((String) obj5);
+                metadataBuilder.setCoverPath((String) obj5);
+                PendingRequest metadata = metadataBuilder.build();
+                DownloadsRefreshTokenBuilder tokenBuilder = ((ProjectStore) obj4).edit();
+                tokenBuilder.putMetadata(metadata);
+                String str = "Update the project metadata thumbnail path";
+                return Preconditions2.transform(((DefaultDuration) obj6).commit(str, tokenBuilder), new ThumbnailPathResult(obj5, 17), MoreExecutors.directExecutor());
+            case 2:
+                return ((DefaultDuration) this.secondArg).reloadProjects((ProjectStore) this.firstArg, (Scheduler) this.thirdArg);
+            case 3:
+                Optional optional3 = (Optional) obj;
+                // The id in thirdArg is appended and made the active project. With no project
+                // list, the step yields null and commits nothing.
+                if (optional3.isPresent()) {
+                    String[] strArr = new String[1];
+                    Object obj7 = this.thirdArg;
+                    Object obj8 = this.firstArg;
+                    Object obj9 = this.secondArg;
+                    DownloadsRefreshTokenBuilder tokenBuilder2 = ((ProjectStore) obj8).edit();
+                    ProjectListBuilder listBuilder = ((ProjectList) optional3.get()).edit();
+                    String str2 = strArr[0] = (String) obj7;
+                    listBuilder.addProjectIds(strArr);
+                    listBuilder.state.setActiveProject(str2);
+                    tokenBuilder2.putProjectList(listBuilder);
+                    return ((DefaultDuration) obj9).commit("update the project list", tokenBuilder2);
+                }
+                return FutureHelpers.immediateFuture(null);
+            case 4:
+                Object obj10 = this.secondArg;
+                Object obj11 = this.firstArg;
+                Object obj12 = this.thirdArg;
+                Optional optional4 = (Optional) obj;
+                ChainedFunction2 chainedFunction = new ChainedFunction2(obj10, obj11, obj12, 12);
+                // With a URL present, its string form becomes the thumbnail and cover path through
+                // case 1. Otherwise the step yields an empty Optional.
+                if (true == optional4.isPresent()) {
+                    Object obj13 = optional4.get();
+                    Object obj14 = chainedFunction.firstArg;
+                    Object obj15 = chainedFunction.secondArg;
+                    Object obj16 = chainedFunction.thirdArg;
+                    String str3 = ((URL) obj13).toString();
+                    optional4 = Optional.ofNullable(Preconditions2.transformAsync(MatrixUtils.findProjectMetadata((ProjectStore) obj15, (String) obj16), new ProjectAsyncCallback(obj14, str3, obj15, 1, null), MoreExecutors.directExecutor()));
+                }
+                return (ListenableFuture) optional4.orElse(FutureHelpers.immediateFuture(Optional.empty()));
+            case 5:
+                return ((DefaultDuration) this.secondArg).loadProjects((ProjectStore) this.firstArg, (Scheduler) this.thirdArg);
+            case 6:
+                Throwable th = (Throwable) obj;
+                ErrorMessageBuilder errorBuilder = ErrorMessageFactory.builder();
+                errorBuilder.setLevel(LogLevel2.ERROR_LEVEL_WARNING);
+                errorBuilder.category = 40;
+                errorBuilder.setMessage("Failed to initialize async work, continue loading the projects");
+                // A null cause is allowed. The warning is logged without one.
+                if (th != null) {
+                    errorBuilder.setCause(th);
+                }
+                Object obj17 = this.thirdArg;
+                Object obj18 = this.firstArg;
+                DefaultDuration defaultDuration = (DefaultDuration) this.secondArg;
+                ErrorMessageFactory errorMessage = errorBuilder.build();
+                defaultDuration.errorLogger.log(errorMessage);
+                // A failed initialization is only logged. Loading the projects still goes ahead.
+                return defaultDuration.loadProjects((ProjectStore) obj18, (Scheduler) obj17);
+            case 7:
+                // thirdArg must hold a value. An empty Optional throws NoSuchElementException
+                // here.
+                return ((DefaultDuration) this.secondArg).openProject((ProjectStore) ((Optional) this.thirdArg).get(), (Scheduler) this.firstArg);
+            case 8:
+                Object obj19 = this.firstArg;
+                Object obj20 = this.thirdArg;
+                DownloadsRefreshTokenBuilder tokenBuilder3 = ((ProjectStore) obj19).edit();
+                tokenBuilder3.putMetadata(((ProjectMetadataBuilder) obj20).build());
+                return ((DefaultDuration) this.secondArg).commit("Update the project metadata for user initiated save", tokenBuilder3);
+            case 9:
+                OptionalValue optionalValue = (OptionalValue) obj;
+                // The augmentation, when present, is set on the request before it is sent. An
+                // absent value leaves the request unchanged.
+                if (optionalValue.isPresent()) {
+                    ((MutableRequest) this.firstArg).setAugmentation((RequestAugmentation) optionalValue.get());
+                }
+                return ((AttestingRequestRunner) this.secondArg).fetchWithoutAttestation((AttestedRequest) this.firstArg, (Executor) this.thirdArg);
+            case 10:
+                AttestingRequestRunner requestRunner = (AttestingRequestRunner) this.secondArg;
+                AccountScope accountScope = ((SessionService) requestRunner.attestationService.get()).scopeFor((Identity) this.firstArg);
+                RequestSender requestSender = ((RequestComponent) ListUtils.lookup(requestRunner.appContext, RequestComponent.class, accountScope)).requestSender();
+                Object obj21 = this.thirdArg;
+                // The request is sent with an empty entry map.
+                FrozenMap emptyEntries = NoEntries.INSTANCE;
+                return Preconditions2.transform(requestSender.send((RequestPayload) obj21, emptyEntries, true), new AttestedResponseMapper(20), MoreExecutors.directExecutor());
+            case 11:
+                TokenResult tokenResult = (TokenResult) obj;
+                String token = StringHelpers.orEmpty(tokenResult.token);
+                // The request proceeds only when status is 1 and the token is non-empty. A null
+                // token counts as empty.
+                if (tokenResult.status == 1 && !token.isEmpty()) {
+                    Object obj22 = this.firstArg;
+                    Object obj23 = this.thirdArg;
+                    ((MutableRequest) obj22).setToken(token);
+                    RequestExecutor requestExecutor = ((EndpointResolver) obj23).requestExecutor;
+                    Executor executor = MoreExecutors.directExecutor();
+                    return requestExecutor.execute((BaseRequestEndpoint) obj22, executor, null);
+                }
+                Exception error = tokenResult.error;
+                // The result's own error is preferred. The throwable in secondArg is used only
+                // when that error is null.
+                if (error != null) {
+                    return FutureHelpers.immediateFailedFuture(error);
+                }
+                return FutureHelpers.immediateFailedFuture((Throwable) this.secondArg);
+            case 12:
+                OptionalValue optionalValue2 = (OptionalValue) obj;
+                if (optionalValue2.isPresent()) {
+                    ((MutableRequest) this.secondArg).setAugmentation((RequestAugmentation) optionalValue2.get());
+                }
+                // Cases 12 to 18 follow one pattern: optionally augment the request, then execute
+                // it on the executor in thirdArg.
+                return ((TokenRequestRunner) this.firstArg).requestExecutor.execute((BaseRequestEndpoint) this.secondArg, (Executor) this.thirdArg, null);
+            case 13:
+                RequestSender requestSender2 = ((ScopedRequestComponent) ListUtils.lookup(((ScopedRequestRunner) this.secondArg).appContext, ScopedRequestComponent.class, (AccountScope) obj)).requestSender();
+                Object obj24 = this.firstArg;
+                return Preconditions2.transform(requestSender2.send((RequestPayload) this.thirdArg, (Map) obj24, true), new ScopedResponseMapper(5), MoreExecutors.directExecutor());
+            case 14:
+                OptionalValue optionalValue3 = (OptionalValue) obj;
+                if (optionalValue3.isPresent()) {
+                    ((MutableRequest) this.firstArg).setAugmentation((RequestAugmentation) optionalValue3.get());
+                }
+                return ((ScopedRequestRunner) this.secondArg).requestHandler.run((BaseRequestEndpoint) this.firstArg, (Executor) this.thirdArg);
+            case 15:
+                Object obj25 = this.secondArg;
+                Optional optional5 = (Optional) obj;
+                RequestHolder requestHolder = new RequestHolder(obj25, 7);
+                if (true == optional5.isPresent()) {
+                    Object obj26 = optional5.get();
+                    Object obj27 = requestHolder.request;
+                    ((MutableRequest) obj27).setAugmentation((RequestAugmentation) obj26);
+                }
+                return ((RequestExecutor) ((EndpointHolder) this.firstArg).requestExecutor).execute((BaseRequestEndpoint) obj25, (Executor) this.thirdArg, null);
+            case 16:
+                Optional optional6 = (Optional) obj;
+                if (true == optional6.isPresent()) {
+                    ((MutableRequest) this.secondArg).setAugmentation((RequestAugmentation) optional6.get());
+                }
+                return ((RequestExecutor) ((EndpointModule) this.firstArg).requestExecutor).execute((BaseRequestEndpoint) this.secondArg, (Executor) this.thirdArg, null);
+            case 17:
+                Optional optional7 = (Optional) obj;
+                if (true == optional7.isPresent()) {
+                    ((MutableRequest) this.secondArg).setAugmentation((RequestAugmentation) optional7.get());
+                }
+                // Case 17 runs the primary executor and case 18 the secondary one. Both use the
+                // same request and executor fields.
+                return ((DualEndpointRunner) this.firstArg).primaryExecutor.execute((BaseRequestEndpoint) this.secondArg, (Executor) this.thirdArg, null);
+            case 18:
+                Optional optional8 = (Optional) obj;
+                if (true == optional8.isPresent()) {
+                    ((MutableRequest) this.secondArg).setAugmentation((RequestAugmentation) optional8.get());
+                }
+                return ((DualEndpointRunner) this.firstArg).secondaryExecutor.execute((BaseRequestEndpoint) this.secondArg, (Executor) this.thirdArg, null);
+            case 19:
+                return ((EditorController) this.secondArg).applySelection((SelectionRequest) this.firstArg, (Optional) this.thirdArg, (Boolean) obj);
+            default:
+                ThumbnailState thumbnailState = (ThumbnailState) obj;
+                Object obj28 = this.firstArg;
+                // Since && binds tighter than ||, the empty result is returned only when the
+                // selection is UNKNOWN or PREVIEW and the state kind is 4. All other combinations
+                // submit the thumbnail task.
+                if (obj28 != ThumbnailType.THUMBNAIL_SELECTION_UNKNOWN && obj28 != ThumbnailType.THUMBNAIL_SELECTION_PREVIEW || thumbnailState.kind != 4) {
+                    Object obj29 = this.thirdArg;
+                    Object obj30 = this.secondArg;
+                    ThumbnailHolder thumbnailHolder = new ThumbnailHolder(obj30, 12);
+                    Optional optional9 = (Optional) obj29;
+                    optional9.isPresent();
+                    Object obj31 = thumbnailHolder.target;
+                    // thirdArg must hold a value. get throws NoSuchElementException when it is
+                    // empty.
+                    Object obj32 = optional9.get();
+                    return (ListenableFuture) Optional.ofNullable(FutureHelpers.submit(ActionWrapper.wrapCallable(new ThumbnailTask(obj31, obj32, 11)), ((ThumbnailService) obj31).executor)).orElse(FutureHelpers.immediateFuture(""));
+                }
+                return FutureHelpers.emptyFuture();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * caseId chooses the behaviour, and target is cast per case.
+ */
+public final class RenderSizeListener implements PlaybackListener {
+    // Selects which of the shared listener behaviours this instance performs.
+    private final int caseId;
+    final Object target;
+
+    public RenderSizeListener(Object target, int i) {
+        this.caseId = i;
+        this.target = target;
+    }
+
+    public RenderSizeListener(ZoomListener zoomListener, int i) {
+        this.caseId = i;
+        this.target = zoomListener;
+    }
+
+    @Override
+    public final void onVideoChanged(VideoData videoData) {
+        int i = this.caseId;
+        // Cases 1 and 3 or higher forward the video to the observer. Case 2 refreshes the timeline
+        // only when the video is its current one.
+        if (i != 0) {
+            if (i != 1) {
+                Object obj = this.target;
+                if (i != 2) {
+                    ((ErrorAwareObserver) obj).onValue(videoData);
+                    return;
+                }
+                Timeline timeline = (Timeline) obj;
+                if (videoData == timeline.current()) {
+                    timeline.refresh();
+                    return;
+                }
+                return;
+            }
+            ((ErrorAwareObserver) this.target).onValue(videoData);
+            return;
+        }
+        ZoomListener zoomListener = (ZoomListener) this.target;
+        Rect rect = zoomListener.bounds;
+        Rect bounds = videoData.getRenderRect();
+        // Sizes are recomputed only when the render rect changes. 1920 by 1080 gives a ratio of
+        // 1.777…. A zero height gives Infinity or NaN rather than an exception.
+        if (!bounds.equals(rect)) {
+            rect.set(bounds);
+            int i2 = rect.right - rect.left;
+            int i3 = rect.bottom - rect.top;
+            zoomListener.width = i2;
+            zoomListener.height = i3;
+            float f = (float) i2 / i3;
+            zoomListener.aspectRatio = f;
+            zoomListener.scaleInfo.ratio = f;
+            zoomListener.notifySizeChanged();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+public class RequestFactory {
+    
+    public static final ResponseTransformer DEFAULT_TRANSFORMER = new DefaultResponseTransformer();
+
+    public final InnerTubeContextProvider contextProvider;
+    
+    private final btxt provider;
+
+    /**
+     * This form leaves provider null, so getDelegate and createRequest throw NullPointerException
+     * on instances built this way.
+     */
+    protected RequestFactory() {
+        ContextSource source = new ContextSource(4);
+        
+        contextProvider = new InnerTubeContextProvider(source);
+        provider = null;
+    }
+
+    /**
+     * The single delegate is wrapped in a provider so every constructor shares the provider path.
+     */
+    public RequestFactory(InnerTubeContextProvider contextProvider, RequestDelegate delegate) {
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+        this.provider = new DelegateProvider(delegate, 8);
+    }
+    
+    public RequestFactory(InnerTubeContextProvider contextProvider, btxt delegateProvider) {
+        contextProvider.getClass();
+        this.contextProvider = contextProvider;
+        delegateProvider.getClass();
+        this.provider = delegateProvider;
+    }
+
+    /**
+     * The delegate is fetched from the provider on every call and never cached here.
+     */
+    public final RequestDelegate getDelegate() {
+        return (RequestDelegate) provider.oY();
+    }
+
+    public final BaseRequest createRequest(MessageLite context, ResponseParser responseParser, RetryLimit maxRetries, RetryStrategy retryStrategy) {
+        return new BaseRequest(responseParser, getDelegate(), context, maxRetries, retryStrategy);
+    }
+}

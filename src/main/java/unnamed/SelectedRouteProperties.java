@@ -1,0 +1,60 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * The transfer state must be non-null, since equals and hashCode call it directly; the other two
+ * fields may be null.
+ */
+public final class SelectedRouteProperties {
+    public final PlaybackDescriptor initialPlaybackDescriptor;
+    public final Optional optionalTransferSessionState;
+    public final MdxSessionSource mdxSessionSource;
+
+    public SelectedRouteProperties() {
+        // Always throws; instances come only from the three-argument constructor.
+        throw null;
+    }
+
+    public SelectedRouteProperties(PlaybackDescriptor playbackDescriptor, Optional optionalTransferSessionState, MdxSessionSource mdxSessionSource) {
+        this.initialPlaybackDescriptor = playbackDescriptor;
+        this.optionalTransferSessionState = optionalTransferSessionState;
+        this.mdxSessionSource = mdxSessionSource;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof SelectedRouteProperties) {
+            SelectedRouteProperties selectedRouteProperties = (SelectedRouteProperties) obj;
+            PlaybackDescriptor playbackDescriptor = this.initialPlaybackDescriptor;
+            if ((playbackDescriptor == null ? selectedRouteProperties.initialPlaybackDescriptor == null : playbackDescriptor.equals(selectedRouteProperties.initialPlaybackDescriptor)) && this.optionalTransferSessionState.equals(selectedRouteProperties.optionalTransferSessionState)) {
+                MdxSessionSource mdxSessionSource = this.mdxSessionSource;
+                if (mdxSessionSource == null ? selectedRouteProperties.mdxSessionSource == null : mdxSessionSource.equals(selectedRouteProperties.mdxSessionSource)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        PlaybackDescriptor playbackDescriptor = this.initialPlaybackDescriptor;
+        int descriptorHash = playbackDescriptor == null ? 0 : playbackDescriptor.hashCode();
+        int stateHash = this.optionalTransferSessionState.hashCode();
+        MdxSessionSource mdxSessionSource = this.mdxSessionSource;
+        // Combines the fields with the 1000003 multiplier, counting null as 0, so equal objects
+        // hash equally.
+        return ((((descriptorHash ^ 1000003) * 1000003) ^ stateHash) * 1000003) ^ (mdxSessionSource != null ? mdxSessionSource.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String stateText = String.valueOf(this.optionalTransferSessionState);
+        String sourceText = String.valueOf(this.mdxSessionSource);
+        return "SelectedRouteProperties{initialPlaybackDescriptor=" + String.valueOf(this.initialPlaybackDescriptor) + ", optionalTransferSessionState=" + stateText + ", mdxSessionSource=" + sourceText + "}";
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class SelectionResult {
+    public final aznl adSlotRenderers;
+    public final PassthroughData passthroughData;
+
+    /**
+     * Always throws NullPointerException.
+     */
+    public SelectionResult() {
+        throw null;
+    }
+
+    /**
+     * adSlotRenderers is required. passthroughData may be null.
+     */
+    public SelectionResult(aznl adSlotRenderers, PassthroughData passthroughData) {
+        if (adSlotRenderers == null) {
+            throw new NullPointerException("Null adSlotRenderers");
+        } else {
+            this.adSlotRenderers = adSlotRenderers;
+            this.passthroughData = passthroughData;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean z = true;
+        if (object != this) {
+            if (object instanceof SelectionResult) {
+                SelectionResult other = (SelectionResult) object;
+                // Renderers are compared through awuj.aw rather than through their own equals.
+                if (awuj.aw(this.adSlotRenderers, other.adSlotRenderers)) {
+                    PassthroughData data = this.passthroughData;
+                    // Two null passthroughData values count as equal.
+                    if (data == null ? other.passthroughData == null : data.equals(other.passthroughData)) {
+                        return z;
+                    }
+                }
+            }
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (this.adSlotRenderers.hashCode() ^ 1000003) * 1000003;
+        PassthroughData data = this.passthroughData;
+        // A null passthroughData contributes 0.
+        return (data == null ? 0 : data.hashCode()) ^ hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // A null passthroughData prints as "null".
+        return "SelectionResult{adSlotRenderers=" + this.adSlotRenderers.toString() + ", passthroughData=" + this.passthroughData + "}";
+    }
+}

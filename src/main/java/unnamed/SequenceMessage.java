@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds one repeated entry field at offset 8, the same under both DEBUG_ENABLED settings.
+ */
+public final class SequenceMessage extends UpbMessageWrapper2 implements SequenceData {
+    final AtomicReference items = new AtomicReference();
+
+    public SequenceMessage() {
+        super(SequenceSchema.INSTANCE);
+    }
+
+    public SequenceMessage(UpbMessage upbMessage) {
+        super(upbMessage);
+    }
+
+    // Wraps the repeated entry field once and then serves it from the reference.
+    final void ensureItems() {
+        AtomicReference items = this.items;
+        if (items.get() == null) {
+            // readRepeated runs before initializeOnce, so racing callers may each build a list.
+            CoreUtils.initializeOnce(items, readRepeated(8, SequenceEntrySchema.INSTANCE, new ElementFactory(12)));
+        }
+    }
+
+    @Override
+    public final void flushPendingWrites() {
+    }
+
+    @Override
+    public final int getEntryCount() {
+        ensureItems();
+        return ((ArrayList) this.items.get()).size();
+    }
+
+    @Override
+    public final SequenceEntryData getEntry(int i) {
+        ensureItems();
+        // An out-of-range index throws IndexOutOfBoundsException.
+        return (UpbMessageWrapper2) ((ArrayList) this.items.get()).get(i);
+    }
+}

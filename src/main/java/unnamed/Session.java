@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+/**
+ * Wraps a remote session created through CastModule. remote stays null when creation fails, and
+ * every method then returns its default value instead of throwing.
+ */
+public abstract class Session {
+
+    static {
+        new CastLogger("Session", null);
+    }
+
+    /**
+     * Created in the field initializer, which runs before the constructor body, so the stub exists
+     * when it is passed to newSession.
+     */
+    private final CallbackStub callback = new CallbackStub(this, 2);
+
+    public final SessionRemote remote;
+
+    public long getRemoteVersion() {
+        throw null;
+    }
+
+    protected abstract void setMuted(boolean z);
+
+    protected void onSessionResumed(Bundle bundle) {
+        throw null;
+    }
+
+    protected void onSessionStarted(Bundle bundle) {
+        throw null;
+    }
+
+    protected abstract void onSessionEnded(Bundle bundle);
+
+    protected abstract void onSessionUpdated(Bundle bundle);
+
+    protected void onSessionSuspended(Bundle bundle) {
+        throw null;
+    }
+
+    protected Session(Context context, String str, String str2) {
+        SessionRemote sessionRemote;
+        int i = CastModule.initMarker;
+        try {
+            // Module or remote failures are logged and leave remote null. The constructor never
+            // throws for them.
+            sessionRemote = CastModule.getInstance(context).newSession(str, str2, this.callback);
+        } catch (RemoteException | ModuleUnavailableException unused) {
+            CastLogger.logError();
+            sessionRemote = null;
+        }
+        this.remote = sessionRemote;
+    }
+
+    public final boolean isConnected() {
+        AppUtils2.checkOnMainThread("Must be called from the main thread.");
+        SessionRemote sessionRemote = this.remote;
+        if (sessionRemote != null) {
+            try {
+                return sessionRemote.isConnected();
+            } catch (RemoteException unused) {
+                CastLogger.logError();
+            }
+        }
+        return false;
+    }
+
+    public final int getRemoteState() {
+        AppUtils2.checkOnMainThread("Must be called from the main thread.");
+        SessionRemote sessionRemote = this.remote;
+        if (sessionRemote != null) {
+            try {
+                // The state is only available from remote version 211100000 on.
+                if (sessionRemote.getVersion() >= 211100000) {
+                    return sessionRemote.getState();
+                }
+                // Older remote versions report 0, the same value as a missing or failing remote,
+                // so callers cannot tell these cases apart.
+                return 0;
+            } catch (RemoteException unused) {
+                CastLogger.logError();
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Unlike isConnected and getRemoteState, this method and setVolume have no main-thread check.
+     */
+    public final RemoteObjectHandle getRemoteMediaClient() {
+        SessionRemote sessionRemote = this.remote;
+        if (sessionRemote == null) {
+            return null;
+        }
+        try {
+            return sessionRemote.getWrappedObject();
+        } catch (RemoteException unused) {
+            CastLogger.logError();
+            return null;
+        }
+    }
+
+    protected final void setVolume(int i) {
+        SessionRemote sessionRemote = this.remote;
+        if (sessionRemote != null) {
+            try {
+                sessionRemote.setVolume(i);
+            } catch (RemoteException unused) {
+                CastLogger.logError();
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class StateError {
+    public final int code;
+
+    public StateError() {
+        throw null;
+    }
+
+    public StateError(int i) {
+        this.code = i;
+    }
+
+    public final int getKind() {
+        int i = this.code;
+        // Codes 1, 2 and 3 map to kind 1, and every other code maps to kind 2.
+        return (i == 2 || i == 1 || i == 3) ? 1 : 2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof StateError) {
+            int i = this.code;
+            int i2 = ((StateError) obj).code;
+            if (i == i2) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.code ^ 1000003) * 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("StateError{");
+        sb.append("code=");
+        sb.append(this.code);
+        sb.append(", cause=");
+        sb.append((Object) null);
+        sb.append("}");
+        return sb.toString();
+    }
+}

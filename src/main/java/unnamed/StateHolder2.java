@@ -1,0 +1,1082 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.util.Base64;
+import android.view.View;
+
+import com.google.android.libraries.elements.interfaces.IntersectionCriteria;
+import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.DesugarCollections;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
+import j$.util.function.Function$_CC;
+import j$.util.stream.Stream;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.PriorityQueue;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ThreadFactory;
+import java.util.function.Consumer;
+
+public final class StateHolder2 {
+    private static volatile StateHolder2 instance;
+    public final Object value;
+
+    private StateHolder2() {
+        value = new CopyOnWriteArrayList<>();
+    }
+
+    // Rebuilds the span proto with offsets shifted for the positions of zero-length ranges.
+    public static ElementsDataHolder k(ElementsDataHolder widget, ElementContext stateHolder2, WidgetConfig widgetConfig) {
+        ElementsDataHolder widget2 = widget;
+        // Only SpanSourceImpl input is rewritten. Every other holder type is returned as passed
+        // in.
+        if (widget instanceof SpanSourceImpl) {
+            try {
+                if (false) {
+                    throw (ProtoException) null;
+                }
+                // Without content there are no offsets to shift, so the input is returned
+                // unchanged.
+                if (!widget.hasContent()) {
+                    return widget2;
+                }
+                String u = widget.getContent();
+                List arrayList = new ArrayList();
+                int h = widget.getSpanRangeCount();
+                int[] rangeLocations = null;
+                if (h != 0) {
+                    List arrayList2 = new ArrayList();
+                    // Zero-length ranges are drained in the order this comparator gives. Each
+                    // one's shifted start depends on how many were drained before it.
+                    PriorityQueue priorityQueue = new PriorityQueue(1, Comparator$_CC.comparingInt(new IntKeyFunction(13)));
+                    for (int i = 0; i < widget.getSpanRangeCount(); i++) {
+                        SpanRange spanRange = widget.getSpanRange(i);
+                        // A zero-length range becomes a one-character run. Every other range keeps
+                        // its length and only has its offsets remapped.
+                        if (spanRange.getLength() == 0) {
+                            priorityQueue.add(spanRange);
+                        } else {
+                            arrayList2.add(spanRange);
+                        }
+                    }
+                    // With no zero-length ranges, rangeLocations stays null. The rebuild below is
+                    // then skipped and the input is returned as is.
+                    if (priorityQueue.isEmpty()) {
+                        for (int j = 0; j < arrayList2.size(); j++) {
+                            SpanRange spanRange = (SpanRange) arrayList2.get(j);
+                            arrayList.add(new ExposureState(spanRange, spanRange.getStart(), spanRange.getLength(), null));
+                        }
+                    } else {
+                        int size = priorityQueue.size();
+                        rangeLocations = new int[size];
+                        int j = 0;
+                        SpanRange spanRange;
+                        while (!priorityQueue.isEmpty()) {
+                            spanRange = (SpanRange) priorityQueue.poll();
+                            if (spanRange != null) {
+                                // The original start is recorded for the text and offset mapping.
+                                // The run's new start is moved past the j characters already
+                                // placed before it. Example: starts 3 then 7 become runs at 3 and
+                                // 8, each of length 1.
+                                rangeLocations[j] = spanRange.getStart();
+                                h = (spanRange.getStart() + j);
+                                ExposureState pair = new ExposureState(spanRange, h, 1L, null);
+                                arrayList.add(pair);
+                                j++;
+                            }
+                        }
+                        // The array is trimmed to the entries actually filled, so later steps
+                        // never see unused zero slots.
+                        if (j < size) {
+                            rangeLocations = Arrays.copyOf(rangeLocations, j);
+                        }
+                        for (j = 0; j < arrayList2.size(); j++) {
+                            spanRange = (SpanRange) arrayList2.get(j);
+                            // Ordinary ranges, colour spans and extension values are mapped with
+                            // false. Size and entity spans are mapped with true.
+                            SpanBounds mappedStartEnd = SpanOffsetMapper.adjust(spanRange.getStart(), spanRange.getLength(), rangeLocations, false);
+                            ExposureState pair2 = new ExposureState(spanRange, mappedStartEnd.start, mappedStartEnd.length, null);
+                            arrayList.add(pair2);
+                        }
+                    }
+                }
+                // The span proto is rebuilt only when at least one zero-length range was found.
+                // Otherwise the input is returned.
+                if (rangeLocations != null) {
+                    if (rangeLocations.length != 0) {
+                        SpanProtoBuilder spanProtoBuilder = (SpanProtoBuilder) SpanProto.DEFAULT_INSTANCE.createBuilder();
+                        // The new text is built from the original content and the recorded range
+                        // locations. All offsets below are mapped to match it.
+                        String text = AppUtils.insertNonBreakingSpaces(u, rangeLocations);
+                        spanProtoBuilder.copyOnWrite();
+                        SpanProto spanProto = (SpanProto) spanProtoBuilder.instance;
+                        // getClass() acts as a null check, so a null text throws
+                        // NullPointerException instead of being stored.
+                        text.getClass();
+                        // SpanProto presence bits: 1 text, 2 font size, 4 alignment, 8 line break
+                        // mode, 16 selectable, 32 truncation, 64 weight.
+                        spanProto.presenceBits |= 1;
+                        spanProto.text = text;
+                        if (widget.hasFontSize()) {
+                            float g = widget.getFontSize();
+                            spanProtoBuilder.copyOnWrite();
+                            spanProto = (SpanProto) spanProtoBuilder.instance;
+                            spanProto.presenceBits |= 2;
+                            spanProto.fontSize = g;
+                        }
+                        if (widget.hasAlignment()) {
+                            // A mapped code of 0 leaves the field and its presence bit unset.
+                            // Otherwise the stored value is the code minus 1.
+                            h = CoreUtils.mapTextStyleCode(widget.getAlignment() - 1);
+                            if (h != 0) {
+                                spanProtoBuilder.copyOnWrite();
+                                spanProto = (SpanProto) spanProtoBuilder.instance;
+                                spanProto.alignment = h - 1;
+                                spanProto.presenceBits |= 4;
+                            }
+                        }
+                        if (widget.hasLineBreakMode()) {
+                            h = CoreUtils.mapTextModeCode(widget.getLineBreakMode() - 1);
+                            if (h != 0) {
+                                spanProtoBuilder.copyOnWrite();
+                                spanProto = (SpanProto) spanProtoBuilder.instance;
+                                spanProto.lineBreakMode = h - 1;
+                                spanProto.presenceBits |= 8;
+                            }
+                        }
+                        if (widget.getColorSpanCount() > 0) {
+                            ReadOnlyList build;
+                            if (widget.getColorSpanCount() == 0) {
+                                build = EmptyList.INSTANCE;
+                            } else {
+                                ImmutableListBuilder d = ReadOnlyList.builderWithSize(widget.getColorSpanCount());
+                                for (int i2 = 0; i2 < widget.getColorSpanCount(); i2++) {
+                                    StyleRunProto styleRunProto;
+                                    ColorSpan colorSpan = widget.getColorSpan(i2);
+                                    byte[] rF = colorSpan.toProtoBytes();
+                                    // Each span goes through its bytes into the run proto, so its
+                                    // other fields carry over. Only start and length are
+                                    // overwritten below.
+                                    ExtensionBuilder builder = (ExtensionBuilder) ((StyleRunProto) ProtoLite.parseFrom(StyleRunProto.DEFAULT_INSTANCE, rF)).toBuilder();
+                                    h = colorSpan.getStart();
+                                    int j = colorSpan.getLength();
+                                    if (rangeLocations.length > 0) {
+                                        SpanBounds fs2 = SpanOffsetMapper.adjust(colorSpan.getStart(), colorSpan.getLength(), rangeLocations, false);
+                                        h = fs2.start;
+                                        j = fs2.length;
+                                    }
+                                    builder.copyOnWrite();
+                                    styleRunProto = (StyleRunProto) builder.instance;
+                                    styleRunProto.presenceBits |= 1;
+                                    styleRunProto.start = h;
+                                    // Start is always written. Length is written only when the
+                                    // source span has one, so an absent length stays absent.
+                                    if (colorSpan.hasLength()) {
+                                        builder.copyOnWrite();
+                                        styleRunProto = (StyleRunProto) builder.instance;
+                                        styleRunProto.presenceBits |= 2;
+                                        styleRunProto.length = j;
+                                    }
+                                    d.add((StyleRunProto) builder.build());
+                                }
+                                build = d.build();
+                            }
+                            spanProtoBuilder.copyOnWrite();
+                            spanProto = (SpanProto) spanProtoBuilder.instance;
+                            spanProto.ensureStyleRunsIsMutable();
+                            ProtoCollections.addAll(build, spanProto.styleRuns);
+                        }
+                        if (widget.getSizeSpanCount() > 0) {
+                            ReadOnlyList build2;
+                            if (widget.getSizeSpanCount() == 0) {
+                                build2 = EmptyList.INSTANCE;
+                            } else {
+                                ImmutableListBuilder d2 = ReadOnlyList.builderWithSize(widget.getSizeSpanCount());
+                                for (int i3 = 0; i3 < widget.getSizeSpanCount(); i3++) {
+                                    SizeSpan sizeSpan = widget.getSizeSpan(i3);
+                                    int j = sizeSpan.getStart();
+                                    int i4 = sizeSpan.getLength();
+                                    if (rangeLocations.length > 0) {
+                                        SpanBounds mappedStartEnd2 = SpanOffsetMapper.adjust(sizeSpan.getStart(), sizeSpan.getLength(), rangeLocations, true);
+                                        j = mappedStartEnd2.start;
+                                        i4 = mappedStartEnd2.length;
+                                    }
+                                    byte[] rF2 = sizeSpan.toProtoBytes();
+                                    Builder builder2 = ((ColorRunProto) ProtoLite.parseFrom(ColorRunProto.DEFAULT_INSTANCE, rF2)).toBuilder();
+                                    builder2.copyOnWrite();
+                                    ColorRunProto colorRunProto = (ColorRunProto) builder2.instance;
+                                    colorRunProto.presenceBits |= 1;
+                                    colorRunProto.start = j;
+                                    if (sizeSpan.hasLength()) {
+                                        builder2.copyOnWrite();
+                                        colorRunProto = (ColorRunProto) builder2.instance;
+                                        colorRunProto.presenceBits |= 2;
+                                        colorRunProto.length = i4;
+                                    }
+                                    d2.add((ColorRunProto) builder2.build());
+                                }
+                                build2 = d2.build();
+                            }
+                            spanProtoBuilder.addAllColorRuns(build2);
+                        }
+                        if (widget.getEntitySpanCount() > 0) {
+                            ReadOnlyList build3;
+                            if (widget.getEntitySpanCount() == 0) {
+                                build3 = EmptyList.INSTANCE;
+                            } else {
+                                ImmutableListBuilder d3 = ReadOnlyList.builderWithSize(widget.getEntitySpanCount());
+                                for (int i5 = 0; i5 < widget.getEntitySpanCount(); i5++) {
+                                    EntitySpan entitySpan = widget.getEntitySpan(i5);
+                                    int j = entitySpan.getStart();
+                                    int i6 = entitySpan.getLength();
+                                    if (rangeLocations.length > 0) {
+                                        SpanBounds mappedStartEnd3 = SpanOffsetMapper.adjust(entitySpan.getStart(), entitySpan.getLength(), rangeLocations, true);
+                                        j = mappedStartEnd3.start;
+                                        i6 = mappedStartEnd3.length;
+                                    }
+                                    byte[] rF3 = entitySpan.toProtoBytes();
+                                    // Parsing with the generated registry keeps registered
+                                    // extensions on the entity run.
+                                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    Builder builder3 = ((SizeRunProto) ProtoLite.parseFrom(SizeRunProto.DEFAULT_INSTANCE, rF3, globalRegistry)).toBuilder();
+                                    builder3.copyOnWrite();
+                                    ((SizeRunProto) builder3.instance).presenceBits |= 1;
+                                    ((SizeRunProto) builder3.instance).start = j;
+                                    // Unlike colour and size runs, entity runs always get a
+                                    // length, even when the source had none.
+                                    builder3.copyOnWrite();
+                                    ((SizeRunProto) builder3.instance).presenceBits |= 2;
+                                    ((SizeRunProto) builder3.instance).length = i6;
+                                    d3.add((SizeRunProto) builder3.build());
+                                }
+                                build3 = d3.build();
+                            }
+                            spanProtoBuilder.copyOnWrite();
+                            spanProto = (SpanProto) spanProtoBuilder.instance;
+                            if (!spanProto.sizeRuns.isModifiable()) {
+                                spanProto.sizeRuns = ProtoLite.mutableCopy(spanProto.sizeRuns);
+                            }
+                            ProtoCollections.addAll(build3, spanProto.sizeRuns);
+                        }
+                        if (widget.getSpanRangeCount() > 0) {
+                            // Null entries are dropped before sizing the builder, so every
+                            // remaining entry is assumed to hold SpanBounds and a SpanRange.
+                            AppUtils.removeNullElements(arrayList);
+                            ReadOnlyList build4;
+                            if (arrayList.isEmpty()) {
+                                build4 = EmptyList.INSTANCE;
+                            } else {
+                                ImmutableListBuilder d4 = ReadOnlyList.builderWithSize(arrayList.size());
+                                for (int i7 = 0; i7 < arrayList.size(); i7++) {
+                                    ExposureState pair3 = (ExposureState) arrayList.get(i7);
+                                    ExtensionBuilder spanRunBuilder = (ExtensionBuilder) SpanRunProto.DEFAULT_INSTANCE.createBuilder();
+                                    SpanBounds pair4 = (SpanBounds) pair3.bounds;
+                                    int j = pair4.start;
+                                    spanRunBuilder.copyOnWrite();
+                                    ((SpanRunProto) spanRunBuilder.instance).presenceBits |= 1;
+                                    ((SpanRunProto) spanRunBuilder.instance).start = j;
+                                    j = ((SpanBounds) pair3.bounds).length;
+                                    spanRunBuilder.copyOnWrite();
+                                    ((SpanRunProto) spanRunBuilder.instance).presenceBits |= 2;
+                                    ((SpanRunProto) spanRunBuilder.instance).length = j;
+                                    SpanRange spanRange2 = (SpanRange) pair3.span;
+                                    // The run type is set only when the mapped code is non-zero.
+                                    // It is stored as the code minus 1, with presence bit 8.
+                                    j = CoreUtils.mapRunTypeCode(spanRange2.getType() - 1);
+                                    if (j != 0) {
+                                        spanRunBuilder.copyOnWrite();
+                                        ((SpanRunProto) spanRunBuilder.instance).type = j - 1;
+                                        ((SpanRunProto) spanRunBuilder.instance).presenceBits |= 8;
+                                    }
+                                    // The element is copied only if present. Bit 4 marks it, and
+                                    // bit 8 is left for the type.
+                                    if (spanRange2.hasElement()) {
+                                        byte[] rF4 = spanRange2.getElement().toProtoBytes();
+                                        ElementProto elementProto = (ElementProto) ProtoLite.parseFrom(ElementProto.DEFAULT_INSTANCE, rF4);
+                                        spanRunBuilder.copyOnWrite();
+                                        SpanRunProto spanRun = (SpanRunProto) spanRunBuilder.instance;
+                                        elementProto.getClass();
+                                        spanRun.element = elementProto;
+                                        spanRun.presenceBits |= 4;
+                                    }
+                                    d4.add((SpanRunProto) spanRunBuilder.build());
+                                }
+                                build4 = d4.build();
+                            }
+                            spanProtoBuilder.copyOnWrite();
+                            spanProto = (SpanProto) spanProtoBuilder.instance;
+                            if (!spanProto.spanRuns.isModifiable()) {
+                                spanProto.spanRuns = ProtoLite.mutableCopy(spanProto.spanRuns);
+                            }
+                            ProtoCollections.addAll(build4, spanProto.spanRuns);
+                        }
+                        if (widget.hasSelectable()) {
+                            boolean v = widget.isSelectable();
+                            spanProtoBuilder.copyOnWrite();
+                            spanProto = (SpanProto) spanProtoBuilder.instance;
+                            spanProto.presenceBits |= 16;
+                            spanProto.selectable = v;
+                        }
+                        if (widget.hasTruncation()) {
+                            // Truncation uses the same code mapping as alignment. A code of 0
+                            // leaves it unset.
+                            h = CoreUtils.mapTextStyleCode(widget.getTruncation() - 1);
+                            if (h != 0) {
+                                spanProtoBuilder.copyOnWrite();
+                                spanProto = (SpanProto) spanProtoBuilder.instance;
+                                spanProto.truncation = h - 1;
+                                spanProto.presenceBits |= 32;
+                            }
+                        }
+                        if (widget.getExtensionSpanCount() > 0) {
+                            ReadOnlyList build5;
+                            if (widget.getExtensionSpanCount() == 0) {
+                                build5 = EmptyList.INSTANCE;
+                            } else {
+                                ImmutableListBuilder d5 = ReadOnlyList.builderWithSize(widget.getExtensionSpanCount());
+                                for (int i8 = 0; i8 < widget.getExtensionSpanCount(); i8++) {
+                                    ExtensionValueProto extensionValueProto;
+                                    ExtensionSpan extensionSpan = widget.getExtensionSpan(i8);
+                                    byte[] rF5 = extensionSpan.toProtoBytes();
+                                    Builder builder4 = ((ExtensionRunProto) ProtoLite.parseFrom(ExtensionRunProto.DEFAULT_INSTANCE, rF5)).toBuilder();
+                                    // Only an extension span carrying WidgetExtension has its
+                                    // offsets remapped. Any other extension run is copied through
+                                    // unchanged.
+                                    if (extensionSpan.hasExtensions()) {
+                                        ExtensionContainer extensions = extensionSpan.getExtensions();
+                                        ExtensionKey extensionKey = WidgetExtension.EXTENSION_KEY;
+                                        if (extensions.hasExtension(extensionKey)) {
+                                            WidgetExtension widgetExtension = (WidgetExtension) extensionSpan.getExtensions().getExtension(extensionKey);
+                                            int j = widgetExtension.getStart();
+                                            int i9 = widgetExtension.getLength();
+                                            if (rangeLocations.length > 0) {
+                                                SpanBounds mappedStartEnd4 = SpanOffsetMapper.adjust(widgetExtension.getStart(), widgetExtension.getLength(), rangeLocations, false);
+                                                j = mappedStartEnd4.start;
+                                                i9 = mappedStartEnd4.length;
+                                            }
+                                            byte[] rF6 = widgetExtension.toProtoBytes();
+                                            Builder builder6 = ((ExtensionValueProto) ProtoLite.parseFrom(ExtensionValueProto.DEFAULT_INSTANCE, rF6)).toBuilder();
+                                            builder6.copyOnWrite();
+                                            extensionValueProto = (ExtensionValueProto) builder6.instance;
+                                            extensionValueProto.presenceBits |= 1;
+                                            extensionValueProto.start = j;
+                                            builder6.copyOnWrite();
+                                            extensionValueProto = (ExtensionValueProto) builder6.instance;
+                                            extensionValueProto.presenceBits |= 2;
+                                            extensionValueProto.length = i9;
+                                            extensionValueProto = (ExtensionValueProto) builder6.build();
+                                            ExtensionBuilder builder7 = (ExtensionBuilder) ExtensionProto.DEFAULT_INSTANCE.createBuilder();
+                                            builder7.setExtension(ExtensionValueProto.EXTENSION, extensionValueProto);
+                                            builder4.copyOnWrite();
+                                            ExtensionRunProto extensionRun = (ExtensionRunProto) builder4.instance;
+                                            ExtensionProto extension = (ExtensionProto) builder7.build();
+                                            extension.getClass();
+                                            extensionRun.extension = extension;
+                                            extensionRun.presenceBits |= 1;
+                                        }
+                                    }
+                                    d5.add((ExtensionRunProto) builder4.build());
+                                }
+                                build5 = d5.build();
+                            }
+                            spanProtoBuilder.copyOnWrite();
+                            spanProto = (SpanProto) spanProtoBuilder.instance;
+                            if (!spanProto.extensionRuns.isModifiable()) {
+                                spanProto.extensionRuns = ProtoLite.mutableCopy(spanProto.extensionRuns);
+                            }
+                            ProtoCollections.addAll(build5, spanProto.extensionRuns);
+                        }
+                        if (widget.hasWeight()) {
+                            Builder createBuilder = WeightProto.DEFAULT_INSTANCE.createBuilder();
+                            // The weight unit is optional and is dropped when it maps to 0. The
+                            // weight value is always written.
+                            int mapRequestCode = CoreUtils.mapRequestCode(widget.getWeight().getUnit() - 1);
+                            if (mapRequestCode != 0) {
+                                createBuilder.copyOnWrite();
+                                WeightProto weightProto = (WeightProto) createBuilder.instance;
+                                weightProto.unit = mapRequestCode - 1;
+                                weightProto.presenceBits |= 2;
+                            }
+                            float cn = widget.getWeight().getValue();
+                            createBuilder.copyOnWrite();
+                            WeightProto weightProto2 = (WeightProto) createBuilder.instance;
+                            weightProto2.presenceBits |= 1;
+                            weightProto2.value = cn;
+                            spanProtoBuilder.copyOnWrite();
+                            spanProto = (SpanProto) spanProtoBuilder.instance;
+                            WeightProto weight = (WeightProto) createBuilder.build();
+                            weight.getClass();
+                            spanProto.weight = weight;
+                            spanProto.presenceBits |= 64;
+                        }
+                        // The result is a new holder parsed from the rebuilt bytes. The input
+                        // widget itself is never modified.
+                        byte[] output = ((SpanProto) spanProtoBuilder.build()).toByteArray();
+                        widget2 = SpanSourceImpl.fromBytes(output);
+                    }
+                }
+            } catch (ProtoException e) {
+                // Any parse failure is reported. Because widget2 is reassigned only as the last
+                // step, the unmodified input is returned.
+                widgetConfig.reportError(LogType.LOG_TYPE_INTERNAL_ERROR, stateHolder2, e, "Failed to adjust text spans");
+            }
+        }
+        return widget2;
+    }
+
+    public static IntersectionCriteria l(IntersectionSpec eligibilitySpec) {
+        // The boolean flag is false only for mode 3. Every other mode passes true.
+        return new IntersectionCriteria(eligibilitySpec.getThresholds(), eligibilitySpec.getMode() != 3);
+    }
+
+    public static boolean n(ContentSpec eligibilitySpec) {
+        return eligibilitySpec.isContentEnabled() || eligibilitySpec.isContentForced();
+    }
+
+    public static ArgsMessage y(BuildContext context, ArgsMessage argsMessage, int j) {
+        return z(context, argsMessage, Optional.of(Integer.valueOf(j)), Optional.empty());
+    }
+
+    /**
+     * Both Optionals must hold Integer when present. Without a context or a logging context,
+     * argsMessage is returned unchanged.
+     */
+    public static ArgsMessage z(BuildContext context, ArgsMessage argsMessage, Optional optional, Optional optional2) {
+        if (context != null) {
+            if (context.getLoggingContext() != null) {
+                Builder createBuilder = InteractionLoggingExtension.DEFAULT_INSTANCE.createBuilder();
+                createBuilder.getClass();
+                BuilderWrapper consumer = new BuilderWrapper(createBuilder, 6);
+                // Extension presence bits: 1 tag, 2 start index, 4 end index. Each bit is set only
+                // for a value actually supplied.
+                if (optional.isPresent()) {
+                    Object startValue = optional.get();
+                    Builder startBuilder = (Builder) consumer.builder;
+                    int startIndex = (Integer) startValue;
+                    startBuilder.copyOnWrite();
+                    InteractionLoggingExtension interactionLoggingExtension = (InteractionLoggingExtension) startBuilder.instance;
+                    interactionLoggingExtension.presenceBits |= 2;
+                    interactionLoggingExtension.startIndex = startIndex;
+                }
+                BuilderWrapper consumer2 = new BuilderWrapper(createBuilder, 7);
+                if (optional2.isPresent()) {
+                    Object endValue = optional2.get();
+                    Builder endBuilder = (Builder) consumer2.builder;
+                    int endIndex = (Integer) endValue;
+                    endBuilder.copyOnWrite();
+                    InteractionLoggingExtension interactionLoggingExtension2 = (InteractionLoggingExtension) endBuilder.instance;
+                    interactionLoggingExtension2.presenceBits |= 4;
+                    interactionLoggingExtension2.endIndex = endIndex;
+                }
+                LoggingContext loggingContext = context.getLoggingContext();
+                if (loggingContext != null) {
+                    createBuilder.copyOnWrite();
+                    InteractionLoggingExtension interactionLoggingExtension3 = (InteractionLoggingExtension) createBuilder.instance;
+                    String str = loggingContext.tag;
+                    // A null tag throws NullPointerException here, before the extension is
+                    // attached.
+                    str.getClass();
+                    interactionLoggingExtension3.presenceBits |= 1;
+                    interactionLoggingExtension3.tag = str;
+                }
+                ExtensionBuilder builder = (ExtensionBuilder) argsMessage.toBuilder();
+                builder.setExtension(TypefaceExtension.EXTENSION, (InteractionLoggingExtension) createBuilder.build());
+                builder.copyOnWrite();
+                argsMessage = (ArgsMessage) builder.instance;
+                // Clearing bit 1 and resetting sourceValue to its default removes the original
+                // source. The logging extension then stands in its place.
+                argsMessage.presenceBits &= -2;
+                argsMessage.sourceValue = ArgsMessage.DEFAULT_INSTANCE.sourceValue;
+                argsMessage = (ArgsMessage) builder.build();
+            }
+        }
+        return argsMessage;
+    }
+
+    public static boolean m(EligibilitySpec eligibilitySpec) {
+        if (!eligibilitySpec.isPrimaryEligible()) {
+            if (!eligibilitySpec.isSecondaryEligible()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Returns whether the view's visibility differs from the requested visible state.
+    public static boolean A(View view, boolean z) {
+        int visibility = view.getVisibility();
+        boolean z2 = true;
+        // VISIBLE is 0. A visible view asked to hide reports true. A hidden view asked to show
+        // also reports true.
+        if (visibility == 0) {
+            if (!z) {
+                return true;
+            }
+            z = true;
+        }
+        if (view.getVisibility() == 0 || !z) {
+            z2 = false;
+        }
+        return z2;
+    }
+
+    public static StateHolder2 af() {
+        return new StateHolder2(EmptyHolder.INSTANCE);
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets the unlocked first read see a fully built
+     * instance. The lock makes sure only one is created.
+     */
+    public static StateHolder2 a() {
+        if (instance == null) {
+            synchronized (StateHolder2.class) {
+                if (instance == null) {
+                    instance = new StateHolder2();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public StateHolder2(ExperimentFlagReader param) {
+        // Rejects a null reader up front instead of failing on the first flag read.
+        param.getClass();
+        this.value = param;
+    }
+
+    public final ValueHolder4 B(CellState cellState) {
+        return new ValueHolder4(this, new CellStateWrapper(cellState));
+    }
+
+    public final void C(Consumer worker) {
+        // value must be a Set here. Iteration order and safety under concurrent change follow the
+        // set chosen by the constructor.
+        final Iterator it = ((Set) value).iterator();
+        while (it.hasNext()) {
+            worker.accept(it.next());
+        }
+    }
+
+    public final void D(Object e) {
+        // Null is rejected before insertion, so the set never holds null.
+        e.getClass();
+        ((Set) value).add(e);
+    }
+
+    public final void E(Object e) {
+        e.getClass();
+        ((Set) value).remove(e);
+    }
+
+    public final double F(double j, double d) {
+        // Requires j <= d. The result is uniform in [j, d) because nextDouble is in [0, 1).
+        // Example: j=2, d=5 gives 2 + r*3.
+        CoreUtils.checkArgument(j <= d);
+        return j + (((Random) ((Provider2) value).get()).nextDouble() * (d - j));
+    }
+
+    public final String G(int i) {
+        Object obj = value;
+        byte[] bArr = new byte[i];
+        ((Random) ((Provider2) obj).get()).nextBytes(bArr);
+        // Flag 10 is NO_WRAP | URL_SAFE. Padding is kept, so 16 bytes encode to 24 characters
+        // ending in "==".
+        return Base64.encodeToString(bArr, 10);
+    }
+
+    public final StateHolder2_Unused H(String str) {
+        return (StateHolder2_Unused) ((Map) value).get(str);
+    }
+
+    public final void I(String str, StateHolder2_Unused persistentState) {
+        ((HashMap) value).put(str, persistentState);
+    }
+
+    // Returns whether the held value is an instance of the given class.
+    public final boolean J(Class cls) {
+        boolean z;
+        if (cls.isInstance(value)) {
+            z = true;
+            if (cls != ExemptComponent.class) {
+            }
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    public final void K(int i) {
+        for (Observer observer : (HashSet<Observer>) value) {
+            // A single-item change is reported as a range of length 1 starting at i.
+            observer.onItemChanged(i, 1);
+        }
+    }
+
+    public final void L(int i, int i2) {
+        for (Observer observer : (HashSet<Observer>) value) {
+            observer.onItemMoved(i, i2);
+        }
+    }
+
+    public final void M(int i, int i2) {
+        for (Observer observer : (HashSet<Observer>) value) {
+            observer.onItemChanged(i, i2);
+        }
+    }
+
+    public final void N(int i, int i2) {
+        for (Observer observer : (HashSet<Observer>) value) {
+            observer.onItemRemoved(i, i2);
+        }
+    }
+
+    public final void O(Observer observer) {
+        ((HashSet) value).add(observer);
+    }
+
+    public final void P(Observer observer) {
+        ((HashSet) value).remove(observer);
+    }
+
+    public final void Q() {
+        for (Observer2 observer : (Set<Observer2>) value) {
+            observer.onEnded();
+        }
+    }
+
+    public final void R(int i, int i2) {
+        for (Observer observer : (HashSet<Observer>) value) {
+            observer.onItemRangeChanged(i, i2);
+        }
+    }
+
+    public final Runnable S(Runnable runnable) {
+        Object obj = value;
+        Runnable intercepted = runnable;
+        // Interceptors are applied in list order, each wrapping the previous result, so the last
+        // added ends up outermost. An empty list returns the input itself.
+        if (!((List) obj).isEmpty()) {
+            for (Interceptor interceptor : (List<Interceptor>) obj) {
+                intercepted = interceptor.interceptRunnable(intercepted);
+            }
+        }
+        return intercepted;
+    }
+
+    public final Callable T(Callable callable) {
+        Object obj = value;
+        Callable intercepted = callable;
+        if (!((List) obj).isEmpty()) {
+            for (Interceptor interceptor : (List<Interceptor>) obj) {
+                intercepted = interceptor.interceptCallable(intercepted);
+            }
+        }
+        return intercepted;
+    }
+
+    public final void U(Interceptor interceptor) {
+        Object obj = value;
+        // The same interceptor is never added twice, so it cannot wrap a task more than once.
+        if (!((List) obj).contains(interceptor)) {
+            ((List) obj).add(interceptor);
+        }
+    }
+
+    public final void V(File file) {
+        try {
+            // Children are deleted first so a directory is empty by the time delete() is called on
+            // it.
+            if (file.isDirectory()) {
+                // If listFiles returns null, the exception is caught and logged, and this
+                // directory stays in place.
+                for (File child : file.listFiles()) {
+                    V(child);
+                }
+            }
+            // The boolean result of delete() is ignored. A file that cannot be removed is not
+            // logged.
+            file.delete();
+        } catch (Exception e) {
+            CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.b(), "Error attempting to delete %s", file.getPath(), "com/google/android/libraries/youtube/common/CacheDirModule$FailoverCacheCleaner", "sloppilyRecursivelyDelete", '\u008c', "CacheDirModule.java", e);
+        }
+    }
+
+    public final void W() {
+        for (Listener listener : (Set<Listener>) value) {
+            listener.onUpdate();
+        }
+    }
+
+    @Deprecated
+    public final void X(DeprecatedHandler handler) {
+        for (Listener listener : (Set<Listener>) value) {
+            listener.onDeprecatedEvent(handler);
+        }
+    }
+
+    public final void Y(Listener listener) {
+        ((Set) value).add(listener);
+    }
+
+    public final void Z(Listener listener) {
+        ((Set) value).remove(listener);
+    }
+
+    public final Optional aa(String str) {
+        return Optional.ofNullable((Trigger) ((Map) value).get(str));
+    }
+
+    public final List ab() {
+        List arrayList;
+        try {
+            // Copies the values, so callers get a snapshot that later map changes do not affect.
+            arrayList = new ArrayList(((Map) value).values());
+        } catch (RuntimeException e) {
+            // If copying fails, the error is logged with the thread and stack, and an empty list
+            // is returned instead of throwing.
+            Logger3.log(LogLevel.ERROR, LogTag.CONTROL_FLOW, "[Control flow v2] failed to grab registered triggers. Is main thread? " + (Looper.myLooper() == Looper.getMainLooper()) + ", error: " + e.getMessage() + ", stack: " + Arrays.toString(Thread.currentThread().getStackTrace()));
+            arrayList = new ArrayList();
+        }
+        return arrayList;
+    }
+
+    public final void ac(String str) {
+        // Removes the trigger. The removed value, or its absence, is discarded.
+        Optional.ofNullable((Trigger) ((Map) value).remove(str));
+    }
+
+    public final ErrorReporter2 ad(ChannelRequest channelRequest, ElementContext stateHolder2) {
+        return new ErrorReporter2(channelRequest, (WidgetConfig) value, stateHolder2);
+    }
+
+    public final StateHolder2 ae() {
+        // The new holder wraps this map in an unmodifiable view, so later changes to this map
+        // still show through it.
+        return new StateHolder2((Map) value);
+    }
+
+    public StateHolder2(Activity activity, ResultListener resultListener, RowHost overlay) {
+        // A layout direction of 1 is right-to-left.
+        Boolean z = activity.getResources().getConfiguration().getLayoutDirection() == 1;
+        ErrorAwareObserver serializedArgsExtensionProcessor = new ErrorAwareObserver(z);
+        RowHolder rowHolder = new RowHolder(serializedArgsExtensionProcessor, overlay);
+        value = serializedArgsExtensionProcessor.map(new DispatchConsumer2(resultListener, rowHolder, 9)).onErrorReturn(new CleanupTask(resultListener, rowHolder, 9)).doOnError(new CleanupTask(resultListener, rowHolder, 10)).ignoreElements().andThenEmpty().build();
+    }
+
+    public StateHolder2(Provider2 provider, FeatureFlagChecker fliFlags) {
+        // Flags are checked in order, and the first enabled one decides the value. The provider is
+        // null-checked only on the fallback path.
+        if (fliFlags.isEnabled(1073815387)) {
+            value = new CodeProvider(18);
+        } else if (fliFlags.isEnabled(1073815390)) {
+            value = new CodeProvider(19);
+        } else {
+            provider.getClass();
+            value = new TaskAdapter(provider, 7);
+        }
+    }
+
+    public final int b(String str) {
+        return ((Context) value).checkCallingOrSelfPermission(str);
+    }
+
+    public final ApplicationInfo c(String str, int i) throws PackageManager.NameNotFoundException {
+        return ((Context) value).getPackageManager().getApplicationInfo(str, i);
+    }
+
+    public final PackageInfo d(String str, int i2) throws PackageManager.NameNotFoundException {
+        return ((Context) value).getPackageManager().getPackageInfo(str, i2);
+    }
+
+    public final boolean e() {
+        boolean instantApp;
+        // For a call from another UID, the caller's package is checked. An unknown UID counts as
+        // not an instant app. Otherwise this app itself is checked.
+        if (Binder.getCallingUid() != android.os.Process.myUid()) {
+            Context context = (Context) value;
+            String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
+            if (nameForUid != null) {
+                instantApp = context.getPackageManager().isInstantApp(nameForUid);
+            } else {
+                instantApp = false;
+            }
+        } else {
+            instantApp = InstantAppChecker.isInstantApp((Context) value);
+        }
+        return instantApp;
+    }
+
+    public final ThreadFactory f(ThreadFactory inflateIfNeeded) {
+        return new ThreadFactoryWrapper(this, inflateIfNeeded, new StrictMode.ThreadPolicy.Builder());
+    }
+
+    public final void g(Exception e) {
+        ((TaskSource) value).setException(e);
+    }
+
+    public final void h(Object v) {
+        ((TaskSource) value).setResult(v);
+    }
+
+    /**
+     * A null exception throws. The task completes at most once, and a second call returns false
+     * without changing state.
+     */
+    public final boolean i(Exception e) {
+        if (e != null) {
+            TaskSource task = (TaskSource) value;
+            synchronized (task.lock) {
+                if (((TaskSource) value).completed) {
+                    return false;
+                }
+                ((TaskSource) value).completed = true;
+                ((TaskSource) value).exception = e;
+            }
+            // Listeners are flushed outside the lock, so their callbacks never run while the lock
+            // is held.
+            task.listenerQueue.flush((Notifier) value);
+            return true;
+        }
+        throw new NullPointerException("Exception must not be null");
+    }
+
+    public final boolean j(Object obj) {
+        return ((TaskSource) value).trySetResult(obj);
+    }
+
+    public final void o(String str, CommandState bindCommandState) {
+        synchronized (this) {
+            Session session;
+            synchronized (this) {
+                // The lookup happens under this object's lock. A missing session makes the call a
+                // no-op.
+                session = (Session) ((Map) value).get(str);
+                if (session == null) {
+                    return;
+                }
+            }
+            session.startAnimation(bindCommandState);
+        }
+    }
+
+    public final void p(String str) {
+        synchronized (this) {
+            Session session;
+            synchronized (this) {
+                session = (Session) ((Map) value).get(str);
+                if (session == null) {
+                    return;
+                }
+            }
+            session.cancelAnimation();
+        }
+    }
+
+    public final void q(ScrubGestureState gestureState) {
+        Builder createBuilder = ReportProto.DEFAULT_INSTANCE.createBuilder();
+        int i = gestureState.gestureType;
+        // A gesture type or scrub state of 0 throws NullPointerException.
+        if (i == 0) {
+            throw null;
+        }
+        int i2 = i - 1;
+        // Maps value-1 as 1→2, 2→3, anything else→1, then stores the result minus 1. Example:
+        // gesture type 3 gives 2; gesture type 1 gives 0.
+        int i3 = i2 != 1 ? i2 != 2 ? 1 : 3 : 2;
+        createBuilder.copyOnWrite();
+        ReportProto reportProto = (ReportProto) createBuilder.instance;
+        reportProto.gestureType = i3 - 1;
+        boolean z = true;
+        reportProto.presenceBits |= 2;
+        i2 = gestureState.scrubState;
+        i3 = i2 - 1;
+        if (i2 != 0) {
+            i3 = i3 != 1 ? i3 != 2 ? 1 : 3 : 2;
+            Object obj = value;
+            createBuilder.copyOnWrite();
+            ReportProto reportProto2 = (ReportProto) createBuilder.instance;
+            reportProto2.scrubState = i3 - 1;
+            reportProto2.presenceBits |= z ? 1 : 0;
+            ReportProto e = (ReportProto) createBuilder.build();
+            ((ErrorAwareObserver) obj).onNext(e);
+            return;
+        }
+        throw null;
+    }
+
+    public final LoadState r() {
+        ErrorAwareObserver observer = (ErrorAwareObserver) value;
+        LoadState bi = observer.hasValue() ? (LoadState) observer.getValue() : null;
+        // With no emitted value, or a null one, the state falls back to UNKNOWN.
+        if (bi == null) {
+            bi = LoadState.UNKNOWN;
+        }
+        return bi;
+    }
+
+    public final boolean s() {
+        // Flag reads default to false when no value is available.
+        return ((ExperimentFlagReader) value).getBooleanFlag(413, 45869017L, false);
+    }
+
+    public final boolean t() {
+        return ((ExperimentFlagReader) value).getBooleanFlag(433, 45877029L, false);
+    }
+
+    public final boolean u() {
+        return ((ExperimentFlagReader) value).getBooleanFlag(272, 45765087L, false);
+    }
+
+    public final void v(StateCallback callback) {
+        ((Set) value).add(callback);
+    }
+
+    public final void w(StateCallback callback) {
+        ((Set) value).remove(callback);
+    }
+
+    public final void x(GalleryHost galleryHost, GalleryPickerOptions options, GalleryPickerListener listener) {
+        galleryHost.prepare();
+        GalleryPickerFragment fragment = (GalleryPickerFragment) galleryHost.getHostFragmentManager().findFragmentByTag("galleryPickerFragment");
+        // An existing fragment with the tag is reused, so only one picker fragment exists per
+        // host.
+        if (fragment == null) {
+            Object obj = value;
+            View.AccessibilityDelegate delegate = GalleryAccessibility.DELEGATE;
+            fragment = GalleryPickerFragment.newInstance((PickerArgs) obj, options);
+        }
+        FragmentManager2 fragmentManager = galleryHost.getHostFragmentManager();
+        FragmentTransaction2 transaction = new FragmentTransactionImpl(fragmentManager);
+        transaction.replace(R.id.container, fragment, "galleryPickerFragment");
+        transaction.commit();
+        // The listener is set after every commit, so a reused fragment reports to the latest
+        // caller.
+        fragment.getController().setListener(listener);
+    }
+
+    /**
+     * The array parameters are never read. The chosen overload only decides which container is
+     * created.
+     */
+    public StateHolder2(char[] cArr) {
+        value = new ChunkHolder();
+    }
+
+    public StateHolder2(char[] cArr, byte[] bArr) {
+        value = DesugarCollections.synchronizedSet(new HashSet());
+    }
+
+    public StateHolder2(short[] sArr) {
+        value = new ErrorAwareObserver();
+    }
+
+    public StateHolder2(byte[] bArr, byte[] bArr2, char[] cArr) {
+        value = new CopyOnWriteArrayList();
+    }
+
+    public StateHolder2(byte[] bArr, byte[] bArr2) {
+        value = new HashMap();
+    }
+
+    public StateHolder2(byte[] bArr, short[] sArr) {
+        value = new HashSet();
+    }
+
+    public StateHolder2(byte[] bArr, char[] cArr) {
+        value = new ErrorAwareObserver();
+    }
+
+    public StateHolder2(byte[] bArr) {
+        value = new TaskSource();
+    }
+
+    public StateHolder2(int[] iArr) {
+        value = new HashMap();
+    }
+
+    public StateHolder2(byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+        value = new ConcurrentHashMap();
+    }
+
+    public StateHolder2(byte[] bArr, byte[] bArr2, byte[] bArr3) {
+        // This is a concurrent set without null support, built on a ConcurrentHashMap.
+        value = Collections.newSetFromMap(new ConcurrentHashMap());
+    }
+
+    public StateHolder2(Map map) {
+        // This is a read-only view. Writes through this holder fail, and changes to the passed map
+        // remain visible.
+        value = DesugarCollections.unmodifiableMap(map);
+    }
+
+    public StateHolder2(ReferrerHelper referrerHelper) {
+        value = new TaskSource();
+        // The callback is registered after value is assigned, so it always sees the task source.
+        referrerHelper.register(new RemoteCallTask(this, 2));
+    }
+
+    public StateHolder2(StateSource2 stateSource2) {
+        Object obj = new StateMapper(12);
+        value = stateSource2.getStates().map(obj);
+    }
+
+    public StateHolder2(Collection collection) {
+        value = new CopyOnWriteArraySet();
+        collection.getClass();
+        // Null elements are rejected up front. A null collection throws at getClass().
+        if (collection.contains(null)) {
+            throw new IllegalArgumentException();
+        }
+        ((Set) value).addAll(collection);
+    }
+
+    public StateHolder2(Object value) {
+        this.value = value;
+    }
+
+    public StateHolder2(Object value, byte[] bArr) {
+        this.value = value;
+    }
+
+    public StateHolder2(Optional fliFlags, Map map, Set set) {
+        // An absent flag counts as false. When true, the map's values and the set are merged into
+        // one read-only map.
+        if ((Boolean) fliFlags.orElse(Boolean.FALSE)) {
+            value = (Map) Stream.concat(Collection$_EL.stream(((ReadOnlyMap) map).valueCollection()), Collection$_EL.stream(set))
+                    .collect(MapCollectors.toReadOnlyMap(new IndexedMapper(1), Function$_CC.identity()));
+        } else {
+            value = new HashMap();
+            Iterator iterator = ((ReadOnlySet) ((ReadOnlyMap) map).entrySet()).unmodifiableIterator();
+            while (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                ((Map) value).put(((KeyedValue) entry.getValue()).getKey().getId(), (KeyedValue) entry.getValue());
+            }
+        }
+    }
+}

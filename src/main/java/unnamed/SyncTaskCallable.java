@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Instant;
+import j$.util.Map$_EL;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.regex.Pattern;
+
+/**
+ * One Callable carrying many tasks, chosen by caseId: 0 to 19 each have a branch, and any other
+ * value removes sync requests. The meaning and type of source and target depend on the case.
+ */
+public final class SyncTaskCallable implements Callable {
+    // Selects which of the merged tasks this instance runs.
+    private final int caseId;
+    public final Object source;
+    public final Object target;
+
+    public SyncTaskCallable(Object obj, Object obj2, int i) {
+        this.caseId = i;
+        this.source = obj;
+        this.target = obj2;
+    }
+
+    /**
+     * The first argument becomes target and the second becomes source, the reverse of the
+     * three-argument constructor. The byte array only tells the two overloads apart.
+     */
+    public SyncTaskCallable(Object obj, Object obj2, int i, byte[] bArr) {
+        this.caseId = i;
+        this.target = obj;
+        this.source = obj2;
+    }
+
+    /**
+     * Used for case 16; target is fixed to the settings file name read from the "logging" module.
+     */
+    public SyncTaskCallable(Context context, int i) {
+        this.caseId = i;
+        this.source = context;
+        this.target = "logging_settings.pb";
+    }
+
+    @Override
+    public final Object call() throws IOException {
+        int i = this.caseId;
+        if (i == 0) {
+            SyncEvent syncEvent = new SyncEvent(this.source, 2);
+            return ((EventObservable) this.target).subscribe(syncEvent);
+        } else if (i == 1) {
+            SyncEvent syncEvent2 = new SyncEvent(this.source, 1);
+            return ((StreamHolder) this.target).stream.subscribe(syncEvent2);
+        } else if (i == 2) {
+            EventStream updates = ((BaseNsiCart) this.target).state().updates().latest();
+            SyncEvent syncEvent3 = new SyncEvent(this.source, 5);
+            return updates.subscribeWithErrors(new TraceWrapper(syncEvent3, "DIAVC", 0), new OnErrorHandler(18));
+        } else if (i == 3) {
+            EventStream updates = ((SessionStreams) ((LazyValue) this.target).get()).updates;
+            ObservableFactory observableFactory = new ObservableFactory(0);
+            return updates.subscribeWithErrors(((CoWatchStateManager) this.source).onUpdate, observableFactory);
+        } else if (i == 4) {
+            EventStream latest = ((EventStream) this.target).changes().latest();
+            Object obj = this.source;
+            return latest.withState(((StateHolder3) obj).stateHolder).subscribeWithErrors(new SyncEvent(obj, 19), new ObservableFactory(2));
+        } else if (i == 5) {
+            ValueStream changes = ((BaseNsiSurface) this.target).observeChanges();
+            Object obj2 = this.source;
+            return changes.map(new ItemMapper(((StateHolder4) obj2).items, 11));
+        } else if (i == 6) {
+            ListenerWrapper listenerWrapper = new ListenerWrapper(this.target, 3);
+            EventObservable observable = new CallableObservable(listenerWrapper);
+            SchedulerHolder alternateHolder = ArrayUtils.alternateHolder;
+            Object obj3 = this.source;
+            ObservableController controller = (ObservableController) obj3;
+            EventObservable mapped = observable.onThread(controller.scheduler).map(new SourceMapper(obj3, 9));
+            SourceMapper sourceMapper = new SourceMapper(obj3, 10);
+            return EventObservable.merge(mapped, controller.updates.map(sourceMapper)).distinctChanges().subscribe(new RetryPolicy(controller.sink, 4));
+        } else if (i == 7) {
+            Object obj4 = this.source;
+            EventStream mappedStream = ((PanelRegistry) obj4).controller.model.updates.mapValues(new Mapper(12));
+            Object obj4Target = this.target;
+            return mappedStream.subscribe(new DispatchConsumer2(obj4, obj4Target, 13, null));
+        } else if (i == 8) {
+            return ((WatchStreamHolder) this.source).watch((Provider2) this.target);
+        } else {
+            if (i == 9) {
+                Object obj5 = this.target;
+                // Both futures must already be complete; checkState fails otherwise instead of
+                // blocking.
+                Preconditions2.checkState(((Future) obj5).isDone(), "Future was expected to be done: %s", obj5);
+                Map map = (Map) CoreUtils.doneValue((Future) obj5);
+                Future entriesFuture = ((EntryLoader) this.source).entriesFuture;
+                Preconditions2.checkState(entriesFuture.isDone(), "Future was expected to be done: %s", entriesFuture);
+                EntryTable entryTable = (EntryTable) CoreUtils.doneValue(entriesFuture);
+                // Copied so the map held by the future is not mutated.
+                HashMap hashMap = new HashMap(map);
+                Iterator iterator = entryTable.entryValues().valueIterator();
+                while (iterator.hasNext()) {
+                    EntryRecord next = (EntryRecord) iterator.next();
+                    // Keys from the future's map win. Table entries only fill keys the map lacks.
+                    // Example: map {a}, table {a, b} gives map's a plus table's b.
+                    Map$_EL.putIfAbsent(hashMap, next.key(), next);
+                }
+                return EntryTable.copyOf(hashMap);
+            } else if (i == 10) {
+                HashMap hashMap2 = new HashMap();
+                // Every future must be done. On a duplicate key, a later future in the list
+                // overwrites an earlier one.
+                for (ListenableFuture listenableFuture : (List<ListenableFuture>) this.target) {
+                    Preconditions2.checkState(listenableFuture.isDone(), "Future was expected to be done: %s", listenableFuture);
+                    hashMap2.putAll((Map) CoreUtils.doneValue(listenableFuture));
+                }
+                // The init flag is cleared once the group maps have been merged.
+                if (((InitFlags) ((GroupContainerLoader) this.source).stateProvider.get()).contains("DataPushEmbeddedGroupContainerInit")) {
+                    ((InitFlags) ((GroupContainerLoader) this.source).stateProvider.get()).remove("DataPushEmbeddedGroupContainerInit");
+                }
+                return hashMap2;
+            } else if (i == 11) {
+                return ((SurfaceOverlaysCoordinator) ((GroupContainerLoader) this.source).overlayProvider.get()).query(((GroupRequest) this.target).groupId).start();
+            } else {
+                if (i == 12) {
+                    Object obj6 = this.target;
+                    return ((CacheHolder) this.source).source.lookup((String) obj6);
+                } else if (i == 13) {
+                    CacheHolder cacheHolder = (CacheHolder) this.source;
+                    EventObservable changes = CacheHolder.changesFor(cacheHolder.target, this.target);
+                    EventObservable subject = new SettableFutureFactory(new FutureFactoryHelper(16)).toObservable();
+                    SubscriptionHandle subscription = changes.subscribe(new DelegatingObserver(subject, 11));
+                    // The changes subscription is disposed when the returned stream terminates.
+                    // The current lookup value is supplied first via startWith.
+                    return subject.startWith(cacheHolder.source.lookupStream((String) this.target)).onTerminate(new DisposingAction(subscription, 13)).refCounted();
+                } else if (i == 14) {
+                    CacheHolder cacheHolder2 = (CacheHolder) this.source;
+                    EventObservable changes2 = CacheHolder.changesFor(cacheHolder2.target, this.target).map(new EntryMapper(5));
+                    EventObservable subject2 = new SettableFutureFactory(new FutureFactoryHelper(16)).toObservable();
+                    SubscriptionHandle subscription2 = changes2.subscribe(new DelegatingObserver(subject2, 12));
+                    // Like case 13, but changes are mapped, the start value is wrapped as
+                    // optional, and the stream is not ref-counted.
+                    return subject2.startWith(OptionalValue.wrap(cacheHolder2.source.lookup((String) this.target))).onTerminate(new DisposingAction(subscription2, 13));
+                } else if (i == 15) {
+                    Object stateHolder = this.target;
+                    Object owner = this.source;
+                    return ((EventStream) ((StreamOwner) owner).stream).withState((StateHolder) stateHolder).subscribe(new DelegatingObserver(owner, 17));
+                } else if (i == 16) {
+                    Pattern pattern = UriPatterns.PATTERN;
+                    Object context = this.source;
+                    StorageUriBuilder uriBuilder = new StorageUriBuilder((Context) context);
+                    uriBuilder.setModule("logging");
+                    uriBuilder.setPath((String) this.target);
+                    Uri uri = uriBuilder.build();
+                    try {
+                        return StorageIo.read(uri, new SettingsParser(context, null));
+                    } catch (IOException e) {
+                        // IOException is rethrown wrapped, so call() callers see StorageException.
+                        throw new StorageException(e);
+                    }
+                } else if (i == 17) {
+                    Object recordFuture = this.source;
+                    Preconditions2.checkState(((Future) recordFuture).isDone(), "Future was expected to be done: %s", recordFuture);
+                    TimestampRecord record = (TimestampRecord) CoreUtils.doneValue((Future) recordFuture);
+                    Object listFuture = this.target;
+                    Preconditions2.checkState(((Future) listFuture).isDone(), "Future was expected to be done: %s", listFuture);
+                    List list = (List) CoreUtils.doneValue((Future) listFuture);
+                    // Bit 0 of presenceBits marks epochMillis as set. Without it the result is
+                    // EMPTY even when the list has items; for example, presenceBits 2 gives EMPTY.
+                    if ((record.presenceBits & 1) != 0) {
+                        Instant instant = Instant.ofEpochMilli(record.epochMillis);
+                        TimedResult empty = TimedResult.EMPTY;
+                        // Fails here with NullPointerException if the list future produced null.
+                        list.getClass();
+                        return new TimedResult(list, instant, true);
+                    }
+                    return TimedResult.EMPTY;
+                } else if (i == 18) {
+                    Object storage = ((StoreFactory) this.target).storage;
+                    StoreSpec spec = (StoreSpec) this.source;
+                    StoreDirectory directory = spec.directory;
+                    // The file name is the spec name plus ".pb", for example "settings" becomes
+                    // "settings.pb". A null name becomes "null.pb".
+                    String s = String.valueOf(spec.name);
+                    return ((FileStorage) storage).open(directory, s.concat(".pb"));
+                } else if (i == 19) {
+                    SyncManagerDataStore dataStore = (SyncManagerDataStore) this.source;
+                    // The write lock covers the whole read-modify-write. The finally block
+                    // releases it on every exit path.
+                    dataStore.lock.writeLock().lock();
+                    Object accounts = this.target;
+                    try {
+                        LiteMessage data = SyncData.defaultInstance;
+                        try {
+                            // If the read throws, data stays the default instance and the update
+                            // still proceeds from it.
+                            data = dataStore.read();
+                        } catch (IOException e) {
+                            if (!dataStore.handleReadFailure(e)) {
+                                ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.newEntry()).withCause(e))
+                                        .withSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
+                                        "updateScheduledAccountIds", 405, "SyncManagerDataStore.java"))
+                                        .log("Unable to read or clear store, will not update scheduled account ids. ");
+                            }
+                        }
+                        LiteBuilder builder = data.toBuilder();
+                        builder.copyOnWrite();
+                        ((SyncData) builder.instance).scheduledAccountIds = SyncData.emptyIntList();
+                        // TreeSet removes duplicates and sorts ascending, so ids 7, 3, 7 are
+                        // stored as 3, 7.
+                        Set set = new TreeSet<>();
+                        for (Iterator iterator1 = ((Set) accounts).iterator(); iterator1.hasNext();) {
+                            AccountRef accountRef = (AccountRef) iterator1.next();
+                            if (accountRef.isScheduled()) {
+                                set.add(accountRef.key.id);
+                            }
+                        }
+                        builder.copyOnWrite();
+                        SyncData instance = (SyncData) builder.instance;
+                        ProtoList ids = instance.scheduledAccountIds;
+                        // The list is copied before adding if it cannot be modified, because
+                        // addAll needs a mutable list.
+                        if (!ids.isModifiable()) {
+                            instance.scheduledAccountIds = LiteMessage.mutableCopy(ids);
+                        }
+                        MessageSupport.addAll(set, instance.scheduledAccountIds);
+                        try {
+                            SyncData updated = (SyncData) builder.build();
+                            // Write failures are only logged; the call returns null either way.
+                            dataStore.write(updated);
+                        } catch (IOException e) {
+                            ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.newEntry()).withCause(e))
+                                    .withSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
+                                    "updateScheduledAccountIds", 426, "SyncManagerDataStore.java"))
+                                    .log("Error writing scheduled account ids");
+                        }
+                    } finally {
+                        dataStore.lock.writeLock().unlock();
+                    }
+                    return null;
+                } else {
+                    // Removes every sync request belonging to one of the given accounts.
+                    SyncManagerDataStore dataStore = (SyncManagerDataStore) this.source;
+                    dataStore.lock.writeLock().lock();
+                    Object accounts = this.target;
+                    try {
+                        SyncData data = SyncData.defaultInstance;
+                        try {
+                            data = dataStore.read();
+                        } catch (IOException e) {
+                            if (!dataStore.handleReadFailure(e)) {
+                                ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.newEntry()).withCause(e))
+                                        .withSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore",
+                                        "removeSyncRequests", 446, "SyncManagerDataStore.java"))
+                                        .log("Unable to read or clear store. Cannot remove account.");
+                                // When the store cannot be read or cleared, nothing is written;
+                                // the finally block still unlocks.
+                                return null;
+                            }
+                        }
+                        // All fields are copied from data, then syncRequests is emptied and
+                        // refilled below with only the requests to keep.
+                        LiteBuilder builder = SyncData.defaultInstance.createBuilder();
+                        builder.mergeFrom(data);
+                        builder.copyOnWrite();
+                        ((SyncData) builder.instance).syncRequests = SyncData.emptyProtobufList();
+                        for (SyncRequest request : (Iterable<SyncRequest>) data.syncRequests) {
+                            AccountKey account = request.account;
+                            // A request without an account is treated as belonging to the default
+                            // account key.
+                            if (account == null) {
+                                account = AccountKey.defaultInstance;
+                            }
+                            // Requests whose account is in the set are dropped; all others are
+                            // kept in their original order.
+                            if (!((Set) accounts).contains(new AccountRef(account))) {
+                                builder.addEntry(request);
+                            }
+                        }
+                        try {
+                            SyncData updated = (SyncData) builder.build();
+                            dataStore.write(updated);
+                        } catch (IOException e) {
+                            ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.newEntry()).withCause(e))
+                                    .withSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests",
+                                    466, "SyncManagerDataStore.java"))
+                                    .log("Error writing sync data file. Cannot remove account.");
+                        }
+                    } finally {
+                        dataStore.lock.writeLock().unlock();
+                    }
+                    return null;
+                }
+            }
+        }
+    }
+}

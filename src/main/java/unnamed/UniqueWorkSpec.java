@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Описание уникальности работы. */
+public final class UniqueWorkSpec {
+  /** Уникальный ключ работы. */
+  public final String uniquenessKey;
+  /** Политика уникальности. */
+  public final int existingWorkPolicy;
+
+  /** Всегда выбрасывает исключение. */
+  public UniqueWorkSpec() {
+    throw null;
+  }
+
+  public UniqueWorkSpec(String k) {
+    this.uniquenessKey = k;
+    // The policy is always 3, which toString prints as UPDATE.
+    this.existingWorkPolicy = 3;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    boolean z = true;
+    if (o != this) {
+      if ((o instanceof UniqueWorkSpec)) {
+        UniqueWorkSpec other = (UniqueWorkSpec) o;
+        // The key is not null-checked on construction; a null key makes equals and hashCode throw
+        // NullPointerException.
+        if (this.uniquenessKey.equals(other.uniquenessKey)
+                && this.existingWorkPolicy == other.existingWorkPolicy) {
+          return z;
+        }
+      }
+      z = false;
+    }
+    return z;
+  }
+
+  @Override
+  public final int hashCode() {
+    return (((this.uniquenessKey.hashCode() ^ 1000003) * 1000003)
+            ^ this.existingWorkPolicy);
+  }
+
+  @Override
+  public final String toString() {
+    int n = this.existingWorkPolicy;
+    // 1 prints REPLACE, 2 prints KEEP, and any other value prints UPDATE.
+    String str = n != 1 ? n != 2 ? "UPDATE" : "KEEP" : "REPLACE";
+    String k = this.uniquenessKey;
+    StringBuilder sb = new StringBuilder();
+    sb.append("UniqueWorkSpec{uniquenessKey=");
+    sb.append(k);
+    sb.append(", existingWorkPolicy=");
+    sb.append(str);
+    sb.append("}");
+    return sb.toString();
+  }
+}

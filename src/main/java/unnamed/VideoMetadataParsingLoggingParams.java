@@ -1,0 +1,130 @@
+package unnamed;
+
+import j$.time.Duration;
+
+public final class VideoMetadataParsingLoggingParams {
+    public final int width;
+    public final int height;
+    public final Duration duration;
+    public final String fileUriSchemeAuthority;
+    public final String fileUriReferringApp;
+    public final String fileMimeType;
+    public final int videoMetadataParsingAndValidationFailureReason;
+    public final OptionalValue ytCreateVideoCompositionType;
+
+    /**
+     * Always throws NullPointerException, so instances come only from the full constructor or the
+     * builder.
+     */
+    public VideoMetadataParsingLoggingParams() {
+        throw null;
+    }
+
+    public VideoMetadataParsingLoggingParams(int width, int height, Duration duration, String fileUriSchemeAuthority,
+            String fileUriReferringApp, String fileMimeType, int videoMetadataParsingAndValidationFailureReason,
+            OptionalValue ytCreateVideoCompositionType) {
+        this.width = width;
+        this.height = height;
+        this.duration = duration;
+        this.fileUriSchemeAuthority = fileUriSchemeAuthority;
+        this.fileUriReferringApp = fileUriReferringApp;
+        this.fileMimeType = fileMimeType;
+        this.videoMetadataParsingAndValidationFailureReason = videoMetadataParsingAndValidationFailureReason;
+        this.ytCreateVideoCompositionType = ytCreateVideoCompositionType;
+    }
+
+    /**
+     * The builder starts with width and height -1 and a failure reason of 1. Callers that set none
+     * of them still get these values.
+     */
+    public static VideoMetadataParsingLoggingParamsBuilder builder() {
+        VideoMetadataParsingLoggingParamsBuilder paramsBuilder = new VideoMetadataParsingLoggingParamsBuilder();
+        paramsBuilder.setWidth(-1);
+        paramsBuilder.setHeight(-1);
+        paramsBuilder.failureReason = 1;
+        return paramsBuilder;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        Duration duration;
+        String str;
+        String str2;
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof VideoMetadataParsingLoggingParams) {
+            VideoMetadataParsingLoggingParams other = (VideoMetadataParsingLoggingParams) obj;
+            // duration and the three strings may be null, and two nulls compare equal.
+            // ytCreateVideoCompositionType is dereferenced and must be non-null.
+            if (this.width == other.width && this.height == other.height && ((duration = this.duration) != null ? duration.equals(other.duration) : other.duration == null) && ((str = this.fileUriSchemeAuthority) != null ? str.equals(other.fileUriSchemeAuthority) : other.fileUriSchemeAuthority == null) && ((str2 = this.fileUriReferringApp) != null ? str2.equals(other.fileUriReferringApp) : other.fileUriReferringApp == null)) {
+                String str3 = this.fileMimeType;
+                String str4 = other.fileMimeType;
+                if (str3 != null ? str3.equals(str4) : str4 == null) {
+                    int i = this.videoMetadataParsingAndValidationFailureReason;
+                    int i2 = other.videoMetadataParsingAndValidationFailureReason;
+                    // A failure reason of 0 on this object throws NullPointerException instead of
+                    // comparing.
+                    if (i == 0) {
+                        throw null;
+                    }
+                    if (i == i2 && this.ytCreateVideoCompositionType.equals(other.ytCreateVideoCompositionType)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        Duration duration = this.duration;
+        int hashCode = duration == null ? 0 : duration.hashCode();
+        int i = this.width;
+        int i2 = this.height;
+        String str = this.fileUriSchemeAuthority;
+        int hashCode2 = str == null ? 0 : str.hashCode();
+        String str2 = this.fileUriReferringApp;
+        // Fields are mixed in a fixed order, XOR then multiply by 1000003. Reordering them changes
+        // every hash but keeps agreement with equals.
+        int hashCode3 = (((((((((i ^ 1000003) * 1000003) ^ i2) * 1000003) ^ hashCode) * 1000003) ^ hashCode2) * 1000003) ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
+        String str3 = this.fileMimeType;
+        int hashCode4 = str3 != null ? str3.hashCode() : 0;
+        int i3 = this.videoMetadataParsingAndValidationFailureReason;
+        CoreUtils.checkNotZeroInt(i3);
+        return ((((hashCode3 ^ hashCode4) * 1000003) ^ i3) * 1000003) ^ this.ytCreateVideoCompositionType.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        int i = this.videoMetadataParsingAndValidationFailureReason;
+        String valueOf = String.valueOf(this.duration);
+        // A reason of 0 prints as "null", and any other value prints minus one. For example, 1
+        // prints "0".
+        String failureReasonString = i != 0 ? Integer.toString(i - 1) : "null";
+        String valueOf2 = String.valueOf(this.ytCreateVideoCompositionType);
+        // Only a capacity hint: 226 covers the fixed labels, and the builder grows for the strings
+        // that are not counted.
+        StringBuilder sb = new StringBuilder(valueOf.length() + 226 + failureReasonString.length() + valueOf2.length());
+        sb.append("VideoMetadataParsingLoggingParams{width=");
+        sb.append(this.width);
+        sb.append(", height=");
+        sb.append(this.height);
+        sb.append(", duration=");
+        sb.append(valueOf);
+        sb.append(", fileUriSchemeAuthority=");
+        sb.append(this.fileUriSchemeAuthority);
+        sb.append(", fileUriReferringApp=");
+        sb.append(this.fileUriReferringApp);
+        sb.append(", fileMimeType=");
+        sb.append(this.fileMimeType);
+        sb.append(", videoMetadataParsingAndValidationFailureReason=");
+        sb.append(failureReasonString);
+        sb.append(", ytCreateVideoCompositionType=");
+        sb.append(valueOf2);
+        sb.append("}");
+        return sb.toString();
+    }
+}

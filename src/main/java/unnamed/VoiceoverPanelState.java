@@ -1,0 +1,146 @@
+package unnamed;
+
+/**
+ * contextualLabelState must be non-zero and redoStack non-null. seekBarState and undoRedoModel may
+ * be null, and labelOverride may be 0.
+ */
+public final class VoiceoverPanelState {
+    public final int contextualLabelState;
+    public final boolean isBottomSheetDraggable;
+    public final boolean isOverlappingSegment;
+    public final boolean isPlaying;
+    public final boolean isRecordButtonEnabled;
+    public final boolean isRecording;
+    public final boolean isSeekBarEnabled;
+    public final int labelOverride;
+    private final ReadOnlyList redoStack;
+    public final SeekBarState seekBarState;
+    public final UndoRedoModel undoRedoModel;
+
+    /**
+     * 2047 sets all eleven low bits. The result has an empty redo stack, no seek bar state, and is
+     * neither playing nor recording. Seek bar, sheet dragging and record button are all enabled.
+     * contextualLabelState is 1, the segment is not overlapping, labelOverride is 0 and there is
+     * no undo model.
+     */
+    public VoiceoverPanelState() {
+        this(null, false, false, false, 0, 2047);
+    }
+
+    /**
+     * getClass rejects a null list before anything is stored. A zero contextualLabelState throws a
+     * NullPointerException.
+     */
+    public VoiceoverPanelState(ReadOnlyList immutableList, SeekBarState seekBarState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, boolean z6, int i2, UndoRedoModel undoRedoModel) {
+        immutableList.getClass();
+        if (i != 0) {
+            this.redoStack = immutableList;
+            this.seekBarState = seekBarState;
+            this.isPlaying = z;
+            this.isRecording = z2;
+            this.isSeekBarEnabled = z3;
+            this.isBottomSheetDraggable = z4;
+            this.isRecordButtonEnabled = z5;
+            this.contextualLabelState = i;
+            this.isOverlappingSegment = z6;
+            this.labelOverride = i2;
+            this.undoRedoModel = undoRedoModel;
+            return;
+        }
+        throw null;
+    }
+
+    // Bits set in i2 replace the matching arguments with their defaults.
+    public VoiceoverPanelState(ReadOnlyList immutableList, boolean z, boolean z2, boolean z3, int i, int i2) {
+        // Only bits 1, 16, 32, 64 and 128 take effect; the other fields stay null, false or 0
+        // whatever i2 holds. Bit 128 ORs 1 into i, so i = 0 becomes 1 and the default label state
+        // is never 0. With that bit clear, i passes through unchanged and must already be
+        // non-zero.
+        this((i2 & 1) == 0 ? immutableList : EmptyReadOnlyList.INSTANCE, null, false, false, (i2 & 16) == 0 ? z : true, (i2 & 32) == 0 ? z2 : true, (i2 & 64) == 0 ? z3 : true, ((i2 & 128) == 0 ? 1 : 0) ^ 1 | i, false, 0, null);
+    }
+
+    /**
+     * Bits 1 through 1024 of i3 follow the field order, redoStack first and undoRedoModel last. A
+     * set bit keeps this instance's value. The same non-null list and non-zero label checks then
+     * apply.
+     */
+    public static VoiceoverPanelState copy$default(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, boolean z6, int i2, UndoRedoModel undoRedoModel, int i3) {
+        int i4;
+        ReadOnlyList immutableList2;
+        SeekBarState seekBarState2 = seekBarState;
+        if ((i3 & 1) != 0) {
+            immutableList2 = voiceoverPanelState.redoStack;
+        } else {
+            immutableList2 = immutableList;
+        }
+        if ((i3 & 2) != 0) {
+            seekBarState2 = voiceoverPanelState.seekBarState;
+        }
+        SeekBarState seekBarState3 = seekBarState2;
+        boolean z7 = (i3 & 4) != 0 ? voiceoverPanelState.isPlaying : z;
+        boolean z8 = (i3 & 8) != 0 ? voiceoverPanelState.isRecording : z2;
+        boolean z9 = (i3 & 16) != 0 ? voiceoverPanelState.isSeekBarEnabled : z3;
+        boolean z10 = (i3 & 32) != 0 ? voiceoverPanelState.isBottomSheetDraggable : z4;
+        boolean z11 = (i3 & 64) != 0 ? voiceoverPanelState.isRecordButtonEnabled : z5;
+        if ((i3 & 128) != 0) {
+            i4 = voiceoverPanelState.contextualLabelState;
+        } else {
+            i4 = i;
+        }
+        boolean z12 = (i3 & 256) != 0 ? voiceoverPanelState.isOverlappingSegment : z6;
+        int i5 = (i3 & 512) != 0 ? voiceoverPanelState.labelOverride : i2;
+        UndoRedoModel undoRedoModel2 = (i3 & 1024) != 0 ? voiceoverPanelState.undoRedoModel : undoRedoModel;
+        immutableList2.getClass();
+        if (i4 != 0) {
+            return new VoiceoverPanelState(immutableList2, seekBarState3, z7, z8, z9, z10, z11, i4, z12, i5, undoRedoModel2);
+        }
+        throw null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoiceoverPanelState)) {
+            return false;
+        }
+        VoiceoverPanelState voiceoverPanelState = (VoiceoverPanelState) obj;
+        if (CoroutineHelper.areEqual(this.redoStack, voiceoverPanelState.redoStack) && CoroutineHelper.areEqual(this.seekBarState, voiceoverPanelState.seekBarState) && this.isPlaying == voiceoverPanelState.isPlaying && this.isRecording == voiceoverPanelState.isRecording && this.isSeekBarEnabled == voiceoverPanelState.isSeekBarEnabled && this.isBottomSheetDraggable == voiceoverPanelState.isBottomSheetDraggable && this.isRecordButtonEnabled == voiceoverPanelState.isRecordButtonEnabled && this.contextualLabelState == voiceoverPanelState.contextualLabelState && this.isOverlappingSegment == voiceoverPanelState.isOverlappingSegment && this.labelOverride == voiceoverPanelState.labelOverride && CoroutineHelper.areEqual(this.undoRedoModel, voiceoverPanelState.undoRedoModel)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        SeekBarState seekBarState = this.seekBarState;
+        int i = 0;
+        // Standard 31-based combination. A null seekBarState or undoRedoModel adds 0.
+        int intValue = (((((((((this.redoStack.hashCode() * 31 + (seekBarState == null ? 0 : seekBarState.hashCode())) * 31
+                + HashCodes.forBoolean(this.isPlaying)) * 31 + HashCodes.forBoolean(this.isRecording)) * 31
+                + HashCodes.forBoolean(this.isSeekBarEnabled)) * 31 + HashCodes.forBoolean(this.isBottomSheetDraggable)) * 31
+                + HashCodes.forBoolean(this.isRecordButtonEnabled)) * 31 + this.contextualLabelState) * 31
+                + HashCodes.forBoolean(this.isOverlappingSegment)) * 31 + this.labelOverride) * 31;
+        UndoRedoModel undoRedoModel = this.undoRedoModel;
+        if (undoRedoModel != null) {
+            i = undoRedoModel.hashCode();
+        }
+        return intValue + i;
+    }
+
+    public final String toString() {
+        ReadOnlyList immutableList = this.redoStack;
+        SeekBarState seekBarState = this.seekBarState;
+        boolean z = this.isPlaying;
+        boolean z2 = this.isRecording;
+        boolean z3 = this.isSeekBarEnabled;
+        boolean z4 = this.isBottomSheetDraggable;
+        boolean z5 = this.isRecordButtonEnabled;
+        int i = this.contextualLabelState;
+        boolean z6 = this.isOverlappingSegment;
+        // Both int label fields are printed through labelStateName rather than as numbers.
+        String contextualLabelName = MediaItemsKt.labelStateName(i);
+        String labelOverrideName = MediaItemsKt.labelStateName(this.labelOverride);
+        UndoRedoModel undoRedoModel = this.undoRedoModel;
+        return "VoiceoverPanelState(redoStack=" + String.valueOf(immutableList) + ", seekBarState=" + String.valueOf(seekBarState) + ", isPlaying=" + z + ", isRecording=" + z2 + ", isSeekBarEnabled=" + z3 + ", isBottomSheetDraggable=" + z4 + ", isRecordButtonEnabled=" + z5 + ", contextualLabelState=" + contextualLabelName + ", isOverlappingSegment=" + z6 + ", labelOverride=" + labelOverrideName + ", undoRedoModel=" + String.valueOf(undoRedoModel) + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * kind selects the action. The two constructors place the map in different fields. Kind 0 needs
+ * the Parcel constructor, while kinds 1 and 2 need the other one.
+ */
+public final class VolumeTypeHandler implements VolumeTypeAction {
+    private final int kind;
+    public final Object source;
+    public final Object target;
+
+    public VolumeTypeHandler(VolumeMap volumeMap, Parcel parcel, int i) {
+        this.kind = i;
+        this.source = volumeMap;
+        this.target = parcel;
+    }
+
+    public VolumeTypeHandler(VolumeMap volumeMap, Object obj, int i) {
+        this.kind = i;
+        this.target = volumeMap;
+        this.source = obj;
+    }
+
+    @Override
+    public final void accept(VolumeType volumeType) {
+        Object obj = this.target;
+        Object obj2 = this.source;
+        switch (this.kind) {
+            // A reader of this parcel must read the int before the float.
+            case 0:
+                // Writes the type's number and its volume to the parcel.
+                ((Parcel) obj).writeInt(volumeType.number);
+                ((Parcel) obj).writeFloat(((VolumeMap) obj2).getVolume(volumeType));
+                return;
+            case 1:
+                // Copies the volume from the source map into the target map.
+                Float volume = ((VolumeMap) obj2).getVolume(volumeType);
+                ((VolumeMap) obj).volumes.put(volumeType, volume);
+                return;
+            // Here source must be a StringBuilder, and each type appends " NAME=volume".
+            default:
+                ((StringBuilder) obj2).append(' ').append(volumeType.name()).append('=').append(((VolumeMap) obj).getVolume(volumeType));
+                return;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+
+import app.landadex.extension.youtube.patches.swipe.SwipeControlsPatch;
+
+/**
+ * Feeds touches to the scale and gesture detectors and reports scale start, scale and end to
+ * registered listeners.
+ */
+public final class ZoomGestureHandler extends DragHandlerBase implements ScaleGestureDetector.OnScaleGestureListener {
+    public final ListenerList listeners;
+    public boolean scaling;
+    public boolean zoomed;
+    private final Context context;
+    private final ZoomController zoomController;
+    private ScaleGestureDetector scaleGestureDetector;
+    private GestureDetector gestureDetector;
+
+    public ZoomGestureHandler(Context context, ZoomController zoomController) {
+        this.context = context;
+        this.zoomController = zoomController;
+        this.listeners = new ListenerList(0);
+        this.scaling = false;
+    }
+
+    public final void addListener(GestureListener gestureListener) {
+        this.listeners.add(gestureListener);
+    }
+
+    /**
+     * Only scaling is cleared; zoomed keeps its value.
+     */
+    @Override
+    public final void reset() {
+        this.scaling = false;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        ScaleGestureDetector scaleGestureDetector;
+        GestureDetector gestureDetector;
+        // The extension hook sees every event first. Both detectors stay null until initDetectors,
+        // so earlier touches only reach the end check.
+        SwipeControlsPatch.onZoomTouchEvent(view, event);
+        if (!(this.gestureDetector == null || (gestureDetector = this.gestureDetector) == null)) {
+            gestureDetector.onTouchEvent(event);
+        }
+        if (!(this.scaleGestureDetector == null || (scaleGestureDetector = this.scaleGestureDetector) == null)) {
+            scaleGestureDetector.onTouchEvent(event);
+        }
+        boolean z = false;
+        // The gesture is treated as ended on a single-pointer up or cancel, or when one pointer
+        // remains while the controller is active.
+        boolean gestureEnded = event.getPointerCount() == 1 && (event.getActionMasked() == 1 || event.getActionMasked() == 3);
+        boolean singlePointerActive = event.getPointerCount() == 1 && this.zoomController.isActive();
+        // At the end, each listener gets zoomed, then both flags are cleared and the event is not
+        // consumed. Otherwise events are consumed while scaling.
+        if (this.scaling && (gestureEnded || singlePointerActive)) {
+            int i3 = 0;
+            while (true) {
+                ListenerList listenerList = this.listeners;
+                if (i3 >= listenerList.size) {
+                    break;
+                }
+                ((GestureListener) listenerList.get(i3)).onGestureEnd(this.zoomed);
+                i3++;
+            }
+            this.scaling = false;
+            this.zoomed = false;
+        } else {
+            z = this.scaling;
+        }
+        return z;
+    }
+
+    /**
+     * Must run before onTouch can drive any detector.
+     */
+    public final void initDetectors() {
+        Context context = this.context;
+        this.scaleGestureDetector = new ScaleGestureDetector(context, this);
+        this.gestureDetector = new GestureDetector(context, new ZoomGestureDetectorListener(this));
+    }
+
+    @Override
+    public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
+        int i2 = 0;
+        while (true) {
+            ListenerList listenerList = this.listeners;
+            if (i2 >= listenerList.size) {
+                // Returning true tells the detector the event was handled, so the next scale
+                // factor is measured from this span.
+                return true;
+            }
+            ((GestureListener) listenerList.get(i2)).onScaleEvent(scaleGestureDetector);
+            i2++;
+        }
+    }
+
+    @Override
+    public final boolean onScaleBegin(ScaleGestureDetector scaleGestureDetector) {
+        // When the hook returns true, returning false stops the detector from starting a scale,
+        // and no listener is notified.
+        if (SwipeControlsPatch.disableZoomGestureBegin(scaleGestureDetector)) {
+            return false;
+        }
+        // scaling is set before listeners are notified, so onTouch consumes the following events.
+        this.scaling = true;
+        int i2 = 0;
+        while (true) {
+            ListenerList listenerList = this.listeners;
+            if (i2 >= listenerList.size) {
+                return true;
+            }
+            ((GestureListener) listenerList.get(i2)).onScaleStart(scaleGestureDetector);
+            i2++;
+        }
+    }
+
+    /**
+     * The end of a scale is handled in onTouch, not here.
+     */
+    @Override
+    public final void onScaleEnd(ScaleGestureDetector scaleGestureDetector) {
+    }
+}
