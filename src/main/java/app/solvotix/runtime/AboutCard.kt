@@ -98,7 +98,7 @@ private fun open(view: View, url: String) {
 fun aboutCard(ui: Ui, bundle: SolvotixBundle): View {
     val body = LinearLayout(ui.context).apply {
         orientation = LinearLayout.VERTICAL
-        background = ui.shape(ui.colors.surfaceContainer, radiusDp = 28)
+        background = ui.shape(ui.colors.surfaceContainer, radius = 28)
         val pad = ui.px(16)
         setPadding(pad, pad, pad, pad)
         addView(identity(ui, bundle.schema))

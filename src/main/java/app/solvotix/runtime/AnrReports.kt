@@ -13,7 +13,7 @@ import android.content.Context
 fun readAnrs(context: Context, after: Long): AnrRead {
     // Needs API 30 or higher. A pid of 0 and a max of 0 return every recorded exit, and only exits
     // strictly after the cursor count.
-    val exits = context.getSystemService(ActivityManager::class.java)
+    val exits = context.getSystemService(ActivityManager::class.java)!!
         .getHistoricalProcessExitReasons(context.packageName, 0, 0)
         .filter { it.timestamp > after }
     // No trace is read for native crashes.
@@ -26,7 +26,7 @@ fun readAnrs(context: Context, after: Long): AnrRead {
         CrashReport.of(
             context, CrashKind.ANR, exit.timestamp,
             pid = exit.pid, process = exit.processName,
-            trace = trace.orEmpty(), emulator = exit.description,
+            trace = trace.orEmpty(), description = exit.description,
         )
     }
     // Resume after the newest exit seen, or stay at [after] when there was none.

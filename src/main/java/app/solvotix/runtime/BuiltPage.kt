@@ -6,4 +6,4 @@ import android.widget.ScrollView
 /**
  * A built page's view and the scroll container it sits in.
  */
-internal class BuiltPage(val view: View, val scroll: ScrollView)
+class BuiltPage(val view: View, val scroll: ScrollView)

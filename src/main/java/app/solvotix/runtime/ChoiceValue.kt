@@ -4,10 +4,10 @@ package app.solvotix.runtime
  * A choice setting, held as its raw String value.
  */
 class ChoiceValue internal constructor(
-    bundle: String,
-    key: String,
+    bundleName: String,
+    patchKey: String,
     default: String,
-) : SettingValue<String>(bundle, key, default) {
+) : SettingValue<String>(bundleName, patchKey, default) {
 
     /**
      * The schema's default for this key, when the schema declares it as a textual setting.
@@ -19,11 +19,11 @@ class ChoiceValue internal constructor(
      * Reads through Solvotix.getChoice rather than settings; the write below stores the value as a
      * plain String under the same key.
      */
-    override fun getValue(): String {
-        return Solvotix.getChoice(bundle, key, default)
-    }
-
-    override fun setValue(value: String) {
-        settings.setString(key, value)
-    }
+    override var value: String
+        get() {
+            return Solvotix.getChoice(bundle, key, default)
+        }
+        set(value) {
+            settings.setString(key, value)
+        }
 }

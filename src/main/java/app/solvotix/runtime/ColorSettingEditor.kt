@@ -22,17 +22,17 @@ private const val PREVIEW = 56
 internal fun SettingRows.color(item: ListItem, setting: SchemaSetting.Color) {
     val preview = ui.colorSwatch(24)
     item.trailing(preview)
-    onChange(setting.key) { preview.setColor(settings.getColor(setting.key, setting.defaultValue)) }
+    onChange(setting.key) { preview.color = settings.getColor(setting.key, setting.defaultValue) }
 
     // With a choice, the row's summary falls back to the title of the chosen option.
     val choice = setting.choice
 
-    if (choice == null) item.supporting(summary(setting))
+    if (choice == null) item.supporting(setting.summary())
 
     else
         onChange(choice.key) {
-            val custom = summary(setting) // the setting's own summary outranks the chosen option
-            item.supporting(custom ?: chosen(choice).title.resolve(bundle.name))
+            val custom = setting.summary() // the setting's own summary outranks the chosen option
+            item.supporting(custom ?: choice.chosen().title.resolve(bundle.name))
         }
     item.onClick { editColor(ui, bundle, setting) { argb, name -> store(setting) { settings.setColor(setting.key, argb) }
 
@@ -84,7 +84,7 @@ private fun editColor(
 
     fun show(keepText: Boolean) {
         syncing = true
-        preview.setColor(value())
+        preview.color = value()
         // Positions are rounded (a saturation of 0.374 shows as 37), but hsv keeps the exact
         // values until a slider is moved.
         hue.setPosition(hsv[0].roundToInt())

@@ -12,15 +12,15 @@ class ColorValue internal constructor(
     /**
      * Before Solvotix is started, settings is never read.
      */
-    override fun getValue(): Int = if (Solvotix.isStarted) {
-        settings.getColor(key, default)
-    } else {
-        default
-    }
-
-    override fun setValue(value: Int) {
-        settings.setColor(key, value)
-    }
+    override var value: Int
+        get() = if (Solvotix.isStarted()) {
+            settings.getColor(key, default)
+        } else {
+            default
+        }
+        set(value) {
+            settings.setColor(key, value)
+        }
 
     /** The schema's default for this key, when the schema declares it as a color setting. */
     override fun shownDefault(schema: SettingsSchema): Int? = (schema.settingOrNull(key) as? SchemaSetting.Color)?.defaultValue

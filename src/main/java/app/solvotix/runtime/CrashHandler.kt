@@ -40,7 +40,7 @@ internal class CrashHandler(
             pid = pid,
             process = processName(),
             trace = throwable.stackTraceToString(),
-            logcat = logcat("-d", "-t", "2000", "--pid", pid.toString()),
+            log = logcat("-d", "-t", "2000", "--pid", pid.toString()),
         )
         val outbox = CrashOutbox(context)
         // Stored, marked as handled and sent while the outbox is locked.

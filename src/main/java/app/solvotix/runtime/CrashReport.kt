@@ -9,7 +9,7 @@ import org.json.JSONObject
  * A crash report, delivered to the manager as a `ContentProvider` call with
  * [toBundle] as its extras and kept in the outbox as [toJson].
  */
-internal data class CrashReport(
+data class CrashReport(
     val kind: CrashKind,
     val time: Long,
     val pid: Int,

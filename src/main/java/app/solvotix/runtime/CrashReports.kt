@@ -80,7 +80,7 @@ class CrashReports : ContentProvider() {
             val crashes = readCrashBuffer(
                 logcat("-b", "crash", "-d", "-v", "epoch"),
                 since = marks.crashBuffer,
-                skipping = marks.handled + Process.myPid(),
+                own = marks.handled + Process.myPid(),
             )
             for (crash in crashes.crashes) {
                 outbox.add(

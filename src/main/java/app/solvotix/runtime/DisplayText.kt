@@ -3,6 +3,6 @@ package app.solvotix.runtime
 /**
  * Implementations give the CharSequence to display for a text.
  */
-internal interface DisplayText {
+interface DisplayText {
     fun resolve(text: String): CharSequence
 }

@@ -41,7 +41,7 @@ class DocumentRequest : Fragment() {
 internal fun requestDocument(
     activity: Activity,
     intent: Intent,
-    action: DocumentAction,
+    action: DocumentAction?,
     onCompleted: ((Uri) -> Unit)? = null,
 ) {
     val request = DocumentRequest()

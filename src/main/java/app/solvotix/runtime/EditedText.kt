@@ -1,9 +1,9 @@
 package app.solvotix.runtime
 
 /** The fields a text dialog presents. */
-internal class EditedText(
-    val title: CharSequence,
-    val message: CharSequence,
+class EditedText(
+    val title: CharSequence?,
+    val message: CharSequence?,
     val default: String,
     val lines: Int,
 )

@@ -12,7 +12,7 @@ import java.io.IOException
 internal data class ExportSettings(val bundle: String) : DocumentAction {
     override fun complete(activity: Activity, uri: Uri) {
         val b = Solvotix.bundle(bundle)
-        val json = b.exported()
+        val json = exported(b)
         try {
             // "wt" truncates, so a shorter export leaves no tail of an older file.
             activity.contentResolver.openOutputStream(uri, "wt")?.use { out ->

@@ -11,6 +11,6 @@ internal class FileValue(
     /**
      * Opens a picker limited to mimeTypes, passing bundle and key along.
      */
-    fun pick(activity: Activity, onPicked: Runnable?) =
+    fun pick(activity: Activity, onPicked: Runnable) =
         pickFile(activity, bundle, key, mimeTypes, onPicked)
 }

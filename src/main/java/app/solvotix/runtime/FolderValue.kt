@@ -6,5 +6,5 @@ internal class FolderValue(bundle: String, key: String, value: String) : TextVal
     /**
      * Like FileValue.pick but with no MIME filter.
      */
-    fun pick(activity: Activity, onPicked: Runnable?) = pickFolder(activity, bundle, key, onPicked)
+    fun pick(activity: Activity, onPicked: Runnable) = pickFolder(activity, bundle, key, onPicked)
 }

@@ -4,7 +4,7 @@ import java.util.Locale
 import org.json.JSONObject
 
 /** A string table loaded for [locale]. */
-private class LoadedTable(val locale: Locale, val strings: JSONObject) {
+internal class LoadedTable(val locale: Locale, val strings: JSONObject) {
     /**
      * Null when key is absent or not an object; throws JSONException when that object lacks
      * "html".

@@ -1,4 +1,4 @@
 package app.solvotix.runtime
 
 /** One parsed line of logcat output. */
-private data class LogLine(val time: Long, val pid: Int, val tag: String, val message: String)
+internal data class LogLine(val time: Long, val pid: Int, val tag: String, val message: String)

@@ -1,18 +1,18 @@
 package app.solvotix.runtime
 
 class NumberValue(
-    key: String,
-    label: String,
+    bundleName: String,
+    patchKey: String,
     default: Double,
-) : SettingValue<Double>(key, label, default) {
+) : SettingValue<Double>(bundleName, patchKey, default) {
     /**
      * Until Solvotix is started, the stored value is not read and the default is returned.
      */
-    override fun getValue(): Double = if (Solvotix.isStarted()) settings.getNumber(key, default) else default
-
-    override fun setValue(value: Double) {
-        settings.setNumber(key, value)
-    }
+    override var value: Double
+        get() = if (Solvotix.isStarted()) settings.getNumber(key, default) else default
+        set(value) {
+            settings.setNumber(key, value)
+        }
 
     /**
      * Null unless the schema holds a Number setting under this key.

@@ -9,9 +9,9 @@ class RangeValue(
     /**
      * Until Solvotix is started, the stored range is not read and the default is returned.
      */
-    override fun getValue(): NumberRange = if (Solvotix.isStarted()) settings.getRange(key, default) else default
-
-    override fun setValue(value: NumberRange) = settings.setRange(key, value)
+    override var value: NumberRange
+        get() = if (Solvotix.isStarted()) settings.getRange(key, default) else default
+        set(value) = settings.setRange(key, value)
 
     /**
      * Null unless the schema holds a Range setting under this key.

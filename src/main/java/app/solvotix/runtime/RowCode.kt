@@ -2,7 +2,7 @@ package app.solvotix.runtime
 
 import org.json.JSONException
 
-internal enum class RowCode(val tag: String) {
+enum class RowCode(val tag: String) {
     SUMMARY("summary"), ENABLED("enabled"), VALIDATE("validate"), CHANGE("change"), VIEW("view");
 
     companion object {

@@ -3,6 +3,6 @@ package app.solvotix.runtime
 /**
  * The title may be null. Rows keep the order in which they are added.
  */
-internal class RowGroup(val title: DisplayText?) {
+class RowGroup(val title: DisplayText?) {
     val rows: MutableList<PageRow> = ArrayList()
 }

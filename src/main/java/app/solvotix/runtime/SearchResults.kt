@@ -18,7 +18,7 @@ internal class SearchResults(
         orientation = LinearLayout.VERTICAL
         visibility = View.GONE
     }
-    private val empty = ui.settingsMessage(RuntimeStrings.noSearchResults)
+    private val empty = settingsMessage(ui, RuntimeStrings.noSearchResults)
     private val labels = mutableMapOf<SettingsSchema.Section, View>()
     private val items = mutableMapOf<String, ListItem>()
 

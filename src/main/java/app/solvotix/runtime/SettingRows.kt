@@ -103,7 +103,7 @@ class SettingRows(val bundle: SolvotixBundle, val ui: Ui) : Settings.OnChangeLis
         item.trailing(sw).onClick { sw.toggle() }
         val render: () -> Unit = {
             val checked = settings.getBoolean(setting.key, setting.defaultValue)
-            sw.checked = checked
+            sw.isChecked = checked
             item.supporting(setting.summary(checked)?.resolve(bundle.name))
         }
         // Re-render when the toggle's own key or any key covering it changes.

@@ -5,6 +5,11 @@ import android.content.SharedPreferences
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
+ * The literal exceeds Int.MAX_VALUE, so it is a Long; toInt() keeps the bits, giving -16777216.
+ */
+private const val OPAQUE = 0xFF000000.toInt()
+
+/**
  * The stored settings of one script, read through its [schema]. A key that was never stored
  * falls through to its declared default, or to the caller's fallback if the schema does not
  * know the key.
@@ -24,7 +29,7 @@ class Settings(
 
     /** Called with the key that changed. */
     fun interface OnChangeListener {
-        fun onChanged(key: String)
+        fun onChanged(key: String?)
     }
 
     // SharedPreferences listeners are held weakly; a registration must outlive this call.
@@ -106,7 +111,7 @@ class Settings(
         // Without declared opacity the alpha byte is forced to 0xFF, so a stored 0x00123456 reads
         // as 0xFF123456. A key the schema does not declare as a color keeps whatever alpha was
         // stored.
-        return if (field != null && !field.opacity) (0xFF shl 24) or color else color
+        return if (field != null && !field.opacity) OPAQUE or color else color
     }
 
     private fun stored(key: String): String? = prefs.getString(key, null)
@@ -209,6 +214,6 @@ class Settings(
         prefs.getBoolean(toggle.key, toggle.defaultValue)
 
     /** All changes made in [block] are applied as one edit. */
-    internal fun edit(block: (SharedPreferences.Editor) -> Unit) =
+    internal fun edit(block: SharedPreferences.Editor.() -> Unit) =
         prefs.edit().apply(block).apply()
 }

@@ -80,6 +80,6 @@ private fun changedSettings(context: Context, bundle: String): Map<String, Strin
     return Settings(
         context,
         bundle,
-        SettingsSchema(JSONObject(readSchema(context, "solvotix/$bundle/settings.json"))),
+        SettingsSchema(JSONObject(context.readSchema("solvotix/$bundle/settings.json"))),
     ).changed()
 }

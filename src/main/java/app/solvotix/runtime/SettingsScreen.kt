@@ -103,7 +103,7 @@ fun settingsPage(
         val groupTitle = group.title
         val items = ui.itemGroup()
         for (child in group.rows) {
-            val row: ListItem<*, *> = when (child) {
+            val row: ListItem = when (child) {
                 is PageRow.Setting -> rows.create(child.setting)
 
                 is PageRow.Link -> {

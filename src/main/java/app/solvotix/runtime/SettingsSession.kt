@@ -16,7 +16,7 @@ import app.solvotix.runtime.ui.paintSurface
 /**
  * The open Settings dialog and the pages within it.
  */
-internal class SettingsSession(
+class SettingsSession(
     val bundle: SolvotixBundle,
     val host: Activity,
     val dialog: Dialog,
@@ -72,11 +72,11 @@ internal class SettingsSession(
             bundle,
             ui,
             entry.id,
-            back,
+            { back() },
             open,
             ::toggleTheme,
             ::setLanguage,
-        ) { restart(host) }
+        ) { host.restart() }
         // The saved offset is applied after layout, once the scroll view has its size.
         scrollOnceLaidOut(page.scroll, entry.scrollY)
         shown = Shown(entry, page)
@@ -124,7 +124,7 @@ internal class SettingsSession(
     }
 
     private fun setLanguage(code: String?) {
-        Appearance.setLanguage(code)
+        Appearance.language = code
         theme()
     }
 

@@ -26,7 +26,7 @@ internal fun applySettings(activity: Activity, settings: SolvotixBundle, json: J
     }
     val applied =
         if (normalized.optString(BUNDLE) == settings.name) {
-            `import`(settings.settings, values)
+            settings.settings.import(values)
         } else {
             0
         }
@@ -49,7 +49,7 @@ internal fun applySettings(activity: Activity, settings: SolvotixBundle, json: J
 internal fun exported(settings: SolvotixBundle): JSONObject =
     JSONObject()
         .put(BUNDLE, settings.name)
-        .put(SETTINGS, export(settings.settings))
+        .put(SETTINGS, settings.settings.export())
 
 /** Shows the settings as text, copyable out and importable back in. */
 fun settingsAsText(activity: Activity, settings: SolvotixBundle) {
@@ -66,7 +66,7 @@ fun settingsAsText(activity: Activity, settings: SolvotixBundle) {
         .view(preview)
         .action(RuntimeStrings.copy) {
             // Copies the field's current text, including any edits made in the dialog.
-            activity.getSystemService(ClipboardManager::class.java).setPrimaryClip(
+            activity.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(
                 ClipData.newPlainText(RuntimeStrings.settingsAsText, preview.text),
             )
         }.dismissAction(RuntimeStrings.cancel)
@@ -120,7 +120,7 @@ fun importSettings(activity: Activity, settings: SolvotixBundle) {
     )
 }
 
-private fun failed(activity: Activity, settings: SolvotixBundle, title: String, message: String) {
+internal fun failed(activity: Activity, settings: SolvotixBundle, title: String, message: String?) {
     settings
         .ui(
             activity,

@@ -3,7 +3,7 @@ package app.solvotix.runtime
 import org.json.JSONObject
 
 /** A slider's bounds and display options, read from the schema JSON. */
-internal class Slider(json: JSONObject) {
+class Slider(json: JSONObject) {
     /**
      * getDouble, getString and getBoolean throw JSONException if a key is missing; only the two
      * labels are optional.

@@ -44,13 +44,13 @@ internal class SliderPicker(
         }
 
     init {
-        slider.onChangeListener =
+        slider.setOnChangeListener(
             SliderView.OnChangeListener { view, _, fromUser ->
                 val value = view.positions.map(scale::valueAt)
                 show(value)
                 // fromUser lets the caller tell a drag apart from a position set in code.
                 onChange(value, fromUser)
-            }
+            })
         RvxSettingsUi.addSliderSteps(ui, bundle, view, slider)
     }
 

@@ -14,7 +14,7 @@ private fun SettingRows.sliderRow(
   values: SliderValues,
 ) {
   val scale = SliderScale(slider)
-  item.supporting(summary(setting))
+  item.supporting(setting.summary())
   if (slider.dialog) {
     item.onClick {
       // The dialog edits this local copy, and only Save writes it, so Cancel leaves the setting as
@@ -25,7 +25,7 @@ private fun SettingRows.sliderRow(
       ui
         .dialog()
         .title(setting.title?.resolve(bundle.name))
-        .message(summary(setting))
+        .message(setting.summary())
         .view(picker.view)
         .dismissAction(RuntimeStrings.cancel)
         .action(RuntimeStrings.save) { store(setting) { values.write(shown) } }
@@ -47,7 +47,7 @@ private fun SettingRows.sliderRow(
       ui,
       EditedText(
         setting.title?.resolve(bundle.name),
-        summary(setting),
+        setting.summary(),
         values.text(values.read()),
         1,
       ),

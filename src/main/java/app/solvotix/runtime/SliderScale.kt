@@ -1,9 +1,20 @@
 package app.solvotix.runtime
 
+import java.math.BigDecimal
 import kotlin.math.log10
 import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+
+/** Steps a logarithmic slider divides its span into. */
+private const val LOGARITHMIC_STEPS = 1000
+
+/** The number of decimal places a decimal number carries. */
+internal fun decimals(d: Double): Int {
+    // Going through toString avoids the double's binary expansion: 0.25 gives 2, and 100.0 strips
+    // to scale -2, clamped to 0.
+    return BigDecimal(d.toString()).stripTrailingZeros().scale().coerceAtLeast(0)
+}
 
 /**
  * One slider's value mapping: which track position is which value, and how a value is labelled.
@@ -24,7 +35,7 @@ internal class SliderScale(private val slider: Slider) {
 
   /** Positions on the track: one per [Slider.step], or a fixed 1000 on a logarithmic slider. */
   val steps: Int =
-    if (slider.logarithmic) 1000
+    if (slider.logarithmic) LOGARITHMIC_STEPS
     else ((slider.max - slider.min) / slider.step).roundToInt()
 
   /** The stored value at [position]: snapped to a step from the minimum, clamped to the limits, and rounded. */

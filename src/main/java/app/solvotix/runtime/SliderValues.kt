@@ -6,8 +6,8 @@ package app.solvotix.runtime
  * back from a field's text.
  */
 class SliderValues(
-    val read: () -> Double,
-    val write: (Double) -> Any?,
-    val text: (Any?) -> String,
-    val parse: (String) -> Any?,
+    val read: () -> List<Double>,
+    val write: (List<Double>) -> Unit,
+    val text: (List<Double>) -> String,
+    val parse: (String) -> List<Double>?,
 )

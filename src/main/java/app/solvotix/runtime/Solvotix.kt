@@ -100,7 +100,7 @@ object Solvotix {
         appContext = app
         // Only an Application is handed to trackSettings. For any other context, reportSettings
         // still runs.
-        if (app is Application) trackSettings(app)
+        if (app is Application) app.trackSettings()
         reportSettings(app)
     }
 
@@ -161,7 +161,7 @@ object Solvotix {
     fun openFile(activity: Activity, mimeTypes: List<String>, callback: Consumer<Uri>) {
         // callback::accept adapts the Java Consumer to the function type that requestDocument
         // takes. Only the callback wrapper differs between this and saveFile.
-        activity.requestDocument(openDocument(mimeTypes), null, callback::accept)
+        requestDocument(activity, openDocument(mimeTypes), null, callback::accept)
     }
 
     @JvmStatic
@@ -175,7 +175,7 @@ object Solvotix {
             .putExtra(Intent.EXTRA_TITLE, fileName)
         // The same callback adaptation as in openFile. The URI handed to it is whatever the picker
         // returns.
-        activity.requestDocument(request, null, callback::accept)
+        requestDocument(activity, request, null, callback::accept)
     }
 
     // ---- call-site actions --------------------------------------------

@@ -37,7 +37,7 @@ public class SolvotixBundle(context: Context, public val name: String) {
         }
     }
 
-    public val version: String get() = schema.version
+    public val version: String? get() = schema.version
 
     /**
      * This sits below the init block, so schema is already assigned when Settings is built from
@@ -61,6 +61,6 @@ public class SolvotixBundle(context: Context, public val name: String) {
     /**
      * A non-null RVX palette replaces the themed colours. A null palette keeps the brand theme.
      */
-    public fun ui(context: Context): Ui = Ui(context.withRtlSupport(), Theme.of(brand, context))
+    public fun ui(context: Context): Ui = Ui(withRtlSupport(context), Theme.of(brand, context))
         .also { ui -> RvxSettingsAccent.palette(this, ui)?.let { ui.patch_rvxColors = Colors(it) } }
 }

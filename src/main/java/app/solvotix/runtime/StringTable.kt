@@ -86,7 +86,7 @@ class StringTable(private val directory: String) {
         get() = translations + (Locale.ENGLISH.language to Locale.ENGLISH)
 
     /** The string [key] as written, found in the first table that has it. */
-    fun get(key: String): String = find(key).strings.getString(key)
+    operator fun get(key: String): String = find(key).strings.getString(key)
 
     /** The string [key] with [args] substituted, formatted for its own language: `%1$s`, `%2$d`. */
     fun format(key: String, vararg args: Any?): String {

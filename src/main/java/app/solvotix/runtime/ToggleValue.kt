@@ -1,8 +1,8 @@
 package app.solvotix.runtime
 
 // A boolean setting of a bundle: reads go through [Solvotix.isEnabled], writes to the bundle's settings.
-class ToggleValue internal constructor(bundle: String, key: String, default: Boolean) :
-    SettingValue<Boolean>(bundle, key, default) {
+class ToggleValue internal constructor(bundleName: String, patchKey: String, default: Boolean) :
+    SettingValue<Boolean>(bundleName, patchKey, default) {
     /**
      * A missing or non-Toggle schema entry gives null rather than failing.
      */

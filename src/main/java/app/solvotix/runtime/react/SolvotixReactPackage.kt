@@ -1,12 +1,13 @@
 package app.solvotix.runtime.react
 
+import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 
 /**
  * Registered as a single shared instance, so every host list holds the same package object.
  */
-object SolvotixReactPackage {
+object SolvotixReactPackage : ReactPackage {
 
     @JvmStatic
     fun addTo(packages: MutableList<Any>) {
@@ -14,11 +15,11 @@ object SolvotixReactPackage {
         if (!packages.contains(this)) packages.add(this)
     }
 
-    fun createNativeModules(context: ReactApplicationContext): List<NativeModule> {
+    override fun createNativeModules(context: ReactApplicationContext): List<NativeModule> {
         return listOf(SolvotixSettingsModule(context))
     }
 
-    fun createViewManagers(context: ReactApplicationContext): List<Any> {
+    override fun createViewManagers(context: ReactApplicationContext): List<Any> {
         return emptyList()
     }
 }

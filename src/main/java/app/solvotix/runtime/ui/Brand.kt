@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.SparseArray
 import org.json.JSONObject
 
-internal class Brand(json: JSONObject, private val context: Context, fontBase: String) {
+class Brand(json: JSONObject, private val context: Context, fontBase: String) {
 
     @JvmField
     val name: String = json.getString("name")

@@ -15,14 +15,14 @@ import android.widget.ScrollView
 /**
  * Never instantiated; dialogs are only made through Builder.
  */
-internal class BrandDialog private constructor() {
+class BrandDialog private constructor() {
 
     class Builder internal constructor(private val ui: Ui) {
 
         private data class Action(val label: CharSequence?, val onClick: Runnable?)
 
         private data class Choices(
-            val titles: Array<CharSequence>?,
+            val titles: Array<out CharSequence?>?,
             val selected: Int,
             val onChoose: OnChooseListener?,
         )
@@ -47,7 +47,7 @@ internal class BrandDialog private constructor() {
         /** Host content below the text, placed in the scrolling body. */
         fun view(value: View?): Builder { view = value; return this }
 
-        fun choices(titles: Array<CharSequence>?, selected: Int, listener: OnChooseListener?): Builder {
+        fun choices(titles: Array<out CharSequence?>?, selected: Int, listener: OnChooseListener?): Builder {
             choices = Choices(titles, selected, listener); return this
         }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 /**
  * Lays its buttons side by side when they fit, stacked full width when they do not.
  */
-internal class ButtonRow(
+class ButtonRow(
     ui: Ui,
     buttons: List<View>,
 ) : LinearLayout(ui.context) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 /** One row of a choice list, with a check mark on the selected row. */
 internal class ChoiceRow(
     ui: Ui,
-    title: CharSequence,
+    title: CharSequence?,
     selected: Boolean,
 ) : LinearLayout(ui.context) {
 

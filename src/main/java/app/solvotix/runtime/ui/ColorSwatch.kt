@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.view.View
 
 /** A disc filled with [color] and ringed with the outline colour. */
-internal class ColorSwatch(
+class ColorSwatch(
     ui: Ui,
     private val size: Int,
 ) : View(ui.context) {

@@ -41,7 +41,7 @@ fun dialogHeader(
             ))
         }
         if (description != null) {
-            addView(alignToScreen(ui.text(description, ui.type.bodyMedium, ui.colors.onSurfaceVariant)).apply {
+            addView(ui.text(description, ui.type.bodyMedium, ui.colors.onSurfaceVariant).alignToScreen().apply {
                 // The 16 gap appears only when a title sits above; without one the description
                 // starts at the top.
                 setPadding(0, if (title != null) ui.px(16) else 0, 0, 0)

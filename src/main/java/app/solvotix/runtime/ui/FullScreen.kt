@@ -64,8 +64,8 @@ internal fun paintSurface(window: Window, ui: Ui) {
  * Unwraps ContextWrapper layers until it reaches an Activity. It throws IllegalStateException when
  * the chain ends at something else, such as the application context.
  */
-internal fun activity(context: Context): Activity {
-    var current: Context? = context
+internal fun Context.activity(): Activity {
+    var current: Context? = this
     while (current !is Activity) {
         check(current is ContextWrapper) { "$current belongs to no activity" }
         current = current.baseContext

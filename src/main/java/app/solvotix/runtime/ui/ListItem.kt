@@ -20,9 +20,9 @@ class ListItem(private val ui: Ui, title: CharSequence?) : LinearLayout(ui.conte
         visibility = GONE
         importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_NO
     }
-    private val titleView = alignToScreen(ui.text(title, ui.type.bodyLarge, ui.colors.onSurface))
+    private val titleView = ui.text(title, ui.type.bodyLarge, ui.colors.onSurface).alignToScreen()
     private val supportingView =
-        alignToScreen(ui.text("", ui.type.bodyMedium, ui.colors.onSurfaceVariant))
+        ui.text("", ui.type.bodyMedium, ui.colors.onSurfaceVariant).alignToScreen()
             .apply { visibility = GONE }
     private val texts = LinearLayout(ui.context).apply { orientation = VERTICAL }
       /**

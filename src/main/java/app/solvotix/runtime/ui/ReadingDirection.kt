@@ -26,8 +26,8 @@ internal fun withRtlSupport(context: Context): Context {
 }
 
 /** Lays the window out in the direction of the runtime's string table. */
-internal fun Window.followRuntimeText() {
-    decorView.layoutDirection = RuntimeStrings.table.layoutDirection
+internal fun followRuntimeText(window: Window) {
+    window.decorView.layoutDirection = RuntimeStrings.table.layoutDirection
 }
 
 /** Aligns a text view's text to the start of its layout direction. */

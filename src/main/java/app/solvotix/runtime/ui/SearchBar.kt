@@ -13,7 +13,7 @@ import app.solvotix.runtime.RuntimeStrings
 
 /** A search field with a clear button, which also opens settings pages for the search navigator. */
 @SuppressLint("ViewConstructor")
-internal class SearchBar(ui: Ui, hint: CharSequence)
+class SearchBar(ui: Ui, hint: CharSequence)
     : LinearLayout(ui.context), SettingsSearchUi.Navigator {
     private val field = EditText(ui.context)
 
@@ -59,7 +59,7 @@ internal class SearchBar(ui: Ui, hint: CharSequence)
 
     internal fun dismiss() {
         field.clearFocus()
-        val input = context.getSystemService(InputMethodManager::class.java)
+        val input = context.getSystemService(InputMethodManager::class.java)!!
         input.hideSoftInputFromWindow(field.windowToken, 0)
     }
 

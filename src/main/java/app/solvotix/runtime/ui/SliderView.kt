@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
 
 /** A slider with one thumb, or two for a range, over a fixed number of steps. */
 @SuppressLint("ViewConstructor")
-internal class SliderView(ui: Ui, private val steps: Int, thumbs: Int) : View(ui.context), PreciseSlider.Controls {
+class SliderView(ui: Ui, private val steps: Int, thumbs: Int) : View(ui.context), PreciseSlider.Controls {
     /** One entry per thumb; a range slider has two. */
     private val thumbs = IntArray(thumbs).also {
         require(thumbs in 1..2) { "A slider has one thumb, or two for a range" }
@@ -37,7 +37,7 @@ internal class SliderView(ui: Ui, private val steps: Int, thumbs: Int) : View(ui
     }
 
     /** The selected steps, low end first. */
-    fun getPositions(): List<Int> = thumbs.toList()
+    val positions: List<Int> get() = thumbs.toList()
 
     /** Sets one value per thumb, clamped and sorted. It does not notify the listener. */
     fun setPosition(vararg positions: Int) {

@@ -17,7 +17,7 @@ import android.widget.Checkable
  */
 class SwitchView(ui: Ui) : View(ui.context), Checkable {
 
-    interface OnCheckedChangeListener {
+    fun interface OnCheckedChangeListener {
         fun onCheckedChanged(view: SwitchView, checked: Boolean)
     }
 

@@ -11,15 +11,15 @@ import android.widget.ImageView
  * Outlined text field: a bordered box with its label laid over the top
  * edge, the outline leaving a gap behind the label.
  */
-class TextField(private val ui: Ui, text: CharSequence) : FrameLayout(ui.context) {
+class TextField(private val ui: Ui, text: CharSequence?) : FrameLayout(ui.context) {
 
     val field = EditText(context)
     private val label = ui.text(text, ui.type.labelMedium, ui.colors.onSurfaceVariant).alignToScreen()
-    private val outline = FieldOutline(ui.colors, ui.px(Tokens.RADIUS_XS), ui.px(1), ui.px(2))
+    private val outline = FieldOutline(ui.colors, ui.px(Tokens.RADIUS_XS).toFloat(), ui.px(1).toFloat(), ui.px(2).toFloat())
     private var actionView: ImageView? = null
 
     val text: String
-        get() = field.text.toString()
+        get() = this.field.text.toString()
 
     init {
         val colors = ui.colors
@@ -65,11 +65,11 @@ class TextField(private val ui: Ui, text: CharSequence) : FrameLayout(ui.context
         // The outline's gap follows the label's horizontal bounds every time the label is laid out
         // again.
         label.addOnLayoutChangeListener { _, left, _, right, _, _, _, _, _ ->
-            outline.setGap(left, right)
+            outline.setGap(left.toFloat(), right.toFloat())
         }
     }
 
-    fun text(value: CharSequence): TextField {
+    fun text(value: CharSequence?): TextField {
         field.setText(value)
         // Puts the cursor after the new text.
         field.setSelection(field.length())

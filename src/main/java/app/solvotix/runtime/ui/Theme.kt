@@ -19,7 +19,7 @@ class Theme private constructor(@JvmField val brand: Brand, @JvmField val dark: 
     val type: Typography = brand.typography
 
     /** The logo rendered for the current appearance. */
-    val logo: VectorImage get() = if (dark) brand.darkLogo else brand.lightLogo
+    val logo: VectorImage? get() = if (dark) brand.darkLogo else brand.lightLogo
 
     fun typeface(weight: Int): Typeface = brand.typeface(weight)
 

@@ -26,7 +26,7 @@ class Ui(val context: Context, val theme: Theme) {
   fun px(points: Float): Int = Tokens.px(context, points)
   internal fun px(points: Int): Int = px(points.toFloat())
 
-  fun text(value: CharSequence, style: TypeStyle, color: Int): TextView =
+  fun text(value: CharSequence?, style: TypeStyle, color: Int): TextView =
     TextView(context).apply {
       text = value
       theme.style(this, style)
@@ -77,7 +77,7 @@ class Ui(val context: Context, val theme: Theme) {
   fun ripple(content: Drawable?, rx: Float, ry: Float, layer: Int): RippleDrawable =
     RippleDrawable(ColorStateList.valueOf(Colors.withOpacity(layer, 0.10f)), content, shape(Color.WHITE, rx, ry))
 
-  fun button(label: CharSequence, onClick: View.OnClickListener): TextView =
+  fun button(label: CharSequence?, onClick: View.OnClickListener): TextView =
     text(label, type.labelLarge, colors.primary).apply {
       gravity = Gravity.CENTER
       // TextView keeps its own minimum height apart from View's, so both are set to 40 to hold
@@ -112,15 +112,15 @@ class Ui(val context: Context, val theme: Theme) {
       isFocusable = true
     }
 
-  fun listItem(label: CharSequence): ListItem = ListItem(this, label)
+  fun listItem(label: CharSequence?): ListItem = ListItem(this, label)
 
   fun buttonRow(views: List<View>): ButtonRow = ButtonRow(this, views)
 
   fun itemGroup(): ItemGroup = ItemGroup(this)
 
   /** A small primary-tinted heading. */
-  fun sectionLabel(label: CharSequence): TextView =
-    alignToScreen(text(label, type.labelLarge, colors.primary)).apply {
+  fun sectionLabel(label: CharSequence?): TextView =
+    text(label, type.labelLarge, colors.primary).alignToScreen().apply {
       setPadding(0, px(16), 0, px(8))
       // Also marked as a heading for accessibility services.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) isAccessibilityHeading = true
@@ -136,7 +136,7 @@ class Ui(val context: Context, val theme: Theme) {
 
   fun listScreen(title: CharSequence, caption: CharSequence): ListScreen = ListScreen(this, title, caption)
 
-  fun textField(label: CharSequence): TextField = TextField(this, label)
+  fun textField(label: CharSequence?): TextField = TextField(this, label)
 
   fun topBar(title: CharSequence, onBack: Runnable): TopBar = TopBar(this, title, onBack)
 

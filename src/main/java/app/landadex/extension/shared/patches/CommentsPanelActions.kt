@@ -3,7 +3,7 @@
 package app.landadex.extension.shared.patches
 
 import android.support.v7.widget.RecyclerView
-import java.util.Optional
+import `j$`.util.Optional
 import unnamed.CommentsPanelController
 import unnamed.EngagementPanel
 import unnamed.InnertubeHelper

@@ -29,7 +29,7 @@ object BackupPreferenceIcons {
 
     @JvmStatic
     fun select(icon: VectorImage, name: SolvotixBundle, value: String): VectorImage =
-        if (name.name == YouTubeSharedSettings.settingsNewIndicatorDays.getBundle()) when (value) {
+        if (name.name == YouTubeSharedSettings.settingsNewIndicatorDays.bundle) when (value) {
             "UPLOAD" -> export
             "DOWNLOAD" -> importIcon
             "CLIPBOARD" -> text

@@ -452,14 +452,15 @@ private fun MutableMap<String, Any?>.takeChanged(
     return value.takeIf { it.toString() != default.toString() }
 }
 
-private fun MutableMap<String, Any?>.moveChanged(
+private fun moveChanged(
+    settings: MutableMap<String, Any?>,
     oldKey: String,
     removedDefault: Any,
     setting: SettingValue<*>,
 ) {
     // When the value is unchanged, any value already at the target key is kept.
-    takeChanged(oldKey, removedDefault)?.let { value ->
-        this[setting.key] = value
+    settings.takeChanged(oldKey, removedDefault)?.let { value ->
+        settings[setting.key] = value
     }
 }
 // endregion

@@ -3,6 +3,8 @@ package app.solvotix.kotlin.rvx_patches.time
 import app.solvotix.kotlin.rvx_patches.math.sign
 import app.solvotix.kotlin.rvx_patches.ranges.coerceAtLeast
 import app.solvotix.kotlin.rvx_patches.ranges.coerceIn
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 
 /**
  * Converts this [Int] value to a [Duration] in the specified unit.
@@ -47,3 +49,15 @@ private fun durationOfNanos(nanos: Long): Duration = Duration.fromRawValue(nanos
  * a Long.
  */
 private fun durationOfMillis(millis: Long): Duration = Duration.fromRawValue((millis shl 1) + 1L)
+
+/**
+ * A span of time, held as the standard library's [kotlin.time.Duration]. The raw value keeps the
+ * unit in its lowest bit: 0 for nanoseconds, 1 for milliseconds.
+ */
+public class Duration private constructor(public val value: kotlin.time.Duration) {
+    internal companion object {
+        fun fromRawValue(rawValue: Long): Duration = Duration(
+            if (rawValue and 1L == 0L) (rawValue shr 1).nanoseconds else (rawValue shr 1).milliseconds
+        )
+    }
+}

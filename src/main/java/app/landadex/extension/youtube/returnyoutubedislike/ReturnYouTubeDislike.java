@@ -1,0 +1,206 @@
+package app.landadex.extension.youtube.returnyoutubedislike;
+
+import android.net.Uri;
+
+import androidx.annotation.Nullable;
+
+import org.json.JSONObject;
+
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import java.text.NumberFormat;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import app.landadex.extension.shared.requests.Requester;
+import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.settings.ReturnYouTubeDislikeSettings;
+import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
+
+/**
+ * The like and dislike counts of one video from the Return YouTube Dislike API, and the like
+ * button text made from them. Instances are cached per video id.
+ */
+public final class ReturnYouTubeDislike {
+    private static final String API_URL = "https://returnyoutubedislikeapi.com";
+    private static final int HTTP_TIMEOUT_MILLISECONDS = 10000;
+    /** How long a UI thread waits for the counts before showing the original text. */
+    private static final long MAX_UI_WAIT_MILLISECONDS = 4000;
+    private static final int CACHE_SIZE = 50;
+
+    private static final ExecutorService fetchExecutor = Executors.newCachedThreadPool();
+    private static final Map<String, ReturnYouTubeDislike> fetchCache =
+            Collections.synchronizedMap(Utils.createSizeRestrictedMap(CACHE_SIZE));
+
+    /** The counts as the API reports them. */
+    public static final class VoteData {
+        public final long likeCount;
+        public final long dislikeCount;
+        public final long viewCount;
+
+        VoteData(JSONObject json) {
+            likeCount = json.optLong("likes", 0);
+            dislikeCount = json.optLong("dislikes", 0);
+            viewCount = json.optLong("viewCount", 0);
+        }
+    }
+
+    public final String videoId;
+    private final Future<VoteData> future;
+    /** The like button text made for the last original text, cleared with the UI caches. */
+    @Nullable
+    private String originalText;
+    @Nullable
+    private String replacementText;
+
+    private ReturnYouTubeDislike(String videoId) {
+        this.videoId = videoId;
+        this.future = fetchExecutor.submit(() -> fetchVotes(videoId));
+    }
+
+    /** The instance of the video, starting its fetch when there is none. */
+    public static ReturnYouTubeDislike getFetchForVideoId(String videoId) {
+        synchronized (fetchCache) {
+            ReturnYouTubeDislike fetch = fetchCache.get(videoId);
+            if (fetch == null) {
+                fetch = new ReturnYouTubeDislike(videoId);
+                fetchCache.put(videoId, fetch);
+            }
+            return fetch;
+        }
+    }
+
+    /** Drops the made texts of every video, so they are made again with the current layout options. */
+    public static void clearAllUICaches() {
+        synchronized (fetchCache) {
+            for (ReturnYouTubeDislike fetch : fetchCache.values()) {
+                synchronized (fetch) {
+                    fetch.originalText = null;
+                    fetch.replacementText = null;
+                }
+            }
+        }
+    }
+
+    /** Drops every fetched video. */
+    public static void clearAllCaches() {
+        fetchCache.clear();
+    }
+
+    private static VoteData fetchVotes(String videoId) throws Exception {
+        HttpURLConnection connection = null;
+        try {
+            connection = Requester.openConnection(API_URL + "/votes?videoId=" + Uri.encode(videoId));
+            connection.setConnectTimeout(HTTP_TIMEOUT_MILLISECONDS);
+            connection.setReadTimeout(HTTP_TIMEOUT_MILLISECONDS);
+            connection.setRequestProperty("Accept", "application/json");
+            final int code = connection.getResponseCode();
+            if (code == HttpURLConnection.HTTP_OK) {
+                return new VoteData(Requester.parseJSONObject(connection));
+            }
+            showError(code == 429
+                    ? YouTubeSettingsStrings.INSTANCE.getRevancedRydFailureClientRateLimitRequested()
+                    : YouTubeSettingsStrings.INSTANCE.revancedRydFailureConnectionStatusCode(code));
+            return null;
+        } catch (SocketTimeoutException ex) {
+            showError(YouTubeSettingsStrings.INSTANCE.getRevancedRydFailureConnectionTimeout());
+            return null;
+        } catch (Exception ex) {
+            Logger.printInfo(() -> "fetchVotes failure: " + videoId, ex);
+            showError(YouTubeSettingsStrings.INSTANCE.revancedRydFailureGeneric(String.valueOf(ex.getMessage())));
+            return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private static void showError(String message) {
+        if (ReturnYouTubeDislikeSettings.rydToastOnConnectionError.getValue()) {
+            Utils.showToastShort(message);
+        }
+    }
+
+    /** The counts, waiting a while for them; null when they are not there (yet). */
+    @Nullable
+    public VoteData getVoteData() {
+        try {
+            return future.get(MAX_UI_WAIT_MILLISECONDS, TimeUnit.MILLISECONDS);
+        } catch (Exception ex) {
+            return null;
+        }
+    }
+
+    /**
+     * The like button text with the dislikes added, or the original when the counts are missing.
+     */
+    public String getLikeButtonText(String original) {
+        synchronized (this) {
+            if (original.equals(originalText) && replacementText != null) {
+                return replacementText;
+            }
+        }
+        final VoteData votes = getVoteData();
+        if (votes == null) {
+            return original;
+        }
+        final String likes = hasDigit(original) || !ReturnYouTubeDislikeSettings.rydEstimatedLike.getValue()
+                ? original
+                : formatCount(votes.likeCount);
+        final String dislikes = ReturnYouTubeDislikeSettings.rydDislikePercentage.getValue()
+                ? formatPercentage(votes)
+                : formatCount(votes.dislikeCount);
+        final String separator = ReturnYouTubeDislikeSettings.rydCompactLayout.getValue() ? " | " : "  |  ";
+        final String text = likes + separator + dislikes;
+        synchronized (this) {
+            originalText = original;
+            replacementText = text;
+        }
+        return text;
+    }
+
+    /** Whether the text is one that this class made. */
+    public static boolean isReplacementText(CharSequence text) {
+        return text.toString().contains(" | ");
+    }
+
+    private static boolean hasDigit(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String formatCount(long count) {
+        final Locale locale = Requester.getAppLocale();
+        if (count < 1000) {
+            return NumberFormat.getInstance(locale).format(count);
+        }
+        final String[] suffixes = {"K", "M", "B"};
+        double value = count;
+        int index = -1;
+        while (value >= 1000 && index < suffixes.length - 1) {
+            value /= 1000;
+            index++;
+        }
+        final NumberFormat format = NumberFormat.getInstance(locale);
+        format.setMaximumFractionDigits(value < 10 ? 1 : 0);
+        return format.format(value) + suffixes[index];
+    }
+
+    private static String formatPercentage(VoteData votes) {
+        final long total = votes.likeCount + votes.dislikeCount;
+        final NumberFormat format = NumberFormat.getPercentInstance(Requester.getAppLocale());
+        format.setMaximumFractionDigits(1);
+        return format.format(total == 0 ? 0 : (double) votes.dislikeCount / total);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the app's desugared library (j$): java.time.temporal.TemporalAccessor as its own type.
+package j$.time.temporal;
+
+public interface TemporalAccessor {
+}
