@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.io.File;
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,16 @@ import org.robolectric.shadows.ShadowDialog;
 /** The settings runtime as the program's start joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDialogTest {
+
+    @Before
+    public void newProcess() throws Exception {
+        FreshProcess.reset();
+    }
+
+    @After
+    public void endProcess() throws Exception {
+        FreshProcess.reset();
+    }
 
     private static Dialog openSettings() {
         Intent open = new Intent("app.solvotix.settings.OPEN", Uri.parse("solvotix-settings:rvx-patches"));
@@ -79,22 +91,17 @@ public class SettingsDialogTest {
 
     @Test
     public void crashIsHandedToTheManager() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
-        assertEquals("CrashHandler", handler.getClass().getSimpleName());
-        // The handler hands the crash on to the one before it; a recorder stands there so the test JVM lives.
-        java.lang.reflect.Field previous = handler.getClass().getDeclaredField("previous");
-        previous.setAccessible(true);
-        Object before = previous.get(handler);
+        // The handler the crash handler chains in front of: it records, so the test JVM lives on.
         Throwable[] handedOn = new Throwable[1];
-        previous.set(handler, (Thread.UncaughtExceptionHandler) (t, e) -> handedOn[0] = e);
-        try {
-            IllegalStateException crash = new IllegalStateException("boom in test");
-            handler.uncaughtException(Thread.currentThread(), crash);
-            assertEquals(crash, handedOn[0]);
-        } finally {
-            previous.set(handler, before);
-        }
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn[0] = e);
+        // A device creates the manifest's providers at process start; Robolectric creates them on demand.
+        Robolectric.setupContentProvider(CrashReports.class, "com.google.android.youtube.solvotix.crashreports");
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        IllegalStateException crash = new IllegalStateException("boom in test");
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+
+        assertEquals("the crash goes on to the previous handler", crash, handedOn[0]);
         Context context = RuntimeEnvironment.getApplication();
         File[] reports = new File(context.getFilesDir(), "solvotix-manager/reports").listFiles();
         assertNotNull("the manager received a report", reports);
