@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package android.support.v7.widget;
+
+public class SwitchCompat {
+    public static void d(int a0) {}
+    public <R> R getContext() { return null; }
+    public void h(android.graphics.drawable.StateListDrawable a0) {}
+    public <R> R isChecked() { return null; }
+    public void j(java.lang.Object a0) {}
+    public static void k(android.content.res.ColorStateList a0) {}
+    public void setChecked(java.lang.Object a0) {}
+    public void setContentDescription(java.lang.String a0) {}
+    public void setOnCheckedChangeListener(unnamed.CheckedChangeHandler a0) {}
+    public void setVisibility(int a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package androidx.camera.view;
+
+public class PreviewView {
+    public static unnamed.bhk a_2;
+    public unnamed.bhf c;
+    public unnamed.bksu d;
+    public unnamed.bha g;
+    public int h;
+    public void b(boolean a0) {}
+    public void c() {}
+}

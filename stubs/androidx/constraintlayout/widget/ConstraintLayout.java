@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package androidx.constraintlayout.widget;
+
+public class ConstraintLayout extends android.widget.FrameLayout {
+    public byte d;
+    public ConstraintLayout() { super((android.content.Context) null); }
+}

@@ -1,0 +1,37 @@
+// Stand-in for an app class (stubs/standins.py).
+package androidx.media3.exoplayer;
+
+public class ExoPlayer extends unnamed.PlayerImpl {
+    public unnamed.CacheEntry current;
+    public java.lang.Object stateStream;
+    public void C(unnamed.PlayerListener a0) {}
+    public void E() {}
+    public void F(unnamed.PlayerListener a0) {}
+    public void G(boolean a0) {}
+    public void I(int a0) {}
+    public void L(float a0) {}
+    public boolean N() { return false; }
+    public void S(unnamed.FrameExtractorListener a0) {}
+    public void U() {}
+    public void V(unnamed.ebe a0) {}
+    public void X(java.lang.Object a0) {}
+    public void Z(java.util.List a0) {}
+    public void addListener(unnamed.DecoderListener a0) {}
+    public void applySettings(java.lang.Object a0) {}
+    public unnamed.PlayableMedia e() { return null; }
+    public <R> R getPlaybackParameters() { return null; }
+    public <R> R getSupportState() { return null; }
+    public void h(unnamed.DrmRequest a0) {}
+    public boolean isFullscreen() { return false; }
+    public <R> R isPowerSaving() { return null; }
+    public <R> R j() { return null; }
+    public static <R> R o() { return null; }
+    public void prepare() {}
+    public <R> R q() { return null; }
+    public void restartPrefetchEvaluation(com.google.android.libraries.youtube.media.interfaces.RestartPrefetchEvaluationSource a0, boolean a1) {}
+    public <R> R resume() { return null; }
+    public void seekToMillis(long a0) {}
+    public void setOutputSurface(android.view.Surface a0) {}
+    public void setSource(java.lang.Object a0) {}
+    public <R> R u() { return null; }
+}

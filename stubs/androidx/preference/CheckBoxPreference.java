@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package androidx.preference;
+
+public class CheckBoxPreference {
+    public java.lang.String o;
+}

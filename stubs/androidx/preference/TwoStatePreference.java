@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package androidx.preference;
+
+public class TwoStatePreference {
+    public static unnamed.alzm a;
+    public void af(java.lang.String a0) {}
+    public static void k(boolean a0) {}
+    public <R> R setChecked(boolean a0) { return null; }
+}

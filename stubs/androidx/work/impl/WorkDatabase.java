@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package androidx.work.impl;
+
+public class WorkDatabase {
+    public <R> R B() { return null; }
+    public <R> R C() { return null; }
+    public unnamed.DependencyQueries D() { return null; }
+    public unnamed.LifecycleHost e(java.lang.Object a0) { return null; }
+    public <R> R execSQL(java.lang.String a0, java.lang.Object[] a1) { return null; }
+    public <R> R systemIdInfoDao() { return null; }
+    public <R> R workSpecDao() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package app.rive.runtime.kotlin.core;
+
+public class Rive {
+    public static void initializeCppEnvironment() {}
+}

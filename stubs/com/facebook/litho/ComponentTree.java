@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.facebook.litho;
+
+public class ComponentTree {
+    public unnamed.NodeCache j;
+    public int p;
+    public void q() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.common.loading;
+
+public class SpecificNetworkErrorViewLoadingFrameLayout extends android.widget.FrameLayout {
+    public unnamed.ErrorViewController errorViewController;
+    public unnamed.StatusBytes status;
+    public SpecificNetworkErrorViewLoadingFrameLayout() { super((android.content.Context) null); }
+    public void setErrorShown(boolean a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.common.ui.flowlayout;
+
+public class ScrollToTopFlowLayoutManager extends unnamed.LayoutManagerRef {
+    public ScrollToTopFlowLayoutManager() {}
+    public ScrollToTopFlowLayoutManager(unnamed.FlowLayoutManagerBuilder a0) {}
+    public ScrollToTopFlowLayoutManager(unnamed.FlowLayoutOptions a0) {}
+}

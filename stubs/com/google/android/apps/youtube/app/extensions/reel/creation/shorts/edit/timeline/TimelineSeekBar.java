@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline;
+
+public class TimelineSeekBar {
+    public android.widget.SeekBar innerSeekBar;
+    public java.lang.Object thumb;
+    public int touchPadding;
+}

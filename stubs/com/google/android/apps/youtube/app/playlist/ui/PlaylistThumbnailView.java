@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.playlist.ui;
+
+public class PlaylistThumbnailView extends android.view.View {
+    public PlaylistThumbnailView() { super((android.content.Context) null); }
+}

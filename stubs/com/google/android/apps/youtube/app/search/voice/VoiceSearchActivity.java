@@ -1,0 +1,44 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.search.voice;
+
+public class VoiceSearchActivity {
+    public java.lang.Object animatedView;
+    public int audioFormatEncoding;
+    public int channelConfig;
+    public java.lang.Object consentFragment;
+    public java.lang.String consentUrl;
+    public java.lang.Object errorView;
+    public java.lang.Object fadeInterpolator;
+    public unnamed.FragmentStack fragmentManager;
+    public java.lang.Object hintView;
+    public unnamed.InteractionLogger interactionLogger;
+    public boolean listening;
+    public java.lang.Object listeningView;
+    public unnamed.LoggingContext loggingContext;
+    public java.lang.Object recognizer;
+    public static int requestCode;
+    public java.lang.Object results;
+    public int sampleRate;
+    public java.lang.String searchEndpointParams;
+    public static int searchMode;
+    public byte[] searchboxStatsBytes;
+    public java.lang.Object settingsRepositoryProvider;
+    public java.lang.Object settingsRequested;
+    public unnamed.SoundSearchFragment soundSearchFragment;
+    public unnamed.WorkListener soundSearchListener;
+    public java.lang.Object soundSearchRequested;
+    public java.lang.Object statusView;
+    public java.lang.Object stoppedByUser;
+    public boolean suggestionTapped;
+    public java.lang.Object suggestionsView;
+    public int topInset;
+    public <R> R getOnBackPressedDispatcher() { return null; }
+    public void onExit() {}
+    public <R> R restartListening() { return null; }
+    public void showFragment(java.lang.Object a0, java.lang.String a1) {}
+    public void showFragment(unnamed.SoundSearchFragment a0, java.lang.String a1) {}
+    public void startListening() {}
+    public void stopListening() {}
+    public void submitQuery(java.lang.String a0, boolean a1) {}
+    public <R> R submitRequest(java.lang.Object a0) { return null; }
+}

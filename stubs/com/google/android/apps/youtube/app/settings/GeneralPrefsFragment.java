@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.settings;
+
+public class GeneralPrefsFragment {
+    public boolean al;
+    public java.lang.Object eventFactory;
+    public java.lang.Object mainHandler;
+    public unnamed.ci kh_2() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.settings.datasaving;
+
+public class DataSavingPrefsFragment {
+    public <R> R aD() { return null; }
+    public void updatePreferences() {}
+}

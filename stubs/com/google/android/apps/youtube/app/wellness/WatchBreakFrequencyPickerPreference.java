@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.app.wellness;
+
+public class WatchBreakFrequencyPickerPreference {
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object watchBreakSettings;
+}

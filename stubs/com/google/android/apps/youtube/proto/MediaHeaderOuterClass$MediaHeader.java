@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.proto;
+
+public class MediaHeaderOuterClass$MediaHeader {
+    public boolean bitField0_;
+    public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId_;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.apps.youtube.proto.streaming;
+
+public class CuepointListOuterClass$CuepointList {
+    public static unnamed.CommandProto defaultInstance;
+}

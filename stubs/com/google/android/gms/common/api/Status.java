@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.gms.common.api;
+
+public class Status {
+    public static com.google.android.gms.common.api.Status CREATOR;
+    public static unnamed.biol a;
+    public int h;
+    public Status() {}
+    public Status(int a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public <R> R c() { return null; }
+}

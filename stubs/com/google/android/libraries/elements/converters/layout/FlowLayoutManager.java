@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.elements.converters.layout;
+
+public class FlowLayoutManager {
+    public boolean R;
+    public unnamed.FlowLayoutState W;
+    public int Y;
+    public static unnamed.bwls f;
+    public static unnamed.NodeCache j;
+    public static boolean k;
+    public static boolean q;
+    public static unnamed.bwls t;
+    public static unnamed.bwls u;
+    public <R> R J() { return null; }
+    public void V(unnamed.SegmentSpanLookup a0) {}
+    public void W(int a0) {}
+    public void Y(int a0) {}
+    public void Z(java.lang.Object a0) {}
+    public void bd() {}
+    public <R> R t() { return null; }
+}

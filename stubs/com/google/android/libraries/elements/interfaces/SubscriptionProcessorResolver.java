@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.elements.interfaces;
+
+public class SubscriptionProcessorResolver {
+    public static java.lang.Object CppProxy;
+    public static int a;
+}

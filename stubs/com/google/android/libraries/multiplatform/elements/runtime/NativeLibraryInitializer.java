@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.multiplatform.elements.runtime;
+
+public class NativeLibraryInitializer {
+    public static void initialize() {}
+}

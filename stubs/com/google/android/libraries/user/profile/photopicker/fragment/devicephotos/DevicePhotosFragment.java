@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
+
+public class DevicePhotosFragment {
+    public static unnamed.bmbx a;
+    public java.lang.Object ap;
+    public java.lang.Object aq;
+    public java.lang.Object ar;
+    public java.lang.Object as;
+    public java.lang.Object at;
+    public byte b;
+    public unnamed.bmbx c;
+    public unnamed.hkl d;
+    public boolean e;
+    public com.google.common.util.concurrent.SettableFuture f;
+}

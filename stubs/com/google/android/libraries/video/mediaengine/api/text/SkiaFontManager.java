@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.video.mediaengine.api.text;
+
+public class SkiaFontManager {
+    public static <R> R a() { return null; }
+    public boolean b(java.lang.String a0, java.io.File a1) { return false; }
+    public void close() {}
+}

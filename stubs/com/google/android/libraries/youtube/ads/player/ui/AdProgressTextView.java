@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.ads.player.ui;
+
+public class AdProgressTextView extends android.widget.TextView {
+    public java.lang.Object countdown;
+    public AdProgressTextView() { super((android.content.Context) null); }
+    public <R> R b() { return null; }
+    public <R> R hasAdChoicesIcon() { return null; }
+    public <R> R setAdChoicesIconVisible(boolean a0, boolean a1) { return null; }
+}

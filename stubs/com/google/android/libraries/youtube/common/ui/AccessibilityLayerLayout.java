@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.common.ui;
+
+public class AccessibilityLayerLayout {
+    public <R> R setAccessibilityLayerVisible(boolean a0) { return null; }
+    public void setAccessibilityView(android.view.View a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.common.ui;
+
+public class TouchImageView extends android.widget.ImageView {
+    public TouchImageView() { super((android.content.Context) null); }
+    public TouchImageView(android.content.Context a0) { super((android.content.Context) null); }
+}

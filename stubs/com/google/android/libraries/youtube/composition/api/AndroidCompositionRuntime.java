@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.composition.api;
+
+public class AndroidCompositionRuntime {
+    public static int a;
+}

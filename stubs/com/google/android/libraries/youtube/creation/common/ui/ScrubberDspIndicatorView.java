@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.creation.common.ui;
+
+public class ScrubberDspIndicatorView {
+    public java.lang.Object endTimeMs;
+    public java.lang.Object markerModel;
+    public void update(long a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+public class MediaGridRecyclerView {
+    public java.lang.Object layoutState;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+public class MultiSelectViewModel extends unnamed.SelectionViewModel {
+    public unnamed.PlayerMode mode;
+    public java.lang.Object selectionChanges;
+    public unnamed.ExpandState state;
+    public void clearSelection() {}
+    public <R> R e() { return null; }
+    public static com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel forFragment(unnamed.HostFragment a0) { return null; }
+    public static <R> R forFragment(unnamed.MediaPickerFragment a0) { return null; }
+    public <R> R getSelectedItem(int a0) { return null; }
+    public <R> R getSelectedItems() { return null; }
+    public <R> R getSelectionCount() { return null; }
+    public static <R> R of(unnamed.cf a0) { return null; }
+    public <R> R selectedItems() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+public class NonLinearMultiSelectViewModel extends unnamed.SelectionViewModel {
+    public java.lang.Object clipChanges;
+    public unnamed.bbym mediaItems;
+    public java.lang.Object selectionChanges;
+    public static <R> R forFragment(unnamed.MediaPickerFragment a0) { return null; }
+    public <R> R getClipCount() { return null; }
+    public static <R> R of(unnamed.cf a0) { return null; }
+    public void selectAt(int a0) {}
+    public <R> R selectionCount() { return null; }
+}

@@ -1,0 +1,42 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.creation.trim;
+
+public class ShortsVideoTrimView2 extends android.view.View {
+    public unnamed.AccessibilityAnnouncer announcer;
+    public java.lang.Object clipApplied;
+    public java.lang.Object endTimeUs;
+    public boolean isTrimmed;
+    public java.lang.Object maxDurationUs;
+    public unnamed.TrimMetrics metrics;
+    public boolean pauseOnReady;
+    public java.lang.Object pendingClip;
+    public java.lang.Object playbackPosition;
+    public java.lang.Object pointMapper;
+    public unnamed.Optional primaryPlayer;
+    public unnamed.Optional secondaryPlayer;
+    public java.lang.Object selectedClip;
+    public java.lang.Object selectionState;
+    public java.lang.Object stateHolder;
+    public unnamed.TimelineMapper timeline;
+    public java.lang.Object trimController;
+    public java.lang.Object trimInfoProvider;
+    public unnamed.TrimEventListener trimListener;
+    public java.lang.Object trimSession;
+    public unnamed.TrimVideoPlayer videoPlayer;
+    public ShortsVideoTrimView2() { super((android.content.Context) null); }
+    public static void bind(unnamed.ShortsVideoTrack a0, unnamed.TrimHost a1, unnamed.TrimRange a2, java.lang.Object a3, boolean a4, boolean a5) {}
+    public <R> R getDuration() { return null; }
+    public <R> R getSegmentBounds() { return null; }
+    public <R> R getSelectedDurationUs() { return null; }
+    public <R> R getTrimDurationMs() { return null; }
+    public void pausePlayback() {}
+    public void refresh() {}
+    public void refreshPlayhead() {}
+    public void refreshRange() {}
+    public void refreshTrim() {}
+    public void release() {}
+    public void seekTo(java.lang.Object a0) {}
+    public void setFrameExtractor(unnamed.FrameExtractor a0) {}
+    public void setThumbnailPositionUs(long a0) {}
+    public void updateTrimHandles() {}
+}

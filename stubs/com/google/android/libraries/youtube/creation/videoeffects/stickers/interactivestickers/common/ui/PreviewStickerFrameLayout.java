@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
+
+public class PreviewStickerFrameLayout extends unnamed.StickerFrameLayout {
+    public static unnamed.AccessibilityLabel label;
+    public android.widget.FrameLayout labelView;
+}

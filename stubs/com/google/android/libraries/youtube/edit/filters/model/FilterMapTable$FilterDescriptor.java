@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.edit.filters.model;
+
+public class FilterMapTable$FilterDescriptor {
+    public unnamed.Identity id;
+    public unnamed.FormattedText name;
+}

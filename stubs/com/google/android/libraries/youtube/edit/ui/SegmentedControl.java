@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.edit.ui;
+
+public class SegmentedControl {
+    public unnamed.TopBarConfig b;
+    public com.google.android.libraries.elements.adl.UpbArena c;
+    public int selectedIndex;
+    public <R> R getSegment(int a0) { return null; }
+    public <R> R getSegmentCount() { return null; }
+    public <R> R selectSegment(com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment a0, boolean a1, boolean a2) { return null; }
+}

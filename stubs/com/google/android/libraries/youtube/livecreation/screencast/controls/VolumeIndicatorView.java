@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.livecreation.screencast.controls;
+
+public class VolumeIndicatorView extends android.view.View {
+    public java.lang.Object callbackHandler;
+    public android.media.audiofx.AutomaticGainControl gainControl;
+    public int level;
+    public java.lang.Object recorder;
+    public java.lang.Object redrawRunnable;
+    public java.lang.Object samples;
+    public boolean sampling;
+    public java.lang.Object uiHandler;
+    public VolumeIndicatorView() { super((android.content.Context) null); }
+    public void release() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.livecreation.ui;
+
+public class LiveCreationActivity extends android.app.Activity {
+    public void getCallback() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.mdx;
+
+public class FeatureFlagsImpl {
+    public java.lang.Object flagUpdates;
+}

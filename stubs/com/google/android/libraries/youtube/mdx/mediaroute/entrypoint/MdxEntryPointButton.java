@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.mdx.mediaroute.entrypoint;
+
+public class MdxEntryPointButton extends android.view.View {
+    public java.lang.CharSequence d;
+    public int displayMode;
+    public unnamed.LocationSearchCallbacks e;
+    public java.lang.Object entryPointMode;
+    public unnamed.bwls f;
+    public java.lang.String g;
+    public unnamed.CardStyle style;
+    public MdxEntryPointButton() { super((android.content.Context) null); }
+    public static void a() {}
+    public void c(unnamed.CastButtonState a0) {}
+    public static void d() {}
+    public void g(java.lang.Object a0) {}
+    public void setIcons(unnamed.IconSet a0) {}
+}

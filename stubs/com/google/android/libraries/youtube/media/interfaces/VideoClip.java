@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.media.interfaces;
+
+public class VideoClip {
+    public void setPosition(com.google.android.libraries.youtube.media.interfaces.Time a0) {}
+}

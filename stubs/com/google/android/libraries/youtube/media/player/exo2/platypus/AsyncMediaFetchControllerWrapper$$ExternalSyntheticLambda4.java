@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+public class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4 {
+    public AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4() {}
+    public AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4(int a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+public class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda5 {
+    public AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda5() {}
+    public AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda5(int a0) {}
+}

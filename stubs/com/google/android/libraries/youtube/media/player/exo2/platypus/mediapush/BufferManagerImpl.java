@@ -1,0 +1,29 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush;
+
+public class BufferManagerImpl {
+    public java.lang.Object audioBuffer;
+    public java.lang.Object audioSampleHolder;
+    public java.lang.Object auxBuffer;
+    public int config;
+    public boolean disposed;
+    public unnamed.Consumer4 errorConsumer;
+    public java.lang.Object textHolder;
+    public java.lang.Object videoBuffer;
+    public java.lang.Object videoSampleHolder;
+    public void discardBuffer(unnamed.TrackType a0) {}
+    public <R> R getBuffer(java.lang.Object a0) { return null; }
+    public long getBufferedPositionUs(unnamed.TrackType a0) { return 0L; }
+    public <R> R getFormatInitializationMetadata(unnamed.TrackType a0) { return null; }
+    public <R> R getHolder(unnamed.TrackType a0) { return null; }
+    public <R> R getMediaSourceInfo(unnamed.TrackType a0, long a1) { return null; }
+    public long getMinBufferedPositionUs() { return 0L; }
+    public <R> R getSampleHolder(unnamed.TrackType a0) { return null; }
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder getSegmentHolder(unnamed.TrackType a0) { return null; }
+    public <R> R getStartPositionTracker() { return null; }
+    public <R> R getTrackBuffer(java.lang.Object a0) { return null; }
+    public <R> R releaseTrack(unnamed.TrackType a0, long a1) { return null; }
+    public static void reset() {}
+    public boolean seekTo(unnamed.TrackType a0, long a1) { return false; }
+    public void setPushListener(java.lang.Object a0) {}
+}

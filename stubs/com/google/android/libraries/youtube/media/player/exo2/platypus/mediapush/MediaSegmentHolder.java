@@ -1,0 +1,46 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush;
+
+public class MediaSegmentHolder {
+    public long anchorUs;
+    public java.lang.Object aznl;
+    public long bufferedEndUs;
+    public long bufferedPositionUs;
+    public double durationUs;
+    public java.lang.Object dxo;
+    public java.lang.Object ecd;
+    public boolean finished;
+    public static unnamed.AccessibilityLabel label;
+    public java.lang.RuntimeException loadError;
+    public unnamed.CoroutineLock lock;
+    public boolean nearEnd;
+    public boolean pendingRequest;
+    public java.lang.Object resultsView;
+    public java.lang.String sampleInfo;
+    public long thresholdUs;
+    public java.lang.Object trackType;
+    public MediaSegmentHolder() {}
+    public MediaSegmentHolder(unnamed.TrackType a0, unnamed.Consumer4 a1, long a2, java.lang.String a3, unnamed.SessionService a4, unnamed.PlayerConfig a5, java.lang.Object a6, java.lang.Long a7) {}
+    public void attachRequest(unnamed.EmbeddedMetadata a0, com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a1) {}
+    public void clearAll() {}
+    public boolean discardFrom(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a0, int a1, boolean a2) { return false; }
+    public void flushQueue() {}
+    public long getFirstSampleTimeUs() { return 0L; }
+    public long getReadPositionUs() { return 0L; }
+    protected void handleRegression(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a0, long a1) {}
+    public int indexAtOrBefore(long a0) { return 0; }
+    public int indexOfPosition(long a0) { return 0; }
+    public void onSegmentLoaded(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a0, long a1, long a2) {}
+    public void onSegmentsChanged() {}
+    public int read(java.lang.Object a0, androidx.media3.decoder.DecoderInputBuffer a1, int a2) { return 0; }
+    public int readFromInput(unnamed.dba a0, int a1, boolean a2) { return 0; }
+    public void refreshBoundary() {}
+    public void resetBase() {}
+    public void sampleData(unnamed.dgd a0, int a1, int a2) {}
+    public void sampleMetadata(long a0, int a1, int a2, int a3, unnamed.eki a4) {}
+    public boolean seekTo(long a0) { return false; }
+    public void setFormat(unnamed.FormatInfo2 a0) {}
+    public void setOffset(long a0) {}
+    protected boolean shouldRealign(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a0, long a1) { return false; }
+    public <R> R skip(long a0) { return null; }
+}

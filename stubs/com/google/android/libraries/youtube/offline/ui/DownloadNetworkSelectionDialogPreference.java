@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.offline.ui;
+
+public class DownloadNetworkSelectionDialogPreference extends androidx.preference.Preference {
+    public static com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference SUPPORTED_NETWORK_TYPES;
+    public unnamed.ProtoLite context;
+    public unnamed.FragmentManager2 fragmentManager;
+    public java.lang.String helpUrl;
+    public unnamed.ThemeSettingsHolder settings;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.player.features.overlay.controls;
+
+public class ControlsOverlayStyle {
+    public unnamed.DefaultMessage s;
+}

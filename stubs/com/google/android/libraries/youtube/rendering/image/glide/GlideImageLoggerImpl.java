@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.rendering.image.glide;
+
+public class GlideImageLoggerImpl {
+    public unnamed.ContentModel b;
+    public unnamed.fjh c;
+    public java.lang.CharSequence d;
+    public java.lang.Object records;
+    public java.util.Map timestamps;
+    public void h(int a0) {}
+    public void onRecordUpdated(int a0) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.libraries.youtube.rendering.ui.pivotbar;
+
+public class PivotBar extends android.view.View {
+    public android.content.res.Resources b;
+    public unnamed.Optional pendingTouchCallback;
+    public android.content.res.Resources resources;
+    public unnamed.DefaultMessage s;
+    public PivotBar() { super((android.content.Context) null); }
+    public int getPaddingLeft() { return 0; }
+    public int getPaddingRight() { return 0; }
+    public int getPaddingTop() { return 0; }
+    public int getVisibility() { return 0; }
+    public void handleTouchEvent(android.view.MotionEvent a0) {}
+    public void i() {}
+    public void setPadding(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+}

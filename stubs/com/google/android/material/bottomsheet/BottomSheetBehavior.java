@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.material.bottomsheet;
+
+public class BottomSheetBehavior {
+    public boolean A;
+    public unnamed.cpf B;
+    public java.lang.String f;
+    public android.animation.TimeInterpolator g;
+    public java.lang.String h;
+    public unnamed.FormattedText j;
+    public java.lang.Boolean k;
+    public boolean l;
+    public unnamed.oj m;
+    public boolean n;
+    public boolean o;
+    public int p;
+    public int q;
+    public unnamed.bwls u;
+    public unnamed.afuw y;
+    public void ab(int a0) {}
+    public void af(int a0) {}
+    public void ag(java.lang.Object a0) {}
+    public void ai(android.view.View a0, int a1, boolean a2) {}
+    public void ao(int a0) {}
+    public void ap() {}
+}

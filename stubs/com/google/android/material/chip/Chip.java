@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.material.chip;
+
+public class Chip {
+    public unnamed.axex c;
+    public android.os.Handler d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.material.internal;
+
+public class CheckableImageButton extends android.widget.Button {
+    public CheckableImageButton() { super((android.content.Context) null); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.android.setupdesign;
+
+public class GlifLayout {
+    public <R> R p() { return null; }
+    public void t(boolean a0) {}
+    public <R> R u() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.cardboard.sdk;
+
+public class CardboardView$Renderer {
+    public void onRendererShutdown() {}
+}

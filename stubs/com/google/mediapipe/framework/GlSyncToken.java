@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.mediapipe.framework;
+
+public class GlSyncToken {
+    public void release() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.protos.youtube.api.innertube;
+
+public class AssetDetail {
+    public static com.google.protos.youtube.api.innertube.AssetDetail DEFAULT_INSTANCE;
+    public java.lang.Object assetId_;
+    public java.lang.Object assetSource_;
+    public int bitField0_;
+    public int bits;
+    public com.google.android.libraries.elements.adl.UpbArena c;
+    public unnamed.Identity id;
+    public unnamed.PlayerMode mode;
+    public java.lang.Object params_;
+    public static <R> R createBuilder() { return null; }
+    public static <R> R getDefaultInstance() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.protos.youtube.api.innertube;
+
+public class CompositionProto$Composition extends unnamed.Composition {
+    public static com.google.protos.youtube.api.innertube.CompositionProto$Composition DEFAULT_INSTANCE;
+    public java.util.List elements;
+    public java.lang.Object elements_;
+    public java.util.LinkedHashMap entries;
+    public int fieldBits;
+    public unnamed.FixedList segments;
+    public java.lang.Object steps;
+    public unnamed.StyleMessage style;
+    public java.util.List tracks;
+    public static <R> R emptyProtobufList() { return null; }
+    public void ensureEntriesIsMutable() {}
+    public static <R> R getDefaultInstance() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.protos.youtube.api.innertube;
+
+public class InnertubeContext$ClientInfo extends unnamed.bvdu {
+    public unnamed.ProtoLite D;
+    public boolean X;
+    public int Y;
+    public java.lang.Object Z;
+    public static unnamed.biqz a;
+    public java.lang.Object ah;
+    public unnamed.ilu b;
+    public unnamed.bwls c;
+    public unnamed.hkl d;
+    public unnamed.afuw n;
+    public static <R> R getDefaultInstance() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

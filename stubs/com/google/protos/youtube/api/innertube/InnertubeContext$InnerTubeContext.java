@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.protos.youtube.api.innertube;
+
+public class InnertubeContext$InnerTubeContext {
+    public static com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext DEFAULT_INSTANCE;
+    public static unnamed.biqz a;
+    public unnamed.ilv b;
+    public com.google.android.libraries.elements.adl.UpbArena c;
+    public static unnamed.CommandProto defaultInstance;
+    public unnamed.InnertubeExtras f;
+    public boolean i;
+    public static <R> R createBuilder() { return null; }
+    public static <R> R getDefaultInstance() { return null; }
+}

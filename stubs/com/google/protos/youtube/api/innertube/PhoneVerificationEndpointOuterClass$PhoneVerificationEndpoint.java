@@ -1,0 +1,5 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.protos.youtube.api.innertube;
+
+public class PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.protos.youtube.elements;
+
+public class CommandOuterClass$Command extends unnamed.bbxp implements unnamed.Endpoint {
+    public static com.google.protos.youtube.elements.CommandOuterClass$Command DEFAULT_INSTANCE;
+    public static unnamed.FormattedText defaultInstance;
+    public unnamed.MembershipProxy extensions;
+    public unnamed.oa l;
+    public void d(unnamed.bbxs a0) {}
+    public static <R> R getDefaultInstance() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

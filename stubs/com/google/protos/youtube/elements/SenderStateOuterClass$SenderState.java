@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.protos.youtube.elements;
+
+public class SenderStateOuterClass$SenderState extends unnamed.bbxu {
+    public static com.google.protos.youtube.elements.SenderStateOuterClass$SenderState a;
+    public unnamed.ExtensionSet extensions;
+    public void checkExtension(unnamed.ExtensionDescriptor a0) {}
+    public static class a {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.google.research.xeno.effect;
+
+public class Control$ColorSetting {
+    public static unnamed.bjbv a;
+}

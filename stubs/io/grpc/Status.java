@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package io.grpc;
+
+public class Status {
+    public static java.lang.Object Code;
+    public static io.grpc.Status DEADLINE_EXCEEDED;
+    public static io.grpc.Status OK;
+    public static unnamed.LayoutManagerBase m;
+    public static java.lang.String n;
+    public boolean q;
+    public <R> R asException() { return null; }
+    public <R> R e() { return null; }
+    public static <R> R fromCodeValue(int a0) { return null; }
+    public <R> R getCode() { return null; }
+    public <R> R getDescription() { return null; }
+    public boolean isOk() { return false; }
+    public <R> R withDescription(java.lang.String a0) { return null; }
+    public static class Code {
+        public <R> R value() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package org.chromium.support_lib_boundary;
+
+public class ProfileStoreBoundaryInterface {
+    public <R> R deleteProfile(java.lang.String a0) { return null; }
+    public void getProfile(java.lang.String a0) {}
+}

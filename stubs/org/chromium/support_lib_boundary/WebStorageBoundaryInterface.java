@@ -1,0 +1,5 @@
+// Stand-in for an app class (stubs/standins.py).
+package org.chromium.support_lib_boundary;
+
+public class WebStorageBoundaryInterface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package org.chromium.support_lib_boundary;
+
+public class WebkitToCompatConverterBoundaryInterface {
+    public <R> R convertWebStorage(android.webkit.WebStorage a0) { return null; }
+}

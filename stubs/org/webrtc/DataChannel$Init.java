@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package org.webrtc;
+
+public class DataChannel$Init {
+    public DataChannel$Init() {}
+    public DataChannel$Init(byte[] a0) {}
+}

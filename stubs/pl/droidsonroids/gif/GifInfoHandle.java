@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package pl.droidsonroids.gif;
+
+public class GifInfoHandle {
+    public <R> R d() { return null; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AbstractStickerPresenter {
+    public unnamed.ci activity;
+    public java.lang.Object editableSticker;
+    public java.lang.Object hostContext;
+    public static boolean buildRequest(unnamed.StickerCommand p0) { return false; }
+    public void completeSubmission() {}
+    public <R> R getEditorState() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getFuture() { return null; }
+    public void handleCommand(unnamed.DefaultMessage a0) {}
+    public boolean isAvailable() { return false; }
+    public boolean isEnabled() { return false; }
+    public void loadContent() {}
+    public void onDoneClicked() {}
+    public void onResume() {}
+    public void onStart() {}
+    public void onSubmitted(unnamed.StickerSubmission p0) {}
+    public void refreshState() {}
+    public com.google.common.util.concurrent.ListenableFuture submitRequest() { return null; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccessibilityData {
+    public static unnamed.AccessibilityData DEFAULT;
+    public static unnamed.AccessibilityData DEFAULT_INSTANCE;
+    public static unnamed.FormattedText a;
+    public unnamed.CompositionId b;
+    public boolean bitField;
+    public int bitField0;
+    public int bits;
+    public unnamed.bvef c;
+    public static unnamed.bbxu defaultInstance;
+    public int flags;
+    public static java.lang.String label;
+    public int presenceBits;
+    public <R> R G() { return null; }
+    public static unnamed.bbxm createBuilder() { return null; }
+    public <R> R kind() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

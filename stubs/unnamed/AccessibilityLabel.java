@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccessibilityLabel {
+    public static unnamed.AccessibilityLabel DEFAULT;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccessibilityWrapper extends unnamed.AccessibilityData {
+    public static unnamed.AccessibilityWrapper DEFAULT;
+    public static unnamed.AccessibilityWrapper DEFAULT_INSTANCE;
+    public static unnamed.ifx a;
+    public unnamed.Accessibility accessibilityData;
+    public boolean bitField0;
+    public com.google.android.libraries.elements.adl.UpbArena c;
+    public unnamed.AccessibilityData data;
+    public <R> R isEnabled() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountCommand {
+    public static unnamed.AccountCommand EXTENSION;
+    public int accountId;
+    public unnamed.CommandProto followUpCommand;
+    public int presenceBits;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountData {
+    public static unnamed.AccountData DEFAULT_INSTANCE;
+    public java.lang.String name;
+    public java.lang.String type;
+}

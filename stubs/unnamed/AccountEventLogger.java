@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountEventLogger {
+    public <R> R logAccount(unnamed.AccountIdentity a0) { return null; }
+}

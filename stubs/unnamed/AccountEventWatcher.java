@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountEventWatcher {
+    public static unnamed.AccountEventWatcher EVENT_TRANSFORMER;
+    public java.lang.Object accountProvider;
+    public java.lang.Object eventSource;
+    public unnamed.Scheduler scheduler;
+}

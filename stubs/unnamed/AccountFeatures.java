@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountFeatures {
+    public static class REQUIRED {
+        public static java.lang.String key;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountFlags {
+    public static class INSTANCE {
+        public <R> R current() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountFutureSource {
+    public <R> R fetch(unnamed.AccountIdentity a0) { return null; }
+}

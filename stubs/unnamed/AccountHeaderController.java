@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountHeaderController {
+    public java.lang.Object dismissHandler;
+    public java.lang.Object fallbackHandler;
+    public java.lang.Object headerConfig;
+    public java.lang.Object headerNavigator;
+    public unnamed.ClientRequestHolder target;
+}

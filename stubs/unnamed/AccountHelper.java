@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountHelper {
+    public java.lang.Object featureChecker;
+    public android.accounts.Account getAccount(java.lang.Object a0) { return null; }
+    public <R> R isUsable(android.accounts.Account a0) { return null; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountHolder extends unnamed.azhq {
+    public unnamed.Reporter reporter;
+    public unnamed.RetrieverSession session;
+    public <R> R current() { return null; }
+    public <R> R currentAccount() { return null; }
+    public <R> R currentIdentity() { return null; }
+    public <R> R getAccount() { return null; }
+    public <R> R getAccountId() { return null; }
+    public <R> R getCurrent() { return null; }
+    public <R> R getCurrentAccount() { return null; }
+    public <R> R getId() { return null; }
+    public <R> R getIdentity() { return null; }
+    public unnamed.Identity getIdentityFor(java.lang.String a0) { return null; }
+    public <R> R getLocator() { return null; }
+    public <R> R identity() { return null; }
+    public boolean isPrimary() { return false; }
+    public <R> R isSignedIn() { return null; }
+    public <R> R logUploadEvent(int a0, java.lang.String a1, unnamed.ReadOnlyList a2) { return null; }
+    public <R> R manager() { return null; }
+    public <R> R myIdentity() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountHolder2 {
+    public <R> R current() { return null; }
+    public unnamed.Identity getIdentity() { return null; }
+    public <R> R getState() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountInfo {
+    public java.lang.CharSequence accountId;
+    public long byteSize;
+    public java.lang.String checksum;
+    public java.lang.Object detail;
+    public java.lang.String name;
+    public int type;
+    public java.lang.String url;
+    public boolean valid;
+    public <R> R accountId() { return null; }
+}

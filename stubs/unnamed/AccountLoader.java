@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountLoader {
+    public unnamed.CompositionStore store;
+    public static class LOG {
+        public <R> R logger() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountMenuController {
+    public unnamed.AccountHelper accountHelper;
+    public java.lang.Object identityStore;
+    public <R> R createFirstItem(boolean a0) { return null; }
+    public <R> R createSecondItem(boolean a0) { return null; }
+    public <R> R createThirdItem(boolean a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountRef {
+    public static java.lang.String key;
+    public AccountRef() {}
+    public AccountRef(unnamed.AccountKey a0) {}
+    public <R> R isScheduled() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountRequirement {
+    public static unnamed.ScreenTag defaultInstance;
+    public java.lang.Object requirement;
+    public int requirementCase;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountResolver {
+    public java.lang.Object accountClient;
+    public android.accounts.Account findAccount(java.lang.Object a0) { return null; }
+    public static <R> R resolve(java.lang.String a0) { return null; }
+    public static class SHARED_ACCOUNT {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountScope {
+    public static unnamed.AccountScope DEFAULT;
+    public AccountScope() {}
+    public AccountScope(java.lang.Object a0, unnamed.AccountSession a1) {}
+    public <R> R account() { return null; }
+}

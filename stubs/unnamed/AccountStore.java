@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountStore {
+    public android.util.SparseArray entries;
+    public unnamed.ValueSet values;
+    public <R> R beginSpan(java.lang.String a0, int a1) { return null; }
+    public <R> R fetch(unnamed.AccountIdentity a0) { return null; }
+    public <R> R fetchByKeyOne(java.lang.String a0) { return null; }
+    public <R> R forAccount(java.lang.Object a0) { return null; }
+    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+    public <R> R getAccount(java.lang.String a0) { return null; }
+    public <R> R getAccounts(java.lang.Object a0) { return null; }
+    public <R> R getIdentity() { return null; }
+    public <R> R load(unnamed.AccountIdentity a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture startIncognitoSession() { return null; }
+    public <R> R store(java.util.List a0) { return null; }
+    public <R> R switchToIncognito(java.lang.String a0) { return null; }
+}

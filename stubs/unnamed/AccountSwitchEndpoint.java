@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountSwitchEndpoint extends unnamed.EndpointCommand {
+    public static unnamed.AccountSwitchEndpoint DEFAULT_INSTANCE;
+    public boolean showPrompt;
+    public boolean skipSwitch;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountSyncRequest {
+    public java.lang.Object lock;
+    public java.lang.Object managerProvider;
+}

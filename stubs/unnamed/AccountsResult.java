@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountsResult {
+    public <R> R getAccounts() { return null; }
+    public <R> R isFailed() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AcquisitionEventProto {
+    public int bitField0;
+    public java.lang.Object firstValue;
+    public java.lang.Object secondValue;
+    public unnamed.PlaybackStatus status;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionBarPresenter extends unnamed.StateObserver {
+    public java.lang.Object lifecycle;
+    public ActionBarPresenter() {}
+    public ActionBarPresenter(java.lang.Object a0, unnamed.ExecutorHolder a1, unnamed.EventStream a2, unnamed.EventStream a3, android.view.ViewGroup a4) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionBinding {
+    public java.lang.Object action;
+    public android.os.Handler handler;
+    public unnamed.ComposeTarget target;
+    public ActionBinding() {}
+    public ActionBinding(unnamed.CommandExecutor a0, int a1) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionButton {
+    public unnamed.DefaultProtoInstance command;
+    public static java.lang.Object label;
+    public int presenceBits;
+    public java.lang.Object style;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

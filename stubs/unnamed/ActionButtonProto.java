@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionButtonProto {
+    public int bitField0;
+    public static java.lang.Object extension;
+    public java.lang.Object optionalMessage;
+    public java.lang.Object optionalValue;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionCommand extends unnamed.CommandMessage {
+    public static unnamed.ActionCommand DEFAULT_INSTANCE;
+    public static unnamed.ActionCommand EXTENSION;
+    public int bitField0;
+    public int bitField0_;
+    public unnamed.ActionConfig config;
+    public static java.lang.Object endpointExtension;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object group;
+    public unnamed.QueryRequest request;
+    public java.lang.Object request_;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ActionCommandHandler {
+    java.lang.Object bvdo = null;
+    java.lang.Object commandExecutor = null;
+    java.lang.Object requestClient = null;
+    java.lang.Object service = null;
+    default void M() {}
+    default unnamed.bvdo adapt(unnamed.UpbMessageWrapper2 p0, unnamed.CommandState p1) { return null; }
+    default unnamed.MediaRequest buildRequest(unnamed.ActionPayload a0) { return null; }
+    default <R> R buildStateOff() { return null; }
+    default <R> R buildStateOn() { return null; }
+    default void c(unnamed.CapturingFunction a0) {}
+    default unnamed.bbxd getDescriptor() { return null; }
+    default unnamed.ExecutionState getExtensions() { return null; }
+    default <R> R handle(java.lang.Object p0, unnamed.CommandState p1) { return null; }
+    default <R> R handle(unnamed.UpbMessageWrapper2 a0, unnamed.CommandState a1) { return null; }
+    default <R> R z(unnamed.bveq a0) { return null; }
+}

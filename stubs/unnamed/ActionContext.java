@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionContext {
+    public unnamed.ActionExtras extras;
+    public unnamed.RequestBridge requestBridge;
+    public unnamed.ItemSource source;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionData {
+    public static unnamed.ActionData DEFAULT_INSTANCE;
+    public unnamed.AudioAction kind;
+    public static unnamed.ExtractorHolder value;
+}

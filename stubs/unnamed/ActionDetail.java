@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionDetail {
+    public static unnamed.ActionDetail DEFAULT_INSTANCE;
+    public java.lang.Object actionText;
+    public int bitField0;
+    public unnamed.Flow status;
+    public unnamed.FormattedText title;
+}

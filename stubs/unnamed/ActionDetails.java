@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionDetails {
+    public static unnamed.ActionDetails DEFAULT_INSTANCE;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
+    public unnamed.ConfigItem config;
+    public java.lang.Object enabled_;
+    public java.lang.Object first;
+    public unnamed.InlineMenuItem item;
+    public java.lang.Object items;
+    public java.lang.Object label_;
+    public java.lang.String name;
+    public java.lang.Object second;
+    public unnamed.SleepTimeRowMapper third;
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
+    public static unnamed.ActionEndcapRenderer DEFAULT_INSTANCE;
+    public unnamed.ExtensionMessage actionRenderer;
+    public java.lang.Integer backgroundColor;
+    public unnamed.BadgeTextRun backgroundThumbnail;
+    public int bitField0;
+    public unnamed.ExtensionMessage button;
+    public java.lang.Object completionCommand;
+    public unnamed.FormattedText description;
+    public unnamed.DefaultMessage detailsAction;
+    public unnamed.FormattedText detailsText;
+    public java.lang.Float detailsWeight;
+    public java.lang.Object durationEntityKey;
+    public float durationSeconds;
+    public unnamed.BadgeTextRun image;
+    public java.lang.Object impressionCommands;
+    public unnamed.DefaultMessage thumbnailAction;
+    public unnamed.TimeRenderer timeRenderer;
+    public unnamed.FormattedText title;
+    public unnamed.DefaultMessage titleAction;
+    public java.lang.String trackingParams;
+    public static <R> R toBuilder() { return null; }
+}

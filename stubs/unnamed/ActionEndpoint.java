@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionEndpoint extends unnamed.ProtoLite {
+    public static unnamed.ActionEndpoint DEFAULT_INSTANCE;
+    public static unnamed.ScreenProto defaultInstance;
+    public static unnamed.MessageExtension extension;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command primaryCommand;
+}

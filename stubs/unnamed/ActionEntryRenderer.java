@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionEntryRenderer {
+    public static unnamed.ActionEntryRenderer DEFAULT_INSTANCE;
+    public java.lang.Object actionHolder;
+}

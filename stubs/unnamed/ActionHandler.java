@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionHandler {
+    public java.lang.Object commandRouter;
+    public java.util.concurrent.Executor executor;
+    public ActionHandler() {}
+    public ActionHandler(java.lang.Object a0, int a1) {}
+    public <R> R getInteractionLogger() { return null; }
+    public void handle(java.lang.Object a0) {}
+    public <R> R handle(java.lang.String a0) { return null; }
+    public void handleAction(unnamed.UserAction a0) {}
+    public <R> R perform() { return null; }
+}

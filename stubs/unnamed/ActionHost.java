@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionHost {
+    public unnamed.HostActivity activity;
+    public unnamed.Provider2 commandExecutorProvider;
+    public java.lang.Object errorHandler;
+    public java.lang.Object flags;
+    public java.lang.Object host;
+    public unnamed.ItemsHolder itemsHolder;
+    public unnamed.NoticePresenter noticePresenter;
+    public unnamed.OverlayController source;
+    public void dispatchEndpoint(unnamed.ActionEndpoint a0) {}
+    public <R> R getLogger() { return null; }
+    public <R> R onCommand() { return null; }
+}

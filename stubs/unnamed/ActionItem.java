@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionItem {
+    public static unnamed.ActionItem DEFAULT_INSTANCE;
+    public java.lang.Object action;
+    public int actionCase;
+    public int bitField0_;
+    public unnamed.ButtonModel button;
+    public unnamed.ArgsMessage command;
+    public unnamed.ReelItemData item;
+    public int itemCase;
+    public java.lang.Object model;
+    public java.lang.Object presenter;
+    public android.view.View view;
+    public ActionItem() {}
+    public ActionItem(java.lang.Object a0) {}
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

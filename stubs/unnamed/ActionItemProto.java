@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionItemProto {
+    public int actionCase_;
+    public java.lang.Object action_;
+}

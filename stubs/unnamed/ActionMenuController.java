@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionMenuController {
+    public java.lang.Object clock;
+    public java.lang.Object commandHandler;
+    public unnamed.InlineAuthFragment fragment;
+    public java.lang.Object lastClickTimeMs;
+    public java.util.Map lastClickTimes;
+    public unnamed.MenuHost menuHost;
+    public java.lang.Object menuState;
+    public java.lang.Object preferenceStore;
+    public unnamed.PlayerContainerView rootView;
+    public unnamed.VoiceReplySession session;
+    public java.lang.Object throttleConfig;
+    public void dismiss() {}
+    public void logClick(int a0) {}
+    public void setExpanded(boolean a0) {}
+}

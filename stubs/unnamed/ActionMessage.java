@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionMessage {
+    public int bitField;
+    public int bitField0;
+    public unnamed.AccessibilityData data;
+    public java.util.List entries;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object extra;
+    public unnamed.ExperimentFlags flags;
+    public int id;
+    public static java.lang.String key;
+    public java.lang.String name;
+    public unnamed.ProtoList payload;
+    public unnamed.MessageRenderer renderer;
+    public int rendererCase;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

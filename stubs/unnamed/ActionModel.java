@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionModel {
+    public unnamed.CommandMessage command;
+    public int flags;
+    public java.lang.Object hosting;
+    public int hostingCase;
+    public unnamed.AnyMessage payload;
+    public int requestCode;
+    public unnamed.FormattedString text;
+    public ActionModel() {}
+    public ActionModel(unnamed.ListHelper a0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionPanelMenu {
+    public android.view.View anchorView;
+    public java.lang.Object clickHandler;
+    public android.content.Context context;
+    public java.lang.Object flagReader;
+    public java.lang.Object hostContext;
+    public unnamed.Popup popup;
+    public java.lang.Object popupFactory;
+    public ActionPanelMenu() {}
+    public ActionPanelMenu(android.content.Context a0, android.view.View a1, android.content.Context a2, unnamed.IconLoader a3, unnamed.StateManager a4, java.lang.Object a5, unnamed.PopupFactory a6) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionPayload {
+    public static unnamed.ActionPayload DEFAULT_INSTANCE;
+    public java.lang.Object caption;
+    public java.lang.Object content;
+    public static unnamed.FormattedString defaultInstance;
+    public java.lang.Object entries;
+    public java.lang.String subtitle;
+    public ActionPayload() {}
+    public ActionPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}
+    public static <R> R createBuilder() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionRenderer {
+    public static unnamed.ActionRenderer DEFAULT_INSTANCE;
+    public int bitField0;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.ActionDetails details;
+    public java.lang.Object extension;
+    public int kind;
+    public java.lang.Object onTapCommand;
+    public int presenceBits;
+}

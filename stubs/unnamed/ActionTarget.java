@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionTarget {
+    public static unnamed.ActionTarget DEFAULT_INSTANCE;
+    public static unnamed.ActionTarget SEARCH_E2E;
+    public unnamed.ComponentProvider2 effectsControllerProvider;
+    public unnamed.EndpointCommand endpoint;
+    public java.lang.Object idCase_;
+    public java.lang.Object id_;
+    public unnamed.DisposableRef pending;
+    public java.lang.Object renderOptions;
+    public unnamed.RenderScheduler renderScheduler;
+    public boolean renderingStarted;
+    public boolean streamStarted;
+    public java.lang.Object value;
+    public <R> R apply(unnamed.ActionMessage a0) { return null; }
+    public static <R> R createBuilder() { return null; }
+    public <R> R perform() { return null; }
+    public void render() {}
+    public void surfaceChanged(android.view.SurfaceHolder a0, int a1, int a2, int a3) {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionTargetProto extends unnamed.ByteData {
+    public static unnamed.ActionTargetProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.RendererMessage content;
+    public int contentCase;
+    public unnamed.EndpointCommand endpoint;
+    public unnamed.ResponseCommand responseCommand;
+    public java.lang.Object stickerType;
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
+}

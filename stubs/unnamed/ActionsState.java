@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActionsState extends unnamed.ControllerState {
+    public unnamed.ReelItemData item;
+    public ActionsState() {}
+    public ActionsState(unnamed.RendererItem a0) {}
+}

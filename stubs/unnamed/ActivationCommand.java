@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivationCommand {
+    public static unnamed.ActivationCommand EXTENSION;
+    public static boolean active;
+    public int bitField0;
+    public static java.lang.String key;
+    public static unnamed.FormattedText label;
+}

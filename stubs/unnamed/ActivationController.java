@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivationController {
+    public static boolean active;
+    public unnamed.bvfb disposables;
+    public static unnamed.FormattedText label;
+    public java.lang.Object stateSource;
+    public <R> R activate(boolean a0) { return null; }
+    public <R> R deactivate() { return null; }
+    public <R> R source() { return null; }
+}

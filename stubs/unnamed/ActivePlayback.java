@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivePlayback {
+    public unnamed.VideoStage cpn;
+    public unnamed.PlaybackWindow window;
+    public boolean isInState(unnamed.PlaybackState3 a0) { return false; }
+    public <R> R playbackId() { return null; }
+    public <R> R videoId() { return null; }
+}

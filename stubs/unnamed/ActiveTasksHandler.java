@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActiveTasksHandler {
+    public java.lang.Object activityListener;
+    public unnamed.EventSink eventSink;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object taskSource;
+    public java.util.Map trackedTasks;
+}

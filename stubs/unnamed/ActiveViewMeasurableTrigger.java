@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActiveViewMeasurableTrigger {
+    public ActiveViewMeasurableTrigger() {}
+    public ActiveViewMeasurableTrigger(java.lang.String a0, unnamed.TriggerType a1, java.lang.String a2) {}
+}

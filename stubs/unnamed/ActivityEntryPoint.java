@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivityEntryPoint {
+    public <R> R activityComponent() { return null; }
+    public <R> R eventBridge() { return null; }
+    public <R> R executorProvider() { return null; }
+    public unnamed.IntentResolver intentResolver() { return null; }
+    public <R> R launchReporter() { return null; }
+    public <R> R launcherInfo() { return null; }
+    public unnamed.StartupLifecycleObserver lifecycleObserver() { return null; }
+    public <R> R lifecycleTracker() { return null; }
+    public unnamed.PipSupport pipSupport() { return null; }
+    public <R> R startupFlags() { return null; }
+    public <R> R tracerHolder() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivityFlowController {
+    public com.google.android.apps.youtube.app.extensions.upload.UploadActivity activity;
+    public unnamed.TransitionHelper helper;
+    public java.lang.Object lifecycleCallbacks;
+    public unnamed.FlowRequest request;
+    public unnamed.DownloadState state;
+    public void clearPending() {}
+    public <R> R hasHelper() { return null; }
+    public void proceed() {}
+    public <R> R shouldContinue() { return null; }
+    public void unregisterCallbacks() {}
+    public void updateUi() {}
+}

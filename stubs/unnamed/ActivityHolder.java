@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivityHolder {
+    public unnamed.PrefsLifecycleOwner activity;
+    public unnamed.PlaybackComponent component;
+    public java.lang.Object dialogShowing;
+}

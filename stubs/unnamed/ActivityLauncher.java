@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivityLauncher {
+    public <R> R b(android.content.Intent a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivityRecordInput {
+    public <R> R getExtras() { return null; }
+    public <R> R getMetadata() { return null; }
+}

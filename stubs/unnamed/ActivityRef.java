@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivityRef {
+    public <R> R run(java.lang.Object a0) { return null; }
+}

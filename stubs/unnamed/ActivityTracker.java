@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ActivityTracker {
+    public boolean pending;
+    public java.lang.Object scheduledFlush;
+    public static void runAll(java.util.List a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdBreakManifest {
+    public unnamed.VideoStage cpn;
+    public unnamed.ProtoBytes playerBytes;
+    public java.lang.String sidecarUrl;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdCallback {
+    public <R> R getLayoutId() { return null; }
+    public <R> R getSlot() { return null; }
+    public <R> R getSlotId() { return null; }
+    public unnamed.Optional getSlotRenderer() { return null; }
+    public void onEnded(unnamed.AdEndReason a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdContext {
+    public java.lang.String id;
+    public <R> R getMetadata(java.lang.Class a0) { return null; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdFlags {
+    public boolean marginAnimationEnabled;
+    public boolean refreshStateOnPlay;
+    public boolean wideLayoutCheckEnabled;
+    public static boolean adEventsEnabled(unnamed.FlagsConfig a0) { return false; }
+    public static boolean adEventsFallbackEnabled(unnamed.FlagsConfig a0) { return false; }
+    public static boolean containerLayoutListenerEnabled(unnamed.FlagsConfig a0) { return false; }
+    public static <R> R controlsCallbackEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static boolean guardEventHost(unnamed.FlagsConfig a0) { return false; }
+    public static <R> R infoChipEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static <R> R isDeferralLoggingEnabled(unnamed.AdConfig a0) { return null; }
+    public static boolean layoutHelperEnabled(unnamed.FlagsConfig a0) { return false; }
+    public static <R> R modernTouchEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static <R> R progressBarEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static <R> R skipAreaTouchEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static <R> R skipPanelClickEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static <R> R touchForwardingEnabled(unnamed.FlagsConfig a0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdHost extends unnamed.BackstageRepostFragment {
+    public unnamed.ri dialog;
+    public void dismiss(boolean a0, boolean a1, boolean a2) {}
+    public <R> R dismissDialog(boolean a0, boolean a1, boolean a2) { return null; }
+    public <R> R getSavedArgs() { return null; }
+    public void onCreate(android.os.Bundle p0) {}
+    public <R> R requireView() { return null; }
+    public static void reset() {}
+    public void setCancelable(boolean a0) {}
+    public void show(unnamed.Transaction a0, java.lang.String a1) {}
+}

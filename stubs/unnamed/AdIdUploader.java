@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdIdUploader {
+    public java.lang.Object accountSource;
+    public unnamed.PlayerConfigHolder config;
+    public java.lang.Object resultSource;
+    public unnamed.LiveSession session;
+}

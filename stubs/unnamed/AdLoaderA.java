@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdLoaderA {
+    public unnamed.AdContext context;
+    public java.lang.Object loader;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdLoggingData {
+    public java.lang.Object eventData;
+    public java.lang.Object eventDataCase;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdPayloadCreator implements android.os.Parcelable.Creator {
+    public AdPayloadCreator() {}
+    public AdPayloadCreator(int a0) {}
+    public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    public java.lang.Object[] newArray(int a0) { return null; }
+}

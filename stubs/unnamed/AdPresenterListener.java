@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface AdPresenterListener {
+    java.lang.Object endcapDurationChangeEnabled = null;
+    unnamed.PlayerFlags playerFlags = null;
+    unnamed.PlayerViewState viewState = null;
+    default unnamed.ClientData getVideoEndRenderer() { return null; }
+    default <R> R observe(java.lang.Object a0) { return null; }
+    default <R> R orElse(int a0) { return null; }
+    default boolean present(unnamed.AdCallback p0) { return false; }
+    default void stopPresenting() {}
+}

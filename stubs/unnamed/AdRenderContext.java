@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdRenderContext {
+    public java.lang.Object ctas;
+    public unnamed.ItemList items;
+    public static unnamed.AccessibilityLabel label;
+    public boolean presenceBits;
+    public unnamed.SponsorInfo sponsorInfo;
+    public unnamed.FormattedText title;
+    public unnamed.bbwp trackingParams;
+}

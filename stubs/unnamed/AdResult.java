@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdResult {
+    public int presenceBits;
+    public int status;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdStateEvent {
+    public static unnamed.DataSource slot;
+    public unnamed.AnrState state;
+    public java.lang.Object time;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdTerminationData {
+    public int presenceBits;
+    public java.lang.Object terminated;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdsControlFlowOpportunityReceivedCommand {
+    public static unnamed.bbxs extension;
+    public boolean firstOpportunity;
+    public java.lang.Object opportunityType;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdsResponseHandler {
+    public unnamed.AdsConfig config;
+    public int eventLogger;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdsSeenEvent {
+    public int bitField0;
+    public java.lang.String layoutId;
+    public unnamed.TrackingParams trackingParams;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdsWebViewPresenter {
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.PromoRenderer renderer;
+    public java.lang.Object reporterProvider;
+    public com.google.android.libraries.youtube.ads.ui.webview.AdsWebView webView;
+}

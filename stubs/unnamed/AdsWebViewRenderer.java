@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AdsWebViewRenderer extends unnamed.PageActionProto {
+    public unnamed.ExtendableProto baseCommand;
+    public int presenceBits;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AiProvenance {
+    public static unnamed.AiProvenance DEFAULT_INSTANCE;
+    public <R> R toByteArray() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AidlProxy {
+    public android.os.Parcel obtainData() { return null; }
+    public void transactOneway(int a0, android.os.Parcel a1) {}
+}

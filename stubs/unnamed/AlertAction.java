@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AlertAction {
+    public static unnamed.AlertAction DEFAULT_INSTANCE;
+    public unnamed.Text text;
+}

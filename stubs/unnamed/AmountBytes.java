@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AmountBytes {
+    public static unnamed.AmountBytes DEFAULT_INSTANCE;
+    public unnamed.ProtoList items;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AmountOption {
+    public int bits;
+    public unnamed.TrackerState state;
+}

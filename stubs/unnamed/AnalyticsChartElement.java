@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnalyticsChartElement {
+    public static unnamed.ResolverSpec descriptor;
+    public long pointer;
+    public <R> R encode() { return null; }
+}

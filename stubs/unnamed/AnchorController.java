@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnchorController {
+    public int anchor;
+    public boolean hasAnchor;
+    public boolean isAnchorReady() { return false; }
+}

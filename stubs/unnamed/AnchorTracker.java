@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnchorTracker {
+    public unnamed.AnchoredView host;
+    public int lastHeight;
+    public boolean lastWidth;
+    public boolean lastX;
+    public int lastY;
+    public int[] location;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnimatedItem {
+    public j$.time.Duration duration;
+    public java.lang.Object endAlpha;
+    public android.view.animation.Interpolator interpolator;
+    public static unnamed.EventListener2 listener;
+    public java.lang.Object startAlpha;
+    public unnamed.ByteString2 startOffset;
+    public AnimatedItem() {}
+    public AnimatedItem(android.graphics.drawable.BitmapDrawable a0, android.graphics.Rect a1) {}
+}

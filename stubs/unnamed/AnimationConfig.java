@@ -1,0 +1,38 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnimationConfig extends unnamed.MapEntryDefaults {
+    public static unnamed.AnimationConfig CATEGORY_DECISIONS_ENTRY;
+    public static unnamed.AnimationConfig DEFAULT_INSTANCE;
+    public java.lang.Object categoryDecisions;
+    public android.content.res.Configuration configuration;
+    public java.lang.Object controller;
+    public android.animation.ValueAnimator currentAnimator;
+    public java.lang.Object dataStore;
+    public java.lang.Object dispatchFlags;
+    public java.lang.Object eventBus;
+    public int flags;
+    public java.lang.Object insetFlags;
+    public unnamed.LoggingContext interactionLogger;
+    public static android.view.animation.Interpolator interpolator;
+    public boolean isAnimating;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object observable;
+    public java.lang.Object optionalView;
+    public unnamed.Optional pivotBar;
+    public java.lang.Object pivotSelector;
+    public java.lang.Object presenter;
+    public java.util.Set registeredKeys;
+    public java.lang.Object repository;
+    public java.lang.Object sessionStore;
+    public java.lang.Object source;
+    public unnamed.PlaybackStatus state;
+    public java.lang.Object viewRegistryProvider;
+    public <R> R bindItem(java.lang.Object a0, boolean a1) { return null; }
+    public <R> R getDuration() { return null; }
+    public <R> R getInterpolator() { return null; }
+    public <R> R getStartDelay() { return null; }
+    public <R> R getView() { return null; }
+    public void refresh(boolean a0) {}
+    public unnamed.btpk resolve(j$.time.Duration a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnimationConfigSource {
+    public unnamed.PollingEmitter updates;
+    public <R> R getConfig() { return null; }
+}

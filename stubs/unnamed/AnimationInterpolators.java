@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnimationInterpolators implements android.animation.TimeInterpolator {
+    public static unnamed.AnimationInterpolators DEFAULT;
+    public float getInterpolation(float a0) { return 0f; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnimationSpec {
+    public static unnamed.ExtendableProto defaultInstance;
+    public int durationMillis;
+    public int flags;
+    public unnamed.FormattedText title;
+}

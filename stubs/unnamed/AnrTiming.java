@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnrTiming {
+    public static unnamed.AnrTiming DEFAULT_INSTANCE;
+    public int bitField0_;
+    public java.lang.Object deadlineMs;
+    public java.lang.Object lateByMs;
+    public static unnamed.ProtoMessage2 createBuilder() { return null; }
+}

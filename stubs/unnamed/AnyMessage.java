@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AnyMessage extends unnamed.bbwp {
+    public static unnamed.AnyMessage DEFAULT_INSTANCE;
+    public java.lang.String typeUrl;
+    public static unnamed.LoggableElement value;
+    public static unnamed.ProtoMessage2 createBuilder() { return null; }
+}

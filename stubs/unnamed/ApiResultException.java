@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ApiResultException {
+    public ApiResultException() {}
+    public ApiResultException(com.google.android.gms.common.api.Status a0) {}
+}

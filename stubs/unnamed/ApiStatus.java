@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ApiStatus {
+    public static unnamed.aznl a;
+    public unnamed.bwlx b;
+    public long c;
+    public <R> R oY() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppBarController {
+    public boolean isCollapsed() { return false; }
+    public <R> R setExpanded(boolean a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppClock {
+    public <R> R elapsedRealtime() { return null; }
+    public static <R> R get() { return null; }
+    public <R> R now() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppConfig {
+    public java.lang.Object digest;
+    public unnamed.Extension extension;
+    public boolean extraFlags;
+    public boolean flags;
+    public java.lang.Object layout;
+    public java.lang.Object scope;
+    public <R> R getConfig() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppStateProto {
+    public static unnamed.AppStateProto DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.StreamState state;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppStateTracker {
+    public <R> R getState(int a0) { return null; }
+    public <R> R observeState(unnamed.StatePredicate a0) { return null; }
+    public <R> R whenReady() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppThemeResolver {
+    public <R> R getTheme() { return null; }
+    public <R> R resolveAppTheme() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppendItem {
+    public int bitField0_;
+    public java.lang.Object videoStartTimeMillis;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoLiteBuilder createBuilder() { return null; }
+    }
+}

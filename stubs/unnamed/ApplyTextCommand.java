@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ApplyTextCommand extends unnamed.bbxd {
+    public static unnamed.ApplyTextCommand EXTENSION;
+    public int bitField0_;
+    public static unnamed.AccessibilityLabel label;
+    public static unnamed.FormattedText value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ApprovalOwner {
+    public static unnamed.PlayerListener listener;
+    public <R> R reject(unnamed.ApprovalPayload a0) { return null; }
+}

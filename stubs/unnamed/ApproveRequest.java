@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ApproveRequest {
+    public int bits;
+    public unnamed.CardExtra payload;
+    public java.lang.Object playlistId;
+    public int type;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

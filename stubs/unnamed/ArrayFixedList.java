@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ArrayFixedList {
+    public static unnamed.FixedList EMPTY;
+    public int size;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ArrayFrozenList {
+    public static unnamed.FrozenList EMPTY;
+    public android.util.Size size;
+}

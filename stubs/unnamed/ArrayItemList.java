@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ArrayItemList {
+    public static unnamed.ArrayItemList EMPTY;
+    public int size;
+}

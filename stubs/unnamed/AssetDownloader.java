@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetDownloader {
+    public <R> R download(unnamed.CreationAsset a0, java.io.File a1) { return null; }
+    public void downloadAsset(java.lang.String a0, unnamed.AssetCallback a1) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetEntry {
+    public com.google.protos.youtube.api.innertube.AssetDetail assetDetail;
+    public java.lang.String c;
+    public static java.lang.Object callback;
+    public java.lang.Object detail;
+    public java.lang.Object errorCode;
+    public int kind;
+    public java.lang.String revision;
+    public unnamed.FormattedText text;
+}

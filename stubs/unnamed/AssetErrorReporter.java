@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetErrorReporter {
+    public static java.util.List a;
+    public int b;
+    public float c;
+    public static void a(unnamed.LogLevel2 a0, java.lang.String a1) {}
+    public void e(unnamed.bbxm a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetLoader {
+    public java.lang.Object assetFetcher;
+    public java.lang.Object cache;
+    public unnamed.ChannelConfig channelConfig;
+    public unnamed.ClickTracker clickTracker;
+    public java.lang.Object loadUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void logLoadFailure(java.lang.String a0) {}
+    public <R> R onError(java.lang.RuntimeException a0) { return null; }
+}

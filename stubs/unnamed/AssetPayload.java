@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetPayload {
+    public static unnamed.AssetPayload DEFAULT_INSTANCE;
+    public int bits;
+    public static java.lang.Object label;
+}

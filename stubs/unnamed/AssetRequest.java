@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetRequest {
+    public com.google.protos.youtube.api.innertube.AssetDetail assetDetail;
+    public java.lang.String assetId;
+    public java.lang.Object assetParallelData;
+    public int assetSource;
+    public java.lang.Object assetUserType;
+    public int bits;
+    public static java.lang.Object code;
+    public java.lang.Object flag;
+    public int kind;
+    public static unnamed.Text label;
+    public java.util.List parallelData;
+    public unnamed.Optional params;
+    public unnamed.AnyMessage payload;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

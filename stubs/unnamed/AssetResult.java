@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetResult {
+    public unnamed.bwls c;
+    public java.util.List d;
+    public java.util.List e;
+    public long f;
+}

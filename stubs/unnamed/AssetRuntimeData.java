@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetRuntimeData {
+    public static unnamed.AssetRuntimeData DEFAULT_INSTANCE;
+    public unnamed.AiProvenance aiProvenance;
+    public java.lang.CharSequence assetKey;
+    public boolean bitField0;
+}

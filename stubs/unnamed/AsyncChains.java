@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AsyncChains {
+    public static <R> R allOf(java.lang.Object a0) { return null; }
+}

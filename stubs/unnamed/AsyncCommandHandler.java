@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AsyncCommandHandler {
+    public AsyncCommandHandler() {}
+    public AsyncCommandHandler(android.app.Activity a0, unnamed.CommandHandlerConfig a1, java.util.concurrent.Executor a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AsyncOperation {
+    public static <R> R fromCallable(unnamed.ReauthCallable a0) { return null; }
+}

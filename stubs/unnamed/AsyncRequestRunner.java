@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AsyncRequestRunner {
+    public unnamed.TaskExecutor executor;
+    public <R> R request(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AsyncResult {
+    public static <R> R completed() { return null; }
+    public static <R> R empty() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AsyncTasks {
+    public static <R> R submit(unnamed.SnapshotCallable a0, java.util.concurrent.Executor a1) { return null; }
+}

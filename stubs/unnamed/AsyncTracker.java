@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AsyncTracker {
+    public unnamed.TaskExecutor executor;
+    public unnamed.Provider2 pending;
+}

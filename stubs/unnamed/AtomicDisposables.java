@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AtomicDisposables {
+    public static void dispose(java.util.concurrent.atomic.AtomicReference a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AttachController {
+    public java.lang.Object accessibilityDelegate;
+    public unnamed.ListConfig config;
+    public java.lang.Object focusSource;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object playbackSource;
+    public java.lang.Object playerView;
+    public java.lang.Object registry;
+    public java.lang.Object stateFeed;
+    public unnamed.DisposableGroup subscriptions;
+    public java.lang.Object visibilitySource;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AttachmentProto {
+    public java.lang.Object brandNumber;
+    public android.graphics.Matrix matrix;
+    public unnamed.CardExtra payload;
+    public int presenceBits;
+    public unnamed.ElementsRenderer renderer;
+    public static unnamed.ScreenTag tag;
+    public java.lang.Object tagCase;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AttestationService {
+    public java.lang.Object config;
+    public java.lang.Object factoryProvider;
+    public static unnamed.StatsParameterKind[] parameterKinds;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AttributionEntryTable extends com.google.android.libraries.elements.adl.UpbMiniTable {
+    public static unnamed.AttributionEntryTable TYPE;
+}

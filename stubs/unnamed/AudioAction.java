@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioAction extends unnamed.SignalPayload {
+    public static unnamed.AudioAction DEFAULT;
+    public java.lang.Object source;
+    public int sourceCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioCompositionHandler {
+    public unnamed.AudioMixer audioMixer;
+    public java.lang.Object frameRenderer;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioConfig extends unnamed.MutableAudioConfig {
+    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.AudioConfigBuilder builder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioDataConsumer implements java.util.function.Consumer {
+    public AudioDataConsumer() {}
+    public AudioDataConsumer(com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData a0, int a1) {}
+    public void accept(java.lang.Object a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioEffectController {
+    public java.lang.Object analytics;
+    public static unnamed.AccessibilityLabel label;
+    public unnamed.PayloadHolder payload;
+    public unnamed.VoiceReplySession session;
+    public static int windowSize;
+    public void publish() {}
+}

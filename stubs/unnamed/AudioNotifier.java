@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioNotifier {
+    public unnamed.DialDevice device;
+    public unnamed.Flow leadingFlow;
+    public unnamed.SpeechClient speechClient;
+    public unnamed.Flow trailingFlow;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioPayload {
+    public static unnamed.EndpointCommand defaultInstance;
+    public unnamed.ProtoList payload;
+    public int payloadCase;
+}

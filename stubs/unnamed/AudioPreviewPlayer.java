@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioPreviewPlayer {
+    public java.lang.Object clipDuration;
+    public boolean isPaused;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public boolean shouldAutoPlay;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioRenderer {
+    public int bitField0_;
+    public unnamed.DefaultProtoInstance command;
+    public static int defaultMode;
+    public static boolean enabled;
+    public unnamed.ProtoLite timing;
+    public static unnamed.ProtoLiteBuilder toBuilder() { return null; }
+}

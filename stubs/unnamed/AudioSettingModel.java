@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioSettingModel {
+    public static unnamed.AudioSettingModel DEFAULT;
+    public boolean enabled;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioSettings {
+    public static unnamed.AudioSettings DEFAULT;
+    public java.lang.Object flag1073808362;
+}

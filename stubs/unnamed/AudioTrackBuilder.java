@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioTrackBuilder {
+    public unnamed.JsonElement instance;
+    public void copyOnWrite() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioTrackMenuController {
+    public unnamed.AudioTrackDialog dialog;
+    public static unnamed.TrackSelectionListener listener;
+    public java.lang.Object menuState;
+    public java.lang.Object selectedTrackId;
+}

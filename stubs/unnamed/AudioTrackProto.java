@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AudioTrackProto {
+    public unnamed.TreeStore b;
+    public int bitField0_;
+    public int d;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object visualSourceType;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AuthClient {
+    public AuthClient() {}
+    public AuthClient(java.lang.Object a0, char[] a1) {}
+    public <R> R getAccounts(java.lang.Object a0) { return null; }
+    public <R> R getToken(java.lang.Object a0) { return null; }
+}

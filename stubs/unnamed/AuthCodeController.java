@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AuthCodeController {
+    public java.lang.Object errorLogger;
+    public java.lang.Object navigation;
+    public unnamed.ConnectionTracker tracker;
+    public void setCompleted(boolean a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AuthResult {
+    public <R> R failure() { return null; }
+    public <R> R isSuccess() { return null; }
+    public <R> R success() { return null; }
+}

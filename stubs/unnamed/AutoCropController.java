@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutoCropController {
+    public java.lang.Object currentFrame;
+    public java.lang.Object disposables;
+    public java.lang.Object frameSource;
+    public java.lang.Object playerViewHolder;
+    public unnamed.SyncStateTracker tracker;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutoCropFrame {
+    public float getCenterX() { return 0f; }
+    public float getCenterY() { return 0f; }
+    public float getVideoHeight() { return 0f; }
+    public float getVideoWidth() { return 0f; }
+    public float getVideoX() { return 0f; }
+    public float getVideoY() { return 0f; }
+}

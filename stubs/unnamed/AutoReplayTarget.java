@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutoReplayTarget {
+    public static unnamed.AutoReplayTarget DEFAULT_INSTANCE;
+    public static java.lang.String key;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutoconnectSessionFactory {
+    public <R> R create(unnamed.MdxAutoconnectScreen a0, unnamed.MdxSessionObserver a1, unnamed.MdxSessionObserver a2, unnamed.MdxSessionSource a3, int a4, java.lang.String a5) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutonavCountdownConverter {
+    public AutonavCountdownConverter() {}
+    public AutonavCountdownConverter(int a0) {}
+    public static void apply(java.lang.String a0, unnamed.PanelRegistry a1) {}
+    public static void applySheetStyle(android.view.View a0, android.content.Context a1, unnamed.FeatureConfig a2, unnamed.StateManager a3) {}
+    public static <R> R convertCountdown(int a0) { return null; }
+    public static <R> R getStyledText(unnamed.HostActivity a0, int a1) { return null; }
+    public static void setDrawable(android.app.Activity a0, android.graphics.drawable.Drawable a1, android.widget.ImageView a2) {}
+    public static void setOptionalDrawable(java.lang.Object a0, j$.util.Optional a1, android.widget.ImageView a2) {}
+    public static void styleSwitch(android.content.Context a0, android.widget.Switch a1, boolean a2) {}
+    public static <R> R toCountdown(java.lang.Object a0) { return null; }
+    public static <R> R toEntry(unnamed.Listener32 a0) { return null; }
+    public static <R> R toMediaRequest(java.lang.Object a0) { return null; }
+}

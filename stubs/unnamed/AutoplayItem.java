@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutoplayItem {
+    public boolean autoplayAllowed;
+    public java.lang.Object countdownSeconds;
+    public int index;
+    public unnamed.AutoplayLimits limits;
+    public java.lang.Object trackingInfo;
+}

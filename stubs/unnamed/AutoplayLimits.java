@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutoplayLimits {
+    public static unnamed.AutoplayLimits DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.SessionLimit sessionLimit;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AutoplayPrefsFragmentBase {
+    public java.lang.Object reporter;
+    public void ag() {}
+    public android.support.v7.widget.RecyclerView f(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public void kG(android.view.View a0, android.os.Bundle a1) {}
+    public <R> R kv(int a0) { return null; }
+    public void l() {}
+    public unnamed.AsyncResult loadSettings() { return null; }
+    public void mP(java.lang.Object a0) {}
+    public <R> R mS() { return null; }
+    public void q(int a0) {}
+    public void setUpPreferences() {}
+}

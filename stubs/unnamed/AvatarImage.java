@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AvatarImage {
+    public static unnamed.AvatarImage DEFAULT_INSTANCE;
+    public static unnamed.ImageRequestBuilder newBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackStackRecordRef extends unnamed.FragmentTransactionRef {
+    public BackStackRecordRef() {}
+    public BackStackRecordRef(unnamed.FragmentManagerRef a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundBlurRenderer {
+    public android.content.Context context;
+    public unnamed.BitmapCanvasBuffer currentBuffer;
+    public unnamed.BitmapCanvasBuffer firstBuffer;
+    public unnamed.FlagsProvider flags;
+    public java.lang.Object secondBuffer;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundController {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public void ensureInitialized() {}
+    public <R> R getContext() { return null; }
+    public <R> R getLogger() { return null; }
+    public unnamed.MeasurementManager getManager() { return null; }
+    public <R> R getMeasurementConfig() { return null; }
+    public <R> R getPolicyChecker() { return null; }
+    public <R> R getSessionState() { return null; }
+    public <R> R getUploadScheduler() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundExecutor {
+    public java.lang.Object executor;
+    public <R> R execute(java.lang.Object a0, unnamed.CommandState a1) { return null; }
+    public <R> R submit(java.lang.Object a0) { return null; }
+}

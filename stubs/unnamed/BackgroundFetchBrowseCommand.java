@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundFetchBrowseCommand {
+    public java.lang.String browseId;
+    public static unnamed.ExtensionDescriptor extension;
+    public int idCase;
+    public unnamed.PrefetchParams prefetchParams;
+}

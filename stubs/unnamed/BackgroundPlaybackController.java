@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundPlaybackController {
+    public unnamed.Clock2 clock;
+    public unnamed.TransitionHandler handler;
+    public java.lang.Object mdxManager;
+    public unnamed.RouteInfo pendingRoute;
+    public java.lang.Object routeProvider;
+    public java.lang.Object selectionEvent;
+    public java.lang.Object selectionLogger;
+    public long startTimeMillis;
+    public void stop(int a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundPresenter {
+    public boolean hidden;
+    public BackgroundPresenter() {}
+    public BackgroundPresenter(android.widget.ImageView a0, java.lang.Object a1, float a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundSetter {
+    public android.content.Context target;
+    public BackgroundSetter() {}
+    public BackgroundSetter(android.view.View a0, int a1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundStyleInfo {
+    public int bitField0;
+    public unnamed.CardStyle style;
+    public static class DEFAULT {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

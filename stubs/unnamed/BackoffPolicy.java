@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackoffPolicy {
+    public static unnamed.BackoffPolicy DEFAULT;
+    public java.lang.Object initialDelayMs;
+    public java.lang.Object jitterFraction;
+    public java.lang.Object multiplier;
+    public int presenceBits;
+    public BackoffPolicy() {}
+    public BackoffPolicy(long a0, long a1, long a2, long a3, double a4) {}
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+}

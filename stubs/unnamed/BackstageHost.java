@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackstageHost {
+    public int b;
+    public int c;
+    public java.lang.Object d;
+    public java.lang.Object e;
+}

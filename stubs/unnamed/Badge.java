@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Badge {
+    public unnamed.CompositionId b;
+    public unnamed.FormattedText c;
+    public unnamed.hkl d;
+    public unnamed.bbyd e;
+    public java.lang.String f;
+    public unnamed.FormattedText g;
+}

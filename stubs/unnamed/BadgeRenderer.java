@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BadgeRenderer extends unnamed.ProtoMessage {
+    public static unnamed.BadgeRenderer DEFAULT_INSTANCE;
+    public unnamed.AccessibilityData accessibility;
+    public int bitField0;
+    public java.lang.Object onShowCommand;
+    public android.view.View trackingKey;
+}

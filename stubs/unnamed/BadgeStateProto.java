@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BadgeStateProto {
+    public static unnamed.BadgeStateProto DEFAULT_INSTANCE;
+    public j$.util.Optional state;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BadgeText extends unnamed.FormattedText {
+    public static unnamed.BadgeText DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.IconType iconType;
+    public java.lang.Object iconValue;
+    public unnamed.NodeCache style;
+    public unnamed.FormattedText text;
+}

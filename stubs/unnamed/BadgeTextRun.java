@@ -1,0 +1,33 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BadgeTextRun {
+    public static unnamed.BadgeTextRun DEFAULT;
+    public static unnamed.BadgeTextRun DEFAULT_INSTANCE;
+    public static unnamed.BadgeTextRun INSTANCE;
+    public static java.util.List a;
+    public unnamed.Accessibility accessibility;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
+    public unnamed.ColorPalette darkColor;
+    public unnamed.ColorPalette darkColors;
+    public static unnamed.ExtensionMessage defaultInstance;
+    public java.util.List entries;
+    public int flags;
+    public java.lang.Object imageDetails;
+    public java.util.List items;
+    public unnamed.ColorPalette lightColor;
+    public unnamed.ColorPalette lightColors;
+    public java.lang.Object pointList;
+    public java.lang.Object points;
+    public unnamed.ColorSet primaryColors;
+    public java.lang.Object runs;
+    public unnamed.ColorSet secondaryColors;
+    public int shape;
+    public java.lang.Object sourceExtension;
+    public java.lang.Object thumbnails;
+    public int tint;
+    public static <R> R emptyProtobufList() { return null; }
+    public byte[] toByteArray() { return null; }
+}

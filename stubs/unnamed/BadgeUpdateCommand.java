@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BadgeUpdateCommand {
+    public static unnamed.BadgeUpdateCommand EXTENSION;
+    public java.util.Map entries;
+    public int version;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BadgeWrapper {
+    public static unnamed.BadgeWrapper DEFAULT_INSTANCE;
+    public unnamed.BadgeTextRun badge;
+    public int badgeCase;
+}

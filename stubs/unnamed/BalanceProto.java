@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BalanceProto {
+    public static unnamed.BalanceProto DEFAULT_INSTANCE;
+    public unnamed.AmountBytes amount;
+    public int bitField0;
+    public int count;
+    public static unnamed.BalanceProto defaultInstance;
+    public java.lang.Object detail;
+    public static java.lang.String key;
+    public java.lang.Object pendingTag;
+    public int presenceBits;
+    public java.lang.Object screenTag;
+    public int status;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

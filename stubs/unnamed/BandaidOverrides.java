@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BandaidOverrides {
+    public double delaySeconds;
+    public java.util.Collection extraEntries;
+    public boolean presenceBits;
+    public int timeoutSeconds;
+}

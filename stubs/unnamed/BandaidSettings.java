@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BandaidSettings {
+    public float delaySeconds;
+    public long intervalSeconds;
+    public static unnamed.AccessibilityLabel label;
+    public long openerLimit;
+    public static java.lang.Object optionConverter;
+    public java.lang.Object optionValues;
+    public int retryLimit;
+    public int timeoutSeconds;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BannerItem {
+    public unnamed.ExperimentFlags flags;
+    public unnamed.ElementRenderer renderer;
+}

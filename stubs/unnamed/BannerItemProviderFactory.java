@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BannerItemProviderFactory {
+    public <R> R create(unnamed.Optional a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Base64Alphabet {
+    public java.lang.Object decodeTable;
+    public <R> R isValidLength(int a0) { return null; }
+}

@@ -1,0 +1,201 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseActivityComponent {
+    public java.lang.Object activityProvider;
+    public java.lang.Object badgeSourceProvider;
+    public java.lang.Object btzv;
+    public java.lang.Object btzw;
+    public java.lang.Object buae;
+    public java.lang.Object cachedProvider636;
+    public java.lang.Object cachedProvider640;
+    public java.lang.Object cachedProvider681;
+    public java.lang.Object cachedProvider682;
+    public unnamed.Factory commandDispatcherProvider;
+    public java.lang.Object composeActionFactory;
+    public java.lang.Object composeModeProvider;
+    public java.lang.Object composeResultFactory;
+    public java.lang.Object composeStateFactory;
+    public java.lang.Object contextProvider;
+    public java.lang.Object counterStoreProvider;
+    public java.lang.Object durationProvider;
+    public java.lang.Object eventBroadcasterProvider;
+    public java.lang.Object eventFactory;
+    public java.lang.Object eventLoggerProvider;
+    public java.lang.Object experimentFlagsProvider;
+    public java.lang.Object extensionConstantsProvider;
+    public java.lang.Object extensionFactory;
+    public java.lang.Object extraValues;
+    public java.lang.Object helperFactory;
+    public java.lang.Object hostActivityProvider;
+    public java.lang.Object iconScopeProvider;
+    public java.lang.Object indexProvider;
+    public java.lang.Object lifecycleScopeProvider;
+    public java.lang.Object localSettingsProvider;
+    public java.lang.Object mdxControllerProvider;
+    public java.lang.Object mdxModeProvider;
+    public java.lang.Object menuFactory;
+    public java.lang.Object modeRegistryProvider;
+    public java.lang.Object navigationFactory;
+    public java.lang.Object navigationHostFactory;
+    public java.lang.Object navigationStateFactory;
+    public java.lang.Object pairFactory;
+    public java.lang.Object playbackSessionProvider;
+    public java.lang.Object playerConfigProvider;
+    public java.lang.Object progressFactory;
+    public java.lang.Object provider610;
+    public java.lang.Object provider611;
+    public java.lang.Object provider612;
+    public java.lang.Object provider613;
+    public java.lang.Object provider614;
+    public java.lang.Object provider615;
+    public java.lang.Object provider616;
+    public java.lang.Object provider617;
+    public java.lang.Object provider618;
+    public java.lang.Object provider619;
+    public java.lang.Object provider620;
+    public java.lang.Object provider621;
+    public java.lang.Object provider622;
+    public java.lang.Object provider623;
+    public java.lang.Object provider624;
+    public java.lang.Object provider625;
+    public java.lang.Object provider626;
+    public java.lang.Object provider627;
+    public java.lang.Object provider631;
+    public java.lang.Object provider632;
+    public java.lang.Object provider633;
+    public java.lang.Object provider635;
+    public java.lang.Object provider639;
+    public java.lang.Object provider641;
+    public java.lang.Object provider642;
+    public java.lang.Object provider643;
+    public java.lang.Object provider644;
+    public java.lang.Object provider645;
+    public java.lang.Object provider649;
+    public java.lang.Object provider650;
+    public java.lang.Object provider651;
+    public java.lang.Object provider654;
+    public java.lang.Object provider655;
+    public java.lang.Object provider656;
+    public java.lang.Object provider657;
+    public java.lang.Object provider658;
+    public java.lang.Object provider659;
+    public java.lang.Object provider660;
+    public java.lang.Object provider661;
+    public java.lang.Object provider662;
+    public java.lang.Object provider663;
+    public java.lang.Object provider664;
+    public java.lang.Object provider665;
+    public java.lang.Object provider666;
+    public java.lang.Object provider667;
+    public java.lang.Object provider668;
+    public java.lang.Object provider669;
+    public java.lang.Object provider670;
+    public java.lang.Object provider671;
+    public java.lang.Object provider672;
+    public java.lang.Object provider673;
+    public java.lang.Object provider674;
+    public java.lang.Object provider675;
+    public java.lang.Object provider676;
+    public java.lang.Object provider678;
+    public java.lang.Object provider680;
+    public java.lang.Object provider683;
+    public java.lang.Object provider684;
+    public java.lang.Object provider685;
+    public java.lang.Object queueFactory;
+    public java.lang.Object resourceCacheProvider;
+    public java.lang.Object restrictionsProvider;
+    public java.lang.Object saveSegmentParamsProvider;
+    public java.lang.Object schedulerProvider;
+    public java.lang.Object scopeConfigProvider;
+    public java.lang.Object scopeProviderFactory;
+    public java.lang.Object scopedLateProvider2;
+    public java.lang.Object scopedProvider628;
+    public java.lang.Object scopedProvider629;
+    public java.lang.Object scopedProvider630;
+    public java.lang.Object scopedProvider634;
+    public java.lang.Object scopedProvider637;
+    public java.lang.Object scopedProvider638;
+    public java.lang.Object scopedProvider646;
+    public java.lang.Object scopedProvider647;
+    public java.lang.Object scopedProvider648;
+    public java.lang.Object scopedProvider652;
+    public java.lang.Object scopedProvider653;
+    public java.lang.Object scopedProvider677;
+    public java.lang.Object scopedProvider679;
+    public java.lang.Object sessionFactory;
+    public java.lang.Object settingsFactory;
+    public java.lang.Object settingsStoreProvider;
+    public java.lang.Object shortsHostProvider;
+    public java.lang.Object stateManagerProvider;
+    public java.lang.Object streamSubscriberProvider;
+    public java.lang.Object subjectStreamProvider;
+    public java.lang.Object supplierProvider;
+    public java.lang.Object themeFactory;
+    public java.lang.Object themeOverrideFactory;
+    public java.lang.Object uiDispatcherProvider;
+    public java.lang.Object unsubscriberProvider;
+    public java.lang.Object uploadFactory;
+    public java.lang.Object visibilityFactory;
+    public java.lang.Object widgetConfigProvider;
+    public java.lang.Object widgetStateFactory;
+    public <R> R accountContainer() { return null; }
+    public <R> R activityFactories() { return null; }
+    public <R> R baseValues() { return null; }
+    public <R> R channelStore() { return null; }
+    public <R> R composeDefaults() { return null; }
+    public <R> R composeOptions() { return null; }
+    public <R> R composeState() { return null; }
+    public <R> R durationFactory() { return null; }
+    public unnamed.EventStream extensionEvents() { return null; }
+    public unnamed.EventStream extensionUpdates() { return null; }
+    public void initialize() {}
+    public void initialize10() {}
+    public void initialize11() {}
+    public void initialize12() {}
+    public void initialize13() {}
+    public void initialize14() {}
+    public void initialize15() {}
+    public void initialize16() {}
+    public void initialize2() {}
+    public void initialize3() {}
+    public void initialize4() {}
+    public void initialize5() {}
+    public void initialize6() {}
+    public void initialize7() {}
+    public void initialize8() {}
+    public void initialize9() {}
+    public <R> R launcherConfig() { return null; }
+    public unnamed.MediaHelper mediaHelper() { return null; }
+    public <R> R mediaItems() { return null; }
+    public <R> R menuActions() { return null; }
+    public <R> R menuItems() { return null; }
+    public <R> R menuListeners() { return null; }
+    public <R> R menuOptions() { return null; }
+    public <R> R modeDefaults() { return null; }
+    public <R> R modeOptions() { return null; }
+    public <R> R navigationArgs() { return null; }
+    public <R> R playbackSession() { return null; }
+    public <R> R playerHost() { return null; }
+    public <R> R primaryTheme() { return null; }
+    public <R> R queuePresenter() { return null; }
+    public <R> R routeResolver() { return null; }
+    public unnamed.ReceiverPair scopeBinding() { return null; }
+    public <R> R secondaryTheme() { return null; }
+    public <R> R sessionOptions() { return null; }
+    public java.util.Map settingsOverrides() { return null; }
+    public unnamed.StateManager stateManager() { return null; }
+    public <R> R themeSetting() { return null; }
+    public <R> R trimAdapter() { return null; }
+    public <R> R trimLogger() { return null; }
+    public <R> R trimModel() { return null; }
+    public <R> R trimOptions() { return null; }
+    public <R> R uiComponent() { return null; }
+    public <R> R widgetConfig() { return null; }
+    public unnamed.EventStream widgetEvents() { return null; }
+    public java.util.List widgetFilters() { return null; }
+    public java.util.List widgetProviders() { return null; }
+    public <R> R widgetSources() { return null; }
+    public <R> R widgetState() { return null; }
+    public unnamed.EventStream widgetUpdates() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseCaptionsMenuFragment {
+    public java.lang.Object awuj;
+    public java.lang.Object bsst;
+    public android.widget.ListAdapter listAdapter;
+    public android.content.Context B() { return null; }
+    public android.view.View O(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
+    public void ai() {}
+    protected android.widget.ListAdapter createAdapter() { return null; }
+    protected android.widget.AdapterView.OnItemClickListener getItemClickListenerOwner() { return null; }
+    public static <R> R getString(int a0) { return null; }
+    protected java.lang.String getTitle() { return null; }
+    public <R> R kd() { return null; }
+    public unnamed.ci kh_2() { return null; }
+}

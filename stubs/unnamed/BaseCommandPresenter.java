@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseCommandPresenter {
+    public <R> R update(j$.util.Optional a0, j$.util.Optional a1, boolean a2, boolean a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseNsiCart {
+    public <R> R state() { return null; }
+}

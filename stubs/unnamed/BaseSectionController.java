@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseSectionController {
+    public static java.lang.Object azfu;
+    public java.lang.Object bvgy;
+    public unnamed.AdapterItem getAdapter() { return null; }
+    public java.lang.String getLabel() { return null; }
+    public java.lang.Class[] getRequiredTypes(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public boolean i() { return false; }
+    public void release() {}
+    public <R> R saveState() { return null; }
+}

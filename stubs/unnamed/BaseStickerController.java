@@ -1,0 +1,53 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseStickerController {
+    public java.lang.Object ayxh;
+    public static java.lang.Object basf;
+    public BaseStickerController() {}
+    public BaseStickerController(unnamed.FragmentActivity a0, unnamed.FlagConfig a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}
+    public BaseStickerController(unnamed.ci a0, unnamed.EditorSession a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}
+    public void applyChipTheme(unnamed.ChipTheme p0) {}
+    public void applyStyle(unnamed.StickerStyle p0) {}
+    public void attachView(android.view.View p0, unnamed.StickerKey p1, unnamed.VisualElements p2, android.view.View p3, boolean p4) {}
+    public android.view.View bindRenderer(unnamed.DefaultProtoInstance p0) { return null; }
+    public static boolean buildRequest(unnamed.AnimationNode p0) { return false; }
+    public void completeWithAnchor(java.lang.Object a0) {}
+    public com.google.common.util.concurrent.ListenableFuture createFuture(unnamed.StickerInteractor p0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture createFuture(unnamed.StickerSubmitter p0) { return null; }
+    public void createFutureForBounds(java.lang.Object a0) {}
+    public com.google.common.util.concurrent.ListenableFuture fetchResult() { return null; }
+    public static <R> R get() { return null; }
+    public int getClickVisualElementId() { return 0; }
+    public android.view.View getContentView() { return null; }
+    public android.view.View getEditView() { return null; }
+    public int getEditorId() { return 0; }
+    public int getEditorType() { return 0; }
+    public <R> R getEventDispatcher() { return null; }
+    public int getOrder() { return 0; }
+    public unnamed.Optional getRenderer() { return null; }
+    public unnamed.InteractiveStickerType getStickerType() { return null; }
+    public int getStickerVersion() { return 0; }
+    public android.view.View getStickerView() { return null; }
+    public int getVisualElementId() { return 0; }
+    public <R> R hasSession() { return null; }
+    public void hideKeyboard(android.widget.EditText a0) {}
+    public <R> R isPresent() { return null; }
+    public boolean isQuizData(unnamed.DefaultProtoInstance p0) { return false; }
+    public boolean isValidRenderer(unnamed.DefaultProtoInstance p0) { return false; }
+    public void onResume() {}
+    public void onStart() {}
+    public void onStickerClick(unnamed.StickerClick p0) {}
+    public void onStickerDismissed() {}
+    public void restoreState() {}
+    public void setRenderer(unnamed.Optional p0) {}
+    public void setSegment(unnamed.AnimationNode p0) {}
+    public void setSegment(unnamed.DefaultProtoInstance p0) {}
+    public void setSegmentData(unnamed.DefaultProtoInstance p0) {}
+    public void setSegmentEvent(unnamed.AnimationNode p0) {}
+    public com.google.common.util.concurrent.ListenableFuture setStateAndRefresh(unnamed.Optional p0) { return null; }
+    public void showKeyboard(android.widget.EditText a0) {}
+    public void submitRequest() {}
+    public unnamed.AnimationNode updateStickerData() { return null; }
+    public unnamed.AnimationNode updateStickerData2() { return null; }
+}

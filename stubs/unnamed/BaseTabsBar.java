@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseTabsBar {
+    public BaseTabsBar() {}
+    public BaseTabsBar(android.content.Context a0) {}
+    public BaseTabsBar(android.content.Context a0, android.util.AttributeSet a1) {}
+    public BaseTabsBar(android.content.Context a0, android.util.AttributeSet a1, int a2) {}
+    protected boolean drawChild(android.graphics.Canvas a0, android.view.View a1, long a2) { return false; }
+    public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
+    public void onPageScrollStateChanged(int a0) {}
+    public void resetState() {}
+    protected void updateSelection(int a0, boolean a1) {}
+}

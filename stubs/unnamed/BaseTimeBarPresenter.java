@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseTimeBarPresenter {
+    public java.lang.Object controlsListener;
+    public unnamed.EngagementState state;
+    public java.lang.Object videoSource;
+    public BaseTimeBarPresenter() {}
+    public BaseTimeBarPresenter(unnamed.TimeBarViewApi a0, unnamed.ControlsListener a1) {}
+    public void bindVideoData(unnamed.Listener p0) {}
+    public <R> R formatTime(long a0) { return null; }
+    public unnamed.LiveVideoSource getState() { return null; }
+    protected int getThumbColor() { return 0; }
+    public void onPlayerShown(boolean p0) {}
+    public void onSeekStarted(boolean p0) {}
+    public void refreshTimeBar() {}
+    public <R> R setTimeBounds(long a0, long a1, long a2, long a3) { return null; }
+    public void updateBufferedRange() {}
+    public void updateTimestamps() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseUriProvider {
+    public java.lang.Object uriSourceProvider;
+    public <R> R getBaseUri() { return null; }
+}

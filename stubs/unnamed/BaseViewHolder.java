@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BaseViewHolder extends unnamed.ThumbnailViewHolder {
+    public android.widget.ImageView actionView;
+    public android.widget.ImageView avatarView;
+    public android.widget.ImageView iconView;
+    public java.lang.Object layoutFlags;
+    public java.lang.Object primaryBadge;
+    public android.view.View rowView;
+    public android.view.View secondaryBadge;
+    public BaseViewHolder() {}
+    public BaseViewHolder(android.view.View a0) {}
+    public <R> R position() { return null; }
+}

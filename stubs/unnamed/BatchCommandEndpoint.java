@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BatchCommandEndpoint {
+    public static unnamed.BatchCommandEndpoint EXTENSION;
+    public java.util.List commands;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BatteryDrainTracker {
+    public unnamed.MemoizedSupplier batteryManager;
+    public java.lang.Object clock;
+    public java.lang.Object lastLevel;
+    public j$.time.Instant lastTimestamp;
+    public boolean tracking;
+    public <R> R isPaused() { return null; }
+}

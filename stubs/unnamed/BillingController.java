@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BillingController {
+    public unnamed.EventLogger eventLogger;
+    public java.lang.Object lastUpdate;
+    public java.lang.Object pendingSku;
+    public java.lang.Object sessionInfo;
+    public void continueSetup() {}
+    public <R> R describeMessage(java.lang.Object a0) { return null; }
+    public <R> R failureTypeOf(unnamed.BillingOutcome a0) { return null; }
+    public void finishSetup() {}
+    public void handleUpdate() {}
+    public static <R> R isRecoverable(unnamed.BillingOutcome a0) { return null; }
+    public <R> R pendingRequestId() { return null; }
+    public void recordFailure(java.lang.Object a0, java.lang.String a1) {}
+    public void showError(int a0) {}
+    public static <R> R statusCodeOf(unnamed.BillingOutcome a0) { return null; }
+}

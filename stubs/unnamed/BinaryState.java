@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BinaryState {
+    public int bitField0;
+    public static unnamed.ExtensibleMessage defaultInstance;
+    public unnamed.Clock state;
+}

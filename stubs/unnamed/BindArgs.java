@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BindArgs {
+    public unnamed.InteractionLogger environment;
+    public static <R> R get(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BitmapComparator {
+    public static <R> R similarity(android.graphics.Bitmap a0, android.graphics.Bitmap a1) { return null; }
+}

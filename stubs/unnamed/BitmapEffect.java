@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BitmapEffect {
+    public java.lang.Object experiments;
+    public unnamed.EffectSettings settings;
+    public java.lang.Object textToSpeech;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BitmapUploadContext {
+    public java.lang.Object encoder;
+    public static unnamed.AccessibilityLabel label;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BlockAdWrapperCommand {
+    public int actionType;
+    public static boolean active;
+    public boolean bitField0;
+    public unnamed.NavigationCommand command;
+    public static unnamed.ExtensionDescriptor extension;
+}

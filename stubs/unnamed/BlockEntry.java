@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BlockEntry {
+    public unnamed.ReelListItemContent content;
+    public int contentCase;
+    public unnamed.EventFlow flags;
+    public unnamed.EntryStyle style;
+}

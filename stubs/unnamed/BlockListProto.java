@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BlockListProto {
+    public static unnamed.BlockListProto DEFAULT_INSTANCE;
+    public unnamed.bbym blocks;
+}

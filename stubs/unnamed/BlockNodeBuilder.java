@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BlockNodeBuilder extends unnamed.LayoutNode {
+    public java.lang.Object props;
+    public java.lang.Object requiredProps;
+    public BlockNodeBuilder() {}
+    public BlockNodeBuilder(unnamed.LayoutContext a0, unnamed.BlockNodeProps a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BlockSetProto {
+    public static unnamed.BlockSetProto DEFAULT_INSTANCE;
+    public unnamed.bbym blocks;
+}

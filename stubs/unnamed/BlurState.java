@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BlurState {
+    public unnamed.InteractionLogger bitmap;
+    public android.graphics.Rect destRect;
+    public android.animation.TimeInterpolator dirty;
+    public static boolean enabled;
+    public java.lang.Object generation;
+    public boolean invertMode;
+    public android.graphics.Paint paint;
+    public float radius;
+    public boolean ready;
+    public boolean rendering;
+    public void releaseBitmap() {}
+}

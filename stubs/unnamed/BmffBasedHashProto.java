@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BmffBasedHashProto {
+    public java.lang.Object algorithm;
+    public int bitField0;
+    public int hash;
+    public java.lang.String name;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

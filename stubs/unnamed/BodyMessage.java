@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BodyMessage extends unnamed.BodyData {
+    public static unnamed.BodyMessage DEFAULT_INSTANCE;
+    public java.lang.Object alignment;
+    public java.lang.Object altText;
+    public java.lang.Object caption;
+    public int count;
+    public int extras;
+    public int fieldBits;
+    public unnamed.CardFooter footer;
+    public int format;
+    public java.lang.Object headline;
+    public int mode;
+    public java.lang.Object prefix;
+    public float scale;
+    public unnamed.FormattedText subtitle;
+    public java.lang.Object summary;
+    public unnamed.ProtoList tags;
+    public java.lang.Object titleText;
+    public boolean visible;
+    public BodyMessage() {}
+    public BodyMessage(java.lang.Object a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BoolProto implements unnamed.InteractionLogger {
+    public static unnamed.BoolProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bits;
+    public static unnamed.BoolProto defaultInstance;
+    public boolean flag;
+    public static unnamed.VideoData value;
+    public static <R> R createBuilder() { return null; }
+}

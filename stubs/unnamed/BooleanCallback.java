@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BooleanCallback implements unnamed.azhe {
+    public BooleanCallback() {}
+    public BooleanCallback(boolean a0, int a1) {}
+}

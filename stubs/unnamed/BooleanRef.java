@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BooleanRef {
+    public unnamed.ElementProto element;
+    public boolean flag;
+    public static unnamed.AudioRenderer value;
+    public BooleanRef() {}
+    public BooleanRef(int a0) {}
+}

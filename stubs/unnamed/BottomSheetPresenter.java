@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BottomSheetPresenter {
+    public com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
+    public java.lang.Object contentView;
+    public java.lang.Object executor;
+    public java.lang.Object sheetView;
+    public void updateState() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BottomUiState {
+    public <R> R getAnimationStyle() { return null; }
+    public <R> R getState() { return null; }
+    public <R> R getTransitionType() { return null; }
+    public <R> R getType() { return null; }
+    public <R> R isRateLimited() { return null; }
+    public <R> R isShown() { return null; }
+}

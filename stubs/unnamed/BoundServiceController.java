@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BoundServiceController {
+    public android.app.Activity context;
+    public int eventLogger;
+    public <R> R getStore() { return null; }
+    public <R> R getStoreKey() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BoxesHashEntryProto {
+    public java.lang.Object algorithm;
+    public int bitField0;
+    public int hash;
+    public unnamed.bbym names;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

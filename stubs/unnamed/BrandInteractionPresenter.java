@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrandInteractionPresenter {
+    public java.lang.Object layoutOverride;
+    public BrandInteractionPresenter() {}
+    public BrandInteractionPresenter(android.app.Activity a0, unnamed.CommandExecutor a1, unnamed.EventLogger a2) {}
+}

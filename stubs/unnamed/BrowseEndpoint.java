@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseEndpoint {
+    public unnamed.BrowseConfig browseConfig;
+    public java.lang.String browseId;
+    public boolean flagged;
+    public unnamed.HeaderParams params;
+}

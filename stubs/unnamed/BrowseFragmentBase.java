@@ -1,0 +1,100 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseFragmentBase {
+    public static int DEFAULT_STATE;
+    public java.lang.Object appBarController;
+    public java.lang.Object appBarState;
+    public java.lang.Object bannerManager;
+    public java.lang.Object browseFlags;
+    public java.lang.Object bvgy;
+    public unnamed.FlagsReloaded cardFlags;
+    public java.lang.Object chipBar;
+    public java.lang.Object chipBarState;
+    public java.lang.Object commandExecutor;
+    public java.lang.Object containerView;
+    public java.lang.Object cueFlags;
+    public java.lang.Object dataLoader;
+    public unnamed.PageDataSource dataSource;
+    public unnamed.DisposableGroup disposables;
+    public java.lang.Object edgeFlags;
+    public java.lang.Object errorResolver;
+    public java.lang.Object eventEmitter;
+    public java.lang.Object executorHolder;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object featureConfig;
+    public java.lang.Object feedFlags;
+    public int flags;
+    public boolean hasPendingRefresh;
+    public java.lang.Object latencyLogger;
+    public java.lang.Object layoutMarginProvider;
+    public java.lang.Object listener;
+    public java.lang.Object loadCountA;
+    public java.lang.Object loadCountB;
+    public static int marker;
+    public int offsetX;
+    public int offsetY;
+    public unnamed.Optional paddingSubscription;
+    public java.lang.Object pageController;
+    public java.lang.Object pageEndpoint;
+    public java.lang.Object pageRef;
+    public java.lang.Object renderingState;
+    public java.lang.Object responseBytes;
+    public java.lang.Object responseHandler;
+    public java.lang.Object styleProvider;
+    public unnamed.Optional viewSubscription;
+    public <R> R accountBridge(java.lang.Object a0) { return null; }
+    public void applyInsets(java.lang.Object a0) {}
+    public void applyResult(unnamed.BrowseResult a0) {}
+    public <R> R attachLogging(unnamed.LoggingContext a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <R> R browseController() { return null; }
+    public <R> R buildOptions() { return null; }
+    public <R> R createView(unnamed.ViewRequest a0) { return null; }
+    public <R> R currentEndpoint() { return null; }
+    public <R> R dismissEoMFlow() { return null; }
+    public void dispatcher() {}
+    public <R> R getConfigWrapper() { return null; }
+    public <R> R getContext3() { return null; }
+    public <R> R getController() { return null; }
+    public <R> R getDimensionPixelSize(int a0) { return null; }
+    public unnamed.FragmentHost getFragmentHost() { return null; }
+    public <R> R getHostActivity() { return null; }
+    public unnamed.Optional getHostCallback() { return null; }
+    public <R> R getInteractionLogger() { return null; }
+    public <R> R getNestedFragmentKey() { return null; }
+    public unnamed.DataSource getPresenter() { return null; }
+    public <R> R getResources() { return null; }
+    public unnamed.ScrollController getScrollController() { return null; }
+    public unnamed.TabConfig getTabConfig(unnamed.BrowseTab a0) { return null; }
+    public <R> R getTitle() { return null; }
+    public unnamed.Optional getToolbarBinder() { return null; }
+    public static unnamed.Optional getTrimmableModel(java.lang.Object a0) { return null; }
+    public <R> R getViewHost() { return null; }
+    public void handleError(java.lang.Throwable a0, unnamed.BrowseResponseMode a1) {}
+    public boolean hasActivity() { return false; }
+    public <R> R isCancellation(unnamed.RequestError a0) { return null; }
+    public <R> R isDarkTheme() { return null; }
+    public boolean isImmersive() { return false; }
+    public <R> R isStatusBarScrollColorEnabled() { return null; }
+    public <R> R isWatchWhileFlagEnabled() { return null; }
+    public boolean isWhatToWatch() { return false; }
+    public <R> R isWhatToWatchPage() { return null; }
+    public <R> R kc() { return null; }
+    public <R> R kd() { return null; }
+    public void logBrowseError(int a0, unnamed.LogLevel a1, java.lang.String a2, unnamed.RequestError a3) {}
+    public void logBrowseError(int a0, unnamed.LogLevel2 a1, java.lang.String a2, unnamed.RequestError a3) {}
+    public <R> R newRecyclerStack() { return null; }
+    public <R> R observeView(android.view.View a0) { return null; }
+    public <R> R onResponse(java.lang.Object a0, unnamed.FilterState a1) { return null; }
+    public void onResumeFragment() {}
+    public <R> R onTaskListResponse(unnamed.TaskListResponse a0, unnamed.FilterState a1) { return null; }
+    public <R> R refreshBrowse(boolean a0) { return null; }
+    public <R> R refreshClipBounds() { return null; }
+    public void reportScrollState(android.support.v7.widget.RecyclerView a0) {}
+    public <R> R runOnUi(java.lang.Object a0) { return null; }
+    public void setBrowseEndpoint(unnamed.Endpoint a0) {}
+    public <R> R shouldUseStatusBarScrollColor() { return null; }
+    public void showFallback() {}
+    public void updateBackground() {}
+    public <R> R updateBackgroundColor() { return null; }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseResponse extends unnamed.ProtoWrapper {
+    public static unnamed.BrowseResponse DEFAULT;
+    public static unnamed.BrowseResponse DEFAULT_INSTANCE;
+    public unnamed.ProtoList annotations;
+    public java.util.List badges;
+    public java.lang.Object banner;
+    public int bitField0;
+    public int bitField0_;
+    public int bits;
+    public java.lang.Object chips;
+    public unnamed.BrowseContents contents;
+    public unnamed.DisplayInfo display;
+    public java.lang.Object extensionContainer;
+    public java.lang.Object extra;
+    public unnamed.ExtendableRenderer footer;
+    public unnamed.HeaderInfo header;
+    public unnamed.ProtoList items;
+    public java.lang.Object leadingCommands;
+    public unnamed.Overlay overlay;
+    public unnamed.bbxp primaryCommand;
+    public java.util.List primaryItems;
+    public unnamed.InnertubeCommand refreshCommand;
+    public unnamed.bbxp secondaryCommand;
+    public java.util.List secondaryItems;
+    public unnamed.ResponseSection section;
+    public java.lang.Object tabs;
+    public java.lang.Object trailingCommands;
+    public <R> R contentLength() { return null; }
+    public static <R> R createBuilder() { return null; }
+    public static void emptyProtobufList() {}
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

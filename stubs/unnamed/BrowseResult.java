@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseResult extends unnamed.BrowseResponse {
+    public unnamed.PanelData data;
+    public unnamed.ProtoList extras;
+    public unnamed.BrowseResponse response;
+    public BrowseResult() {}
+    public BrowseResult(unnamed.BrowseResponse a0, java.lang.Object a1) {}
+    public BrowseResult(unnamed.BrowseResponse a0, unnamed.ResponseMapBuilder a1) {}
+    public BrowseResult(unnamed.BrowseResponseMessage a0, java.lang.Object a1) {}
+    public <R> R getTrackingParams() { return null; }
+    public void putBoolean(java.lang.String a0, boolean a1) {}
+    public void setAttachment(unnamed.ItemGroupAttachment a0) {}
+    public void setFlag(java.lang.String a0, boolean a1) {}
+    public void ttlMillis() {}
+}

@@ -1,0 +1,29 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseResultHandler {
+    public java.lang.Object awaitingLayout;
+    public java.lang.Object clock;
+    public android.content.Context context;
+    public java.lang.Object dispatcher;
+    public java.lang.Object experiments;
+    public java.lang.Object expiryTime;
+    public java.lang.Object factoryProvider;
+    public int flags;
+    public java.lang.Object hasLoaded;
+    public boolean isOfflineResponse;
+    public java.lang.Object layoutListener;
+    public java.lang.Object offlineCache;
+    public java.lang.Object pageCache;
+    public java.lang.Object renderCallback;
+    public java.lang.Object responseStore;
+    public java.lang.Object sessionProvider;
+    public static android.graphics.Rect stickyCardList;
+    public void dispatchResult(unnamed.Presenter a0, boolean a1) {}
+    public <R> R getCameraConfig() { return null; }
+    public <R> R getLogger() { return null; }
+    public <R> R getParams() { return null; }
+    public unnamed.bbxp getRequest() { return null; }
+    public <R> R handleError(java.lang.Throwable a0) { return null; }
+    public boolean isOnlineEnabled() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseSession {
+    public boolean flags;
+    public java.lang.Object services;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseType {
+    public static unnamed.BrowseType DEFAULT;
+    public int type;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowserPanel {
+    public unnamed.ClickTracker clickTracker;
+    public java.lang.Object popupMenu;
+    public android.view.View rootView;
+    public java.lang.String url;
+    public java.lang.Object webView;
+}

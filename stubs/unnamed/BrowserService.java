@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowserService {
+    public java.lang.Object connections;
+    public static void loadItem(unnamed.PendingResult a0) {}
+}

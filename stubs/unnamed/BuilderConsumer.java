@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BuilderConsumer {
+    public java.lang.Object builder;
+    public BuilderConsumer() {}
+    public BuilderConsumer(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BuilderWrappers {
+    public static <R> R wrap(unnamed.ShortsCreationStateBuilder a0) { return null; }
+}

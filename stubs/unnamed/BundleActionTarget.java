@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BundleActionTarget {
+    public static <R> R perform(unnamed.BundleActionTarget a0, int a1, android.os.Bundle a2) { return null; }
+}

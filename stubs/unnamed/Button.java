@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Button {
+    public static unnamed.Button DEFAULT_INSTANCE;
+    public unnamed.bbxp endpoint;
+}

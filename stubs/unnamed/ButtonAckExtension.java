@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonAckExtension {
+    public unnamed.NavigationCommand ackCommand;
+    public java.lang.String entityKey;
+    public static unnamed.bbxd extension;
+    public unnamed.ExperimentFlags flags;
+}

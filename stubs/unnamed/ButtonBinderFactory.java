@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonBinderFactory {
+    public <R> R create(android.widget.TextView a0) { return null; }
+    public <R> R createPresenter(android.widget.TextView a0) { return null; }
+}

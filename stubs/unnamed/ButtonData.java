@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonData {
+    public static unnamed.ButtonData DEFAULT_INSTANCE;
+    public unnamed.Accessibility accessibility;
+    public unnamed.Accessibility accessibilityData;
+    public int bitField;
+    public int bitField0;
+    public boolean bitField0_;
+    public unnamed.CommandProto command;
+    public unnamed.CommandProto endpoint;
+    public unnamed.IconInfo icon;
+    public unnamed.Endpoint navigationEndpoint;
+    public int presenceBits;
+    public unnamed.Endpoint serviceEndpoint;
+    public unnamed.ButtonStyle style;
+    public unnamed.CardText text;
+}

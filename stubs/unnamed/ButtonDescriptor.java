@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonDescriptor {
+    public static unnamed.ButtonDescriptor DEFAULT_INSTANCE;
+    public int buttonCase_;
+    public java.lang.Object types_;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonFactory {
+    public java.lang.Object chatGate;
+    public unnamed.AnrContext context;
+    public unnamed.IconLoader iconLoader;
+    public java.lang.Object resources;
+    public <R> R createSecondaryButton(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R createSecondaryButton(java.lang.Object a0, java.lang.String a1) { return null; }
+    public <R> R createTertiaryButton(java.lang.String a0) { return null; }
+    public void tintDrawable(android.graphics.drawable.Drawable a0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonHolder extends android.widget.Button {
+    public static unnamed.ButtonHolder DEFAULT;
+    public static unnamed.ButtonHolder DEFAULT_INSTANCE;
+    public unnamed.ButtonModel button;
+    public java.lang.Boolean d;
+    public static unnamed.ElementConfig defaultInstance;
+    public unnamed.FormattedText e;
+    public int presenceBits;
+    public unnamed.ButtonRenderer renderer;
+    public ButtonHolder() { super((android.content.Context) null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonImpressionTracker {
+    public java.lang.Object impressions;
+    public <R> R isComplete() { return null; }
+}

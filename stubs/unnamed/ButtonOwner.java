@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonOwner {
+    public unnamed.ClientRequestHolder target;
+    public ButtonOwner() {}
+    public ButtonOwner(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonProto {
+    public static unnamed.ButtonProto DEFAULT;
+    public unnamed.AnyMessage payload;
+    public int typeId;
+}

@@ -1,0 +1,38 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonRenderer extends unnamed.CardButton {
+    public static unnamed.ButtonRenderer DEFAULT;
+    public static unnamed.ButtonRenderer DEFAULT_INSTANCE;
+    public unnamed.Accessibility accessibility;
+    public unnamed.NavigationCommand altCommand;
+    public int bitField;
+    public int bitField0;
+    public int color;
+    public java.lang.Object colorCase;
+    public unnamed.CommandProto command;
+    public unnamed.ExtensionMessage content;
+    public int contentCase;
+    public static unnamed.TooltipContent defaultInstance;
+    public unnamed.ExperimentFlags flags;
+    public unnamed.IconSpec icon;
+    public int iconCase;
+    public boolean isDisabled;
+    public static unnamed.FormattedText label;
+    public int mode;
+    public int presenceBits;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command secondaryCommand;
+    public unnamed.ButtonStyle style;
+    public int styleCase;
+    public unnamed.FormattedText text;
+    public unnamed.FormattedText title;
+    public unnamed.TooltipContainer tooltip;
+    public unnamed.TrackingParams trackingParams;
+    public java.lang.String viewLoggingData;
+    public static <R> R createBuilder() { return null; }
+    public static <R> R toBuilder() { return null; }
+    public <R> R toByteArray() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonSizing {
+    public static unnamed.ButtonSizing DEFAULT_INSTANCE;
+    public int size;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonStyle extends unnamed.MessageExtension {
+    public static unnamed.ButtonStyle DEFAULT;
+    public static unnamed.ButtonStyle DEFAULT_INSTANCE;
+    public static unnamed.ButtonStyle EXTENSION;
+    public static unnamed.ButtonStyle STYLE_MONO_TONAL;
+    public int bitField;
+    public int bitField0;
+    public java.lang.Object colors;
+    public int colorsCase;
+    public static unnamed.CacheDirectories number;
+    public unnamed.NodeCache style;
+    public java.lang.Object styleType;
+    public static <R> R toBuilder() { return null; }
+}

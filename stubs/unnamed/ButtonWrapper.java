@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ButtonWrapper extends unnamed.ProtoMessage {
+    public static unnamed.ButtonWrapper DEFAULT;
+    public static unnamed.ButtonWrapper DEFAULT_INSTANCE;
+    public unnamed.ButtonModel button;
+    public int buttonCase;
+    public static unnamed.CommandMessage defaultInstance;
+    public int flags;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BuyFlowResponse {
+    public unnamed.CommandProto command;
+    public java.lang.Object thumbnails;
+    public unnamed.ProtoByteString trackingParams;
+}

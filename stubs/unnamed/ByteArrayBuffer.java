@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteArrayBuffer extends java.io.OutputStream {
+    public ByteArrayBuffer() {}
+    public ByteArrayBuffer(java.lang.Object a0) {}
+    public byte[] getBuffer() { return null; }
+    public <R> R size() { return null; }
+    public <R> R toByteArray() { return null; }
+    public void write(int a0) {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteBlob {
+    public static unnamed.ByteBlob DEFAULT;
+    public static unnamed.ByteBlob EMPTY;
+    public unnamed.DeviceStatusProto altTargetId;
+    public java.lang.Long targetId;
+    public <R> R G() { return null; }
+    public <R> R asStream() { return null; }
+    public static <R> R copyFrom(byte[] a0) { return null; }
+    public static <R> R copyOf(byte[] a0) { return null; }
+    public javax.microedition.khronos.egl.EGLSurface createSurface() { return null; }
+    public static unnamed.ByteBlob fromBytes(byte[] a0) { return null; }
+    public static <R> R fromBytes(byte[] a0, int a1, int a2) { return null; }
+    public static unnamed.ByteBlob fromString(java.lang.String a0) { return null; }
+    public void getBytes() {}
+    public boolean isEmpty() { return false; }
+    public void makeCurrent(javax.microedition.khronos.egl.EGLSurface a0, javax.microedition.khronos.egl.EGLSurface a1) {}
+    public unnamed.PayloadReader newReader() { return null; }
+    public void releaseContext() {}
+    public void releaseSurface(javax.microedition.khronos.egl.EGLSurface a0) {}
+    public <R> R size() { return null; }
+    public byte[] toByteArray() { return null; }
+    public <R> R toBytes() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteData {
+    public static unnamed.ByteData EMPTY;
+    public static java.util.List copyOf(byte[] a0) { return null; }
+    public boolean isEmpty() { return false; }
+    public java.util.List subList(int a0, int a1) { return null; }
+    public byte[] toByteArray() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteEncoding {
+    public static class STANDARD {
+        public <R> R encode(byte[] a0) { return null; }
+    }
+    public static class INSTANCE {
+        public <R> R configured() { return null; }
+    }
+}

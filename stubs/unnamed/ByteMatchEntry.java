@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteMatchEntry {
+    public int k;
+    public java.lang.String m;
+    public int n;
+    public static <R> R matches(byte[] a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteMatchListener {
+    public unnamed.TimeSource clock;
+    public java.util.LinkedHashMap entries;
+    public unnamed.VisualLogger logger;
+    public unnamed.DownloadState state;
+    public static <R> R matches(byte[] a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteOutput {
+    public ByteOutput() {}
+    public ByteOutput(int a0) {}
+    public <R> R toBlob() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ByteString3 {
+    public static unnamed.ByteString3 DEFAULT_INSTANCE;
+}

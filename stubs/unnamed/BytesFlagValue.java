@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BytesFlagValue {
+    public static unnamed.BytesFlagValue DEFAULT;
+    public java.lang.Object entries;
+    public static java.lang.Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CacheConfig {
+    public static unnamed.CacheConfig DEFAULT;
+    public static unnamed.CacheConfig MAX_AGE_MILLIS;
+    public static boolean enabled;
+}

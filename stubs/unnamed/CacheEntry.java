@@ -1,0 +1,33 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
+    public j$.time.Duration age;
+    public java.lang.Object[] args;
+    public int bitField;
+    public java.lang.Object cache;
+    public byte data;
+    public j$.time.Duration duration;
+    public java.lang.Object failureCount;
+    public long id;
+    public static int key;
+    public java.lang.Object lastOutcome;
+    public java.lang.Object live;
+    public java.lang.Object pendingFuture;
+    public java.lang.Object playerState;
+    public java.lang.Object reference;
+    public java.lang.Object result;
+    public java.lang.Object revision;
+    public java.lang.Object state;
+    public java.lang.Object stored;
+    public unnamed.ResultSubject subject;
+    public j$.time.Instant timestamp;
+    public java.lang.Object ttlMillis;
+    public CacheEntry() {}
+    public CacheEntry(long a0, j$.time.Instant a1, j$.time.Duration a2, unnamed.ByteBlob a3) {}
+    public void attach(unnamed.StreamListener a0) {}
+    public static unnamed.CacheEntryBuilder builder() { return null; }
+    public <R> R isAvailable() { return null; }
+    public <R> R isEnabled() { return null; }
+    public boolean sameAs(unnamed.CacheEntry a0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CacheFileUtils {
+    public static unnamed.CacheFileUtils SUFFIXES;
+    public static void deleteMetadataForName(unnamed.DatabaseProvider a0, java.lang.String a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CacheRefresher {
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object reporter;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CacheSizeResult {
+    public static java.lang.Object value;
+    public CacheSizeResult() {}
+    public CacheSizeResult(long a0) {}
+}

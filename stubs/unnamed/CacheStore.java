@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CacheStore {
+    public java.lang.Object accountPrefs;
+    public java.lang.Object cache;
+    public java.lang.Object clock;
+    public java.lang.Object devicePrefs;
+    public java.lang.Object executors;
+    public java.lang.Object reporter;
+    public <R> R fetch(unnamed.UploadRequest a0) { return null; }
+    public static <R> R write(android.net.Uri a0, android.net.Uri a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CachedEntry implements unnamed.InteractionLogger {
+    public unnamed.ProtoBytes payload;
+    public CachedEntry() {}
+    public CachedEntry(java.lang.Object a0, java.lang.Object a1, short[] a2) {}
+}

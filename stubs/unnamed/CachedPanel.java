@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CachedPanel {
+    public unnamed.PlayerOverlayController controller;
+    public unnamed.ElementsRenderer renderer;
+    public CachedPanel() {}
+    public CachedPanel(unnamed.EngagementPanelRenderer a0, unnamed.ContentController a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CachedSupplier {
+    public static unnamed.CachedSupplier EMPTY;
+    public CachedSupplier() {}
+    public CachedSupplier(unnamed.ppz a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CallbackAdapter3 {
+    public CallbackAdapter3() {}
+    public CallbackAdapter3(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public CallbackAdapter3(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, char[] a4) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CallbackCommand {
+    public java.lang.Object delegate;
+    public java.lang.Object error;
+    public static java.lang.String key;
+    public java.lang.Object success;
+    public static java.lang.Object value;
+    public CallbackCommand() {}
+    public CallbackCommand(int a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CallbackDispatchTask implements java.lang.Runnable {
+    public CallbackDispatchTask() {}
+    public CallbackDispatchTask(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3, int a4, char[] a5) {}
+    public void run() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CallbackListener {
+    public CallbackListener() {}
+    public CallbackListener(com.google.common.util.concurrent.ListenableFuture a0, unnamed.TracedCallback a1) {}
+    public CallbackListener(unnamed.Mapper a0, java.lang.Object a1) {}
+}

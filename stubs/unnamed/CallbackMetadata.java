@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CallbackMetadata implements android.os.Parcelable.Creator {
+    public static unnamed.CallbackMetadata CREATOR;
+    public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    public java.lang.Object[] newArray(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CameraCallback {
+    public java.lang.Object owner;
+    public <R> R onCameraState(int a0) { return null; }
+}

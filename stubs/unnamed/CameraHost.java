@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CameraHost {
+    public static unnamed.CameraHost TAG;
+    public java.lang.Object projectStore;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CameraInfoSource {
+    public java.lang.String getCameraId() { return null; }
+    public <R> R getProfilesProvider() { return null; }
+    public <R> R getSupportedRanges() { return null; }
+    public <R> R supportsHighSpeed() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CameraManagerHolder {
+    public java.lang.Object activeFlag;
+    public java.lang.Object callbackWrapper;
+    public java.lang.Object result;
+    public CameraManagerHolder() {}
+    public CameraManagerHolder(unnamed.UriFetcher a0, unnamed.ContentFetcher a1) {}
+}

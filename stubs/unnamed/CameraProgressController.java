@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CameraProgressController {
+    public unnamed.ChatStateGate gate;
+    public java.lang.Object style;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CameraSettings {
+    public static int facingOf(java.lang.Object a0) { return 0; }
+    public <R> R getCameraSource() { return null; }
+    public void setCameraSource(int a0, boolean a1) {}
+}

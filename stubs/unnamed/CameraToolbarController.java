@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CameraToolbarController {
+    public unnamed.Optional featureDescriptionView;
+    public java.lang.Object interactionTracker;
+    public java.lang.Object micButton;
+    public java.lang.Object micStateFuture;
+    public boolean isMicOn() { return false; }
+    public void logEvent(java.lang.String a0, unnamed.UploadEventType a1) {}
+    public void showFeatureDescription(java.lang.Object a0) {}
+}

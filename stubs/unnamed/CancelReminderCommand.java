@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CancelReminderCommand {
+    public unnamed.Identity identity;
+    public unnamed.Text title;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CancellationHandler {
+    public CancellationHandler() {}
+    public CancellationHandler(int a0) {}
+    public CancellationHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, char[] a4) {}
+}

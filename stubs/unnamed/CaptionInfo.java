@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionInfo {
+    public static unnamed.CaptionInfo DEFAULT_INSTANCE;
+    public java.lang.String name;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionItem {
+    public java.lang.Object caption;
+    public unnamed.ReminderDetails details;
+    public unnamed.CardStyle style;
+}

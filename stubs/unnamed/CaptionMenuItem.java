@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionMenuItem extends unnamed.MenuItem {
+    public java.lang.Object track;
+    public CaptionMenuItem() {}
+    public CaptionMenuItem(android.content.Context a0, java.lang.Object a1, unnamed.TranslationSource a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionProto {
+    public int bitField0;
+    public static unnamed.CaptionProto defaultInstance;
+    public java.lang.CharSequence text;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionRequest {
+    public java.lang.Object track;
+    public CaptionRequest() {}
+    public CaptionRequest(java.lang.Object a0) {}
+}

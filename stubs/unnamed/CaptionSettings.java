@@ -1,0 +1,27 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionSettings {
+    public static unnamed.CaptionSettings DEFAULT_INSTANCE;
+    public java.lang.Object accountHolder;
+    public java.lang.Object backgroundExecutor;
+    public static java.lang.Object defaultSettings;
+    public boolean enabled;
+    public unnamed.ValueSubject enabledObserver;
+    public java.lang.Object executorProvider;
+    public java.lang.Object flagsProvider;
+    public boolean languageOverride;
+    public static unnamed.MetricsLogger listener;
+    public boolean originalCaptionFull;
+    public java.lang.Object stateStream;
+    public java.lang.Object storeProvider;
+    public unnamed.ValueSubject textObserver;
+    public unnamed.PollingEmitter updates;
+    public boolean visible;
+    public void apply(boolean a0) {}
+    public unnamed.CaptionSettingsEditor edit() { return null; }
+    public <R> R getAsrEnabledFuture() { return null; }
+    public <R> R getCaptionsEnabledFuture() { return null; }
+    public <R> R getDefaultLanguage() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getStoredLanguageFuture() { return null; }
+}

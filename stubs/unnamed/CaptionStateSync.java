@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionStateSync {
+    public java.lang.Object captionSettings;
+    public java.util.concurrent.Future initFuture;
+}

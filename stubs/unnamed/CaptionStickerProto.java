@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionStickerProto {
+    public static unnamed.CaptionStickerProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.FormattedText text;
+    public unnamed.CaptionTextOptions textOptions;
+    public static <R> R toBuilder() { return null; }
+}

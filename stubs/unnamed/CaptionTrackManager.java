@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionTrackManager {
+    public unnamed.CaptionTrackList captionTracks;
+    public java.lang.Object trackRef;
+    public <R> R findByLanguage(java.lang.String a0) { return null; }
+    public <R> R getDefaultTrack() { return null; }
+    public <R> R getDirectTracks() { return null; }
+    public unnamed.AutoTrackState getStatus() { return null; }
+    public <R> R newTrackBuilder(unnamed.CaptionTrackEntry a0) { return null; }
+    public <R> R patch_getAutoTranslateTracks() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionUtils {
+    public static <R> R extractTracks(unnamed.PlaybackInfo a0, int a1) { return null; }
+    public static unnamed.PlayerDetails findDetails(unnamed.PlaylistResponse a0, java.lang.String a1) { return null; }
+    public static <R> R getKind(unnamed.SettingModel a0) { return null; }
+    public static boolean isAvailable(boolean a0) { return false; }
+    public static <R> R toOfflinePlayabilityStatus(unnamed.PlayerConfigHolder a0) { return null; }
+    public static unnamed.PlayerResponseProto toPlayerResponse(unnamed.PageState a0) { return null; }
+    public static <R> R withSizes(unnamed.BadgeTextRun a0, java.lang.Object a1) { return null; }
+    public static unnamed.BadgeTextRun withWidths(unnamed.BadgeTextRun a0, unnamed.WidthList a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionWordProto {
+    public int bitField0;
+    public unnamed.FormattedText text;
+    public unnamed.TextStyleProto textStyle;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

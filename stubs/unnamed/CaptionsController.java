@@ -1,0 +1,42 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionsController {
+    public java.lang.Object barController;
+    public java.lang.Object callbacks;
+    public java.lang.Object captionLayout;
+    public boolean chinEnabled;
+    public boolean chinFolded;
+    public java.lang.Object chinLayout;
+    public java.lang.Object container;
+    public java.lang.Object experimentFlags;
+    public boolean flags;
+    public unnamed.PivotBarLayoutHelper layoutHelper;
+    public boolean miniplayerMode;
+    public java.lang.Object overlayProvider;
+    public boolean pending;
+    public java.lang.Object pinned;
+    public java.lang.Object seekbar;
+    public java.lang.Object seekbarDecoration;
+    public boolean showPivotBar;
+    public boolean started;
+    public void applyPendingUpdate() {}
+    public static void applyState() {}
+    public void attachToSeekbar() {}
+    public boolean hasPendingUpdate() { return false; }
+    public boolean isChinCollapsed() { return false; }
+    public boolean isPivotBarShown() { return false; }
+    public <R> R isReady() { return null; }
+    public boolean isShowing() { return false; }
+    public void notifyChinStateChanged() {}
+    public void refresh() {}
+    public void resetState() {}
+    public void setCaptionView(java.lang.Object a0) {}
+    public void setCaptionView(unnamed.CaptionView a0) {}
+    public void updateChinLayout() {}
+    public void updateLayout() {}
+    public void updatePosition() {}
+    public void updateState() {}
+    public void updateView() {}
+    public void updateVisibility() {}
+}

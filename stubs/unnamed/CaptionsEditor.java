@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionsEditor {
+    public java.lang.Object captionsModel;
+    public android.widget.LinearLayout editSegmentPopup;
+    public unnamed.HostFragment fragment;
+    public unnamed.LoggingContext interactionLogger;
+    public java.lang.Object selectedGraphicalSegment;
+    public java.lang.Object selectedSegment;
+    public java.lang.Object sessionHolder;
+    public void exitEditMode() {}
+    public void openSegmentEditor() {}
+    public void resetEditState() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptureKeys {
+    public static <R> R toOption(android.hardware.camera2.CaptureRequest.Key a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CapturedValue {
+    public static java.lang.Object value;
+    public CapturedValue() {}
+    public CapturedValue(java.lang.String a0, int a1) {}
+}

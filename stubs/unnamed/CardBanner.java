@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardBanner extends unnamed.CardHeader {
+    public static unnamed.CardBanner DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.FormattedText text;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardContent {
+    public static unnamed.CardContent DEFAULT_INSTANCE;
+    public unnamed.ButtonRenderer button;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardExtra {
+    public static unnamed.CardExtra DEFAULT_INSTANCE;
+    public java.lang.Object content;
+}

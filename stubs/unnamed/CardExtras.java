@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardExtras {
+    public static unnamed.CardExtras DEFAULT_INSTANCE;
+    public int flags;
+    public unnamed.AnyMessage payload;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardFooter extends unnamed.PanelFooterRenderer {
+    public static unnamed.CardFooter DEFAULT_INSTANCE;
+    public unnamed.ExtendableMessage expandButton;
+    public unnamed.SubscriptionState state;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardOverlayController {
+    public unnamed.AccessibilityHelper accessibilityHelper;
+    public java.lang.Object boundsListener;
+    public java.lang.Object boundsProvider;
+    public java.lang.Object cards;
+    public boolean highlighted;
+    public <R> R isShown() { return null; }
+}

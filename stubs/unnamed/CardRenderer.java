@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardRenderer {
+    public static unnamed.CardRenderer DEFAULT_INSTANCE;
+    public unnamed.DefaultProtoInstance command;
+    public java.lang.Object style;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardText extends unnamed.FormattedText {
+    public static unnamed.CardText DEFAULT_INSTANCE;
+    public <R> R append(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardsConfig {
+    public static unnamed.CardsConfig DEFAULT_INSTANCE;
+    public boolean fancierCardsEnabled;
+}

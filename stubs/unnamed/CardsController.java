@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CardsController {
+    public java.lang.String entityKey;
+    public java.lang.Object layoutConfig;
+    public java.lang.Object primaryStream;
+    public java.lang.Object secondaryStream;
+    public java.lang.Object storeProvider;
+    public java.lang.Object tertiaryStream;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CarouselContentPresenter {
+    public unnamed.PanelView view;
+    public <R> R getPlaybackView() { return null; }
+    public void present(unnamed.BindContext a0, unnamed.OverlayRenderer a1) {}
+    public void setPaused(boolean a0) {}
+    public void unbind(unnamed.RecycleContext a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CarouselController {
+    public unnamed.ItemList list;
+    public java.lang.Object tooltipHost;
+}

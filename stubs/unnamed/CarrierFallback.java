@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CarrierFallback {
+    public CarrierFallback() {}
+    public CarrierFallback(unnamed.CarrierRecord a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CartCountEntityBuilder {
+    public java.lang.Object builder;
+    public CartCountEntityBuilder() {}
+    public CartCountEntityBuilder(java.lang.Object a0) {}
+    public unnamed.CartCountEntity build() { return null; }
+}

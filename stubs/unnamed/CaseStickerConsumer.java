@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaseStickerConsumer {
+    public CaseStickerConsumer() {}
+    public CaseStickerConsumer(java.lang.Object a0, unnamed.StickerRenderable a1, int a2) {}
+}

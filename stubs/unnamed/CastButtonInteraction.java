@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastButtonInteraction {
+    public int bitField0;
+    public unnamed.ButtonState buttonState;
+    public java.lang.Object connectionState;
+    public unnamed.ItemSource source;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastClientConsumer {
+    public unnamed.MdxSession session;
+    public CastClientConsumer() {}
+    public CastClientConsumer(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastDeviceInfo {
+    public static boolean active;
+    public int bitField0;
+    public java.lang.Object deviceId;
+    public java.lang.Object deviceType;
+    public java.lang.Object manufacturer;
+    public java.lang.Object modelName;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

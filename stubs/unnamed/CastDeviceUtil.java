@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastDeviceUtil {
+    public static <R> R isAudioOnlyDevice(com.google.android.gms.cast.CastDevice a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastModule {
+    public static int initMarker;
+    public static <R> R getInstance(android.content.Context a0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastRoute {
+    public java.lang.Object controlFilters;
+    public java.lang.Object deviceId;
+    public android.os.Bundle extras;
+    public java.lang.String id;
+    public java.lang.String name;
+    public java.lang.Object routeId;
+    public boolean isDefault() { return false; }
+    public void onRouteChanged(int a0) {}
+    public void onRouteRemoved(int a0) {}
+}

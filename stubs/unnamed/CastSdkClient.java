@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastSdkClient {
+    public unnamed.ContextHolder appContext;
+    public java.lang.Object executor;
+    public static int instanceCounter;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CatchingFuture {
+    public static <R> R create(java.lang.Object a0, java.lang.Class a1, unnamed.ConstantFunction a2, unnamed.InlineExecutor a3) { return null; }
+}

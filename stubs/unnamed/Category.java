@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Category {
+    public static unnamed.Category DEFAULT;
+    public static java.lang.Object system_health;
+}

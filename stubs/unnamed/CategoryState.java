@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CategoryState {
+    public java.lang.Object clock;
+    public java.lang.Object experimentsSource;
+    public long lastChangeMillis() { return 0L; }
+}

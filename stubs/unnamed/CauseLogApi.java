@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CauseLogApi {
+    public static <R> R log(java.lang.String a0) { return null; }
+    public <R> R withCause(java.lang.Throwable a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CellBinding {
+    public java.lang.Object recorderProvider;
+    public unnamed.CellElement lookup(unnamed.CellState a0) { return null; }
+}

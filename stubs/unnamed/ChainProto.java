@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChainProto {
+    public java.util.Map b;
+    public unnamed.bwls c;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChainedCall {
+    public ChainedCall() {}
+    public ChainedCall(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChallengeResponse {
+    public boolean bitField0_;
+    public java.lang.String challenge;
+}

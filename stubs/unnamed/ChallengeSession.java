@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChallengeSession {
+    public java.lang.String challenge;
+    public java.lang.Object clock;
+    public java.lang.Object executor;
+    public long expiryMs;
+    public int state;
+    public boolean isAvailable() { return false; }
+    public <R> R refresh() { return null; }
+    public static class DEFAULT_TIMEOUT {
+        public <R> R toMillis() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChangeDetector {
+    public static unnamed.ChangeDetector DEFAULT;
+    public <R> R computeChanges(unnamed.PlaybackState a0, unnamed.PlaybackState a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChangeRequest {
+    public java.lang.Object completionTarget;
+    public int presenceBits;
+    public java.lang.Object resultTarget;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChangedSpeedActionInputProto {
+    public int bitField0;
+    public java.lang.Object digitalSourceType;
+    public unnamed.ChatMetadata metadata;
+    public static class DEFAULT_INSTANCE {
+        public static void createBuilder() {}
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelCreationController {
+    public java.lang.Object commandHandler;
+    public unnamed.cf creationFragment;
+    public unnamed.ValueRef host;
+    public unnamed.InteractionLogger interactionLogger;
+    public void showFallback() {}
+}

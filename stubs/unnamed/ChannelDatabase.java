@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelDatabase {
+    public java.lang.Object listeners;
+    public <R> R getWritableDatabase() { return null; }
+    public void invalidate(java.lang.String a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelGuidelinesStateEntity {
+    public static java.lang.String key;
+    public java.lang.Boolean shouldRequireViewerAck;
+    public static <R> R toBuilder() { return null; }
+    public <R> R toByteArray() { return null; }
+}

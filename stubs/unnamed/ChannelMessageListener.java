@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelMessageListener {
+    public unnamed.CloudSession session;
+    public static void parseMessage(org.json.JSONObject a0) {}
+}

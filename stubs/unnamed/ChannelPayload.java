@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelPayload extends unnamed.PayloadHolder {
+    public int bitField0_;
+    public java.lang.Object channel;
+    public unnamed.ChannelSettings settings;
+    public static class defaultInstance {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

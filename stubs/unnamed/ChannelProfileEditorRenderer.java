@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelProfileEditorRenderer {
+    public static unnamed.ChannelProfileEditorRenderer DEFAULT_INSTANCE;
+    public java.util.Collection items;
+}

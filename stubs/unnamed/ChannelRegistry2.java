@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelRegistry2 {
+    public java.lang.Object channels;
+    public static <R> R start() { return null; }
+}

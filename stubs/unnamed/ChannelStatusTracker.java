@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelStatusTracker {
+    public java.lang.Object clock;
+    public java.lang.Object confirmation;
+    public unnamed.DefaultDuration duration;
+    public unnamed.EntityStore entityStore;
+    public j$.time.temporal.Temporal lastClickTime;
+    public unnamed.ChatStateGate p;
+    public java.lang.Object pendingDeletion;
+    public java.lang.Object processingTextColor;
+    public unnamed.CommandRequest2 request;
+    public java.lang.Object statusMessenger;
+    public void E(java.lang.String a0, java.lang.Object a1) {}
+    public void bindProject(unnamed.PendingRequest a0, unnamed.ChannelStatusView a1) {}
+    public void toggleSubscription(unnamed.PendingRequest a0, java.lang.String a1, boolean a2) {}
+    public static class CLICK_INTERVAL_MS {
+        public static void longValue() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChapterListener {
+    public java.lang.Object controller;
+    public ChapterListener() {}
+    public ChapterListener(java.lang.Object a0, unnamed.ChapterController a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChapterMarkerExtensions {
+    public static java.lang.Object marker;
+    public static java.lang.Object markersRenderer;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChartSeriesConfig {
+    public static unnamed.ChartSeriesConfig DEFAULT_INSTANCE;
+    public int seriesType;
+}

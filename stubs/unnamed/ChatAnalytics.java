@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChatAnalytics {
+    public static boolean enabled;
+    public <R> R createEvent(java.lang.Object a0, unnamed.ClearcutEventType a1) { return null; }
+    public void logTransactionFailure(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChatAnalyticsEvent extends unnamed.LoggingEvent {
+    public java.lang.Object presenceTimestamp;
+    public java.lang.Object queueHolder;
+    public unnamed.TimestampValue timestamp;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChatGoalEntry {
+    public int request;
+    public static java.lang.Object value;
+    public void run() {}
+}

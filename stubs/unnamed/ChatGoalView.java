@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChatGoalView {
+    public java.lang.Object dispatcher;
+    public java.lang.Object entries;
+    public java.lang.Object featureFlags;
+    public java.lang.Object goalTitle;
+    public java.lang.Object handler;
+    public java.lang.Object mapper;
+    public java.lang.Object tickers;
+    public void show(unnamed.ChatGoalType a0, unnamed.Goal a1) {}
+    public static unnamed.Optional tickerIdOf(java.lang.Object a0) { return null; }
+}

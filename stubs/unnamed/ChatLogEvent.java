@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChatLogEvent extends unnamed.LoggingEvent {
+    public java.lang.Object queueHolder;
+    public j$.time.Instant timestamp;
+}

@@ -1,0 +1,37 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Checks {
+    public static int level;
+    public static void check(boolean a0) {}
+    public static void check(boolean a0, java.lang.String a1) {}
+    public static void checkArgument(boolean a0) {}
+    public static void checkArgument(boolean a0, java.lang.String a1) {}
+    public static void checkArgument(boolean a0, java.lang.String a1, android.net.Uri a2) {}
+    public static void checkArgument(boolean a0, java.lang.String a1, java.lang.String a2) {}
+    public static void checkEnumValue(int a0) {}
+    public static void checkNotEmpty(java.lang.String a0) {}
+    public static void checkNotNull(float[] a0, java.lang.String a1) {}
+    public static void checkNotNull(java.lang.Object a0) {}
+    public static void checkNotNull(java.util.List a0, java.lang.String a1) {}
+    public static void checkNotNull(unnamed.HostFragment a0, java.lang.String a1) {}
+    public static void checkNotNull(unnamed.MediaTimeline a0) {}
+    public static void checkNotNull(unnamed.PlaybackItem a0) {}
+    public static void checkNotNull(unnamed.Timeline a0) {}
+    public static void checkNotNull(unnamed.TrackType a0) {}
+    public static void checkState(boolean a0) {}
+    public static void checkState(boolean a0, java.lang.Object a1) {}
+    public static void checkState(boolean a0, java.lang.String a1) {}
+    public static void checkState(boolean a0, java.lang.String a1, com.google.common.util.concurrent.ListenableFuture a2) {}
+    public <R> R checkState(boolean a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { return null; }
+    public static void checkValue(int a0) {}
+    public static <R> R format(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <R> R format(java.lang.String a0, java.lang.String a1, android.net.Uri a2) { return null; }
+    public static <R> R formatDuration(long a0, int a1) { return null; }
+    public static <R> R formatNumber(java.lang.Object a0) { return null; }
+    public static <R> R isNullOrEmpty(java.lang.String a0) { return null; }
+    public static void require(boolean a0) {}
+    public static void require(boolean a0, java.lang.String a1) {}
+    public static void verify() {}
+    public static void verify(java.lang.String a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChildSegment implements unnamed.Observer2 {
+    public unnamed.ItemSource source;
+    public int start;
+    public ChildSegment() {}
+    public ChildSegment(java.lang.Object a0, unnamed.ItemSource a1) {}
+    public <R> R end() { return null; }
+    public <R> R toChildOffset(int a0) { return null; }
+}

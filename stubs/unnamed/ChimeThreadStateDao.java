@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChimeThreadStateDao {
+    public unnamed.InsertAdapter insertAdapter;
+    public java.lang.Object updateAdapter;
+}

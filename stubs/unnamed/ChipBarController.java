@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipBarController {
+    public java.lang.Object adapter;
+    public java.lang.Object chipBarView;
+    public java.lang.Object chips;
+    public java.lang.Object componentRef;
+    public java.lang.Object context;
+    public int extras;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public unnamed.SearchBar searchBar;
+    public <R> R applyChips(java.lang.Object a0) { return null; }
+    public <R> R applyChips(unnamed.bbxm a0) { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipBarModel extends unnamed.GeneratedMessageLite {
+    public unnamed.ccr behavior;
+    public int bitField0;
+    public unnamed.bbym chips;
+    public unnamed.CommandMessage endpoint;
+    public unnamed.ChipBarConfig header;
+    public java.util.List items;
+    public java.lang.Object layoutCode;
+    public unnamed.ExtensionMessage payload;
+    public int type;
+    public java.lang.Object typePayload;
+    public android.view.View get() { return null; }
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipBarUi {
+    public static unnamed.ChipBarUi DEFAULT_INSTANCE;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipData extends unnamed.ChipModel {
+    public boolean bitField0;
+    public unnamed.Endpoint command;
+    public unnamed.CommandProto endpoint;
+    public int fieldBits;
+    public boolean selected;
+    public java.lang.Object style;
+    public unnamed.FormattedText text;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

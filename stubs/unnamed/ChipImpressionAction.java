@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipImpressionAction {
+    public ChipImpressionAction() {}
+    public ChipImpressionAction(java.lang.Object a0, unnamed.SuggestionAdapter a1, int a2, java.lang.Object a3) {}
+}

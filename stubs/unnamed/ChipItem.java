@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipItem {
+    public int bitField0_;
+    public java.lang.Object chip;
+    public boolean hidden;
+    public int itemCase;
+    public java.util.Collection selected;
+    public unnamed.ChipStyle style;
+    public static unnamed.bbxm toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipModel {
+    public unnamed.AccessibilityWrapper accessibility;
+    public java.lang.Object badgeText;
+    public boolean flags;
+    public java.lang.Object icon;
+    public int iconCase;
+    public boolean selected;
+    public unnamed.ChipStyleInfo styleInfo;
+    public unnamed.FormattedText text;
+}

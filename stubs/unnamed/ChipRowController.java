@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipRowController {
+    public android.view.ViewGroup container;
+    public android.widget.ImageView iconView;
+    public java.lang.Object imageLoader;
+    public java.lang.Object touchExpansion;
+}

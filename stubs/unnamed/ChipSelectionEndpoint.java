@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipSelectionEndpoint {
+    public static unnamed.ChipSelectionEndpoint EXTENSION;
+    public boolean deferIfDetached;
+}

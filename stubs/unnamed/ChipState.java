@@ -1,0 +1,36 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipState {
+    public static unnamed.ChipState DEFAULT;
+    public static unnamed.ChipState SELECTED;
+    public static unnamed.ChipState UNDERSTATED;
+    public boolean boldText;
+    public boolean clickable;
+    public float cornerRadius;
+    public int gravity;
+    public boolean hasText;
+    public java.lang.Object iconMarginEnd;
+    public java.lang.Object iconMarginStart;
+    public int iconSize;
+    public java.lang.Object iconTextPaddingStart;
+    public java.lang.Object iconTint;
+    public boolean interactiveBackground;
+    public boolean keepIconColor;
+    public java.lang.Object leadingIconTextPaddingStart;
+    public int minWidth;
+    public boolean multiLine;
+    public java.lang.Object selectedBackground;
+    public java.lang.Object selectedRippleColor;
+    public java.lang.Object selectedTextColor;
+    public boolean showBadge;
+    public boolean showEndIcon;
+    public boolean showImage;
+    public boolean showLeadingIcon;
+    public int textPaddingEnd;
+    public int textPaddingStart;
+    public java.lang.Object unselectedBackground;
+    public java.lang.Object unselectedRippleColor;
+    public java.lang.Object unselectedTextColor;
+    public <R> R iconColor(boolean a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipStyleInfo {
+    public static unnamed.ChipStyleInfo DEFAULT_INSTANCE;
+    public unnamed.PointBuilder style;
+}

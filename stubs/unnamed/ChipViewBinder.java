@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipViewBinder {
+    public java.lang.Object dataSink;
+    public static void bindContainer(java.lang.Object a0, android.view.View a1) {}
+}

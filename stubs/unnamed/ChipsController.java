@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChipsController {
+    public unnamed.ChipDispatcher chipDispatcher;
+    public java.lang.Object flagsProvider;
+}

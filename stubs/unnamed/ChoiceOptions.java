@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChoiceOptions {
+    public static unnamed.ChoiceOptions DEFAULT_INSTANCE;
+    public unnamed.ClientRequestHolder primary;
+    public unnamed.MessageSink secondary;
+}

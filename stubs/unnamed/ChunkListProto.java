@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChunkListProto {
+    public static unnamed.ChunkListProto DEFAULT_INSTANCE;
+    public unnamed.bbym chunks;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CinematicImageInfo {
+    public java.lang.Object flatScrimColor;
+    public unnamed.Optional imageData;
+    public java.lang.Object scrimGradientTopColor;
+}

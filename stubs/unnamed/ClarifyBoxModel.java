@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClarifyBoxModel {
+    public int bitField;
+    public unnamed.ContinuationCommand endpoint;
+    public java.lang.Object icon;
+    public int iconCase;
+    public unnamed.FormattedText secondaryText;
+    public java.lang.Object settingsContainer;
+    public unnamed.CardStyle style;
+    public unnamed.FormattedText text;
+    public unnamed.TrackingParams trackingParams;
+}

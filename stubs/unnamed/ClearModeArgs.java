@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClearModeArgs {
+    public unnamed.CommandProto command;
+    public ClearModeArgs() {}
+    public ClearModeArgs(unnamed.ClearModeCommand a0, int a1) {}
+}

@@ -1,0 +1,34 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClearcutEvent extends unnamed.PlayerEvent {
+    public static unnamed.ClearcutEvent DEFAULT;
+    public static unnamed.ClearcutEvent DEFAULT_INSTANCE;
+    public java.lang.Object accessibilityState;
+    public java.lang.Object backgroundPlaybackEvent;
+    public int bitField0;
+    public static java.lang.Object code;
+    public java.lang.Object context;
+    public java.lang.Object details;
+    public java.lang.Object event;
+    public java.lang.Object eventCase;
+    public java.lang.Object eventCode;
+    public java.lang.Object eventId;
+    public java.lang.Object eventType;
+    public java.lang.Object frontendEvent;
+    public unnamed.ShortsIdentity identity;
+    public java.lang.Object logEvent;
+    public java.lang.Object logSource;
+    public java.lang.Object payload;
+    public int payloadCase;
+    public int request;
+    public java.lang.Object timestampMs;
+    public static <R> R createBuilder() { return null; }
+    public <R> R toByteString() { return null; }
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

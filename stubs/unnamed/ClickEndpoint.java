@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClickEndpoint extends unnamed.CommandModel {
+    public static unnamed.ClickEndpoint DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClickTrackingController {
+    public static unnamed.MenuItemsListener listener;
+    public java.lang.Object rendererDispatcher;
+}

@@ -1,0 +1,36 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientConfig {
+    public static unnamed.ClientConfig DEFAULT;
+    public static unnamed.ClientConfig DEFAULT_INSTANCE;
+    public static unnamed.ClientConfig ENDPOINT_TYPE_CONVERTER;
+    public unnamed.AccountSettings accountSettings;
+    public unnamed.AudioSettings audioSettings;
+    public int bitField0;
+    public boolean cancelOnBindFailure;
+    public boolean captureAllThreads;
+    public unnamed.HostActivity2 context;
+    public boolean enabled;
+    public unnamed.EndpointInfo endpoint;
+    public java.lang.Object endpointTypes;
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object executorAttached;
+    public unnamed.HealthConfig healthConfig;
+    public java.lang.Object loading;
+    public boolean logErrors;
+    public int mode;
+    public unnamed.ModeConfig modeConfig;
+    public boolean needsExecutor;
+    public int option;
+    public java.lang.Runnable pendingTask;
+    public unnamed.PromoSettings promoSettings;
+    public unnamed.Provider2 provider;
+    public boolean registerVerificationLauncherEarly;
+    public java.lang.Object secondaryProcess;
+    public unnamed.VideoSettings videoSettings;
+    public long getDelayMillis() { return 0L; }
+    public <R> R getInt(int a0) { return null; }
+    public <R> R getSubscriptionConfig() { return null; }
+    public <R> R isEnabled(int a0, long a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientConfigProvider {
+    public <R> R getClientConfig() { return null; }
+    public <R> R getConfig() { return null; }
+    public <R> R load() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientConnection {
+    public java.lang.Object connecting;
+    public static unnamed.ApiKey key;
+    public java.lang.Object manager;
+    public unnamed.ClientService service;
+    public void retry() {}
+}

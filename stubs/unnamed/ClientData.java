@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientData {
+    public static unnamed.ClientData DEFAULT;
+    public int bitField0;
+    public java.lang.Object continuationFlags;
+    public java.lang.Object creationData;
+    public unnamed.AnyMessage payload;
+    public int presenceBits;
+    public java.lang.Object refreshData;
+    public unnamed.ProtoList renderers;
+    public java.lang.Object trimData;
+    public java.lang.Object viewData;
+    public static <R> R toBuilder() { return null; }
+    public static class defaultInstance {
+        public static unnamed.LiteBuilder createBuilder() { return null; }
+    }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientDetails {
+    public static unnamed.ClientDetails DEFAULT_INSTANCE;
+    public unnamed.ProtoBytes token;
+}

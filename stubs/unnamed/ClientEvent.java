@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientEvent {
+    public unnamed.ExperimentFlags flags;
+    public java.lang.Object panelEngagement;
+    public java.lang.Object sequenceNumber;
+    public unnamed.ItemSource source;
+    public ClientEvent() {}
+    public ClientEvent(java.lang.Object a0) {}
+    public static <R> R fromChar(char a0) { return null; }
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

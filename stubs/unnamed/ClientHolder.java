@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientHolder {
+    public <R> R getClient() { return null; }
+    public <R> R getResolver() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientIdentity {
+    public int bitField0;
+    public java.lang.String id;
+    public int idCase;
+    public java.lang.Object visitorId;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientInfo {
+    public static unnamed.ClientInfo DEFAULT;
+    public static unnamed.ClientInfo DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bitField0_;
+    public static java.lang.Object code;
+    public unnamed.bbxp details;
+    public java.lang.Object flag88634;
+    public java.lang.Object flag88687;
+    public java.lang.String name;
+    public java.lang.Object range;
+    public static <R> R createBuilder() { return null; }
+}

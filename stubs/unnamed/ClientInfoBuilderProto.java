@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientInfoBuilderProto {
+    public int bitField0;
+    public static unnamed.ClientInfoBuilderProto defaultInstance;
+    public static java.lang.Object value;
+}

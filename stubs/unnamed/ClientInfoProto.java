@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientInfoProto {
+    public static unnamed.ClientInfoProto CAPABILITIES_CONVERTER;
+    public int bitField0;
+    public java.util.Collection capabilities;
+    public static unnamed.ClientInfoProto defaultInstance;
+    public unnamed.ClientDetails details;
+    public static unnamed.PollChoice value;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientManager {
+    public unnamed.HeartbeatConfig heartbeatConfig;
+    public java.lang.Object listeners;
+    public unnamed.LoggingSink logger;
+    public unnamed.ClientSettings options;
+    public java.lang.Object pending;
+    public java.lang.Object result;
+    public long startTime;
+    public java.lang.Object supplier;
+}

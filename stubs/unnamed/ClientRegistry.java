@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientRegistry {
+    public <R> R forIdentity(java.lang.Object a0) { return null; }
+    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientRequestBuilder {
+    public unnamed.FormattedText body;
+    public <R> R build() { return null; }
+    public void setTrafficTag(unnamed.TrafficTag a0) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientRequestHolder extends unnamed.NavigationRequest {
+    public java.lang.Object cache;
+    public java.lang.Object delegate;
+    public java.lang.Object disabledStream;
+    public java.lang.Object enabledStream;
+    public java.lang.Object events;
+    public java.lang.Object keyA;
+    public java.lang.Object keyB;
+    public java.lang.Object layoutChanges;
+    public java.lang.Object requests;
+    public boolean scrolling;
+    public boolean sizeState;
+    public java.lang.Object stateSource;
+    public int top;
+    public java.util.Iterator iterator() { return null; }
+    public <R> R observe(unnamed.FlagsProvider a0, unnamed.KeyMapper a1) { return null; }
+    public void removeListener(unnamed.MediaChangeListener a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClientState {
+    public java.lang.Object clientInfo;
+    public java.lang.Object httpClient;
+    public unnamed.PlaybackHelper playbackHelper;
+    public <R> R usesSession() { return null; }
+}

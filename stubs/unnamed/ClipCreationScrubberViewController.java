@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClipCreationScrubberViewController extends android.view.View {
+    public long clipLength;
+    public java.lang.Object maxClipLength;
+    public float minClipLength;
+    public unnamed.ScrubberView scrubberView;
+    public int selectionEnd;
+    public int selectionStart;
+    public unnamed.ClipSelectionView selectionView;
+    public unnamed.TrimTimeline timeline;
+    public ClipCreationScrubberViewController() { super((android.content.Context) null); }
+}

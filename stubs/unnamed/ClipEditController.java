@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClipEditController extends unnamed.AddedSoundController {
+    public java.lang.Object clipId;
+    public unnamed.cf fragment;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object playerProvider;
+    public java.lang.Object project;
+    public java.lang.Object timelineView;
+    public int trimEnd;
+    public int trimStart;
+    public java.lang.Object trimViewModel;
+}

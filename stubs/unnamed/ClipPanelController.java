@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClipPanelController {
+    public java.lang.Object panelControllerProvider;
+    public java.lang.Object panelParams;
+    public void dismissPanels(java.lang.String[] a0) {}
+}

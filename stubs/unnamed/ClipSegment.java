@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClipSegment {
+    public ClipSegment() {}
+    public ClipSegment(long a0, j$.time.Duration a1, j$.time.Duration a2, j$.time.Duration a3, j$.time.Duration a4, j$.time.Duration a5, java.lang.Object a6) {}
+}

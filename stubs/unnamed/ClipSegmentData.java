@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClipSegmentData {
+    public unnamed.ContentFit contentFit;
+    public j$.time.Duration duration;
+    public java.lang.Object hasAudio;
+    public java.lang.String id;
+    public boolean isEdited;
+    public boolean isPlaceholder;
+    public java.lang.Object isRemote;
+    public int mediaType;
+    public java.lang.Object metadata;
+    public java.lang.Object mimeType;
+    public int rotation;
+    public int size;
+    public j$.time.Duration sourceDuration;
+    public float speed;
+    public unnamed.ByteString2 startOffset;
+    public java.lang.String uri;
+    public unnamed.VisualSourceType visualSource;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClipTiming {
+    public unnamed.DurationProto duration;
+    public unnamed.DurationProto start;
+    public static <R> R startOffsetMs(unnamed.EditableVideo a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClipboardCommand {
+    public boolean bitField0_;
+    public java.util.Collection commands;
+    public static java.lang.Object extension;
+    public java.lang.Object fallbackCommands;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Clock {
+    public <R> R advance(unnamed.StateOrigin a0, j$.time.Instant a1) { return null; }
+    public boolean isFinished() { return false; }
+    public <R> R now() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Clock2 extends unnamed.Clock {
+    public <R> R current() { return null; }
+    public <R> R currentInstant() { return null; }
+    public <R> R currentMillis() { return null; }
+    public <R> R currentTimeMillis() { return null; }
+    public <R> R elapsed() { return null; }
+    public <R> R elapsedMillis() { return null; }
+    public <R> R elapsedRealtime() { return null; }
+    public long nanoTime() { return 0L; }
+    public <R> R now() { return null; }
+    public <R> R nowNanos() { return null; }
+    public <R> R uptime() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClockProvider {
+    public unnamed.Clock2 clock;
+    public <R> R current() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ClockSource {
+    public ClockSource() {}
+    public ClockSource(unnamed.ClockAdapter a0) {}
+    public <R> R now() { return null; }
+}

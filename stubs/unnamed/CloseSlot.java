@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CloseSlot {
+    public unnamed.PanelView view;
+    public static void setVisible(java.lang.Boolean a0, boolean a1) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface CoWatchingController {
+    java.lang.Object callbackScheduler = null;
+    java.lang.Object playbackMonitor = null;
+    java.lang.Object session = null;
+    java.lang.Object syncRequests = null;
+    default <R> R encodeState(unnamed.SessionData a0) { return null; }
+    default com.google.protobuf.ExtensionRegistryLite getGeneratedRegistry() { return null; }
+    default unnamed.Optional getSessionInfo() { return null; }
+    default void onCoWatchingStateChanged(unnamed.CoWatchingStateEvent p0) {}
+    default void onRelease() {}
+    default void onReset() {}
+    default void resetState() {}
+    default void setCurrent(boolean p0) {}
+}

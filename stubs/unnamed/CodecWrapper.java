@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CodecWrapper {
+    public java.lang.Object pauseRanges;
+    public java.util.Map pending;
+    public java.lang.Object pendingInput;
+    public java.lang.Object pendingQueue;
+    public java.lang.Object pendingStop;
+    public java.lang.Object startStopRange;
+    public unnamed.WatchdogState state;
+    public java.lang.Object stopTimeoutFuture;
+    public static int tag;
+    public void onCodecError(android.media.MediaCodec.CodecException a0) {}
+    public void onError(int a0, java.lang.String a1, java.lang.Throwable a2) {}
+    public void processQueue() {}
+    public <R> R runNamed(java.lang.String a0, unnamed.ActionWrapper2 a1) { return null; }
+    public void setState(int a0) {}
+    public void stopCodec() {}
+    public <R> R updateTime(long a0) { return null; }
+}

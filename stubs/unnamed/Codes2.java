@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Codes2 {
+    public static class DEFAULT {
+        public static <R> R getNumber() { return null; }
+    }
+}

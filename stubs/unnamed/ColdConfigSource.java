@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColdConfigSource {
+    public <R> R getColdConfig() { return null; }
+    public java.lang.String getColdHash() { return null; }
+}

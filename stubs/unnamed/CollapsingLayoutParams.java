@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CollapsingLayoutParams {
+    public int collapseMode;
+    public int parallaxMult;
+}

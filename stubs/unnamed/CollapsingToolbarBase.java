@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CollapsingToolbarBase {
+    public boolean primaryContent;
+    public boolean secondaryContent;
+    public CollapsingToolbarBase() {}
+    public CollapsingToolbarBase(android.content.Context a0) {}
+    public CollapsingToolbarBase(android.content.Context a0, android.util.AttributeSet a1) {}
+    public CollapsingToolbarBase(android.content.Context a0, android.util.AttributeSet a1, int a2) {}
+    public <R> R getParent() { return null; }
+    public void setExpandLocked(boolean a0) {}
+    public void updateCollapsed(boolean a0, boolean a1) {}
+}

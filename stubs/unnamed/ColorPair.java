@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorPair {
+    public static unnamed.ColorPair DEFAULT_INSTANCE;
+    public int backgroundColor;
+    public java.lang.Object textColor;
+}

@@ -1,0 +1,32 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorPalette extends unnamed.MediaRequest {
+    public static unnamed.ColorPalette DEFAULT_FILTER;
+    public static unnamed.ColorPalette DEFAULT_INSTANCE;
+    public static unnamed.bwmn a;
+    public int accentColor;
+    public unnamed.ColorProto backgroundColor;
+    public int bitField0;
+    public java.lang.Object bodyColor;
+    public int color;
+    public unnamed.ColorSwatch dominantSwatch;
+    public unnamed.bvef flags;
+    public int iconColor;
+    public java.lang.Object linkColor;
+    public int primaryColor;
+    public int secondaryColor;
+    public java.lang.Object selectedSwatches;
+    public java.lang.Object swatches;
+    public java.lang.Object targets;
+    public java.lang.Object textColor;
+    public java.lang.Object titleColor;
+    public java.lang.Object usedColors;
+    public ColorPalette() {}
+    public ColorPalette(java.lang.Object a0, java.util.List a1) {}
+    public static unnamed.SwipeRefreshBinding bind(androidx.swiperefreshlayout.widget.SwipeRefreshLayout a0) { return null; }
+    public static unnamed.bbxm createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

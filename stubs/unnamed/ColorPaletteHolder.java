@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorPaletteHolder {
+    public static unnamed.ColorPaletteHolder DEFAULT_INSTANCE;
+    public unnamed.NamedKind kind;
+    public int kindCase;
+}

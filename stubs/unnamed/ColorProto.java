@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorProto {
+    public static unnamed.ColorProto DEFAULT;
+    public static unnamed.ColorProto DEFAULT_INSTANCE;
+    public java.lang.Object alpha;
+    public int bitField0;
+    public int blue;
+    public java.lang.String bottom;
+    public static unnamed.ColorProto defaultInstance;
+    public int green;
+    public float left;
+    public java.lang.String name;
+    public double opacity;
+    public int red;
+    public int right;
+    public unnamed.LoggableElement top;
+    public static java.util.Map value;
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorRunProto {
+    public static unnamed.ColorRunProto DEFAULT_INSTANCE;
+    public int presenceBits;
+    public int start;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorTarget {
+    public void addDrawerListener(unnamed.DrawerListener a0) {}
+    public void closeDrawerView(android.view.View a0, boolean a1) {}
+    public android.view.View findDrawer(int a0) { return null; }
+    public static <R> R gravityName(int a0) { return null; }
+    public <R> R isDrawerOpen() { return null; }
+    public void setColor(int a0) {}
+    public void setDrawerLockMode(int a0) {}
+    public void setFitsSystemWindows(boolean a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorUtils3 {
+    public static int blendColors(int a0, java.lang.Object a1) { return 0; }
+    public static <R> R luminance(int a0) { return null; }
+    public static <R> R setAlphaComponent(int a0, int a1) { return null; }
+    public static <R> R withAlpha(int a0, int a1) { return null; }
+}

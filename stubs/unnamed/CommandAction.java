@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandAction implements java.util.function.Consumer {
+    public static unnamed.CommandAction DEFAULT_INSTANCE;
+    public unnamed.AlertAction alert;
+    public int bitField0_;
+    public unnamed.NavigationCommand command;
+    public unnamed.ToastText toast;
+    public CommandAction() {}
+    public CommandAction(unnamed.WrappedCommand a0, int a1) {}
+    public void accept(java.lang.Object a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandArgs {
+    public static unnamed.CommandArgs DEFAULT_INSTANCE;
+    public static unnamed.CommandArgs EMPTY;
+    public static java.lang.Object get(java.util.Map a0, java.lang.String a1) { return null; }
+    public static <R> R getTyped(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
+}

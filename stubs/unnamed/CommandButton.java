@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandButton {
+    public static unnamed.CommandButton DEFAULT_COMMAND;
+    public java.lang.Object commandHandler;
+}

@@ -1,0 +1,39 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface CommandCallback {
+    java.lang.Object ayuv = null;
+    java.lang.Object ayxh = null;
+    java.lang.Object azwo = null;
+    java.lang.Object basf = null;
+    java.lang.Object bwrj = null;
+    java.lang.Object commandHandler = null;
+    int config = 0;
+    java.lang.Object executor = null;
+    java.lang.Object handler = null;
+    java.lang.Object identityProvider = null;
+    unnamed.LatencyActionLogger latencyLogger = null;
+    java.lang.Object provider = null;
+    java.lang.Object registry = null;
+    java.lang.Object responseObserver = null;
+    java.lang.Object sink = null;
+    default <R> R a(java.lang.Object a0) { return null; }
+    default <R> R c(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default <R> R dispatch(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default void dispatch(unnamed.CommandMessage p0, java.util.Map p1) {}
+    default void dispatch(unnamed.RequestContext a0, unnamed.RequestInfo a1, java.lang.Object a2, unnamed.RequestResult a3) {}
+    default void execute(java.lang.Object a0) {}
+    default void execute(java.lang.Object a0, java.lang.Object a1) {}
+    default void execute(java.lang.Object a0, java.util.Map a1) {}
+    default <R> R execute(java.lang.Object a0, java.util.Map a1, boolean a2) { return null; }
+    default void execute(unnamed.CommandModel a0, java.util.HashMap a1) {}
+    default void execute(unnamed.Endpoint a0, java.lang.Object a1) {}
+    default <R> R executeWithArg(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default unnamed.EventStream getEvents() { return null; }
+    default <R> R getState() { return null; }
+    default void handle(unnamed.CommandMessage p0) {}
+    default void handleCommand(java.lang.Object a0, java.lang.Object a1) {}
+    default boolean isEnabled() { return false; }
+    default void send(unnamed.ActionRequestWrapper a0, unnamed.ResponseCallback a1) {}
+    default <R> R sendForFuture(unnamed.QueryRequestWrapper a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandDsl {
+    public static <R> R build(unnamed.ExtendableMessageBuilder a0) { return null; }
+    public static void setExtension(unnamed.ProtoExtension a0, java.lang.Object a1, unnamed.ExtendableMessageBuilder a2) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandEndpoint extends unnamed.ExtendableMessage implements unnamed.Endpoint {
+    public static unnamed.CommandEndpoint DEFAULT_INSTANCE;
+    public static unnamed.azoo a;
+    public unnamed.ByteBlob clickTrackingParams;
+    public static unnamed.ExtensibleMessage defaultInstance;
+    public java.lang.Object extensions;
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

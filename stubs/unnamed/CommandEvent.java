@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandEvent {
+    public unnamed.CommandProto command;
+    public CommandEvent() {}
+    public CommandEvent(java.lang.Object a0, java.lang.Object a1) {}
+    public CommandEvent(unnamed.FollowUpCommand a0) {}
+}

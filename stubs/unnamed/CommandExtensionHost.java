@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandExtensionHost {
+    public static unnamed.CommandExtensionHost DEFAULT_INSTANCE;
+}

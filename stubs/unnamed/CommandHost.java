@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandHost {
+    public java.lang.Object commandDispatcher;
+    public java.lang.Object commandRouter;
+    public unnamed.OfflineServiceEntityDispatcher dispatcher;
+    public <R> R commandExecutor() { return null; }
+}

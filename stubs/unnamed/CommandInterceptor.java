@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandInterceptor {
+    public <R> R intercept(java.lang.Object a0, unnamed.InteractionContext a1) { return null; }
+}

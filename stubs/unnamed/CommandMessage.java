@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandMessage extends unnamed.ExtendableMessage implements unnamed.Endpoint {
+    public static unnamed.CommandMessage DEFAULT;
+    public static unnamed.CommandProto DEFAULT_INSTANCE;
+    public unnamed.AccessibilityWrapper accessibilityOff;
+    public unnamed.AccessibilityWrapper accessibilityOn;
+    public int bitField0;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public java.lang.Object commandOff;
+    public java.lang.Object commandOn;
+    public static unnamed.SlotRenderer defaultInstance;
+    public java.lang.Object extensions;
+    public int flags;
+    public java.lang.String id;
+    public byte payload;
+    public int presenceBits;
+    public unnamed.TrackingParams trackingParams;
+    public void checkExtension(unnamed.ExtensionDescriptor a0) {}
+    public void checkExtensionType(unnamed.ProtoExtension a0) {}
+    public void registerExtension(unnamed.ExtensionDescriptor a0) {}
+    public <R> R toByteArray() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandMetadata {
+    public java.lang.Object commandContext;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.PayloadHolder payload;
+    public int presenceBits;
+    public boolean presentFields;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandPayload extends unnamed.PayloadHolder {
+    public static unnamed.CommandPayload DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.CommandMessage command;
+    public java.lang.Object items;
+    public java.lang.Object kind;
+    public java.lang.Object mode;
+    public static java.lang.Object value;
+    public CommandPayload() {}
+    public CommandPayload(java.lang.Object a0, java.lang.Object a1) {}
+    public CommandPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}
+    public static <R> R createBuilder() { return null; }
+    public void ensureItemsMutable() {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

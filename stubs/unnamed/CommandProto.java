@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandProto extends unnamed.NavigationCommand implements unnamed.Endpoint {
+    public static unnamed.CommandProto DEFAULT_INSTANCE;
+    public static unnamed.RendererStateListener a;
+    public int bitField0;
+    public unnamed.CommandMetadata commandMetadata;
+    public static unnamed.CommandProto defaultInstance;
+    public java.lang.Object extensions;
+    public java.lang.Object fields;
+    public java.lang.Object l;
+    public int sourceValue;
+    public unnamed.ByteBlob trackingData;
+    public unnamed.bbwp trackingParams;
+    public static void bind(unnamed.ProtoExtension a0) {}
+    public void bindExtension(unnamed.ExtensionDescriptor a0) {}
+    public void d(unnamed.bbxs a0) {}
+    public <R> R getText() { return null; }
+    public unnamed.bbxo toBuilder() { return null; }
+    public <R> R toByteArray() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandReference {
+    public java.util.ArrayList arguments;
+    public java.lang.String name;
+}

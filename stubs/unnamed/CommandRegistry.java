@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandRegistry {
+    public <R> R canHandle(unnamed.CompositionId a0) { return null; }
+    public <R> R submit(unnamed.SuggestionRequest a0) { return null; }
+}

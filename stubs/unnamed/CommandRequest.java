@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandRequest {
+    public static unnamed.CommandRequest DEFAULT_INSTANCE;
+    public int bitField0;
+    public boolean bitField0_;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.MembershipProxy extensions;
+    public unnamed.ProtoBytes payload;
+    public int presenceBits;
+    public unnamed.ByteBlob sourceValue;
+    public void addExtension(unnamed.ExtensionDescriptor a0) {}
+    public static <R> R createBuilder() { return null; }
+    public void requireExtension(unnamed.ExtensionDescriptor a0) {}
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

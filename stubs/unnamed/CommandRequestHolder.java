@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandRequestHolder {
+    public java.lang.Object modeStream;
+    public unnamed.ProgressInfo progress;
+    public unnamed.bvdu stateStream;
+}

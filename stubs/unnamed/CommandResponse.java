@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandResponse {
+    public java.lang.Object actions;
+    public int bitField0;
+    public unnamed.CommandProto command;
+    public unnamed.ContinuationCommand endpoint;
+    public unnamed.TrackingParams trackingParams;
+}

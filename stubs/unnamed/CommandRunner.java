@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandRunner {
+    public <R> R handle(java.lang.Object a0) { return null; }
+    public void run(unnamed.Endpoint a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandSequence {
+    public static unnamed.CommandSequence EXTENSION;
+    public static java.lang.Object commandSequence;
+    public unnamed.ProtoList commands;
+    public static java.lang.Object extension;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandState extends unnamed.amgh {
+    public unnamed.ElementsDataHolder elementsData;
+    public java.lang.Object pendingCommand;
+    public java.lang.Object senderState;
+    public static <R> R builder() { return null; }
+    public static unnamed.CommandStateBuilder create() { return null; }
+    public <R> R getPersistedState() { return null; }
+    public <R> R getState() { return null; }
+    public android.view.View getView() { return null; }
+    public static <R> R newBuilder() { return null; }
+    public android.view.View view() { return null; }
+}

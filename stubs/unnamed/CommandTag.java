@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandTag extends unnamed.ProtoLite {
+    public static unnamed.CommandTag DEFAULT_INSTANCE;
+    public unnamed.MediaRequest kind;
+    public static int value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandTransforms {
+    public static unnamed.InnerTubeCommand transform(unnamed.InnerTubeCommand a0) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommandWrapper extends unnamed.ExtendableProto {
+    public static unnamed.CommandWrapper DEFAULT;
+    public static unnamed.CommandWrapper DEFAULT_INSTANCE;
+    public unnamed.CommandProto command;
+    public unnamed.ElementProto element;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object extensions;
+    public int presenceBits;
+    public static unnamed.Holder2 value;
+    public int valueCase;
+    public CommandWrapper() {}
+    public CommandWrapper(unnamed.CommandMessage a0, int a1) {}
+    public static <R> R createBuilder() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentActionCommand {
+    public static unnamed.CommentActionCommand EXTENSION;
+    public java.lang.String action;
+    public unnamed.ProtoList actions;
+    public java.util.List onSuccessCommands;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentActionHandler {
+    public unnamed.CommandRouter commandRouter;
+    public android.content.Context context;
+    public java.lang.Object entityStore;
+    public java.lang.Object identityProvider;
+    public java.lang.Object tooltipPresenter;
+    public void handleButton(unnamed.CommentActionButton a0) {}
+    public <R> R openReply(unnamed.CommentEntry a0) { return null; }
+}

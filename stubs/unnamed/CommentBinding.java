@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentBinding {
+    public <R> R getEntity() { return null; }
+    public <R> R getRenderer() { return null; }
+    public boolean hasVoted() { return false; }
+    public <R> R selectComment(unnamed.CommentRenderer a0) { return null; }
+}

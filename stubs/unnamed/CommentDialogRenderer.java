@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentDialogRenderer {
+    public static unnamed.CommentDialogRenderer DEFAULT;
+    public unnamed.ExtendableProto actionButton;
+    public unnamed.BadgeTextRun badge;
+    public unnamed.ButtonWrapper cancelButton;
+    public java.lang.Object creationEnabled;
+    public unnamed.FormattedText dialogText;
+    public int flags;
+    public unnamed.DefaultMessage footer;
+    public java.lang.String initialText;
+    public unnamed.FormattedText placeholderText;
+    public boolean presenceBits;
+    public unnamed.ButtonWrapper submitButton;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentEntity {
+    public unnamed.bwlx b;
+    public unnamed.bwls c;
+    public java.lang.Object comment;
+    public unnamed.FormattedText d;
+    public int e;
+    public java.lang.Object g;
+    public unnamed.NodeCache i;
+    public unnamed.FormattedText j;
+    public int k;
+    public boolean l;
+    public unnamed.oj m;
+    public java.lang.Object thread;
+}

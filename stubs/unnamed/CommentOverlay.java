@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentOverlay {
+    public java.lang.Object comment;
+    public android.view.View commentView;
+    public android.widget.FrameLayout container;
+    public unnamed.ImageLoader imageLoader;
+    public unnamed.RenderContext renderContext;
+    public unnamed.ChatStateGate stateGate;
+    public void hide() {}
+    public <R> R isShowing() { return null; }
+}

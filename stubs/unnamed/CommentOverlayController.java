@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentOverlayController {
+    public unnamed.ci activity;
+    public j$.util.Optional container;
+    public android.widget.TextView hintText;
+    public unnamed.CommentOverlay overlay;
+    public java.lang.Object projectStateSource;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentRenderer {
+    public java.lang.Object commentId;
+    public static unnamed.ExtensibleMessage defaultInstance;
+    public boolean selected;
+}

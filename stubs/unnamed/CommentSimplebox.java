@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentSimplebox {
+    public int bitField0;
+    public unnamed.CommandMessage command;
+    public unnamed.CardHeader header;
+    public static java.lang.Object label;
+    public java.lang.Object metadata;
+    public java.lang.Object placeholder;
+    public java.lang.Object secondaryButton;
+    public java.lang.Object submitButton;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentStore {
+    public unnamed.ProviderHandle experimentsProvider;
+    public java.lang.Object itemModelProvider;
+    public unnamed.SettingsLoader settingsLoader;
+    public <R> R load() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentThread {
+    public boolean bitField0;
+    public static unnamed.Endpoint defaultInstance;
+    public java.lang.Object threadKey;
+}

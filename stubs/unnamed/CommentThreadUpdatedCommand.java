@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentThreadUpdatedCommand {
+    public static unnamed.ExtensionDescriptor extension;
+    public int flags;
+    public java.lang.String threadId;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentsMarkersCommand {
+    public static unnamed.CommentsMarkersCommand EXTENSION;
+    public int bitField0;
+    public static boolean enabled;
+    public java.lang.Object markersKey;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentsMarkersUpdate extends unnamed.bbxs {
+    public static unnamed.CommentsMarkersUpdate EXTENSION;
+    public int bitField0;
+    public static boolean enabled;
+    public java.lang.Object markersKey;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommentsState {
+    public boolean commentsEnabled;
+    public java.lang.Object commentsPrefetcher;
+    public unnamed.OnTheGoController onTheGo;
+    public boolean onTheGoEnabled;
+    public java.lang.Object registry;
+    public java.util.Set shownIds;
+}

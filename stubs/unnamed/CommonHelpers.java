@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CommonHelpers {
+    public static void checkState(boolean a0, java.lang.String a1) {}
+    public static <R> R isNullOrEmpty(java.lang.String a0) { return null; }
+    public static <R> R lazy(unnamed.ProviderLazy a0) { return null; }
+    public static void logWithCause(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public static int outcomeIndex(java.lang.Object a0) { return 0; }
+}

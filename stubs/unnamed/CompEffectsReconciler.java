@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompEffectsReconciler {
+    public java.lang.Object appliedEffectIds;
+    public java.lang.Object managerProvider;
+    public unnamed.JobSupport reconcileJob;
+    public java.lang.Object reconcilingEffectIds;
+    public unnamed.CoroutineScope scope;
+}

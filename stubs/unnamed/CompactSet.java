@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompactSet {
+    public CompactSet() {}
+    public CompactSet(int a0) {}
+    public boolean addAll(java.util.Collection a0) { return false; }
+    public void clear() {}
+    public boolean containsAll(java.util.Collection a0) { return false; }
+    public boolean remove(java.lang.Object a0) { return false; }
+    public boolean removeAll(java.util.Collection a0) { return false; }
+    public boolean retainAll(java.util.Collection a0) { return false; }
+}

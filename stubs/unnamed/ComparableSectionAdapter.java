@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComparableSectionAdapter {
+    public boolean applyOperation(java.lang.String a0, unnamed.ComparableOperation a1) { return false; }
+}

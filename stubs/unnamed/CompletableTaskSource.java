@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface CompletableTaskSource {
+    default void logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.IllegalArgumentException a6) {}
+    default void subscribe(unnamed.Completer p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompletedFuture {
+    public static unnamed.CompletedFuture EMPTY;
+    public static unnamed.CompletedFuture NULL_VALUE;
+    public CompletedFuture() {}
+    public CompletedFuture(java.lang.Integer a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompletionHandle {
+    public <R> R complete() { return null; }
+    public <R> R complete(java.lang.Object a0) { return null; }
+}

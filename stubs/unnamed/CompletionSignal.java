@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompletionSignal {
+    public <R> R cached() { return null; }
+    public <R> R complete() { return null; }
+    public <R> R complete(java.lang.Object a0) { return null; }
+    public <R> R signal() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Component extends unnamed.AudioComponent {
+    public <R> R create() { return null; }
+    public <R> R createVideoFetcher(unnamed.Request a0, unnamed.RuntimeContext a1) { return null; }
+    public android.view.View getView() { return null; }
+    public void setListener(java.lang.Object a0) {}
+}

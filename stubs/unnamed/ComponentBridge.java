@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentBridge {
+    public unnamed.ActivityComponent activityComponent;
+    public unnamed.AppComponent appComponent;
+    public java.lang.Object menuStateProvider;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentContainer {
+    public unnamed.ActivityComponent activity;
+    public unnamed.ActivityBindings activityBindings;
+    public java.lang.Object appBindings;
+    public java.lang.Object bindings;
+    public unnamed.StateComponent component;
+    public unnamed.ComponentGraph graph;
+    public java.lang.Object parentComponent;
+    public java.lang.Object rootComponent;
+    public java.lang.Object singletons;
+}

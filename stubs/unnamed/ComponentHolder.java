@@ -1,0 +1,28 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ComponentHolder {
+    unnamed.ActivityComponent activityComponent = null;
+    unnamed.ActivityComponent2 appComponent = null;
+    java.lang.Object bus = null;
+    java.lang.Object cache = null;
+    java.lang.Object callbacks = null;
+    unnamed.PlaybackComponent component = null;
+    unnamed.HostActivity context = null;
+    java.lang.Object controllerProvider = null;
+    int flags = 0;
+    java.lang.Object host = null;
+    java.lang.Object lockTracker = null;
+    unnamed.ActivityComponent2 parentComponent = null;
+    java.lang.Object prefs = null;
+    java.lang.Object renderState = null;
+    default <R> R createDialog(unnamed.HostedFragmentManager a0, unnamed.DialogActions a1, java.lang.Object a2) { return null; }
+    default <R> R getComponent(java.lang.Class a0) { return null; }
+    default <R> R getComponentTree() { return null; }
+    default <R> R getMode() { return null; }
+    default <R> R invokeAll() { return null; }
+    default <R> R matches(unnamed.PageIdentity a0) { return null; }
+    default <R> R observeState() { return null; }
+    default <R> R onVideoUpdated(java.lang.Object a0) { return null; }
+    default void runWhenCreated(java.lang.Object a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentHost {
+    public unnamed.ClipEditController controller;
+    public java.lang.Object experimentFlags;
+    public unnamed.ViewConfig viewConfig;
+    public <R> R getView() { return null; }
+    public void recycle(java.lang.Object a0) {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentHostStateAlt {
+    public boolean allowIncremental;
+    public java.lang.Object byteStoreSource;
+    public com.google.android.libraries.elements.interfaces.ComponentConfig config;
+    public java.lang.Object debugFlag;
+    public unnamed.DensityConverter densityConverter;
+    public boolean logUpdates;
+    public unnamed.PlaybackLogger logger;
+    public boolean observeInitialState;
+    public java.lang.Object observeUpdates;
+    public java.lang.Object observerServices;
+    public unnamed.PlaybackOptions options;
+    public boolean persistent;
+    public java.lang.Object registrarProvider;
+    public boolean reportVersion;
+    public java.lang.Object resourcesProvider;
+    public boolean strictMode;
+    public java.lang.Object updateTracker;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentKeyBytes {
+    public static unnamed.ComponentKeyBytes DEFAULT_INSTANCE;
+    public java.lang.Object bytes_;
+    public unnamed.ByteBlob payload;
+    public int presenceBits;
+}

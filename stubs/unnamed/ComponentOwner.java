@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentOwner {
+    public unnamed.PreviewComponent component;
+    public <R> R getStore() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentProto {
+    public int bitField0;
+    public static unnamed.ComponentProto defaultInstance;
+    public static boolean enabled;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object first;
+    public static java.lang.String key;
+    public java.lang.Object second;
+    public static java.lang.Object value;
+    public static <R> R toBuilder() { return null; }
+}

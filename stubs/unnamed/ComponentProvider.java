@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ComponentProvider {
+    default boolean allowsReattach(android.content.Context a0) { return false; }
+    default java.lang.Object get() { return null; }
+    default android.content.Context getActivityContext(java.lang.Object a0) { return null; }
+    default <R> R getComponent() { return null; }
+    default <R> R getComponentClass() { return null; }
+    default android.content.Context getContext() { return null; }
+    default <R> R getPeer() { return null; }
+    default java.lang.Class getPeerClass() { return null; }
+    default <R> R isDisabled(android.content.Context a0) { return null; }
+    default void onAttachedToWindow() {}
+    default void onFinishInflate() {}
+    default void onVisibilityChanged(android.view.View a0, int a1) {}
+    default java.lang.Object peer() { return null; }
+}

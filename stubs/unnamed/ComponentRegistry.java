@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentRegistry {
+    public unnamed.PersistentCommandModel createCommandModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.InteractionLogger a3, java.lang.Object a4, unnamed.ConfigState a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) { return null; }
+    public <R> R register(java.lang.Class a0) { return null; }
+}

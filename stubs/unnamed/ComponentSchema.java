@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentSchema {
+    public static unnamed.ComponentSchema INSTANCE;
+    public <R> R getField(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComposerTask {
+    public ComposerTask() {}
+    public ComposerTask(java.lang.Object a0, int a1) {}
+}

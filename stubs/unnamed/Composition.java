@@ -1,0 +1,38 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Composition {
+    public static unnamed.Composition DEFAULT;
+    public static unnamed.Composition DEFAULT_INSTANCE;
+    public unnamed.ProtoList assetList;
+    public int bitField;
+    public int bitField0_;
+    public java.lang.Object createTime;
+    public float cropBottom;
+    public float cropLeft;
+    public float cropRight;
+    public float cropTop;
+    public static unnamed.ElementConfig defaultInstance;
+    public java.lang.Object effects;
+    public unnamed.EntryList entries;
+    public unnamed.ProtoList extensions;
+    public unnamed.UploadIndex flags;
+    public unnamed.ItemList2 items;
+    public java.lang.Iterable mediaItems;
+    public unnamed.FixedList segments;
+    public java.util.List sequences;
+    public java.lang.Object sourceStart;
+    public java.lang.String sourceUri;
+    public java.lang.Iterable timelineEvents;
+    public java.lang.Object totalDuration;
+    public unnamed.ProtoList tracks;
+    public int trimEnd;
+    public int trimStart;
+    public java.lang.Object volumes;
+    public static <R> R createBuilder() { return null; }
+    public void ensureAssetListIsMutable() {}
+    public boolean isContentEqual(boolean a0) { return false; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

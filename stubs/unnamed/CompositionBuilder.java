@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompositionBuilder {
+    public unnamed.Composition instance;
+    public void addAudioTrack(unnamed.AudioTrackBuilder a0) {}
+    public void addTrack(unnamed.CompositionPartBuilder a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void setExtras(unnamed.CompositionExtras a0) {}
+}

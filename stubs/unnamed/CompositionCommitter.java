@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompositionCommitter {
+    public java.lang.Object backgroundExecutor;
+    public java.lang.Object commandRouter;
+    public unnamed.DisposableGroup disposables;
+    public java.lang.Object pendingCommit;
+    public java.lang.Object sessionHolder;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompositionElement {
+    public static unnamed.CompositionElement DEFAULT_INSTANCE;
+    public int contentCase_;
+    public java.lang.Object content_;
+    public java.lang.Object elementId;
+    public unnamed.bbxp options_;
+}

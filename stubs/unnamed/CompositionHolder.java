@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompositionHolder {
+    public java.lang.Object events;
+    public java.lang.Object job;
+    public unnamed.ProgressInfo progress;
+    public java.lang.Object signalProvider;
+    public java.lang.Object status;
+    public java.lang.Object store;
+    public unnamed.TransactionManager transactionManager;
+    public java.lang.Object updates;
+    public <R> R setState(int a0) { return null; }
+}

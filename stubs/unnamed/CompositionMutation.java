@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface CompositionMutation {
+    java.lang.Object bbxa = null;
+    java.lang.Object bwrj = null;
+    java.lang.Object bwrv = null;
+    java.lang.Object timeRange = null;
+    default void accept(unnamed.ResultCollector p0) {}
+    default <R> R appendLong(long a0, java.lang.String a1) { return null; }
+    default unnamed.Composition apply(unnamed.Composition p0) { return null; }
+    default unnamed.MutationBuilder createBuilder() { return null; }
+    default unnamed.MutationBuilder createNavigator() { return null; }
+    default java.lang.String describe() { return null; }
+    default void dispatchTo(unnamed.ResultCollector p0) {}
+    default java.lang.String getTag() { return null; }
+    default java.util.Iterator iterator() { return null; }
+    default unnamed.Composition processFrame(unnamed.Composition p0) { return null; }
+    default long toMillis() { return 0L; }
+    default int typeForNumber(int a0) { return 0; }
+    default int typeForNumber(java.lang.Object a0) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompositionPartBuilder {
+    public unnamed.MediaItem2 instance;
+    public void addMapping(unnamed.ProtoMessage2 a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+}

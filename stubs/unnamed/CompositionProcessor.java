@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompositionProcessor {
+    public static unnamed.CompositionProcessor LOGGER;
+    public unnamed.ErrorSink errorSink;
+    public java.lang.Object pipeline;
+    public unnamed.RenderScheduler renderScheduler;
+    public java.lang.Object rendererFactory;
+    public java.lang.Object renderers;
+    public java.lang.Object transitionRenderers;
+    public java.lang.Object wrapper;
+    public void submit(unnamed.TransitionRenderer a0) {}
+}

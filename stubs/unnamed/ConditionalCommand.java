@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConditionalCommand {
+    public int bitField;
+    public unnamed.CommandProto commandOtherwise;
+    public unnamed.CommandProto commandWhenActive;
+    public static unnamed.ExtensionLite extension;
+    public unnamed.InnertubeCommand falseCommand;
+    public static unnamed.AudioAction key;
+    public unnamed.InnertubeCommand trueCommand;
+}

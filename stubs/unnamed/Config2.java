@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Config2 {
+    public unnamed.AdShield adShield;
+    public unnamed.ContextHolder appContext;
+    public java.lang.Object cachedConfig;
+    public java.lang.Object classLoader;
+    public android.content.Context context;
+    public static java.lang.CharSequence key;
+    public <R> R findMethod(java.lang.String a0, java.lang.String a1) { return null; }
+    public <R> R getMeasurableTypes(unnamed.Event3 a0) { return null; }
+    public void scheduleRetry(int a0) {}
+}

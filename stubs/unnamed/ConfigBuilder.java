@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigBuilder {
+    public unnamed.ProtoList extras;
+    public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata;
+    public int mode;
+    public java.lang.Object processName;
+    public <R> R build() { return null; }
+    public void setEnabled(boolean a0) {}
+    public void setEvent(unnamed.EventData a0) {}
+}

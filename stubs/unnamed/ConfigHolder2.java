@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigHolder2 {
+    public unnamed.ControllerParams config;
+    public unnamed.EntryStore store;
+}

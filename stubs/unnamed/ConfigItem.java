@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigItem {
+    public static unnamed.ConfigItem DEFAULT_INSTANCE;
+    public int bits;
+    public java.lang.Object stateStream;
+    public static java.lang.Object value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigLimits {
+    public static unnamed.ConfigLimits DEFAULT_INSTANCE;
+    public int maxItems;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigLookup {
+    public static <R> R findFloat(java.lang.Object a0, unnamed.ConfigKey a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigMap {
+    public java.lang.Object change;
+    public android.util.SparseArray entries;
+    public static unnamed.EffectSource key;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigMapper {
+    public ConfigMapper() {}
+    public ConfigMapper(int a0) {}
+}

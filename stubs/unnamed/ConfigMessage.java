@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigMessage {
+    public static unnamed.ConfigMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.CommandMessage command;
+    public java.lang.Object options;
+}

@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigProvider {
+    public java.lang.Object clock;
+    public unnamed.ConfigState config;
+    public java.lang.Object configStream;
+    public java.lang.Object listeners;
+    public long startTime;
+    public long startTimeMillis;
+    public <R> R config() { return null; }
+    public <R> R current() { return null; }
+    public static <R> R get() { return null; }
+    public <R> R getConfig() { return null; }
+    public <R> R getEventBus() { return null; }
+    public <R> R getFeatureConfig() { return null; }
+    public <R> R getFlagConfig() { return null; }
+    public <R> R getSettings() { return null; }
+    public <R> R load() { return null; }
+    public void notifyEvent(unnamed.ActivityEvent a0) {}
+    public void notifyUserInteraction() {}
+    public void onEvent(unnamed.TriggerEvent a0) {}
+    public <R> R provide() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigReader {
+    public static <R> R read(unnamed.ConfigHolder a0) { return null; }
+    public static <R> R read(unnamed.ExperimentConfig a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigRoot {
+    public static unnamed.ConfigRoot DEFAULT_INSTANCE;
+    public unnamed.TextArtStyle defaultStyle;
+    public unnamed.FormattedText doneTitle;
+    public unnamed.EnhanceOptions enhanceOptions;
+    public int flags;
+    public unnamed.FormattedText keepOriginalTooltip;
+    public unnamed.ProtoList styles;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigSetting {
+    public static unnamed.ConfigSetting DEFAULT_INSTANCE;
+    public int bitField;
+    public int bitField0;
+    public static unnamed.ExtensibleProto defaultInstance;
+    public int kind;
+    public java.lang.String sourceId;
+    public java.lang.String sourceName;
+    public java.lang.Object sourceType;
+}

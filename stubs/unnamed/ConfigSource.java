@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigSource {
+    public java.lang.Object configKey;
+    public java.lang.Object fetcher;
+    public unnamed.FlagsProvider flags;
+    public <R> R config() { return null; }
+    public <R> R fetchLegacy(unnamed.Identity a0) { return null; }
+    public <R> R getConfig() { return null; }
+}

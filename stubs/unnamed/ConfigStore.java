@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigStore {
+    public <R> R current() { return null; }
+    public static <R> R get() { return null; }
+    public <R> R getConfig() { return null; }
+    public <R> R settingsFor(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigStream {
+    public <R> R asLegacy() { return null; }
+    public <R> R observeOn(unnamed.SchedulerHolder a0) { return null; }
+    public static void subscribe(unnamed.StreamConsumerAction a0) {}
+    public <R> R valueOr(unnamed.PlaybackRequest a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfigValue extends unnamed.AppConfigValue {
+    public static unnamed.ConfigValue DEFAULT_INSTANCE;
+    public int bitField;
+    public static unnamed.ScreenProto defaultInstance;
+    public java.lang.Object setting;
+}

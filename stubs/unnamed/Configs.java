@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Configs {
+    public static <R> R get(unnamed.ConfigSource a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Configuration2 {
+    public Configuration2() {}
+    public Configuration2(unnamed.ConfigBuilder a0) {}
+}

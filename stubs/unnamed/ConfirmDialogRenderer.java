@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfirmDialogRenderer extends unnamed.ProtoLite {
+    public static unnamed.ConfirmDialogRenderer DEFAULT_INSTANCE;
+    public java.lang.Object additionalItems;
+    public boolean bitField;
+    public int bitField0;
+    public java.lang.Object cancelText;
+    public unnamed.CheckboxRequirement checkboxRequirement;
+    public java.lang.Object confirmText;
+    public java.lang.Object dismissOnClick;
+    public unnamed.PrimaryButton endpoint;
+    public unnamed.CommandEndpoint impressionEndpoint;
+    public java.lang.Object messages;
+    public unnamed.FormattedText title;
+    public unnamed.TrackingBytes trackingParams;
+    public void show() {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

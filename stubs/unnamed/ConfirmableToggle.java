@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfirmableToggle {
+    public java.lang.Object commandHandler;
+    public android.content.Context context;
+    public java.lang.Object dialog;
+    public java.lang.Object dialogStyle;
+    public unnamed.InteractionLogger logger;
+    public unnamed.ToggleRenderer renderer;
+    public unnamed.ToggleState state;
+    public java.lang.Object switchView;
+}

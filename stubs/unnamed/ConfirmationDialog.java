@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConfirmationDialog extends android.app.Dialog {
+    public ConfirmationDialog() { super((android.content.Context) null); }
+    public <R> R onConfirm() { return null; }
+}

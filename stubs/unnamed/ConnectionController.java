@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConnectionController {
+    public java.lang.Object listenerA;
+    public java.lang.Object listenerB;
+    public java.lang.Object listenerC;
+    public java.lang.Object restoredState;
+    public java.lang.Object scheduler;
+}

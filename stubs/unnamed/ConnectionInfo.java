@@ -1,0 +1,33 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConnectionInfo {
+    public static unnamed.ConnectionInfo DEFAULT_INSTANCE;
+    public static unnamed.ConnectionInfo VISUAL_SOURCE_TYPE_UNKNOWN;
+    public int bitField0;
+    public unnamed.CommandProto command;
+    public java.util.Map entries;
+    public unnamed.bmbx firstFlag;
+    public java.util.concurrent.atomic.AtomicBoolean flag;
+    public java.lang.Object hasCrop;
+    public unnamed.IpcManager ipcManager;
+    public static java.lang.String key;
+    public java.lang.Boolean muted;
+    public int presenceBits;
+    public java.lang.String primaryId;
+    public java.lang.Object primaryRange;
+    public java.lang.Object screenId;
+    public boolean secondFlag;
+    public java.lang.String secondaryId;
+    public java.lang.Object secondaryRange;
+    public java.lang.Object sourceTiming;
+    public java.lang.Object sourceTypeCode;
+    public java.lang.String sourceUri;
+    public java.lang.Object targetTiming;
+    public unnamed.FormattedText title;
+    public static unnamed.WrappedValue value;
+    public unnamed.VisualSourceType visualSourceType;
+    public static <R> R createBuilder() { return null; }
+    public static unnamed.ConnectionInfo forNumber(java.lang.Object a0) { return null; }
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConnectionTracker extends unnamed.ViewTracker {
+    public java.lang.Object pendingConnection;
+    public <R> R connect(unnamed.ConnectionInfo a0) { return null; }
+    public <R> R getElement(java.lang.Object a0) { return null; }
+    public static <R> R getInstance() { return null; }
+    public void reportState(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConnectivityTracker {
+    public java.lang.Object config;
+    public double level;
+    public int mode;
+    public java.lang.Object network;
+    public boolean online;
+    public int option;
+    public java.lang.Object policy;
+    public java.lang.Object preference;
+    public java.lang.Object selection;
+    public unnamed.ProtoMessage setting;
+    public unnamed.CacheDirectories state;
+    public unnamed.ResponseInfo status;
+    public boolean wifiConnected;
+    public <R> R getState() { return null; }
+    public <R> R isOnline() { return null; }
+    public void setActive(boolean a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConsentCallback {
+    public boolean eligible;
+    public boolean running;
+    public unnamed.EventSink sink;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Constants {
+    public static unnamed.Constants FONT_CODE;
+    public static int value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConstraintSpecCollector {
+    public <R> R add(unnamed.ConstraintSpec a0) { return null; }
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ConsumerAdapter implements java.util.function.Consumer {
+    public java.lang.Object delegate;
+    public ConsumerAdapter() {}
+    public ConsumerAdapter(android.widget.RelativeLayout a0, int a1) {}
+    public ConsumerAdapter(java.lang.Object a0, int a1) {}
+    public void accept(java.lang.Object a0) {}
+}

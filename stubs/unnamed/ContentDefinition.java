@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentDefinition {
+    public static unnamed.ContentDefinition DEFAULT;
+    public boolean bitField;
+    public unnamed.Endpoint primaryEndpoint;
+    public unnamed.NavigationEndpoint secondaryEndpoint;
+}

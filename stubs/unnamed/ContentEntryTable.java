@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentEntryTable extends com.google.android.libraries.elements.adl.UpbMiniTable {
+    public static unnamed.ContentEntryTable TYPE;
+    public void findField(int a0) {}
+    public static class TYPE {
+        public void findField(int a0) {}
+    }
+}

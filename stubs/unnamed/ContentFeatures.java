@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentFeatures {
+    public static java.lang.Object fallback;
+    public java.lang.Object sizesProvider;
+    public boolean hasFlag(int a0) { return false; }
+    public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentFetcher {
+    public ContentFetcher() {}
+    public ContentFetcher(android.content.ContentResolver a0, android.net.Uri a1, android.util.Size a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentIdSection {
+    public static unnamed.ContentIdSection DEFAULT_INSTANCE;
+    public java.lang.String contentId;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentInfo {
+    public static unnamed.ContentInfo DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.IconSpec icon;
+    public int kind;
+    public java.lang.Object sizeType;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentLoader extends unnamed.LoadedEntry {
+    public static unnamed.ContentLoader EMPTY_ENTRY;
+    public java.lang.Object assetFetcher;
+    public unnamed.ClickTracker clickTracker;
+    public int eventLogger;
+    public java.lang.Object loadListener;
+    public boolean canLoadMore() { return false; }
+    public unnamed.LoadedEntry entryFor(java.lang.String a0) { return null; }
+    public void finishLoading() {}
+    public void loadMore() {}
+    public void markMissing(java.lang.String a0) {}
+    public <R> R onError(java.lang.RuntimeException a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentMessage {
+    public int bits;
+    public unnamed.RendererMessage content;
+    public unnamed.byhw renderer;
+    public int rendererCase;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContextEntry {
+    public java.lang.Object fields;
+    public unnamed.EditorOptions type;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContextField {
+    public static java.lang.String key;
+    public static java.lang.Object value;
+    public int valueCase;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContextHolder {
+    public java.lang.Object accountIdResolver;
+    public com.google.android.libraries.blocks.runtime.BaseClient client;
+    public android.content.Context context;
+    public java.lang.Object defaultTag;
+    public java.lang.Object menuItemFactory;
+    public unnamed.MeasurementService service;
+    public ContextHolder() {}
+    public ContextHolder(android.content.Context a0, int a1) {}
+}

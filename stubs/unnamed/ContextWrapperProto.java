@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContextWrapperProto {
+    public int bitField0;
+    public android.content.Context context;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContinuationButtonPresenter {
+    public java.lang.Object commandContext;
+    public java.lang.Object commandHandler;
+}

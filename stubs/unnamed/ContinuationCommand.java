@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContinuationCommand extends unnamed.NavigationEndpoint implements unnamed.Endpoint {
+    public static unnamed.ContinuationCommand DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object continuationToken;
+    public boolean keepExistingItems;
+    public <R> R getAction() { return null; }
+    public <R> R hasRefresh() { return null; }
+}

@@ -1,0 +1,106 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContinuationListController {
+    public java.lang.Object INSTANCE;
+    public java.lang.Object availableDirections;
+    public java.lang.Object childListener;
+    public java.lang.Object continuationHost;
+    public java.lang.CharSequence currentValue;
+    public unnamed.ChildController deferredChild;
+    public java.lang.Object editText;
+    public java.util.Map entries;
+    public java.lang.Object host;
+    public unnamed.ChildController immediateChild;
+    public java.lang.Object itemClickListener;
+    public unnamed.ItemList items;
+    public java.lang.Object pendingActions;
+    public unnamed.PlaceholderConfig placeholderConfig;
+    public unnamed.PlayerController player;
+    public unnamed.SleepTimeRowMapper primary;
+    public boolean pruneMissingNext;
+    public java.lang.Object recyclerView;
+    public java.lang.Object restoreScroll;
+    public java.lang.Object rootContainer;
+    public boolean runPendingActions;
+    public int secondary;
+    public unnamed.SectionListConfig sectionListConfig;
+    public boolean trackContinuationTypes;
+    public java.lang.Object visibilityLogger;
+    public ContinuationListController() {}
+    public ContinuationListController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public void addAdapterListener(unnamed.AdapterListener p0) {}
+    public void addContinuations(java.util.List p0) {}
+    public void addDecoration(unnamed.FirstItemSpacing a0) {}
+    public void addItemDecorations(unnamed.DecorationList a0) {}
+    public void addListener(unnamed.SectionListListener p0) {}
+    public void attachSegment() {}
+    public void bindSection(unnamed.SectionModel a0, java.lang.Object a1) {}
+    public boolean canLoadMore() { return false; }
+    public void decorateSegment(unnamed.SegmentDecorator p0) {}
+    public void deliverResponse(unnamed.SectionListResponse p0) {}
+    public void destroy() {}
+    public void executeContinuation(unnamed.Continuation a0) {}
+    public void executeWithInfo(unnamed.Continuation p0, unnamed.InteractionInfo p1) {}
+    public void fetch(unnamed.InteractionInfo a0, unnamed.PresenterInfo a1, unnamed.Continuation a2, unnamed.ClickTrackingParams a3) {}
+    public <R> R finish() { return null; }
+    public <R> R getClient() { return null; }
+    public unnamed.CompositeSegment getCompositeSegment() { return null; }
+    public unnamed.CompositeSegment getContentSegment() { return null; }
+    public unnamed.ContentState getContentState() { return null; }
+    public unnamed.Continuation getContinuation(unnamed.ContinuationDirection a0) { return null; }
+    public <R> R getRootSegment() { return null; }
+    public <R> R getSavedState() { return null; }
+    public java.lang.String getSectionId() { return null; }
+    public <R> R getSectionListContext() { return null; }
+    public unnamed.FrozenList getSections() { return null; }
+    public android.view.View getView() { return null; }
+    public <R> R hasContinuation(unnamed.ContinuationDirection a0) { return null; }
+    public void init() {}
+    public void insertSection(unnamed.SectionRendererWrapper p0, int p1) {}
+    public void insertSectionAt(unnamed.SectionRendererWrapper p0, int p1, int p2) {}
+    protected boolean isActive() { return false; }
+    public static boolean isChildActive(unnamed.ChildController a0) { return false; }
+    public static boolean isDeferredChild(unnamed.ChildController a0) { return false; }
+    public <R> R isEmpty() { return null; }
+    public void jumpToSection(java.lang.String p0) {}
+    public void loadContinuation(unnamed.ContinuationCommand p0, unnamed.ClickTrackingParams p1) {}
+    public void loadContinuationWithInfo(unnamed.ContinuationCommand p0, unnamed.InteractionInfo p1, unnamed.PresenterInfo p2, unnamed.ClickTrackingParams p3) {}
+    public void loadMore() {}
+    public void notifyDataChanged() {}
+    public void onDragEnded() {}
+    public void onDragStarted() {}
+    public void onVideoStateChanged(unnamed.Item2 a0) {}
+    protected java.lang.Object parseResponse(unnamed.RawResponse p0) { return null; }
+    public <R> R refresh() { return null; }
+    public void removeListener(unnamed.SectionListListener p0) {}
+    public void removeSectionAt(int p0) {}
+    public void replaceContent(unnamed.SectionList a0, int a1, java.lang.Object a2) {}
+    public void replaceSectionAt(int p0, unnamed.SectionRendererWrapper p1) {}
+    public void requestContinuation(unnamed.ContinuationDirection a0) {}
+    public void requestPosition(int p0) {}
+    public void requestReload() {}
+    public void resetContinuations() {}
+    public void resetState(boolean a0) {}
+    public unnamed.ControllerState saveState() { return null; }
+    public void scrollTo(int p0) {}
+    public void scrollToPosition(int p0, boolean p1) {}
+    public boolean scrollToSection(java.lang.String p0, int p1, int p2, java.lang.Runnable p3) { return false; }
+    public void setActive(boolean a0) {}
+    public void setContent(unnamed.ContentModel a0) {}
+    public void setItems(unnamed.Item2 a0) {}
+    public <R> R setListener(unnamed.RecyclerRefreshListener a0) { return null; }
+    public void setLoading(boolean a0) {}
+    public void setModel(unnamed.ElementModel a0) {}
+    public void setPendingContinuation(unnamed.ResponseParams p0, unnamed.Continuation p1) {}
+    public void setRefreshing(boolean a0) {}
+    public void setResponse(unnamed.SectionList a0, java.lang.Object a1) {}
+    public <R> R shouldAdopt(unnamed.ChildController a0) { return null; }
+    public void showGhostWatchNext(unnamed.WatchNextModel a0) {}
+    public void showWatchNext(unnamed.WatchNextModel a0, unnamed.CommandRouter a1, java.lang.Object a2, boolean a3) {}
+    public static void start() {}
+    public <R> R unregisterObserver(unnamed.SegmentObserver a0) { return null; }
+    public void updateValue(java.lang.String a0) {}
+    public void warmUp() {}
+    public void warmUpRefresh() {}
+}

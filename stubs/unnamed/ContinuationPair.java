@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContinuationPair {
+    public java.lang.Object continuation;
+    public com.google.common.util.concurrent.ListenableFuture future;
+    public <R> R failWith(java.lang.NullPointerException a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContinuationReference {
+    public static unnamed.ContinuationReference DEFAULT_INSTANCE;
+    public int presenceBits;
+    public unnamed.BrowseResult response;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContinuationResponse {
+    public <R> R getContents() { return null; }
+    public <R> R getContinuationToken() { return null; }
+    public byte[] serialize() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContinuationState {
+    public java.lang.Object disposables;
+    public java.lang.Object endpointsByType;
+    public static java.lang.Object listener;
+    public unnamed.MessageQueue messageSink;
+    public java.lang.Object observer;
+    public java.lang.Object pendingRequests;
+    public unnamed.LoggingParams queue;
+    public java.lang.Object scheduler;
+    public java.lang.Object serializedState;
+    public unnamed.ContinuationHelper createHelper() { return null; }
+    public void handleContinuation(java.lang.Object a0, unnamed.ContinuationKey a1) {}
+    public void track(java.lang.Object a0, unnamed.SubscriptionHandle a1) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControlChannel {
+    public unnamed.CallDispatcher dispatcher;
+    public java.lang.Object executor;
+    public java.util.concurrent.Future pendingFlush;
+    public unnamed.TaskScheduler scheduler;
+    public unnamed.MdxSession session;
+    public <R> R send(java.lang.Object a0, int a1) { return null; }
+}

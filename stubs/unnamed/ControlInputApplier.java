@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControlInputApplier {
+    public java.lang.Object config;
+    public com.google.research.xeno.effect.Control control;
+    public java.lang.Object editor;
+    public unnamed.ControlImageCache imageCache;
+    public int state;
+    public void apply(java.lang.Object a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControlInputPickerController {
+    public unnamed.ControlInputApplier inputApplier;
+    public boolean previewMode;
+    public java.lang.Object registry;
+    public int selectedIndex;
+    public j$.util.Optional selection;
+    public unnamed.PickerState state;
+    public static unnamed.PickerConfig defaultConfig() { return null; }
+    public <R> R mediaSource() { return null; }
+    public void selectFile(java.lang.Object a0) {}
+    public <R> R selectedFile() { return null; }
+}

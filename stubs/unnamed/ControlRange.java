@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControlRange {
+    public java.lang.Object selection;
+}

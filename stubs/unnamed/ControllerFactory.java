@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControllerFactory {
+    public boolean canReuse(unnamed.PanelContentRenderer a0) { return false; }
+    public unnamed.ContentController create() { return null; }
+    public <R> R createController(unnamed.DataSource a0) { return null; }
+    public void setLoggingScope(unnamed.LoggingScope a0) {}
+}

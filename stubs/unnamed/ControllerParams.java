@@ -1,0 +1,44 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControllerParams {
+    public unnamed.ActionDispatcher actionDispatcher;
+    public unnamed.HostActivity activity;
+    public unnamed.GridAdapter adapter;
+    public int bitField;
+    public unnamed.CacheRegistry cacheRegistry;
+    public java.lang.Object callbackExecutor;
+    public unnamed.ComponentContext componentContext;
+    public unnamed.LazyProvider componentProvider;
+    public java.lang.Object configProvider;
+    public java.lang.Object containerSlot;
+    public unnamed.ContentLoader contentLoader;
+    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags2;
+    public unnamed.ExperimentFlags experimentFlagsExtra;
+    public unnamed.ExperimentFlags experimentFlagsKey;
+    public unnamed.StatusSection firstStatusSection;
+    public java.lang.Object flags1;
+    public java.lang.Object flags2;
+    public java.lang.Object flags3;
+    public unnamed.LayoutModeHolder flagsHolder;
+    public unnamed.ItemRenderer itemRenderer;
+    public unnamed.PlayerLayoutMode layoutMode;
+    public java.lang.Object listenerConfig;
+    public java.lang.Object loadOptions;
+    public unnamed.ProgressIndicator progressIndicator;
+    public unnamed.ProviderHolder providerHolder;
+    public java.lang.Object requestConfig;
+    public boolean runPendingActions;
+    public unnamed.InstanceProvider runnerSourceProvider;
+    public unnamed.ControllerState savedState;
+    public java.util.concurrent.Executor searchExecutor;
+    public unnamed.StatusSection secondStatusSection;
+    public unnamed.LazyProvider sectionCacheFactoryProvider;
+    public unnamed.SectionFactory sectionFactory;
+    public unnamed.SegmentConfig segmentConfig;
+    public unnamed.SessionService sessionService;
+    public java.lang.Object trackingHelper;
+    public java.lang.Object updateStream;
+    public android.view.View view;
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControllerState extends unnamed.OnlineSearchState {
+    public static unnamed.ControllerState IDLE;
+    public static boolean active;
+    public boolean allLoaded;
+    public java.lang.Object dataSource;
+    public java.lang.Object executor;
+    public boolean flags;
+    public java.lang.Object flags2;
+    public java.util.List items;
+    public unnamed.MediaController lastResult;
+    public com.google.common.util.concurrent.SettableFuture pending;
+    public unnamed.ItemList pendingItems;
+    public java.lang.Object restoredData;
+    public java.lang.Object scheduler;
+    public ControllerState() {}
+    public ControllerState(boolean a0, java.util.List a1, boolean a2, unnamed.ItemList a3) {}
+    public static <R> R from(java.lang.Object a0) { return null; }
+    public boolean isValid(java.lang.Boolean a0, java.lang.Object a1, unnamed.ResultCode a2) { return false; }
+    public void restore(android.os.Bundle a0) {}
+    public static <R> R unwrap(unnamed.ControllerState a0) { return null; }
+    public <R> R updateIfActive(unnamed.PendingSource a0, java.lang.Object a1) { return null; }
+}

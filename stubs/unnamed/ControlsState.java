@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ControlsState {
+    public java.lang.Object engaged;
+    public unnamed.FlagsProvider stateStream;
+    public unnamed.Optional toggleable;
+    public unnamed.EventStream updates;
+    public static void setVisible(boolean a0) {}
+}

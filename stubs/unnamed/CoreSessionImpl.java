@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CoreSessionImpl {
+    public unnamed.AccountHolder account;
+    public java.lang.Object bindingResolver;
+}

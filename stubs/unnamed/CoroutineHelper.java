@@ -1,0 +1,126 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CoroutineHelper {
+    public static boolean areEqual(android.graphics.Color a0, android.graphics.Color a1) { return false; }
+    public static <R> R areEqual(android.graphics.Rect a0, android.graphics.Rect a1) { return null; }
+    public static boolean areEqual(android.net.Uri a0, android.net.Uri a1) { return false; }
+    public static boolean areEqual(android.util.Pair a0, android.util.Pair a1) { return false; }
+    public static <R> R areEqual(android.view.SurfaceView a0, android.view.SurfaceView a1) { return null; }
+    public static boolean areEqual(android.view.View a0, android.view.View a1) { return false; }
+    public static boolean areEqual(android.view.ViewParent a0, android.view.ViewGroup a1) { return false; }
+    public static boolean areEqual(j$.time.Duration a0, j$.time.Duration a1) { return false; }
+    public static <R> R areEqual(j$.time.LocalDate a0, j$.time.LocalDate a1) { return null; }
+    public static boolean areEqual(java.lang.Boolean a0, java.lang.Boolean a1) { return false; }
+    public static boolean areEqual(java.lang.CharSequence a0, java.lang.CharSequence a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Boolean a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, unnamed.StateSubscriber a1) { return false; }
+    public static boolean areEqual(java.lang.String a0, java.lang.Object a1) { return false; }
+    public static boolean areEqual(java.lang.String a0, java.lang.String a1) { return false; }
+    public static boolean areEqual(java.util.List a0, java.util.List a1) { return false; }
+    public static boolean areEqual(java.util.Map a0, java.util.Map a1) { return false; }
+    public static boolean areEqual(java.util.Set a0, java.util.Set a1) { return false; }
+    public static boolean areEqual(java.util.UUID a0, java.util.UUID a1) { return false; }
+    public static <R> R areEqual(unnamed.AmountBytes a0, unnamed.AmountBytes a1) { return null; }
+    public static boolean areEqual(unnamed.ByteBlob a0, unnamed.ByteBlob a1) { return false; }
+    public static boolean areEqual(unnamed.CameraDeviceSetup a0, unnamed.CameraDeviceSetup a1) { return false; }
+    public static boolean areEqual(unnamed.ClientIdBytes a0, unnamed.ClientIdBytes a1) { return false; }
+    public static <R> R areEqual(unnamed.CompositionId a0, java.lang.Object a1) { return null; }
+    public static <R> R areEqual(unnamed.CompositionId a0, unnamed.CompositionId a1) { return null; }
+    public static <R> R areEqual(unnamed.FormattedText a0, unnamed.FormattedText a1) { return null; }
+    public static boolean areEqual(unnamed.Interval a0, unnamed.Interval a1) { return false; }
+    public static boolean areEqual(unnamed.ItemThumbnailProto a0, unnamed.ItemThumbnailProto a1) { return false; }
+    public static boolean areEqual(unnamed.ItemTitleProto a0, unnamed.ItemTitleProto a1) { return false; }
+    public static boolean areEqual(unnamed.LatencyActionLogger a0, unnamed.LatencyActionLogger a1) { return false; }
+    public static boolean areEqual(unnamed.ProtoLite a0, unnamed.ProtoLite a1) { return false; }
+    public static <R> R awaitClosed(unnamed.ChannelScope a0, unnamed.DisposeAction a1, java.lang.Object a2) { return null; }
+    public static <R> R awaitClosed(unnamed.ChannelScope a0, unnamed.FunctionBubble a1, java.lang.Object a2) { return null; }
+    public static void closeFinally(unnamed.Trace2 a0, java.lang.Object a1) {}
+    public static void closeFinally(unnamed.Trace2 a0, java.lang.Throwable a1) {}
+    public static <R> R contains(java.lang.String a0, java.lang.String a1, boolean a2) { return null; }
+    public static boolean containsChar(java.lang.String a0, char a1) { return false; }
+    public static boolean containsText(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static <R> R currentValue(java.lang.Object a0) { return null; }
+    public static boolean endsWith(java.lang.CharSequence a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static <R> R endsWithText(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <R> R equal(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean equal(java.util.List a0, java.util.List a1) { return false; }
+    public static boolean equal(unnamed.ThemeSettings a0, unnamed.ThemeSettings a1) { return false; }
+    public static boolean equalsSafe(android.graphics.drawable.Drawable a0, android.graphics.drawable.Drawable a1) { return false; }
+    public static boolean equalsSafe(java.lang.Integer a0, java.lang.Integer a1) { return false; }
+    public static boolean equalsSafe(java.lang.Object a0, java.util.List a1) { return false; }
+    public static boolean equalsSafe(java.lang.String a0, java.lang.Object a1) { return false; }
+    public static boolean equalsSafe(unnamed.CameraErrorCode a0, unnamed.CameraErrorCode a1) { return false; }
+    public static boolean equalsSafe(unnamed.PopupArgs a0, unnamed.PopupArgs a1) { return false; }
+    public static boolean equalsSafe(unnamed.SuspendingAwaiter a0, unnamed.SuspendingAwaiter a1) { return false; }
+    public static boolean equalsSafe(unnamed.Unit2 a0, unnamed.Unit2 a1) { return false; }
+    public static boolean equalsString(java.lang.String a0, java.lang.String a1) { return false; }
+    public static <R> R g(java.lang.Object a0) { return null; }
+    public static <R> R getOrNull(j$.util.Optional a0) { return null; }
+    public static int indexOf(java.lang.CharSequence a0, java.lang.String a1, int a2, boolean a3) { return 0; }
+    public static int indexOfAny(java.lang.CharSequence a0, java.lang.Object a1, int a2) { return 0; }
+    public static int indexOfAny(java.lang.CharSequence a0, unnamed.RiveAssetDownloader a1, int a2) { return 0; }
+    public static int indexOfChar(java.lang.String a0, char a1, int a2) { return 0; }
+    public static boolean isEqual(android.net.NetworkRequest a0, android.net.NetworkRequest a1) { return false; }
+    public static boolean isEqual(j$.time.Duration a0, j$.time.Duration a1) { return false; }
+    public static <R> R isEqual(java.lang.Boolean a0, java.lang.Boolean a1) { return null; }
+    public static boolean isEqual(java.lang.Class a0, java.lang.Class a1) { return false; }
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean isEqual(java.lang.String a0, java.lang.String a1) { return false; }
+    public static <R> R isEqual(java.util.Set a0, java.util.Set a1) { return null; }
+    public static boolean isEqual(java.util.concurrent.Executor a0, java.util.concurrent.Executor a1) { return false; }
+    public static void isEqual(unnamed.Callback3 a0, unnamed.Callback3 a1) {}
+    public static <R> R isSameBoolean(java.lang.Object a0, java.lang.Boolean a1) { return null; }
+    public static boolean isSameParent(android.view.ViewParent a0, android.widget.FrameLayout a1) { return false; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.Block a3, int a4) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.LifecycleSuspendBlock a3, int a4) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.OutputFileBlock a3, int a4) {}
+    public static <R> R launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.RestoreTask a3, int a4) { return null; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.UpdateBlock a3, int a4) {}
+    public static void launch(java.lang.Object a0, unnamed.CoroutineContext a1, int a2, unnamed.TransferLaunchBlock a3, int a4) {}
+    public static void launch(unnamed.CoroutineContext a0, java.lang.Object a1) {}
+    public static void launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.CommandExecutionTask a3, int a4) {}
+    public static unnamed.Job launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.CoordinatorTask a3, int a4) { return null; }
+    public static unnamed.Deferred launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.ForwardingLambda a3, int a4) { return null; }
+    public static <R> R launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.ReconcileCoroutine a3, int a4) { return null; }
+    public static unnamed.Deferred launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.TransactionRunner a3, int a4) { return null; }
+    public static void launch(unnamed.JobScope a0, java.lang.Object a1, int a2, unnamed.BatchItemJob a3, int a4) {}
+    public static void launch(unnamed.JobScope a0, java.lang.Object a1, int a2, unnamed.MutateCreationJob a3, int a4) {}
+    public static void launch(unnamed.LaunchScope a0, java.lang.Object a1, int a2, unnamed.CompletionTask a3, int a4) {}
+    public static <R> R launch(unnamed.TaskScope a0, java.lang.Object a1, int a2, unnamed.EnhanceTask a3, int a4) { return null; }
+    public static void launch(unnamed.TaskScope a0, unnamed.LaunchContext a1, int a2, unnamed.TracedBlock a3) {}
+    public static void launch(unnamed.TaskScope a0, unnamed.TaskContext a1, int a2, unnamed.MuxCompletionBlock a3, int a4) {}
+    public static void launch(unnamed.TaskScope a0, unnamed.TaskContext a1, int a2, unnamed.OutputFileBlock a3, int a4) {}
+    public static <R> R launchAwaiter(unnamed.LaunchScope a0, java.lang.Object a1, int a2, unnamed.FilterTask a3, int a4) { return null; }
+    public static void launchJob(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.SyncTask a3, int a4) {}
+    public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static boolean objectsEqual(unnamed.CaptureMetadata a0, unnamed.CaptureMetadata a1) { return false; }
+    public static boolean objectsEqual(unnamed.PendingValue a0, unnamed.PendingValue a1) { return false; }
+    public static <R> R orNull(j$.util.Optional a0) { return null; }
+    public static java.lang.Long parseLong(java.lang.String a0) { return null; }
+    public static void reportUninitialized(java.lang.String a0) {}
+    public static void requireState(java.lang.String a0) {}
+    public static void runBlock(java.lang.Object a0) {}
+    public static <R> R runInContext(unnamed.CoroutineContext a0, unnamed.Function2 a1, java.lang.Object a2) { return null; }
+    public static <R> R sameName(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <R> R sameValue(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <R> R split(java.lang.String a0, char[] a1) { return null; }
+    public static <R> R startsWith(java.lang.Object a0, java.lang.String a1, boolean a2) { return null; }
+    public static <R> R startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return null; }
+    public static boolean startsWithIgnoreCase(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static void throwUninitialized(java.lang.String a0) {}
+    public static void throwUninitializedProperty(java.lang.String a0) {}
+    public static <R> R throwUninitializedPropertyAccess(java.lang.String a0) { return null; }
+    public static void throwUninitializedPropertyAccessException(java.lang.String a0) {}
+    public static <R> R toDuration(long a0) { return null; }
+    public static void toDuration(long a0, unnamed.SpanUnit a1) {}
+    public static <R> R toNullable(j$.util.Optional a0) { return null; }
+    public static <R> R unwrap(java.lang.Object a0) { return null; }
+    public static <R> R unwrapOptional(j$.util.Optional a0) { return null; }
+    public static boolean valuesEqual(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static <R> R withContext(unnamed.CoroutineContext a0, unnamed.KeyedPair a1, java.lang.Object a2) { return null; }
+    public static <R> R withContext(unnamed.DispatcherContext a0, java.lang.Object a1, unnamed.SuspendContinuation a2) { return null; }
+}

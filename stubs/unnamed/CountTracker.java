@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CountTracker {
+    public static unnamed.CountTracker MARKER;
+    public java.lang.Object counter;
+    public unnamed.ObservableCount liveCount;
+    public CountTracker() {}
+    public CountTracker(android.graphics.Rect a0) {}
+    public CountTracker(j$.util.Optional a0) {}
+    public CountTracker(java.lang.Boolean a0) {}
+    public CountTracker(java.lang.Float a0) {}
+    public CountTracker(long a0) {}
+    public <R> R bi() { return null; }
+    public <R> R distinctValues() { return null; }
+    public void emit(int a0) {}
+    public <R> R getValue() { return null; }
+    public <R> R observe() { return null; }
+    public void tb(float a0) {}
+    public void tb(java.lang.Boolean a0) {}
+    public void tb(long a0) {}
+    public void tb(unnamed.ScrubState a0) {}
+    public <R> R toStream() { return null; }
+    public <R> R v() { return null; }
+    public static <R> R withInitial(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CrashFlags {
+    public static class INSTANCE {
+        public static <R> R get() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreateElementCommand extends unnamed.ResolverSpec {
+    public static unnamed.CreateElementCommand DESCRIPTOR;
+    public unnamed.PanelContent content;
+    public java.lang.String description;
+    public java.lang.Object priority;
+    public unnamed.FormattedText title;
+}

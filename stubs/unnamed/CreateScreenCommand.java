@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreateScreenCommand extends unnamed.ResolverSpec {
+    public static unnamed.CreateScreenCommand DESCRIPTOR;
+    public long durationSeconds;
+    public unnamed.ComponentSettings flags;
+    public static java.lang.String key;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationAsset {
+    public int bitField0;
+    public int bitField0_;
+    public java.lang.Object blocks_;
+    public java.lang.Object callArgs_;
+    public java.lang.Object metadata;
+    public java.lang.Object metadata_;
+    public java.lang.Object parts;
+    public unnamed.GenerationStatus status;
+    public int type;
+}

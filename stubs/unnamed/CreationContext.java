@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationContext {
+    public static unnamed.CreationContext DEFAULT_INSTANCE;
+    public java.lang.Object surface;
+}

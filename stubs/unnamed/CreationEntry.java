@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationEntry {
+    public static unnamed.CreationEntry EXTENSION;
+    public unnamed.PanelContent content;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationEntryPoint extends unnamed.ProtoMessage {
+    public static unnamed.CreationEntryPoint DEFAULT_INSTANCE;
+    public int sourceCode;
+    public int type;
+    public int typeCase;
+}

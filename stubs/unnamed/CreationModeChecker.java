@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationModeChecker {
+    public <R> R isCreationModesActivity(unnamed.HostActivity a0) { return null; }
+}

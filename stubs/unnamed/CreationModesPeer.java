@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationModesPeer {
+    public unnamed.ci activity;
+    public java.lang.Object bottomUi;
+    public java.lang.Object contentView;
+    public unnamed.ClickTracker errorTracker;
+    public java.lang.Object fallbackController;
+    public java.lang.Object fallbackProvider;
+    public unnamed.FlagReader flags;
+    public java.lang.Object host;
+    public java.lang.Object intentHandler;
+    public java.lang.Object lifecycleLogger;
+    public java.lang.Object lifecycleObserverProvider;
+    public boolean resolvingUrl;
+    public java.lang.Object resultsView;
+    public java.lang.Object secondaryObserverProvider;
+    public unnamed.TimingSession timing;
+    public java.lang.Object uiHolder;
+    public j$.util.Optional findInterceptor() { return null; }
+    public <R> R interceptKeyDown(int a0, android.view.KeyEvent a1, unnamed.KeyInterceptor a2) { return null; }
+    public <R> R interceptKeyUp(int a0, android.view.KeyEvent a1, unnamed.KeyInterceptor a2) { return null; }
+    public static boolean isUploadFlow(java.lang.Object a0) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationRequest {
+    public CreationRequest() {}
+    public CreationRequest(java.lang.Object a0, unnamed.Identity a1, unnamed.CreationRequestData a2) {}
+    public void setSourceValue(java.lang.Object a0) {}
+    public void setTrackingParams(unnamed.DefaultParams a0) {}
+}

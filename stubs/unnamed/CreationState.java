@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationState {
+    public <R> R getItems() { return null; }
+    public void getOptionalFirst() {}
+}

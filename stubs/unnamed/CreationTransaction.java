@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationTransaction {
+    public static unnamed.ExtensibleProto defaultInstance;
+    public unnamed.CompositionId orchestrationId;
+    public int presenceBits;
+}

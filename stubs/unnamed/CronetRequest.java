@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CronetRequest {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public static int defaultStatus;
+    public unnamed.StreamResponseInfo responseInfo;
+    public java.lang.Object waitingOnRead;
+    public void ensureNotDone() {}
+    public <R> R onCallbackException(java.lang.Throwable a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CropConfirmController {
+    public java.lang.Object clipTrimViewModelProvider;
+    public java.lang.Object eventBus;
+    public unnamed.ClientLogger loggingClient;
+    public static void logError(java.lang.String a0, java.lang.IllegalStateException a1) {}
+    public static void logError(java.lang.String a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CropOutputFragmentResultListener {
+    public java.lang.Object editorHost;
+    public java.util.concurrent.Executor executor;
+}

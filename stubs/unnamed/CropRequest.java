@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CropRequest {
+    public java.lang.Object completionCallback;
+    public unnamed.CropState cropState;
+    public android.net.Uri croppedUri;
+    public java.lang.String segmentId;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CropSettings extends unnamed.IdentityIdSetView {
+    public static unnamed.CropSettings DEFAULT_INSTANCE;
+    public int flags;
+    public <R> R resetOnlyWhenPinching() { return null; }
+}

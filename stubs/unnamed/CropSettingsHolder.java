@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CropSettingsHolder {
+    public static unnamed.CropSettingsHolder DEFAULT_INSTANCE;
+    public int presenceBits;
+    public unnamed.PlayerSettings2 settings;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CropSettingsMessage {
+    public unnamed.CropSettingsHolder cropHolder;
+    public java.lang.Object overlayState;
+    public int presenceBits;
+}

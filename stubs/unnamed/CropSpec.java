@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CropSpec {
+    public static unnamed.CropSpec DEFAULT_INSTANCE;
+    public java.lang.Object formatValue;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CtaSection {
+    public static unnamed.CtaSection DEFAULT_INSTANCE;
+    public unnamed.FormattedText body;
+    public int color;
+    public unnamed.ByteString2 command;
+    public unnamed.FlagReader flags;
+    public unnamed.CollectionMode mode;
+    public unnamed.FormattedText title;
+}

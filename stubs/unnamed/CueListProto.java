@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CueListProto {
+    public static unnamed.CueListProto DEFAULT_INSTANCE;
+    public unnamed.bbym cues;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CueRangeTriggerController {
+    public java.lang.Object activeCueRanges;
+    public boolean triggerActive;
+    public java.lang.Object triggerStateListener;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CursorFunction {
+    public unnamed.PlaybackCursor cursor;
+    public CursorFunction() {}
+    public CursorFunction(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CursorHolder {
+    public unnamed.Optional adapterOptional;
+    public android.support.v7.widget.RecyclerView recyclerView;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CustomImageSource {
+    public static unnamed.CustomImageSource EXTENSION;
+    public unnamed.bmbx c;
+    public java.lang.Object icon;
+    public <R> R co(int a0, unnamed.IconSpecFactory a1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DaiTimelineAdapter {
+    public static boolean active;
+    public unnamed.AdStateRegistry adStateRegistry;
+    public java.lang.Object ads;
+    public java.lang.Object loggerProvider;
+    public java.lang.Object pendingRange;
+    public boolean released;
+    public static unnamed.AdSlot slot;
+    public <R> R applyRange(unnamed.TimeRange a0) { return null; }
+}

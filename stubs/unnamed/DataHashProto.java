@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataHashProto {
+    public java.lang.Object algorithm_;
+    public int bitField0_;
+    public unnamed.ProtoList exclusions_;
+    public java.lang.Object hash_;
+    public java.lang.Object name_;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataPlanController {
+    public java.lang.Object carrierIdSource;
+    public java.lang.Object connectivityManager;
+    public android.content.Context context;
+    public unnamed.EventListener2 eventListener;
+    public java.lang.Object fallbackFlags;
+    public java.lang.Object flagFetcher;
+    public int flags;
+    public java.lang.Object handledKeys;
+    public java.lang.Object inFlight;
+    public boolean initialized;
+    public static unnamed.EventListener2 listener;
+    public java.lang.Object sink;
+    public <R> R reportFailure(unnamed.DataPlanRequest a0, java.lang.Object a1) { return null; }
+    public <R> R retryRequest(unnamed.DataPlanRequest a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataProvider {
+    public java.lang.Object changes;
+    public unnamed.PlayerControls controls;
+    public java.lang.Object listeners;
+    public <R> R byId(java.lang.String a0) { return null; }
+    public <R> R byType(java.lang.String a0) { return null; }
+}

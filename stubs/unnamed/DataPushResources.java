@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataPushResources {
+    public j$.util.concurrent.ConcurrentHashMap resourceEntries;
+    public java.lang.Object resourceLoader;
+    public java.lang.Object resourcePreloader;
+    public unnamed.Provider2 tracerProvider;
+}

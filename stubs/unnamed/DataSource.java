@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataSource extends unnamed.LayoutPolicy {
+    public void close() {}
+    public void open(java.lang.Object a0) {}
+    public <R> R position() { return null; }
+    public <R> R read(byte[] a0, int a1, int a2) { return null; }
+    public <R> R size() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataStoreBuilder {
+    public boolean initialized;
+    public DataStoreBuilder() {}
+    public DataStoreBuilder(unnamed.ProtoSerializer a0, unnamed.FileStorage a1) {}
+    public void addMigration(java.lang.Object a0) {}
+    public unnamed.PlaybackHelper build() { return null; }
+    public void setExecutor(unnamed.TaskExecutor a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataStoreOptionsBuilder {
+    public void addConfig(java.lang.Object a0) {}
+    public <R> R build() { return null; }
+    public void setConfig(java.lang.Object a0) {}
+    public void setEnabled(boolean a0) {}
+    public void setFallback(unnamed.SerializerFactory a0) {}
+    public void setFlag(boolean a0) {}
+    public void setInitialState(unnamed.SearchState a0) {}
+    public void setProto(com.google.protobuf.MessageLite a0) {}
+    public void setSerializer(unnamed.MessageSerializer a0) {}
+    public void setUri(android.net.Uri a0) {}
+}

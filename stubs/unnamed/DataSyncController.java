@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataSyncController {
+    public unnamed.CallbackScope callbackScope;
+    public java.lang.Object helperProvider;
+    public <R> R close() { return null; }
+}

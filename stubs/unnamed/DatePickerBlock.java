@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DatePickerBlock {
+    public android.content.Context context;
+    public static <R> R toInstant(unnamed.DateProto a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DateProto {
+    public static unnamed.DateProto DEFAULT_INSTANCE;
+    public int day_;
+    public int month_;
+    public int year_;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DateValue {
+    public static unnamed.DateValue DEFAULT_INSTANCE;
+    public int day;
+    public int month;
+    public int year;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DebounceConfig {
+    public static unnamed.DebounceConfig DEFAULT_INSTANCE;
+    public int maxDelayMs;
+    public int minDelayMs;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DebugCountersMessage {
+    public unnamed.ProtoLiteList entries;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoLiteBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DecodeSession {
+    public static java.lang.CharSequence callback;
+    public unnamed.FrameDecoder decoder;
+    public unnamed.PlayerSurface surface;
+    public java.lang.Object surfaceTexture;
+}

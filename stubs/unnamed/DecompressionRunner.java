@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DecompressionRunner {
+    public unnamed.TimeSource clock;
+    public java.lang.Object configSource;
+    public java.lang.Object decompressorProvider;
+    public java.util.concurrent.Executor executor;
+    public unnamed.SettingsMessage options;
+    public java.lang.Object reported;
+}

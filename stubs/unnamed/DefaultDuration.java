@@ -1,0 +1,61 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DefaultDuration {
+    public static unnamed.DefaultDuration RETENTION_PERIOD;
+    public java.lang.Object clock;
+    public java.lang.String draftKey;
+    public java.lang.Object errorLogger;
+    public java.lang.Object experiments;
+    public java.lang.Object fileStore;
+    public java.lang.Object idGenerator;
+    public java.lang.Object loadedDraftFrontendId;
+    public java.lang.Object projectCountSignal;
+    public java.lang.Object requestCodeCounter;
+    public java.lang.Object segmentCount;
+    public java.lang.Object segments;
+    public unnamed.SearchSession session;
+    public unnamed.Settings settings;
+    public unnamed.Endpoint stateEndpoint;
+    public java.lang.Object storage;
+    public void clearProject() {}
+    public <R> R commit(java.lang.String a0, unnamed.DownloadsRefreshTokenBuilder a1) { return null; }
+    public <R> R controller() { return null; }
+    public <R> R createProject(unnamed.ProjectHandle a0, unnamed.bveq a1, unnamed.PlaybackHelper a2) { return null; }
+    public <R> R current() { return null; }
+    public <R> R deleteDraft(java.lang.String a0, unnamed.EntityStore a1, unnamed.bveq a2, boolean a3) { return null; }
+    public <R> R getConfigSource() { return null; }
+    public <R> R getCurrentProjectState() { return null; }
+    public <R> R getDefaultSaveAction() { return null; }
+    public <R> R getEditorState() { return null; }
+    public <R> R getOptions() { return null; }
+    public unnamed.ShortsProjectState getProject() { return null; }
+    public <R> R getProjectState() { return null; }
+    public <R> R getProvider() { return null; }
+    public unnamed.EditorStateSink getRecord() { return null; }
+    public <R> R getStateStream() { return null; }
+    public <R> R isActive(unnamed.CompositionId a0) { return null; }
+    public <R> R isDisabled() { return null; }
+    public <R> R isKnown(unnamed.CompositionId a0) { return null; }
+    public static boolean isMontageImage(java.lang.Object a0) { return false; }
+    public boolean isNewProject() { return false; }
+    public boolean isRetained(unnamed.CompositionId a0) { return false; }
+    public <R> R loadProject(java.lang.String a0, unnamed.EditorConfig a1, unnamed.Scheduler a2, java.lang.Object a3, java.lang.Object a4, com.google.protos.youtube.api.innertube.CompositionProto$Composition a5, unnamed.PlaybackHelper a6) { return null; }
+    public static <R> R loadProject(java.lang.String a0, unnamed.EntityStore a1) { return null; }
+    public <R> R loadProject(unnamed.ProjectHandle a0, java.lang.Object a1, boolean a2, unnamed.bveq a3) { return null; }
+    public <R> R loadProjects(unnamed.ProjectStore a0, unnamed.Scheduler a1) { return null; }
+    public <R> R nextRevision() { return null; }
+    public <R> R observeEvents() { return null; }
+    public <R> R openProject(android.os.Bundle a0, unnamed.EditorConfig a1, unnamed.Scheduler a2, unnamed.PlaybackHelper a3) { return null; }
+    public <R> R openProject(java.lang.String a0, unnamed.ProjectHandle a1, unnamed.bveq a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.PlaybackHelper a6) { return null; }
+    public <R> R openProject(unnamed.ProjectStore a0, unnamed.Scheduler a1) { return null; }
+    public <R> R persistProject(java.lang.String a0, unnamed.ProjectHandle a1, unnamed.Scheduler a2, boolean a3) { return null; }
+    public <R> R reloadProjects(unnamed.ProjectStore a0, unnamed.Scheduler a1) { return null; }
+    public int resolveState(java.lang.Object a0) { return 0; }
+    public void restore(unnamed.ShortsProjectState a0) {}
+    public void restoreEditorState(unnamed.EditorStateSink a0) {}
+    public <R> R runTransaction(java.lang.String a0, unnamed.DownloadsRefreshTokenBuilder a1) { return null; }
+    public void setProject(unnamed.ShortsProjectState a0) {}
+    public void update(java.lang.String a0, java.lang.Object a1, unnamed.Scheduler a2, boolean a3) {}
+    public <R> R updateMetadata(java.lang.String a0, unnamed.DownloadsRefreshTokenBuilder a1) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DefaultMessage {
+    public static unnamed.DefaultMessage DEFAULT;
+    public static unnamed.DefaultMessage DEFAULT_INSTANCE;
+    public static unnamed.ElementConfig defaultInstance;
+    public java.lang.Object extensionSet;
+    public unnamed.MembershipProxy extensions;
+    public void checkExtension(unnamed.ExtensionDescriptor a0) {}
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DefaultProtoFlagValue {
+    public static unnamed.DefaultProtoFlagValue DEFAULT;
+    public java.lang.Object experimentIds;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DefaultProtoInstance extends unnamed.CommandProto {
+    public static unnamed.DefaultProtoInstance DEFAULT;
+    public static unnamed.DefaultProtoInstance DEFAULT_INSTANCE;
+    public java.lang.Object extensions;
+    public java.lang.Object l;
+    public void d(unnamed.bbxs a0) {}
+    public void initExtension(unnamed.ExtensionDescriptor a0) {}
+    public <R> R orNull() { return null; }
+}

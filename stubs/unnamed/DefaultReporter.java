@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DefaultReporter {
+    public int batchSize;
+    public unnamed.ClickEndpoint endpoint;
+    public unnamed.LoggingParams queue;
+    public java.lang.Object transport;
+    public <R> R groupReports(java.util.List a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DefaultSupplier {
+    public DefaultSupplier() {}
+    public DefaultSupplier(int a0) {}
+    public DefaultSupplier(unnamed.Factory a0, int a1) {}
+}

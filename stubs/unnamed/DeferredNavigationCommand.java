@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DeferredNavigationCommand {
+    public int bitField0;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public static unnamed.ExtensionKey commandExtension;
+    public java.lang.String sourceId;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DelayedCommandRunner {
+    public java.lang.Object executed;
+    public java.util.concurrent.Executor executor;
+    public unnamed.ErrorReporter2 reporter;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DelayedEventProto {
+    public unnamed.UploadIndex index;
+    public int presenceBits;
+    public java.lang.Object tier;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DenialCallback {
+    public void onDenied(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DescriptionSection {
+    public static unnamed.DescriptionSection DEFAULT_INSTANCE;
+    public unnamed.FormattedText description;
+}

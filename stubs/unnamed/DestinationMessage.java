@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DestinationMessage {
+    public int bits;
+    public java.lang.Object destination;
+    public java.lang.Object kind;
+    public java.lang.Object title;
+}

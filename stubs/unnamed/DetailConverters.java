@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DetailConverters {
+    public static class payloadConverter {
+        public <R> R convert(java.lang.Object a0) { return null; }
+    }
+}

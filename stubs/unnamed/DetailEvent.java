@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DetailEvent {
+    public int bitField0;
+    public unnamed.AudioAction kind;
+    public java.lang.Object leastBits;
+    public unnamed.WordTiming timing;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DetailedRequestException {
+    public DetailedRequestException() {}
+    public DetailedRequestException(unnamed.RequestException a0) {}
+    public <R> R details() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DetailsStatusRequest {
+    public int bitField0_;
+    public unnamed.DetailsEndpoint details;
+    public unnamed.PlaybackStatus status;
+    public j$.time.Instant timestamp;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

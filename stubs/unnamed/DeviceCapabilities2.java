@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DeviceCapabilities2 {
+    public boolean areNotificationsEnabled(android.content.Context a0) { return false; }
+    public <R> R canDisplay(android.content.Context a0) { return null; }
+    public <R> R getTimestamp() { return null; }
+    public long getValue() { return 0L; }
+    public <R> R isActive(android.content.Context a0) { return null; }
+    public <R> R readNotificationSettings(android.content.Context a0) { return null; }
+    public <R> R refresh() { return null; }
+}

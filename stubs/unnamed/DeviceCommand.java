@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DeviceCommand {
+    public static unnamed.bbxs extension;
+    public java.lang.Object strategies;
+    public static java.lang.Object strategyConverter;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DeviceInfo {
+    public boolean isTablet;
+    public DeviceInfo() {}
+    public DeviceInfo(android.content.Context a0) {}
+    public static <R> R formFactor(android.content.Context a0, boolean a1) { return null; }
+    public static boolean isLargeScreen(android.content.Context a0) { return false; }
+    public static <R> R socName() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DeviceListRequest {
+    public int bitField0_;
+    public java.lang.Object metadata_;
+    public java.lang.Object profileId_;
+    public java.lang.Object screenId_;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DeviceListResponse {
+    public static unnamed.DeviceListResponse DEFAULT_INSTANCE;
+    public unnamed.ItemList2 items;
+}

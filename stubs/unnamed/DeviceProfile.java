@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DeviceProfile {
+    public static unnamed.DeviceProfile DEFAULT;
+    public unnamed.DeviceCapabilities deviceCapabilities;
+    public <R> R shouldSample(java.lang.Object a0, unnamed.SamplingType a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialAppStatus {
+    public java.lang.String instancePath;
+    public unnamed.bwls state;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialDevice extends com.google.android.gms.cast.CastDevice {
+    public android.net.Uri appUrl;
+    public java.lang.Object deviceInfo;
+    public java.lang.String friendlyName;
+    public <R> R getAppParams() { return null; }
+    public <R> R getDialInfo() { return null; }
+    public <R> R getLoungeDeviceId() { return null; }
+    public unnamed.Flow stateFlow() { return null; }
+}

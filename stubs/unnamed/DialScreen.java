@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialScreen {
+    public android.net.Uri uri;
+    public <R> R getDeviceId() { return null; }
+}

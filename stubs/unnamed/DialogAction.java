@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface DialogAction {
+    unnamed.ActionCommand command = null;
+    default <R> R finish() { return null; }
+    default void onDismiss() {}
+    default void run() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogButton {
+    public static unnamed.DialogButton DEFAULT_INSTANCE;
+    public unnamed.AudioAction kind;
+    public static unnamed.TimestampValue value;
+    public DialogButton() {}
+    public DialogButton(java.lang.String a0, unnamed.ConfirmCallback a1) {}
+    public DialogButton(java.lang.String a0, unnamed.IntegerConsumer a1) {}
+}

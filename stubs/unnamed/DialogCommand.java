@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogCommand {
+    public static unnamed.PlayerExtension extension;
+    public unnamed.DialogHeader header;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogContent extends unnamed.MessageInputRenderer {
+    public unnamed.tdd b;
+    public int c;
+    public static class a {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogController extends android.app.Dialog {
+    public java.lang.Object activeDialog;
+    public android.app.Dialog dialog;
+    public static boolean enabled;
+    public java.lang.Object errorView;
+    public unnamed.IconBinder eventSink;
+    public unnamed.ProtoLite flags;
+    public unnamed.ListenerHolder listeners;
+    public unnamed.LazyProvider loggerProvider;
+    public unnamed.CommandNavigator navigator;
+    public java.lang.Object requestPending;
+    public java.lang.Object resultListener;
+    public java.lang.Object shownDialog;
+    public java.lang.Object stateObserver;
+    public unnamed.TextStyleProto textStyle;
+    public java.lang.Object themeSource;
+    public DialogController() { super((android.content.Context) null); }
+    public DialogController(android.app.Activity a0, unnamed.DialogUiController a1, unnamed.DialogConfig a2) { super((android.content.Context) null); }
+    public <R> R bindState(unnamed.ContainerState a0, java.lang.String a1) { return null; }
+    public void close() {}
+    public <R> R isAllCapsEnabled() { return null; }
+}

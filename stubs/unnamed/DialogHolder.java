@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogHolder {
+    public unnamed.ConfigurationAware activity;
+    public android.view.View button;
+    public unnamed.Dialog2 dialog;
+    public java.lang.Object dialogs;
+    public unnamed.TrackerState state;
+}

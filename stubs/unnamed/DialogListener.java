@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface DialogListener {
+    default <R> R asFuture(java.lang.Object a0) { return null; }
+    default void onAttached() {}
+    default <R> R onCancel() { return null; }
+    default <R> R onConfirm() { return null; }
+    default <R> R onNegative() { return null; }
+    default <R> R onPositive() { return null; }
+    default void onPrimaryAction() {}
+    default void onSecondaryAction() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogRenderer {
+    public static unnamed.DialogRenderer DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object cancelCommand;
+    public unnamed.ButtonHolder confirmButton;
+    public java.lang.Object confirmCommand;
+}

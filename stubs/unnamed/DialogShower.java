@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogShower extends android.app.Dialog {
+    public DialogShower() { super((android.content.Context) null); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DialogTextWatcher implements android.text.TextWatcher {
+    public DialogTextWatcher() {}
+    public DialogTextWatcher(java.lang.Object a0, int a1) {}
+    public void afterTextChanged(android.text.Editable a0) {}
+    public void beforeTextChanged(java.lang.CharSequence a0, int a1, int a2, int a3) {}
+    public void onTextChanged(java.lang.CharSequence a0, int a1, int a2, int a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DigestNotificationPresenterFactory {
+    public <R> R create(android.view.ViewGroup a0) { return null; }
+}

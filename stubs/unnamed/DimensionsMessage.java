@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DimensionsMessage {
+    public static unnamed.DimensionsMessage DEFAULT_INSTANCE;
+    public java.lang.Object depth;
+    public static boolean enabled;
+    public int fieldBits;
+    public int height;
+    public unnamed.ColorPalette kind;
+    public static java.lang.Long offset;
+    public java.lang.Object priority;
+    public int width;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DimmingDrawer {
+    public java.lang.Object background;
+    public java.lang.Object foreground;
+    public android.view.View primaryView;
+    public java.lang.Object secondaryView;
+    public DimmingDrawer() {}
+    public DimmingDrawer(android.content.Context a0, unnamed.WatchStateHolder a1, java.lang.Object a2) {}
+    public boolean isDimming() { return false; }
+    public void setDimAmount(float a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DirectReplyHandler {
+    public unnamed.LatencyActionLogger logger;
+    public java.lang.Object replyStatus;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    public java.lang.Object senderProvider;
+}

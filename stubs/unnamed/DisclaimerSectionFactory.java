@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisclaimerSectionFactory {
+    public <R> R create(unnamed.OptionalValue a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DiscoveryChecker {
+    public java.lang.Object config;
+    public java.lang.Object connectionSource;
+    public java.lang.Object enabledProvider;
+    public java.lang.Object scheduler;
+    public java.lang.Object sessionState;
+    public java.lang.Object streamHolder;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DiscretionCommand {
+    public unnamed.DiscretionDetails details;
+    public static java.lang.Object extension;
+    public int presenceBits;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DiscretionDialogController {
+    public unnamed.CommandExecutor commandHandler;
+    public unnamed.ClientRegistry context;
+    public unnamed.InteractionLogger logger;
+    public java.lang.Object optionGroup;
+    public boolean persistent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Dispatcher2 {
+    public java.lang.Object handler;
+    public static <R> R dispatch(unnamed.ResponsePayload a0) { return null; }
+}

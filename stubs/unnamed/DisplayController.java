@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisplayController {
+    public unnamed.DisplayMode mode;
+    public void setup() {}
+    public void teardown() {}
+}

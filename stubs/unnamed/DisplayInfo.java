@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisplayInfo {
+    public static unnamed.DisplayInfo DEFAULT;
+    public int bits;
+    public int displayMode;
+    public <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisplaySettings {
+    public static unnamed.DisplaySettings DEFAULT;
+    public static unnamed.DisplaySettings DEFAULT_INSTANCE;
+    public boolean bitField0;
+    public int mode;
+    public int sizeLimit;
+    public int timeout;
+}

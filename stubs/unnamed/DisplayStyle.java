@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisplayStyle {
+    public static unnamed.DisplayStyle DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object styleType;
+}

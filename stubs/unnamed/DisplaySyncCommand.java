@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisplaySyncCommand extends unnamed.bbxd {
+    public static unnamed.DisplaySyncCommand EXTENSION;
+    public boolean bitField0_;
+    public int displayMode;
+    public static unnamed.ExtensionDescriptor extension;
+}

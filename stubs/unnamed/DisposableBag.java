@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisposableBag {
+    public DisposableBag() {}
+    public DisposableBag(int a0) {}
+    public void add(unnamed.Disposable a0) {}
+    public static void addAll(unnamed.SubscriptionHandle[] a0) {}
+    public void clear() {}
+    public void dispose() {}
+    public void disposeAll() {}
+    public <R> R hasItems() { return null; }
+    public boolean isDisposed() { return false; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisposableGroup {
+    public DisposableGroup() {}
+    public DisposableGroup(int a0) {}
+    public <R> R add(java.lang.Object a0) { return null; }
+    public void add(unnamed.DisposableGroup a0) {}
+    public void add(unnamed.SubscriptionHandle a0) {}
+    public static <R> R addAll(unnamed.Cancelable[] a0) { return null; }
+    public static void addAll(unnamed.Disposable[] a0) {}
+    public static void addAll(unnamed.StreamHandle[] a0) {}
+    public static void addAll(unnamed.SubscriptionHandle[] a0) {}
+    public void clear() {}
+    public void dispose() {}
+    public void e(java.lang.Object a0) {}
+    public <R> R size() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DisposableHelper {
+    public static void dispose(java.util.concurrent.atomic.AtomicReference a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DividerController {
+    public unnamed.ChatStateGate flags;
+    public java.lang.Object fragmentHolder;
+    public java.lang.Object host;
+    public boolean initialized;
+    public unnamed.WindowInsetsHolder2 insetsHolder;
+    public java.lang.Object themeAttributes;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadEntry {
+    public int entityCase;
+    public java.lang.Object entityId;
+    public long video;
+}

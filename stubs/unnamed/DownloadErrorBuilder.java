@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadErrorBuilder {
+    public java.lang.Object cause;
+    public java.lang.Object status;
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadFutureCallback {
+    public boolean cancelled;
+    public DownloadFutureCallback() {}
+    public DownloadFutureCallback(unnamed.DownloadController a0, unnamed.AccountIdentity a1) {}
+}

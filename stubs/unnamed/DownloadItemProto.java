@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadItemProto {
+    public int bitField;
+    public java.lang.Object extraMs;
+    public unnamed.AccountId id;
+    public java.lang.Object isDefault;
+    public unnamed.ProtoList languages;
+    public java.lang.Object lengthMs;
+    public int sizeBytes;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadPreparer {
+    public unnamed.DownloadConfig config;
+    public java.lang.Object serviceProvider;
+}

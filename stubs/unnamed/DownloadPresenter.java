@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadPresenter {
+    public java.lang.Object clock;
+    public android.content.Context context;
+    public unnamed.EventSink eventSink;
+    public unnamed.Navigator navigator;
+    public java.lang.Object resultsView;
+    public java.lang.Object settings;
+    public void handleVideo(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadRefreshQueue {
+    public java.lang.Object pendingByVideoId;
+    public static void dispatchRefresh(unnamed.DownloadsRefreshTokenBuilder a0, java.lang.String a1, java.util.Set a2) {}
+}

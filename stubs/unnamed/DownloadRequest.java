@@ -1,0 +1,45 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadRequest extends unnamed.DownloadRequestBase {
+    public int bitField0;
+    public unnamed.InteractionLogger bitmap;
+    public java.lang.Object bytesSource;
+    public java.lang.Object compressOptions;
+    public java.lang.Object config;
+    public java.lang.Object contentType;
+    public java.lang.Object context;
+    public unnamed.VideoDetailsProto details;
+    public java.lang.Object entityId;
+    public int flags;
+    public boolean isAnimated;
+    public boolean isLive;
+    public boolean isPrimary;
+    public java.lang.Object optionsFlags;
+    public java.lang.Object parentId;
+    public java.lang.Object qualityId;
+    public int reason;
+    public unnamed.PlayerAction repositionAction;
+    public static java.lang.String tag;
+    public unnamed.FormattedText title;
+    public unnamed.ShortsVideoTrack track;
+    public java.lang.Object transferType;
+    public android.net.Uri uri;
+    public DownloadRequest() {}
+    public DownloadRequest(unnamed.PlayerSession a0, java.lang.String a1) {}
+    public unnamed.Optional findMediaTrack() { return null; }
+    public java.io.File getDirectory() { return null; }
+    public <R> R getEditState() { return null; }
+    public boolean hasPendingOutput() { return false; }
+    public boolean hasStagedOutput() { return false; }
+    public <R> R isRecyclable() { return null; }
+    public boolean isRepositioned() { return false; }
+    public static void log(unnamed.LogLevel2 a0, java.lang.String a1, java.lang.Object a2) {}
+    public void logWarning(unnamed.LogLevel2 a0, java.lang.String a1, java.io.IOException a2) {}
+    public static unnamed.DownloadRequestBuilder newBuilder() { return null; }
+    public <R> R outputSize() { return null; }
+    public <R> R saveBitmap(android.graphics.Bitmap a0, unnamed.SaveOptions a1, java.io.File a2) { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadScheduler {
+    public java.lang.Object config;
+    public java.lang.Object logger;
+    public <R> R cancel(java.lang.String a0) { return null; }
+    public void finish(boolean a0, java.lang.Object a1) {}
+    public void flush() {}
+    public void logPlayback(int a0, int a1, unnamed.ReelWatchResponse a2, java.lang.Object a3, long a4, java.lang.String a5, java.lang.Object a6, boolean a7) {}
+    public void putTiming(java.lang.String a0, long a1) {}
+    public <R> R refresh(java.lang.String a0, boolean a1) { return null; }
+    public <R> R schedule(java.lang.String a0) { return null; }
+    public void tick(java.lang.String a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadService {
+    public unnamed.FileGroupManager fileGroupManager;
+    public <R> R prepareDownloadAsync(unnamed.PlayerItem a0) { return null; }
+    public void requestDownload(java.lang.String a0, java.lang.String a1, java.lang.Object a2, unnamed.SmartDownloadsQuality a3, java.lang.String a4, int a5, unnamed.StreamInfo a6, int a7, boolean a8, boolean a9, boolean a10, boolean a11, int a12) {}
+    public void requestDownloadWithContext(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, unnamed.SmartDownloadsQuality a4, java.lang.String a5, int a6, unnamed.StreamInfo a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, int a13) {}
+}

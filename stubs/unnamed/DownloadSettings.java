@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadSettings {
+    public static unnamed.DownloadSettings DEFAULT_INSTANCE;
+    public int bitField0;
+    public int qualityValue;
+    public int sizeBytes;
+}

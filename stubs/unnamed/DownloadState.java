@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadState extends unnamed.FlowState {
+    public boolean active;
+    public static unnamed.Optional listener;
+    public java.lang.Object pendingResult;
+    public int stage;
+    public unnamed.StatusText status;
+    public java.lang.Object waiting;
+    public void finish() {}
+    public void notifyChanged() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadedPlaylistBuilder {
+    public <R> R build() { return null; }
+    public void setVideos(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadsFilterConfig {
+    public static unnamed.DownloadsFilterConfig DEFAULT_INSTANCE;
+    public java.lang.Object d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadsListEntry {
+    public unnamed.uog b;
+    public unnamed.bwls c;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadsPageEndpoint {
+    public unnamed.ApiError c;
+    public byte d;
+    public java.util.Set e;
+}

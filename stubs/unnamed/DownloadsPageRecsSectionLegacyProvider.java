@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadsPageRecsSectionLegacyProvider {
+    public unnamed.RecsDataSource dataSource;
+    public java.lang.Object entityStore;
+    public unnamed.FeatureConfig featureConfig;
+    public unnamed.FlagsProvider flags;
+    public java.lang.Object lastShown;
+    public void createRenderer(unnamed.SectionItemType a0, java.lang.Class a1, unnamed.azhq a2, unnamed.SectionRequest a3) {}
+    public static unnamed.bbxo newSectionBuilder() { return null; }
+}

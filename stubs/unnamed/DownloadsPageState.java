@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadsPageState {
+    public java.lang.Object listData;
+    public java.lang.Object listState;
+    public DownloadsPageState() {}
+    public DownloadsPageState(unnamed.SavedListState a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownstreamNode {
+    public unnamed.CameraToolbarController target;
+    public <R> R stateFor(unnamed.NodeOwner a0, boolean a1) { return null; }
+}

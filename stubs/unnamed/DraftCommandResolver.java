@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DraftCommandResolver {
+    public java.lang.Object fragmentProvider;
+    public void loadProject(java.lang.String a0, boolean a1) {}
+}

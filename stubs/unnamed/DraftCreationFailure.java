@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DraftCreationFailure {
+    public static unnamed.DraftCreationFailure DEFAULT_INSTANCE;
+    public java.lang.Object reason_;
+}

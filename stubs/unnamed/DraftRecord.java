@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DraftRecord {
+    public static unnamed.DraftRecord DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.PanelIdentifier identifier;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DraftStore {
+    public java.lang.Object dispatcherProvider;
+    public boolean pending;
+    public <R> R evict(unnamed.DraftKey a0, java.lang.Object a1) { return null; }
+    public <R> R hasDraft(unnamed.DraftKey a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DrawableResources {
+    public static android.graphics.drawable.Drawable aa(android.content.Context a0, int a1) { return null; }
+    public static <R> R getDrawable(android.content.Context a0, int a1) { return null; }
+}

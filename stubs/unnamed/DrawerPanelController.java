@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DrawerPanelController {
+    public boolean attached;
+    public android.widget.FrameLayout contentView;
+    public java.lang.Object drawerModel;
+    public java.lang.Object footerView;
+    public java.lang.Object headerView;
+    public android.widget.ListAdapter listAdapter;
+    public java.lang.Object listenerHubProvider;
+    public unnamed.PanelSessionBinding sessionBinding;
+    public java.lang.Object subscriptions;
+    public java.lang.Object titleView;
+    public void attach(android.view.ViewGroup a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DrmPolicy {
+    public static unnamed.DrmPolicy DEFAULT;
+    public static unnamed.DrmPolicy DEFAULT_INSTANCE;
+    public unnamed.BadgeTextRun badge;
+    public unnamed.PolicyDetails details;
+    public static boolean enabled;
+    public java.lang.String handle;
+    public unnamed.FormattedText subtitle;
+    public unnamed.FormattedText title;
+}

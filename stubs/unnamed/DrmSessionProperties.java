@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DrmSessionProperties {
+    public java.lang.Object properties;
+    public DrmSessionProperties() {}
+    public DrmSessionProperties(unnamed.DefaultHttpDataSourceFactory a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DualEndpointTile {
+    public unnamed.PanelContent content;
+    public int contentCase;
+    public unnamed.NavigationEndpoint endpoint;
+}

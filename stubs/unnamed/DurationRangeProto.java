@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DurationRangeProto {
+    public static unnamed.DurationRangeProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public long durationMs;
+    public long startMs;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

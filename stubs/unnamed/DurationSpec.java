@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DurationSpec {
+    public static unnamed.DurationSpec DEFAULT_INSTANCE;
+    public java.lang.Object mode;
+}

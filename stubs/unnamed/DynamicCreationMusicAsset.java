@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DynamicCreationMusicAsset {
+    public static unnamed.DynamicCreationMusicAsset DEFAULT_INSTANCE;
+    public java.lang.String assetId;
+    public java.lang.Object attribution;
+    public int bitField0;
+    public int bitField0_;
+    public static unnamed.DynamicCreationMusicAsset defaultInstance;
+    public unnamed.bbxp details;
+    public java.lang.Object displayName;
+    public unnamed.bbxa duration;
+    public java.lang.Object fileUri;
+    public java.lang.String id;
+    public long maxDuration;
+    public java.lang.Object params;
+    public java.lang.Object playbackDuration;
+    public long startTimeMs;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.bbxm toBuilder() { return null; }
+    public <R> R toByteArray() { return null; }
+}

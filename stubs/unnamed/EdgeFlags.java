@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EdgeFlags {
+    public java.lang.Object first;
+    public java.lang.Object fourth;
+    public boolean second;
+    public unnamed.SleepTimeRowMapper third;
+}

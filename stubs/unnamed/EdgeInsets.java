@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EdgeInsets {
+    public float bottom;
+    public float left;
+    public int right;
+    public int top;
+    public static unnamed.EdgeInsets of(int a0, int a1, int a2, int a3) { return null; }
+}

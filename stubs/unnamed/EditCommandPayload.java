@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditCommandPayload {
+    public static unnamed.EditCommandPayload DEFAULT_INSTANCE;
+    public unnamed.AudioAction kind;
+    public static unnamed.StickerChangesUncommitted value;
+}

@@ -1,0 +1,40 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditVideoActivityPeer {
+    public unnamed.ActionBarUpdater actionBarUpdater;
+    public unnamed.HostActivity activity;
+    public unnamed.ApiClient apiClient;
+    public java.lang.Object appService;
+    public java.lang.Object bottomUiController;
+    public java.lang.Object boundActivity;
+    public java.lang.Object cleanup;
+    public unnamed.ByteBlob clickTrackingParams;
+    public java.lang.Object edgeToEdge;
+    public unnamed.EventLogger eventLogger;
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object experiments;
+    public boolean flagHolder;
+    public java.lang.Object greenScreenCache;
+    public unnamed.ShortsIdentity identity;
+    public java.lang.String instanceUuid;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object lifecycleObserver;
+    public java.lang.Object loadingFrame;
+    public unnamed.PanelRegistry panelController;
+    public unnamed.ActivityAttacher pendingFuture;
+    public boolean pendingIntent;
+    public java.lang.Object queryBuilder;
+    public boolean released;
+    public java.lang.Object requestRouter;
+    public java.lang.Object searchRequest;
+    public java.lang.Object startReady;
+    public java.lang.Object suggestedQuery;
+    public java.lang.Object textToSpeech;
+    public java.lang.String videoId;
+    public com.airbnb.lottie.LottieAnimationView view;
+    public com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper viewAnimator;
+    public void initialize() {}
+    public void startLoading() {}
+    public void stop() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditVideoPresenter {
+    public unnamed.ci activity;
+    public java.lang.Object identityProvider;
+    public java.lang.Object progressState;
+    public java.lang.Object snackbar;
+    public java.lang.Object snackbarController;
+    public unnamed.UploadSnapshot snapshotStore;
+    public boolean uploadStarted;
+    public java.lang.String videoId;
+    public void finish() {}
+}

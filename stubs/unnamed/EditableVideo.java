@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditableVideo extends unnamed.EditableVideoModel {
+    public unnamed.Metadata metadata;
+    public void setDurationMicros(long a0) {}
+    public void setTrimEndMicros(long a0) {}
+    public <R> R timeline() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditedItem {
+    public java.lang.Object clip;
+    public boolean effects;
+    public unnamed.MediaRequest kind;
+    public boolean skipAudio;
+    public boolean skipVideo;
+}

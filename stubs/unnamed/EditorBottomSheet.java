@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditorBottomSheet {
+    public unnamed.AnimationListener animationListener;
+    public unnamed.LocationSearchController locationSearchController;
+    public java.lang.Object locationSearchFactory;
+    public unnamed.OnProgress progressListener;
+    public unnamed.TimeBarHost rootView;
+    public java.lang.Object viewAnimator;
+    public void hidePanels() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditorEndpoint {
+    public static unnamed.EditorEndpoint EXTENSION;
+    public static boolean enabled;
+    public int mode;
+    public unnamed.PointBuilder position;
+    public int presenceBits;
+    public unnamed.FormattedText title;
+}

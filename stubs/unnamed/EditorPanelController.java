@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditorPanelController {
+    public unnamed.AnimationListener animationListener;
+    public unnamed.EditorFragment fragment;
+    public java.lang.Object locationSearchFactory;
+    public unnamed.OnProgress progressListener;
+    public java.lang.Object stateProvider;
+    public java.lang.Object subscriptions;
+    public <R> R onOptionSelected(int a0, java.lang.Object a1) { return null; }
+    public void resetPanels() {}
+    public static <R> R viewAnimatorOf(unnamed.EditorFragment a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditorStateRelay {
+    public java.lang.Object records;
+    public java.lang.Object sink;
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EditorTimeline {
+    public android.animation.TimeInterpolator dirty;
+    public java.lang.Object lastUpdate;
+    public boolean paused;
+    public unnamed.Optional pendingSeek;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public unnamed.Optional primarySegment;
+    public java.lang.Object project;
+    public unnamed.Optional secondarySegment;
+    public int startPosition;
+    public boolean trimEnabled;
+    public unnamed.TrimSpec trimSpec;
+    public j$.time.Duration durationOf(java.lang.Object a0) { return null; }
+    public static j$.time.Duration toDuration(java.lang.Object a0) { return null; }
+}

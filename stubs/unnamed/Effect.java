@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Effect extends unnamed.ContentFit {
+    public static unnamed.Effect DEFAULT_FIT;
+    public static unnamed.Effect DEFAULT_SCALE;
+}

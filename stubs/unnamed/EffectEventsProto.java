@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectEventsProto {
+    public static unnamed.EffectEventsProto DEFAULT_INSTANCE;
+    public java.lang.Object events;
+}

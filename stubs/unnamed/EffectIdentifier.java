@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectIdentifier {
+    public static unnamed.EffectIdentifier DEFAULT_INSTANCE;
+    public unnamed.PanelIdentifier identifier;
+    public int identifierCase;
+    public unnamed.AnyMessage payload;
+    public int payloadCase;
+    public static unnamed.ProtoMessage2 createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoMessage2 createBuilder() { return null; }
+    }
+}

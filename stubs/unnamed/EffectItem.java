@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectItem {
+    public unnamed.AssetInfo assetInfo;
+    public com.google.research.xeno.effect.Effect effect;
+}

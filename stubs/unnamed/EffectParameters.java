@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectParameters {
+    public static unnamed.EffectParameters DEFAULT_INSTANCE;
+    public static unnamed.VideoData value;
+}

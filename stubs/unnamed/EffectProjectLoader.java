@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectProjectLoader {
+    public java.lang.Object executor;
+    public java.lang.Object loadSpan;
+    public java.lang.Object projectStore;
+    public java.lang.Object session;
+    public java.lang.Object spanFactory;
+}

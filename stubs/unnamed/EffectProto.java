@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectProto {
+    public static unnamed.EffectProto DEFAULT_INSTANCE;
+    public boolean controls;
+    public java.lang.Object function;
+    public java.lang.String id;
+    public <R> R toByteArray() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectSelectionState {
+    public unnamed.EffectDispatcher dispatcher;
+    public unnamed.Optional observer;
+    public j$.util.Optional selection;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectSession {
+    public java.lang.String activeSessionId;
+    public java.lang.Object assetLoader;
+    public unnamed.EffectCache cache;
+    public java.lang.Object completionListener;
+    public java.lang.Object sessionController;
+    public static <R> R describeError(int a0) { return null; }
+    public void fail(java.lang.RuntimeException a0) {}
+    public void fail(java.lang.Throwable a0) {}
+    public static unnamed.Optional findEntry(java.lang.String a0, com.google.protos.youtube.api.innertube.InnertubeGetAssetService$GetAssetResponse a1) { return null; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectSettings {
+    public int bitField0;
+    public int bitField0_;
+    public int bits;
+    public unnamed.ClientIdBytes clientId;
+    public double color;
+    public java.lang.Object controlValue;
+    public unnamed.EffectInfo info;
+    public static java.lang.String label;
+    public unnamed.EffectParameters parameters;
+    public com.google.protobuf.MessageLite payload;
+    public java.lang.String projectId;
+    public float radius;
+    public java.lang.Object strength;
+    public java.lang.String url;
+    public static java.lang.Object value;
+    public int valueCase;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectSource {
+    public static unnamed.EffectSource DEFAULT;
+    public java.util.Map entries;
+    public java.lang.Object storeProvider;
+}

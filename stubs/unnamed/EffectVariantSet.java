@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectVariantSet {
+    public static unnamed.EffectVariantSet DEFAULT_INSTANCE;
+    public java.lang.Object alternateVariants;
+    public java.lang.Object variants;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectsConfig {
+    public static unnamed.EffectsConfig DEFAULT;
+    public boolean enableEffectMicrophoneInput;
+    public java.lang.Object timestampComputer;
+    public java.lang.Object uiExecutor;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectsCoordinator {
+    public java.lang.Object dispatcher;
+    public unnamed.Optional effectConsumer;
+    public java.lang.Object lock;
+    public java.lang.Object resolvedEffects;
+    public java.lang.Object settings;
+}

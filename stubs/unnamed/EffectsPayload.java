@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectsPayload {
+    public static unnamed.EffectsPayload DEFAULT;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

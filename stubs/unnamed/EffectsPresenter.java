@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectsPresenter {
+    public unnamed.ObservableStream assetStream;
+    public java.lang.Object effectSubject;
+    public java.lang.Object layoutSubject;
+    public java.lang.Object pickerState;
+    public static void start(unnamed.EditContext a0, java.util.List a1, java.lang.Object a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectsTrackState {
+    public java.lang.Object layoutVariant;
+    public java.lang.Object stateUpdates;
+    public void resetEffects() {}
+    public <R> R update() { return null; }
+}

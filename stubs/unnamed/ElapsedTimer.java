@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElapsedTimer {
+    public java.lang.Object clock;
+    public boolean running;
+    public long startTimeMillis;
+    public ElapsedTimer() {}
+    public ElapsedTimer(unnamed.ProcessInfo a0) {}
+    public <R> R elapsed(java.util.concurrent.TimeUnit a0) { return null; }
+    public <R> R now() { return null; }
+    public static void reset() {}
+    public <R> R startTime() { return null; }
+    public void stop() {}
+}

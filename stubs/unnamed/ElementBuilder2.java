@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementBuilder2 {
+    public int bitField0;
+    public static unnamed.AccessibilityLabel label;
+    public java.lang.String name;
+    public unnamed.TransferPlan statusCode;
+    public unnamed.FormattedText text;
+    public int typeCode;
+    public static <R> R toBuilder() { return null; }
+    public <R> R toByteArray() { return null; }
+}

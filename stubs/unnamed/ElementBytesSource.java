@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementBytesSource {
+    public java.nio.ByteBuffer getBuffer() { return null; }
+    public <R> R getHandle() { return null; }
+    public <R> R getId(int a0) { return null; }
+    public <R> R getIdCount() { return null; }
+    public boolean isEnabled() { return false; }
+    public boolean isIncremental() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementCache {
+    public java.lang.Object listeners;
+    public <R> R elements() { return null; }
+    public void notifyListener(unnamed.ElementReadyListener a0) {}
+}

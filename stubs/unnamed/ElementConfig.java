@@ -1,0 +1,39 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementConfig extends unnamed.CommerceConfig {
+    public static unnamed.ElementConfig DEFAULT;
+    public static unnamed.ElementConfig DEFAULT_INSTANCE;
+    public java.lang.Object alignHorizontal_;
+    public int altKindCode;
+    public java.lang.String appId;
+    public int bitField0;
+    public int bitField0_;
+    public int bits;
+    public int color;
+    public int count;
+    public float customWeight_;
+    public static unnamed.CachedPayload defaultInstance;
+    public java.lang.Object extra;
+    public unnamed.PanelIdentifier id;
+    public java.lang.Object insetX;
+    public java.lang.Object insetY;
+    public int kindCode;
+    public static unnamed.LabelText label;
+    public android.view.View layout;
+    public java.lang.Object layoutExtra;
+    public long margin;
+    public float offsetX;
+    public float offsetY;
+    public java.lang.Object order;
+    public int primaryValue;
+    public unnamed.ProtoMessage publishOptions;
+    public int radius;
+    public java.lang.Object rank;
+    public unnamed.Renderer renderer;
+    public int secondaryValue;
+    public unnamed.ButtonStyle style;
+    public unnamed.FormattedText text;
+    public static <R> R builder(unnamed.ElementEnvironment a0) { return null; }
+    public static <R> R createBuilder() { return null; }
+}

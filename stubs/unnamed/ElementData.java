@@ -1,0 +1,33 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementData extends unnamed.VisitData {
+    public static unnamed.ElementData DEFAULT;
+    public static unnamed.ElementData DEFAULT_INSTANCE;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public static unnamed.ElementConfig defaultInstance;
+    public long pointer;
+    public int presenceBits;
+    public unnamed.bbxp root;
+    public ElementData() {}
+    public ElementData(unnamed.ClientData a0) {}
+    public <R> R bytes() { return null; }
+    public static <R> R createBuilder() { return null; }
+    public <R> R getOverlayRef() { return null; }
+    public <R> R getPayload() { return null; }
+    public <R> R getPlaceholder() { return null; }
+    public <R> R getPlaceholderRef() { return null; }
+    public <R> R getPrimary() { return null; }
+    public <R> R getRepeatPolicy() { return null; }
+    public <R> R getRequestPolicy() { return null; }
+    public <R> R getSecondary() { return null; }
+    public unnamed.ImageSourceData getSource() { return null; }
+    public <R> R hasOverlay() { return null; }
+    public <R> R hasPlaceholder() { return null; }
+    public <R> R hasPlaceholderRef() { return null; }
+    public <R> R hasPrimary() { return null; }
+    public <R> R hasSecondary() { return null; }
+    public boolean hasSource() { return false; }
+    public <R> R kind() { return null; }
+    public <R> R value() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementDef extends unnamed.ProtoLite {
+    public static unnamed.ElementDef DEFAULT;
+    public int bits;
+    public unnamed.PlayerConfigHolder config;
+    public boolean selected;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementDescriptorMessage {
+    public int bitField0_;
+    public unnamed.ProtoList details_;
+    public java.lang.Object key_;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementEvent {
+    public java.lang.Object clientData;
+    public byte payload;
+    public unnamed.NavigationType type;
+    public ElementEvent() {}
+    public ElementEvent(java.lang.Object a0) {}
+    public static void log(int a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementGroup extends unnamed.ExtensionDescriptor {
+    public static unnamed.ElementGroup EXTENSION;
+    public unnamed.ListenerHolder listeners;
+    public unnamed.SectionItem sections;
+    public unnamed.LiveVideoSource state;
+    public static boolean matches(byte[] a0) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementListener {
+    public <R> R isActive() { return null; }
+    public static <R> R matches(byte[] a0) { return null; }
+    public void onFailure(java.lang.Exception a0, int a1) {}
+    public void onStart() {}
+    public static <R> R setVisible(boolean a0) { return null; }
+    public void trigger() {}
+}

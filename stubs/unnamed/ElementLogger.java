@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementLogger {
+    public static unnamed.ElementLogger NO_OP;
+    public void commit() {}
+    public <R> R logClick(int a0, unnamed.Loggable a1, java.lang.Object a2) { return null; }
+    public void logImpression(unnamed.LoggingElement a0) {}
+    public <R> R logImpressionWithParams(unnamed.LoggingElement a0, unnamed.LoggingElement a1) { return null; }
+    public static void setVisible(boolean a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementMessageTable {
+    public static unnamed.ElementMessageTable INSTANCE;
+    public static unnamed.ElementMessageTable TYPE;
+    public <R> R findField(int a0) { return null; }
+    public static class TYPE {
+        public <R> R findField(int a0) { return null; }
+    }
+}

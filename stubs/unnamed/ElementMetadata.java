@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementMetadata {
+    public java.lang.Object items_;
+    public static unnamed.bbxs metadataExtension;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementPayload {
+    public int bitField0;
+    public static unnamed.ElementConfig defaultInstance;
+    public unnamed.ElementData elementData;
+    public unnamed.PayloadIdentity identity;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

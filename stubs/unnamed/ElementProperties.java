@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementProperties {
+    public int bitField1;
+    public java.lang.Object textLabel;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

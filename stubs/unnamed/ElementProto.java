@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementProto extends unnamed.ProtoCollections {
+    public static unnamed.ElementProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.util.Collection children;
+    public unnamed.ExtensionMessage content;
+    public static unnamed.ElementProto defaultInstance;
+    public unnamed.ByteBlob endpoint;
+    public int size;
+    public java.lang.Object source;
+    public int sourceCase;
+    public <R> R toByteArray() { return null; }
+}

@@ -1,0 +1,37 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementRenderer extends unnamed.ProtoExtension {
+    public static unnamed.ElementRenderer DEFAULT;
+    public static unnamed.ElementRenderer DEFAULT_INSTANCE;
+    public static unnamed.ElementRenderer EXTENSION;
+    public unnamed.ColorProto backgroundColor;
+    public int bitField;
+    public int bitField0;
+    public boolean bits;
+    public java.lang.Object borderColor;
+    public java.lang.Object chipColor;
+    public java.lang.Object chipTextColor;
+    public unnamed.ColorProto color;
+    public unnamed.IdentifierList identifiers;
+    public unnamed.ExtendableProto options;
+    public unnamed.ElementPreview preview;
+    public unnamed.ColorProto primarySurfaceColor;
+    public int primaryText;
+    public java.lang.Object primaryTextColor;
+    public java.lang.Object raisedPrimarySurfaceColor;
+    public java.lang.Object secondarySurfaceColor;
+    public unnamed.FormattedText secondaryText;
+    public java.lang.Object secondaryTextColor;
+    public java.lang.Object textColor;
+    public static <R> R a(unnamed.CommandEndpoint a0, unnamed.ElementContext a1) { return null; }
+    public static <R> R createBuilder() { return null; }
+    public static <R> R dispatch(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R dispatch(java.lang.Object a0, unnamed.CommandState a1) { return null; }
+    public <R> R dispatchStream(java.lang.Object a0, unnamed.CommandState a1, int a2) { return null; }
+    public <R> R execute(com.google.protos.youtube.elements.CommandOuterClass$Command a0, java.lang.Object a1) { return null; }
+    public <R> R execute(com.google.protos.youtube.elements.CommandOuterClass$Command a0, unnamed.CommandState a1, int a2) { return null; }
+    public java.lang.Object executeWith(unnamed.UpbMessageWrapper2 a0, unnamed.CommandState a1, int a2) { return null; }
+    public <R> R render(java.lang.Object a0, unnamed.CommandState a1) { return null; }
+    public <R> R render(unnamed.RenderedElement a0, j$.util.Optional a1, j$.util.Optional a2, int a3) { return null; }
+}

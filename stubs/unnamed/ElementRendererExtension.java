@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementRendererExtension {
+    public static unnamed.ElementRendererExtension EXTENSION;
+    public static java.lang.Object elementRenderer;
+    public static java.lang.Object extension;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementSpec {
+    public static unnamed.ElementSpec DEFAULT_INSTANCE;
+    public int id;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementWithData {
+    public java.lang.Object C;
+    public unnamed.InnertubeExtras f;
+    public boolean B() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsActionHeader {
+    public static unnamed.ElementsActionHeader DEFAULT;
+    public unnamed.PanelContent content;
+    public int footer;
+}

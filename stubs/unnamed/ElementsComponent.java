@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ElementsComponent {
+    java.lang.Object bwrj = null;
+    java.lang.Object bwrv = null;
+    default <R> R b() { return null; }
+    default unnamed.vlf getDescriptor() { return null; }
+    default <R> R getExtension() { return null; }
+    default <R> R getExtensionDescriptor() { return null; }
+    default <R> R getFlags() { return null; }
+    default <R> R getGeneratedRegistry() { return null; }
+    default int getNodeType() { return 0; }
+    default int getViewType() { return 0; }
+    default <R> R measure(unnamed.ExtensionValue a0, java.lang.Object a1, int a2, int a3, boolean a4, unnamed.ResultHolder a5) { return null; }
+    default <R> R measureWithState(unnamed.ExtensionValue a0, java.lang.Object a1, int a2, int a3, boolean a4, unnamed.ResultHolder a5, unnamed.MessageList a6, java.lang.Object a7, unnamed.TreeStore a8) { return null; }
+    default boolean prepare(unnamed.ExtensionValue a0, java.lang.Object a1, unnamed.MessageList a2, int a3, int a4, int a5, int a6, boolean a7, java.lang.Object a8, unnamed.ResultHolder a9, int a10) { return false; }
+    default int typeId() { return 0; }
+    default <R> R updates() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsConfigBuilder {
+    public static j$.util.Optional callback;
+    public <R> R build() { return null; }
+}

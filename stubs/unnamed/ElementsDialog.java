@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsDialog extends android.app.Dialog {
+    public ElementsDialog() { super((android.content.Context) null); }
+    public void applyOption(java.lang.Object a0) {}
+    public <R> R getController() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsFlags {
+    public java.util.Map fallback;
+    public java.util.Map overrides;
+    public java.lang.Object registry;
+    public java.lang.Object table;
+}

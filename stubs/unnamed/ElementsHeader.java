@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsHeader {
+    public static unnamed.ElementsHeader DEFAULT_INSTANCE;
+    public int bitField0;
+}

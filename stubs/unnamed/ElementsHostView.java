@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsHostView extends android.view.View {
+    public java.lang.Object loggerBinding;
+    public ElementsHostView() { super((android.content.Context) null); }
+    public ElementsHostView(android.content.Context a0, unnamed.ElementsHostConfig a1) { super((android.content.Context) null); }
+    public void loadElement(java.lang.Object a0, unnamed.ElementsViewModel a1) {}
+}

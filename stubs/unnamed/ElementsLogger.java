@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsLogger extends unnamed.PlaybackLogger {
+    public static <R> R log(unnamed.ElementsLogType a0, unnamed.ElementsDataHolder a1, java.lang.Throwable a2, java.lang.String a3, java.lang.Object[] a4) { return null; }
+    public static <R> R log(unnamed.LogType a0, unnamed.ElementsDataHolder a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsRegistry {
+    public java.util.Set elements;
+    public int flags;
+}

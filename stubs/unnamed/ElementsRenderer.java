@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsRenderer extends unnamed.TextureRenderer {
+    public static unnamed.ElementsRenderer DEFAULT;
+    public unnamed.CommandMessage command;
+    public unnamed.ElementsHeader header;
+    public boolean id;
+    public java.lang.Object l;
+    public static void d(unnamed.bbxs a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ElementsRepository {
+    public unnamed.HostActivity2 activity;
+    public java.lang.Object byteStore;
+    public unnamed.ActivityResultLauncher2 photoPicker;
+    public java.lang.Object scope;
+    public unnamed.ElementViewModel viewModel;
+    public java.lang.Object checkItems(android.net.Uri a0, java.util.List a1, unnamed.ValidationContext a2, java.lang.Object a3) { return null; }
+    public java.lang.Object checkSize(android.net.Uri a0, java.lang.Integer a1, unnamed.ValidationContext a2, java.lang.Object a3) { return null; }
+    public java.lang.Object fetchBytes(android.net.Uri a0, int a1, java.lang.Object a2) { return null; }
+}

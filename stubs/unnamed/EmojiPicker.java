@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EmojiPicker {
+    public float isShowing;
+    public <R> R createTextWatcher(android.widget.EditText a0) { return null; }
+    public void show(android.view.ViewGroup a0, unnamed.EmojiPickerRenderer a1, android.widget.EditText a2, unnamed.EmojiPickerCallback a3) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EmptyItemList {
+    public static unnamed.EmptyItemList INSTANCE;
+    public int indexOf(java.lang.Object a0) { return 0; }
+    public int lastIndexOf(java.lang.Object a0) { return 0; }
+    public java.util.ListIterator listIterator() { return null; }
+    public java.util.ListIterator listIterator(int a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EmptyList {
+    public static unnamed.EmptyList DEFAULT_INSTANCE;
+    public static unnamed.EmptyList EMPTY;
+    public static unnamed.EmptyList INSTANCE;
+    public int count;
+    public static unnamed.ImmutableList instance;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EmptyOptional extends unnamed.OptionalValue {
+    public static unnamed.EmptyOptional EMPTY;
+    public static unnamed.EmptyOptional INSTANCE;
+    public static unnamed.UploadState instance;
+}

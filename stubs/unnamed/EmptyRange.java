@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EmptyRange extends unnamed.TrimEventParams {
+    public static unnamed.RouteKey a;
+    public int c;
+}

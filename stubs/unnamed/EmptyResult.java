@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EmptyResult {
+    public static unnamed.EmptyResult DEFAULT;
+    public static unnamed.EmptyResult INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EncodedMessage {
+    public static unnamed.EncodedMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public static java.lang.String key;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EncodedRecord {
+    public com.google.protobuf.MessageLite payload;
+    public int presenceBits;
+    public int type;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

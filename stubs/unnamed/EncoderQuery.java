@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EncoderQuery {
+    public static <R> R encoders(java.lang.String a0) { return null; }
+    public static <R> R hdrEncoders(java.lang.String a0, unnamed.ColorDescription a1) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndOfSequenceController {
+    public java.lang.Object bufferingTask;
+    public java.lang.Object configHolder;
+    public java.lang.Object injectionTask;
+    public j$.time.Instant lastTimestamp;
+    public java.lang.Object latencyLogger;
+    public java.lang.Object pausedTask;
+    public java.lang.Object pendingEvent;
+    public unnamed.PlayerConfig playerConfig;
+    public boolean canInject() { return false; }
+    public <R> R createInjection(unnamed.bveq a0, unnamed.bveq a1) { return null; }
+    public static void log(java.lang.String a0) {}
+    public void scheduleInjection(unnamed.bveq a0, unnamed.bveq a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndScreen {
+    public static unnamed.EndScreen DEFAULT_INSTANCE;
+    public unnamed.ButtonModel button;
+    public boolean flags;
+}

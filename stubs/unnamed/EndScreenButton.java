@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndScreenButton {
+    public static unnamed.EndScreenButton DEFAULT_INSTANCE;
+    public java.lang.Object renderer;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndScreenContainer {
+    public static unnamed.EndScreenContainer DEFAULT_INSTANCE;
+    public java.lang.Object content;
+    public int contentCase;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndcapBottomSection {
+    public static unnamed.EndcapBottomSection DEFAULT_INSTANCE;
+    public unnamed.ButtonHolder button;
+    public int displayMode;
+}

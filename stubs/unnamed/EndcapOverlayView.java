@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndcapOverlayView extends android.view.View {
+    public android.view.View arrowButton;
+    public java.lang.Object arrowButtonText;
+    public int bottomMarginOffset;
+    public java.lang.Object component;
+    public unnamed.ComponentProvider2 componentFactoryProvider;
+    public unnamed.ComponentPresenter componentPresenter;
+    public unnamed.AppConfigProvider configProvider;
+    public android.view.ViewGroup contentContainer;
+    public java.lang.Object endcapElement;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object iconResolver;
+    public java.lang.Object layoutConfig;
+    public java.lang.Object presenter;
+    public java.lang.Object rootLayout;
+    public EndcapOverlayView() { super((android.content.Context) null); }
+    public void bindLabel(java.lang.Object a0) {}
+    public void clear() {}
+    public void updateLayout() {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndcapRenderer {
+    public static unnamed.EndcapRenderer DEFAULT_INSTANCE;
+    public java.lang.Integer backgroundColor;
+    public unnamed.BadgeTextRun backgroundThumbnail;
+    public boolean bitField0;
+    public unnamed.ExtensionMessage button;
+    public java.lang.Object completionCommand;
+    public unnamed.FormattedText description;
+    public unnamed.DefaultMessage detailsAction;
+    public unnamed.FormattedText detailsText;
+    public float durationSeconds;
+    public unnamed.CardImage image;
+    public java.lang.Object impressionCommands;
+    public float scale;
+    public unnamed.CardStyle style;
+    public unnamed.FormattedText subtext;
+    public unnamed.DefaultMessage thumbnailAction;
+    public unnamed.TimeRenderer timeRenderer;
+    public unnamed.FormattedText title;
+    public unnamed.DefaultMessage titleAction;
+    public unnamed.TrackingParams trackingParams;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface Endpoint {
+    unnamed.Endpoint DEFAULT = null;
+    unnamed.CommandProto DEFAULT_INSTANCE = null;
+    unnamed.Endpoint NEXT = null;
+    int bitField0 = 0;
+    java.lang.Object clickTrackingParams = null;
+    java.lang.Object config = null;
+    java.lang.Object data = null;
+    unnamed.bbxu defaultInstance = null;
+    java.lang.Object extensions = null;
+    java.lang.Object factory = null;
+    java.lang.Object l = null;
+    java.lang.Object label = null;
+    java.lang.Object payload = null;
+    boolean presenceBits = false;
+    boolean presenceFlags = false;
+    java.lang.Object stateSupplier = null;
+    unnamed.TrackingMetadata trackingInfo = null;
+    unnamed.ByteBlob trackingParams = null;
+    default void checkExtension(unnamed.ExtensionDescriptor a0) {}
+    default <R> R createBuilder() { return null; }
+    default void d(unnamed.bbxs a0) {}
+    default <R> R getData() { return null; }
+    default <R> R getKey() { return null; }
+    default <R> R getTrackingParams() { return null; }
+    default <R> R getType() { return null; }
+    default boolean isLoggingDisabled() { return false; }
+    default void loadExtension(unnamed.ExtensionSpec a0) {}
+    default <R> R orNull() { return null; }
+    default <R> R toBuilder() { return null; }
+    default void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointBuilder {
+    public unnamed.PrimaryButton endpoint;
+    public unnamed.EndpointSource build() { return null; }
+}

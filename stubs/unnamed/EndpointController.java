@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointController {
+    public java.lang.Object endpointNavigator;
+    public unnamed.NavigationEndpoint pendingEndpoint;
+    public void setSelection(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointDetails {
+    public static unnamed.EndpointDetails DEFAULT_INSTANCE;
+    public unnamed.InnerTubeCommand command;
+    public unnamed.ByteString2 delay;
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointItem extends unnamed.CommandBuilder {
+    public static unnamed.EndpointItem DEFAULT_INSTANCE;
+    public java.lang.Object action;
+    public int bitField;
+    public int bitField0;
+    public java.lang.Object bold;
+    public unnamed.CommandEndpoint command;
+    public boolean emphasized;
+    public int flags;
+    public int presenceBits;
+    public unnamed.FormattedText text;
+    public java.lang.Object textColor;
+    public static unnamed.CommandBuilder createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.CommandBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointLogging {
+    public static <R> R from(unnamed.Endpoint a0) { return null; }
+}

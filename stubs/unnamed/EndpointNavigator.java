@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointNavigator {
+    public void navigate(unnamed.CommandEndpoint a0, java.util.Map a1) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointPayload {
+    public unnamed.NavigationEndpoint endpoint;
+    public int fieldFlags;
+    public java.lang.String primaryText;
+    public unnamed.FormattedText secondaryText;
+    public unnamed.TrackingInfo trackingInfo;
+    public <R> R toByteArray() { return null; }
+}

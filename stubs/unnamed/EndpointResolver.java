@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointResolver {
+    public unnamed.RequestExecutor requestExecutor;
+    public <R> R openEndpoint(unnamed.InnertubeEndpoint a0, java.lang.Object a1) { return null; }
+    public void resolve(java.lang.Object a0, java.util.Map a1) {}
+    public <R> R resolve(unnamed.NavigationEndpoint a0) { return null; }
+    public <R> R resolve(unnamed.NavigationEndpoint a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EngagementOverlayView {
+    public boolean overlayState;
+    public int topInset;
+    public <R> R getContext() { return null; }
+    public void relayout() {}
+}

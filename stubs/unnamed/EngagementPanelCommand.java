@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EngagementPanelCommand {
+    public int bitField0;
+    public boolean engaging;
+    public static unnamed.ExtensionDescriptor extension;
+    public boolean flags;
+    public java.lang.String panelId;
+    public unnamed.ClientRequestHolder target;
+    public int targetCase;
+}

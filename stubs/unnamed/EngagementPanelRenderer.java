@@ -1,0 +1,30 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EngagementPanelRenderer extends unnamed.PanelSection {
+    public static unnamed.EngagementPanelRenderer SNAP_STATE_CONVERTER;
+    public boolean allowsHeaderCommand;
+    public int bitField0;
+    public unnamed.PanelContentRenderer content;
+    public boolean disableDismiss;
+    public int displayMode;
+    public java.lang.Object dragMode;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.ExtendableRenderer footer;
+    public java.lang.Object footerMode;
+    public unnamed.PanelHeaderRenderer header;
+    public unnamed.PanelIdentifier identifier;
+    public int identifierCase;
+    public unnamed.LayoutMode layoutMode;
+    public unnamed.Metadata metadata;
+    public unnamed.InnertubeCommand onCloseCommand;
+    public unnamed.InnertubeCommand onDetachCommand;
+    public java.lang.Object onHideCommands;
+    public java.lang.Object onShowCommands;
+    public int panelIndex;
+    public java.lang.Object requesterMode;
+    public boolean resetOnHide;
+    public java.lang.Object snapStates;
+    public boolean suppressLoadingUpdates;
+    public boolean trackOpenState;
+}

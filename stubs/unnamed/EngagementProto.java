@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EngagementProto {
+    public static unnamed.EngagementProto DEFAULT;
+    public int bits;
+    public unnamed.InlineMenuItem button;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EnhanceConsent {
+    public static unnamed.EnhanceConsent DEFAULT_INSTANCE;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public boolean flags;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EnhanceOptions {
+    public static unnamed.EnhanceOptions DEFAULT_INSTANCE;
+    public unnamed.EnhanceConsent consent;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EnhanceOutput {
+    public static unnamed.EnhanceOutput DEFAULT_INSTANCE;
+    public unnamed.ByteBlob imageBytes;
+    public android.net.Uri uri;
+}

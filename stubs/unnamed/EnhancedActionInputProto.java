@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EnhancedActionInputProto {
+    public int bitField0_;
+    public java.lang.Object digitalSourceType_;
+    public java.lang.Object metadata_;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

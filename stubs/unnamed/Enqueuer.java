@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Enqueuer {
+    public <R> R post(unnamed.ResponseMessage a0) { return null; }
+    public <R> R postDelayed(unnamed.ResponseMessage a0, long a1) { return null; }
+    public <R> R postWith(unnamed.ResponseMessage a0, unnamed.Identity a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Entity extends unnamed.MainUserChannelDetailsEntityModel {
+    public <R> R getKey() { return null; }
+    public <R> R getSource() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityCache {
+    public <R> R forIdentity(unnamed.Optional a0) { return null; }
+    public <R> R getAll(unnamed.Identity a0) { return null; }
+}

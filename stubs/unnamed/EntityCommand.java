@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityCommand {
+    public int bitField0_;
+    public static unnamed.bbxs commandExtension;
+    public java.lang.String entityKey;
+    public java.lang.Object onMatchCommand;
+    public unnamed.FormattedText text;
+}

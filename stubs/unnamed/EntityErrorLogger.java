@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityErrorLogger {
+    public static unnamed.EntityErrorLogger INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityFactory {
+    public <R> R getRegistry() { return null; }
+    public <R> R lookupWith(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityKey extends unnamed.LeadFormEntity {
+    public static unnamed.EntityKey DEFAULT_INSTANCE;
+    public static int value;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityMetadata {
+    public java.lang.String entityKey;
+    public int presenceBits;
+    public static <R> R from(unnamed.EntityRecord a0) { return null; }
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityProcessor {
+    public java.lang.Object errorLogger;
+    public java.lang.Object holders;
+    public java.lang.Object transformers;
+    public void attachTransformer(java.lang.String a0, unnamed.EntityTransformer a1) {}
+    public static void transform(unnamed.EntityTransformer a0, unnamed.Metadata a1, java.lang.String a2, unnamed.TransformerHolder a3) {}
+}

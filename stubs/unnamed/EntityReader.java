@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityReader {
+    public static <R> R get(java.lang.Object a0) { return null; }
+    public <R> R observe(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityRefresh {
+    public <R> R getWriter() { return null; }
+    public void setItems(unnamed.ModelListState a0) {}
+}

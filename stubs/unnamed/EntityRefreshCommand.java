@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityRefreshCommand {
+    public static unnamed.EntityRefreshCommand EXTENSION;
+    public java.lang.Object flagIds;
+    public java.lang.Object loadIds;
+}

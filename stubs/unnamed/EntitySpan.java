@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntitySpan {
+    public int getLength() { return 0; }
+    public int getStart() { return 0; }
+    public byte[] toProtoBytes() { return null; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityStore extends unnamed.EntryStore {
+    public unnamed.EntityEditor edit() { return null; }
+    public <R> R entity(java.lang.Object a0) { return null; }
+    public unnamed.StoreEntry find(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+    public static <R> R get(java.lang.Object a0) { return null; }
+    public static <R> R get(java.lang.String a0) { return null; }
+    public <R> R getAll(java.util.List a0) { return null; }
+    public unnamed.Entity getEntity(java.lang.String a0) { return null; }
+    public <R> R getStore() { return null; }
+    public unnamed.EntityTransaction newTransaction() { return null; }
+    public <R> R newUpdate() { return null; }
+    public <R> R observe(java.lang.String a0) { return null; }
+    public <R> R observe(java.lang.String a0, boolean a1) { return null; }
+    public <R> R observeEntity(java.lang.String a0) { return null; }
+    public static void put(java.lang.String a0, java.lang.Object a1) {}
+    public <R> R query(java.lang.String a0) { return null; }
+    public void refresh(unnamed.StoreEntry a0) {}
+    public <R> R reload(java.lang.Object a0) { return null; }
+    public <R> R remove(java.lang.String a0) { return null; }
+    public static <R> R subscribe(unnamed.EntityKey a0, unnamed.EmitterListener a1) { return null; }
+    public void unregister(unnamed.NavigationEndpoint a0) {}
+    public <R> R watch(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityStoreProvider {
+    public <R> R forAccount(java.lang.Object a0) { return null; }
+    public <R> R forIdentity(java.lang.Object a0) { return null; }
+    public <R> R getDefaultStore() { return null; }
+    public <R> R getEntityStore() { return null; }
+    public <R> R getStore() { return null; }
+    public <R> R getStore(java.lang.Object a0) { return null; }
+    public <R> R store() { return null; }
+}

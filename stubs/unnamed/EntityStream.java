@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityStream {
+    public unnamed.EntityStream filter(unnamed.PredicateAdapter a0) { return null; }
+    public unnamed.EntityStream map(unnamed.MapperAdapter a0) { return null; }
+    public static void subscribe(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) {}
+    public <R> R withDefault(java.lang.Object a0) { return null; }
+}

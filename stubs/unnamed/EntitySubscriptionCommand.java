@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntitySubscriptionCommand {
+    public java.lang.Object actionType;
+    public java.lang.String entityKey;
+    public static java.lang.Object extension;
+    public java.lang.String targetId;
+}

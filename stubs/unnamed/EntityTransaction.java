@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityTransaction extends unnamed.DownloadsRefreshTokenBuilder {
+    public <R> R commit() { return null; }
+    public void delete(java.lang.Object a0) {}
+    public void delete(java.lang.String a0) {}
+    public static void put(java.lang.Object a0) {}
+    public static void put(unnamed.StoredFlagBuilder a0) {}
+}

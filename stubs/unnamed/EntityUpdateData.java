@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityUpdateData {
+    public static unnamed.EntityUpdateData DEFAULT_INSTANCE;
+    public java.lang.Object errorText;
+    public java.lang.Object handle;
+    public int presenceBits;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryCommandExtension extends unnamed.ProtoLite {
+    public static unnamed.EntryCommandExtension EXTENSION;
+    public java.lang.Object entryMode;
+    public int presenceBits;
+}

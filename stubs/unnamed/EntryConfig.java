@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryConfig extends unnamed.Identity {
+    public static unnamed.EntryConfig DEFAULT_INSTANCE;
+    public boolean cacheDisabled;
+    public unnamed.RequestHeader header;
+    public <R> R asFlow() { return null; }
+    public <R> R baseDelay() { return null; }
+    public <R> R isEnabled() { return null; }
+    public <R> R isWarmLoadEnabled() { return null; }
+}

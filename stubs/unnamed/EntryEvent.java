@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryEvent {
+    public int bitField0;
+    public static java.lang.String key;
+    public com.google.protobuf.MessageLite payload;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

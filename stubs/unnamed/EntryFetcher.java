@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryFetcher {
+    public static <R> R fetchWith(unnamed.EntryFetcher a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryListProto {
+    public static unnamed.EntryListProto DEFAULT_INSTANCE;
+    public unnamed.bbym entries;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryPayload {
+    public static unnamed.EntryPayload DEFAULT_INSTANCE;
+    public static unnamed.ErrorMessageProto defaultInstance;
+    public unnamed.StatusBytes expireTime;
+    public int payloadCase;
+    public static unnamed.HostLifecycle value;
+}

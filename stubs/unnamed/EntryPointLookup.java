@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryPointLookup {
+    public static <R> R get(unnamed.HostActivity a0, java.lang.Class a1) { return null; }
+}

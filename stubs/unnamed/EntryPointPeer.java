@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryPointPeer {
+    public j$.util.Optional config;
+    public unnamed.CommandMessage defaultCommand;
+    public java.lang.Object dispatcher;
+    public java.lang.Object host;
+    public java.lang.Object state;
+    public j$.util.Optional stateHolder;
+    public com.google.android.material.appbar.AppBarLayout view;
+    public android.widget.ImageView getIcon() { return null; }
+    public android.widget.TextView getLabel() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryRegistry {
+    public java.lang.Object entries;
+    public void addEntry(java.lang.Object a0, unnamed.RegistryEntry a1) {}
+}

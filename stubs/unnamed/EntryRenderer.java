@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryRenderer {
+    public static unnamed.EntryRenderer DEFAULT_INSTANCE;
+    public unnamed.NavigationCommand command;
+}

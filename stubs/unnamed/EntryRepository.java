@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryRepository {
+    public java.lang.Object entryStore;
+    public <R> R listEntries(boolean a0) { return null; }
+    public <R> R load(unnamed.EntryRequest a0, int a1) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryStore {
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.EntryState findEntry(java.lang.String a0, java.lang.String a1) { return null; }
+    public <R> R getAll() { return null; }
+    public <R> R getEntry(java.lang.String a0) { return null; }
+    public <R> R hasValue(int a0) { return null; }
+    public <R> R lookup(java.lang.String a0) { return null; }
+    public <R> R lookup(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1) { return null; }
+    public <R> R removeAll(java.util.List a0) { return null; }
+    public <R> R save(java.util.ArrayList a0) { return null; }
+    public void setName(java.lang.String a0) {}
+    public void setValue(int a0) {}
+    public void update(unnamed.EntryState a0) {}
+}

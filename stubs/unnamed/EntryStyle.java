@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryStyle {
+    public static unnamed.EntryStyle DEFAULT;
+    public boolean tintEnabled;
+}

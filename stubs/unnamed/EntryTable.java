@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryTable {
+    public static <R> R copyOf(java.util.HashMap a0) { return null; }
+    public <R> R entryValues() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntryTableProto {
+    public static unnamed.EntryTableProto DEFAULT_INSTANCE;
+    public unnamed.bbym entries;
+    public unnamed.bbym otherEntries;
+}

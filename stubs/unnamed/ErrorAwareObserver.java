@@ -1,0 +1,43 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorAwareObserver extends unnamed.FlagsProvider {
+    public ErrorAwareObserver() {}
+    public ErrorAwareObserver(int a0) {}
+    public ErrorAwareObserver(java.lang.Integer a0) {}
+    public void accept(int a0) {}
+    public <R> R asStream() { return null; }
+    public <R> R build() { return null; }
+    public static <R> R createDefault(java.lang.Integer a0) { return null; }
+    public <R> R currentValue() { return null; }
+    public <R> R distinct() { return null; }
+    public <R> R distinctUntilChanged() { return null; }
+    public void emit(boolean a0) {}
+    public void emit(int a0) {}
+    public <R> R emit(j$.util.Optional a0) { return null; }
+    public void emit(java.lang.Object a0) {}
+    public <R> R filter(unnamed.ProgressCounter a0) { return null; }
+    public <R> R filter(unnamed.ValueFilter a0) { return null; }
+    public static <R> R from(unnamed.SignalRequestProto a0) { return null; }
+    public <R> R getCurrent() { return null; }
+    public java.lang.Object getLastValue() { return null; }
+    public <R> R getSource() { return null; }
+    public <R> R hasValue() { return null; }
+    public <R> R observe() { return null; }
+    public static <R> R of(android.util.Pair a0) { return null; }
+    public static <R> R of(int a0) { return null; }
+    public void onError(java.lang.Throwable a0) {}
+    public void onNext(int a0) {}
+    public void onNext(java.lang.Boolean a0) {}
+    public void onNext(java.lang.Integer a0) {}
+    public <R> R onNext(java.lang.Object a0) { return null; }
+    public <R> R onValue(unnamed.VideoData a0) { return null; }
+    public void publish(java.lang.Integer a0) {}
+    public <R> R scanWith(java.lang.Object a0, unnamed.CropDataReducer a1) { return null; }
+    public <R> R serialized() { return null; }
+    public void setTopOffset(int a0) {}
+    public void setValue(java.lang.Boolean a0) {}
+    public <R> R tb(java.lang.Boolean a0) { return null; }
+    public static void track(unnamed.TokenRequest a0) {}
+    public static <R> R withDefault(boolean a0) { return null; }
+}

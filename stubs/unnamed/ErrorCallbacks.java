@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorCallbacks {
+    public static unnamed.ErrorCallbacks DEFAULT;
+    public static void handleFailure(java.lang.Throwable a0) {}
+    public static void reportFailure(java.lang.Throwable a0) {}
+}

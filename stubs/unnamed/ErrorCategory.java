@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorCategory {
+    public static java.lang.Object creation;
+    public static unnamed.TrackMedia media;
+    public static java.lang.Object notification;
+    public ErrorCategory() {}
+    public ErrorCategory(unnamed.ErrorType a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorCodes {
+    public static <R> R describe(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorConsumer {
+    public static unnamed.ErrorConsumer INSTANCE;
+    public ErrorConsumer() {}
+    public ErrorConsumer(int a0) {}
+}

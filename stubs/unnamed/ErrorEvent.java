@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorEvent extends unnamed.ErrorMessageFactory {
+    public android.content.Context context;
+    public java.lang.RuntimeException error;
+    public ErrorEvent() {}
+    public ErrorEvent(int a0, int a1, java.lang.Object a2, int a3) {}
+    public ErrorEvent(java.lang.Object a0, int a1) {}
+    public ErrorEvent(java.lang.Throwable a0, unnamed.FormatInfo2 a1) {}
+    public static unnamed.LogEventBuilder create() { return null; }
+    public static <R> R create(java.lang.Exception a0, long a1) { return null; }
+    public static unnamed.ErrorEventBuilder createDefaultBuilder() { return null; }
+}

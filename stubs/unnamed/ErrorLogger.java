@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorLogger {
+    public static unnamed.ErrorLogger instance;
+    public ErrorLogger() {}
+    public ErrorLogger(int a0) {}
+    public static void a(unnamed.LogLevel a0, java.lang.Object a1, java.lang.String a2) {}
+    public <R> R categoryOf(java.lang.Throwable a0) { return null; }
+    public static <R> R describe(java.lang.Throwable a0) { return null; }
+    public static void handleFailure(java.lang.Throwable a0) {}
+    public static <R> R log(int a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static <R> R log(unnamed.LogLevel a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static void logError(java.lang.Object a0, java.lang.String a1) {}
+    public static void logError(java.lang.Throwable a0) {}
+    public static void logFailure(java.lang.Throwable a0) {}
+    public static <R> R logNonNull(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static <R> R logOnFailure(int a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.String a2, unnamed.LogArgument a3) { return null; }
+    public void logSuccess(int a0) {}
+    public static void onFailure(java.lang.Throwable a0) {}
+    public static void recordFailure(java.lang.Throwable a0) {}
+    public static <R> R report(unnamed.ErrorLevel a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static void reportFailure(java.lang.Throwable a0) {}
+}

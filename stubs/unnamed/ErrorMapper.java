@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorMapper {
+    public ErrorMapper() {}
+    public ErrorMapper(int a0) {}
+    public ErrorMapper(java.lang.Object a0, int a1) {}
+    public <R> R toMessage(java.lang.Throwable a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorMessage {
+    public static unnamed.bbxp defaultInstance;
+    public static java.lang.Object extension;
+    public int flags;
+    public java.lang.String id;
+    public int type;
+}

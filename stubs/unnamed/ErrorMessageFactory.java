@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorMessageFactory extends unnamed.LogEvent {
+    public static unnamed.LogEventBuilder a() { return null; }
+    public static unnamed.LogEventBuilder builder() { return null; }
+    public static <R> R create() { return null; }
+    public static unnamed.LogEventBuilder newBuilder() { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorReportBuilder {
+    public java.lang.Object category;
+    public static unnamed.NavigationType code;
+    public unnamed.AppComponent component;
+    public unnamed.ExtendableProto details;
+    public java.lang.Object errorType;
+    public java.lang.Object fatal;
+    public java.lang.Object subcategory;
+    public ErrorReportBuilder() {}
+    public ErrorReportBuilder(java.lang.String a0) {}
+    public <R> R build() { return null; }
+    public void setLevel(unnamed.ErrorLevel a0) {}
+    public void setMessage(java.lang.String a0) {}
+    public void setThrowable(unnamed.CommandResolutionException a0) {}
+}

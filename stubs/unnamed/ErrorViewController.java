@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ErrorViewController {
+    public android.view.ViewGroup container;
+    public unnamed.ErrorRenderer errorRenderer;
+    public android.widget.FrameLayout errorView;
+    public void inflateErrorView() {}
+}

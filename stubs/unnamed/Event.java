@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Event {
+    public Event() {}
+    public Event(java.lang.String a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventChannel {
+    public java.lang.Object events;
+    public unnamed.ProtoStore store;
+    public <R> R collect(java.lang.Object a0) { return null; }
+    public <R> R post(unnamed.ToastEvent a0) { return null; }
+    public void publish(unnamed.PlayerUpdate a0) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventDatabase {
+    public java.lang.Object context;
+    public EventDatabase() {}
+    public EventDatabase(unnamed.UploadManager a0) {}
+    public void assertOnWorkerThread() {}
+    public void backfill(java.lang.String a0, long a1, java.lang.Object a2, android.os.Bundle a3) {}
+    public void checkThread() {}
+    public void ensureInitialized() {}
+    public void getClock() {}
+    public <R> R getLog() { return null; }
+    public <R> R getLogger() { return null; }
+    public <R> R getSerializer() { return null; }
+    public <R> R getSqliteDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getWritableDb() { return null; }
+    public <R> R hasTriggerUris() { return null; }
+    public void init() {}
+    public <R> R queryLong(java.lang.String a0, java.lang.String[] a1, long a2) { return null; }
+}

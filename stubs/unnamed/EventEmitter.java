@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventEmitter {
+    public void emit(unnamed.EventType a0, unnamed.EventPayload a1) {}
+}

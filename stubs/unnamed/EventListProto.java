@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventListProto {
+    public static unnamed.EventListProto DEFAULT_INSTANCE;
+    public unnamed.TransferPlan b;
+    public unnamed.DataProvider2 events;
+    public void ensureEventsIsMutable() {}
+}

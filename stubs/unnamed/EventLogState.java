@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventLogState {
+    public int currentState;
+    public java.lang.Object pendingEvents;
+    public boolean savedState;
+}

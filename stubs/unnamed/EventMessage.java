@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventMessage extends unnamed.PlayerEvent {
+    public static unnamed.EventMessage DEFAULT_INSTANCE;
+    public java.lang.Object extensions;
+    public EventMessage() {}
+    public EventMessage(java.lang.Object a0, java.lang.Object a1) {}
+    public static <R> R createBuilder() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

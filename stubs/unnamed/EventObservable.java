@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventObservable {
+    public <R> R map(unnamed.EntryMapper a0) { return null; }
+    public <R> R onThread(java.lang.Object a0) { return null; }
+    public static <R> R subscribe(unnamed.SyncEvent a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventPayload {
+    public static unnamed.ButtonRenderer defaultInstance;
+    public EventPayload() {}
+    public EventPayload(java.lang.Object a0, java.lang.Object a1) {}
+    public EventPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}
+}

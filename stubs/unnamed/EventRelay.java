@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventRelay {
+    public static unnamed.EventRelay FIRST_DELAY;
+    public static unnamed.EventRelay RETRY_DELAY;
+    public java.lang.Object bus;
+    public java.lang.Object events;
+    public java.lang.Object sink;
+    public EventRelay() {}
+    public EventRelay(unnamed.RelayBuffer a0) {}
+    public <R> R accept(unnamed.ClearcutEvent a0) { return null; }
+    public void emit(java.lang.Boolean a0) {}
+    public <R> R process(unnamed.EventPayload a0, java.lang.Object a1) { return null; }
+    public unnamed.Observable3 startWith(java.lang.Boolean a0) { return null; }
+}

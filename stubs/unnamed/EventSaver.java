@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventSaver {
+    public java.lang.Object store;
+    public java.lang.String formatTimestamp(long a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventScheduler {
+    public boolean i;
+    public java.lang.Object r;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventSource extends unnamed.TransitionEventDispatcher {
+    public java.lang.Object config;
+    public static unnamed.ActionProto defaultAction;
+    public unnamed.bvdu events;
+    public static java.lang.String key;
+    public void addListener(unnamed.ContentListener a0) {}
+    public <R> R getEvents() { return null; }
+    public void schedule(unnamed.LayoutRunnable a0) {}
+    public <R> R streams() { return null; }
+    public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
+}

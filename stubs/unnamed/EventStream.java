@@ -1,0 +1,64 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventStream extends unnamed.EventSource {
+    public static int bufferSize;
+    public <R> R aH(unnamed.StreamLambda a0) { return null; }
+    public <R> R ad() { return null; }
+    public <R> R asStream() { return null; }
+    public <R> R changes() { return null; }
+    public static <R> R combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
+    public <R> R combine(unnamed.CombineFunction[] a0) { return null; }
+    public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
+    public static <R> R create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
+    public <R> R createDelayedStream(int a0) { return null; }
+    public <R> R dedupe() { return null; }
+    public <R> R defaultIfEmpty(java.lang.Boolean a0) { return null; }
+    public <R> R delay(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
+    public <R> R deliverOn(java.lang.Object a0) { return null; }
+    public <R> R distinct() { return null; }
+    public <R> R distinctUntilChanged() { return null; }
+    public void emit(unnamed.EditEvent a0) {}
+    public static <R> R empty() { return null; }
+    public <R> R events() { return null; }
+    public <R> R filter(unnamed.IndexedPredicate a0) { return null; }
+    public void firstItem() {}
+    public <R> R firstOrDefault(java.lang.Boolean a0) { return null; }
+    public <R> R flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
+    public static <R> R fromIterable(java.lang.Object a0) { return null; }
+    public static <R> R fromSupplier(unnamed.DeferredValueSupplier a0) { return null; }
+    public static unnamed.EventStream interval(long a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.CommandRequest2 a3) { return null; }
+    public static <R> R just(unnamed.StoreEntity a0) { return null; }
+    public unnamed.EventStream map(java.lang.Object a0) { return null; }
+    public unnamed.EventStream mapErrors(unnamed.ErrorMapper a0) { return null; }
+    public <R> R mapResult(unnamed.SelectorAdapter a0) { return null; }
+    public static <R> R merge(unnamed.EventStream a0, unnamed.EventStream a1) { return null; }
+    public <R> R observe() { return null; }
+    public <R> R observe(unnamed.PresenterConsumer a0) { return null; }
+    public unnamed.EventStream observeOn(unnamed.bveq a0) { return null; }
+    public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
+    public static <R> R of(java.lang.Boolean a0) { return null; }
+    public unnamed.EventStream scan(java.lang.Object a0, unnamed.BiFunctionAdapter a1) { return null; }
+    public <R> R serialize() { return null; }
+    public <R> R share() { return null; }
+    public <R> R shared() { return null; }
+    public static void subscribe(java.lang.Object a0) {}
+    public static <R> R subscribe(unnamed.ItemActionAdapter a0) { return null; }
+    public static <R> R subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
+    public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
+    public static <R> R subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
+    public <R> R subscribeOnce(java.lang.Object a0) { return null; }
+    public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }
+    public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }
+    public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.OnErrorHandler a1) { return null; }
+    public void tb(unnamed.SpeedToggleEvent a0) {}
+    public <R> R throttle(long a0, java.util.concurrent.TimeUnit a1) { return null; }
+    public <R> R throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }
+    public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return null; }
+    public <R> R toFlowStream(unnamed.BackpressureMode a0) { return null; }
+    public <R> R toList() { return null; }
+    public static <R> R transform(unnamed.MapperAdapter a0) { return null; }
+    public <R> R via(unnamed.ConsumerAdapter a0) { return null; }
+    public <R> R withScheduler(unnamed.StreamScheduler a0) { return null; }
+    public <R> R withState(unnamed.StateHolder a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventTypes {
+    public static <R> R of(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static <R> R resolve(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+}

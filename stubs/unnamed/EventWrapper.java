@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EventWrapper {
+    public java.lang.Object event;
+    public java.lang.Object owner;
+    public EventWrapper() {}
+    public EventWrapper(unnamed.EventLogger a0, unnamed.Event2 a1) {}
+}

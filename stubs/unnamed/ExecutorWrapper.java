@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExecutorWrapper extends unnamed.bakb {
+    public ExecutorWrapper() {}
+    public ExecutorWrapper(unnamed.TracingExecutor a0, unnamed.bakb a1) {}
+    public ExecutorWrapper(unnamed.baka a0, unnamed.bakb a1) {}
+}

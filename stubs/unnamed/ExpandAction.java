@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExpandAction {
+    public static unnamed.ExpandAction DEFAULT;
+    public unnamed.PlaybackStatus state;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExpandState extends unnamed.SelectionState {
+    public static unnamed.ExpandState DEFAULT;
+    public java.lang.Object mode;
+}

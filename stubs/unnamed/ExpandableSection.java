@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExpandableSection {
+    public java.lang.Object childContainer;
+    public boolean collapsible;
+    public unnamed.MediaConfig config;
+    public boolean expanded;
+    public void bindExpansion(android.widget.LinearLayout a0) {}
+    public void setChildrenVisible(boolean a0) {}
+}

@@ -1,0 +1,54 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExperimentFlags extends unnamed.EventFlow {
+    public java.lang.Object clampStartTimeToSourceDuration;
+    public java.lang.Object cleanUpUnreleasedDecodersOnClose;
+    public unnamed.StateComponent component;
+    public java.lang.Object config;
+    public java.lang.Object disableFrameDroppingInMediaCodec;
+    public java.lang.Object enableBestEffortDecoding;
+    public java.lang.Object enableExoPlayerDecodingEosHandlingFix;
+    public java.lang.Object enableFrameDroppingBeforeDecodingSurface;
+    public java.lang.Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
+    public java.lang.Object enableOverrideTimestampForFirstFrameAfterSeek;
+    public java.lang.Object enableReadingPositionBasedClock;
+    public java.lang.Object flagStore;
+    public java.lang.Object forceSoftwareDecoderOnDecoderRetry;
+    public boolean runPendingCallback;
+    public java.lang.Object treatSurfaceSemaphoreTimeoutsAsUnrecoverable;
+    public void applyTextStyle(unnamed.TextStyle a0, android.content.Context a1, com.google.android.libraries.youtube.common.ui.YouTubeTextView a2) {}
+    public static void ensureInitialized() {}
+    public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
+    public <R> R getBoolean(long a0, boolean a1) { return null; }
+    public <R> R getBooleanAtOffset(int a0, long a1, boolean a2) { return null; }
+    public <R> R getDefaultDuration() { return null; }
+    public <R> R getDoubleOrDefault(int a0, long a1, double a2) { return null; }
+    public <R> R getFlag(int a0, long a1, boolean a2) { return null; }
+    public int getInt(int a0) { return 0; }
+    public <R> R getLifecycle() { return null; }
+    public long getLong(int a0) { return 0L; }
+    public <R> R getLong(int a0, long a1) { return null; }
+    public <R> R getLongOrDefault(int a0, long a1, long a2) { return null; }
+    public <R> R getMaxDuration() { return null; }
+    public static <R> R getString(int a0, long a1, java.lang.String a2) { return null; }
+    public <R> R getValue(int a0) { return null; }
+    public <R> R getValues(int a0, long a1) { return null; }
+    public <R> R isEnabled() { return null; }
+    public boolean isEnabled(int a0) { return false; }
+    public <R> R isEnabled(int a0, int a1) { return null; }
+    public boolean isEnabled(int a0, long a1) { return false; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
+    public <R> R isEnabledForQuiz() { return null; }
+    public <R> R isFlagEnabled(int a0, long a1, boolean a2) { return null; }
+    public <R> R isItemLayoutVariantEnabled() { return null; }
+    public <R> R isLayoutVariantEnabled() { return null; }
+    public <R> R isMeasureEnabled() { return null; }
+    public <R> R isNewBindingEnabled() { return null; }
+    public <R> R isPlaybackAwareTimerEnabled() { return null; }
+    public boolean isRestoreBlocked() { return false; }
+    public boolean isRestoreUnsupported() { return false; }
+    public boolean isTimerControllerEnabled() { return false; }
+    public <R> R useDirectPlayerStates() { return null; }
+    public <R> R useTintedIcons() { return null; }
+}

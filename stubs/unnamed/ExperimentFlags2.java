@@ -1,0 +1,56 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExperimentFlags2 {
+    public java.lang.Object experiments;
+    public java.lang.Object featureFlags;
+    public java.lang.Object flagReader;
+    public java.lang.Object flagStore;
+    public java.lang.Object flags;
+    public java.lang.Object playbackFlags;
+    public java.lang.Object primaryFlags;
+    public java.lang.Object reader;
+    public java.lang.Object secondaryFlags;
+    public <R> R createStartRequest() { return null; }
+    public static <R> R getBoolean(int a0, long a1) { return null; }
+    public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
+    public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
+    public static <R> R getColdConfigHolder(unnamed.ConfigProvider a0) { return null; }
+    public <R> R getConnectTimeout() { return null; }
+    public <R> R getEndDelay() { return null; }
+    public <R> R getHeight() { return null; }
+    public <R> R getLong(int a0, long a1) { return null; }
+    public <R> R getLong(int a0, long a1, long a2) { return null; }
+    public <R> R getReadTimeout() { return null; }
+    public <R> R getStartDelay() { return null; }
+    public static java.lang.String getString(int a0, long a1) { return null; }
+    public static <R> R getString(int a0, long a1, java.lang.String a2) { return null; }
+    public <R> R getWidth() { return null; }
+    public <R> R isAdEventsEnabled() { return null; }
+    public boolean isAsrSupported() { return false; }
+    public boolean isAutoTranslateSupported() { return false; }
+    public boolean isEnabled() { return false; }
+    public <R> R isEnabled(int a0) { return null; }
+    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isImpressionLoggingEnabled() { return false; }
+    public <R> R isLegacyCaptions() { return null; }
+    public <R> R isListenerMapEnabled() { return null; }
+    public <R> R isNewEventFlow() { return null; }
+    public <R> R isPrefetchEnabled() { return null; }
+    public boolean isSeekFlagEnabled() { return false; }
+    public boolean isSeekMode() { return false; }
+    public <R> R isSequenceNumberingEnabled() { return null; }
+    public static boolean isSpeedFeatureEnabled(unnamed.FeatureFlagSet a0) { return false; }
+    public boolean isStageDisabled(long a0) { return false; }
+    public boolean isTimeStateDisabled(long a0) { return false; }
+    public <R> R logsCancellations() { return null; }
+    public unnamed.MetricEvent newEvent(int a0) { return null; }
+    public void notifyEnded() {}
+    public <R> R segmentRetryConfig() { return null; }
+    public <R> R shouldPropagateCancellation() { return null; }
+    public boolean shouldSkipEvent() { return false; }
+    public <R> R useDataStore() { return null; }
+    public <R> R useFilteredProgress() { return null; }
+    public boolean useLifecycleSubscriptions() { return false; }
+    public static <R> R useSharedSubscriptions(unnamed.PlayerSettings a0) { return null; }
+}

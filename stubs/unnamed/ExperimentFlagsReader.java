@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExperimentFlagsReader {
+    public <R> R useAltShortsColor() { return null; }
+    public <R> R useScaledIconBounds() { return null; }
+}

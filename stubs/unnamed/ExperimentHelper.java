@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExperimentHelper {
+    public static <R> R isFlagSet(java.lang.Object a0, long a1) { return null; }
+}

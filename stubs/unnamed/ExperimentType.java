@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public enum ExperimentType {
+    EXPERIMENT_TYPE_UNSPECIFIED;
+    public static unnamed.ServiceBridge value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExpiringValue {
+    public long ttlSeconds;
+    public static unnamed.PrefsLifecycleOwner value;
+}

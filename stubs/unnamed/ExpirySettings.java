@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExpirySettings {
+    public int presenceBits;
+    public java.lang.Object ttlMillis;
+}

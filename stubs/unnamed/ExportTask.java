@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExportTask {
+    public unnamed.CodecConfig codecConfig;
+    public android.content.Context context;
+    public unnamed.Optional encoderOverrides;
+    public unnamed.ExportConfig exportConfig;
+    public unnamed.ExportHolder exportHolder;
+    public unnamed.MediaExporter exporter;
+    public unnamed.FrameSourceFactory frameSourceFactory;
+    public java.lang.Object handler;
+    public static java.lang.Object listener;
+    public static java.lang.Object logConfig;
+    public static java.lang.Object logger;
+    public unnamed.MediaLoader mediaLoader;
+    public unnamed.ExportOptions options;
+    public java.lang.String outputPath;
+    public android.util.Size outputSize;
+    public unnamed.RenderConfig renderConfig;
+    public java.lang.Object session;
+    public int state;
+    public unnamed.TaskQueue workerQueue;
+    public void finish() {}
+    public <R> R runOnWorker(unnamed.TaskStep a0) { return null; }
+}

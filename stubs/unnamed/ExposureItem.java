@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExposureItem {
+    public java.lang.Object awaitingFirstResponse;
+    public unnamed.ConfigEntry entry;
+    public unnamed.ItemModel2 model;
+    public boolean ready;
+    public <R> R isActive() { return null; }
+    public <R> R onLoaded(unnamed.LoadResult a0, boolean a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExposureLists {
+    public static unnamed.ExposureLists DEFAULT;
+    public java.lang.Object publicIds;
+    public java.lang.Object unifiedIds;
+}

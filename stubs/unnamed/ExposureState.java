@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExposureState {
+    public unnamed.SpanBounds bounds;
+    public java.lang.Object span;
+    public java.lang.Object states;
+    public ExposureState() {}
+    public ExposureState(unnamed.SpanRange a0, int a1, long a2, java.lang.Object a3) {}
+    public <R> R getInstantaneousState() { return null; }
+}

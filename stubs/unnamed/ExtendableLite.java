@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtendableLite {
+    public java.lang.Object extensions;
+    public void verifyExtension(unnamed.LiteExtension a0) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtendableProto extends unnamed.StickerEditAction {
+    public unnamed.ProtoList extensions;
+    public java.lang.Object fields;
+    public void addExtension(unnamed.ExtensionDescriptor a0) {}
+    public static void bind(unnamed.ProtoExtension a0) {}
+    public static <R> R createBuilder() { return null; }
+    public void loadExtension(unnamed.ElementPathManager a0) {}
+    public byte[] toByteArray() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    public void verifyExtension(unnamed.LiteExtension a0) {}
+    public void verifyExtension(unnamed.ProtoExtension a0) {}
+    public void verifyExtensionContainingType(unnamed.ExtensionDescriptor a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtendableProtoMessage {
+    public java.lang.Object extensionFields;
+    public java.lang.Object extensions;
+    public void verifyExtension(unnamed.ProtoExtension a0) {}
+    public void verifyExtensionContainingType(unnamed.ProtoExtension a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtendedEndpoint {
+    public boolean bitField0_;
+    public unnamed.DefaultProtoInstance command;
+    public static java.lang.Object extension;
+    public static unnamed.ProtoLiteBuilder toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensibleProto extends unnamed.FormattedText {
+    public java.lang.Object extensions;
+    public void verifyExtension(unnamed.ProtoExtension a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensibleRenderer {
+    public static unnamed.ExtensibleRenderer DEFAULT_INSTANCE;
+    public static unnamed.ElementConfig defaultInstance;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Extension {
+    public static unnamed.Extension DEFAULT_INSTANCE;
+    public int bitField;
+    public static java.lang.Object value;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensionContainer {
+    public static unnamed.ExtensionContainer DEFAULT_INSTANCE;
+    public unnamed.DefaultMessage extensions;
+    public <R> R getExtension(unnamed.ExtensionKey a0) { return null; }
+    public <R> R hasExtension(unnamed.ExtensionKey a0) { return null; }
+}

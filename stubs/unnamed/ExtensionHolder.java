@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensionHolder {
+    public static unnamed.GeneratedExtension b;
+    public unnamed.ExtensionContent content;
+    public static unnamed.InlineMenuItem defaultInstance;
+    public static unnamed.bbxs extension;
+    public java.lang.Object model;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensionLite extends unnamed.ExtensionDescriptor {
+    public java.lang.Object defaultValue;
+    public boolean descriptor;
+    public <R> R convert(java.lang.Object a0) { return null; }
+}

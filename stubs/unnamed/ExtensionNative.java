@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensionNative {
+    public static unnamed.ExtensionNative VERSION;
+    public static <R> R getVersion() { return null; }
+}

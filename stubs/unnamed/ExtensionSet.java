@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensionSet {
+    public java.lang.Object get(boolean a0) { return null; }
+    public java.lang.Object get(int a0) { return null; }
+    public java.lang.Object getExtension(java.lang.Object a0) { return null; }
+    public java.lang.Object getField(unnamed.ResolverSpec a0) { return null; }
+    public java.lang.Object getValue(boolean a0) { return null; }
+    public java.lang.Object getValue(java.lang.String a0) { return null; }
+    public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }
+    public <R> R has(boolean a0) { return null; }
+    public <R> R hasExtension(java.lang.String a0) { return null; }
+    public <R> R hasField(unnamed.ResolverSpec a0) { return null; }
+    public <R> R hasValue(boolean a0) { return null; }
+    public java.lang.Object lookup(boolean a0) { return null; }
+}

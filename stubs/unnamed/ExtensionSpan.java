@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtensionSpan {
+    public unnamed.ExtensionContainer getExtensions() { return null; }
+    public <R> R hasExtensions() { return null; }
+    public byte[] toProtoBytes() { return null; }
+}

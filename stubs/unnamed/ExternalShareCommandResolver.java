@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExternalShareCommandResolver {
+    public java.lang.Object logSink;
+    public unnamed.Optional shareState;
+    public java.lang.Object statusNotifier;
+    public void sendFallback(unnamed.ShareCommand a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtraBundle {
+    public java.lang.Object f;
+}

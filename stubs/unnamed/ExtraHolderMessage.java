@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtraHolderMessage {
+    public int bits;
+    public java.lang.Object extra;
+}

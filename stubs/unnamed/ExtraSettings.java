@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ExtraSettings {
+    public static unnamed.ExtraSettings DEFAULT;
+    public java.lang.Object flag1073814491;
+}

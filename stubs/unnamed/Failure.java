@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Failure {
+    public Failure() {}
+    public Failure(java.lang.Exception a0, unnamed.GnpAccountStorageException a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FailureReporting {
+    public static void logError(java.lang.Throwable a0) {}
+    public static void logFailure(java.lang.Throwable a0) {}
+}

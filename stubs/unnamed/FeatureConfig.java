@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface FeatureConfig {
+    unnamed.FeatureConfig DEFAULT = null;
+    boolean enabled = false;
+    boolean timersEnabled = false;
+    default <R> R getFlags(int a0) { return null; }
+    default <R> R getPlayerConfig() { return null; }
+    default <R> R hasFlag(int a0) { return null; }
+    default <R> R isAvailable() { return null; }
+    default <R> R isEnabled() { return null; }
+    default boolean isEnabled(int a0) { return false; }
+    default boolean isFeatureEnabled() { return false; }
+    default <R> R isFeatureEnabled(unnamed.VideoItem a0, int a1) { return null; }
+    default <R> R isReelQEnabled() { return null; }
+    default <R> R isResolverWrappingEnabled() { return null; }
+    default <R> R useInsetState() { return null; }
+}

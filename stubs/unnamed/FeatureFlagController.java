@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureFlagController {
+    public FeatureFlagController() {}
+    public FeatureFlagController(unnamed.UploadManager a0) {}
+    public void init() {}
+}

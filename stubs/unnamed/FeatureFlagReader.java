@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureFlagReader {
+    public <R> R getIntFlag(int a0) { return null; }
+    public boolean hasCapability(long a0) { return false; }
+    public boolean hasFlagValue(int a0, int a1) { return false; }
+    public boolean isEnabled(int a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureFlagStore {
+    public <R> R observeFlag(int a0, long a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureFlags3 {
+    public static unnamed.FeatureFlags3 DEFAULT_INSTANCE;
+    public java.lang.Object targetOffsetMs;
+    public long threshold;
+    public long windowUs;
+}

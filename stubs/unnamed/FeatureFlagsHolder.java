@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureFlagsHolder {
+    public static java.lang.Object instance;
+    public <R> R isIconRefreshEnabled() { return null; }
+    public <R> R isTextStrokeEnabled() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureGate {
+    public <R> R isActive() { return null; }
+    public static class INSTANCE {
+        public <R> R isEnabledFor(java.lang.Object a0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureGroup {
+    public java.lang.Object features;
+    public FeatureGroup() {}
+    public FeatureGroup(java.util.Set a0) {}
+}

@@ -1,0 +1,35 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureSettings {
+    public static unnamed.FeatureSettings DEFAULT_INSTANCE;
+    public boolean allowAudio;
+    public java.lang.Object allowHistory;
+    public boolean allowOffline;
+    public int bitField0;
+    public static unnamed.FormattedText defaultInstance;
+    public boolean enabledOverride;
+    public int featureBits;
+    public boolean flagF;
+    public int flags;
+    public java.lang.Object identifier;
+    public java.lang.String panelId;
+    public float playbackSpeedGain;
+    public int presenceBits;
+    public java.lang.Object settingId;
+    public boolean showBadges;
+    public boolean showLabels;
+    public java.lang.Object surface;
+    public java.lang.Object surfaceType;
+    public unnamed.FormattedText text;
+    public static <R> R createBuilder() { return null; }
+    public boolean isEnabled() { return false; }
+    public <R> R isEnabled(int a0) { return null; }
+    public <R> R isSyncEnabled() { return null; }
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureState {
+    public int bitField0;
+    public java.lang.Object config;
+    public static boolean enabled;
+    public int level;
+    public java.lang.Object mode;
+    public int option;
+    public java.lang.Object policy;
+    public java.lang.Object preference;
+    public java.lang.Object selection;
+    public java.lang.Object setting;
+    public int state;
+    public unnamed.ResponseInfo status;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedFilterChipBarLogicController {
+    public java.lang.Object currentSelection;
+    public java.lang.Object defaultChip;
+    public java.lang.Object filterController;
+    public unnamed.FilteredUpdate filteredUpdate;
+    public unnamed.OptionalValue previousValue;
+    public boolean isEmptySelection(unnamed.EmptyOptional a0) { return false; }
+    public void setChipSelected(java.lang.Integer a0, boolean a1, long a2) {}
+    public void updateState() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedMetadata {
+    public unnamed.ItemList items;
+    public java.lang.Object trailingItems;
+}

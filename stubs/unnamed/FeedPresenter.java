@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedPresenter {
+    public java.lang.Object commandHandler;
+    public java.lang.Object entityStores;
+    public java.lang.Object identityProvider;
+    public unnamed.Scheduler scheduler;
+    public java.lang.Object tasks;
+    public <R> R present(unnamed.Sequencer a0, unnamed.ConfigData a1, unnamed.CommentCallback a2) { return null; }
+    public <R> R proceed(unnamed.FeedTag a0, unnamed.ConfigData a1, unnamed.CommentCallback a2) { return null; }
+    public <R> R submit(unnamed.RequestContext a0, unnamed.ConfigData a1, unnamed.CommentCallback a2) { return null; }
+}

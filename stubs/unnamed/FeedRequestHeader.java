@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedRequestHeader extends unnamed.HeaderData {
+    public static unnamed.FeedRequestHeader DEFAULT_INSTANCE;
+    public static unnamed.ExtendableLiteMessage defaultInstance;
+    public int height;
+    public float width;
+}

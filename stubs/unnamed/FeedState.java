@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedState {
+    public unnamed.AutoScroller autoScroller;
+    public unnamed.EntryCallback entryCallback;
+    public boolean hasContent;
+    public int header;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public boolean isOverlayEligible() { return false; }
+    public <R> R isStacked() { return null; }
+}

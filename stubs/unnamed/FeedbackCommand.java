@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackCommand {
+    public static unnamed.FeedbackCommand EXTENSION;
+    public int bitField0;
+    public unnamed.MessageList commands;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.String feedbackToken;
+    public int primaryText;
+    public java.lang.String secondaryText;
+}

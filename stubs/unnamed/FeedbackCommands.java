@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackCommands extends unnamed.ThumbnailUri {
+    public static unnamed.Notice defaultInstance;
+    public unnamed.ExtendableLiteMessage negativeCommand;
+    public unnamed.ExtendableLiteMessage neutralCommand;
+    public unnamed.ExtendableLiteMessage positiveCommand;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackEndpoint {
+    public unnamed.AccessibilityData data;
+    public int dataCase;
+    public java.lang.String feedbackToken;
+    public java.lang.Object uiActions;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackEntryController {
+    public java.lang.Object host;
+    public java.lang.Object iconResolver;
+    public unnamed.Optional findEntryPointContainer() { return null; }
+    public boolean isGridHidden() { return false; }
+    public void updateCallToAction() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackEvent {
+    public java.lang.String id;
+    public FeedbackEvent() {}
+    public FeedbackEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FeedbackEvent(unnamed.Endpoint a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackOption {
+    public unnamed.ExtendableProto command;
+    public static unnamed.bbwp token;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackPanelContent {
+    public unnamed.FeedbackCommands commands;
+    public static unnamed.PurchaseResult defaultInstance;
+    public int presenceBits;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedbackSettings extends unnamed.SettingsHolder {
+    public java.lang.Object showOfflineItems;
+    public <R> R deferFailures() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FetchData {
+    public static unnamed.FetchData EXTENSION;
+    public int bitField0;
+    public unnamed.ContextInfo context;
+    public java.lang.Object identifier;
+    public unnamed.PageRange pageRange;
+    public unnamed.ExtendableProto payload;
+    public java.util.List ranges;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FetchFlags {
+    public <R> R getFetchConfig() { return null; }
+    public <R> R isPrefetchRestartEnabled() { return null; }
+}

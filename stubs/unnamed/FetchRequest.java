@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FetchRequest {
+    public android.content.Context context;
+    public java.lang.Object flagEnabled;
+    public unnamed.PanelIdentifier identifier;
+    public int mode;
+    public java.lang.Object pageRange;
+    public unnamed.CardExtra payload;
+    public java.util.List ranges;
+    public FetchRequest() {}
+    public FetchRequest(unnamed.InnerTubeContextProvider a0, java.lang.Object a1) {}
+    public void setTrackingData(java.lang.Object a0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FetchState extends unnamed.AdapterObserver {
+    public static boolean number;
+    public java.lang.Object owner;
+    public FetchState() {}
+    public FetchState(java.lang.Object a0) {}
+    public FetchState(unnamed.CommandRouter a0) {}
+    public FetchState(unnamed.EventLogger a0) {}
+    public static class NOT_STARTED {
+        public static boolean number;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FileCache {
+    public java.lang.Object counter;
+    public java.lang.String directory;
+    public void cleanUp(unnamed.FileCleanup a0) {}
+    public void prepareDirectory() {}
+    public static void replaceFile(java.io.File a0, java.io.File a1) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilmStripItem {
+    public long endMs;
+    public long startMs;
+    public unnamed.WatchdogState state;
+    public unnamed.FormattedText text;
+    public FilmStripItem() {}
+    public FilmStripItem(long a0, long a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilterAdapter {
+    public boolean items;
+    public static java.lang.Object listener;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilterBundleValue {
+    public static unnamed.FilterBundleValue DEFAULT_INSTANCE;
+    public java.lang.Object filterCode;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilterEntry {
+    public static unnamed.FilterEntry EXTENSION;
+    public unnamed.BadgeTextRun badge;
+    public boolean bitField;
+    public boolean hidden;
+    public static java.lang.String key;
+    public java.lang.Object names;
+    public boolean useDisplayText;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilterPickerController {
+    public unnamed.CommandRouter commandRouter;
+    public android.content.Context context;
+    public unnamed.DisposableGroup disposables;
+    public java.lang.Object entityStore;
+    public java.lang.Object featureFlags;
+    public java.lang.Object iconResolver;
+    public unnamed.LoggingContext loggingContext;
+    public java.lang.Object mainScheduler;
+    public java.lang.Object pickerView;
+    public java.lang.Object selectedEntityKey;
+    public boolean showIndicator;
+}

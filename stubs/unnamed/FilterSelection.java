@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilterSelection implements unnamed.InteractionLogger {
+    public int kind;
+    public int kindCase;
+    public static class DEFAULT_INSTANCE {
+        public static void createBuilder() {}
+    }
+}

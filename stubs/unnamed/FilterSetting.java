@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilterSetting {
+    public int bitField0;
+    public unnamed.RendererMessage content;
+    public java.lang.Object fields;
+    public static void bind(unnamed.ProtoExtension a0) {}
+    public static class DEFAULT_INSTANCE {
+        public static void createBuilder(unnamed.FilterSetting a0) {}
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilteredList {
+    public FilteredList() {}
+    public FilteredList(java.lang.Object a0, unnamed.ClientConfig a1) {}
+    public int indexOf(java.lang.Object a0) { return 0; }
+    public boolean isEmpty() { return false; }
+    public java.util.Iterator iterator() { return null; }
+    public int lastIndexOf(java.lang.Object a0) { return 0; }
+    public java.util.ListIterator listIterator() { return null; }
+    public java.util.ListIterator listIterator(int a0) { return null; }
+    public java.util.List subList(int a0, int a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilteredStream {
+    public <R> R mapItems(unnamed.StreamFunctionAdapter a0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FirstThumbnailHandler {
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public java.lang.Object done;
+    public java.lang.Object flagSource;
+    public java.lang.Object primaryTask;
+    public java.lang.Object scheduledTask;
+    public java.lang.Object scheduler;
+    public java.lang.Object secondaryTask;
+    public boolean started;
+    public void runNow() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FixedLists {
+    public static unnamed.FixedLists COLLECTOR;
+    public java.util.function.BiConsumer accumulator() { return null; }
+    public java.util.Set characteristics() { return null; }
+    public java.util.function.BinaryOperator combiner() { return null; }
+    public java.util.function.Function finisher() { return null; }
+    public java.util.function.Supplier supplier() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagConfig extends unnamed.ResourceOptions {
+    public static boolean enabled;
+    public FlagConfig() {}
+    public FlagConfig(boolean a0) {}
+    public <R> R isSeventhFlagEnabled() { return null; }
+    public <R> R isSixthFlagEnabled() { return null; }
+    public <R> R load(unnamed.StickerLoadRequest a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagHolder {
+    public java.util.concurrent.atomic.AtomicBoolean flag;
+    public static unnamed.FlagSet flags;
+    public java.lang.Object triggered;
+    public <R> R getTable() { return null; }
+    public <R> R valueAt(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagListProto {
+    public static unnamed.FlagListProto defaultInstance;
+    public unnamed.ProtoList flags_;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagMap {
+    public static unnamed.FlagMap DEFAULT;
+    public static unnamed.FlagMap DEFAULT_INSTANCE;
+    public static unnamed.FlagMap EMPTY;
+    public boolean bits;
+    public java.lang.Object entries;
+    public unnamed.ExperimentInfo experimentInfo;
+    public java.lang.Object flags;
+    public java.lang.Object overrides;
+    public <R> R entries() { return null; }
+}

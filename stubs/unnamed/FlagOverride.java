@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagOverride {
+    public static unnamed.FlagOverride DEFAULT;
+    public static unnamed.FlagOverride DEFAULT_INSTANCE;
+    public unnamed.FormattedMessage kind;
+    public int type;
+    public static unnamed.ByteBlob value;
+    public static <R> R createBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagSource {
+    public java.lang.String h;
+    public <R> R isEnabled(int a0) { return null; }
+}

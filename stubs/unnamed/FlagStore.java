@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagStore extends unnamed.FlagSnapshotSource {
+    public <R> R boolFlag(int a0) { return null; }
+    public <R> R getBoolFlag(int a0) { return null; }
+    public static <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
+    public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
+    public <R> R getCachedFlagValue(long a0) { return null; }
+    public <R> R getFlagConfig() { return null; }
+    public <R> R getFlags() { return null; }
+    public int getIntFlag(int a0) { return 0; }
+    public <R> R getLegacyBuilder() { return null; }
+    public boolean hasFlag(int a0, int a1) { return false; }
+    public <R> R intFlag(int a0) { return null; }
+    public <R> R isEnabled(int a0) { return null; }
+    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isUninitialized() { return false; }
+    public boolean maskFlag(int a0, int a1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagStream {
+    public static void subscribe(unnamed.ConfigChangeObserver a0) {}
+    public static unnamed.Disposable subscribe(unnamed.FlagChangeConsumer a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagsHolder {
+    public int flags;
+    public <R> R getExtension(unnamed.ExtensionKey a0) { return null; }
+    public <R> R hasExtension(unnamed.ExtensionKey a0) { return null; }
+}

@@ -1,0 +1,84 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagsProvider extends unnamed.CallableObservable {
+    public static unnamed.FlagsProvider DEFAULT_BUFFER;
+    public static unnamed.FlagsProvider DEFAULT_FLAGS;
+    public static int defaultValue;
+    public static com.google.common.util.concurrent.ListenableFuture instance;
+    public unnamed.ObservableSourceHolder provider;
+    public unnamed.FlagsProvider Z(unnamed.bveq a0) { return null; }
+    public <R> R aC(unnamed.StateMappers a0) { return null; }
+    public <R> R aH(unnamed.StateConsumer a0) { return null; }
+    public <R> R aH(unnamed.SwitchConsumer6 a0) { return null; }
+    public <R> R aH(unnamed.rjd a0) { return null; }
+    public <R> R ap(unnamed.oiy a0) { return null; }
+    public <R> R asObservable() { return null; }
+    public <R> R changes() { return null; }
+    public static <R> R combine(unnamed.ByteEvent a0, unnamed.ByteEvent a1, unnamed.FlagsProvider a2, unnamed.ByteEvent a3, unnamed.ByteEvent a4, unnamed.ThreadPolicy a5) { return null; }
+    public static <R> R combine(unnamed.FlagsProvider a0, java.lang.Object a1, unnamed.Flusher a2) { return null; }
+    public static <R> R combine(unnamed.StreamSource a0, unnamed.FlagsProvider a1, unnamed.CombineFunction a2) { return null; }
+    public static <R> R combineLatest(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.Flusher a2) { return null; }
+    public static <R> R combineLatest(unnamed.StreamSource a0, unnamed.FlagsProvider a1, unnamed.ExpansionCombiner a2) { return null; }
+    public static <R> R combineLatest3(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.TripleCombiner a3) { return null; }
+    public static <R> R combineLatest4(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.StreamSource a3, unnamed.StateCombiner a4) { return null; }
+    public <R> R combineLatestWith(unnamed.FlagsProvider a0, unnamed.ScaleCombiner a1) { return null; }
+    public <R> R combineWith(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider combineWith(unnamed.FlagsProvider a0, unnamed.PairCombiner a1) { return null; }
+    public unnamed.FlagsProvider compose(unnamed.MapOperator a0) { return null; }
+    public <R> R distinct() { return null; }
+    public <R> R distinctBy(unnamed.EventComparer a0) { return null; }
+    public <R> R distinctUntilChanged() { return null; }
+    public unnamed.FlagsProvider distinctValues() { return null; }
+    public <R> R doOnNext(unnamed.LayerUpdater a0) { return null; }
+    public static <R> R empty() { return null; }
+    public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
+    public <R> R events() { return null; }
+    public <R> R filter(unnamed.FlagFilter a0) { return null; }
+    public <R> R filter(unnamed.SetPredicate a0) { return null; }
+    public <R> R filter(unnamed.StreamPredicate a0) { return null; }
+    public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
+    public <R> R filterValues(unnamed.TriggerSwitch a0) { return null; }
+    public <R> R flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
+    public static void forAspect(unnamed.AspectViewType a0) {}
+    public static <R> R fromIterable(java.lang.Object a0) { return null; }
+    public <R> R getFlagConfig() { return null; }
+    public <R> R getFlagStream() { return null; }
+    public unnamed.FlagsProvider getFlags() { return null; }
+    public <R> R getLevelStream() { return null; }
+    public <R> R getSource() { return null; }
+    public void getValue() {}
+    public <R> R hasFlag(int a0, int a1) { return null; }
+    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public <R> R latest() { return null; }
+    public <R> R map(unnamed.SimpleMapper a0) { return null; }
+    public <R> R map(unnamed.ValueMapper a0) { return null; }
+    public <R> R mapValues(unnamed.FilterWrapper a0) { return null; }
+    public unnamed.FlagsProvider mapValues(unnamed.MapFunction a0) { return null; }
+    public <R> R mapWith(unnamed.ThreadPool a0) { return null; }
+    public static <R> R merge(unnamed.CountTracker a0, unnamed.CountTracker a1, unnamed.OverlayStateCombiner a2) { return null; }
+    public static <R> R mergeAll(unnamed.FixedList a0) { return null; }
+    public <R> R mergeWith(unnamed.FlagsProvider a0) { return null; }
+    public <R> R observe() { return null; }
+    public void observe(unnamed.ServiceConsumer a0) {}
+    public <R> R observeOn(unnamed.Scheduler a0) { return null; }
+    public <R> R observeOn(unnamed.bveq a0) { return null; }
+    public static <R> R of(java.lang.Integer a0) { return null; }
+    public static <R> R ofSources(unnamed.StreamSource[] a0) { return null; }
+    public <R> R shareLatest() { return null; }
+    public <R> R startWith(j$.util.Optional a0) { return null; }
+    public static unnamed.Disposable subscribe(java.lang.Object a0) { return null; }
+    public static <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.Disposable subscribe(unnamed.Consumer3 a0) { return null; }
+    public static <R> R subscribe(unnamed.StateAction a0) { return null; }
+    public static unnamed.SubscriptionHandle subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
+    public <R> R subscribeAll() { return null; }
+    public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.ErrorHandler3 a1) { return null; }
+    public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
+    public <R> R switchMap(java.lang.Object a0) { return null; }
+    public <R> R switchMap(unnamed.StateCollector a0) { return null; }
+    public static <R> R timer(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2) { return null; }
+    public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.ResultJob a2) { return null; }
+    public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.Handler2 a1) { return null; }
+    public <R> R withSource(unnamed.ChainedSource a0) { return null; }
+}

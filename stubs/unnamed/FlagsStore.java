@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagsStore {
+    public <R> R edit(int a0) { return null; }
+    public <R> R getInt(int a0) { return null; }
+    public <R> R hasFlag(int a0) { return null; }
+}

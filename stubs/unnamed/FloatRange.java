@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FloatRange {
+    public float end;
+    public j$.time.Duration start;
+}

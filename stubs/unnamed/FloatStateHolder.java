@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FloatStateHolder {
+    public static boolean active;
+    public boolean dragging;
+    public float shadowAlpha;
+    public boolean shadowEnabled;
+    public java.lang.Object shadowOffsetY;
+    public java.lang.Object shadowRadius;
+    public boolean tabsBar;
+    public java.lang.Object views;
+    public FloatStateHolder() {}
+    public FloatStateHolder(java.lang.Object a0) {}
+    public void animateIn(android.view.View a0) {}
+    public void animateOut(android.view.View a0) {}
+    public <R> R canShowAnimation() { return null; }
+    public void cancelAnimation() {}
+    public void resetAnimation() {}
+    public void setTabCount(int a0) {}
+    public void update() {}
+}

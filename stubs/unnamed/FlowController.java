@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlowController {
+    public static unnamed.BackgroundCallback callback;
+    public unnamed.SessionRouter commandRouter;
+    public unnamed.EditorStateFlow stateListener;
+}

@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlowLayoutAnimator {
+    public java.lang.Object activeFilters;
+    public unnamed.GridAdapter adapter;
+    public java.lang.Object addedItems;
+    public long alphaDuration;
+    public j$.time.Duration appearDuration;
+    public java.lang.Object containerView;
+    public android.view.animation.Interpolator interpolator;
+    public int itemOffset;
+    public long moveDuration;
+    public java.lang.Object pendingAction;
+    public java.lang.Object pendingRemovals;
+    public java.lang.Object pendingState;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public java.lang.Object removedItems;
+    public boolean restorePending;
+    public <R> R addListener(unnamed.AutoScrollEndListener a0) { return null; }
+    public void restore(java.lang.Object a0) {}
+    public <R> R setAnimating(boolean a0) { return null; }
+}

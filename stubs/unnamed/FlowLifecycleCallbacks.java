@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlowLifecycleCallbacks implements android.app.Application.ActivityLifecycleCallbacks {
+    public FlowLifecycleCallbacks() {}
+    public FlowLifecycleCallbacks(unnamed.ActivityFlowController a0, java.lang.Object a1) {}
+    public void onActivityCreated(android.app.Activity a0, android.os.Bundle a1) {}
+    public void onActivityDestroyed(android.app.Activity a0) {}
+    public void onActivityPaused(android.app.Activity a0) {}
+    public void onActivityResumed(android.app.Activity a0) {}
+    public void onActivitySaveInstanceState(android.app.Activity a0, android.os.Bundle a1) {}
+    public void onActivityStarted(android.app.Activity a0) {}
+    public void onActivityStopped(android.app.Activity a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlowService {
+    public java.lang.String accountId;
+    public static boolean enabled;
+    public unnamed.RequestContext requestContext;
+    public unnamed.RequestExecutor requestExecutor;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlowStartCommand {
+    public static unnamed.FlowStartCommand EXTENSION;
+    public int flowId;
+    public java.lang.Object flowStatePassingSpec;
+    public unnamed.Endpoint followUpCommand;
+    public unnamed.PayloadHolder payload;
+    public int presenceBits;
+    public java.lang.String targetId;
+}

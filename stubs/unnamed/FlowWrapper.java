@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlowWrapper extends unnamed.ObservableSource2 {
+    public FlowWrapper() {}
+    public FlowWrapper(unnamed.PollingEmitter a0) {}
+    public <R> R asFlow() { return null; }
+    public static <R> R create(unnamed.TimedValueFuture a0) { return null; }
+    public static <R> R create(unnamed.ZonedTimeFuture a0) { return null; }
+    public <R> R filter(unnamed.LifecycleMapper a0) { return null; }
+    public <R> R switchMap(java.lang.Object a0) { return null; }
+    public <R> R toObservable() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Flusher extends unnamed.SwitchCombiner1 {
+    public Flusher() {}
+    public Flusher(int a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FocusableEditor {
+    public void clearFocus() {}
+    public <R> R isFocused() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FontSettings {
+    public int fontResourceId;
+    public java.lang.Object fonts;
+}

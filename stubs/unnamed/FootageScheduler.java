@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FootageScheduler {
+    public unnamed.FootageEngine engine;
+    public java.lang.Object executor;
+    public java.lang.Object timeoutFuture;
+    public <R> R schedule(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
+}

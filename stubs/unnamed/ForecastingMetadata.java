@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ForecastingMetadata {
+    public static unnamed.ForecastingMetadata DEFAULT;
+    public ForecastingMetadata() {}
+    public ForecastingMetadata(unnamed.ForecastingEntryList a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormatDescriptor {
+    public static unnamed.FormatDescriptor DEFAULT_INSTANCE;
+    public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
+}

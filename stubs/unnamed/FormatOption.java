@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormatOption {
+    public static unnamed.FormatOption DEFAULT_INSTANCE;
+    public unnamed.FormatQuality quality;
+}

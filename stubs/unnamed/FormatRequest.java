@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormatRequest {
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public unnamed.MediaPickerConfig config;
+    public unnamed.FormatInfo2 format;
+    public java.lang.Object formatsProvider;
+    public unnamed.SettingsMessage options;
+    public unnamed.LiveSession session;
+}

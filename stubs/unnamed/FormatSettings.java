@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormatSettings {
+    public static unnamed.FormatSettings DEFAULT_INSTANCE;
+    public int typeCode;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormatStream extends unnamed.StreamFormat {
+    public java.lang.String sourceId;
+    public unnamed.InlineMessage timing;
+    public <R> R formatId() { return null; }
+    public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId getFormatId() { return null; }
+    public <R> R getFormatString() { return null; }
+    public <R> R getLastModified() { return null; }
+    public <R> R getTargetDurationSec() { return null; }
+    public <R> R isEncrypted() { return null; }
+    public <R> R sizeBytes() { return null; }
+    public <R> R variantKey() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormattedString {
+    public static unnamed.FormattedString DEFAULT_INSTANCE;
+    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+}

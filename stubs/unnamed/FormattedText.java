@@ -1,0 +1,33 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormattedText {
+    public static unnamed.FormattedText DEFAULT;
+    public static unnamed.FormattedText DEFAULT_INSTANCE;
+    public static unnamed.FormattedText EMPTY;
+    public static unnamed.aznl a;
+    public unnamed.Accessibility accessibility;
+    public int bitField;
+    public int bitField0;
+    public unnamed.PanelContent content;
+    public static unnamed.ExtensibleProto defaultInstance;
+    public static boolean enabled;
+    public unnamed.ProtoList items;
+    public int presenceBits;
+    public java.lang.Object runs;
+    public java.lang.Object simpleText;
+    public unnamed.FormattedText text;
+    public <R> R Z(unnamed.Scheduler a0) { return null; }
+    public <R> R a(java.lang.Object a0) { return null; }
+    public char charAt(int a0) { return '\0'; }
+    public boolean contentEquals(java.lang.CharSequence a0) { return false; }
+    public static unnamed.CommandBuilder createBuilder() { return null; }
+    public void e(unnamed.ooc a0) {}
+    public <R> R getText() { return null; }
+    public boolean isEmpty() { return false; }
+    public int length() { return 0; }
+    public <R> R orElse(java.lang.String a0) { return null; }
+    public <R> R split(java.lang.String a0, int a1) { return null; }
+    public void tb(boolean a0) {}
+    public <R> R toBytes() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormattedTextFields {
+    public java.util.Map b;
+    public java.lang.Object f;
+    public java.lang.Object g;
+    public unnamed.FormattedText h;
+    public unnamed.FormattedText j;
+    public java.lang.Object k;
+    public unnamed.FormattedText m;
+}

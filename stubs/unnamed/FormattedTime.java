@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FormattedTime {
+    public int bitField0_;
+    public java.lang.String id;
+    public unnamed.FormattedText text;
+    public <R> R toByteArray() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ForwardMessage {
+    public unnamed.ProtoLite command;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.util.concurrent.atomic.AtomicBoolean flag;
+}

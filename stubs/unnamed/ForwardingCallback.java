@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ForwardingCallback {
+    public ForwardingCallback() {}
+    public ForwardingCallback(unnamed.PeerTask a0, int a1) {}
+}

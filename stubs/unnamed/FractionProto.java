@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FractionProto {
+    public int bitField0;
+    public int color;
+    public static unnamed.FractionProto defaultInstance;
+    public java.lang.Object gradient;
+    public unnamed.BadgeTextRun image;
+    public java.lang.String kind;
+    public java.lang.String name;
+    public static java.lang.Float value;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Fragment2 {
+    public unnamed.PanelView view;
+    public <R> R getHostContext() { return null; }
+    public <R> R getRootView() { return null; }
+    public <R> R requireContext() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FragmentHostState {
+    public unnamed.cwz activity;
+    public <R> R canCommit(unnamed.FragmentManager2 a0) { return null; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FragmentPeer {
+    public java.lang.Object backPressedCallback;
+    public unnamed.ah defaultConstraints;
+    public java.lang.Object disposables;
+    public java.lang.Object downloadHelper;
+    public unnamed.PlaylistItem downloadOffer;
+    public java.lang.Object downloadView;
+    public unnamed.PrimaryButton endpoint;
+    public unnamed.cf fragment;
+    public java.lang.Object iconResolver;
+    public java.lang.Object interactionLogger;
+    public unnamed.bveq mainScheduler;
+    public unnamed.SelectionList renderer;
+    public java.lang.Object resultLauncher;
+    public unnamed.SelectionModel selectionModel;
+    public java.lang.Object themeSettings;
+    public unnamed.ah wideConstraints;
+    public <R> R cropImagePeer() { return null; }
+}

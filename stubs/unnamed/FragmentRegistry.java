@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FragmentRegistry {
+    public <R> R findByTag(java.lang.String a0) { return null; }
+    public unnamed.HostFragment findFragmentById(int a0) { return null; }
+    public unnamed.HostFragment findFragmentByTag(java.lang.String a0) { return null; }
+    public <R> R isStateSaved() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FragmentScope extends unnamed.AccountId {
+    public unnamed.ActivityScope activityScope;
+    public java.lang.Object componentHolderProvider;
+    public java.lang.Object fragmentInstance;
+    public java.lang.Object interactionLoggerProvider;
+    public java.lang.Object lifecycleScopeProvider;
+    public unnamed.ScopedProvider trayStateProvider;
+    public unnamed.CreationContext creationContext() { return null; }
+    public <R> R durationFormatter() { return null; }
+    public unnamed.SelectionTrayConfig selectionTrayConfig() { return null; }
+    public <R> R thumbnailCache() { return null; }
+}

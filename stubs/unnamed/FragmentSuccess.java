@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FragmentSuccess {
+    public unnamed.cf fragment;
+    public FragmentSuccess() {}
+    public FragmentSuccess(unnamed.HostFragmentImpl a0) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FragmentTransaction {
+    public java.lang.Object animateIfNeeded;
+    public unnamed.TransitionPolicy animationFlags;
+    public java.lang.Object clearSavedState;
+    public java.lang.Object commitNow;
+    public unnamed.NavigationRequest destination;
+    public unnamed.HostFragment fragment;
+    public java.lang.Object fragmentFactory;
+    public unnamed.HostFragment initialFragment;
+    public boolean isReplace;
+    public java.lang.Object navigation;
+    public com.google.common.util.concurrent.SettableFuture pending;
+    public boolean pendingSave;
+    public java.lang.Object useTag;
+    public static void applyTransition(unnamed.FragmentTransactionBase a0, unnamed.TransitionSpec a1) {}
+    public static void d() {}
+    public void f(int a0, unnamed.Fragment a1, java.lang.String a2, int a3) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameExtractorInternal {
+    public java.lang.Object activeCallback;
+    public java.lang.Object handler;
+    public j$.time.Instant lastTimestamp;
+    public java.lang.Object mediaItems;
+    public java.lang.Object outputCallback;
+    public java.lang.Object outputConfig;
+    public java.lang.Object pendingResult;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public java.lang.Object sequentialMode;
+}

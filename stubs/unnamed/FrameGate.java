@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameGate {
+    public boolean open;
+    public java.lang.Object sink;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameListProto {
+    public static unnamed.FrameListProto DEFAULT_INSTANCE;
+    public java.util.LinkedHashMap frames;
+    public void ensureFramesIsMutable() {}
+}

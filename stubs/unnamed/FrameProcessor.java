@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameProcessor {
+    public static unnamed.FrameProcessor LOGGER;
+    public unnamed.ErrorSink errorSink;
+    public java.lang.Object frameStats;
+    public java.util.LinkedHashMap frames;
+    public static java.lang.Object listener;
+    public java.lang.Object lock;
+    public java.lang.Object pendingFrames;
+    public unnamed.MediaPipeline pipeline;
+    public boolean released;
+    public boolean running;
+    public java.lang.Object scheduled;
+    public java.lang.Object settings;
+    public java.util.function.Function timestampMapper;
+    public void process(unnamed.Frame a0) {}
+    public void processFrames() {}
+    public void processNextFrame() {}
+    public void setInputFrameSource(com.google.research.xeno.effect.InputFrameSource a0) {}
+}

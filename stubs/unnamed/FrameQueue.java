@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameQueue {
+    public <R> R enqueue(unnamed.ProcessorTask a0, boolean a1) { return null; }
+    public unnamed.Optional poll() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameSize {
+    public static unnamed.FrameSize DEFAULT_INSTANCE;
+    public float height;
+    public int width;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameSource {
+    public static unnamed.FrameSource DEFAULT_INSTANCE;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public void release() {}
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameState {
+    public java.lang.Object delegateSupplier;
+    public unnamed.CallDispatcher dispatcher;
+    public unnamed.InteractionLogger frameLayout;
+    public java.lang.Object identitySource;
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
+    public java.lang.Object owner;
+    public unnamed.ScreenLogger screenLogger;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrameStats {
+    public java.util.concurrent.atomic.AtomicLong frameCount;
+    public java.lang.Object paused;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrequencyCap {
+    public static unnamed.FrequencyCap DEFAULT_INSTANCE;
+    public long intervalSeconds;
+    public long maxImpressions;
+}

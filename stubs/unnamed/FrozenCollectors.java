@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrozenCollectors implements java.util.stream.Collector {
+    public static unnamed.FrozenCollectors TO_LIST;
+    public static unnamed.FrozenCollectors TO_SET;
+    public java.util.function.BiConsumer accumulator() { return null; }
+    public java.util.Set characteristics() { return null; }
+    public java.util.function.BinaryOperator combiner() { return null; }
+    public java.util.function.Function finisher() { return null; }
+    public java.util.function.Supplier supplier() { return null; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrozenList {
+    public static unnamed.FrozenListBuilder builderWithExpectedSize(int a0) { return null; }
+    public static unnamed.FrozenListBuilder builderWithSize(int a0) { return null; }
+    public static java.util.List copyOf(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
+    public static java.util.List copyOf(java.lang.Iterable a0) { return null; }
+    public static java.util.List copyOf(java.lang.Object a0) { return null; }
+    public static java.util.List copyOf(java.util.Collection a0) { return null; }
+    public static java.util.List copyOf(java.util.List a0) { return null; }
+    public static java.util.List copyOf(unnamed.Extractor[] a0) { return null; }
+    public static <R> R createBuilder() { return null; }
+    public java.lang.Object get(int a0) { return null; }
+    public int indexOf(java.lang.Object a0) { return 0; }
+    public boolean isEmpty() { return false; }
+    public java.util.Iterator iterator() { return null; }
+    public int lastIndexOf(java.lang.Object a0) { return 0; }
+    public java.util.ListIterator listIterator() { return null; }
+    public java.util.ListIterator listIterator(int a0) { return null; }
+    public static java.util.List of(java.io.File a0, java.io.File a1, java.io.File a2, java.io.File a3) { return null; }
+    public static java.util.List of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.util.List of(java.nio.ByteBuffer a0) { return null; }
+    public static java.util.List of(unnamed.BeforeContentStartedTrigger a0) { return null; }
+    public static java.util.List of(unnamed.FrozenList a0) { return null; }
+    public static java.util.List of(unnamed.ItemWrapper a0) { return null; }
+    public static java.util.List of(unnamed.PageItem a0) { return null; }
+    public static java.util.List of(unnamed.SlotScheduledTrigger a0) { return null; }
+    public static <R> R ofPair(unnamed.NewPlaybackTrigger a0, unnamed.SlotExitedTrigger a1) { return null; }
+    public int size() { return 0; }
+    public java.util.List subList(int a0, int a1) { return null; }
+}

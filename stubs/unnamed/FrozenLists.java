@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrozenLists {
+    public static <R> R copyOf(java.util.Collection a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FrozenSet {
+    public static <R> R contains(unnamed.PayloadCase a0) { return null; }
+    public static <R> R copyOf(java.util.Collection a0) { return null; }
+    public static <R> R copyOf(java.util.Set a0) { return null; }
+    public <R> R isEmpty() { return null; }
+    public static <R> R of(unnamed.WriteMode[] a0) { return null; }
+    public java.util.Iterator unmodifiableIterator() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FullscreenButtonController {
+    public java.lang.Object buttonHolder;
+    public android.content.Context context;
+    public java.lang.Object experimentFlags;
+    public unnamed.FullscreenButtonPresenter presenter;
+    public void detachButton() {}
+}

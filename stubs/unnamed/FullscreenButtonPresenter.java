@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FullscreenButtonPresenter {
+    public boolean alwaysVisible;
+    public unnamed.bvef controlsVisible;
+    public unnamed.bvfb disposables;
+    public java.lang.Object observerRegistry;
+    public unnamed.bvef playbackActive;
+    public boolean visibilityOverridden;
+}

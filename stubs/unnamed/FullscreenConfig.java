@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FullscreenConfig {
+    public static unnamed.FullscreenConfig DEFAULT_INSTANCE;
+    public int mode;
+}

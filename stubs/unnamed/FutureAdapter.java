@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FutureAdapter {
+    public static java.lang.Object getFuture(unnamed.FutureResolverAction a0) { return null; }
+    public static <R> R wrap(java.lang.Object a0) { return null; }
+}

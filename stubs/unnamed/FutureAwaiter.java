@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FutureAwaiter {
+    public static java.lang.Object await(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
+}

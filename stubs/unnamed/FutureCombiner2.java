@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FutureCombiner2 {
+    public <R> R transformAsync(unnamed.ResultMapper2 a0, java.util.concurrent.Executor a1) { return null; }
+}

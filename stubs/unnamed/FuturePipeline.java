@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FuturePipeline {
+    public void combineFutures(java.lang.Object a0, unnamed.asum a1) {}
+    public <R> R combineFutures(unnamed.TransformedFuture a0, unnamed.aamv a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FutureResult {
+    public unnamed.InteractionLogger future;
+    public FutureResult() {}
+    public FutureResult(com.google.common.util.concurrent.ListenableFuture a0, unnamed.EmptyOptional a1) {}
+}

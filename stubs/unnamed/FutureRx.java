@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FutureRx {
+    public static <R> R futureToSource(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+}

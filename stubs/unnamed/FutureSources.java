@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FutureSources {
+    public static <R> R from(java.lang.Object a0) { return null; }
+    public static <R> R futureToSource(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+}

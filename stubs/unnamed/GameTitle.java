@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GameTitle {
+    public static unnamed.GameTitle DEFAULT_INSTANCE;
+    public java.lang.String entityId;
+    public java.lang.String name;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GetActiveDevicesServiceRequestArtifact {
+    public GetActiveDevicesServiceRequestArtifact() {}
+    public GetActiveDevicesServiceRequestArtifact(unnamed.ContextProvider a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void initialize() {}
+}

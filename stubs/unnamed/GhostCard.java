@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GhostCard {
+    public int bitField0;
+    public java.lang.Object cardType;
+    public boolean compact;
+    public boolean fullBleed;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

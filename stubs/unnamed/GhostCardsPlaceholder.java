@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GhostCardsPlaceholder extends unnamed.AudioAction {
+    public int bitField0;
+    public java.lang.Object cardCount;
+    public unnamed.HeaderRenderer header;
+}

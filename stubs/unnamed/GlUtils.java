@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GlUtils {
+    public static unnamed.GlUtils VALUES;
+    public static void checkGlError() {}
+    public static void checkThread() {}
+    public static void deleteSyncObject(long a0) {}
+}

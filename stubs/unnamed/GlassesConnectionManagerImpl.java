@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GlassesConnectionManagerImpl {
+    public android.app.Activity context;
+    public java.lang.Object errorReporter;
+}

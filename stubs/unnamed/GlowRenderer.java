@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GlowRenderer {
+    public <R> R createGlowDrawable(android.content.res.Resources a0, android.graphics.drawable.Drawable a1, int a2, int a3, int a4, int a5) { return null; }
+    public <R> R getGlowDrawable(android.content.res.Resources a0, android.graphics.drawable.Drawable a1, int a2, int a3, int a4, int a5) { return null; }
+    public <R> R getGlowDrawable(android.content.res.Resources a0, java.lang.Object a1, int a2, int a3, int a4, int a5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GoalTitle {
+    public static unnamed.GoalTitle EXTENSION;
+    public unnamed.FormattedText title;
+}

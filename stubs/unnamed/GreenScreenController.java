@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GreenScreenController {
+    public unnamed.PlaybackLogger logger;
+    public java.lang.Object provider;
+}

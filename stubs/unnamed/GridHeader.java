@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GridHeader {
+    public static unnamed.GridHeader DEFAULT_INSTANCE;
+    public java.lang.Iterable buttons;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GroupListProto {
+    public static unnamed.GroupListProto DEFAULT_INSTANCE;
+    public unnamed.bbym groups;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HandlerQueue {
+    public static boolean active;
+    public java.lang.Object pending;
+    public java.lang.Object queue;
+    public java.lang.Object status;
+    public HandlerQueue() {}
+    public HandlerQueue(android.os.Looper a0) {}
+    public <R> R drainPending() { return null; }
+    public <R> R isPendingEmpty() { return null; }
+}

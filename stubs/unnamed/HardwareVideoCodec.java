@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HardwareVideoCodec {
+    public java.lang.Object bufferLock;
+    public java.lang.Object busyBufferCount;
+    public <R> R releaseOutputBuffer(int a0, boolean a1) { return null; }
+}

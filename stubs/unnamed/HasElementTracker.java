@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface HasElementTracker {
+    java.lang.Object DEFAULT_INSTANCE = null;
+    unnamed.InlineConfig inlineConfig = null;
+    default <R> R build() { return null; }
+    default unnamed.HostFragment findFragmentById(int a0) { return null; }
+    default void finish() {}
+    default void finishAndRemoveTask() {}
+    default int getId() { return 0; }
+    default <R> R getLifecycle() { return null; }
+    default boolean isFinishing() { return false; }
+    default <R> R isTaskRoot() { return null; }
+    default <R> R map(unnamed.IdMapper a0) { return null; }
+    default void onPause() {}
+    default void onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2) {}
+    default <R> R orElse(java.lang.String a0) { return null; }
+    default <R> R setTitle(int a0) { return null; }
+    default <R> R subscribe(unnamed.ErrorSubscriber a0) { return null; }
+    default unnamed.ObservableSource2 wrapCommand(unnamed.CommandModel p0) { return null; }
+}

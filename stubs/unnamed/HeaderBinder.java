@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderBinder {
+    public java.lang.Object componentFactory;
+    public android.widget.FrameLayout container;
+    public java.lang.Object currentModel;
+    public java.lang.Object endpointSource;
+    public boolean hidden;
+    public java.lang.Object loggingSource;
+    public java.lang.Object menuBinder;
+    public java.lang.Object viewProvider;
+    public HeaderBinder() {}
+    public HeaderBinder(unnamed.buab a0, java.lang.Object a1, unnamed.LoggingSource a2, unnamed.AppConfig a3, android.view.ViewGroup a4) {}
+}

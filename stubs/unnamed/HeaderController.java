@@ -1,0 +1,37 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderController extends unnamed.ElementsHeaderController {
+    public android.app.Activity activity;
+    public java.lang.Object appBarLayout;
+    public android.view.ViewGroup container;
+    public java.lang.Object contextProvider;
+    public unnamed.EntryConverter converter;
+    public java.lang.Object currentOffset;
+    public unnamed.ElementsRenderer currentRenderer;
+    public java.lang.Object currentView;
+    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags flags;
+    public android.widget.FrameLayout headerFrame;
+    public java.lang.Object headerView;
+    public java.lang.Object loggerFactory;
+    public java.lang.Object model;
+    public boolean needsMeasure;
+    public java.lang.Object offsetSink;
+    public int pendingOffset;
+    public java.lang.Object safeRect;
+    public android.view.View scrollContainer;
+    public java.lang.Object topOffset;
+    public HeaderController() {}
+    public HeaderController(android.app.Activity a0, unnamed.ElementsRuntime a1, java.lang.Object a2, unnamed.ErrorReporter a3, unnamed.ExperimentFlags a4, android.view.ViewGroup a5) {}
+    public void attachHost(java.lang.Object a0) {}
+    public void attachPanel(java.lang.Object a0) {}
+    public static void bindScrolling(java.lang.Object a0, java.lang.Object a1) {}
+    public void clear() {}
+    public android.view.View findTargetView(com.google.android.material.appbar.AppBarLayout a0, java.lang.Object a1) { return null; }
+    public <R> R getOffsetBase() { return null; }
+    public void onShown() {}
+    public void prepareContainer(android.view.ViewGroup a0) {}
+    public void refresh() {}
+    public void setFooter(java.lang.Object a0) {}
+}

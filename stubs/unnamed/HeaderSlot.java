@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderSlot {
+    public boolean expanded;
+    public java.lang.Object flagsProvider;
+    public unnamed.EventLoader loader;
+    public java.lang.Object orientationController;
+    public unnamed.FlagsProvider stateStream;
+}

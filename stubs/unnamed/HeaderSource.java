@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderSource {
+    public <R> R current() { return null; }
+    public <R> R getHeaders() { return null; }
+    public void headerFor(java.lang.String a0) {}
+    public <R> R pageId() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeartbeatConfig {
+    public unnamed.Provider clockProvider;
+    public boolean disabled;
+    public java.lang.Object eventLoggerProvider;
+    public java.lang.Object gcmSenderProjectId;
+    public java.lang.Object idResolver;
+    public j$.time.Duration interval;
+    public java.lang.String videoId;
+    public <R> R getInt(int a0) { return null; }
+    public boolean isEnabled(int a0) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HideAnimatorListener implements android.animation.Animator.AnimatorListener {
+    public HideAnimatorListener() {}
+    public HideAnimatorListener(java.lang.Object a0, android.view.View a1) {}
+    public HideAnimatorListener(java.lang.Object a0, boolean a1, boolean a2) {}
+    public void onAnimationCancel(android.animation.Animator a0) {}
+    public void onAnimationEnd(android.animation.Animator a0) {}
+    public void onAnimationRepeat(android.animation.Animator a0) {}
+    public void onAnimationStart(android.animation.Animator a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HideSignal {
+    public static unnamed.HideSignal DEFAULT_INSTANCE;
+    public static java.lang.Object hideExtension;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HighlightStyle {
+    public boolean bitField;
+    public unnamed.ColorPair colors;
+    public java.lang.Object styleCode;
+}

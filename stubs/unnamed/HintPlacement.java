@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HintPlacement {
+    public static unnamed.HintPlacement DEFAULT_INSTANCE;
+    public boolean type;
+}

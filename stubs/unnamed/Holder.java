@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Holder {
+    public java.lang.Object delegate;
+    public java.lang.Object executor;
+    public unnamed.ProtoStore store;
+    public java.lang.Object target;
+    public static int value;
+}

@@ -1,0 +1,46 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HomeBrowseDiskCache {
+    public java.lang.Object activeJob;
+    public boolean busy;
+    public java.lang.Object cacheSource;
+    public unnamed.Clock2 clock;
+    public java.lang.Object diskLock;
+    public java.lang.Object experiments;
+    public java.lang.Object featureFlag;
+    public int flags;
+    public java.lang.Object host;
+    public j$.time.Instant lastTimestamp;
+    public java.lang.Object loaderProvider;
+    public java.lang.Object lock;
+    public java.lang.Object options;
+    public java.lang.Object parserProvider;
+    public j$.time.Instant pendingTimestamp;
+    public unnamed.TaskHandle restoreJob;
+    public java.lang.Object scope;
+    public unnamed.CacheWriter writer;
+    public void commit(unnamed.PrefetchRequest a0) {}
+    public <R> R commitAsync(java.lang.Object a0) { return null; }
+    public <R> R computeKey(boolean a0, java.lang.Object a1) { return null; }
+    public void deleteRecord() {}
+    public <R> R effectiveTtl(j$.time.Duration a0) { return null; }
+    public static <R> R encodeExpiry(j$.time.Instant a0, java.lang.Object a1) { return null; }
+    public unnamed.CacheEntry findEntry(unnamed.CacheRecord a0) { return null; }
+    public void flushIndex() {}
+    public boolean isEnabled() { return false; }
+    public static <R> R keyHash(java.lang.String a0) { return null; }
+    public <R> R loadPayload() { return null; }
+    public void logEvent(int a0) {}
+    public void prepareDisk() {}
+    public unnamed.CacheRecord readRecord() { return null; }
+    public void recordStatus(int a0) {}
+    public void removeRejected() {}
+    public <R> R requiresIdentityCheck() { return null; }
+    public static void reset(int a0) {}
+    public void store(unnamed.PrefetchRequest a0, int a1, java.lang.Object a2) {}
+    public <R> R storeEntry(unnamed.CacheRecord a0, boolean a1) { return null; }
+    public unnamed.CacheEntry toEntry(unnamed.CacheRecord a0) { return null; }
+    public j$.time.Duration validAge(unnamed.CacheRecord a0, boolean a1) { return null; }
+    public <R> R writeBytes(byte[] a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HostActivity extends android.app.Activity {
+    public boolean isLoading;
+    public java.lang.Object itemBinder;
+    public <R> R fetchThumbnail(unnamed.StoryboardLevel a0, int a1, int a2, java.lang.Object a3) { return null; }
+    public static unnamed.cf getHostFragment(unnamed.ci a0) { return null; }
+    public <R> R getLifecycle() { return null; }
+    public <R> R getOnBackPressedDispatcher() { return null; }
+    public <R> R getSavedStateRegistry() { return null; }
+    public <R> R getSupportFragmentManager() { return null; }
+    public <R> R getUploadFragment() { return null; }
+    public static <R> R hasHost(unnamed.ci a0) { return null; }
+    public boolean isHosted(unnamed.ci a0) { return false; }
+    public <R> R lifecycleSignal() { return null; }
+    public void navigateUp() {}
+}

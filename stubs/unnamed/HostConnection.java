@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HostConnection {
+    public unnamed.HostHandler handler;
+    public <R> R isConnected() { return null; }
+}

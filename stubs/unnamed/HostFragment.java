@@ -1,0 +1,44 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.HasTraceHost {
+    public android.os.Bundle arguments;
+    public java.lang.Object lifecycleRegistry;
+    public unnamed.HostFragment parentFragment;
+    public java.lang.Object resultCallback;
+    public android.view.View rootView;
+    public unnamed.ElementsRoot view;
+    public java.lang.Object viewLifecycleOwnerData;
+    public HostFragment() {}
+    public HostFragment(int a0) {}
+    public <R> R childFragmentManager() { return null; }
+    public <R> R fragmentManager() { return null; }
+    public unnamed.FragmentRegistry getChildFragmentManager() { return null; }
+    public <R> R getChildManager() { return null; }
+    public android.content.Context getContext() { return null; }
+    public <R> R getContext3() { return null; }
+    public unnamed.ViewModelProviderFactory getDefaultViewModelProviderFactory() { return null; }
+    public <R> R getHostActivity() { return null; }
+    public <R> R getHostContext() { return null; }
+    public <R> R getLifecycle() { return null; }
+    public <R> R getLifecycleOwner() { return null; }
+    public android.content.res.Resources getResources() { return null; }
+    public <R> R getResult() { return null; }
+    public static <R> R getString(int a0) { return null; }
+    public unnamed.HostActivity hostActivity() { return null; }
+    public <R> R isActive() { return null; }
+    public <R> R isAttached() { return null; }
+    public boolean isInjected() { return false; }
+    public <R> R isReady() { return null; }
+    public boolean isStateSaved() { return false; }
+    public void onAttachActivity(android.app.Activity p0) {}
+    public void onAttachContext(android.content.Context p0) {}
+    public <R> R onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle p0) { return null; }
+    public <R> R requireActivity() { return null; }
+    public <R> R requireContext() { return null; }
+    public <R> R requireHostActivity() { return null; }
+    public <R> R requireHostContext() { return null; }
+    public <R> R requireView() { return null; }
+    public void restoreState(unnamed.FragmentSavedState a0) {}
+}

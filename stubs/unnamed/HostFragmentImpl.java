@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HostFragmentImpl {
+    public android.os.Bundle arguments;
+    public java.lang.Object paneStateHolder;
+    public unnamed.ControllerState savedState;
+    public unnamed.Entity2 getLoggingEntity() { return null; }
+    public java.lang.Object getPaneState() { return null; }
+    public void saveInstanceState(android.os.Bundle a0) {}
+}

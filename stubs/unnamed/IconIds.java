@@ -1,0 +1,57 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IconIds extends unnamed.IconType2 {
+    public static unnamed.IconIds ACTION_ICON;
+    public static unnamed.IconIds ADD;
+    public static unnamed.IconIds ALTERNATE_OFF;
+    public static unnamed.IconIds ALTERNATE_ON;
+    public static unnamed.IconIds ARROW_FLIP;
+    public static unnamed.IconIds BRIGHTNESS;
+    public static unnamed.IconIds BRIGHTNESS_FILLED;
+    public static unnamed.IconIds CALENDAR;
+    public static unnamed.IconIds CHEVRON_UP;
+    public static unnamed.IconIds CLOSE;
+    public static unnamed.IconIds CREATOR_METADATA_BASIC;
+    public static unnamed.IconIds DARK_NAV;
+    public static unnamed.IconIds DURATION_ICON;
+    public static unnamed.IconIds EVENT_LIGHT;
+    public static unnamed.IconIds EXPAND_HANDLE;
+    public static unnamed.IconIds FLASH_OFF;
+    public static unnamed.IconIds FLASH_ON;
+    public static unnamed.IconIds FULLSCREEN;
+    public static unnamed.IconIds GREEN_SCREEN_OFF;
+    public static unnamed.IconIds ICON_CHOICE_FIRST;
+    public static unnamed.IconIds ICON_CHOICE_SECOND;
+    public static unnamed.IconIds LIGHT_NAV;
+    public static unnamed.IconIds LIKE;
+    public static unnamed.IconIds MAGIC_WAND;
+    public static unnamed.IconIds MAGIC_WAND_FILLED;
+    public static unnamed.IconIds MESSAGE_BUBBLE_GEAR;
+    public static unnamed.IconIds MESSAGE_BUBBLE_OVERLAP;
+    public static unnamed.IconIds MICROPHONE_OFF;
+    public static unnamed.IconIds MICROPHONE_ON;
+    public static unnamed.IconIds MOBILE_LANDSCAPE;
+    public static unnamed.IconIds MOBILE_PORTRAIT;
+    public static unnamed.IconIds PERSON;
+    public static unnamed.IconIds PERSON_ADD;
+    public static unnamed.IconIds PERSON_MINUS;
+    public static unnamed.IconIds PLAYABLES_LOGO;
+    public static unnamed.IconIds PURCHASE_SUPER_CHAT;
+    public static unnamed.IconIds R;
+    public static unnamed.IconIds SCREEN_ROTATION;
+    public static unnamed.IconIds SETTINGS;
+    public static unnamed.IconIds SETTING_ICON;
+    public static unnamed.IconIds SHARE_ARROW;
+    public static unnamed.IconIds SPARKLE;
+    public static unnamed.IconIds SPARKLE_FILLED;
+    public static unnamed.IconIds STATUS_OFF;
+    public static unnamed.IconIds STATUS_ON;
+    public static unnamed.IconIds STICKER;
+    public static unnamed.IconIds TRAILER;
+    public static unnamed.IconIds UP;
+    public static unnamed.IconIds VIDEO_CAMERA;
+    public static unnamed.IconIds VIDEO_CAMERA_DISABLED;
+    public static java.lang.Object gf;
+    public static java.lang.Object om;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IconSizeSpec {
+    public static unnamed.IconSizeSpec DEFAULT_INSTANCE;
+    public int sizeId;
+}

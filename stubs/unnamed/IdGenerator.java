@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdGenerator {
+    public static java.lang.String newId() { return null; }
+    public static java.lang.String randomUuid() { return null; }
+}

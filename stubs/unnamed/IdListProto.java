@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdListProto {
+    public static unnamed.IdListProto defaultInstance;
+    public unnamed.LongProtoList ids_;
+    public <R> R toByteString() { return null; }
+}

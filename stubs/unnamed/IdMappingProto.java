@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdMappingProto {
+    public static java.lang.Object extension;
+    public java.lang.Iterable mappings;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.CompositionPartBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdSet {
+    public <R> R add(java.lang.CharSequence a0) { return null; }
+    public static unnamed.IdSet copyOf(java.lang.Object a0) { return null; }
+}

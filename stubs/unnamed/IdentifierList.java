@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdentifierList {
+    public static unnamed.IdentifierList DEFAULT_INSTANCE;
+    public java.lang.Object ids;
+}

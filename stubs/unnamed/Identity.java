@@ -1,0 +1,27 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Identity extends unnamed.aqjw {
+    public static unnamed.Identity DEFAULT_INSTANCE;
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
+    public boolean allowsMissingSession() { return false; }
+    public boolean getAccountId() { return false; }
+    public <R> R getFallbackId() { return null; }
+    public <R> R getId() { return null; }
+    public <R> R getKey() { return null; }
+    public java.lang.String getName() { return null; }
+    public <R> R getPageId() { return null; }
+    public java.lang.String getPrimaryId() { return null; }
+    public <R> R getPrimaryKey() { return null; }
+    public <R> R getSecondaryId() { return null; }
+    public <R> R getSecondaryKey() { return null; }
+    public <R> R isAnonymous() { return null; }
+    public boolean isContentSharingEnabled() { return false; }
+    public boolean isEmpty() { return false; }
+    public boolean isExempt() { return false; }
+    public <R> R isIncognito() { return null; }
+    public boolean isPseudonymous() { return false; }
+    public <R> R isSignedOut() { return null; }
+    public <R> R key() { return null; }
+}

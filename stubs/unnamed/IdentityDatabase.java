@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdentityDatabase {
+    public java.lang.Object connection;
+    public unnamed.DatabaseHelper helper;
+    public boolean ready;
+    public <R> R getIdentity(java.lang.String a0, boolean a1) { return null; }
+}

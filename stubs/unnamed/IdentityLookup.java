@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdentityLookup {
+    public java.lang.Object identitySource;
+    public java.lang.Object resolver;
+    public static unnamed.AccountInfo find(java.lang.Object a0, java.lang.String a1) { return null; }
+}

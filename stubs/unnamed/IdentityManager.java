@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdentityManager {
+    public java.lang.Object identityServiceProvider;
+    public java.lang.Object watchedState;
+    public <R> R commitState(unnamed.IdentityState a0, unnamed.IdentityStateBuilder a1) { return null; }
+    public void setCurrentIdentity(unnamed.AccountIdentity a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdentityProvider {
+    public <R> R current() { return null; }
+    public unnamed.Optional currentIdentity() { return null; }
+    public void getIdentity() {}
+    public <R> R isSignedIn() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdentitySource {
+    public <R> R current() { return null; }
+    public <R> R currentIdentity() { return null; }
+    public <R> R getId() { return null; }
+}

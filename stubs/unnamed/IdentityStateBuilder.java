@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IdentityStateBuilder {
+    public int index;
+    public java.lang.Object navType;
+    public java.util.Set title;
+    public IdentityStateBuilder() {}
+    public IdentityStateBuilder(unnamed.IdentityState a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageAsset {
+    public java.lang.String getLocalImageUrl() { return null; }
+    public <R> R hasLocalImage() { return null; }
+}

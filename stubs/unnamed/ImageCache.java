@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageCache {
+    public java.util.Collection entries;
+    public boolean riveFile;
+    public static void closeQuietly(java.lang.AutoCloseable a0) {}
+}

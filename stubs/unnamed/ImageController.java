@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageController {
+    public <R> R logger() { return null; }
+    public void setUri(android.net.Uri a0) {}
+}

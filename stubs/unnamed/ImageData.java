@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageData {
+    public static unnamed.ImageData DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.BadgeTextRun thumbnail;
+    public java.lang.Object thumbnails;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageDownloader {
+    public unnamed.DownloadConfig config;
+    public java.lang.Object factory;
+    public unnamed.NotificationBuilder notificationBuilder;
+    public int retryCount;
+    public unnamed.DownloadTarget target;
+    public unnamed.UploadRequestInfo uploadInfo;
+    public <R> R download(java.io.File a0, java.lang.Object a1) { return null; }
+    public <R> R isCached(unnamed.Identity a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageEditorRenderer {
+    public static unnamed.ImageEditorRenderer DEFAULT_INSTANCE;
+    public int bitField0_;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageException extends java.lang.RuntimeException {
+    public unnamed.MessageRenderer message;
+    public unnamed.ErrorResponse response;
+    public boolean retryable;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageFetcher {
+    public <R> R fetch(android.net.Uri a0, unnamed.FetchCallback a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageLoadOptionsBuilder {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public <R> R build() { return null; }
+    public void setFadeIn(boolean a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageLoadResult {
+    public unnamed.hbe request;
+    public java.lang.Object source;
+    public ImageLoadResult() {}
+    public ImageLoadResult(unnamed.gpz a0, java.lang.Object a1) {}
+    public ImageLoadResult(unnamed.gpz a0, unnamed.ImageSource a1) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageLoader2 {
+    public java.lang.Object bitmapCallback;
+    public int eventLogger;
+    public java.lang.Object pendingKeys;
+    public static class cache {
+        public static void put(java.lang.Object a0, android.graphics.Bitmap a1) {}
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageMediaLayer {
+    public static unnamed.ImageMediaLayer LOG_SOURCE;
+    public java.lang.Object animated;
+    public java.lang.Object animation;
+    public unnamed.ImageSource source;
+    public void prepareAnimation(org.webrtc.DataChannel$Buffer a0) {}
+    public static android.graphics.Bitmap rotate(android.graphics.Bitmap a0, int a1) { return null; }
+    public void setContent(java.lang.Object a0, android.graphics.Bitmap a1) {}
+    public void setContent(org.webrtc.DataChannel$Buffer a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageNodeModel {
+    public static java.lang.Object extension;
+    public unnamed.UpbMessageWrapper2 firstAction;
+    public int nativePointer;
+    public java.lang.Object secondAction;
+    public <R> R readSubmessage(int a0, unnamed.SubmessageTypes a1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImagePickerController {
+    public unnamed.ExperimentSource config;
+    public android.content.Context context;
+    public unnamed.LoadedImage currentImage;
+    public java.lang.Object doneButton;
+    public java.lang.Object imageLoader;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object loading;
+    public java.lang.Object metadataByUri;
+}

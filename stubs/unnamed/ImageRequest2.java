@@ -1,0 +1,59 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageRequest2 extends unnamed.ClickTracker {
+    public static unnamed.ImageRequest2 DEFAULT_VALUE;
+    public static unnamed.ImageRequest2 FLAG;
+    public static unnamed.ImageRequest2 UNSET;
+    public static int defaultFlags;
+    public void addSpan(java.lang.Object a0) {}
+    public boolean allowsTrimMemory() { return false; }
+    public void attachSpan(java.lang.Object a0) {}
+    public <R> R completion() { return null; }
+    public void endPhase(int a0) {}
+    public <R> R fail(java.lang.String a0, java.util.concurrent.CancellationException a1) { return null; }
+    public <R> R fetch(unnamed.FetchInput a0) { return null; }
+    public long getLong(int a0) { return 0L; }
+    public int getSecondValue() { return 0; }
+    public unnamed.EventStream getSignal() { return null; }
+    public <R> R getSpan(int a0) { return null; }
+    public <R> R getState(int a0) { return null; }
+    public int getValue(int a0) { return 0; }
+    public <R> R hasFlag(int a0, int a1) { return null; }
+    public static boolean hasFlag(int a0, java.lang.Long a1) { return false; }
+    public boolean hasState(int a0) { return false; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
+    public boolean isBlocked() { return false; }
+    public boolean isComplete() { return false; }
+    public static void isExcluded(java.lang.Long a0) {}
+    public static boolean isFinalState(java.lang.Object a0) { return false; }
+    public boolean isLoaded() { return false; }
+    public <R> R layoutChanges() { return null; }
+    public static void logError(java.lang.String a0, int a1, java.lang.String a2) {}
+    public void logEvent(int a0) {}
+    public <R> R logEvent(int a0, int a1, unnamed.RequestError a2) { return null; }
+    public void logEvent(unnamed.ExperimentEventType a0) {}
+    public <R> R logEvent(unnamed.InAppUpdateEventType a0) { return null; }
+    public void logEvent(unnamed.Payload a0) {}
+    public void logEvent(unnamed.UploadShortsEventType a0) {}
+    public void logInteraction(int a0, unnamed.VisualElementEvent a1, java.lang.Object a2) {}
+    public <R> R logStage(int a0) { return null; }
+    public void logStatus(java.lang.String a0, int a1) {}
+    public void mark(int a0) {}
+    public void markBegin(int a0) {}
+    public void markEnd(int a0) {}
+    public void markPhase(int a0) {}
+    public <R> R markReceived(int a0) { return null; }
+    public <R> R markRequested(int a0) { return null; }
+    public void markStart(int a0) {}
+    public unnamed.LoggedEvent newEvent(int a0) { return null; }
+    public <R> R newRecord(java.lang.Object a0, unnamed.ClearcutEventType a1) { return null; }
+    public void offer(j$.util.Optional a0) {}
+    public <R> R pendingCount() { return null; }
+    public <R> R record(int a0) { return null; }
+    public void recordValue(int a0, int a1) {}
+    public void refresh() {}
+    public void setSelected(unnamed.OptionEntry a0, boolean a1) {}
+    public <R> R submit(unnamed.CellBuilder2 a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+    public <R> R valueAt(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageSection {
+    public static unnamed.ImageSection DEFAULT_INSTANCE;
+    public unnamed.CommandProto command;
+    public java.lang.Object mode;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageShareHelper {
+    public <R> R origin() { return null; }
+    public unnamed.Optional overlayPlayer() { return null; }
+}

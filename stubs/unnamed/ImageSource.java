@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageSource extends unnamed.UriImageSource {
+    public static unnamed.ImageSource DEFAULT_INSTANCE;
+    public unnamed.bwls c;
+    public java.lang.Object customSource;
+    public static unnamed.ResponseMessage defaultInstance;
+    public unnamed.ExperimentFlags flags;
+    public java.lang.Object imageData;
+    public int presenceBits;
+    public unnamed.RecordedSource source;
+    public int sourceCase;
+    public unnamed.bvef updates;
+    public int uri;
+    public <R> R co(int a0, unnamed.CustomImageSourceFactory a1) { return null; }
+    public static <R> R createBuilder() { return null; }
+    public boolean getUrl() { return false; }
+    public <R> R hasCustomSource() { return null; }
+    public <R> R hasResource() { return null; }
+    public <R> R isContentEqual(unnamed.ImageSource a0) { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

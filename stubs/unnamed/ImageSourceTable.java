@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageSourceTable {
+    public int address;
+    public java.lang.Object extensionBuffer;
+    public unnamed.ImageSourceEntry entryAt(int a0) { return null; }
+    public <R> R entryCount() { return null; }
+    public <R> R readBuffer(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageSourceTask {
+    public ImageSourceTask() {}
+    public ImageSourceTask(unnamed.ImageSource a0, int a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImageSources {
+    public static <R> R fromUri(android.net.Uri a0) { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImmutableListBuilder {
+    public ImmutableListBuilder() {}
+    public ImmutableListBuilder(int a0) {}
+    public void add(java.lang.Object a0) {}
+    public void add(unnamed.ColorRunProto a0) {}
+    public <R> R add(unnamed.EffectInfo a0) { return null; }
+    public void add(unnamed.ExtensionRunProto a0) {}
+    public void add(unnamed.OffsetEntry a0) {}
+    public void add(unnamed.SizeRunProto a0) {}
+    public void add(unnamed.SpanRunProto a0) {}
+    public void add(unnamed.StyleRunProto a0) {}
+    public void add(unnamed.SubscriptionPair a0) {}
+    public static void addAll(java.lang.Iterable a0) {}
+    public static void addAll(java.lang.Object a0) {}
+    public static void addAll(unnamed.ItemList a0) {}
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImmutableListCollector {
+    public static unnamed.ImmutableListCollector COLLECTOR;
+    public static unnamed.ImmutableListCollector INSTANCE;
+    public static unnamed.ImmutableListCollector TO_IMMUTABLE_LIST;
+    public static unnamed.ImmutableListCollector TO_IMMUTABLE_SET;
+    public static unnamed.ImmutableListCollector TO_LIST;
+    public static unnamed.ImmutableListCollector TO_SET;
+    public static unnamed.aznl a;
+    public static java.util.stream.Collector collector;
+    public static j$.util.stream.Collector toList;
+    public static <R> R toIndexMap(unnamed.KeySelector a0, unnamed.KeySelector a1) { return null; }
+    public static <R> R toMap(unnamed.ArgFunction a0, unnamed.ResponseStreamMapper a1) { return null; }
+    public static <R> R toMap(unnamed.EntryFunction a0, unnamed.EntryFunction a1) { return null; }
+    public static <R> R toSortedMap(java.util.Comparator a0, unnamed.EditorFunction a1, java.util.function.Function a2) { return null; }
+    public static <R> R toSortedMap(java.util.Comparator a0, unnamed.SegmentFunction a1, java.util.function.Function a2) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImmutableLists {
+    public static unnamed.ImmutableLists EMPTY;
+    public int indexOf(java.lang.Object a0) { return 0; }
+    public int lastIndexOf(java.lang.Object a0) { return 0; }
+    public java.util.ListIterator listIterator() { return null; }
+    public java.util.ListIterator listIterator(int a0) { return null; }
+    public java.util.List subList(int a0, int a1) { return null; }
+}

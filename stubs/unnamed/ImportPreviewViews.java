@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImportPreviewViews {
+    public static void addHeader(unnamed.ElementViewFactory a0, android.widget.LinearLayout a1, unnamed.ElementRenderer a2, unnamed.InteractionLogger a3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImportSettings {
+    public static unnamed.ImportSettings DEFAULT_INSTANCE;
+    public java.lang.String name;
+}

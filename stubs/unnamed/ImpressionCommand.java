@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImpressionCommand {
+    public unnamed.AccountRequirement accountRequirement;
+    public java.lang.String entityKey;
+    public static java.lang.Object extension;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
+    public int presenceBits;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImpressionData {
+    public ImpressionData() {}
+    public ImpressionData(unnamed.bbwp a0, java.lang.Object a1) {}
+}

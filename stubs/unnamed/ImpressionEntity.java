@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ImpressionEntity {
+    public static java.lang.String key;
+    public int presenceBits;
+    public static class entityType {
+        public <R> R prefix() { return null; }
+    }
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IncognitoSessionEvent {
+    public int bitField0;
+    public java.lang.Object eventType;
+    public java.lang.Enum trigger;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

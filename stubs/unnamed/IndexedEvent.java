@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IndexedEvent {
+    public int index;
+    public IndexedEvent() {}
+    public IndexedEvent(int a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IndexedList {
+    public unnamed.ProtoList items;
+    public android.util.Size size;
+    public static <R> R get(int a0) { return null; }
+    public <R> R size() { return null; }
+}

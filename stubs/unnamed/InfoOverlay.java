@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InfoOverlay extends unnamed.OverlayHandle {
+    public static unnamed.InfoOverlay DEFAULT_INSTANCE;
+    public unnamed.PanelPresenter panel;
+    public int presenceBits;
+    public java.lang.Object primaryAction;
+    public java.lang.Object secondaryAction;
+    public unnamed.TrackingParams trackingParams;
+    public void setVisibility(int a0) {}
+}

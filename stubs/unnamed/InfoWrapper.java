@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InfoWrapper {
+    public static unnamed.InfoWrapper DEFAULT_INSTANCE;
+    public static unnamed.SegmentContent value;
+    public int valueCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InitFlags {
+    public static <R> R contains(java.lang.String a0) { return null; }
+    public <R> R remove(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InlineAuthFragment extends unnamed.SetupFragment {
+    public unnamed.ClipEditController controller;
+    public boolean aI() { return false; }
+    public <R> R kd() { return null; }
+}

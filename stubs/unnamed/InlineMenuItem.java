@@ -1,0 +1,68 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InlineMenuItem {
+    public static unnamed.InlineMenuItem DEFAULT;
+    public static unnamed.InlineMenuItem DEFAULT_INSTANCE;
+    public unnamed.Accessibility accessibility;
+    public unnamed.Accessibility accessibilityData;
+    public unnamed.Accessibility accessibilityWrapper;
+    public unnamed.ExtensibleProto actionEndpoint;
+    public java.lang.Object altCommand;
+    public boolean b;
+    public java.lang.Object bindCommands;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
+    public java.lang.Object clickCommand;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.ExtensionMessage content;
+    public int contentCase;
+    public static unnamed.ElementConfig defaultInstance;
+    public boolean disabled;
+    public java.lang.Boolean e;
+    public unnamed.CommentEndpoint endpoint;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
+    public int fieldBits;
+    public java.lang.Object flags;
+    public java.lang.Object icon;
+    public int iconCase;
+    public java.lang.Object iconData;
+    public unnamed.IconType iconType;
+    public java.lang.Object isDisabled;
+    public static unnamed.Text label;
+    public java.lang.Object loggingDirectives;
+    public java.lang.Object loggingParams;
+    public java.lang.Object navigationCommand;
+    public java.lang.Object optionFlag;
+    public java.lang.Object optionalRenderer;
+    public com.google.protobuf.MessageLite payload;
+    public boolean presenceBits;
+    public unnamed.CommandEndpoint primaryCommand;
+    public unnamed.Endpoint primaryEndpoint;
+    public java.lang.String r;
+    public unnamed.bbxp s;
+    public unnamed.CommandEndpoint secondaryCommand;
+    public unnamed.NavigationEndpoint secondaryEndpoint;
+    public java.lang.Object serviceCommand;
+    public int size;
+    public unnamed.TrackState state;
+    public unnamed.CardStyle style;
+    public int styleCase;
+    public java.lang.Object styleValue;
+    public unnamed.CommandEndpoint tapCommand;
+    public unnamed.CommandEndpoint tertiaryCommand;
+    public java.lang.Object tertiaryEndpoint;
+    public unnamed.FormattedText text;
+    public boolean toggled;
+    public java.lang.Object toggledCommand;
+    public unnamed.ByteBlob trackingData;
+    public unnamed.TrackingEndpoint trackingEndpoint;
+    public unnamed.ProtoBytes trackingParams;
+    public java.util.concurrent.atomic.AtomicBoolean z;
+    public static <R> R createBuilder() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

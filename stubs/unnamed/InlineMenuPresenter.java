@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InlineMenuPresenter {
+    public android.widget.TextView anchorView;
+    public java.lang.Object entries;
+    public unnamed.InlineMenuRenderer menuRenderer;
+    public java.lang.Object pendingState;
+    public java.lang.Object settings;
+    public void removeItem(int a0) {}
+    public void setNotificationSettings(java.lang.Object a0) {}
+}

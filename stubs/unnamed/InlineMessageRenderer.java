@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InlineMessageRenderer {
+    public unnamed.FlagReader flags;
+    public java.lang.Object primaryButton;
+    public java.lang.Object secondaryButton;
+    public java.lang.Object textRuns;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InlinePlaybackModel {
+    public int mode;
+    public unnamed.StateChange playbackState;
+    public unnamed.ProgressInfo progress;
+    public unnamed.StatusInfo statusInfo;
+    public unnamed.VideoModel video;
+    public <R> R contentInfo() { return null; }
+    public static <R> R defaultBuilder() { return null; }
+    public <R> R layoutInfo() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

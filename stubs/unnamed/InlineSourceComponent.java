@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InlineSourceComponent extends unnamed.ScopedComponent {
+    public InlineSourceComponent() {}
+    public InlineSourceComponent(unnamed.InlineSource a0) {}
+}

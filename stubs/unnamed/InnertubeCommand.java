@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InnertubeCommand extends unnamed.CommandMessage {
+    public static unnamed.InnertubeCommand DEFAULT;
+    public static unnamed.InnertubeCommand DEFAULT_INSTANCE;
+    public java.lang.Object extensions;
+    public java.lang.Object l;
+    public java.lang.Object params;
+    public void checkExtension(unnamed.ExtensionDescriptor a0) {}
+    public void d(unnamed.bbxs a0) {}
+    public <R> R toBuilder() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

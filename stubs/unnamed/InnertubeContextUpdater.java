@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InnertubeContextUpdater {
+    public void update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InnertubeEndpoint extends unnamed.CommandEndpoint {
+    public static unnamed.InnertubeEndpoint DEFAULT_INSTANCE;
+    public static unnamed.VideoFormatDetails defaultInstance;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InnertubeExtras {
+    public static unnamed.InnertubeExtras DEFAULT_INSTANCE;
+    public byte b;
+    public unnamed.ProtoLite f;
+    public static <R> R toBuilder() { return null; }
+}

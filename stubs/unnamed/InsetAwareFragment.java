@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InsetAwareFragment {
+    public java.lang.Object experiments;
+    public boolean layoutExperiments;
+    public <R> R bb() { return null; }
+    public void u() {}
+}

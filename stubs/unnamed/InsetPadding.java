@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InsetPadding {
+    public java.lang.Object area;
+    public <R> R bottom() { return null; }
+    public <R> R left() { return null; }
+    public <R> R right() { return null; }
+    public <R> R top() { return null; }
+}

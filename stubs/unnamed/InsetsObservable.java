@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InsetsObservable {
+    public <R> R flatMap(unnamed.InsetsObserverFn a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InsetsSnapshot extends unnamed.ViewInsets {
+    public android.graphics.Rect bounds;
+    public java.lang.Object details;
+    public android.graphics.Rect rect;
+    public android.graphics.Rect visibleBounds;
+}

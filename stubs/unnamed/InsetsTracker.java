@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InsetsTracker {
+    public int currentSize;
+    public <R> R getCount(unnamed.InsetType a0) { return null; }
+    public <R> R observeComplement(java.util.EnumSet a0) { return null; }
+    public <R> R update() { return null; }
+}

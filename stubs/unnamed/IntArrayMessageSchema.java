@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IntArrayMessageSchema {
+    public static unnamed.IntArrayMessageSchema TABLE;
+}

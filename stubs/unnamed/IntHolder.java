@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class IntHolder {
+    public static unnamed.WrappedValue value;
+    public IntHolder() {}
+    public IntHolder(int a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractionDataProto {
+    public int bitField0;
+    public int bitField1;
+    public java.lang.Object checkedState;
+    public int toggleState;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractionDialogPresenter {
+    public unnamed.DismissListener dismissListener;
+    public java.lang.Object experiments;
+}

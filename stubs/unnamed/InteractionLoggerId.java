@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractionLoggerId {
+    public static int code;
+    public java.util.UUID id;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractionLoggerOwner {
+    public <R> R getInteractionLogger() { return null; }
+    public <R> R interactionLogger() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractionLoggerSource {
+    public <R> R getInteractionLogger() { return null; }
+    public <R> R getLogger() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractionResponse {
+    public boolean bitField0_;
+    public unnamed.CommandProto command;
+    public unnamed.ByteBlob loggingData;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractiveStickerController {
+    public java.lang.Object executor;
+    public unnamed.StickerHandler handler;
+    public java.lang.Object mode;
+    public unnamed.DisposableRef pending;
+    public static unnamed.DefaultMessage extractMessage(unnamed.MediaItem2 a0) { return null; }
+    public unnamed.StickerEditor findController(unnamed.DefaultMessage a0) { return null; }
+    public void removeSticker(unnamed.DefaultMessage a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractiveStickerManager {
+    public unnamed.InteractiveSticker findSticker(unnamed.StickerRenderer a0) { return null; }
+    public static <R> R getCategory(unnamed.StickerRenderer a0) { return null; }
+    public <R> R updateConfig(unnamed.StickerConfigResponse a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteropUtils {
+    public static <R> R futureToObservable(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static java.lang.String randomUuid() { return null; }
+}

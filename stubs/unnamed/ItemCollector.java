@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemCollector {
+    public java.lang.Object items;
+    public <R> R setItems(unnamed.FrozenList a0) { return null; }
+}

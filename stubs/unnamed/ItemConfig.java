@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemConfig extends unnamed.bbwp {
+    public unnamed.bbxp command;
+    public unnamed.BackgroundExecutor executor;
+    public unnamed.IconSpec icon;
+    public java.lang.Object monitorHolder;
+    public java.lang.Object sourceHolder;
+    public <R> R getConfig() { return null; }
+    public <R> R getFiles() { return null; }
+    public <R> R getKey() { return null; }
+}

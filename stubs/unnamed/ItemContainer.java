@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemContainer {
+    public static unnamed.ItemContainer DEFAULT;
+    public unnamed.ItemList list;
+    public int presenceBits;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemDescriptor {
+    public unnamed.ItemDetails getDetails() { return null; }
+    public <R> R getMode() { return null; }
+    public <R> R getType() { return null; }
+    public void select() {}
+}

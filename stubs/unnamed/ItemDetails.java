@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemDetails extends unnamed.ErrorDetails {
+    public static unnamed.ItemDetails DEFAULT_INSTANCE;
+    public unnamed.ItemDetailContent content;
+    public java.lang.Object proto;
+    public <R> R getSource() { return null; }
+}

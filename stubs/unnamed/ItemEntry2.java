@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemEntry2 extends unnamed.ProtoLite {
+    public static unnamed.ItemEntry2 DEFAULT_INSTANCE;
+    public int bitField0_;
+    public java.lang.Object lastUsedAt;
+    public java.lang.Object marked;
+    public java.lang.Object markedAt;
+    public int presenceBits;
+    public java.lang.Object primaryFlag;
+    public java.lang.Object secondaryFlag;
+    public java.lang.Object updatedAt;
+}

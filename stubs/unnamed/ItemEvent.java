@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemEvent {
+    public static unnamed.ItemEvent DEFAULT_INSTANCE;
+    public unnamed.ExtendableProto details;
+    public unnamed.AnchorNode end;
+    public java.util.Collection ids;
+    public unnamed.InlineMenuItem item;
+    public unnamed.LogTag media;
+    public static j$.time.Duration offset;
+    public int start;
+    public ItemEvent() {}
+    public ItemEvent(unnamed.bbwp a0, java.lang.Object a1) {}
+}

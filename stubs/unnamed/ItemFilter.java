@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemFilter {
+    public unnamed.bvef flags;
+    public ItemFilter() {}
+    public ItemFilter(int a0) {}
+}

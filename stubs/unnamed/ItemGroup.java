@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemGroup extends unnamed.ExtensionDescriptor {
+    public static unnamed.ItemGroup EXTENSION;
+    public unnamed.CardHeader header;
+    public unnamed.ItemList items;
+    public <R> R getContent() { return null; }
+    public <R> R getItems() { return null; }
+    public void insertItem(int a0, java.lang.Object a1, boolean a2) {}
+    public void setViewType(int a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemGroupList {
+    public static <R> R get(int a0) { return null; }
+    public <R> R size() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemHandler {
+    public ItemHandler() {}
+    public ItemHandler(java.lang.Object a0, int a1) {}
+    public <R> R handle(unnamed.HandledItem a0) { return null; }
+    public <R> R onItem(unnamed.ItemEvent a0) { return null; }
+}

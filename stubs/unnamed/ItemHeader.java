@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemHeader extends unnamed.ExtensionDescriptor {
+    public static unnamed.ItemHeader DEFAULT;
+    public static unnamed.ItemHeader EXTENSION;
+    public int bitField0;
+    public unnamed.ShortsIdentity identity;
+    public static unnamed.HostedFragment value;
+    public int valueCase;
+}

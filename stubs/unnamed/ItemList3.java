@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemList3 {
+    public static unnamed.bbxd extension;
+    public java.util.List items;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemMetadata extends unnamed.ChatMetadata {
+    public int bitField0;
+    public static unnamed.LinkContext value;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemModel2 {
+    public unnamed.ElementConfig config;
+    public boolean disabled;
+    public unnamed.Identity id;
+    public static void report(int a0) {}
+}

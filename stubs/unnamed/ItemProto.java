@@ -1,0 +1,35 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemProto {
+    public static unnamed.ItemProto DEFAULT_INSTANCE;
+    public int bitField;
+    public int bitField0;
+    public boolean bitField1;
+    public boolean bitField2;
+    public int bitField3;
+    public boolean bitField4;
+    public int bitField5;
+    public java.lang.Object config;
+    public static unnamed.ItemProto defaultInstance;
+    public static java.lang.Object extension;
+    public java.lang.Object extensions;
+    public java.lang.Object extra;
+    public java.lang.Object flag;
+    public int flags;
+    public java.lang.String id;
+    public unnamed.ProtoList items_;
+    public static java.lang.String key;
+    public int kind;
+    public java.lang.Object lists_;
+    public java.lang.Object mediaType;
+    public unnamed.Metadata metadata;
+    public java.lang.Object notes;
+    public unnamed.PlaybackItem playbackItem;
+    public unnamed.ItemSharedDataProto sharedData;
+    public unnamed.FormattedText subtitle;
+    public java.lang.Object thumbnail;
+    public unnamed.FormattedText title;
+    public void ensureNotesIsMutable() {}
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemSource extends unnamed.Item2 {
+    public java.lang.Object dispatcher;
+    public java.lang.Object items;
+    public java.util.Map lookup;
+    public java.lang.Object provider;
+    public java.lang.Object source;
+    public java.util.concurrent.atomic.AtomicInteger state;
+    public java.lang.Object updates;
+    public <R> R K(unnamed.RequestFilter a0) { return null; }
+    public boolean contains(java.lang.Object a0) { return false; }
+    public <R> R fetchItem(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <R> R find(java.lang.String a0) { return null; }
+    public <R> R getHeader() { return null; }
+    public java.lang.Object getItem(int a0) { return null; }
+    public <R> R getItemId(java.lang.Object a0) { return null; }
+    public <R> R getItems() { return null; }
+    public <R> R getSection() { return null; }
+    public <R> R getSize() { return null; }
+    public boolean isEmpty() { return false; }
+    public com.google.common.util.concurrent.ListenableFuture load() { return null; }
+    public void onBindItem(unnamed.BindContext a0, int a1) {}
+}

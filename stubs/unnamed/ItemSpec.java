@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemSpec {
+    public static unnamed.ItemSpec DEFAULT_INSTANCE;
+    public int height_;
+    public unnamed.StickerAction kind;
+    public static unnamed.TextSpec value;
+    public int width_;
+}

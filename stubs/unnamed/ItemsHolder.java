@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemsHolder {
+    public unnamed.ByteBlob secondary;
+    public void dispatchEventToItems(unnamed.ChangeResponse a0) {}
+    public void dispatchToMetadataItems(java.lang.Object a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class JavaRequest extends unnamed.UpdateRequest {
+    public java.lang.String currentUrl;
+    public java.lang.String pendingRedirectUrl;
+    public java.lang.Object urlChain;
+    public void transitionStates(int a0, int a1, unnamed.RequestStepRunnable a2) {}
+}

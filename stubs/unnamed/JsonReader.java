@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class JsonReader {
+    public unnamed.StateMessage state;
+    public void endArray() {}
+    public void endObject() {}
+    public <R> R hasMoreElements() { return null; }
+    public <R> R nextName() { return null; }
+    public int nextTokenType() { return 0; }
+    public void setState(int a0) {}
+}

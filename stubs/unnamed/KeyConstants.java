@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class KeyConstants {
+    public static class namespace {
+        public <R> R value() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class KeyValueConfig {
+    public static unnamed.KeyValueConfig EMPTY;
+    public long values;
+    public KeyValueConfig() {}
+    public KeyValueConfig(java.util.HashMap a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class KeyedParams {
+    public int bitField0_;
+    public static java.lang.String key;
+    public unnamed.ProtoMap params;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

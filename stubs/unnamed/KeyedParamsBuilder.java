@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class KeyedParamsBuilder {
+    public unnamed.MessageBuilderHolder builder;
+    public KeyedParamsBuilder() {}
+    public KeyedParamsBuilder(java.lang.Object a0) {}
+}

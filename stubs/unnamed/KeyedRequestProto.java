@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class KeyedRequestProto {
+    public int bitField;
+    public static java.lang.String key;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

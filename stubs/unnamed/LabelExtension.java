@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LabelExtension {
+    public static unnamed.ExtensionDescriptor extension;
+    public int presenceBits;
+    public unnamed.FormattedText text;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

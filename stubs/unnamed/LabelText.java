@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LabelText {
+    public static unnamed.LabelText DEFAULT_INSTANCE;
+    public unnamed.FormattedText text;
+    public <R> R get() { return null; }
+    public boolean isPresent() { return false; }
+}

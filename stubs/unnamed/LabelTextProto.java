@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LabelTextProto {
+    public int bitField0;
+    public static unnamed.LabelTextProto defaultInstance;
+    public unnamed.FormattedText text;
+}

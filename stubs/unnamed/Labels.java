@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Labels {
+    public static unnamed.Labels DEFAULT_INSTANCE;
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
+    public <R> R get(int a0) { return null; }
+}

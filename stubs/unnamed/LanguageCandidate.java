@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LanguageCandidate {
+    public static java.lang.Object code;
+    public int presenceBits;
+    public float score;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

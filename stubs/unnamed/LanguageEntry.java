@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LanguageEntry {
+    public static unnamed.LanguageEntry DEFAULT_INSTANCE;
+    public java.lang.Object localeId;
+    public java.lang.CharSequence name;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LastMileDeliverySlotAdapter {
+    public static boolean active;
+    public java.lang.Object adSlot;
+    public android.view.View layout;
+    public java.lang.Object layoutConfig;
+    public unnamed.ChatMessageSender layoutFactory;
+    public void enterLayout(unnamed.AdSlot a0, unnamed.AdLayoutData a1, java.lang.Object a2) {}
+    public void showLayout(unnamed.AdSlot a0, unnamed.AdLayoutData a1, java.lang.Object a2) {}
+}

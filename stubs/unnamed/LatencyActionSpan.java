@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LatencyActionSpan implements unnamed.InteractionLogger {
+    public int bitField;
+    public unnamed.bbxp details;
+    public java.lang.Object elapsedMicros;
+    public java.lang.String name;
+    public java.lang.Object startMicros;
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LatencyMetadata {
+    public int extensionBits;
+    public java.lang.Object mediaPickerLoadInfo;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

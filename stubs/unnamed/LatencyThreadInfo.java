@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LatencyThreadInfo {
+    public int bitField;
+    public java.lang.Object isMainThread;
+    public java.lang.Object priority;
+    public java.lang.String threadId;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LatencyTracker {
+    public java.lang.String actionId;
+    public int actionType;
+    public java.lang.Object clock;
+    public java.lang.Object logger;
+    public java.lang.Object observer;
+    public java.lang.Object pendingEntries;
+    public boolean ready;
+    public <R> R current() { return null; }
+    public void markEvent(unnamed.LatencyEvent a0) {}
+    public void record(unnamed.LatencyCallback a0, unnamed.LatencyEvent a1, long a2, boolean a3) {}
+    public void recordMetadata(unnamed.LatencyMetadata a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LaunchBuilder {
+    public static java.lang.CharSequence callback;
+    public unnamed.SessionRouter router;
+    public <R> R build() { return null; }
+    public void setAutoplay(boolean a0) {}
+    public void setEndpoint(unnamed.FormatInfo a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LaunchCommand {
+    public java.lang.Object accountType;
+    public static unnamed.ExtensionDescriptor extension;
+}

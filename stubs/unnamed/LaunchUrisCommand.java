@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LaunchUrisCommand {
+    public static java.lang.Object extension;
+    public boolean forceExternal;
+    public java.lang.Object otherUris;
+    public java.lang.String primaryUri;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayerItem extends unnamed.CompositeLayerItem {
+    public java.lang.Object layer;
+    public boolean placement;
+}

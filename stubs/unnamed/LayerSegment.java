@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayerSegment {
+    public java.lang.Object duration;
+    public java.lang.Object layer;
+    public j$.time.Duration startTime;
+    public LayerSegment() {}
+    public LayerSegment(java.lang.Object a0) {}
+    public <R> R combineUuids(java.util.List a0) { return null; }
+    public <R> R isEnabled() { return null; }
+}

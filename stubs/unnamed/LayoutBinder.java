@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutBinder {
+    public java.lang.Object binding;
+    public java.lang.Object expandedChanges;
+    public unnamed.bvdu updates;
+    public <R> R currentLayout() { return null; }
+    public boolean isActive() { return false; }
+    public <R> R isExpanded() { return null; }
+}

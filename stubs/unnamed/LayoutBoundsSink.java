@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutBoundsSink {
+    public <R> R emit(android.graphics.Rect a0) { return null; }
+    public static <R> R isDone() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutConfig {
+    public int bitField0;
+    public java.lang.Object columnSpec;
+    public unnamed.EventFlow flags;
+    public java.lang.String layoutId;
+    public java.lang.Object layoutType;
+    public float ratio;
+    public unnamed.LayoutRenderer renderer;
+}

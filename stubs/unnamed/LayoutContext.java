@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutContext {
+    public android.app.Activity context;
+    public android.util.DisplayMetrics displayMetrics;
+}

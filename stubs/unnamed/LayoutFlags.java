@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutFlags {
+    public static <R> R useCompactLayout(unnamed.ConfigSource a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutHandler {
+    public int flags;
+    public boolean model;
+    public boolean needsLayout;
+    public <R> R getAlpha() { return null; }
+    public android.graphics.Rect getBounds() { return null; }
+    public android.view.View getView() { return null; }
+    public <R> R isActive() { return null; }
+    public <R> R update() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutHolder extends unnamed.RendererPolicy {
+    public java.lang.Object clickHandler;
+    public unnamed.AdLayout layout;
+    public unnamed.EventStream stream;
+}

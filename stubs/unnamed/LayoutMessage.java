@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutMessage {
+    public java.lang.Object alignment_;
+    public int bitField0_;
+    public int bottom;
+    public java.lang.Object customWeight_;
+    public int end;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.ProtoList extras;
+    public java.lang.Object layoutCode;
+    public unnamed.ProtoBytes payload;
+    public int payloadCase;
+    public int presenceBits;
+    public int start;
+    public unnamed.LoggableElement top;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutPayload {
+    public static unnamed.LayoutPayload DEFAULT_INSTANCE;
+    public unnamed.LayoutInfo layoutInfo;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutPickerRenderer {
+    public static unnamed.LayoutPickerRenderer DEFAULT_INSTANCE;
+    public unnamed.EndpointCommand buttonRenderer;
+}

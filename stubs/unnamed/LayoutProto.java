@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutProto {
+    public static unnamed.LayoutProto ALIGN_HORIZONTAL_UNSPECIFIED;
+    public static unnamed.LayoutProto DEFAULT;
+    public int bitField0;
+    public java.lang.Object containerType;
+    public unnamed.CollectionMode mode;
+    public java.lang.Object sizeClass;
+    public static unnamed.InteractionLogger value;
+    public static <R> R createBuilder() { return null; }
+    public static unnamed.LayoutProto forNumber(java.lang.Object a0) { return null; }
+}

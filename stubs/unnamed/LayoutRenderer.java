@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutRenderer extends unnamed.ClientData {
+    public unnamed.DefaultMessage content;
+    public static unnamed.RegisterInitialOrchestrationConfig defaultInstance;
+}

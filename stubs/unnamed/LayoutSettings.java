@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutSettings {
+    public static unnamed.LayoutSettings defaultInstance;
+    public boolean fullBleed;
+    public int presentFields;
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutSpec {
+    public static unnamed.LayoutSpec DEFAULT_INSTANCE;
+    public unnamed.ExtensionMessage buttonExtension;
+    public int clickMode;
+    public java.util.List firstTriggers;
+    public int flags;
+    public java.lang.String layoutId;
+    public float maxHeight;
+    public java.util.List secondTriggers;
+    public java.lang.Object style;
+    public java.util.List thirdTriggers;
+    public LayoutSpec() {}
+    public LayoutSpec(int a0, float a1, float a2, float a3, float a4, float a5, float a6, int a7) {}
+    public LayoutSpec(int a0, int a1) {}
+    public <R> R getKind() { return null; }
+    public static unnamed.LayoutSpecBuilder newBuilder() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface LayoutState {
+    java.lang.Object bounds = null;
+    java.lang.Object bvgy = null;
+    java.lang.Object hmy = null;
+    int mode = 0;
+    boolean ready = false;
+    default void attach(android.support.v7.widget.RecyclerView a0) {}
+    default void bind(android.support.v7.widget.RecyclerView p0) {}
+    default void detach(android.support.v7.widget.RecyclerView a0) {}
+    default <R> R ordinal() { return null; }
+    default void setRatio(float a0) {}
+    default void unbind(android.support.v7.widget.RecyclerView p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayoutStateImpl {
+    public java.lang.Object needsDetach;
+    public java.lang.Object spanCount;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LazyFactory {
+    public LazyFactory() {}
+    public LazyFactory(unnamed.ConfigSource a0, int a1) {}
+    public static <R> R lazy(java.lang.Object a0) { return null; }
+}

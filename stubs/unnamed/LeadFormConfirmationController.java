@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LeadFormConfirmationController {
+    public java.lang.Object dispatcher;
+    public java.lang.Object entity;
+    public java.lang.Object ownerKey;
+    public unnamed.Provider2 reporterProvider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LearnMorePresenter {
+    public LearnMorePresenter() {}
+    public LearnMorePresenter(unnamed.FlagsConfig a0) {}
+}

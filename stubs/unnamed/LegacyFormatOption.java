@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LegacyFormatOption {
+    public int bitField0;
+    public java.lang.Object formatType;
+    public static unnamed.FormattedText label;
+    public unnamed.FormattedText sizeLabel;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

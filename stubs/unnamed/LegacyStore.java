@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LegacyStore {
+    public static unnamed.LegacyStore forContext(android.content.Context a0) { return null; }
+}

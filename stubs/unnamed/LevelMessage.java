@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LevelMessage {
+    public static java.lang.Object extension;
+    public int level;
+}

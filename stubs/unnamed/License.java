@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class License {
+    public int bitField;
+    public java.lang.Object durationSeconds;
+    public boolean expired;
+    public java.lang.Object keyId;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LicenseInfo extends unnamed.EndpointCommand {
+    public static unnamed.LicenseInfo DEFAULT_INSTANCE;
+    public int bitField0;
+    public static unnamed.CommerceConfig defaultInstance;
+    public float durationSeconds;
+    public unnamed.StatusProto expiredStatus;
+    public int status;
+    public <R> R getLicenseExpirySeconds() { return null; }
+    public <R> R getLicenses() { return null; }
+    public <R> R getPlaybackStartSeconds() { return null; }
+}

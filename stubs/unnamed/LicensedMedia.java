@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LicensedMedia {
+    public <R> R getLicenseKey() { return null; }
+    public <R> R getLicenses() { return null; }
+}

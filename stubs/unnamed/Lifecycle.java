@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Lifecycle extends unnamed.TracedLifecycleRegistry {
+    public void addObserver(unnamed.DestroyCleanupObserver a0) {}
+    public void addObserver(unnamed.LifecycleObserver a0) {}
+    public void addObserver(unnamed.LifecycleObserver2 a0) {}
+    public <R> R getCurrentState() { return null; }
+    public unnamed.StateFlow getCurrentStateFlow() { return null; }
+    public <R> R getState() { return null; }
+    public void removeObserver(unnamed.LifecycleObserver2 a0) {}
+    public void removeObserver(unnamed.ObserverBase a0) {}
+}

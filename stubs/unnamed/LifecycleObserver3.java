@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface LifecycleObserver3 {
+    java.lang.Object INSTANCE = null;
+    boolean helper = false;
+    java.lang.Object secondsAway = null;
+    default <R> R getItems() { return null; }
+    default <R> R observeState() { return null; }
+    default void onAttached() {}
+    default void onDetached() {}
+    default void onPanelChanged(unnamed.Panel p0) {}
+    default j$.time.Duration relatedWindowDuration() { return null; }
+}

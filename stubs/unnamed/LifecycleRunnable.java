@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LifecycleRunnable implements kotlin.jvm.functions.Function0 {
+    public LifecycleRunnable() {}
+    public LifecycleRunnable(java.lang.Object a0, int a1) {}
+    public java.lang.Object invoke() { return null; }
+}

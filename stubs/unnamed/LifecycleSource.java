@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LifecycleSource {
+    public LifecycleSource() {}
+    public LifecycleSource(java.lang.Object a0, int a1) {}
+    public unnamed.LifecycleHandle getLifecycle() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LikeRenderer extends unnamed.ResultSink {
+    public int bitField0;
+    public java.lang.Object commands;
+    public java.lang.Object params;
+    public unnamed.ByteBlob trackingParams;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LikeRequest {
+    public void setCommand(java.lang.Object a0) {}
+    public void setTrackingParams(unnamed.TrackingParams a0) {}
+}

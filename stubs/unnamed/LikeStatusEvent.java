@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LikeStatusEvent {
+    public LikeStatusEvent() {}
+    public LikeStatusEvent(java.lang.String a0, unnamed.LikeStatus a1, boolean a2) {}
+}

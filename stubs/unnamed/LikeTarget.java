@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LikeTarget extends unnamed.LikeRenderer {
+    public static unnamed.LikeTarget DEFAULT_INSTANCE;
+    public java.lang.String targetId;
+}

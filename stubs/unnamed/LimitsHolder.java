@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LimitsHolder {
+    public static unnamed.LimitsHolder DEFAULT_INSTANCE;
+    public unnamed.SuggestionLimits limits;
+}

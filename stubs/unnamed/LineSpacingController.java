@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LineSpacingController {
+    public android.widget.EditText editText;
+    public java.lang.Object emojiButton;
+    public java.lang.Object emojiPicker;
+    public unnamed.CardText text;
+    public void applyLineCount(int a0) {}
+    public void attachEmojiPicker() {}
+    public int computeLineCount() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LinearPanel extends unnamed.ViewPanel {
+    public android.view.View layout;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LinkContext {
+    public java.lang.Object contextProvider;
+    public java.lang.Object elementLookup;
+    public java.lang.Object targetProvider;
+}

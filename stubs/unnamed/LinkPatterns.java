@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LinkPatterns {
+    public static unnamed.LinkPatterns INTERNAL_LINK_EXCEPTIONS;
+    public static unnamed.LinkPatterns INTERNAL_LINK_PATTERNS;
+    public static class LINK_PATTERN {
+        public static java.util.regex.Matcher matcher(java.lang.String a0) { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LinkSpanProto {
+    public int bitField0;
+    public unnamed.ArgsMessage command;
+    public boolean start;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

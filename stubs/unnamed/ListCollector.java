@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListCollector {
+    public static unnamed.ListCollector COLLECTOR;
+    public ListCollector() {}
+    public ListCollector(java.lang.Object a0, java.util.ArrayList a1, int a2) {}
+    public ListCollector(java.util.List a0, int a1) {}
+    public java.util.Set characteristics() { return null; }
+    public java.util.function.Function finisher() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListContainerProto {
+    public static unnamed.ListContainerProto defaultInstance;
+    public java.lang.Object items_;
+    public static <R> R emptyProtobufList() { return null; }
+}

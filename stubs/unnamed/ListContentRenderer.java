@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListContentRenderer {
+    public static unnamed.ListContentRenderer DEFAULT;
+    public int bitField0;
+    public boolean entityKey;
+    public unnamed.ExtendableRenderer footer;
+    public unnamed.ListLayoutConfig layoutConfig;
+}

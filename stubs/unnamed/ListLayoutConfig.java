@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListLayoutConfig {
+    public static unnamed.ListLayoutConfig DEFAULT;
+    public java.lang.Object mode;
+}

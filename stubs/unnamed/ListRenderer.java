@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListRenderer {
+    public static unnamed.ListRenderer DEFAULT_INSTANCE;
+    public java.lang.Object items;
+    public unnamed.Text title;
+    public static void bind(unnamed.ListModel a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListStream extends unnamed.EventStream {
+    public ListStream() {}
+    public ListStream(java.util.List a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListenerHolder2 {
+    public java.lang.Object panels;
+    public void notifyChanged(boolean a0) {}
+}

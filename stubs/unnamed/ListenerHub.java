@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListenerHub {
+    public <R> R register(unnamed.HubListener a0) { return null; }
+    public <R> R removeListener(unnamed.DrawerContainerController a0) { return null; }
+    public <R> R removeListener(unnamed.DrawerPanelController a0) { return null; }
+    public <R> R unregister(unnamed.HubListener a0) { return null; }
+}

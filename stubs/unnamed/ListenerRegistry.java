@@ -1,0 +1,29 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListenerRegistry {
+    public java.lang.Object delegate;
+    public static unnamed.CaptionListener listener;
+    public unnamed.ListenerRegistry listeners;
+    public java.lang.Object lock;
+    public java.lang.Object scopes;
+    public unnamed.StateStore store;
+    public <R> R add(unnamed.EventSubscriber a0) { return null; }
+    public <R> R add(unnamed.Listener a0) { return null; }
+    public void addIfAbsent(java.lang.Object a0) {}
+    public void addListener(unnamed.StateListener a0) {}
+    public <R> R awaitRecord() { return null; }
+    public static void dispatch(java.lang.Object a0, unnamed.ConnectivityListener a1) {}
+    public <R> R getDisplayMode() { return null; }
+    public <R> R iterator() { return null; }
+    public void notifyChanged() {}
+    public com.google.common.util.concurrent.ListenableFuture recordFuture() { return null; }
+    public void register(java.lang.Object a0) {}
+    public void register(unnamed.RegistryListener a0) {}
+    public <R> R release(unnamed.PendingCallback a0) { return null; }
+    public java.lang.Object remove(unnamed.ChangeListener a0) { return null; }
+    public void removeListener(java.lang.Object a0) {}
+    public static <R> R subscribe(unnamed.EmptyListHolder a0, unnamed.ListenerGroup a1, java.util.Map a2) { return null; }
+    public void unregister(java.lang.Object a0) {}
+    public <R> R unregister(unnamed.RegistryListener a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ListeningExecutor extends unnamed.ExecutorImpl {
+    public <R> R submit(java.lang.Object a0) { return null; }
+}

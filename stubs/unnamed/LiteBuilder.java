@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiteBuilder extends unnamed.bbxo {
+    public java.lang.Object instance;
+    public void addEntry(unnamed.SyncRequest a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void mergeFrom(unnamed.SyncData a0) {}
+}

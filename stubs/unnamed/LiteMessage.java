@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiteMessage extends unnamed.BrowseParams {
+    public static <R> R checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
+    public static unnamed.ProtoExtension checkIsLite(unnamed.ProtoExtension a0) { return null; }
+    public static unnamed.ProtoExtension checkIsLite(unnamed.ReelWatchResponse a0) { return null; }
+    public static unnamed.LiteBuilder createBuilder() { return null; }
+    public static <R> R mutableCopy(unnamed.LiteList a0) { return null; }
+    public static <R> R mutableCopy(unnamed.ProtoIntList a0) { return null; }
+    public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
+    public static <R> R toBuilder() { return null; }
+}

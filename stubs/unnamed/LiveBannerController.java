@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveBannerController {
+    public long collapseDelayMs;
+    public android.os.CountDownTimer collapseTimer;
+    public java.lang.Object config;
+    public void showExpanded() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveCameraHost {
+    public unnamed.LiveCameraManager cameraManager;
+    public java.lang.Object rendererProvider;
+}

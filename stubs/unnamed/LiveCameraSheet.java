@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveCameraSheet {
+    public unnamed.LiveCameraController cameraController;
+    public java.lang.Object host;
+    public unnamed.Popup popup;
+    public java.lang.Object settings;
+    public void refresh() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveCameraSourceSwitcher {
+    public unnamed.CameraSettings cameraSettings;
+    public java.lang.Object sourceLogger;
+}

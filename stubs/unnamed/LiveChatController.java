@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveChatController {
+    public unnamed.CommandRouter commandRouter;
+    public android.widget.ImageView container;
+    public java.lang.Object elementKey;
+    public java.lang.Object errorView;
+    public unnamed.InteractionLogger interactionLogger;
+    public unnamed.LatencyTracker latencyTracker;
+    public unnamed.InteractionLogger logger;
+    public unnamed.UriResolver resolver;
+    public java.lang.Object sessionProvider;
+    public java.lang.Object stickyView;
+    public <R> R getActionTracker() { return null; }
+    public unnamed.ChatPanelListener getChatPanelListener() { return null; }
+    public <R> R getCopyRegistry() { return null; }
+    public unnamed.EntityStore getEntityStore() { return null; }
+    public unnamed.ChatItemRegistry getItemRegistry() { return null; }
+    public unnamed.ChatPlayerController getPlayerController() { return null; }
+    public void onCloseClicked() {}
+}

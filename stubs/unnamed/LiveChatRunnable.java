@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveChatRunnable implements java.lang.Runnable {
+    public LiveChatRunnable() {}
+    public LiveChatRunnable(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    public void run() {}
+}

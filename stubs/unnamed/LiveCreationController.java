@@ -1,0 +1,57 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveCreationController extends unnamed.Permission {
+    public static unnamed.LiveCreationController REQUIRED_PERMISSION;
+    public static unnamed.LiveCreationController TIMESTAMP_INTERVAL_MS;
+    public unnamed.HostActivity activity;
+    public java.util.concurrent.Executor backgroundExecutor;
+    public unnamed.Clock2 clock;
+    public java.lang.Object configStore;
+    public java.lang.Object configuration;
+    public android.content.Context context;
+    public java.lang.Object creationState;
+    public java.lang.Object currentFragmentName;
+    public java.lang.Object detailsEditor;
+    public unnamed.DetailsPanel detailsPanel;
+    public java.lang.Object editThumbnailFragment;
+    public unnamed.dc fragmentManager;
+    public android.os.Handler handler;
+    public java.lang.Object identityProvider;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object lastSavedTimestamp;
+    public java.lang.Object metadataState;
+    public boolean modeEnabled;
+    public unnamed.cf optionsPanel;
+    public java.lang.Object panelFactory;
+    public java.lang.Object pendingStart;
+    public java.lang.Object permissionCallback;
+    public java.lang.Object permissionRequest;
+    public java.lang.Object pickerLauncher;
+    public android.content.SharedPreferences preferences;
+    public unnamed.ScheduleSheet privacySheet;
+    public boolean refreshPending;
+    public java.lang.Object scheduleEditor;
+    public unnamed.ScheduleSheet scheduleSheet;
+    public unnamed.LiveSession session;
+    public unnamed.DetailsPanel settingsPanel;
+    public boolean stateSaved;
+    public java.lang.Object streamInfo;
+    public java.lang.Object streamSource;
+    public java.lang.Object streamState;
+    public java.lang.Object thumbnailEditor;
+    public java.lang.Object thumbnailSelection;
+    public void applyModeToggle(boolean a0) {}
+    public <R> R continueLiveStreamFlow(java.lang.Object a0, java.lang.String a1, unnamed.InteractionContext a2) { return null; }
+    public <R> R handleRequestFailure(java.lang.String a0, java.lang.String a1) { return null; }
+    public <R> R handleRequestResult(unnamed.RequestResult a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public void onBackClicked() {}
+    public void onScreencastServiceRunning() {}
+    public static void openUri(java.lang.Object a0, android.net.Uri a1) {}
+    public void setBusy(boolean a0) {}
+    public void showFragment(java.lang.Object a0, java.lang.String a1, boolean a2) {}
+    public void startFlow(unnamed.InteractionContext a0) {}
+    public void startLiveStreamFlow(unnamed.LiveStreamSetup a0, java.lang.String a1, unnamed.InteractionContext a2) {}
+    public <R> R stopPreview() { return null; }
+    public <R> R updateUi() { return null; }
+}

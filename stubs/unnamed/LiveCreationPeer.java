@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveCreationPeer {
+    public static unnamed.LiveCreationPeer EVENT_CODE;
+    public unnamed.LiveCameraController cameraController;
+    public unnamed.LiveCreationSettings settings;
+    public unnamed.LiveCreationState state;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveIndicatorState {
+    public boolean attached;
+    public boolean frozen;
+    public unnamed.LiveTimeBar renderer;
+    public java.lang.Object scheduler;
+    public unnamed.bvfb subscriptions;
+    public unnamed.LiveVideoSource timeline;
+    public java.lang.String videoId;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveOverlayRootView extends android.view.View {
+    public LiveOverlayRootView() { super((android.content.Context) null); }
+    public LiveOverlayRootView(java.lang.Object a0, android.content.Context a1) { super((android.content.Context) null); }
+}

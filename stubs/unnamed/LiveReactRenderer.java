@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveReactRenderer {
+    public java.lang.Object autoPlay;
+    public int bitField0_;
+    public java.lang.Integer controlsDisplayDurationMs;
+}

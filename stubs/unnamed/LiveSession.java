@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveSession extends unnamed.LaunchSession {
+    public unnamed.CommandProto followUpCommand;
+    public unnamed.StreamState streamState;
+    public <R> R getState() { return null; }
+    public void refresh() {}
+}

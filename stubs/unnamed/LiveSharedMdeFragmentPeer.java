@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveSharedMdeFragmentPeer {
+    public unnamed.ControlsPanel controlsPanel;
+    public java.lang.Object effectsControllerProvider;
+    public unnamed.LocalStore elementStore;
+    public java.lang.Object filterState;
+    public unnamed.AdVideoEndLayoutConfig layoutConfig;
+    public <R> R getCaptureLayout() { return null; }
+    public void onOrientationChanged(int a0) {}
+}

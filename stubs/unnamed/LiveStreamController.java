@@ -1,0 +1,85 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveStreamController {
+    public java.lang.Object activeRenderer;
+    public unnamed.LiveStreamHost activityHost;
+    public java.lang.Object adButton;
+    public java.lang.Object adStateController;
+    public java.lang.Object analyticsLogger;
+    public java.lang.Object broadcastService;
+    public android.view.SurfaceView cameoSurfaceView;
+    public unnamed.LiveCameraController cameraController;
+    public unnamed.CameraMonitor cameraMonitor;
+    public java.lang.Object cameraPresenterFactory;
+    public java.lang.Object captionTextView;
+    public boolean captureActive;
+    public unnamed.ChatPresenter chatPresenter;
+    public java.lang.Object clock;
+    public java.lang.Object contentObservers;
+    public android.content.Context context;
+    public boolean endingFlag;
+    public java.lang.Object executorService;
+    public java.lang.Object featureFlags;
+    public java.lang.Object greenScreenCache;
+    public boolean isLandscape;
+    public boolean isModerated;
+    public boolean isMuted;
+    public boolean isPaused;
+    public java.lang.Object isReadyForStart;
+    public long lastStartTimeMs;
+    public android.view.ViewGroup leftPanel;
+    public unnamed.LiveCameraTracker liveCameraTracker;
+    public java.lang.Object loadingAnimator;
+    public java.lang.Object menuButton;
+    public android.view.View miniCameraView;
+    public java.lang.Object monitorRegistry;
+    public unnamed.NextActionHelper nextActionHelper;
+    public java.lang.Runnable pendingAction;
+    public java.lang.Object perfTracker;
+    public unnamed.BootstrapProvider pipelineFactory;
+    public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView playerView;
+    public unnamed.bays previewController;
+    public unnamed.ReviewPanel primaryOverlayPresenter;
+    public unnamed.ActionTarget renderScheduler;
+    public unnamed.RenderingConfig renderingPipeline;
+    public java.lang.Object secondaryOverlayLayout;
+    public unnamed.ProtoUuid sessionId;
+    public unnamed.SessionListener sessionListener;
+    public android.view.ViewGroup sidePanel;
+    public java.lang.Object startButton;
+    public java.lang.Object streamActive;
+    public unnamed.StreamAnimator streamAnimator;
+    public java.lang.Object streamModel;
+    public java.lang.String streamTag;
+    public java.lang.Object streamTagHelper;
+    public unnamed.StreamThread streamThread;
+    public java.lang.Object streaming;
+    public java.lang.Object uiHandler;
+    public java.lang.Object watchdog;
+    public void applyChatElements(unnamed.ChatElements a0) {}
+    public <R> R bindStreamCallbacks() { return null; }
+    public void cancelAutoHide() {}
+    public android.view.View getPreviewView() { return null; }
+    public <R> R isPracticeActive() { return null; }
+    public void onEndClicked() {}
+    public void onMuteToggled(java.lang.Object a0) {}
+    public void pause(unnamed.StreamStateCallback a0) {}
+    public void refreshLayout() {}
+    public <R> R refreshStats() { return null; }
+    public void reportBatteryLevel(java.lang.Object a0, android.content.Intent a1) {}
+    public void reportThermalStatus(java.lang.Object a0, android.os.PowerManager a1) {}
+    public void resetStream() {}
+    public void resizeCameoSurface(boolean a0) {}
+    public void resumeStream() {}
+    public <R> R setCameraRotation(java.lang.Object a0) { return null; }
+    public void setConnectionState(unnamed.LivestreamConnectionState a0) {}
+    public <R> R setControlsVisible(boolean a0) { return null; }
+    public void setExpanded(boolean a0) {}
+    public void setPlaybackState(boolean a0) {}
+    public <R> R setStreamTags(java.util.List a0) { return null; }
+    public void showWaitingState() {}
+    public void startCameraPreview(boolean a0, boolean a1, java.lang.Object a2) {}
+    public void stopStream(int a0, java.lang.String a1, boolean a2) {}
+    public <R> R updateControls(boolean a0) { return null; }
+}

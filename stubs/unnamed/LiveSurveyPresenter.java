@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveSurveyPresenter {
+    public java.lang.Object componentFactory;
+    public android.widget.FrameLayout container;
+    public unnamed.ElementHost host;
+    public java.lang.Object loggerSource;
+    public java.lang.Object stub;
+    public LiveSurveyPresenter() {}
+    public LiveSurveyPresenter(unnamed.InstanceProvider a0, unnamed.ElementAdapter a1, unnamed.InteractionLoggerSource a2, unnamed.InstanceProvider a3, android.view.ViewStub a4) {}
+    public void hide() {}
+}

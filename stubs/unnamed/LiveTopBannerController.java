@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveTopBannerController {
+    public java.lang.Object componentFactory;
+    public android.widget.FrameLayout container;
+    public unnamed.ElementHost host;
+    public java.lang.Object loggerSource;
+    public LiveTopBannerController() {}
+    public LiveTopBannerController(unnamed.InstanceProvider a0, unnamed.ElementAdapter a1, unnamed.InteractionLoggerSource a2) {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LiveVideoSource extends unnamed.FlagsProvider {
+    public double backgroundColor;
+    public long bufferedTime;
+    public int color;
+    public long durationMillis;
+    public java.lang.Object expandable;
+    public java.lang.Object expandedThumb;
+    public java.lang.Object expandedTrack;
+    public java.lang.Object largeSeekbar;
+    public java.lang.Object largeSeekbarState;
+    public long live;
+    public long liveTime;
+    public int offsetMillis;
+    public java.lang.Object playedColor;
+    public int positionMillis;
+    public long seekTime;
+    public java.lang.Object seekbarShown;
+    public java.lang.Object trackColor;
+    public long videoTime;
+    public <R> R isExpanded() { return null; }
+    public boolean isLive() { return false; }
+    public void setTimes(long a0, long a1, long a2, long a3) {}
+    public unnamed.bxcp states() { return null; }
+    public <R> R usesWindowTimes() { return null; }
+    public <R> R windowDurationMillis() { return null; }
+    public <R> R windowPositionMillis() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoadConfig {
+    public static unnamed.LoadConfig DEFAULT;
+    public unnamed.InlineMenuItem inlineItem;
+    public int presenceBits;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoadListener {
+    public void notifyComplete(int a0, unnamed.MediaPeriodId a1, unnamed.WindowLayoutMapper a2) {}
+    public void notifyError(int a0, unnamed.MediaPeriodId a1, java.lang.Exception a2) {}
+    public void notifyStart() {}
+}

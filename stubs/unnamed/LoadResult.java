@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoadResult {
+    public java.lang.Object error;
+    public unnamed.FlowPayload payload;
+    public java.lang.Object state;
+}

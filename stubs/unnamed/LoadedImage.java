@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoadedImage {
+    public unnamed.DrawableWithBitmap drawable;
+    public java.lang.Object metadata;
+    public android.net.Uri uri;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoaderFactory {
+    public <R> R createLoader(java.lang.Object a0, unnamed.Provider a1, unnamed.Provider a2, java.util.Map a3) { return null; }
+    public unnamed.CameraManagerHolder loadFrom(unnamed.LoadData a0, int a1, int a2, unnamed.DataType a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoadingCommand {
+    public static unnamed.LoadingCommand DEFAULT;
+    public boolean bitField0;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoadingController {
+    public java.lang.Object nextContinuation;
+    public java.lang.Object nextLogger;
+    public java.lang.Object reloadContinuation;
+    public java.lang.Object reloadLogger;
+    public <R> R i(boolean a0) { return null; }
+    public <R> R l() { return null; }
+}

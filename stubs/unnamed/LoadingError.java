@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface LoadingError {
+    default void execute() {}
+    default void retry() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoadingPanel {
+    public java.lang.Object panelView;
+    public java.lang.Object windowManager;
+    public <R> R getLoadingFrame() { return null; }
+}

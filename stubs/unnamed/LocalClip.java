@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LocalClip {
+    public static unnamed.LocalClip DEFAULT_INSTANCE;
+    public unnamed.ByteString2 duration;
+    public java.lang.Object location;
+    public int locationCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LocalLocation {
+    public static unnamed.LocalLocation DEFAULT_INSTANCE;
+    public java.lang.String uri;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LocalStore {
+    public <R> R clear() { return null; }
+    public <R> R fetch(java.lang.String a0) { return null; }
+    public <R> R load(java.lang.String a0) { return null; }
+    public <R> R lookup(java.lang.String a0) { return null; }
+    public static void put(java.lang.String a0, byte[] a1) {}
+    public <R> R read(java.lang.String a0) { return null; }
+    public void store(java.lang.String a0, byte[] a1) {}
+    public static <R> R write(java.lang.String a0, byte[] a1) { return null; }
+}

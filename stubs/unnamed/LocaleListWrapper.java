@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LocaleListWrapper {
+    public static unnamed.LocaleListWrapper EMPTY;
+    public static unnamed.LocaleListWrapper forTags(java.lang.String a0) { return null; }
+    public static java.util.Locale get(int a0) { return null; }
+    public <R> R isEmpty() { return null; }
+    public static <R> R of(java.util.Locale a0) { return null; }
+    public <R> R size() { return null; }
+}

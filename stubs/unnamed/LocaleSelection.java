@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LocaleSelection {
+    public LocaleSelection() {}
+    public LocaleSelection(unnamed.LocaleListView a0) {}
+    public static <R> R get(int a0) { return null; }
+    public <R> R isEmpty() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogCommand {
+    public static unnamed.ExtensionLite extension;
+    public unnamed.CreationFlowConfig type;
+}

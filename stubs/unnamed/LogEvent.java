@@ -1,0 +1,28 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogEvent {
+    public static unnamed.LogEvent DEFAULT_INSTANCE;
+    public java.lang.Object cause;
+    public unnamed.ItemDetails details;
+    public com.google.protobuf.MessageLite payload;
+    public int payloadCase;
+    public LogEvent() {}
+    public LogEvent(java.lang.Object a0, unnamed.LogLevel a1) {}
+    public LogEvent(unnamed.LogTag a0, unnamed.LogLevel a1) {}
+    public void addMessage(java.lang.String a0) {}
+    public void begin() {}
+    public void captureLogSite() {}
+    public static <R> R createBuilder() { return null; }
+    public static void log(java.lang.String a0) {}
+    public static void log(java.lang.String a0, j$.time.Duration a1) {}
+    public static <R> R log(java.lang.String a0, j$.time.Duration a1, boolean a2) { return null; }
+    public static <R> R log(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <R> R logFormat(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static void start() {}
+    public <R> R withCause(java.lang.Exception a0) { return null; }
+    public <R> R withCause(java.lang.IllegalArgumentException a0) { return null; }
+    public <R> R withCause(java.lang.IllegalStateException a0) { return null; }
+    public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public void withStackTrace() {}
+}

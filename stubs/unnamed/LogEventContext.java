@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogEventContext {
+    public static unnamed.LogEventContext DEFAULT_INSTANCE;
+    public java.lang.Object automatedSource;
+    public int bitField0;
+    public java.lang.Object lastActivityMs;
+    public java.lang.Object pageContext;
+}

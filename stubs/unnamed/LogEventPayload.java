@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogEventPayload {
+    public unnamed.FlowPayload payload;
+    public int payloadCase;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogEventRequest {
+    public unnamed.bbxu event;
+    public LogEventRequest() {}
+    public LogEventRequest(int a0, int a1) {}
+}

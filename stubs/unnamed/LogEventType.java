@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogEventType {
+    public static unnamed.LogEventType ADS_SEEN_CLIENT_LOGGING;
+    public static unnamed.LogEventType MDE_EXPORTER_EVENT;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogSession {
+    public unnamed.RpcChannel channel;
+    public java.lang.String sessionId;
+    public unnamed.TimestampValue timestamp;
+    public void setItems(unnamed.FrozenList a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LogSink2 {
+    public java.lang.Object prefs;
+    public static boolean getBoolean(java.lang.Object a0, unnamed.FlagDefinition a1) { return false; }
+    public <R> R getLong(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean isEnabled(java.lang.Object a0, unnamed.ConfigFlag a1) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggedElement {
+    public java.lang.Object payloadBytes;
+    public java.lang.String primaryKey;
+    public java.lang.Object secondaryKey;
+    public LoggedElement() {}
+    public LoggedElement(unnamed.VisualElementData a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggerHolder {
+    public static boolean enabled;
+    public unnamed.InteractionLogger interactionLogger;
+    public void create(unnamed.ProtoBuilder a0, unnamed.ClearcutEventCode a1) {}
+    public void getLogger() {}
+    public static void log(unnamed.ClearcutEvent a0) {}
+    public void setLogger(unnamed.InteractionLogger a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggerOwner {
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
+    public <R> R getLogger() { return null; }
+}

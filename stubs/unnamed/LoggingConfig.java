@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggingConfig {
+    public void record(java.util.UUID a0, unnamed.LogRecord a1) {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggingContext implements android.os.Parcelable {
+    public static unnamed.LoggingContext DEFAULT_INSTANCE;
+    public static unnamed.LoggingContext EMPTY;
+    public java.lang.Object baseUpdates;
+    public java.lang.String id;
+    public int index;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object logger;
+    public java.lang.String screenId;
+    public static java.lang.String tag;
+    public java.lang.String trackingParams;
+    public java.lang.Object viewUpdates;
+    public java.lang.Object windowUpdates;
+    public unnamed.CommandModel applyTo(unnamed.CommandModel a0) { return null; }
+    public static unnamed.bbxm createBuilder() { return null; }
+    public <R> R currentInteraction() { return null; }
+    public int describeContents() { return 0; }
+    public <R> R element(java.lang.Object a0) { return null; }
+    public <R> R forElement(unnamed.CellState a0) { return null; }
+    public unnamed.ReferenceAttribute getReference() { return null; }
+    public java.lang.String getTrackingId() { return null; }
+    public void logClick(int a0, unnamed.VisualElementEvent a1, java.lang.Object a2) {}
+    public void logInteraction(int a0, unnamed.VisualElement a1, java.lang.Object a2) {}
+    public void logVisualElement(unnamed.VisualElementEvent a0) {}
+    public static <R> R wrapCommand(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggingEvent {
+    public java.lang.Object client;
+    public int context;
+    public java.lang.Object dispatchKey;
+    public java.lang.Object enqueueTime;
+    public java.lang.Object holder;
+    public java.lang.Object identifier;
+    public java.lang.Object logContext;
+    public java.lang.Object logger;
+    public java.lang.Object owner;
+    public java.lang.Object pendingFuture;
+    public java.lang.Object queuedTime;
+    public java.lang.Object sequence;
+    public java.lang.Object sequenceNumber;
+    public java.lang.Object source;
+    public long timestamp;
+    public LoggingEvent() {}
+    public LoggingEvent(java.lang.Object a0) {}
+}

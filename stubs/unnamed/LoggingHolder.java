@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggingHolder {
+    public unnamed.PrefsLifecycleOwner activity;
+    public java.lang.Object helpLauncher;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggingHost {
+    public unnamed.ElementType elementType;
+    public java.lang.Object services;
+    public java.lang.Object visualLogger;
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggingParams implements unnamed.PlaybackQueue {
+    public static unnamed.LoggingParams DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.bbxp child;
+    public int context;
+    public java.lang.Object current;
+    public static java.lang.Object label;
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
+    public long timestamp;
+    public LoggingParams() {}
+    public LoggingParams(java.lang.Object a0, java.lang.Object a1) {}
+    public <R> R count() { return null; }
+    public static <R> R createBuilder() { return null; }
+    public static <R> R forVeType(int a0) { return null; }
+    public static void put(java.lang.String a0, unnamed.ItemAction a1) {}
+    public void putAll(java.util.Map a0) {}
+    public <R> R take() { return null; }
+}

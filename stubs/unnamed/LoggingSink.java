@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoggingSink {
+    public LoggingSink() {}
+    public LoggingSink(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
+    public static void log(unnamed.LoggingEvent a0) {}
+    public void logEnd(unnamed.LoggingEvent a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LoginRequest {
+    public unnamed.AccountId accountId;
+    public int bitField;
+    public java.lang.Object forceRefresh;
+    public java.lang.Object sessionReused;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MainController {
+    public java.lang.Object interactionLogger;
+    public java.lang.Object loadingIndicator;
+    public unnamed.VisualSourceType visualElement;
+    public static void applyResult(java.lang.String a0) {}
+}

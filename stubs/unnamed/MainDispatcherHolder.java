@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MainDispatcherHolder {
+    public static class INSTANCE {
+        public <R> R getDispatcher() { return null; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MainThreadGuard {
+    public static void assertMainThread() {}
+    public static void check() {}
+    public static void checkMainThread() {}
+    public static void ensureMainThread() {}
+    public static <R> R isMainThread() { return null; }
+    public static boolean isMainThread(java.lang.Thread a0) { return false; }
+    public static <R> R mainHandler() { return null; }
+    public static void post(java.lang.Object a0) {}
+    public static void postDelayed(java.lang.Object a0, long a1) {}
+    public static void runOnMainThread(java.lang.Runnable a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MarkerHost {
+    public java.lang.Object experimentFlags;
+    public java.lang.Object heatmapProvider;
+    public java.lang.Object highlightStyle;
+    public unnamed.LoggingContext interactionLogger;
+    public unnamed.OverlayHolder markerHolder;
+    public java.lang.Object markerStyle;
+    public java.lang.Object markerViewHolder;
+    public j$.util.Optional seekbarContainer;
+    public boolean getSelectedOffset() { return false; }
+    public boolean getSeparatorWidth() { return false; }
+}

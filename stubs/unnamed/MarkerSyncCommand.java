@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MarkerSyncCommand {
+    public static unnamed.MarkerSyncCommand EXTENSION;
+    public int condition;
+    public static boolean enabled;
+    public java.lang.Object entityIds;
+    public int presenceBits;
+}

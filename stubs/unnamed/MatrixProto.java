@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MatrixProto extends unnamed.WidgetMatrix {
+    public static unnamed.MatrixProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object columns;
+    public unnamed.AdLayout layout;
+    public java.lang.Object rows;
+    public unnamed.bbyc values;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

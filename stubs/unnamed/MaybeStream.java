@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MaybeStream {
+    public static <R> R empty() { return null; }
+    public static <R> R just(unnamed.EmptyList a0) { return null; }
+    public <R> R zipWith(unnamed.FutureHolder a0, unnamed.ScopedStep a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxCastController {
+    public java.lang.Object stateFlow;
+    public <R> R addMediaRouteButton(androidx.mediarouter.app.MediaRouteButton a0) { return null; }
+    public boolean hasVisibleButtons() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxConfig {
+    public static unnamed.MdxConfig DEFAULT_INSTANCE;
+    public java.lang.Object disableRemoteWatchDialog;
+    public <R> R isCommonTagsEnabled() { return null; }
+    public <R> R isScreenRefreshEnabled() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxHeaderOverlay {
+    public java.lang.Object titleView;
+    public <R> R formatString(int a0, java.lang.String a1) { return null; }
+    public void setScreenName(java.lang.String a0) {}
+}

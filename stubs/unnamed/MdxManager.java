@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxManager {
+    public static <R> R d() { return null; }
+    public <R> R e(unnamed.MdxEvent a0) { return null; }
+    public <R> R getSessionState() { return null; }
+}

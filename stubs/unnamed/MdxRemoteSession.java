@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxRemoteSession {
+    public int count;
+    public unnamed.MdxScreenPlayback screen;
+    public java.lang.Object screenConnection;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxRouteBundles {
+    public static java.lang.String getScreenId(java.lang.Object a0) { return null; }
+    public static <R> R getScreenType(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxRouteStore {
+    public java.lang.Object pendingRoute;
+    public java.lang.Object routeTracker;
+}

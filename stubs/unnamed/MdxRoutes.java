@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxRoutes {
+    public static <R> R isVideoRoute(unnamed.CastRoute a0) { return null; }
+}

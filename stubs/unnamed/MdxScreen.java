@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxScreen extends unnamed.MdxScreenPlayback {
+    public java.lang.Object deviceId;
+    public int presenceBits;
+    public java.lang.Object screenId;
+    public static <R> R getDeviceType(android.os.Bundle a0) { return null; }
+    public <R> R getInfo() { return null; }
+    public unnamed.ScreenKey getKey() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxSessionManager {
+    public java.lang.Object remoteStoreProvider;
+    public java.lang.Object sessions;
+    public <R> R disconnect(unnamed.MdxSession a0, unnamed.DisconnectReason a1) { return null; }
+    public unnamed.MdxSession getCurrentSession() { return null; }
+    public <R> R refresh() { return null; }
+}

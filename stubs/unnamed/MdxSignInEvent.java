@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxSignInEvent {
+    public int bitField0;
+    public java.lang.Object screenId;
+    public unnamed.bwls state;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

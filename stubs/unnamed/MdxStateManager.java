@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MdxStateManager {
+    public unnamed.MdxConnectState connectState;
+    public java.lang.Object experiments;
+    public void notifyChanged() {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MeasurementContext {
+    public unnamed.ContextHolder appContext;
+    public unnamed.LogSink2 config;
+    public android.content.Context context;
+    public void checkInitialized() {}
+    public void ensureInitialized() {}
+    public void ensureReady() {}
+    public boolean getDefaultDataCollection() { return false; }
+    public <R> R getEventLogger() { return null; }
+    public <R> R getLogger() { return null; }
+    public <R> R getPreferences() { return null; }
+    public <R> R getStore() { return null; }
+    public <R> R isCollectionEnabled() { return null; }
+    public boolean isDataCollectionEnabled() { return false; }
+    public <R> R prefs() { return null; }
+    public void setDefaultDataCollection(boolean a0) {}
+    public boolean shouldSkipReferrer() { return false; }
+    public <R> R timings() { return null; }
+    public <R> R utils() { return null; }
+    public static void verifyThread() {}
+}

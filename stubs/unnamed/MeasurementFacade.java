@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MeasurementFacade {
+    public <R> R getDelegate() { return null; }
+}

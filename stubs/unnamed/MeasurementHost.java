@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MeasurementHost extends unnamed.PlaybackHelper {
+    public java.lang.Object context;
+    public MeasurementHost() {}
+    public MeasurementHost(unnamed.MeasurementContext a0) {}
+    public void assertOnWorker() {}
+    public void checkOnWorkerThread() {}
+    public void checkUploadState() {}
+    public void ensureInitialized() {}
+    public <R> R getExecutor() { return null; }
+    public <R> R getLog() { return null; }
+    public <R> R getLogger() { return null; }
+    public <R> R getPreferences() { return null; }
+    public <R> R getPropertyStore() { return null; }
+    public <R> R getUtils() { return null; }
+    public <R> R logger() { return null; }
+    public unnamed.MeasurementPrefs prefs() { return null; }
+    public <R> R settings() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MeasurementProto {
+    public static unnamed.MeasurementProto DEFAULT_INSTANCE;
+    public static unnamed.MeasurementProto INSTANCE;
+    public int bitField;
+    public int bitField0;
+    public static unnamed.MeasurementProto defaultInstance;
+    public java.lang.Object errorDetail;
+    public java.lang.Object logType;
+    public static java.lang.String value;
+    public static <R> R createBuilder() { return null; }
+}

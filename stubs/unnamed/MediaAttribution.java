@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaAttribution extends unnamed.MediaSelectionInfo {
+    public static unnamed.MediaAttribution DEFAULT_INSTANCE;
+    public boolean bitField;
+    public java.lang.Object selectionPoint;
+    public java.lang.Object selectionPointValue;
+    public <R> R toByteArray() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaCompositionConfig {
+    public static unnamed.MediaCompositionConfig DEFAULT_INSTANCE;
+    public java.lang.String compositionId;
+}

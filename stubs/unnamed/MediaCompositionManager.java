@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaCompositionManager {
+    public void addListener(unnamed.CompositionListener a0) {}
+    public <R> R addRequest(unnamed.MediaRequest a0) { return null; }
+    public void apply(unnamed.SegmentListUpdate a0) {}
+    public <R> R findTrackId(java.lang.Long a0) { return null; }
+    public <R> R generateId() { return null; }
+    public <R> R getComposition() { return null; }
+    public long getPositionMs() { return 0L; }
+    public <R> R getSegmentById(java.lang.Long a0) { return null; }
+    public j$.util.Optional getSourceKey(long a0) { return null; }
+    public void insertSegment(unnamed.CropSegment a0) {}
+    public <R> R mutate(java.lang.Object a0) { return null; }
+    public void mutate(unnamed.ColorOverlayMutation a0) {}
+    public void mutate(unnamed.SegmentStatusUpdate a0) {}
+    public void mutate(unnamed.SegmentUpdate a0) {}
+    public <R> R register(unnamed.ResolverAdapterFactory a0) { return null; }
+    public <R> R submit(unnamed.ClipTask a0) { return null; }
+    public <R> R update(unnamed.AddedSoundMutation a0) { return null; }
+    public void update(unnamed.SegmentRemoval a0) {}
+    public <R> R update(unnamed.SegmentTimingUpdate a0) { return null; }
+    public <R> R updateControlOverrides(unnamed.ControlOverrideReset a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaCompositionPlaybackCommand {
+    public static java.lang.Object mediaCompositionPlaybackCommand;
+    public java.lang.Object playbackOption;
+    public java.lang.CharSequence playerInstanceId;
+}

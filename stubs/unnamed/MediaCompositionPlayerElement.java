@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaCompositionPlayerElement {
+    public static unnamed.ResolverSpec descriptor;
+    public <R> R encode() { return null; }
+}

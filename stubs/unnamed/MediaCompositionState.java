@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaCompositionState {
+    public unnamed.MediaCompositionConfig config;
+    public int size;
+    public MediaCompositionState() {}
+    public MediaCompositionState(unnamed.MediaCompositionConfig a0, android.util.Size a1) {}
+}

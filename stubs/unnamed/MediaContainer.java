@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaContainer {
+    public static unnamed.MediaContainer DEFAULT_INSTANCE;
+    public unnamed.ColorPalette kind;
+    public int kindCase;
+}

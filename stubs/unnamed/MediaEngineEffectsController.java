@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaEngineEffectsController extends unnamed.FixedSet {
+    public static unnamed.MediaEngineEffectsController VOICES;
+    public void applyTextToSpeech(unnamed.TextToSpeechConfig a0, java.lang.Object a1, java.lang.Object a2) {}
+    public <R> R hasSpeech(j$.util.Optional a0) { return null; }
+    public unnamed.PendingTextToSpeechSegment pendingSegment() { return null; }
+    public void removeSpeech(java.lang.Object a0) {}
+    public void removeTextToSpeech(java.lang.Object a0) {}
+    public void stopPlayback() {}
+    public <R> R voiceFor(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaFetchConfigs {
+    public static unnamed.MediaFetchConfigs DEFAULT;
+    public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig coldConfig;
+    public unnamed.FetchPolicy fetchPolicy;
+}

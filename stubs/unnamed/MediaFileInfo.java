@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaFileInfo {
+    public unnamed.TrackInfo metadata;
+    public static unnamed.MediaFileInfo fromUri(android.net.Uri a0, android.content.Context a1) { return null; }
+    public void getDuration() {}
+    public void parseMetadata() {}
+}

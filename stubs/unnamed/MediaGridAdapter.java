@@ -1,0 +1,34 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaGridAdapter {
+    public boolean attached;
+    public java.lang.Object clickHandler;
+    public java.lang.Object focusedItem;
+    public java.util.List items;
+    public java.lang.Object maxClipDuration;
+    public java.lang.Object retainSelections;
+    public j$.util.Optional selection;
+    public java.lang.Object selectionListener;
+    public boolean showEmptyGrid;
+    public java.lang.Object thumbnailCache;
+    public boolean visible;
+    public MediaGridAdapter() {}
+    public MediaGridAdapter(unnamed.HostedFragment a0, unnamed.ImageLoader a1, java.lang.Object a2, java.lang.Object a3, unnamed.CreationFeatureFlags a4, unnamed.IconResolver a5, boolean a6, unnamed.GridCallbacks a7, j$.util.Optional a8, boolean a9, boolean a10) {}
+    public static void bindThumbnail(java.lang.Object a0, boolean a1, android.graphics.Bitmap a2, long a3) {}
+    public void clearFocus() {}
+    public int getHeaderCount() { return 0; }
+    public <R> R getItem(int a0) { return null; }
+    public <R> R hasFocus(java.lang.Object a0) { return null; }
+    public void insertItem(int a0) {}
+    public boolean isPaginated() { return false; }
+    public <R> R itemAt(int a0) { return null; }
+    public int itemCount() { return 0; }
+    public void onVisibilityChanged() {}
+    public void refreshItem(int a0) {}
+    public void selectPosition(int a0) {}
+    public int selectedCount() { return 0; }
+    public void setItemsEnabled(boolean a0) {}
+    public void setLoadingMore(boolean a0) {}
+    public void submitItems(java.util.List a0) {}
+}

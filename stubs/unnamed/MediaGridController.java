@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaGridController {
+    public java.lang.Object adapter;
+    public java.lang.Object selection;
+    public boolean isSelectionMode() { return false; }
+    public void updateButton(com.google.android.libraries.youtube.common.ui.YouTubeButton a0, boolean a1) {}
+}

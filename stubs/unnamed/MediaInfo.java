@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaInfo {
+    public static unnamed.MediaInfo DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object creationTime;
+    public unnamed.ByteString2 duration;
+    public long durationUs;
+    public long endTime;
+    public java.lang.Object sourceFormat;
+    public java.lang.Object sourcePath;
+    public java.lang.String sourceUri;
+    public unnamed.bbzx startTime;
+    public unnamed.FormatStream videoFormat;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public static unnamed.MediaInfo from(android.net.Uri a0, android.content.Context a1) { return null; }
+    public <R> R getHeight() { return null; }
+    public <R> R getWidth() { return null; }
+    public int height() { return 0; }
+    public static <R> R load(android.net.Uri a0, android.content.Context a1) { return null; }
+    public void parse() {}
+    public int width() { return 0; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaInput {
+    public int bitField;
+    public static unnamed.MediaInput defaultInstance;
+    public java.lang.String groupName;
+    public java.lang.Object optionFlag;
+    public java.lang.String ownerPackage;
+    public <R> R toByteArray() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

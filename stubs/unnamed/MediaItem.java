@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaItem extends unnamed.PlaylistItem implements unnamed.InteractionLogger {
+    public unnamed.FrameSize frameSize;
+    public java.lang.String id;
+    public unnamed.StickerAction kind;
+    public int kindCase;
+    public boolean presenceBits;
+    public unnamed.RangeMessage range;
+    public android.graphics.drawable.Drawable thumbnail;
+    public java.lang.Object uploadId;
+    public android.net.Uri uri;
+    public static <R> R toBuilder() { return null; }
+}

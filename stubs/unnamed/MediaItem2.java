@@ -1,0 +1,64 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaItem2 extends unnamed.ProtoCollections {
+    public static unnamed.MediaItem2 DEFAULT;
+    public static unnamed.MediaItem2 DEFAULT_INSTANCE;
+    public int anchor;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
+    public int bottom;
+    public android.graphics.Rect bounds;
+    public java.lang.Object boundsState;
+    public int c;
+    public java.lang.Object content;
+    public int contentCase;
+    public unnamed.RangeMessage cropRange;
+    public unnamed.PointBuilder cropRegion;
+    public java.lang.Object cropSpec;
+    public int d;
+    public static unnamed.MediaItem2 defaultInstance;
+    public unnamed.bbxa duration;
+    public unnamed.EntryList entries;
+    public java.lang.Object extensions;
+    public int flags;
+    public unnamed.CardHeader header;
+    public boolean hidden;
+    public long id;
+    public java.lang.String itemId;
+    public static java.lang.String label;
+    public float left;
+    public java.lang.Object mediaParams;
+    public java.lang.Object metadata;
+    public unnamed.FlowPayload payload;
+    public int payloadCase;
+    public unnamed.PointBuilder point;
+    public unnamed.PointBuilder position;
+    public int presenceBits;
+    public java.lang.Object resourceProvider;
+    public int right;
+    public java.lang.Object rotation;
+    public unnamed.RangeMessage scale;
+    public int size;
+    public java.lang.Object source;
+    public long sourceId;
+    public int sourceValue;
+    public long startMs;
+    public unnamed.ByteString2 startOffset;
+    public unnamed.bbxa startTime;
+    public java.lang.Object startTime_;
+    public java.lang.Object subActions;
+    public unnamed.BadgeTextRun thumbnail;
+    public unnamed.SegmentContent timeValue;
+    public j$.time.Instant timestamp;
+    public unnamed.TitleProto title;
+    public float top;
+    public unnamed.ProtoList trackRefs;
+    public java.lang.Object transform;
+    public int type;
+    public int typeCase;
+    public java.lang.Object videoMatrix;
+    public float volume;
+    public static <R> R emptyProtobufList() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaItem2Builder {
+    public java.lang.Object instance;
+    public void copyOnWrite() {}
+    public void setEntries(java.util.List a0) {}
+}

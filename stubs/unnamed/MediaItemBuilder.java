@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaItemBuilder {
+    public unnamed.VisibilityState instance;
+    public java.lang.Object previewCoordinates;
+    public static java.util.regex.Pattern tag;
+    public android.net.Uri uri;
+    public MediaItemBuilder() {}
+    public MediaItemBuilder(int a0) {}
+    public MediaItemBuilder(java.lang.Object a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void setDisplayName(java.lang.String a0) {}
+    public void setDuration(int a0) {}
+    public void setHeight(int a0) {}
+    public void setId(int a0) {}
+    public void setId(java.lang.String a0) {}
+    public void setLastModifiedTime(int a0) {}
+    public void setLastModifiedTime(long a0) {}
+    public void setRotation(int a0) {}
+    public void setSize(int a0) {}
+    public void setUri(android.net.Uri a0) {}
+    public void setWidth(int a0) {}
+}

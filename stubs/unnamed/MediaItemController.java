@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaItemController {
+    public java.lang.Object componentWrapper;
+    public android.content.Context context;
+    public boolean showMenu;
+    public <R> R onItemClicked(unnamed.MediaItem a0) { return null; }
+    public void openItem(unnamed.MediaItem a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPayload extends unnamed.FlowPayload {
+    public static unnamed.MediaPayload DEFAULT_INSTANCE;
+    public unnamed.ExtensionMessage payload;
+    public int sourceValue;
+    public static <R> R toBuilder() { return null; }
+}

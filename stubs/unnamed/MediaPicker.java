@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPicker {
+    public static android.view.View.AccessibilityDelegate accessibilityDelegate;
+    public java.lang.Object inputSubject;
+    public java.lang.Object lazyPresenter;
+    public unnamed.MediaLoader mediaLoader;
+    public java.lang.Object outputSubject;
+    public java.lang.Object showEmptyState;
+    public static j$.util.OptionalLong parsePhotoPickerId(android.net.Uri a0) { return null; }
+}

@@ -1,0 +1,41 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPickerArgs {
+    public boolean albumPickerEnabled;
+    public boolean albumSelectionEnabled;
+    public boolean allowDuplicates;
+    public java.lang.Object analyticsTag;
+    public unnamed.AttachmentConfig attachmentConfig;
+    public boolean autoAdvance;
+    public boolean compactSelectionBar;
+    public java.lang.Object doneButtonLabel;
+    public java.lang.Object entryCommand;
+    public java.lang.Object headerIcon;
+    public boolean hideInlineAlbumPicker;
+    public java.lang.Object initialAlbumIndex;
+    public int initialSelectionIndex;
+    public java.lang.Object linearSelection;
+    public long maxClipDurationMs;
+    public java.lang.Object maxVideoDurationMs;
+    public java.lang.Object mediaType;
+    public java.util.List mediaTypeFilters;
+    public unnamed.DurationMessage minClipDuration;
+    public boolean multiSelectEnabled;
+    public java.lang.Object parentElement;
+    public java.lang.Object pickerContext;
+    public int presenceBits;
+    public boolean previewEnabled;
+    public boolean requiresFullAccess;
+    public boolean resettableSelection;
+    public java.lang.Object selectionLimit;
+    public boolean showCameraButton;
+    public boolean showCameraTile;
+    public boolean showGridWhenEmpty;
+    public boolean showSelectionOrder;
+    public int themeResId;
+    public unnamed.FormattedText title;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPickerCommand {
+    public int bitField;
+    public static java.lang.Object extension;
+    public unnamed.PromoSettings promoSettings;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPickerConfig {
+    public static unnamed.MediaPickerConfig DEFAULT_INSTANCE;
+    public java.lang.Object context;
+}

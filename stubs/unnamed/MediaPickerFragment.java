@@ -1,0 +1,28 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPickerFragment extends unnamed.HostFragment {
+    public unnamed.AccountId accountId;
+    public boolean controlsEntryPointBarVisibility;
+    public unnamed.ElementViewFactory elementViewFactory;
+    public unnamed.ElementRenderer entryPointBar;
+    public unnamed.MediaPickerHost host;
+    public unnamed.InteractionLogger interactionLogger;
+    public unnamed.LatencyTracker latencyTracker;
+    public android.support.v7.widget.RecyclerView mediaRecyclerView;
+    public boolean multiSelectionAllowed;
+    public boolean nonlinearSelection;
+    public unnamed.CommandProto previewCommand;
+    public android.support.constraint.ConstraintLayout rootView;
+    public java.lang.Object selectionConfig;
+    public boolean showsExtraViewWithItems;
+    public boolean tracksEntryPointBarLoad;
+    public java.lang.Object uiExecutor;
+    public unnamed.HostedFragmentManager childManager() { return null; }
+    public <R> R hostContext() { return null; }
+    public boolean isPreviewEnabled() { return false; }
+    public static <R> R newInstance(unnamed.AccountHandle a0, unnamed.MediaPickerArgs a1) { return null; }
+    public <R> R requireHostContext() { return null; }
+    public <R> R requireRootView() { return null; }
+    public <R> R shouldShowEntryPointBar() { return null; }
+}

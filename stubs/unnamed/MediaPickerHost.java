@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPickerHost {
+    public unnamed.MediaPickerListener mediaPickerListener;
+    public <R> R fragmentManager() { return null; }
+}

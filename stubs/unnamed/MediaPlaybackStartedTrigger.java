@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaPlaybackStartedTrigger {
+    public MediaPlaybackStartedTrigger() {}
+    public MediaPlaybackStartedTrigger(java.lang.Object a0, unnamed.TriggerType a1, boolean a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaQueue {
+    public <R> R itemChanges() { return null; }
+    public unnamed.PlaybackStreams playback() { return null; }
+}

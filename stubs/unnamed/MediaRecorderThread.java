@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaRecorderThread {
+    public android.os.Looper looper;
+    public java.lang.Object muxer;
+    public void finish(boolean a0) {}
+    public long getPresentationTimeUs() { return 0L; }
+    public void releaseResources() {}
+}

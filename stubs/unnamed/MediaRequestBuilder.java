@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaRequestBuilder {
+    public int uri;
+    public unnamed.DrmRequest build() { return null; }
+    public void setClipRange(unnamed.ClipRange a0) {}
+}

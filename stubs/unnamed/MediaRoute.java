@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaRoute {
+    public <R> R getDescriptor() { return null; }
+    public int getType() { return 0; }
+}

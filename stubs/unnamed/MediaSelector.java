@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaSelector {
+    public static unnamed.MediaSelector EMPTY;
+    public java.lang.Object categories;
+    public java.lang.Object matcher;
+    public MediaSelector() {}
+    public MediaSelector(android.os.Bundle a0, java.util.List a1) {}
+    public void ensureCategories() {}
+    public <R> R getCategories() { return null; }
+}

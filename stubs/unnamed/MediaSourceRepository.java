@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaSourceRepository {
+    public java.lang.Object allSources;
+    public boolean restoreSelection;
+    public java.lang.Object selectedId;
+    public int selectedIndex;
+    public unnamed.SelectionSubject selectedSource;
+    public unnamed.SourceNames sourceNames;
+    public java.lang.Object visibleSources;
+    public static unnamed.Optional defaultSource(unnamed.FrozenList a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MediaUploadCommand {
+    public int bitField0;
+    public static java.lang.Object extension;
+    public java.lang.Object onSuccessCommand;
+}

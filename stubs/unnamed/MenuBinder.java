@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuBinder {
+    public static void bind(android.view.View a0, android.widget.ImageView a1, unnamed.MenuRenderer a2, java.lang.Object a3, unnamed.InteractionLogger a4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuButtonBinder {
+    public static void bind(unnamed.InlineMenuItem a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
+}

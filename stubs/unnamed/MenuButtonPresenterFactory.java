@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuButtonPresenterFactory {
+    public <R> R create(android.widget.TextView a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuCommand {
+    public static unnamed.MenuCommand DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object items;
+    public java.lang.Object target;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuHolder {
+    public static unnamed.MenuHolder DEFAULT_INSTANCE;
+    public unnamed.InlineMenuItem menuItem;
+}

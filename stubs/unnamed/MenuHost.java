@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuHost extends unnamed.ExpandableMenuHost {
+    public java.lang.Object commandDispatcher;
+    public unnamed.InteractionLogger interactionLogger;
+    public unnamed.LiveStreamController getLiveStreamController() { return null; }
+    public <R> R handlesCommandsDirectly() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuItemCommand {
+    public static unnamed.MenuItemCommand EXTENSION;
+    public int bitField;
+    public unnamed.Item2 item;
+    public int itemCase;
+    public int menuType;
+}

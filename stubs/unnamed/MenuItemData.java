@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuItemData {
+    public static unnamed.MenuItemData DEFAULT_INSTANCE;
+    public unnamed.ExtensibleMessage command;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuItemModel {
+    public unnamed.FormattedText subtitle;
+    public void markAsSelected() {}
+    public void setChecked(boolean a0) {}
+}

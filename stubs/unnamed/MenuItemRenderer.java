@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuItemRenderer {
+    public static unnamed.MenuItemRenderer DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.CommandArgs command;
+    public unnamed.FormattedText cooldownMessage;
+    public static java.lang.Object extension;
+    public int flags;
+    public long globalCooldownMs;
+    public long itemCooldownMs;
+    public unnamed.InlineMenuItem menuItem;
+    public java.lang.Object playlistId;
+    public int type;
+    public static int value;
+    public android.view.View view;
+    public <R> R bindState(unnamed.RenderContext a0, java.lang.Object a1) { return null; }
+    public <R> R onDetach(unnamed.ReleaseContext a0) { return null; }
+    public static <R> R toBuilder() { return null; }
+}

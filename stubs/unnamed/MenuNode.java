@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuNode {
+    public <R> R buildItems() { return null; }
+    public <R> R getChildren() { return null; }
+}

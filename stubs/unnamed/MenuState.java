@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuState {
+    public static boolean enabled;
+    public java.lang.Object flagReader;
+    public unnamed.OfflineEventEnvelope footer;
+    public java.lang.Object headerText;
+    public int mode;
+    public unnamed.RequestPolicy policy;
+    public void setFooterText(java.lang.String a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MenuUtils {
+    public static void notifyMenuChanged(unnamed.MenuHost a0) {}
+    public static <R> R shouldUseNativeMenu(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+}

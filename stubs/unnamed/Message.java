@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Message {
+    public static <R> R builder() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MessageData {
+    public unnamed.BrandEnum brand;
+    public java.lang.Object matrix;
+    public java.lang.Object payloadPair;
+    public unnamed.RendererProto renderer;
+    public java.lang.Object tagPair;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MessagePresenter {
+    public void show(java.lang.Object a0) {}
+    public <R> R show(unnamed.MessageSpec a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MessageProto {
+    public int bitField0;
+    public static java.lang.Object extension;
+    public unnamed.FormattedText text;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MessageUpdater {
+    public java.lang.Object storeProvider;
+    public void onReset(java.lang.String a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MessengerClient {
+    public static <R> R getInstance(android.content.Context a0) { return null; }
+}

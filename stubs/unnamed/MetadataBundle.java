@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MetadataBundle {
+    public static unnamed.MetadataBundle DEFAULT_INSTANCE;
+    public int bitField0;
+    public static unnamed.FormattedText label;
+    public java.lang.Object records;
+    public unnamed.SectionItem sections;
+    public unnamed.FormattedText title;
+    public static <R> R createBuilder() { return null; }
+    public void ensureSectionsMutable() {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

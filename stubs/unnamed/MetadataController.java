@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MetadataController {
+    public java.lang.Object heightFlowable;
+    public java.lang.Object offsetFlowable;
+    public java.lang.Object publisherRef;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MetadataExtractor {
+    public unnamed.ReelItemHolder holder;
+    public unnamed.RequestQueue owner;
+    public unnamed.UpdateSink sink;
+    public unnamed.ItemSource source;
+}

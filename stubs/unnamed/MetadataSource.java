@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface MetadataSource {
+    boolean DEFAULT = false;
+    default long getLength() { return 0L; }
+}

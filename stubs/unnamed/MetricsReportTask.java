@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MetricsReportTask {
+    public java.lang.Object info;
+    public static unnamed.AccessibilityLabel label;
+    public unnamed.Provider2 provider;
+    public java.lang.Object recorder;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MetricsReporter {
+    public <R> R isEnabled() { return null; }
+    public <R> R logCode(int a0) { return null; }
+    public <R> R logTagged(java.lang.String a0, int a1) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MetricsSink {
+    public android.net.NetworkInfo getActiveNetwork() { return null; }
+    public <R> R getConnectionType() { return null; }
+    public boolean getCurrentKey() { return false; }
+    public boolean isActive() { return false; }
+    public boolean isActive(int a0) { return false; }
+    public <R> R isEnabled() { return null; }
+    public boolean isEnabled(int a0) { return false; }
+    public <R> R isNetworkAvailable() { return null; }
+    public <R> R isOnline() { return null; }
+    public boolean isVersion(int a0) { return false; }
+    public <R> R status() { return null; }
+    public <R> R supportsMode(int a0) { return null; }
+}

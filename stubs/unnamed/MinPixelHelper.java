@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MinPixelHelper {
+    public static <R> R dpToPxRounded(android.util.DisplayMetrics a0, int a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniAppAdController {
+    public unnamed.MiniAppAdLogger adLogger;
+    public java.lang.Object errorReporterProvider;
+}

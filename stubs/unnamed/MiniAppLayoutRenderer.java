@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniAppLayoutRenderer {
+    public static unnamed.MiniAppLayoutRenderer DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.RendererMessage content;
+    public unnamed.RendererMessage footer;
+    public unnamed.RendererMessage header;
+}

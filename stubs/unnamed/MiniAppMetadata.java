@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniAppMetadata {
+    public static unnamed.MiniAppMetadata DEFAULT_INSTANCE;
+    public unnamed.PanelData data;
+    public int dataCase;
+    public int payloadCase;
+    public static boolean value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniAppNavigationData {
+    public int bitField0;
+    public static java.lang.Object miniAppNavigationData;
+    public java.lang.Object onOpenCommand;
+}

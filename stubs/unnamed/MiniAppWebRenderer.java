@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniAppWebRenderer extends unnamed.SettingUpdateCommand {
+    public static unnamed.MiniAppWebRenderer DEFAULT_INSTANCE;
+    public boolean persistent;
+    public unnamed.RequestSource trackingParams;
+    public java.lang.String url;
+    public int urlCase;
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniOverlayManager {
+    public unnamed.OverlayContainer container;
+    public android.content.Context context;
+    public boolean elements;
+    public android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    public java.lang.Object metadataStream;
+    public java.lang.Object placeholder;
+    public unnamed.ThreadState state;
+    public void clear() {}
+    public <R> R createElementView(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.ElementList getElementVariants(unnamed.Sticker a0) { return null; }
+    public static boolean hasRenderableContent(unnamed.StickerList a0) { return false; }
+    public static <R> R isPreferred(unnamed.StickerElement a0, unnamed.StickerElement a1) { return null; }
+    public static <R> R parseElement(java.lang.Object a0) { return null; }
+    public void removeLayoutListener() {}
+    public static void reset() {}
+    public void startUpdates() {}
+    public void stopUpdates() {}
+}

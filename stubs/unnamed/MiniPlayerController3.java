@@ -1,0 +1,32 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniPlayerController3 {
+    public java.lang.Object appliedWidth;
+    public unnamed.ClickTracker clickTracker;
+    public java.lang.Object clock;
+    public java.lang.Object commandRouter;
+    public unnamed.ChatContainer container;
+    public android.content.Context context;
+    public java.lang.Object displayTime;
+    public java.lang.Object errorLogger;
+    public android.widget.Button firstButton;
+    public j$.time.Duration holdDuration;
+    public unnamed.AdVideoEndLayoutConfig layoutConfig;
+    public java.lang.Object listenerSlot;
+    public java.lang.Object maxHeightDp;
+    public java.lang.Object observers;
+    public java.lang.Object pendingWidth;
+    public java.lang.Object playerState;
+    public java.lang.Object reporter;
+    public java.lang.Object secondButton;
+    public int selectedIndex;
+    public boolean submitted;
+    public unnamed.SurveyRenderer survey;
+    public java.lang.Object surveyView;
+    public <R> R applyWidth() { return null; }
+    public void hide() {}
+    public static void highlightView(android.view.View a0, java.lang.Object a1) {}
+    public void setSurveyState(unnamed.SurveyStateType a0, boolean a1) {}
+    public <R> R update() { return null; }
+}

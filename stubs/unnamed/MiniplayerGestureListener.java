@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniplayerGestureListener {
+    public MiniplayerGestureListener() {}
+    public MiniplayerGestureListener(java.lang.Object a0) {}
+}

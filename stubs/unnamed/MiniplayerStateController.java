@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MiniplayerStateController {
+    public unnamed.MiniplayerFlags flags;
+    public unnamed.SubscriptionSource lastWatchStore;
+    public java.lang.Object layoutSource;
+    public java.lang.Object pendingVideoId;
+    public java.lang.Object playerState;
+    public java.lang.Object resumeRequests;
+    public java.lang.Object stateRequests;
+    public boolean suppressed;
+    public java.lang.Object viewStateProvider;
+    public java.lang.Object windowSource;
+    public static <R> R isSupportedState(java.lang.Object a0, unnamed.PlayerViewMode a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ModeConfig {
+    public static unnamed.ModeConfig DEFAULT_INSTANCE;
+    public int mode;
+}

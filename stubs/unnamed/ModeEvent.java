@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ModeEvent {
+    public int mode;
+    public static <R> R of(java.lang.Object a0) { return null; }
+}

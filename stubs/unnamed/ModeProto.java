@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ModeProto {
+    public int bitField0;
+    public static unnamed.ModeProto defaultInstance;
+    public int mode;
+    public static java.lang.String value;
+}

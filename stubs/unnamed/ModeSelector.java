@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ModeSelector {
+    public unnamed.PlaylistHeaderContent content;
+    public static unnamed.ModeListener listener;
+    public void selectMode(int a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ModeState {
+    public java.lang.Object flagReader;
+    public int mode;
+    public boolean isActive() { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ModelProto {
+    public static unnamed.ModelProto DEFAULT_INSTANCE;
+    public static unnamed.ExtendableLiteMessage defaultInstance;
+    public java.lang.Object extensions;
+    public <R> R toByteArray() { return null; }
+    public void verifyExtensionContainingType(unnamed.ExtensionDescriptor a0) {}
+}

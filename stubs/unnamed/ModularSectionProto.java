@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ModularSectionProto {
+    public static unnamed.ModularSectionProto DEFAULT_INSTANCE;
+    public java.util.List children;
+    public unnamed.WatchNextContents contents;
+    public unnamed.SectionHeaderProto header;
+}

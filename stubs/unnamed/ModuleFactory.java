@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ModuleFactory {
+    java.lang.Object preferenceStoreProvider = null;
+    default java.lang.Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MultiPageContent {
+    public static unnamed.MultiPageContent DEFAULT;
+    public java.lang.Object pages;
+}

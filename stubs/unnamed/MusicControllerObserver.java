@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MusicControllerObserver {
+    public java.lang.String currentVideoId;
+    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags flags;
+    public unnamed.ImageEditorInput imageEditorInput;
+    public unnamed.ImageUploader imageUploader;
+    public java.lang.Object loadingState;
+    public unnamed.ClientLogger loggingClient;
+    public unnamed.MusicButtonViewController musicButtonController;
+    public java.lang.Object musicController;
+    public java.lang.Object publisher;
+    public boolean suggestionSent;
+    public int suggestionState;
+    public unnamed.bwls uploadContextProvider;
+    public boolean isMusicReady() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MusicSource {
+    public unnamed.PlayerOverlayController controller;
+    public java.lang.Object trackResolver;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MusicStateEvent {
+    public unnamed.SectionHolder sectionHolder;
+    public unnamed.StatusBytes status;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MutableRef {
+    public unnamed.ElementProto element;
+    public static unnamed.Deferred value;
+    public MutableRef() {}
+    public MutableRef(int a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MutationEntry {
+    public java.lang.Object compositionId;
+    public int presenceBits;
+    public unnamed.PlaybackStatus status;
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MutationError extends java.lang.RuntimeException {
+    public static java.lang.Object code;
+    public unnamed.DefaultMessage message;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

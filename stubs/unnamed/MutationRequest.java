@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MutationRequest {
+    public unnamed.ProtoList operations_;
+    public unnamed.ByteBlob payload;
+    public int payloadCase;
+}

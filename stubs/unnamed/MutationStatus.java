@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MutationStatus {
+    public static unnamed.MutationStatus MUTATION_OPERATION_STATUS_COMPLETED;
+    public static unnamed.MutationStatus MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
+    public static unnamed.MutationStatus MUTATION_OPERATION_STATUS_PROCESSING;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MyVideoDownloader {
+    public java.lang.Object accountProvider;
+    public android.content.Context appContext;
+    public java.lang.Object callbackExecutor;
+    public java.lang.Object downloadStore;
+    public java.lang.Object resolverFactory;
+    public java.lang.Object storage;
+    public void reportProgress(int a0, int a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4) {}
+    public static class VIDEO_ID_PATTERN {
+        public static java.util.regex.Matcher matcher(java.lang.String a0) { return null; }
+    }
+}

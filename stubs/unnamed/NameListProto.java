@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NameListProto {
+    public static unnamed.NameListProto DEFAULT_INSTANCE;
+    public java.lang.Object names;
+    public void ensureNamesIsMutable() {}
+}

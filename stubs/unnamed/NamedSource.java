@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NamedSource {
+    public static unnamed.NamedSource DEFAULT;
+    public NamedSource() {}
+    public NamedSource(java.lang.String a0) {}
+}

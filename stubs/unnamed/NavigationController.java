@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationController {
+    public java.lang.Object registry;
+    public <R> R onResponse(unnamed.NavigationResponse a0) { return null; }
+    public static <R> R resolveEntry(unnamed.NavigationRequest a0) { return null; }
+}

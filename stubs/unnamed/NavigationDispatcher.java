@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationDispatcher {
+    public android.content.Context context;
+    public unnamed.ResultDispatcher dispatcher;
+    public java.lang.Object parentMap;
+    public java.lang.Object registeredHandlers;
+    public <R> R buildLegacyRequest(java.lang.String a0, unnamed.ProtoLite a1) { return null; }
+    public static <R> R getUserStateEvents(unnamed.VideoItem a0) { return null; }
+    public <R> R navigate(java.lang.String a0, unnamed.bbxu a1) { return null; }
+    public <R> R observeCombinedState() { return null; }
+    public <R> R observeResumeState() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture resolveBatch(java.util.List a0) { return null; }
+    public <R> R sendRequest(java.lang.String a0, unnamed.OverlayLayoutMessage a1) { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationEndpoint {
+    public static unnamed.NavigationEndpoint DEFAULT_INSTANCE;
+    public int bitField0;
+    public static unnamed.ReelContent defaultInstance;
+    public unnamed.PrimaryButton endpoint;
+    public int endpointCase;
+    public java.lang.Object extensions;
+    public java.lang.Object l;
+    public int sourceValue;
+    public unnamed.ByteBlob trackingParams;
+    public <R> R toByteArray() { return null; }
+    public unnamed.ByteBlob toByteString() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}
+    public void verifyExtensionContainingType(unnamed.bbxs a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationHandler {
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object routerProvider;
+    public unnamed.TimingManager timingManager;
+    public <R> R navigate(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationItemBuilder {
+    public unnamed.PrimaryButton endpoint;
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationItems {
+    public static <R> R isSupported(unnamed.NavigationItem a0) { return null; }
+}

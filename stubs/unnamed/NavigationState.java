@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationState {
+    public unnamed.EntryState entryState;
+    public int mode;
+    public java.lang.Object pendingNavigation;
+}

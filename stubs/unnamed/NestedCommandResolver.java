@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NestedCommandResolver {
+    public <R> R resolveAll(java.lang.Object a0, java.util.Map a1) { return null; }
+}

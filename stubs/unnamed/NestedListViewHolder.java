@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NestedListViewHolder extends unnamed.ViewHolderBase {
+    public unnamed.SectionAdapter adapter;
+    public android.content.Context context;
+    public android.support.v7.widget.RecyclerView listView;
+    public NestedListViewHolder() {}
+    public NestedListViewHolder(android.view.View a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkLoader extends unnamed.ExtensionDescriptor {
+    public static unnamed.NetworkLoader EXTENSION;
+    public int bitField0;
+    public java.lang.String kind;
+    public unnamed.PayloadHolder payload;
+    public java.lang.Object timeSpan;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkLogs {
+    public static class LOGGER {
+        public <R> R atWarning() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkResult {
+    public int statusCode;
+    public <R> R getPayload() { return null; }
+    public boolean isSuccess() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkState extends unnamed.MetadataHostState {
+    public unnamed.bwls state;
+    public unnamed.ListenerHolder current() { return null; }
+    public boolean isAvailable() { return false; }
+    public <R> R isDragging() { return null; }
+}

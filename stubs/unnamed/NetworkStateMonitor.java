@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkStateMonitor {
+    public boolean isConnected() { return false; }
+    public <R> R isNetworkType(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkStateSource {
+    public <R> R isActive() { return null; }
+    public <R> R observeChanges() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkStatus {
+    public unnamed.NetworkState getState() { return null; }
+    public <R> R isConnected() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NetworkTypeReporter {
+    public unnamed.ExperimentFlags flags;
+    public unnamed.MetricsSink metrics;
+    public static class NETWORK_TYPES {
+        public <R> R entrySet() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NextContinuationState {
+    public java.lang.Object nextContinuation;
+    public java.lang.Object reloadContinuation;
+    public java.lang.Object reloadControllerProvider;
+    public java.lang.Object signalProvider;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NodeHolder {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+}

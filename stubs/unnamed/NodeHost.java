@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NodeHost {
+    public unnamed.Optional node;
+    public <R> R getCoordinator() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NotificationDialogController {
+    public java.lang.Object accountHolder;
+    public java.lang.Object accountResolver;
+    public java.lang.Object renderer;
+    public <R> R findDialog() { return null; }
+    public void refresh() {}
+    public void showDialog(unnamed.NotificationDialogFragment a0) {}
+}

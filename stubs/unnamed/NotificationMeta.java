@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NotificationMeta {
+    public static unnamed.NotificationMeta DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.CharSequence text;
+    public static <R> R createBuilder() { return null; }
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

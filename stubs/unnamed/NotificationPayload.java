@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NotificationPayload {
+    public static unnamed.NotificationPayload TYPE;
+    public unnamed.NotificationCustomization customization;
+}

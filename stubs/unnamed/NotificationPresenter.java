@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NotificationPresenter {
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.NotificationDialogController dialogController;
+    public java.lang.Object elementLogger;
+    public <R> R present(byte[] a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NotificationRequest {
+    public java.lang.String callbackName;
+    public java.lang.Object conditions;
+    public java.lang.String webViewId;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NotificationRouter {
+    public unnamed.CallDispatcher dispatcher;
+    public unnamed.ExperimentFlags flags;
+    public static <R> R getRoutedClasses() { return null; }
+    public static class defaultRoutedClasses {
+        public static java.util.Iterator iterateClasses() { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NotificationTextRenderer {
+    public int bitField;
+    public unnamed.ExtensibleMessage command;
+    public int presenceBits;
+    public unnamed.CardText text;
+    public unnamed.ProtoBytes trackingParams;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

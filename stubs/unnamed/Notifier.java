@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Notifier {
+    public Notifier() {}
+    public Notifier(unnamed.ChangeKind[] a0, unnamed.TableStore a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void onVideoAdded(unnamed.ClientConfigurer2 a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NumberProto {
+    public int bitField0;
+    public static unnamed.NumberProto defaultInstance;
+    public static unnamed.CardStyle number;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NumberText {
+    public unnamed.FormattedText text;
+    public j$.time.Duration timestamp;
+    public static <R> R of(java.lang.String a0) { return null; }
+}

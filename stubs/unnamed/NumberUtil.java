@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NumberUtil {
+    public static <R> R approximatelyEqual(double a0, double a1) { return null; }
+    public static boolean approximatelyEqualFloat(float a0, float a1) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ObjectTriple {
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public unnamed.ProtoCollections third;
+    public ObjectTriple() {}
+    public ObjectTriple(android.webkit.CookieManager a0, java.net.URI a1, unnamed.buab a2) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ObservableController {
+    public java.lang.Object scheduler;
+    public java.lang.Object sink;
+    public java.lang.Object updates;
+    public <R> R observeChanges() { return null; }
+}

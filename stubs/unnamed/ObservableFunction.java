@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ObservableFunction {
+    public ObservableFunction() {}
+    public ObservableFunction(java.lang.Object a0, int a1) {}
+    public ObservableFunction(java.lang.Object a0, java.util.function.Function a1) {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ObservableSource2 extends unnamed.LifecycleFlow {
+    public <R> R andThen(unnamed.ObservableSource2 a0) { return null; }
+    public static <R> R complete() { return null; }
+    public <R> R compose(java.lang.Object a0) { return null; }
+    public <R> R createSessionItem(unnamed.ItemClickListener a0) { return null; }
+    public static <R> R defer(java.lang.Object a0) { return null; }
+    public static unnamed.ObservableSource2 empty() { return null; }
+    public static <R> R error(java.lang.Error a0) { return null; }
+    public static <R> R error(java.lang.IllegalArgumentException a0) { return null; }
+    public static <R> R error(java.lang.IllegalStateException a0) { return null; }
+    public static <R> R from(unnamed.SwitchSupplier2 a0) { return null; }
+    public static unnamed.ObservableSource2 fromCallable(unnamed.FutureSourceFactory a0) { return null; }
+    public static unnamed.ObservableSource2 fromDeferredTask(java.lang.Object a0) { return null; }
+    public static <R> R fromFuture(java.lang.Object a0) { return null; }
+    public static <R> R fromRunnable(java.lang.Object a0) { return null; }
+    public static <R> R fromTask(java.lang.Object a0) { return null; }
+    public static <R> R just(java.lang.Object a0) { return null; }
+    public <R> R map(unnamed.ConstantMapper a0) { return null; }
+    public <R> R map(unnamed.StreamMapper a0) { return null; }
+    public <R> R observeOn(unnamed.Scheduler a0) { return null; }
+    public <R> R observeOn(unnamed.bveq a0) { return null; }
+    public void onErrorResumeNext(java.lang.Object a0) {}
+    public static void start() {}
+    public static void subscribe(unnamed.Task a0, unnamed.SubscriptionCallback a1) {}
+    public <R> R subscribeOn(unnamed.Scheduler a0) { return null; }
+    public <R> R withFallback(java.lang.Object a0) { return null; }
+}

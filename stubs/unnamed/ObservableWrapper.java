@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ObservableWrapper {
+    public ObservableWrapper() {}
+    public ObservableWrapper(java.lang.Object a0) {}
+    public ObservableWrapper(unnamed.ListenableWrapper a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ObserverHost {
+    public java.lang.Object observers;
+    public <R> R attach(unnamed.ObserverAdapter a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineConfigProto {
+    public static unnamed.OfflineConfigProto DEFAULT_INSTANCE;
+    public boolean strictOfflinePlayback;
+}

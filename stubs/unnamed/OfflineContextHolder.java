@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineContextHolder {
+    public android.content.Context context;
+    public java.lang.Object sourceProvider;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineController {
+    public java.lang.Object disclaimerStore;
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object flags;
+    public android.content.res.Resources resources;
+    public unnamed.Dialog snackbars;
+    public OfflineController() {}
+    public OfflineController(android.content.Context a0, unnamed.bveq a1, unnamed.ImageLoader a2, unnamed.FileStore a3, unnamed.ConfigFlags a4, java.lang.Object a5, unnamed.IconRenderer a6, unnamed.btxt a7, unnamed.btxt a8) {}
+    public static void logDeleteError(java.lang.Throwable a0) {}
+    public static void logRefreshError(java.lang.Throwable a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineDataStore {
+    public <R> R playerResponses() { return null; }
+    public <R> R videoEntries() { return null; }
+}

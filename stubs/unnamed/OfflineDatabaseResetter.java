@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineDatabaseResetter {
+    public unnamed.OverlayConfig config;
+    public android.content.Context context;
+    public java.lang.Object storeFactory;
+    public unnamed.StoreListener storeListener;
+}

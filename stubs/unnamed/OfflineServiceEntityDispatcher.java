@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineServiceEntityDispatcher {
+    public static void dispatch(unnamed.CommandMessage a0, java.util.Map a1) {}
+    public static void dispatch(unnamed.Endpoint a0) {}
+}

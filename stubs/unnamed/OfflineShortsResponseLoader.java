@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineShortsResponseLoader {
+    public static unnamed.PlayabilityStatus defaultStatus;
+    public java.lang.Object errorLoggerProvider;
+    public java.lang.Object responseStore;
+    public static <R> R parsePlayerResponse(java.lang.Object a0) { return null; }
+    public <R> R responseForStatus(unnamed.PlayabilityStatus a0) { return null; }
+}

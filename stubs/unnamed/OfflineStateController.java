@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineStateController {
+    public unnamed.EventLogger eventLogger;
+    public java.lang.Object stateSource;
+}

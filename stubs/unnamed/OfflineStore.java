@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineStore extends unnamed.SessionService {
+    public java.util.Map listeners;
+    public java.lang.Object prefs;
+    public <R> R downloadQueue() { return null; }
+    public unnamed.EntryStore entries() { return null; }
+    public unnamed.OfflineItem find(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <R> R get() { return null; }
+    public static <R> R get(java.lang.String a0) { return null; }
+    public <R> R getDatabase() { return null; }
+    public unnamed.OfflineVideo getVideo(java.lang.String a0) { return null; }
+    public <R> R handleKey(java.lang.String a0) { return null; }
+    public <R> R lists() { return null; }
+    public <R> R playlists() { return null; }
+    public <R> R refresh(long a0) { return null; }
+    public void save(unnamed.OfflineItem a0) {}
+    public <R> R saveTransfer(java.lang.String a0, unnamed.TransferRecord a1) { return null; }
+    public void setVideoAction(java.lang.String a0, int a1, unnamed.DownloadActionMetadata a2) {}
+    public <R> R transfers() { return null; }
+    public <R> R videos() { return null; }
+}

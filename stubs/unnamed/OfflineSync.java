@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineSync {
+    public boolean cancelled;
+    public void finish() {}
+}

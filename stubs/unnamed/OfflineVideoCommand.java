@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineVideoCommand {
+    public java.lang.String action;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.DefaultMessage offlineabilityRenderer;
+    public java.lang.String videoId;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OfflineVideoEntityBuilder {
+    public unnamed.MessageBuilderHolder builder;
+    public OfflineVideoEntityBuilder() {}
+    public OfflineVideoEntityBuilder(java.lang.Object a0) {}
+}

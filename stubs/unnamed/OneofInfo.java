@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OneofInfo {
+    public static java.lang.Object value;
+    public int valueCase;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OpenCardCommand {
+    public static unnamed.OpenCardCommand EXTENSION;
+    public unnamed.CardData card;
+    public int presenceBits;
+}

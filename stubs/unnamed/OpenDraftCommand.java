@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OpenDraftCommand {
+    public static java.lang.Object commandExtension;
+    public java.lang.Object targetCase_;
+    public java.lang.Object target_;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

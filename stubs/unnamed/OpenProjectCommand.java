@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OpenProjectCommand {
+    public static java.lang.Object extension;
+    public java.lang.Object target;
+    public int targetCase;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

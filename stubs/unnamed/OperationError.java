@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OperationError {
+    public static java.lang.Object code;
+    public java.lang.Object message;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoLiteBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OperationLog {
+    public int bitField0_;
+    public unnamed.ProtoList details_;
+    public java.lang.Object latency_;
+    public java.lang.Object operation_;
+    public java.lang.Object status_;
+    public static class DEFAULT_INSTANCE {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionAdapter {
+    public OptionAdapter() {}
+    public OptionAdapter(unnamed.FragmentActivity a0) {}
+    public void add(unnamed.QualityMenuEntry a0) {}
+    public void add(unnamed.QualityMenuItem a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionController {
+    public boolean expanded;
+    public boolean flags;
+    public j$.util.Optional selection;
+    public static void dispatch(unnamed.bbxm a0) {}
+    public unnamed.bbxm newEventBuilder(int a0) { return null; }
+}

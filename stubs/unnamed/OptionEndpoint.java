@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionEndpoint {
+    public static unnamed.OptionEndpoint DEFAULT_INSTANCE;
+    public unnamed.CommandMessage endpoint;
+}

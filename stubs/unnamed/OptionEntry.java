@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionEntry {
+    public static unnamed.OptionEntry DEFAULT_INSTANCE;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public java.lang.Object entry;
+    public int entryCase;
+    public unnamed.FormattedText title;
+    public static java.lang.Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionPayload {
+    public static unnamed.ElementPayload defaultInstance;
+    public static unnamed.SectionProto value;
+    public int valueCase;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionProto {
+    public int bitField0;
+    public static unnamed.OptionProto defaultInstance;
+    public static boolean enabled;
+    public int kind;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionRenderer {
+    public static unnamed.OptionRenderer DEFAULT_INSTANCE;
+    public static java.lang.String value;
+    public static unnamed.bbxm createBuilder() { return null; }
+}

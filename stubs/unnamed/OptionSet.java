@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionSet {
+    public boolean strict;
+    public <R> R retrieveOption(java.lang.Object a0, java.lang.Integer a1) { return null; }
+    public <R> R size() { return null; }
+}

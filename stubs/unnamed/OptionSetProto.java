@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionSetProto {
+    public static unnamed.OptionSetProto DEFAULT_INSTANCE;
+    public unnamed.MessageInputOptions options;
+    public java.lang.Object rules;
+    public void ensureOptionsIsMutable() {}
+    public void ensureRulesIsMutable() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Optional {
+    public void ifPresentOrElse(unnamed.DeferredMediaAction a0, java.lang.Object a1) {}
+    public void ifPresentOrElse(unnamed.MediaLoadAction a0, java.lang.Object a1) {}
+    public boolean isPresent() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionalFinder {
+    public OptionalFinder() {}
+    public OptionalFinder(java.lang.String a0, int a1) {}
+}

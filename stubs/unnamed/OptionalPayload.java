@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionalPayload {
+    public java.lang.Object data;
+    public static java.lang.Object label;
+    public int presenceBits;
+    public static java.lang.Object value;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

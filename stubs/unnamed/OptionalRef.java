@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionalRef {
+    public static <R> R get() { return null; }
+    public <R> R isPresent() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionsBuilder {
+    public java.lang.Object bundle;
+    public <R> R exportConfigOptionsBuilder() { return null; }
+    public void insertAll(unnamed.OptionSet a0) {}
+    public void setEnablePrimarySegmentDrivenClock(boolean a0) {}
+    public void setEnableTimeoutWatchdog(boolean a0) {}
+    public void setEnforceVideoTransmuxing(boolean a0) {}
+}

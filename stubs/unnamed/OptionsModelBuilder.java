@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionsModelBuilder {
+    public com.google.common.util.concurrent.ListenableFuture instance;
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public <R> R getOption(int a0) { return null; }
+}

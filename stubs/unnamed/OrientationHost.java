@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OrientationHost {
+    public java.lang.Object orientationListener;
+    public java.lang.Object owner;
+    public boolean requestOrientation(boolean a0) { return false; }
+}

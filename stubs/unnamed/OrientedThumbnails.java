@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OrientedThumbnails {
+    public static unnamed.OrientedThumbnails DEFAULT_INSTANCE;
+    public java.lang.Object landscape;
+    public java.lang.Object portrait;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OtgController {
+    public int mode;
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
+    public java.lang.Object pendingSink;
+    public void applyPending() {}
+}

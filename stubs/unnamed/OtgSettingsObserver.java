@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OtgSettingsObserver {
+    public java.lang.Object provider;
+    public java.lang.Object sink;
+    public java.lang.Enum state;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayAnchor {
+    public android.view.ViewGroup container;
+    public unnamed.ReelShelfItemContent content;
+    public unnamed.ShowTooltipListener layoutListener;
+    public boolean trackLayout;
+}

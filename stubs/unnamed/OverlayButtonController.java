@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayButtonController {
+    public java.lang.Object delegate;
+    public <R> R updateButton() { return null; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayCard {
+    public java.lang.Object bottomDivider;
+    public android.widget.FrameLayout container;
+    public float cornerRadius;
+    public boolean hasAnimated;
+    public java.lang.Object owner;
+    public unnamed.OverlayRenderData renderData;
+    public java.lang.Object thumbnailFrame;
+    public android.widget.TextView titleView;
+    public java.lang.Object topDivider;
+    public OverlayCard() {}
+    public OverlayCard(android.content.Context a0, unnamed.OverlayOwner a1, unnamed.OverlayRenderData a2) {}
+    public void applyOverlayForeground(android.widget.FrameLayout a0) {}
+    public void bindImage(unnamed.ImageLoader p0) {}
+    public void bindViews(unnamed.OverlayViewHolder p0) {}
+    public android.view.View getOrCreateView() { return null; }
+    public boolean isExpandable() { return false; }
+    public void setContentDescriptionFor(android.widget.FrameLayout a0) {}
+}

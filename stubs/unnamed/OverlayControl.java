@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayControl {
+    public java.lang.Object clickHandler;
+    public unnamed.CommandExecutor playbackState;
+    public static unnamed.Unbinder bind(java.lang.Object p0, unnamed.CommandRouter p1) { return null; }
+    public unnamed.PresenterKey getPresenterKey() { return null; }
+    public void onActivate() {}
+    public void onAttach() {}
+    public void onControllerChanged(int p0, unnamed.OverlayHolder p1) {}
+    public void onCreate(unnamed.PrefsLifecycleOwner p0) {}
+    public void onDeactivate() {}
+    public void onDestroy(unnamed.PrefsLifecycleOwner p0) {}
+    public void onDetach() {}
+    protected void onFirstShow() {}
+    protected void onInflate() {}
+    public void onPause(unnamed.PrefsLifecycleOwner p0) {}
+    public void onResume(unnamed.PrefsLifecycleOwner p0) {}
+    public void onStart(unnamed.PrefsLifecycleOwner p0) {}
+    public void onStop(unnamed.PrefsLifecycleOwner p0) {}
+    protected void onViewReady() {}
+    public static void setVisible(boolean p0, boolean p1) {}
+}

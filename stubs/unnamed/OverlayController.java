@@ -1,0 +1,65 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayController {
+    public boolean attached;
+    public int availableHeight;
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public j$.util.Optional container;
+    public java.lang.Object displayModeSource;
+    public java.lang.Object elementConverter;
+    public unnamed.Optional fragmentFinder;
+    public java.lang.Object host;
+    public boolean initialized;
+    public unnamed.InteractionLogger interactionLogger;
+    public unnamed.LoggingContext loggingContext;
+    public unnamed.OverlayManager manager;
+    public unnamed.Overlay overlay;
+    public android.view.View overlayView;
+    public unnamed.PaintHolder paintHolder;
+    public unnamed.PanelState panelState;
+    public unnamed.TransientMessage pendingMessage;
+    public unnamed.ElementPresenter presenter;
+    public unnamed.bvef refreshes;
+    public unnamed.ScreenLogger screenLogger;
+    public unnamed.FeedbackSettings settings;
+    public unnamed.CardStyle style;
+    public java.lang.Object touchArea;
+    public java.lang.Object viewTrackerProvider;
+    public java.lang.Object visibility;
+    public boolean visible;
+    public OverlayController() {}
+    public OverlayController(android.view.ViewGroup a0, android.content.Context a1, android.os.Handler a2, unnamed.Provider2 a3, unnamed.OverlayConfig a4, float a5, float a6) {}
+    public OverlayController(java.lang.Object a0) {}
+    public void V(unnamed.Projection a0) {}
+    public <R> R animateOverlay(boolean a0, java.lang.Object a1) { return null; }
+    public static void applyState() {}
+    public static void applyState(unnamed.OverlayController a0, unnamed.ProxyState a1) {}
+    public void clear() {}
+    public void clearState() {}
+    public <R> R dismiss() { return null; }
+    public <R> R eventSource() { return null; }
+    public void hideOverlay(unnamed.OverlayHideCommand a0) {}
+    public <R> R interceptTouch() { return null; }
+    public <R> R isTouchInside(android.view.View a0, android.view.MotionEvent a1) { return null; }
+    public boolean isTouchOnControls(android.view.MotionEvent a0) { return false; }
+    public void onContentShown() {}
+    public void onCornerRadiusChanged() {}
+    public <R> R onGestureEnded() { return null; }
+    public <R> R onGestureStarted() { return null; }
+    public void onHidden() {}
+    public void onShown() {}
+    public void onSizeChanged() {}
+    public <R> R overlayChanges() { return null; }
+    public <R> R refresh() { return null; }
+    public void removeOverlay(unnamed.OverlayRemoveCommand a0) {}
+    public static void reset() {}
+    public <R> R setEnabled(boolean a0) { return null; }
+    public <R> R show() { return null; }
+    public void showOverlay(unnamed.OverlayShowCommand a0) {}
+    public <R> R stateSource() { return null; }
+    public void stopAnimations() {}
+    public <R> R update() { return null; }
+    public void updateOverlay(unnamed.OverlayUpdateCommand a0) {}
+    public void updateRecyclerMargin() {}
+}

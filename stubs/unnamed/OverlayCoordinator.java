@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayCoordinator {
+    public java.lang.Object overlayContainerId;
+    public android.view.View overlayView;
+    public OverlayCoordinator() {}
+    public OverlayCoordinator(android.content.Context a0, unnamed.OverlayState a1, unnamed.OverlayStore a2, unnamed.EventSource a3, unnamed.OverlayEngine a4, unnamed.CacheDirectories a5) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayExtensions {
+    public static java.lang.Object overlayExtension;
+    public static java.lang.Object overlayModel;
+}

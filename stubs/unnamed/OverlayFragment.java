@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayFragment {
+    public android.view.View R;
+    public <R> R isActive() { return null; }
+    public <R> R ko() { return null; }
+}

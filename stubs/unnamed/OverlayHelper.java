@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayHelper {
+    public java.lang.Object combinedFlags;
+    public java.lang.Object playerHolder;
+    public java.lang.Object preferences;
+    public OverlayHelper() {}
+    public OverlayHelper(android.content.Context a0, java.lang.Object a1, unnamed.PlayerPreferences a2) {}
+}

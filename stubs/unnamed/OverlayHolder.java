@@ -1,0 +1,37 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayHolder {
+    public static unnamed.OverlayHolder DEFAULT_INSTANCE;
+    public static unnamed.aznl a;
+    public int bitField0;
+    public java.lang.Object component;
+    public java.lang.Object container;
+    public java.lang.Object fadeInDurationMs;
+    public java.lang.Object fadeOutDurationMs;
+    public java.lang.Object initialState;
+    public unnamed.InfoOverlay overlay;
+    public java.lang.Enum state;
+    public static java.lang.Object value;
+    public android.view.View view;
+    public OverlayHolder() {}
+    public OverlayHolder(android.view.View a0, int a1, int a2) {}
+    public static void addCallback(unnamed.OverlayCallback a0) {}
+    public void addLayoutListener(unnamed.OverlayLayoutListener a0) {}
+    public void addListener(java.lang.Object a0) {}
+    public <R> R addVisibilityListener(unnamed.VisibilityListener a0) { return null; }
+    public void c(boolean a0) {}
+    public <R> R isFullyVisible() { return null; }
+    public boolean isShowing() { return false; }
+    public boolean isShown() { return false; }
+    public java.lang.Boolean isVisible() { return null; }
+    public void post(unnamed.TaggedRunnable a0) {}
+    public void setAnimation(java.lang.Object a0) {}
+    public void setHiddenVisibility(int a0) {}
+    public void setShown(boolean a0, boolean a1) {}
+    public void setShownAnimated(boolean a0, boolean a1) {}
+    public void setVisibilityAnimation(unnamed.VisibilityAnimation a0) {}
+    public static void setVisible(java.lang.Object a0, boolean a1) {}
+    public void show(boolean a0, boolean a1) {}
+    public <R> R update(unnamed.OverlayModel a0) { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface OverlayHost {
+    java.lang.Object activeAnchor = null;
+    java.lang.Object activeView = null;
+    java.lang.Object commandHandler = null;
+    java.lang.Object streamController = null;
+    unnamed.bvdu visibility = null;
+    java.lang.Object visibilityChanges = null;
+    default void addListener(java.lang.Object a0) {}
+    default void addOverlayListener(java.lang.Object a0) {}
+    default void attachTouchView(com.google.android.libraries.youtube.common.ui.TouchImageView a0) {}
+    default void getButtons() {}
+    default <R> R getView() { return null; }
+    default void register(java.lang.Object a0) {}
+    default void removeListener(java.lang.Object a0) {}
+    default void unregister(java.lang.Object a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayLayout {
+    public static unnamed.OverlayLayout DEFAULT;
+    public static unnamed.OverlayLayout STATE_FILTER;
+    public java.lang.Object states;
+    public static unnamed.OverlayLayoutBuilder builder() { return null; }
+}

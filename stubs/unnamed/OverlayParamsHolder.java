@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayParamsHolder extends unnamed.RelativeBounds {
+    public static unnamed.ExtensionMessage defaultInstance;
+    public java.lang.Object params;
+    public int paramsCase;
+    public static <R> R createBuilder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayProto {
+    public static unnamed.OverlayProto DEFAULT;
+    public java.lang.Object payload;
+    public int typeId;
+}

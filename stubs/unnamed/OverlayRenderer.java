@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayRenderer {
+    public static unnamed.OverlayRenderer DEFAULT_INSTANCE;
+    public boolean bitField0;
+    public unnamed.WatchNextContents contents;
+    public static boolean enabled;
+    public unnamed.NavigationEndpoint endpoint;
+    public unnamed.FullscreenConfig fullscreenConfig;
+    public unnamed.bbxp menuEndpoint;
+    public unnamed.OverlayConfig overlayConfig;
+    public boolean presenceBits;
+    public unnamed.SecondaryButton secondary;
+    public unnamed.DisplayStyle style;
+    public unnamed.TextValue title;
+}

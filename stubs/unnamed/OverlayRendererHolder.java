@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayRendererHolder {
+    public static unnamed.OverlayRendererHolder DEFAULT;
+    public unnamed.MessageRenderer renderer;
+    public int rendererCase;
+}

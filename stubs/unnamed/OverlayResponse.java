@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayResponse {
+    public boolean bitField0;
+    public unnamed.ExtendableProto content;
+    public unnamed.CardStyle style;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayScaleParams {
+    public static unnamed.CommandMessage defaultInstance;
+    public java.lang.Object fillScreen;
+    public int presenceBits;
+    public float scale;
+}

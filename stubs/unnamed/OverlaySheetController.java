@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlaySheetController {
+    public android.view.View anchorView;
+    public unnamed.ViewGroupBinder binder;
+    public java.lang.Object flagsReader;
+    public unnamed.cl fragmentHolder;
+    public java.lang.Object layoutFlags;
+    public java.lang.Object panelSource;
+    public java.lang.Object scopeConfig;
+    public java.lang.Object sheetFlags;
+    public void initialize() {}
+    public void setPositions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void setVisible(boolean a0) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayState extends unnamed.ItemState {
+    public static unnamed.OverlayState DEFAULT_INSTANCE;
+    public static unnamed.OverlayState DISMISSED;
+    public static unnamed.OverlayState NONE;
+    public int context;
+    public java.lang.Object dialog;
+    public java.lang.Object dismissed;
+    public int displayMode;
+    public static boolean enabled;
+    public static int flags;
+    public java.lang.Object horizontalOffset;
+    public java.lang.Object verticalOffset;
+    public long view;
+    public <R> R apply(unnamed.OverlayConfig a0) { return null; }
+    public void applyLayout() {}
+    public <R> R buildLoggingData() { return null; }
+    public <R> R changes() { return null; }
+    public boolean isEnded() { return false; }
+    public <R> R isReady() { return null; }
+    public <R> R isShowing() { return null; }
+    public boolean isShown() { return false; }
+    public void refreshViews() {}
+    public void setActive(boolean a0) {}
+    public void setShown(boolean a0, int a1) {}
+}

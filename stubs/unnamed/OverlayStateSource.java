@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayStateSource {
+    public unnamed.StreamState stream;
+    public <R> R selectStream(unnamed.ppo a0, unnamed.ppo a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayVisibilityController {
+    public boolean dedupeUpdates;
+    public java.lang.Object host;
+    public boolean lastVisible;
+    public java.lang.Object overlayProvider;
+    public boolean requireAttached;
+}

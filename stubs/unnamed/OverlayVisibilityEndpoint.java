@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayVisibilityEndpoint {
+    public static unnamed.OverlayVisibilityEndpoint EXTENSION;
+    public int presenceBits;
+    public boolean visible;
+}

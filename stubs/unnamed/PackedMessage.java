@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PackedMessage {
+    public static unnamed.PackedMessage DEFAULT_INSTANCE;
+    public static java.lang.Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PaddingHelper {
+    public java.lang.Object bottomInset;
+    public java.lang.Object flagReader;
+    public java.lang.Object insetsSnapshot;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PageContext {
+    public int bitField0;
+    public java.lang.Object isPageSystem;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.WeirdMmbrBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PageIdentity {
+    public static unnamed.PageIdentity PAGE_IDS;
+    public static unnamed.PageIdentity TYPES;
+    public java.lang.Object arguments;
+    public boolean attachArguments;
+    public int extras;
+    public java.lang.Object initializer;
+    public static java.lang.String key;
+    public java.lang.Class pageClass;
+    public PageIdentity() {}
+    public PageIdentity(java.lang.Class a0, android.os.Bundle a1, boolean a2) {}
+    public static unnamed.PageIdentity create(java.lang.Class a0, unnamed.NavigationEndpoint a1, android.os.Bundle a2, boolean a3) { return null; }
+    public static unnamed.PageIdentity create(java.lang.Class a0, unnamed.ReelCommand a1, android.os.Bundle a2, boolean a3) { return null; }
+    public <R> R getEndpoint() { return null; }
+    public unnamed.Optional getFragment() { return null; }
+    public boolean isShowing() { return false; }
+    public static <R> R of(unnamed.PageRequest a0) { return null; }
+    public static <R> R readEndpoint(android.os.Bundle a0) { return null; }
+    public void setEndpoint(unnamed.Endpoint a0) {}
+    public void setInteraction(unnamed.InteractionLoggingExtension a0) {}
+    public void setShowing(boolean a0) {}
+}

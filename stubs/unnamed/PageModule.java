@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PageModule {
+    public java.lang.Object controllerProvider;
+    public <R> R setProvider(unnamed.Provider2 a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PageRequest {
+    public static unnamed.PageRequest DEFAULT_INSTANCE;
+    public int bitField0;
+    public int pageNumber;
+    public java.lang.Object pageSize;
+}

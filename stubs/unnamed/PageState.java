@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PageState extends unnamed.DisabledState implements unnamed.EntityModel {
+    public PageState() {}
+    public PageState(unnamed.PageStateProto a0, unnamed.ModelContext a1) {}
+    public static <R> R defaultMaxAge(unnamed.ExperimentFlags a0) { return null; }
+    public unnamed.OfflineStateHolder getOfflineStateHolder() { return null; }
+    public <R> R getPlayerResponseTimestamp() { return null; }
+    public static <R> R isPastMaxAge(java.lang.Object a0, j$.time.Duration a1) { return null; }
+    public static boolean isPastMaxAge(unnamed.ExperimentFlags a0, java.lang.Object a1) { return false; }
+    public static j$.time.Duration restoredMaxAge(unnamed.ExperimentFlags a0) { return null; }
+    public static unnamed.Renderer sanitizeRenderer(unnamed.Renderer a0) { return null; }
+    public static <R> R toStatusCode(int a0) { return null; }
+    public static <R> R ttlGrace(unnamed.ExperimentFlags a0) { return null; }
+}

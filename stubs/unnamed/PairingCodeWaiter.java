@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PairingCodeWaiter {
+    public j$.util.Optional authCode;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public java.lang.Object clock;
+    public int flags;
+    public j$.util.Optional pairingNumber;
+    public unnamed.ScreenInfoCache screenCache;
+    public long startTime;
+    public void abandon(java.lang.Object a0) {}
+    public void finish() {}
+    public <R> R retry(java.lang.Object a0, long a1) { return null; }
+}

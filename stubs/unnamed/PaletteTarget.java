@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PaletteTarget {
+    public static unnamed.PaletteTarget DARK_MUTED;
+    public static unnamed.PaletteTarget DARK_VIBRANT;
+    public static unnamed.PaletteTarget LIGHT_MUTED;
+    public static unnamed.PaletteTarget LIGHT_VIBRANT;
+    public static unnamed.PaletteTarget MUTED;
+    public static unnamed.PaletteTarget VIBRANT;
+    public boolean exclusive;
+    public java.lang.Object lightnessTargets;
+    public java.lang.Object saturationTargets;
+    public float weights;
+    public <R> R getLightnessWeight() { return null; }
+    public <R> R getPopulationWeight() { return null; }
+    public <R> R getSaturationWeight() { return null; }
+}

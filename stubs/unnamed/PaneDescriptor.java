@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PaneDescriptor {
+    public java.lang.String videoId;
+    public unnamed.PaneStyle getStyle() { return null; }
+}

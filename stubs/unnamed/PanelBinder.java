@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelBinder extends unnamed.InputHandler {
+    public unnamed.DisposableBag disposables;
+    public unnamed.StateManager stateManager;
+    public PanelBinder() {}
+    public PanelBinder(java.lang.Object a0, java.lang.Object a1, android.view.ViewGroup a2, unnamed.OverlayContainerView a3, java.lang.Object a4, java.lang.Object a5, unnamed.OverlayHost a6, unnamed.StateManager a7, unnamed.SessionMonitor a8, unnamed.ComponentProvider2 a9) {}
+}

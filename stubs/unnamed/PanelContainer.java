@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelContainer extends unnamed.PanelPresenter {
+    public static unnamed.PanelContainer DEFAULT_INSTANCE;
+    public java.util.List callbacks;
+    public unnamed.PlaylistHeaderContent content;
+    public int contentCase;
+    public unnamed.TransitionHandler handler;
+    public boolean pending;
+    public static <R> R createBuilder() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelContent extends unnamed.ErrorContent {
+    public static unnamed.PanelContent DEFAULT;
+    public static unnamed.PanelContent DEFAULT_INSTANCE;
+    public unnamed.RendererMessage content;
+    public int contentCase;
+    public unnamed.ToggleRenderer renderer;
+    public int rendererCase;
+    public static unnamed.btzy value;
+    public int valueCase;
+    public static <R> R createBuilder() { return null; }
+    public <R> R isEmpty() { return null; }
+}

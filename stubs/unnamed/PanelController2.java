@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelController2 {
+    public boolean expanded;
+    public int flags;
+    public unnamed.InteractionLogger interactionLogger;
+    public static unnamed.SearchListener listener;
+    public unnamed.ActionRenderer renderer;
+    public java.lang.Object search;
+    public void collapse() {}
+    public static void reset() {}
+    public <R> R setExpanded(boolean a0) { return null; }
+}

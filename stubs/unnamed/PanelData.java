@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelData extends unnamed.StickerDetails {
+    public static unnamed.PanelData DEFAULT_INSTANCE;
+    public boolean childrenVisible;
+    public unnamed.PanelContent content;
+    public unnamed.ExperimentFlags flags;
+    public unnamed.ItemList2 items;
+    public int modeCode;
+    public java.lang.String panelId;
+    public boolean presenceBits;
+    public unnamed.FormattedText title;
+    public boolean visible;
+    public <R> R isEmpty() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelDispatcher {
+    public java.lang.Object cache;
+    public unnamed.LazyProvider listeners;
+    public void setPanelShown(boolean a0) {}
+}

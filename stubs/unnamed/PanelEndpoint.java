@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelEndpoint {
+    public static unnamed.PlayerExtension extension;
+    public unnamed.ClientRequestHolder target;
+    public int targetCase;
+    public <R> R getExtension(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelEngagementEvent {
+    public java.lang.Object engaged;
+    public int flags;
+    public java.lang.Object panelId;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

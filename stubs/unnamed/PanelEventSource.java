@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelEventSource {
+    public <R> R events() { return null; }
+    public <R> R updates() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelFlagsMessage {
+    public static java.lang.Object extension;
+    public boolean highlighted;
+    public boolean suppressed;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelHeaderHolder {
+    public static unnamed.PanelHeaderHolder DEFAULT_INSTANCE;
+    public unnamed.MessageRenderer renderer;
+    public int rendererCase;
+}

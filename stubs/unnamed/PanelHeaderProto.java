@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelHeaderProto {
+    public static unnamed.PanelHeaderProto DEFAULT_INSTANCE;
+    public int rendererId;
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelHeaderRenderer extends unnamed.ProtoMessage {
+    public static unnamed.PanelHeaderRenderer DEFAULT;
+    public unnamed.ExtensionMessage actionButton;
+    public java.lang.Object actionItems;
+    public boolean bitField;
+    public unnamed.ExtensibleMessage command;
+    public int contentCase;
+    public unnamed.FormattedText description;
+    public unnamed.CardHeader header;
+    public int headerCase;
+    public unnamed.DefaultMessage headerContent;
+    public boolean hidden;
+    public java.lang.Object iconStyleCode;
+    public unnamed.ExtensionMessage infoMenuItem;
+    public unnamed.ExtensionMessage secondaryContent;
+    public unnamed.ExtensionMessage sortMenu;
+    public unnamed.FormattedText subtitle;
+    public unnamed.FormattedText title;
+    public unnamed.DefaultMessage topContent;
+    public static java.lang.Object value;
+    public unnamed.ProtoBuilder toBuilder() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelIdentifier extends unnamed.PreviewSectionContent {
+    public static unnamed.PanelIdentifier DEFAULT;
+    public static unnamed.PanelIdentifier DEFAULT_INSTANCE;
+    public static unnamed.StyleSpec defaultInstance;
+    public java.lang.String panelId;
+    public int presenceBits;
+    public java.lang.Object surface;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelItemExtensions {
+    public static java.lang.Object childItem;
+    public static java.lang.Object nestedItem;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelLayoutParams {
+    public boolean alwaysUseFullWidth;
+    public java.lang.Object containerBounds;
+    public java.lang.String gravity;
+    public unnamed.azhq panel;
+    public int panelTop;
+    public android.view.WindowInsets windowInsets;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelManager {
+    public java.lang.Object registrations;
+    public void register(unnamed.PanelStateManager a0) {}
+}

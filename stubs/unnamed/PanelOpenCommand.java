@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelOpenCommand {
+    public static unnamed.PanelOpenCommand EXTENSION;
+    public int bitField0_;
+    public unnamed.CommandMessage endpoint;
+    public static unnamed.bbxs extension;
+}

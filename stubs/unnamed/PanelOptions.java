@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelOptions {
+    public static unnamed.PanelOptions DEFAULT_INSTANCE;
+    public java.lang.Object engagementTypeValue;
+    public boolean requestFlag;
+    public PanelOptions() {}
+    public PanelOptions(int a0) {}
+}

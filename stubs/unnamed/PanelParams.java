@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelParams {
+    public static unnamed.PanelParams DEFAULT;
+    public static unnamed.ExtensionDescriptor commandExtension;
+    public unnamed.PanelIdentifier identifier;
+    public java.lang.Object identifierType;
+    public unnamed.HeaderParams params;
+    public int paramsCase;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

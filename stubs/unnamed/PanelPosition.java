@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelPosition {
+    public int orientation;
+    public int size;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelPositionUpdate {
+    public boolean animated;
+    public static java.lang.Long offset;
+    public unnamed.PanelPosition spec;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelProto {
+    public static unnamed.PanelProto DEFAULT;
+    public static unnamed.PanelProto DEFAULT_INSTANCE;
+    public boolean bitField0;
+    public java.lang.Object composition;
+    public static unnamed.PanelProto defaultInstance;
+    public unnamed.PanelProtoDetail detail;
+    public java.lang.String id;
+    public static java.lang.String label;
+    public unnamed.PayloadHolder payload;
+    public java.lang.CharSequence title;
+    public int typeId;
+    public static unnamed.bbxm createBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelProtoDetail {
+    public static unnamed.PanelProtoDetail DEFAULT_INSTANCE;
+    public int snapType;
+}

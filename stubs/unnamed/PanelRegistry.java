@@ -1,0 +1,71 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelRegistry {
+    public java.lang.Object activePanel;
+    public android.view.ViewGroup container;
+    public unnamed.PlaybackController controller;
+    public unnamed.PanelCoordinator coordinator;
+    public unnamed.ClientRequestHolder details;
+    public java.lang.Object entryCache;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object flagReader;
+    public java.lang.Object headerListener;
+    public java.lang.Object host;
+    public java.lang.Object listeners;
+    public unnamed.PanelPresenter panel;
+    public java.lang.Object panelStore;
+    public java.lang.Object panels;
+    public unnamed.LoggingParams queue;
+    public unnamed.ClientRequestHolder request;
+    public unnamed.ClientRequestHolder requestHolder;
+    public int state;
+    public java.lang.Object stateHolder;
+    public java.lang.Object stateListeners;
+    public PanelRegistry() {}
+    public PanelRegistry(android.app.Activity a0, unnamed.Scheduler a1, unnamed.HostLifecycle a2, unnamed.HostManager a3, unnamed.ClientRequestHolder a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.PlaybackHelper a8, unnamed.AccountId a9, java.lang.Object a10, unnamed.FlagConfig a11, unnamed.PanelLayout a12, unnamed.PanelRenderer a13, unnamed.ClientSettings a14, unnamed.OverlayStateTracker a15, java.lang.Object a16, unnamed.PlayerSessionHelper a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, java.lang.Object a21, unnamed.ReportingHelper a22, unnamed.PresentValue a23, java.lang.Object a24, java.lang.Object a25, java.lang.Object a26, unnamed.InteractionLogger a27, unnamed.VisualElementTracker a28, java.lang.Object a29, unnamed.CommandRouter a30, unnamed.PlayerPreferences a31, java.lang.Object a32, unnamed.ActivityResultRouter a33, java.lang.Object a34, unnamed.PresentValue a35, java.lang.Object a36, unnamed.IdentityProvider a37, java.lang.Object a38) {}
+    public void applyCorners(android.graphics.drawable.GradientDrawable a0, java.lang.Object a1) {}
+    public android.graphics.drawable.GradientDrawable backgroundFor(unnamed.Panel a0) { return null; }
+    public void close() {}
+    public void closePanel() {}
+    public <R> R cornerRadiusFor(unnamed.Panel a0) { return null; }
+    public <R> R currentKey() { return null; }
+    public <R> R currentPanel() { return null; }
+    public boolean currentPanelId() { return false; }
+    public unnamed.PanelRegistry d() { return null; }
+    public void execute(java.lang.Object a0, java.lang.Object a1) {}
+    public void execute(unnamed.PanelCommand a0, unnamed.PanelOpenCallback a1, boolean a2) {}
+    public unnamed.Panel findPanel(java.lang.String a0) { return null; }
+    public <R> R getContentId() { return null; }
+    public <R> R getOpenPanelId() { return null; }
+    public unnamed.PanelView getPanel(java.lang.String a0) { return null; }
+    public <R> R getPanelId(unnamed.Panel a0) { return null; }
+    public void hide() {}
+    public void hidePanel(java.lang.Object a0, java.lang.Object a1) {}
+    public <R> R i() { return null; }
+    public void init() {}
+    public void initialize() {}
+    public static <R> R isActive(unnamed.PanelState a0) { return null; }
+    public boolean isOpen() { return false; }
+    public boolean isOverscrollEnabled() { return false; }
+    public <R> R isPanelOpen() { return null; }
+    public boolean isShowing(java.lang.String a0) { return false; }
+    public <R> R observer() { return null; }
+    public void pop() {}
+    public void post(unnamed.PanelCollapseTask a0, boolean a1) {}
+    public void refresh() {}
+    public void register(android.widget.RelativeLayout a0, android.widget.RelativeLayout a1) {}
+    public void register(java.lang.String a0, unnamed.EngagementPanel a1) {}
+    public void register(unnamed.PanelEntry a0) {}
+    public <R> R resetCorners(unnamed.Panel a0) { return null; }
+    public void restorePanel(unnamed.PanelSnapshot a0, java.lang.Object a1) {}
+    public static void setVisible(java.lang.Object a0, boolean a1) {}
+    public void show(unnamed.PanelCommand a0) {}
+    public void showPanel(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public <R> R showPanel(unnamed.PanelConfig a0, java.lang.Object a1, boolean a2, java.lang.Object a3, boolean a4, java.lang.Object a5) { return null; }
+    public void showPanel(unnamed.PanelContent a0, java.lang.Object a1, boolean a2, java.lang.Object a3, boolean a4, java.lang.Object a5) {}
+    public void showPanel(unnamed.PanelRenderer a0) {}
+    public void start() {}
+    public <R> R stateChanges() { return null; }
+    public <R> R topPanelId() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelRegistryProvider {
+    public java.lang.Object registryProvider;
+    public unnamed.PanelRegistry forSurface(unnamed.PanelSurface a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelStateSource {
+    public java.lang.Object stateStream;
+    public <R> R getState() { return null; }
+    public <R> R isTransitioning() { return null; }
+    public <R> R isVisible() { return null; }
+    public <R> R observeChanges() { return null; }
+    public static void reset() {}
+}

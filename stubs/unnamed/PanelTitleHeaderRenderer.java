@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelTitleHeaderRenderer {
+    public boolean bitField0;
+    public java.lang.Object contextualInfo;
+    public java.lang.Object infoText;
+    public java.lang.Object menu;
+    public unnamed.EndpointList title;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelToggleBatch {
+    public static unnamed.PanelToggleBatch DEFAULT_INSTANCE;
+    public java.lang.Object toggles;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PanelUpdate {
+    public unnamed.Optional avatar;
+    public unnamed.PanelDescriptor descriptor;
+    public unnamed.Optional icon;
+    public unnamed.ProtoList items;
+    public unnamed.PointBuilder position;
+    public int presenceBits;
+    public unnamed.ElementState state;
+    public unnamed.FormattedText title;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ParamUtils {
+    public static java.lang.Object get(java.util.Map a0, java.lang.String a1) { return null; }
+    public static <R> R getOrDefault(java.util.Map a0, java.lang.String a1, java.lang.Boolean a2) { return null; }
+    public static <R> R getTyped(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ParameterSet {
+    public java.lang.Object first;
+    public java.lang.Object fourth;
+    public unnamed.ProtoCollections second;
+    public unnamed.SleepTimeRowMapper third;
+    public ParameterSet() {}
+    public ParameterSet(int a0) {}
+}

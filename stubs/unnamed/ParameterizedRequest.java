@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ParameterizedRequest {
+    public ParameterizedRequest() {}
+    public ParameterizedRequest(unnamed.ClientRequestHolder a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ParentNavArgs {
+    public java.lang.Object saveState;
+    public unnamed.HostFragment sourceFragment;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ParserFactory extends unnamed.RetryStrategy {
+    public static unnamed.ParserFactory DEFAULT;
+    public ParserFactory() {}
+    public ParserFactory(int a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PartArrayProto {
+    public static unnamed.PartArrayProto DEFAULT_INSTANCE;
+    public unnamed.bbym parts;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ParticipantJoinState {
+    public static <R> R fromProto(unnamed.ParticipantJoinStateProto a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ParticipantJoinStateEnum {
+    public static unnamed.ParticipantJoinStateEnum PARTICIPANT_JOIN_STATE_UNKNOWN;
+    public static unnamed.ParticipantJoinStateEnum PARTICIPANT_JOIN_STATE_WAITING;
+    public static int number;
+    public static void forNumber(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PassthroughData {
+    public boolean bitField0;
+    public unnamed.ByteBlob data;
+}

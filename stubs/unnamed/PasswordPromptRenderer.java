@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PasswordPromptRenderer {
+    public unnamed.bbxp accountHeader;
+    public unnamed.bbxp content;
+    public boolean flags;
+    public unnamed.IdentityProto identity;
+    public java.lang.Object passwordUpdateTimestamp;
+}

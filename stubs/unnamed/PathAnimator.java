@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PathAnimator {
+    public android.animation.ObjectAnimator animator;
+    public android.view.animation.Interpolator interpolator;
+    public int target;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PathFormatter {
+    public static java.lang.String format(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PauseRequestDispatcher {
+    public void addListener(java.lang.Object a0) {}
+    public void removeListener(java.lang.Object a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PauseSubscriptionCommand {
+    public static unnamed.PauseSubscriptionCommand EXTENSION;
+    public int presenceBits;
+    public long resumeTimeMs;
+    public unnamed.IntKeyedArray target;
+    public unnamed.bbwp undoToken;
+}

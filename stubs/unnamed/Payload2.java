@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Payload2 {
+    public static unnamed.Payload2 DEFAULT_INSTANCE;
+    public unnamed.ContinuationCommand endpoint;
+    public unnamed.Endpoint endpoint2;
+    public int flags;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PayloadCount {
+    public int count;
+    public unnamed.UploadIndex index;
+    public int presenceBits;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PayloadMessage extends unnamed.ServiceCommand {
+    public static unnamed.PayloadMessage DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailUri defaultInstance;
+    public int fieldBits;
+    public unnamed.ProtoMap fields;
+    public int name;
+    public unnamed.Payload payload;
+    public java.util.List runs;
+    public unnamed.ItemSource source;
+    public int sourceCase;
+}

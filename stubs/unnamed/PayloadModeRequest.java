@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PayloadModeRequest {
+    public int bitField;
+    public int mode;
+    public unnamed.ProtoList payload;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

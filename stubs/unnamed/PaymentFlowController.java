@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PaymentFlowController {
+    public unnamed.PaymentEventLogger analytics;
+    public java.lang.Object commandHandlerProvider;
+    public java.lang.Object flowStarted;
+    public unnamed.FormattedTextResolver formatter;
+    public java.lang.Object guard;
+    public unnamed.PaymentResultListener resultListener;
+    public <R> R getEvents() { return null; }
+    public void handleError(java.lang.Throwable a0) {}
+    public void showError(java.lang.CharSequence a0) {}
+    public void startPayment(unnamed.PaymentResponse a0, unnamed.CommandListProto a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PaymentOptionsBuilder {
+    public unnamed.AccountHolder account;
+    public PaymentOptionsBuilder() {}
+    public PaymentOptionsBuilder(java.lang.Object a0, java.lang.Object a1) {}
+    public void setEnvironment(int a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingBundle {
+    public java.lang.String configKey;
+    public boolean flagEnabled;
+    public android.os.Handler handler;
+    public java.lang.Object parser;
+    public byte[] payloadBytes;
+    public boolean stateActive;
+}

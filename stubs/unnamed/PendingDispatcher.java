@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingDispatcher {
+    public java.lang.Object pendingValues;
+    public boolean ready;
+    public static void dispatch(int a0) {}
+}

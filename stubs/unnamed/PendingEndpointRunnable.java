@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingEndpointRunnable {
+    public PendingEndpointRunnable() {}
+    public PendingEndpointRunnable(java.lang.Object a0, unnamed.PanelEndpoint a1, java.util.Map a2, int a3) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingEntry {
+    public java.lang.Object expected;
+    public java.lang.String id;
+    public static java.lang.String key;
+    public PendingEntry() {}
+    public PendingEntry(unnamed.RegisteredRequest a0, java.lang.Object a1, unnamed.FutureFailer a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingEvent extends unnamed.LoggingEvent {
+    public unnamed.VisualElementType elementType;
+    public unnamed.InteractionLogger logger;
+    public java.lang.Object owner;
+    public java.lang.Object sequenceNumber;
+    public java.lang.Object session;
+    public long timestampMillis;
+    public void complete(boolean a0) {}
+}

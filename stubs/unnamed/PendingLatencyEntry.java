@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingLatencyEntry {
+    public java.lang.Object eventContext;
+    public unnamed.Optional latencyActionInfo;
+    public unnamed.Optional tickName;
+    public PendingLatencyEntry() {}
+    public PendingLatencyEntry(j$.util.Optional a0, j$.util.Optional a1, java.lang.Object a2) {}
+}

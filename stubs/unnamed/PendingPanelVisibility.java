@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingPanelVisibility {
+    public static unnamed.PendingPanelVisibility DEFAULT;
+    public PendingPanelVisibility() {}
+    public PendingPanelVisibility(unnamed.PanelStore a0, unnamed.PendingPanel a1) {}
+}

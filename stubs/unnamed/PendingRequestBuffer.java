@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingRequestBuffer {
+    public boolean cancelled;
+    public unnamed.MediaConfig config;
+    public java.lang.Object delegate;
+    public int pending;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingRequestHolder {
+    public java.lang.Object identitySource;
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
+    public java.lang.Object serviceProvider;
+    public static <R> R reset() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingRequestManager {
+    public java.lang.Object executor;
+    public java.lang.Object pendingCallback;
+    public java.lang.Object stateHolder;
+    public <R> R refresh(boolean a0) { return null; }
+    public static <R> R reset() { return null; }
+}

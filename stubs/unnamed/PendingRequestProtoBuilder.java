@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingRequestProtoBuilder {
+    public java.lang.Object instance;
+    public void copyOnWrite() {}
+}

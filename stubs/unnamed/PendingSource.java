@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingSource {
+    public com.google.common.util.concurrent.ListenableFuture getFutureA() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getFutureB() { return null; }
+    public <R> R getValue() { return null; }
+    public <R> R isReady() { return null; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingTask extends unnamed.AsyncResult {
+    public boolean cancelled;
+    public java.lang.Object content;
+    public static boolean enabled;
+    public java.lang.Object executor;
+    public com.google.common.util.concurrent.ListenableFuture future;
+    public long timestampMillis;
+    public void addCancelListener(java.util.concurrent.Executor a0, unnamed.AwaitListener a1) {}
+    public void addCompleteListener(java.util.concurrent.Executor a0, unnamed.TaskFutureCompleter a1) {}
+    public void addFailureListener(java.util.concurrent.Executor a0, unnamed.AwaitListener a1) {}
+    public <R> R addListener(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
+    public void addSuccessListener(java.util.concurrent.Executor a0, unnamed.AwaitListener a1) {}
+    public void cancel() {}
+    public <R> R cancel(boolean a0) { return null; }
+    public <R> R getException() { return null; }
+    public <R> R getFuture() { return null; }
+    public <R> R getResult() { return null; }
+    public <R> R isCanceled() { return null; }
+    public <R> R isComplete() { return null; }
+    public <R> R isSuccessful() { return null; }
+    public void run() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingUpdate {
+    public int handler;
+    public unnamed.UpdateTarget target;
+    public java.lang.Object updateRunnable;
+    public void update() {}
+}

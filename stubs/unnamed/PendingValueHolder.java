@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingValueHolder {
+    public boolean closed;
+    public unnamed.CoroutineLock lock;
+    public java.lang.Object pending;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PendingValueTask {
+    public PendingValueTask() {}
+    public PendingValueTask(java.lang.Object a0, long a1, int a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PermissionFooterView {
+    public java.lang.Object elementLogger;
+    public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView manageAccessText;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PermissionSignal {
+    public int bitField;
+    public unnamed.OperationState state;
+    public j$.time.Instant timestamp;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Permissions {
+    public static <R> R check(android.content.Context a0, java.lang.String a1) { return null; }
+}

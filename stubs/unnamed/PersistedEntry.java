@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PersistedEntry {
+    public java.lang.CharSequence c;
+    public java.lang.Long d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PhotoPickerView {
+    public java.lang.Object controller;
+    public unnamed.CacheDirectories state;
+    public unnamed.TapLogger tapLogger;
+}

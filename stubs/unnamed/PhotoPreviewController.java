@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PhotoPreviewController {
+    public java.lang.Object editorConfig;
+    public unnamed.ErrorReporter errorReporter;
+    public unnamed.PlaybackLogger logger;
+    public long maxDuration;
+    public unnamed.PlayerFacade player;
+    public java.lang.Object previewSource;
+    public java.lang.Object previewState;
+    public java.lang.Object project;
+}

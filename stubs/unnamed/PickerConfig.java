@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PickerConfig {
+    public static unnamed.PickerConfig DEFAULT;
+    public static unnamed.PickerConfig DEFAULT_INSTANCE;
+    public int bitField;
+    public int flags;
+    public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PickerDialogViews {
+    public java.util.List labels;
+    public java.lang.Object picker;
+    public int selectedValue() { return 0; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PickerRequest extends unnamed.ActionRequest {
+    public int bitField0_;
+    public java.lang.Object filter;
+    public unnamed.PlayerMode mode;
+    public unnamed.SettingsMessage options;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PickerResponseHandler {
+    public static void dispatch(unnamed.CommandProto a0, java.util.Map a1) {}
+}

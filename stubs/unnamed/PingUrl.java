@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PingUrl {
+    public int bitField;
+    public int offsetMillis;
+    public boolean presenceBits;
+    public unnamed.UrlProto url;
+    public static <R> R toBuilder() { return null; }
+}

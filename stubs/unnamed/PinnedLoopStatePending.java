@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PinnedLoopStatePending {
+    public PinnedLoopStatePending() {}
+    public PinnedLoopStatePending(unnamed.PinnedRenderLoopLambda a0) {}
+}

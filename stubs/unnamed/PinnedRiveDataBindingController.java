@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PinnedRiveDataBindingController {
+    public java.lang.Object observedProperties;
+    public unnamed.PropertyObserver propertyObserver;
+    public java.lang.String viewModelName;
+}

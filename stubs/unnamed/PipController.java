@@ -1,0 +1,30 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PipController {
+    public java.lang.Object actionsSource;
+    public unnamed.cwz activity;
+    public float aspectRatio;
+    public java.lang.Object componentFactory;
+    public unnamed.LazyProvider componentProvider;
+    public unnamed.DisposableGroup disposables;
+    public java.lang.Object eventBus;
+    public int flags;
+    public java.lang.Object hostActivity;
+    public static unnamed.MenuItemsListener listener;
+    public java.lang.Object pipActiveFlow;
+    public java.lang.Object pipSettings;
+    public java.lang.Object scheduler;
+    public java.lang.Object stateFlow;
+    public java.lang.Object themeHolder;
+    public boolean attach(java.lang.Object a0) { return false; }
+    public <R> R canReparent(android.app.Activity a0) { return null; }
+    public void cleanUp() {}
+    public void finishPip() {}
+    public static <R> R getComponent() { return null; }
+    public boolean isInPictureInPicture(unnamed.BaseActivity a0) { return false; }
+    public boolean isLayoutReady() { return false; }
+    public unnamed.PlayerController player() { return null; }
+    public <R> R release() { return null; }
+    public <R> R shouldShowPlayer(android.app.Activity a0) { return null; }
+}

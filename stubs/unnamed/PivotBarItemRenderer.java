@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PivotBarItemRenderer {
+    public static unnamed.PivotBarItemRenderer DEFAULT_INSTANCE;
+    public unnamed.BadgeStyle badgeStyle;
+    public unnamed.ItemContent itemContent;
+    public byte[] toByteArray() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public void writeTo(java.io.OutputStream a0) {}
+}

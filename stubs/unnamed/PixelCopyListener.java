@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PixelCopyListener {
+    public PixelCopyListener() {}
+    public PixelCopyListener(unnamed.ViewToImageBytesCommandHandler a0, unnamed.Completer a1, android.graphics.Bitmap a2, java.lang.String a3, android.view.View a4) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Placeholder extends unnamed.PanelContent {
+    public static unnamed.Placeholder DEFAULT_INSTANCE;
+    public static unnamed.Placeholder EMPTY;
+    public unnamed.PlainMessage kind;
+    public int kindCase;
+    public <R> R isOptional() { return null; }
+    public boolean isPinned() { return false; }
+}

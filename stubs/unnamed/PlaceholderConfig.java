@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaceholderConfig {
+    public static unnamed.PlaceholderConfig DEFAULT_INSTANCE;
+    public java.lang.Object hidePlaceholders;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaceholderItem extends unnamed.ChipBarUi {
+    public PlaceholderItem() {}
+    public PlaceholderItem(int a0) {}
+}

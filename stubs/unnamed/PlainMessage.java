@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlainMessage extends unnamed.GhostCardsPlaceholder {
+    public static unnamed.ResponseField defaultInstance;
+    public java.lang.CharSequence text;
+}

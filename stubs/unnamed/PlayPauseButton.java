@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayPauseButton {
+    public java.lang.Object iconAnimator;
+    public unnamed.PlaybackController playback;
+    public void setPlaying(boolean a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayPauseOverlay {
+    public unnamed.ButtonClickCallback clickCallback;
+    public java.lang.Object playbackHolder;
+    public void cancelHide() {}
+    public void scheduleHide() {}
+}

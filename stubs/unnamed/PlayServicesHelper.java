@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayServicesHelper {
+    public static unnamed.PlayServicesHelper INSTANCE;
+    public <R> R getConfig() { return null; }
+    public static <R> R isGooglePlayBuild() { return null; }
+    public static class INSTANCE {
+        public <R> R getConfig() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayableItem {
+    public java.lang.String getId() { return null; }
+    public <R> R shouldStartPaused() { return null; }
+}

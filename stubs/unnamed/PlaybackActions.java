@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackActions {
+    public boolean canReplay;
+    public java.lang.Object playbackQueue;
+    public java.lang.Object playerController;
+}

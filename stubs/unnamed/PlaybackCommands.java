@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackCommands {
+    public static <R> R create(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+}

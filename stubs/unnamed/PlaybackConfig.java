@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackConfig {
+    public static unnamed.PlaybackConfig DEFAULT;
+    public static unnamed.PlaybackConfig DEFAULT_INSTANCE;
+    public static boolean enabled;
+    public boolean loggingEnabled;
+    public <R> R deferLiveTimelineUpdates() { return null; }
+    public void ensureInitialized() {}
+    public <R> R getPositionLogCount() { return null; }
+    public void getStaleLiveTimelineThresholdMs() {}
+    public <R> R isDvr() { return null; }
+    public <R> R isFeatureSupported() { return null; }
+    public <R> R isLive() { return null; }
+    public boolean resetBuffersOnRelease() { return false; }
+    public boolean retainSampleQueues() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackContext extends unnamed.PlayerResponseModel {
+    public unnamed.StreamState stream;
+    public <R> R getResponse() { return null; }
+    public boolean getTitle() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackDescriptor {
+    public static unnamed.PlaybackDescriptor DEFAULT;
+    public unnamed.PlayerResponse getPlayerResponse() { return null; }
+    public java.lang.String getVideoId() { return null; }
+}

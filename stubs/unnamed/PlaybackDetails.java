@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackDetails {
+    public static unnamed.PlaybackDetails DEFAULT;
+    public static unnamed.PlaybackDetails DEFAULT_INSTANCE;
+    public unnamed.DisplayDetails displayDetails;
+    public unnamed.ExperimentSettings experimentSettings;
+    public unnamed.PlaybackConfig playbackConfig;
+    public long getDurationMs() { return 0L; }
+    public <R> R getStreamConfig() { return null; }
+    public boolean isDeferredAdvance() { return false; }
+    public <R> R isDelayed() { return null; }
+    public <R> R isOffThread() { return null; }
+}

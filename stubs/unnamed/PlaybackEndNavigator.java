@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackEndNavigator {
+    public java.lang.Object commandSender;
+    public unnamed.bwwy pendingJob;
+    public java.lang.Object sessionSupplier;
+}

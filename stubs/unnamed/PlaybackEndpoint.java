@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackEndpoint {
+    public static unnamed.PlaybackEndpoint DEFAULT_INSTANCE;
+    public unnamed.ProtoList commands;
+    public unnamed.PlaybackOptions options;
+    public unnamed.tdd position;
+    public java.lang.Object positionCase;
+    public unnamed.FormattedText trackingParams;
+    public static unnamed.ProtoBuilder createBuilder(unnamed.PlaybackEndpoint a0) { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder(unnamed.PlaybackEndpoint a0) { return null; }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackEngine {
+    public java.util.UUID engineId;
+    public java.util.List listeners;
+    public unnamed.TvSignInRequest pendingRequest;
+    public unnamed.tdd position;
+    public boolean prepared;
+    public java.lang.String primaryId;
+    public java.lang.Object primarySource;
+    public boolean ready;
+    public java.lang.String secondaryId;
+    public java.lang.Object secondarySource;
+    public boolean started;
+    public unnamed.TrackState state;
+    public java.lang.Object stateHandler;
+    public <R> R eventSink() { return null; }
+    public <R> R getState() { return null; }
+    public void notifyReset() {}
+    public void releaseResources() {}
+    public void resetState() {}
+    public unnamed.StatsRegistry statsRegistry() { return null; }
+    public <R> R timeline() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackEventPayload {
+    public unnamed.ComponentSettings flags;
+    public java.lang.Object msParam;
+    public java.lang.Object playbackId;
+    public java.lang.String videoId;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

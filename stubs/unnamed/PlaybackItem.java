@@ -1,0 +1,101 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackItem extends unnamed.SourceParams {
+    public static unnamed.PlaybackItem DEFAULT_INSTANCE;
+    public java.lang.Object abrContext;
+    public boolean autoplayAllowed;
+    public unnamed.ClientInfo clientInfo;
+    public long clipEndMs;
+    public long clipStartMs;
+    public java.lang.Object clock;
+    public unnamed.ListConfig config;
+    public unnamed.ContentBinding contentBinding;
+    public unnamed.PlaybackCookie cookie;
+    public unnamed.CuePointManager cuePointManager;
+    public unnamed.StreamFormat currentAudioFormat;
+    public unnamed.StreamFormat currentVideoFormat;
+    public java.lang.Object daiTracker;
+    public java.lang.Object decisionInfo;
+    public unnamed.PlaybackDetails details;
+    public long endTime;
+    public long endTimeMs;
+    public java.lang.Object errorReporter;
+    public unnamed.PlayerEventDispatcher eventDispatcher;
+    public unnamed.PlaybackEventLogger eventLogger;
+    public unnamed.EventSink eventSink;
+    public java.lang.Object experiments;
+    public java.lang.Object fetchSource;
+    public int flags;
+    public java.lang.Object formatDebugInfo;
+    public java.lang.Object formatSelection;
+    public java.lang.Object formatStore;
+    public unnamed.ByteString2 fractionCompleted;
+    public boolean hdrEnabled;
+    public unnamed.PlaybackHooks hooks;
+    public java.lang.String id;
+    public unnamed.Optional index;
+    public long lengthMs;
+    public unnamed.LiveStateTracker liveState;
+    public unnamed.PlaybackLogger logger;
+    public unnamed.MediaConfig mediaConfig;
+    public unnamed.MediaEventHandler mediaEventHandler;
+    public unnamed.MessageInputOptions options;
+    public unnamed.LoadRequest pendingLoad;
+    public byte[] playbackData;
+    public java.lang.String playbackId;
+    public java.lang.Object playbackNonce;
+    public java.lang.Object playbackSettings;
+    public java.lang.Object playbackStateHolder;
+    public unnamed.SnapshotList playbackTracks;
+    public unnamed.PlayerConfig playerConfig;
+    public java.lang.Object playerResponse;
+    public byte[] poToken;
+    public long positionMs;
+    public unnamed.QoeLogger qoeLogger;
+    public boolean readyForInitMetadata;
+    public unnamed.RequestHandler requestHandler;
+    public java.lang.Object requestPolicy;
+    public boolean resetPending;
+    public java.lang.Object seekHandler;
+    public java.util.ArrayList selectedTextTracks;
+    public unnamed.MdxSession session;
+    public unnamed.SlideController slideController;
+    public unnamed.LiveVideoSource source;
+    public unnamed.bbzx startTime;
+    public long startTimeMs;
+    public unnamed.PlayerStateHolder stateHolder;
+    public java.lang.Object streamConfig;
+    public java.lang.Object streamInfo;
+    public unnamed.TrimTimeline timeline;
+    public java.lang.Object trackSelection;
+    public unnamed.TrackSelectionInfo trackSelectionInfo;
+    public unnamed.SnapshotList tracks;
+    public java.lang.Object videoContext;
+    public java.lang.String videoId;
+    public java.lang.Object videoInfo;
+    public float volume;
+    public long windowLength;
+    public com.google.android.apps.youtube.proto.streaming.MediaCapabilitiesOuterClass$MediaCapabilities getCapabilities() { return null; }
+    public <R> R getFormatDebugInfo(java.lang.Object a0) { return null; }
+    public long getInitialPositionUs() { return 0L; }
+    public com.google.android.apps.youtube.proto.streaming.MediaCapabilitiesOuterClass$MediaCapabilities getMediaCapabilities() { return null; }
+    public <R> R getMediaFlags() { return null; }
+    public java.lang.String getPlaybackNonce() { return null; }
+    public <R> R getPlaybackOptions() { return null; }
+    public <R> R getPlayerResponse() { return null; }
+    public unnamed.PlaybackPreferences getPreferences() { return null; }
+    public <R> R getQualitySettings() { return null; }
+    public unnamed.RequestContext getRequestContext() { return null; }
+    public <R> R getSegmentInfo() { return null; }
+    public <R> R getSelectionParams() { return null; }
+    public java.lang.String getSessionId() { return null; }
+    public <R> R getStreamingData() { return null; }
+    public <R> R getTrackSelectionState() { return null; }
+    public <R> R hasTextTrack() { return null; }
+    public void loadMediaStream(java.lang.String a0, boolean a1, unnamed.LoadRequest a2, int a3, java.lang.String a4, unnamed.StreamLoadContext a5) {}
+    public <R> R onSeek(long a0, java.lang.Object a1) { return null; }
+    public <R> R request() { return null; }
+    public void setServerFormatResult(unnamed.ServerFormatSelectionResult a0) {}
+    public void setVideoQuality(unnamed.FormatQuality a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackMetrics extends unnamed.Metrics {
+    public static unnamed.PlaybackMetrics DEFAULT;
+    public java.lang.Object loggerProvider;
+    public j$.time.Instant timestamp;
+    public unnamed.MetricEvent newEvent(int a0) { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackMonitor {
+    public java.lang.Object component;
+    public java.lang.Object componentProvider;
+    public unnamed.ExperimentFlags2 experimentFlags;
+    public int mode;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public java.lang.Object reported;
+    public java.lang.Object stateStore;
+    public <R> R handleTimeout() { return null; }
+    public void pause() {}
+    public <R> R refreshState() { return null; }
+    public void register(unnamed.PlaybackListener a0) {}
+    public <R> R shouldPause() { return null; }
+    public boolean shouldRefresh() { return false; }
+    public void unregister(unnamed.PlaybackListener a0) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackPreloader {
+    public java.lang.Object clientInfo;
+    public unnamed.EntryConfig config;
+    public java.lang.Object latencyLoggers;
+    public unnamed.LoadListener loadListener;
+    public unnamed.PlaybackLoader loader;
+    public unnamed.Metadata metadata;
+    public java.lang.Object pendingRequest;
+    public java.lang.Object playbackData;
+    public java.lang.Object playerSource;
+    public unnamed.PlaybackStateStore stateStore;
+    public unnamed.Subscription subscription;
+    public static unnamed.QueueRequest buildRequest() { return null; }
+}

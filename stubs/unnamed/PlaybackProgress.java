@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackProgress {
+    public static unnamed.PlaybackProgress defaultInstance;
+    public unnamed.EntityKey entity;
+    public int entityCase;
+    public java.lang.Object eventId;
+    public int eventType;
+    public boolean isFinal;
+    public int presenceBits;
+    public java.lang.Float progress;
+}

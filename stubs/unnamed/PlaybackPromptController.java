@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackPromptController {
+    public java.lang.Object inlineState;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object playerProvider;
+}

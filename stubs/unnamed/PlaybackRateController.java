@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackRateController {
+    public static unnamed.PlaybackRateController THRESHOLD;
+    public static boolean active;
+    public java.lang.Object backgroundAllowed;
+    public java.lang.Object nearEndSubject;
+    public java.lang.Object pendingSpeedChange;
+    public java.lang.Object playbackMonitor;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public java.lang.Object rampActive;
+    public boolean rampEnabled;
+    public unnamed.Optional savedRate;
+    public java.lang.Object shortsBackgroundAllowed;
+    public void applyRateFor(j$.time.Duration a0) {}
+    public void refreshSpeed() {}
+    public void restoreRate() {}
+    public <R> R setRateMode(int a0, boolean a1) { return null; }
+    public void update(boolean a0) {}
+}

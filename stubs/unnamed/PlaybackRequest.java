@@ -1,0 +1,43 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackRequest extends unnamed.NavigationRequest {
+    public static unnamed.PlaybackRequest DEFAULT;
+    public static unnamed.PlaybackRequest DEFAULT_INSTANCE;
+    public unnamed.ClientInfo clientInfo;
+    public unnamed.ClientSettings clientSettings;
+    public unnamed.CommerceConfig commerceConfig;
+    public java.lang.Object configHolder;
+    public byte data;
+    public unnamed.FlagMap flagMap;
+    public java.lang.Object flags;
+    public java.lang.String id;
+    public unnamed.LoadInfo loadInfo;
+    public unnamed.NavigationEndpoint navigationEndpoint;
+    public java.lang.Object opaque;
+    public unnamed.PlaybackDetails playbackDetails;
+    public unnamed.PlayerFlags playerFlags;
+    public unnamed.PlayerRequest playerRequest;
+    public int presenceBits;
+    public unnamed.RequestFlags requestFlags;
+    public unnamed.ResponseTracking responseTracking;
+    public unnamed.LiveVideoSource source;
+    public unnamed.PlaybackTarget target;
+    public unnamed.RequestTrigger trigger;
+    public PlaybackRequest() {}
+    public PlaybackRequest(unnamed.InnerTubeContextProvider a0, java.lang.Object a1, boolean a2) {}
+    public PlaybackRequest(unnamed.PlaybackIndex a0, unnamed.NavigationType a1, unnamed.PlaybackOptions a2, unnamed.PlaybackExtras a3, unnamed.PlaybackAction a4) {}
+    public void copyStateFrom(unnamed.PlaybackRequest a0) {}
+    public static <R> R createBuilder() { return null; }
+    public static unnamed.ExtensionMessage endpointFromRequest(unnamed.PlayerRequest a0) { return null; }
+    public <R> R getItems() { return null; }
+    public boolean getPlaylistId() { return false; }
+    public <R> R getVideoId() { return null; }
+    public boolean hasQueueContext() { return false; }
+    public boolean isPlaybackContinuation() { return false; }
+    public static unnamed.NavigationEndpoint normalizeEndpoint(unnamed.NavigationEndpoint a0) { return null; }
+    public void setNavigationExtras(java.lang.Object a0) {}
+    public void setTrackingData(java.lang.Object a0) {}
+    public static unnamed.PlaybackRequestBuilder toBuilder() { return null; }
+    public <R> R videoId() { return null; }
+}

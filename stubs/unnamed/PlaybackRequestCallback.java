@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackRequestCallback {
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public static unnamed.MetricsLogger listener;
+    public unnamed.BrowseResult result;
+}

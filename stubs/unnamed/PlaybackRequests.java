@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackRequests {
+    public static <R> R isSame(unnamed.PlaybackRequest a0, unnamed.PlaybackRequest a1) { return null; }
+}

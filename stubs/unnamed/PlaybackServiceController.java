@@ -1,0 +1,29 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackServiceController {
+    public unnamed.CaptionListener captionListener;
+    public unnamed.ConnectivityTracker connectivityTracker;
+    public unnamed.EventBus eventBus;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object playbackStarter;
+    public java.lang.Object playerState;
+    public java.lang.Object restoreListener;
+    public unnamed.PlaybackRestorer restorer;
+    public java.lang.Object stateObserver;
+    public java.lang.Object watchController;
+    public unnamed.WatchSession watchSession;
+    public void applyPlaybackItem(unnamed.PlaybackItem2 a0) {}
+    public void continuePlayback(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1) {}
+    public void finishRestore() {}
+    public boolean isActive() { return false; }
+    public <R> R isPlaying() { return null; }
+    public void loadWithOriginalState(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1, unnamed.OriginalPlaybackState a2) {}
+    public void notifyRestored() {}
+    public void onSequencePaused() {}
+    public void onSequenceStopped() {}
+    public void prefetchAndQueueVideo(unnamed.QueueRequest a0, unnamed.PlaybackRequest a1, unnamed.PlaybackItem2 a2, java.lang.Object a3, java.lang.Object a4) {}
+    public <R> R prefetchVideo(unnamed.QueueRequest a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public void replay() {}
+    public void resetPlayback() {}
+}

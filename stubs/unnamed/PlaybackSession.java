@@ -1,0 +1,47 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackSession extends unnamed.TrackState {
+    public unnamed.FlagsProvider completionSignal;
+    public unnamed.PlayerConfig config;
+    public java.lang.Object controller;
+    public unnamed.PlaybackCursor cursor;
+    public unnamed.PlaybackEvents events;
+    public unnamed.ActionHandler handler;
+    public java.lang.Object holder;
+    public java.lang.Object lastError;
+    public java.lang.Object metrics;
+    public java.lang.Object owner;
+    public unnamed.ProofOrigin proof;
+    public unnamed.InstanceSource provider;
+    public long retryCount;
+    public java.lang.Object scope;
+    public java.lang.Object settings;
+    public java.lang.Object sink;
+    public unnamed.PlaybackSnapshot snapshot;
+    public java.lang.Object source;
+    public unnamed.MediaSourceStore sourceCache;
+    public unnamed.TimingInfo timing;
+    public boolean useHandler;
+    public PlaybackSession() {}
+    public PlaybackSession(j$.util.Optional a0, j$.util.Optional a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void begin() {}
+    public <R> R canHandle(unnamed.PlaybackRequest a0) { return null; }
+    public unnamed.Optional currentItem() { return null; }
+    public unnamed.ChildPlaybackController getChildPlaybackController() { return null; }
+    public unnamed.PlayerConfig getConfig() { return null; }
+    public <R> R getCpn() { return null; }
+    public <R> R getKey() { return null; }
+    public <R> R getPlayer() { return null; }
+    public unnamed.PlayerResponse getPlayerResponse() { return null; }
+    public long getPosition() { return 0L; }
+    public unnamed.bvdu getStateObservable() { return null; }
+    public <R> R isFinished() { return null; }
+    public void onNavigation(unnamed.NavigationType a0) {}
+    public <R> R release() { return null; }
+    public static <R> R reset() { return null; }
+    public void scheduleRetry(int a0) {}
+    public <R> R sectionHolder() { return null; }
+    public void setLive(java.lang.Object a0) {}
+    public <R> R snapshot() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackSettings {
+    public static unnamed.PlaybackSettings DEFAULT_INSTANCE;
+    public static unnamed.PlaybackSettings DEFAULT_TARGET_DURATION_US;
+    public java.util.Set items;
+    public int presenceBits;
+    public boolean supportsToggle;
+    public static unnamed.fl value;
+    public <R> R getUri() { return null; }
+    public boolean hasCaptions() { return false; }
+    public <R> R isEnabled() { return null; }
+    public boolean isLiveStream() { return false; }
+}

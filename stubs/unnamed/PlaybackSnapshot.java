@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackSnapshot extends unnamed.TrackSelection {
+    public unnamed.InsetsDetails details;
+    public unnamed.RecordedSource source;
+    public java.lang.Object sourceId;
+    public PlaybackSnapshot() {}
+    public PlaybackSnapshot(boolean a0, long a1, long a2, long a3, unnamed.SmartDownloadsQuality a4, float a5, long a6) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackSpeedConfig {
+    public static unnamed.PlaybackSpeedConfig DEFAULT_INSTANCE;
+    public int bitFlags;
+    public java.lang.Object maxSpeedPercent;
+    public java.lang.Object minSpeedPercent;
+    public unnamed.MessageInputOptions options;
+    public java.lang.Object stepPercent;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

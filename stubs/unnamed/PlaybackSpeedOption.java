@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackSpeedOption extends unnamed.TitledProto {
+    public static unnamed.PlaybackSpeedOption DEFAULT_INSTANCE;
+    public int bitField;
+    public int bitFlags;
+    public static java.lang.Object label;
+    public int percent;
+    public java.lang.Object speed;
+    public unnamed.FormattedText title;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

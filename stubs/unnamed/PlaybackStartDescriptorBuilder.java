@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackStartDescriptorBuilder {
+    public unnamed.ClickEndpoint endpoint;
+    public <R> R build() { return null; }
+    public void setOffline(boolean a0) {}
+}

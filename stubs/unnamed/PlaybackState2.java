@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackState2 {
+    public static unnamed.PlaybackState2 REMOTE;
+    public void notifyResponse() {}
+    public <R> R onAudioFullyBuffered() { return null; }
+    public <R> R onVideoFullyBuffered() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackStateCombiner {
+    public unnamed.EventLogger eventLogger;
+    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ItemSource source;
+    public unnamed.FlagsProvider stateStream;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackStateHolder {
+    public boolean attached;
+    public unnamed.TransferController controller;
+    public unnamed.ListenerList listeners;
+    public unnamed.TrackState state;
+    public java.lang.Object stateChanges;
+    public PlaybackStateHolder() {}
+    public PlaybackStateHolder(unnamed.Bridge a0) {}
+    public <R> R awaitConnection() { return null; }
+    public <R> R getState() { return null; }
+}

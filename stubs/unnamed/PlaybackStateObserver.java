@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackStateObserver {
+    public unnamed.ExperimentSource config;
+    public java.lang.Object flagsProvider;
+    public boolean inForeground;
+    public java.lang.Object scheduler;
+}

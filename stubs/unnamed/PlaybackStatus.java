@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackStatus extends unnamed.FetchState {
+    public static unnamed.PlaybackStatus ENDED;
+    public static unnamed.PlaybackStatus PAUSED;
+    public static unnamed.PlaybackStatus PLAYING;
+    public static unnamed.PlaybackStatus RECOVERABLE_ERROR;
+    public static unnamed.PlaybackStatus UNKNOWN;
+    public static unnamed.PlaybackStatus UNRECOVERABLE_ERROR;
+    public unnamed.DownloadState state;
+    public static unnamed.ActionRenderer value;
+    public static unnamed.PlaybackStatus forNumber(java.lang.Object a0) { return null; }
+    public static <R> R ordinal() { return null; }
+    public static class NOT_STARTED {
+        public static unnamed.EditorState value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaybackStreams {
+    public <R> R modeChanges() { return null; }
+    public <R> R stateChanges() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Player {
+    public unnamed.PlaybackSession getSession() { return null; }
+    public void sendEvent(int a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerActionCommand {
+    public static unnamed.PlayerActionCommand EXTENSION;
+    public java.lang.String action;
+    public int presenceBits;
+    public java.lang.Object visualElementId;
+}

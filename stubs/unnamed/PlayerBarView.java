@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerBarView extends android.view.View {
+    public unnamed.PlayerBarState state;
+    public PlayerBarView() { super((android.content.Context) null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerCommands {
+    public <R> R getCommandChainFactory() { return null; }
+    public unnamed.PlaybackState getPlaybackState() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerComponents {
+    public <R> R getNavigationSignals() { return null; }
+    public <R> R getPlaybackSession() { return null; }
+    public <R> R getPlayerController() { return null; }
+    public <R> R playbackEvents() { return null; }
+    public <R> R videoChanges() { return null; }
+}

@@ -1,0 +1,182 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerConfig extends unnamed.PlayerFlags {
+    public static unnamed.PlayerConfig DEFAULT;
+    public static unnamed.PlayerConfig DEFAULT_INSTANCE;
+    public static unnamed.PlayerConfig DEFAULT_MODE;
+    public static unnamed.RendererStateListener a;
+    public boolean adaptiveFetchEnabled;
+    public java.util.List allowedKeys;
+    public boolean alwaysPrefetch;
+    public boolean audioPreloadEnabled;
+    public boolean batchingEnabled;
+    public int bitField;
+    public int bitFlags;
+    public boolean cacheEnabled;
+    public unnamed.ClientConfig clientConfig;
+    public boolean compressionEnabled;
+    public unnamed.ContentConfig contentConfig;
+    public static unnamed.bbxu defaultInstance;
+    public boolean disabled;
+    public boolean disabledWhenActive;
+    public boolean e;
+    public java.lang.Object entry;
+    public boolean experimentFlags;
+    public java.lang.Object experiments;
+    public int flags;
+    public boolean loggingEnabled;
+    public int maxConcurrency;
+    public long maxIntervalMs;
+    public com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig mediaCommonConfig;
+    public long minIntervalMs;
+    public int modeCode;
+    public java.lang.Object modeFlags;
+    public unnamed.PlaybackSpeedConfig playbackSpeedConfig;
+    public java.lang.Object player;
+    public java.lang.Object playerFlags;
+    public java.lang.Object preferenceStore;
+    public int prefetchCount;
+    public boolean prefetchEnabled;
+    public boolean preloadEnabled;
+    public java.lang.Object primaryFlags;
+    public boolean primaryModeEnabled;
+    public unnamed.PlayerConfigProto proto;
+    public boolean retryEnabled;
+    public java.lang.Object secondaryFlags;
+    public boolean secondaryModeEnabled;
+    public unnamed.ShortsFlags shortsFlags;
+    public java.lang.Object store;
+    public boolean throttlingEnabled;
+    public unnamed.ThumbnailConfig thumbnailConfig;
+    public int timeoutSeconds;
+    public java.lang.Object trackStateStore;
+    public int typeCode;
+    public java.lang.Object updates;
+    public long windowMs;
+    public <R> R C() { return null; }
+    public <R> R G() { return null; }
+    public <R> R L() { return null; }
+    public <R> R aJ() { return null; }
+    public <R> R aT() { return null; }
+    public <R> R aV() { return null; }
+    public <R> R aW() { return null; }
+    public <R> R aX() { return null; }
+    public <R> R aZ() { return null; }
+    public boolean asyncEndOfStreamUpdate() { return false; }
+    public <R> R attachClipToErrors() { return null; }
+    public <R> R bR() { return null; }
+    public <R> R bd() { return null; }
+    public <R> R bf() { return null; }
+    public <R> R bj() { return null; }
+    public <R> R cE() { return null; }
+    public <R> R cO() { return null; }
+    public <R> R cV() { return null; }
+    public <R> R catchCallbackErrors() { return null; }
+    public <R> R cc() { return null; }
+    public <R> R cd() { return null; }
+    public <R> R ce() { return null; }
+    public <R> R cf() { return null; }
+    public <R> R ch() { return null; }
+    public <R> R ci() { return null; }
+    public <R> R cj() { return null; }
+    public <R> R ck() { return null; }
+    public <R> R cl() { return null; }
+    public <R> R cm() { return null; }
+    public <R> R cn() { return null; }
+    public <R> R co() { return null; }
+    public unnamed.EventStream configUpdates() { return null; }
+    public <R> R cp() { return null; }
+    public <R> R cq() { return null; }
+    public <R> R cs() { return null; }
+    public <R> R cu() { return null; }
+    public <R> R cv() { return null; }
+    public <R> R dB() { return null; }
+    public boolean deferLiveTimelineUpdates() { return false; }
+    public boolean disableNavigationEvents() { return false; }
+    public <R> R dv() { return null; }
+    public <R> R eA() { return null; }
+    public <R> R eY(boolean a0) { return null; }
+    public <R> R enableInitialDiscontinuity() { return null; }
+    public <R> R enableNetStatusTracker() { return null; }
+    public <R> R enableStatsSink() { return null; }
+    public <R> R fs() { return null; }
+    public <R> R g() { return null; }
+    public <R> R getBufferConfig() { return null; }
+    public <R> R getCacheCapacity() { return null; }
+    public <R> R getConfig() { return null; }
+    public <R> R getDefaultPositionUs() { return null; }
+    public boolean getDefaultStartPositionUs() { return false; }
+    public <R> R getHotConfigStream() { return null; }
+    public unnamed.Identity getIdentity() { return null; }
+    public <R> R getMediaFetchColdConfig() { return null; }
+    public com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig getMediaFetchHotConfig() { return null; }
+    public boolean getMediaPlayerConfig() { return false; }
+    public <R> R getMinBufferSeconds() { return null; }
+    public <R> R getPrefetchLimit() { return null; }
+    public long getStaleLiveTimelineThresholdMs() { return 0L; }
+    public <R> R getStreamConfig() { return null; }
+    public <R> R getTokenProvider() { return null; }
+    public boolean handlesParseFailures() { return false; }
+    public <R> R hasInlineControls() { return null; }
+    public <R> R isActiveItemReportingEnabled() { return null; }
+    public <R> R isBandwidthSamplingEnabled() { return null; }
+    public <R> R isChromeMarginEnabled() { return null; }
+    public boolean isClipSwitchEnabled() { return false; }
+    public <R> R isDeferredContentEnabled() { return null; }
+    public <R> R isDoubleTapEnabled() { return null; }
+    public boolean isEdgeTouchZoneEnabled() { return false; }
+    public <R> R isEndOfSequenceInjectionEnabled() { return null; }
+    public boolean isFirstClip() { return false; }
+    public boolean isFormatDebugInfoEnabled() { return false; }
+    public boolean isFullscreenMarginEnabled() { return false; }
+    public <R> R isFullscreenMaximizeEnabled() { return null; }
+    public <R> R isInsetMarginEnabled() { return null; }
+    public boolean isLegacyMode() { return false; }
+    public <R> R isListenerEnabled() { return null; }
+    public boolean isMediaSourceRefreshEnabled() { return false; }
+    public boolean isOffThread() { return false; }
+    public <R> R isOnesieHeaderLogging() { return null; }
+    public boolean isPinchGestureEnabled() { return false; }
+    public <R> R isPlayerACEnabled() { return null; }
+    public boolean isPlayerCIEnabled() { return false; }
+    public <R> R isPlayerEventReportingEnabled() { return null; }
+    public boolean isPrefetchEnabled() { return false; }
+    public <R> R isPrefetchRestartEnabled() { return null; }
+    public boolean isPrefetchSupported() { return false; }
+    public <R> R isReadLoggingEnabled() { return null; }
+    public <R> R isReelBSEnabled() { return null; }
+    public boolean isRestricted() { return false; }
+    public boolean isSeekAllowed() { return false; }
+    public <R> R isSessionTrackingEnabled() { return null; }
+    public <R> R isSettingsBridgeEnabled() { return null; }
+    public boolean isSurfaceRevalidationEnabled() { return false; }
+    public boolean isSurfaceSequenceEnabled() { return false; }
+    public boolean isSurfaceValidationEnabled() { return false; }
+    public boolean isSwipeDragEnabled() { return false; }
+    public boolean isTopBarOffsetEnabled() { return false; }
+    public boolean isolateClipErrors() { return false; }
+    public static <R> R k() { return null; }
+    public <R> R l() { return null; }
+    public boolean legacyPreferenceCapEnabled() { return false; }
+    public <R> R logBufferReuse() { return null; }
+    public static void logFailure(java.lang.Throwable a0) {}
+    public <R> R nativeConfig() { return null; }
+    public <R> R nativeHotConfig() { return null; }
+    public <R> R netStatusTrackerConfig() { return null; }
+    public <R> R pinDefaultStartPosition() { return null; }
+    public boolean preferenceCapEnabled() { return false; }
+    public <R> R preferenceCapValue() { return null; }
+    public boolean reportPlaybackOnStateChange() { return false; }
+    public <R> R reportsUnparseableFormats() { return null; }
+    public boolean restartPrefetchEvaluationEnabled() { return false; }
+    public <R> R retainSampleQueues() { return null; }
+    public <R> R reuseCachedSources() { return null; }
+    public boolean runPrefetchOnFetchExecutor() { return false; }
+    public void setEnabled(boolean a0) {}
+    public boolean shouldRethrowErrors() { return false; }
+    public boolean subscribesOnFetchExecutor() { return false; }
+    public boolean supportsOverlay() { return false; }
+    public <R> R useSharedBandwidthTracker() { return null; }
+    public <R> R x() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerConfigHolder extends unnamed.ElementConfig {
+    public static unnamed.PlayerConfigHolder DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.MessageExtension extension;
+    public unnamed.PlayerConfig playerConfig;
+    public unnamed.bvdu updates;
+    public <R> R isEnabled(int a0) { return null; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerConfigProto {
+    public unnamed.uog b;
+    public int bitField0;
+    public java.lang.Object flagControlled;
+    public unnamed.InlineConfig inlineConfig;
+    public int morePresentBits;
+    public java.lang.Object optionalEnabled;
+    public java.lang.Object p;
+    public int presentBits;
+    public java.lang.Object primaryEnabled;
+    public java.lang.Object qualitySetting;
+    public java.lang.Object secondaryEnabled;
+    public java.lang.Object tertiaryEnabled;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

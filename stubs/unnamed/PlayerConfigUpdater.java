@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerConfigUpdater {
+    public unnamed.PlayerConfigStore configStore;
+    public <R> R isActive() { return null; }
+}

@@ -1,0 +1,78 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerController extends unnamed.RemotePlayerController {
+    public android.view.View R;
+    public java.lang.Object activePlayer;
+    public java.lang.Object activeSession;
+    public java.lang.Object activeStream;
+    public java.lang.Object cX;
+    public java.lang.Object clock;
+    public unnamed.PlayerControls controls;
+    public java.lang.Object du;
+    public unnamed.ImageRequest2 eventLogger;
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object exoPlayer;
+    public java.lang.Object featureFlags;
+    public unnamed.ReelItemHolder holder;
+    public unnamed.TvSignInRequest pendingRequest;
+    public java.lang.Object playbackModel;
+    public java.lang.Object prefetcher;
+    public unnamed.ReportHandle reportHandle;
+    public unnamed.PlayerSession session;
+    public java.lang.Object sessionState;
+    public java.lang.Object sink;
+    public unnamed.OverlayState state;
+    public java.lang.Object stateFactory;
+    public java.lang.Object surfaceHost;
+    public void addListener(java.lang.Object a0) {}
+    public <R> R addListener(unnamed.ListLayoutController a0) { return null; }
+    public void attach(java.lang.Object a0, unnamed.SurfaceSet a1) {}
+    public void bO(java.lang.Object a0, unnamed.CommandProto a1, long a2) {}
+    public <R> R canUpdateInPlace(unnamed.PlaybackRequest a0) { return null; }
+    public void collapse() {}
+    public void collapse(boolean a0, int a1) {}
+    public void deactivate() {}
+    public <R> R dismiss(int a0) { return null; }
+    public <R> R eventBus() { return null; }
+    public void expand() {}
+    public <R> R getAdSlot() { return null; }
+    public <R> R getChannels() { return null; }
+    public unnamed.PlaybackSegment getCurrentSegment() { return null; }
+    public unnamed.PlaybackSession getCurrentSession() { return null; }
+    public <R> R getEventSource() { return null; }
+    public float getPlaybackRate() { return 0f; }
+    public <R> R getPlaybackState() { return null; }
+    public <R> R getPlayerState() { return null; }
+    public <R> R getVideoStageEvents() { return null; }
+    public <R> R getVideoState() { return null; }
+    public <R> R hasActiveVideo() { return null; }
+    public <R> R isActive() { return null; }
+    public boolean isExpanded() { return false; }
+    public <R> R isExpandedState() { return null; }
+    public <R> R isIdle() { return null; }
+    public <R> R isMuted() { return null; }
+    public <R> R isPlaying() { return null; }
+    public boolean isReady() { return false; }
+    public <R> R isSpeedAdjustable() { return null; }
+    public <R> R minimize() { return null; }
+    public void onSurfaceSwitch(boolean a0, long a1, long a2, boolean a3) {}
+    public void pause(boolean a0, int a1) {}
+    public void play() {}
+    public void removeListener(java.lang.Object a0) {}
+    public static void reset() {}
+    public <R> R restore() { return null; }
+    public void runWhenReady(unnamed.ApplyCaptionsRunnable a0) {}
+    public void seek(long a0) {}
+    public void seekBy(long a0, unnamed.SeekSource a1) {}
+    public void seekTo(long a0) {}
+    public void setActive(boolean a0) {}
+    public void setPlaybackRate(float a0) {}
+    public <R> R setPlaying(boolean a0) { return null; }
+    public void setScrubbing(boolean a0, int a1) {}
+    public void setState(int a0) {}
+    public void stop() {}
+    public void stop(boolean a0, int a1) {}
+    public <R> R timeline() { return null; }
+    public void updateRequest(unnamed.PlaybackRequest a0, unnamed.PlaybackOptions a1) {}
+}

@@ -1,0 +1,34 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerController2 {
+    public unnamed.PlayerBinder binder;
+    public unnamed.ConfigProvider configProvider;
+    public java.lang.String consentUrl;
+    public unnamed.PlayerOverlayController controller;
+    public java.lang.Object current;
+    public java.lang.Object dismissed;
+    public unnamed.cws lifecycle;
+    public boolean listening;
+    public unnamed.InteractionLogger logger;
+    public unnamed.LoggingContext loggingContext;
+    public java.lang.Object navigator;
+    public unnamed.OverlayHandle overlay;
+    public boolean ready;
+    public java.lang.Object registryProvider;
+    public java.lang.Object stateObservers;
+    public java.lang.Object stoppedForConsent;
+    public unnamed.WindowInsetsUtil windowInsets;
+    public <R> R canEnterFullscreen() { return null; }
+    public <R> R canExitFullscreen() { return null; }
+    public void close() {}
+    public void onNotReady() {}
+    public void onReady() {}
+    public <R> R orientationState(int a0) { return null; }
+    public void resetViews() {}
+    public <R> R setControlsVisible(boolean a0) { return null; }
+    public <R> R setFullscreenLocked(boolean a0) { return null; }
+    public <R> R setOrientationLocked(boolean a0) { return null; }
+    public <R> R setOverlayEnabled(boolean a0) { return null; }
+    public void stopListening() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerCore extends androidx.media3.exoplayer.ExoPlayer {
+    public java.lang.Object eventSink;
+    public <R> R session() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerEventSource {
+    public unnamed.bvdu events;
+    public java.lang.Object listeners;
+    public <R> R events() { return null; }
+    public <R> R flags() { return null; }
+    public <R> R getEvents() { return null; }
+    public <R> R getPlayerStates() { return null; }
+    public <R> R playerState() { return null; }
+    public <R> R selectEvents(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
+    public <R> R videoStageEvents() { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerEvents {
+    public <R> R getDurationMs(java.lang.String a0) { return null; }
+    public <R> R getEventHub() { return null; }
+    public <R> R getPlaybackTimeOffset(unnamed.PlaybackItem a0) { return null; }
+    public <R> R getStateSource() { return null; }
+    public <R> R loadClipFuture(unnamed.PlaybackItem a0) { return null; }
+    public <R> R observe(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
+    public <R> R progressTracker() { return null; }
+    public void reportError(unnamed.PlaybackItem a0, unnamed.ErrorCategory a1, unnamed.PlaybackError a2) {}
+    public void reportPlayerEvent(unnamed.PlaybackItem a0) {}
+    public <R> R seekEvents() { return null; }
+    public void setPlaying(boolean a0) {}
+    public <R> R stageChanges() { return null; }
+    public <R> R stateChanges() { return null; }
+    public <R> R stateEvents() { return null; }
+}

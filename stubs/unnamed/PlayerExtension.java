@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerExtension extends unnamed.ExtensionDescriptor {
+    public static unnamed.PlayerExtension DEFAULT_INSTANCE;
+    public static unnamed.PlayerExtension EXTENSION;
+    public boolean bitField0;
+    public unnamed.EndpointList subtitle;
+    public unnamed.Text title;
+}

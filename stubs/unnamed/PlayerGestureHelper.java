@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerGestureHelper {
+    public boolean attached;
+    public unnamed.Provider2 pending;
+    public void detach() {}
+    public <R> R finish() { return null; }
+}

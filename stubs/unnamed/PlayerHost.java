@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerHost extends unnamed.EventLogger {
+    public java.lang.Object dataSourceFactory;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public java.lang.Object sourceLoaded;
+    public unnamed.PlayerItem getCurrentItem() { return null; }
+    public <R> R getEventSource() { return null; }
+    public <R> R getEvents() { return null; }
+    public <R> R getPlaybackControls() { return null; }
+    public <R> R getPlayerModel() { return null; }
+    public <R> R getPlayerState() { return null; }
+    public void refreshState() {}
+    public <R> R show(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerItemBuilder {
+    public unnamed.PlayerConfig config;
+    public unnamed.PlayerController player;
+    public unnamed.TrackState state;
+    public unnamed.FormattedText title;
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerNameLookup {
+    public static unnamed.PlayerNameLookup INSTANCE;
+    public <R> R find(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,44 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerOverlayController extends unnamed.ItemsController {
+    public java.lang.Object bottomControl;
+    public unnamed.ComponentHolder componentHolder;
+    public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer container;
+    public unnamed.PlaybackController controller;
+    public java.lang.Object dependencyI;
+    public unnamed.btxt dependencyJ;
+    public java.lang.Object dependencyK;
+    public android.support.v7.widget.AppCompatImageView endImage;
+    public java.lang.Object experiments;
+    public unnamed.bveq flagProvider;
+    public unnamed.ExperimentFlags flags;
+    public java.lang.Object heightSubject;
+    public boolean landscape;
+    public android.view.View.OnLayoutChangeListener layoutListener;
+    public unnamed.cwz lifecycle;
+    public java.lang.Object overlayConfig;
+    public java.lang.Object playerState;
+    public double referenceHeight;
+    public unnamed.ResourceLookup resourceLookup;
+    public java.lang.Object resources;
+    public java.lang.Object secondaryInfo;
+    public java.lang.Object sequenceControl;
+    public android.support.v7.widget.AppCompatImageView startImage;
+    public unnamed.OverlayHolder subtitleControl;
+    public java.lang.Object timeControl;
+    public java.lang.Object titleControl;
+    public java.lang.Object touchDownRawX;
+    public java.lang.Object touchDownRawY;
+    public PlayerOverlayController() {}
+    public PlayerOverlayController(android.view.View a0, unnamed.OverlayHolder a1, unnamed.OverlayHolder a2, unnamed.OverlayHolder a3, unnamed.OverlayHolder a4, j$.util.Optional a5, unnamed.OverlayHolder a6, j$.util.Optional a7, unnamed.OverlayHolder a8, j$.util.Optional a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19) {}
+    public <R> R expand(boolean a0) { return null; }
+    public <R> R expand(java.lang.Object a0) { return null; }
+    public <R> R getBounds(int a0) { return null; }
+    public <R> R prepare() { return null; }
+    public <R> R resume() { return null; }
+    public <R> R setOverlayVisible(boolean a0) { return null; }
+    public <R> R suspend(boolean a0) { return null; }
+    public <R> R transition(int a0, java.lang.Object a1) { return null; }
+    public void updateOrientation(java.lang.Object a0) {}
+}

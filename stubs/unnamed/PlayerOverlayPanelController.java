@@ -1,0 +1,27 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerOverlayPanelController {
+    public java.lang.Object anchorRef;
+    public java.lang.Object compact;
+    public unnamed.PanelLayout currentLayout;
+    public java.lang.Object currentVideo;
+    public java.lang.Object engineProvider;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object overlayFlags;
+    public java.util.Map panelEntries;
+    public java.lang.Object panelRepository;
+    public java.lang.Object primaryBounds;
+    public java.lang.Object secondaryBounds;
+    public java.lang.Object textPanel;
+    public unnamed.PanelUiModel uiModel;
+    public java.lang.Object visibilityController;
+    public static <R> R buildTextModels(unnamed.PanelContent a0) { return null; }
+    public void cancelPending() {}
+    public void hidePanel() {}
+    public void onPlaybackPending(java.lang.Object a0) {}
+    public void refreshLayout() {}
+    public void releaseLayout(unnamed.PanelLayout a0, java.util.Set a1) {}
+    public void render() {}
+    public void updatePanels() {}
+}

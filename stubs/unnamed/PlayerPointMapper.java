@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerPointMapper {
+    public unnamed.Optional mapToPlayer(android.graphics.PointF a0, android.util.Size a1) { return null; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerPresenter {
+    public unnamed.ResultDispatcher dispatcher;
+    public unnamed.FeatureConfig featureConfig;
+    public int index;
+    public java.lang.Object lastVideo;
+    public java.lang.Object likeDislikeController;
+    public java.lang.Object pipContainer;
+    public java.lang.Object progressSource;
+    public java.lang.Object resultMapper;
+    public java.lang.Object retryHandler;
+    public unnamed.TimeBarHost rootView;
+    public android.widget.TextView statusText;
+    public android.view.View thumbnailStub;
+    public static unnamed.Token token;
+    public java.lang.Object videoLoader;
+    public PlayerPresenter() {}
+    public PlayerPresenter(unnamed.AppEventBus a0, unnamed.InlinePlaybackHelper a1, unnamed.PlaybackLogger a2, unnamed.ScreenStateTracker a3, unnamed.bajk a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
+    public void bindVideo(java.lang.Object a0) {}
+    public static <R> R loadSource(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public void showVideo(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerRefresher {
+    public java.lang.Object refreshPending;
+    public <R> R refresh() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerRequestFactory {
+    public <R> R buildPlayerRequestWith(java.lang.String a0, unnamed.ByteBlob a1, java.lang.String a2, java.lang.String a3) { return null; }
+}

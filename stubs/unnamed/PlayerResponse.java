@@ -1,0 +1,29 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerResponse extends unnamed.VideoItem {
+    public static unnamed.PlayerResponse DEFAULT_INSTANCE;
+    public static unnamed.PlayerResponse PLAYABILITY_EXTENSION;
+    public int bitField;
+    public unnamed.ClientSettings clientSettings;
+    public unnamed.ExperimentSource config;
+    public unnamed.DeviceProfile deviceProfile;
+    public unnamed.ProtoLite extendedDetails;
+    public unnamed.ResponseExtensions extensions;
+    public unnamed.FlagMap flagMap;
+    public unnamed.ListingConfig listingConfig;
+    public unnamed.bwls playerConfig;
+    public unnamed.ResponseConfig responseConfig;
+    public unnamed.ResponseHeader responseHeader;
+    public unnamed.ReminderSettings settings;
+    public unnamed.SurfaceConfig surfaceConfig;
+    public <R> R getDefaultIndex() { return null; }
+    public int getInitialIndex() { return 0; }
+    public <R> R getLengthSeconds() { return null; }
+    public <R> R getPlaybackData() { return null; }
+    public <R> R getPlayerConfig() { return null; }
+    public unnamed.Optional getPreferredIndex() { return null; }
+    public java.lang.String getVideoId() { return null; }
+    public boolean isLive() { return false; }
+    public static <R> R toBuilder() { return null; }
+}

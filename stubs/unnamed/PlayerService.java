@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerService {
+    public static int sequenceCounter;
+    public java.lang.Object streamingFetcher;
+    public <R> R getFlows() { return null; }
+    public <R> R getPlayerState() { return null; }
+    public <R> R getVideoFlow() { return null; }
+    public <R> R isFullscreen() { return null; }
+}

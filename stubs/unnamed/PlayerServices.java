@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerServices {
+    public <R> R getAudioController() { return null; }
+    public <R> R getConfig() { return null; }
+    public <R> R getModeEvents() { return null; }
+    public <R> R getNavigator() { return null; }
+    public <R> R getPlaybackStateEvents() { return null; }
+    public unnamed.VideoPlayer getPlayer() { return null; }
+    public <R> R getPlayerType() { return null; }
+    public <R> R getSubtitleTracks() { return null; }
+    public <R> R getVideoEvents() { return null; }
+    public <R> R getVideoStageSource() { return null; }
+    public <R> R getVisibilitySource() { return null; }
+    public <R> R playback() { return null; }
+}

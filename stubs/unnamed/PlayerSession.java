@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerSession extends unnamed.SessionSpec {
+    public java.lang.Object controller;
+    public java.lang.Object handler;
+    public java.lang.Object holder;
+    public static unnamed.SessionListener listener;
+    public java.lang.Object owner;
+    public java.lang.Object source;
+    public boolean startFullscreen;
+    public boolean startMinimized;
+    public <R> R close() { return null; }
+    public unnamed.Playback getCurrentPlayback() { return null; }
+    public <R> R getEvents() { return null; }
+    public <R> R getStateCode() { return null; }
+    public boolean isActive() { return false; }
+    public <R> R observeUpdates() { return null; }
+    public unnamed.FlowStream stateUpdates() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerSettings2 extends unnamed.ImportSettings {
+    public static unnamed.PlayerSettings2 DEFAULT_INSTANCE;
+    public boolean entries;
+    public unnamed.SettingCategoryProto getCategory(unnamed.SettingCategoryId a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerSettingsProto {
+    public static unnamed.PlayerSettingsProto DEFAULT_INSTANCE;
+    public java.lang.Object inlineEndpointEnabled;
+}

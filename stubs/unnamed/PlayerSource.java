@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerSource {
+    public <R> R events() { return null; }
+    public <R> R getChapterSource() { return null; }
+    public <R> R getMetadataSource() { return null; }
+    public <R> R getPlayerEvents() { return null; }
+    public <R> R getSubtitleSource() { return null; }
+    public <R> R getTitleSource() { return null; }
+    public <R> R getVideoSource() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerState3 {
+    public static unnamed.PlayerState3 DEFAULT_INSTANCE;
+    public java.lang.Object actionStateProcessor;
+    public int flags;
+    public java.lang.Object footerItems;
+    public java.lang.Object headerItems;
+    public java.lang.Object headerStateSubject;
+    public java.lang.Object overlayStateSubject;
+    public unnamed.PromoCardWrapper promoCard;
+    public int status;
+}

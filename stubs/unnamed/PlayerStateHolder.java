@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerStateHolder {
+    public unnamed.VideoStageEvent currentEvent;
+    public unnamed.MessageRenderer errorMessage;
+    public boolean isTablet;
+    public static unnamed.Listener listener;
+    public unnamed.CountTracker primaryState;
+    public unnamed.CountTracker secondaryState;
+    public unnamed.DownloadState state;
+    public java.lang.Object statusInfo;
+    public long video;
+    public <R> R build() { return null; }
+    public <R> R getTimeBarState() { return null; }
+    public boolean isMiniplayerCapable() { return false; }
+    public void setHidden(boolean a0) {}
+    public void setMode(int a0) {}
+    public void setPlaybackState(unnamed.StateChange a0) {}
+    public <R> R setProgress(unnamed.ProgressInfo a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerStateHub {
+    public <R> R getSettings() { return null; }
+    public <R> R playbackControls() { return null; }
+    public <R> R selectionFlow() { return null; }
+    public <R> R sessionFlags() { return null; }
+    public <R> R stateFlow() { return null; }
+    public <R> R stateSource() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerStateMachine {
+    public <R> R getCurrentState() { return null; }
+    public <R> R isStateLocked() { return null; }
+    public void restoreState(int a0) {}
+}

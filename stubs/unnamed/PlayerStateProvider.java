@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerStateProvider {
+    public <R> R getFeatures() { return null; }
+    public <R> R getState() { return null; }
+}

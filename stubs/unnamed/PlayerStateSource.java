@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerStateSource {
+    public java.lang.Object playerStates;
+    public unnamed.FlagsProvider states;
+    public <R> R current() { return null; }
+    public <R> R getPlayer() { return null; }
+    public <R> R renderState() { return null; }
+}

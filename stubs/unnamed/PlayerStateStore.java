@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerStateStore {
+    public java.util.Map listeners;
+    public java.lang.Object stateChanges;
+    public <R> R currentState() { return null; }
+    public <R> R getState() { return null; }
+    public <R> R isActive() { return null; }
+    public <R> R isCompactMode() { return null; }
+    public boolean isExpandable() { return false; }
+    public <R> R isExpanded() { return null; }
+    public <R> R loadPlayerState() { return null; }
+    public void prepare() {}
+}

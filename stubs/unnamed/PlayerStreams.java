@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerStreams {
+    public unnamed.DataProvider2 events;
+}

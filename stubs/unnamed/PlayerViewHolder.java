@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerViewHolder {
+    public PlayerViewHolder() {}
+    public PlayerViewHolder(com.google.android.libraries.youtube.player.ui.PlayerView a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerViewSettleMonitor {
+    public java.lang.Object didSettle;
+    public <R> R isSettled() { return null; }
+    public void removeListener(unnamed.SizeChangeListener a0) {}
+}

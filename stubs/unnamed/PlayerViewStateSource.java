@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlayerViewStateSource {
+    public java.lang.Object stateChanges;
+    public <R> R getState() { return null; }
+}

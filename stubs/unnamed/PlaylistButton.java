@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistButton {
+    public int bitField0;
+    public unnamed.ActionCommand command;
+    public boolean skipConfirmation;
+}

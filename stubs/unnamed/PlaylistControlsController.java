@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistControlsController {
+    public unnamed.HostActivity activity;
+    public java.lang.Object commandResolver;
+    public unnamed.InteractionLogger interactionLogger;
+    public boolean loopAllEnabled;
+    public com.google.android.apps.youtube.app.watch.panel.ui.PlaylistLoopButtonView loopButton;
+    public boolean loopOneEnabled;
+    public java.lang.Object menuContext;
+    public java.lang.Object menuHost;
+    public java.lang.Object menuListener;
+    public java.lang.Object menuStyle;
+    public java.lang.Object playbackQueue;
+    public unnamed.PlaylistRenderer playlist;
+    public java.lang.Object queueListeners;
+    public java.lang.Object shuffleButton;
+    public unnamed.ThumbnailRenderer thumbnailRenderer;
+    public static boolean isReloadCommand(unnamed.ThumbnailRenderer a0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistDetail {
+    public static unnamed.PlaylistDetail DEFAULT;
+    public static boolean enabled;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistEntry {
+    public int bitField;
+    public java.lang.Object edit;
+    public java.lang.Object flags;
+    public unnamed.PointBuilder position;
+    public unnamed.CardState state;
+    public <R> R getAdditionalMetadata() { return null; }
+    public <R> R getChannel() { return null; }
+    public <R> R getPlaylistId() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public <R> R getVideo() { return null; }
+    public boolean hasAdditionalMetadata() { return false; }
+    public <R> R toBuilder() { return null; }
+}

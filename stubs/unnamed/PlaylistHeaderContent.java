@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistHeaderContent extends unnamed.TooltipContent {
+    public static unnamed.PlaylistHeaderContent DEFAULT_INSTANCE;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistHeaderData {
+    public boolean flags;
+    public unnamed.PlaylistHeaderRenderer header;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistHeaderRenderer {
+    public static unnamed.PlaylistHeaderRenderer DEFAULT_INSTANCE;
+    public unnamed.PanelContent content;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistMenuFragment {
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.ConfirmDialogRenderer confirmDialog;
+    public java.lang.Object dialogFactory;
+    public unnamed.EndpointList menuEndpoints;
+    public unnamed.ContextBoundHelper navigator;
+    public java.lang.String playlistSource;
+    public boolean suppressDialog;
+    public static <R> R getConfirmationMode(unnamed.MenuEndpoint a0) { return null; }
+    public <R> R kc() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistMetadata {
+    public static unnamed.PlaylistMetadata DEFAULT_INSTANCE;
+    public boolean enabled_;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistPanel {
+    public static unnamed.PlaylistPanel DEFAULT_INSTANCE;
+    public java.lang.Object currentVideoMonitor;
+    public java.util.List entries;
+    public java.util.List headers;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistRenderer {
+    public unnamed.NavigationCommand command;
+    public unnamed.MenuRenderer menu;
+}

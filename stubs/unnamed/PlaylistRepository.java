@@ -1,0 +1,48 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface PlaylistRepository {
+    java.lang.Object bvdo = null;
+    default <R> R bc() { return null; }
+    default unnamed.bvdo cascadeRemovePlaylist(java.lang.String p0) { return null; }
+    default unnamed.bvdo cascadeRemovePlaylistVideo(java.lang.String p0, java.lang.String p1) { return null; }
+    default <R> R cleanupFor(java.lang.String a0) { return null; }
+    default <R> R completionFor(java.lang.String a0) { return null; }
+    default <R> R e(unnamed.bvdo a0) { return null; }
+    default <R> R fetch(java.lang.Object a0) { return null; }
+    default unnamed.bvdz fetchPlaylists(java.lang.String p0) { return null; }
+    default unnamed.bvdz fetchVideos(java.lang.String p0) { return null; }
+    default <R> R findVideo(java.lang.String a0) { return null; }
+    default <R> R getDownloads(java.lang.Object a0) { return null; }
+    default <R> R getFilteredPlaylistFlowable(java.lang.Object a0) { return null; }
+    default <R> R loadDownloads() { return null; }
+    default <R> R loadLibrary() { return null; }
+    default <R> R loadPlaylist(java.lang.String a0) { return null; }
+    default <R> R loadPlaylistEntries(java.lang.String a0) { return null; }
+    default <R> R observe(unnamed.Identity a0) { return null; }
+    default unnamed.bvef observeDownloadsData(java.lang.Object a0) { return null; }
+    default unnamed.bvef observeDownloadsList() { return null; }
+    default <R> R observeDownloadsList(unnamed.EntityStore a0, java.lang.String a1) { return null; }
+    default <R> R playlistEntities() { return null; }
+    default <R> R query(java.lang.Object a0) { return null; }
+    default unnamed.bvdo removeLegacy(java.lang.String p0) { return null; }
+    default unnamed.bvdo removePlaylist(java.lang.String p0) { return null; }
+    default unnamed.bvdo removePlaylistDownloads(java.lang.String p0) { return null; }
+    default unnamed.bvdo removeVideo(java.lang.String p0) { return null; }
+    default unnamed.bver streamDetails() { return null; }
+    default <R> R streamDetails(unnamed.EntityStore a0, java.lang.String a1) { return null; }
+    default <R> R streamDownloadsData(java.lang.Object a0) { return null; }
+    default unnamed.bver streamDownloadsList() { return null; }
+    default <R> R streamDownloadsList(unnamed.EntityStore a0, java.lang.String a1) { return null; }
+    default unnamed.bver streamEntries() { return null; }
+    default <R> R streamEntries(unnamed.EntityStore a0, java.lang.String a1) { return null; }
+    default <R> R streamFilteredEntities(unnamed.EntityStore a0, java.lang.String a1, unnamed.FilterType a2, unnamed.EntityFilters a3) { return null; }
+    default unnamed.bver streamListSize() { return null; }
+    default <R> R streamListSize(unnamed.EntityStore a0, java.lang.String a1) { return null; }
+    default unnamed.bver streamUpdates() { return null; }
+    default <R> R streamUpdates(unnamed.EntityStore a0, java.lang.String a1) { return null; }
+    default unnamed.bver streamVideoSources() { return null; }
+    default <R> R videoEntities() { return null; }
+    default <R> R x(java.lang.Object a0) { return null; }
+    default <R> R y() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistRequestHolder {
+    public unnamed.MessageBuilderHolder builder;
+    public PlaylistRequestHolder() {}
+    public PlaylistRequestHolder(java.lang.Object a0) {}
+}

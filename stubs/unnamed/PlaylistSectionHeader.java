@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistSectionHeader {
+    public static unnamed.PlaylistSectionHeader DEFAULT_INSTANCE;
+}

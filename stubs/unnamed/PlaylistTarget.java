@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlaylistTarget {
+    public int bitField0;
+    public static java.lang.Object endpointExtension;
+    public java.lang.String playlistId;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

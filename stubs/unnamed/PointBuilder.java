@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PointBuilder extends unnamed.SegmentPosition {
+    public static unnamed.PointBuilder DEFAULT_INSTANCE;
+    public int bitField0;
+    public static unnamed.ElementConfig defaultInstance;
+    public int presenceBits;
+    public unnamed.FixedList segments;
+    public float x;
+    public float y;
+    public static <R> R createBuilder() { return null; }
+    public <R> R next() { return null; }
+    public <R> R previous() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PointHolder {
+    public java.lang.Object cachedScale;
+    public java.lang.Object defaults;
+    public static boolean enabled;
+    public unnamed.ExperimentFlags2 flags;
+    public unnamed.PointBuilder point;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PointRevealTask {
+    public java.lang.Object anchorRef;
+    public android.graphics.Rect bounds;
+    public unnamed.RevealController controller;
+    public android.graphics.PointF point;
+    public <R> R checkBounds(java.lang.Object a0, android.graphics.PointF a1) { return null; }
+}

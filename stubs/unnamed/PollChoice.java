@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PollChoice extends unnamed.CommentRequest {
+    public int bitField;
+    public unnamed.PollChoiceAction choiceAction;
+    public java.lang.Object choiceId;
+    public static unnamed.CreationSuggestion defaultInstance;
+    public unnamed.ServiceCommand selectCommand;
+    public boolean selected;
+    public unnamed.FormattedText text;
+    public unnamed.ServiceCommand toggleCommand;
+    public unnamed.FormattedText voteCountText;
+    public double voteRatio;
+}

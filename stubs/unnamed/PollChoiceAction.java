@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PollChoiceAction {
+    public static unnamed.PollChoiceAction DEFAULT_INSTANCE;
+    public unnamed.VoteDialogRenderer action;
+    public int actionCase;
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PollController {
+    public java.util.Map arguments;
+    public static unnamed.PollCallback callback;
+    public unnamed.ClickLogger clickLogger;
+    public unnamed.CommandProto command;
+    public java.lang.Object element;
+    public java.lang.Object hideRunnable;
+    public java.lang.Object host;
+    public boolean isRtl;
+    public java.lang.Object logger;
+    public unnamed.PendingFuture pendingTimeout;
+    public java.lang.Object pollListener;
+    public java.lang.Object pollOptions;
+    public java.lang.Object scheduler;
+    public <R> R trackingBytes() { return null; }
+}

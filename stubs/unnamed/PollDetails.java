@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PollDetails {
+    public static unnamed.PollDetails DEFAULT_INSTANCE;
+    public java.lang.String pollId;
+}

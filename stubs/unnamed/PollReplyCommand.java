@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PollReplyCommand {
+    public static unnamed.PollReplyCommand EXTENSION;
+    public unnamed.PollReplyContent content;
+    public unnamed.PollReplyAction primaryAction;
+    public unnamed.PollReplyAction secondaryAction;
+}

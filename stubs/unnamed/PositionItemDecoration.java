@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PositionItemDecoration extends unnamed.ChatItemDecoration {
+    public unnamed.PointBuilder position;
+    public void refresh() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PostAction {
+    public java.lang.Object actions_;
+    public void ensureActionsIsMutable() {}
+    public static class DEFAULT_INSTANCE {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PostActionEntry {
+    public java.lang.Object actionCase_;
+    public java.lang.Object action_;
+    public static class DEFAULT_INSTANCE {
+    }
+}

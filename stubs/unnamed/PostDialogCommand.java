@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PostDialogCommand {
+    public int bitField0;
+    public java.lang.Object nextCommand;
+    public unnamed.PostContent postContent;
+}

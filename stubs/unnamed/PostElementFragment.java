@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PostElementFragment {
+    public unnamed.CommandRouter commandRouter;
+    public void applyBrowseRequest(unnamed.BrowseRequestBuilder a0) {}
+}

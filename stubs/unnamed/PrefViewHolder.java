@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefViewHolder {
+    public unnamed.MediaItemView itemView;
+    public <R> R findView(int a0) { return null; }
+}

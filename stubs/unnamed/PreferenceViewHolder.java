@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PreferenceViewHolder {
+    public android.view.View findViewById(int a0) { return null; }
+}

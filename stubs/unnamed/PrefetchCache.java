@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefetchCache {
+    public java.util.concurrent.Executor executor;
+    public int flags;
+    public java.util.Map pending;
+    public java.lang.Object prefetching;
+    public static void log(java.lang.String a0, unnamed.Event a1, unnamed.Key2 a2) {}
+}

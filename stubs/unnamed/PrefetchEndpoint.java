@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefetchEndpoint {
+    public static unnamed.PrefetchEndpoint DEFAULT_INSTANCE;
+    public boolean shouldPrefetch;
+}

@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefetchRequest {
+    public boolean allowAudio;
+    public boolean allowCached;
+    public int cachingMode;
+    public boolean forced;
+    public boolean hasCacheEntry;
+    public java.lang.Object holder;
+    public java.lang.Object lifetime;
+    public boolean logLatency;
+    public java.lang.Object maxAge;
+    public java.lang.Object options;
+    public boolean prefetched;
+    public java.lang.Object source;
+    public java.lang.Object staleAge;
+    public long startMs;
+    public static java.lang.String tag;
+    public long timestamp;
+    public long version;
+    public PrefetchRequest() {}
+    public PrefetchRequest(unnamed.Endpoint a0, unnamed.WatchContext a1, boolean a2) {}
+}

@@ -1,0 +1,27 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefsController {
+    public static unnamed.PrefsController PREFERENCE_KEY;
+    public java.lang.Object client;
+    public int downloadPolicy;
+    public long e;
+    public java.lang.Object experiments;
+    public unnamed.StorageInfo g;
+    public java.lang.Object identityProvider;
+    public unnamed.oj m;
+    public java.lang.Object metricsSink;
+    public java.lang.Object qualityOptions;
+    public java.lang.Object qualityStore;
+    public java.lang.Object smartDownloadsStore;
+    public java.lang.Object storageMonitor;
+    public java.lang.Object uiScheduler;
+    public static void applySetting(unnamed.Endpoint a0, unnamed.PreferenceHolder a1, java.lang.Boolean a2) {}
+    public <R> R bindQualityPreference(androidx.preference.ListPreference a0, android.content.res.Resources a1, unnamed.SmartDownloadsQuality a2, boolean a3, unnamed.aznl a4) { return null; }
+    public void bindStorageButton(java.lang.Object a0) {}
+    public static java.lang.String[] buildEntries(unnamed.ReadOnlyList a0, android.content.res.Resources a1, boolean a2) { return null; }
+    public static <R> R buildEntryValues(unnamed.ReadOnlyList a0, boolean a1) { return null; }
+    public <R> R e(com.google.android.apps.youtube.app.settings.offline.SmartDownloadsStorageUseRadioButton a0, java.lang.Long a1, android.content.res.Resources a2) { return null; }
+    public void f(androidx.preference.ListPreference a0, android.content.res.Resources a1, java.lang.Object a2, boolean a3, unnamed.aznl a4) {}
+    public void logClick(java.lang.Object a0, int a1) {}
+}

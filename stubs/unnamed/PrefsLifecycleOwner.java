@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefsLifecycleOwner extends android.app.Activity {
+    public <R> R getLifecycle() { return null; }
+    public <R> R oY() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefsPreferenceHost {
+    public unnamed.OverlayListView listView;
+    public java.lang.Object prefsProvider;
+    public void setListDivider(android.graphics.drawable.InsetDrawable a0) {}
+}

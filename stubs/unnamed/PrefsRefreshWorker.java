@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrefsRefreshWorker {
+    public java.lang.Object componentWrapper;
+    public unnamed.bvfb disposables;
+    public java.lang.Object eligibilityState;
+    public java.lang.Object flags;
+    public unnamed.AdHost fragment;
+    public unnamed.MetricsSink metricsSink;
+    public java.lang.Object owner;
+    public java.lang.Object preferenceInitializer;
+    public java.lang.Object primaryPreferenceFactory;
+    public java.lang.Object secondaryPreferenceFactory;
+    public java.lang.Object settingsCategories;
+    public unnamed.SleepTimeRow sleepTimeRow;
+    public void addMessage(java.lang.Object a0) {}
+    public j$.util.Optional findPreference(int a0) { return null; }
+    public <R> R refresh() { return null; }
+    public void updateCategories() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PresenceSource {
+    public boolean started;
+    public void complete(java.lang.Object a0, java.lang.Throwable a1) {}
+}

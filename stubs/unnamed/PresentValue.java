@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PresentValue {
+    public PresentValue() {}
+    public PresentValue(unnamed.AccountState a0) {}
+    public PresentValue(unnamed.ScreenTracker a0) {}
+}

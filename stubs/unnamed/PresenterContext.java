@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PresenterContext {
+    public unnamed.InteractionLogger interactionLogger;
+    public <R> R getExtras() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PresenterHolder {
+    public unnamed.ViewPresenter presenter;
+    public java.lang.Object presenterProvider;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PreviewController2 {
+    public static <R> R createRange(long a0, long a1, long a2) { return null; }
+    public <R> R createSession(unnamed.PlayerConstants a0, boolean a1, j$.util.Optional a2) { return null; }
+}

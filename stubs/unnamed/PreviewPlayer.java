@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PreviewPlayer {
+    public boolean completed;
+    public android.content.Context context;
+    public unnamed.PlayerController player;
+    public java.lang.Object playing;
+    public boolean prepared;
+    public int startPosition;
+    public void pause() {}
+    public void play(unnamed.PlaybackItem a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PreviewSectionContent extends unnamed.PanelContent {
+    public static unnamed.PreviewSectionContent DEFAULT_INSTANCE;
+    public int bits;
+    public java.lang.Object items;
+}

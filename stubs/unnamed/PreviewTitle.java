@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PreviewTitle {
+    public static unnamed.PreviewTitle DEFAULT_INSTANCE;
+    public unnamed.buac text;
+}

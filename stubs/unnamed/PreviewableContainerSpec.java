@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PreviewableContainerSpec {
+    public unnamed.ccr behavior;
+    public java.lang.Object heightState;
+    public java.lang.Object offsetChanges;
+    public java.lang.Object visibilityChanges;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrewarmEntry {
+    public PrewarmEntry() {}
+    public PrewarmEntry(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+}

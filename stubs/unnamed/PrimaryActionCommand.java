@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrimaryActionCommand {
+    public unnamed.Endpoint action;
+    public static unnamed.bbxp extension;
+    public int presenceBits;
+}

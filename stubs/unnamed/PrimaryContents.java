@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrimaryContents {
+    public static unnamed.PrimaryContents DEFAULT_INSTANCE;
+    public unnamed.RendererMessage content;
+    public int contentCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrimaryEndcapSection {
+    public static unnamed.PrimaryEndcapSection DEFAULT_INSTANCE;
+    public unnamed.MenuItemRenderer renderer;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrivacyOption {
+    public static unnamed.PrivacyOption DEFAULT_INSTANCE;
+    public boolean isSelected;
+    public int presenceBits;
+    public static unnamed.StallRecordHandle value;
+    public int valueCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PrivacySetting {
+    public static unnamed.PrivacySetting DEFAULT_INSTANCE;
+    public unnamed.StatusBytes status;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProcessorDefaults {
+    public static <R> R processUpb(java.lang.Object a0, unnamed.UpbMessageWrapper2 a1, unnamed.ElementState a2) { return null; }
+}

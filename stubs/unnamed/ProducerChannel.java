@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProducerChannel {
+    public <R> R getResumption() { return null; }
+    public java.lang.Object trySend(unnamed.UnitValue a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProducerScope {
+    public void j(boolean a0) {}
+    public void u(java.lang.Exception a0) {}
+}

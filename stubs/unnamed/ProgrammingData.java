@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProgrammingData {
+    public static unnamed.ProgrammingData DEFAULT;
+    public java.util.List entries;
+    public boolean flags;
+    public unnamed.TimeRange range;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProgressTracker {
+    public ProgressTracker() {}
+    public ProgressTracker(java.lang.Object a0) {}
+    public void hide() {}
+    public <R> R setProgress(long a0) { return null; }
+    public void setSuppressed(boolean a0) {}
+    public void stop() {}
+}

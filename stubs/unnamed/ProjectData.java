@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProjectData {
+    public static unnamed.ProjectData DEFAULT_INSTANCE;
+    public java.lang.Object entries;
+    public static <R> R emptyProtobufList() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProjectRef extends unnamed.LoyaltyMessage {
+    public static unnamed.ByteString2 defaultInstance;
+    public int kindCase;
+    public java.lang.String name;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProjectStateLoader {
+    public unnamed.PickerConfig config;
+    public java.lang.Object entityStores;
+    public java.lang.Object identityProvider;
+    public unnamed.TaskScheduler scheduler;
+}

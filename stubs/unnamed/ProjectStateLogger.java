@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProjectStateLogger {
+    public java.lang.Object clock;
+    public int toLogValue(java.lang.Object a0) { return 0; }
+}

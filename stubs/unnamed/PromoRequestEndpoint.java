@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PromoRequestEndpoint extends unnamed.ExtensionDescriptor {
+    public static unnamed.PromoRequestEndpoint EXTENSION;
+    public unnamed.PromoRequest request;
+}

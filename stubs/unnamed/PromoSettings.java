@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PromoSettings {
+    public static unnamed.PromoSettings DEFAULT_INSTANCE;
+    public int bitField;
+    public boolean bitField0;
+    public java.lang.Object contextValue;
+    public unnamed.RateLimitSettings rateLimit;
+}

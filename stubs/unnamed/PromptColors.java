@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PromptColors {
+    public static unnamed.PromptColors DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ColorValue boxTint;
+    public java.lang.Object buttonTextColor;
+    public java.lang.Object buttonTint;
+    public java.lang.Object textColor;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

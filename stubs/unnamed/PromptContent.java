@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PromptContent {
+    public static unnamed.PromptContent DEFAULT_INSTANCE;
+    public unnamed.FormattedText alternateBody;
+    public unnamed.FormattedText body;
+    public int flags;
+    public unnamed.FormattedText title;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PromptData extends unnamed.ElementContent {
+    public static unnamed.PromptData DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.PromptColors colors;
+    public unnamed.CardText text;
+    public java.lang.Object title;
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

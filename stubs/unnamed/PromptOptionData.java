@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PromptOptionData {
+    public static unnamed.PromptOptionData DEFAULT_INSTANCE;
+    public java.util.Collection impressionEndpoints;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PromptRenderer {
+    public static unnamed.PromptRenderer DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.ExtendableProto content;
+    public int contentCase;
+    public unnamed.ClientConfig endpoint;
+    public java.lang.Object layoutStyle;
+    public unnamed.SettingsMessage options;
+    public java.lang.Object showEndpoints;
+    public unnamed.TextValue title;
+    public unnamed.TrackingParams trackingParams;
+}

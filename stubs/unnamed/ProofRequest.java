@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProofRequest {
+    public java.lang.Object clock;
+    public int config;
+    public unnamed.InteractionLogger logger;
+    public java.lang.Object minter;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoBuilder extends unnamed.bbxm {
+    public unnamed.VisibilityState instance;
+    public void addItem(unnamed.BadgeTextRunItem a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void mergeFrom(java.lang.Object a0) {}
+    public void putEntry(java.lang.String a0, unnamed.ItemEntry a1) {}
+    public void setPanelVisible(java.lang.String a0, boolean a1) {}
+}

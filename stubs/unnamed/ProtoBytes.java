@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoBytes extends unnamed.ByteBlob {
+    public static unnamed.ProtoBytes EMPTY;
+    public <R> R toBytes() { return null; }
+}

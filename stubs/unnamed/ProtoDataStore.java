@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoDataStore {
+    public java.lang.Object changes;
+    public java.lang.Object file;
+    public java.lang.Object writeLock;
+    public <R> R read() { return null; }
+    public <R> R update(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoDuration extends unnamed.bbxa {
+    public static unnamed.ProtoDuration DEFAULT;
+    public static unnamed.ProtoDuration DEFAULT_INSTANCE;
+}

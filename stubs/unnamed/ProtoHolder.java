@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoHolder {
+    public int bitField0;
+    public unnamed.LoggingContext context;
+    public static unnamed.AccessibilityLabel label;
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
+    public unnamed.TimestampValue timestamp;
+    public unnamed.TrackInfo trackInfo;
+}

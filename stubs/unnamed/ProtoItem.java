@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoItem extends unnamed.ProtoLite {
+    public static unnamed.ProtoItem DEFAULT_INSTANCE;
+    public int bits;
+    public java.lang.String name;
+    public long values;
+    public static <R> R toBuilder() { return null; }
+}

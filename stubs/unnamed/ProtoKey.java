@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoKey {
+    public static unnamed.ProtoKey DEFAULT;
+    public java.lang.Object accountKey;
+}

@@ -1,0 +1,44 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.PanelHeader {
+    public static java.lang.Object a;
+    public unnamed.BadgeStateProto badgeState;
+    public int bitField;
+    public int bitField0;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object hasFlagF;
+    public boolean hideBottomBar;
+    public java.util.List items;
+    public unnamed.FormattedText label;
+    public java.lang.String primaryKey;
+    public unnamed.RecordedSource source;
+    public int target;
+    public java.lang.Object tertiaryKey;
+    public unnamed.FormattedText title;
+    public ProtoLite() {}
+    public ProtoLite(int a0) {}
+    public static unnamed.ExtensionDescriptor checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.ExtensionSpec checkIsLite(unnamed.ExtensionKey a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
+    public static unnamed.bbxs checkIsLite(unnamed.bbxs a0) { return null; }
+    protected java.lang.Object dynamicMethod(unnamed.MessageMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <R> R emptyIntList() { return null; }
+    public <R> R emptyProtobufList() { return null; }
+    public static <R> R getParserForClass(java.lang.Class a0) { return null; }
+    public <R> R getResources() { return null; }
+    public boolean isEnabled(int a0) { return false; }
+    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
+    public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public <R> R parseFrom(unnamed.UploadRequest2 a0, byte[] a1) { return null; }
+    public void patch_setColdConfigData(java.lang.String p0) {}
+    public void patch_setColdHashData(java.lang.String p0) {}
+    public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
+    public static <R> R toBuilder() { return null; }
+}

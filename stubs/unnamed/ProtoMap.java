@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoMap {
+    public static unnamed.ProtoMap EMPTY;
+    public boolean isMutable;
+    public unnamed.SleepTimeRowMapper items;
+    public boolean mutable;
+    public <R> R getMutableMap() { return null; }
+    public <R> R mutableCopy() { return null; }
+    public static void put(java.lang.String a0, unnamed.CookieValues a1) {}
+    public void putAll(java.util.Map a0) {}
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoMessage3 {
+    public static unnamed.ProtoMessage3 DEFAULT_INSTANCE;
+    public int flags;
+    public static java.lang.Object value;
+}

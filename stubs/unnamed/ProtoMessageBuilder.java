@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoMessageBuilder {
+    public unnamed.ProtoMessage instance;
+    public void addItem(unnamed.Item a0) {}
+    public unnamed.bbxu build() { return null; }
+    public void copyOnWrite() {}
+}

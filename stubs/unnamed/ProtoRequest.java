@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProtoRequest {
+    public static unnamed.ProtoRequest DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object extensions;
+    public java.lang.String sessionId;
+    public java.lang.Object sourceType;
+    public int sourceValue;
+    public unnamed.FormattedText text;
+    public static <R> R createBuilder() { return null; }
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProviderHolder {
+    public java.lang.Object dispatcherProvider;
+    public java.lang.Object menuSource;
+    public java.lang.Object overlayEngineProvider;
+    public unnamed.OverlayTarget overlayTarget;
+    public java.lang.Object parent;
+    public unnamed.AnchorSpec primaryAnchor;
+    public unnamed.buab provider;
+    public java.lang.Object scopeProvider;
+    public unnamed.AnchorSpec secondaryAnchor;
+    public ProviderHolder() {}
+    public ProviderHolder(java.lang.Object a0, int a1) {}
+    public unnamed.OverlayState buildStateHolder() { return null; }
+}

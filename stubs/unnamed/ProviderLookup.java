@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ProviderLookup {
+    public <R> R lookup(java.lang.Class a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PurchaseResponse {
+    public int bitField;
+    public java.lang.Object elementSource;
+    public static java.lang.Object value;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PushNotificationRenderer {
+    public unnamed.ProtoList actions;
+    public int bitField0;
+    public unnamed.NavigationEndpoint endpoint;
+    public unnamed.NotificationMeta meta;
+    public unnamed.ResponseItem target;
+}

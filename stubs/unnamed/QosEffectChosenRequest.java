@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QosEffectChosenRequest {
+    public static unnamed.QosEffectChosenRequest DEFAULT;
+    public unnamed.ProtoList identifiers;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QualityConfig {
+    public int bytes;
+    public unnamed.CommandMessage endpoint;
+    public boolean flags;
+    public static unnamed.ActionDetails value;
+    public void setFormat(java.lang.Object a0) {}
+    public void setVideoQuality(java.lang.Object a0) {}
+}

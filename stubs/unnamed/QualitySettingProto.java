@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QualitySettingProto {
+    public static unnamed.QualitySettingProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.FormatInfo2 format;
+    public java.lang.Object videoQuality;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueryExecutor {
+    public <R> R execute(unnamed.ElementsSpec a0, unnamed.FixedList a1) { return null; }
+}

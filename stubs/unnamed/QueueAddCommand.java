@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueueAddCommand {
+    public int bitField0_;
+    public java.lang.Object metadataContext_;
+    public java.lang.Object videos_;
+    public void ensureVideosIsMutable() {}
+    public static class DEFAULT_INSTANCE {
+    }
+}

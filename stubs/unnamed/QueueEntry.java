@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueueEntry extends unnamed.MediaQueueEntry {
+    public unnamed.bbxp endpoint;
+    public java.util.List entries;
+    public unnamed.PlaylistInfo playlist;
+    public unnamed.tdd position;
+    public unnamed.ThreadState state;
+    public <R> R getDescriptor() { return null; }
+    public <R> R model() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueueHolder {
+    public static java.lang.Object listener;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueueNode {
+    public java.lang.String id;
+    public unnamed.QueueNode next;
+    public void recycle() {}
+}

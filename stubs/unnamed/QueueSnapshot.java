@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueueSnapshot extends unnamed.StreamSource {
+    public static unnamed.QueueSnapshot DEFAULT_INSTANCE;
+    public java.lang.Object createdAt;
+    public java.util.List entries;
+    public unnamed.SampleMetadata metadata;
+    public java.lang.Object orderedEntries;
+    public int presenceBits;
+    public unnamed.LoggingParams queue;
+    public QueueSnapshot() {}
+    public QueueSnapshot(unnamed.PlaybackQueue a0) {}
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public void ensureEntriesIsMutable() {}
+    public void ensureOrderedEntriesIsMutable() {}
+    public <R> R setStreamState(boolean a0, int a1) { return null; }
+}

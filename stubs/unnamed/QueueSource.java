@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueueSource {
+    public java.lang.String playlistId;
+    public java.lang.Object updates;
+    public java.lang.String videoId;
+}

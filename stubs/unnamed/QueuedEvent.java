@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueuedEvent extends unnamed.LoggingEvent {
+    public java.lang.Object owner;
+    public java.lang.Object queueToken;
+    public java.lang.Object tier;
+    public java.lang.Object tierHandle;
+    public j$.time.Duration timestamp;
+    public static unnamed.bbxm toBuilder() { return null; }
+}

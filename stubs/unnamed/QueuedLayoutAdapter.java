@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QueuedLayoutAdapter {
+    public java.lang.Object pendingLayout;
+    public void applyLayout(java.lang.Object a0) {}
+}

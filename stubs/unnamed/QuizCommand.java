@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QuizCommand {
+    public static unnamed.QuizCommand EXTENSION;
+    public boolean disabled;
+    public unnamed.InnertubeCommand onComplete;
+    public int presenceBits;
+    public java.lang.String primaryKey;
+    public java.lang.String secondaryKey;
+    public int start;
+}

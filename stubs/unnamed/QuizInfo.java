@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QuizInfo {
+    public static unnamed.QuizInfo DEFAULT_INSTANCE;
+    public unnamed.PrimaryButton endpoint;
+    public static java.lang.Object extension;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QuizManager {
+    public java.util.Map activeQuizzes;
+    public static java.lang.Object listener;
+    public java.lang.Object providers;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QuizSegment {
+    public static unnamed.QuizSegment DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.ExtensionDescriptor extension;
+    public unnamed.QuizInfo quizInfo;
+    public static java.lang.Double value;
+    public int valueCase;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QuizStickerContent extends unnamed.CardStyle {
+    public static unnamed.QuizStickerContent DEFAULT_INSTANCE;
+    public java.lang.Object answers;
+    public int bitField;
+    public java.lang.Object dimensions;
+    public unnamed.ElementRenderer renderer;
+    public unnamed.CardText text;
+    public static <R> R emptyProtobufList() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QuizStickerThemes {
+    public static java.lang.Object defaultKey;
+    public static java.lang.Object themes;
+    public static <R> R getDefaultTheme() { return null; }
+    public static class themes {
+        public <R> R isEmpty() { return null; }
+    }
+}

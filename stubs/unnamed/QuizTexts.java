@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class QuizTexts {
+    public static unnamed.QuizTexts DEFAULT_INSTANCE;
+    public java.lang.Object options;
+    public unnamed.FormattedText question;
+    public unnamed.FormattedText title;
+}

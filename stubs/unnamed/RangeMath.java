@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RangeMath {
+    public static <R> R coerceAtMost(int a0, int a1) { return null; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RangeMessage {
+    public static unnamed.RangeMessage DEFAULT_INSTANCE;
+    public unnamed.LinkedEntityExtension b;
+    public int bitField0;
+    public unnamed.btzy c;
+    public java.lang.CharSequence d;
+    public static unnamed.AudioPayload defaultInstance;
+    public float end;
+    public float height;
+    public int presenceBits;
+    public j$.time.Duration start;
+    public float width;
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+    public static class a {
+        public static <R> R createBuilder() { return null; }
+    }
+}

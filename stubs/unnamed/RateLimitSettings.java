@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RateLimitSettings {
+    public static unnamed.RateLimitSettings DEFAULT_INSTANCE;
+    public long intervalSeconds;
+}

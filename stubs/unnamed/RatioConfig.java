@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RatioConfig {
+    public static unnamed.RatioConfig DEFAULT_INSTANCE;
+    public static unnamed.FormattedText value;
+}

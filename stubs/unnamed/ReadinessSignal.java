@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReadinessSignal {
+    public <R> R i() { return null; }
+}

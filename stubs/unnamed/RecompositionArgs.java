@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecompositionArgs {
+    public int bitField0_;
+    public unnamed.ExtensibleMessage command;
+    public java.lang.Object target;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

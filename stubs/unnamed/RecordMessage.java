@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecordMessage {
+    public static unnamed.RecordMessage DEFAULT_INSTANCE;
+    public unnamed.ItemDetails details;
+    public j$.time.Duration duration;
+    public int fieldBits;
+    public unnamed.HeaderText header;
+    public java.lang.String id;
+    public unnamed.ProtoList items;
+    public static java.lang.String label;
+    public java.lang.Object mode;
+    public byte payload;
+    public int startTime;
+    public j$.time.Instant timestamp;
+    public unnamed.FormattedText title;
+    public java.lang.String url;
+}

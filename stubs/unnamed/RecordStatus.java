@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecordStatus {
+    public int bitField0;
+    public int count;
+    public static unnamed.RecordStatus defaultInstance;
+    public java.lang.String name;
+    public java.lang.Object total;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecordToggleController {
+    public unnamed.LiveSession session;
+    public java.lang.Object veLogger;
+    public static void start() {}
+    public void stop() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecorderConfig {
+    public java.lang.Object sourceFile;
+    public void prepare() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecorderSession {
+    public android.view.View view;
+    public RecorderSession() {}
+    public RecorderSession(java.lang.Object a0) {}
+    public static void start(java.lang.Object a0) {}
+}

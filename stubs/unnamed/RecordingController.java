@@ -1,0 +1,35 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecordingController {
+    public unnamed.abka aA;
+    public java.lang.Object aC;
+    public java.lang.Object aE;
+    public unnamed.agxz aI;
+    public unnamed.btph aL;
+    public java.lang.Object aQ;
+    public java.lang.Object aS;
+    public java.lang.Object aV;
+    public unnamed.mko aW;
+    public java.lang.Object aZ;
+    public unnamed.bmtv aj;
+    public int au;
+    public android.net.Uri av;
+    public unnamed.asbd aw;
+    public java.lang.Object ba;
+    public java.lang.Object bg;
+    public unnamed.btpl e;
+    public unnamed.biol f;
+    public static long minDuration;
+    public java.lang.Object recordButton;
+    public unnamed.RecordingSession recordingSession;
+    public java.lang.Object timer;
+    public void aW(int a0) {}
+    public void bg(boolean a0) {}
+    public void bh() {}
+    public static boolean bn(unnamed.btpl a0) { return false; }
+    public long t(unnamed.bton a0) { return 0L; }
+    public static class b {
+        public <R> R toMillis() { return null; }
+    }
+}

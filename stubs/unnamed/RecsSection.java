@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecsSection {
+    public static unnamed.RecsSection DEFAULT_INSTANCE;
+    public unnamed.HeaderRenderer header;
+    public int presenceBits;
+    public java.util.HashMap videos;
+}

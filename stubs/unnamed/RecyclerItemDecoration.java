@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RecyclerItemDecoration {
+    public RecyclerItemDecoration() {}
+    public RecyclerItemDecoration(java.lang.Object a0) {}
+    public void getItemOffsets(android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, unnamed.RecyclerState p3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelCarouselItem extends unnamed.ExtensionDescriptor {
+    public static unnamed.ReelCarouselItem EXTENSION;
+    public unnamed.RendererMessage content;
+}

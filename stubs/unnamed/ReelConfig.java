@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelConfig {
+    public unnamed.ExperimentFlags flags;
+    public java.lang.Object playbackFlags;
+    public java.lang.Object reelFlags;
+    public <R> R isEndpointRewriteEnabled() { return null; }
+    public <R> R isPlayerABEnabled() { return null; }
+    public boolean isSkipEnabled() { return false; }
+    public <R> R isUnavailableMessageEnabled() { return null; }
+    public <R> R resolveEnabled(unnamed.LogFlow a0, boolean a1) { return null; }
+    public boolean restoresPendingItem() { return false; }
+    public <R> R useCommandChain() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelContent extends unnamed.NavigationEndpoint {
+    public static unnamed.ReelContent DEFAULT_INSTANCE;
+    public static unnamed.UploadSettings defaultInstance;
+    public unnamed.bbxp renderer;
+    public int rendererCase;
+}

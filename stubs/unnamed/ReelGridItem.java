@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelGridItem extends unnamed.ExtensionDescriptor {
+    public static unnamed.ReelGridItem EXTENSION;
+    public unnamed.EngagementState holder;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ReelItem {
+    unnamed.ReelContent content = null;
+    unnamed.NavigationEndpoint endpoint = null;
+    java.lang.String entryId = null;
+}

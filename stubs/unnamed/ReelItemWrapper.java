@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelItemWrapper extends unnamed.ExtensionDescriptor {
+    public static unnamed.ReelItemWrapper EXTENSION;
+    public unnamed.InlineMenuItem item;
+}

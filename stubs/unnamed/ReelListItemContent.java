@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelListItemContent extends unnamed.SlotSpec {
+    public static unnamed.ReelListItemContent DEFAULT_INSTANCE;
+    public unnamed.ReelItemHolder holder;
+}

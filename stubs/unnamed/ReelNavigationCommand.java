@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelNavigationCommand {
+    public static unnamed.ReelNavigationCommand EXTENSION;
+    public java.lang.String action;
+    public boolean forward;
+    public int presenceBits;
+    public int reason;
+}

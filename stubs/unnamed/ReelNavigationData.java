@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelNavigationData {
+    public unnamed.bwls c;
+    public java.lang.String d;
+    public unnamed.FormattedText e;
+    public static unnamed.bbxs extension;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

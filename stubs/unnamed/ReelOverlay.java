@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelOverlay {
+    public static unnamed.FormattedText defaultInstance;
+    public java.util.List items;
+    public static <R> R emptyProtobufList() { return null; }
+    public android.view.ViewGroup getView() { return null; }
+    public void setMode(unnamed.OverlayMode a0) {}
+}

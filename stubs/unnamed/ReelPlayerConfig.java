@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelPlayerConfig {
+    public static unnamed.ReelPlayerConfig DEFAULT_INSTANCE;
+    public unnamed.ReelPlaybackParams playbackParams;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelPlayerHost {
+    public unnamed.ImageRequest2 eventLogger;
+    public java.lang.Object marginEndChanges;
+    public <R> R getOverlay() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelPlayerOverlayRenderer {
+    public static unnamed.ReelPlayerOverlayRenderer DEFAULT;
+    public unnamed.ExtensionMessage cardData;
+    public unnamed.ExtensionMessage elementsData;
+    public boolean extraFlags;
+    public boolean presenceFlags;
+    public unnamed.ProgressInfo progressInfo;
+    public unnamed.ScaleSettings scaleSettings;
+    public unnamed.StickerList stickerList;
+    public java.lang.Object titleCommand;
+    public void ifPresentOrElse(java.lang.Object a0, unnamed.FallbackAction a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelPreviewItem extends unnamed.ExtensionDescriptor {
+    public static unnamed.ReelPreviewItem EXTENSION;
+    public unnamed.ExtendableMessage content;
+}

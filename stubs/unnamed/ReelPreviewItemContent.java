@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelPreviewItemContent extends unnamed.FeatureSettings {
+    public static unnamed.ReelPreviewItemContent DEFAULT_INSTANCE;
+    public unnamed.EngagementState holder;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelRequestCoordinator {
+    public java.lang.Object commandHandler;
+    public unnamed.ErrorMonitor errorMonitor;
+    public java.lang.Object featureFlags;
+    public int requestId;
+    public unnamed.RequestManager requestManager;
+    public java.lang.Object sessionSource;
+    public void finishRequest() {}
+    public void updateState(j$.util.Optional a0) {}
+}

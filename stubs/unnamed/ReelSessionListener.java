@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelSessionListener {
+    public <R> R onSessionStarted(java.lang.Object a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelShelfItem extends unnamed.ExtensionDescriptor {
+    public static unnamed.ReelShelfItem EXTENSION;
+    public unnamed.PanelContent content;
+}

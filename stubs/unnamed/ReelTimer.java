@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelTimer {
+    public java.lang.Object armed;
+    public void cancel() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelWatchPrefetcher {
+    public java.lang.Object errorLogger;
+    public void prefetch(unnamed.PrefetchRequest a0) {}
+}

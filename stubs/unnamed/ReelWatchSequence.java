@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelWatchSequence {
+    public static unnamed.ExtensionDescriptor extension;
+    public boolean flags;
+    public java.lang.Object timerConfig;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReelsSurveySubmitter {
+    public java.lang.Object clock;
+    public java.lang.Object loggerProvider;
+    public unnamed.LoggingContext loggingContext;
+    public java.lang.Object responseSender;
+}

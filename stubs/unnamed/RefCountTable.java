@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RefCountTable {
+    public int accessCounter;
+    public java.lang.Object buckets;
+    public unnamed.CoroutineLock lock;
+    public java.lang.Object pages;
+    public static int bucketIndex(long a0) { return 0; }
+    public void removeEntry(int a0, short a1, short a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReferenceProto extends unnamed.ClientRequestHolder {
+    public int bitField0;
+    public static unnamed.ReferenceProto defaultInstance;
+    public java.lang.String name;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RegionSpec {
+    public boolean bitField0;
+    public unnamed.RelativeBounds bounds;
+    public unnamed.Identity id;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RegisterInitialOrchestrationConfig extends unnamed.LayoutRenderer {
+    public static unnamed.FormattedText defaultInstance;
+    public unnamed.CompositionId orchestrationId;
+    public int presenceBits;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RegisteredCommandRegistry {
+    public java.util.LinkedHashMap commands;
+    public java.lang.Object errorReporterProvider;
+    public boolean evictionLogged;
+    public int flags;
+    public java.lang.Object lock;
+    public boolean persistRequested;
+    public java.lang.Object taskSchedulerProvider;
+}

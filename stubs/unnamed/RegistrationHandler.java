@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RegistrationHandler {
+    public java.lang.Object accountChecker;
+    public unnamed.HeartbeatConfig config;
+    public java.lang.Object registrar;
+    public unnamed.CompositionStore store;
+    public static class logger {
+        public <R> R atSevere() { return null; }
+        public <R> R atWarning() { return null; }
+    }
+}

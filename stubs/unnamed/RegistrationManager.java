@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RegistrationManager {
+    public java.lang.Object registrationPolicy;
+    public void register(unnamed.RegistrationRequest a0) {}
+    public static class REQUEST_FACTORY {
+        public <R> R apply(java.lang.Object a0) { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RegistryMap {
+    public <R> R forIdentity(java.lang.Object a0) { return null; }
+}

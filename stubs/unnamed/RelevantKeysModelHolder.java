@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RelevantKeysModelHolder {
+    public java.lang.Object experimentFlags;
+    public java.lang.Object knownKeys;
+    public java.lang.Object modelFactory;
+    public java.lang.Object requiredKeys;
+}

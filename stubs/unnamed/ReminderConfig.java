@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReminderConfig {
+    public static unnamed.ReminderConfig DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ItemDetails details;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReminderRow {
+    public java.lang.Object commandHandler;
+    public unnamed.CommandProto primaryCommand;
+    public unnamed.CommandProto secondaryCommand;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RemixButtonController {
+    public unnamed.ShortsCreationController creationController;
+    public java.lang.Object interactionTracker;
+    public java.lang.String videoId;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RemoteConfig {
+    public static unnamed.RemoteConfig DEFAULT;
+    public java.lang.Object fallbackPolicy;
+    public boolean fallbackPolicyEnabled;
+    public java.lang.Object jankModeEnabled;
+    public boolean nativeHandlingEnabled;
+    public java.lang.Object primaryPolicy;
+    public boolean primaryPolicyEnabled;
+    public boolean samplingEnabled;
+    public java.lang.Object timerModeEnabled;
+    public boolean usePolicyOverride;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RemoteSession {
+    public <R> R getState() { return null; }
+    public <R> R performAction() { return null; }
+    public void reportVideo(java.lang.Object a0) {}
+    public unnamed.RemoteScreen screen() { return null; }
+}

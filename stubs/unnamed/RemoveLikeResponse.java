@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RemoveLikeResponse {
+    public unnamed.bbym actions;
+    public unnamed.CommandEndpoint command;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RenderItem {
+    public java.lang.Object extensions;
+    public java.lang.CharSequence text;
+    public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RenderState {
+    public static unnamed.RenderState FULLSCREEN;
+    public static unnamed.RenderState MAXIMIZED;
+    public static unnamed.RenderState SLIDING_MAXIMIZED_FULLSCREEN;
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.RenderInfo renderInfo;
+}

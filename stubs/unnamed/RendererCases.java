@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererCases {
+    public static <R> R caseOf(int a0) { return null; }
+}

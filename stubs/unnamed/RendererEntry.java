@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererEntry extends unnamed.ExtendableLite {
+    public unnamed.ToggleRenderer renderer;
+    public int rendererCase;
+    public static <R> R toBuilder() { return null; }
+}

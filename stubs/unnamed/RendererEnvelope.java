@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererEnvelope extends unnamed.PlayerBridge {
+    public static unnamed.RendererEnvelope DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.ExtensibleMessage content;
+    public unnamed.Renderer renderer;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererExperiments {
+    public boolean isEnabled(int a0) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererExtension {
+    public static unnamed.ProtoExtension coolOffRenderer;
+    public static unnamed.ExtensionDescriptor extension;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererHeader {
+    public static unnamed.RendererHeader DEFAULT_INSTANCE;
+    public boolean bitField0;
+    public unnamed.CommandProto command;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererMessage extends unnamed.bbxp {
+    public static unnamed.RendererMessage DEFAULT;
+    public static unnamed.RendererMessage DEFAULT_INSTANCE;
+    public unnamed.ExtensibleMessage command;
+    public unnamed.ExtensionSet extensions;
+    public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererOptions extends unnamed.ExtendableProto {
+    public static unnamed.RendererOptions DEFAULT_INSTANCE;
+    public RendererOptions() {}
+    public RendererOptions(unnamed.WidgetConfig a0, unnamed.ElementRenderer a1, unnamed.PlayerQueue a2, boolean a3, boolean a4, boolean a5, unnamed.azhq a6) {}
+    public static unnamed.RendererOptionsBuilder builder(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererOptionsBuilder {
+    public <R> R build() { return null; }
+    public void setEnabled(boolean a0) {}
+    public void setExperimentEnabled(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererPolicy {
+    public java.lang.Object limit;
+    public boolean isEnabled() { return false; }
+}

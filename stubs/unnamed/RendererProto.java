@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RendererProto {
+    public static unnamed.RendererProto DEFAULT;
+    public int b;
+    public int bits;
+    public java.lang.String c;
+    public java.lang.Object d;
+    public unnamed.FormattedText description;
+    public java.lang.Object e;
+    public java.lang.Object l;
+    public unnamed.bbxp renderer;
+    public int rendererCase;
+    public unnamed.FormattedText title;
+    public static void d(unnamed.bbxs a0) {}
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

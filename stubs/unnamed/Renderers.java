@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Renderers {
+    public <R> R getGroup(java.lang.String a0) { return null; }
+    public <R> R getRenderer(java.lang.String a0) { return null; }
+}

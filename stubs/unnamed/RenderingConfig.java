@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RenderingConfig {
+    public int bitField;
+    public int bitField0;
+    public static unnamed.RenderingConfig defaultInstance;
+    public static boolean enabled;
+    public java.lang.Object flag1;
+    public java.lang.Object flag2;
+    public java.lang.Object flag4;
+    public java.lang.Object flag8;
+    public static unnamed.bbxm createBuilder() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RepeatingGlTask {
+    public java.lang.Object glThread;
+    public static unnamed.PlaybackLogger logger;
+    public java.lang.Object runnableRef;
+    public static class INTERVAL {
+        public <R> R toMillis() { return null; }
+    }
+}

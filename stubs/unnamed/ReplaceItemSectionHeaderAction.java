@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReplaceItemSectionHeaderAction {
+    public int bitField;
+    public unnamed.FeedRequestHeader header;
+    public java.lang.String targetSectionId;
+}

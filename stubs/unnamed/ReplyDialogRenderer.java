@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReplyDialogRenderer {
+    public static unnamed.ReplyDialogRenderer DEFAULT;
+    public unnamed.ExtendableProto actionButton;
+    public boolean creationEnabled;
+    public boolean presenceBits;
+}

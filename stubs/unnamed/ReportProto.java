@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReportProto {
+    public java.lang.Object gestureType;
+    public int presenceBits;
+    public java.lang.Object scrubState;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReportQueue {
+    public java.lang.Object errorLog;
+    public java.lang.Runnable pending;
+}

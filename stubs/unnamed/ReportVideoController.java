@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ReportVideoController {
+    public unnamed.HostActivity2 context;
+    public java.lang.Object identityState;
+    public java.lang.Object playbackInterrupter;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public unnamed.ReportingOptions reportingOptions;
+    public java.lang.Object signInFlow;
+    public void showReportDialog(unnamed.ReportingOptions a0, boolean a1) {}
+}

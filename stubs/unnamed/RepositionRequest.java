@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RepositionRequest {
+    public java.lang.String childId;
+    public unnamed.VideoStage cpn;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestCallbackState {
+    public java.lang.Object cached;
+    public boolean cancelled;
+    public unnamed.RedirectTracker redirectTracker;
+    public java.lang.Object watchdog;
+    public void onResponse(org.chromium.net.UrlResponseInfo a0, unnamed.ResponseSummary a1) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestContext {
+    public java.lang.Object accountHolder;
+    public java.lang.Object apiClient;
+    public java.lang.Object client;
+    public int context;
+    public java.lang.Object experiments;
+    public int flags;
+    public java.lang.String id;
+    public java.lang.Object owner;
+    public java.lang.Object params;
+    public unnamed.PlaybackRequest request;
+    public java.lang.Object requestSource;
+    public java.lang.Object scopeOwner;
+    public unnamed.TelemetrySink sink;
+    public java.lang.Object target;
+    public <R> R fetch(unnamed.RequestBuilder a0) { return null; }
+    public static <R> R get(java.lang.Class a0) { return null; }
+    public <R> R getIdentity() { return null; }
+    public <R> R getLanguage() { return null; }
+    public <R> R getSelectionConfig() { return null; }
+    public <R> R getVisitorIdOverride() { return null; }
+    public <R> R hasVisitorIdOverride() { return null; }
+    public <R> R isAutoPlay() { return null; }
+    public <R> R newRequest() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestCounter {
+    public java.util.ArrayList pending;
+    public <R> R flush() { return null; }
+    public <R> R hasCompleted() { return null; }
+}

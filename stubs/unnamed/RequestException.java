@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestException extends java.lang.RuntimeException {
+    public unnamed.NetworkResponse networkResponse;
+    public unnamed.BrowseResult response;
+    public RequestException() {}
+    public RequestException(java.lang.Exception a0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestFlags {
+    public static unnamed.RequestFlags DEFAULT;
+    public static unnamed.RequestFlags DEFAULT_INSTANCE;
+    public boolean advancedEnabled;
+    public boolean advancedFooterEnabled;
+    public java.lang.Object flag1073808349;
+    public java.lang.Object flag1073814464;
+    public java.lang.Object flag134696;
+    public java.lang.Object flag69158;
+    public boolean visualLoggingEnabled;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestInfo {
+    public java.lang.String clientId;
+    public static boolean enabled;
+    public int presenceBits;
+    public unnamed.LiveVideoSource source;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestParams {
+    public java.lang.Object bundle;
+    public java.lang.Object clientData;
+    public java.lang.Object kind;
+    public java.lang.Object origin;
+    public java.lang.Object params;
+    public int presenceBits;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestProto8 {
+    public static unnamed.RequestProto8 DEFAULT_INSTANCE;
+    public byte[] toByteArray() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public void writeTo(java.io.OutputStream a0) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestQueue {
+    public int attempts;
+    public java.util.Queue pending;
+    public unnamed.LogQueue queue;
+    public <R> R add(unnamed.NetworkRequest a0) { return null; }
+    public void edit(unnamed.OptionItem a0) {}
+    public void enqueue(unnamed.TokenCall a0) {}
+    public <R> R forAccount(java.lang.Object a0) { return null; }
+    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+    public <R> R release(unnamed.PendingRequest a0) { return null; }
+    public void remove(unnamed.OptionItem a0) {}
+    public void select(unnamed.OptionItem a0) {}
+}

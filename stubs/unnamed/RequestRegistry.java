@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestRegistry {
+    public java.lang.Object lock;
+    public unnamed.DisposableRef pending;
+    public unnamed.PlaybackQueue queue;
+    public <R> R drain() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestSettings {
+    public static unnamed.RequestSettings DEFAULT_INSTANCE;
+    public unnamed.RequestFlags requestFlags;
+}

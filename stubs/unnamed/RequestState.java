@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestState {
+    public unnamed.CommandEndpoint endpoint;
+    public unnamed.ProtoLite flags;
+    public unnamed.bwls k;
+    public java.lang.String l;
+    public boolean memoizedIsInitialized;
+    public unnamed.FormattedText name;
+    public unnamed.OptionSet options;
+    public com.google.protobuf.MessageLite payload;
+    public java.lang.Object pendingIds;
+    public int presenceBits;
+    public unnamed.ImageRequest2 requests;
+    public unnamed.OptionalSettings settings;
+    public unnamed.ClientRequestHolder target;
+}

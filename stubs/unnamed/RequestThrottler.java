@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestThrottler {
+    public java.lang.Object activeRequests;
+    public java.lang.Object availableSlots;
+    public java.lang.Object lock;
+    public java.lang.Object waitingRequests;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RequestTracker {
+    public java.lang.Object activeRequests;
+    public java.lang.Object client;
+    public android.content.Context context;
+    public java.lang.Object currentRequest;
+    public java.util.concurrent.CopyOnWriteArraySet failureListeners;
+    public static unnamed.TrackerListener listener;
+    public java.lang.Object ownerByKey;
+    public unnamed.Provider2 pending;
+    public java.lang.Object queues;
+    public void stop() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface Requester2 {
+    unnamed.Requester2 DEFAULT = null;
+    unnamed.Requester2 SUGGESTIONS = null;
+    unnamed.BrowseClientConfig browseClientConfig = null;
+    default unnamed.RetryPolicyBuilder builder() { return null; }
+    default unnamed.BrowseRequest getOrCreateFromResponse(java.lang.Object a0) { return null; }
+    default <R> R hasOption(int a0) { return null; }
+    default unnamed.BrowseRequest requestForCommand(unnamed.BrowseCommand p0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResolveCommand {
+    public int bitField;
+    public unnamed.InnertubeCommand command;
+    public static unnamed.ExtensionDescriptor extension;
+    public static byte key;
+    public int presenceBits;
+    public java.lang.Object primaryBytes;
+    public unnamed.ExtendableMessage request;
+    public java.lang.Object secondaryBytes;
+    public unnamed.ExtendableMessage settings;
+    public unnamed.ResolveTarget target;
+}

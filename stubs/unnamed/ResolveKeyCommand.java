@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResolveKeyCommand extends unnamed.bbxd {
+    public static unnamed.ResolveKeyCommand EXTENSION;
+    public int bitField0_;
+    public static unnamed.AudioAction key;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResolvedEntity {
+    public unnamed.DownloadsRefreshTokenBuilder edit() { return null; }
+    public unnamed.DownloadsRefreshTokenBuilder newRequest() { return null; }
+    public <R> R resolve(java.lang.String a0) { return null; }
+}

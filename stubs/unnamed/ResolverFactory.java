@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResolverFactory extends unnamed.RetryStrategy {
+    public ResolverFactory() {}
+    public ResolverFactory(int a0) {}
+    public <R> R create(unnamed.ResolverType a0, unnamed.ResolverSupplier a1) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResolverHolder {
+    public java.lang.Object resolver;
+    public java.lang.Object resolverProvider;
+    public java.lang.Object target;
+    public void addStartListener(unnamed.ViewListener a0) {}
+    public void addStopListener(unnamed.StateListener a0) {}
+    public unnamed.PageModel currentPage() { return null; }
+    public unnamed.Resolver getActiveResolver() { return null; }
+    public <R> R getCurrentPage() { return null; }
+    public unnamed.PageIdentity getPage() { return null; }
+    public <R> R getPageContext() { return null; }
+    public unnamed.Resolution getResolved() { return null; }
+    public <R> R observeResolved() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResolverService {
+    public unnamed.SaveEnvironment environment;
+    public <R> R download(java.lang.String a0) { return null; }
+    public <R> R resolve(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResourceHandle {
+    public java.lang.Long id;
+    public void close() {}
+    public void release() {}
+}

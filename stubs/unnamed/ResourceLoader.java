@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResourceLoader {
+    public <R> R load(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResourceTracker {
+    public unnamed.ActiveRequest activeRequest;
+    public java.lang.Object entriesById;
+    public java.lang.Object entriesByKey;
+    public boolean invokeOutsideLock;
+    public java.lang.Object lock;
+    public ResourceTracker() {}
+    public ResourceTracker(int a0) {}
+    public void clear() {}
+    public void onEntryRemoved() {}
+}

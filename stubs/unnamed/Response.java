@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Response {
+    public static unnamed.Response DEFAULT_INSTANCE;
+    public static unnamed.Response EMPTY;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseAccumulator {
+    public unnamed.CallDispatcher dispatcher;
+    public java.lang.Object errorMapper;
+    public java.lang.Object failed;
+    public java.lang.Object hasMore;
+    public unnamed.SleepTimeRowMapper items;
+    public java.util.List keys;
+    public unnamed.Sink sink;
+    public <R> R onBatchComplete() { return null; }
+    public static void refreshState(unnamed.ResponseAccumulator a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseBuilder {
+    public unnamed.UploadState instance;
+    public unnamed.StatusBytes status;
+    public ResponseBuilder() {}
+    public ResponseBuilder(unnamed.Response a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+}

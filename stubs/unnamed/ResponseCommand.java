@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseCommand {
+    public static unnamed.ResponseCommand DEFAULT_INSTANCE;
+    public static unnamed.ResponseCommand EXTENSION;
+    public unnamed.ExtendableProto command;
+    public java.util.Collection commands;
+    public boolean dismissible;
+    public static java.lang.Object extension;
+    public unnamed.ResponseField response;
+    public java.lang.Object responseType;
+    public unnamed.CacheDirectories state;
+}

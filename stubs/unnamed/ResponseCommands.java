@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseCommands {
+    public int bitField0;
+    public java.lang.Object errorCommand;
+    public unnamed.ResponseOptions options;
+    public java.lang.Object successCommands;
+}

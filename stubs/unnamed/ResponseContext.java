@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseContext {
+    public static unnamed.ResponseContext DEFAULT_INSTANCE;
+    public java.lang.String visitorData;
+}

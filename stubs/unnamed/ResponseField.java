@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseField {
+    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.Renderer value;
+    public int valueCase;
+}

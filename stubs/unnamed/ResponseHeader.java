@@ -1,0 +1,44 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseHeader {
+    public static unnamed.ResponseHeader DEFAULT;
+    public static unnamed.ResponseHeader DEFAULT_INSTANCE;
+    public boolean bitField;
+    public java.lang.Object bottomControlsFlag;
+    public boolean chapterNavigationEnabled;
+    public boolean chapterSkipEnabled;
+    public boolean compact;
+    public static unnamed.LoyaltyMessage defaultInstance;
+    public unnamed.ItemDescriptor descriptor;
+    public java.lang.Object doubleTapChapters;
+    public java.lang.Object flag1073807602;
+    public java.lang.Object flag1073814379;
+    public java.lang.Object flag1073814388;
+    public java.lang.Object flag1073814390;
+    public java.lang.Object flag1073814446;
+    public java.lang.Object flag1073814450;
+    public java.lang.Object flag1073814452;
+    public java.lang.Object flag1073814454;
+    public java.lang.Object flag1073828861;
+    public java.lang.Object flag1073873661;
+    public java.lang.Object flag1073879722;
+    public java.lang.Object flag1073946011;
+    public java.lang.Object flag1074010988;
+    public java.lang.Object flag1074929030;
+    public boolean gateOnMainContent;
+    public unnamed.LiveSettings liveSettings;
+    public boolean newLayoutEnabled;
+    public boolean observerEnabled;
+    public boolean pauseOnOverlay;
+    public boolean playerFlag;
+    public java.lang.Object refreshEnabled;
+    public java.lang.Object resumeAfterOverlay;
+    public boolean showDismiss;
+    public boolean skipInit;
+    public java.lang.Object startupSignal;
+    public unnamed.FormattedText text;
+    public int type;
+    public ResponseHeader() {}
+    public ResponseHeader(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseHolder {
+    public unnamed.ProtoMessage command;
+    public java.lang.Object payload;
+    public java.lang.Object pending;
+    public java.lang.Object response;
+    public void fail(java.lang.Exception a0) {}
+}

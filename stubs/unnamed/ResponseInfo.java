@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseInfo {
+    public static unnamed.ResponseInfo DEFAULT;
+    public static unnamed.ResponseInfo DEFAULT_INSTANCE;
+    public int bitField;
+    public java.util.List details;
+    public unnamed.EffectContents effectContents;
+    public java.util.Map entries;
+    public boolean fieldFlags;
+    public unnamed.PrimaryContents primaryContents;
+    public unnamed.SecondaryContents secondaryContents;
+    public unnamed.TransferPlan statusCode;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseItem extends unnamed.Item2 {
+    public static unnamed.ResponseItem DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ResponseDetail detail;
+    public unnamed.ChatMetadata metadata;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

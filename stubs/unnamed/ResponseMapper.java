@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseMapper {
+    public ResponseMapper() {}
+    public ResponseMapper(int a0) {}
+    public ResponseMapper(java.lang.Object a0, int a1) {}
+    public ResponseMapper(unnamed.BannerRequest a0, int a1) {}
+}

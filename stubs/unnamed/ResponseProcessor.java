@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ResponseProcessor {
+    boolean a = false;
+    default void onResponse(java.lang.Object p0) {}
+}

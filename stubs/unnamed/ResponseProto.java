@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseProto {
+    public int bitField0;
+    public int bits;
+    public unnamed.CommandProto command;
+    public java.lang.Object contextWrapper;
+    public unnamed.ExperimentFlags flags;
+    public unnamed.OverlayHandle overlay;
+    public unnamed.Panel panel;
+    public java.lang.String responseId;
+    public unnamed.ShapeDescriptor shape;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseProtos {
+    public static <R> R buildResponse(unnamed.CommandData a0) { return null; }
+    public static <R> R sectionOf(unnamed.CommandData a0) { return null; }
+}

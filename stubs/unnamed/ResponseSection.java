@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseSection {
+    public static unnamed.ResponseSection DEFAULT;
+    public static int tag;
+    public static unnamed.Renderer value;
+    public static <R> R toBuilder() { return null; }
+}

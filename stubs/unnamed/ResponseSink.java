@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public enum ResponseSink {
+    NONE;
+    public <R> R getCookieSetter() { return null; }
+    public <R> R getName() { return null; }
+    public void setAssetDetail(com.google.protos.youtube.api.innertube.AssetDetail a0) {}
+    public void setBmbcMessage(java.lang.Object a0) {}
+    public java.lang.Object uuid() { return null; }
+}

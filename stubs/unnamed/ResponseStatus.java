@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseStatus {
+    public static unnamed.ResponseStatus DEFAULT_INSTANCE;
+    public static unnamed.NavigationType code;
+    public unnamed.FormattedText message;
+}

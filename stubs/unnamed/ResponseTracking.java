@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseTracking {
+    public static unnamed.ResponseTracking DEFAULT;
+    public java.lang.Object flag656128;
+}

@@ -1,0 +1,35 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResponseWrapper {
+    public static unnamed.ResponseWrapper DEFAULT_INSTANCE;
+    public static unnamed.ResponseWrapper EXTENSION;
+    public java.lang.Object action;
+    public int actionCase;
+    public int bitField0;
+    public unnamed.PanelCommandData commandData;
+    public java.lang.Object content;
+    public int contentCase;
+    public static unnamed.ServiceCommand defaultInstance;
+    public java.lang.Object downloadState;
+    public static java.lang.Object engagementPanelEndpoint;
+    public int errorCount;
+    public static java.lang.Object extension;
+    public java.lang.String fileName;
+    public int kind;
+    public unnamed.PanelOptions options;
+    public unnamed.AnyMessage payload;
+    public int payloadCase;
+    public unnamed.ExposureResponse response;
+    public boolean shared;
+    public java.lang.Object sharedBlobId;
+    public java.lang.Object source;
+    public java.lang.Object statusValue;
+    public unnamed.FormattedText text;
+    public static java.lang.Object token;
+    public ResponseWrapper() {}
+    public ResponseWrapper(unnamed.ResponseData a0, int a1) {}
+    public <R> R build() { return null; }
+    public static <R> R createBuilder() { return null; }
+    public <R> R getConfig() { return null; }
+}

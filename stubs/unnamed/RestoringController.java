@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RestoringController {
+    public int M;
+    public unnamed.afuw m;
+    public java.lang.Object p;
+    public boolean t;
+}

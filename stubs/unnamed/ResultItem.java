@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResultItem {
+    public static int code;
+    public static unnamed.ProtoBytes token;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResultRenderer {
+    public unnamed.BadgeHolder badge;
+    public int bitField;
+    public unnamed.ResultHeader header;
+    public java.lang.Iterable items;
+    public unnamed.FormattedText text;
+    public unnamed.ThumbnailDetails thumbnail;
+    public unnamed.ProtoBytes trackingParams;
+}

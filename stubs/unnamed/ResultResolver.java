@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResultResolver {
+    public static unnamed.Optional resolve(unnamed.EntityKey a0, boolean a1, j$.util.Optional a2) { return null; }
+}

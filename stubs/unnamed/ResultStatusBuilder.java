@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResultStatusBuilder {
+    public unnamed.TransferPlan statusCode;
+    public ResultStatusBuilder() {}
+    public ResultStatusBuilder(unnamed.ResultStatus a0) {}
+    public <R> R build() { return null; }
+}

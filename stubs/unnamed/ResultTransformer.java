@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResultTransformer {
+    public static unnamed.ResultTransformer DEFAULT;
+    public ResultTransformer() {}
+    public ResultTransformer(int a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Results {
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object loader;
+    public unnamed.PlaylistRepository repository;
+    public unnamed.SinkHolder sinkHolder;
+    public static <R> R empty() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ResultsSection {
+    public static unnamed.ResultsSection DEFAULT_INSTANCE;
+    public unnamed.bbym items;
+    public static unnamed.Pair3 value;
+    public int valueCase;
+}

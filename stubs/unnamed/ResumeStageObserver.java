@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ResumeStageObserver {
+    default unnamed.LifecycleStage getLifecycleEvent() { return null; }
+    default void onActivityCreated(unnamed.LifecycleHost a0) {}
+    default void onDestroy(unnamed.LifecycleHost a0) {}
+    default void onInit() {}
+    default void onPause(unnamed.LifecycleHost a0) {}
+    default void onResume(unnamed.LifecycleHost a0) {}
+    default void onStart(unnamed.LifecycleHost a0) {}
+    default void onStop(unnamed.LifecycleHost a0) {}
+    default void onTeardown() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Retriever {
+    public java.lang.Object config;
+    public static java.lang.Object listener;
+    public java.lang.Object loader;
+    public java.lang.Object lock;
+    public java.util.ArrayList pending;
+    public boolean released;
+    public java.lang.Object session;
+    public java.util.concurrent.atomic.AtomicReference waiters;
+    public Retriever() {}
+    public Retriever(unnamed.DrmRequest a0, unnamed.DataSourceFactory a1, unnamed.Defaults a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RetrieverWrapper {
+    public RetrieverWrapper() {}
+    public RetrieverWrapper(unnamed.Retriever a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RetryMessage {
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.ElementConfig type;
+}

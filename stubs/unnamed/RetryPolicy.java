@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RetryPolicy {
+    public long backoffDelay;
+    public int backoffType;
+    public unnamed.EditorHolder owner;
+    public RetryPolicy() {}
+    public RetryPolicy(java.lang.Object a0, int a1) {}
+    public <R> R evaluate(boolean a0, unnamed.RetryRequestProto a1) { return null; }
+}

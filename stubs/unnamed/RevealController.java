@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RevealController {
+    public java.lang.Object anchorFinder;
+    public java.lang.Object revealer;
+    public void addEndCallback(unnamed.RevealEndCallback a0) {}
+    public void addStartCallback(unnamed.RevealStartCallback a0) {}
+    public void addTapCallback(unnamed.RevealTapCallback a0) {}
+    public static void attach(unnamed.ArgumentBundle a0, java.lang.String a1, java.lang.Object a2) {}
+    public <R> R isRevealable(unnamed.Anchor a0) { return null; }
+    public static void putValue(unnamed.PresentContext a0, java.lang.String a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RiveAnimationData {
+    public java.lang.Object l;
+    public java.lang.Object source;
+    public int sourceCase;
+    public void d(unnamed.bbxs a0) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RiveAnimationDrawable {
+    public unnamed.RiveAssetPreloader assetPreloader;
+    public unnamed.RiveController controller;
+    public java.lang.Object currentFileKey;
+    public boolean indirectAnimationEnabled;
+    public unnamed.cwz lifecycle;
+    public java.lang.Object loadedAssets;
+    public java.lang.Object loadedFileKey;
+    public java.lang.Object pressHandler;
+    public java.lang.String stableId;
+    public java.lang.Object tapHandler;
+    public void clearLoadedState() {}
+    public void releaseResources() {}
+    public void setPrimaryAction(java.lang.Object a0) {}
+    public void setSecondaryAction(java.lang.Object a0) {}
+}

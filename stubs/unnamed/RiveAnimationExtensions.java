@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RiveAnimationExtensions {
+    public static java.lang.Object indirectAnimation;
+    public static unnamed.bbxs renderMode;
+    public static unnamed.bbxs textFormat;
+}

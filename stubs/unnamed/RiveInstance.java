@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RiveInstance {
+    public java.lang.Object canvasSession;
+    public static <R> R replaceComponents(unnamed.RiveInstance a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RiveRenderState {
+    public java.lang.Object onDisposed;
+    public app.rive.v1.RiveFile riveFile;
+    public app.rive.v1.ViewModelInstance viewModel;
+    public void closeCanvasSession() {}
+    public void updateRegion(android.graphics.Rect a0) {}
+}

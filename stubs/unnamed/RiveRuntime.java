@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RiveRuntime {
+    public java.lang.Object scope;
+    public boolean started;
+    public static void initialize() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RiveRuntimeV1 {
+    public java.lang.Object scope;
+    public boolean started;
+    public static void initialize() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface RollingNumberElement {
+    default java.lang.Object getValue() { return null; }
+    default boolean isEquivalent(unnamed.RollingNumberElement p0) { return false; }
+    default float width() { return 0f; }
+    default unnamed.RollingNumberElement withZeroSize() { return null; }
+}

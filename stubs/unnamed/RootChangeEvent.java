@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RootChangeEvent {
+    public boolean isReentry;
+    public unnamed.Endpoint root;
+    public unnamed.ReelState state;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RootEventKinds {
+    public static <R> R kindOf(unnamed.ReelRootEvent a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RouteKey extends unnamed.bkre {
+    public static unnamed.ByteString2 a;
+    public <R> R n() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RouteScanController {
+    public unnamed.PlayerConfigHolder config;
+    public java.lang.Object routeProvider;
+    public java.lang.Object scanFuture;
+    public java.lang.Object taskRunner;
+    public unnamed.azoo getListeners() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface RowController {
+    java.lang.Object activity = null;
+    java.lang.Object executor = null;
+    unnamed.InteractionLogger interactionLogger = null;
+    unnamed.AsyncLoader loader = null;
+    unnamed.LocaleSettings localeState = null;
+    java.lang.Object logger = null;
+    unnamed.ContentProvider2 provider = null;
+    java.lang.Object resumeQueue = null;
+    java.lang.Object scheduler = null;
+    java.lang.Object settings = null;
+    java.lang.Object streamHolder = null;
+    default void fillEditData(java.lang.Object a0, unnamed.OptionalValue a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RxFlowable {
+    public <R> R switchMap(unnamed.StreamSwitcher a0) { return null; }
+    public <R> R toObservable() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SampleBatch {
+    public int presenceBits;
+    public java.lang.Object sampleIndex;
+    public java.lang.Object samples;
+    public void ensureSamplesIsMutable() {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SaveHandler {
+    public java.lang.Object lastFile;
+    public void commit(java.lang.Object a0, boolean a1) {}
+    public void onEmpty() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SaveResponse {
+    public boolean handled;
+    public unnamed.Notice notice;
+    public int presenceBits;
+    public java.lang.Object responseContext;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScaleMath {
+    public static float computeScaledSize(float a0, float a1, float a2) { return 0f; }
+}

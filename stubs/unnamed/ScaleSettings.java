@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScaleSettings {
+    public static unnamed.ScaleSettings DEFAULT;
+    public float scale;
+}

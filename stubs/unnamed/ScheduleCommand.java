@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScheduleCommand {
+    public long delay;
+    public static unnamed.ExtensionDescriptor extension;
+    public static java.lang.String key;
+    public unnamed.BadgeTextRun payload;
+}

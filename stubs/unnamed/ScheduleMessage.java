@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScheduleMessage {
+    public long delayMs;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.ExperimentFlags flags;
+    public static java.lang.String key;
+}

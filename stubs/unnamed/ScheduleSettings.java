@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScheduleSettings {
+    public static unnamed.ScheduleSettings ASSET_CONVERTER;
+    public static unnamed.ScheduleSettings DEFAULT_INSTANCE;
+    public static unnamed.ScheduleSettings DEFAULT_VALUES;
+    public java.lang.Object assetKey;
+    public java.lang.Object assetMap;
+    public int bitField0;
+    public j$.time.Duration duration;
+    public int flags;
+    public java.lang.Object interval;
+    public java.lang.Object rawMap;
+    public java.lang.Object time;
+    public static java.lang.Object typeField;
+    public int typeValue;
+    public unnamed.StatusBytes updatedAt;
+    public boolean validity;
+    public unnamed.bbym values;
+    public <R> R getMutableMap() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScheduleSheet {
+    public boolean aI() { return false; }
+    public <R> R getPresenter() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScheduledEventLog {
+    public int bitField0;
+    public java.util.UUID id;
+    public unnamed.PayloadHolder payload;
+    public int payloadCase;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

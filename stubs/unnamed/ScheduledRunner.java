@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScheduledRunner {
+    public <R> R schedule(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SchedulerUtils {
+    public static <R> R forScheduler(unnamed.ImageRequest2 a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScopeFactory {
+    public <R> R create(int a0) { return null; }
+    public static unnamed.OfflineAction createPlaylistScope(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static unnamed.OfflineAction createVideoScope(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <R> R isNotPlayable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R needsPlayabilityAction(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R toResponse(unnamed.PageState a0) { return null; }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenController {
+    public int b;
+    public unnamed.ClickTracker clickTracker;
+    public java.lang.Object creationHelper;
+    public unnamed.ScreenDelegate delegate;
+    public unnamed.ChatStateGate durationConfig;
+    public java.lang.Object e;
+    public unnamed.EditorController editorController;
+    public unnamed.cf fragment;
+    public unnamed.cwz lifecycleHost;
+    public java.lang.Object metadataSource;
+    public java.lang.Object metadataUri;
+    public int position;
+    public android.net.Uri projectUri;
+    public java.lang.Object responseProcessor;
+    public int selectedIndex;
+    public int sourceType;
+    public unnamed.ShortsTrimController trimController;
+    public boolean trimEnabled;
+    public java.lang.Object trimStarted;
+    public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata videoMetadata;
+    public android.net.Uri videoUri;
+    public unnamed.ShortsVideoTrack createVideoTrack(java.lang.Object a0) { return null; }
+    public <R> R performAction(int a0) { return null; }
+    public <R> R performDefaultAction() { return null; }
+}

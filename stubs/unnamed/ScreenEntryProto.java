@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenEntryProto {
+    public int bitField;
+    public static unnamed.ScreenProto defaultInstance;
+    public int kind;
+    public java.lang.Object source;
+    public long timestampMillis;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenHost implements unnamed.btzs {
+    public java.lang.Object audioWatcher;
+    public int flags;
+    public java.lang.Object uiQueue;
+}

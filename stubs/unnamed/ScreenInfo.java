@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenInfo {
+    public static unnamed.ScreenInfo DEFAULT_INSTANCE;
+    public java.lang.Object loungeDeviceId;
+    public int pageId;
+    public java.lang.String screenId;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenListProto {
+    public static unnamed.ScreenListProto DEFAULT_INSTANCE;
+    public unnamed.FixedList segments;
+    public void ensureSegmentsIsMutable() {}
+}

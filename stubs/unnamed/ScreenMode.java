@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenMode {
+    public static unnamed.ScreenMode DEFAULT;
+    public static unnamed.ScreenMode FULLSCREEN;
+}

@@ -1,0 +1,28 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenProto extends unnamed.Deferred {
+    public static unnamed.ScreenProto DEFAULT_INSTANCE;
+    public unnamed.ProtoList balances;
+    public int bitField;
+    public int bitField0;
+    public int completedCount;
+    public unnamed.CompositionId compositionId;
+    public static unnamed.ScreenProto defaultInstance;
+    public java.lang.Object deprecatedInfo_;
+    public java.util.List entries;
+    public java.lang.Object extraInfo;
+    public int flags;
+    public unnamed.RouteKey h;
+    public unnamed.RendererHeader header;
+    public java.lang.Object info;
+    public java.lang.Object markers;
+    public java.lang.Object screenId;
+    public unnamed.ResponseInfo status;
+    public static int tag;
+    public static <R> R emptyProtobufList() { return null; }
+    public void ensureBalancesIsMutable() {}
+    public void ensureMarkersIsMutable() {}
+    public <R> R mutableEntries() { return null; }
+    public <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenProvider {
+    public <R> R connectionState() { return null; }
+    public <R> R currentScreen() { return null; }
+    public <R> R sessionInfo() { return null; }
+}

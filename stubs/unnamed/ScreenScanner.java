@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenScanner {
+    public static boolean active;
+    public static boolean enabled;
+    public java.util.concurrent.locks.Lock lock;
+    public java.lang.Object pendingScan;
+    public java.lang.Object screensProvider;
+    public void rescan() {}
+    public <R> R scan(boolean a0) { return null; }
+    public void update(java.lang.Iterable a0) {}
+}

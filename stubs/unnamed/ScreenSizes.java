@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenSizes {
+    public static android.util.Pair getRealDisplaySize(android.content.Context a0) { return null; }
+    public static <R> R getScreenWidth(android.content.Context a0) { return null; }
+    public static <R> R pxToDp(android.util.DisplayMetrics a0, int a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenStateMonitor {
+    public android.content.Context context;
+    public unnamed.ResultReceiver receiver;
+    public <R> R getState(int a0) { return null; }
+}

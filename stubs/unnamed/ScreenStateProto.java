@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenStateProto {
+    public java.lang.Object screens;
+    public static <R> R toBuilder() { return null; }
+}

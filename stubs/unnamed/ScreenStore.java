@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenStore {
+    public java.lang.Object clock;
+    public unnamed.ChatStateGate config;
+    public unnamed.PlaybackMetrics metrics;
+}

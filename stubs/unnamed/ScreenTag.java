@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenTag extends unnamed.AccountRequirement {
+    public static unnamed.ExtendableProto defaultInstance;
+    public <R> R isEmpty() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreencastAudioController {
+    public <R> R applyAudioConfig(unnamed.AudioConfig a0) { return null; }
+    public static void start() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreencastControlsListener {
+    public java.lang.Object captureController;
+    public unnamed.ChatOverlay chatOverlay;
+    public unnamed.ScreencastControlsWindow controlsWindow;
+    public java.lang.Object host;
+    public static <R> R restoreControls(unnamed.ScreencastControlsListener a0) { return null; }
+    public void showChatOverlay() {}
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreencastControlsWindow {
+    public boolean audioEnabled;
+    public unnamed.ScreencastControlsListener audioListener;
+    public unnamed.ScreencastControlsListener chatListener;
+    public boolean chatVisible;
+    public unnamed.ScreencastControlsListener closeListener;
+    public java.lang.Object expandAnimation;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object menuPopup;
+    public unnamed.ScreencastControlsListener pauseListener;
+    public boolean paused;
+    public boolean videoEnabled;
+    public unnamed.ScreencastControlsListener videoListener;
+    public void closeControls() {}
+    public void collapseMenu() {}
+    public <R> R isMenuExpanded() { return null; }
+    public void onUserInteraction() {}
+    public void setAudioEnabled(boolean a0) {}
+    public void setChatVisible(boolean a0) {}
+    public void setPaused(boolean a0) {}
+    public void setVideoEnabled(boolean a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreencastStateChecker {
+    public java.lang.Object mismatchCount;
+    public java.lang.Object serviceHandle;
+    public boolean statusPaused;
+    public boolean stopped;
+    public java.lang.Object toolbarHandle;
+    public boolean toolbarStarted;
+    public boolean userNotified;
+    public void cancelCheck() {}
+    public void reportMismatch(java.lang.String a0, java.lang.String a1) {}
+    public void scheduleCheck() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScrollEvent {
+    public static boolean enabled;
+    public static unnamed.FormattedText value;
+    public int valueCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScrollUpdateRunnable {
+    public ScrollUpdateRunnable() {}
+    public ScrollUpdateRunnable(java.lang.Object a0, int a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchBarController {
+    public com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
+    public boolean compact;
+    public java.lang.Object contentView;
+    public int displayMode;
+    public java.lang.Object ellipsis;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object maxLines;
+    public java.lang.Object pendingState;
+    public android.widget.EditText queryEditText;
+    public android.view.View rootView;
+    public java.lang.Object textPaint;
+    public android.content.Context view;
+    public void refresh() {}
+    public <R> R shouldRefresh() { return null; }
+}

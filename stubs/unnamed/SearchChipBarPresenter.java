@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchChipBarPresenter {
+    public int anchor;
+    public java.lang.Object collapsedHeight;
+    public java.lang.Object containerProvider;
+    public int displayMode;
+    public java.lang.Object expandedHeight;
+    public boolean useExpanded;
+    public <R> R getScrollRange() { return null; }
+    public boolean isReady() { return false; }
+}

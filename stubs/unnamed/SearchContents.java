@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchContents {
+    public static unnamed.SearchContents DEFAULT_INSTANCE;
+    public unnamed.ReelCarouselItemContent content;
+    public int contentCase;
+}

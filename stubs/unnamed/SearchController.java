@@ -1,0 +1,28 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchController {
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.bbxu config;
+    public java.util.concurrent.Executor executor;
+    public static unnamed.PlaybackErrorListener listener;
+    public java.lang.Object queryField;
+    public unnamed.SearchRequestState requestState;
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel resultsViewModel;
+    public unnamed.SearchBar searchBar;
+    public java.lang.Object searchBox;
+    public java.lang.Object searchClient;
+    public java.lang.Object searchResults;
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel searchResultsViewModel;
+    public unnamed.ProtoStore store;
+    public java.lang.Object suggestions;
+    public unnamed.ComposeTarget target;
+    public SearchController() {}
+    public SearchController(unnamed.bwls a0, java.lang.Object a1, unnamed.LoadingViewFactory a2) {}
+    public <R> R flush() { return null; }
+    public static void logQueryError(java.lang.Throwable a0) {}
+    public static void logSuggestError(java.lang.Throwable a0) {}
+    public void search(java.lang.String a0, java.lang.Object a1) {}
+    public void search(java.lang.String a0, unnamed.SearchParams a1) {}
+    public void setSearchActive(boolean a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchEndpointProto extends unnamed.ExtensionDescriptor {
+    public static unnamed.SearchEndpointProto EXTENSION;
+    public int bitField0;
+    public unnamed.PlaybackRequest request;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchHeader {
+    public static unnamed.SearchHeader DEFAULT_INSTANCE;
+    public unnamed.ExtendableProto command;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchParams {
+    public static unnamed.SearchParams DEFAULT;
+    public static unnamed.SearchParams DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object filter;
+    public java.lang.CharSequence params;
+    public java.lang.String query;
+    public java.lang.Object veType;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchRequest {
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public static unnamed.ResolverSpec descriptor;
+    public java.lang.Object params;
+    public int paramsCase;
+    public java.lang.String requestId;
+    public java.lang.String slotId;
+    public static long tag;
+    public SearchRequest() {}
+    public SearchRequest(java.lang.String a0) {}
+    public SearchRequest(unnamed.SearchCallback a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchResponseData {
+    public static unnamed.SearchResponseData DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.CommandProto command;
+    public unnamed.SearchHeader header;
+    public java.lang.Object soundTags;
+    public unnamed.VoiceSearchData voiceSearchData;
+}

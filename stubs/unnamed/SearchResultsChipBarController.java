@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchResultsChipBarController {
+    public unnamed.ChipBarModel chipBar;
+    public java.lang.Object chipBarContainer;
+    public java.lang.Object collapsedHeight;
+    public boolean expanded;
+    public java.lang.Object expandedHeight;
+    public java.lang.Object experiments;
+    public java.lang.Object hideAnimator;
+    public unnamed.ResultsListController resultsList;
+    public float scrollOffset;
+    public unnamed.Clock state;
+    public <R> R hideDurationMs() { return null; }
+    public boolean isHidden() { return false; }
+    public <R> R shouldHideQuickly() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchSession {
+    public java.lang.Object cleanerProvider;
+    public java.lang.Object executor;
+    public int flags;
+    public java.lang.Object prewarmerProvider;
+    public java.lang.Object reporter;
+    public java.lang.Object source;
+    public <R> R isActive() { return null; }
+    public static void logFailure(java.lang.Throwable a0) {}
+    public <R> R query(java.lang.String a0, unnamed.EntityStore a1, unnamed.CommandRequest2 a2) { return null; }
+    public <R> R search(boolean a0, boolean a1) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchSignals {
+    public int bitField0;
+    public static android.widget.TextView label;
+    public java.lang.Object tagA;
+    public java.lang.Object tagB;
+    public java.lang.Object tagC;
+    public unnamed.ElementConfig type;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SearchSuggestionsController {
+    public java.lang.Object adapterFactory;
+    public java.lang.Object commandRouter;
+    public java.lang.Object elementsConfig;
+    public java.lang.Object eventDispatcher;
+    public java.lang.Object fetcherFactory;
+    public java.lang.Object listContext;
+    public unnamed.ListController listController;
+    public unnamed.InteractionLoggerProvider loggerProvider;
+    public java.lang.Object loggingConfigFactory;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public java.lang.Object scrollConfig;
+    public unnamed.ScrollCallback scrollListener;
+    public unnamed.SubscriptionHandle subscription;
+    public unnamed.SuggestionsFetcher suggestionsFetcher;
+    public java.lang.Object suggestionsRequest;
+    public java.lang.Object viewPoolSupplier;
+    public unnamed.Tracker visibilityTracker;
+    public void setQuery(java.lang.Object a0) {}
+    public void tearDown() {}
+}

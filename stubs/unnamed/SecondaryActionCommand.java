@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SecondaryActionCommand {
+    public int action;
+    public static unnamed.ExtensionDescriptor extension;
+    public int presenceBits;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SecondaryButton extends unnamed.ReelConfig {
+    public static unnamed.SecondaryButton DEFAULT_INSTANCE;
+    public unnamed.bbxp command;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SecondaryEndcapSection {
+    public static unnamed.SecondaryEndcapSection DEFAULT_INSTANCE;
+    public unnamed.MenuItemRenderer renderer;
+    public void removeListener(unnamed.MediaChangeListener a0) {}
+}

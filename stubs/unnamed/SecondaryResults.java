@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SecondaryResults {
+    public static unnamed.SecondaryResults DEFAULT_INSTANCE;
+    public static unnamed.WrappedValue value;
+    public int valueCase;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SecondaryShaderPart {
+    public SecondaryShaderPart() {}
+    public SecondaryShaderPart(java.lang.Object a0, boolean a1) {}
+    public static <R> R sourceFor(unnamed.ResourceReader a0, boolean a1) { return null; }
+}

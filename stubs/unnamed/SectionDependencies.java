@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionDependencies {
+    public java.lang.Object downloadsSettings;
+    public java.lang.Object downloadsStore;
+    public java.lang.Object executor;
+    public java.lang.Object fetcher;
+    public int flags;
+    public java.lang.Object networkMonitor;
+    public unnamed.PlaylistRepository playlistRepository;
+    public <R> R getItem(unnamed.SectionType a0, java.lang.Class a1, unnamed.EmptyOptional a2, unnamed.SectionState a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionEntryList {
+    public static unnamed.SectionEntryList DEFAULT_INSTANCE;
+    public java.util.Map entries;
+}

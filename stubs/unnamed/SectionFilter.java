@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionFilter {
+    public static unnamed.SectionFilter DOWNLOADS_PAGE_SECTION_FILTER_TYPE_UNSPECIFIED;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionHeaderModel {
+    public int bitField;
+    public unnamed.bbxp content;
+    public unnamed.FormattedText subtitle;
+    public unnamed.FormattedText title;
+}

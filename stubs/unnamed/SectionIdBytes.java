@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionIdBytes {
+    public unnamed.LoggableElement bottom;
+    public static unnamed.PanelIdentifier defaultInstance;
+    public float left;
+    public unnamed.LoggableElement right;
+    public unnamed.LoggableElement top;
+}

@@ -1,0 +1,30 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionItem {
+    public static unnamed.SectionItem DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.SectionItemContent content;
+    public unnamed.InsetsDetails details;
+    public java.lang.Object element;
+    public unnamed.ListRenderer message;
+    public unnamed.OverlayContainer overlayContainer;
+    public int presenceBits;
+    public static int tag;
+    public static java.lang.Object value;
+    public SectionItem() {}
+    public SectionItem(unnamed.BannerShelf a0, int a1) {}
+    public SectionItem(unnamed.ItemSectionRenderer a0) {}
+    public SectionItem(unnamed.SectionItemRenderer a0, int a1) {}
+    public void add(unnamed.Sequence2 a0) {}
+    public int getCount() { return 0; }
+    public boolean hasKey() { return false; }
+    public <R> R item() { return null; }
+    public <R> R key() { return null; }
+    public void onConfigurationChanged(android.content.res.Configuration a0) {}
+    public <R> R size() { return null; }
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionItemContent {
+    public static unnamed.SectionItemContent DEFAULT_INSTANCE;
+    public static unnamed.SecondaryCommandItem value;
+    public int valueCase;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionItemRenderer {
+    public java.lang.Object dP;
+    public unnamed.NodeCache i;
+    public int presenceBits;
+    public java.lang.Object recsSection;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionList extends unnamed.ToggleRenderer {
+    public static unnamed.SectionList DEFAULT;
+    public int count;
+    public java.lang.Object interactionCommand;
+    public boolean itemList;
+    public unnamed.bbym items;
+    public int presenceBits;
+    public static <R> R createBuilder() { return null; }
+    public static <R> R emptyProtobufList() { return null; }
+    public java.util.List getSections() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionListConfig {
+    public static unnamed.SectionListConfig DEFAULT_INSTANCE;
+    public boolean sectionIdEnabled;
+}

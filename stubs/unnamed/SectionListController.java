@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionListController extends unnamed.ItemListener {
+    public boolean clearsLayoutCache;
+    public java.util.List items;
+    public unnamed.LayoutInfoCache layoutCache;
+    public boolean notifiesRangeChanges;
+    public unnamed.bvfb subscriptions;
+    public android.view.View view;
+    public SectionListController() {}
+    public SectionListController(unnamed.hob a0, unnamed.hsq a1, java.lang.Object a2, unnamed.BindingTracker a3, unnamed.InteractionLogger a4, boolean a5, boolean a6, unnamed.ElementsConfig a7, boolean a8, unnamed.ThemeProvider a9, unnamed.ExecutorProvider a10, float a11, float a12, unnamed.ScrollGuardListener a13, java.lang.Object a14, unnamed.FrameTracker a15, unnamed.LayoutModeHolder a16, java.lang.Object a17, unnamed.ThemeApplier a18, unnamed.LayoutInfoCache a19, boolean a20, boolean a21, boolean a22, boolean a23) {}
+    public void bindItems() {}
+    public void notifyRange(int a0, int a1) {}
+    public void release() {}
+    public <R> R saveState() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionListHolder {
+    public java.lang.Object sectionList;
+    public <R> R isDisposed() { return null; }
+}

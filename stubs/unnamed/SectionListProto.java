@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionListProto {
+    public static unnamed.SectionListProto DEFAULT_INSTANCE;
+    public java.lang.Object contents;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionListRenderer extends unnamed.TextureRenderer {
+    public static unnamed.SectionListRenderer DEFAULT_INSTANCE;
+    public int bitField1;
+    public unnamed.ContinuationConfig continuationConfig;
+    public java.lang.Object decorationStyle;
+    public int presenceBits;
+    public unnamed.SectionItem sections;
+}

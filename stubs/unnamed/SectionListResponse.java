@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionListResponse {
+    public unnamed.PromoRenderer renderer;
+    public static unnamed.Optional fromRenderer(unnamed.SectionRendererWrapper a0) { return null; }
+    public <R> R getContinuations() { return null; }
+    public <R> R getSectionModels() { return null; }
+}

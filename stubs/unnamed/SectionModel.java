@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionModel {
+    public unnamed.RendererMessage contentRenderer;
+    public unnamed.HeaderRenderer headerRenderer;
+    public unnamed.LoggingDirectives loggingDirectives;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionRegistry {
+    public java.lang.Object items;
+    public java.lang.Object selectionBehavior;
+    public unnamed.ImmutableList getItems() { return null; }
+    public void notifyItemsChanged(java.util.List a0, unnamed.ImmutableList a1) {}
+}

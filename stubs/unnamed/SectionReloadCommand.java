@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionReloadCommand {
+    public int bitField0;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.PlaybackRequest request;
+    public java.lang.Object requestCase;
+    public java.lang.String targetId;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

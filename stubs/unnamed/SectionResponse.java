@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionResponse {
+    public static unnamed.SectionResponse DEFAULT_INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionStore {
+    public java.util.Map groupsByAccount;
+    public java.lang.Iterable sections;
+}

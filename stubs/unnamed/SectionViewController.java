@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionViewController {
+    public static unnamed.ErrorListener listener;
+    public static void bind(java.lang.Object a0) {}
+    public static void bind(unnamed.SectionModel a0) {}
+    public unnamed.Optional getContentView() { return null; }
+    public <R> R getView() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionWrapper extends unnamed.ExtensionDescriptor {
+    public static unnamed.SectionWrapper EXTENSION;
+    public int bitField0;
+    public unnamed.SectionContent content;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Sections {
+    public java.lang.Object accountHolder;
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object sectionStore;
+    public static <R> R configOf(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SeekBarController {
+    public unnamed.GridAdapter adapter;
+    public java.lang.Object carouselBackground;
+    public java.lang.Object chaptersAdapter;
+    public java.lang.Object chaptersCarousel;
+    public java.lang.Object host;
+    public boolean layoutManager;
+    public java.lang.Object markerRegistry;
+}

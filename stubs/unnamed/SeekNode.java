@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SeekNode extends unnamed.SceneNode {
+    public java.lang.Object content;
+    public float lastScroll;
+    public long positionMs;
+    public void refresh() {}
+}

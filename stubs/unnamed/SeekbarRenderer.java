@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SeekbarRenderer {
+    public boolean busy;
+    public static boolean enabled;
+    public java.lang.Object toggled;
+    public SeekbarRenderer() {}
+    public SeekbarRenderer(unnamed.CaptionsController a0) {}
+    public void update() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SeekbarView extends android.view.View {
+    public java.lang.Object clock;
+    public SeekbarView() { super((android.content.Context) null); }
+    public boolean isActive() { return false; }
+}

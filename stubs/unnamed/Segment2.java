@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Segment2 {
+    public unnamed.InlineMenuItem item;
+    public int relativePosition(int a0) { return 0; }
+}

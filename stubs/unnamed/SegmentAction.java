@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentAction {
+    public static unnamed.SegmentAction DEFAULT_INSTANCE;
+    public unnamed.GhostCardsPlaceholder kind;
+    public int kindCase;
+    public static unnamed.AccessibilityLabel label;
+    public unnamed.bbwp params;
+    public static unnamed.EditorPanel value;
+    public int valueCase;
+    public void clearParams() {}
+    public static <R> R createBuilder() { return null; }
+}

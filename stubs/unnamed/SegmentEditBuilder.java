@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentEditBuilder {
+    public unnamed.MediaItem2 instance;
+    public void addAllActions(unnamed.ImmutableList a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void setItem(int a0, unnamed.bbxm a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentGroup {
+    public java.lang.Object segments;
+    public <R> R getChildren() { return null; }
+}

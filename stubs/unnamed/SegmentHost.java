@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentHost {
+    public java.lang.Object failureProvider;
+    public java.lang.Object notifier;
+    public java.lang.Object segmentStore;
+    public <R> R showError(java.lang.Object a0, java.lang.String a1) { return null; }
+}

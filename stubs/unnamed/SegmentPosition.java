@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentPosition {
+    public static unnamed.SegmentPosition DEFAULT;
+    public int count;
+    public int index;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentSaver {
+    public static unnamed.SegmentSaver TAG;
+    public unnamed.SpanBounds bounds;
+    public unnamed.UiHost host;
+    public unnamed.StyleHolder styleHolder;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentTiming {
+    public static unnamed.SegmentTiming DEFAULT_INSTANCE;
+    public unnamed.bbym entries;
+    public long segmentId;
+    public int type;
+    public static <R> R emptyProtobufList() { return null; }
+    public static <R> R toBuilder() { return null; }
+}

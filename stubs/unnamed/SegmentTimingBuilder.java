@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentTimingBuilder {
+    public unnamed.JsonElement instance;
+    public void addAllEntries(java.util.Collection a0) {}
+    public void copyOnWrite() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentTimingProto extends unnamed.ProtoLite {
+    public static unnamed.SegmentTimingProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public android.util.Size durationMs;
+    public long startMs;
+}

@@ -1,0 +1,51 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface Segmentable {
+    boolean alignment = false;
+    java.lang.Object allCaps = null;
+    boolean backgroundStyle = false;
+    boolean cornerRadii = false;
+    boolean emojiStyle = false;
+    java.lang.Object fixedWidth = null;
+    java.lang.Object fontSize = null;
+    boolean gravity = false;
+    boolean highlight = false;
+    java.lang.Object highlightColor = null;
+    java.lang.Object horizontalOffset = null;
+    boolean layoutBounds = false;
+    java.lang.Object letterSpacing = null;
+    java.lang.Object lineSpacing = null;
+    java.lang.Object maxLines = null;
+    boolean outline = false;
+    unnamed.DefaultMessage padding = null;
+    java.lang.Object rotationDegrees = null;
+    boolean shadow = false;
+    java.lang.Object spans = null;
+    boolean strokeStyle = false;
+    java.lang.Object textScale = null;
+    boolean textStyle = false;
+    java.lang.Object underline = null;
+    java.lang.Object useCustomFont = null;
+    java.lang.Object verticalOffset = null;
+    java.lang.Object wrapText = null;
+    default int getBackgroundColor() { return 0; }
+    default <R> R getCrop() { return null; }
+    default android.graphics.RectF getCropRect() { return null; }
+    default unnamed.ContentFit getFit() { return null; }
+    default float getOpacity() { return 0f; }
+    default float getOpacityAt(j$.time.Duration p0) { return 0f; }
+    default <R> R getRotation() { return null; }
+    default double getRotationDegrees() { return 0d; }
+    default double getRotationDegreesAt(j$.time.Duration p0) { return 0d; }
+    default android.util.SizeF getScale() { return null; }
+    default android.util.SizeF getScaleAt(j$.time.Duration p0) { return null; }
+    default <R> R getSize() { return null; }
+    default android.graphics.PointF getTranslation() { return null; }
+    default android.graphics.PointF getTranslationAt(j$.time.Duration p0) { return null; }
+    default int getZIndex() { return 0; }
+    default <R> R resolveOpacity(java.lang.Object a0) { return null; }
+    default <R> R resolveRotationDegrees(java.lang.Object a0) { return null; }
+    default <R> R resolveScale(java.lang.Object a0) { return null; }
+    default <R> R resolveTranslation(java.lang.Object a0) { return null; }
+}

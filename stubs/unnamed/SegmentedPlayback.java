@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentedPlayback {
+    public java.lang.Object config;
+    public java.lang.Object lock;
+    public static unnamed.LogTag logTag;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public unnamed.SeekCallback seekCallback;
+    public java.lang.Object segments;
+    public void post(unnamed.DualArgTask a0) {}
+    public void post(unnamed.SingleArgTask a0) {}
+    public void selectSegment(java.lang.Integer a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SelectableView extends android.view.View {
+    public java.lang.Object selectionToggle;
+    public SelectableView() { super((android.content.Context) null); }
+}

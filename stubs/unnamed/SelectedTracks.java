@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SelectedTracks extends unnamed.TrackSelectionState {
+    public static unnamed.SelectedTracks EMPTY;
+    public unnamed.AudioSelection audio;
+    public unnamed.VideoSelection video;
+    public SelectedTracks() {}
+    public SelectedTracks(unnamed.AudioSelection a0, unnamed.VideoSelection a1) {}
+}

@@ -1,0 +1,41 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SelectionModel extends com.google.android.libraries.youtube.creation.mediapicker.NonLinearMultiSelectViewModel {
+    public unnamed.BadgeTextRun autogenThumbnails;
+    public unnamed.bwkv cropRatios;
+    public java.lang.Object currentType;
+    public unnamed.ValueSubject imageSubject;
+    public unnamed.BadgeTextRun initialSelection;
+    public java.lang.Object options;
+    public unnamed.ThumbnailType previousSelection;
+    public unnamed.bbxp renderer;
+    public java.lang.Object savedType;
+    public unnamed.BadgeTextRun selectedItem;
+    public java.lang.Object selectedThumbnail;
+    public unnamed.bvef selectionChanges;
+    public java.lang.Object thumbnailLoader;
+    public java.lang.Object thumbnailUpdates;
+    public unnamed.bvef uncroppedUri;
+    public unnamed.ValueSubject uriSubject;
+    public <R> R applyType(unnamed.ThumbnailType a0) { return null; }
+    public void clearSelection() {}
+    public void commit() {}
+    public unnamed.ThumbnailType currentSelection() { return null; }
+    public <R> R defaultSelection() { return null; }
+    public void deselect(unnamed.MediaItem a0) {}
+    public <R> R getCropRatios() { return null; }
+    public unnamed.OptionalValue getThumbnail() { return null; }
+    public <R> R getUncroppedUri() { return null; }
+    public static <R> R isCustom(unnamed.ThumbnailType a0) { return null; }
+    public <R> R isEditable() { return null; }
+    public static boolean isSelectable(unnamed.ThumbnailType a0) { return false; }
+    public void publishType(unnamed.ThumbnailType a0) {}
+    public void refresh() {}
+    public void select(unnamed.BadgeTextRun a0) {}
+    public <R> R selectedCount() { return null; }
+    public java.util.List selectedItems() { return null; }
+    public void setAutogenThumbnails(java.lang.Object a0) {}
+    public <R> R setIndex(int a0) { return null; }
+    public void setSelectionType(unnamed.ThumbnailType a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SelectionRenderer {
+    public java.lang.Iterable items;
+    public java.lang.Object l;
+    public static void d(unnamed.bbxs a0) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SelectionState extends unnamed.FirstSelectionState {
+    public static unnamed.SelectionState EMPTY;
+    public java.lang.Object filterBuilder;
+    public unnamed.MediaItem2 mediaItem;
+    public java.lang.Object section;
+    public java.lang.Object segment;
+    public unnamed.OptionalValue selectedFilter;
+    public int selectedIndex;
+    public java.lang.Object selectedLabel;
+    public int selectedPosition;
+    public java.lang.Object selection;
+    public SelectionState() {}
+    public SelectionState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public SelectionState(unnamed.MediaItem2 a0) {}
+    public SelectionState(unnamed.MediaItem2 a0, j$.util.Optional a1) {}
+    public SelectionState(unnamed.MediaItem2 a0, j$.util.Optional a1, j$.util.Optional a2) {}
+    public <R> R status() { return null; }
+}

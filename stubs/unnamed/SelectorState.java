@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SelectorState {
+    public unnamed.SelectorFragment fragment;
+    public java.lang.Object gridState;
+    public java.util.Set items;
+    public unnamed.SectionRegistry sectionRegistry;
+    public boolean selected;
+    public java.lang.Object thumbnails;
+    public void refreshPreview() {}
+    public static <R> R selectionOverlay(unnamed.SelectorFragment a0) { return null; }
+    public static <R> R thumbnailAt(java.lang.Object a0, int a1) { return null; }
+}

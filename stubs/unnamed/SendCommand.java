@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SendCommand {
+    public static unnamed.SendCommand EXTENSION;
+    public unnamed.AnyMessage payload;
+}

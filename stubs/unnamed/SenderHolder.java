@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SenderHolder {
+    public unnamed.ExperimentSource config;
+    public unnamed.ChatSender sender;
+    public java.lang.Object senderProvider;
+}

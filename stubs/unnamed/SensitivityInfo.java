@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SensitivityInfo {
+    public static unnamed.SensitivityInfo DEFAULT_INSTANCE;
+    public boolean flagged;
+    public boolean hidden;
+}

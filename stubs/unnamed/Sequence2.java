@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Sequence2 {
+    public static unnamed.Sequence2 DEFAULT_INSTANCE;
+    public int bitField0;
+    public int caseId;
+    public static unnamed.DataSource slot;
+    public static unnamed.Action value;
+    public static <R> R createBuilder() { return null; }
+    public static void toBuilder() {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SequenceLoader {
+    public int currentDurationUs;
+    public int currentIndex;
+    public java.lang.Object currentItemEnded;
+    public java.lang.Object currentLoader;
+    public unnamed.SleepTimeRowMapper items;
+    public java.lang.Object loaderConfig;
+    public java.lang.Object loaderFactory;
+    public java.lang.Object loopCount;
+    public boolean released;
+    public static <R> R createBlankBitmap() { return null; }
+    public void endCurrentItem() {}
+    public <R> R onError(unnamed.TransformerException a0) { return null; }
+    public <R> R queueBitmap(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SerialExecutor implements java.util.concurrent.Executor {
+    public SerialExecutor() {}
+    public SerialExecutor(unnamed.BackgroundExecutor a0) {}
+    public void execute(java.lang.Runnable a0) {}
+}

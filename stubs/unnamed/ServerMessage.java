@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ServerMessage {
+    public java.lang.Object directives;
+    public java.lang.Object followUpCommand;
+    public unnamed.ByteData payload;
+    public int presenceBits;
+    public java.lang.Object receiveCommand;
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ServiceBundle {
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object experiments;
+    public unnamed.UploadIndex flags;
+    public java.lang.Object identitySource;
+    public java.lang.Object navigationDispatcher;
+    public java.lang.Object primaryExecutor;
+    public java.lang.Object primaryService;
+    public java.lang.Object provider;
+    public java.lang.Object requestContext;
+    public java.lang.Object secondaryExecutor;
+    public java.lang.Object secondaryService;
+    public unnamed.FeedbackSettings settings;
+    public unnamed.EventSink sink;
+    public unnamed.Optional stateLoader;
+}

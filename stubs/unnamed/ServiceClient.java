@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ServiceClient {
+    public java.lang.Object clientInfo;
+    public unnamed.PrimarySource primarySource;
+    public unnamed.RequestQueue requestQueue;
+    public java.lang.Object resultMerger;
+    public unnamed.SecondarySource secondarySource;
+    public unnamed.ChatSender sender;
+    public unnamed.MeasurementService service;
+    public unnamed.Settings settings;
+    public unnamed.EntityStore store;
+    public ServiceClient() {}
+    public ServiceClient(android.content.Context a0, unnamed.ClientOptions a1) {}
+    public unnamed.ListenerHandle createListenerHandle(unnamed.Query a0, java.lang.String a1) { return null; }
+    public unnamed.RequestBuilder newRequestBuilder() { return null; }
+    public unnamed.PlaybackRequest prepareRequest(unnamed.PlaybackRequest a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public <R> R registerListener(java.lang.Object a0) { return null; }
+    public <R> R send(unnamed.EndpointServiceRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ServiceCommand extends unnamed.EnrollmentOffer {
+    public static unnamed.ServiceCommand DEFAULT_INSTANCE;
+    public static unnamed.PayloadMessage defaultInstance;
+    public static <R> R createBuilder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ServiceComponent {
+    public unnamed.ApiClient client;
+    public java.lang.Object identitySource;
+    public unnamed.MeasurementService service;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ServiceRequestController {
+    public unnamed.TaskExecutor executor;
+    public java.lang.Object serviceCallHolder;
+    public <R> R handleMissingId() { return null; }
+}

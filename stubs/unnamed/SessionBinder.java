@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionBinder {
+    public java.lang.Object accounts;
+    public unnamed.ImageRequest2 requests;
+    public java.lang.Object runner;
+    public unnamed.ComponentSpec spec;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionCommand {
+    public static unnamed.SessionCommand EXTENSION;
+    public java.lang.Object action;
+    public java.lang.String clientId;
+}

@@ -1,0 +1,24 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionController {
+    public unnamed.ActiveSession activeSession;
+    public java.lang.Object callbackExecutor;
+    public java.lang.Object disposable;
+    public unnamed.FormattedText e;
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
+    public unnamed.PlayerFacade player;
+    public unnamed.SubscriptionRegistry registry;
+    public unnamed.MessageRenderer renderer;
+    public java.lang.Object sessionSource;
+    public unnamed.SlideState state;
+    public <R> R connect(unnamed.Endpoint a0, java.lang.Object a1) { return null; }
+    public <R> R getError() { return null; }
+    public <R> R hasError() { return null; }
+    public void l() {}
+    public void pause() {}
+    public void resume() {}
+    public <R> R setEnabled(java.lang.String a0, boolean a1) { return null; }
+    public static <R> R subscribe(unnamed.SessionRequest a0, unnamed.ResultSink a1) { return null; }
+    public void switchTo(unnamed.SessionKey a0, unnamed.SessionOptions a1) {}
+}

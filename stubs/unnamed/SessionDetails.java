@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionDetails {
+    public static unnamed.SessionDetails DEFAULT_INSTANCE;
+    public int bitField0;
+    public boolean connected;
+    public int count;
+    public java.lang.Object hasRoute;
+    public boolean playing;
+    public java.lang.Object routeId;
+    public java.lang.Object routeName;
+    public int sessionType;
+    public unnamed.StreamState state;
+    public static unnamed.Token token;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

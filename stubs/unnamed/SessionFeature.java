@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionFeature extends unnamed.ModeFeature {
+    public <R> R getKind() { return null; }
+    public boolean isSupportedBy(unnamed.CameraInfoSource a0, unnamed.SessionConfigSpec a1) { return false; }
+}

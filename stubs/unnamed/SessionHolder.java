@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionHolder extends unnamed.PlayerSizeHelper {
+    public unnamed.HostActivity activity;
+    public unnamed.SessionConfig config;
+    public unnamed.SessionResult current;
+    public int handler;
+    public unnamed.TransitionHelper helper;
+    public unnamed.DialLauncher launcher;
+    public long pendingCount;
+    public java.lang.Object pendingTask;
+    public unnamed.RequestPolicy policy;
+    public unnamed.LaunchSession session;
+    public unnamed.SessionEndedState state;
+    public static void applyState(int a0) {}
+    public <R> R currentId() { return null; }
+    public <R> R getConfig() { return null; }
+    public <R> R getSession() { return null; }
+    public <R> R getStateSource() { return null; }
+    public <R> R isMatch(java.lang.Object a0) { return null; }
+    public int nextId() { return 0; }
+    public <R> R setActive(boolean a0) { return null; }
+    public void setSession(unnamed.EditorSession a0) {}
+    public <R> R watch(unnamed.ArgHolder a0, unnamed.ArgHolder a1) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionInfo {
+    public static unnamed.SessionInfo DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.RetrieverSession session;
+    public java.lang.String sessionId;
+    public static <R> R createBuilder() { return null; }
+    public java.lang.String getSessionId() { return null; }
+    public <R> R isPrepared() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionLimit {
+    public static unnamed.SessionLimit DEFAULT_INSTANCE;
+    public java.lang.Object alternateMinutes;
+    public java.lang.Object defaultMinutes;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionOwner {
+    public java.lang.Object cacheManagerProvider;
+    public java.lang.Object config;
+    public java.lang.Object options;
+    public java.lang.Object session;
+    public int state;
+}

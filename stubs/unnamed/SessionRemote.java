@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionRemote {
+    public <R> R getState() { return null; }
+    public <R> R getVersion() { return null; }
+    public <R> R getWrappedObject() { return null; }
+    public <R> R isConnected() { return null; }
+    public void setVolume(int a0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionReporter {
+    public java.lang.Object batchBuilderProvider;
+    public java.lang.Object batchConfigProvider;
+    public java.lang.Object configProvider;
+    public android.content.Context context;
+    public java.lang.Object inFlight;
+    public java.lang.Object lock;
+    public java.lang.Object metadataSource;
+    public java.util.List pending;
+    public <R> R send(unnamed.MetricBatch a0) { return null; }
+}

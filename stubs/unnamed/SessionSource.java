@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public enum SessionSource {
+    NONE;
+    public static java.lang.Object d;
+    public static int number;
+    public unnamed.PlaybackSession currentSession() { return null; }
+    public <R> R isPlaying() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionTokenCompat extends unnamed.fl {
+    public static java.lang.Object token;
+    public <R> R getExtraBinder() { return null; }
+}

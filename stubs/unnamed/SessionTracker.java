@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionTracker {
+    public unnamed.ErrorChannel errorChannel;
+    public java.lang.Object errorFormatter;
+    public unnamed.PauseScheduler pauseScheduler;
+    public java.lang.Object pendingCommand;
+    public boolean resetOnResume;
+    public unnamed.ServiceHelper session;
+    public java.lang.String sessionId;
+    public unnamed.EngagementTimer timer;
+    public SessionTracker() {}
+    public SessionTracker(java.lang.Object a0) {}
+    public void attach(com.google.android.libraries.youtube.media.interfaces.MediaFetchController a0) {}
+    public void checkOnWorkerThread() {}
+    public static void ensureAttached(unnamed.SessionTracker a0) {}
+    public void ensureHandler() {}
+    public void finishSession(unnamed.ActionResult a0, java.lang.Object a1, java.lang.Object a2) {}
+    public <R> R flush() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SetAccessibilityTitleCommand {
+    public static java.lang.Object setAccessibilityTitleCommand;
+    public unnamed.FormattedText title;
+}

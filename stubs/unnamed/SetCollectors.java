@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SetCollectors {
+    public static unnamed.SetCollectors TO_READ_ONLY_SET;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SetFlagRequest {
+    public int bitField0;
+    public static boolean enabled;
+    public static java.lang.String key;
+    public static class defaultInstance {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

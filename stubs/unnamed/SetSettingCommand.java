@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SetSettingCommand {
+    public static unnamed.SetSettingCommand EXTENSION;
+    public static java.lang.String key;
+    public int presenceBits;
+    public static java.lang.Float value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SetTimeoutCommand {
+    public static unnamed.ExtensionDescriptor extension;
+    public int mode;
+}

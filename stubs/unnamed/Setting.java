@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Setting extends unnamed.AccountKey {
+    public static unnamed.Setting DEFAULT_INSTANCE;
+    public int bitField;
+    public static unnamed.ExtendableProto defaultInstance;
+    public java.lang.Object entries;
+    public int mode;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingCategoryProto {
+    public boolean bits;
+    public unnamed.ProtoList payload;
+    public unnamed.FormattedText title;
+    public unnamed.bbwp trackingParams;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Settings {
+    public static unnamed.Settings DEFAULT_INSTANCE;
+    public static unnamed.Holder2 value;
+    public int valueCase;
+    public <R> R getEditor() { return null; }
+    public boolean isEnabled() { return false; }
+    public <R> R isPrefetchEnabled() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsActionRenderer {
+    public boolean bits;
+    public unnamed.CommandMessage endpoint;
+    public unnamed.IconSpec icon;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsCategoryItem {
+    public java.lang.Object actionName;
+    public int bitField0;
+    public java.lang.Object category;
+    public unnamed.IconInfo icon;
+    public unnamed.EndpointList text;
+}

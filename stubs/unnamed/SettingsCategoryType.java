@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsCategoryType {
+    public static unnamed.SettingsCategoryType SETTING_CAT_HISTORY_AND_PRIVACY;
+    public static unnamed.SettingsCategoryType SETTING_CAT_PRIVACY;
+    public static unnamed.SettingsCategoryType SETTING_CAT_UNKNOWN;
+    public static void forNumber(java.lang.Object a0) {}
+}

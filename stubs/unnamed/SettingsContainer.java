@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsContainer {
+    public static unnamed.SettingsContainer DEFAULT_INSTANCE;
+    public unnamed.PanelContent content;
+    public int contentCase;
+    public static unnamed.ColorProto value;
+    public int valueCase;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

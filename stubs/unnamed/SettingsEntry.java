@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsEntry extends unnamed.ExtensionDescriptor {
+    public static unnamed.SettingsEntry EXTENSION;
+    public java.lang.Object firstOption;
+    public static java.lang.String key;
+    public java.lang.Object platform;
+    public int presentBits;
+    public java.lang.Object revision;
+    public java.lang.Object secondOption;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

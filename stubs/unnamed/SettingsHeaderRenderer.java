@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsHeaderRenderer {
+    public boolean bits;
+    public unnamed.CommentEndpoint endpoint;
+    public unnamed.IconSpec icon;
+    public unnamed.FormattedText text;
+}

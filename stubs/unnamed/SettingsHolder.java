@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsHolder {
+    public int count;
+    public java.lang.Object defaultExtras;
+    public unnamed.Optional defaultOverrides;
+    public static boolean enabled;
+    public java.lang.Object executor;
+    public unnamed.ButtonModel primaryButton;
+    public java.lang.Object privateExtras;
+    public unnamed.Optional privateOverrides;
+    public unnamed.ButtonModel secondaryButton;
+    public unnamed.SettingsProto settings;
+    public java.lang.Object settingsMap;
+    public java.lang.Object source;
+    public java.lang.Object store;
+    public static unnamed.Optional findConfigEntry(unnamed.SettingsEnvelope a0) { return null; }
+    public boolean isAsyncEnabled() { return false; }
+    public <R> R loadSettings() { return null; }
+    public void notifyChanged() {}
+    public void refresh(boolean a0) {}
+}

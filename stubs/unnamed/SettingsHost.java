@@ -1,0 +1,32 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsHost {
+    public java.lang.Object A;
+    public unnamed.ajgm G;
+    public java.lang.Object H;
+    public unnamed.agxz I;
+    public java.lang.Object K;
+    public java.lang.Object N;
+    public unnamed.bfni R;
+    public unnamed.bfxx S;
+    public java.lang.Object Z;
+    public java.lang.Object ad;
+    public unnamed.anyr ak;
+    public unnamed.anyr al;
+    public android.net.Uri i;
+    public unnamed.ajus k;
+    public java.lang.Object u;
+    public int w;
+    public java.util.Collection z;
+    public static <R> R d(unnamed.abka a0, unnamed.ajgx a1) { return null; }
+    public <R> R getDispatcher() { return null; }
+    public <R> R getId() { return null; }
+    public unnamed.MediaSettingsHolder getSettingsHolder() { return null; }
+    public void i() {}
+    public static void m(boolean a0) {}
+    public void n() {}
+    public void q(unnamed.abka a0) {}
+    public boolean r() { return false; }
+    public <R> R v() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsLauncher {
+    public java.lang.Object activity;
+    public java.lang.Object presenter;
+    public static void open(android.content.Context a0) {}
+}

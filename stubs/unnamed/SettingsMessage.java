@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsMessage {
+    public static unnamed.SettingsMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ByteString2 duration;
+    public boolean enabled;
+    public java.lang.Object retryEnabled;
+    public unnamed.FormattedText subtitle;
+    public unnamed.FormattedText title;
+    public boolean visible;
+    public <R> R isEnabled() { return null; }
+    public <R> R size() { return null; }
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+    public static class DEFAULT_INSTANCE {
+        public unnamed.FormattedText subtitle;
+        public unnamed.Text title;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsPanelLauncher {
+    public unnamed.PrefsLifecycleOwner activity;
+    public java.lang.Object presenter;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsPresenter implements unnamed.ViewPresenter {
+    public unnamed.ClickLogger clickLogger;
+    public java.lang.Object dispatcher;
+    public SettingsPresenter() {}
+    public SettingsPresenter(android.app.Activity a0, unnamed.ImageLoader a1, unnamed.InteractionLogger a2, android.content.SharedPreferences a3, java.lang.Object a4, android.view.ViewGroup a5) {}
+    public <R> R handleToggleClick(androidx.preference.Preference a0) { return null; }
+    public <R> R updatePreference(java.lang.Object a0, androidx.preference.Preference a1) { return null; }
+    public <R> R updatePreference(java.lang.String a0, androidx.preference.Preference a1) { return null; }
+}

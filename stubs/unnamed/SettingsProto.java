@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsProto {
+    public static unnamed.SettingsProto DEFAULT_INSTANCE;
+    public static unnamed.OverlayParamsHolder defaultInstance;
+    public static int value;
+    public <R> R toBuilder() { return null; }
+}

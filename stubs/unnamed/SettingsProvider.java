@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsProvider extends unnamed.SettingsSource {
+    public java.lang.Object playerState;
+    public java.lang.Object seekMultiplier;
+    public java.lang.Object serviceProvider;
+    public <R> R getFlagConfig() { return null; }
+    public <R> R getItems(unnamed.SettingsMapper a0) { return null; }
+    public <R> R getSeekDuration() { return null; }
+    public <R> R getSeekStep() { return null; }
+    public <R> R mediaSettings() { return null; }
+    public static <R> R subscribe(java.lang.Object a0) { return null; }
+}

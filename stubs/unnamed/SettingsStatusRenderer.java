@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsStatusRenderer {
+    public int bits;
+    public unnamed.NavigationEndpoint endpoint;
+    public java.lang.Object icon;
+    public unnamed.FormattedText title;
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsStore {
+    public java.lang.Object markerDataByType;
+    public unnamed.ProtoMap primaryEntries;
+    public unnamed.ProtoMap quaternaryEntries;
+    public unnamed.ProtoMap secondaryEntries;
+    public unnamed.ProtoMap tertiaryEntries;
+    public <R> R current() { return null; }
+    public <R> R edit() { return null; }
+    public <R> R edit(int a0) { return null; }
+    public <R> R getConfig() { return null; }
+    public int getInt(int a0) { return 0; }
+    public <R> R getSettings() { return null; }
+    public <R> R getSettingsItems() { return null; }
+    public <R> R observe() { return null; }
+    public <R> R setBoolean(java.lang.String a0, boolean a1) { return null; }
+    public static <R> R toBuilder() { return null; }
+    public <R> R update(unnamed.SettingsChange a0) { return null; }
+    public <R> R updateAsync(unnamed.StoreUpdateFunction a0, java.util.concurrent.Executor a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsSyncController {
+    public java.lang.Object config;
+    public int flags;
+    public java.lang.Object pendingSettings;
+    public java.lang.Object pendingTitle;
+    public java.lang.Object store;
+    public java.lang.Object subscription;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsTitleRenderer {
+    public unnamed.RequestEntry endpoint;
+    public unnamed.IconInfo icon;
+    public unnamed.EndpointList title;
+}

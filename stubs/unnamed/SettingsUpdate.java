@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SettingsUpdate {
+    public unnamed.UpdateRequest request;
+    public void prepare() {}
+}

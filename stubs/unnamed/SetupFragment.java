@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SetupFragment {
+    public android.view.View R;
+    public <R> R getHostContext() { return null; }
+    public unnamed.ci kh_2() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShareActionRequest {
+    public java.lang.Object cachedElements;
+    public java.lang.Object params;
+}

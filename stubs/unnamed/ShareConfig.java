@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShareConfig {
+    public static unnamed.ShareConfig DEFAULT_INSTANCE;
+    public int maxSharedItems;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShareController {
+    public android.widget.FrameLayout contentView;
+    public android.content.Context context;
+    public java.lang.Object loggerRef;
+    public java.lang.Object messageView;
+    public java.lang.Object progressView;
+    public java.lang.Object shareSource;
+    public void logShare(java.lang.Object a0) {}
+    public <R> R share(java.lang.String a0, unnamed.ShareClientParams a1) { return null; }
+    public void startShare(android.content.Intent a0) {}
+}

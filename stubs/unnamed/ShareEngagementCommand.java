@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShareEngagementCommand {
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.ExperimentFlags flags;
+}

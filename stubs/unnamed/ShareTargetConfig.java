@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShareTargetConfig {
+    public static unnamed.ShareTargetConfig DEFAULT_INSTANCE;
+    public java.lang.Object targets;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShareUrlEndpoint {
+    public int bitField0;
+    public static unnamed.bbxs extension;
+    public unnamed.UrlProto url;
+}

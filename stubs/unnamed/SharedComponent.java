@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SharedComponent {
+    public unnamed.ValueProvider playerSettingsRegistryProvider;
+    public java.lang.Object serviceFacadeProvider;
+    public unnamed.AccountState currentAccountState() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SharedFileStore {
+    public android.app.Activity context;
+    public unnamed.WebViewDelegate delegate;
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object fileTable;
+    public <R> R downloadFile(unnamed.MediaInput a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, unnamed.UploadCallback2 a4, unnamed.ProcessingConfig a5, unnamed.ResultHandler3 a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SharedFunctions implements unnamed.bvgd {
+    public static unnamed.SharedFunctions DEFAULT;
+    public static unnamed.SchedulerHolder emptyCombineFunction;
+    public static unnamed.SchedulerHolder emptySourceFunction;
+}

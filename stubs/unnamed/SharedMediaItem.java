@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SharedMediaItem {
+    public int bitField0_;
+    public java.lang.Object mimeType;
+    public android.net.Uri uri;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SharedPreferenceStore {
+    public java.lang.Object lock;
+    public static unnamed.DateValue value;
+    public void commit(int a0) {}
+}

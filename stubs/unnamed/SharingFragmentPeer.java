@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SharingFragmentPeer {
+    public java.lang.Object adapterProvider;
+    public unnamed.CommandContainer command;
+    public android.content.Context context;
+    public java.lang.Object drawableLoader;
+    public unnamed.AdHost fragment;
+    public unnamed.InteractionLogger interactionLogger;
+    public int mode;
+    public java.lang.Object stateHolder;
+    public unnamed.bvfb subscriptions;
+}

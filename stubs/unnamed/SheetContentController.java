@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SheetContentController {
+    public boolean expandedOffset;
+    public unnamed.cf fragment;
+    public void bindContent(android.view.View a0) {}
+    public unnamed.Optional dialog() { return null; }
+    public void onSheetLayout(android.view.View a0, java.lang.Boolean a1) {}
+}

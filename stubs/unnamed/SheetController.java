@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SheetController {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public unnamed.AdHost fragment;
+    public java.lang.Object identitySource;
+    public unnamed.SheetInsetsHelper insetsHelper;
+    public unnamed.SheetMargins margins;
+    public java.lang.Object scopeFactory;
+    public SheetController() {}
+    public SheetController(java.lang.Object a0) {}
+    public android.view.View createView(unnamed.ci a0) { return null; }
+    public void dismiss() {}
+    public void finish() {}
+    public <R> R getCurrentSheet() { return null; }
+    public void prepare() {}
+    public void release() {}
+    public static void reset() {}
+    public void setState(int a0) {}
+    public void show(unnamed.SheetFragment a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SheetHeightAnimator {
+    public java.lang.Object animator;
+    public boolean heightLocked;
+    public java.lang.Object maxHeight;
+    public void animateTo(java.lang.Object a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SheetStackController {
+    public unnamed.InfoOverlay overlay;
+    public java.lang.Object sidecarInterface;
+    public java.lang.Object stack;
+    public <R> R sheet() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsCameraProjectState {
+    public java.lang.Object partialSegments;
+    public java.lang.Object segmentsLock;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsCaptureController {
+    public unnamed.EditorStateSink editorStateSink;
+    public unnamed.EffectProcessor effectProcessor;
+    public java.lang.Object experiments;
+    public boolean greenScreenSupported;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object l;
+    public java.lang.Object maskProcessor;
+    public java.lang.Object processorFactory;
+    public <R> R applyTrimSegments(unnamed.TrimSegmentList a0) { return null; }
+    public boolean isCameraOpen() { return false; }
+    public void updateControls() {}
+    public void updateEffectsState() {}
+}

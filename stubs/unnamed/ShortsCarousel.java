@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsCarousel extends unnamed.ExtensionDescriptor {
+    public static unnamed.ShortsCarousel EXTENSION;
+    public java.lang.Iterable items;
+    public java.lang.Iterable renderers;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsCreationEndpoint {
+    public int bitField;
+    public int creationMode;
+    public java.lang.Object draftIds;
+    public static unnamed.PlayerExtension extension;
+    public unnamed.ExtensionMessage navigationEndpoint;
+    public unnamed.aznl remixSources;
+    public unnamed.PlayerSurface surface;
+    public unnamed.SurfaceConfig surfaceConfig;
+}

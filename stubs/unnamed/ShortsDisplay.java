@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsDisplay {
+    public static unnamed.ShortsDisplay DEFAULT;
+    public java.lang.Object flag1073873828;
+}

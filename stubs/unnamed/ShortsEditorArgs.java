@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsEditorArgs {
+    public unnamed.MediaConfig config;
+    public unnamed.CreationFlowType creationFlowType;
+    public unnamed.InstanceProvider dataProvider;
+    public unnamed.IconBinder eventSink;
+    public unnamed.TimelineCallback fullscreenController;
+    public unnamed.LayoutController layoutController;
+    public android.view.View overlayView;
+    public unnamed.NavigationHolder playbackLifecycle;
+    public unnamed.TimeBarHost rootView;
+    public java.lang.Object volumeInput;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsEditorState {
+    public unnamed.EditorModel editorModel;
+    public java.lang.Object effectTrack;
+    public unnamed.PlayerMode mode;
+}

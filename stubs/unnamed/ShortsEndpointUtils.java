@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsEndpointUtils {
+    public static boolean hasExistingDraft(boolean a0) { return false; }
+    public static <R> R usesCameraFlow(unnamed.ShortsCreationEndpoint a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsExtensions extends unnamed.ExtensionDescriptor {
+    public static unnamed.ShortsExtensions DESCRIPTOR;
+    public static java.lang.Object extension;
+}

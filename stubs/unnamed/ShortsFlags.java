@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsFlags {
+    public static unnamed.ShortsFlags DEFAULT;
+    public java.lang.Object flag1073808288;
+    public boolean flag1073808297;
+    public java.lang.Object flag1073873822;
+    public int pendingCount;
+    public java.lang.Object pendingList;
+    public java.lang.Object pendingSet;
+    public unnamed.ShortsDisplay shortsDisplay;
+    public unnamed.ShortsLayout shortsLayout;
+}

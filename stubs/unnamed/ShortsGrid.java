@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsGrid extends unnamed.ExtensionDescriptor {
+    public static unnamed.ShortsGrid EXTENSION;
+    public java.lang.Object items;
+    public java.lang.Object renderers;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsIdentity extends unnamed.AccountIdentity {
+    public static unnamed.ShortsIdentity DEFAULT_INSTANCE;
+    public boolean bitField0;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.ExtensionMessage fallbackCommand;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsLayout {
+    public static unnamed.ShortsLayout DEFAULT;
+    public java.lang.Object flag1073939361;
+}

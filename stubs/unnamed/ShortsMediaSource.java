@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsMediaSource {
+    public static unnamed.ShortsMediaSource DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String sourceUri;
+    public java.lang.String uri;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsNavigateCommand {
+    public int bitField0_;
+    public static java.lang.Object extension;
+    public unnamed.ExtendableProto renderer;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsProject {
+    public java.lang.Object addedItems;
+    public java.lang.Object instrumentalTrack;
+    public java.lang.Object lock;
+    public <R> R isDirty() { return null; }
+    public boolean isInstrumentalStale() { return false; }
+    public void setInstrumentalEnabled(boolean a0) {}
+}

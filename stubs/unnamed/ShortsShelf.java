@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsShelf extends unnamed.ExtensionDescriptor {
+    public static unnamed.ShortsShelf EXTENSION;
+    public java.lang.Iterable renderers;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsSourceCommand {
+    public unnamed.ActionEndpoint endpoint;
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.TimeRange range;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShortsTrimState {
+    public android.view.ViewGroup container;
+    public int flags;
+    public unnamed.LottieAssetLoader loader;
+}

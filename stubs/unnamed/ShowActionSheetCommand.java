@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShowActionSheetCommand extends unnamed.bbxs {
+    public static unnamed.ShowActionSheetCommand EXTENSION;
+    public int bitField0_;
+    public unnamed.OptionSet options;
+}

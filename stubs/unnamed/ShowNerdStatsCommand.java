@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShowNerdStatsCommand {
+    public static unnamed.ShowNerdStatsCommand DEFAULT_INSTANCE;
+    public static java.lang.Object showNerdStatsCommand;
+}

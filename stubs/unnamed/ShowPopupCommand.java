@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ShowPopupCommand extends unnamed.IdMappingProto {
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.ToolbeltPopup popup;
+    public int presenceBits;
+    public static class defaultInstance {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

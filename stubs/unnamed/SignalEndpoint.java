@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SignalEndpoint {
+    public static unnamed.SignalEndpoint EXTENSION;
+    public unnamed.SignalContent content;
+}

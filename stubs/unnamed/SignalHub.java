@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SignalHub {
+    public int flags;
+    public unnamed.bwls provider;
+    public java.lang.Object sink;
+}

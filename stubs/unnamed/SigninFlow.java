@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SigninFlow {
+    public unnamed.CommandExecutor commandExecutor;
+    public unnamed.Dismissible dismissible;
+    public java.lang.Object loggerProvider;
+    public unnamed.SyncManager syncManager;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SilentFeedbackCommand {
+    public java.lang.Object categoryTag;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object extraData;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SimpleTimeBar {
+    public SimpleTimeBar() {}
+    public SimpleTimeBar(int a0) {}
+}

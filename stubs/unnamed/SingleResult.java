@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SingleResult {
+    public static <R> R error(java.lang.Throwable a0) { return null; }
+    public <R> R flatMap(unnamed.ResultTransform a0) { return null; }
+    public static <R> R just(java.lang.Boolean a0) { return null; }
+    public static <R> R just(unnamed.DownloadRecord a0) { return null; }
+    public <R> R map(unnamed.StreamFunctions a0) { return null; }
+    public <R> R observeOn(unnamed.WorkScheduler a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SingleStream {
+    public static <R> R empty() { return null; }
+    public static <R> R fromCallable(unnamed.CallableAdapter a0) { return null; }
+    public static <R> R fromStream(java.lang.Object a0) { return null; }
+    public static unnamed.SingleStream just(boolean a0) { return null; }
+    public <R> R map(unnamed.IndexedFunction a0) { return null; }
+    public unnamed.SingleStream map(unnamed.StreamJoinFunction a0) { return null; }
+    public <R> R thenApply(unnamed.KeyedLookup a0) { return null; }
+    public <R> R toStream() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SingleValueStream extends unnamed.CombineFunction {
+    public SingleValueStream() {}
+    public SingleValueStream(unnamed.aznl a0) {}
+}

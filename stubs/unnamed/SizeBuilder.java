@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SizeBuilder {
+    public static unnamed.SizeBuilder DEFAULT;
+    public static unnamed.SizeBuilder DEFAULT_INSTANCE;
+    public int bitField0;
+    public float height;
+    public float scale;
+    public int width;
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SizeController {
+    public android.widget.ImageView actionButton;
+    public unnamed.FormattedText alternateHeaderText;
+    public java.lang.Object autoplayControllerFactory;
+    public android.view.View bottomBar;
+    public int bottomMargin;
+    public unnamed.ButtonBinderFactory buttonBinderFactory;
+    public int buttonSpacing;
+    public unnamed.AnrContext context;
+    public android.widget.TextView countdownView;
+    public android.widget.TextView detailView;
+    public java.lang.Object durationBadgeStyle;
+    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlags flags;
+    public java.lang.Object fullscreenBottomMargin;
+    public java.lang.Object fullscreenShelfMargin;
+    public unnamed.FormattedText headerText;
+    public unnamed.ImageLoader imageLoader;
+    public android.view.View insetView;
+    public unnamed.InteractionLogger interactionLogger;
+    public boolean isLandscape;
+    public int layoutId;
+    public unnamed.LoggingContext loggingContext;
+    public android.view.View paddedView;
+    public java.lang.Object paddedViewLayoutParams;
+    public java.lang.Object paddedViewParent;
+    public float padding;
+    public java.lang.Object playerState;
+    public java.lang.Object presenter;
+    public java.lang.Object primaryButtonBinder;
+    public android.widget.TextView primaryButtonView;
+    public long remainingSeconds;
+    public unnamed.PlaybackHelper rendererPresenterFactory;
+    public java.lang.Object secondaryButtonBinder;
+    public android.widget.TextView secondaryButtonView;
+    public java.lang.Object shelfController;
+    public java.lang.Object shelfMargin;
+    public android.view.View shelfView;
+    public android.widget.TextView titleView;
+    public boolean useAlternateContent;
+    public java.lang.Object viewHeight;
+    public void applyPlayerState(java.lang.Object a0) {}
+    public <R> R computeActionsHeight() { return null; }
+    public <R> R onHeightChanged(int a0) { return null; }
+    public void setExpanded(boolean a0) {}
+    public void updateLayout() {}
+}

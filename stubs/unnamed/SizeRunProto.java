@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SizeRunProto {
+    public static unnamed.SizeRunProto DEFAULT_INSTANCE;
+    public int presenceBits;
+    public int start;
+    public static <R> R toBuilder() { return null; }
+}

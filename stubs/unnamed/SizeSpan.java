@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SizeSpan {
+    public int getLength() { return 0; }
+    public int getStart() { return 0; }
+    public <R> R hasLength() { return null; }
+    public byte[] toProtoBytes() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SleepTimeRow {
+    public unnamed.ReelItemHolder holder;
+    public static void logError(java.lang.Throwable a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlideAnimations {
+    public static <R> R computeTranslation(android.view.View a0, float a1) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlideController {
+    public java.lang.Object controllerProvider;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public unnamed.LoggingParams queue;
+    public unnamed.bbxp renderer;
+    public unnamed.SlideState state;
+    public <R> R getBufferedPosition() { return null; }
+    public <R> R getEnd() { return null; }
+    public <R> R getPosition() { return null; }
+    public <R> R getStart() { return null; }
+    public <R> R isEnabled() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface SlideListener {
+    java.lang.Object secondaryFlags = null;
+    java.lang.Object tertiaryFlags = null;
+    java.lang.Object viewRef = null;
+    java.lang.Object visibilitySource = null;
+    default void onSlideDown(float p0) {}
+    default void onSlideUp(float p0) {}
+}

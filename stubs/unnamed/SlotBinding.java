@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlotBinding {
+    public java.lang.Object[] getSlots() { return null; }
+    public android.util.SparseArray getSlotsByKey() { return null; }
+    public void onSlotChanged(java.lang.Object a0) {}
+}

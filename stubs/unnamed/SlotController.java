@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlotController {
+    public unnamed.Optional handler;
+    public unnamed.DisposableRef pending;
+    public static java.lang.Object slot;
+    public <R> R clear() { return null; }
+    public <R> R selectIndex(int a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlotLayout {
+    public <R> R getMetadata(java.lang.Class a0) { return null; }
+}

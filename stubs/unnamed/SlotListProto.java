@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlotListProto {
+    public static unnamed.SlotListProto DEFAULT_INSTANCE;
+    public unnamed.bbym slots;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlotRenderer {
+    public boolean bitField0;
+    public static unnamed.FormattedText defaultInstance;
+    public unnamed.Placeholder placeholder;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SlotSpec {
+    public static unnamed.SlotSpec DEFAULT;
+    public java.lang.Object compact;
+    public int flags;
+    public java.lang.Object slotType;
+    public unnamed.FormattedText title;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SmartDownloads {
+    public static unnamed.SmartDownloads DEFAULT_ENTITY_TYPE;
+    public static unnamed.EntityId createId(int a0, java.lang.Object a1) { return null; }
+}

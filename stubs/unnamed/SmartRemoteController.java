@@ -1,0 +1,32 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SmartRemoteController {
+    public java.lang.Object closeButton;
+    public java.lang.Object connection;
+    public java.lang.Object contentView;
+    public android.content.Context context;
+    public java.lang.Object debugView;
+    public java.lang.Object deviceNameView;
+    public boolean disconnectOnStop;
+    public java.lang.Object dpadLayoutParams;
+    public java.lang.Object dpadView;
+    public java.lang.Object experiments;
+    public java.lang.Object homeButton;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object keyLabels;
+    public java.lang.Object keypadButton;
+    public java.lang.Object launchSource;
+    public java.lang.Object leftArrowView;
+    public java.lang.Object mediaRouteButton;
+    public java.lang.Object microphoneLayoutParams;
+    public com.google.android.libraries.youtube.mdx.smartremote.MicrophoneView microphoneView;
+    public java.lang.Object pendingActions;
+    public java.lang.Object progressBar;
+    public java.lang.Object rightArrowView;
+    public android.view.View rootView;
+    public boolean routeButtonHidden;
+    public java.lang.Object routeSelector;
+    public unnamed.MdxSession session;
+    public java.lang.Object sessionObserver;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SmartRemoteFragmentState {
+    public android.widget.RadioGroup firstGroup;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object model;
+    public android.widget.RadioGroup secondGroup;
+    public java.lang.Object selectedValue;
+    public void addOptions(android.view.LayoutInflater a0, android.widget.RadioGroup a1, unnamed.OptionSection a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SmsCommand {
+    public unnamed.FormattedText body;
+    public static java.lang.Object extension;
+    public java.lang.Object recipients;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SnackbarConfigBuilder {
+    public int anchor;
+    public unnamed.EndpointList text;
+    public unnamed.SnackbarConfig build() { return null; }
+    public void dimAmount(float a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SocialSearchController {
+    public java.lang.Object commandDispatcher;
+    public unnamed.ExperimentFlags2 flags;
+    public java.lang.String query;
+    public java.lang.Object searchCommand;
+    public java.lang.Object suggestions;
+    public unnamed.OverlayPresenter view;
+    public static void reset() {}
+    public <R> R shouldReset() { return null; }
+}

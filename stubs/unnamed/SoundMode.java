@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SoundMode {
+    public int bitField0;
+    public static unnamed.SegmentContent value;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

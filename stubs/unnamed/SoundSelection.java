@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SoundSelection {
+    public int bitField0;
+    public int mode;
+    public unnamed.SettingsMessage options;
+    public java.lang.Object soundId;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

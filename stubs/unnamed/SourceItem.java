@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SourceItem {
+    public static java.lang.String key;
+    public <R> R getHeight() { return null; }
+    public <R> R getResource() { return null; }
+    public java.lang.String getUri() { return null; }
+    public <R> R getWidth() { return null; }
+    public boolean hasDimensions() { return false; }
+    public boolean hasSize() { return false; }
+    public <R> R isAndroidResource() { return null; }
+    public <R> R isCustomImage() { return null; }
+    public boolean isImage() { return false; }
+    public <R> R isImageData() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SourceMediaInfo {
+    public unnamed.ByteString2 duration;
+    public java.lang.Boolean height;
+    public boolean locked;
+    public int rotation;
+    public boolean width;
+}

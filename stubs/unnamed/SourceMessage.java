@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SourceMessage {
+    public int bits;
+    public int kind;
+    public java.lang.String name;
+    public java.lang.Object source;
+}

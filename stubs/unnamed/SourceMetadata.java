@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SourceMetadata {
+    public java.lang.String activeTaskId;
+    public java.lang.Object detail;
+    public boolean isCancellable;
+    public <R> R getProgress() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SourcePayload {
+    public byte data;
+    public int presenceBits;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

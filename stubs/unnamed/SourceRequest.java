@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SourceRequest {
+    public unnamed.ActionSource actionSource;
+    public unnamed.ExperimentFlags flags;
+    public java.lang.Object formatResolver;
+    public static unnamed.StreamInfo streamInfoOf(unnamed.TransferPlan a0) { return null; }
+}

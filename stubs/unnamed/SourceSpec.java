@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SourceSpec {
+    public static unnamed.SourceSpec DEFAULT;
+    public j$.time.Duration primaryValue;
+}

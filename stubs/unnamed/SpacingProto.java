@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpacingProto {
+    public int bitField0;
+    public static unnamed.SpacingProto defaultInstance;
+    public unnamed.ExperimentFlags2 flags;
+    public unnamed.SpacingOptions options;
+    public float scale;
+    public int speed;
+    public java.lang.String videoId;
+}

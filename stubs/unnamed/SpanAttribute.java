@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpanAttribute extends java.text.AttributedCharacterIterator.Attribute {
+    public static unnamed.SpanAttribute DEFAULT;
+    public SpanAttribute() { super((java.lang.String) null); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpanBaseView extends android.view.View {
+    public int bottom;
+    public float left;
+    public java.lang.Object paintOwner;
+    public unnamed.LoggableElement right;
+    public int top;
+    public SpanBaseView() { super((android.content.Context) null); }
+    public SpanBaseView(boolean a0, boolean a1) { super((android.content.Context) null); }
+    public void close() {}
+    public <R> R getValue() { return null; }
+    public boolean hasOwnBounds() { return false; }
+    public void onDraw(android.graphics.Canvas p0) {}
+    protected void onLayout() {}
+    public void onLayoutDirectionChanged(boolean p0) {}
+    public boolean onTouchEvent(android.view.MotionEvent p0, android.view.View p1) { return false; }
+    public void requestRedraw() {}
+    public void setPadding(int p0, int p1, int p2, int p3) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpanCleanupWatcher implements android.text.TextWatcher {
+    public void afterTextChanged(android.text.Editable a0) {}
+    public void beforeTextChanged(java.lang.CharSequence a0, int a1, int a2, int a3) {}
+    public void onTextChanged(java.lang.CharSequence a0, int a1, int a2, int a3) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpanListProto {
+    public static unnamed.SpanListProto DEFAULT_INSTANCE;
+    public java.lang.Object spans;
+    public void ensureSpansIsMutable() {}
+}

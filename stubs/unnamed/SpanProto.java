@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpanProto {
+    public static unnamed.SpanProto DEFAULT_INSTANCE;
+    public java.lang.Object alignment;
+    public unnamed.ProtoList extensionRuns;
+    public java.lang.Object fontSize;
+    public java.lang.Object lineBreakMode;
+    public int presenceBits;
+    public boolean selectable;
+    public unnamed.ProtoList sizeRuns;
+    public unnamed.ProtoList spanRuns;
+    public java.lang.Object styleRuns;
+    public unnamed.FormattedText text;
+    public java.lang.Object truncation;
+    public java.lang.Object weight;
+    public static <R> R createBuilder() { return null; }
+    public void ensureStyleRunsIsMutable() {}
+    public <R> R toByteArray() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpanRenderers {
+    public static <R> R get(boolean a0) { return null; }
+}

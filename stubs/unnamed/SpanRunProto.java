@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpanRunProto {
+    public unnamed.ElementProto element;
+    public int presenceBits;
+    public float start;
+    public unnamed.CreationFlowConfig type;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpannedTextView extends android.widget.TextView {
+    public java.lang.Object spanner;
+    public SpannedTextView() { super((android.content.Context) null); }
+}

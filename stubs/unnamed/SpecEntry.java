@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpecEntry {
+    public long pointer;
+    public static <R> R getBytes() { return null; }
+    public <R> R getNested() { return null; }
+    public <R> R getValue() { return null; }
+    public <R> R hasNested() { return null; }
+}

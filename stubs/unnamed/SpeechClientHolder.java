@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpeechClientHolder {
+    public android.content.Context context;
+    public java.lang.Object executor;
+    public java.lang.Object lock;
+    public java.lang.Object speechClient;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpeechInitListener {
+    public SpeechInitListener() {}
+    public SpeechInitListener(java.lang.Object a0, java.lang.String a1, java.util.Locale a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SpeedConfig {
+    public static unnamed.SpeedConfig DEFAULT;
+    public int timeoutSeconds;
+}

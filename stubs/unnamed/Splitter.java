@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Splitter {
+    public static <R> R on(char a0) { return null; }
+    public java.util.List splitToList(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SponsorshipOfferCommand {
+    public unnamed.ExtendableProto command;
+    public static unnamed.ExtensionDescriptor extension;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SponsorshipsOfferDialog extends android.app.Dialog {
+    public SponsorshipsOfferDialog() { super((android.content.Context) null); }
+    public void setArguments(android.os.Bundle a0) {}
+}

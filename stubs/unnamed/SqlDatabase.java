@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SqlDatabase {
+    public unnamed.SqlStatement compileStatement(java.lang.String a0) { return null; }
+    public <R> R prepare(java.lang.String a0) { return null; }
+}

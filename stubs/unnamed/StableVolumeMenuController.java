@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StableVolumeMenuController {
+    public android.content.Context context;
+    public java.lang.Object menu;
+    public java.lang.Object overlayState;
+    public boolean pendingToast;
+    public java.lang.Object toastPresenterProvider;
+}

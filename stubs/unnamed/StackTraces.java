@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StackTraces {
+    public static java.lang.String format(java.lang.Object a0) { return null; }
+    public static java.lang.String format(java.lang.StackTraceElement[] a0) { return null; }
+    public <R> R isFrozenLong() { return null; }
+    public <R> R isFrozenShort() { return null; }
+    public <R> R refresh() { return null; }
+}

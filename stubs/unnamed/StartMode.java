@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StartMode {
+    public static unnamed.StartMode DEFAULT;
+    public static unnamed.StartMode START_PAUSED;
+}

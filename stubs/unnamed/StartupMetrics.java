@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StartupMetrics {
+    public java.lang.Object clockOffset;
+    public byte data;
+    public java.lang.Object stage0Time;
+    public long stage1Time;
+    public long stage2Time;
+    public long stage3Time;
+    public unnamed.TimeSource timeSource;
+    public <R> R coldStartTime() { return null; }
+    public <R> R startTime() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StartupSignals {
+    public <R> R awaitSignal(unnamed.StartupSignal a0, j$.time.Duration a1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StartupState {
+    public java.lang.Object firstThumbLogged;
+    public java.lang.Object firstThumbTrace;
+    public java.lang.Object listenerProvider;
+    public unnamed.FirstThumbnailHandler thumbnailHandler;
+    public unnamed.TimeSource timeSource;
+    public void attachTaskGraph(unnamed.TaskGraph a0) {}
+    public void finishStage(int a0) {}
+    public void markScheduled(int a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StartupTrigger {
+    public java.lang.Object requested;
+    public boolean started;
+    public static void start() {}
+}

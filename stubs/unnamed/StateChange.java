@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateChange {
+    public boolean buffering;
+    public java.lang.Object playerState;
+    public int state;
+    public unnamed.Flow status;
+    public StateChange() {}
+    public StateChange(boolean a0, unnamed.LifecycleState a1) {}
+    public StateChange(int a0, unnamed.ByteBlob a1, unnamed.EndpointData a2, boolean a3) {}
+    public StateChange(unnamed.PlaybackStatus a0, boolean a1) {}
+    public boolean isActive() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateChecks {
+    public static void checkState(boolean a0, java.lang.String a1) {}
+}

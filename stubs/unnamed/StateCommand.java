@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateCommand {
+    public static unnamed.ExtensionDescriptor extension;
+    public StateCommand() {}
+    public StateCommand(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+}

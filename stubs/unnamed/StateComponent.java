@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateComponent extends unnamed.ScopedComponent {
+    public java.lang.Object servicesProvider;
+    public <R> R createViewHolderStateManager() { return null; }
+}

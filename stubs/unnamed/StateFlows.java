@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateFlows {
+    public static <R> R create(unnamed.FractionProto a0) { return null; }
+}

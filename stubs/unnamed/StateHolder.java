@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateHolder {
+    public unnamed.Tasks checkers;
+    public unnamed.StateComponent component;
+    public java.lang.Object executor;
+    public java.util.List items;
+    public java.lang.Object owner;
+    public java.lang.Object panelRegistryProvider;
+    public boolean pending;
+    public java.lang.Object queueSource;
+    public java.lang.Object segmentTree;
+    public boolean started;
+    public <R> R getPlaybackSource() { return null; }
+    public <R> R getState() { return null; }
+    public void update(java.lang.String a0, boolean a1) {}
+    public com.google.common.util.concurrent.ListenableFuture watch(java.lang.String a0) { return null; }
+}

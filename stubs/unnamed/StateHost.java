@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateHost {
+    public static unnamed.StateHost DEFAULT;
+    public java.lang.Object componentWrapper;
+    public unnamed.StateSource source;
+    public unnamed.Optional getFragment() { return null; }
+}

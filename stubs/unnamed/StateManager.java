@@ -1,0 +1,69 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateManager {
+    public java.lang.Object codec;
+    public java.lang.Object config;
+    public java.lang.Object contentResolver;
+    public java.lang.Object handler;
+    public java.lang.Object layoutModeChanges;
+    public java.lang.Object overlayController;
+    public java.lang.Object registry;
+    public unnamed.StateMessage state;
+    public java.lang.Object stateStream;
+    public java.lang.Object stateUpdates;
+    public java.lang.Object touchHandler;
+    public static java.lang.Object value;
+    public java.lang.Object windowStateChanges;
+    public void applyAppCompatTextStyle(java.lang.Object a0, android.content.Context a1, com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView a2) {}
+    public <R> R applyFontAttributes(java.lang.Object a0, android.content.Context a1, com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView a2) { return null; }
+    public void applyStyle(java.lang.Object a0, android.content.Context a1, com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView a2) {}
+    public void applyTextAppearance(java.lang.Object a0, android.content.Context a1, com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView a2) {}
+    public <R> R applyTextStyle(java.lang.Object a0, android.content.Context a1, com.google.android.libraries.youtube.common.ui.YouTubeTextView a2) { return null; }
+    public void applyToolbarTitleStyle(java.lang.Object a0, unnamed.HostActivity2 a1, android.support.v7.widget.Toolbar a2) {}
+    public <R> R createLayoutId(unnamed.LayoutType a0, java.lang.String a1) { return null; }
+    public <R> R createNamedTask(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <R> R createPrefetchConfig(unnamed.EventHandler2 a0, android.support.v7.widget.RecyclerView a1, j$.util.Optional a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) { return null; }
+    public <R> R createSessionContext() { return null; }
+    public <R> R createViewModel(android.view.View a0) { return null; }
+    public <R> R createViewModel(android.view.ViewGroup a0) { return null; }
+    public void deleteFile(android.net.Uri a0) {}
+    public void dispatchTouch(java.lang.Object a0, android.view.MotionEvent a1) {}
+    public <R> R executeOrRun(java.lang.Object a0) { return null; }
+    public <R> R exists(android.net.Uri a0) { return null; }
+    public <R> R fetchSuspending(android.net.Uri a0, java.lang.Object a1) { return null; }
+    public <R> R get() { return null; }
+    public <R> R getAsync(java.lang.Class a0) { return null; }
+    public <R> R getCacheFile() { return null; }
+    public boolean getLayoutMode() { return false; }
+    public <R> R getListeners(java.lang.Object a0) { return null; }
+    public <R> R getPlayerMode() { return null; }
+    public <R> R getState() { return null; }
+    public unnamed.Optional getTopBar() { return null; }
+    public <R> R getWindowState() { return null; }
+    public void gotoState(unnamed.ChannelState a0) {}
+    public boolean isAccessibilityEnabled() { return false; }
+    public boolean isCombinedLabelsEnabled() { return false; }
+    public boolean isExperimentFlag10Enabled() { return false; }
+    public boolean isExperimentFlag13Enabled() { return false; }
+    public boolean isExperimentFlag9Enabled() { return false; }
+    public <R> R isLegacyTypographyEnabled() { return null; }
+    public <R> R isOverlayMode() { return null; }
+    public boolean isTouchExplorationEnabled() { return false; }
+    public <R> R isTypographyEnabled() { return null; }
+    public java.lang.String layoutIdFor(unnamed.LayoutType a0, java.lang.String a1) { return null; }
+    public <R> R logCommand(com.google.protos.youtube.elements.CommandOuterClass$Command a0, com.google.protos.youtube.elements.SenderStateOuterClass$SenderState a1, unnamed.CommandContext a2, unnamed.CommandOptions a3) { return null; }
+    public static <R> R logError(unnamed.CommandRecord a0, unnamed.LogContext a1, java.lang.Object a2) { return null; }
+    public static <R> R logError(unnamed.CommandRequest a0, unnamed.CommandContext a1, java.lang.Throwable a2) { return null; }
+    public <R> R nextKeyFor(unnamed.TriggerType a0) { return null; }
+    public void nextKeyForName(unnamed.LayoutType a0, java.lang.Object a1) {}
+    public <R> R readWith(android.net.Uri a0, unnamed.FileOpener a1) { return null; }
+    public <R> R readWith(android.net.Uri a0, unnamed.ReadOptions a1) { return null; }
+    public <R> R readWith(android.net.Uri a0, unnamed.ReadRequest a1) { return null; }
+    public static void recycleView(android.view.View a0) {}
+    public static void report(unnamed.ErrorMessageFactory a0) {}
+    public <R> R setDrawingEnabled(boolean a0) { return null; }
+    public java.lang.String triggerIdFor(unnamed.TriggerType a0) { return null; }
+    public <R> R useFullContainerLayout() { return null; }
+    public <R> R usesDynamicTypography() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateSnapshot extends unnamed.DisclaimerStateUpdate {
+    public StateSnapshot() {}
+    public StateSnapshot(unnamed.OptionalValue a0, int a1, unnamed.OptionalValue a2) {}
+    public <R> R ids() { return null; }
+    public <R> R isActive() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateSource {
+    public java.lang.Object fileStorage;
+    public java.lang.Object source;
+    public StateSource() {}
+    public StateSource(java.lang.Object a0) {}
+    public <R> R current() { return null; }
+    public <R> R getStateFlow() { return null; }
+    public static void logError(java.lang.String a0, android.os.RemoteException a1) {}
+    public static void logError(java.lang.String a0, java.lang.SecurityException a1) {}
+    public void logMessage(java.lang.String a0) {}
+    public <R> R position() { return null; }
+    public <R> R snapshot() { return null; }
+}

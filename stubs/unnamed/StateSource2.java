@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateSource2 {
+    public <R> R getState() { return null; }
+    public <R> R getStates() { return null; }
+    public <R> R observeSettings() { return null; }
+    public <R> R observeState() { return null; }
+    public <R> R stateChanges() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StateUpdater {
+    public static unnamed.StateUpdater DEFAULT_INSTANCE;
+    public int bitField0_;
+    public java.lang.Object holder;
+    public int state;
+    public StateUpdater() {}
+    public StateUpdater(int a0) {}
+    public static <R> R createBuilder() { return null; }
+    public void update(unnamed.PlayerState3 a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface StatefulRequest {
+    boolean DEFAULT_INSTANCE = false;
+    java.lang.Object ayxh = null;
+    java.lang.Object bbvy = null;
+    default unnamed.bbyz getRequestBody() { return null; }
+    default void setRequestState(int p0) {}
+    default java.lang.String toDebugString() { return null; }
+    default void validate() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StaticStickerProto {
+    public static unnamed.StaticStickerProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public int imageUri;
+    public unnamed.StaticUriOptions uriOptions;
+}

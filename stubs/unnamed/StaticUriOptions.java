@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StaticUriOptions {
+    public static unnamed.StaticUriOptions DEFAULT_INSTANCE;
+    public java.lang.Object selectedUri;
+    public java.util.List uris;
+}

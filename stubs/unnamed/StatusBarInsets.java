@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusBarInsets {
+    public java.lang.Object hostProvider;
+    public int topInset;
+    public android.view.View touchTarget;
+}

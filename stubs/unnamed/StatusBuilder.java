@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusBuilder {
+    public static unnamed.NavigationType code;
+    public StatusBuilder() {}
+    public StatusBuilder(java.lang.Object a0) {}
+    public StatusBuilder(unnamed.ErrorKind a0) {}
+    public StatusBuilder(unnamed.OperationStatus a0) {}
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusEvent {
+    public StatusEvent() {}
+    public StatusEvent(unnamed.DeviceStatusProto a0, int a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusListener {
+    public <R> R isEnabled() { return null; }
+    public boolean isSuspended() { return false; }
+    public void onStatusUpdate(android.content.Context a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusMessage {
+    public int bitField0;
+    public int bits;
+    public static int code;
+    public unnamed.MetadataHostState state;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

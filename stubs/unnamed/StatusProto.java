@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusProto extends unnamed.ShapeBoundsHolder {
+    public static unnamed.StatusProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public static java.lang.String code;
+    public java.lang.Object code_;
+    public unnamed.DefaultMessage message;
+    public java.lang.Object message_;
+    public static unnamed.SectionList value;
+    public int valueCase;
+    public static <R> R createBuilder() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusRequest extends unnamed.ResolverSpec {
+    public static unnamed.StatusRequest DESCRIPTOR;
+    public boolean primary;
+    public int secondary;
+}

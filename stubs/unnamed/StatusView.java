@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StatusView {
+    public java.lang.Object firstLayout;
+    public void onStateChanged() {}
+    public void setStatusInfo(java.lang.Object a0) {}
+}

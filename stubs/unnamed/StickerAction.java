@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerAction extends unnamed.ExposureDetail {
+    public static unnamed.StickerAction DEFAULT;
+    public java.lang.String description;
+    public unnamed.FormattedText title;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerChangesUncommitted extends unnamed.EditingTarget {
+    public static unnamed.FormattedText defaultInstance;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerConfigManager {
+    public unnamed.ErrorReporter errorReporter;
+    public java.lang.Object hydrationService;
+    public unnamed.StickerConfigResponse response;
+    public unnamed.StickerConfigStore store;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerConfigResponse extends unnamed.bbvy {
+    public unnamed.app_2 b;
+}

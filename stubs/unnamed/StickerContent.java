@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerContent {
+    public int bitField0_;
+    public static unnamed.bbxp defaultInstance;
+    public java.lang.Object description_;
+    public java.lang.String id;
+    public unnamed.BadgeTextRun image;
+    public java.lang.Object mimeType_;
+    public java.lang.Object navigationUrl_;
+    public int presenceBits;
+    public java.lang.Object sticker_;
+    public java.lang.Object url_;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

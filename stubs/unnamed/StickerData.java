@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerData {
+    public unnamed.DefaultMessage message;
+    public <R> R getRequest() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerDetails {
+    public static unnamed.StickerDetails DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.bbxp renderer;
+    public static <R> R toBuilder() { return null; }
+}

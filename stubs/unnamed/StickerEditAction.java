@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerEditAction {
+    public static unnamed.StickerEditAction DEFAULT_INSTANCE;
+    public com.google.protobuf.MessageLite payload;
+    public int payloadCase;
+    public static <R> R createBuilder() { return null; }
+}

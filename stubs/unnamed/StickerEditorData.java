@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerEditorData {
+    public static unnamed.StickerEditorData DEFAULT_INSTANCE;
+    public unnamed.PanelData data;
+    public int dataCase;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerEndpoint {
+    public static unnamed.StickerEndpoint DEFAULT_INSTANCE;
+    public static unnamed.ExtensionDescriptor stickerEndpointExtension;
+}

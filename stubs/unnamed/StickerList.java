@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerList {
+    public static unnamed.StickerList DEFAULT;
+    public java.lang.Object stickers;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerOverlayState {
+    public java.lang.Object badgeFactory;
+    public java.lang.Object buttons;
+    public android.content.Context context;
+    public unnamed.ViewHost host;
+    public android.view.View overlayView;
+    public java.lang.Object stateSource;
+    public long stickerId;
+    public unnamed.Disposable subscription;
+    public void select(java.lang.Object a0) {}
+}

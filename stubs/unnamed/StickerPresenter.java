@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerPresenter {
+    public java.lang.Object delegate;
+    public <R> R bindItem(unnamed.ToolbeltItem a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerRenderer {
+    public <R> R render(unnamed.MediaItem2 a0, android.view.View a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerSession {
+    public java.lang.Object sink;
+    public <R> R load(unnamed.StickerLoadRequest a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerText extends unnamed.bbxp {
+    public static unnamed.StickerText DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ElementRenderer design;
+    public java.lang.Object dimensions;
+    public unnamed.CardText text;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickerTrackProto {
+    public static unnamed.StickerTrackProto DEFAULT;
+    public java.lang.Object valuesByTime;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StickyCard {
+    public static unnamed.StickyCard DEFAULT_INSTANCE;
+    public unnamed.CardRenderer content;
+    public int contentCase;
+}

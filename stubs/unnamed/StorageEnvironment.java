@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StorageEnvironment {
+    public unnamed.LifecycleOwner context;
+    public unnamed.PolicyStore policies;
+    public <R> R backgroundExecutor() { return null; }
+}

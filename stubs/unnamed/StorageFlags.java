@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StorageFlags {
+    public static <R> R isForced() { return null; }
+    public static class INSTANCE {
+        public static <R> R get() { return null; }
+    }
+}

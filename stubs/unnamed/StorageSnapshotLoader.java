@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StorageSnapshotLoader {
+    public java.lang.Object defaultTotalMb;
+    public long overrideMb;
+    public float ratio;
+    public java.lang.Object registryProvider;
+    public java.lang.Object storageInfo;
+    public boolean useExternal;
+}

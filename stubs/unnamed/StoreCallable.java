@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoreCallable {
+    public StoreCallable() {}
+    public StoreCallable(unnamed.BitmapFileStore a0, unnamed.BitmapWriteTask a1, int a2) {}
+}

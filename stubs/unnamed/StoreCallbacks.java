@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoreCallbacks {
+    public StoreCallbacks() {}
+    public StoreCallbacks(int a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoreConfigBuilder {
+    public java.lang.String name;
+    public <R> R build() { return null; }
+    public void setSchema(unnamed.DefaultSchema a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoreMiniAppUserDefaultCommand {
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.bvef flags;
+    public static java.lang.String key;
+    public unnamed.UserDefaultMetadata metadata;
+    public int storageType;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoredFlagBuilder {
+    public java.lang.Object builder;
+    public StoredFlagBuilder() {}
+    public StoredFlagBuilder(java.lang.Object a0) {}
+}

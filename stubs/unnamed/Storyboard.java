@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Storyboard {
+    public <R> R level(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoryboardSpecProto {
+    public static unnamed.StoryboardSpecProto DEFAULT_INSTANCE;
+    public java.util.Map b;
+}

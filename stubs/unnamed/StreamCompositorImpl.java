@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamCompositorImpl {
+    public unnamed.Optional errorListener;
+    public static unnamed.InteractionLogger logger;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamConfig {
+    public static unnamed.StreamConfig DEFAULT_INSTANCE;
+    public boolean applied;
+    public java.lang.String configId;
+    public java.util.Map params;
+    public static unnamed.StreamConfig parse(java.lang.Object a0) { return null; }
+    public java.lang.String serialize() { return null; }
+}

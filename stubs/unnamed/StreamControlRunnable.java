@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamControlRunnable {
+    public StreamControlRunnable() {}
+    public StreamControlRunnable(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamServices {
+    public unnamed.NavigationEndpoint endpoint;
+    public java.lang.Object requestFactory;
+    public unnamed.MeasurementService service;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamSession extends unnamed.StreamSessionImpl {
+    public unnamed.bbxu config;
+    public unnamed.ExperimentFlags2 experiments;
+    public unnamed.SequenceLoader loader;
+    public static int logId;
+    public java.lang.Object sizeFetcher;
+    public void release() {}
+}

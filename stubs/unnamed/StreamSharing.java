@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamSharing {
+    public static <R> R replay(unnamed.PendingResult a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamSource {
+    public static <R> R empty() { return null; }
+    public <R> R observeChanges() { return null; }
+    public <R> R openStream(int a0) { return null; }
+    public static <R> R parse(java.lang.String a0) { return null; }
+    public <R> R stream() { return null; }
+    public static <R> R subscribe(unnamed.ImageViewBinder a0) { return null; }
+    public static <R> R subscribe(unnamed.ImageViewBinder2 a0) { return null; }
+    public static boolean supportsRange(unnamed.StreamOptions a0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamSubject {
+    public <R> R withStart(unnamed.RunnableConsumer a0) { return null; }
+}

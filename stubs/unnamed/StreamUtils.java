@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamUtils {
+    public static void closeQuietly(java.io.InputStream a0) {}
+    public static <R> R collectEntries(j$.util.stream.Stream a0) { return null; }
+    public static byte[] readAll(java.io.InputStream a0) { return null; }
+    public static void resolveFromSource(unnamed.StreamSource a0) {}
+}

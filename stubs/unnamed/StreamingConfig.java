@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamingConfig {
+    public static unnamed.StreamingConfig DEFAULT;
+    public unnamed.TimeoutConfig timeoutConfig;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StreamingData {
+    public <R> R getEndSegment() { return null; }
+    public java.lang.Long getStartSegment() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StringEntity {
+    public int bitField0_;
+    public static unnamed.EffectSource key;
+    public static unnamed.VideoData value;
+    public static unnamed.bbxm toBuilder() { return null; }
+    public <R> R toByteArray() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StringMatchers {
+    public static <R> R matches(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+}

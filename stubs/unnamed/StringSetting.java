@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StringSetting {
+    public int bitField0;
+    public static java.lang.Object value;
+    public static <R> R toBuilder() { return null; }
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

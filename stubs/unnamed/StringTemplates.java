@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StringTemplates {
+    public static class removeTemplate {
+        public <R> R value() { return null; }
+    }
+}

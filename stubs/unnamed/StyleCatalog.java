@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StyleCatalog {
+    public unnamed.FixedList families;
+    public boolean ordered;
+    public java.lang.Object styleMap;
+    public <R> R defaultStyle() { return null; }
+    public unnamed.Optional findStyle(unnamed.FontFamily a0) { return null; }
+    public unnamed.FontStyle2 styleFor(unnamed.FontFamily a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StyleClassProto {
+    public int bitField0;
+    public java.lang.Object className;
+    public static unnamed.StyleClassProto defaultInstance;
+    public java.lang.Object style;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StyleInfo {
+    public static unnamed.StyleInfo DEFAULT_INSTANCE;
+    public int type;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Styleable {
+    public static unnamed.Styleable STORAGE_BAR_PREFERENCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StyledTextProto {
+    public int bitField0;
+    public java.lang.Object linkSpans;
+    public unnamed.BadgeText text;
+    public void ensureLinkSpansIsMutable() {}
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

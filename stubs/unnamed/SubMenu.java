@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SubMenu {
+    public static unnamed.SubMenu DEFAULT_INSTANCE;
+    public unnamed.bbxp renderer;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SubmitRequest {
+    public static unnamed.SubmitRequest DEFAULT_INSTANCE;
+    public unnamed.ByteBlob payload;
+}

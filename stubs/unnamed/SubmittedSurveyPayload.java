@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SubmittedSurveyPayload {
+    public static unnamed.SubmittedSurveyPayload DEFAULT_INSTANCE;
+    public java.lang.String surveyId;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Subscription2 {
+    public static unnamed.Subscription2 DEFAULT_INSTANCE;
+    public int contentCase;
+    public java.lang.Object entityStore;
+    public java.lang.Object lock;
+    public java.lang.Object store;
+    public static java.lang.Object value;
+    public Subscription2() {}
+    public Subscription2(int a0) {}
+    public void clear() {}
+    public <R> R dispose() { return null; }
+    public <R> R isDisposed() { return null; }
+    public <R> R size() { return null; }
+}

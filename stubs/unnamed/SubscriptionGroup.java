@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SubscriptionGroup {
+    public SubscriptionGroup() {}
+    public SubscriptionGroup(int a0) {}
+    public void add(unnamed.ActiveSubscription a0) {}
+    public static void addAll(unnamed.SubscriptionHandle[] a0) {}
+    public void clear() {}
+    public void delete(unnamed.RxSubscription a0) {}
+}

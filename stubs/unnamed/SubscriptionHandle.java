@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SubscriptionHandle extends java.util.concurrent.atomic.AtomicReference {
+    public SubscriptionHandle() {}
+    public SubscriptionHandle(java.lang.Object a0, byte[] a1) {}
+    public void dispose() {}
+    public <R> R isDisposed() { return null; }
+}

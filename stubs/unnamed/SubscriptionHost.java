@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SubscriptionHost {
+    public unnamed.WorkScheduler scheduler;
+    public unnamed.FlagsProvider stream;
+    public <R> R getPlayerEvents() { return null; }
+}

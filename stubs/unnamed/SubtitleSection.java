@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SubtitleSection {
+    public static unnamed.SubtitleSection DEFAULT_INSTANCE;
+    public unnamed.FormattedText subtitle;
+}

@@ -1,0 +1,31 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SuggestionItem extends unnamed.FeatureCodes {
+    public int actionCase;
+    public int bitField0_;
+    public int[] codes;
+    public unnamed.OptionalValue description;
+    public boolean dismissable;
+    public java.lang.Object displayText;
+    public boolean hidden;
+    public java.lang.Object highlight;
+    public unnamed.OptionalValue icon;
+    public java.lang.String iconUrl;
+    public static unnamed.LabelText label;
+    public int level;
+    public int position;
+    public java.lang.Object richText;
+    public boolean selected;
+    public java.lang.Object spannedLabel;
+    public java.lang.Object spannedText;
+    public java.util.List subItems;
+    public unnamed.FormattedText text;
+    public int type;
+    public boolean hasAnyEntityType() { return false; }
+    public boolean hasCode(int a0) { return false; }
+    public boolean hasCode870() { return false; }
+    public boolean hasCode907() { return false; }
+    public <R> R hasIcon() { return null; }
+    public boolean hasPayloadAction() { return false; }
+}

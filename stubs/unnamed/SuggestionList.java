@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SuggestionList {
+    public static unnamed.SuggestionList DEFAULT;
+    public java.util.List items;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SuggestionStatsProto {
+    public java.lang.Object annotation;
+    public int index;
+    public int position;
+    public int presenceBits;
+    public unnamed.ProtoList subtypes;
+    public unnamed.NavigationType type;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

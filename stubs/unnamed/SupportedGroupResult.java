@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SupportedGroupResult {
+    public SupportedGroupResult() {}
+    public SupportedGroupResult(unnamed.FeatureGroup a0) {}
+}

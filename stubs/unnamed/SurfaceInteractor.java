@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurfaceInteractor {
+    public static <R> R isExtendedItem(unnamed.FabItem a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurfaceManager {
+    public static boolean enabled;
+    public java.lang.Object insetsState;
+    public android.view.View rootView;
+    public boolean state;
+    public boolean isOverridden() { return false; }
+    public void setLightStatusBar(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurfaceOverlay {
+    public unnamed.ReelItemHolder holder;
+    public java.lang.Object predicate;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyConfig extends unnamed.CommentItem {
+    public static unnamed.SurveyConfig DEFAULT_INSTANCE;
+    public static unnamed.LoyaltyMessage defaultInstance;
+    public java.lang.Object dismissibleIds;
+    public java.lang.Object enabledTriggerIds;
+}

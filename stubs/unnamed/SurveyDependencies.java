@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyDependencies {
+    public java.lang.Object first;
+    public java.lang.Object second;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyDisplayOptions {
+    public static unnamed.SurveyDisplayOptions DEFAULT_INSTANCE;
+    public unnamed.PointBuilder position;
+}

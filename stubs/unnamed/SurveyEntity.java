@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyEntity {
+    public <R> R getDisplayTime() { return null; }
+    public <R> R getIsSelected() { return null; }
+    public static unnamed.SurveyEntityBuilder toBuilder() { return null; }
+}

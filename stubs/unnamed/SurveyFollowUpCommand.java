@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyFollowUpCommand extends unnamed.ExtensionDescriptor {
+    public static unnamed.SurveyFollowUpCommand EXTENSION;
+    public java.lang.Object followUp;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyListener {
+    public unnamed.ConfigProvider configProvider;
+    public java.lang.Object surveys;
+    public void dismissSurveys(java.util.List a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyQuestionData {
+    public static unnamed.SurveyQuestionData DEFAULT_INSTANCE;
+    public java.util.Collection impressionEndpoints;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyRenderer {
+    public static unnamed.SurveyRenderer DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.SurveyDisplayOptions displayOptions;
+    public unnamed.CommentEndpoint endpoint;
+    public java.lang.Object layoutStyle;
+    public unnamed.OptionSet options;
+    public java.lang.Object questions;
+    public java.lang.Object showEndpoints;
+    public int timeout;
+    public unnamed.FormattedText title;
+    public unnamed.TrackingParams trackingParams;
+    public java.util.List triggers;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SurveyResultHandler {
+    public unnamed.ConfigProvider configProvider;
+    public android.util.SparseArray entries;
+    public void handle(java.util.ArrayList a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SuspendingAwaiter {
+    public void attach(java.lang.Object a0) {}
+    public <R> R await(java.lang.Object a0) { return null; }
+    public <R> R getCompleted() { return null; }
+    public static void start() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SwitchAccountCommand extends unnamed.ExtensionKey {
+    public static unnamed.SwitchAccountCommand DEFAULT_INSTANCE;
+    public int accountId;
+    public boolean replacing;
+}

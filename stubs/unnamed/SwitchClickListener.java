@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SwitchClickListener implements android.view.View.OnClickListener {
+    public SwitchClickListener() {}
+    public SwitchClickListener(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    public void onClick(android.view.View a0) {}
+}

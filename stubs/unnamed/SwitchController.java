@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SwitchController {
+    public int mode;
+    public java.lang.Object settingsSource;
+    public void addListener(java.lang.Object a0) {}
+    public boolean isActive() { return false; }
+    public <R> R isEnabled() { return null; }
+    public <R> R isSplitScreen() { return null; }
+    public void register(java.lang.Object a0) {}
+    public void removeListener(java.lang.Object a0) {}
+    public <R> R removeListener(unnamed.ControllerListener a0) { return null; }
+    public void setChecked(boolean a0) {}
+    public void setEnded(boolean a0) {}
+}

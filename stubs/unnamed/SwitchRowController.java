@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SwitchRowController {
+    public unnamed.CommandExecutor commandExecutor;
+    public boolean commandSent;
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object settingRenderer;
+    public unnamed.SwitchRendererProto switchRenderer;
+    public void setBlocked(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SwitchSettingController {
+    public unnamed.InteractionLogger interactionLogger;
+    public java.lang.Object settingsStoreProvider;
+}

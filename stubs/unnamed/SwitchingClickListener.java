@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SwitchingClickListener implements android.view.View.OnClickListener {
+    public SwitchingClickListener() {}
+    public SwitchingClickListener(java.lang.Runnable a0, int a1) {}
+    public void onClick(android.view.View a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SyncData {
+    public static unnamed.LiteMessage defaultInstance;
+    public unnamed.ProtoList scheduledAccountIds;
+    public java.lang.Object syncRequests;
+    public static <R> R emptyIntList() { return null; }
+    public static <R> R emptyProtobufList() { return null; }
+    public static class defaultInstance {
+        public static unnamed.LiteBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SyncHolder {
+    public static boolean enabled;
+    public com.google.common.util.concurrent.ListenableFuture buildFuture() { return null; }
+    public void submit(java.util.List a0, java.lang.Object a1) {}
+}

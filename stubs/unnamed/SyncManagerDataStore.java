@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SyncManagerDataStore {
+    public java.lang.Object lock;
+    public boolean handleReadFailure(java.io.IOException a0) { return false; }
+    public <R> R read() { return null; }
+    public static void write(unnamed.SyncData a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SyncOptions {
+    public int bitField0;
+    public static boolean enabled;
+    public static unnamed.bbxs extension;
+    public boolean useSettings;
+    public boolean visible;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SyncPolicy {
+    public static unnamed.SyncPolicy LONG_WINDOW;
+    public static unnamed.SyncPolicy SHORT_WINDOW;
+    public unnamed.ComponentProvider2 dataProvider;
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object flags;
+    public void stop() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabConfig {
+    public static boolean enabled;
+    public int presentFields;
+    public int toolbarStyle;
+    public java.lang.Object totalScroll;
+    public <R> R hasSecondaryTab() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabController {
+    public java.lang.Object loggerProvider;
+    public java.lang.Object stateStore;
+    public void selectTab(int a0) {}
+    public void setState(unnamed.TabState a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabIndicatorClickListener implements android.view.View.OnClickListener {
+    public TabIndicatorClickListener() {}
+    public TabIndicatorClickListener(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    public void onClick(android.view.View a0) {}
+}

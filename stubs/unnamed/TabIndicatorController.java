@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabIndicatorController {
+    public unnamed.TabView anchorTab;
+    public java.lang.Object decoratedTabs;
+    public static boolean enabled;
+    public unnamed.TabUnderline indicatorView;
+    public android.graphics.PointF translation;
+    public void addTab(android.view.View a0) {}
+    public boolean hasIndicator() { return false; }
+    public void setBounds(float a0, float a1, int a2, int a3) {}
+}

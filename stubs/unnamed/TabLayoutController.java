@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabLayoutController {
+    public boolean fillTabs;
+    public boolean layoutMode;
+    public java.lang.Object tabsBar;
+    public int widthMode;
+    public TabLayoutController() {}
+    public TabLayoutController(java.lang.Object a0) {}
+    public void attachTab(android.view.View a0) {}
+    public static void reset() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabProto {
+    public java.lang.Object renderer;
+    public int rendererCase;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabRendererProto {
+    public static unnamed.TabRendererProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ExtensionMessage content;
+    public boolean hidden;
+    public boolean selected;
+    public unnamed.FormattedText title;
+    public static unnamed.bbxm toBuilder() { return null; }
+}

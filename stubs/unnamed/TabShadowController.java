@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabShadowController {
+    public boolean dragging;
+    public unnamed.Flow progress;
+    public java.lang.Object shadowOffsetY;
+    public java.lang.Object shadowRadius;
+    public float shadowStrength;
+    public boolean tabsBar;
+    public com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView view;
+    public TabShadowController() {}
+    public TabShadowController(java.lang.Object a0) {}
+    public void addTab(android.view.View a0) {}
+    public <R> R hasShadows() { return null; }
+    public void onTabsLayout(boolean a0) {}
+    public void refresh() {}
+    public void release() {}
+    public void removeTab(android.view.View a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabbedContents {
+    public static unnamed.TabbedContents DEFAULT_INSTANCE;
+    public java.lang.Object tabs;
+    public void ensureTabsIsMutable() {}
+    public static unnamed.bbxm toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TagData {
+    public boolean bitField0;
+    public unnamed.CommandProto endpoint;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TagValue {
+    public static unnamed.TagValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.FormattedText text;
+    public static <R> R toBuilder() { return null; }
+}

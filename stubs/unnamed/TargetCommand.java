@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TargetCommand {
+    public static unnamed.ExtensionDescriptor extension;
+    public android.media.MediaMetadataRetriever target;
+    public int targetCase;
+    public static java.lang.Object targetCommand;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TargetEndpoint {
+    public int bitField;
+    public static unnamed.MessageExtension extension;
+    public unnamed.CameraToolbarController target;
+    public java.lang.Long targetId;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TaskHolder {
+    public com.google.common.util.concurrent.ListenableFuture future;
+    public java.lang.Object requester;
+    public java.lang.Object runner;
+    public java.lang.Object sources;
+    public unnamed.ExportTask task;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TaskHost {
+    public java.util.concurrent.Executor executor;
+    public java.lang.Object taskQueue;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TaskPool {
+    public int activeCount;
+    public unnamed.Clock2 clock;
+    public java.lang.Object finishedCount;
+    public java.lang.Object recycledTasks;
+    public void onSlotReleased() {}
+    public void scheduleNextLocked() {}
+}

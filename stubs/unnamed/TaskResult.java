@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TaskResult extends unnamed.CommandMessage {
+    public static unnamed.TaskResult DONE;
+    public unnamed.ImageException error;
+    public static java.lang.String key;
+    public unnamed.Flow status;
+    public <R> R code() { return null; }
+    public static java.lang.String get() { return null; }
+    public <R> R isPresent() { return null; }
+    public static unnamed.TaskResult of(int a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TaskRunner2 {
+    public java.lang.Object configurer;
+    public java.lang.Object pending;
+    public void getPageHolder() {}
+    public <R> R post(java.lang.Object a0) { return null; }
+}

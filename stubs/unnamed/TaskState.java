@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TaskState {
+    public unnamed.PlaybackRequest current;
+    public unnamed.bbxu event;
+    public java.lang.Object previous;
+    public unnamed.TraceScope scope;
+    public unnamed.Source source;
+}

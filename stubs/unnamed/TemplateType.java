@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TemplateType {
+    public static int value;
+    public TemplateType() {}
+    public TemplateType(int a0) {}
+}

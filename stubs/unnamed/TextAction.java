@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextAction extends unnamed.OptionEntry {
+    public static unnamed.TextAction DEFAULT;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextApplyController {
+    public java.lang.Object host;
+    public static unnamed.AccessibilityLabel label;
+    public void apply(java.lang.String a0, int a1) {}
+    public void setState(int a0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextArtEdit {
+    public boolean items;
+    public unnamed.TextArtStyle style;
+    public unnamed.FormattedText text;
+    public java.lang.Object textView;
+    public java.util.List buildItems() { return null; }
+    public boolean isEnhanced() { return false; }
+    public void setText(android.text.Editable a0) {}
+    public int textAlignment() { return 0; }
+}

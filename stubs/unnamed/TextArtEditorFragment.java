@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextArtEditorFragment {
+    public com.google.android.material.appbar.AppBarLayout view;
+    public <R> R getChildFragmentManager() { return null; }
+    public static <R> R getString(int a0) { return null; }
+    public <R> R requireActivity() { return null; }
+    public <R> R requireContext() { return null; }
+    public <R> R requireView() { return null; }
+}

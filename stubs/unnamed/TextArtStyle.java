@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextArtStyle {
+    public static unnamed.TextArtStyle DEFAULT_INSTANCE;
+    public unnamed.AccountId id;
+}

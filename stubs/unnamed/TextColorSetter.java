@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextColorSetter {
+    public unnamed.ClientRequestHolder target;
+    public TextColorSetter() {}
+    public TextColorSetter(android.widget.TextView a0, int a1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextContent {
+    public static unnamed.TextContent TEXT;
+    public int nativePointer;
+    public static float offset;
+    public unnamed.FormattedText text;
+    public <R> R readString(java.lang.Object a0) { return null; }
+}

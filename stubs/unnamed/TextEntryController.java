@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextEntryController {
+    public java.lang.Object pendingText;
+    public java.lang.Object playerActionsProvider;
+    public <R> R isActive() { return null; }
+    public void submitText(java.lang.Object a0) {}
+}

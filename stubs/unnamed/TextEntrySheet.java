@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextEntrySheet {
+    public boolean allowEmpty;
+    public android.app.Dialog dialog;
+    public java.lang.Object progressState;
+    public java.lang.Object submitButton;
+    public unnamed.SubmitContext submitContext;
+    public void applyState(java.lang.Object a0) {}
+    public <R> R dismiss() { return null; }
+    public <R> R getText() { return null; }
+    public boolean hasText() { return false; }
+    public boolean isSubmitting() { return false; }
+    public void setInputEnabled(boolean a0) {}
+}

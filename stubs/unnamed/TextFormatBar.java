@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextFormatBar {
+    public android.view.View container;
+    public android.content.Context context;
+    public android.widget.ImageView formatButton;
+    public java.lang.Object model;
+    public void closeMenu() {}
+    public void hideOptions() {}
+    public void refresh() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextInputDialog {
+    public java.lang.Object inputField;
+    public android.text.TextWatcher textWatcher;
+    public void cleanUp() {}
+    public void resetInput() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextLabelController {
+    public java.lang.Object labelHolder;
+    public unnamed.Optional getLabelView() { return null; }
+}

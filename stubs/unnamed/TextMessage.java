@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextMessage extends unnamed.ProtoLite {
+    public static unnamed.TextMessage DEFAULT_INSTANCE;
+    public int bitFlags;
+    public static unnamed.bbxs extension;
+    public unnamed.FormattedText text;
+    public TextMessage() {}
+    public TextMessage(android.text.Spanned a0, int a1) {}
+}

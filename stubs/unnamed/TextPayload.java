@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextPayload {
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.BadgeText text;
+    public int tone;
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextRun {
+    public static unnamed.TextRun DEFAULT;
+    public int bitField0;
+    public unnamed.InnerTubeCommand command;
+    public java.lang.Object content;
+    public int contentCase;
+    public long nativePointer;
+    public int presenceBits;
+    public unnamed.FormattedText text;
+    public boolean underline;
+    public TextRun() {}
+    public TextRun(com.google.android.libraries.elements.adl.UpbMessage a0) {}
+    public static <R> R createBuilder() { return null; }
+    public <R> R getContent() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextRunList {
+    public static unnamed.TextRunList DEFAULT;
+    public java.util.List runs;
+    public void ensureRunsMutable() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextScaler {
+    public java.lang.Object context;
+    public java.lang.Object data;
+    public java.lang.Object host;
+    public static java.lang.Object listener;
+    public android.widget.TextView subtitleView;
+    public android.widget.TextView titleView;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextSpec {
+    public static unnamed.TextSpec DEFAULT_INSTANCE;
+    public unnamed.SignalPayload kind;
+    public unnamed.FormattedText text;
+    public unnamed.FormattedText title;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextStateHolder {
+    public unnamed.FormattedText text;
+    public void release() {}
+    public void update() {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextStyleProto {
+    public static unnamed.TextStyleProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.StyleValueProto combinedValue;
+    public java.lang.Object italic;
+    public unnamed.StyleValueProto leadingValue;
+    public int start;
+    public int styleCase;
+    public java.lang.Object styleValue;
+    public boolean underline;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextToSpeechAudio {
+    public static unnamed.TextToSpeechAudio DEFAULT_INSTANCE;
+    public java.lang.Object data;
+}

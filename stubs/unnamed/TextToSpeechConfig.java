@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextToSpeechConfig {
+    public unnamed.ProtoLite flags;
+    public long segmentId;
+    public unnamed.WordTiming timing;
+    public java.lang.Object voiceId;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextValue {
+    public static unnamed.TextValue DEFAULT_INSTANCE;
+    public int presenceBits;
+    public unnamed.FormattedText text;
+    public static java.lang.String value;
+    public TextValue() {}
+    public TextValue(java.lang.Object a0) {}
+    public TextValue(java.lang.String a0, int a1) {}
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TextValue2 {
+    public static unnamed.TextValue2 DEFAULT_INSTANCE;
+    public unnamed.FormattedText text;
+}

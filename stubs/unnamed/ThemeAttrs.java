@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThemeAttrs {
+    public static <R> R findColor(android.content.Context a0, int a1) { return null; }
+    public static unnamed.Optional findColorStateList(android.content.Context a0, int a1) { return null; }
+    public static <R> R getColor(android.content.Context a0, int a1) { return null; }
+    public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
+    public static <R> R getColorStateList(android.content.Context a0, int a1) { return null; }
+    public static <R> R resolveColor(android.content.Context a0, int a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThemeConfig {
+    public unnamed.StickerTheme theme;
+    public boolean isModernThemeEnabled() { return false; }
+    public boolean isRefreshedThemeEnabled() { return false; }
+    public <R> R isTypographyEnabled() { return null; }
+    public <R> R useThemedContext() { return null; }
+}

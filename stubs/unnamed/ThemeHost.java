@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ThemeHost {
+    default <R> R getProductionFuture() { return null; }
+    default <R> R getThemeSetting() { return null; }
+}

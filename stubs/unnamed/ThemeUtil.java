@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThemeUtil {
+    public static <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
+    public static <R> R getColorAttr(android.app.Activity a0, int a1) { return null; }
+    public static <R> R isBrightColor(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailConfig extends unnamed.ThumbnailConfigProto {
+    public static unnamed.ThumbnailConfig DEFAULT;
+    public java.lang.Object flag1074135289;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailDrawable {
+    public unnamed.BadgeTextRun bitmap;
+    public java.lang.Object loading;
+    public void prepare() {}
+}

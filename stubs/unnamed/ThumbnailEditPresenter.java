@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailEditPresenter {
+    public java.lang.Object editState;
+    public java.lang.Object editorSession;
+    public java.lang.Object errorSnackbar;
+    public unnamed.cf fragment;
+    public unnamed.ProgressIndicator progressBar;
+    public java.lang.Object progressDialogProvider;
+    public void bindVideo(android.view.View a0) {}
+    public void refreshThumbnail(android.view.View a0) {}
+}

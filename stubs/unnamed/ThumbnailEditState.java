@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailEditState {
+    public int bitField0;
+    public static java.lang.Object editedVideo;
+    public java.lang.Object videoUri;
+    public static class DEFAULT_INSTANCE {
+        public static java.lang.Object editedVideo;
+    }
+}

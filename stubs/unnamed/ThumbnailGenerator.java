@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailGenerator {
+    public java.lang.Object bitmapLoader;
+    public android.content.ContentResolver contentResolver;
+    public java.lang.Object context;
+    public static <R> R durationOf(java.lang.Object a0) { return null; }
+    public static long startOf(java.lang.Object a0) { return 0L; }
+}

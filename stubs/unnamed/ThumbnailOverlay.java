@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailOverlay {
+    public java.lang.Object controller;
+    public unnamed.PlayerViewSettleMonitor settleMonitor;
+    public java.lang.Object settled;
+    public android.widget.ImageView thumbnailView;
+    public void setOverlayHidden(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailPresenter extends unnamed.ItemListener {
+    public java.lang.Object thumbnailView;
+    public void applyPlaceholder(unnamed.BadgeTextRun a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailRestoreHost {
+    public java.lang.Object component;
+    public java.lang.Object executor;
+    public unnamed.UploadConfig uploadConfig;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailSelection {
+    public int bitField0;
+    public java.lang.Object frame;
+    public unnamed.BadgeTextRun thumbnail;
+    public int type;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailSize {
+    public static unnamed.ThumbnailSize DEFAULT_INSTANCE;
+    public int bitField0;
+    public int height;
+    public float maxWidth;
+    public int width;
+    public float widthFraction;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailSource extends unnamed.ThumbnailSourceImpl {
+    public static unnamed.ThumbnailSource DEFAULT_INSTANCE;
+    public unnamed.SchemeResolver schemeResolver;
+    public java.lang.Object sourceId;
+    public java.lang.Object thumbnailFetcher;
+    public j$.util.Optional videoTrack;
+    public <R> R getThumbnail() { return null; }
+    public void pause() {}
+    public void seekTo(java.lang.Object a0) {}
+    public void setOutput(java.lang.Object a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailSourceImpl {
+    public java.lang.Object dispatcher;
+    public boolean initialized;
+    public java.lang.Object lock;
+    public void initializeResources() {}
+    public void prepareResources() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailSourceProto {
+    public static unnamed.ThumbnailSourceProto DEFAULT_INSTANCE;
+    public unnamed.avu c;
+    public unnamed.bwls d;
+    public static <R> R toBuilder() { return null; }
+}

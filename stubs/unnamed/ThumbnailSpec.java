@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailSpec extends unnamed.ExtensionDescriptor {
+    public static unnamed.ThumbnailSpec EXTENSION;
+    public int mode;
+    public unnamed.ThumbnailSize size;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailStyleData {
+    public <R> R getStyles() { return null; }
+    public boolean hasStyles() { return false; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailStyleResult {
+    public static unnamed.ThumbnailStyleResult DEFAULT_INSTANCE;
+    public java.lang.Object badgeStyle;
+    public int bitField0;
+    public static java.lang.String label;
+    public unnamed.ItemList list;
+    public java.lang.Object secondaryLabel;
+    public boolean showBadge;
+    public java.lang.Object style;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

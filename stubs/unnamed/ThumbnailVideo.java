@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailVideo extends unnamed.ShortsThumbnailVideo {
+    public int bitField0;
+    public int durationMs;
+    public long frameRate;
+    public java.lang.Object fromEditCommand;
+    public java.lang.Object generated;
+    public int height;
+    public java.lang.Object rotation;
+    public java.lang.String uri;
+    public java.lang.String videoId;
+    public int width;
+    public <R> R toByteArray() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

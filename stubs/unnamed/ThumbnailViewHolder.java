@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailViewHolder {
+    public unnamed.ThumbnailView binder;
+    public android.view.View frameView;
+    public unnamed.SelectableView itemView;
+    public java.lang.Object primaryView;
+    public java.lang.Object resultHolder;
+    public java.lang.Object secondaryView;
+    public ThumbnailViewHolder() {}
+    public ThumbnailViewHolder(android.content.Context a0, unnamed.EventBus a1, android.view.ViewGroup a2, int a3) {}
+    public ThumbnailViewHolder(android.view.View a0, short[] a1) {}
+    public ThumbnailViewHolder(unnamed.ThumbnailView a0) {}
+    public <R> R getDrawableContext() { return null; }
+    public <R> R getIconSize() { return null; }
+    public <R> R getLabelView() { return null; }
+    public <R> R getProgressView() { return null; }
+    public <R> R getRequestState() { return null; }
+    public <R> R getResultsView() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ThumbnailsSelectorPresenter {
+    public java.util.concurrent.Executor executor;
+    public unnamed.ThumbnailsSelectorFragment fragment;
+    public unnamed.FutureRunner futureRunner;
+    public java.lang.Object loadingIndicator;
+    public unnamed.SelectorState state;
+    public void disableActions() {}
+    public static <R> R footerView(unnamed.ThumbnailsSelectorFragment a0) { return null; }
+    public unnamed.GenerationRequest generate(boolean a0, j$.util.Optional a1, j$.util.Optional a2, j$.util.Optional a3) { return null; }
+    public static <R> R gridView(unnamed.ThumbnailsSelectorFragment a0) { return null; }
+    public static <R> R headerView(unnamed.ThumbnailsSelectorFragment a0) { return null; }
+    public void showLoading() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeBarViewApi extends android.view.View {
+    public TimeBarViewApi() { super((android.content.Context) null); }
+    public void a(unnamed.oie a0) {}
+    public void b(unnamed.oie a0) {}
+    public <R> R getPosition() { return null; }
+    public <R> R getScrubPosition() { return null; }
+    public <R> R getScrubTime() { return null; }
+    public <R> R isScrubbing() { return null; }
+    public void setAccessibilityEnabled(boolean a0) {}
+    public void setPlaying(boolean a0, boolean a1) {}
+    public void setShown(boolean a0, boolean a1) {}
+    public void setTrackHeight(int a0) {}
+}

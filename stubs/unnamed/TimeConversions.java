@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeConversions {
+    public static <R> R fromMicros(long a0) { return null; }
+    public static j$.time.Duration fromMillis(java.lang.Object a0) { return null; }
+    public static j$.time.Duration fromMillisLong(long a0) { return null; }
+    public static j$.time.Duration millis(java.lang.Object a0) { return null; }
+    public static <R> R millisToDuration(java.lang.Object a0) { return null; }
+    public static j$.time.Duration toDuration(java.lang.Object a0) { return null; }
+    public static <R> R toInstant(unnamed.TimestampMessage a0) { return null; }
+    public static <R> R toMicros(j$.time.Duration a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeOfDay {
+    public static unnamed.TimeOfDay DEFAULT_INSTANCE;
+    public int bitField0;
+    public int hour;
+    public int minute;
+    public static <R> R createBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

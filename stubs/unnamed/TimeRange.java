@@ -1,0 +1,34 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeRange {
+    public static unnamed.TimeRange DEFAULT;
+    public static unnamed.TimeRange DEFAULT_INSTANCE;
+    public static unnamed.TimeRange EMPTY;
+    public int bitField0;
+    public int bytes;
+    public static unnamed.ProtoCollections defaultInstance;
+    public unnamed.ByteString2 duration;
+    public int durationMs;
+    public unnamed.TimeValue end;
+    public long endMs;
+    public long endTime;
+    public boolean hasSegments;
+    public static unnamed.BadgeTextRun label;
+    public static long offset;
+    public java.lang.Object segments;
+    public unnamed.ProtoDuration start;
+    public long startMs;
+    public TimeRange() {}
+    public TimeRange(int a0, long a1) {}
+    public TimeRange(long a0, long a1) {}
+    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public long getEnd() { return 0L; }
+    public long getStart() { return 0L; }
+    public static unnamed.TimeRange parse(java.lang.String a0, long a1) { return null; }
+    public static unnamed.bbxm toBuilder() { return null; }
+    public <R> R withStartTime(int a0) { return null; }
+    public static class DEFAULT {
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeRangeOption {
+    public static java.lang.Object value;
+    public int valueCase;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeRangePresenter {
+    public int endIndex;
+    public unnamed.EndpointResolver endpointResolver;
+    public java.lang.Object registry;
+    public unnamed.SettingKey settingKey;
+    public int startIndex;
+    public unnamed.SettingStore store;
+    public void notifyChanged(java.lang.Boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeRecord {
+    public static unnamed.TimeRecord DEFAULT;
+    public long timestampMillis;
+}

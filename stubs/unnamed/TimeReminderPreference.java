@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeReminderPreference {
+    public java.lang.Object commandHandler;
+    public java.lang.Object context;
+    public unnamed.DialogBuilderFactory dialogFactory;
+    public unnamed.ReminderDialogLauncher dialogLauncher;
+    public java.lang.Object dialogOverride;
+    public unnamed.ComponentSettings flags;
+    public java.lang.Object loggerProvider;
+    public java.lang.Object reminderTime;
+    public java.lang.Object switchView;
+}

@@ -1,0 +1,32 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeSource {
+    public java.lang.Object application;
+    public unnamed.EventLogger eventLogger;
+    public int flags;
+    public java.lang.Object handlerProvider;
+    public unnamed.ReelItemHolder holder;
+    public java.lang.Object latencyTracker;
+    public int level;
+    public unnamed.InteractionLogger logger;
+    public java.util.Map millis;
+    public j$.time.Instant now;
+    public unnamed.SubmitRequest request;
+    public unnamed.ImageRequest2 requests;
+    public java.lang.Object screenMonitorProvider;
+    public java.lang.Object settingsStore;
+    public unnamed.ImageRequest2 startupRequest;
+    public java.lang.Object timer;
+    public unnamed.ImageRequest2 traceRequest;
+    public unnamed.SyncStateTracker tracker;
+    public long elapsed() { return 0L; }
+    public long elapsedMillis() { return 0L; }
+    public <R> R elapsedTime() { return null; }
+    public void flush() {}
+    public <R> R getState(int a0) { return null; }
+    public boolean isInState(int a0, int a1) { return false; }
+    public <R> R now() { return null; }
+    public static void reset() {}
+    public <R> R uptime() { return null; }
+}

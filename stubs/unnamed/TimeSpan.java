@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeSpan extends unnamed.bwue {
+    public static unnamed.TimeSpan DEFAULT_INSTANCE;
+    public static <R> R toDouble(long a0, unnamed.SpanUnit a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeValue extends unnamed.ComponentRef {
+    public int bitField;
+    public static unnamed.RestrictedInputOptions defaultInstance;
+    public long seconds;
+    public unnamed.FormattedText text;
+    public static unnamed.FormattedText value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimedEffectState {
+    public TimedEffectState() {}
+    public TimedEffectState(long a0, j$.util.Optional a1, j$.util.Optional a2, j$.util.Optional a3) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimedEvent {
+    public static unnamed.TimedEvent DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int presenceBits;
+    public unnamed.TimePoint timePoint_;
+    public long timestampMicros;
+    public TimedEvent() {}
+    public TimedEvent(long a0, long a1) {}
+}

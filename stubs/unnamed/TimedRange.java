@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimedRange {
+    public TimedRange() {}
+    public TimedRange(long a0, j$.time.Duration a1, j$.time.Duration a2) {}
+}

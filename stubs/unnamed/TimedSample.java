@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimedSample {
+    public int bytes;
+    public int timeMs;
+}

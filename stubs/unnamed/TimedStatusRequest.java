@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimedStatusRequest {
+    public int bitField0_;
+    public unnamed.PlaybackStatus status;
+    public j$.time.Instant timestamp;
+}

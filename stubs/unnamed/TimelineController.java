@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimelineController {
+    public java.lang.Object delegate;
+    public unnamed.ExperimentFlags2 flags;
+    public static unnamed.DecoderListener listener;
+    public java.lang.Object overrideValue;
+    public java.lang.Object scrollTracker;
+    public java.lang.Object seeker;
+    public unnamed.TrackSelection selection;
+    public void onBound(unnamed.EngagementPanelRenderer a0) {}
+    public void prepare() {}
+    public static void reset() {}
+    public void setRenderer(unnamed.EngagementPanelRenderer a0) {}
+    public <R> R shouldPrefetch() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimelineEventPayload {
+    public static unnamed.TimelineEventPayload DEFAULT_INSTANCE;
+    public int bitField0;
+    public int uri;
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public void writeTo(java.io.OutputStream a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimelineMarker {
+    public unnamed.CommandMessage command;
+    public long endMs;
+    public long startMs;
+    public unnamed.FormattedText text;
+    public long timeMs;
+    public static boolean contains(long a0) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimelineProps {
+    public java.lang.Object darkTheme;
+    public java.lang.Object interactive;
+    public java.lang.Object timeline;
+    public java.lang.Object visibleLength;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimelineState {
+    public java.lang.Object expansionSource;
+    public static boolean offset;
+    public unnamed.TimeRange range;
+    public float scale;
+    public java.lang.Object selectedSegment;
+    public java.lang.Long selectedSegmentId;
+    public unnamed.TimelineView timeline;
+    public long clampPosition(long a0) { return 0L; }
+    public <R> R resetState() { return null; }
+    public <R> R setExpanded(boolean a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimeoutConfig {
+    public static unnamed.TimeoutConfig DEFAULT;
+    public int connectTimeoutMs;
+    public unnamed.ProtoDuration minTimeout;
+    public int readTimeoutMs;
+    public static j$.time.Duration timeout;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimerBuilder {
+    public int bitField0;
+    public java.lang.Object dialogMessageId;
+    public java.lang.Object helpUrl;
+    public java.lang.String id;
+    public int setBits;
+    public unnamed.ResponseInfo status;
+    public void setEditInfoDialogMessageId(int a0) {}
+    public static <R> R toBuilder() { return null; }
+}

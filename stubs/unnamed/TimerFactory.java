@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimerFactory {
+    public static unnamed.TimerFactory create(unnamed.TimerTarget a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimerHost {
+    public <R> R getListeners() { return null; }
+    public <R> R getTimer() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimerMessagePresenter {
+    public android.content.Context context;
+    public unnamed.ChatStateGate featureFlags;
+    public java.lang.Object settingsProvider;
+    public <R> R formatMinutes(int a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimerState {
+    public java.lang.Object clock;
+    public java.lang.Object startedAt;
+    public TimerState() {}
+    public TimerState(java.lang.Object a0, j$.time.Instant a1) {}
+}

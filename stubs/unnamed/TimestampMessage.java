@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimestampMessage {
+    public static unnamed.TimestampMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bits;
+    public java.lang.Object seconds;
+    public unnamed.ByteString3 timestamp;
+    public static <R> R createBuilder() { return null; }
+    public static <R> R toBuilder() { return null; }
+    public byte[] toByteArray() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimestampPolicy {
+    public static unnamed.TimestampPolicy EXTENSION;
+    public long timestampMillis;
+    public long version;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimestampSource {
+    public TimestampSource() {}
+    public TimestampSource(int a0) {}
+    public <R> R getTimestamp() { return null; }
+}

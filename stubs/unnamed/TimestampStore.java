@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimestampStore {
+    public java.lang.Object lastUpdated;
+    public int presenceBits;
+    public <R> R mutableTimestamps() { return null; }
+}

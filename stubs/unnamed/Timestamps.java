@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Timestamps {
+    public long latest;
+    public unnamed.EntityRef previous;
+    public static long currentTime(unnamed.TimedEvent a0) { return 0L; }
+    public static long referenceTime(unnamed.TimedEvent a0) { return 0L; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimingProto {
+    public int bitField0;
+    public int bitField0_;
+    public unnamed.MediaItem2 crop;
+    public static unnamed.TimingProto defaultInstance;
+    public unnamed.ByteString2 duration;
+    public int end;
+    public int rotation;
+    public unnamed.FeedRequestHeader size;
+    public j$.time.Duration start;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimingRequest {
+    public static int tag;
+    public java.lang.Object target;
+}

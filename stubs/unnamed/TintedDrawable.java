@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TintedDrawable {
+    public TintedDrawable() {}
+    public TintedDrawable(android.graphics.drawable.Drawable a0, java.lang.Integer a1) {}
+}

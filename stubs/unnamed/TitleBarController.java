@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TitleBarController {
+    public java.lang.Object bottomInset;
+    public static java.lang.Object callback;
+    public java.lang.Object events;
+    public java.lang.Object fadeDuration;
+    public java.lang.Object pendingAnimation;
+    public java.lang.Object pendingView;
+    public java.lang.Object titleHidden;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TitleElement {
+    public static unnamed.TitleElement DEFAULT_INSTANCE;
+    public unnamed.FormattedText title;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TitleInfo {
+    public static unnamed.TitleInfo DEFAULT;
+    public unnamed.FormattedText text;
+}

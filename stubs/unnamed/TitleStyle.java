@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TitleStyle {
+    public static unnamed.TitleStyle DEFAULT_INSTANCE;
+    public int type;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TitleUpdate {
+    public static java.lang.String label;
+    public unnamed.FormattedText subtitle;
+    public unnamed.FormattedText title;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToastAction {
+    public java.lang.Object durationCode;
+    public static java.lang.Object extension;
+    public int flags;
+    public unnamed.MessageRenderer message;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToastCommand {
+    public static unnamed.ToastCommand EXTENSION;
+    public static java.lang.Object extension;
+    public int presenceBits;
+    public unnamed.ToastStyle style;
+    public unnamed.CardText text;
+}

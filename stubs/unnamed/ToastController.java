@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToastController {
+    public int playbackMode;
+    public java.lang.Object sessionInfo;
+    public <R> R getToast() { return null; }
+    public <R> R hide() { return null; }
+    public void onSeek(long a0) {}
+    public void setDelay(long a0) {}
+    public <R> R show() { return null; }
+}

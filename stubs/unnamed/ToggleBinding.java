@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleBinding {
+    public java.lang.Object pressed;
+    public unnamed.SurfaceState surface;
+    public <R> R settings() { return null; }
+    public <R> R toggle() { return null; }
+    public void update() {}
+}

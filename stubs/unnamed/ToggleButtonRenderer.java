@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleButtonRenderer extends unnamed.PanelContent {
+    public static unnamed.ToggleButtonRenderer DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.CommandEndpoint command;
+    public java.lang.Object defaultCommand;
+    public static boolean enabled;
+    public unnamed.IconInfo icon;
+    public int presenceBits;
+    public unnamed.ClientRequestHolder primary;
+    public unnamed.StringList secondary;
+    public java.lang.Long targetId;
+    public unnamed.FormattedText text;
+    public int toggleState;
+    public java.lang.Object toggledCommand;
+    public static <R> R createBuilder() { return null; }
+    public static <R> R toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

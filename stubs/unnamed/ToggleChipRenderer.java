@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleChipRenderer {
+    public int bitField;
+    public unnamed.ExtendableProto command;
+}

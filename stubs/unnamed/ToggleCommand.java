@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleCommand {
+    public static unnamed.ToggleCommand EXTENSION;
+    public int bitField0_;
+    public static boolean enabled;
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object failureCommand;
+    public int presenceBits;
+    public java.lang.Object successCommand;
+    public java.util.List toggleId;
+}

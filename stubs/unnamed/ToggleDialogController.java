@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleDialogController {
+    public boolean confirmBeforeDisabling;
+    public java.lang.Object confirmDialog;
+    public android.content.Context context;
+    public java.lang.Object dialogFactory;
+    public void setFeatureEnabled(boolean a0) {}
+}

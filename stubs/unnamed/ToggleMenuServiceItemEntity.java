@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleMenuServiceItemEntity {
+    public boolean isToggled;
+    public static unnamed.EffectSource key;
+    public static unnamed.bbxm toBuilder() { return null; }
+    public <R> R toByteArray() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleProto {
+    public static unnamed.ToggleProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public static unnamed.Notice defaultInstance;
+    public static boolean enabled;
+    public unnamed.ToggleRendererProto toggleRenderer;
+}

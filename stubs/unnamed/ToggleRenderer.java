@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleRenderer extends unnamed.ConfiguredRendererHost {
+    public int bitField0;
+    public unnamed.ItemList2 items;
+    public unnamed.ConfirmationWrapper offConfirmation;
+    public unnamed.ConfirmationWrapper onConfirmation;
+    public unnamed.TrackingParams trackingParams;
+}

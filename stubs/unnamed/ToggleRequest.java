@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleRequest {
+    public java.lang.String action;
+    public static java.lang.String key;
+}

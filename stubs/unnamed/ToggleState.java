@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleState {
+    public static unnamed.ToggleState DEFAULT_INSTANCE;
+    public static boolean active;
+    public unnamed.bmbx c;
+    public long durationMillis;
+    public boolean hasDuration;
+    public int presenceBits;
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
+    public unnamed.bvdu updates;
+    public java.lang.Object v;
+    public ToggleState() {}
+    public ToggleState(boolean a0, boolean a1, boolean a2) {}
+    public boolean isEnabled() { return false; }
+    public void setEnabled(boolean a0) {}
+    public void toggle() {}
+    public static class a {
+        public static <R> R createBuilder() { return null; }
+    }
+}

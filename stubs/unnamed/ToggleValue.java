@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToggleValue {
+    public org.chromium.net.impl.CronetUrlRequestContext b;
+    public int c;
+    public int valueCase_;
+    public java.lang.Object value_;
+    public static class a {
+        public static <R> R createBuilder() { return null; }
+    }
+}

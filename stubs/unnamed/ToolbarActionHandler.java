@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbarActionHandler {
+    public static unnamed.ToolbarActionHandler BUTTON_ELEMENT;
+    public java.lang.Object actionDispatcher;
+    public unnamed.InteractionLogger interactionLogger;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbarPaddingController {
+    public java.lang.Object defaultPadding;
+    public android.widget.LinearLayout layout;
+    public int overridePadding;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbarStyles {
+    public static <R> R getStyleName(unnamed.ToolbarConfigSource a0) { return null; }
+    public static <R> R getToolbarFlags(unnamed.ToolbarConfigSource a0) { return null; }
+}

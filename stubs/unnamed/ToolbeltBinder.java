@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbeltBinder {
+    public static unnamed.ToolbeltBinder DEFAULT_STATE;
+    public unnamed.ButtonFactory buttons;
+    public unnamed.ChatStateGate chatGate;
+    public java.lang.Object contextHolder;
+    public java.lang.Object effectsButton;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object featureFlags;
+    public java.lang.Object tfkProvider;
+    public unnamed.ToolbeltLayout toolbarLayout;
+    public java.lang.Object toolbarView;
+    public java.lang.Object visibilityListener;
+    public <R> R createOverlayButton() { return null; }
+    public void refresh() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public enum ToolbeltButtonType {
+    TOOLBELT_BUTTON_TYPE_UNSPECIFIED, TOOLBELT_BUTTON_TYPE_FILTER_PICKER;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbeltController {
+    public java.lang.Object bottomSheet;
+    public unnamed.Toolbelt toolbelt;
+    public void selectItem(unnamed.ToolbeltItem a0) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbeltItem extends unnamed.SelectionState {
+    public unnamed.MediaItem2 getConfig() { return null; }
+    public <R> R getElement() { return null; }
+    public <R> R getEvent() { return null; }
+    public <R> R getId() { return null; }
+    public <R> R getMediaItem() { return null; }
+    public <R> R getPrimaryDetails() { return null; }
+    public <R> R getResult() { return null; }
+    public <R> R getSecondaryDetails() { return null; }
+    public <R> R getSegment() { return null; }
+}

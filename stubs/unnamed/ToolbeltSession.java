@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbeltSession {
+    public unnamed.FeatureHelper captionsEditor;
+    public java.lang.Object captionsQueryResultCallback;
+    public java.lang.Object captionsSource;
+    public java.lang.Object editorHost;
+    public j$.util.Optional editorState;
+    public unnamed.HostFragment fragment;
+    public unnamed.FeatureHelper helper;
+    public java.lang.Object interactionLogger;
+    public java.lang.Object queryExecutor;
+    public void close() {}
+    public <R> R dismiss() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ToolbeltStateHolder {
+    public java.lang.Object isOpen;
+    public static unnamed.azhq listener;
+    public void startTracking() {}
+    public void stopTracking() {}
+}

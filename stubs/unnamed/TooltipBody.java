@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TooltipBody {
+    public static unnamed.ElementConfig defaultInstance;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TooltipBuilder {
+    public android.view.View anchorView;
+    public unnamed.FormattedText body;
+    public static java.lang.CharSequence callback;
+    public int text;
+    public unnamed.FormattedText title;
+    public <R> R build() { return null; }
+    public void setAlignment(int a0) {}
+    public void setDismissMode(int a0) {}
+    public void setDismissible(j$.util.Optional a0) {}
+    public void setDurationMs(int a0) {}
+    public void setMaxWidthFraction(float a0) {}
+    public void setPlacement(int a0) {}
+    public unnamed.TooltipBuilder setPrimaryButton(unnamed.InlineMenuItem a0) { return null; }
+    public unnamed.TooltipBuilder setSecondaryButton(unnamed.InlineMenuItem a0) { return null; }
+    public void setShowDismissButton(boolean a0) {}
+    public void setWidthFraction(float a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TooltipContainer {
+    public static unnamed.TooltipContainer DEFAULT_INSTANCE;
+    public unnamed.SectionListRenderer renderer;
+    public int rendererCase;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TooltipController {
+    public java.lang.Object clock;
+    public java.lang.Object commandHandler;
+    public boolean isShowing() { return false; }
+    public void show(unnamed.Tooltip a0) {}
+}

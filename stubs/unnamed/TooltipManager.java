@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TooltipManager {
+    public java.lang.Object anchorView;
+    public android.content.Context context;
+    public java.lang.Object dispatcher;
+    public java.util.SortedMap items;
+    public java.lang.Long lastId;
+    public static java.lang.Object listener;
+    public unnamed.ToolbeltPopup tooltip;
+    public <R> R dismiss() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TooltipRenderer {
+    public static unnamed.TooltipRenderer DEFAULT_INSTANCE;
+    public unnamed.TooltipContent content;
+    public unnamed.DisplayPolicy displayPolicy;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TopBarLayout {
+    public static unnamed.TopBarLayout DEFAULT_INSTANCE;
+    public unnamed.CardStyle style;
+    public int styleCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TopBarSettings {
+    public static unnamed.TopBarSettings DEFAULT_INSTANCE;
+    public boolean compact;
+}

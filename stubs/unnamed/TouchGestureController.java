@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TouchGestureController {
+    public java.lang.Object pendingEvent;
+    public unnamed.Recognizer recognizer;
+    public unnamed.MetadataHostState state;
+    public java.lang.Object touchListener;
+    public <R> R hitTest(android.view.View a0, android.view.MotionEvent a1) { return null; }
+    public void onDispatch(android.view.View a0, android.view.MotionEvent a1) {}
+}

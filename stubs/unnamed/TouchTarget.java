@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TouchTarget {
+    public kotlin.jvm.functions.Function0 cancelCallback;
+    public int pointerId;
+    public java.lang.Object primaryTracker;
+    public java.lang.Object releaseAnimation;
+    public java.lang.Object secondaryTracker;
+    public void cancel() {}
+    public void dismiss() {}
+    public android.view.View getTargetView() { return null; }
+    public boolean isActive() { return false; }
+}

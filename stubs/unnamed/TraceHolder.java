@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TraceHolder {
+    public unnamed.CacheEntry current;
+    public static boolean enabled;
+    public unnamed.TraceInfo trace;
+    public java.lang.Object tracer;
+    public void detach() {}
+    public void endScope() {}
+}

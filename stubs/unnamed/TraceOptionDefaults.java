@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TraceOptionDefaults extends unnamed.TraceOptions {
+    public static unnamed.TraceOptionDefaults DEFAULT;
+    public static unnamed.TraceOptionDefaults MISSING_ROOT;
+}

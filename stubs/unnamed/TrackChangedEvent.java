@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackChangedEvent {
+    public TrackChangedEvent() {}
+    public TrackChangedEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4) {}
+}

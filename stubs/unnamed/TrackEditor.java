@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackEditor {
+    public java.lang.Object pendingTrack;
+    public void applyTrackChange(java.lang.Object a0, unnamed.TrackChange a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackExtension {
+    public static unnamed.ExtensionDescriptor extension;
+    public java.lang.Object sourceType;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackFlags {
+    public java.lang.Object available;
+    public int bitField0;
+    public java.lang.Object hasConfiguredKey;
+    public java.lang.Object hasPrimaryKey;
+    public java.lang.Object hasSecondaryKey;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

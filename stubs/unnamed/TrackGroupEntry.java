@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackGroupEntry {
+    public int trackCount;
+    public <R> R getTrack(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackGroupListProto {
+    public static unnamed.TrackGroupListProto DEFAULT_INSTANCE;
+    public java.lang.Object groups;
+    public void ensureGroupsIsMutable() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackGroupProto {
+    public static unnamed.TrackGroupProto DEFAULT_INSTANCE;
+    public unnamed.bbym labels;
+    public unnamed.SnapshotList tracks;
+    public void ensureTracksIsMutable() {}
+}

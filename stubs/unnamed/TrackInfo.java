@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackInfo {
+    public static unnamed.TrackInfo DEFAULT_INSTANCE;
+    public java.lang.Object alias;
+    public int bitField0;
+    public java.lang.CharSequence id;
+    public static unnamed.FormattedText label;
+    public java.lang.String name;
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public <R> R findTrack(java.lang.String a0) { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackListController {
+    public java.lang.Object itemPresenters;
+    public static unnamed.PrewarmListener listener;
+    public java.lang.Object presentationContext;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackMetadataBuilder {
+    public unnamed.UploadState instance;
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackProto {
+    public static unnamed.TrackProto DEFAULT_INSTANCE;
+    public unnamed.AiProvenance aiProvenance;
+    public java.lang.String associatedVideoSegmentAbsoluteOriginalFilePath;
+    public int bitField0;
+    public unnamed.DurationRangeProto durationRange;
+    public unnamed.DynamicCreationMusicAsset dynamicCreationMusicAsset;
+    public unnamed.CommandProto getShortsSourceVideoCommand;
+    public long initialSelectedDurationMs;
+    public unnamed.bbym keys;
+    public java.lang.Object playerParams;
+    public unnamed.DurationRangeProto relativeRange;
+    public unnamed.CommandProto shortsSourceVideoCommand;
+    public java.lang.Object sourceClipId;
+    public unnamed.StyleProto style;
+    public java.lang.String videoId;
+    public double volume;
+    public static unnamed.bbxm createBuilder() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackSelection {
+    public java.lang.Object track;
+    public TrackSelection() {}
+    public TrackSelection(int a0, java.lang.Object a1) {}
+    public <R> R eventSource() { return null; }
+    public <R> R experimentFlags() { return null; }
+    public <R> R playbackEvents() { return null; }
+    public <R> R playerType() { return null; }
+    public <R> R subtitleSource() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackSession {
+    public static int offset;
+    public unnamed.StatsRecorder stats;
+    public unnamed.TrackTimeline timeline;
+    public unnamed.Optional findPosition(int a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackSource extends unnamed.CaptionFetcher {
+    public static unnamed.TrackSource DEFAULT;
+    public int presenceBits;
+    public unnamed.TitleInfo title;
+    public android.net.Uri uri;
+}

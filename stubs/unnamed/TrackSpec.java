@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackSpec {
+    public static unnamed.TrackSpec DEFAULT;
+    public static unnamed.TrackSpec DEFAULT_SELECTOR;
+    public static unnamed.AccessibilityLabel label;
+    public static boolean number;
+    public unnamed.SpecSelector selector;
+    public TrackSpec() {}
+    public TrackSpec(unnamed.SpecSelector a0, int a1, java.lang.String a2) {}
+}

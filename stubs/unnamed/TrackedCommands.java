@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackedCommands {
+    public static <R> R attachId(unnamed.ElementTracker a0, java.lang.Object a1, int a2) { return null; }
+}

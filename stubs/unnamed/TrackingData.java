@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackingData {
+    public TrackingData() {}
+    public TrackingData(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackingEndpoint {
+    public static unnamed.TrackingEndpoint DEFAULT_INSTANCE;
+    public int typeCode;
+    public static java.lang.Object value;
+}

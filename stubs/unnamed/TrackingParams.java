@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackingParams extends unnamed.ByteBlob {
+    public static unnamed.TrackingParams DEFAULT_INSTANCE;
+    public static unnamed.Endpoint defaultInstance;
+    public java.util.List keys;
+    public static java.lang.String label;
+    public int presenceBits;
+    public TrackingParams() {}
+    public TrackingParams(byte[] a0) {}
+    public static <R> R fromEndpoint(unnamed.CommandEndpoint a0) { return null; }
+    public boolean isEmpty() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TranscriptResult {
+    public int c;
+    public java.lang.String d;
+}

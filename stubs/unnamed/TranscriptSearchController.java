@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TranscriptSearchController {
+    public java.lang.Object errorReporter;
+    public void setSearchState(java.lang.String a0, unnamed.TranscriptSearchState a1) {}
+}

@@ -1,0 +1,56 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TransferEntry {
+    public boolean complete;
+    public boolean deleted;
+    public unnamed.ItemDetails details;
+    public boolean downloadFlag;
+    public java.lang.Object lastPlaybackPositionSeconds;
+    public java.lang.Object lastPlaybackTimestampMillis;
+    public java.lang.Object lastProgressTimestampMillis;
+    public long lastUpdated;
+    public java.lang.Object mediaStatus;
+    public unnamed.SampleMetadata metadata;
+    public java.lang.Object offlineMode;
+    public unnamed.QualityLadderEntry quality;
+    public java.lang.Object serializedParams;
+    public java.lang.Object singletonDownloadedVideo;
+    public int status;
+    public java.lang.Object streamInfo;
+    public j$.time.Instant timestamp;
+    public java.lang.Object transfer;
+    public unnamed.TransferStatus transferStatus;
+    public java.lang.String url;
+    public long version;
+    public unnamed.OfflineVideo video;
+    public <R> R getBytesTotal() { return null; }
+    public <R> R getBytesTransferred() { return null; }
+    public <R> R getDisplayState() { return null; }
+    public unnamed.ErrorInfo getErrorInfo() { return null; }
+    public unnamed.ErrorInfo getErrors() { return null; }
+    public java.lang.String getId() { return null; }
+    public unnamed.PlayerConfigHolder getPlayabilityStatus() { return null; }
+    public <R> R getSize() { return null; }
+    public unnamed.TransferState getState() { return null; }
+    public unnamed.BadgeTextRun getThumbnailDetails() { return null; }
+    public unnamed.TransferState getTransferState() { return null; }
+    public java.lang.String getVideoId() { return null; }
+    public <R> R hasError() { return null; }
+    public boolean hasMissingStreams() { return false; }
+    public boolean isDownloaded() { return false; }
+    public <R> R isFailed() { return null; }
+    public <R> R isInErrorState() { return null; }
+    public <R> R isPartiallyPlayable() { return null; }
+    public <R> R isPending() { return null; }
+    public <R> R isPendingApproval() { return null; }
+    public boolean isPlayable() { return false; }
+    public <R> R isPolicyError() { return null; }
+    public <R> R isRetryable() { return null; }
+    public <R> R isSdCardError() { return null; }
+    public <R> R isStreamActive() { return null; }
+    public <R> R isStreamComplete() { return null; }
+    public <R> R isStreamInProgress() { return null; }
+    public <R> R isStreamPaused() { return null; }
+    public <R> R isStreamPending() { return null; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TransferManager {
+    public java.lang.Object audioWatcher;
+    public boolean currentTransferId;
+    public java.lang.Object eventLoggerProvider;
+    public java.lang.Object eventSinkProvider;
+    public java.lang.Object executor;
+    public java.lang.Object loaded;
+    public java.lang.Object notifier;
+    public unnamed.OfflineStoreProvider offlineStore;
+    public java.lang.Object policyContext;
+    public java.lang.Object policyProvider;
+    public java.lang.Object settings;
+    public java.lang.Object syncerProvider;
+    public java.util.Map transfers;
+    public static unnamed.DownloadEvent createEvent(int a0, unnamed.SmartDownloadsQuality a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static <R> R mapPolicy(unnamed.TransferPlan a0, java.lang.Object a1) { return null; }
+    public void notifyListeners(unnamed.TransferCallback a0) {}
+    public void notifyListeners(unnamed.TransferRemovedCallback a0) {}
+    public void notifyListeners(unnamed.TransfersLoadedCallback a0) {}
+    public void onTransfersChanged() {}
+    public void startTransfer(unnamed.TransferRecord a0, boolean a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TransitionConfig {
+    public static boolean removeFinished;
+    public <R> R isSnapEnabled() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TransitionHandler {
+    public unnamed.ReelShelfItemContent content;
+    public TransitionHandler() {}
+    public TransitionHandler(unnamed.LayoutStateModel a0) {}
+    public void post(java.lang.Object a0) {}
+    public void postDelayed(java.lang.Object a0, int a1) {}
+    public <R> R prepareTransition(android.view.ViewGroup a0, java.lang.Object a1) { return null; }
+    public void removeCallbacks(unnamed.RendererTask a0) {}
+    public void sendEmptyMessage(int a0) {}
+}

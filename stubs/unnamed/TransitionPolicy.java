@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TransitionPolicy extends unnamed.TransitionSpec {
+    public static unnamed.TransitionPolicy DEFAULT;
+    public int flags;
+    public java.lang.Object secondaryFlags;
+    public <R> R adjust(unnamed.AnimationPair a0) { return null; }
+}

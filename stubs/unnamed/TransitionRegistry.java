@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TransitionRegistry {
+    public java.lang.Object evaluatorFactories;
+    public java.lang.Object pendingOverride;
+    public java.lang.Object primaryLayout;
+    public static <R> R axisOf(int a0) { return null; }
+    public static <R> R describeState(int a0) { return null; }
+    public <R> R isValidTransition(int a0, int a1) { return null; }
+    public <R> R usesEaseInOut(int a0, int a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TriggerCondition {
+    public static unnamed.TriggerCondition DEFAULT_INSTANCE;
+    public unnamed.NavigationType type;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TriggerTypes {
+    public static <R> R name(int a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimExtension extends unnamed.bbxs {
+    public static unnamed.TrimExtension EXTENSION;
+    public boolean bitField0;
+    public java.lang.Object duration;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimMetrics {
+    public float total;
+    public static unnamed.ByteBlob value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimOptions {
+    public static unnamed.aznl a;
+    public int b;
+    public unnamed.ProtoList c;
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimParams extends unnamed.AnrTiming {
+    public static unnamed.TrimParams DEFAULT_INSTANCE;
+    public int bitField0;
+    public float cropBottom;
+    public float cropLeft;
+    public float cropRight;
+    public float cropTop;
+    public unnamed.LatencyLogger latencyLogger;
+    public java.lang.String sourceId;
+    public int trimEndMs;
+    public java.lang.Object trimEndUs;
+    public int trimStartMs;
+    public java.lang.Object trimStartUs;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimProto {
+    public int bitField0_;
+    public java.lang.Object clipEdit;
+    public unnamed.ExtendableProto details;
+    public java.lang.Object detailsCase;
+    public unnamed.TimeRange range;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

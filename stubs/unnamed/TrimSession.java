@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimSession {
+    public <R> R completionAction() { return null; }
+    public <R> R errorListener() { return null; }
+    public boolean isEditingDraft() { return false; }
+    public <R> R mediaGenerationTarget() { return null; }
+    public unnamed.SegmentMode segmentMode() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimSpec {
+    public boolean bitField;
+    public static unnamed.TimeRange offset;
+    public unnamed.TimeRange range;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrimTimeline extends unnamed.PreviewHolder {
+    public <R> R getDefaultPosition() { return null; }
+    public <R> R getEndPosition() { return null; }
+    public <R> R getStartPosition() { return null; }
+    public <R> R setEndTime(long a0) { return null; }
+    public void setPosition(long a0) {}
+    public <R> R setStartTime(long a0) { return null; }
+}

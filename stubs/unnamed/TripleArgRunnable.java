@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TripleArgRunnable implements java.lang.Runnable {
+    public TripleArgRunnable() {}
+    public TripleArgRunnable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public void run() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TvSignInControllerImpl {
+    public java.lang.Object commandHandlerProvider;
+    public java.lang.Object pendingRequest;
+    public <R> R updateState(int a0, int a1) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TypedPayload {
+    public java.lang.Object data;
+    public int presenceBits;
+    public boolean type;
+    public java.lang.Object typeUrl;
+    public static java.lang.Object value;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

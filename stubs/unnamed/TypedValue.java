@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TypedValue {
+    public static unnamed.TypedValue DEFAULT_INSTANCE;
+    public unnamed.FormattedText text;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TypefaceExtension {
+    public static unnamed.TypefaceExtension EXTENSION;
+    public static java.lang.Object extension;
+    public static unnamed.bbxs interactionLogging;
+    public static unnamed.ProtoExtension loggingExtension;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UiEventRegistry {
+    public void register(java.lang.Object a0) {}
+    public void unregister(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UiHelper {
+    public <R> R hide(android.view.View a0) { return null; }
+    public <R> R show(android.view.View a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UnitSink {
+    public boolean bounded;
+    public float cornerRadius;
+    public static boolean enabled;
+    public int rippleColor;
+    public float rippleRadius;
+}

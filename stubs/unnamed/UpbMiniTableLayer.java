@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpbMiniTableLayer {
+    public static com.google.android.libraries.elements.adl.UpbMiniTable miniTable;
+}

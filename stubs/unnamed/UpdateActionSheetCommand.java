@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpdateActionSheetCommand extends unnamed.bbxs {
+    public static unnamed.UpdateActionSheetCommand EXTENSION;
+    public int bitField0_;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpdateCommand {
+    public static unnamed.ExtensionDescriptor extension;
+    public unnamed.Payload payload;
+    public int payloadCase;
+    public unnamed.JavaRequest request;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpdateCommentDialog {
+    public static unnamed.UpdateCommentDialog DEFAULT;
+    public java.lang.Object content;
+    public int contentCase;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpdateContent {
+    public static unnamed.UpdateContent DEFAULT_INSTANCE;
+    public unnamed.ReelCarouselItemContent content;
+    public int contentCase;
+}

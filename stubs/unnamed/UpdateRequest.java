@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpdateRequest {
+    public static unnamed.UpdateRequest DEFAULT_INSTANCE;
+    public java.lang.Object completionTarget;
+    public static unnamed.ElementConfig defaultInstance;
+    public com.google.protobuf.MessageLite payload;
+    public int payloadCase;
+    public int presenceBits;
+    public java.lang.Object resultTarget;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpdateService {
+    public java.lang.Object connection;
+    public static <R> R unavailableTask() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadActivityStore {
+    public java.lang.Object clock;
+    public java.lang.Object dataProvider;
+    public void ensureLoaded(java.lang.String a0) {}
+    public <R> R getCountsByKey() { return null; }
+    public <R> R getLastActivityMillis() { return null; }
+    public <R> R getRecords() { return null; }
+    public <R> R getStaleRecords() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadAttemptState {
+    public static unnamed.UploadAttemptState DEFAULT_INSTANCE;
+    public int attemptCount;
+    public int presenceBits;
+    public java.lang.Object timestampMs;
+    public static <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadCancelController {
+    public unnamed.CommandExecutor commandExecutor;
+    public android.content.Context context;
+    public java.lang.Object eventBus;
+    public unnamed.UploadConfig uploadConfig;
+}

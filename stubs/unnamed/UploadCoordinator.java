@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadCoordinator {
+    public java.lang.Object uploader;
+    public UploadCoordinator() {}
+    public UploadCoordinator(unnamed.UploadClock a0, unnamed.UploadQueue a1, unnamed.UploadNotifier a2, unnamed.UploadFileResolver a3, unnamed.MutableHolder a4, android.content.Context a5, unnamed.NetworkMonitor a6, unnamed.UploadRetryPolicy a7, unnamed.ComponentProvider2 a8, unnamed.UploadScheduler a9, unnamed.UploadStatusStore a10, unnamed.UploadMetrics a11, unnamed.UploadAccountProvider a12) {}
+    public <R> R transformWith(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadFailureBuilder {
+    public java.lang.Object cause;
+    public int status;
+    public <R> R build() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadLoggingConfig {
+    public static unnamed.UploadLoggingConfig DEFAULT_INSTANCE;
+    public int defaultSampleRate;
+    public java.lang.String logPrefix;
+    public int processingSampleRate;
+    public int reelsSampleRate;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadMetadata {
+    public static unnamed.UploadMetadata DEFAULT_INSTANCE;
+    public int presenceBits;
+    public java.lang.Object sourceId;
+    public java.lang.Object videoFileUri;
+}

@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface UploadRequest {
+    int bitField0 = 0;
+    unnamed.CaptionSettings captionSettings = null;
+    unnamed.ShortsIdentity identity = null;
+    boolean incognito = false;
+    unnamed.LocalClip kind = null;
+    int logSource = 0;
+    unnamed.ProtoBytes payload = null;
+    unnamed.PrivacySetting privacySetting = null;
+    java.lang.Object visitorData = null;
+    default void onFrameAvailable(com.google.mediapipe.framework.TextureFrame p0) {}
+    default <R> R onTextureFrame(com.google.mediapipe.framework.TextureFrame a0) { return null; }
+    default void upload(com.google.mediapipe.framework.TextureFrame a0) {}
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.WeirdMmbrBuilder createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadRequestInfo {
+    public static java.lang.String key;
+    public unnamed.ErrorMessageFactory uploadId;
+    public java.lang.String videoId;
+    public static unnamed.UploadRequestInfo forKey(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadResponse {
+    public static unnamed.UploadResponse DEFAULT_INSTANCE;
+    public java.lang.String getHeader(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadResult {
+    public unnamed.UploadRequest3 downloadedGroup;
+    public java.lang.Object info;
+    public unnamed.UploadRequest3 pendingGroup;
+    public unnamed.UploadRecord record;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadScheduler {
+    public android.app.job.JobScheduler scheduler;
+    public void ensureConnected() {}
+    public void ensureInitialized() {}
+    public android.content.Context getContext() { return null; }
+    public unnamed.UploadEligibility getEligibility() { return null; }
+    public <R> R getLastJobId() { return null; }
+    public <R> R getLogger() { return null; }
+    public <R> R scheduleUpload(unnamed.UploadRequest3 a0, unnamed.UploadCallback2 a1, unnamed.ProcessingConfig a2, long a3) { return null; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadSettings {
+    public static unnamed.UploadSettings DEFAULT_INSTANCE;
+    public static unnamed.ExtensibleProto defaultInstance;
+    public java.lang.Object downloadListener;
+    public boolean downloadOption;
+    public java.lang.String draftKey;
+    public static boolean enabled;
+    public unnamed.OptionalValue extras;
+    public static java.lang.String key;
+    public static unnamed.OptionalValue listener;
+    public boolean navigationExtraEnabled;
+    public unnamed.OptionalValue serializedConfig;
+    public boolean snackbarEnabled;
+    public unnamed.ViewTracker tracker;
+    public UploadSettings() {}
+    public UploadSettings(java.lang.String a0, unnamed.EmptyOptional a1, unnamed.EmptyOptional a2, unnamed.EmptyOptional a3, unnamed.EmptyOptional a4, unnamed.EmptyOptional a5, unnamed.OptionalValue a6, unnamed.OptionalValue a7, int a8, boolean a9) {}
+    public static unnamed.UploadSettingsBuilder builder() { return null; }
+    public <R> R getConfig() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadSnackbarController {
+    public java.lang.Object configSource;
+    public java.lang.Object entityStoreProvider;
+    public unnamed.Scheduler scheduler;
+    public java.lang.Object subscriptions;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadSnapshot {
+    public java.lang.Object cache;
+    public unnamed.UploadCapabilities capabilities;
+    public java.util.concurrent.Executor executor;
+    public int index;
+    public unnamed.LatencyActionLogger logger;
+    public java.lang.Object reporter;
+    public unnamed.ProtoStore store;
+    public java.lang.Object uploadStoreProvider;
+    public <R> R load(unnamed.Identity a0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadSourceProto {
+    public static unnamed.UploadSourceProto DEFAULT_INSTANCE;
+    public boolean bitField0;
+    public unnamed.LoggableElement bottom;
+    public unnamed.bbzx createdAt;
+    public java.lang.Object fileName;
+    public float left;
+    public int path;
+    public unnamed.LoggableElement right;
+    public int top;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadTracker {
+    public java.lang.Object assetCache;
+    public java.lang.Object inFlight;
+    public void flush() {}
+    public <R> R initialize() { return null; }
+    public <R> R upload(unnamed.RawResourceSource a0, java.lang.Object a1) { return null; }
+    public static <R> R uploadFor(java.lang.Object a0, unnamed.RawResourceSource a1, java.lang.Object a2) { return null; }
+}

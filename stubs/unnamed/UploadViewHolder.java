@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadViewHolder extends android.view.View {
+    public java.lang.Object flow;
+    public unnamed.IntentHolder intentHolder;
+    public unnamed.NetworkStateTracker tracker;
+    public boolean uploadImmediately;
+    public UploadViewHolder() { super((android.content.Context) null); }
+}

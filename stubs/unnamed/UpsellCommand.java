@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UpsellCommand {
+    public static unnamed.UpsellCommand EXTENSION;
+    public unnamed.ExtensionMessage endpoint;
+    public boolean presenceBits;
+}

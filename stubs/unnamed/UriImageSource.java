@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UriImageSource {
+    public java.lang.String uri;
+    public UriImageSource() {}
+    public UriImageSource(android.net.Uri a0, boolean a1) {}
+    public <R> R openOptions() { return null; }
+}

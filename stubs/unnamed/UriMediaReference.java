@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UriMediaReference {
+    public android.net.Uri uri;
+    public UriMediaReference() {}
+    public UriMediaReference(android.net.Uri a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UriPhotoViewHolder {
+    public static unnamed.UriPhotoViewHolder ITEM_TYPE;
+    public com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView imageView;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UriRangeProto {
+    public unnamed.AnchorNode end;
+    public int start;
+    public java.lang.String uri;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UriSegmentSource {
+    public int uri;
+    public UriSegmentSource() {}
+    public UriSegmentSource(android.net.Uri a0, boolean a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UriValues {
+    public java.lang.Object first;
+    public unnamed.ProtoCollections second;
+}

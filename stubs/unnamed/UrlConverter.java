@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UrlConverter {
+    public static <R> R fromProto(unnamed.UrlProto a0) { return null; }
+}

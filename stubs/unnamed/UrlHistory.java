@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UrlHistory {
+    public java.lang.String currentUrl() { return null; }
+    public <R> R state() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UrlOpener {
+    public java.lang.Object category;
+    public <R> R build() { return null; }
+    public void setLevel(unnamed.LogLevel2 a0) {}
+    public void setMessage(java.lang.String a0) {}
+}

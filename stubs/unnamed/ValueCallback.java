@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ValueCallback {
+    unnamed.ClientRequestHolder target = null;
+    unnamed.Action value = null;
+    default void onValue(java.lang.Object p0) {}
+}

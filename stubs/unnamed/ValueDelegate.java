@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueDelegate extends unnamed.PagerAdapterHelper {
+    public <R> R apply(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R get() { return null; }
+    public void handle(unnamed.PlaybackDescriptor a0, java.lang.String a1) {}
+    public void onValueSelected(int a0) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ValueFunction {
+    java.lang.Object value = null;
+    default <R> R accountKey() { return null; }
+    default java.lang.Object apply(java.lang.Object p0) { return null; }
+    default <R> R buildRequest(unnamed.EntityUpdate a0, unnamed.RequestContext a1, java.lang.Object a2) { return null; }
+    default <R> R compareTo(j$.time.Duration a0) { return null; }
+    default java.lang.String id() { return null; }
+    default <R> R matchesIntent(unnamed.SessionIntent a0, boolean a1) { return null; }
+    default <R> R ofType(java.lang.Class a0) { return null; }
+    default <R> R process(unnamed.RequestContext a0, unnamed.EntityChange a1) { return null; }
+    default <R> R supportsCommand(unnamed.CommandMessage a0, boolean a1) { return null; }
+    default <R> R toBuilder() { return null; }
+    default <R> R transform(unnamed.ResolveContext a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueItemProto {
+    public int bitField0;
+    public static unnamed.ValueItemProto defaultInstance;
+    public java.lang.String name;
+    public java.lang.Object ref;
+}

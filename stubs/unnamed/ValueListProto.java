@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueListProto {
+    public static unnamed.ValueListProto defaultInstance;
+    public java.lang.Object items_;
+    public void ensureItemsMutable() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueRef extends unnamed.HostFragment implements unnamed.ElementHost {
+    public unnamed.DialogQueue queue;
+    public static unnamed.StickerMetadata value;
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
+    public void setParent(java.lang.Object a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueRefProto {
+    public int bitField0;
+    public static unnamed.ValueRefProto defaultInstance;
+    public unnamed.LocalClip kind;
+    public java.lang.Object scope;
+    public java.lang.Object source;
+    public unnamed.ClientRequestHolder target;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueSink {
+    public java.lang.Object sink;
+    public <R> R accept(java.lang.Object a0) { return null; }
+}

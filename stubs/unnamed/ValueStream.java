@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueStream {
+    public unnamed.FilteredStream filter(unnamed.StreamFunctionAdapter a0) { return null; }
+    public <R> R map(unnamed.ItemMapper a0) { return null; }
+    public <R> R mapValue(unnamed.StreamFunctionAdapter a0) { return null; }
+}

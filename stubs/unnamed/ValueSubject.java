@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueSubject {
+    public ValueSubject() {}
+    public ValueSubject(j$.util.Optional a0) {}
+    public static <R> R create() { return null; }
+    public void emit(boolean a0) {}
+    public <R> R hasValue() { return null; }
+    public void publish(j$.util.Optional a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValueWrapper {
+    public static boolean value;
+    public ValueWrapper() {}
+    public ValueWrapper(java.lang.Object a0, int a1) {}
+}

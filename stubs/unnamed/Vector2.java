@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class Vector2 {
+    public static unnamed.Vector2 DEFAULT_INSTANCE;
+    public int bitField0_;
+    public float x;
+    public java.lang.Object y;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VerificationRequest {
+    public unnamed.bbwp params;
+    public int requestId;
+    public java.lang.Object verificationCode;
+    public VerificationRequest() {}
+    public VerificationRequest(unnamed.SessionInfo a0, unnamed.Identity a1) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoController {
+    public boolean attached;
+    public java.lang.Object featureConfig;
+    public unnamed.TransitionHandler handler;
+    public unnamed.PlaybackRequest pendingRequest;
+    public java.lang.Object stateMonitorProvider;
+    public java.lang.Object viewBinderProvider;
+    public void load(unnamed.PlaybackRequest a0) {}
+    public static void start() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoDetails {
+    public static unnamed.VideoDetails DEFAULT_INSTANCE;
+    public unnamed.FormattedText title;
+    public <R> R getTrackEntry() { return null; }
+    public <R> R getVideoSource() { return null; }
+}

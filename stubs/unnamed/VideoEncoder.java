@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoEncoder {
+    public long anchorTimeUs;
+    public java.lang.RuntimeException error;
+    public long lastFrameTimeUs;
+    public java.lang.Object progressListener;
+    public long startTimeUs;
+    public int targetFrameDelta;
+    public double timeScale;
+    public void drain(long a0) {}
+    public <R> R getProgress() { return null; }
+    public void handleError() {}
+    public void queueFrame(unnamed.Frame a0) {}
+    public void renderFrame(int a0, float[] a1, unnamed.FrameTexture a2) {}
+    public void signalFrameAvailable() {}
+}

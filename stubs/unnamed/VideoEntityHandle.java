@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoEntityHandle {
+    public <R> R getDownloads() { return null; }
+    public unnamed.TransferStore getTransferStore() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoEntityHolder {
+    public unnamed.CoroutineContext context;
+    public java.lang.Object dispatcher;
+}

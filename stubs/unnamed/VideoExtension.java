@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoExtension extends unnamed.ExtensionDescriptor {
+    public static unnamed.VideoExtension DESCRIPTOR;
+    public int formatType;
+    public int requestCode;
+    public java.lang.Object sourceInfo;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoInfo {
+    public int bitField0;
+    public int bits;
+    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.ExtensionDescriptor extensionDescriptor;
+    public java.util.concurrent.atomic.AtomicBoolean flag;
+    public java.lang.Object infoText;
+    public unnamed.TextValue title;
+    public java.lang.String videoId;
+    public unnamed.PlaybackSettings getPlaybackSettings() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getUrl() { return null; }
+    public <R> R isLive() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoIngestionState {
+    public android.content.Context context;
+    public java.lang.Object executor;
+    public unnamed.LatencyActionLogger logger;
+    public java.lang.Object pendingTasks;
+    public java.lang.Object timeline;
+    public unnamed.Optional getOutput() { return null; }
+}

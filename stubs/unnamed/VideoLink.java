@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoLink {
+    public int bitField;
+    public j$.time.Instant timestamp;
+    public java.lang.String url;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

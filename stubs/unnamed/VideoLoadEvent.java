@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoLoadEvent {
+    public java.lang.String interstitialVideoId;
+    public int stage;
+    public unnamed.VideoDetails videoDetails;
+    public java.lang.String videoId;
+    public java.lang.Object videoSource;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoLockup {
+    public static unnamed.VideoLockup EXTENSION;
+    public int bitField0;
+    public unnamed.NavigationEndpoint endpoint;
+    public java.lang.String videoId;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoMessageOptions {
+    public static unnamed.VideoMessageOptions DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.OptionalSettings settings;
+}

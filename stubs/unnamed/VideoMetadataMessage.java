@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoMetadataMessage {
+    public int bitField0;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.FormattedText title;
+    public java.lang.String videoId;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

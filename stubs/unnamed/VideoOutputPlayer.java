@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoOutputPlayer {
+    public <R> R setSurfaceView(android.view.SurfaceView a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoPlayback {
+    public unnamed.VideoDescriptor getDescriptor() { return null; }
+    public unnamed.VideoInterruptController getInterruptController() { return null; }
+    public java.lang.String getVideoId() { return null; }
+    public <R> R stateUpdates() { return null; }
+    public <R> R timeUpdates() { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoPrefetcher {
+    public unnamed.PlaybackRequest cachedRequest;
+    public java.lang.String clientId;
+    public unnamed.bakb executor;
+    public unnamed.VideoInfoFetcher fetcher;
+    public java.lang.Object latencyTracker;
+    public java.lang.Object playbackSource;
+    public java.lang.Object positionStore;
+    public boolean resumed;
+    public boolean started;
+    public java.util.concurrent.atomic.AtomicInteger state;
+    public <R> R baseRequest() { return null; }
+    public void handleCommand(java.lang.Object a0) {}
+    public boolean isActive() { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoProcessingStatus {
+    public <R> R getProcessedVideoPath() { return null; }
+    public <R> R getProgress() { return null; }
+    public boolean isComplete() { return false; }
+    public <R> R isInProgress() { return null; }
+}

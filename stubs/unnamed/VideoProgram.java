@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoProgram {
+    public java.lang.Object firstPart;
+    public int programId;
+    public java.lang.Object secondPart;
+    public int verticalPos;
+    public void bindTexture() {}
+    public void use() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoProgress {
+    public boolean durationMs;
+    public boolean playing;
+    public long positionMs;
+}

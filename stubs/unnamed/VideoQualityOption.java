@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoQualityOption {
+    public int bitField0;
+    public unnamed.bbyd itags;
+    public java.lang.Object ordinal;
+    public java.lang.String qualityName;
+    public int resolution;
+    public java.util.Collection selected;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoResponseRendererProto {
+    public static unnamed.VideoResponseRendererProto EXTENSION;
+    public unnamed.AvatarProto avatar;
+    public unnamed.FacepileProto facepile;
+    public unnamed.LabelsProto labels;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoResponseThemes {
+    public static unnamed.VideoResponseThemes THEMES;
+    public static unnamed.VideoResponseThemes THEME_SPECS;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoSegmentParamsBuilder {
+    public java.lang.Object isGeneratedVideoMuted;
+    public int setBits;
+    public unnamed.LiveVideoSource videoSource;
+    public void setSegmentIndex(j$.util.OptionalInt a0) {}
+}

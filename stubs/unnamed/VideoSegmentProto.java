@@ -1,0 +1,31 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoSegmentProto extends unnamed.TimeRange {
+    public static unnamed.VideoSegmentProto DEFAULT_INSTANCE;
+    public java.lang.Object attachment;
+    public int attachmentCase;
+    public int bitField0;
+    public int bitField0_;
+    public android.graphics.Rect bounds;
+    public long durationMs;
+    public java.lang.Object inputMediaType;
+    public boolean isFromAudioOnly;
+    public java.lang.Object path;
+    public int pathCase;
+    public java.lang.String sourceKey;
+    public java.lang.Object sourceRange;
+    public int sourceType;
+    public long startMs;
+    public unnamed.TimeRange timing;
+    public java.lang.Object transcodeProgress;
+    public java.lang.Object transcodeResult;
+    public java.lang.Object transcodeState;
+    public java.lang.Object transcodedKey;
+    public java.lang.Object uploadSource;
+    public unnamed.ConnectionInfo visualSourceType;
+    public static unnamed.bbxm toBuilder() { return null; }
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

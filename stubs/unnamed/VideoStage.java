@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoStage {
+    public static unnamed.VideoStage ENDED;
+    public static unnamed.VideoStage NEW;
+    public boolean isPlaying() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoStateEvent {
+    public unnamed.SubscriptionState state;
+    public java.lang.Object video;
+}

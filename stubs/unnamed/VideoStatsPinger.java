@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoStatsPinger {
+    public java.lang.Object clientInfo;
+    public java.lang.Object pingContext;
+    public java.lang.Object pingSender;
+    public java.lang.Object sessionInfo;
+}

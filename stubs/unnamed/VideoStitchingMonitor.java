@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoStitchingMonitor {
+    public java.util.List loadingFrames;
+    public java.lang.Object overlayProvider;
+}

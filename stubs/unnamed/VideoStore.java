@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoStore {
+    public void addListener(unnamed.VideoStoreListener a0) {}
+    public <R> R getDatabase() { return null; }
+}

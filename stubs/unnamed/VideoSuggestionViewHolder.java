@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoSuggestionViewHolder extends unnamed.ViewHolderBase {
+    public java.lang.Object bylineView;
+    public com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView durationBadge;
+    public java.lang.Object imageLoader;
+    public unnamed.AutoplayItem item;
+    public android.widget.ProgressBar progressBar;
+    public java.lang.Object progressContainer;
+    public android.content.res.Resources resources;
+    public android.support.constraint.ConstraintLayout rootView;
+    public android.widget.TextView statsView;
+    public android.widget.ImageView thumbnailView;
+    public android.widget.TextView titleView;
+    public VideoSuggestionViewHolder() {}
+    public VideoSuggestionViewHolder(android.view.View a0, unnamed.ImageLoader a1) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoTarget {
+    public static java.lang.Object endpointExtension;
+    public android.content.Context target;
+    public int targetCase;
+    public static class defaultInstance {
+        public static unnamed.bbxm createBuilder() { return null; }
+    }
+}

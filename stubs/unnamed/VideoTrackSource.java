@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoTrackSource {
+    public int bitField;
+    public int sourceCase;
+    public long startOffset;
+    public java.lang.Object videoSource;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.ProtoMessage2 createBuilder() { return null; }
+    }
+}

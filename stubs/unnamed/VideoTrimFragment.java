@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoTrimFragment {
+    public static unnamed.VideoTrimFragment DEFAULT_MAX_DURATION;
+    public java.lang.Object audioSettings;
+    public java.lang.Object audioState;
+    public java.lang.Object configHolder;
+    public unnamed.ShortsVideoTrack editableVideo;
+    public long maxDuration;
+    public java.lang.Object scrubber;
+    public java.lang.Object sourceConfig;
+    public java.lang.Object trimController;
+    public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
+    public java.lang.Object trimmedDuration;
+    public <R> R onCreationButtonClicked() { return null; }
+    public void refreshTrimBounds() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewCompat extends android.view.View {
+    public ViewCompat() { super((android.content.Context) null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewConsumer {
+    public ViewConsumer() {}
+    public ViewConsumer(android.widget.RelativeLayout a0, int a1) {}
+}

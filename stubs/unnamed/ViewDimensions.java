@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewDimensions {
+    public int height;
+    public int presenceBits;
+    public int width;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewHost extends android.view.View implements unnamed.ElementHost {
+    public java.lang.Object changeTracker;
+    public java.lang.Object errorReporter;
+    public unnamed.PlaybackLogger logger;
+    public unnamed.MediaConfig mediaConfig;
+    public boolean reportingEnabled;
+    public java.lang.Object stateChecker;
+    public unnamed.UploadViewHolder viewHolder;
+    public ViewHost() { super((android.content.Context) null); }
+    public void detach(android.view.View a0) {}
+    public <R> R getAudioSettingObserver() { return null; }
+    public <R> R getBooleanObserver() { return null; }
+    public <R> R getFloatingGroup() { return null; }
+    public <R> R getPrimaryView() { return null; }
+    public <R> R getQualityObserver() { return null; }
+    public <R> R getSecondaryView() { return null; }
+    public <R> R isFloatingEnabled() { return null; }
+    public static void logError(java.lang.Object a0, java.lang.String a1, java.lang.Throwable a2) {}
+    public void refresh() {}
+    public void setParent(java.lang.Object a0) {}
+    public <R> R update(unnamed.PlaybackEvent a0, j$.time.Duration a1, j$.time.Duration a2, j$.time.Duration a3) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ViewInflationListener {
+    int d = 0;
+    java.lang.Object flagsSource = null;
+    java.lang.Object orientationSource = null;
+    default void onViewInflated(android.view.View p0) {}
+}

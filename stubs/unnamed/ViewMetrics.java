@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewMetrics extends unnamed.ProtoBuilder {
+    public unnamed.OrchestrationAction instance;
+    public java.lang.Object startupTimer;
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void putPreference(java.lang.String a0, unnamed.PreferenceEntry a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewModelHolder {
+    public java.lang.Object streamHolderProvider;
+    public <R> R getViewModel() { return null; }
+}

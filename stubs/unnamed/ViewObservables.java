@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewObservables {
+    public static <R> R observeWindowInsets(android.view.View a0, boolean a1, boolean a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewPeerBase {
+    public java.lang.Object submitButton;
+    public static boolean hasValidInput(java.lang.CharSequence a0) { return false; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface ViewPresenter {
+    java.lang.Object binder = null;
+    unnamed.RendererMessage content = null;
+    default void bind(unnamed.BindingContext p0, java.lang.Object p1) {}
+    default void bind(unnamed.RenderContext p0, java.lang.Object p1) {}
+    default <R> R createSortFilterAdapter(android.view.ViewGroup a0, android.widget.Spinner a1, int a2, int a3, int a4) { return null; }
+    default android.view.View getRowView() { return null; }
+    default android.view.View getView() { return null; }
+    default void onDetach(unnamed.ReleaseContext p0) {}
+    default void unbind(unnamed.PresenterProvider p0) {}
+}

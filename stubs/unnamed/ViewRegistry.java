@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewRegistry {
+    public java.lang.Object coordinator;
+    public java.util.List entries;
+    public <R> R register(java.lang.String a0, android.view.View a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewStateHolder {
+    public ViewStateHolder() {}
+    public ViewStateHolder(android.content.Context a0, unnamed.WindowStateProvider a1) {}
+}

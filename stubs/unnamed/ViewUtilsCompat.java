@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ViewUtilsCompat extends android.view.View {
+    public ViewUtilsCompat() { super((android.content.Context) null); }
+}

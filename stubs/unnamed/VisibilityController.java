@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VisibilityController {
+    public android.view.View anchorView;
+    public android.graphics.Rect boundsRect;
+    public java.lang.Object boundsSink;
+    public java.lang.Object currentData;
+    public java.lang.Object dirty;
+    public static boolean enabled;
+    public java.lang.Object layoutChanged;
+    public unnamed.BoundsCalculator layoutHelper;
+    public <R> R applyVisibility(android.view.View a0, boolean a1) { return null; }
+    public void pushEntry(java.lang.Object a0) {}
+    public void refresh() {}
+    public void updateVisibility() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface VisibilityListener {
+    unnamed.VisibilityListener STATE = null;
+    java.lang.Object activeButton = null;
+    boolean laidOut = false;
+    java.lang.Object primaryButton = null;
+    java.lang.Object settings = null;
+    default void applyVisibility(boolean a0) {}
+    default void initialize() {}
+    default void notifyLayout() {}
+    default <R> R onVisibilityChanged() { return null; }
+    default void onVisibilityChanged(boolean p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VisibilityToggle {
+    public static <R> R setVisible(boolean a0) { return null; }
+}

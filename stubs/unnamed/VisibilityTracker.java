@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VisibilityTracker {
+    public boolean attached;
+    public boolean pending;
+    public unnamed.LoopState state;
+    public VisibilityTracker() {}
+    public VisibilityTracker(java.lang.Object a0) {}
+    public long now() { return 0L; }
+    public static void track(android.view.View a0, long a1) {}
+    public <R> R untrack(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VisualElements4 {
+    public static <R> R create(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VisualSourceInfo {
+    public static unnamed.VisualSourceInfo DEFAULT_INSTANCE;
+    public unnamed.NavigationType type;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VoiceReplySession {
+    public java.lang.Object identity;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public java.lang.Object states;
+    public <R> R end() { return null; }
+}

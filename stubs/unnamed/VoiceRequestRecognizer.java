@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VoiceRequestRecognizer {
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public void update() {}
+}

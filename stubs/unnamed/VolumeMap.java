@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VolumeMap {
+    public java.lang.Object volumes;
+    public <R> R build() { return null; }
+    public static unnamed.VolumeMap fromProto(java.lang.Object a0) { return null; }
+    public <R> R getVolume(unnamed.VolumeType a0) { return null; }
+    public void setVolume(float a0, unnamed.VolumeType a1) {}
+}

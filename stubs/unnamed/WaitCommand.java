@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WaitCommand {
+    public long delayMs;
+    public static unnamed.ExtensionField extension;
+    public unnamed.ExperimentFlags flags;
+}

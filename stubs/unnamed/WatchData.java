@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchData {
+    public java.lang.Object sessionBuilder;
+    public <R> R isDeferred() { return null; }
+    public <R> R playbackState() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchDescriptorData implements android.os.Parcelable {
+    public java.lang.Object requestBuilder;
+    public unnamed.PlaybackStartDescriptor startDescriptor;
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
+}

@@ -1,0 +1,39 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchFragment {
+    public android.view.View R;
+    public java.lang.Object actionStateProcessor;
+    public java.lang.Object activeOverlay;
+    public unnamed.HeaderRenderer bannerRenderer;
+    public java.lang.Object compact;
+    public int config;
+    public android.view.ViewGroup container;
+    public int flags;
+    public unnamed.Optional fragmentFinder;
+    public java.lang.Object headerController;
+    public unnamed.bbxp headerRenderer;
+    public java.lang.Object loggerHost;
+    public java.lang.Object menuContext;
+    public java.lang.Object menuController;
+    public java.lang.Object menuFlags;
+    public java.lang.Object menuItemFactory;
+    public java.lang.Object menuItems;
+    public java.lang.Object overflowItem;
+    public java.lang.Object overlayStateSubject;
+    public unnamed.PanelRegistry panelController;
+    public java.lang.Object pendingUpdate;
+    public java.lang.Object rootViewProvider;
+    public java.lang.Object scrollMode;
+    public java.lang.Object scrollStateSubject;
+    public java.lang.Object stateHolder;
+    public java.lang.Object topBarContent;
+    public java.lang.Object topBarStyle;
+    public java.lang.Object uiScheduler;
+    public void applyEdgeToEdge() {}
+    public void applyScrollMode(java.lang.Object a0) {}
+    public boolean isScrollModeForced() { return false; }
+    public boolean isViewReady() { return false; }
+    public <R> R shouldShowContainer() { return null; }
+    public <R> R topBarController() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchNextContents {
+    public static unnamed.WatchNextContents DEFAULT_INSTANCE;
+    public unnamed.ResponseInfo content;
+    public int contentCase;
+    public static java.lang.String value;
+    public int valueCase;
+    public java.util.Iterator iterator() { return null; }
+    public <R> R size() { return null; }
+}

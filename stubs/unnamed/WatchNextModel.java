@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchNextModel {
+    public java.lang.Object proto;
+    public WatchNextModel() {}
+    public WatchNextModel(unnamed.WatchNextResponseProto a0) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchNextResponse {
+    public java.lang.Object assetEntries;
+    public int bits;
+    public unnamed.WatchNextContents contents;
+    public unnamed.EndScreenContainer endScreenContainer;
+    public int fieldFlags;
+    public unnamed.FormatMetadata formatMetadata;
+    public unnamed.Endpoint headerEndpoint;
+    public int moreFieldFlags;
+    public java.util.Collection relatedItems;
+    public java.lang.Object serializedData;
+    public j$.util.Optional state;
+    public unnamed.Text title;
+}

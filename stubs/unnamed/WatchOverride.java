@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchOverride {
+    public static unnamed.WatchOverride DEFAULT_INSTANCE;
+    public int featureBits;
+    public int option;
+}

@@ -1,0 +1,87 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchPageController {
+    public unnamed.AccountState accountState;
+    public unnamed.ci activity;
+    public java.lang.Object adapterConfigFactory;
+    public java.lang.Object adapterProvider;
+    public java.lang.Object binderProvider;
+    public unnamed.ListBindingOptions bindingOptions;
+    public unnamed.ClockSource clock;
+    public unnamed.CommandDelegate commandDelegate;
+    public unnamed.CommandRouter commandRouter;
+    public java.lang.Object coordinatorProvider;
+    public unnamed.bvfb disposables;
+    public unnamed.btxt elevatedStateLazy;
+    public unnamed.EventLogger eventLogger;
+    public unnamed.ExperimentFlags2 experimentFlagsC;
+    public unnamed.FeatureConfig featureConfig;
+    public unnamed.bwls featureFlagsProvider;
+    public unnamed.ExperimentFlags2 flags;
+    public unnamed.ExperimentFlags2 flowFlags;
+    public unnamed.Observer2 headerObserver;
+    public unnamed.cl hostComponent;
+    public java.lang.Object inflatedView;
+    public unnamed.WatchItemAnimator itemAnimator;
+    public unnamed.oj layoutManager;
+    public unnamed.ListAttachment listAttachment;
+    public unnamed.ListController listController;
+    public unnamed.ListControllerFactory listControllerFactory;
+    public unnamed.ListControllerPublisher listPublisher;
+    public unnamed.ListenerSet listSet;
+    public java.lang.Object modelRegistryProvider;
+    public java.lang.Object overlayContainer;
+    public android.view.View overlayHost;
+    public java.lang.Object overlayProvider;
+    public unnamed.PanelButtonModule panelButtonModule;
+    public unnamed.PanelEnvironment panelEnvironment;
+    public java.lang.Object panelFlags;
+    public java.lang.Object panelGestureHandler;
+    public unnamed.PanelHandlerModule panelHandlerModule;
+    public unnamed.PanelLayout panelLayout;
+    public unnamed.btxt panelListenersLazy;
+    public unnamed.PanelPresenterRegistry panelPresenters;
+    public unnamed.PanelRegistry panelRegistry;
+    public java.lang.Object panelStateHandler;
+    public unnamed.btxt panelStateLazy;
+    public java.lang.Object panelStateListener;
+    public java.lang.Object panelStoreModule;
+    public java.lang.Object panelUpdateSource;
+    public java.lang.Object pendingPanel;
+    public unnamed.ExperimentFlags2 pendingPanelFlags;
+    public java.lang.Object pendingPresenters;
+    public java.lang.Object playbackFactory;
+    public unnamed.PlayerResizer playerResizer;
+    public java.lang.Object playerStateSource;
+    public java.lang.Object playlistController;
+    public unnamed.PlaylistControllerFactory playlistControllerFactory;
+    public java.lang.Object playlistControllers;
+    public java.lang.Object positionHelper;
+    public java.lang.Object presenterFactory;
+    public java.lang.Object primarySupplier;
+    public unnamed.PlaybackQueueState queueState;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public android.view.ViewGroup rootView;
+    public java.lang.Object schedulerBinder;
+    public unnamed.SchedulerSet schedulers;
+    public java.lang.Object scrollCoordinator;
+    public unnamed.ExperimentFlags2 scrollFlags;
+    public unnamed.ScrollTracker scrollTracker;
+    public unnamed.SecondaryList secondaryList;
+    public java.lang.Object secondaryListProvider;
+    public java.lang.Object secondarySupplier;
+    public unnamed.SnapshotState snapshotState;
+    public java.lang.Object startupTask;
+    public java.lang.Object stickyHeaders;
+    public java.lang.Object titleView;
+    public unnamed.TouchTracker touchTracker;
+    public unnamed.VideoTracker videoTracker;
+    public java.lang.Object watchUiProvider;
+    public unnamed.Wrapper2 wrapper;
+    public void attachInflatedView(android.view.ViewGroup a0) {}
+    public void attachLoadingFrame(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout a0) {}
+    public void bindSecondaryList(unnamed.SecondaryList a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void initializeViews() {}
+    public void onListCreated() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchResponseHandler {
+    public java.lang.Object commandDispatcher;
+    public unnamed.PanelRegistry panelRegistry;
+    public java.lang.Object promoSink;
+}

@@ -1,0 +1,27 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchSession extends unnamed.WatchPageListener {
+    public unnamed.ActionExtras extras;
+    public unnamed.PlayerController player;
+    public unnamed.PointBuilder position;
+    public unnamed.PlaybackRequest request;
+    public java.lang.Object resolved;
+    public java.lang.Object resolverProvider;
+    public unnamed.BrowseResult response;
+    public java.lang.Object sequence;
+    public int stage;
+    public void applyPlayerResponse(unnamed.PlayerResponseModel a0, java.lang.Object a1, unnamed.LatencyActionLogger a2) {}
+    public void applyWatchNextResponse(unnamed.WatchNextModel a0, java.lang.Object a1) {}
+    public <R> R currentVideo() { return null; }
+    public <R> R flagsHolder() { return null; }
+    public <R> R layoutEvents() { return null; }
+    public <R> R legacyPlayerStates() { return null; }
+    public void notifyChanged() {}
+    public <R> R playbackEvents() { return null; }
+    public <R> R playerEvents() { return null; }
+    public unnamed.PlayerResponseModel playerResponse() { return null; }
+    public <R> R playerStates() { return null; }
+    public <R> R videoStage() { return null; }
+    public unnamed.WatchNextModel watchNextResponse() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchStateSource {
+    public <R> R observeActionState() { return null; }
+    public <R> R observeHeaderState() { return null; }
+    public <R> R observeOverlayState() { return null; }
+    public <R> R observeScrollState() { return null; }
+    public <R> R observeTopBarModel() { return null; }
+}

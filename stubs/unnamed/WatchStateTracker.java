@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchStateTracker {
+    public unnamed.WatchdogState state;
+    public boolean isAlternateMode() { return false; }
+    public boolean isReady() { return false; }
+    public <R> R isWatchMode() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchdogState extends unnamed.SubscriptionState {
+    public android.content.Context context;
+    public java.lang.Object report;
+    public unnamed.bvdu updates;
+    public static <R> R reset() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchedState {
+    public unnamed.IdentitySet identities;
+    public unnamed.ShortsIdentity identity;
+    public unnamed.SyncState syncState;
+    public static <R> R builder() { return null; }
+    public <R> R getIdentity() { return null; }
+    public <R> R hasAccount() { return null; }
+}

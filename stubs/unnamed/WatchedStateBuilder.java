@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatchedStateBuilder {
+    public java.lang.Object extra;
+    public unnamed.UploadIndex index;
+    public java.lang.Object navType;
+    public WatchedStateBuilder() {}
+    public WatchedStateBuilder(unnamed.WatchedState a0) {}
+    public unnamed.WatchedState buildInflightState() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WatermarkController {
+    public boolean blocked;
+    public java.lang.Object flagsProvider;
+    public boolean fullscreen;
+    public boolean hidden;
+    public java.lang.Object watermarkEnabled;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WebController {
+    public static unnamed.aznl allowedUrls;
+    public java.lang.Object errorSink;
+    public java.lang.Object webView;
+}

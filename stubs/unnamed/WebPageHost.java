@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WebPageHost {
+    public android.view.ViewGroup container;
+    public java.lang.Object loadingView;
+    public void setState(int a0) {}
+}

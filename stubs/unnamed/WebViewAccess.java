@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WebViewAccess {
+    public static int sentinel;
+    public static <R> R adapterFor(android.webkit.WebView a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WebViewController {
+    public java.lang.Object dispatcherProvider;
+    public unnamed.LatencyActionLogger latencyLogger;
+    public unnamed.LoggingContext loggingContext;
+    public unnamed.PlayerConfig playerConfig;
+    public android.webkit.WebView webView;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WebViewHolder {
+    public java.lang.Object hasSelection;
+    public unnamed.SelectionModel selection;
+    public java.lang.Object selectionValue;
+    public unnamed.SlideState state;
+    public android.webkit.WebView webView;
+}

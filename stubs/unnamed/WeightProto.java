@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WeightProto {
+    public int presenceBits;
+    public java.lang.Object unit;
+    public static java.lang.Object value;
+    public static class DEFAULT_INSTANCE {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WindowFocusHelper {
+    public static unnamed.WindowFocusHelper TAG;
+    public static java.lang.String tag;
+    public static void focus(android.view.View a0) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WindowInsetsData extends unnamed.InsetsSnapshot {
+    public unnamed.SpanBounds bounds;
+    public unnamed.CutoutInsets cutoutInsets;
+    public android.graphics.Rect fullRect;
+    public boolean hasInsets;
+    public java.lang.Object navigationInsets;
+    public unnamed.InsetPadding padding;
+    public unnamed.InsetsSnapshot snapshot;
+    public java.lang.Object statusInsets;
+    public java.lang.Object systemBarInsets;
+    public android.graphics.Rect systemInsets;
+    public android.view.WindowInsets windowInsets;
+    public WindowInsetsData() {}
+    public WindowInsetsData(android.graphics.Rect a0, unnamed.CutoutInsets a1, android.graphics.Rect a2, android.graphics.Rect a3, boolean a4) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WindowInsetsHolder2 {
+    public <R> R addListener(java.lang.Object a0) { return null; }
+    public <R> R current() { return null; }
+    public <R> R currentMode() { return null; }
+    public unnamed.NavigationState currentState() { return null; }
+    public <R> R getCurrentId() { return null; }
+    public <R> R getInsetState() { return null; }
+    public <R> R getMiniplayerState() { return null; }
+    public boolean getState() { return false; }
+    public <R> R observeChanges() { return null; }
+    public <R> R observeInsets() { return null; }
+    public <R> R observeState() { return null; }
+    public void refresh() {}
+    public void removeListener(java.lang.Object a0) {}
+    public <R> R state() { return null; }
+}

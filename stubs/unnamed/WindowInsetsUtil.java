@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WindowInsetsUtil {
+    public static unnamed.ScrollRange getRootInsets(android.view.View a0) { return null; }
+    public static <R> R isPaneEligible(java.lang.Object a0) { return null; }
+    public static <R> R isPaneEligible(unnamed.Endpoint a0) { return null; }
+    public static <R> R isPipCallbackEnabled(unnamed.ExperimentFlags a0) { return null; }
+}

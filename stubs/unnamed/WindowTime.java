@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WindowTime {
+    public static unnamed.WindowTime DEFAULT_INSTANCE;
+    public unnamed.TimestampMessage timestamp;
+}

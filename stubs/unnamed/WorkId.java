@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WorkId {
+    public java.lang.Object generation;
+    public java.lang.String workSpecId;
+}

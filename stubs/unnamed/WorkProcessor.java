@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WorkProcessor {
+    public android.content.Context appContext;
+    public java.lang.Object enqueuedWorkers;
+    public java.lang.Object executionListeners;
+    public java.lang.Object foregroundLock;
+    public java.lang.Object foregroundWorkers;
+    public java.lang.Object lock;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WorkQueue {
+    public unnamed.InteractionLogger future;
+    public static unnamed.ItemRef listener;
+    public java.lang.Runnable pending;
+    public boolean stopped;
+    public <R> R process(unnamed.WorkItem a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WorkerHandle {
+    public java.lang.Object service;
+    public <R> R isStopped() { return null; }
+}

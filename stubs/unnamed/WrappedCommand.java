@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WrappedCommand {
+    public int bitField;
+    public unnamed.ExtendableMessage command;
+    public unnamed.CommandMessage innerCommand;
+    public int presenceBits;
+    public static java.lang.Object wrappedCommand;
+    public static class DEFAULT {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WrappedPayload extends unnamed.ProtoMessage {
+    public java.lang.Object payloadCase_;
+    public java.lang.Object payload_;
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.WrappedPayloadBuilder createBuilder() { return null; }
+    }
+}

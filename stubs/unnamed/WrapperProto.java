@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class WrapperProto {
+    public int bitField0;
+    public static unnamed.WrapperProto defaultInstance;
+    public static unnamed.FormattedText value;
+}

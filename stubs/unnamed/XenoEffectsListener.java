@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class XenoEffectsListener {
+    public java.lang.Object colorCorrectionController;
+    public java.lang.Object editorStateProvider;
+    public unnamed.EffectSession effectSession;
+    public void reportError(java.lang.String a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ZeroStepHeader {
+    public static unnamed.ZeroStepHeader DEFAULT_INSTANCE;
+    public unnamed.FormattedText text;
+}

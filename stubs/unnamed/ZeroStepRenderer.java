@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ZeroStepRenderer {
+    public static unnamed.ZeroStepRenderer DEFAULT;
+    public unnamed.FormattedText footer;
+    public unnamed.FormattedText title;
+    public unnamed.TrackingParams trackingParams;
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class afuw extends android.view.View {
+    public static unnamed.aznl a;
+    public int c;
+    public long d;
+    public afuw() { super((android.content.Context) null); }
+    public afuw(android.widget.ImageView a0, unnamed.afwj a1) { super((android.content.Context) null); }
+    public afuw(android.widget.TextView a0, long a1, unnamed.ohn a2, int a3) { super((android.content.Context) null); }
+    public <R> R b(android.os.Bundle a0) { return null; }
+    public void c() {}
+    public void e(unnamed.afxt a0) {}
+    public <R> R getString(java.lang.String a0) { return null; }
+    public static void k(boolean a0, boolean a1) {}
+}

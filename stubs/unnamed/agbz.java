@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class agbz {
+    public unnamed.birg c;
+    public <R> R b(int a0) { return null; }
+}

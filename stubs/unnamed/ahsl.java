@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ahsl {
+    public ahsl() {}
+    public ahsl(java.util.List a0, int a1) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ahz {
+    public int c;
+    public unnamed.akf g;
+    public unnamed.ane i;
+    public unnamed.akz j;
+    public unnamed.tl k;
+    public void g() {}
+    public boolean i() { return false; }
+    public void j(unnamed.akf a0, unnamed.akz a1) {}
+}

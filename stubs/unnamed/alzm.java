@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class alzm {
+    public unnamed.bwls c;
+    public <R> R e(java.util.Map a0) { return null; }
+    public void s(byte[] a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class amas {
+    public amas() {}
+    public amas(int a0) {}
+}

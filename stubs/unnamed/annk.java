@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class annk {
+    public java.lang.Boolean h;
+    public unnamed.abkk k;
+    public java.lang.Object l;
+}

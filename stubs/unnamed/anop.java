@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class anop extends unnamed.anpg {
+    public anop() {}
+    public anop(unnamed.anpj a0) {}
+}

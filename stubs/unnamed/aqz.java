@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class aqz {
+    public unnamed.app_2 b;
+    public <R> R f() { return null; }
+    public <R> R u() { return null; }
+}

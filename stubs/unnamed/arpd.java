@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class arpd {
+    public static unnamed.aznl a;
+    public unnamed.azns b;
+    public int d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class asts {
+    public void J() {}
+    public <R> R aJ() { return null; }
+    public void aM(boolean a0, int a1) {}
+    public <R> R aq() { return null; }
+    public unnamed.asxb i(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class athk {
+    public athk() {}
+    public athk(unnamed.Scope a0, int a1) {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class atyt {
+    public static unnamed.aznl a;
+    public unnamed.ifn b;
+    public unnamed.btzy c;
+    public long d;
+    public unnamed.bwls e;
+    public unnamed.biol f;
+    public boolean g;
+    public unnamed.bwls h;
+    public unnamed.buac i;
+    public unnamed.NodeCache j;
+    public unnamed.abkk k;
+    public float l;
+    public unnamed.oj m;
+    public unnamed.bwls n;
+    public unnamed.afuw o;
+    public unnamed.bwls p;
+    public java.lang.Object q;
+    public java.lang.Object r;
+    public unnamed.bwls s;
+    public unnamed.bwls t;
+    public unnamed.bwls u;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class auav {
+    public static void d(unnamed.lfk a0) {}
+    public <R> R no() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class auxa {
+    public auxa() {}
+    public auxa(unnamed.PinnedRiveAnimationDrawable a0, int a1) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class awab {
+    public boolean A;
+    public unnamed.TransferPlan b;
+    public unnamed.bwls c;
+    public java.lang.String l;
+    public unnamed.LayoutManagerBase m;
+    public java.lang.String n;
+    public j$.util.Optional w;
+    public unnamed.ooh x;
+    public java.lang.Object y;
+    public <R> R b() { return null; }
+    public boolean c() { return false; }
+    public boolean f() { return false; }
+    public boolean g() { return false; }
+}

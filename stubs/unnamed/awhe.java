@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class awhe {
+    public static unnamed.awhe WATCH_YOUTUBE_CONTROLS_OVERLAY;
+    public <R> R getNumber() { return null; }
+}

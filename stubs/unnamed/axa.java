@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class axa {
+    public static <R> R a() { return null; }
+    public static <R> R b(unnamed.avw a0) { return null; }
+    public <R> R c(unnamed.avu a0, java.lang.Object a1) { return null; }
+    public static void d(unnamed.avu a0, unnamed.avv a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class axmg {
+    public static unnamed.bvef c;
+    public unnamed.bwls d;
+    public byte f;
+    public int g;
+    public android.animation.TimeInterpolator h;
+    public android.content.Context j;
+    public unnamed.axmf k;
+    public java.lang.String q;
+    public java.lang.String r;
+    public <R> R b() { return null; }
+    public android.animation.ValueAnimator c(float a0, float a1) { return null; }
+    public <R> R e(int a0) { return null; }
+}

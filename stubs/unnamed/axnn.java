@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class axnn {
+    public static boolean a;
+    public int c;
+    public static void k(boolean a0) {}
+}

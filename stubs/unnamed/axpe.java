@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class axpe {
+    public int c;
+    public long d;
+    public java.lang.Object k;
+    public static <R> R d() { return null; }
+    public <R> R e() { return null; }
+}

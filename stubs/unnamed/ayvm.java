@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ayvm {
+    public static <R> R f(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static <R> R f(java.lang.Object a0) { return null; }
+    public static <R> R f(unnamed.ayvm a0) { return null; }
+    public static <R> R f(unnamed.baks a0) { return null; }
+    public <R> R g(unnamed.BatchRequestFunction a0, java.util.concurrent.Executor a1) { return null; }
+    public <R> R h(unnamed.ahsl a0, java.util.concurrent.Executor a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class azfu extends unnamed.bbvy {
+    public static unnamed.aznl a;
+    public unnamed.ooh e;
+    public void a(unnamed.ooj a0) {}
+}

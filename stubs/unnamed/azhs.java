@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class azhs {
+    public static boolean a(java.lang.Object a0) { return false; }
+    public static <R> R a(unnamed.ElementModel a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class azhv {
+    public static unnamed.bioi a;
+    public azhv() {}
+    public azhv(java.lang.Integer a0) {}
+    public azhv(unnamed.PlayerComponent a0) {}
+    public azhv(unnamed.QueueController a0) {}
+    public azhv(unnamed.ThemeDefaults a0) {}
+    public azhv(unnamed.akxh a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface azio {
+    java.lang.Object ayuv = null;
+    java.lang.Object basf = null;
+    default <R> R isEnabled(int a0) { return null; }
+    default java.lang.Object oY() { return null; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class azns {
+    public void clear() {}
+    public boolean containsKey(java.lang.Object a0) { return false; }
+    public <R> R d_3() { return null; }
+    public java.util.Set entrySet() { return null; }
+    public unnamed.azoo f_2() { return null; }
+    public static unnamed.azno g(int a0) { return null; }
+    public static java.lang.Object get(java.lang.String a0) { return null; }
+    public java.lang.Object getOrDefault(unnamed.CommentType a0, int a1) { return null; }
+    public static <R> R h(java.util.List a0) { return null; }
+    public static <R> R i(java.util.Map a0) { return null; }
+    public boolean isEmpty() { return false; }
+    public static <R> R k(java.lang.Class a0, unnamed.buab a1) { return null; }
+    public static <R> R k(java.lang.Enum a0, java.lang.Object a1) { return null; }
+    public static <R> R k(java.lang.String a0, java.lang.Object a1) { return null; }
+    public java.util.Set keySet() { return null; }
+    public static <R> R l(java.lang.Class a0, unnamed.buab a1, java.lang.Class a2, unnamed.buab a3) { return null; }
+    public static <R> R m(java.lang.Class a0, unnamed.buab a1, java.lang.Class a2, unnamed.buab a3, java.lang.Class a4, unnamed.buab a5) { return null; }
+    public static <R> R o(java.lang.Class a0, unnamed.buab a1, java.lang.Class a2, unnamed.buab a3, java.lang.Class a4, unnamed.buab a5, java.lang.Class a6, unnamed.buab a7, java.lang.Class a8, unnamed.buab a9) { return null; }
+    public void putAll(java.util.Map a0) {}
+    public java.lang.Object remove(java.lang.Object a0) { return null; }
+    public void tb(java.lang.Boolean a0) {}
+    public java.util.Collection values() { return null; }
+}

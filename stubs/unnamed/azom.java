@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class azom {
+    public azom() {}
+    public azom(int a0) {}
+    public <R> R g() { return null; }
+    public void i(java.util.Set a0) {}
+    public void i(unnamed.azoo a0) {}
+    public static void k(java.lang.Object a0) {}
+    public static void k(unnamed.CastButtonController a0) {}
+    public static void k(unnamed.ItemRenderer2 a0) {}
+    public static void k(unnamed.MenuEntry a0) {}
+    public static void k(unnamed.MenuItemSpec a0) {}
+    public static void k(unnamed.NotificationAction a0) {}
+    public static void k(unnamed.SearchAction a0) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bbxm extends unnamed.bbyz {
+    public java.lang.Object bbvy;
+    public unnamed.JsonElement instance;
+    public bbxm() {}
+    public bbxm(java.lang.Object a0) {}
+    public bbxm(unnamed.TimelineEvent a0) {}
+    public void addPrompt(java.lang.Object a0) {}
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void cu(float a0) {}
+    public void dR(unnamed.aznl a0) {}
+    public void da(unnamed.bbxm a0) {}
+    public void ej(unnamed.ActionItem a0) {}
+    public <R> R ek(unnamed.bbxm a0) { return null; }
+    public void setItem(int a0, unnamed.DefaultMessage a1) {}
+    public void setItem(java.lang.Integer a0, unnamed.DefaultMessage a1) {}
+    public void toModel(unnamed.StreamProto a0) {}
+}

@@ -1,0 +1,42 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bbxo extends unnamed.ExtendableMessageBuilder {
+    public java.lang.Object instance;
+    public bbxo() {}
+    public bbxo(java.lang.Object a0) {}
+    public void C(unnamed.bbxm a0) {}
+    public <R> R b(java.lang.Object a0) { return null; }
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
+    public void e(java.lang.Object a0, java.lang.Object a1) {}
+    public void e(java.lang.Object a0, unnamed.ActionCommand a1) {}
+    public void e(java.lang.Object a0, unnamed.BindingKeySelection a1) {}
+    public void e(java.lang.Object a0, unnamed.CommandDefaults a1) {}
+    public void e(java.lang.Object a0, unnamed.ErrorStatusProto a1) {}
+    public void e(java.lang.Object a0, unnamed.InteractionLoggingExtension a1) {}
+    public void e(java.lang.Object a0, unnamed.ItemGroupProto a1) {}
+    public void e(java.lang.Object a0, unnamed.LogEntry a1) {}
+    public void e(java.lang.Object a0, unnamed.MessageProto a1) {}
+    public void e(java.lang.Object a0, unnamed.OfflineDownloadKeys a1) {}
+    public void e(java.lang.Object a0, unnamed.OpenDraftCommand a1) {}
+    public void e(java.lang.Object a0, unnamed.OpenProjectCommand a1) {}
+    public void e(java.lang.Object a0, unnamed.PlaylistTarget a1) {}
+    public void e(java.lang.Object a0, unnamed.ReelWatchResponse a1) {}
+    public void e(java.lang.Object a0, unnamed.ShowNerdStatsCommand a1) {}
+    public void e(java.lang.Object a0, unnamed.TargetCommand a1) {}
+    public void e(java.lang.Object a0, unnamed.VideoTarget a1) {}
+    public void e(java.lang.Object a0, unnamed.VisualSourceData a1) {}
+    public void e(unnamed.ExtensionDescriptor2 a0, java.lang.Object a1) {}
+    public void e(unnamed.PanelExtensions a0, java.lang.Object a1) {}
+    public void e(unnamed.SharedMediaEvent a0, unnamed.SharedMediaEvent a1) {}
+    public void e(unnamed.ShowPanelCommand a0, unnamed.ShowPanelCommand a1) {}
+    public void e(unnamed.bbxs a0, com.google.protos.youtube.elements.CommandOuterClass$Command a1) {}
+    public void e(unnamed.bbxs a0, java.lang.Object a1) {}
+    public void e(unnamed.bbxs a0, unnamed.Endpoint a1) {}
+    public void e(unnamed.bbxs a0, unnamed.InteractionLoggingExtension a1) {}
+    public static void k(java.util.Collection a0) {}
+    public static <R> R k(java.util.List a0) { return null; }
+    public void l(unnamed.RecsVideo a0) {}
+    public void l(unnamed.SectionItemRenderer a0) {}
+}

@@ -1,0 +1,65 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bbxp extends unnamed.CommandMessage implements unnamed.Endpoint {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.BadgeTextRun badge;
+    public java.lang.Object badgeRun;
+    public static java.lang.Object bcah;
+    public int bitField0;
+    public unnamed.WatchNextContents contents;
+    public android.content.Context context;
+    public int count;
+    public java.lang.Object darkColors;
+    public java.lang.Object deCurrentMutationList;
+    public int deInitialMutationList;
+    public int deIsMix;
+    public java.lang.Object deMutationList;
+    public java.lang.CharSequence deUpdateReasonTypes;
+    public unnamed.FormattedText description;
+    public java.lang.Object entityArtworkSourceCase_;
+    public java.lang.Object extensions;
+    public int extraFlags;
+    public unnamed.ProtoList extras;
+    public int flags;
+    public int heroImageBackgroundAnimatedImageSource;
+    public unnamed.IconInfo iconInfo;
+    public boolean isCurrent;
+    public boolean isLocal;
+    public boolean isSelected;
+    public int itemCount;
+    public java.lang.Object l;
+    public java.lang.Object lightColors;
+    public unnamed.SettingsContainer menu;
+    public java.lang.Object mutationList;
+    public unnamed.VideoMessageOptions options;
+    public java.lang.Object pageType;
+    public java.lang.String playlistId;
+    public java.lang.String playlistTitle;
+    public int presence;
+    public int presentFlags;
+    public int privacyIcon;
+    public java.lang.String query;
+    public java.lang.Object queryAlt;
+    public java.lang.Object rawQuery;
+    public int removedCount;
+    public java.lang.Object sessionId;
+    public unnamed.FormattedText subtitle;
+    public java.lang.String suggestParams;
+    public java.lang.Object thumbnailUri;
+    public int totalCount;
+    public unnamed.ProtoBytes trackingParams;
+    public boolean unknownFields;
+    public void d(unnamed.bbxs a0) {}
+    protected java.lang.Object dynamicMethod(unnamed.bbxt p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public <R> R emptyProtobufList() { return null; }
+    public void ifPresentOrElse(java.lang.Object a0, unnamed.FallbackAction a1) {}
+    public <R> R newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
+    public java.lang.String patch_getVideoId() { return null; }
+    public <R> R render(unnamed.AdLayout a0, int a1) { return null; }
+    public <R> R render(unnamed.SlideConfig a0, unnamed.PlaybackItem a1, boolean a2, boolean a3) { return null; }
+    public void setClickable(boolean a0) {}
+    public <R> R setOutputs(unnamed.SurfaceConfig a0, java.util.Map a1, boolean a2) { return null; }
+    public <R> R toBuilder() { return null; }
+    public void verifyExtensionContainingType(unnamed.bbxs a0) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bbxs {
+    public unnamed.VideoSegmentMutation b;
+    public java.lang.String d;
+    public java.lang.Object defaultResult;
+    public java.lang.Object defaultValue;
+    public unnamed.ResolverSpec descriptor;
+    public unnamed.ResolverSpec extensionKey;
+    public static int a() { return 0; }
+    public <R> R convert(java.lang.Object a0) { return null; }
+    public static <R> R d(java.lang.Object a0) { return null; }
+    public <R> R singularFromFieldSetType(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bbxu extends unnamed.GhostCard implements unnamed.Endpoint {
+    public java.lang.Object flags;
+    public static unnamed.ExtensionField checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.ExtensionField checkIsLite(unnamed.ExtensionField a0) { return null; }
+    public static unnamed.ProtoExtension checkIsLite(unnamed.ProtoExtension a0) { return null; }
+    public static unnamed.bbxs checkIsLite(unnamed.bbxs a0) { return null; }
+    public static <R> R getParserForClass(java.lang.Class a0) { return null; }
+    public <R> R isEnabled() { return null; }
+    public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, unnamed.bbwp a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public <R> R parseFrom(unnamed.CommandWrapper a0, unnamed.ProtoBytes a1) { return null; }
+    public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
+    public <R> R toBuilder() { return null; }
+}

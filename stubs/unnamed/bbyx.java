@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bbyx {
+    public boolean b;
+    public static <R> R a() { return null; }
+    public static void put(java.lang.Integer a0, java.lang.Integer a1) {}
+    public void putAll(java.util.Map a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bdqb {
+    public static unnamed.ifx a;
+    public unnamed.azns b;
+    public int c;
+    public boolean d;
+    public java.lang.String i;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bgbn {
+    public static unnamed.bgbn a;
+    public int b;
+    public int c;
+    public java.lang.Object f;
+}

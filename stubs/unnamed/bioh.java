@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bioh {
+    public static unnamed.app_2 b;
+    public unnamed.fjh c;
+    public unnamed.bioi d;
+    public unnamed.biol e;
+}

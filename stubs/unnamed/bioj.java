@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bioj {
+    public static unnamed.ifn b;
+    public unnamed.bity c;
+    public unnamed.bvef d;
+}

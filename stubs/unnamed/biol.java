@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class biol extends org.chromium.net.UrlRequest.Callback {
+    public static unnamed.azoo a;
+    public <R> R onRedirectReceived(org.chromium.net.impl.CronetUrlRequest a0, org.chromium.net.UrlResponseInfo a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class biqz {
+    public static unnamed.lwi a;
+    public unnamed.TimestampPolicy b;
+    public unnamed.fjh c;
+    public static <R> R createBuilder() { return null; }
+    public <R> R replace(java.lang.String a0, java.lang.String a1) { return null; }
+}

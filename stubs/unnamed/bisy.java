@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bisy {
+    public static unnamed.VideoSegmentMutation b;
+    public unnamed.hkl d;
+}

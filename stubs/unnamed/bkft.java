@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bkft {
+    public static unnamed.asbd a;
+    public unnamed.ifn b;
+    public unnamed.ApiError c;
+    public boolean d;
+}

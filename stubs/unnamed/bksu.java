@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bksu {
+    public static unnamed.aznl a;
+    public <R> R v() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bmbx {
+    public static unnamed.aznl a;
+    public <R> R a() { return null; }
+    public void a(java.lang.Integer a0) {}
+    public void b(java.lang.Integer a0) {}
+}

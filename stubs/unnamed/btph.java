@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class btph {
+    public boolean b;
+    public unnamed.btpa g;
+    public unnamed.begh n;
+    public <R> R toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class btxt extends unnamed.afuw {
+    public static <R> R get() { return null; }
+    public <R> R oY() { return null; }
+}

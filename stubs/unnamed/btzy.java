@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class btzy extends unnamed.ActionItem {
+    public static unnamed.cf a;
+    public <R> R oY() { return null; }
+}

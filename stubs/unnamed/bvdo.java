@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bvdo extends unnamed.PendingResult {
+    public <R> R F(unnamed.MaybeResult a0) { return null; }
+    public unnamed.bvfc N(java.lang.Object a0) { return null; }
+    public <R> R O(unnamed.ppf a0, unnamed.akkx a1) { return null; }
+    public <R> R e(java.lang.Object a0) { return null; }
+    public <R> R e(unnamed.bvdo a0) { return null; }
+    public static <R> R g() { return null; }
+    public <R> R w() { return null; }
+}

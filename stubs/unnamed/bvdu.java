@@ -1,0 +1,48 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bvdu extends unnamed.FlagsProvider {
+    public static unnamed.uqw a_2;
+    public <R> R I(unnamed.EventFilter a0) { return null; }
+    public <R> R I(unnamed.ServicesCallback a0) { return null; }
+    public <R> R I(unnamed.StreamPredicate a0) { return null; }
+    public static <R> R U(j$.util.Optional a0) { return null; }
+    public <R> R V(java.lang.Object a0) { return null; }
+    public static <R> R Y() { return null; }
+    public unnamed.bvdu Z(unnamed.bveq a0) { return null; }
+    public <R> R aB() { return null; }
+    public <R> R aG() { return null; }
+    public <R> R aH(java.lang.Object a0) { return null; }
+    public <R> R aH(unnamed.PanelStateConsumer a0) { return null; }
+    public <R> R aH(unnamed.ViewConsumer a0) { return null; }
+    public <R> R aI(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) { return null; }
+    public <R> R aI(unnamed.SettingsConsumer a0, unnamed.ErrorConsumer a1) { return null; }
+    public <R> R aZ() { return null; }
+    public <R> R aa(java.lang.Class a0) { return null; }
+    public <R> R ad() { return null; }
+    public <R> R an(java.lang.Float a0) { return null; }
+    public <R> R an(java.lang.Integer a0) { return null; }
+    public <R> R ap(java.lang.Object a0) { return null; }
+    public <R> R ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
+    public <R> R bc() { return null; }
+    public <R> R bf(long a0, unnamed.ResultCollector a1) { return null; }
+    public <R> R combine(unnamed.bvdu a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
+    public <R> R filterItems(unnamed.StreamFilter a0) { return null; }
+    public <R> R getHeadingLevel2() { return null; }
+    public static <R> R j(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.PairCombiner a2) { return null; }
+    public static <R> R j(unnamed.byev a0, java.lang.Object a1, unnamed.rhr a2) { return null; }
+    public static <R> R j(unnamed.byev a0, unnamed.bvdu a1, unnamed.ror a2) { return null; }
+    public static <R> R k(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.bwke a2, unnamed.jmu a3) { return null; }
+    public static <R> R k(unnamed.byev a0, unnamed.byev a1, unnamed.byev a2, unnamed.IndexedFunction a3) { return null; }
+    public <R> R l(unnamed.bvdu a0, java.lang.Object a1, java.lang.Object a2, unnamed.byev a3, unnamed.StateWrapper a4) { return null; }
+    public <R> R l(unnamed.bwke a0, unnamed.bwke a1, unnamed.bwke a2, unnamed.bwke a3, unnamed.InsetSumFunction a4) { return null; }
+    public static <R> R l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.CombineFunction a4) { return null; }
+    public static unnamed.bvdu l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.PrefsComposeFactory a4) { return null; }
+    public static <R> R m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }
+    public static <R> R o(unnamed.CombineFunction a0) { return null; }
+    public <R> R scheduleThumbnailTimeout() { return null; }
+    public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
+    public <R> R subscribeWithErrorHandler(unnamed.PanelCallback a0, java.lang.Object a1) { return null; }
+    public <R> R v() { return null; }
+    public <R> R x(unnamed.EventMapper a0) { return null; }
+}

@@ -1,0 +1,40 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bvef extends unnamed.EventStream {
+    public <R> R D(unnamed.EventItem a0) { return null; }
+    public static <R> R I() { return null; }
+    public static <R> R J(java.lang.Throwable a0) { return null; }
+    public <R> R O(java.lang.Object a0) { return null; }
+    public static <R> R O(java.util.ArrayList a0) { return null; }
+    public static unnamed.bvef O(java.util.HashSet a0) { return null; }
+    public static <R> R R(boolean a0) { return null; }
+    public static <R> R R(unnamed.CommandMessage a0) { return null; }
+    public <R> R U(java.lang.Object a0) { return null; }
+    public <R> R V(unnamed.PendingRequest a0) { return null; }
+    public static <R> R V(unnamed.bvef a0, unnamed.bvef a1) { return null; }
+    public unnamed.bvef Z(unnamed.bveq a0) { return null; }
+    public <R> R aC(java.lang.Object a0) { return null; }
+    public <R> R aC(unnamed.ConsumerAdapter a0) { return null; }
+    public <R> R aD(unnamed.ChangeHandler a0, java.lang.Object a1) { return null; }
+    public <R> R aD(unnamed.SwitchConsumer7 a0, unnamed.Throttle a1) { return null; }
+    public <R> R aO(unnamed.BatchLookup a0) { return null; }
+    public <R> R aS(unnamed.azfu a0) { return null; }
+    public <R> R aW(unnamed.CapturingFunction a0) { return null; }
+    public <R> R aZ() { return null; }
+    public unnamed.bvef ab(unnamed.PlaylistMappingFunction a0) { return null; }
+    public <R> R ai(unnamed.bvef a0) { return null; }
+    public unnamed.bvef aj(java.lang.Boolean a0) { return null; }
+    public <R> R aj(java.lang.Object a0) { return null; }
+    public <R> R ak(unnamed.bveq a0) { return null; }
+    public <R> R ba() { return null; }
+    public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
+    public <R> R h(unnamed.bvdn a0) { return null; }
+    public static <R> R j(unnamed.bvef a0, unnamed.bvef a1, unnamed.SwitchCombiner1 a2) { return null; }
+    public static unnamed.bvef m(java.lang.Object a0, unnamed.bvef a1, unnamed.bvef a2, java.lang.Object a3, unnamed.rxz a4) { return null; }
+    public static <R> R n(unnamed.bvef a0, unnamed.bvef a1, unnamed.bvej a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.StateCombiner a6) { return null; }
+    public static <R> R o(unnamed.BoundTransformer a0) { return null; }
+    public static <R> R o(unnamed.DelayTransformer a0) { return null; }
+    public static unnamed.bvef w(unnamed.PlaylistFetchCallable a0) { return null; }
+    public <R> R y() { return null; }
+}

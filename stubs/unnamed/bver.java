@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bver extends unnamed.ValueStream {
+    public <R> R A(unnamed.SeedFilterFunction a0) { return null; }
+    public <R> R F(java.lang.Object a0) { return null; }
+    public <R> R G(unnamed.bveq a0) { return null; }
+    public <R> R P(java.lang.Object a0) { return null; }
+    public <R> R l(unnamed.StreamMappers a0) { return null; }
+    public <R> R x(java.lang.Object a0) { return null; }
+    public static <R> R z(com.google.protos.youtube.elements.CommandOuterClass$Command a0) { return null; }
+}

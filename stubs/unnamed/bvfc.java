@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface bvfc {
+    default void te() {}
+    default boolean tf() { return false; }
+}

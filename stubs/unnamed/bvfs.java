@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface bvfs {
+    java.lang.Object bwrj = null;
+    default void a() {}
+    default <R> R onHide() { return null; }
+    default <R> R releaseOverlay() { return null; }
+}

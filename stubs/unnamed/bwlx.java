@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwlx {
+    public static unnamed.PlayerConfig a;
+    public static boolean a() { return false; }
+}

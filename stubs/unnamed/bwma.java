@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwma {
+    public static unnamed.WatchTarget a;
+    public unnamed.app_2 b;
+    public bwma() {}
+    public bwma(java.lang.Long a0, java.lang.Long a1) {}
+    public bwma(java.lang.Object a0, java.lang.Object a1) {}
+    public bwma(java.lang.String a0, java.lang.CharSequence a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwme extends unnamed.bwlx {
+    public bwme() {}
+    public bwme(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwmn {
+    public static unnamed.aznl a;
+    public java.lang.AutoCloseable a(android.view.Surface a0) { return null; }
+    public <R> R execute(java.lang.Object a0) { return null; }
+}

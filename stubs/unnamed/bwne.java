@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwne {
+    public static unnamed.bwne a_2;
+    public java.util.ListIterator listIterator() { return null; }
+    public java.util.ListIterator listIterator(int a0) { return null; }
+    public java.util.List subList(int a0, int a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public enum bwnf {
+    NONE;
+    public static unnamed.bwnf a_2;
+    public java.util.Set entrySet() { return null; }
+    public <R> R oY() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwon {
+    public unnamed.CoroutineContext plus(unnamed.DispatcherElement a0) { return null; }
+}

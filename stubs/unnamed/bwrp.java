@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwrp {
+    public static unnamed.bbxa a;
+    public bwrp() {}
+    public bwrp(int a0) {}
+}

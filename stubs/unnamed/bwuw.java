@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwuw {
+    public static java.lang.Object k() { return null; }
+    public void x() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwxx {
+    public static unnamed.aznl a;
+    public java.lang.Object d;
+    public <R> R b() { return null; }
+}

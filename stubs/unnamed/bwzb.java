@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwzb {
+    public static <R> R a(java.lang.Object a0) { return null; }
+    public <R> R b() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class byhw {
+    public static unnamed.byhn a;
+    public unnamed.byhs b;
+    public java.lang.String c;
+    public java.util.List children;
+    public java.lang.String d;
+    public void render(unnamed.BadgeTextRun a0, int a1, java.lang.Object a2) {}
+    public void requestLayout() {}
+}

@@ -1,0 +1,31 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class cf extends unnamed.InlineAuthFragment {
+    public unnamed.cf F;
+    public boolean K;
+    public android.view.View R;
+    public java.lang.Object aa;
+    public java.lang.Object appBarController;
+    public unnamed.afuw n;
+    public unnamed.HostFragment parentFragment;
+    public long t;
+    public <R> R B() { return null; }
+    public void L(java.lang.String a0, unnamed.bhgu a1, boolean a2, unnamed.blws a3) {}
+    public boolean aG() { return false; }
+    public <R> R aH() { return null; }
+    public boolean aI() { return false; }
+    public <R> R aJ(java.lang.String a0) { return null; }
+    public <R> R getHostActivity() { return null; }
+    public <R> R getLifecycle() { return null; }
+    public <R> R getSavedArgs() { return null; }
+    public void kK(java.lang.String[] a0, java.lang.Object a1) {}
+    public void kN(android.os.Bundle a0) {}
+    public <R> R kc() { return null; }
+    public <R> R kd() { return null; }
+    public <R> R ki() { return null; }
+    public <R> R kj() { return null; }
+    public unnamed.dc kk() { return null; }
+    public <R> R ko() { return null; }
+    public void setCallback(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class cfu {
+    public cfu() {}
+    public cfu(android.content.Context a0) {}
+    public <R> R c() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class cgz {
+    public unnamed.app_2 b;
+    public int c;
+    public int d;
+    public java.util.List e;
+}

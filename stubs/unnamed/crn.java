@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class crn {
+    public java.util.concurrent.CopyOnWriteArrayList c;
+    public crn() {}
+    public crn(java.lang.String a0) {}
+    public void startWatching() {}
+}

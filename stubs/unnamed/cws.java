@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class cws {
+    public boolean destroyed;
+    public static <R> R a() { return null; }
+    public void addObserver(unnamed.PlayerControllerObserver a0) {}
+    public void addObserver(unnamed.PlayerControllerTask a0) {}
+    public void addOnceObserver(unnamed.PlayerControllerRunnable a0) {}
+    public void c(java.lang.Object a0) {}
+    public void c(unnamed.ContainerObserver a0) {}
+    public void c(unnamed.LifecycleObserver3 a0) {}
+    public void c(unnamed.TrackerLifecycleObserver a0) {}
+    public void c(unnamed.rw a0) {}
+    public <R> R currentState() { return null; }
+    public static <R> R d(unnamed.rw a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class cxb extends unnamed.LifecycleRegistry {
+    public cxb() {}
+    public cxb(java.lang.Object a0) {}
+}

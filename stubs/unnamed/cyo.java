@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class cyo {
+    public cyo() {}
+    public cyo(unnamed.HostFragment a0) {}
+    public static <R> R a(java.lang.Class a0) { return null; }
+}

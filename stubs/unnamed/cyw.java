@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class cyw {
+    public static unnamed.aznl a;
+    public cyw() {}
+    public cyw(java.lang.Object a0) {}
+}

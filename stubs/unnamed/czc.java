@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class czc extends unnamed.cza {
+    public czc() {}
+    public czc(unnamed.cza a0) {}
+}

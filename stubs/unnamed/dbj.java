@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class dbj {
+    public int M;
+    public unnamed.TrimOptions d;
+    public java.lang.Object r;
+    public void e(java.lang.String a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class dc extends unnamed.FragmentStack {
+    public void at(unnamed.TrackerFragmentCallbacks a0, boolean a1) {}
+    public unnamed.cf f(int a0) { return null; }
+    public unnamed.cf g(java.lang.String a0) { return null; }
+}

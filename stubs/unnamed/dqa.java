@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class dqa {
+    public boolean B;
+    public float D;
+    public void ai() {}
+}

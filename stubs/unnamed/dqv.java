@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class dqv {
+    public unnamed.buac i;
+    public static unnamed.bbxm createBuilder() { return null; }
+}

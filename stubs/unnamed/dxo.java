@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public interface dxo {
+    java.lang.Object dxo = null;
+    unnamed.LayoutManagerBase m = null;
+    default int a(unnamed.FormatInfo2 a0) { return 0; }
+    default void c() {}
+    default void d() {}
+    default void e(android.os.Looper a0, unnamed.dsp a1) {}
+    default unnamed.dxj f(java.lang.Object a0, unnamed.FormatInfo2 a1) { return null; }
+    default unnamed.dxn h(java.lang.Object a0, unnamed.FormatInfo2 a1) { return null; }
+}

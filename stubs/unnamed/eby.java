@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class eby {
+    public eby() {}
+    public eby(unnamed.DataSourceImpl a0) {}
+    public static void a(unnamed.dca a0) {}
+}

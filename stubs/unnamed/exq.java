@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class exq {
+    public <R> R b(int a0) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class eyx {
+    public long c;
+    public boolean f;
+    public unnamed.evk g;
+    public unnamed.ewj i;
+    public boolean j;
+    public static void a() {}
+    public void c() {}
+    public <R> R g() { return null; }
+    public static void h(unnamed.eyx a0) {}
+    public static void i(unnamed.eyx a0) {}
+    public <R> R j(unnamed.bjq a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class fcl {
+    public int d;
+    public <R> R j() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class fcm {
+    public static <R> R a() { return null; }
+    public static <R> R b(android.content.Context a0) { return null; }
+    public static void b(unnamed.ci a0) {}
+    public static void c() {}
+    public static <R> R l(unnamed.fcg a0, int a1) { return null; }
+    public void q(unnamed.fcg a0, unnamed.cla a1, int a2) {}
+    public void r(unnamed.cla a0) {}
+}

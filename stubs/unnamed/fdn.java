@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class fdn extends unnamed.bity {
+    public void c(unnamed.rs a0) {}
+}

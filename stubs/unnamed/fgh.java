@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class fgh {
+    public int b;
+    public int c;
+    public java.util.concurrent.locks.ReentrantLock d;
+    public java.lang.String i;
+    public unnamed.eqn j;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class fif {
+    public static int a;
+    public unnamed.anos b;
+}

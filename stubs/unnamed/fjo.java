@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class fjo {
+    public static unnamed.aznl a;
+    public unnamed.fjp b;
+    public unnamed.bwls c;
+    public boolean d;
+    public static <R> R a() { return null; }
+}

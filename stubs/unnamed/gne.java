@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class gne {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object aquz;
+    public static java.lang.Object azti;
+    public int bitField;
+    public j$.time.Duration duration;
+    public java.lang.Object endTime;
+    public java.lang.Object source;
+    public int sourceCase;
+    public int startTime;
+    public java.lang.Object volume;
+    public int booleanHashCode(boolean a0) { return 0; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class gz {
+    public android.content.Context B() { return null; }
+    public android.view.View O(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
+    public <R> R aD() { return null; }
+    public <R> R aH() { return null; }
+    public void ag() {}
+    public void ai() {}
+    public void ak() {}
+    public void dismiss() {}
+    public void kG(android.view.View p0, android.os.Bundle p1) {}
+    public void l() {}
+    public void ld(android.content.Context p0) {}
+    public android.app.Dialog mX(android.os.Bundle p0) { return null; }
+    public void mY() {}
+    public void na(android.os.Bundle p0) {}
+    public void pY() {}
+    public void qH(android.os.Bundle p0) {}
+    public <R> R reporterProvider() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ihe {
+    public static unnamed.aznl a;
+    public unnamed.ifn b;
+    public unnamed.ilo c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class iiv {
+    public iiv() {}
+    public iiv(unnamed.ActivityComponent2 a0, unnamed.ActivityComponent3 a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+}

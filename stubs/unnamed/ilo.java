@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ilo {
+    public android.view.View R;
+    public boolean p;
+    public java.lang.Object r;
+}

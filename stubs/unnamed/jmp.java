@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class jmp {
+    public <R> R n(unnamed.jmn a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class jtw {
+    public static unnamed.aznl a;
+    public jtw() {}
+    public jtw(java.lang.String a0, int a1) {}
+}

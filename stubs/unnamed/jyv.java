@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class jyv {
+    public java.lang.Object o;
+    public java.lang.Object p;
+    public void e(java.lang.String a0, boolean a1) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class kud {
+    public boolean A;
+    public int c;
+    public java.lang.Object g;
+    public java.lang.Object h;
+    public int k;
+    public java.lang.CharSequence t;
+    public boolean v;
+    public boolean w;
+    public java.util.concurrent.atomic.AtomicBoolean z;
+    public static <R> R a() { return null; }
+    public <R> R f() { return null; }
+    public void g(boolean a0) {}
+    public void i() {}
+    public <R> R l() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class lqh {
+    public static java.lang.Object a;
+    public lqh() {}
+    public lqh(boolean a0, int a1) {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class lrx {
+    public unnamed.Optional K;
+    public java.lang.Object Y;
+    public java.lang.Object aK;
+    public java.lang.Object aY;
+    public unnamed.ajgx ai;
+    public unnamed.Optional ax;
+    public java.lang.Object bD;
+    public java.lang.Object bZ;
+    public unnamed.mdb be;
+    public java.lang.Object bh;
+    public java.lang.Object bv;
+    public unnamed.ezo j;
+    public int n;
+    public unnamed.aiqm s;
+    public j$.util.Optional w;
+    public unnamed.ooh x;
+    public void C(unnamed.aznl a0, unnamed.aznl a1, unnamed.btph a2) {}
+    public void K() {}
+    public boolean aD() { return false; }
+    public <R> R aG() { return null; }
+    public static void aL(unnamed.lrx a0) {}
+    public void ai(boolean a0) {}
+    public void aq(unnamed.ajgx a0) {}
+    public boolean ay() { return false; }
+    public void x(java.lang.Object a0) {}
+}

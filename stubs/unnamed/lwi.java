@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class lwi extends unnamed.biqz {
+    public java.lang.Object z;
+    public static unnamed.bbxm createBuilder() { return null; }
+    public void l(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class lzs {
+    public unnamed.ahlj c;
+    public java.lang.Object y;
+}

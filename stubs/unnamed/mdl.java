@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class mdl {
+    public unnamed.aznl c;
+    public mdl() {}
+    public mdl(unnamed.ahcm a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class mko {
+    public java.lang.Object m;
+    public void h(java.lang.Object a0) {}
+}

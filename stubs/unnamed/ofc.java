@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ofc extends unnamed.afyt {
+    public void b(unnamed.asic a0) {}
+    public void setActive(boolean a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class okk {
+    public <R> R E(int a0, long a1) { return null; }
+}

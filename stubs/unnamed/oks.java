@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class oks {
+    public boolean g;
+    public static boolean d() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ole {
+    public unnamed.FormattedText g;
+    public void r(android.view.ViewStub a0, unnamed.red a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class olm {
+    public <R> R c(unnamed.omd a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class omw {
+    public unnamed.abkk k;
+    public java.lang.Object l;
+}

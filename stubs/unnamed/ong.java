@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ong {
+    public static android.content.Context a;
+    public unnamed.auav b;
+    public android.view.View m;
+    public java.lang.Object q;
+    public boolean u;
+    public void e() {}
+}

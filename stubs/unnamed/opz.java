@@ -1,0 +1,19 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class opz {
+    public static unnamed.aznl a;
+    public int b;
+    public int c;
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public java.lang.Object f;
+    public java.lang.Object g;
+    public java.lang.Object h;
+    public unnamed.buac i;
+    public unnamed.ezo j;
+    public java.lang.Object k;
+    public java.lang.Object l;
+    public java.lang.Object m;
+    public int n;
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class oqg {
+    public static unnamed.aznl a;
+    public unnamed.TopBarConfig b;
+    public android.view.View.OnLayoutChangeListener c;
+    public unnamed.afxt d;
+    public java.lang.Object e;
+    public unnamed.bwls f;
+    public unnamed.buac i;
+    public boolean j;
+    public void b() {}
+}

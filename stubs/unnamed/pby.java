@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class pby {
+    public unnamed.uog b;
+    public unnamed.bwls c;
+    public android.content.Context context;
+    public boolean f;
+    public java.lang.Object g;
+    public boolean h;
+    public static unnamed.bfqx a(unnamed.bhqi a0) { return null; }
+    public java.lang.String b(unnamed.bhqi a0) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class pdo {
+    public java.lang.Object aj;
+    public java.lang.Object al;
+    public java.lang.Object ap;
+    public java.lang.Object bP;
+    public java.lang.Object bk;
+    public int bm;
+    public static <R> R bP(unnamed.awab a0) { return null; }
+    public java.lang.String f() { return null; }
+    public <R> R hm() { return null; }
+    public <R> R ki() { return null; }
+    public <R> R u(unnamed.gd a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class pdz {
+    public java.lang.Object aB;
+    public boolean aZ;
+    public java.lang.Object am;
+    public boolean b;
+    public android.view.ViewGroup bh;
+    public java.lang.Object bm;
+    public <R> R bh() { return null; }
+    public unnamed.anos hm() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class qba {
+    public unnamed.qaw w;
+    public unnamed.ooh x;
+    public java.lang.Object y;
+}

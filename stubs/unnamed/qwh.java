@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class qwh {
+    public unnamed.kbf d;
+    public int f;
+    public java.lang.String g;
+    public static void k() {}
+}

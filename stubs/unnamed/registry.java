@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class registry {
+    public java.lang.Object connections;
+    public void loadChildren(unnamed.LoadChildrenResult a0) {}
+    public void loadChildrenWithOptions(unnamed.LoadChildrenResult a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class rx {
+    public static unnamed.bbxa a;
+    public rx() {}
+    public rx(unnamed.opc a0) {}
+    public void g(unnamed.oir a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class sc {
+    public static int a;
+    public android.content.Intent b;
+}

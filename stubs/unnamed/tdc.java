@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class tdc {
+    public java.lang.String e;
+    public java.util.List i;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class uzo {
+    public static android.opengl.EGLContext a;
+    public uzo() {}
+    public uzo(java.lang.Object a0) {}
+    public unnamed.bwo b() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class vgh {
+    public <R> R b() { return null; }
+    public <R> R f() { return null; }
+}

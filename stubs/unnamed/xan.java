@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class xan {
+    public boolean h;
+    public static unnamed.xao a() { return null; }
+}
