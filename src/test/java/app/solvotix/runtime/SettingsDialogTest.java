@@ -1,10 +1,12 @@
 package app.solvotix.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -87,6 +89,27 @@ public class SettingsDialogTest {
         assertEquals(false, context.getSharedPreferences("solvotix.rvx-patches", Context.MODE_PRIVATE)
                 .getBoolean("revanced_hide_creator_store_shelf", true));
         assertTrue(!Solvotix.isEnabled("rvx-patches", "revanced_hide_creator_store_shelf", true));
+    }
+
+    @Test
+    public void exportImportsBackAndAnotherBundlesFileIsRefused() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Settings settings = Solvotix.bundle("rvx-patches").getSettings();
+        String key = "revanced_hide_creator_store_shelf";
+        File file = new File(activity.getCacheDir(), "settings.json");
+        Uri uri = Uri.fromFile(file);
+
+        settings.setBoolean(key, false);
+        new ExportSettings("rvx-patches").complete(activity, uri);
+        settings.setBoolean(key, true);
+        new ImportSettings("rvx-patches").complete(activity, uri);
+        assertFalse(settings.getBoolean(key, true));
+
+        JSONObject other = new JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath())));
+        other.put("bundle", "another-bundle").getJSONObject("settings").put(key, true);
+        java.nio.file.Files.write(file.toPath(), other.toString().getBytes());
+        new ImportSettings("rvx-patches").complete(activity, uri);
+        assertFalse("a file of another bundle changes nothing", settings.getBoolean(key, true));
     }
 
     @Test
