@@ -54,11 +54,12 @@ internal fun exported(settings: SolvotixBundle): JSONObject =
 /** Shows the settings as text, copyable out and importable back in. */
 fun settingsAsText(activity: Activity, settings: SolvotixBundle) {
     val ui = settings.ui(activity)
+    // Multi-line before the text goes in: a single-line field keeps only its first 5,000 characters.
     val preview =
         ui
             .textField(RuntimeStrings.settingsAsText)
+            .multiline(8)
             .text(exported(settings).toString(2))
-    preview.multiline(8)
 
     ui
         .dialog()

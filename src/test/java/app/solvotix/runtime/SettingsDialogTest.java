@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.io.File;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The settings runtime as the program's start joins it. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,48 @@ public class SettingsDialogTest {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+
+    private static Dialog latest() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The first shown view of a type, or one whose description reads [description]. */
+    private static <T extends View> T shown(View view, Class<T> type, String description) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(view) && (description == null || description.contentEquals(String.valueOf(view.getContentDescription()))))
+            return type.cast(view);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = shown(group.getChildAt(i), type, description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types [text] into the latest dialog's only field and taps [action]. */
+    private static void type(String text, String action) {
+        EditText field = shown(latest().getWindow().getDecorView(), EditText.class, null);
+        assertNotNull("the dialog has a field", field);
+        field.setText(text);
+        click(latest(), action);
+    }
+
+    private static void tapAction(Dialog dialog, String description) {
+        View button = shown(dialog.getWindow().getDecorView(), View.class, description);
+        assertNotNull("a button reads " + description, button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.content.SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    private static void openPage(Dialog dialog, String... titles) {
+        for (String title : titles) click(dialog, title);
     }
 
     @Test
@@ -134,5 +178,91 @@ public class SettingsDialogTest {
         assertTrue(report.getString("trace").contains("boom in test"));
         String[] left = new File(context.getNoBackupFilesDir(), "solvotix-crashes").list((d, n) -> n.endsWith(".json"));
         assertEquals("a delivered report leaves the outbox", 0, left.length);
+    }
+
+    @Test
+    public void choiceTextAndColourEditorsStoreTheirValues() {
+        Dialog dialog = openSettings();
+        openPage(dialog, "YouTube", "Feed", "Hide expandable card");
+        click(latest(), "Show all");
+        assertEquals("SHOW_ALL", prefs("solvotix.rvx-patches").getString("revanced_hide_expandable_card", null));
+        assertNotNull("the row shows the chosen option", find(dialog.getWindow().getDecorView(), "Show all"));
+
+        tapAction(dialog, "Back");
+        openPage(dialog, "Ads", "Ads channel whitelist");
+        type("Some Channel", "Save");
+        assertEquals("Some Channel", prefs("solvotix.rvx-patches").getString("landadex_ads_channel_whitelist", null));
+
+        tapAction(dialog, "Back");
+        openPage(dialog, "Player seekbar", "Custom seekbar color primary");
+        type("#00ff00", "Save");
+        assertEquals("#00FF00", prefs("solvotix.rvx-patches").getString("revanced_custom_seekbar_color_primary", null));
+    }
+
+    @Test
+    public void numberOutsideItsRangeIsRefused() {
+        Dialog dialog = openSettings();
+        openPage(dialog, "YouTube", "Core", "Caption scale");
+        type("200", "Save");
+        assertEquals("Enter a value from 30 to 150", ShadowToast.getTextOfLatestToast());
+        assertFalse(prefs("solvotix.rvx-patches").contains("landadex_caption_scale"));
+        type("120", "Save");
+        assertEquals("120", prefs("solvotix.rvx-patches").getString("landadex_caption_scale", null));
+    }
+
+    @Test
+    public void searchFindsASettingByWordsOfItsTitle() {
+        Dialog dialog = openSettings();
+        EditText search = shown(dialog.getWindow().getDecorView(), EditText.class, null);
+        assertEquals("Search settings", String.valueOf(search.getHint()));
+        search.setText("  STORE creator ");
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = dialog.getWindow().getDecorView();
+        assertTrue(find(decor, "Hide creator store shelf").isShown());
+        assertFalse("the page's own rows are hidden", find(decor, "YouTube").isShown());
+        search.setText("creator nowhere");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(decor, "No results").isShown());
+    }
+
+    @Test
+    public void settingsAsTextShowsTheJsonAndImportsPastedText() throws Exception {
+        Dialog dialog = openSettings();
+        click(dialog, "Settings as text");
+        EditText field = shown(latest().getWindow().getDecorView(), EditText.class, null);
+        JSONObject shown = new JSONObject(field.getText().toString());
+        assertEquals("rvx-patches", shown.getString("bundle"));
+        assertTrue(shown.getJSONObject("settings").getBoolean("revanced_hide_creator_store_shelf"));
+
+        shown.getJSONObject("settings").put("revanced_hide_creator_store_shelf", false);
+        type(shown.toString(), "Import settings");
+        assertFalse(prefs("solvotix.rvx-patches").getBoolean("revanced_hide_creator_store_shelf", true));
+        assertTrue(ShadowToast.getTextOfLatestToast().matches("\\d+ settings imported"));
+    }
+
+    @Test
+    public void closingAfterALanguageChangeOffersRestart() {
+        Dialog dialog = openSettings();
+        tapAction(dialog, "Language");
+        click(latest(), "English");
+        tapAction(dialog, "Back");
+        assertFalse(dialog.isShowing());
+        assertNotNull("a restart is offered", find(latest().getWindow().getDecorView(), "Restart required"));
+    }
+
+    @Test
+    public void languagePickerAndThemeToggleAreStored() {
+        Dialog dialog = openSettings();
+        tapAction(dialog, "Language");
+        click(latest(), "English");
+        assertEquals("en", prefs("solvotix").getString("language", null));
+        tapAction(dialog, "Language");
+        click(latest(), "Same as app");
+        assertEquals(null, prefs("solvotix").getString("language", null));
+
+        tapAction(dialog, "Use dark theme");
+        assertTrue(prefs("solvotix").getBoolean("dark_theme", false));
+        tapAction(dialog, "Use light theme");
+        assertFalse(prefs("solvotix").getBoolean("dark_theme", true));
     }
 }
