@@ -44,9 +44,17 @@ public final class ThemePatch {
      * choice. An unknown name gives the stock dark colour.
      */
     public static int darkThemeColor(@NonNull Context context, @NonNull String name) {
+        return darkThemeColor(context, name, GeneralSettings.darkThemeCustomColor.getValue(), STOCK_DARK_COLOR);
+    }
+
+    /**
+     * The dark theme colours both apps offer: {@code custom} for "custom", and {@code appColor}
+     * (the app's own dark background) for an unknown name and before Android 12's system colours.
+     */
+    public static int darkThemeColor(@NonNull Context context, @NonNull String name, int custom, int appColor) {
         switch (name) {
             case "custom":
-                return GeneralSettings.darkThemeCustomColor.getValue();
+                return custom;
             case "amoled_black":
                 return 0xFF000000;
             case "classic_youtube":
@@ -64,15 +72,15 @@ public final class ThemePatch {
             case "dark_yellow":
                 return 0xFF2A2408;
             case "material_you_neutral":
-                return systemColor(context, android.R.color.system_neutral1_900, STOCK_DARK_COLOR);
+                return systemColor(context, android.R.color.system_neutral1_900, appColor);
             case "material_you_primary":
-                return systemColor(context, android.R.color.system_accent1_900, STOCK_DARK_COLOR);
+                return systemColor(context, android.R.color.system_accent1_900, appColor);
             case "material_you_secondary":
-                return systemColor(context, android.R.color.system_accent2_900, STOCK_DARK_COLOR);
+                return systemColor(context, android.R.color.system_accent2_900, appColor);
             case "material_you_tertiary":
-                return systemColor(context, android.R.color.system_accent3_900, STOCK_DARK_COLOR);
-            default: // "stock" and "modern_youtube"
-                return STOCK_DARK_COLOR;
+                return systemColor(context, android.R.color.system_accent3_900, appColor);
+            default: // the app's own: "stock", or the music app's "modern_youtube"
+                return appColor;
         }
     }
 

@@ -33,7 +33,7 @@ public final class CustomPlaybackAudioPitchPatch {
         }
         float[] pitches;
         try {
-            pitches = parse(text);
+            pitches = PlaybackSpeedValues.parseList(text);
         } catch (NumberFormatException ex) {
             Logger.printInfo(() -> "Could not parse custom playback audio pitches: " + text, ex);
             Utils.showToastLong(YouTubeSettingsStrings.INSTANCE.getRevancedCustomPlaybackAudioPitchesParseException());
@@ -52,7 +52,7 @@ public final class CustomPlaybackAudioPitchPatch {
         if (pitches == null) {
             VideoPlaybackSpeedSettings.customPlaybackAudioPitches.reset();
             parsedFrom = VideoPlaybackSpeedSettings.customPlaybackAudioPitches.getValue();
-            pitches = parse(parsedFrom);
+            pitches = PlaybackSpeedValues.parseList(parsedFrom);
         } else {
             parsedFrom = text;
         }
@@ -67,18 +67,6 @@ public final class CustomPlaybackAudioPitchPatch {
         }
     }
 
-    private static float[] parse(String text) {
-        final String trimmed = text.trim();
-        if (trimmed.isEmpty()) {
-            return new float[0];
-        }
-        final String[] lines = trimmed.split("\\s+");
-        final float[] pitches = new float[lines.length];
-        for (int i = 0; i < lines.length; i++) {
-            pitches[i] = Float.parseFloat(lines[i]);
-        }
-        return pitches;
-    }
 
     public static String[] getEntries() {
         load();

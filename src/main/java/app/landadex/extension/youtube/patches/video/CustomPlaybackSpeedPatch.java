@@ -47,7 +47,7 @@ public final class CustomPlaybackSpeedPatch {
         }
         float[] speeds;
         try {
-            speeds = parse(text);
+            speeds = PlaybackSpeedValues.parseList(text);
         } catch (NumberFormatException ex) {
             Logger.printInfo(() -> "Could not parse custom playback speeds: " + text, ex);
             Utils.showToastLong(YouTubeSettingsStrings.INSTANCE.getRevancedCustomPlaybackSpeedsParseException());
@@ -69,7 +69,7 @@ public final class CustomPlaybackSpeedPatch {
         if (speeds == null) {
             VideoPlaybackSpeedSettings.customPlaybackSpeeds.reset();
             final String fallback = VideoPlaybackSpeedSettings.customPlaybackSpeeds.getValue();
-            speeds = parse(fallback);
+            speeds = PlaybackSpeedValues.parseList(fallback);
             parsedFrom = fallback;
         } else {
             parsedFrom = text;
@@ -83,17 +83,6 @@ public final class CustomPlaybackSpeedPatch {
         }
     }
 
-    private static float[] parse(String text) {
-        final String[] lines = text.trim().split("\\s+");
-        if (lines.length == 1 && lines[0].isEmpty()) {
-            return new float[0];
-        }
-        final float[] speeds = new float[lines.length];
-        for (int i = 0; i < lines.length; i++) {
-            speeds[i] = Float.parseFloat(lines[i]);
-        }
-        return speeds;
-    }
 
     private static boolean customSpeedsEnabled() {
         return VideoPlaybackSpeedSettings.enableCustomPlaybackSpeed.getValue();

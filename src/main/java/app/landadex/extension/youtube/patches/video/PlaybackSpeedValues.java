@@ -59,4 +59,23 @@ public final class PlaybackSpeedValues {
     public static float adjustBySwipe(float speed, int steps) {
         return stepToSpeed(speedToStep(speed) + steps);
     }
+
+    /**
+     * The values of a list setting, one per line (any white space between them); none for a
+     * blank text.
+     *
+     * @throws NumberFormatException when a value is not a number.
+     */
+    static float[] parseList(String text) {
+        final String trimmed = text.trim();
+        if (trimmed.isEmpty()) {
+            return new float[0];
+        }
+        final String[] lines = trimmed.split("\\s+");
+        final float[] values = new float[lines.length];
+        for (int i = 0; i < lines.length; i++) {
+            values[i] = Float.parseFloat(lines[i]);
+        }
+        return values;
+    }
 }
