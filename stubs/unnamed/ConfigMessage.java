@@ -4,6 +4,7 @@ package unnamed;
 public class ConfigMessage {
     public static unnamed.ConfigMessage DEFAULT_INSTANCE;
     public int bitField0;
+    public boolean enabledByDefault;
     public unnamed.CommandMessage command;
     public java.lang.Object options;
 }

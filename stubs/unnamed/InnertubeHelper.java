@@ -32,6 +32,7 @@ public class InnertubeHelper {
     public static unnamed.Endpoint getPrimaryEndpoint(java.lang.Object a0) { return null; }
     public static int getPrimaryState(unnamed.ConnectionInfo a0) { return 0; }
     public static unnamed.ResponseCommand getResponseCommand(unnamed.EndpointCommand a0) { return null; }
+    public static java.lang.String getStringFromOneof(unnamed.EngagementPanel a0) { return null; }
     public static java.lang.String getStringFromOneof(unnamed.PanelSection a0) { return null; }
     public static java.lang.String getStringFromUnion(unnamed.ResponseWrapper a0) { return null; }
     public static int getSubState(unnamed.ConnectionInfo a0) { return 0; }

@@ -34,7 +34,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
     public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) {}
-    public <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public <R> R parseFrom(unnamed.UploadRequest2 a0, byte[] a1) { return null; }
     public void patch_setColdConfigData(java.lang.String p0) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RendererLoadedState {
+    public static unnamed.RendererLoadedState LOADED;
     public static unnamed.RendererLoadedState NO_RENDERER;
     public static unnamed.RendererLoadedState WAITING;
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class RendererMessage extends unnamed.bbxp {
     public static unnamed.RendererMessage DEFAULT;
     public static unnamed.RendererMessage DEFAULT_INSTANCE;
+    public static unnamed.RendererMessage defaultInstance;
+    public java.lang.Object config;
+    public int hasBits;
+    public int presentationStyle;
     public unnamed.ExtensibleMessage command;
     public unnamed.ExtensionSet extensions;
     public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}

@@ -1,8 +1,11 @@
 // Stand-in for an app class (stubs/standins.py).
 package androidx.preference;
 
-public class Preference extends androidx.preference.PreferenceCategory {
+public class Preference {
     public boolean A;
+    public java.lang.CharSequence mSummary;
+    public java.lang.CharSequence mTitle;
+    public boolean mVisible = true;
     public java.lang.Object axku;
     public java.lang.Object bbxu;
     public java.lang.Object bvew;
@@ -10,6 +13,7 @@ public class Preference extends androidx.preference.PreferenceCategory {
     public unnamed.bwls k;
     public unnamed.ItemRef listener;
     public java.lang.String o;
+    public java.lang.String r;
     public unnamed.ProtoMessage setting;
     public Preference() {}
     public Preference(android.app.Activity a0, java.lang.Object a1) {}
@@ -41,10 +45,13 @@ public class Preference extends androidx.preference.PreferenceCategory {
     public void n(java.lang.Object a0) {}
     public <R> R observeEntity(java.lang.Object a0, boolean a1) { return null; }
     public <R> R observeEntity(java.lang.String a0, boolean a1) { return null; }
+    public void patch_setPreferenceIconResource(int a0) {}
     public void pU(unnamed.PrefViewHolder a0) {}
     public void pU(unnamed.ffk a0) {}
-    public <R> R setIcon(android.graphics.drawable.Drawable a0) { return null; }
+    public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setOnPreferenceClickListener(unnamed.BackgroundListener a0) {}
+    public void setIconSpaceReserved(boolean a0) {}
     public void setOrder(int a0) {}
     public <R> R setSummary(java.lang.String a0) { return null; }
+    public void setVisible(boolean a0) { mVisible = a0; }
 }

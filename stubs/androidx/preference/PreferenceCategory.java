@@ -1,8 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package androidx.preference;
 
-public class PreferenceCategory {
+public class PreferenceCategory extends androidx.preference.PreferenceGroup {
     public void R(boolean a0) {}
-    public <R> R getPreference(int a0) { return null; }
-    public <R> R getPreferenceCount() { return null; }
 }

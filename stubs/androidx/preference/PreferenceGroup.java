@@ -1,10 +1,14 @@
 // Stand-in for an app class (stubs/standins.py).
 package androidx.preference;
 
-public class PreferenceGroup {
+public class PreferenceGroup extends androidx.preference.Preference {
     public java.lang.Object a_3;
+    public java.util.List<java.lang.Object> b = new java.util.ArrayList<>();
+    public java.util.List<java.lang.Object> mPreferences = b;
     public <R> R ag(int a0) { return null; }
     public void ai(androidx.preference.Preference a0) {}
     public void ak(androidx.preference.Preference a0) {}
-    public com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference findPreference(java.lang.String a0) { return null; }
+    public <R> R findPreference(java.lang.CharSequence a0) { for (Object p : b) if (a0.toString().equals(((Preference) p).r)) return (R) p; return null; }
+    public <R> R getPreference(int a0) { return null; }
+    public <R> R getPreferenceCount() { return null; }
 }

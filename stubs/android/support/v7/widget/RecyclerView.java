@@ -66,6 +66,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public <R> R u(boolean a0) { return null; }
     public void w(unnamed.ChildAttachListener a0) {}
     public void x(unnamed.EdgeScrollHandler a0) {}
+    public void smoothScrollToPosition(int a0) {}
     public static class LayoutManager extends android.support.v7.widget.LinearLayoutManager {
     }
 }

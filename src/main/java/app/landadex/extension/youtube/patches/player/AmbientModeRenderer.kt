@@ -7,7 +7,7 @@ import `j$`.util.Optional
 import unnamed.ProtoLite
 import unnamed.RendererMessage
 import unnamed.ConfigMessage
-import unnamed.LoadState
+import unnamed.RendererLoadedState as LoadState
 
 fun config(o: Any): Any? = (o as RendererMessage).config
 
