@@ -5,4 +5,5 @@ public class ContentComponent {
     public java.lang.Object reporter;
     public <R> R invalidate() { return null; }
     public static void patch_setBackgroundVideoInformation() {}
+    public boolean seekTo(long a0, unnamed.SeekSource a1) { return false; }
 }

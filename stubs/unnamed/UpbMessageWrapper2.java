@@ -37,6 +37,8 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest {
     public int capacityFromWire(int a0) { return 0; }
     public void casSetIfNull(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1) {}
     public void cloneMessage() {}
+    // The wire form of the wrapped message, as the native upb encoder gives it; null without one.
+    public byte[] encode() { return message == null ? null : message.jniEncode(com.google.android.libraries.elements.adl.UpbMessage.a, unnamed.bwlx.a); }
     public void copyOnWrite() {}
     public int countFromWire(int a0) { return 0; }
     public unnamed.bbxp current() { return null; }

@@ -821,6 +821,10 @@ public abstract class Controller extends ContinuationListController implements V
         return view;
     }
 
+    public final View getListView() {
+        return view;
+    }
+
     /**
      * The holder is built lazily under this lock and is null while there is no container. The page
      * registration is always registered with the holder, but it is kept in pageDisposer only under

@@ -60,4 +60,10 @@ object YouTubeSharedSettings {
 
     @JvmField val spoofVideoStreams =
         ToggleValue("rvx-patches", "landadex_spoof_video_streams", true)
+
+    @JvmField val enableCommentsScrollTop =
+        ToggleValue("rvx-patches", "revanced_enable_comments_scroll_top", false)
+
+    @JvmField val hideCommentsInformationButton =
+        ToggleValue("rvx-patches", "revanced_hide_comments_information_button", false)
 }

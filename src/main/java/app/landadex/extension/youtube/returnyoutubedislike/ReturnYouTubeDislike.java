@@ -24,11 +24,11 @@ import app.landadex.extension.youtube.settings.ReturnYouTubeDislikeSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 
 /**
- * The like and dislike counts of one video from the Return YouTube Dislike API, and the like
- * button text made from them. Instances are cached per video id.
+ * The like and dislike counts of one video from the Return YouTube Dislike API (the
+ * {@code ryd_api_url} setting), and the like button text made from them. Instances are cached
+ * per video id.
  */
 public final class ReturnYouTubeDislike {
-    private static final String API_URL = "https://returnyoutubedislikeapi.com";
     private static final int HTTP_TIMEOUT_MILLISECONDS = 10000;
     /** How long a UI thread waits for the counts before showing the original text. */
     private static final long MAX_UI_WAIT_MILLISECONDS = 4000;
@@ -96,7 +96,11 @@ public final class ReturnYouTubeDislike {
     private static VoteData fetchVotes(String videoId) throws Exception {
         HttpURLConnection connection = null;
         try {
-            connection = Requester.openConnection(API_URL + "/votes?videoId=" + Uri.encode(videoId));
+            String server = ReturnYouTubeDislikeSettings.rydApiUrl.getValue().trim();
+            while (server.endsWith("/")) {
+                server = server.substring(0, server.length() - 1);
+            }
+            connection = Requester.openConnection(server + "/votes?videoId=" + Uri.encode(videoId));
             connection.setConnectTimeout(HTTP_TIMEOUT_MILLISECONDS);
             connection.setReadTimeout(HTTP_TIMEOUT_MILLISECONDS);
             connection.setRequestProperty("Accept", "application/json");

@@ -14,6 +14,9 @@ object ReturnYouTubeDislikeSettings {
 
     @JvmField val rydUserId = TextValue("rvx-patches", "ryd_user_id", "")
 
+    /** The Return YouTube Dislike server; tests point it at this machine. */
+    @JvmField val rydApiUrl = TextValue("rvx-patches", "ryd_api_url", "https://returnyoutubedislikeapi.com")
+
     /*
      * Booleans
      */

@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 
 import app.landadex.extension.shared.utils.Logger;
+import unnamed.ContentComponent;
+import unnamed.SeekSource;
 
 /**
  * Information about the video that is currently loaded in the player. The app's classes report
@@ -50,7 +52,32 @@ public final class VideoInformation {
 
     private static volatile float audioPitch = DEFAULT_AUDIO_PITCH;
 
+    /**
+     * The player, handed over by {@link #initialize(Object)}. Weak, so a closed player can be
+     * collected.
+     */
+    private static WeakReference<Object> playerControllerRef = new WeakReference<>(null);
+
     private VideoInformation() {
+    }
+
+    /**
+     * Hook. Called with the player when it is created.
+     */
+    public static void initialize(@NonNull Object playerController) {
+        playerControllerRef = new WeakReference<>(playerController);
+    }
+
+    /**
+     * Seeks the current video.
+     *
+     * @param seekTime The time in milliseconds.
+     * @return Whether the player took the seek; false before a player was handed over.
+     */
+    public static boolean seekTo(long seekTime) {
+        Logger.printDebug(() -> "Seeking to: " + seekTime);
+        return playerControllerRef.get() instanceof ContentComponent player
+                && player.seekTo(seekTime, SeekSource.SEEK_SOURCE_UNKNOWN);
     }
 
     /**

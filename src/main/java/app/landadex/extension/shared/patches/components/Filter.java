@@ -1,5 +1,7 @@
 package app.landadex.extension.shared.patches.components;
 
+import app.landadex.extension.shared.utils.Logger;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -69,6 +71,57 @@ public abstract class Filter {
      * (the modern engine's data) rather than the legacy direct buffer.
      */
     public boolean useModernFilterDataInLegacyBridge() {
+        return false;
+    }
+
+    /**
+     * Runs the filters in order: each one's identifier groups first, then its path groups. The
+     * first filter that hides the component ends the search.
+     *
+     * @param legacyBuffer The legacy direct buffer, when the filters are called through their
+     *                     legacy overload; else null.
+     */
+    static boolean isFiltered(Filter[] filters, Object element, String identifier,
+                              String accessibility, String path, byte[] buffer,
+                              byte[] legacyBuffer) {
+        if (identifier == null) identifier = "";
+        if (accessibility == null) accessibility = "";
+        if (path == null) path = "";
+
+        for (Filter filter : filters) {
+            if (matches(filter, filter.identifierCallbacks, identifier, FilterContentType.IDENTIFIER,
+                    element, identifier, accessibility, path, buffer, legacyBuffer)
+                    || matches(filter, filter.pathCallbacks, path, FilterContentType.PATH,
+                    element, identifier, accessibility, path, buffer, legacyBuffer)) {
+                final String hiddenPath = path;
+                Logger.printDebug(() -> filter.getClass().getSimpleName() + " filtered: " + hiddenPath);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean matches(Filter filter, List<StringFilterGroup> groups, String content,
+                                   FilterContentType contentType, Object element,
+                                   String identifier, String accessibility, String path,
+                                   byte[] buffer, byte[] legacyBuffer) {
+        if (content.isEmpty()) {
+            return false;
+        }
+        for (StringFilterGroup group : groups) {
+            FilterGroup.FilterGroupResult result = group.check(content);
+            if (!result.isFiltered()) {
+                continue;
+            }
+            final int index = result.getMatchedIndex();
+            if (legacyBuffer == null
+                    ? filter.isFiltered(element, identifier, accessibility, path, buffer, group, contentType, index)
+                    : filter.isFiltered(path, identifier, accessibility,
+                    filter.useModernFilterDataInLegacyBridge() ? buffer : legacyBuffer,
+                    group, contentType, index)) {
+                return true;
+            }
+        }
         return false;
     }
 }

@@ -1,5 +1,9 @@
 package app.landadex.extension.shared.patches.components;
 
+import app.landadex.extension.music.patches.components.DownloadedMarkFilter;
+import app.landadex.extension.music.patches.components.LyricsPanelFilter;
+import app.landadex.extension.music.patches.components.PlaylistPageFilter;
+import app.landadex.extension.music.patches.components.SongMenuFilter;
 import app.landadex.extension.shared.utils.Logger;
 
 import java.nio.ByteBuffer;
@@ -8,8 +12,9 @@ import java.util.List;
 
 /**
  * The filter engine for app versions that hand over the component buffer as a direct byte buffer.
- * Its filters, registered by {@link LithoBridge#addLegacyFilters}, are called through their legacy
- * overload, with the direct buffer unless they ask for the buffer the app last decoded.
+ * Its filters, those {@link LithoBridge#addLegacyFilters} registers and the music filters, are
+ * called through their legacy overload, with the direct buffer unless they ask for the buffer the
+ * app last decoded.
  */
 @SuppressWarnings("unused")
 public final class LegacyLithoFilterPatch {
@@ -26,6 +31,12 @@ public final class LegacyLithoFilterPatch {
     static {
         List<Filter> list = new ArrayList<>();
         LithoBridge.addLegacyFilters(list);
+        // The music filters. Those that only track a component come before the one that hides,
+        // so they see every component it hides.
+        list.add(new SongMenuFilter());
+        list.add(new PlaylistPageFilter());
+        list.add(new DownloadedMarkFilter());
+        list.add(new LyricsPanelFilter());
         filters = list.toArray(new Filter[0]);
     }
 
@@ -54,7 +65,7 @@ public final class LegacyLithoFilterPatch {
      */
     public static boolean isFiltered(String identifier, String accessibility, String path) {
         try {
-            return LithoFilterPatch.isFiltered(filters, null, identifier, accessibility, path,
+            return Filter.isFiltered(filters, null, identifier, accessibility, path,
                     LithoFilterPatch.bufferOf(null), getDirectProtoBuffer());
         } catch (Exception ex) {
             Logger.printException(() -> "isFiltered failure", ex);

@@ -1,0 +1,37 @@
+package app.landadex.extension.shared.utils;
+
+import android.app.Application;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.solvotix.runtime.Solvotix;
+
+/**
+ * Starts the settings runtime and the extension on this test's Application, as the app's start
+ * does in a new process.
+ */
+public final class ExtensionProcess {
+
+    private ExtensionProcess() {
+    }
+
+    public static Application start() throws ReflectiveOperationException {
+        Field appContext = Solvotix.class.getDeclaredField("appContext");
+        appContext.setAccessible(true);
+        appContext.set(Solvotix.INSTANCE, null);
+        Field bundles = Solvotix.class.getDeclaredField("bundles");
+        bundles.setAccessible(true);
+        ((Map<?, ?>) bundles.get(Solvotix.INSTANCE)).clear();
+        // The app resolves its theme anew in each process.
+        Field themeResolved = BaseThemeUtils.class.getDeclaredField("appThemeResolved");
+        themeResolved.setAccessible(true);
+        themeResolved.set(null, false);
+        Application app = RuntimeEnvironment.getApplication();
+        Solvotix.INSTANCE.init(app);
+        Utils.setContext(app);
+        return app;
+    }
+}

@@ -1,0 +1,103 @@
+package app.landadex.extension.youtube.sponsorblock.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import app.landadex.extension.youtube.settings.SbSettings;
+import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.extension.youtube.sponsorblock.SegmentPlaybackController;
+import app.landadex.extension.youtube.sponsorblock.objects.SegmentCategory;
+import app.landadex.extension.youtube.sponsorblock.objects.SponsorSegment;
+import communityservers.CommunityServer;
+import communityservers.TestProcess;
+import java.net.URL;
+import java.util.Scanner;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** A segment made with the player's create button, then voted on with its vote button. */
+@RunWith(RobolectricTestRunner.class)
+public class SegmentButtonsTest {
+    private CommunityServer server;
+    private FrameLayout controls;
+
+    @Before
+    public void setUp() throws Exception {
+        TestProcess.start();
+        server = CommunityServer.start();
+        SbSettings.sbApiUrl.setValue(server.url());
+        SbSettings.sbCreateNewSegment.setValue(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controls = new FrameLayout(activity);
+        for (String name : new String[]{"revanced_sb_create_segment_button", "revanced_sb_voting_button"}) {
+            ImageView button = new ImageView(activity);
+            button.setId(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+            controls.addView(button);
+        }
+        CreateSegmentButton.initializeButton(controls);
+        VotingButton.initializeButton(controls);
+        CreateSegmentButton.setVisibility(true, false);
+        VotingButton.setVisibility(true, false);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static AlertDialog click(View button) {
+        button.performClick();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static void press(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void segmentIsCreatedAndVoted() throws Exception {
+        View create = controls.getChildAt(0);
+        assertEquals(View.VISIBLE, create.getVisibility());
+        VideoInformation.setVideoId("createVid01");
+        VideoInformation.setVideoTime(3_000);
+        press(click(create), AlertDialog.BUTTON_POSITIVE);
+        VideoInformation.setVideoTime(9_000);
+        press(click(create), AlertDialog.BUTTON_NEGATIVE);
+        press(click(create), AlertDialog.BUTTON_NEUTRAL);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(SegmentCategory.SPONSOR.ordinal());
+        press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+
+        TestProcess.await(() -> SegmentPlaybackController.getSegments() != null
+                && SegmentPlaybackController.getSegments().length == 1);
+        SponsorSegment segment = SegmentPlaybackController.getSegments()[0];
+        assertEquals(SegmentCategory.SPONSOR, segment.category);
+        assertEquals(3_000, segment.start);
+        assertEquals(9_000, segment.end);
+
+        shadowOf(click(controls.getChildAt(1))).clickOnItem(0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        TestProcess.await(() -> votes() == -1);
+    }
+
+    private int votes() {
+        try (Scanner scanner = new Scanner(new URL(server.url()
+                + "/api/skipSegments?videoID=createVid01&categories=%5B%22sponsor%22%5D").openStream())) {
+            return new JSONArray(scanner.useDelimiter("\\A").next()).getJSONObject(0).getInt("votes");
+        } catch (Exception ex) {
+            return 0;
+        }
+    }
+}

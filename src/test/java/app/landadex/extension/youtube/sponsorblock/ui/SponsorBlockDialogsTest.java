@@ -1,0 +1,110 @@
+package app.landadex.extension.youtube.sponsorblock.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.landadex.extension.youtube.settings.SbSettings;
+import communityservers.CommunityServer;
+import communityservers.TestProcess;
+import java.util.List;
+import java.util.ArrayList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The statistics and the import/export rows of the SponsorBlock settings. */
+@RunWith(RobolectricTestRunner.class)
+public class SponsorBlockDialogsTest {
+    private CommunityServer server;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        TestProcess.start();
+        server = CommunityServer.start();
+        SbSettings.sbApiUrl.setValue(server.url());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void views(View view, List<View> found) {
+        found.add(view);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), found);
+        }
+    }
+
+    private static List<View> views() {
+        List<View> found = new ArrayList<>();
+        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static String text() {
+        StringBuilder text = new StringBuilder();
+        for (View view : views()) if (view instanceof TextView t) text.append(t.getText()).append('\n');
+        return text.toString();
+    }
+
+    private static void click(String label) {
+        for (View view : views()) {
+            if (view instanceof TextView t && label.contentEquals(t.getText()) && !(view instanceof EditText)) {
+                while (!view.isClickable()) view = (View) view.getParent();
+                view.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void statsShowTheUsersSubmissions() throws Exception {
+        SbSettings.sbPrivateUserId.setValue(TestProcess.USER);
+        TestProcess.post(server.url() + "/api/skipSegments?videoID=statsVideo1&userID=" + TestProcess.USER
+                + "&category=outro&startTime=50&endTime=60&videoDuration=60", "");
+        TestProcess.post(server.url() + "/api/setUsername?userID=" + TestProcess.USER + "&username=Tester", "");
+
+        SponsorBlockStatsDialog.show(activity);
+        TestProcess.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(text(), text().contains("SponsorBlock stats username: Tester"));
+        assertTrue(text().contains("SponsorBlock stats submissions: 1"));
+    }
+
+    @Test
+    public void importIsCheckedWholeBeforeAnythingIsWritten() throws Exception {
+        SponsorBlockImportExportDialog.show(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText editor = null;
+        for (View view : views()) if (view instanceof EditText e) editor = e;
+        String exported = editor.getText().toString();
+        assertTrue(exported, exported.contains("\"sb_toast_on_skip\": true"));
+
+        String quiet = exported.replace("\"sb_toast_on_skip\": true", "\"sb_toast_on_skip\": false");
+        editor.setText(quiet.replace(server.url().replace("/", "\\/"), "not a server"));
+        click("Settings import");
+        assertTrue(SbSettings.sbToastOnSkip.getValue());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("SponsorBlock settings import failed"));
+
+        editor.setText(quiet);
+        click("Settings import");
+        assertFalse(SbSettings.sbToastOnSkip.getValue());
+        assertEquals("SponsorBlock settings import successful", ShadowToast.getTextOfLatestToast());
+    }
+}

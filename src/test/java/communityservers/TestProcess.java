@@ -1,0 +1,46 @@
+package communityservers;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** A new app process for each test, and waiting for the extension's background work. */
+public final class TestProcess {
+    /** A private user id as a client makes one. */
+    public static final String USER = "testUserId0123456789abcdefghijklmnop";
+
+    private TestProcess() {
+    }
+
+    /** The settings runtime and the extension start on this test's application. */
+    public static void start() throws Exception {
+        ExtensionProcess.start();
+    }
+
+    public static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A call of another client of the server. */
+    public static int post(String url, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream output = connection.getOutputStream()) {
+            output.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return connection.getResponseCode();
+    }
+}
