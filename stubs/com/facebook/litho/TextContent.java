@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.facebook.litho;
 
-public class TextContent {
+public interface TextContent {
+    java.util.List<java.lang.CharSequence> getTextItems();
 }

@@ -48,7 +48,7 @@ public final class ConfigResponseOuterClass {
 
             public Builder setContext(Context.Builder builderForValue) {
                 copyOnWrite();
-                ((ConfigResponse) instance).setContext((Context) builderForValue.build_2());
+                ((ConfigResponse) instance).setContext((Context) builderForValue.build());
                 return this;
             }
 
@@ -194,7 +194,7 @@ public final class ConfigResponseOuterClass {
         }
 
         public static Parser parser() {
-            return DEFAULT_INSTANCE.getParserForType_2();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
@@ -235,7 +235,7 @@ public final class ConfigResponseOuterClass {
 
             public Builder setGlobalConfigGroup(GlobalConfigGroup.Builder builderForValue) {
                 copyOnWrite();
-                ((Context) this.instance).setGlobalConfigGroup((GlobalConfigGroup) builderForValue.build_2());
+                ((Context) this.instance).setGlobalConfigGroup((GlobalConfigGroup) builderForValue.build());
                 return this;
             }
 
@@ -381,7 +381,7 @@ public final class ConfigResponseOuterClass {
         }
 
         public static Parser parser() {
-            return DEFAULT_INSTANCE.getParserForType_2();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
@@ -455,7 +455,7 @@ public final class ConfigResponseOuterClass {
 
             public Builder setRawColdConfigGroup(RawColdConfigGroup.Builder builderForValue) {
                 copyOnWrite();
-                ((GlobalConfigGroup) this.instance).setRawColdConfigGroup((RawColdConfigGroup) builderForValue.build_2());
+                ((GlobalConfigGroup) this.instance).setRawColdConfigGroup((RawColdConfigGroup) builderForValue.build());
                 return this;
             }
 
@@ -637,7 +637,7 @@ public final class ConfigResponseOuterClass {
         }
 
         public static Parser parser() {
-            return DEFAULT_INSTANCE.getParserForType_2();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {
@@ -830,7 +830,7 @@ public final class ConfigResponseOuterClass {
         }
 
         public static Parser parser() {
-            return DEFAULT_INSTANCE.getParserForType_2();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         static {

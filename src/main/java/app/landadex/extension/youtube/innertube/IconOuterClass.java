@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 @SuppressWarnings({"unused", "unchecked", "deprecation"})
 public final class IconOuterClass {
-    public static final class Icon extends GeneratedMessageLite<Icon, Builder> implements IconOrBuilder {
+    public static final class Icon extends GeneratedMessageLite<Icon, Icon.Builder> implements IconOrBuilder {
         private static final Icon DEFAULT_INSTANCE;
         private static volatile Parser<Icon> PARSER = null;
         public static final int YTICONTYPE_FIELD_NUMBER = 1;
@@ -247,7 +247,7 @@ public final class IconOuterClass {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            return Internal.throwCannotGetNumberOfUnrecognized();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
         @Deprecated

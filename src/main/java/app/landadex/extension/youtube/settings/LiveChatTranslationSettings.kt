@@ -68,6 +68,12 @@ object LiveChatTranslationSettings {
     @JvmField
     val restoreOriginalTitles = ToggleValue("rvx-patches", "landadex_restore_original_titles", false)
 
+    /**
+     * The oEmbed address the original titles are read from.
+     */
+    @JvmField
+    val restoreOriginalTitlesApiUrl = TextValue("rvx-patches", "landadex_restore_original_titles_api_url", "https://www.youtube.com/oembed")
+
     @JvmField
     val spoofVideoStreamsClientType = ChoiceValue("rvx-patches", "landadex_spoof_video_streams_client_type", "TV_SABR")
 

@@ -24,6 +24,8 @@ object YouTubeSettingsStrings {
      */
     val appName: String get() = table["app_name"]
 
+    val accountCredentialsInvalid: String get() = table["account_credentials_invalid"]
+
     val appVersion: String get() = table["app_version"]
 
     val adsChannelWhitelist: String get() = table["ads_channel_whitelist"]

@@ -1,0 +1,51 @@
+package app.landadex.extension.youtube.patches;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.settings.MiscellaneousExperimentalFlagsSettings;
+
+/** Links: a share opens Android's share sheet with the endpoint's link, without tracking. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenSystemShareSheetPatchTest {
+
+    @Before
+    public void start() throws Exception {
+        ExtensionProcess.start();
+    }
+
+    private static byte[] field(int number, byte[] value) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(number << 3 | 2);
+        out.write(value.length);
+        out.write(value, 0, value.length);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void shareEndpointOpensSystemShareSheet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        byte[] endpoint = field(1, field(3, "https://youtu.be/dQw4w9WgXcQ?si=Ab12Cd".getBytes()));
+        assertFalse(OpenSystemShareSheetPatch.openSystemShareSheet(endpoint));
+
+        MiscellaneousExperimentalFlagsSettings.changeShareSheet.setValue(true);
+        assertTrue(OpenSystemShareSheetPatch.openSystemShareSheet(endpoint));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://youtu.be/dQw4w9WgXcQ", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}

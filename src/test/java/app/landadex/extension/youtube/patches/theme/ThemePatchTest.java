@@ -1,0 +1,44 @@
+package app.landadex.extension.youtube.patches.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.landadex.extension.shared.utils.BaseThemeUtils;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.patches.utils.DrawableColorPatch;
+import app.landadex.extension.youtube.settings.GeneralSettings;
+
+/** Theme and status bar: the app's dark background takes the chosen colour; the bar stays opaque. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemePatchTest {
+
+    /** The app's theme modes. */
+    enum ThemeMode { LIGHT, DARK }
+
+    @Before
+    public void start() throws Exception {
+        ExtensionProcess.start();
+    }
+
+    @Test
+    public void darkThemeColourAndOpaqueStatusBar() {
+        // The app resolves its theme as its start does.
+        BaseThemeUtils.updateLightDarkModeStatus(ThemeMode.DARK);
+        ThemePatch.onAppThemeResolved(ThemeMode.DARK);
+        assertTrue(GeneralSettings.themeLastUsedDarkMode.getValue());
+
+        GeneralSettings.darkTheme.setValue("amoled_black");
+        assertEquals(0xFF000000, DrawableColorPatch.getLithoColor(ThemePatch.STOCK_DARK_COLOR));
+        assertEquals(0xFF3EA6FF, DrawableColorPatch.getLithoColor(0xFF3EA6FF));
+
+        assertTrue(StatusBarPatch.useStatusBarScrollColor(true));
+        GeneralSettings.statusBarTranslucency.setValue("OPAQUE");
+        assertFalse(StatusBarPatch.useStatusBarScrollColor(true));
+    }
+}
