@@ -247,7 +247,7 @@ public final class IconOuterClass {
             if (this != UNRECOGNIZED) {
                 return this.value;
             }
-            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            return Internal.throwCannotGetNumberOfUnrecognized();
         }
 
         @Deprecated

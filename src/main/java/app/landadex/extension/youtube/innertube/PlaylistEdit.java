@@ -41,7 +41,7 @@ public final class PlaylistEdit {
         @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this == UNRECOGNIZED) {
-                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                return Internal.throwCannotGetNumberOfUnrecognized();
             }
             return this.value;
         }

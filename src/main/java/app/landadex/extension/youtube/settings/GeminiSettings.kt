@@ -11,6 +11,8 @@ object GeminiSettings {
      * and persisted data uses that key.
      */
     @JvmField val geminiApiKey = TextValue("rvx-patches", "revanced_overlay_button_gemini_summarize_api_key", "")
+    /** Where the Gemini API is reached. */
+    @JvmField val geminiApiUrl = TextValue("rvx-patches", "revanced_gemini_api_url", "https://generativelanguage.googleapis.com")
     @JvmField val geminiGoogleSearch = ToggleValue("rvx-patches", "revanced_gemini_google_search", false)
     @JvmField val geminiHighlightWords = ToggleValue("rvx-patches", "revanced_gemini_highlight_words", true)
     /**

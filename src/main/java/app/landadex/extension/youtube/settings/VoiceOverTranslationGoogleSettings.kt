@@ -116,6 +116,16 @@ object VoiceOverTranslationGoogleSettings {
             "landadex_vot_translation_service",
             "google",
         )
+    /**
+     * Where the "google" service translates and speaks.
+     */
+    @JvmField
+    val googleVotTranslationUrl =
+        TextValue(
+            "rvx-patches",
+            "landadex_vot_translation_url",
+            "https://translate.googleapis.com",
+        )
     @JvmField
     val googleVotTranslationVolume =
         NumberValue(

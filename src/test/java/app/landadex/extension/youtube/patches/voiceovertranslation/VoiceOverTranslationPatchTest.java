@@ -1,0 +1,143 @@
+package app.landadex.extension.youtube.patches.voiceovertranslation;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.os.Looper;
+import app.landadex.extension.shared.innertube.utils.PlayerResponseOuterClass;
+import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
+import app.landadex.extension.youtube.shared.VideoState;
+import app.solvotix.runtime.Solvotix;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import votproxy.VotProxyServer;
+
+/** Yandex voice-over against the local proxy replacement, from the app's hooks. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceOverTranslationPatchTest {
+
+    private VotProxyServer proxy;
+
+    /** A new process: the settings runtime binds to this test's application. */
+    static void freshProcess() throws Exception {
+        Field context = Solvotix.class.getDeclaredField("appContext");
+        context.setAccessible(true);
+        context.set(null, null);
+        Field bundles = Solvotix.class.getDeclaredField("bundles");
+        bundles.setAccessible(true);
+        ((Map<?, ?>) bundles.get(null)).clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        freshProcess();
+        proxy = VotProxyServer.start();
+        VoiceOverTranslationYandexSettings.votProxyUrl.setValue(proxy.url());
+        VoiceOverTranslationYandexSettings.votEnabled.setValue(true);
+        VoiceOverTranslationYandexSettings.votAutoTranslate.setValue(true);
+        VoiceOverTranslationYandexSettings.votUseLiveVoices.setValue(false);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+    }
+
+    @After
+    public void tearDown() {
+        VoiceOverTranslationPatch.stopTranslation();
+        proxy.close();
+    }
+
+    private static MediaPlayer player() throws Exception {
+        Field field = VoiceOverTranslationPatch.class.getDeclaredField("audioPlayer");
+        field.setAccessible(true);
+        return (MediaPlayer) field.get(null);
+    }
+
+    private static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void voiceOverIsFoundPlayedInSyncAndPausedWithTheVideo() throws Exception {
+        VoiceOverTranslationYandexSettings.votAudioProxyEnabled.setValue(true);
+        byte[] ownAudio = "the video's own audio stream".getBytes();
+        proxy.serve("/videoplayback", ownAudio);
+        VoiceOverTranslationPatch.cacheAudioSources("vid1", PlayerResponseOuterClass.StreamingData.newBuilder()
+                .addAdaptiveFormats(PlayerResponseOuterClass.Format.newBuilder()
+                        .setMimeType("audio/mp4").setUrl(proxy.url() + "/videoplayback").setApproxDurationMs(20_000))
+                .build());
+        VideoState.set(VideoState.PLAYING);
+        VoiceOverTranslationPatch.setVideoTime(4_000);
+
+        TranslationPlaybackController.newVideoLoaded("vid1");
+        await(() -> {
+            try {
+                return player() != null && player().isPlaying();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        // The proxy got the video's own audio, and the voice-over came through its audio proxy.
+        assertArrayEquals(ownAudio, proxy.uploadedAudio("https://youtu.be/vid1"));
+        assertTrue(proxy.requests.contains("GET /video-translation/audio-proxy/audio/"
+                + Integer.toHexString("https://youtu.be/vid1".hashCode() & 0x7fffffff) + ".wav"));
+        MediaPlayer player = player();
+        assertEquals(4_000, player.getCurrentPosition(), 100);
+
+        // The video jumps ahead: the voice-over follows.
+        VoiceOverTranslationPatch.setVideoTime(12_000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(12_000, player.getCurrentPosition(), 100);
+
+        VideoState.set(VideoState.PAUSED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void liveVoicesWithoutSessionFallBackToStandardVoices() throws Exception {
+        VoiceOverTranslationYandexSettings.votUseLiveVoices.setValue(true);
+        VideoState.set(VideoState.PLAYING);
+        VoiceOverTranslationPatch.requestTranslation("vid2");
+        await(() -> {
+            try {
+                return player() != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        // No audio source was cached: the proxy was told so, and still made the voice-over.
+        assertTrue(proxy.requests.contains("POST /video-translation/audio"));
+        assertFalse(VoiceOverTranslationYandexSettings.votUseLiveVoices.getValue());
+    }
+
+    @Test
+    public void voiceOverOfAReplacedVideoNeverPlays() throws Exception {
+        VideoState.set(VideoState.PLAYING);
+        TranslationPlaybackController.newVideoLoaded("old");
+        VoiceOverTranslationYandexSettings.votAutoTranslate.setValue(false);
+        TranslationPlaybackController.newVideoLoaded("new");
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(null, player());
+        assertFalse(VoiceOverTranslationPatch.isTranslationActive());
+    }
+}

@@ -1,0 +1,111 @@
+// Replacement for the Google translation and speech endpoints (setting landadex_vot_translation_url): a local HTTP server that translates word by word from a small table and makes MP3 frames of speech length.
+package translateservice;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * GET /translate_a/single?tl=&q= answers [[["translation","text",null,null,10]],null,"auto"];
+ * words missing from the table stay as they are. GET /translate_tts?tl=&q= answers silent 32 kbit/s
+ * MPEG frames, 60 ms per character.
+ */
+public final class TranslateServer implements AutoCloseable {
+
+    private static final Map<String, Map<String, String>> WORDS = Map.of(
+            "de", Map.of("hello", "hallo", "world", "Welt", "good", "guten", "morning", "Morgen", "thanks", "danke"),
+            "es", Map.of("hello", "hola", "world", "mundo", "good", "buenos", "morning", "días", "thanks", "gracias"),
+            "ru", Map.of("hello", "привет", "world", "мир", "good", "доброе", "morning", "утро", "thanks", "спасибо"));
+    private static final int FRAME_BYTES = 104; // MPEG-1 layer III, 32 kbit/s, 44.1 kHz
+
+    private final HttpServer server;
+
+    private TranslateServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static TranslateServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        TranslateServer translate = new TranslateServer(http);
+        http.createContext("/", translate::handle);
+        http.start();
+        return translate;
+    }
+
+    /** The value for the landadex_vot_translation_url setting. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            Map<String, String> query = new HashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+            String text = query.getOrDefault("q", "");
+            String language = query.getOrDefault("tl", "");
+            switch (exchange.getRequestURI().getPath()) {
+                case "/translate_a/single" -> reply(exchange, 200, ("[[[" + quote(translate(text, language)) + ","
+                        + quote(text) + ",null,null,10]],null,\"auto\"]").getBytes(StandardCharsets.UTF_8));
+                case "/translate_tts" -> reply(exchange, 200, speech(text));
+                default -> reply(exchange, 404, new byte[0]);
+            }
+        }
+    }
+
+    private static String translate(String text, String language) {
+        Map<String, String> table = WORDS.getOrDefault(language, Map.of());
+        StringBuilder out = new StringBuilder();
+        for (String word : text.split(" ")) {
+            if (out.length() > 0) out.append(' ');
+            String translated = table.get(word.toLowerCase(Locale.ROOT));
+            if (translated != null && !word.isEmpty() && Character.isUpperCase(word.charAt(0))) {
+                translated = Character.toUpperCase(translated.charAt(0)) + translated.substring(1);
+            }
+            out.append(translated != null ? translated : word);
+        }
+        return out.toString();
+    }
+
+    private static byte[] speech(String text) {
+        int frames = Math.max(1, text.length() * 60 * 4000 / 1000 / FRAME_BYTES);
+        byte[] audio = new byte[frames * FRAME_BYTES];
+        for (int f = 0; f < frames; f++) {
+            audio[f * FRAME_BYTES] = (byte) 0xFF;
+            audio[f * FRAME_BYTES + 1] = (byte) 0xFB;
+            audio[f * FRAME_BYTES + 2] = (byte) 0x10;
+            audio[f * FRAME_BYTES + 3] = (byte) 0xC4;
+        }
+        return audio;
+    }
+
+    private static String quote(String text) {
+        return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
+    }
+
+    private static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+}
