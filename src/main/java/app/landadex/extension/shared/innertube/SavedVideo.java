@@ -1,5 +1,6 @@
 package app.landadex.extension.shared.innertube;
 
+import app.landadex.extension.shared.innertube.utils.PlayerResponseOuterClass;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;

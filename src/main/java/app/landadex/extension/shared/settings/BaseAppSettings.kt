@@ -20,8 +20,20 @@ object BaseAppSettings {
     @JvmField val disableAutoCaptions =
         ToggleValue("rvx-patches", "revanced_disable_auto_captions", false)
 
+    /**
+     * Plays the original audio track of a video instead of the one dubbed into the app language.
+     */
+    @JvmField val forceOriginalAudio =
+        ToggleValue("rvx-patches", "revanced_force_original_audio", false)
+
     @JvmField val enableOpusCodec =
         ToggleValue("rvx-patches", "revanced_enable_opus_codec", false)
+
+    /**
+     * The InnerTube API that the extension's own requests go to, ending with a slash.
+     */
+    @JvmField val innertubeApiUrl =
+        TextValue("rvx-patches", "landadex_innertube_api_url", "https://youtubei.googleapis.com/youtubei/v1/")
 
     /**
      * The name of an [AppLanguage] constant; DEFAULT follows the device.

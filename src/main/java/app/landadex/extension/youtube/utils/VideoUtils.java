@@ -24,8 +24,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
 import app.landadex.extension.youtube.settings.GeneralOverrideButtonsSettings;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
@@ -121,6 +123,16 @@ public class VideoUtils {
      */
     public static void launchVideoExternalDownloader(@NonNull String videoUrl) {
         try {
+            // The in-app downloader takes the place of the video downloader app.
+            if (GeneralOverrideButtonsSettings.inAppDownloader.getValue()) {
+                Context context = Utils.getActivity();
+                // Both "watch?v=ID" and "youtu.be/ID" urls.
+                Uri uri = Uri.parse(videoUrl);
+                String videoId = uri.getQueryParameter("v");
+                OfflineDownloader.download(context != null ? context : Utils.getContext(),
+                        videoId != null ? videoId : uri.getLastPathSegment());
+                return;
+            }
             launchExternalDownloader(videoUrl,
                     GeneralOverrideButtonsSettings.externalDownloaderPackageNameVideo.getValue(),
                     new LaunchVideoDownloaderRunnable());

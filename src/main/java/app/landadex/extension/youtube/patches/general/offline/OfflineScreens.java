@@ -2,7 +2,6 @@ package app.landadex.extension.youtube.patches.general.offline;
 
 import android.app.Activity;
 import android.content.ContentUris;
-import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -19,7 +18,7 @@ import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 
 /**
  * The offline library: the downloaded videos in the video folder, in the chosen sort order. A
- * video opens in the player that the system picks for it.
+ * video opens in the offline player.
  */
 public final class OfflineScreens {
     private static final String[] SORTS = {"NEWEST", "OLDEST", "SIZE"};
@@ -53,7 +52,8 @@ public final class OfflineScreens {
                 names,
                 names,
                 null,
-                index -> play(activity, items.get(index).uri),
+                index -> OfflinePlayer.play(activity,
+                        new OfflineVideo(activity, items.get(index).uri, items.get(index).name, false)),
                 YouTubeSettingsStrings.INSTANCE.getRevancedOfflineLibrarySort(),
                 () -> chooseSort(activity)
         ).show();
@@ -113,16 +113,5 @@ public final class OfflineScreens {
             Logger.printException(() -> "query failure", ex);
         }
         return items;
-    }
-
-    private static void play(Activity activity, Uri uri) {
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(uri, "video/*")
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        } catch (Exception ex) {
-            Logger.printInfo(() -> "play failure", ex);
-            Utils.showToastShort(YouTubeSettingsStrings.INSTANCE.getRevancedOfflineLibraryNoResults());
-        }
     }
 }

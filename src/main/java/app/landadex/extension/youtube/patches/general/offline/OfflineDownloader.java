@@ -1,0 +1,250 @@
+package app.landadex.extension.youtube.patches.general.offline;
+
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.landadex.extension.shared.innertube.requests.InnerTubeRequestBody;
+import app.landadex.extension.shared.innertube.utils.AuthUtils;
+import app.landadex.extension.shared.requests.Requester;
+import app.landadex.extension.shared.requests.Route;
+import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.utils.requests.MarkWatchedRequest;
+import app.landadex.extension.youtube.settings.OfflineDownloadsSettings;
+
+/**
+ * The in-app downloader: asks InnerTube for a video's adaptive streams, downloads the best
+ * video-only and audio-only pair that the offline settings allow, and joins them without
+ * re-encoding into one MP4 or WebM file in the video folder.
+ */
+public final class OfflineDownloader {
+    private static final int TIMEOUT_MILLISECONDS = 20 * 1000;
+    private static final int BUFFER_SIZE = 64 * 1024;
+    private static final Route.CompiledRoute PLAYER =
+            new Route(Route.Method.POST, "player?prettyPrint=false").compile();
+
+    /** One download at a time; the others wait in order. */
+    private static final ExecutorService QUEUE = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "rvx-offline-download");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final Map<String, Task> TASKS = new ConcurrentHashMap<>();
+
+    private OfflineDownloader() {
+    }
+
+    /** What the player response says about the video. */
+    record Resolved(String title, String author, long lengthMs, List<OfflineFormats.Stream> streams,
+                    List<OfflineCaptionChoices.Track> captions) {
+    }
+
+    /** One video's download. Waiters on its monitor check {@link #cancelled} when woken. */
+    public static final class Task {
+        final String key;
+        final String videoId;
+        volatile String title;
+        volatile boolean cancelled;
+        volatile Resolved resolved;
+
+        Task(String videoId) {
+            this.key = videoId;
+            this.videoId = videoId;
+            this.title = videoId;
+        }
+
+        /** A line about the extras (voice-over, subtitles) that are being made after the video. */
+        void showExtrasStatus(String text) {
+            OfflineServiceHooks.showStatus(title + ": " + text);
+        }
+    }
+
+    /**
+     * Queues the video. A video that is already being downloaded is not queued twice.
+     */
+    public static void download(Context context, String videoId) {
+        Task task = new Task(videoId);
+        if (TASKS.putIfAbsent(task.key, task) != null) {
+            Utils.showToastShort(OfflineStrings.str("revanced_offline_already_downloading"));
+            return;
+        }
+        Context appContext = context.getApplicationContext();
+        Runnable markWatched = OfflineDownloadsSettings.markDownloadsAsWatched.getValue()
+                ? MarkWatchedRequest.prepareDownload(videoId)
+                : null;
+        Utils.showToastShort(OfflineStrings.str("revanced_offline_download_queued"));
+        if (TASKS.size() == 1) OfflineServiceHooks.downloadsStarted(appContext);
+        QUEUE.execute(() -> {
+            try {
+                OfflineServiceHooks.showStatus(task.title);
+                run(appContext, task);
+                Utils.showToastShort(OfflineStrings.str("revanced_offline_download_complete_toast", task.title));
+                if (markWatched != null) markWatched.run();
+            } catch (CancellationException ex) {
+                Logger.printInfo(() -> "Download of " + task.key + " cancelled");
+            } catch (Exception ex) {
+                Logger.printException(() -> "Download of " + task.key + " failed", ex);
+                Utils.showToastShort(OfflineStrings.str("revanced_offline_download_failed", String.valueOf(ex.getMessage())));
+            } finally {
+                TASKS.remove(task.key);
+                if (TASKS.isEmpty()) OfflineServiceHooks.downloadsEnded();
+            }
+        });
+    }
+
+    private static void run(Context context, Task task) throws IOException, JSONException {
+        task.resolved = resolve(task.videoId);
+        task.title = task.resolved.title();
+        OfflineFormats.Stream[] pair = choose(task.resolved.streams());
+        if (pair == null) throw new IOException(OfflineStrings.str("revanced_offline_download_unavailable"));
+
+        File scratch = new File(context.getCacheDir(), "offline");
+        if (!scratch.isDirectory() && !scratch.mkdirs()) throw new IOException("No scratch folder");
+        File video = new File(scratch, task.key + ".video");
+        File audio = new File(scratch, task.key + ".audio");
+        try {
+            fetch(task, pair[0].url(), video);
+            fetch(task, pair[1].url(), audio);
+            String extension = pair[0].container().equals("webm") ? "webm" : "mp4";
+            String folder = OfflineOptions.videoFolder();
+            String base = OfflineFileNames.sanitize(task.title)
+                    + (OfflineOptions.includeVideoIdInFileNames() ? " [" + task.videoId + "]" : "");
+            String name = OfflineFileNames.uniqueBaseName(base, extension, candidate ->
+                    OfflineMediaStore.find(context, OfflineMediaStore.Collection.VIDEO, folder, candidate) != null);
+            OfflineMediaStore.Pending pending = OfflineMediaStore.create(context,
+                    OfflineMediaStore.Collection.VIDEO, folder, name + "." + extension);
+            try {
+                if (extension.equals("webm")) {
+                    Mp4Merger.mergeWebm(video, audio, pending.fileDescriptor(), () -> task.cancelled);
+                } else {
+                    Mp4Merger.merge(video, audio, pending.fileDescriptor(), () -> task.cancelled);
+                }
+                if (task.cancelled) throw new CancellationException();
+                pending.commit();
+            } catch (IOException | RuntimeException ex) {
+                pending.abort();
+                throw ex;
+            }
+            OfflineCaptions.download(context, task.videoId,
+                    new OfflineCaptions.Catalog(task.resolved.captions()), name);
+            OfflineThumbnails.save(context, task.videoId, name);
+        } finally {
+            if (!video.delete() || !audio.delete()) {
+                Logger.printDebug(() -> "Scratch files of " + task.key + " were not all deleted");
+            }
+        }
+    }
+
+    /** The best allowed video and the best audio in the same container, or null. */
+    @Nullable
+    static OfflineFormats.Stream[] choose(List<OfflineFormats.Stream> streams) {
+        List<OfflineFormats.Stream> videos = new ArrayList<>();
+        List<OfflineFormats.Stream> audios = new ArrayList<>();
+        for (OfflineFormats.Stream stream : streams) {
+            (stream.video() ? videos : audios).add(stream);
+        }
+        videos = OfflineOptions.filterVideos(videos);
+        audios = OfflineOptions.filterAudio(audios);
+        videos.sort(OfflineFormats.BEST_FIRST);
+        audios.sort(OfflineFormats.BEST_FIRST);
+        for (OfflineFormats.Stream video : videos) {
+            for (OfflineFormats.Stream audio : audios) {
+                if (audio.container().equals(video.container())) {
+                    return new OfflineFormats.Stream[]{video, audio};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The video's details, its streams and its caption tracks. */
+    private static Resolved resolve(String videoId) throws IOException, JSONException {
+        JSONObject player = fetchPlayer(videoId);
+        JSONObject details = player.optJSONObject("videoDetails");
+        String title = details == null ? videoId : details.optString("title", videoId);
+        String author = details == null ? "" : details.optString("author", "");
+        long lengthMs = details == null ? 0 : details.optLong("lengthSeconds") * 1000;
+        return new Resolved(title, author, lengthMs,
+                OfflineFormats.parse(player.optJSONObject("streamingData")),
+                OfflineCaptionChoices.of(player));
+    }
+
+    /** The InnerTube player response of a playable video. */
+    static JSONObject fetchPlayer(String videoId) throws IOException, JSONException {
+        AuthUtils.AccountSnapshot account = AuthUtils.getAccountSnapshot();
+        Map<String, String> headers = account.isSignedIn()
+                ? account.getRequestHeader()
+                : Collections.emptyMap();
+        HttpURLConnection connection = InnerTubeRequestBody.getPlaylistResponseConnectionFromRoute(
+                PLAYER, headers, TIMEOUT_MILLISECONDS, TIMEOUT_MILLISECONDS);
+        try {
+            JSONObject client = new JSONObject()
+                    .put("clientName", "ANDROID")
+                    .put("hl", Requester.getAppLocale().getLanguage())
+                    .put("gl", Requester.getAppLocale().getCountry());
+            String version = connection.getRequestProperty("X-YouTube-Client-Version");
+            if (version != null) client.put("clientVersion", version);
+            byte[] body = new JSONObject()
+                    .put("context", new JSONObject().put("client", client))
+                    .put("videoId", videoId)
+                    .put("contentCheckOk", true)
+                    .put("racyCheckOk", true)
+                    .toString().getBytes(StandardCharsets.UTF_8);
+            connection.setFixedLengthStreamingMode(body.length);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body);
+            }
+            int code = connection.getResponseCode();
+            if (code / 100 != 2) throw new IOException("Player request failed with code " + code);
+            JSONObject player = Requester.parseJSONObject(connection);
+            JSONObject status = player.optJSONObject("playabilityStatus");
+            if (status != null && !"OK".equals(status.optString("status", "OK"))) {
+                throw new IOException(status.optString("reason", status.optString("status")));
+            }
+            return player;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static void fetch(Task task, String url, File target) throws IOException {
+        HttpURLConnection connection = Requester.openConnection(url);
+        try {
+            connection.setConnectTimeout(TIMEOUT_MILLISECONDS);
+            connection.setReadTimeout(TIMEOUT_MILLISECONDS);
+            int code = connection.getResponseCode();
+            if (code / 100 != 2) throw new IOException("Stream request failed with code " + code);
+            try (InputStream in = connection.getInputStream();
+                 OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[BUFFER_SIZE];
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    if (task.cancelled) throw new CancellationException();
+                    out.write(buffer, 0, read);
+                }
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

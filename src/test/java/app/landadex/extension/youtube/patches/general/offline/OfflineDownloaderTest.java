@@ -1,0 +1,205 @@
+package app.landadex.extension.youtube.patches.general.offline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import app.landadex.extension.shared.settings.BaseAppSettings;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.settings.GeneralOverrideButtonsSettings;
+import app.landadex.extension.youtube.settings.OfflineDownloadsSettings;
+import app.landadex.extension.youtube.utils.VideoUtils;
+import videoserver.VideoServer;
+
+/** The in-app downloader, the offline library and the offline player, against the local video server. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineDownloaderTest {
+    private VideoServer server;
+    private Application app;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        app = ExtensionProcess.start();
+        // The download button is tapped on a screen of the app.
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Robolectric.setupContentProvider(TestMediaStore.class, "media");
+        server = VideoServer.start();
+        BaseAppSettings.innertubeApiUrl.setValue(server.innertubeUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Downloads a two-second clip with English captions through the app's download button. */
+    private Uri download() throws Exception {
+        byte[] frames = "VIDEO-FRAME-1VIDEO-FRAME-2".getBytes(StandardCharsets.US_ASCII);
+        byte[] sound = "AUDIO-PACKET-1AUDIO-PACKET-2".getBytes(StandardCharsets.US_ASCII);
+        server.addVideo("offlineVid1", "Test clip", "Tester", 2);
+        server.addStream("offlineVid1", 134, "video/mp4; codecs=\"avc1.4d401e\"", 360, fragmented("vide", "avc1", 13, frames));
+        server.addStream("offlineVid1", 140, "audio/mp4; codecs=\"mp4a.40.2\"", 0, fragmented("soun", "mp4a", 14, sound));
+        server.addCaptions("offlineVid1", "en", "WEBVTT\n\n00:00:01.000 --> 00:00:03.000\n<c>Hello offline</c>\n");
+        OfflineDownloadsSettings.offlineSubtitlesInclude.setValue(true);
+        OfflineDownloadsSettings.offlineSubtitlesLanguages.setValue("en");
+        GeneralOverrideButtonsSettings.inAppDownloader.setValue(true);
+
+        VideoUtils.launchVideoExternalDownloader("https://youtu.be/offlineVid1");
+
+        // The user is told when the video and its extras are all saved.
+        for (int i = 0; i < 400 && !"Offline download complete: Test clip".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        try (Cursor cursor = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.IS_PENDING, MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor.moveToFirst() && cursor.getInt(1) == 0) {
+                assertEquals("Test clip [offlineVid1].mp4", cursor.getString(2));
+                return ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
+            }
+        }
+        throw new AssertionError("The download did not finish");
+    }
+
+    @Test
+    public void downloadButtonSavesOneMp4OfVideoAndAudio() throws Exception {
+        byte[] file;
+        try (InputStream in = app.getContentResolver().openInputStream(download())) {
+            file = in.readAllBytes();
+        }
+        assertEquals(List.of("ftyp", "moov", "mdat"), topLevelBoxes(file));
+        String text = new String(file, StandardCharsets.US_ASCII);
+        assertEquals(2, text.split("trak", -1).length - 1);
+        assertTrue(text.contains("VIDEO-FRAME-2") && text.contains("AUDIO-PACKET-2"));
+    }
+
+    @Test
+    public void libraryListsTheDownloadAndItsPlayerShowsTheCaptions() throws Exception {
+        Uri saved = download();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, saved), new ShadowMediaPlayer.MediaInfo(2000, 0));
+
+        OfflineScreens.openLibrary(activity);
+        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
+        assertEquals("Test clip [offlineVid1].mp4", list.getItemAtPosition(0).toString());
+        list.performItemClick(null, 0, 0);
+        // 1.5 s of playback, in steps that give the captions time to load in the background.
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+
+        View player = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, find(player, TextView.class, "Hello offline").getVisibility());
+    }
+
+    /** The first view of the type, with the text when one is given. */
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> topLevelBoxes(byte[] file) {
+        List<String> types = new ArrayList<>();
+        ByteBuffer buffer = ByteBuffer.wrap(file);
+        for (int at = 0; at + 8 <= file.length; at += buffer.getInt(at)) {
+            types.add(new String(file, at + 4, 4, StandardCharsets.US_ASCII));
+        }
+        return types;
+    }
+
+    /** A fragmented MP4 of one track with two samples of {@code sampleSize} bytes each, as a DASH stream is. */
+    private static byte[] fragmented(String handler, String entry, int sampleSize, byte[] samples) {
+        byte[] moov = box("moov",
+                full("mvhd", new byte[96], 12, 1000),
+                box("trak",
+                        full("tkhd", new byte[80], 12, 1),
+                        box("mdia",
+                                full("mdhd", new byte[20], 12, 1000),
+                                full("hdlr", concat(new byte[4], handler.getBytes(StandardCharsets.US_ASCII), new byte[13])),
+                                box("minf", box("stbl", full("stsd", concat(ints(1), box(entry, new byte[8]))))))),
+                box("mvex", full("trex", ints(1, 1, 1000, sampleSize, 0))));
+        byte[] moof = moof(sampleSize, 0);
+        moof = moof(sampleSize, moof.length + 8);
+        return concat(box("ftyp", "iso6".getBytes(StandardCharsets.US_ASCII), new byte[4]), moov, moof, box("mdat", samples));
+    }
+
+    /** Two samples whose data starts {@code dataOffset} bytes after the moof's start. */
+    private static byte[] moof(int sampleSize, int dataOffset) {
+        return box("moof", full("mfhd", ints(1)), box("traf",
+                full("tfhd", 0x020000, ints(1)),
+                full("tfdt", 0, ints(0)),
+                full("trun", 0x000301, ints(2, dataOffset, 1000, sampleSize, 1000, sampleSize))));
+    }
+
+    /** A full box; {@code field} at {@code at} bytes into its payload, after version and flags. */
+    private static byte[] full(String type, byte[] body, int at, int field) {
+        ByteBuffer.wrap(body).putInt(at - 4, field);
+        return full(type, body);
+    }
+
+    private static byte[] full(String type, byte[] body) {
+        return full(type, 0, body);
+    }
+
+    private static byte[] full(String type, int flags, byte[] body) {
+        return box(type, ints(flags), body);
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] payload = concat(parts);
+        return concat(ByteBuffer.allocate(8).putInt(payload.length + 8).put(type.getBytes(StandardCharsets.US_ASCII)).array(), payload);
+    }
+
+    private static byte[] ints(int... values) {
+        ByteBuffer buffer = ByteBuffer.allocate(values.length * 4);
+        for (int value : values) buffer.putInt(value);
+        return buffer.array();
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) out.writeBytes(part);
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,185 @@
+// Stand-in for the InnerTube player endpoint (landadex_innertube_api_url), the stream hosts its answers name, and the stats endpoints of mark-as-watched: a small local HTTP server that serves the media a test gives it and records the stats calls.
+package videoserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Serves one port on the loopback address; all state is in memory. */
+public final class VideoServer {
+
+    private static final class Video {
+        final String title;
+        final String author;
+        final int lengthSeconds;
+        final Map<Integer, JSONObject> formats = new LinkedHashMap<>();
+        final Map<Integer, byte[]> media = new HashMap<>();
+        final Map<String, String> captions = new LinkedHashMap<>();
+
+        Video(String title, String author, int lengthSeconds) {
+            this.title = title;
+            this.author = author;
+            this.lengthSeconds = lengthSeconds;
+        }
+    }
+
+    private final HttpServer server;
+    private final Map<String, Video> videos = new HashMap<>();
+    private final List<String> statsCalls = Collections.synchronizedList(new ArrayList<>());
+
+    private VideoServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/youtubei/v1/player", this::player);
+        server.createContext("/videoplayback", this::videoplayback);
+        server.createContext("/api/timedtext", this::timedtext);
+        server.createContext("/api/stats/", exchange -> {
+            statsCalls.add(exchange.getRequestURI().toString());
+            send(exchange, 204, null, null);
+        });
+    }
+
+    public static VideoServer start() throws IOException {
+        VideoServer videoServer = new VideoServer();
+        videoServer.server.start();
+        return videoServer;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private String origin() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    /** The InnerTube API URL, for landadex_innertube_api_url. */
+    public String innertubeUrl() {
+        return origin() + "/youtubei/v1/";
+    }
+
+    public synchronized void addVideo(String videoId, String title, String author, int lengthSeconds) {
+        videos.put(videoId, new Video(title, author, lengthSeconds));
+    }
+
+    /** An adaptive stream of the video, e.g. {@code video/mp4; codecs="avc1.4d401e"}; height 0 for audio. */
+    public synchronized void addStream(String videoId, int itag, String mimeType, int height, byte[] data)
+            throws JSONException {
+        Video video = videos.get(videoId);
+        JSONObject format = new JSONObject();
+        format.put("itag", itag);
+        format.put("url", origin() + "/videoplayback?id=" + videoId + "&itag=" + itag);
+        format.put("mimeType", mimeType);
+        if (height > 0) format.put("height", height);
+        format.put("bitrate", data.length * 8L / Math.max(1, video.lengthSeconds));
+        format.put("contentLength", String.valueOf(data.length));
+        video.formats.put(itag, format);
+        video.media.put(itag, data);
+    }
+
+    /** A caption track of the video, given in WebVTT. */
+    public synchronized void addCaptions(String videoId, String languageCode, String vtt) {
+        videos.get(videoId).captions.put(languageCode, vtt);
+    }
+
+    /** The request URIs of the stats calls, in the order they came. */
+    public List<String> statsCalls() {
+        return new ArrayList<>(statsCalls);
+    }
+
+    private void player(HttpExchange exchange) throws IOException {
+        try {
+            answerPlayer(exchange);
+        } catch (JSONException ex) {
+            send(exchange, 400, null, null);
+        }
+    }
+
+    private void answerPlayer(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String videoId = request.optString("videoId");
+        JSONObject response = new JSONObject();
+        synchronized (this) {
+            Video video = videos.get(videoId);
+            if (video == null) {
+                response.put("playabilityStatus", new JSONObject().put("status", "ERROR").put("reason", "Video unavailable"));
+            } else {
+                response.put("playabilityStatus", new JSONObject().put("status", "OK"));
+                response.put("videoDetails", new JSONObject().put("videoId", videoId).put("title", video.title)
+                        .put("author", video.author).put("lengthSeconds", String.valueOf(video.lengthSeconds)));
+                response.put("streamingData", new JSONObject().put("adaptiveFormats", new JSONArray(video.formats.values())));
+                JSONArray tracks = new JSONArray();
+                for (String language : video.captions.keySet()) {
+                    tracks.put(new JSONObject().put("languageCode", language)
+                            .put("name", new JSONObject().put("simpleText", language))
+                            .put("baseUrl", origin() + "/api/timedtext?v=" + videoId + "&lang=" + language));
+                }
+                response.put("captions", new JSONObject().put("playerCaptionsTracklistRenderer",
+                        new JSONObject().put("captionTracks", tracks)));
+                String query = "?docid=" + videoId + "&len=" + video.lengthSeconds + "&ns=yt";
+                response.put("playbackTracking", new JSONObject()
+                        .put("videostatsPlaybackUrl", new JSONObject().put("baseUrl", "https://s.youtube.com/api/stats/playback" + query))
+                        .put("videostatsWatchtimeUrl", new JSONObject().put("baseUrl", "https://s.youtube.com/api/stats/watchtime" + query)));
+            }
+        }
+        send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String part : raw == null ? new String[0] : raw.split("&")) {
+            int equal = part.indexOf('=');
+            if (equal > 0) query.put(part.substring(0, equal), URLDecoder.decode(part.substring(equal + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private void timedtext(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        String vtt;
+        synchronized (this) {
+            Video video = videos.get(query.get("v"));
+            vtt = video == null ? null : video.captions.get(query.get("lang"));
+        }
+        if (vtt == null) send(exchange, 404, null, null);
+        else send(exchange, 200, "text/vtt", vtt.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void videoplayback(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        byte[] data;
+        synchronized (this) {
+            Video video = videos.get(query.get("id"));
+            data = video == null ? null : video.media.get(Integer.parseInt(query.getOrDefault("itag", "0")));
+        }
+        if (data == null) send(exchange, 404, null, null);
+        else send(exchange, 200, "application/octet-stream", data);
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        if (type != null) exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body == null ? -1 : body.length);
+        if (body != null) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+}
