@@ -238,4 +238,10 @@ object LyricsSettings {
     // DeepL settings
     @JvmField val lyricsDeeplApiKey = TextValue("rvx-patches", "landadex_music_lyrics_deepl_api_key", "")
 
+    // Lyrics source addresses (no settings row)
+    @JvmField val lyricsLrclibUrl = TextValue("rvx-patches", "landadex_music_lyrics_lrclib_url", "https://lrclib.net")
+    @JvmField val lyricsMusicBrainzUrl = TextValue("rvx-patches", "landadex_music_lyrics_musicbrainz_url", "https://musicbrainz.org")
+    /** Empty: dictionaries come from their own hosts; else from "<mirror>/<host>/<path>". */
+    @JvmField val lyricsDictionaryMirror = TextValue("rvx-patches", "landadex_music_lyrics_dictionary_mirror", "")
+
 }

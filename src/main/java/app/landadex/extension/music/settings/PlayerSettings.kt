@@ -3,6 +3,7 @@ package app.landadex.extension.music.settings
 import app.solvotix.runtime.ChoiceValue
 import app.solvotix.runtime.ColorValue
 import app.solvotix.runtime.NumberValue
+import app.solvotix.runtime.TextValue
 import app.solvotix.runtime.ToggleValue
 
 object PlayerSettings {
@@ -10,6 +11,8 @@ object PlayerSettings {
     @JvmField public val addMiniplayerPreviousButton = ToggleValue("rvx-patches", "revanced_add_miniplayer_previous_button", true)
     @JvmField public val alwaysShuffle = ToggleValue("rvx-patches", "revanced_always_shuffle", false)
     @JvmField public val appleMusicArtwork = ToggleValue("rvx-patches", "revanced_apple_music_artwork", false)
+    /** Empty: the artwork hosts themselves; else "<endpoint>/<host>/<path>" (no settings row). */
+    @JvmField public val appleMusicArtworkEndpoint = TextValue("rvx-patches", "landadex_music_apple_music_artwork_endpoint", "")
     @JvmField public val changeMiniplayerColor = ToggleValue("rvx-patches", "revanced_change_miniplayer_color", false)
     @JvmField public val changeNavigationBarColor = ToggleValue("rvx-patches", "revanced_music_change_navigation_bar_color", false)
     @JvmField public val changePlayerBackgroundColor = ToggleValue("rvx-patches", "revanced_change_player_background_color", false)

@@ -2,6 +2,8 @@ package app.landadex.extension.music.patches.applemusicartwork;
 
 import android.util.Base64;
 
+import app.landadex.extension.music.settings.PlayerSettings;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -112,8 +114,10 @@ final class AppleMusicCatalog {
             throw new IOException("Unexpected Apple Music request destination");
         }
 
+        // The endpoint setting moves the checked address under another server.
+        String endpoint = PlayerSettings.appleMusicArtworkEndpoint.getValue().trim();
         Request.Builder request = new Request.Builder()
-                .url(url)
+                .url(endpoint.isEmpty() ? url : endpoint + '/' + url.substring("https://".length()))
                 .header("User-Agent", USER_AGENT)
                 .header("Origin", WEB_PLAYER_URL)
                 .header("Referer", WEB_PLAYER_URL + '/');

@@ -1,6 +1,9 @@
 package app.landadex.extension.music.patches.lyrics;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.landadex.extension.shared.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +35,26 @@ public final class AiProviders {
      */
     public static boolean isAi(@NonNull String provider) {
         return "openai_compatible".equals(provider);
+    }
+
+    /**
+     * Asks the AI {@code provider} the rendered {@code prompt} for the lines {@code ids}. Null when
+     * the provider is not an AI one or the request fails; a line answered "SKIP" is null.
+     */
+    @Nullable
+    public static Result mapLines(@NonNull String provider, @NonNull String prompt,
+                                  @NonNull List<String> ids) {
+        if (!isAi(provider)) return null;
+        try {
+            return new Result(OpenAIClient.parseNumbered(OpenAIClient.complete(prompt), ids.size()));
+        } catch (Exception ex) {
+            Logger.printDebug(() -> "AI request failed: " + provider, ex);
+            return null;
+        }
+    }
+
+    /** An AI answer: one entry per asked line, or null lines when the reply had none. */
+    public record Result(@Nullable List<String> lines) {
     }
 
     /**

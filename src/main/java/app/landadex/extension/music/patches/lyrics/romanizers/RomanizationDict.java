@@ -1,6 +1,7 @@
 package app.landadex.extension.music.patches.lyrics.romanizers;
 
 import app.landadex.extension.music.patches.lyrics.LyricsDirectories;
+import app.landadex.extension.music.settings.LyricsSettings;
 import app.landadex.extension.shared.requests.Requester;
 
 import java.io.BufferedInputStream;
@@ -49,7 +50,7 @@ public final class RomanizationDict {
     File part = new File(into.getPath() + DOWNLOAD_SUFFIX);
     HttpURLConnection connection = null;
     try {
-      connection = Requester.openHttpConnection(url);
+      connection = Requester.openHttpConnection(mirrored(url));
       connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
       connection.setReadTimeout(READ_TIMEOUT_MS);
       connection.setRequestProperty("User-Agent", "LandadexMusic");
@@ -124,6 +125,12 @@ public final class RomanizationDict {
         part.delete();
       }
     }
+  }
+
+  /** The address under the dictionary mirror setting, when one is set. */
+  private static String mirrored(String url) {
+    String mirror = LyricsSettings.lyricsDictionaryMirror.getValue().trim();
+    return mirror.isEmpty() ? url : mirror + "/" + url.substring(url.indexOf("://") + 3);
   }
 
   /** Swaps a freshly built table over the one currently in use. */

@@ -1,0 +1,148 @@
+// Replacement for the Apple Music web player, catalog API and artwork video hosts (setting landadex_music_apple_music_artwork_endpoint): a small local HTTP server answering "/<host>/<path>" from the songs a caller adds, with its own token and HLS playlists.
+package lyricsserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The browse page names a script holding a signed-looking token that expires in an hour; the
+ * catalog search needs that token and lists the added songs whose artist and title are in the
+ * term, each with a motion artwork playlist. A master playlist offers an HEVC and an AVC variant;
+ * the media playlist cuts the song's video into a map and two byte ranges, answered with 206.
+ */
+public final class ArtworkServer implements AutoCloseable {
+
+    private static final String SCRIPT = "/assets/index~local01.js";
+    private static final String VIDEO_HOST = "mvod.itunes.apple.com";
+
+    private final HttpServer server;
+    private final String token;
+    private final List<Object[]> songs = new CopyOnWriteArrayList<>();
+
+    private ArtworkServer(HttpServer server) {
+        this.server = server;
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        String payload = "{\"iss\":\"local\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+        token = encoder.encodeToString("{\"alg\":\"ES256\"}".getBytes(StandardCharsets.UTF_8)) + '.'
+                + encoder.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".c2lnbmVk";
+    }
+
+    public static ArtworkServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        ArtworkServer s = new ArtworkServer(http);
+        http.createContext("/", s::handle);
+        http.start();
+        return s;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** Adds a song whose motion artwork is {@code video} (at least 3 bytes). */
+    public void addSong(String title, String artist, String album, byte[] video) {
+        songs.add(new Object[]{title, artist, album, video});
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (path.equals("/music.apple.com/us/browse")) {
+                reply(exchange, 200, "<html><script src=\"" + SCRIPT + "\"></script></html>");
+            } else if (path.equals("/music.apple.com" + SCRIPT)) {
+                reply(exchange, 200, "const developerToken=\"" + token + "\";");
+            } else if (path.matches("/amp-api\\.music\\.apple\\.com/v1/catalog/[a-z]{2}/search")) {
+                if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+                    reply(exchange, 401, "");
+                    return;
+                }
+                reply(exchange, 200, search(exchange.getRequestURI().getRawQuery()));
+            } else if (path.startsWith("/" + VIDEO_HOST + "/")) {
+                video(exchange, path.substring(VIDEO_HOST.length() + 2));
+            } else {
+                reply(exchange, 404, "");
+            }
+        } catch (Exception ex) {
+            reply(exchange, 500, String.valueOf(ex));
+        }
+    }
+
+    private String search(String rawQuery) throws Exception {
+        String term = "";
+        for (String pair : rawQuery.split("&")) {
+            if (pair.startsWith("term=")) term = URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
+        }
+        term = term.toLowerCase(Locale.ROOT);
+        JSONArray data = new JSONArray();
+        for (int i = 0; i < songs.size(); i++) {
+            Object[] song = songs.get(i);
+            if (!term.contains(((String) song[0]).toLowerCase(Locale.ROOT))
+                    || !term.contains(((String) song[1]).toLowerCase(Locale.ROOT))) continue;
+            JSONObject video = new JSONObject().put("video", "https://" + VIDEO_HOST + "/song" + i + "/master.m3u8");
+            data.put(new JSONObject().put("id", String.valueOf(i)).put("attributes", new JSONObject()
+                    .put("name", song[0]).put("artistName", song[1]).put("albumName", song[2])
+                    .put("editorialVideo", new JSONObject().put("motionDetailSquare", video))));
+        }
+        return new JSONObject().put("results", new JSONObject().put("songs", new JSONObject().put("data", data))).toString();
+    }
+
+    /** "song<i>/master.m3u8", "song<i>/avc.m3u8" and the ranged "song<i>/video.mp4". */
+    private void video(HttpExchange exchange, String rest) throws IOException {
+        int slash = rest.indexOf('/');
+        byte[] bytes = (byte[]) songs.get(Integer.parseInt(rest.substring(4, slash)))[3];
+        String file = rest.substring(slash + 1);
+        int third = bytes.length / 3;
+        switch (file) {
+            case "master.m3u8" -> reply(exchange, 200, "#EXTM3U\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=900000,RESOLUTION=1080x1080,CODECS=\"hvc1.2.4.L123\"\nhevc.m3u8\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=720x720,CODECS=\"avc1.64001f\"\navc.m3u8\n");
+            case "avc.m3u8" -> reply(exchange, 200, "#EXTM3U\n#EXT-X-MAP:URI=\"video.mp4\",BYTERANGE=\""
+                    + third + "@0\"\n#EXTINF:2.0,\n#EXT-X-BYTERANGE:" + third + "@" + third + "\nvideo.mp4\n"
+                    + "#EXTINF:2.0,\n#EXT-X-BYTERANGE:" + (bytes.length - 2 * third) + "\nvideo.mp4\n#EXT-X-ENDLIST\n");
+            case "video.mp4" -> {
+                String range = exchange.getRequestHeaders().getFirst("Range");
+                if (range == null) {
+                    send(exchange, 200, bytes);
+                    return;
+                }
+                String[] ends = range.substring("bytes=".length()).split("-");
+                int from = Integer.parseInt(ends[0]);
+                int to = Integer.parseInt(ends[1]);
+                exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+                send(exchange, 206, Arrays.copyOfRange(bytes, from, to + 1));
+            }
+            default -> reply(exchange, 404, "");
+        }
+    }
+
+    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        send(exchange, status, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
