@@ -6,6 +6,7 @@ public class TimelineMarker {
     public long endMs;
     public long startMs;
     public unnamed.FormattedText text;
+    public java.lang.CharSequence title;
     public long timeMs;
     public static boolean contains(long a0) { return false; }
 }

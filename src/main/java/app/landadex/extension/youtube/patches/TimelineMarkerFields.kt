@@ -6,9 +6,9 @@ import unnamed.TimelineMarker
 
 // Fields read off a timeline marker.
 
-internal fun startMillis(marker: Any): Long = (marker as TimelineMarker).startMillis
+internal fun startMillis(marker: Any): Long = (marker as TimelineMarker).startMs
 
-internal fun endMillis(marker: Any): Long = (marker as TimelineMarker).endMillis
+internal fun endMillis(marker: Any): Long = (marker as TimelineMarker).endMs
 
 /**
  * May be null, so callers must handle a marker without a title.

@@ -23,7 +23,7 @@ public final class DoubleTapSeekPatch {
                 (forward
                         ? OfflineDownloadsSettings.doubleTapSeekForward
                         : OfflineDownloadsSettings.doubleTapSeekBackward)
-                        .getValue()
+                        .getValue().intValue()
         );
     }
 
@@ -39,10 +39,10 @@ public final class DoubleTapSeekPatch {
     public static int getOverrideSeconds(int gestureDirection) {
         return switch (gestureDirection) {
             case FORWARD -> signedOverrideSeconds(
-                    true, OfflineDownloadsSettings.doubleTapSeekForward.getValue()
+                    true, OfflineDownloadsSettings.doubleTapSeekForward.getValue().intValue()
             );
             case BACKWARD -> signedOverrideSeconds(
-                    false, OfflineDownloadsSettings.doubleTapSeekBackward.getValue()
+                    false, OfflineDownloadsSettings.doubleTapSeekBackward.getValue().intValue()
             );
             // Unknown directions give 0, with no 10-second fallback here.
             default -> 0;

@@ -1,0 +1,49 @@
+package app.landadex.extension.youtube.patches.overlaybutton;
+
+import android.view.View;
+
+import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.youtube.patches.voiceovertranslation.VoiceOverTranslationPatch;
+import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
+import app.landadex.extension.youtube.shared.PlayerControlButton;
+
+/**
+ * Starts the voice-over translation of the current video, or stops it.
+ */
+@SuppressWarnings("unused")
+public final class VoiceOverTranslationButton {
+    private static final String BUTTON_ID = "landadex_voice_over_translation_button";
+
+    private static PlayerControlButton instance;
+
+    private VoiceOverTranslationButton() {
+    }
+
+    public static void initializeButton(View controlsView) {
+        try {
+            instance = new PlayerControlButton(
+                    controlsView,
+                    BUTTON_ID,
+                    false,
+                    VoiceOverTranslationYandexSettings.votEnabled::getValue,
+                    v -> VoiceOverTranslationPatch.toggleTranslation(),
+                    null
+            );
+            instance.setIcon("landadex_yt_voice_over_translation");
+        } catch (Exception ex) {
+            Logger.printException(() -> "initializeButton failure", ex);
+        }
+    }
+
+    public static void setVisibilityNegatedImmediate() {
+        if (instance != null) {
+            instance.setVisibilityNegatedImmediate();
+        }
+    }
+
+    public static void setVisibility(boolean visible, boolean animated) {
+        if (instance != null) {
+            instance.setVisibility(visible, animated);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.landadex.extension.youtube.patches.overlaybutton;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.media.AudioManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
+import app.landadex.extension.youtube.shared.VideoInformation;
+
+/** Overlay buttons show with the controls once their setting is on, and act on a click. */
+@RunWith(RobolectricTestRunner.class)
+public class OverlayButtonsTest {
+    private Context context;
+    private FrameLayout controls;
+
+    @Before
+    public void start() throws Exception {
+        context = ExtensionProcess.start();
+        controls = new FrameLayout(context);
+    }
+
+    private ImageView button(String name) {
+        ImageView button = new ImageView(context);
+        button.setId(context.getResources().getIdentifier(name, "id", context.getPackageName()));
+        controls.addView(button);
+        return button;
+    }
+
+    @Test
+    public void copyUrlButtonShowsAndCopies() {
+        ImageView button = button("landadex_copy_video_url_button");
+        CopyVideoUrlButton.initializeButton(controls);
+        CopyVideoUrlButton.setVisibility(true, false);
+        assertEquals(View.GONE, button.getVisibility());
+
+        FeedVideoActionsSettings.overlayButtonCopyVideoUrl.setValue(true);
+        CopyVideoUrlButton.setVisibility(true, false);
+        assertEquals(View.VISIBLE, button.getVisibility());
+
+        VideoInformation.setVideoId("dQw4w9WgXcQ");
+        VideoInformation.setVideoTime(61_500);
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        button.performClick();
+        assertEquals("https://youtu.be/dQw4w9WgXcQ", clipboard.getPrimaryClip().getItemAt(0).getText());
+        button.performLongClick();
+        assertEquals("https://youtu.be/dQw4w9WgXcQ?t=61", clipboard.getPrimaryClip().getItemAt(0).getText());
+    }
+
+    @Test
+    public void muteButtonMutesTheMedia() {
+        ImageView button = button("landadex_mute_volume_button");
+        MuteVolumeButton.initializeButton(controls);
+        button.performClick();
+        assertTrue(context.getSystemService(AudioManager.class).isStreamMute(AudioManager.STREAM_MUSIC));
+    }
+}

@@ -1,0 +1,88 @@
+package app.landadex.extension.youtube.patches.swipe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.media.AudioManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.shared.PlayerType;
+import app.landadex.extension.youtube.swipecontrols.views.SwipeControlsOverlayLayout;
+
+/** A swipe up on the right of the fullscreen player raises the volume and shows it on the HUD. */
+@RunWith(RobolectricTestRunner.class)
+public class SwipeControlsPatchTest {
+
+    @Before
+    public void start() throws Exception {
+        ExtensionProcess.start();
+    }
+
+    private static void touch(View player, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        SwipeControlsPatch.onZoomTouchEvent(player, event);
+        event.recycle();
+    }
+
+    @Test
+    public void swipeUpOnTheRightRaisesTheVolume() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        View player = new View(activity);
+        content.addView(player);
+        activity.setContentView(content);
+        player.layout(0, 0, 1000, 500);
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        PlayerType.set(PlayerType.WATCH_WHILE_FULLSCREEN);
+
+        touch(player, MotionEvent.ACTION_DOWN, 950, 400);
+        touch(player, MotionEvent.ACTION_MOVE, 950, 390);
+        assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        touch(player, MotionEvent.ACTION_MOVE, 950, 200);
+        assertTrue(SwipeControlsPatch.disableZoomGestureBegin(null));
+        touch(player, MotionEvent.ACTION_UP, 950, 200);
+
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertTrue(hudText(player.getRootView()).toString().endsWith(": 7"));
+        PlayerType.set(PlayerType.NONE);
+    }
+
+    private static CharSequence hudText(View view) {
+        if (view instanceof SwipeControlsOverlayLayout) {
+            return findText(view);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CharSequence text = hudText(group.getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    private static CharSequence findText(View view) {
+        if (view instanceof TextView text) return text.getText().toString();
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CharSequence text = findText(group.getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+}
