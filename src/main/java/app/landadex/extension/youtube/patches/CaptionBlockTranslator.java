@@ -2,6 +2,7 @@ package app.landadex.extension.youtube.patches;
 
 import app.landadex.extension.shared.requests.Requester;
 import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.youtube.settings.CaptionsSettings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -232,7 +233,7 @@ final class CaptionBlockTranslator implements CaptionSession.Translator {
         }
         JSONArray input = new JSONArray();
         for (String text : texts) input.put(escapeHtml(text));
-        String url = MICROSOFT_URL + "?from=" + encode(from) + "&to=" + encode(to) +
+        String url = endpoint(MICROSOFT_URL) + "?from=" + encode(from) + "&to=" + encode(to) +
                 "&isEnterpriseClient=false";
         String response = request(Provider.MICROSOFT, url, input.toString(), deadline, isActive);
         try {
@@ -300,7 +301,7 @@ final class CaptionBlockTranslator implements CaptionSession.Translator {
                 JSONArray input = new JSONArray().put(new JSONArray()
                         .put(new JSONArray().put(escapeHtml(text)))
                         .put(from).put(to)).put("wt_lib");
-                String response = request(Provider.GOOGLE, GOOGLE_URL, input.toString(), deadline, isActive);
+                String response = request(Provider.GOOGLE, endpoint(GOOGLE_URL), input.toString(), deadline, isActive);
                 JSONArray output = new JSONArray(response).getJSONArray(0);
                 if (output.length() != 1 || !(output.get(0) instanceof String)) {
                     throw new IOException("Invalid Google caption response");
@@ -518,6 +519,13 @@ final class CaptionBlockTranslator implements CaptionSession.Translator {
                 .replace("&quot;", "\"").replace("&#39;", "'").replace("&amp;", "&");
         validateText(decoded, MAX_OUTPUT_CHARS);
         return decoded;
+    }
+
+    /** The provider's url, on the translation server the setting names when it names one. */
+    private static String endpoint(String url) {
+        String server = CaptionsSettings.captionTranslationServer.getValue().trim();
+        if (server.isEmpty()) return url;
+        return server.replaceAll("/+$", "") + url.substring(url.indexOf('/', "https://".length()));
     }
 
     private static String encode(String value) throws IOException {

@@ -24,6 +24,13 @@ object CaptionsSettings {
     @JvmField val preferredCaptionLanguage =
         TextValue("rvx-patches", "landadex_preferred_caption_language", "off")
 
+    /**
+     * Scheme and host that caption translation requests go to instead of the providers' own, for
+     * example "http://127.0.0.1:8080". Empty uses the providers.
+     */
+    @JvmField val captionTranslationServer =
+        TextValue("rvx-patches", "landadex_caption_translation_server", "")
+
     @JvmField val spoofVideoStreamsAv1 =
         ToggleValue("rvx-patches", "landadex_spoof_video_streams_av1", false)
 }

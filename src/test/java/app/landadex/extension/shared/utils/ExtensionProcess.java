@@ -29,6 +29,9 @@ public final class ExtensionProcess {
         Field themeResolved = BaseThemeUtils.class.getDeclaredField("appThemeResolved");
         themeResolved.setAccessible(true);
         themeResolved.set(null, false);
+        Field activity = Utils.class.getDeclaredField("activityRef");
+        activity.setAccessible(true);
+        activity.set(null, new java.lang.ref.WeakReference<>(null));
         Application app = RuntimeEnvironment.getApplication();
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);

@@ -1,0 +1,90 @@
+package app.landadex.extension.youtube.patches.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.landadex.extension.shared.patches.ForceOriginalAudioPatch;
+import app.landadex.extension.shared.settings.BaseAppSettings;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.youtube.patches.utils.PlaybackSpeedWhilePlayingPatch;
+import app.landadex.extension.youtube.settings.VideoPlaybackSpeedSettings;
+import app.landadex.extension.youtube.settings.VideoQualitySettings;
+import app.landadex.extension.youtube.shared.VideoInformation;
+
+/** Remembered speed and quality become the next video's default; the original audio is chosen. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackSpeedAndQualityTest {
+
+    record Quality(String name, int resolution) implements VideoQualityPatch.VideoQualityInterface {
+        public String patch_getQualityName() { return name; }
+        public int patch_getResolution() { return resolution; }
+    }
+
+    record Audio(String name, String id) implements ForceOriginalAudioPatch.AudioTrackInterface {
+        public String patch_getDisplayName() { return name; }
+        public String patch_getId() { return id; }
+        public boolean patch_getIsDefault() { return false; }
+    }
+
+    @Before
+    public void start() throws Exception {
+        ExtensionProcess.start();
+    }
+
+    @Test
+    public void rememberedSpeedIsNextVideosDefault() {
+        List<Float> applied = new ArrayList<>();
+        VideoInformation.PlaybackSpeedMenuInterface menu = applied::add;
+        VideoInformation.setVideoId("first");
+        PlaybackSpeedPatch.userSelectedPlaybackSpeed(1.75f);
+        assertEquals("1.75", VideoPlaybackSpeedSettings.defaultPlaybackSpeed.getValue());
+
+        VideoInformation.setVideoId("second");
+        PlaybackSpeedPatch.setDefaultPlaybackSpeed(menu);
+        // Once per video, however often the app hands over its speeds.
+        PlaybackSpeedPatch.setDefaultPlaybackSpeed(menu);
+        assertEquals(List.of(1.75f), applied);
+        // The app's own 1x as playback resumes does not undo it.
+        assertTrue(PlaybackSpeedWhilePlayingPatch.playbackSpeedChanged(1.0f));
+        PlaybackSpeedPatch.userSelectedPlaybackSpeed(1.0f);
+        assertFalse(PlaybackSpeedWhilePlayingPatch.playbackSpeedChanged(1.0f));
+    }
+
+    @Test
+    public void rememberedQualityIsNextVideosDefault() {
+        Quality[] qualities = {new Quality("Auto", -2), new Quality("1080p60", 1080),
+                new Quality("720p", VideoQualityPatch.fixVideoQualityResolution("720p", 136)),
+                new Quality("480p", 480)};
+        List<VideoQualityPatch.VideoQualityInterface> set = new ArrayList<>();
+        VideoInformation.setVideoId("q1");
+        assertEquals(0, VideoQualityPatch.setVideoQuality(qualities, set::add, 0));
+        assertTrue(set.isEmpty());
+
+        VideoQualityPatch.userChangedQualityInOldFlyout(3); // the header row, then Auto, 1080p, 720p
+        // Robolectric's network is mobile data.
+        assertEquals("720", VideoQualitySettings.defaultVideoQualityMobile.getValue());
+        assertTrue(VideoQualityPatch.clearVideoBufferOnQualityChange(false));
+
+        VideoInformation.setVideoId("q2");
+        assertEquals(2, VideoQualityPatch.setVideoQuality(qualities, set::add, 0));
+        assertEquals(List.of(qualities[2]), set);
+    }
+
+    @Test
+    public void originalAudioTrack() {
+        Audio[] tracks = {new Audio("German (dubbed)", "de.3"), new Audio("English original", "en.4")};
+        assertNull(ForceOriginalAudioPatch.getDefaultAudioTrackId(tracks));
+        BaseAppSettings.forceOriginalAudio.setValue(true);
+        assertEquals("en.4", ForceOriginalAudioPatch.getDefaultAudioTrackId(tracks));
+    }
+}

@@ -1,0 +1,142 @@
+// Replacement for the caption translation endpoints (setting landadex_caption_translation_server): a local HTTP server that translates word by word from a small table, in both providers' formats.
+package captiontranslation;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * POST /v1/translateHtml takes [[["text"],"from","to"],"wt_lib"] and answers [["translation"]].
+ * POST /translate/translatetext?from=&to= takes ["text", ...] and answers
+ * [{"translations":[{"text":"translation","to":"to"}]}, ...]. Words missing from the table, and
+ * HTML entities, stay as they are. A language pair the table lacks is answered with 403, as a
+ * blocked provider would.
+ */
+public final class CaptionTranslationServer implements AutoCloseable {
+
+    private static final Map<String, Map<String, String>> WORDS = Map.of(
+            "de", Map.of("hello", "hallo", "world", "Welt", "good", "guten", "morning", "Morgen",
+                    "the", "die", "cat", "Katze", "sleeps", "schläft"),
+            "fr", Map.of("hello", "bonjour", "world", "monde", "good", "bon", "morning", "matin",
+                    "the", "le", "cat", "chat", "sleeps", "dort"));
+    private static final Pattern WORD = Pattern.compile("&[#0-9A-Za-z]+;|\\p{L}+");
+
+    private final HttpServer server;
+
+    private CaptionTranslationServer(HttpServer server) {
+        this.server = server;
+    }
+
+    public static CaptionTranslationServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        CaptionTranslationServer translation = new CaptionTranslationServer(http);
+        http.createContext("/", translation::handle);
+        http.start();
+        return translation;
+    }
+
+    /** The value for the setting: scheme, host and port of this server. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    static String translate(String text, String to) {
+        Map<String, String> table = WORDS.get(to.toLowerCase(Locale.ROOT));
+        Matcher words = WORD.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (words.find()) {
+            String word = words.group();
+            String translated = word.startsWith("&") ? word : table.get(word.toLowerCase(Locale.ROOT));
+            words.appendReplacement(out, Matcher.quoteReplacement(translated == null ? word : translated));
+        }
+        words.appendTail(out);
+        return out.toString();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String answer;
+            if (path.equals("/v1/translateHtml") && "POST".equals(exchange.getRequestMethod())) {
+                JSONArray request = new JSONArray(body).getJSONArray(0);
+                String to = request.getString(2);
+                if (!WORDS.containsKey(to)) {
+                    send(exchange, 403, "");
+                    return;
+                }
+                JSONArray texts = request.getJSONArray(0);
+                JSONArray translations = new JSONArray();
+                for (int i = 0; i < texts.length(); i++) translations.put(translate(texts.getString(i), to));
+                answer = new JSONArray().put(translations).toString();
+            } else if (path.equals("/translate/translatetext") && "POST".equals(exchange.getRequestMethod())) {
+                String to = query.getOrDefault("to", "");
+                if (!WORDS.containsKey(to)) {
+                    send(exchange, 403, "");
+                    return;
+                }
+                JSONArray texts = new JSONArray(body);
+                JSONArray items = new JSONArray();
+                for (int i = 0; i < texts.length(); i++) {
+                    items.put(new JSONObject().put("translations", new JSONArray().put(
+                            new JSONObject().put("text", translate(texts.getString(i), to)).put("to", to))));
+                }
+                answer = items.toString();
+            } else {
+                send(exchange, 404, "");
+                return;
+            }
+            send(exchange, 200, answer);
+        } catch (RuntimeException | org.json.JSONException ex) {
+            send(exchange, 400, String.valueOf(ex.getMessage()));
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw == null) return values;
+        for (String pair : raw.split("&")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                values.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return values;
+    }
+
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println(start().url());
+    }
+}
