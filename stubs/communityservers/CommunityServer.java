@@ -14,14 +14,20 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /** Serves one port on the loopback address; all state is in memory. */
 public final class CommunityServer {
+    /** Leading zero bits that a dislike API puzzle asks for. */
+    private static final int PUZZLE_DIFFICULTY = 12;
     private static final List<String> CATEGORIES = List.of("sponsor", "selfpromo", "interaction", "hook",
             "intro", "outro", "preview", "filler", "music_offtopic");
 
@@ -56,6 +62,11 @@ public final class CommunityServer {
     private final Map<String, String> userNames = new HashMap<>();
     /** Video id to (user id to like 1, dislike -1). */
     private final Map<String, Map<String, Integer>> ratings = new HashMap<>();
+    private final Set<String> registered = new HashSet<>();
+    /** User id, or user id and video id of a vote, to its puzzle. */
+    private final Map<String, JSONObject> puzzles = new HashMap<>();
+    private final Map<String, Integer> pendingVotes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     private CommunityServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -80,6 +91,40 @@ public final class CommunityServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** A rating of a video by another user; value 1 likes, -1 dislikes, 0 takes it back. */
+    public synchronized void rate(String videoId, String userId, int value) {
+        final Map<String, Integer> votes = ratings.computeIfAbsent(videoId, k -> new HashMap<>());
+        if (value == 0) {
+            votes.remove(userId);
+        } else {
+            votes.put(userId, Integer.signum(value));
+        }
+    }
+
+    private JSONObject newPuzzle(String key) throws Exception {
+        final byte[] challenge = new byte[16];
+        random.nextBytes(challenge);
+        final JSONObject puzzle = new JSONObject().put("challenge", Base64.getEncoder().encodeToString(challenge))
+                .put("difficulty", PUZZLE_DIFFICULTY);
+        puzzles.put(key, puzzle);
+        return puzzle;
+    }
+
+    /** Whether SHA-512 of the solution's bytes and then the challenge starts with enough zero bits. */
+    private static boolean solves(JSONObject puzzle, String solution) throws Exception {
+        if (puzzle == null) {
+            return false;
+        }
+        final MessageDigest sha512 = MessageDigest.getInstance("SHA-512");
+        sha512.update(Base64.getDecoder().decode(solution));
+        final byte[] hash = sha512.digest(Base64.getDecoder().decode(puzzle.getString("challenge")));
+        int zeros = 0;
+        while (zeros < hash.length * 8 && (hash[zeros / 8] & (0x80 >>> (zeros % 8))) == 0) {
+            zeros++;
+        }
+        return zeros >= puzzle.getInt("difficulty");
     }
 
     private static Map<String, String> query(HttpExchange exchange) {
@@ -277,16 +322,37 @@ public final class CommunityServer {
                 send(exchange, 200, new JSONObject().put("id", q.get("videoId")).put("likes", likes)
                         .put("dislikes", dislikes).toString());
             }
+            case "GET /puzzle/registration" -> {
+                final String user = q.get("userId");
+                send(exchange, 200, newPuzzle(user).toString());
+            }
+            case "POST /puzzle/registration" -> {
+                final String user = q.get("userId");
+                final boolean solved = solves(puzzles.remove(user), new JSONObject(body).getString("solution"));
+                if (solved) {
+                    registered.add(user);
+                }
+                send(exchange, 200, String.valueOf(solved));
+            }
             case "POST /interact/vote" -> {
                 final JSONObject json = new JSONObject(body);
-                final int value = json.getInt("value");
-                final Map<String, Integer> votes = ratings.computeIfAbsent(json.getString("videoId"), k -> new HashMap<>());
-                if (value == 0) {
-                    votes.remove(json.getString("userId"));
-                } else {
-                    votes.put(json.getString("userId"), Integer.signum(value));
+                final String user = json.getString("userId");
+                if (!registered.contains(user)) {
+                    send(exchange, 401, "Unauthorized");
+                    return;
                 }
-                send(exchange, 200, "");
+                pendingVotes.put(user + "/" + json.getString("videoId"), json.getInt("value"));
+                send(exchange, 200, newPuzzle(user + "/" + json.getString("videoId")).toString());
+            }
+            case "POST /interact/confirmVote" -> {
+                final JSONObject json = new JSONObject(body);
+                final String key = json.getString("userId") + "/" + json.getString("videoId");
+                final boolean solved = solves(puzzles.remove(key), json.getString("solution"));
+                final Integer value = pendingVotes.remove(key);
+                if (solved && value != null) {
+                    rate(json.getString("videoId"), json.getString("userId"), value);
+                }
+                send(exchange, 200, String.valueOf(solved && value != null));
             }
             default -> send(exchange, 404, "Not Found");
         }

@@ -17,6 +17,11 @@ import app.landadex.extension.shared.settings.preference.LogBufferManager
 import app.landadex.extension.shared.settings.preference.MwebSignInDialog
 import app.landadex.extension.shared.settings.preference.OAuth2SignInDialog
 import app.landadex.extension.shared.settings.preference.OpenDefaultAppSettings
+import app.landadex.extension.music.settings.preference.CrossfadeAboutDialog
+import app.landadex.extension.music.settings.preference.LyricsAbout
+import app.landadex.extension.music.settings.preference.LyricsAiSectionToggle
+import app.landadex.extension.music.settings.preference.LyricsClearCache
+import app.landadex.extension.music.settings.preference.LyricsMiniDialogs
 import app.landadex.extension.shared.settings.preference.PatchInformation
 import app.landadex.extension.shared.settings.preference.UrlLink
 import app.landadex.extension.shared.settings.preference.YouTubeDataAPIDialogBuilder
@@ -393,6 +398,22 @@ object Solvotix {
             OfflineScreens.openLibrary(activity)
             return
         }
+        if (bundle.equals("rvx-patches") && name.equals("landadex_music_lyrics_clear_cache")) {
+            LyricsClearCache.show(activity)
+            return
+        }
+        if (bundle.equals("rvx-patches") && name.equals("landadex_music_lyrics_mini_track_format_dialog")) {
+            LyricsMiniDialogs.showTrackFormat(activity)
+            return
+        }
+        if (bundle.equals("rvx-patches") && name.equals("landadex_music_lyrics_mini_char_limit_dialog")) {
+            LyricsMiniDialogs.showLineLimits(activity)
+            return
+        }
+        if (bundle.equals("rvx-patches") && name.equals("landadex_music_crossfade_about")) {
+            CrossfadeAboutDialog.show(activity)
+            return
+        }
     }
 
     /**
@@ -524,6 +545,10 @@ object Solvotix {
         }
         if (bundle.equals("rvx-patches") && name.equals("revanced_switch_create_with_notifications_button")) {
             ConfirmChanges.switchCreateWithNotificationsButton(activity, value)
+            return
+        }
+        if (bundle.equals("rvx-patches") && name.equals("landadex_music_lyrics_use_ai_section")) {
+            LyricsAiSectionToggle.onChanged(activity, value)
             return
         }
     }
@@ -1073,6 +1098,10 @@ object Solvotix {
         if (bundle.equals("rvx-patches") && name.equals("landadex_app_refresh_rate_type")) {
             return AppRefreshRateDialog.overridable()
         }
+        // The Music rows ask the Music RowAvailability about themselves.
+        if (bundle.equals("rvx-patches") && name.startsWith("landadex_music_")) {
+            return app.landadex.extension.music.settings.RowAvailability.isEnabled(name)
+        }
         // Default for every unlisted name, so rows are enabled unless a rule above turns them off.
         return true
     }
@@ -1168,6 +1197,12 @@ object Solvotix {
         }
         if (bundle.equals("rvx-patches") && name.equals("landadex_custom_seekbar_thumb_file_picker")) {
             return CustomSeekbarThumbPicker.summary()
+        }
+        if (bundle.equals("rvx-patches") && name.equals("landadex_music_lyrics_clear_cache")) {
+            return LyricsClearCache.summary()
+        }
+        if (bundle.equals("rvx-patches") && name.equals("landadex_music_lyrics_about")) {
+            return LyricsAbout.summary()
         }
         // null for every name not listed above.
         return null

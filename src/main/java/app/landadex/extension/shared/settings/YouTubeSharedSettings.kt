@@ -37,6 +37,26 @@ object YouTubeSharedSettings {
     @JvmField val potokenProvider =
         ToggleValue("rvx-patches", "landadex_potoken_provider", false)
 
+    /**
+     * Return YouTube Username: channel names, looked up through the YouTube Data API v3 with the
+     * user's developer key, in place of handles. The format is "handle_username",
+     * "username_handle" or "username_only".
+     */
+    @JvmField val returnYoutubeUsernameEnabled =
+        ToggleValue("rvx-patches", "revanced_return_youtube_username_enabled", false)
+
+    @JvmField val returnYoutubeUsernameDisplayFormat =
+        ChoiceValue("rvx-patches", "revanced_return_youtube_username_display_format", "username_only")
+
+    @JvmField val returnYoutubeUsernameYoutubeDataApiV3DeveloperKey =
+        TextValue("rvx-patches", "revanced_return_youtube_username_youtube_data_api_v3_developer_key", "")
+
+    /**
+     * The YouTube Data API v3; tests point it at this machine.
+     */
+    @JvmField val youtubeDataApiUrl =
+        TextValue("rvx-patches", "landadex_youtube_data_api_url", "https://www.googleapis.com/youtube/v3")
+
     @JvmField val sanitizeSharingLinks =
         ToggleValue("rvx-patches", "landadex_sanitize_sharing_links", true)
 

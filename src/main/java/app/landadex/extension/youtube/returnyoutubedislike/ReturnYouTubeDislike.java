@@ -6,9 +6,14 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.text.NumberFormat;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
@@ -26,7 +31,8 @@ import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 /**
  * The like and dislike counts of one video from the Return YouTube Dislike API (the
  * {@code ryd_api_url} setting), and the like button text made from them. Instances are cached
- * per video id.
+ * per video id. The user's votes are sent under the user id of {@code ryd_user_id}, which is
+ * registered with the API on the first vote.
  */
 public final class ReturnYouTubeDislike {
     private static final int HTTP_TIMEOUT_MILLISECONDS = 10000;
@@ -37,6 +43,19 @@ public final class ReturnYouTubeDislike {
     private static final ExecutorService fetchExecutor = Executors.newCachedThreadPool();
     private static final Map<String, ReturnYouTubeDislike> fetchCache =
             Collections.synchronizedMap(Utils.createSizeRestrictedMap(CACHE_SIZE));
+
+    /** A vote of the user, in the order of the app's like status (like, dislike, indifferent). */
+    public enum Vote {
+        LIKE(1),
+        DISLIKE(-1),
+        LIKE_REMOVE(0);
+
+        public final int value;
+
+        Vote(int value) {
+            this.value = value;
+        }
+    }
 
     /** The counts as the API reports them. */
     public static final class VoteData {
@@ -93,14 +112,18 @@ public final class ReturnYouTubeDislike {
         fetchCache.clear();
     }
 
+    private static String serverUrl() {
+        String server = ReturnYouTubeDislikeSettings.rydApiUrl.getValue().trim();
+        while (server.endsWith("/")) {
+            server = server.substring(0, server.length() - 1);
+        }
+        return server;
+    }
+
     private static VoteData fetchVotes(String videoId) throws Exception {
         HttpURLConnection connection = null;
         try {
-            String server = ReturnYouTubeDislikeSettings.rydApiUrl.getValue().trim();
-            while (server.endsWith("/")) {
-                server = server.substring(0, server.length() - 1);
-            }
-            connection = Requester.openConnection(server + "/votes?videoId=" + Uri.encode(videoId));
+            connection = Requester.openConnection(serverUrl() + "/votes?videoId=" + Uri.encode(videoId));
             connection.setConnectTimeout(HTTP_TIMEOUT_MILLISECONDS);
             connection.setReadTimeout(HTTP_TIMEOUT_MILLISECONDS);
             connection.setRequestProperty("Accept", "application/json");
@@ -123,6 +146,119 @@ public final class ReturnYouTubeDislike {
             if (connection != null) {
                 connection.disconnect();
             }
+        }
+    }
+
+    /**
+     * Sends the user's vote on the video: the API answers the vote with a puzzle, and the vote
+     * counts once the solution is confirmed. Runs off the main thread.
+     */
+    public static void sendVote(String videoId, Vote vote) {
+        Utils.verifyOffMainThread();
+        try {
+            final String userId = getUserId();
+            if (userId == null) {
+                return;
+            }
+            final String puzzle = request("POST", "/interact/vote", new JSONObject()
+                    .put("userId", userId).put("videoId", videoId).put("value", vote.value));
+            if (puzzle == null) {
+                return;
+            }
+            if ("true".equals(request("POST", "/interact/confirmVote", new JSONObject()
+                    .put("userId", userId).put("videoId", videoId)
+                    .put("solution", solvePuzzle(new JSONObject(puzzle)))))) {
+                Logger.printDebug(() -> "Vote sent: " + vote + " for " + videoId);
+            }
+        } catch (SocketTimeoutException ex) {
+            showError(YouTubeSettingsStrings.INSTANCE.getRevancedRydFailureConnectionTimeout());
+        } catch (Exception ex) {
+            Logger.printInfo(() -> "sendVote failure: " + videoId, ex);
+            showError(YouTubeSettingsStrings.INSTANCE.revancedRydFailureGeneric(String.valueOf(ex.getMessage())));
+        }
+    }
+
+    /** The registered user id, registering a new one with the API when there is none. */
+    @Nullable
+    private static synchronized String getUserId() throws Exception {
+        final String stored = ReturnYouTubeDislikeSettings.rydUserId.getValue();
+        if (!stored.isEmpty()) {
+            return stored;
+        }
+        final String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        final SecureRandom random = new SecureRandom();
+        final StringBuilder userId = new StringBuilder();
+        for (int i = 0; i < 36; i++) {
+            userId.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        final String path = "/puzzle/registration?userId=" + userId;
+        final String puzzle = request("GET", path, null);
+        if (puzzle == null || !"true".equals(request("POST", path,
+                new JSONObject().put("solution", solvePuzzle(new JSONObject(puzzle)))))) {
+            return null;
+        }
+        ReturnYouTubeDislikeSettings.rydUserId.setValue(userId.toString());
+        return userId.toString();
+    }
+
+    /**
+     * The 4 bytes that, put before the challenge, give a SHA-512 hash with at least the given
+     * number of leading zero bits, in base64.
+     */
+    private static String solvePuzzle(JSONObject puzzle) throws Exception {
+        final byte[] challenge = Base64.getDecoder().decode(puzzle.getString("challenge"));
+        final int difficulty = puzzle.getInt("difficulty");
+        final byte[] buffer = new byte[4 + challenge.length];
+        System.arraycopy(challenge, 0, buffer, 4, challenge.length);
+        final MessageDigest sha512 = MessageDigest.getInstance("SHA-512");
+        for (long nonce = 0; nonce <= 0xFFFFFFFFL; nonce++) {
+            for (int i = 0; i < 4; i++) {
+                buffer[i] = (byte) (nonce >>> (8 * i));
+            }
+            if (leadingZeroBits(sha512.digest(buffer)) >= difficulty) {
+                return Base64.getEncoder().encodeToString(new byte[]{buffer[0], buffer[1], buffer[2], buffer[3]});
+            }
+        }
+        throw new IllegalStateException("No solution, difficulty " + difficulty);
+    }
+
+    private static int leadingZeroBits(byte[] hash) {
+        int zeros = 0;
+        for (byte b : hash) {
+            if (b != 0) {
+                return zeros + Integer.numberOfLeadingZeros(b & 0xFF) - 24;
+            }
+            zeros += 8;
+        }
+        return zeros;
+    }
+
+    /** The answer of a call of the API, or null after showing why it failed. */
+    @Nullable
+    private static String request(String method, String path, @Nullable JSONObject body) throws Exception {
+        final HttpURLConnection connection = Requester.openConnection(serverUrl() + path);
+        try {
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(HTTP_TIMEOUT_MILLISECONDS);
+            connection.setReadTimeout(HTTP_TIMEOUT_MILLISECONDS);
+            connection.setRequestProperty("Accept", "application/json");
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream output = connection.getOutputStream()) {
+                    output.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            final int code = connection.getResponseCode();
+            if (code == HttpURLConnection.HTTP_OK) {
+                return Requester.parseString(connection).trim();
+            }
+            showError(code == 429
+                    ? YouTubeSettingsStrings.INSTANCE.getRevancedRydFailureClientRateLimitRequested()
+                    : YouTubeSettingsStrings.INSTANCE.revancedRydFailureConnectionStatusCode(code));
+            return null;
+        } finally {
+            connection.disconnect();
         }
     }
 

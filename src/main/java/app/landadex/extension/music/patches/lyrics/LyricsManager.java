@@ -279,9 +279,18 @@ public final class LyricsManager {
 
     private void publish(TrackInfo track, Lyrics lyrics) {
         if (!track.equals(currentTrack)) return;
-        currentLyrics = lyrics;
+        // The dictionaries' readings go on at once, the AI's when it answers.
+        Lyrics withRuby = lyrics.isEmpty() ? null : LyricsRubyGenerator.applyLocal(lyrics);
+        Lyrics shown = withRuby != null ? withRuby : lyrics;
+        currentLyrics = shown;
         currentLine = -1;
-        notifyLyrics(track, lyrics);
+        notifyLyrics(track, shown);
+        if (shown.isEmpty() || !LyricsRubyGenerator.usesAi(shown)) return;
+        LyricsRubyGenerator.requestAi(track, shown, ruby -> {
+            if (ruby == null || ruby == shown || currentLyrics != shown) return;
+            currentLyrics = ruby;
+            notifyLyrics(track, ruby);
+        });
     }
 
     private void notifyLyrics(TrackInfo track, Lyrics lyrics) {

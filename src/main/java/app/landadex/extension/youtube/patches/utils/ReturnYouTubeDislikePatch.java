@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.returnyoutubedislike.ReturnYouTubeDislike;
 import app.landadex.extension.youtube.settings.ReturnYouTubeDislikeSettings;
 
@@ -37,6 +38,19 @@ public final class ReturnYouTubeDislikePatch {
         if (isEnabled()) {
             ReturnYouTubeDislike.getFetchForVideoId(videoId);
         }
+    }
+
+    /**
+     * The user liked, disliked or took back the rating of the current video. The vote is the
+     * ordinal of the app's like status: like, dislike, indifferent.
+     */
+    public static void sendVote(int vote) {
+        final String videoId = currentVideoId;
+        if (!isEnabled() || videoId == null) {
+            return;
+        }
+        final ReturnYouTubeDislike.Vote value = ReturnYouTubeDislike.Vote.values()[vote];
+        Utils.runOnBackgroundThread(() -> ReturnYouTubeDislike.sendVote(videoId, value));
     }
 
     @Nullable

@@ -3,6 +3,7 @@ package app.landadex.extension.youtube.patches.utils;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
+import app.landadex.extension.youtube.returnyoutubedislike.ReturnYouTubeDislike;
 import app.landadex.extension.youtube.settings.ReturnYouTubeDislikeSettings;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.LikeStatus;
 
 /** Dislike counts from the local dislike server in the player's like button. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,21 +32,30 @@ public class ReturnYouTubeDislikePatchTest {
         server.stop();
     }
 
-    private void vote(String user, String videoId, int value) throws Exception {
-        TestProcess.post(server.url() + "/interact/vote",
-                "{\"userId\":\"" + user + "\",\"videoId\":\"" + videoId + "\",\"value\":" + value + "}");
-    }
-
     @Test
     public void dislikesAreAddedToTheLikeCount() throws Exception {
-        vote("a", "rydVideo001", 1);
-        vote("b", "rydVideo001", -1);
-        vote("c", "rydVideo001", -1);
+        server.rate("rydVideo001", "a", 1);
+        server.rate("rydVideo001", "b", -1);
+        server.rate("rydVideo001", "c", -1);
         TextView likeButton = new TextView(RuntimeEnvironment.getApplication());
 
         ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo001");
         assertEquals("1  |  2", ReturnYouTubeDislikePatch.updateRollingNumber(likeButton, "1").toString());
         assertEquals("1  |  2", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "1"));
+    }
+
+    @Test
+    public void aDislikeIsSentUnderANewlyRegisteredUser() throws Exception {
+        ReturnYouTubeDislikeSettings.rydUserId.setValue("");
+        ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo003");
+        ReturnYouTubeDislikePatch.sendVote(LikeStatus.DISLIKE.ordinal());
+
+        TestProcess.await(() -> {
+            ReturnYouTubeDislike.clearAllCaches();
+            ReturnYouTubeDislike.VoteData votes = ReturnYouTubeDislike.getFetchForVideoId("rydVideo003").getVoteData();
+            return votes != null && votes.dislikeCount == 1;
+        });
+        assertEquals(36, ReturnYouTubeDislikeSettings.rydUserId.getValue().length());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -23,8 +24,11 @@ import app.landadex.extension.music.patches.lyrics.LyricsLine;
 import app.landadex.extension.music.patches.lyrics.LyricsManager;
 import app.landadex.extension.music.patches.lyrics.TrackInfo;
 import app.landadex.extension.music.settings.LyricsSettings;
+import app.landadex.extension.music.settings.MusicSettingsStrings;
 import app.landadex.extension.shared.settings.SettingValues;
 import app.landadex.extension.shared.ui.Dim;
+import app.landadex.extension.shared.utils.BaseThemeUtils;
+import app.landadex.extension.shared.utils.Utils;
 
 /**
  * The lyrics panel: the lines of the playing track, the sung one in full colour and centred,
@@ -43,6 +47,8 @@ public final class LyricsPanelView extends FrameLayout implements LyricsManager.
     private final List<GapLineView> gapViews = new ArrayList<>();
     private final LyricsScrollEngine engine;
     private int activeLine = -1;
+    /** The section button of the open search dialog, or null. */
+    private TextView sectionButton;
 
     public LyricsPanelView(Context context) {
         super(context);
@@ -109,6 +115,15 @@ public final class LyricsPanelView extends FrameLayout implements LyricsManager.
         lineViews.clear();
         gapViews.clear();
         activeLine = -1;
+        if (!LyricsSettings.lyricsHideInfo.getValue()) {
+            // The track's title and artist over the lines; a tap opens the lyrics search.
+            TextView info = new TextView(getContext());
+            info.setText(track.title() + " \u2014 " + track.artist());
+            info.setTextColor(LyricsColors.secondaryTextColor());
+            info.setPadding(0, 0, 0, Dim.dp16);
+            info.setOnClickListener(v -> openSearch());
+            rows.addView(info);
+        }
         List<LyricsLine> lines = lyrics.lines();
         boolean[] continuation = LyricsSectionTags.secondaryLineFlags(lines);
         boolean[] right = LyricsLayoutCalc.rightAlignedLines(lines, continuation);
@@ -134,6 +149,9 @@ public final class LyricsPanelView extends FrameLayout implements LyricsManager.
             rows.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
             lineViews.add(view);
+            if (lyrics.isSynced() && LyricsSettings.lyricsWordSync.getValue() || LyricsReadingCalc.hasAnyRuby(line)) {
+                view.setWordTimings(LyricsWordTimingCalc.computeWordTimings(lines, i, false));
+            }
             // Untimed lyrics show every line in full.
             if (lyrics.isSynced()) LyricsViewSupport.fadeTo(view, LyricsViewSupport.INACTIVE_LINE_ALPHA);
         }
@@ -164,6 +182,8 @@ public final class LyricsPanelView extends FrameLayout implements LyricsManager.
     @Override
     public void onPosition(long positionMs) {
         for (GapLineView gap : gapViews) gap.setPosition(positionMs);
+        long lyricsMs = positionMs + (long) (double) LyricsSettings.lyricsOffsetMs.getValue();
+        for (int i = 0; i < lineViews.size(); i++) lineViews.get(i).setPosition(lyricsMs, i == activeLine);
     }
 
     @Override
@@ -188,6 +208,74 @@ public final class LyricsPanelView extends FrameLayout implements LyricsManager.
                 view.setText(both);
             }
         }
+    }
+
+    /** Opens the lyrics search for the playing track; a confirmed search looks the lyrics up again. */
+    private void openSearch() {
+        LyricsManager manager = LyricsManager.getInstance();
+        LyricsSearchDialog.show(getContext(), manager, new LyricsSearchDialog.Callbacks() {
+            @Override
+            public Lyrics getPendingAlignment() {
+                // QuickLrcClient runs no alignment, so none is ever pending.
+                return null;
+            }
+
+            @Override
+            public Lyrics getCurrentLyrics() {
+                return manager.getCurrentLyrics();
+            }
+
+            @Override
+            public void setDialogAlignButton(TextView button) {
+            }
+
+            @Override
+            public void styleButton(TextView button) {
+                button.setGravity(Gravity.CENTER);
+                button.setPadding(Dim.dp8, Dim.dp8, Dim.dp8, Dim.dp8);
+                button.setTextColor(BaseThemeUtils.getAppForegroundColor());
+            }
+
+            @Override
+            public void cancelTranscription(boolean discard) {
+            }
+
+            @Override
+            public void startTranscription(String lyricsText) {
+                toastError(MusicSettingsStrings.INSTANCE.getLandadexMusicLyricsTranscribeFailed());
+            }
+
+            @Override
+            public void applyPendingAlignment() {
+            }
+
+            @Override
+            public void setDialogSectionButton(TextView button) {
+                sectionButton = button;
+            }
+
+            @Override
+            public void updateSectionButton() {
+                if (sectionButton != null) sectionButton.setText(manager.hasPendingSections()
+                        ? MusicSettingsStrings.INSTANCE.getLandadexMusicLyricsAiSectionApply()
+                        : MusicSettingsStrings.INSTANCE.getLandadexMusicLyricsUseAiSectionTitle());
+            }
+
+            @Override
+            public void onConfirmSearch(String title, String artist, boolean allowMusicBrainz) {
+                manager.search(title, artist);
+            }
+
+            @Override
+            public void onSearchDialogDismiss() {
+                sectionButton = null;
+            }
+
+            @Override
+            public void toastError(String message) {
+                Utils.showToastShort(message);
+            }
+        });
     }
 
     /** The line shown as sung, or -1. */

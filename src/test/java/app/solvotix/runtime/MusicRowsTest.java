@@ -1,0 +1,78 @@
+package app.solvotix.runtime;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The Music rows of the settings dialog reach their own hooks. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicRowsTest {
+
+    @Before
+    @After
+    public void newProcess() throws Exception {
+        FreshProcess.reset();
+    }
+
+    private static View row(Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull("a row reads " + text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(Dialog dialog, String text) {
+        row(dialog, text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void clearCacheRowOpensItsDialogAndGatedRowsFollowTheirSetting() throws Exception {
+        Intent open = new Intent("app.solvotix.settings.OPEN", Uri.parse("solvotix-settings:rvx-patches"));
+        Robolectric.buildActivity(MainActivity.class, open).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog settings = ShadowDialog.getLatestDialog();
+        click(settings, "YouTube Music");
+        click(settings, "Lyrics");
+        assertTrue(row(settings, "Lyrics relax scroll").isEnabled());
+        click(settings, "Lyrics spring scroll");
+        assertFalse(row(settings, "Lyrics relax scroll").isEnabled());
+        click(settings, "Lyrics clear cache");
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == settings; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog clear = ShadowDialog.getLatestDialog();
+        assertNotSame(settings, clear);
+        assertNotNull(find(clear.getWindow().getDecorView(), "Settings for lyrics clear cache: "));
+    }
+}
