@@ -7,11 +7,9 @@ public class BaseActivity extends android.app.Activity {
     public java.lang.Object intentHolder;
     public unnamed.InteractionLogger interactionLogger;
     public void addObserver(unnamed.PipLifecycleObserver a0) {}
-    public void attachBaseContext(android.content.Context p0) {}
     public <R> R getLaunchDelay() { return null; }
     public <R> R getLifecycle() { return null; }
     public void initializeShell() {}
-    public void onDestroy() {}
     public void onPictureInPictureModeChanged(boolean p0, android.content.res.Configuration p1) {}
     public void onStart() {}
     public void onStop() {}

@@ -122,4 +122,7 @@ public class BaseOverlay {
     public void updateView(android.content.Context p0, android.view.View p1) {}
     public <R> R visibilityCallbacks() { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public void hideOverlay() {}
+    public boolean isDirty(int a0) { return false; }
+    public void showOverlay() {}
 }

@@ -1,14 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BaseSpeedMenuFragment {
+public class BaseSpeedMenuFragment extends unnamed.br {
     public unnamed.GridAdapter adapter;
-    public java.lang.Object listAdapter;
+    public android.widget.ListAdapter listAdapter;
     public boolean aI() { return false; }
     public void ai() {}
     protected android.widget.ListAdapter createAdapter() { return null; }
     public unnamed.cf g(java.lang.String a0) { return null; }
     protected android.widget.AdapterView.OnItemClickListener getItemClickListenerOwner() { return null; }
     protected java.lang.String getTitle() { return null; }
-    public <R> R kh_2() { return null; }
 }

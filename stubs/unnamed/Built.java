@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Built {
-    public long count;
-    public static boolean enabled;
+    public int count;
+    public boolean enabled;
     public int flags;
     public int height;
     public int index;
-    public static unnamed.AccessibilityLabel label;
+    public java.lang.String label;
     public boolean locked;
     public int rotation;
-    public unnamed.LiveVideoSource source;
+    public unnamed.Source source;
     public boolean visible;
-    public float width;
+    public int width;
 }

@@ -14,6 +14,6 @@ public class ButtonData {
     public unnamed.Endpoint navigationEndpoint;
     public int presenceBits;
     public unnamed.Endpoint serviceEndpoint;
-    public unnamed.ButtonStyle style;
+    public int style;
     public unnamed.CardText text;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class BytesFlagValue {
     public static unnamed.BytesFlagValue DEFAULT;
     public java.lang.Object entries;
-    public static java.lang.Object value;
+    public java.util.List value;
 }

@@ -10,4 +10,6 @@ public class CaptionUtils {
     public static unnamed.PlayerResponseProto toPlayerResponse(unnamed.PageState a0) { return null; }
     public static <R> R withSizes(unnamed.BadgeTextRun a0, java.lang.Object a1) { return null; }
     public static unnamed.BadgeTextRun withWidths(unnamed.BadgeTextRun a0, unnamed.WidthList a1) { return null; }
+    public static void setPlaybackStart(java.lang.Object a0, long a1) {}
+    public static float computeSeconds(long a0, long a1) { return 0; }
 }

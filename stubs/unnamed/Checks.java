@@ -12,7 +12,7 @@ public class Checks {
     public static void checkEnumValue(int a0) {}
     public static void checkNotEmpty(java.lang.String a0) {}
     public static void checkNotNull(float[] a0, java.lang.String a1) {}
-    public static void checkNotNull(java.lang.Object a0) {}
+    public static <T> T checkNotNull(T a0) { return com.google.common.base.Preconditions.checkNotNull(a0); }
     public static void checkNotNull(java.util.List a0, java.lang.String a1) {}
     public static void checkNotNull(unnamed.HostFragment a0, java.lang.String a1) {}
     public static void checkNotNull(unnamed.MediaTimeline a0) {}

@@ -13,7 +13,7 @@ public class ConfigProvider {
     public static <R> R get() { return null; }
     public <R> R getConfig() { return null; }
     public <R> R getEventBus() { return null; }
-    public <R> R getFeatureConfig() { return null; }
+    public unnamed.FeatureConfigState getFeatureConfig() { return null; }
     public <R> R getFlagConfig() { return null; }
     public <R> R getSettings() { return null; }
     public <R> R load() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectionHandle extends unnamed.PlatypusOnlineCache {
-    public <R> R isConnected() { return null; }
+    public boolean isConnected() { return false; }
 }

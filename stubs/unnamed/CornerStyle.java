@@ -3,11 +3,11 @@ package unnamed;
 
 public class CornerStyle {
     public boolean bottomEndRounded() { return false; }
-    public <R> R bottomLeftRounded() { return null; }
+    public boolean bottomLeftRounded() { return false; }
     public boolean bottomRightRounded() { return false; }
     public boolean bottomStartRounded() { return false; }
     public boolean hasBottomEnd() { return false; }
-    public <R> R hasBottomLeft() { return null; }
+    public boolean hasBottomLeft() { return false; }
     public boolean hasBottomRight() { return false; }
     public boolean hasBottomStart() { return false; }
     public boolean hasTopEnd() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CursorFunction {
-    public unnamed.PlaybackCursor cursor;
+    public java.lang.Object cursor;
     public CursorFunction() {}
     public CursorFunction(java.lang.Object a0, int a1) {}
 }

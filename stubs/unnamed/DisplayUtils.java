@@ -17,6 +17,6 @@ public class DisplayUtils {
     public static <R> R isLargeScreen(android.content.Context a0) { return null; }
     public static boolean isTablet(android.content.Context a0) { return false; }
     public static boolean isWideScreen(android.content.Context a0) { return false; }
-    public static <R> R pxToDp(android.util.DisplayMetrics a0, float a1) { return null; }
+    public static float pxToDp(android.util.DisplayMetrics a0, float a1) { return 0f; }
     public static <R> R pxToDpRounded(android.util.DisplayMetrics a0, int a1) { return null; }
 }

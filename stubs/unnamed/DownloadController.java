@@ -15,4 +15,5 @@ public class DownloadController {
     public DownloadController(unnamed.UrlBuilder a0, unnamed.RetryPolicy a1, unnamed.AccountId a2, unnamed.EventSource a3, java.lang.Object a4) {}
     public static <R> R emptyResult() { return null; }
     public boolean isStarted() { return false; }
+    public unnamed.OfflineVideo patch_getDownloadEntry(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class DragHandlerBase {
     public static boolean enabled;
     public boolean onTouch(android.view.View p0, android.view.MotionEvent p1) { return false; }
-    public static void reset() {}
+    public void reset() {}
 }

@@ -11,7 +11,7 @@ public class EndpointItem extends unnamed.CommandBuilder {
     public boolean emphasized;
     public int flags;
     public int presenceBits;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public java.lang.Object textColor;
     public static unnamed.CommandBuilder createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -15,7 +15,7 @@ public class ExperimentFlags2 {
     public static <R> R getBoolean(int a0, long a1) { return null; }
     public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
-    public static <R> R getColdConfigHolder(unnamed.ConfigProvider a0) { return null; }
+    public static unnamed.ColdConfigHolder getColdConfigHolder(unnamed.ConfigProvider a0) { return null; }
     public <R> R getConnectTimeout() { return null; }
     public <R> R getEndDelay() { return null; }
     public <R> R getHeight() { return null; }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ExperimentSnapshot {
     public static unnamed.ExperimentSnapshot EMPTY;
-    public java.lang.Object byteArrays;
-    public double doubles;
-    public long repeatedLongs;
-    public java.lang.Object strings;
-    public java.lang.Object unknownFieldSet;
+    public java.util.List byteArrays;
+    public double[] doubles;
+    public long[] repeatedLongs;
+    public java.util.List strings;
+    public java.util.Map<java.lang.Integer, java.lang.Boolean> unknownFieldSet;
 }

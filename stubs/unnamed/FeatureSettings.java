@@ -4,7 +4,7 @@ package unnamed;
 public class FeatureSettings {
     public static unnamed.FeatureSettings DEFAULT_INSTANCE;
     public boolean allowAudio;
-    public java.lang.Object allowHistory;
+    public int allowHistory;
     public boolean allowOffline;
     public int bitField0;
     public static unnamed.FormattedText defaultInstance;

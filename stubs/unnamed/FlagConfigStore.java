@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagConfigStore {
-    public <R> R getFlagConfig() { return null; }
+    public unnamed.PlayerFlagConfig getFlagConfig() { return null; }
 }

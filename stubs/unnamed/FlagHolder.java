@@ -5,6 +5,6 @@ public class FlagHolder {
     public java.util.concurrent.atomic.AtomicBoolean flag;
     public static unnamed.FlagSet flags;
     public java.lang.Object triggered;
-    public <R> R getTable() { return null; }
+    public unnamed.FlagTable getTable() { return null; }
     public <R> R valueAt(int a0) { return null; }
 }

@@ -9,6 +9,6 @@ public class FlagMap {
     public java.lang.Object entries;
     public unnamed.ExperimentInfo experimentInfo;
     public java.lang.Object flags;
-    public java.lang.Object overrides;
+    public java.util.Map overrides;
     public <R> R entries() { return null; }
 }

@@ -6,6 +6,6 @@ public class FlagOverride {
     public static unnamed.FlagOverride DEFAULT_INSTANCE;
     public unnamed.FormattedMessage kind;
     public int type;
-    public static unnamed.ByteBlob value;
+    public java.lang.Object value;
     public static <R> R createBuilder() { return null; }
 }

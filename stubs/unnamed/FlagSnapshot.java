@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FlagSnapshot {
+    public unnamed.FlagMap storeFlagMap;
     public <R> R isEnabled(int a0) { return null; }
 }

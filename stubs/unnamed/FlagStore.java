@@ -7,7 +7,7 @@ public class FlagStore extends unnamed.FlagSnapshotSource {
     public static <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public <R> R getCachedFlagValue(long a0) { return null; }
-    public <R> R getFlagConfig() { return null; }
+    public unnamed.FlagSnapshot getFlagConfig() { return null; }
     public <R> R getFlags() { return null; }
     public int getIntFlag(int a0) { return 0; }
     public <R> R getLegacyBuilder() { return null; }

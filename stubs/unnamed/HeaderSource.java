@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderSource {
-    public <R> R current() { return null; }
+    public unnamed.HeaderState current() { return null; }
     public <R> R getHeaders() { return null; }
     public void headerFor(java.lang.String a0) {}
     public <R> R pageId() { return null; }

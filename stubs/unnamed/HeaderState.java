@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HeaderState {
+    public unnamed.ResponseHeader header;
 }

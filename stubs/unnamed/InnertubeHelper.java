@@ -62,4 +62,5 @@ public class InnertubeHelper {
     public static void stopScreencast(android.content.Context a0) {}
     public static <R> R submitAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void throwNotSupported() {}
+    public static <R> R buildQualityOptions(java.lang.Object a0) { return null; }
 }

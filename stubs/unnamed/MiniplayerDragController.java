@@ -5,10 +5,10 @@ public class MiniplayerDragController {
     public boolean cancelled;
     public android.graphics.Rect currentBounds;
     public boolean dragAllowed;
-    public int flags;
-    public java.lang.Object layoutState;
+    public unnamed.ExperimentFlags flags;
+    public unnamed.MiniplayerLayoutState layoutState;
     public int position;
-    public java.lang.Object startBounds;
+    public android.graphics.Rect startBounds;
     public java.lang.Object startOffset;
     public int startPosition;
     public <R> R currentOffset() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MiniplayerGestureListener {
+public class MiniplayerGestureListener extends android.view.GestureDetector.SimpleOnGestureListener {
     public MiniplayerGestureListener() {}
     public MiniplayerGestureListener(java.lang.Object a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NumberText {
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public j$.time.Duration timestamp;
     public static <R> R of(java.lang.String a0) { return null; }
 }

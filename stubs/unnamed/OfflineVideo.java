@@ -7,4 +7,5 @@ public class OfflineVideo extends unnamed.PlaybackVideo {
     public <R> R getStatus() { return null; }
     public boolean isComplete() { return false; }
     public boolean needsRefresh() { return false; }
+    public long position;
 }

@@ -1,12 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayCard {
+public class OverlayCard implements android.view.View.OnClickListener {
     public java.lang.Object bottomDivider;
+    public android.content.Context context;
     public android.widget.FrameLayout container;
     public float cornerRadius;
     public boolean hasAnimated;
-    public java.lang.Object owner;
+    public unnamed.OverlayOwner owner;
     public unnamed.OverlayRenderData renderData;
     public java.lang.Object thumbnailFrame;
     public android.widget.TextView titleView;
@@ -18,5 +19,6 @@ public class OverlayCard {
     public void bindViews(unnamed.OverlayViewHolder p0) {}
     public android.view.View getOrCreateView() { return null; }
     public boolean isExpandable() { return false; }
+    public void onClick(android.view.View a0) {}
     public void setContentDescriptionFor(android.widget.FrameLayout a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayContainer extends android.view.View {
+public class OverlayContainer extends android.widget.FrameLayout {
     public static unnamed.OverlayContainer DEFAULT_INSTANCE;
     public java.lang.Object fadeDrawable;
     public java.lang.Object overlays;

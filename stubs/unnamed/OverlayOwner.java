@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OverlayOwner {
+    public unnamed.OverlayContainer overlayContainer;
     public unnamed.OverlayHostImpl overlayHost;
 }

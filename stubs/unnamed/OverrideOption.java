@@ -3,4 +3,5 @@ package unnamed;
 
 public class OverrideOption {
     public static unnamed.OverrideOption DEFAULT_INSTANCE;
+    public boolean enabled;
 }

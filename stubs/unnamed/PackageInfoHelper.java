@@ -2,5 +2,7 @@
 package unnamed;
 
 public class PackageInfoHelper {
-    public static <R> R of(android.content.Context a0) { return null; }
+    public java.lang.Object context;
+    public static unnamed.PackageInfoHelper of(android.content.Context a0) { return null; }
+    public android.content.pm.PackageInfo getPackageInfo(java.lang.String a0, int a1) throws android.content.pm.PackageManager.NameNotFoundException { return null; }
 }

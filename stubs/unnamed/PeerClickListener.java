@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PeerClickListener {
+public class PeerClickListener implements android.view.View.OnClickListener {
     public PeerClickListener() {}
     public PeerClickListener(java.lang.Object a0, int a1) {}
+    public void onClick(android.view.View a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackSpeedDefaults {
-    public static unnamed.PlaybackSpeedDefaults SPEEDS;
+    public static float[] SPEEDS;
 }

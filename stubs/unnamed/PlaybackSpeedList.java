@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackSpeedList {
     public static unnamed.PlaybackSpeedList DEFAULT_INSTANCE;
+    public java.util.List options;
 }

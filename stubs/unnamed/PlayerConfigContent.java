@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerConfigContent {
-    public java.lang.Object playbackSpeedList;
+    public unnamed.PlaybackSpeedList playbackSpeedList;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PlayerConfigHolder extends unnamed.ElementConfig {
     public static unnamed.PlayerConfigHolder DEFAULT_INSTANCE;
     public int bitField0;
+    public unnamed.PlayerConfigContent content;
     public unnamed.MessageExtension extension;
     public unnamed.PlayerConfig playerConfig;
     public unnamed.bvdu updates;

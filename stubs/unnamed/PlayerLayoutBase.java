@@ -16,7 +16,7 @@ public class PlayerLayoutBase {
     public unnamed.Optional getAspectRatioOverride() { return null; }
     public float getBackgroundAlpha() { return 0f; }
     public android.graphics.Rect getBelowPlayerBounds() { return null; }
-    public <R> R getBounds() { return null; }
+    public android.graphics.Rect getBounds() { return null; }
     public android.graphics.Rect getClipBounds() { return null; }
     public float getControlsAlpha() { return 0f; }
     public float getFloatingFraction() { return 0f; }

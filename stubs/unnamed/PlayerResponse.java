@@ -21,7 +21,7 @@ public class PlayerResponse extends unnamed.VideoItem {
     public int getInitialIndex() { return 0; }
     public <R> R getLengthSeconds() { return null; }
     public <R> R getPlaybackData() { return null; }
-    public <R> R getPlayerConfig() { return null; }
+    public unnamed.PlayerConfigHolder getPlayerConfig() { return null; }
     public unnamed.Optional getPreferredIndex() { return null; }
     public java.lang.String getVideoId() { return null; }
     public boolean isLive() { return false; }

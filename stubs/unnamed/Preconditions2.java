@@ -41,7 +41,7 @@ public class Preconditions2 {
     public static <R> R execute(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static boolean isBlankString(java.lang.String a0) { return false; }
-    public static <R> R isEmpty(java.lang.String a0) { return null; }
+    public static boolean isEmpty(java.lang.String a0) { return false; }
     public static <R> R isEmptyOrNull(java.lang.String a0) { return null; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <R> R mapFuture(com.google.common.util.concurrent.ListenableFuture a0, unnamed.BooleanMapper a1, java.util.concurrent.Executor a2) { return null; }

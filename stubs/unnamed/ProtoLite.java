@@ -32,10 +32,13 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public boolean isEnabled(int a0) { return false; }
     public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
     public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
-    public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
-    public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException {
+        return ((com.google.protobuf.MessageLite) a0).getParserForType().parseFrom(a1, a2);
+    }
     public <R> R parseFrom(unnamed.UploadRequest2 a0, byte[] a1) { return null; }
     public void patch_setColdConfigData(java.lang.String p0) {}
     public void patch_setColdHashData(java.lang.String p0) {}

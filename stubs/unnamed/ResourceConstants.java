@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResourceConstants {
-    public static unnamed.ResourceConstants NONE;
-    public static unnamed.ResourceConstants VERSION;
+    public static int NONE;
+    public static int VERSION;
 }

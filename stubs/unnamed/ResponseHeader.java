@@ -5,7 +5,7 @@ public class ResponseHeader {
     public static unnamed.ResponseHeader DEFAULT;
     public static unnamed.ResponseHeader DEFAULT_INSTANCE;
     public boolean bitField;
-    public java.lang.Object bottomControlsFlag;
+    public boolean bottomControlsFlag;
     public boolean chapterNavigationEnabled;
     public boolean chapterSkipEnabled;
     public boolean compact;

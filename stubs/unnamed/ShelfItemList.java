@@ -1,10 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ShelfItemList {
-    public void add(java.lang.Object a0) {}
-    public void add(unnamed.PanelModel a0) {}
-    public void clear() {}
+public class ShelfItemList extends java.util.ArrayList<java.lang.Object> {
     public void notifyChanged() {}
-    public <R> R size() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlimStatusBarProvider {
-    public <R> R getHeight() { return null; }
+    public int getHeight() { return 0; }
     public <R> R getSlimStatusBar() { return null; }
 }

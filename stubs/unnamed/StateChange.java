@@ -4,7 +4,7 @@ package unnamed;
 public class StateChange {
     public boolean buffering;
     public java.lang.Object playerState;
-    public int state;
+    public unnamed.VideoPlaybackState state;
     public unnamed.Flow status;
     public StateChange() {}
     public StateChange(boolean a0, unnamed.LifecycleState a1) {}

@@ -50,7 +50,7 @@ public class StateManager {
     public <R> R isLegacyTypographyEnabled() { return null; }
     public <R> R isOverlayMode() { return null; }
     public boolean isTouchExplorationEnabled() { return false; }
-    public <R> R isTypographyEnabled() { return null; }
+    public boolean isTypographyEnabled() { return false; }
     public java.lang.String layoutIdFor(unnamed.LayoutType a0, java.lang.String a1) { return null; }
     public <R> R logCommand(com.google.protos.youtube.elements.CommandOuterClass$Command a0, com.google.protos.youtube.elements.SenderStateOuterClass$SenderState a1, unnamed.CommandContext a2, unnamed.CommandOptions a3) { return null; }
     public static <R> R logError(unnamed.CommandRecord a0, unnamed.LogContext a1, java.lang.Object a2) { return null; }

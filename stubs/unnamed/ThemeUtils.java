@@ -4,13 +4,13 @@ package unnamed;
 public class ThemeUtils {
     public static void applyLayoutParams(android.view.View a0, java.lang.Object a1, java.lang.Class a2) {}
     public static void applyLayoutParams(android.widget.ImageView a0, unnamed.CompositeLayoutParamsModifier a1, java.lang.Class a2) {}
-    public static void applyLayoutParams(java.lang.Object a0, unnamed.LayoutParamsInfo a1, java.lang.Class a2) {}
-    public static void applyLayoutParams(java.lang.Object a0, unnamed.LayoutParamsUpdate a1, java.lang.Class a2) {}
+    public static void applyLayoutParams(android.view.View a0, unnamed.LayoutParamsInfo a1, java.lang.Class a2) {}
+    public static void applyLayoutParams(android.view.View a0, unnamed.LayoutParamsUpdate a1, java.lang.Class a2) {}
     public static <R> R createSizeMatcher(int a0, int a1) { return null; }
-    public static <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
-    public static unnamed.Optional findDrawableAttr(android.content.Context a0, int a1) { return null; }
+    public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
+    public static j$.util.Optional findDrawableAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
-    public static <R> R getColorStateListAttr(android.content.Context a0, int a1) { return null; }
+    public static android.content.res.ColorStateList getColorStateListAttr(android.content.Context a0, int a1) { return null; }
     public static unnamed.ThemeDefaults getDefaults() { return null; }
     public static <R> R getDimensionAttr(android.app.Activity a0, int a1) { return null; }
     public static <R> R getResourceIdAttr(android.content.Context a0, int a1) { return null; }

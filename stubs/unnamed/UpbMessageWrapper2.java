@@ -13,6 +13,13 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest {
     public unnamed.FlowPayload payload;
     public UpbMessageWrapper2() {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[] a1) {}
+    public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[][] a1) {}
+    public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, float[] a1) {}
+    public UpbMessageWrapper2(boolean[] a0) {}
+    public UpbMessageWrapper2(int[] a0) {}
+    public UpbMessageWrapper2(short[] a0) {}
+    public UpbMessageWrapper2(char[] a0) {}
+    public UpbMessageWrapper2(unnamed.BuilderTable a0) {}
     public <R> R addAll(java.lang.Iterable a0) { return null; }
     public void addAll(java.util.List a0) {}
     public <R> R addAllElements(java.lang.Iterable a0) { return null; }
@@ -37,6 +44,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest {
     public int capacityFromWire(int a0) { return 0; }
     public void casSetIfNull(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1) {}
     public void cloneMessage() {}
+    public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
     // The wire form of the wrapped message, as the native upb encoder gives it; null without one.
     public byte[] encode() { return message == null ? null : message.jniEncode(com.google.android.libraries.elements.adl.UpbMessage.a, unnamed.bwlx.a); }
     public void copyOnWrite() {}

@@ -4,5 +4,5 @@ package unnamed;
 public class WatchOverride {
     public static unnamed.WatchOverride DEFAULT_INSTANCE;
     public int featureBits;
-    public int option;
+    public unnamed.OverrideOption option;
 }

@@ -10,7 +10,7 @@ public class WindowInsetsData extends unnamed.InsetsSnapshot {
     public unnamed.InsetPadding padding;
     public unnamed.InsetsSnapshot snapshot;
     public java.lang.Object statusInsets;
-    public java.lang.Object systemBarInsets;
+    public android.graphics.Rect systemBarInsets;
     public android.graphics.Rect systemInsets;
     public android.view.WindowInsets windowInsets;
     public WindowInsetsData() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class br {
+public class br extends unnamed.cf {
     public int e;
     public void hr(boolean a0) {}
     public void hs(java.lang.Object a0, java.lang.String a1) {}

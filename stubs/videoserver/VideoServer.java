@@ -1,4 +1,4 @@
-// Stand-in for the InnerTube player endpoint (landadex_innertube_api_url), the stream hosts its answers name, and the stats endpoints of mark-as-watched: a small local HTTP server that serves the media a test gives it and records the stats calls.
+// Stand-in for the InnerTube player, playlist browse and playlist create, edit and delete endpoints (landadex_innertube_api_url), the stream hosts its answers name, and the stats endpoints of mark-as-watched: a small local HTTP server that serves the media a test gives it and records the stats calls.
 package videoserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -41,11 +41,16 @@ public final class VideoServer {
 
     private final HttpServer server;
     private final Map<String, Video> videos = new HashMap<>();
+    private final Map<String, List<String>> playlists = new HashMap<>();
+    private int createdPlaylists;
     private final List<String> statsCalls = Collections.synchronizedList(new ArrayList<>());
 
     private VideoServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/youtubei/v1/player", this::player);
+        server.createContext("/youtubei/v1/browse", this::browse);
+        server.createContext("/youtubei/v1/browse/edit_playlist", this::playlistEdit);
+        server.createContext("/youtubei/v1/playlist/", this::playlistEdit);
         server.createContext("/videoplayback", this::videoplayback);
         server.createContext("/api/timedtext", this::timedtext);
         server.createContext("/api/stats/", exchange -> {
@@ -90,6 +95,17 @@ public final class VideoServer {
         format.put("contentLength", String.valueOf(data.length));
         video.formats.put(itag, format);
         video.media.put(itag, data);
+    }
+
+    /** A playlist of added videos; browse gives one video a page. */
+    public synchronized void addPlaylist(String playlistId, String... videoIds) {
+        playlists.put(playlistId, new ArrayList<>(List.of(videoIds)));
+    }
+
+    /** The videos of the playlist, or null when there is none. */
+    public synchronized List<String> playlist(String playlistId) {
+        List<String> ids = playlists.get(playlistId);
+        return ids == null ? null : new ArrayList<>(ids);
     }
 
     /** A caption track of the video, given in WebVTT. */
@@ -138,6 +154,77 @@ public final class VideoServer {
             }
         }
         send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Page 0 for browseId "VL" + id; the continuation token "id:n" for page n. */
+    private void browse(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String token = request.has("continuation") ? request.getString("continuation")
+                    : request.optString("browseId").replaceFirst("^VL", "") + ":0";
+            String playlistId = token.substring(0, token.lastIndexOf(':'));
+            int page = Integer.parseInt(token.substring(token.lastIndexOf(':') + 1));
+            JSONArray items = new JSONArray();
+            synchronized (this) {
+                List<String> ids = playlists.get(playlistId);
+                if (ids == null || page >= ids.size()) {
+                    send(exchange, 404, null, null);
+                    return;
+                }
+                Video video = videos.getOrDefault(ids.get(page), new Video(ids.get(page), "", 0));
+                items.put(new JSONObject().put("playlistVideoRenderer", new JSONObject().put("videoId", ids.get(page))
+                        .put("title", new JSONObject().put("runs", new JSONArray().put(new JSONObject().put("text", video.title))))
+                        .put("lengthSeconds", String.valueOf(video.lengthSeconds))));
+                if (page + 1 < ids.size()) {
+                    items.put(new JSONObject().put("continuationItemRenderer", new JSONObject().put("continuationEndpoint",
+                            new JSONObject().put("continuationCommand", new JSONObject().put("token", playlistId + ":" + (page + 1))))));
+                }
+            }
+            JSONObject response = page == 0
+                    ? new JSONObject().put("contents", new JSONObject().put("playlistVideoListRenderer", new JSONObject().put("contents", items)))
+                    : new JSONObject().put("onResponseReceivedActions", new JSONArray().put(new JSONObject()
+                    .put("appendContinuationItemsAction", new JSONObject().put("continuationItems", items))));
+            send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException | RuntimeException ex) {
+            send(exchange, 400, null, null);
+        }
+    }
+
+    /** playlist/create (answers the new playlistId), playlist/delete, and browse/edit_playlist's add and remove actions. */
+    private void playlistEdit(HttpExchange exchange) throws IOException {
+        try {
+            JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String path = exchange.getRequestURI().getPath();
+            JSONObject response = new JSONObject();
+            synchronized (this) {
+                if (path.endsWith("/create")) {
+                    String playlistId = "PLlocal" + (++createdPlaylists);
+                    List<String> ids = new ArrayList<>();
+                    JSONArray videoIds = request.optJSONArray("videoIds");
+                    for (int i = 0; videoIds != null && i < videoIds.length(); i++) ids.add(videoIds.getString(i));
+                    playlists.put(playlistId, ids);
+                    response.put("playlistId", playlistId);
+                } else if (playlists.containsKey(request.getString("playlistId")) && path.endsWith("/delete")) {
+                    playlists.remove(request.getString("playlistId"));
+                } else if (playlists.containsKey(request.getString("playlistId")) && path.endsWith("/edit_playlist")) {
+                    List<String> ids = playlists.get(request.getString("playlistId"));
+                    JSONArray actions = request.getJSONArray("actions");
+                    for (int i = 0; i < actions.length(); i++) {
+                        JSONObject action = actions.getJSONObject(i);
+                        if ("ACTION_ADD_VIDEO".equals(action.getString("action"))) ids.add(action.getString("addedVideoId"));
+                        else if ("ACTION_REMOVE_VIDEO_BY_VIDEO_ID".equals(action.getString("action"))) ids.remove(action.getString("removedVideoId"));
+                        else throw new JSONException("Unknown action");
+                    }
+                    response.put("status", "STATUS_SUCCEEDED");
+                } else {
+                    send(exchange, 404, null, null);
+                    return;
+                }
+            }
+            send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException | RuntimeException ex) {
+            send(exchange, 400, null, null);
+        }
     }
 
     private static Map<String, String> query(HttpExchange exchange) {

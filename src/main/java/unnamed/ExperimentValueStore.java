@@ -27,7 +27,7 @@ public final class ExperimentValueStore {
         }
     }
 
-    public final double getDouble(long j, double d) {
+    public final double getDoubleById(long j, double d) {
         double[] dArr = ((ExperimentSnapshot) current).doubles;
         int d2 = FlagIndexes.INSTANCE.doubleIndex(j);
         // A negative index means the flag id is unknown. Both that and an index past the end
@@ -41,7 +41,7 @@ public final class ExperimentValueStore {
         return index < dArr.length ? dArr[index] : d;
     }
 
-    public final long getLong(long j, long j2) {
+    public final long getLongById(long j, long j2) {
         long[] jArr = ((ExperimentSnapshot) current).repeatedLongs;
         int d = FlagIndexes.INSTANCE.longIndex(j);
         return (d < 0 || d >= jArr.length) ? j2 : jArr[d];
@@ -52,7 +52,7 @@ public final class ExperimentValueStore {
         return index < jArr.length ? jArr[index] : j;
     }
 
-    public final String getString(long j, String str) {
+    public final String getStringById(long j, String str) {
         String str2 = (String) ListUtils.getOrNull(((ExperimentSnapshot) this.current).strings,
                 FlagIndexes.INSTANCE.stringIndex(j));
         // A missing entry and a null entry both yield the default.
@@ -65,7 +65,7 @@ public final class ExperimentValueStore {
         return str2 != null ? str2 : str;
     }
 
-    public final boolean getBoolean(long flagId, boolean defaultValue) {
+    public final boolean getBooleanById(long flagId, boolean defaultValue) {
         return ((ExperimentSnapshot) current).unknownFieldSet.getOrDefault(FlagIndexes.INSTANCE.booleanIndex(flagId), defaultValue);
     }
 
@@ -76,7 +76,7 @@ public final class ExperimentValueStore {
     /**
      * There is no default here. An absent entry returns null.
      */
-    public final byte[] getBytes(long j) {
+    public final byte[] getBytesById(long j) {
         return (byte[]) ListUtils.getOrNull(((ExperimentSnapshot) current).byteArrays,
                 FlagIndexes.INSTANCE.bytesIndex(j));
     }

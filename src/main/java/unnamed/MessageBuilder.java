@@ -61,6 +61,10 @@ public final class MessageBuilder extends UpbMessageWrapper2 implements MessageL
         super((boolean[])null);
     }
 
+    public MessageBuilder(Object defaultInstance) {
+        this();
+    }
+
     public MessageBuilder(byte[] build)
     {
         super((int[])null);

@@ -2,9 +2,11 @@
 package com.google.protos.youtube.api.innertube;
 
 public class MediaFetchColdConfigOuterClass$MediaFetchColdConfig {
+    public boolean c;
     public boolean cacheEnabled;
+    public boolean h;
     public boolean preconnectEnabled;
     public boolean prefetchEnabled;
     public boolean warmupEnabled;
-    public static <R> R getDefaultInstance() { return null; }
+    public static MediaFetchColdConfigOuterClass$MediaFetchColdConfig getDefaultInstance() { return null; }
 }

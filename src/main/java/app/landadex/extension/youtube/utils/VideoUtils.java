@@ -1,5 +1,6 @@
 package app.landadex.extension.youtube.utils;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
+import app.landadex.extension.youtube.patches.general.offline.OfflinePlaylist;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
@@ -159,6 +161,12 @@ public class VideoUtils {
      */
     public static void launchPlaylistExternalDownloader(@NonNull String playlistUrl) {
         try {
+            // The in-app downloader takes the place of the playlist downloader app.
+            Activity activity = Utils.getActivity();
+            if (GeneralOverrideButtonsSettings.inAppDownloader.getValue() && activity != null) {
+                OfflinePlaylist.download(activity, Uri.parse(playlistUrl).getQueryParameter("list"));
+                return;
+            }
             launchExternalDownloader(playlistUrl,
                     GeneralOverrideButtonsSettings.externalDownloaderPackageNamePlaylist.getValue(),
                     new PlaylistDownloaderRunnable());

@@ -114,6 +114,13 @@ public final class FeedPatch {
     }
 
     /**
+     * @return null when a flyout menu item with this title is hidden, else the title.
+     */
+    public static CharSequence hideFlyoutMenu(CharSequence title) {
+        return isFlyoutMenuItemHidden(title) ? null : title;
+    }
+
+    /**
      * Injection point. Called right after an item is added to a popup flyout menu.
      */
     public static void hideFlyoutMenu(Menu menu, int itemId, CharSequence title) {

@@ -3,13 +3,14 @@ package app.landadex.extension.youtube.patches.overlaybutton;
 import android.view.View;
 
 import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.youtube.patches.queue.QueuePatch;
 import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
 import app.landadex.extension.youtube.shared.PlayerControlButton;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.extension.youtube.utils.VideoUtils;
 
 /**
- * Hands the current video to the external downloader app.
+ * Hands the current video to the external downloader app, or opens the queue manager instead.
  */
 @SuppressWarnings("unused")
 public final class ExternalDownloadButton {
@@ -28,7 +29,9 @@ public final class ExternalDownloadButton {
                     false,
                     FeedVideoActionsSettings.overlayButtonExternalDownloader::getValue,
                     v -> {
-                        if (!VideoInformation.getVideoId().isEmpty()) {
+                        if (FeedVideoActionsSettings.overlayButtonExternalDownloaderQueueManager.getValue()) {
+                            QueuePatch.showQueueManager(v.getContext());
+                        } else if (!VideoInformation.getVideoId().isEmpty()) {
                             VideoUtils.launchVideoExternalDownloader(CopyVideoUrlButton.videoUrl(false));
                         }
                     },

@@ -1,6 +1,8 @@
 package app.landadex.extension.youtube.patches.general.offline;
 
+import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
@@ -14,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -63,13 +66,23 @@ public final class OfflineDownloader {
     public static final class Task {
         final String key;
         final String videoId;
+        /** Only the audio, into the audio folder. */
+        final boolean audioOnly;
+        /** The tallest video to save; Integer.MAX_VALUE for the best. */
+        final int heightLimit;
+        /** The SponsorBlock segments picked before the download, or null for all of them. */
+        @Nullable
+        final OfflineSponsorBlock.Result sponsorBlock;
         volatile String title;
         volatile boolean cancelled;
         volatile Resolved resolved;
 
-        Task(String videoId) {
+        Task(String videoId, boolean audioOnly, int heightLimit, @Nullable OfflineSponsorBlock.Result sponsorBlock) {
             this.key = videoId;
             this.videoId = videoId;
+            this.audioOnly = audioOnly;
+            this.heightLimit = heightLimit;
+            this.sponsorBlock = sponsorBlock;
             this.title = videoId;
         }
 
@@ -83,7 +96,25 @@ public final class OfflineDownloader {
      * Queues the video. A video that is already being downloaded is not queued twice.
      */
     public static void download(Context context, String videoId) {
-        Task task = new Task(videoId);
+        // On a screen, the SponsorBlock segments to save are picked first.
+        if (OfflineDownloadsSettings.offlineSponsorblockInclude.getValue() && context instanceof Activity activity) {
+            OfflineSponsorBlock.Picker.show(activity, videoId,
+                    picked -> download(context, videoId, false, Integer.MAX_VALUE, picked));
+            return;
+        }
+        download(context, videoId, false, Integer.MAX_VALUE);
+    }
+
+    /**
+     * Queues the video, or only its audio, with the video no taller than heightLimit.
+     */
+    static void download(Context context, String videoId, boolean audioOnly, int heightLimit) {
+        download(context, videoId, audioOnly, heightLimit, null);
+    }
+
+    private static void download(Context context, String videoId, boolean audioOnly, int heightLimit,
+                                 @Nullable OfflineSponsorBlock.Result sponsorBlock) {
+        Task task = new Task(videoId, audioOnly, heightLimit, sponsorBlock);
         if (TASKS.putIfAbsent(task.key, task) != null) {
             Utils.showToastShort(OfflineStrings.str("revanced_offline_already_downloading"));
             return;
@@ -115,11 +146,15 @@ public final class OfflineDownloader {
     private static void run(Context context, Task task) throws IOException, JSONException {
         task.resolved = resolve(task.videoId);
         task.title = task.resolved.title();
-        OfflineFormats.Stream[] pair = choose(task.resolved.streams());
+        OfflineFormats.Stream[] pair = choose(task.resolved.streams(), task.audioOnly ? Integer.MAX_VALUE : task.heightLimit);
         if (pair == null) throw new IOException(OfflineStrings.str("revanced_offline_download_unavailable"));
 
         File scratch = new File(context.getCacheDir(), "offline");
         if (!scratch.isDirectory() && !scratch.mkdirs()) throw new IOException("No scratch folder");
+        if (task.audioOnly) {
+            saveAudio(context, task, pair[1], new File(scratch, task.key + ".audio"));
+            return;
+        }
         File video = new File(scratch, task.key + ".video");
         File audio = new File(scratch, task.key + ".audio");
         try {
@@ -131,6 +166,7 @@ public final class OfflineDownloader {
                     + (OfflineOptions.includeVideoIdInFileNames() ? " [" + task.videoId + "]" : "");
             String name = OfflineFileNames.uniqueBaseName(base, extension, candidate ->
                     OfflineMediaStore.find(context, OfflineMediaStore.Collection.VIDEO, folder, candidate) != null);
+            Uri saved;
             OfflineMediaStore.Pending pending = OfflineMediaStore.create(context,
                     OfflineMediaStore.Collection.VIDEO, folder, name + "." + extension);
             try {
@@ -140,7 +176,7 @@ public final class OfflineDownloader {
                     Mp4Merger.merge(video, audio, pending.fileDescriptor(), () -> task.cancelled);
                 }
                 if (task.cancelled) throw new CancellationException();
-                pending.commit();
+                saved = pending.commit();
             } catch (IOException | RuntimeException ex) {
                 pending.abort();
                 throw ex;
@@ -148,6 +184,10 @@ public final class OfflineDownloader {
             OfflineCaptions.download(context, task.videoId,
                     new OfflineCaptions.Catalog(task.resolved.captions()), name);
             OfflineThumbnails.save(context, task.videoId, name);
+            OfflineSponsorBlock.save(task);
+            if (OfflineDownloadsSettings.offlineVoiceOverInclude.getValue() && OfflineVoiceOver.isAvailable()) {
+                OfflineVoiceOver.save(context, task, new OfflineVideo(context, saved, name + "." + extension, false));
+            }
         } finally {
             if (!video.delete() || !audio.delete()) {
                 Logger.printDebug(() -> "Scratch files of " + task.key + " were not all deleted");
@@ -155,12 +195,39 @@ public final class OfflineDownloader {
         }
     }
 
-    /** The best allowed video and the best audio in the same container, or null. */
+    /** Saves the audio stream as it came, in its own container, to the audio folder. */
+    private static void saveAudio(Context context, Task task, OfflineFormats.Stream stream, File audio)
+            throws IOException {
+        try {
+            fetch(task, stream.url(), audio);
+            String extension = stream.container().equals("webm") ? "webm" : "m4a";
+            String folder = OfflineOptions.audioFolder();
+            String base = OfflineFileNames.sanitize(task.title)
+                    + (OfflineOptions.includeVideoIdInFileNames() ? " [" + task.videoId + "]" : "");
+            String name = OfflineFileNames.uniqueBaseName(base, extension, candidate ->
+                    OfflineMediaStore.find(context, OfflineMediaStore.Collection.AUDIO, folder, candidate) != null);
+            OfflineMediaStore.Pending pending = OfflineMediaStore.create(context,
+                    OfflineMediaStore.Collection.AUDIO, folder, name + "." + extension);
+            try (OutputStream out = new FileOutputStream(pending.fileDescriptor())) {
+                Files.copy(audio.toPath(), out);
+                if (task.cancelled) throw new CancellationException();
+                pending.commit();
+            } catch (IOException | RuntimeException ex) {
+                pending.abort();
+                throw ex;
+            }
+        } finally {
+            if (!audio.delete()) Logger.printDebug(() -> "Scratch audio of " + task.key + " was not deleted");
+        }
+    }
+
+    /** The best allowed video no taller than heightLimit and the best audio in the same container, or null. */
     @Nullable
-    static OfflineFormats.Stream[] choose(List<OfflineFormats.Stream> streams) {
+    static OfflineFormats.Stream[] choose(List<OfflineFormats.Stream> streams, int heightLimit) {
         List<OfflineFormats.Stream> videos = new ArrayList<>();
         List<OfflineFormats.Stream> audios = new ArrayList<>();
         for (OfflineFormats.Stream stream : streams) {
+            if (stream.video() && stream.height() > heightLimit) continue;
             (stream.video() ? videos : audios).add(stream);
         }
         videos = OfflineOptions.filterVideos(videos);
@@ -191,12 +258,25 @@ public final class OfflineDownloader {
 
     /** The InnerTube player response of a playable video. */
     static JSONObject fetchPlayer(String videoId) throws IOException, JSONException {
+        JSONObject player = post(PLAYER, new JSONObject()
+                .put("videoId", videoId)
+                .put("contentCheckOk", true)
+                .put("racyCheckOk", true));
+        JSONObject status = player.optJSONObject("playabilityStatus");
+        if (status != null && !"OK".equals(status.optString("status", "OK"))) {
+            throw new IOException(status.optString("reason", status.optString("status")));
+        }
+        return player;
+    }
+
+    /** Posts the request to the InnerTube route, as the signed-in account when there is one. */
+    static JSONObject post(Route.CompiledRoute route, JSONObject request) throws IOException, JSONException {
         AuthUtils.AccountSnapshot account = AuthUtils.getAccountSnapshot();
         Map<String, String> headers = account.isSignedIn()
                 ? account.getRequestHeader()
                 : Collections.emptyMap();
         HttpURLConnection connection = InnerTubeRequestBody.getPlaylistResponseConnectionFromRoute(
-                PLAYER, headers, TIMEOUT_MILLISECONDS, TIMEOUT_MILLISECONDS);
+                route, headers, TIMEOUT_MILLISECONDS, TIMEOUT_MILLISECONDS);
         try {
             JSONObject client = new JSONObject()
                     .put("clientName", "ANDROID")
@@ -204,24 +284,15 @@ public final class OfflineDownloader {
                     .put("gl", Requester.getAppLocale().getCountry());
             String version = connection.getRequestProperty("X-YouTube-Client-Version");
             if (version != null) client.put("clientVersion", version);
-            byte[] body = new JSONObject()
-                    .put("context", new JSONObject().put("client", client))
-                    .put("videoId", videoId)
-                    .put("contentCheckOk", true)
-                    .put("racyCheckOk", true)
+            byte[] body = request.put("context", new JSONObject().put("client", client))
                     .toString().getBytes(StandardCharsets.UTF_8);
             connection.setFixedLengthStreamingMode(body.length);
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(body);
             }
             int code = connection.getResponseCode();
-            if (code / 100 != 2) throw new IOException("Player request failed with code " + code);
-            JSONObject player = Requester.parseJSONObject(connection);
-            JSONObject status = player.optJSONObject("playabilityStatus");
-            if (status != null && !"OK".equals(status.optString("status", "OK"))) {
-                throw new IOException(status.optString("reason", status.optString("status")));
-            }
-            return player;
+            if (code / 100 != 2) throw new IOException("InnerTube request failed with code " + code);
+            return Requester.parseJSONObject(connection);
         } finally {
             connection.disconnect();
         }

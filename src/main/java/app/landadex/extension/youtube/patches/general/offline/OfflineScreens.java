@@ -52,7 +52,7 @@ public final class OfflineScreens {
                 names,
                 names,
                 null,
-                index -> OfflinePlayer.play(activity,
+                index -> OfflineStreamSource.play(activity,
                         new OfflineVideo(activity, items.get(index).uri, items.get(index).name, false)),
                 YouTubeSettingsStrings.INSTANCE.getRevancedOfflineLibrarySort(),
                 () -> chooseSort(activity)

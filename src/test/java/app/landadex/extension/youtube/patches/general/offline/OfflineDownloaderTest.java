@@ -8,8 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.view.MotionEvent;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.app.AlertDialog;
+import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.content.ContentUris;
@@ -36,12 +43,19 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
+
 import app.landadex.extension.shared.settings.BaseAppSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.GeneralOverrideButtonsSettings;
 import app.landadex.extension.youtube.settings.OfflineDownloadsSettings;
 import app.landadex.extension.youtube.utils.VideoUtils;
+import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
+import app.landadex.extension.youtube.settings.SbSettings;
+import communityservers.CommunityServer;
+import communityservers.TestProcess;
 import videoserver.VideoServer;
+import votproxy.VotProxyServer;
 
 /** The in-app downloader, the offline library and the offline player, against the local video server. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,18 +81,17 @@ public class OfflineDownloaderTest {
 
     /** Downloads a two-second clip with English captions through the app's download button. */
     private Uri download() throws Exception {
-        byte[] frames = "VIDEO-FRAME-1VIDEO-FRAME-2".getBytes(StandardCharsets.US_ASCII);
-        byte[] sound = "AUDIO-PACKET-1AUDIO-PACKET-2".getBytes(StandardCharsets.US_ASCII);
-        server.addVideo("offlineVid1", "Test clip", "Tester", 2);
-        server.addStream("offlineVid1", 134, "video/mp4; codecs=\"avc1.4d401e\"", 360, fragmented("vide", "avc1", 13, frames));
-        server.addStream("offlineVid1", 140, "audio/mp4; codecs=\"mp4a.40.2\"", 0, fragmented("soun", "mp4a", 14, sound));
+        addClip("offlineVid1", "Test clip");
         server.addCaptions("offlineVid1", "en", "WEBVTT\n\n00:00:01.000 --> 00:00:03.000\n<c>Hello offline</c>\n");
         OfflineDownloadsSettings.offlineSubtitlesInclude.setValue(true);
         OfflineDownloadsSettings.offlineSubtitlesLanguages.setValue("en");
         GeneralOverrideButtonsSettings.inAppDownloader.setValue(true);
 
         VideoUtils.launchVideoExternalDownloader("https://youtu.be/offlineVid1");
+        return awaitDownload();
+    }
 
+    private Uri awaitDownload() throws Exception {
         // The user is told when the video and its extras are all saved.
         for (int i = 0; i < 400 && !"Offline download complete: Test clip".equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(25);
@@ -110,6 +123,8 @@ public class OfflineDownloaderTest {
     public void libraryListsTheDownloadAndItsPlayerShowsTheCaptions() throws Exception {
         Uri saved = download();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, saved), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // Without YouTube's player (whose check asks youtube.com), the offline player plays it.
+        OfflineDownloadsSettings.offlineUseYoutubePlayer.setValue(false);
 
         OfflineScreens.openLibrary(activity);
         ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
@@ -123,6 +138,162 @@ public class OfflineDownloaderTest {
 
         View player = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(View.VISIBLE, find(player, TextView.class, "Hello offline").getVisibility());
+    }
+
+    @Test
+    public void swipeUpOnThePlayersRightSideRaisesTheVolume() throws Exception {
+        Uri saved = download();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, saved), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        OfflineDownloadsSettings.offlineUseYoutubePlayer.setValue(false);
+        OfflineScreens.openLibrary(activity);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null).performItemClick(null, 0, 0);
+        for (int i = 0; i < 4; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View player = (View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), SurfaceView.class, null).getParent();
+        player.layout(0, 0, 1000, 2000);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        int before = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+
+        player.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 900, 1500, 0));
+        for (int y = 1450; y >= 500; y -= 50) {
+            player.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 900, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        player.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 900, 500, 0));
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before);
+    }
+
+    @Test
+    public void downloadsHoldTheBackgroundPlayerServiceInTheForeground() throws Exception {
+        OfflineServiceHooks.downloadsStarted(app);
+        Intent started = shadowOf(app).getNextStartedService();
+        BackgroundPlayerService service = Robolectric.buildService(BackgroundPlayerService.class, started)
+                .create().startCommand(0, 1).get();
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+
+        OfflineServiceHooks.downloadsEnded();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Started only for the downloads, the service ends with them.
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void watchPlayerStreamsTheDownloadFromTheLoopbackServer() throws Exception {
+        Uri saved = download();
+        byte[] file;
+        try (InputStream in = app.getContentResolver().openInputStream(saved)) {
+            file = in.readAllBytes();
+        }
+        OfflineVideo video = new OfflineVideo(app, saved, "Test clip [offlineVid1].mp4", false);
+        assertTrue(OfflineStreamSource.openWatchPlayer(activity, video, OfflineStreamSource.infoFor(app, video)));
+        assertEquals("https://www.youtube.com/watch?v=offlineVid1",
+                shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // The player response's stream now comes from the file, a range at a time.
+        String url = OfflineStreamSource.overrideStreamUrl("offlineVid1", "https://example.com/videoplayback", false);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestProperty("Range", "bytes=8-");
+        assertEquals(206, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            assertTrue(java.util.Arrays.equals(java.util.Arrays.copyOfRange(file, 8, file.length), in.readAllBytes()));
+        }
+        // A range past the end of the file can't be given.
+        connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        connection.setRequestProperty("Range", "bytes=" + file.length + "-");
+        assertEquals(416, connection.getResponseCode());
+        // Another video in the player streams as it came.
+        OfflineStreamSource.onVideoLoaded("otherVideo1", "Other");
+        assertEquals("https://example.com/videoplayback",
+                OfflineStreamSource.overrideStreamUrl("offlineVid1", "https://example.com/videoplayback", false));
+    }
+
+    @Test
+    public void pickedSponsorBlockSegmentsAreSavedWithTheDownload() throws Exception {
+        CommunityServer sponsorBlock = CommunityServer.start();
+        try {
+            SbSettings.sbApiUrl.setValue(sponsorBlock.url());
+            for (String segment : new String[]{"sponsor&startTime=0&endTime=1", "intro&startTime=1&endTime=2"}) {
+                TestProcess.post(sponsorBlock.url() + "/api/skipSegments?videoID=offlineVid1&userID="
+                        + TestProcess.USER + "&videoDuration=2&category=" + segment, "");
+            }
+            OfflineDownloadsSettings.offlineSponsorblockInclude.setValue(true);
+            GeneralOverrideButtonsSettings.inAppDownloader.setValue(true);
+            addClip("offlineVid1", "Test clip");
+            VideoUtils.launchVideoExternalDownloader("https://youtu.be/offlineVid1");
+            // The video's categories are listed, all checked; the intro is unchecked.
+            CheckBox intro = null;
+            for (int i = 0; i < 200 && intro == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+                intro = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CheckBox.class, "SponsorBlock segments intro");
+            }
+            intro.performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            awaitDownload();
+        } finally {
+            sponsorBlock.stop();
+        }
+        String saved = new String(java.nio.file.Files.readAllBytes(
+                new java.io.File(app.getFilesDir(), "landadex_sb_offline/offlineVid1.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"sponsor\"") && !saved.contains("\"intro\""));
+    }
+
+    @Test
+    public void voiceOverIsSavedBesideTheDownload() throws Exception {
+        try (VotProxyServer proxy = VotProxyServer.start()) {
+            VoiceOverTranslationYandexSettings.votProxyUrl.setValue(proxy.url());
+            VoiceOverTranslationYandexSettings.votEnabled.setValue(true);
+            OfflineDownloadsSettings.offlineVoiceOverInclude.setValue(true);
+            download();
+        }
+        try (Cursor cursor = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
+            List<String> names = new ArrayList<>();
+            while (cursor.moveToNext()) names.add(cursor.getString(0));
+            assertTrue(names.toString(), names.stream().anyMatch(name -> name.matches("Test clip \\[offlineVid1]\\.[a-z]+\\.mp3")));
+        }
+    }
+
+    @Test
+    public void playlistDownloadQueuesItsVideos() throws Exception {
+        addClip("playlistV01", "First");
+        addClip("playlistV02", "Second");
+        server.addPlaylist("PLtest", "playlistV01", "playlistV02");
+        GeneralOverrideButtonsSettings.inAppDownloader.setValue(true);
+
+        VideoUtils.launchPlaylistExternalDownloader("https://www.youtube.com/playlist?list=PLtest");
+        // Both pages of the playlist are listed in the picker, all picked.
+        Button picked = null;
+        for (int i = 0; i < 400 && picked == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ShadowDialog.getLatestDialog() != null) {
+                picked = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class,
+                        "Offline batch download selected: 2");
+            }
+        }
+        picked.performClick();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 400 && names.size() < 2; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            names.clear();
+            try (Cursor cursor = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, MediaStore.MediaColumns.IS_PENDING + " = ?", new String[]{"0"}, null)) {
+                while (cursor.moveToNext()) names.add(cursor.getString(0));
+            }
+        }
+        assertEquals(List.of("First [playlistV01].mp4", "Second [playlistV02].mp4"), names);
+    }
+
+    private void addClip(String videoId, String title) throws Exception {
+        byte[] frames = "VIDEO-FRAME-1VIDEO-FRAME-2".getBytes(StandardCharsets.US_ASCII);
+        byte[] sound = "AUDIO-PACKET-1AUDIO-PACKET-2".getBytes(StandardCharsets.US_ASCII);
+        server.addVideo(videoId, title, "Tester", 2);
+        server.addStream(videoId, 134, "video/mp4; codecs=\"avc1.4d401e\"", 360, fragmented("vide", "avc1", 13, frames));
+        server.addStream(videoId, 140, "audio/mp4; codecs=\"mp4a.40.2\"", 0, fragmented("soun", "mp4a", 14, sound));
     }
 
     /** The first view of the type, with the text when one is given. */

@@ -8,10 +8,10 @@ public class YouTubeAppCompatTextView extends android.widget.TextView {
     public YouTubeAppCompatTextView(android.content.Context a0, android.util.AttributeSet a1, int a2) { super((android.content.Context) null); }
     public void applyBitmapSpan(android.graphics.Bitmap p0) {}
     public unnamed.RollingNumberCallback getCallback() { return null; }
-    public static unnamed.NumberText getNumber() { return null; }
+    public unnamed.NumberText getNumber() { return null; }
     public boolean isAnimating() { return false; }
     public boolean isRollingEnabled() { return false; }
-    public static void reset() {}
+    public void reset() {}
     public static void set(android.text.TextPaint a0) {}
     public void setAnimating(boolean p0) {}
     public void setCallback(unnamed.RollingNumberCallback p0) {}
