@@ -6,4 +6,5 @@ public class ContentComponent {
     public <R> R invalidate() { return null; }
     public static void patch_setBackgroundVideoInformation() {}
     public boolean seekTo(long a0, unnamed.SeekSource a1) { return false; }
+    public boolean seekToRelative(long a0, unnamed.SeekSource a1) { return false; }
 }

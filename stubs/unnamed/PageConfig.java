@@ -5,6 +5,7 @@ public class PageConfig {
     public unnamed.ActionBarConfig actionBarConfig;
     public java.lang.Object columns;
     public int columnsCase;
+    public static unnamed.PageConfig defaultInstance;
     public unnamed.bbxp footer;
     public unnamed.bbxp header;
     public boolean headerDisabled;

@@ -32,6 +32,7 @@ public class ProtoList {
     public <R> R hasField(boolean a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public boolean isEmpty() { return false; }
+    public boolean isImmutable() { return false; }
     public boolean isModifiable() { return false; }
     public boolean isMutable() { return false; }
     public java.util.Iterator iterator() { return null; }

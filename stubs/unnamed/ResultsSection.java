@@ -3,7 +3,9 @@ package unnamed;
 
 public class ResultsSection {
     public static unnamed.ResultsSection DEFAULT_INSTANCE;
+    public java.lang.Object continuations;
     public unnamed.bbym items;
     public static unnamed.Pair3 value;
     public int valueCase;
+    public static <R> R emptyProtobufList() { return null; }
 }

@@ -7,9 +7,11 @@ public class SectionItem {
     public unnamed.SectionItemContent content;
     public unnamed.InsetsDetails details;
     public java.lang.Object element;
+    public unnamed.ItemSection itemSection;
     public unnamed.ListRenderer message;
     public unnamed.OverlayContainer overlayContainer;
     public int presenceBits;
+    public unnamed.PageConfig shelf;
     public static int tag;
     public static java.lang.Object value;
     public SectionItem() {}

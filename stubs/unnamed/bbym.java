@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bbym {
+public class bbym extends unnamed.ProtoList {
     public boolean add(java.lang.String a0) { return false; }
     public boolean add(unnamed.BlockProto a0) { return false; }
     public boolean add(unnamed.BoxesHashEntryProto a0) { return false; }

@@ -8,10 +8,10 @@ import unnamed.SearchQueryMessage
 /** The browse endpoint id of a root-view entity. */
 fun browseId(entity: Any?): String? {
     // The cast throws on null or any other type instead of returning null.
-    return (entity as BrowseIdEntity).`$internalProp_browseId`
+    return (entity as BrowseIdEntity).c
 }
 
 /** The query of a root-view search message. */
 fun searchQuery(message: Any?): String? {
-    return (message as SearchQueryMessage).`$internalProp_searchQuery`
+    return (message as SearchQueryMessage).c
 }

@@ -26,10 +26,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
-import app.landadex.extension.youtube.patches.general.offline.OfflinePlaylist;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
+import app.landadex.extension.youtube.patches.general.offline.OfflinePlaylist;
+import app.landadex.extension.shared.ui.Dim;
+import app.landadex.extension.shared.ui.SheetBottomDialog;
+import app.landadex.extension.youtube.patches.voiceovertranslation.VoiceOverTranslationPatch;
 import app.landadex.extension.youtube.settings.GeneralOverrideButtonsSettings;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
@@ -641,6 +644,151 @@ public class VideoUtils {
      */
     public static void _lambda$createVotSwitchItem$42(Switch toggle, ToggleValue value, View view) {
         toggle.setChecked(!toggle.isChecked());
+    }
+
+    /**
+     * The voice-over translation sheet: the feature and audio proxy switches, the voice style,
+     * the volumes of the voice-over and of the video's own audio, and the time left until a
+     * requested voice-over is ready. Each change is applied at once through
+     * {@link VoiceOverTranslationPatch#initialize()}.
+     */
+    public static void showVotBottomSheetDialog(Context context) {
+        try {
+            final YouTubeSettingsStrings strings = YouTubeSettingsStrings.INSTANCE;
+            final Runnable apply = VoiceOverTranslationPatch::initialize;
+            LinearLayout content = SheetBottomDialog.createMainLayout(context, ThemeUtils.getDialogBackgroundColor());
+            content.setPadding(Dim.dp16, 0, Dim.dp16, Dim.dp16);
+            content.addView(createVotSwitchItem(context, strings.getRevancedVotEnabledTitle(),
+                    VoiceOverTranslationYandexSettings.votEnabled, apply));
+            content.addView(createVotSwitchItem(context, strings.getRevancedVotAudioProxyTitle(),
+                    VoiceOverTranslationYandexSettings.votAudioProxyEnabled, apply));
+            content.addView(createVotText(context, strings.getRevancedVotVoiceStyleTitle()));
+            content.addView(createVotVoiceStyleButtons(context, new VoiceOverRestartRunnable()));
+
+            SeekBar translationSeekBar = new SeekBar(context);
+            TextView translationValue = createVotText(context, "");
+            Consumer translationVolume = new VotSeekBarIntegerConsumer(translationSeekBar, translationValue);
+            content.addView(createVotText(context, strings.getRevancedVotTranslationVolumeTitle()));
+            content.addView(createVotVolumeItem(context, VoiceOverTranslationYandexSettings.votTranslationVolume,
+                    translationSeekBar, translationValue, translationVolume, apply,
+                    new VotBottomSheetClickListenerOne(translationVolume),
+                    new VotBottomSheetClickListenerTwo(translationVolume)));
+
+            SeekBar originalSeekBar = new SeekBar(context);
+            TextView originalValue = createVotText(context, "");
+            Consumer originalVolume = new VotBottomSheetSeekBarConsumer(originalSeekBar, originalValue);
+            content.addView(createVotText(context, strings.getRevancedVotOriginalAudioVolumeTitle()));
+            content.addView(createVotVolumeItem(context, VoiceOverTranslationYandexSettings.votOriginalAudioVolume,
+                    originalSeekBar, originalValue, originalVolume, apply,
+                    new VotBottomSheetClickListenerThree(originalVolume),
+                    new VotBottomSheetClickListenerFour(originalVolume)));
+
+            content.addView(createVotProgressStatus(context, strings.getRevancedVotStreamWaitingStatus()));
+            SheetBottomDialog.createSlideDialog(context, content, 200).show();
+        } catch (Exception ex) {
+            Logger.printException(new VotBottomSheetLogMessage(), ex);
+        }
+    }
+
+    private static TextView createVotText(Context context, String text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        view.setTextColor(ThemeUtils.getAppForegroundColor());
+        view.setPadding(0, Dim.dp8, 0, Dim.dp8);
+        return view;
+    }
+
+    /**
+     * A row with a title and a switch. A tap anywhere on the row flips the switch.
+     */
+    private static LinearLayout createVotSwitchItem(Context context, String title, ToggleValue value, Runnable onChange) {
+        LinearLayout row = new LinearLayout(context);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        row.addView(createVotText(context, title), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        Switch toggle = new Switch(context);
+        toggle.setChecked(value.getValue());
+        toggle.setOnCheckedChangeListener(new VotSwitchCheckedListener(value, onChange));
+        row.addView(toggle);
+        row.setOnClickListener(new VotSwitchClickListener(toggle, value));
+        return row;
+    }
+
+    /**
+     * The live and the standard voice buttons. The one of the saved style is selected.
+     *
+     * @param onChanged runs when the other style is picked.
+     */
+    private static LinearLayout createVotVoiceStyleButtons(Context context, Runnable onChanged) {
+        final YouTubeSettingsStrings strings = YouTubeSettingsStrings.INSTANCE;
+        LinearLayout row = new LinearLayout(context);
+        Button liveVoiceButton = new Button(context);
+        liveVoiceButton.setText(strings.getRevancedVotVoiceStyleLive());
+        Button classicVoiceButton = new Button(context);
+        classicVoiceButton.setText(strings.getRevancedVotVoiceStyleStandard());
+        Runnable refresh = new VotVoiceStyleButtonsRunnable(liveVoiceButton, classicVoiceButton);
+        liveVoiceButton.setOnClickListener(new VotVoiceStyleClickListenerA(refresh, onChanged));
+        classicVoiceButton.setOnClickListener(new VotVoiceStyleClickListenerB(refresh, onChanged));
+        refresh.run();
+        row.addView(liveVoiceButton, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        row.addView(classicVoiceButton, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        return row;
+    }
+
+    /**
+     * A "−" button, a slider and a "+" button for a volume, with its value. The slider and the
+     * buttons save through onVolume; then the volume is applied.
+     */
+    private static LinearLayout createVotVolumeItem(Context context, NumberValue setting, SeekBar seekBar,
+                                                    TextView valueView, Consumer onVolume, Runnable apply,
+                                                    View.OnClickListener onDecrease, View.OnClickListener onIncrease) {
+        LinearLayout row = new LinearLayout(context);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        showVolume(seekBar, valueView, getVolume(setting));
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser) onVolume.accept(progress);
+                apply.run();
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        Button decrease = createStyledButton(context, false, 0, Dim.dp8);
+        decrease.setOnClickListener(onDecrease);
+        Button increase = createStyledButton(context, true, Dim.dp8, Dim.dp8);
+        increase.setOnClickListener(onIncrease);
+        row.addView(decrease);
+        row.addView(seekBar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        row.addView(increase);
+        row.addView(valueView);
+        return row;
+    }
+
+    /**
+     * A ring and the time left until the requested voice-over is ready. Hidden when nothing is
+     * waited for.
+     */
+    private static LinearLayout createVotProgressStatus(Context context, String title) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setGravity(Gravity.CENTER_VERTICAL);
+        VotCountdownProgressView progressView = new VotCountdownProgressView(context);
+        layout.addView(progressView, new LinearLayout.LayoutParams(Dim.dp24, Dim.dp24));
+        TextView titleView = createVotText(context, title);
+        titleView.setPadding(Dim.dp8, Dim.dp8, Dim.dp8, Dim.dp8);
+        layout.addView(titleView);
+        TextView statusView = createVotText(context, "");
+        layout.addView(statusView);
+        progressView.start(VoiceOverTranslationPatch.getWaitingSeconds() * 1000L);
+        Runnable[] runnables = new Runnable[1];
+        runnables[0] = new VotProgressStatusRunnable(layout, progressView, statusView, runnables);
+        runnables[0].run();
+        return layout;
     }
 
     /**

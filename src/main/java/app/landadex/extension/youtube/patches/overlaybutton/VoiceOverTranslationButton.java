@@ -6,9 +6,11 @@ import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.youtube.patches.voiceovertranslation.VoiceOverTranslationPatch;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
 import app.landadex.extension.youtube.shared.PlayerControlButton;
+import app.landadex.extension.youtube.utils.VideoUtils;
 
 /**
- * Starts the voice-over translation of the current video, or stops it.
+ * Starts the voice-over translation of the current video, or stops it. A long press opens the
+ * voice-over sheet.
  */
 @SuppressWarnings("unused")
 public final class VoiceOverTranslationButton {
@@ -27,9 +29,13 @@ public final class VoiceOverTranslationButton {
                     false,
                     VoiceOverTranslationYandexSettings.votEnabled::getValue,
                     v -> VoiceOverTranslationPatch.toggleTranslation(),
-                    null
+                    v -> {
+                        VideoUtils.showVotBottomSheetDialog(v.getContext());
+                        return true;
+                    }
             );
             instance.setIcon("landadex_yt_voice_over_translation");
+            VoiceOverTranslationPatch.initialize();
         } catch (Exception ex) {
             Logger.printException(() -> "initializeButton failure", ex);
         }

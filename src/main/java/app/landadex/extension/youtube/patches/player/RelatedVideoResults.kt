@@ -6,10 +6,11 @@ import unnamed.ProtoLite
 import unnamed.ProtoList
 import unnamed.ItemSection
 import unnamed.PageConfig
-import unnamed.RelatedResults
-import unnamed.RelatedSection
+import unnamed.ResultsSection
+import unnamed.SectionItem
+import unnamed.bbym
 
-fun contents(o: Any): Any? = (o as RelatedResults).contents
+fun contents(o: Any): Any? = (o as ResultsSection).items
 fun skipsCopy(o: Any): Boolean = (o as ProtoList).isImmutable
 
 /**
@@ -21,19 +22,19 @@ fun mutableCopy(o: Any): MutableList<Any>
 
 
 fun setContents(o: Any, value: Any?) {
-    (o as RelatedResults).contents = value as ProtoList?
+    (o as ResultsSection).items = value as bbym?
 }
 
 fun clearContinuations(o: Any) {
     // Continuations get an empty list, not null.
-    val none = RelatedResults.emptyProtobufList<Any>()
-    (o as RelatedResults).continuations = none
+    val none = ResultsSection.emptyProtobufList<Any>()
+    (o as ResultsSection).continuations = none
 }
 
 fun clearItemSection(o: Any) {
-    (o as RelatedSection).itemSection = ItemSection.defaultInstance
+    (o as SectionItem).itemSection = ItemSection.defaultInstance
 }
 
 fun clearShelf(o: Any) {
-    (o as RelatedSection).shelf = PageConfig.defaultInstance
+    (o as SectionItem).shelf = PageConfig.defaultInstance
 }

@@ -167,6 +167,13 @@ public final class VoiceOverTranslationPatch {
         }
     }
 
+    /** The seconds the proxy last said the running request still needs, or -1 when none runs. */
+    public static int getWaitingSeconds() {
+        synchronized (lock) {
+            return translationActive ? lastWaitingSeconds : -1;
+        }
+    }
+
     /** The voice-over sheet changed the voice style: the running translation is asked for again. */
     public static void restartTranslationIfActive() {
         final String videoId;
