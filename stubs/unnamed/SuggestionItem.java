@@ -7,6 +7,7 @@ public class SuggestionItem extends unnamed.FeatureCodes {
     public int[] codes;
     public unnamed.OptionalValue description;
     public boolean dismissable;
+    public java.lang.String endpoint;
     public java.lang.Object displayText;
     public boolean hidden;
     public java.lang.Object highlight;

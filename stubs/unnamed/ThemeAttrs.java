@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ThemeAttrs {
+    public static android.graphics.drawable.Drawable getDrawableAttr(android.content.Context a0, int a1) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return a0.getTheme().resolveAttribute(a1, value, true) && value.resourceId != 0 ? a0.getDrawable(value.resourceId) : null;
+    }
     public static <R> R findColor(android.content.Context a0, int a1) { return null; }
     public static unnamed.Optional findColorStateList(android.content.Context a0, int a1) { return null; }
     public static <R> R getColor(android.content.Context a0, int a1) { return null; }

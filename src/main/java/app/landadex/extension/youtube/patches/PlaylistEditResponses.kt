@@ -13,6 +13,6 @@ fun parse(response: ByteArray): MessageLite {
     // The generated registry lets extension fields in the response parse as known fields rather
     // than unknown ones.
     return ProtoLite.parseFrom(
-        PlaylistEditResponse.defaultInstance, response, ExtensionRegistryLite.getGeneratedRegistry()
+        PlaylistEditResponse.defaultInstance, response, ExtensionRegistryLite.getEmptyRegistry()
     ) as PlaylistEditResponse
 }

@@ -32,6 +32,9 @@ public final class ExtensionProcess {
         Field activity = Utils.class.getDeclaredField("activityRef");
         activity.setAccessible(true);
         activity.set(null, new java.lang.ref.WeakReference<>(null));
+        // No player is shown at a process start.
+        app.landadex.extension.youtube.shared.PlayerType.Companion.set(
+                app.landadex.extension.youtube.shared.PlayerType.NONE);
         Application app = RuntimeEnvironment.getApplication();
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);
