@@ -44,6 +44,7 @@ public final class VideoServer {
     private final Map<String, List<String>> playlists = new HashMap<>();
     private int createdPlaylists;
     private final List<String> statsCalls = Collections.synchronizedList(new ArrayList<>());
+    private volatile String statsOrigin = "https://s.youtube.com";
 
     private VideoServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -113,6 +114,11 @@ public final class VideoServer {
         videos.get(videoId).captions.put(languageCode, vtt);
     }
 
+    /** The scheme and host of the stats URLs that the player answer names. */
+    public void setStatsOrigin(String origin) {
+        statsOrigin = origin;
+    }
+
     /** The request URIs of the stats calls, in the order they came. */
     public List<String> statsCalls() {
         return new ArrayList<>(statsCalls);
@@ -149,8 +155,8 @@ public final class VideoServer {
                         new JSONObject().put("captionTracks", tracks)));
                 String query = "?docid=" + videoId + "&len=" + video.lengthSeconds + "&ns=yt";
                 response.put("playbackTracking", new JSONObject()
-                        .put("videostatsPlaybackUrl", new JSONObject().put("baseUrl", "https://s.youtube.com/api/stats/playback" + query))
-                        .put("videostatsWatchtimeUrl", new JSONObject().put("baseUrl", "https://s.youtube.com/api/stats/watchtime" + query)));
+                        .put("videostatsPlaybackUrl", new JSONObject().put("baseUrl", statsOrigin + "/api/stats/playback" + query))
+                        .put("videostatsWatchtimeUrl", new JSONObject().put("baseUrl", statsOrigin + "/api/stats/watchtime" + query)));
             }
         }
         send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));

@@ -482,7 +482,7 @@ public final class MarkWatchedRequest {
         @Override
         public boolean sendReport(String report, String userAgent, Map<String, String> requestHeader)
                 throws IOException {
-            HttpURLConnection connection = Requester.openConnection(report);
+            HttpURLConnection connection = Requester.openConnection(reportTarget(report));
             try {
                 connection.setRequestMethod("GET");
                 disableRedirects(connection);
@@ -510,6 +510,20 @@ public final class MarkWatchedRequest {
             } finally {
                 connection.disconnect();
             }
+        }
+
+        /**
+         * The checked report, or, when landadex_innertube_api_url points away from its default (a
+         * replacement on this machine), its path and query under that setting's scheme and host.
+         */
+        private static String reportTarget(String report) {
+            String api = BaseAppSettings.innertubeApiUrl.getValue();
+            if (api.equals(BaseAppSettings.innertubeApiUrl.getDefault())) {
+                return report;
+            }
+            URI base = URI.create(api);
+            return base.getScheme() + "://" + base.getRawAuthority()
+                    + report.substring(report.indexOf('/', "https://".length()));
         }
 
         private static boolean isSuccess(int responseCode) {

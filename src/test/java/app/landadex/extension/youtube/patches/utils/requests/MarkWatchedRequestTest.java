@@ -1,0 +1,84 @@
+package app.landadex.extension.youtube.patches.utils.requests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.webkit.CookieManager;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.landadex.extension.shared.settings.BaseAppSettings;
+import app.landadex.extension.shared.spoof.MwebSignIn;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import videoserver.VideoServer;
+
+/** A finished download marks its video as watched through the stats reports, sent to the local video server. */
+@RunWith(RobolectricTestRunner.class)
+public class MarkWatchedRequestTest {
+    private VideoServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = ExtensionProcess.start();
+        // The installed app's version, which the InnerTube client names.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "19.47.53";
+        server = VideoServer.start();
+        BaseAppSettings.innertubeApiUrl.setValue(server.innertubeUrl());
+        // Signed in, with the account's DataSyncId as the sign-in page gave it.
+        CookieManager.getInstance().setCookie(MwebSignIn.ORIGIN, "SAPISID=test-sapisid");
+        for (String[] field : new String[][]{{"dataSyncId", "test-user"}, {"dataSyncIdSapisid", "test-sapisid"}}) {
+            Field cached = MwebSignIn.class.getDeclaredField(field[0]);
+            cached.setAccessible(true);
+            cached.set(null, field[1]);
+        }
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void finishedDownloadSendsThePlaybackAndWatchTimeReports() throws Exception {
+        server.addVideo("watchedVid1", "Clip", "Tester", 212);
+        // As the downloader does: prepared when queued, run when the download is complete.
+        MarkWatchedRequest.prepareDownload("watchedVid1").run();
+        for (int i = 0; i < 200 && server.statsCalls().size() < 2; i++) Thread.sleep(25);
+
+        List<String> calls = server.statsCalls();
+        assertEquals(2, calls.size());
+        assertTrue(calls.get(0), calls.get(0).matches(
+                "/api/stats/playback\\?docid=watchedVid1&len=212&ns=yt&ver=2&cpn=[\\w-]{16}&cmt=211&el=detailpage"));
+        assertTrue(calls.get(1), calls.get(1).matches(
+                "/api/stats/watchtime\\?docid=watchedVid1&len=212&ns=yt&ver=2&cpn=[\\w-]{16}&cmt=211&el=detailpage&st=0&et=211"));
+        // The video is remembered as watched, so another download of it sends nothing.
+        assertNull(MarkWatchedRequest.prepareDownload("watchedVid1"));
+    }
+
+    @Test
+    public void reportUrlOfAnotherHostIsRefused() throws Exception {
+        server.addVideo("watchedVid2", "Clip", "Tester", 212);
+        server.setStatsOrigin("https://stats.example.com");
+        List<Boolean> results = new ArrayList<>();
+
+        MarkWatchedRequest.markManually("watchedVid2", results::add);
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(false), results);
+        assertEquals(List.of(), server.statsCalls());
+    }
+}
