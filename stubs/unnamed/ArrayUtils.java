@@ -26,7 +26,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static void checkResult(java.lang.Object a0) {}
     public static <R> R collectionSize(java.lang.Iterable a0, int a1) { return null; }
     public static <R> R collectionSize(java.util.ArrayList a0, int a1) { return null; }
-    public static int collectionSizeOrDefault(java.util.List a0, int a1) { return 0; }
+    public static int collectionSizeOrDefault(java.lang.Iterable a0, int a1) { return a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : a1; }
     public static <R> R combine(java.lang.Object a0, java.lang.Iterable a1) { return null; }
     public static <R> R combineArrays(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int computeCapacity(java.lang.Iterable a0, int a1) { return 0; }

@@ -4,5 +4,5 @@ package unnamed;
 public class CinematicImageController {
     public unnamed.HostActivity activity;
     public unnamed.ComponentProvider2 flagsProvider;
-    public <R> R getView() { return null; }
+    public android.view.View getView() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentMode {
-    public static java.util.List value;
+    public int value;
 }

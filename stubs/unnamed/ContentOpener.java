@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentOpener {
-    public static java.io.InputStream open(android.content.Context a0, android.net.Uri a1) { return null; }
+    public static java.io.InputStream open(android.content.Context a0, android.net.Uri a1) throws java.io.FileNotFoundException { return null; }
     public static <R> R open(android.content.Context a0, android.net.Uri a1, java.lang.String a2, unnamed.OpenOptions a3) { return null; }
     public static <R> R open(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
     public static android.content.res.AssetFileDescriptor open(java.lang.Object a0, android.net.Uri a1, java.lang.String a2, unnamed.OpenOptions a3) { return null; }
@@ -14,5 +14,5 @@ public class ContentOpener {
     public static java.io.InputStream openInputStream(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
     public static java.io.OutputStream openOutputStream(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
     public static java.io.InputStream openStream(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
-    public static java.io.InputStream openWithOptions(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
+    public static java.io.InputStream openWithOptions(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) throws java.io.FileNotFoundException { return null; }
 }

@@ -5,5 +5,5 @@ public class CreationStyleables {
     public static int creationButtonView;
     public static int creationFeatureDescriptionView;
     public static int durationButtonView;
-    public static int elevatedRoundedCornersRelativeLayout;
+    public static int[] elevatedRoundedCornersRelativeLayout;
 }

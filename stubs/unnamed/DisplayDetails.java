@@ -6,7 +6,7 @@ public class DisplayDetails {
     public static unnamed.DisplayDetails DEFAULT_INSTANCE;
     public unnamed.BackoffPolicy backoffPolicy;
     public int bitField0;
-    public java.lang.Object description;
+    public java.lang.String description;
     public unnamed.DisplaySettings displaySettings;
     public int presenceBits;
     public long refreshIntervalMs;

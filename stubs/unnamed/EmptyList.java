@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyList {
+public class EmptyList extends unnamed.ReadOnlyList {
     public static unnamed.EmptyList DEFAULT_INSTANCE;
     public static unnamed.EmptyList EMPTY;
     public static unnamed.EmptyList INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExitAction {
+public class ExitAction extends unnamed.NavigationAction {
 }

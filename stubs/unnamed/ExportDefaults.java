@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExportDefaults {
-    public static unnamed.ExportDefaults MAX_IFRAME_INTERVAL;
+    public static j$.time.Duration MAX_IFRAME_INTERVAL;
 }

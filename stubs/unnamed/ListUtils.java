@@ -26,8 +26,8 @@ public class ListUtils {
     public static <R> R entryPoint(android.content.Context a0, java.lang.Class a1, unnamed.ServiceRequest a2) { return null; }
     public static <R> R entryPoint(java.lang.Object a0, java.lang.Class a1) { return null; }
     public static boolean equal(unnamed.ImmutableList a0, unnamed.ImmutableList a1) { return false; }
-    public static <R> R equalLists(unnamed.FrozenList a0, unnamed.FrozenList a1) { return null; }
-    public static <R> R equalLists(unnamed.aznl a0, unnamed.aznl a1) { return null; }
+    public static boolean equalLists(unnamed.FrozenList a0, unnamed.FrozenList a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean equalLists(unnamed.aznl a0, unnamed.aznl a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean equivalentLists(unnamed.ReadOnlyList a0, unnamed.ReadOnlyList a1) { return false; }
     public static boolean equivalentMaps(unnamed.ReadOnlyMap a0, unnamed.ReadOnlyMap a1) { return false; }
     public static unnamed.ReelWatchResponse extractResponse(unnamed.ReelContent a0) { return null; }
@@ -63,6 +63,7 @@ public class ListUtils {
     public static boolean listEquals(unnamed.aznl a0, unnamed.aznl a1) { return false; }
     public static <R> R listOf(com.google.android.libraries.elements.interfaces.ResourceEntry[] a0) { return null; }
     public static boolean listsEqual(unnamed.aznl a0, unnamed.aznl a1) { return false; }
+    public static boolean listsEqual(unnamed.ReadOnlyList a0, unnamed.ReadOnlyList a1) { return java.util.Objects.equals(a0, a1); }
     public static void logWarning(java.lang.String a0, java.lang.SecurityException a1) {}
     public static <R> R lookup(android.content.Context a0, java.lang.Class a1, unnamed.AccountContext a2) { return null; }
     public static <R> R lookup(android.content.Context a0, java.lang.Class a1, unnamed.ComponentKey a2) { return null; }

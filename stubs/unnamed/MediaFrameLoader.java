@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaFrameLoader {
-    public static unnamed.MediaFrameLoader DEFAULT_DURATION;
+    public static int DEFAULT_DURATION;
     public static <R> R load(unnamed.MediaHelper a0, android.net.Uri a1, boolean a2, java.lang.Long a3) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NavigationAction extends unnamed.ExitAction {
+public class NavigationAction {
     public NavigationAction() {}
     public NavigationAction(java.lang.Object a0, unnamed.WatchEndpoint a1) {}
 }

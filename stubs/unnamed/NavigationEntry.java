@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavigationEntry {
-    public java.lang.String id;
+    public java.util.UUID id;
 }

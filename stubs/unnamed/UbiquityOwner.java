@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UbiquityOwner {
-    public java.lang.Object ubiquityProvider;
+    public unnamed.Provider2 ubiquityProvider;
 }

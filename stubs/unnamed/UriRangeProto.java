@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UriRangeProto {
-    public unnamed.AnchorNode end;
+    public int end;
     public int start;
     public java.lang.String uri;
 }

@@ -55,7 +55,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public boolean isPaddingOffsetRequired() { return false; }
     public static <R> R k(android.view.View a0) { return null; }
     public boolean onInterceptTouchEvent(android.view.MotionEvent a0) { return false; }
-    public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
+    protected void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
     public void onMeasure(int a0, int a1) {}
     public void onViewAdded(android.view.View a0) {}
     public void onViewRemoved(android.view.View a0) {}

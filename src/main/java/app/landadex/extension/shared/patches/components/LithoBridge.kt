@@ -25,7 +25,7 @@ import app.landadex.extension.youtube.patches.components.ShortsCustomActionsFilt
 import app.landadex.extension.youtube.patches.components.ShortsShelfFilter
 import app.landadex.extension.youtube.patches.components.VideoQualityMenuFilter
 import java.nio.ByteBuffer
-import unnamed.UpbMessageWrapper2
+import unnamed.ByteRef
 
 /**
  * Appends to the caller's list without clearing it, so calling this twice registers every filter
@@ -62,10 +62,10 @@ fun addLegacyFilters(legacies: MutableList<Filter>) {
 }
 
 /**
- * Only UpbMessageWrapper2 instances are encoded; any other type yields null instead of throwing.
+ * Only ByteRef instances are encoded; any other type yields null instead of throwing.
  */
 fun encodeElement(obj: Any): ByteArray? {
-    return if (obj is UpbMessageWrapper2) obj.encode() else null
+    return if (obj is ByteRef) obj.encode() else null
 }
 
 fun flatBuffer(obj: Any): ByteBuffer? {
