@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountHeaderController {
-    public java.lang.Object dismissHandler;
+    public kotlin.jvm.functions.Function0 dismissHandler;
     public java.lang.Object fallbackHandler;
     public java.lang.Object headerConfig;
     public java.lang.Object headerNavigator;

@@ -4,7 +4,7 @@ package unnamed;
 public class ActivityRecord {
     public unnamed.LogEventSource automatedLogEventSource;
     public j$.util.Optional delayedEventTier;
-    public unnamed.AccountIdentity identityId;
+    public java.lang.String identityId;
     public boolean isIncognito;
     public boolean isPageSystem;
     public long lastActivityMs;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ArgumentKeys {
-    public static unnamed.ArgumentKeys DEFAULT_KEY;
+    public static java.lang.String DEFAULT_KEY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BadgeTextRun {
+public class BadgeTextRun extends unnamed.ProtoLite {
     public static unnamed.BadgeTextRun DEFAULT;
     public static unnamed.BadgeTextRun DEFAULT_INSTANCE;
     public static unnamed.BadgeTextRun INSTANCE;

@@ -4,5 +4,5 @@ package unnamed;
 public class BroadcastSetupController {
     public unnamed.CaptureSession captureSession;
     public int currentState;
-    public java.lang.Object stateListener;
+    public unnamed.StateListener stateListener;
 }

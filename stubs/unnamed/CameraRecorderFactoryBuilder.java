@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraRecorderFactoryBuilder {
-    public unnamed.buab provider;
+    public unnamed.MediaEngineProvider provider;
     public void setAudioRecordJoinTimeoutMillis(int a0) {}
     public void setEnableExternalWiredMicRouting(boolean a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CameraXModule {
+    public void attachView(com.google.android.libraries.youtube.edit.camera.CameraXView a0) {}
 }

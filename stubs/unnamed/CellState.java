@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CellState extends unnamed.VisualElementData {
-    public static java.lang.Object value;
+    public int value;
     public static <R> R forRoot(int a0) { return null; }
     public static <R> R of(int a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatAttachments {
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChimeBroadcastReceiver {
-    public <R> R getIntentHandlers() { return null; }
+    public boolean isEnabledForRegistration() { return false; }
+    public unnamed.IntentHandler getHandler(android.content.Context a0) { return null; }
 }

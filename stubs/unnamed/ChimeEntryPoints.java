@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChimeEntryPoints {
-    public static <R> R fromContext(android.content.Context a0) { return null; }
+    public static unnamed.ChimeEntryPoints fromContext(android.content.Context a0) { return null; }
+    public java.util.Map getIntentHandlers() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectionHelpers {
-    public static <R> R asCollection(java.lang.Object a0) { return null; }
+    public static java.util.Collection asCollection(java.lang.Object a0) { return null; }
     public static <R> R contains(java.lang.String[] a0, java.lang.String a1) { return null; }
     public static <R> R createFailure(java.lang.Throwable a0) { return null; }
     public static <R> R distinct(java.util.Collection a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositeLiveRenderer {
-    public java.lang.Object rendererContext;
+    public unnamed.RendererContext rendererContext;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContainerLayoutInjector {
+    public void inject(com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout a0) {}
 }

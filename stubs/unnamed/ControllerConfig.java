@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ControllerConfig {
-    public static <R> R builder() { return null; }
+    public static unnamed.ControllerConfigBuilder builder() { return null; }
 }

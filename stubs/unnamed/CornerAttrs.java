@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CornerAttrs {
-    public static unnamed.CornerAttrs ATTRS;
+    public static int[] ATTRS;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CoroutineHelper {
     public static boolean areEqual(android.graphics.Color a0, android.graphics.Color a1) { return false; }
-    public static <R> R areEqual(android.graphics.Rect a0, android.graphics.Rect a1) { return null; }
+    public static boolean areEqual(android.graphics.Rect a0, android.graphics.Rect a1) { return false; }
     public static boolean areEqual(android.net.Uri a0, android.net.Uri a1) { return false; }
     public static boolean areEqual(android.util.Pair a0, android.util.Pair a1) { return false; }
     public static <R> R areEqual(android.view.SurfaceView a0, android.view.SurfaceView a1) { return null; }
@@ -72,7 +72,7 @@ public class CoroutineHelper {
     public static boolean isEqual(java.lang.String a0, java.lang.String a1) { return false; }
     public static <R> R isEqual(java.util.Set a0, java.util.Set a1) { return null; }
     public static boolean isEqual(java.util.concurrent.Executor a0, java.util.concurrent.Executor a1) { return false; }
-    public static void isEqual(unnamed.Callback3 a0, unnamed.Callback3 a1) {}
+    public static boolean isEqual(unnamed.Callback3 a0, unnamed.Callback3 a1) { return false; }
     public static <R> R isSameBoolean(java.lang.Object a0, java.lang.Boolean a1) { return null; }
     public static boolean isSameParent(android.view.ViewParent a0, android.widget.FrameLayout a1) { return false; }
     public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.Block a3, int a4) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelayedEventProto {
-    public unnamed.UploadIndex index;
+    public int index;
     public int presenceBits;
     public java.lang.Object tier;
     public static <R> R toBuilder() { return null; }

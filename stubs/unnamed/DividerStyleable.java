@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DividerStyleable {
-    public static unnamed.DividerStyleable ATTRS;
+    public static int[] ATTRS;
     public static unnamed.DividerStyleable STYLE_ATTRS;
 }

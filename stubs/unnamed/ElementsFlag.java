@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementsFlag {
-    public java.lang.Object defaultValue;
+    public boolean defaultValue;
 }

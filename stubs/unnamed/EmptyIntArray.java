@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyIntArray {
-    public static unnamed.EmptyIntArray EMPTY;
+    public static int[] EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyListSingleton {
-    public static unnamed.EmptyListSingleton INSTANCE;
+    public static java.util.List INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyObjects {
-    public static unnamed.EmptyObjects EMPTY;
+    public static java.lang.Object[] EMPTY;
 }

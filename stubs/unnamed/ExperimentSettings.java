@@ -13,7 +13,6 @@ public class ExperimentSettings extends unnamed.FlagSnapshotSource {
     public void dispatchEvent(unnamed.ItemEvent a0, java.lang.Object a1) {}
     public static <R> R findItem(java.lang.String a0) { return null; }
     public <R> R forContent(java.lang.String a0) { return null; }
-    public <R> R getConfig() { return null; }
     public <R> R isEnabled() { return null; }
     public <R> R isEnabled(int a0) { return null; }
     public <R> R isEnabledFor(unnamed.Endpoint a0) { return null; }

@@ -4,6 +4,6 @@ package unnamed;
 public class FeatureFlags3 {
     public static unnamed.FeatureFlags3 DEFAULT_INSTANCE;
     public java.lang.Object targetOffsetMs;
-    public long threshold;
+    public int threshold;
     public long windowUs;
 }

@@ -5,6 +5,7 @@ public class FlagHolder {
     public java.util.concurrent.atomic.AtomicBoolean flag;
     public static unnamed.FlagSet flags;
     public java.lang.Object triggered;
+    public int getOffsetForId(long a0) { return 0; }
     public unnamed.FlagTable getTable() { return null; }
     public <R> R valueAt(int a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagSnapshotSource {
-    public <R> R getConfig() { return null; }
+    public unnamed.PlaybackRequest getConfig() { return null; }
 }

@@ -10,7 +10,7 @@ public class FlagStore extends unnamed.FlagSnapshotSource {
     public unnamed.FlagSnapshot getFlagConfig() { return null; }
     public <R> R getFlags() { return null; }
     public int getIntFlag(int a0) { return 0; }
-    public <R> R getLegacyBuilder() { return null; }
+    public unnamed.ConfigStream getLegacyBuilder() { return null; }
     public boolean hasFlag(int a0, int a1) { return false; }
     public <R> R intFlag(int a0) { return null; }
     public <R> R isEnabled(int a0) { return null; }

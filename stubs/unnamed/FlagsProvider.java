@@ -64,6 +64,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R observeOn(unnamed.Scheduler a0) { return null; }
     public <R> R observeOn(unnamed.bveq a0) { return null; }
     public static <R> R of(java.lang.Integer a0) { return null; }
+    public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R ofSources(unnamed.StreamSource[] a0) { return null; }
     public <R> R shareLatest() { return null; }
     public <R> R startWith(j$.util.Optional a0) { return null; }

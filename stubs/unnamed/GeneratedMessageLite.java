@@ -8,8 +8,8 @@ public class GeneratedMessageLite {
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R mutableCopy(unnamed.Internal.ProtobufList a0) { return null; }
     public static <R> R mutableCopy(unnamed.bbym a0) { return null; }
-    public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
-    public void newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static <R> R newSingularGeneratedExtension(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, unnamed.FieldType a5, java.lang.Class a6) { return null; }
     public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
     public static <R> R toBuilder() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GuidelinesConfig {
-    public java.lang.Object primaryFadeInDp;
-    public java.lang.Object secondaryFadeInDp;
+    public float primaryFadeInDp;
+    public float secondaryFadeInDp;
 }

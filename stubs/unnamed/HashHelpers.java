@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HashHelpers {
-    public static <R> R booleanHash(boolean a0) { return null; }
+    public static int booleanHash(boolean a0) { return java.lang.Boolean.hashCode(a0); }
 }

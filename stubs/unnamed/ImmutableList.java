@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImmutableList {
+public class ImmutableList extends java.util.AbstractList {
     public boolean contains(unnamed.TrackType a0) { return false; }
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
@@ -10,6 +10,7 @@ public class ImmutableList {
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
+    public static unnamed.ImmutableList copyOf(java.util.Collection a0) { return null; }
     public static <R> R n(java.lang.Object a0) { return null; }
     public static java.util.List of(android.view.View a0, android.view.View a1) { return null; }
     public static java.util.List of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ImmutableListCollector {
     public static unnamed.ImmutableListCollector COLLECTOR;
     public static unnamed.ImmutableListCollector INSTANCE;
-    public static unnamed.ImmutableListCollector TO_IMMUTABLE_LIST;
+    public static java.util.stream.Collector TO_IMMUTABLE_LIST;
     public static unnamed.ImmutableListCollector TO_IMMUTABLE_SET;
     public static unnamed.ImmutableListCollector TO_LIST;
     public static unnamed.ImmutableListCollector TO_SET;

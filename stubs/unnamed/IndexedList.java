@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndexedList {
-    public unnamed.ProtoList items;
+    public java.util.List items;
     public android.util.Size size;
     public static <R> R get(int a0) { return null; }
     public <R> R size() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InlinePlayerContainerInjector {
+    public void injectInlinePlayerContainer(com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer a0) {}
 }

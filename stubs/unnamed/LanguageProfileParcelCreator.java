@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LanguageProfileParcelCreator {
+public class LanguageProfileParcelCreator implements android.os.Parcelable.Creator {
+    public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    public java.lang.Object[] newArray(int a0) { return null; }
     public LanguageProfileParcelCreator() {}
     public LanguageProfileParcelCreator(int a0) {}
 }

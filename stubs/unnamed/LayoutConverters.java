@@ -2,7 +2,5 @@
 package unnamed;
 
 public class LayoutConverters {
-    public static class alignmentConverter {
-        public <R> R apply(unnamed.LayoutProto a0) { return null; }
-    }
+    public static java.util.function.Function alignmentConverter;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutDirectionSupport {
-    public static unnamed.TrackState state;
+    public static int state;
 }

@@ -1,7 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListIteratorImpl2 {
+public class ListIteratorImpl2 implements java.util.ListIterator {
+    public boolean hasNext() { return false; }
+    public java.lang.Object next() { return null; }
+    public boolean hasPrevious() { return false; }
     public ListIteratorImpl2() {}
     public ListIteratorImpl2(java.lang.Object a0, int a1) {}
     public void add(java.lang.Object a0) {}

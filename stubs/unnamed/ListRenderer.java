@@ -3,7 +3,7 @@ package unnamed;
 
 public class ListRenderer {
     public static unnamed.ListRenderer DEFAULT_INSTANCE;
-    public java.lang.Object items;
-    public unnamed.Text title;
+    public java.util.List items;
+    public java.lang.String title;
     public static void bind(unnamed.ListModel a0) {}
 }

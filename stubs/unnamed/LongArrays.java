@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LongArrays {
-    public static unnamed.LongArrays EMPTY;
+    public static long[] EMPTY;
     public static <R> R growthLeftFor(int a0) { return null; }
     public static <R> R roundUpCapacity(int a0) { return null; }
     public static <R> R tableCapacity(int a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasuredSize {
-    public unnamed.AnchorNode end;
+    public int end;
     public int height;
     public int start;
     public int width;

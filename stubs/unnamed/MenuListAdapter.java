@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuListAdapter {
-    public java.lang.Object menu;
+    public unnamed.MenuModel menu;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class MessageContent {
     public static unnamed.MessageContent DEFAULT_INSTANCE;
     public unnamed.ChatAttachments attachments;
-    public unnamed.CardText text;
+    public java.lang.String text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NetworkCallbackHandler {
-    public unnamed.SyncStateTracker tracker;
+    public unnamed.NetworkStateTracker tracker;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObjectEquality {
-    public static <R> R areEqual(java.io.File a0, java.io.File a1) { return null; }
+    public static boolean areEqual(java.io.File a0, java.io.File a1) { return false; }
 }

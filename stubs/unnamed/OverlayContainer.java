@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayContainer extends android.widget.FrameLayout {
     public static unnamed.OverlayContainer DEFAULT_INSTANCE;
-    public java.lang.Object fadeDrawable;
+    public android.graphics.drawable.Drawable fadeDrawable;
     public java.lang.Object overlays;
     public OverlayContainer() { super((android.content.Context) null); }
     public OverlayContainer(android.content.Context a0) { super((android.content.Context) null); }

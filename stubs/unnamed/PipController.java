@@ -8,7 +8,7 @@ public class PipController {
     public java.lang.Object componentFactory;
     public unnamed.LazyProvider componentProvider;
     public unnamed.DisposableGroup disposables;
-    public java.lang.Object eventBus;
+    public unnamed.EventBus eventBus;
     public int flags;
     public java.lang.Object hostActivity;
     public static unnamed.MenuItemsListener listener;

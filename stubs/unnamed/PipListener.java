@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PipListener {
+    default void enterPip() {}
+    default void dismiss() {}
 }

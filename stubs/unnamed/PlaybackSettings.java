@@ -10,6 +10,6 @@ public class PlaybackSettings {
     public static unnamed.fl value;
     public <R> R getUri() { return null; }
     public boolean hasCaptions() { return false; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public boolean isLiveStream() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackSettingsHolder {
-    public java.lang.Object settingsProvider;
+    public unnamed.ValueProvider settingsProvider;
 }

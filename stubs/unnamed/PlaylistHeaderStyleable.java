@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaylistHeaderStyleable {
-    public static unnamed.PlaylistHeaderStyleable ATTRS;
+    public static int[] ATTRS;
 }

@@ -62,7 +62,7 @@ public class Preconditions2 {
     public static <R> R submitAsync(java.util.concurrent.Callable a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R submitCallable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R submitTransform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R toLowerCase(java.lang.String a0) { return null; }
+    public static java.lang.String toLowerCase(java.lang.String a0) { return com.google.common.base.Ascii.toLowerCase(a0); }
     public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PresenceSource {
-    public boolean started;
+    public java.util.concurrent.atomic.AtomicBoolean started;
     public void complete(java.lang.Object a0, java.lang.Throwable a1) {}
 }

@@ -26,7 +26,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     protected java.lang.Object dynamicMethod(unnamed.MessageMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R emptyIntList() { return null; }
-    public <R> R emptyProtobufList() { return null; }
+    public static <R> R emptyProtobufList() { return null; }
     public static <R> R getParserForClass(java.lang.Class a0) { return null; }
     public <R> R getResources() { return null; }
     public boolean isEnabled(int a0) { return false; }
@@ -36,6 +36,8 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, java.io.InputStream a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(unnamed.azoo a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException {
         return ((com.google.protobuf.MessageLite) a0).getParserForType().parseFrom(a1, a2);
     }

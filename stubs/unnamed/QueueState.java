@@ -1,6 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class QueueState {
+public class QueueState implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
     public java.lang.Object currentItem;
 }

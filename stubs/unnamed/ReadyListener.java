@@ -7,4 +7,5 @@ public interface ReadyListener {
     java.lang.Object trackedActivities = null;
     java.lang.Object visibleActivities = null;
     default void update() {}
+    default void onReady() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RendererContext {
     public <R> R getAssetLoader() { return null; }
-    public <R> R getCanvasSize() { return null; }
+    public android.util.Size getCanvasSize() { return null; }
     public <R> R getClock() { return null; }
     public <R> R getConfig() { return null; }
     public android.content.Context getContext() { return null; }

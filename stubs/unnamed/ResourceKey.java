@@ -1,6 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResourceKey extends unnamed.UrlKey {
-    public java.lang.String getKey() { return null; }
+public interface ResourceKey extends unnamed.RawResourceSource {
 }

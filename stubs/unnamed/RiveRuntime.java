@@ -3,6 +3,6 @@ package unnamed;
 
 public class RiveRuntime {
     public java.lang.Object scope;
-    public boolean started;
+    public java.util.concurrent.atomic.AtomicBoolean started;
     public static void initialize() {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RiveRuntimeV1 {
     public java.lang.Object scope;
-    public boolean started;
+    public java.util.concurrent.atomic.AtomicBoolean started;
     public static void initialize() {}
 }

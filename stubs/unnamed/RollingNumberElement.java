@@ -4,6 +4,7 @@ package unnamed;
 public interface RollingNumberElement {
     default java.lang.Object getValue() { return null; }
     default boolean isEquivalent(unnamed.RollingNumberElement p0) { return false; }
+    default float getSize() { return 0f; }
     default float width() { return 0f; }
     default unnamed.RollingNumberElement withZeroSize() { return null; }
 }

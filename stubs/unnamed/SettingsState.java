@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SettingsState {
+public class SettingsState implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) { }
     public unnamed.OfflineEventEnvelope envelope;
     public unnamed.ExperimentFlags flags;
     public java.lang.Object qualities;

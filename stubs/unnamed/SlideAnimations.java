@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SlideAnimations {
-    public static <R> R computeTranslation(android.view.View a0, float a1) { return null; }
+    public static float computeTranslation(android.view.View a0, float a1) { return 0f; }
 }

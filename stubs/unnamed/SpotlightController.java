@@ -6,7 +6,7 @@ public class SpotlightController {
     public java.lang.Object initialState;
     public java.lang.Object pendingState;
     public java.lang.Object readyState;
-    public java.lang.Object spotlightView;
+    public j$.util.Optional spotlightView;
     public void dismiss() {}
     public void transitionTo(java.lang.Object a0) {}
 }

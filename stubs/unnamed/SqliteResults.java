@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SqliteResults {
-    public static <R> R getChangedRowCount(unnamed.DbConnection a0) { return null; }
+    public static int getChangedRowCount(unnamed.DbConnection a0) { return 0; }
     public static <R> R getLastInsertRowId(unnamed.DbConnection a0) { return null; }
 }

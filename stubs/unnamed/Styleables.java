@@ -4,5 +4,5 @@ package unnamed;
 public class Styleables {
     public static unnamed.Styleables CREATION_BUTTON;
     public static unnamed.Styleables TOGGLE_CREATION_BUTTON;
-    public static unnamed.Styleables UNDO_REDO_BUTTON;
+    public static int[] UNDO_REDO_BUTTON;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubtitleSection {
     public static unnamed.SubtitleSection DEFAULT_INSTANCE;
-    public unnamed.FormattedText subtitle;
+    public java.lang.String subtitle;
 }

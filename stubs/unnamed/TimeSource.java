@@ -26,7 +26,7 @@ public class TimeSource {
     public void flush() {}
     public <R> R getState(int a0) { return null; }
     public boolean isInState(int a0, int a1) { return false; }
-    public <R> R now() { return null; }
+    public j$.time.Instant now() { return null; }
     public static void reset() {}
     public <R> R uptime() { return null; }
 }

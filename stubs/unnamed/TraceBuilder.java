@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceBuilder {
-    public <R> R getState() { return null; }
+    public int getState() { return 0; }
     public static <R> R of(int a0) { return null; }
 }

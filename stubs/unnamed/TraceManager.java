@@ -3,7 +3,7 @@ package unnamed;
 
 public class TraceManager {
     public static unnamed.TraceManager STATE;
-    public int currentState;
+    public unnamed.TaskState currentState;
     public unnamed.TraceHandle currentTrace;
     public java.lang.Object pendingRoot;
     public java.lang.Object pendingTrace;

@@ -9,7 +9,7 @@ public class ViewHelpers {
     public static void applyLayoutParams(java.lang.Object a0, unnamed.DimensionModifier a1, java.lang.Class a2) {}
     public static void applyLayoutParams(java.lang.Object a0, unnamed.MarginItemDecoration a1, java.lang.Class a2) {}
     public static unnamed.SizeMatcher createSizeMatcher(int a0, int a1) { return null; }
-    public static <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
+    public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public static void setFixedLayoutParams(android.support.v7.widget.RecyclerView a0, int a1, int a2) {}
     public static void setFixedLayoutParams(android.view.View a0, int a1, int a2) {}

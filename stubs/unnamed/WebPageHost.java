@@ -3,6 +3,6 @@ package unnamed;
 
 public class WebPageHost {
     public android.view.ViewGroup container;
-    public java.lang.Object loadingView;
+    public android.view.View loadingView;
     public void setState(int a0) {}
 }

@@ -5,7 +5,7 @@ public class a {
     public static boolean aI(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1, unnamed.aaow[] a2) { return false; }
     public static <R> R an(java.lang.Object a0) { return null; }
     public static boolean av(java.lang.String a0, java.lang.Object a1) { return false; }
-    public static <R> R ax(boolean a0) { return null; }
+    public static int ax(boolean a0) { return 0; }
     public static void bR(int a0) {}
     public static int bc(java.lang.Object a0) { return 0; }
     public static int bf(java.lang.Object a0) { return 0; }

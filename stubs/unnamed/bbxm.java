@@ -3,7 +3,7 @@ package unnamed;
 
 public class bbxm extends unnamed.bbyz {
     public java.lang.Object bbvy;
-    public unnamed.JsonElement instance;
+    public java.lang.Object instance;
     public bbxm() {}
     public bbxm(java.lang.Object a0) {}
     public bbxm(unnamed.TimelineEvent a0) {}

@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bwne {
+public class bwne extends java.util.AbstractList {
+    public java.lang.Object get(int a0) { return null; }
+    public int size() { return 0; }
     public static unnamed.bwne a_2;
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }

@@ -16,7 +16,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public <R> R aH() { return null; }
     public boolean aI() { return false; }
     public <R> R aJ(java.lang.String a0) { return null; }
-    public <R> R getHostActivity() { return null; }
+    public <R extends android.app.Activity> R getHostActivity() { return null; }
     public <R> R getLifecycle() { return null; }
     public <R> R getSavedArgs() { return null; }
     public void kK(java.lang.String[] a0, java.lang.Object a1) {}

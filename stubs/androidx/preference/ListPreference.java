@@ -15,7 +15,7 @@ public class ListPreference {
     public void f(int a0) {}
     public static <R> R k(java.lang.String a0) { return null; }
     public <R> R l() { return null; }
-    public static java.lang.CharSequence m() { return null; }
+    public java.lang.CharSequence m() { return null; }
     public static void o(java.lang.String a0) {}
     public int p(int a0) { return 0; }
     protected java.lang.String t(java.lang.String a0) { return null; }

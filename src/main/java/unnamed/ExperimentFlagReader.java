@@ -283,9 +283,9 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            // The generated registry is passed so that extensions known to the
-                            // generated code are recognised while parsing.
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            // The empty registry is passed: nothing in this build registers
+                            // extensions, so no extension field is recognised while parsing.
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             parsed = parser.invoke(overrideBlob, generatedRegistry);
                             break parseOverride;
@@ -315,7 +315,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -356,7 +356,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(remoteBlob, generatedRegistry);
                         break parseRemote;
@@ -379,7 +379,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     parsed = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -410,7 +410,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             result = parser.invoke(overrideBlob, generatedRegistry);
                             break parseOverride;
@@ -433,7 +433,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -467,7 +467,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             result = parser.invoke(remoteBlob, generatedRegistry);
                             break parseRemote;
@@ -490,7 +490,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -517,7 +517,7 @@ public final class ExperimentFlagReader {
                     throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                 }
                 defaultBlob.getClass();
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 generatedRegistry.getClass();
                 result = parser.invoke(defaultBlob, generatedRegistry);
             } catch (InvalidProtoException e) {
@@ -555,7 +555,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(storedBlob, generatedRegistry);
                         break parseStored;
@@ -578,7 +578,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     result = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -624,7 +624,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(remoteBlob, generatedRegistry);
                         break parseRemote;
@@ -650,7 +650,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     parsed = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -688,7 +688,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(remoteBlob, generatedRegistry);
                         break parseRemote;
@@ -712,7 +712,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     result = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -743,7 +743,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     result = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -779,7 +779,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             result = parser.invoke(snapshotBlob, generatedRegistry);
                             break parseSnapshot;
@@ -803,7 +803,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -840,7 +840,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             parsed = parser.invoke(overrideBlob, generatedRegistry);
                             break parseOverride;
@@ -863,7 +863,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -897,7 +897,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(remoteBlob, generatedRegistry);
                         break parseRemote;
@@ -920,7 +920,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     parsed = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -951,7 +951,7 @@ public final class ExperimentFlagReader {
                     throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                 }
                 defaultBlob.getClass();
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 generatedRegistry.getClass();
                 parsed = parser.invoke(defaultBlob, generatedRegistry);
             } catch (InvalidProtoException e) {
@@ -983,7 +983,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(storedBlob, generatedRegistry);
                         break parseStored;
@@ -1006,7 +1006,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     parsed = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -1045,7 +1045,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             parsed = parser.invoke(overrideBlob, generatedRegistry);
                             break parseOverride;
@@ -1068,7 +1068,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -1103,7 +1103,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             parsed = parser.invoke(remoteBlob, generatedRegistry);
                             break parseRemote;
@@ -1126,7 +1126,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -1284,6 +1284,30 @@ public final class ExperimentFlagReader {
         return value;
     }
 
+    public final boolean getBoolean(int index, long id, boolean defaultValue) {
+        return getBooleanAtOffset(index, id, defaultValue);
+    }
+
+    public final boolean isEnabled(int index, long id, boolean defaultValue) {
+        return getBooleanAtOffset(index, id, defaultValue);
+    }
+
+    public final boolean isEnabled(int index, long id) {
+        return getBoolean(index, id);
+    }
+
+    public final long getLong(int index, long id, long defaultValue) {
+        return getLongOrDefault(index, id, defaultValue);
+    }
+
+    public final double getDouble(int index, long id, double defaultValue) {
+        return getDoubleOrDefault(index, id, defaultValue);
+    }
+
+    public final String getString(int index, long id, String defaultValue) {
+        return getStringOrDefault(index, id, defaultValue);
+    }
+
     /**
      * Boolean counterpart of getDouble, with tag 1 and false as the default.
      */
@@ -1350,7 +1374,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             parsed = parser.invoke(overrideBlob, generatedRegistry);
                             break parseOverride;
@@ -1373,7 +1397,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -1408,7 +1432,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(remoteBlob, generatedRegistry);
                         break parseRemote;
@@ -1431,7 +1455,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     parsed = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -1460,7 +1484,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             result = parser.invoke(overrideBlob, generatedRegistry);
                             break parseOverride;
@@ -1483,7 +1507,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -1516,7 +1540,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             result = parser.invoke(remoteBlob, generatedRegistry);
                             break parseRemote;
@@ -1539,7 +1563,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {
@@ -1566,7 +1590,7 @@ public final class ExperimentFlagReader {
                     throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                 }
                 defaultBlob.getClass();
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 generatedRegistry.getClass();
                 result = parser.invoke(defaultBlob, generatedRegistry);
             } catch (InvalidProtoException e) {
@@ -1598,7 +1622,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(storedBlob, generatedRegistry);
                         break parseStored;
@@ -1621,7 +1645,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     result = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -1710,7 +1734,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         parsed = parser.invoke(remoteBlob, generatedRegistry);
                         break parseRemote;
@@ -1733,7 +1757,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     parsed = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -1772,7 +1796,7 @@ public final class ExperimentFlagReader {
                         if (false) {
                             throw (InvalidProtoException) null;
                         }
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(remoteBlob, generatedRegistry);
                         break parseRemote;
@@ -1795,7 +1819,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     result = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -1823,7 +1847,7 @@ public final class ExperimentFlagReader {
                         throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                     }
                     defaultBlob.getClass();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     generatedRegistry.getClass();
                     result = parser.invoke(defaultBlob, generatedRegistry);
                 } catch (InvalidProtoException e) {
@@ -1857,7 +1881,7 @@ public final class ExperimentFlagReader {
                             if (false) {
                                 throw (InvalidProtoException) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             generatedRegistry.getClass();
                             result = parser.invoke(snapshotBlob, generatedRegistry);
                             break parseSnapshot;
@@ -1880,7 +1904,7 @@ public final class ExperimentFlagReader {
                             throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                         }
                         defaultBlob.getClass();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         generatedRegistry.getClass();
                         result = parser.invoke(defaultBlob, generatedRegistry);
                     } catch (InvalidProtoException e) {

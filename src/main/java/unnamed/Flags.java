@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Flags {
 
+    public static FlagHolder holder;
+
     private final boolean strictModeEnabled;
 
     public Flags() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.accounts.Account;
 
+import com.google.common.base.Preconditions;
+
 public final class GoogleAccount {
     /** Account with an empty name. */
     public static final GoogleAccount EMPTY = new GoogleAccount();
@@ -16,10 +18,10 @@ public final class GoogleAccount {
     }
 
     public GoogleAccount(Account account) {
-        // The type must pass isGoogleAccountType. The check result and message go to ayxh.E before
-        // the name is stored.
+        // The type must pass isGoogleAccountType. The check result and message go to
+        // Preconditions.checkArgument before the name is stored.
         final String accountType = account.type;
-        ayxh.E(
+        Preconditions.checkArgument(
                 isGoogleAccountType(accountType),
                 "Unexpected Account type %s, only Google accounts are supported.",
                 accountType);

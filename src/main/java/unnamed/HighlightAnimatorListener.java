@@ -31,7 +31,7 @@ final class HighlightAnimatorListener implements ValueAnimator.AnimatorUpdateLis
             // Compared by reference, so any filter other than highlightFilter, including the
             // themed one, switches back to highlightFilter.
             if (imageView.getColorFilter() == colorFilter2) {
-                imageView.setColorFilter(ThemeColors.getColorAttr(owner.context, 2130971512));
+                imageView.setColorFilter(AttrUtils.getColorAttr(owner.context, 2130971512));
             } else {
                 imageView.setColorFilter(colorFilter2);
             }

@@ -169,7 +169,7 @@ public final class IconMapper implements IconResourceProvider {
          // mutate() gives this drawable its own state, so the tint does not spread to other
          // drawables loaded from the same resource. The color comes from a theme attribute of the
          // given context, so it follows that context's theme.
-         drawable.mutate().setTint(ThemeColors.getColorAttr(context, 2130971481));
+         drawable.mutate().setTint(AttrUtils.getColorAttr(context, 2130971481));
       }
 
       return drawable;

@@ -708,7 +708,7 @@ public class MediaUtils {
             fileStoreBuilder.setFileName("comment.pb");
             Uri uri = fileStoreBuilder.build();
             TooltipState defaultState = TooltipState.DEFAULT;
-            DataStoreBuilder dataStoreBuilder = new DataStoreBuilder(new ProtoSerializer(defaultState, ExtensionRegistryLite.getGeneratedRegistry()), createUriResource(context, uri));
+            DataStoreBuilder dataStoreBuilder = new DataStoreBuilder(new ProtoSerializer(defaultState, ExtensionRegistryLite.getEmptyRegistry()), createUriResource(context, uri));
             dataStoreBuilder.setExecutor(executor);
             dataStoreBuilder.addMigration(new PreferenceMigration(context, str, new IdentityIdSetView("preview_tooltip_image_preview_tool"), new MigrationHandlers(15), new MigrationActions(2)));
             PlaybackHelper store = dataStoreBuilder.build();

@@ -155,7 +155,7 @@ public final class MultiplexedCallback implements bwqm
                         MiniAppMetadata metadata;
                         try
                         {
-                            ExtensionRegistryLite extensionregistrylite = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite extensionregistrylite = ExtensionRegistryLite.getEmptyRegistry();
                             metadata = (MiniAppMetadata) bbxu.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, metadataBytes, extensionregistrylite);
                         }
                         catch (bbys bbys1)

@@ -308,7 +308,7 @@ public final class NodeViewTypeAdapter implements ElementsComponent {
             try {
                 // The player config is parsed with the generated extension registry; the chart
                 // data below is parsed without one.
-                MediaCompositionConfig config = (MediaCompositionConfig) bbxu.parseFrom(MediaCompositionConfig.DEFAULT_INSTANCE, playerElement.encode(), ExtensionRegistryLite.getGeneratedRegistry());
+                MediaCompositionConfig config = (MediaCompositionConfig) bbxu.parseFrom(MediaCompositionConfig.DEFAULT_INSTANCE, playerElement.encode(), ExtensionRegistryLite.getEmptyRegistry());
                 config.getClass();
                 result.value = new MediaCompositionState(config, new Size(abs, abs2));
             } catch (bbys e) {

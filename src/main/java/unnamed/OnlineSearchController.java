@@ -381,7 +381,7 @@ public final class OnlineSearchController extends BaseSearchController implement
             if (config != null && config.containsKey("sticky_horizontal_card_list")) {
                 byte[] byteArray = config.getByteArray("sticky_horizontal_card_list");
                 if (byteArray != null) {
-                    restoredCards = (StickyCardList) GeneratedMessageLite.parseFrom(StickyCardList.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getGeneratedRegistry());
+                    restoredCards = (StickyCardList) GeneratedMessageLite.parseFrom(StickyCardList.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry());
                 }
             }
             this.stickyCardList = restoredCards;
@@ -850,7 +850,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                     renderer.d(pg2);
                     Object o1 = renderer.l.k(pg2.d);
                     ByteString bytes = (ByteString) (o1 == null ? pg2.b : pg2.d(o1));
-                    bbxp root = ((ElementData) GeneratedMessageLite.parseFrom(ElementData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).root;
+                    bbxp root = ((ElementData) GeneratedMessageLite.parseFrom(ElementData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry())).root;
                     if (root == null) {
                         root = ElementRoot.DEFAULT_INSTANCE;
                     }
@@ -893,7 +893,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                             slg1.d(pg2);
                             Object o2 = slg1.l.k(pg2.d);
                             ByteString bytes = (ByteString) (o2 == null ? pg2.b : pg2.d(o2));
-                            bbxp slg4 = ((ElementData) GeneratedMessageLite.parseFrom(ElementData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).root;
+                            bbxp slg4 = ((ElementData) GeneratedMessageLite.parseFrom(ElementData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry())).root;
                             if (slg4 == null) {
                                 slg4 = ElementRoot.DEFAULT_INSTANCE;
                             }
@@ -924,7 +924,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                     slg2.d(pg2);
                     Object o1 = slg2.l.k(pg2.d);
                     ByteString bytes = (ByteString) (o1 == null ? pg2.b : pg2.d(o1));
-                    bbxp slg4 = ((ElementData) GeneratedMessageLite.parseFrom(ElementData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry())).root;
+                    bbxp slg4 = ((ElementData) GeneratedMessageLite.parseFrom(ElementData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry())).root;
                     if (slg4 == null) {
                         slg4 = ElementRoot.DEFAULT_INSTANCE;
                     }

@@ -54,7 +54,7 @@ public class PageUtils {
     public static ModelProto parseResponseBytes(SerializedResponse bytes) {
         try {
             // 1. Convert bytes to ElementProto
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             ElementProto elementProto = (ElementProto) bbxu.parseFrom(ElementProto.DEFAULT_INSTANCE, bytes.data, registry);
 
             // A missing endpoint, extension or model resolves to a default instance. Only a parse

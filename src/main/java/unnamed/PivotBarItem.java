@@ -47,7 +47,7 @@ public final class PivotBarItem implements ClassicSubscriptionsLayoutPatch.Pivot
         // The patch may hand back a replacement renderer in serialized form.
         byte[] convertedBytes = ClassicSubscriptionsLayoutPatch.convertIconOnlyPivotBarItem(originalItemRenderer);
         ItemRenderer itemRenderer = convertedBytes != null
-                ? (ItemRenderer) ProtoMessage.parseFrom(ItemRenderer.DEFAULT_INSTANCE, convertedBytes, ExtensionRegistryLite.getGeneratedRegistry())
+                ? (ItemRenderer) ProtoMessage.parseFrom(ItemRenderer.DEFAULT_INSTANCE, convertedBytes, ExtensionRegistryLite.getEmptyRegistry())
                 : originalItemRenderer;
         Optional optional;
         // The renderer case decides which message rendererValue holds, and each cast below must

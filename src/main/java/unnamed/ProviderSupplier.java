@@ -138,7 +138,7 @@ public final class ProviderSupplier implements ValueSupplier {
                     String path = PathUtils.join(filesDir, "gmscompliance_backoff.pb");
                     File file = new File(path);
                     BackoffRecord registry = BackoffRecord.defaultInstance;
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     ProtoSerializer parser = new ProtoSerializer(registry, generatedRegistry);
                     FileStorage store = new FileStorage(file, 16);
                     DataStoreBuilder loader = new DataStoreBuilder(parser, store);

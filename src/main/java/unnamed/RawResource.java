@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RawResource implements RawResourceSource {
+public final class RawResource implements RawResourceSource, ResourceKey {
     public final int resId;
 
     public final String name;

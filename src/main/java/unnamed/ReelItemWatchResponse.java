@@ -25,7 +25,7 @@ public final class ReelItemWatchResponse implements ParcelableNavigatorState {
     public ReelItemWatchResponse(Parcel parcel) {
         try {
             if (parcel.readInt() != 0) {
-                reelItemWatchResponse = (PlayerState3) ParcelProtoUtils.readMessage(parcel, PlayerState3.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                reelItemWatchResponse = (PlayerState3) ParcelProtoUtils.readMessage(parcel, PlayerState3.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             } else {
                 reelItemWatchResponse = null;
             }

@@ -213,7 +213,7 @@ public final class ReferrerManager {
             EntryPayload payload;
             try {
                 ProtoBytes bytes = entry.payload;
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 payload = (EntryPayload) ProtoMessage.parseFrom(EntryPayload.defaultInstance, bytes, generatedRegistry);
             } catch (ProtoParseException ignored) {
                 return EmptyOptional.INSTANCE;

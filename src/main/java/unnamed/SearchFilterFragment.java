@@ -55,7 +55,7 @@ public final class SearchFilterFragment extends BaseDialogFragment {
             if (false) {
                throw (bbys) null;
             }
-            return Optional.of((SearchFilters)basf.ar(bundle, "innertube_search_filters", SearchFilters.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+            return Optional.of((SearchFilters)basf.ar(bundle, "innertube_search_filters", SearchFilters.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
          } catch (bbys e) {
             return Optional.empty();
          }

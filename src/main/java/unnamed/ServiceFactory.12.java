@@ -211,7 +211,7 @@ public final class ServiceFactory implements InstanceProvider {
                 TraceScope scopeListener = TraceUtils.beginTrace(276, "provideExtensionRegistry", TraceOptions.DEFAULT, true);
                 final ExtensionRegistryLite extensionRegistry;
                 try {
-                    extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 }
                 catch (final Throwable throwable) {
                     // the trace scope is closed before the failure is passed on

@@ -132,7 +132,7 @@ public final class ServiceFactory implements Binding {
                     // CameraSettings.DEFAULT is the message type the serializer reads and writes.
                     // Extensions resolve through the generated registry.
                     ProtoSerializer serializer = new ProtoSerializer(CameraSettings.DEFAULT,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
                     StoreBuilder storeBuilder = new StoreBuilder(serializer, DataStores.fileStorage(context, uri));
                     // The executor and the migration must be set before build(). The store is
                     // built with what the builder holds at that point.

@@ -2143,7 +2143,7 @@ public final class ServiceHolder {
                             message = birg.a;
                         }
                         byte[] bytes = message.toByteArray();
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         // The template message is copied by serializing and reparsing it. A parse
                         // failure is logged and the command is skipped.
                         messageBuilder = ((birg) bbxu.parseFrom(birg.a, bytes, generatedRegistry)).toBuilder();

@@ -275,7 +275,7 @@ class ServiceHub {
     fun parseAndLog(data: ByteArray, parser: MessageLite, tp: Identity): MessageLite? {
         var parsed: MessageLite?
         try {
-            parsed = parser.parserForType.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry())
+            parsed = parser.parserForType.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry())
             ((primary as InstanceProvider).get() as ResponseInspector).logResponse(tp, parser.javaClass, data)
         } catch (e: ProtoParseException) {
             // Only proto parse errors are caught. logResponse runs only after a successful parse.
@@ -801,7 +801,7 @@ class ServiceHub {
     fun parseAndValidate(data: ByteArray, parser: MessageLite, tp: Identity): ParseResult? {
         var result: ParseResult?
         try {
-            val parsed = parser.parserForType.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry())
+            val parsed = parser.parserForType.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry())
             val inspector = (primary as InstanceProvider).get() as ResponseInspector
             val responseType = parser.javaClass
             val validators = inspector.validators as Set<*>
@@ -853,7 +853,7 @@ class ServiceHub {
     fun parseAndLog(data: ByteArray, parser: MessageLite): MessageLite? {
         var parsed: MessageLite?
         try {
-            parsed = parser.parserForType.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry())
+            parsed = parser.parserForType.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry())
             ((primary as InstanceProvider).get() as ResponseInspector)
                 .logResponse((secondary as IdentityProvider).getCurrent(), parser.javaClass, data)
         } catch (e: ProtoParseException) {
@@ -878,7 +878,7 @@ class ServiceHub {
                     hub.parseAndLog(bytes, message)
                 }
                 try {
-                    message = message.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry()).build()
+                    message = message.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry()).build()
                 } catch (e: ProtoParseException) {
                     // A parse failure here surfaces as IllegalArgumentException, even though the
                     // hub call above only logged the same failure and returned null.
@@ -936,7 +936,7 @@ class ServiceHub {
 
         private fun mergeMessage(bytes: ByteArray, message: MessageLite): MessageLite {
             try {
-                return message.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getGeneratedRegistry()).build()
+                return message.toBuilder().mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry()).build()
             } catch (e: ProtoParseException) {
                 throw IllegalArgumentException(e)
             }

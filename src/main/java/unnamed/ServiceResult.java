@@ -20,6 +20,10 @@ public final class ServiceResult {
     this.error = error;
   }
 
+  public static ServiceResult success(Object o) {
+    return new ServiceResult(Optional.of(o), Optional.empty());
+  }
+
   @Override
   public boolean equals(Object o) {
     if (o == this) {

@@ -366,7 +366,7 @@ public final class SessionState {
          result = Optional.empty();
       } else {
          try {
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             // Only parse when the payload's type URL names the expected message type.
             MessageLite message = (MessageLite) (((PayloadTypeImpl) metadata).typeName == TypeUrls.typeNameOf(messagePayload.typeUrl)
                   ? OptionalValue.fromJava(((PayloadTypeImpl) metadata).parser.parseFrom(messagePayload.value, registry)) : AbsentValue.INSTANCE).orNull();

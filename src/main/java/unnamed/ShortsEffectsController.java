@@ -248,7 +248,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
             boolean swazzleMissing;
             if (byteArray != null) {
                 try {
-                    SwazzleEffectsSettings parseFrom = (SwazzleEffectsSettings) LiteMessage.parseFrom(SwazzleEffectsSettings.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getGeneratedRegistry());
+                    SwazzleEffectsSettings parseFrom = (SwazzleEffectsSettings) LiteMessage.parseFrom(SwazzleEffectsSettings.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry());
                     this.swazzleEffectsSettings = parseFrom;
                     this.settingsStore.apply(parseFrom);
                 } catch (ProtoParseException e) {
@@ -262,7 +262,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
             byte[] byteArray2 = bundle.getByteArray("shorts_effect_picker_entry_renderer_key");
             if (byteArray2 != null) {
                 try {
-                    this.pickerStream.emit((EffectPickerRenderer) LiteMessage.parseFrom(EffectPickerRenderer.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getGeneratedRegistry()));
+                    this.pickerStream.emit((EffectPickerRenderer) LiteMessage.parseFrom(EffectPickerRenderer.DEFAULT_INSTANCE, byteArray2, ExtensionRegistryLite.getEmptyRegistry()));
                 } catch (ProtoParseException e) {
                     // An unreadable picker entry is skipped.
                 }
@@ -273,7 +273,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
                 try {
                     // The field is assigned before the call, and the call assigns it again. After
                     // a parse failure it stays null.
-                    setLayoutPickerRenderer(this.layoutPickerRenderer = (LayoutPickerRenderer) LiteMessage.parseFrom(LayoutPickerRenderer.DEFAULT_INSTANCE, byteArray3, ExtensionRegistryLite.getGeneratedRegistry()));
+                    setLayoutPickerRenderer(this.layoutPickerRenderer = (LayoutPickerRenderer) LiteMessage.parseFrom(LayoutPickerRenderer.DEFAULT_INSTANCE, byteArray3, ExtensionRegistryLite.getEmptyRegistry()));
                 } catch (ProtoParseException e) {
                     this.layoutPickerRenderer = null;
                 }
@@ -284,7 +284,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
             byte[] byteArray4 = bundle.getByteArray("edit_kazoo_effects_settings_key");
             if (byteArray4 != null) {
                 try {
-                    this.kazooEffectsSettings = (KazooEffectsSettings) LiteMessage.parseFrom(KazooEffectsSettings.DEFAULT_INSTANCE, byteArray4, ExtensionRegistryLite.getGeneratedRegistry());
+                    this.kazooEffectsSettings = (KazooEffectsSettings) LiteMessage.parseFrom(KazooEffectsSettings.DEFAULT_INSTANCE, byteArray4, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (ProtoParseException e) {
                     // An unreadable settings entry leaves the settings unset.
                 }
@@ -295,7 +295,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
             }
             try {
                 if (bundle.containsKey("engagement_panel_list_key")) {
-                    this.engagementPanels = ProtoParsers.parseList(bundle, "engagement_panel_list_key", EngagementPanel.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                    this.engagementPanels = ProtoParsers.parseList(bundle, "engagement_panel_list_key", EngagementPanel.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     dispatchEngagementPanels();
                 }
             } catch (ProtoParseException e) {
@@ -339,7 +339,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
             byte[] byteArray6 = bundle.getByteArray("non_intentful_creation_exit_command");
             if (byteArray5 != null && byteArray6 != null) {
                 try {
-                    setExitCommands((Command) LiteMessage.parseFrom(Command.DEFAULT_INSTANCE, byteArray5, ExtensionRegistryLite.getGeneratedRegistry()), (Command) LiteMessage.parseFrom(Command.DEFAULT_INSTANCE, byteArray6, ExtensionRegistryLite.getGeneratedRegistry()));
+                    setExitCommands((Command) LiteMessage.parseFrom(Command.DEFAULT_INSTANCE, byteArray5, ExtensionRegistryLite.getEmptyRegistry()), (Command) LiteMessage.parseFrom(Command.DEFAULT_INSTANCE, byteArray6, ExtensionRegistryLite.getEmptyRegistry()));
                 } catch (ProtoParseException e) {
                     this.nonIntentfulExitCommand = null;
                     this.intentfulExitCommand = null;
@@ -383,7 +383,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
                     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                     BuiltinEffectsReader.copyStream(stream, outputStream);
                     byte[] bytes = outputStream.toByteArray();
-                    builtinSettings = (KazooEffectsSettings) LiteMessage.parseFrom(KazooEffectsSettings.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getGeneratedRegistry());
+                    builtinSettings = (KazooEffectsSettings) LiteMessage.parseFrom(KazooEffectsSettings.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
                     stream.close();
                     outputStream.close();
                 } catch (IOException e) {

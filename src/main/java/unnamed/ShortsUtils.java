@@ -296,7 +296,7 @@ public class ShortsUtils {
         // A missing key or a parse failure both give the default instance.
         if (bundle.containsKey(str)) {
             try {
-                return (TrimParams) ProtoSetters.readFromBundle(bundle, str, TrimParams.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                return (TrimParams) ProtoSetters.readFromBundle(bundle, str, TrimParams.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             } catch (ProtoParseException e) {
                 return TrimParams.DEFAULT_INSTANCE;
             }
@@ -1657,7 +1657,7 @@ public class ShortsUtils {
         if ((endpoint.bitField0 & 1) != 0) {
             try {
                 ByteBlob byteBlob = endpoint.trackingParams;
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 SettingsProto settingsProto = (SettingsProto) ProtoLite.parseFrom(SettingsProto.DEFAULT_INSTANCE, byteBlob, generatedRegistry);
                 int value = settingsProto.value;
                 if (value != 0) {
@@ -2372,7 +2372,7 @@ public class ShortsUtils {
             } else if (obj instanceof ContentHolder) {
                 byte[] elementBytes = ((ContentHolder) obj).elementBytes;
                 try {
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // If the bytes fail to parse, the result is empty rather than an exception.
                     // The renderer fallback below still gets a chance.
                     ElementProto elementProto = (ElementProto) ProtoLite.parseFrom(ElementProto.DEFAULT_INSTANCE, elementBytes, generatedRegistry);

@@ -262,7 +262,7 @@ public final class StateHolder2 {
                                     byte[] rF3 = entitySpan.toProtoBytes();
                                     // Parsing with the generated registry keeps registered
                                     // extensions on the entity run.
-                                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                                     Builder builder3 = ((SizeRunProto) ProtoLite.parseFrom(SizeRunProto.DEFAULT_INSTANCE, rF3, globalRegistry)).toBuilder();
                                     builder3.copyOnWrite();
                                     ((SizeRunProto) builder3.instance).presenceBits |= 1;

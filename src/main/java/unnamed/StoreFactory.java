@@ -44,7 +44,7 @@ public final class StoreFactory {
 
     public final cqw createDataStore(DataStoreConfig config) {
         le serializer = new le(Objects.requireNonNull(config.schema),
-                Objects.requireNonNull(ExtensionRegistryLite.getGeneratedRegistry()));
+                Objects.requireNonNull(ExtensionRegistryLite.getEmptyRegistry()));
         Optional e = config.corruptionHandler;
         e.getClass();
         // An absent corruption handler is passed on as null.
@@ -90,7 +90,7 @@ public final class StoreFactory {
         String name = config.name;
         MessageLite schema = config.schema;
         azhq handler = config.handler;
-        ApiClient apiClient = FutureUtils.newRequest(name, task, schema, ExtensionRegistryLite.getGeneratedRegistry(), executor, handler, chipRenderer);
+        ApiClient apiClient = FutureUtils.newRequest(name, task, schema, ExtensionRegistryLite.getEmptyRegistry(), executor, handler, chipRenderer);
         aznl migrations = config.migrations;
         // A MigrationRunner is attached only when there is at least one migration.
         if (!migrations.isEmpty()) {

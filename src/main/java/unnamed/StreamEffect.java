@@ -64,7 +64,7 @@ public final class StreamEffect extends XenoEffect implements PacketListener {
               try {
                 listener.onLoadState((LoadStateResponseEventProto) ProtoLite.parseFrom(
                     LoadStateResponseEventProto.DEFAULT_INSTANCE,
-                    event.value, ExtensionRegistryLite.getGeneratedRegistry()));
+                    event.value, ExtensionRegistryLite.getEmptyRegistry()));
               } catch (InvalidProtoException e) {
                 listener.onError(e);
               }

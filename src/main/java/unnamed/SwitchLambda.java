@@ -92,7 +92,7 @@ public final class SwitchLambda implements Callback3 {
                      throw (ProtoParseException) null;
                   }
                   ProtoBytes payload = ((ComponentKeyBytes) keyBytes).payload;
-                  ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                  ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                   ItemEvent itemEvent = (ItemEvent) ProtoMessage.parseFrom(ItemEvent.DEFAULT_INSTANCE, payload, generatedRegistry);
                   itemEvent.getClass();
                   MessageBuilder thumbnailBuilder = ItemThumbnailProto.DEFAULT_INSTANCE.createBuilder();

@@ -230,7 +230,7 @@ public final class SwitchingResultHandler implements ResultCallback2 {
                             if (false) {
                                 throw (bbys) null;
                             }
-                            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             // The stored element is parsed, changed and written back whole under
                             // the same id. If parsing fails, the catch logs the error and nothing
                             // is stored.

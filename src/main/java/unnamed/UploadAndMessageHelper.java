@@ -153,7 +153,7 @@ public final class UploadAndMessageHelper {
 		((ActionSink) this.dependencies).send(playerControlsControllerImpl);
 		InputStream openRawResource = ((Context) this.context).getResources().openRawResource(blueprintResId);
 		try {
-			ElementBlueprint blueprint = (ElementBlueprint) ProtoLite.parseFrom(ElementBlueprint.defaultInstance, openRawResource, ExtensionRegistryLite.getGeneratedRegistry());
+			ElementBlueprint blueprint = (ElementBlueprint) ProtoLite.parseFrom(ElementBlueprint.defaultInstance, openRawResource, ExtensionRegistryLite.getEmptyRegistry());
 			ExtensionMessage extensionMessage = blueprint.content;
 			// Missing content falls back to the default container, so the lookup below never reads
 			// from null.

@@ -206,7 +206,7 @@ public final class ValueHolder {
 
             if (found) {
                 int start = stream.e();
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 TransportPacket parsedField = (TransportPacket) bbxu.parseFrom(TransportPacket.DEFAULT_INSTANCE, stream, registry);
                 int end = stream.e();
 

@@ -1871,7 +1871,7 @@ public final class ViewMatrixUtils {
     if (savedState != null && savedState.containsKey(key)) {
       try {
         return aznl.n(basf.ax(savedState, key, EditMutation.DEFAULT_INSTANCE,
-            ExtensionRegistryLite.getGeneratedRegistry()));
+            ExtensionRegistryLite.getEmptyRegistry()));
       } catch (bbys parseError) {
         logMutationError(
             "Failed to restore mutations list from savedInstanceState: ".concat(
@@ -1942,7 +1942,7 @@ public final class ViewMatrixUtils {
   public static MessageLite parseProtoFromBytes(byte[] bytesForParser, MessageLite protoMessageSrc) {
     Object parsedProto = protoMessageSrc;
     try {
-      parsedProto = protoMessageSrc.getParserForType().l(bytesForParser, ExtensionRegistryLite.getGeneratedRegistry());
+      parsedProto = protoMessageSrc.getParserForType().l(bytesForParser, ExtensionRegistryLite.getEmptyRegistry());
     } catch (bbys parseError) {
       a.dj(
           PrimesLoggerHolder.singletonLogger.b(),
@@ -2141,7 +2141,7 @@ public final class ViewMatrixUtils {
         }
 
         try {
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             return (Metadata) bbxu.parseFrom(Metadata.DEFAULT_INSTANCE, fieldValue, registry);
         } catch (bbys e) {
             return null;

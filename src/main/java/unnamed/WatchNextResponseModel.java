@@ -198,7 +198,7 @@ public final class WatchNextResponseModel implements Parcelable, ResponseModel {
             // Swap in the two-row action bar section when the patch supplies one.
             byte[] twoRowsSection = RestoreOldVideoActionBarPatch.getTwoRowsSection((MessageLite) items.get(0));
             if (twoRowsSection != null) {
-                SectionItem replacement = (SectionItem) bbxu.parseFrom(SectionItem.DEFAULT_INSTANCE, twoRowsSection, ExtensionRegistryLite.getGeneratedRegistry());
+                SectionItem replacement = (SectionItem) bbxu.parseFrom(SectionItem.DEFAULT_INSTANCE, twoRowsSection, ExtensionRegistryLite.getEmptyRegistry());
                 if (items.c()) {
                     items.set(0, replacement);
                 } else {

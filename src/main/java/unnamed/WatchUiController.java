@@ -834,7 +834,7 @@ public final class WatchUiController {
                         bbwp serialized = seed.command;
                         // The generated registry lets extensions such as ShortsEndpoint be parsed
                         // into the command instead of being kept as unknown fields.
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         parsed = (Command) bbxu.parseFrom(Command.DEFAULT_INSTANCE, serialized, generatedRegistry);
                     } catch (bbys exception) {
                         Logs.log("YT", 6, "Failed to parse seed command", exception);
@@ -887,7 +887,7 @@ public final class WatchUiController {
                     if (false) {
                         throw (bbys) null;
                     }
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     Command parsed = (Command) bbxu.parseFrom(Command.DEFAULT_INSTANCE, serialized, generatedRegistry);
                     parsed.getClass();
                     result = stripStaleField(parsed, seed);

@@ -102,13 +102,13 @@ public class XenoEffect extends BaseEffect {
               ProtoLite.parseFrom(
                   EffectProto.DEFAULT_INSTANCE,
                   thisEffectBytes,
-                  ExtensionRegistryLite.getGeneratedRegistry());
+                  ExtensionRegistryLite.getEmptyRegistry());
       EffectProto thatEffectProto =
           (EffectProto)
               ProtoLite.parseFrom(
                   EffectProto.DEFAULT_INSTANCE,
                   thatEffectBytes,
-                  ExtensionRegistryLite.getGeneratedRegistry());
+                  ExtensionRegistryLite.getEmptyRegistry());
       // An unset function is read as the default instance, so two effects without a function
       // match.
       ProtoLite thisFunction =

@@ -19,6 +19,7 @@ public class LinearLayoutManager extends unnamed.RecyclerLayoutManager {
     public void aR(android.support.v7.widget.RecyclerView a0) {}
     public void ab(int a0) {}
     public boolean af() { return false; }
+    public void ag(unnamed.op a0, unnamed.ox a1) {}
     public void ak(int a0, int a1) {}
     public void al(int a0) {}
     public static int bu(android.view.View a0) { return 0; }

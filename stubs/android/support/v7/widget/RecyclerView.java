@@ -23,6 +23,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public <R> R aF() { return null; }
     public void aG(java.lang.Object a0) {}
     public void aH(unnamed.ScrollCallback a0) {}
+    public void aH(unnamed.RecyclerDecorationBase a0) {}
     public void aI(unnamed.ScrollCallback a0) {}
     public void aK(unnamed.ChatItemDecoration a0, int a1) {}
     public void aL(unnamed.ListItemDecoration a0) {}

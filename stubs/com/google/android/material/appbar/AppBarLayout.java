@@ -19,7 +19,7 @@ public class AppBarLayout extends android.view.View {
     public void i(java.lang.Object a0) {}
     public static <R> R k(unnamed.AppBarOffsetListener a0) { return null; }
     public void offsetRectIntoDescendantCoords(android.view.View a0, android.graphics.Rect a1) {}
-    public void onFinishInflate() {}
+    protected void onFinishInflate() {}
     public void removeOnOffsetChangedListener(java.lang.Object a0) {}
     public void setElevation(float a0) {}
     public static class ScrollingViewBehavior {

@@ -5,9 +5,9 @@ public class Status$StatusProto {
     public static unnamed.azoo a;
     public byte b;
     public unnamed.fl c;
-    public unnamed.bwls d;
-    public unnamed.LocationSearchCallbacks e;
-    public android.animation.TimeInterpolator g;
+    public java.lang.String d;
+    public java.lang.String e;
+    public unnamed.ErrorDetails g;
     public byte[] toByteArray() { return null; }
     public static class a {
         public static <R> R createBuilder() { return null; }

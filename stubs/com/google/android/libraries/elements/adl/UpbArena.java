@@ -2,6 +2,7 @@
 package com.google.android.libraries.elements.adl;
 
 public class UpbArena extends unnamed.ProtoMessage {
+    public long handle;
     public static unnamed.bbvy a;
     public UpbArena() {}
     public UpbArena(long a0) {}

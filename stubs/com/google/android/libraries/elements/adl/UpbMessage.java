@@ -3,10 +3,10 @@ package com.google.android.libraries.elements.adl;
 
 public class UpbMessage extends unnamed.ElementsHolder {
     public static unnamed.bity a;
-    public java.lang.Object arena;
+    public com.google.android.libraries.elements.adl.UpbArena arena;
     public unnamed.bwlx b;
     public com.google.android.libraries.elements.adl.UpbArena c;
-    public java.lang.String handle;
+    public long handle;
     public UpbMessage() {}
     public UpbMessage(long a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, com.google.android.libraries.elements.adl.UpbArena a2) {}
     public static long jniCreate(java.lang.Object a0, java.lang.Object a1) { return 0L; }

@@ -4,5 +4,5 @@ package com.google.android.libraries.youtube.media.interfaces;
 public class CuePointDataProviderWrapper$CuePointStatus {
     public static com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper$CuePointStatus DELETED;
     public static com.google.android.libraries.youtube.media.interfaces.CuePointDataProviderWrapper$CuePointStatus OK;
-    public static unnamed.StatusCode code;
+    public int code;
 }

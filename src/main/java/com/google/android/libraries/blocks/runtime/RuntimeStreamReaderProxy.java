@@ -26,7 +26,7 @@ public final class RuntimeStreamReaderProxy implements ReaderProxy {
 
    @Override
    public final void onStreamData(byte[] data) {
-      ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
       Object message = this.parser.parse(data, registry);
       Converter converter = this.converter;
       Object value = converter.apply(message);

@@ -30,7 +30,7 @@ final class Status {
       if (bytes == null) {
          exception = null;
       } else {
-         ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
          Status$StatusProto proto = (Status$StatusProto)ProtoLite.parseFrom(Status$StatusProto.a, bytes, registry);
          StatusCode code = StatusCode.forNumber(proto.c);
          String protoMessage = proto.e;

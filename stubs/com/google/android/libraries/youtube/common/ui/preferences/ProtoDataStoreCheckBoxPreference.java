@@ -2,6 +2,7 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
 public class ProtoDataStoreCheckBoxPreference {
+    public boolean checked;
     public unnamed.AudioAction key;
     public boolean selected;
     public ProtoDataStoreCheckBoxPreference() {}

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.common.ui.preferences;
 
 public class ProtoDataStoreListPreference {
     public java.lang.Object F;
-    public unnamed.bwoq context;
+    public android.content.Context context;
     public unnamed.afuw o;
     public ProtoDataStoreListPreference() {}
     public ProtoDataStoreListPreference(android.content.Context a0, android.util.AttributeSet a1) {}

@@ -12,9 +12,9 @@ public final class KeyPressAwareEditText extends AppCompatEditText {
     public ImeBackListener imeListener;
 
     public KeyPressAwareEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
         context.getClass();
         attrs.getClass();
-        super(context, attrs);
     }
 
     @Override

@@ -1,8 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.apps.youtube.app.common.player.overlay;
 
-public class InlineTimeBarWrapper extends android.view.View {
+public class InlineTimeBarWrapper extends unnamed.AbstractTimeBarView {
     public static unnamed.bbxp a;
     public unnamed.TimeBar timeBar;
-    public InlineTimeBarWrapper() { super((android.content.Context) null); }
+    public InlineTimeBarWrapper() { super(null, null, 0); }
+    protected void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
 }

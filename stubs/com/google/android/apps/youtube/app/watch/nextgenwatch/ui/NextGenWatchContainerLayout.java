@@ -1,9 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
-public class NextGenWatchContainerLayout extends android.widget.FrameLayout {
+public class NextGenWatchContainerLayout extends unnamed.ComponentContainerLayout {
     public java.lang.Object layoutDelegate;
     public java.lang.Object stateController;
-    public NextGenWatchContainerLayout() { super((android.content.Context) null); }
+    public NextGenWatchContainerLayout() { super(null, null, 0, 0); }
+    protected void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
     public void refreshState() {}
 }

@@ -36,15 +36,15 @@ public class CroppedVideoWithPlayerView
     private float videoAspectRatio;
 
     public CroppedVideoWithPlayerView(Context context) {
+        this(context, (AttributeSet) null);
         // Null check.
         context.getClass();
-        this(context, (AttributeSet) null);
     }
 
     public CroppedVideoWithPlayerView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         // Null check.
         context.getClass();
-        super(context, attributeSet);
     }
 
     @Override

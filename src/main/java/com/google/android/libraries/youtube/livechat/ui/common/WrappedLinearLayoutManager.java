@@ -11,10 +11,10 @@ import unnamed.ox;
  */
 public final class WrappedLinearLayoutManager extends LinearLayoutManager {
     public WrappedLinearLayoutManager(Context context) {
-        // The context is only null-checked; it is not passed to the superclass.
-        context.getClass();
         // 1 is LinearLayoutManager.VERTICAL.
         super(1);
+        // The context is only null-checked; it is not passed to the superclass.
+        context.getClass();
     }
 
     @Override
