@@ -1,6 +1,7 @@
 package app.landadex.extension.youtube.utils;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,9 +17,12 @@ import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -32,6 +36,7 @@ import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
 import app.landadex.extension.youtube.patches.general.offline.OfflinePlaylist;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.ui.SheetBottomDialog;
+import app.landadex.extension.youtube.patches.video.VideoQualityPatch;
 import app.landadex.extension.youtube.patches.voiceovertranslation.VoiceOverTranslationPatch;
 import app.landadex.extension.youtube.settings.GeneralOverrideButtonsSettings;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
@@ -466,6 +471,57 @@ public class VideoUtils {
 
     public static String _lambda$showCustomVideoQualityFlyoutMenu$13() {
         return "Showing the custom video quality flyout menu";
+    }
+
+    /**
+     * The current video's qualities as a flyout; a tap sets the quality through the app's menu.
+     *
+     * @return whether the flyout was shown.
+     */
+    public static boolean showCustomVideoQualityFlyoutMenu(Context context) {
+        try {
+            VideoQualityPatch.VideoQualityMenuInterface menu = VideoQualityPatch.menu();
+            if (menu == null) {
+                Logger.printDebug(VideoUtils::_lambda$showCustomVideoQualityFlyoutMenu$11);
+                return false;
+            }
+            VideoQualityPatch.VideoQualityInterface[] videoQualities = VideoQualityPatch.qualities();
+            if (videoQualities == null || videoQualities.length == 0) {
+                Logger.printDebug(VideoUtils::_lambda$showCustomVideoQualityFlyoutMenu$12);
+                return false;
+            }
+            Logger.printDebug(VideoUtils::_lambda$showCustomVideoQualityFlyoutMenu$13);
+            String[] names = new String[videoQualities.length];
+            for (int i = 0; i < videoQualities.length; i++) names[i] = videoQualities[i].patch_getQualityName();
+            ListView listView = new ListView(context);
+            listView.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, names));
+            Dialog dialog = new Dialog(context);
+            dialog.setContentView(listView);
+            listView.setOnItemClickListener(new VideoQualityItemClickListener(videoQualities, menu, dialog));
+            dialog.show();
+            return true;
+        } catch (RuntimeException ex) {
+            Logger.printException(VideoUtils::_lambda$showCustomVideoQualityFlyoutMenu$17, ex);
+            return false;
+        }
+    }
+
+    public static String _lambda$showCustomVideoQualityFlyoutMenu$14(VideoQualityPatch.VideoQualityInterface videoQuality) {
+        return "Video quality selected: " + videoQuality.patch_getQualityName();
+    }
+
+    public static void _lambda$showCustomVideoQualityFlyoutMenu$16(VideoQualityPatch.VideoQualityInterface[] videoQualities,
+            VideoQualityPatch.VideoQualityMenuInterface menu, Dialog dialog, AdapterView<?> adapterView, View view,
+            int position, long id) {
+        if (position < 0 || position >= videoQualities.length) {
+            Logger.printDebug(VideoUtils::_lambda$showCustomVideoQualityFlyoutMenu$15);
+            return;
+        }
+        VideoQualityPatch.VideoQualityInterface videoQuality = videoQualities[position];
+        Logger.printDebug(new VideoQualityLogMessage(videoQuality));
+        VideoQualityPatch.userChangedQualityInNewFlyout(videoQuality.patch_getResolution());
+        menu.patch_setQuality(videoQuality);
+        dialog.dismiss();
     }
 
     public static String _lambda$showCustomVideoQualityFlyoutMenu$15() {

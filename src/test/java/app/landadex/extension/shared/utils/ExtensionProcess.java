@@ -35,6 +35,8 @@ public final class ExtensionProcess {
         // No player is shown at a process start.
         app.landadex.extension.youtube.shared.PlayerType.Companion.set(
                 app.landadex.extension.youtube.shared.PlayerType.NONE);
+        app.landadex.extension.youtube.shared.ShortsPlayerState.set(
+                app.landadex.extension.youtube.shared.ShortsPlayerState.CLOSED);
         Application app = RuntimeEnvironment.getApplication();
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);

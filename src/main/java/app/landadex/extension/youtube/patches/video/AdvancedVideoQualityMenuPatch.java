@@ -1,12 +1,11 @@
 package app.landadex.extension.youtube.patches.video;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.utils.VideoUtils;
 import app.landadex.extension.youtube.patches.components.VideoQualityMenuFilter;
 import app.landadex.extension.youtube.settings.VideoQualitySettings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
@@ -65,26 +64,6 @@ public final class AdvancedVideoQualityMenuPatch {
 
     /** @return whether the menu was shown; it needs the qualities of the current video. */
     static boolean showQualityMenu(Context context) {
-        try {
-            VideoQualityPatch.VideoQualityInterface[] qualities = VideoQualityPatch.qualities();
-            VideoQualityPatch.VideoQualityMenuInterface menu = VideoQualityPatch.menu();
-            if (qualities == null || qualities.length == 0 || menu == null) {
-                Logger.printDebug(() -> "No video qualities to show");
-                return false;
-            }
-            String[] names = new String[qualities.length];
-            for (int i = 0; i < qualities.length; i++) names[i] = qualities[i].patch_getQualityName();
-            AlertDialog.Builder builder = Utils.getDialogBuilder(context);
-            builder.setItems(names, (dialog, which) -> {
-                VideoQualityPatch.userChangedQuality(qualities[which].patch_getResolution());
-                menu.patch_setQuality(qualities[which]);
-                dialog.dismiss();
-            });
-            builder.show();
-            return true;
-        } catch (RuntimeException ex) {
-            Logger.printException(() -> "showQualityMenu failure", ex);
-            return false;
-        }
+        return VideoUtils.showCustomVideoQualityFlyoutMenu(context);
     }
 }

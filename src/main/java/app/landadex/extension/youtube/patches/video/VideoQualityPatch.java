@@ -163,12 +163,12 @@ public final class VideoQualityPatch {
 
     /** The current video's qualities and menu, as the last setVideoQuality call handed them. */
     @Nullable
-    static VideoQualityInterface[] qualities() {
+    public static VideoQualityInterface[] qualities() {
         return qualities;
     }
 
     @Nullable
-    static VideoQualityMenuInterface menu() {
+    public static VideoQualityMenuInterface menu() {
         return menu;
     }
 

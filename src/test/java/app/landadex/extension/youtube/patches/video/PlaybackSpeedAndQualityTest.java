@@ -11,7 +11,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.Activity;
+import android.widget.ListView;
 
 import app.landadex.extension.shared.patches.ForceOriginalAudioPatch;
 import app.landadex.extension.shared.settings.BaseAppSettings;
@@ -19,6 +24,7 @@ import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.patches.utils.PlaybackSpeedWhilePlayingPatch;
 import app.landadex.extension.youtube.settings.VideoPlaybackSpeedSettings;
 import app.landadex.extension.youtube.settings.VideoQualitySettings;
+import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
 
 /** Remembered speed and quality become the next video's default; the original audio is chosen. */
@@ -78,6 +84,36 @@ public class PlaybackSpeedAndQualityTest {
         VideoInformation.setVideoId("q2");
         assertEquals(2, VideoQualityPatch.setVideoQuality(qualities, set::add, 0));
         assertEquals(List.of(qualities[2]), set);
+    }
+
+    @Test
+    public void advancedQualityMenuSetsTheTappedQuality() {
+        Robolectric.setupActivity(Activity.class);
+        Quality[] qualities = {new Quality("Auto", -2), new Quality("1080p", 1080), new Quality("480p", 480)};
+        List<VideoQualityPatch.VideoQualityInterface> set = new ArrayList<>();
+        VideoInformation.setVideoId("q3");
+        VideoQualityPatch.setVideoQuality(qualities, set::add, 0);
+        VideoQualitySettings.advancedVideoQualityMenu.setValue(true);
+        ShortsPlayerState.set(ShortsPlayerState.OPEN);
+
+        // The app's Shorts quality sheet stays closed; the flyout lists the video's qualities.
+        assertTrue(AdvancedVideoQualityMenuPatch.showShortsQualityMenu());
+        ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(3, list.getCount());
+        list.performItemClick(null, 2, 2);
+        assertEquals(List.of(qualities[2]), set);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static ListView findList(android.view.View view) {
+        if (view instanceof ListView l) return l;
+        if (view instanceof android.view.ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ListView found = findList(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
