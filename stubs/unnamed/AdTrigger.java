@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface AdTrigger {
-    java.lang.Object awuj = null;
     default <R> R getKey() { return null; }
     default java.lang.String getTriggerId() { return null; }
     default unnamed.TriggerType getTriggerType() { return null; }

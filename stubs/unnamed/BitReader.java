@@ -4,7 +4,7 @@ package unnamed;
 public class BitReader {
     public BitReader() {}
     public BitReader(byte[] a0, java.lang.Object a1) {}
-    public <R> R readBits(int a0) { return null; }
+    public int readBits(int a0) { return 0; }
     public <R> R readLongBits(int a0) { return null; }
     public void setPosition(int a0) {}
 }

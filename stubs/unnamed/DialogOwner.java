@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogOwner {
-    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public unnamed.DismissListener callback;
     public unnamed.CancelCallback cancelCallback;
     public java.lang.Object dialogDependencies;
 }

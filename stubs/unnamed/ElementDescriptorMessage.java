@@ -3,6 +3,6 @@ package unnamed;
 
 public class ElementDescriptorMessage {
     public int bitField0_;
-    public unnamed.ProtoList details_;
+    public unnamed.DescriptorDetailsMessage details_;
     public java.lang.Object key_;
 }

@@ -13,7 +13,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public java.lang.Object enableKeyOperatingRateInMediaCodecForSpeedAdjustedVideos;
     public java.lang.Object enableOverrideTimestampForFirstFrameAfterSeek;
     public java.lang.Object enableReadingPositionBasedClock;
-    public java.lang.Object flagStore;
+    public unnamed.ExperimentFlagReader flagStore;
     public java.lang.Object forceSoftwareDecoderOnDecoderRetry;
     public boolean runPendingCallback;
     public java.lang.Object treatSurfaceSemaphoreTimeoutsAsUnrecoverable;

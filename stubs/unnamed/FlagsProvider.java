@@ -47,7 +47,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider getFlags() { return null; }
     public <R> R getLevelStream() { return null; }
     public <R> R getSource() { return null; }
-    public void getValue() {}
+    public <R> R getValue() { return null; }
     public <R> R hasFlag(int a0, int a1) { return null; }
     public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
     public <R> R latest() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public interface FragmentDescriptor extends android.os.Parcelable {
     unnamed.azhq a = null;
-    default unnamed.Optional createFragment() { return null; }
+    default j$.util.Optional createFragment() { return null; }
     default java.lang.String getName() { return null; }
 }

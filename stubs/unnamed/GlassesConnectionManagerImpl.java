@@ -3,5 +3,5 @@ package unnamed;
 
 public class GlassesConnectionManagerImpl {
     public android.app.Activity context;
-    public java.lang.Object errorReporter;
+    public unnamed.ErrorReporter errorReporter;
 }

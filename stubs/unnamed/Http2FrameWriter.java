@@ -3,9 +3,9 @@ package unnamed;
 
 public interface Http2FrameWriter {
     default void applySettings(unnamed.Settings3 p0) {}
-    default void close() {}
+    default void close() throws java.io.IOException {}
     default void connectionPreface() {}
-    default void flush() {}
+    default void flush() throws java.io.IOException {}
     default void goAway(unnamed.Http2ErrorCode p0, byte[] p1) {}
     default void ping(boolean p0, int p1, int p2) {}
     default void rstStream(int p0, unnamed.Http2ErrorCode p1) {}

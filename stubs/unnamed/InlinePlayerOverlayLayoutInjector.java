@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InlinePlayerOverlayLayoutInjector {
+    public void injectInlinePlayerOverlayLayout(com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerOverlayLayout a0) {}
 }

@@ -5,7 +5,6 @@ public interface LifecycleCallbacks {
     java.lang.Object bxcf = null;
     unnamed.ClientConfig clientConfig = null;
     java.lang.Object controls = null;
-    java.lang.Object ref = null;
     java.util.Map requestParams = null;
     default unnamed.StreamHandle[] createAdSubscriptions(unnamed.PlayerEvents p0) { return null; }
     default java.lang.String currentToken() { return null; }

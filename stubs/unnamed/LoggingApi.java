@@ -13,7 +13,7 @@ public class LoggingApi {
     public <R> R logMessage(java.lang.String a0) { return null; }
     public <R> R withCause(java.lang.Exception a0) { return null; }
     public <R> R withCause(java.lang.IllegalArgumentException a0) { return null; }
-    public <R> R withCause(java.lang.Throwable a0) { return null; }
+    public unnamed.LoggingApi withCause(java.lang.Throwable a0) { return null; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayLayoutChangeListener {
+public class OverlayLayoutChangeListener implements android.view.View.OnLayoutChangeListener {
+    public void onLayoutChange(android.view.View a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8) {}
     public OverlayLayoutChangeListener() {}
     public OverlayLayoutChangeListener(java.lang.Object a0, float a1, unnamed.OverlayLayoutListener a2) {}
 }

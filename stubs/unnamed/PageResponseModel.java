@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface PageResponseModel {
+    default unnamed.CommandRouter getPlayerModel() { return null; }
     default java.lang.Object getRawResponse() { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PlaybackError {
     public unnamed.GhostCardsPlaceholder kind;
     public PlaybackError() {}
+    public PlaybackError(java.lang.Throwable a0, long a1) {}
     public PlaybackError(java.lang.String a0, boolean a1, java.lang.IllegalStateException a2) {}
     public PlaybackError(java.lang.String a0, boolean a1, java.lang.String a2) {}
     public static unnamed.PlaybackError create(java.lang.Exception a0, long a1) { return null; }

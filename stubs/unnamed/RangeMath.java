@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RangeMath {
-    public static <R> R coerceAtMost(int a0, int a1) { return null; }
+    public static int coerceAtMost(int a0, int a1) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReadOnlyLists {
-    public static unnamed.ReadOnlyLists EMPTY;
+    public static unnamed.ReadOnlyList EMPTY;
 }

@@ -25,5 +25,6 @@ public class TaskRunner {
     public void setStopped(unnamed.WindowLayoutMapper a0) {}
     public void stopWithRequest(unnamed.StopRequest a0) {}
     public <R> R submit(java.lang.Object a0, unnamed.ActionListener a1) { return null; }
+    public <R> R submit(unnamed.TaskPriority a0, java.lang.Runnable a1) { return null; }
     public <R> R submit(unnamed.TaskRequest a0, java.util.concurrent.Executor a1) { return null; }
 }

@@ -9,6 +9,7 @@ public class TrackingParams extends unnamed.ByteBlob {
     public int presenceBits;
     public TrackingParams() {}
     public TrackingParams(byte[] a0) {}
+    public TrackingParams(java.lang.Object a0, java.lang.Object a1) {}
     public static <R> R fromEndpoint(unnamed.CommandEndpoint a0) { return null; }
     public boolean isEmpty() { return false; }
 }

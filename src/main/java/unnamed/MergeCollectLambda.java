@@ -23,21 +23,21 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
    final Object counter;
 
    public MergeCollectLambda(Callback3 items, FlowCollector sink, Callback3 mapper, StreamHandle counter, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.items = items;
       this.sink = sink;
       this.mapper = mapper;
       this.counter = counter;
-      super(2, completion);
    }
 
    public MergeCollectLambda(List items, AtomicInteger sink, List mapper, AtomicInteger counter, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.items = items;
       this.sink = sink;
       this.mapper = mapper;
       this.counter = counter;
-      super(2, completion);
    }
 
    @Override

@@ -7,8 +7,8 @@ final class ResumeContinuation extends SuspendContinuation {
    final FontCache outer;
 
    public ResumeContinuation(FontCache outer, Continuation completion) {
-      this.outer = outer;
       super(completion);
+      this.outer = outer;
    }
 
    @Override

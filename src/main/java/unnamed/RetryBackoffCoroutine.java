@@ -20,16 +20,16 @@ public final class RetryBackoffCoroutine extends ContinuationImpl
 
   public RetryBackoffCoroutine(Continuation continuation, int i)
   {
-    caseId = i;
     super(4, continuation);
+    caseId = i;
   }
 
   /**
    * Same as the other constructor; the extra argument is ignored.
    */
   public RetryBackoffCoroutine(Continuation continuation, int i, byte[] overloadMarker) {
-    caseId = i;
     super(4, continuation);
+    caseId = i;
   }
 
   @Override

@@ -24,8 +24,8 @@ public class RiveDrawable extends Drawable {
    public float fps;
 
    public RiveDrawable(Context context, RiveSessionB renderer) {
-      context.getClass();
       super();
+      context.getClass();
       this.renderer = renderer;
       this.frameCallback = new FrameRunnable(this, 18);
    }

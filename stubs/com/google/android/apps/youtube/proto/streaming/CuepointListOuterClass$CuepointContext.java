@@ -2,4 +2,5 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 public class CuepointListOuterClass$CuepointContext {
+    public int flags;
 }

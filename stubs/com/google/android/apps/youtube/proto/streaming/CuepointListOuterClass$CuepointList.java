@@ -2,5 +2,6 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 public class CuepointListOuterClass$CuepointList {
+    public java.util.List contexts;
     public static unnamed.CommandProto defaultInstance;
 }

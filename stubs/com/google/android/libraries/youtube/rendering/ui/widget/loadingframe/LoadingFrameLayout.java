@@ -4,6 +4,7 @@ package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 public class LoadingFrameLayout extends android.widget.FrameLayout {
     public android.os.Handler d;
     public unnamed.biol e;
+    public int state;
     public LoadingFrameLayout() { super((android.content.Context) null); }
     public LoadingFrameLayout(android.content.Context a0, android.util.AttributeSet a1, int a2) { super((android.content.Context) null); }
     public static <R> R a() { return null; }
@@ -15,6 +16,7 @@ public class LoadingFrameLayout extends android.widget.FrameLayout {
     public <R> R setCallback(java.lang.Object a0) { return null; }
     public void setLoadingMode(int a0) {}
     public void setOnRetryListener(unnamed.myk a0) {}
+    public void setState(int a0) {}
     public <R> R setRetryCallback(java.lang.Object a0) { return null; }
     public void showContent() {}
     public void showError(java.lang.CharSequence a0, boolean a1) {}
