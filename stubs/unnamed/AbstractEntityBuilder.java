@@ -20,4 +20,5 @@ public class AbstractEntityBuilder {
     public <R> R getTimeoutMillis() { return null; }
     public void setMetadata(java.lang.CharSequence a0) {}
     public void setTrackingParams(java.lang.Object a0) {}
+    public unnamed.EntityModel build(unnamed.EntityStore p0) { return null; }
 }

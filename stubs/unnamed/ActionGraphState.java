@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActionGraphState {
     public java.util.Map childrenByParent;
-    public java.lang.Object rootActions;
+    public java.util.Map rootActions;
 }

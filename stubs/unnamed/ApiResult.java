@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ApiResult {
-    public unnamed.TransferPlan statusCode;
+    public int statusCode;
 }

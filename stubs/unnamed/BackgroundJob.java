@@ -4,4 +4,5 @@ package unnamed;
 public class BackgroundJob {
     public BackgroundJob() {}
     public BackgroundJob(unnamed.JobEnvironment a0) {}
+    public void stop() {}
 }

@@ -8,6 +8,7 @@ public class BaseRequest extends unnamed.RpcClient {
     public java.lang.String requestTag;
     public unnamed.ClientRequestHolder target;
     public BaseRequest() {}
+    public BaseRequest(java.lang.String a0, unnamed.RequestOptions a1) {}
     public BaseRequest(java.lang.String a0, unnamed.ClientConfig a1, unnamed.Identity a2, int a3, boolean a4, j$.util.Optional a5, java.lang.Object a6, java.lang.Object a7, boolean a8, int a9) {}
     public BaseRequest(java.lang.String a0, unnamed.ClientConfig a1, unnamed.Identity a2, int a3, boolean a4, j$.util.Optional a5, java.lang.String a6, java.lang.Boolean a7, boolean a8, int a9) {}
     public BaseRequest(unnamed.ResponseParser a0, unnamed.RequestDelegate a1, com.google.protobuf.MessageLite a2, unnamed.RetryLimit a3, unnamed.RetryStrategy a4) {}

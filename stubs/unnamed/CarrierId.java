@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CarrierId {
-    public static java.lang.Object value;
+    public int value;
 }

@@ -1,8 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyHolder {
+public class EmptyHolder extends java.util.AbstractCollection {
     public static unnamed.EmptyHolder EMPTY;
     public static unnamed.EmptyHolder INSTANCE;
     public static unnamed.azhq a;
+    public java.util.Iterator iterator() { return null; }
+    public int size() { return 0; }
 }

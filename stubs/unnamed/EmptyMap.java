@@ -1,8 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyMap {
+public class EmptyMap extends java.util.AbstractMap {
     public static unnamed.EmptyMap EMPTY;
     public static unnamed.EmptyMap INSTANCE;
     public static java.lang.Object instance;
+    public java.util.Set entrySet() { return null; }
 }

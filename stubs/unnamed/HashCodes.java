@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HashCodes {
-    public static <R> R forBoolean(boolean a0) { return null; }
+    public static int forBoolean(boolean a0) { return java.lang.Boolean.hashCode(a0); }
 }

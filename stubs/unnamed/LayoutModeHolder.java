@@ -3,8 +3,8 @@ package unnamed;
 
 public class LayoutModeHolder {
     public static unnamed.LayoutModeHolder DEFAULT;
-    public <R> R getColumnCount() { return null; }
+    public int getColumnCount() { return 0; }
     public <R> R getConfig() { return null; }
     public unnamed.Optional getModeUpdates() { return null; }
-    public <R> R isMultiColumn() { return null; }
+    public boolean isMultiColumn() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaTrack {
-    public java.lang.Object vssId;
+    public java.lang.String vssId;
 }

@@ -13,7 +13,7 @@ public class OrchestrationAction extends unnamed.ViewMetricsMessage {
     public OrchestrationAction() {}
     public OrchestrationAction(java.lang.String a0, unnamed.ActionProto a1, int a2, long a3, java.lang.String a4, java.lang.String a5) {}
     public OrchestrationAction(unnamed.StoredActionProto a0) {}
-    public <R> R getParentKey() { return null; }
+    public j$.util.Optional getParentKey() { return null; }
     public <R> R isRoot() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.ViewMetrics createBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SlotData {
-    public java.lang.Object sequenceItem;
+    public j$.util.Optional sequenceItem;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StubListTable {
+public class StubListTable extends unnamed.BuilderTable {
     public static unnamed.StubListTable INSTANCE;
 }

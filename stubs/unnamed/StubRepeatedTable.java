@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StubRepeatedTable {
+public class StubRepeatedTable extends unnamed.BuilderTable {
     public static unnamed.StubRepeatedTable INSTANCE;
 }

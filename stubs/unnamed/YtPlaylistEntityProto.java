@@ -2,7 +2,7 @@
 package unnamed;
 
 public class YtPlaylistEntityProto {
-    public static unnamed.EffectSource key;
+    public java.lang.String key;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
