@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdSchedulingLog {
-    public static unnamed.AdSchedulingLog ID;
+    public static int ID;
 }

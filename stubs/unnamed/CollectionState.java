@@ -2,15 +2,15 @@
 package unnamed;
 
 public class CollectionState {
-    public unnamed.bmbx firstFlag;
+    public boolean firstFlag;
     public boolean fourthFlag;
     public java.util.Collection ids;
     public java.util.Collection ignoredIds;
     public int maxValue;
-    public int mode;
+    public unnamed.CollectionMode mode;
     public int option;
     public int page;
     public boolean secondFlag;
-    public unnamed.ProtoList tags;
+    public java.util.Set tags;
     public boolean thirdFlag;
 }

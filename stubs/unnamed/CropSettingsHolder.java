@@ -4,5 +4,5 @@ package unnamed;
 public class CropSettingsHolder {
     public static unnamed.CropSettingsHolder DEFAULT_INSTANCE;
     public int presenceBits;
-    public unnamed.PlayerSettings2 settings;
+    public unnamed.CropSettings settings;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CropSettingsMessage {
     public unnamed.CropSettingsHolder cropHolder;
-    public java.lang.Object overlayState;
+    public unnamed.OverlayState overlayState;
     public int presenceBits;
 }

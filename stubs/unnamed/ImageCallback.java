@@ -7,7 +7,6 @@ public class ImageCallback {
     public void addCancellationListener(java.lang.Object a0, java.lang.Object a1) {}
     public void addListener(java.lang.Object a0, java.util.concurrent.Executor a1) {}
     public <R> R complete(j$.util.Optional a0) { return null; }
-    public void complete(java.lang.Boolean a0) {}
     public void complete(java.lang.Object a0) {}
     public void deliver(j$.util.Optional a0) {}
     public void fail(java.lang.IllegalStateException a0) {}

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListFactory {
+public class ListFactory implements java.util.function.Function {
+    public java.lang.Object apply(java.lang.Object a0) { return null; }
     public ListFactory() {}
     public ListFactory(int a0) {}
     public static <R> R copyOf(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ListenerEntry {
     public static unnamed.PlayerListener listener;
     public java.lang.Object notified;
-    public int pendingFlags;
+    public unnamed.FlagSetBuilder pendingFlags;
     public int priority;
     public boolean released;
     public unnamed.ItemSource source;

@@ -8,5 +8,5 @@ public class QueueEntry extends unnamed.MediaQueueEntry {
     public unnamed.tdd position;
     public unnamed.ThreadState state;
     public <R> R getDescriptor() { return null; }
-    public <R> R model() { return null; }
+    public unnamed.QueueEntryModel model() { return null; }
 }

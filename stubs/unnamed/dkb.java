@@ -2,5 +2,5 @@
 package unnamed;
 
 public class dkb {
-    public unnamed.avu c;
+    public long c;
 }

@@ -128,7 +128,7 @@ public class BrowseFragment extends BaseBrowseFragment implements TabContentHost
                 case 0:
                     handleResponse(response, state);
                     // An empty response is handled but never applied as a page.
-                    if (!response.browseResponseModel.hasNoContent()) {
+                    if (!response.responseModel.hasNoContent()) {
                         applyPageResponse(response, state);
                     }
                     break;
@@ -138,7 +138,7 @@ public class BrowseFragment extends BaseBrowseFragment implements TabContentHost
                     Tracing.mark(getHostContext(), TraceEvent.BROWSE_RENDER, "");
                     renderMarked = true;
                     handleResponse(response, state);
-                    BrowseResponseModel responseModel = response.browseResponseModel;
+                    BrowseResponseModel responseModel = response.responseModel;
 
                     // An empty response shows the content state of the error frame, when that
                     // frame exists, instead of leaving the spinner up.

@@ -30,6 +30,14 @@ public final class BrowseResponseWrapper {
     this.isLoadingResponse = isLoadingResponse;
   }
 
+  /**
+   * An absent property counts as false.
+   */
+  final boolean isErrorMessage() {
+    Boolean retrievedProperty = responseModel.getBooleanProperty("browse_response_is_error_message", false);
+    return retrievedProperty.booleanValue();
+  }
+
   @Override
   public boolean equals(Object o) {
     if (o == this) {
