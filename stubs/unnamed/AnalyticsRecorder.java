@@ -3,4 +3,5 @@ package unnamed;
 
 public class AnalyticsRecorder {
     public <R> R flush() { return null; }
+    public void record(java.time.Duration a0) {}
 }

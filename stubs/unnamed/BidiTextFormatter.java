@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BidiTextFormatter {
-    public static <R> R getInstance() { return null; }
+    public static unnamed.BidiTextFormatter getInstance() { return null; }
+    public <R> R wrap(java.lang.String a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureFlagsHolder {
-    public static java.lang.Object instance;
+    public static unnamed.FeatureFlags instance;
     public <R> R isIconRefreshEnabled() { return null; }
     public <R> R isTextStrokeEnabled() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileUriPatterns {
-    public static unnamed.FileUriPatterns PATTERN;
+    public static java.util.regex.Pattern PATTERN;
 }

@@ -47,6 +47,7 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public <R> R markRequested(int a0) { return null; }
     public void markStart(int a0) {}
     public unnamed.LoggedEvent newEvent(int a0) { return null; }
+    public unnamed.EventBuilder newEvent(unnamed.ReportHandle a0) { return null; }
     public <R> R newRecord(java.lang.Object a0, unnamed.ClearcutEventType a1) { return null; }
     public void offer(j$.util.Optional a0) {}
     public <R> R pendingCount() { return null; }

@@ -10,6 +10,7 @@ public class LatencyTracker {
     public java.lang.Object pendingEntries;
     public boolean ready;
     public <R> R current() { return null; }
+    public void logEvent(unnamed.AccessibilityLabel a0) {}
     public void markEvent(unnamed.LatencyEvent a0) {}
     public void record(unnamed.LatencyCallback a0, unnamed.LatencyEvent a1, long a2, boolean a3) {}
     public void recordMetadata(unnamed.LatencyMetadata a0) {}

@@ -7,5 +7,5 @@ public class PayloadReader {
     public static unnamed.PayloadReader fromStream(unnamed.BufferSequenceStream a0, int a1) { return null; }
     public <R> R isAtEnd() { return null; }
     public byte[] readBytes() { return null; }
-    public <R> R readTag() { return null; }
+    public <R> R readTag() throws java.io.IOException { return null; }
 }

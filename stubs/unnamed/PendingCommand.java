@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PendingCommand extends unnamed.DeferredCommand {
-    public java.lang.Object durationRecorder;
-    public java.lang.Object latencyTracker;
-    public java.lang.Object onEnded;
-    public java.lang.Object timer;
+    public unnamed.AnalyticsRecorder durationRecorder;
+    public unnamed.LatencyTracker latencyTracker;
+    public java.lang.Runnable onEnded;
+    public com.google.common.base.Stopwatch timer;
     public PendingCommand() {}
     public PendingCommand(unnamed.MdxSessionController a0, unnamed.InnertubeCommand a1, j$.time.Instant a2) {}
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class SettingsHolder {
     public int count;
-    public java.lang.Object defaultExtras;
-    public unnamed.Optional defaultOverrides;
+    public java.util.Map defaultExtras;
+    public j$.util.Optional defaultOverrides;
     public static boolean enabled;
     public java.lang.Object executor;
     public unnamed.ButtonModel primaryButton;
-    public java.lang.Object privateExtras;
-    public unnamed.Optional privateOverrides;
+    public java.util.Map privateExtras;
+    public j$.util.Optional privateOverrides;
     public unnamed.ButtonModel secondaryButton;
     public unnamed.SettingsProto settings;
     public java.lang.Object settingsMap;

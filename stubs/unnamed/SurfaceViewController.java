@@ -1,15 +1,15 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SurfaceViewController {
+public class SurfaceViewController extends unnamed.SurfaceState {
     public int flags;
     public android.view.View overlayView;
     public android.view.SurfaceHolder primaryHolder;
-    public java.lang.String primaryId;
-    public java.lang.Object primarySurfaceView;
+    public java.util.concurrent.atomic.AtomicLong primaryId;
+    public android.view.SurfaceView primarySurfaceView;
     public unnamed.RendererRef renderer;
     public android.view.SurfaceHolder secondaryHolder;
-    public java.lang.String secondaryId;
+    public java.util.concurrent.atomic.AtomicLong secondaryId;
     public android.view.SurfaceView secondarySurfaceView;
     public android.view.TextureView textureView;
     public boolean usingSecondary;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextConcat {
-    public static <R> R concat(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
 }

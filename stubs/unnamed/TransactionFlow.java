@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransactionFlow {
-    public <R> R compareAndSet(java.lang.Object a0, unnamed.DataState a1) { return null; }
+    public boolean compareAndSet(java.lang.Object a0, unnamed.DataState a1) { return false; }
     public <R> R getValue() { return null; }
     public <R> R setValue(unnamed.FractionProto a0) { return null; }
 }

@@ -42,7 +42,7 @@ public final class BottomPaddingConsumer implements Consumer {
             default:
                 ItemView itemView = (ItemView) obj;
                 // Reads the static field, which also initializes its class.
-                int state = TopBarController2.state;
+                int state = TopBarController2.ZERO;
                 itemView.update(this.value, 24);
                 return;
         }

@@ -23,11 +23,11 @@ public final class CommandHandlerRef {
     public CommandHandlerRef(Container container) {
         target = null;
         // Reads the handler class's static field before the native lookup.
-        int unused = CallBlockMethodCommandHandler.a;
+        int unused = CallBlockMethodCommandHandler.defaultValue;
         CallBlockMethodCommandHandler handler =
                 CallBlockMethodCommandHandler$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799(container);
         // A missing handler leaves target null, which makes endPrefetch() and fail() no-ops.
-        Object commandHandler = handler != null ? handler.a() : null;
+        Object commandHandler = handler != null ? handler.getCommandHandler() : null;
         target = commandHandler;
     }
 

@@ -282,7 +282,7 @@ public class CommonUtils {
     public static void setFixedLayoutParams(View view, int width, int height) {
         // The lambda is called only when the view has no params yet; otherwise the existing params
         // are checked against width and height.
-        ensureLayoutParams(view, () -> new ViewGroup.LayoutParams(width, height), createSizeMatcher(width, height), ViewGroup.LayoutParams.class);
+        ensureLayoutParams(view, new Provider2() { public Object get() { return new ViewGroup.LayoutParams(width, height); } }, createSizeMatcher(width, height), ViewGroup.LayoutParams.class);
     }
 
     public static boolean matchesLayoutParams(ViewGroup.LayoutParams layoutParams, LayoutParamsChecker checker) {
@@ -413,7 +413,7 @@ public class CommonUtils {
         return "UPDATE";
     }
 
-    public static ValueHolder wrapValue(Object source) {
+    public static ImmediateValueHolder wrapValue(Object source) {
         // A null source throws NullPointerException here rather than later.
         source.getClass();
         return new ImmediateValueHolder(source);
@@ -547,15 +547,15 @@ public class CommonUtils {
         // given.
         builder.setFlag45430152(reader.getBoolean(0, 45430152L, false));
         builder.setFlag45614356(reader.getBoolean(2, 45614356L, false));
-        builder.setFlag45621117(reader.getValue(3, 45621117L));
-        builder.setFlag45623021(reader.getValue(6, 45623021L));
-        builder.setFlag45632049(reader.getValue(9, 45632049L));
-        builder.setFlag45632445(reader.getValue(11, 45632445L));
-        builder.setFlag45632891(reader.getValue(12, 45632891L));
-        builder.setFlag45633971(reader.getValue(13, 45633971L));
-        builder.setFlag45641797(reader.getValue(15, 45641797L));
-        builder.setFlag45644632(reader.getValue(16, 45644632L));
-        builder.setFlag45802740(reader.getValue(113, 45802740L));
+        builder.setFlag45621117(reader.getBoolean(3, 45621117L));
+        builder.setFlag45623021(reader.getBoolean(6, 45623021L));
+        builder.setFlag45632049(reader.getBoolean(9, 45632049L));
+        builder.setFlag45632445(reader.getBoolean(11, 45632445L));
+        builder.setFlag45632891(reader.getBoolean(12, 45632891L));
+        builder.setFlag45633971(reader.getBoolean(13, 45633971L));
+        builder.setFlag45641797(reader.getBoolean(15, 45641797L));
+        builder.setFlag45644632(reader.getBoolean(16, 45644632L));
+        builder.setFlag45802740(reader.getBoolean(113, 45802740L));
         // Defaults to 16. The long is cast to int, so values beyond the int range lose their high
         // bits.
         builder.setFlag45658779((int) reader.getLong(0, 45658779L, 16L));
@@ -638,7 +638,7 @@ public class CommonUtils {
         builder.setFlag45769441(reader.getBoolean(101, 45769441L, false));
         builder.setFlag45773531(reader.getBoolean(106, 45773531L, false));
         builder.setFlag45776185(reader.getBoolean(108, 45776185L, false));
-        builder.setFlag45779367(reader.getValue(109, 45779367L));
+        builder.setFlag45779367(reader.getBoolean(109, 45779367L));
         builder.applyDefaults();
         builder.setFlag45817176(reader.getBoolean(114, 45817176L, false));
         builder.setFlag45820511(reader.getBoolean(115, 45820511L, false));
@@ -659,7 +659,7 @@ public class CommonUtils {
         ExperimentFlags defaults = buildFlagsConfig(reader);
         ExperimentFlagsBuilder builder = new ExperimentFlagsBuilder(defaults);
         // This field takes the value read under id 45683582 at index 42, not under its own id.
-        builder.setFlag45641797(reader.getValue(42, 45683582L));
+        builder.setFlag45641797(reader.getBoolean(42, 45683582L));
         // Forced to false whatever the reader returns.
         builder.setFlag45862090(false);
         return builder.build();

@@ -328,6 +328,14 @@ public final class FeatureFlags {
         return ((ExperimentFlagReader) playerFlags).getBooleanAtOffset(209, 45781997L, false);
     }
 
+    public boolean isEnabled(int flagId) {
+        FlagHandle flagHandle = FlagRegistry.handle;
+        if (flagHandle != null) {
+            return flagHandle.isEnabled(flagId);
+        }
+        return false;
+    }
+
     /**
      * The registry handle takes precedence whenever it is non-null, and the offline reader is read
      * only when the handle is null. Copying the static into a local means a concurrent change
