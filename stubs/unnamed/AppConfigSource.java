@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppConfigSource {
-    public <R> R getOptions() { return null; }
+    public unnamed.AppOptions getOptions() { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class BinaryState {
     public int bitField0;
-    public static unnamed.ExtensibleMessage defaultInstance;
-    public unnamed.Clock state;
+    public static unnamed.BinaryState defaultInstance;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+    public int state;
 }

@@ -5,7 +5,7 @@ public class CollectionHelpers {
     public static java.util.Collection asCollection(java.lang.Object a0) { return null; }
     public static <R> R contains(java.lang.String[] a0, java.lang.String a1) { return null; }
     public static <R> R createFailure(java.lang.Throwable a0) { return null; }
-    public static <R> R distinct(java.util.Collection a0) { return null; }
+    public static java.util.List distinct(java.util.Collection a0) { return null; }
     public static boolean elementsEqual(unnamed.ImmutableList a0, unnamed.ImmutableList a1) { return false; }
     public static java.util.List listOf(java.lang.String[] a0) { return null; }
     public static <R> R listOf(unnamed.ColorStop[] a0) { return null; }

@@ -17,7 +17,7 @@ public class CommandBuilder extends unnamed.bbxo {
     public void e(unnamed.ExtensionDescriptor a0, unnamed.AudioTrackProto a1) {}
     public void e(unnamed.ExtensionDescriptor a0, unnamed.FeedRequestProto a1) {}
     public <R> R getExtension(java.lang.Object a0) { return null; }
-    public boolean getExtension(unnamed.ExtensionDescriptor a0) { return false; }
+    public <R> R getExtension(unnamed.ExtensionDescriptor a0) { return null; }
     public unnamed.PingUrl getPing(int a0) { return null; }
     public boolean hasExtension(unnamed.ExtensionDescriptor a0) { return false; }
     public <R> R mergeFrom(unnamed.Banner a0) { return null; }

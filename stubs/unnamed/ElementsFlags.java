@@ -4,6 +4,6 @@ package unnamed;
 public class ElementsFlags {
     public java.util.Map fallback;
     public java.util.Map overrides;
-    public java.lang.Object registry;
+    public android.util.SparseArray registry;
     public java.lang.Object table;
 }

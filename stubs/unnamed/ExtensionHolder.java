@@ -5,6 +5,6 @@ public class ExtensionHolder {
     public static unnamed.GeneratedExtension b;
     public unnamed.ExtensionContent content;
     public static unnamed.InlineMenuItem defaultInstance;
-    public static unnamed.bbxs extension;
+    public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object model;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureGroup {
-    public java.lang.Object features;
+    public java.util.Collection features;
     public FeatureGroup() {}
     public FeatureGroup(java.util.Set a0) {}
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 public class FlagSet {
     public int bitField0;
-    public unnamed.ExperimentFlags flags;
+    public long flags;
+    public static unnamed.FlagSet defaultInstance;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public int mask;
     public java.lang.Object suspended;
     public <R> R clearAll() { return null; }

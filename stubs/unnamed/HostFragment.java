@@ -26,7 +26,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public <R> R getResult() { return null; }
     public static <R> R getString(int a0) { return null; }
     public unnamed.HostActivity hostActivity() { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R isAttached() { return null; }
     public boolean isInjected() { return false; }
     public <R> R isReady() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutConfig {
     public int bitField0;
     public java.lang.Object columnSpec;
-    public unnamed.EventFlow flags;
+    public java.lang.Object flags;
     public java.lang.String layoutId;
     public java.lang.Object layoutType;
     public float ratio;

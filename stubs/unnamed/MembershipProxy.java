@@ -4,6 +4,7 @@ package unnamed;
 public class MembershipProxy {
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public java.lang.Object getField(boolean a0) { return null; }
+    public java.lang.Object getField(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object getValue(boolean a0) { return null; }
     public <R> R has(java.lang.Object a0) { return null; }
     public <R> R hasExtension(boolean a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OutputFileSpec {
-    public unnamed.btpa file;
+    public java.io.File file;
 }

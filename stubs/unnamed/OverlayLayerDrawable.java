@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayLayerDrawable {
-    public OverlayLayerDrawable() {}
-    public OverlayLayerDrawable(android.content.Context a0, android.graphics.drawable.Drawable a1) {}
-    public <R> R getDrawable(int a0) { return null; }
+public class OverlayLayerDrawable extends android.graphics.drawable.LayerDrawable {
+    public OverlayLayerDrawable() { super(new android.graphics.drawable.Drawable[0]); }
+    public OverlayLayerDrawable(android.content.Context a0, android.graphics.drawable.Drawable a1) { super(new android.graphics.drawable.Drawable[0]); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoBuilder extends unnamed.bbxm {
-    public unnamed.VisibilityState instance;
+    public java.lang.Object instance;
     public void addItem(unnamed.BadgeTextRunItem a0) {}
     public <R> R build() { return null; }
     public void copyOnWrite() {}

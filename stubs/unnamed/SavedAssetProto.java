@@ -4,7 +4,8 @@ package unnamed;
 public class SavedAssetProto {
     public java.lang.String assetId;
     public int bitField0;
-    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.SavedAssetProto defaultInstance;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object isSaved;
     public java.lang.Object saveCommandToken;
     public java.lang.Object unsaveCommandToken;

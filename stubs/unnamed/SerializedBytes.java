@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SerializedBytes {
-    public java.lang.Object data;
+    public byte[] data;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionFeature extends unnamed.ModeFeature {
-    public <R> R getKind() { return null; }
+    public unnamed.FeatureKind getKind() { return null; }
     public boolean isSupportedBy(unnamed.CameraInfoSource a0, unnamed.SessionConfigSpec a1) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SettingExtensions {
+    public static unnamed.ExtensionDescriptor stringSetting;
 }

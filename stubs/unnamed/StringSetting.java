@@ -4,8 +4,8 @@ package unnamed;
 public class StringSetting {
     public int bitField0;
     public static java.lang.Object value;
-    public static <R> R toBuilder() { return null; }
+    public static unnamed.ProtoBuilder toBuilder() { return null; }
     public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
+        public static unnamed.ProtoBuilder createBuilder() { return null; }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UseCaseAdapter {
-    public java.lang.Object attachedUseCases;
+    public java.util.Collection attachedUseCases;
     public java.lang.Object lock;
     public java.lang.Object secondaryCamera;
     public void applyEffectList(java.lang.Object a0) {}

@@ -220,7 +220,7 @@ public class CoreUtils {
             } else {
                 view.setBackground(null);
                 bg2 = new OverlayLayerDrawable(view.getContext(), dr);
-                AppUtils.setBackgroundKeepPadding(view, bg2);
+                BitmapUtils.setBackgroundKeepPadding(view, bg2);
             }
 
             if (bgColor != 0 && factory != null) {
@@ -385,7 +385,7 @@ public class CoreUtils {
      */
     public static NodeTreeProcessor findNodeTreeProcessor(View node) {
         if (node instanceof NodeViewInterface) {
-            return ((NodeViewInterface) node).O();
+            return ((NodeViewInterface) node).getTreeProcessor();
         }
         if (node instanceof ElementsRoot) {
             return ((ElementsRoot) node).getNodeTreeProcessor();
@@ -531,34 +531,34 @@ public class CoreUtils {
      */
     public static Object toClientEnum(Object anEnum) {
         EffectClient client = (EffectClient) anEnum;
-        MediaEngineClient result;
+        DescriptorSourceA result;
         switch (client.ordinal()) {
             case 0:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_UNKNOWN;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_UNKNOWN;
                 break;
             case 1:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_SHORTS_EFFECT;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_SHORTS_EFFECT;
                 break;
             case 2:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_XENO_IN_EDITOR;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_XENO_IN_EDITOR;
                 break;
             case 3:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_AUDIO;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_AUDIO;
                 break;
             case 4:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_PRODUCER;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_PRODUCER;
                 break;
             case 5:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
                 break;
             case 6:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_LIVE;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_LIVE;
                 break;
             case 7:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR;
                 break;
             case 8:
-                result = MediaEngineClient.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR_ON_MUSIC;
+                result = DescriptorSourceA.MEDIA_ENGINE_CLIENT_IMAGE_EDITOR_ON_MUSIC;
                 break;
             default:
                 throw new IllegalArgumentException("unknown enum value: ".concat(client.toString()));
@@ -567,7 +567,7 @@ public class CoreUtils {
     }
 
     public static Object fromClientEnum(Object anEnum) {
-        MediaEngineClient client = (MediaEngineClient) anEnum;
+        DescriptorSourceA client = (DescriptorSourceA) anEnum;
         EffectClient result;
         switch (client.ordinal()) {
             case 0:
@@ -1991,7 +1991,7 @@ public class CoreUtils {
     /**
      * Only 1..4 are named otherwise; every other value reads as CLOSED.
      */
-    public static String cameraStateName(int state) {
+    public static String getCameraStateName(int state) {
         return state != 1 ? state != 2 ? state != 3 ? state != 4 ? "CLOSED" : "CLOSING" : "OPEN" : "OPENING" : "PENDING_OPEN";
     }
 
@@ -2069,7 +2069,7 @@ public class CoreUtils {
      * Shuts the executor down and blocks until it terminates. The common pool is skipped because
      * shutting it down has no effect. An already terminated service needs no wait.
      */
-    public static void closeExecutor(ExecutorService service) {
+    public static void shutdownAndAwait(ExecutorService service) {
         if (service != ForkJoinPool.commonPool() && !service.isTerminated()) {
             service.shutdown();
             boolean terminated = false;
@@ -2095,7 +2095,7 @@ public class CoreUtils {
     }
 
     /**
-     * Same steps and interrupt handling as closeExecutor.
+     * Same steps and interrupt handling as shutdownAndAwait.
      */
     public static void closeExecutorService(ExecutorService service) {
         if (service != ForkJoinPool.commonPool() && !service.isTerminated()) {
@@ -2123,7 +2123,11 @@ public class CoreUtils {
      * scale: API 34 gives 3400000.
      */
     public static int getFullSdkVersion() {
-        return Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL;
+        try {
+            return Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.class.getField("SDK_INT_FULL").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -2320,13 +2324,13 @@ public class CoreUtils {
         }
     }
 
-    public static void verifyNonZero(int i) {
+    public static void checkNotZero(int i) {
         if (i == 0) {
             throw null;
         }
     }
 
-    public static int requireNonZero(int i) {
+    public static int checkNotZeroInt(int i) {
         if (i == 0) {
             throw null;
         }
@@ -2396,7 +2400,7 @@ public class CoreUtils {
         return prefix + first + separator + second;
     }
 
-    public static String concatWithCharSuffix(byte suffix, String value, String prefix) {
+    public static String concatWithChar(byte suffix, String value, String prefix) {
         return prefix + value + (char) suffix;
     }
 
@@ -2404,7 +2408,7 @@ public class CoreUtils {
         return prefix + value + suffix;
     }
 
-    public static String concatInt(int value, String prefix) {
+    public static String concatPrefixInt(int value, String prefix) {
         return prefix + value;
     }
 
@@ -2416,7 +2420,7 @@ public class CoreUtils {
         return prefix + first + separator + second + suffix;
     }
 
-    public static String concatTwoObjectsWithChar(byte suffix, Object second, Object first, String prefix, String separator) {
+    public static String buildToString(byte suffix, Object second, Object first, String prefix, String separator) {
         return prefix + first + separator + second + (char) suffix;
     }
 
@@ -2460,7 +2464,7 @@ public class CoreUtils {
         ((SiteLogApi) ((SiteLogApi) ((SiteLogApi) api).withCause(cause)).withSite(siteClass, siteMethod, siteLine, siteFile)).log(message, arg);
     }
 
-    public static void logWithSiteMessage(LogApi api, String message, String siteClass, String siteMethod, char siteLine, String siteFile, Throwable cause) {
+    public static void logMessage(LogApi api, String message, String siteClass, String siteMethod, char siteLine, String siteFile, Throwable cause) {
         ((SiteLogApi) ((SiteLogApi) ((SiteLogApi) api).withCause(cause)).withSite(siteClass, siteMethod, siteLine, siteFile)).log(message);
     }
 
@@ -2690,7 +2694,7 @@ public class CoreUtils {
                     try {
                         adapter.updateUseCases(combined, adapter.secondaryCamera != null);
                     } catch (IllegalArgumentException e) {
-                        throw new AdapterException(e);
+                        throw new AdapterException(e.toString(), e, 0);
                     } finally {
                         UseCaseAdapter.restoreFeatureGroup(previous);
                     }
