@@ -37,9 +37,9 @@ public final class AudioTrack extends gne implements Comparable, ForceOriginalAu
     }
 
     public final int hashCode() {
-        int autoDubbedHash = CoreUtils.booleanHashCode(this.isAutoDubbed);
+        int autoDubbedHash = CoreUtils.hashBoolean(this.isAutoDubbed);
         // Combines the same four fields as equals, so equal tracks hash alike.
-        return ((autoDubbedHash * 31 + CoreUtils.booleanHashCode(this.isDefault)) * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.displayName);
+        return ((autoDubbedHash * 31 + CoreUtils.hashBoolean(this.isDefault)) * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.displayName);
     }
 
     /**

@@ -91,7 +91,7 @@ public final class ButtonStateController {
     public final Drawable resolveIcon(IconType2 iconType) {
         Drawable drawable = drawableResolver.loadIcon(button.getContext(), iconType);
         if (drawable != null) {
-            drawable.setTint(ThemeColors.resolveColor(button.getContext(), 2130971454));
+            drawable.setTint(CommonUtils.getColorAttr(button.getContext(), 2130971454));
             drawable.setTintMode(android.graphics.PorterDuff.Mode.SRC_ATOP);
         }
         return drawable;

@@ -5,7 +5,7 @@ public class PivotBar extends android.view.View {
     public android.content.res.Resources b;
     public unnamed.Optional pendingTouchCallback;
     public android.content.res.Resources resources;
-    public unnamed.DefaultMessage s;
+    public int s;
     public PivotBar() { super((android.content.Context) null); }
     public int getPaddingLeft() { return 0; }
     public int getPaddingRight() { return 0; }
