@@ -22,8 +22,6 @@ import org.json.JSONException;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
@@ -31,8 +29,8 @@ import java.util.Map;
 import app.landadex.extension.shared.requests.Requester;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.voiceovertranslation.GoogleVoiceOverTranslationPatch;
 import app.landadex.extension.youtube.settings.LiveChatTranslationSettings;
-import app.landadex.extension.youtube.settings.VoiceOverTranslationGoogleSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 
 /**
@@ -112,11 +110,8 @@ public final class LiveChatTranslatePatch {
      * language or in one of the excluded languages (comma separated) give "".
      */
     private static String google(String text, String language) throws IOException, JSONException {
-        String base = VoiceOverTranslationGoogleSettings.googleVotTranslationUrl.getValue().trim();
-        while (base.endsWith("/")) base = base.substring(0, base.length() - 1);
-        final HttpURLConnection connection = Requester.openHttpConnection(base
-                + "/translate_a/single?client=gtx&sl=auto&dt=t&tl=" + URLEncoder.encode(language, "UTF-8")
-                + "&q=" + URLEncoder.encode(text, "UTF-8"));
+        final HttpURLConnection connection = Requester.openHttpConnection(
+                GoogleVoiceOverTranslationPatch.translationUrl(text, language));
         final JSONArray answer;
         try {
             connection.setConnectTimeout(10_000);
@@ -133,12 +128,8 @@ public final class LiveChatTranslatePatch {
         if (!source.isEmpty() && (source.equals(language) || Arrays.asList(excluded.split(",")).contains(source))) {
             return "";
         }
-        final JSONArray sentences = answer.getJSONArray(0);
-        final StringBuilder translated = new StringBuilder();
-        for (int i = 0; i < sentences.length(); i++) {
-            translated.append(sentences.getJSONArray(i).getString(0));
-        }
-        return translated.toString().trim().equalsIgnoreCase(text) ? "" : translated.toString().trim();
+        final String translated = GoogleVoiceOverTranslationPatch.translatedText(answer).trim();
+        return translated.equalsIgnoreCase(text) ? "" : translated;
     }
 
     /** Shows the message with its translation, in the order the style setting names. */

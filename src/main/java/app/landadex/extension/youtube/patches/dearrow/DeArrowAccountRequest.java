@@ -6,13 +6,13 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.net.HttpURLConnection;
 
 import app.landadex.extension.shared.requests.Requester;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.settings.SbSettings;
+import app.landadex.extension.youtube.sponsorblock.requests.SBRequester;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 
 /**
@@ -20,7 +20,6 @@ import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
  * changed on the SponsorBlock server (the {@code sb_api_url} setting).
  */
 public final class DeArrowAccountRequest {
-    private static final int HTTP_TIMEOUT_MILLISECONDS = 10000;
     private static final String USER_INFO_VALUES =
             "[\"userID\",\"userName\",\"titleSubmissionCount\",\"thumbnailSubmissionCount\"]";
 
@@ -39,25 +38,14 @@ public final class DeArrowAccountRequest {
         return !SbSettings.sbPrivateUserId.getValue().isEmpty();
     }
 
-    private static HttpURLConnection open(String pathAndQuery) throws IOException {
-        String server = SbSettings.sbApiUrl.getValue().trim();
-        while (server.endsWith("/")) {
-            server = server.substring(0, server.length() - 1);
-        }
-        final HttpURLConnection connection = Requester.openConnection(server + pathAndQuery);
-        connection.setConnectTimeout(HTTP_TIMEOUT_MILLISECONDS);
-        connection.setReadTimeout(HTTP_TIMEOUT_MILLISECONDS);
-        return connection;
-    }
-
     /** The account, or null when it could not be fetched. Blocking. */
     @Nullable
     public static AccountInfo fetchAccountInfo() {
         Utils.verifyOffMainThread();
         HttpURLConnection connection = null;
         try {
-            connection = open("/api/userInfo?userID=" + Uri.encode(SbSettings.sbPrivateUserId.getValue())
-                    + "&values=" + Uri.encode(USER_INFO_VALUES));
+            connection = SBRequester.open("/api/userInfo?userID=" + Uri.encode(SbSettings.sbPrivateUserId.getValue())
+                    + "&values=" + Uri.encode(USER_INFO_VALUES), "GET");
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
@@ -83,9 +71,8 @@ public final class DeArrowAccountRequest {
         Utils.verifyOffMainThread();
         HttpURLConnection connection = null;
         try {
-            connection = open("/api/setUsername?userID=" + Uri.encode(SbSettings.sbPrivateUserId.getValue())
-                    + "&username=" + Uri.encode(userName));
-            connection.setRequestMethod("POST");
+            connection = SBRequester.open("/api/setUsername?userID=" + Uri.encode(SbSettings.sbPrivateUserId.getValue())
+                    + "&username=" + Uri.encode(userName), "POST");
             final int code = connection.getResponseCode();
             if (code == HttpURLConnection.HTTP_OK) {
                 return null;

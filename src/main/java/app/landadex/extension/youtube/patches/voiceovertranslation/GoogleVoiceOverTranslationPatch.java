@@ -361,16 +361,25 @@ public final class GoogleVoiceOverTranslationPatch {
         }
     }
 
-    /** [[["translated","original",…],…],…] */
-    private static String translate(String text, String language) throws IOException, JSONException {
-        final byte[] answer = get(serviceUrl() + "/translate_a/single?client=gtx&sl=auto&dt=t&tl="
-                + URLEncoder.encode(language, "UTF-8") + "&q=" + URLEncoder.encode(text, "UTF-8"));
-        final JSONArray sentences = new JSONArray(new String(answer, StandardCharsets.UTF_8)).getJSONArray(0);
+    /** The translation request of the service that {@code landadex_vot_translation_url} names. */
+    public static String translationUrl(String text, String language) throws IOException {
+        return serviceUrl() + "/translate_a/single?client=gtx&sl=auto&dt=t&tl="
+                + URLEncoder.encode(language, "UTF-8") + "&q=" + URLEncoder.encode(text, "UTF-8");
+    }
+
+    /** The translated sentences of an answer [[["translated","original",…],…],…], joined. */
+    public static String translatedText(JSONArray answer) throws JSONException {
+        final JSONArray sentences = answer.getJSONArray(0);
         final StringBuilder translated = new StringBuilder();
         for (int i = 0; i < sentences.length(); i++) {
             translated.append(sentences.getJSONArray(i).getString(0));
         }
         return translated.toString();
+    }
+
+    private static String translate(String text, String language) throws IOException, JSONException {
+        final byte[] answer = get(translationUrl(text, language));
+        return translatedText(new JSONArray(new String(answer, StandardCharsets.UTF_8)));
     }
 
     private static byte[] speech(String text, String language) throws IOException {

@@ -20,6 +20,7 @@ import app.landadex.extension.shared.ui.CustomDialog;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.settings.SbSettings;
+import app.landadex.extension.youtube.sponsorblock.requests.SBRequester;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 
 /**
@@ -27,7 +28,6 @@ import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
  * setting), with the time saved on this device. The user name can be changed from here.
  */
 public final class SponsorBlockStatsDialog {
-    private static final int HTTP_TIMEOUT_MILLISECONDS = 10000;
 
     private SponsorBlockStatsDialog() {
     }
@@ -179,13 +179,7 @@ public final class SponsorBlockStatsDialog {
     }
 
     private static HttpURLConnection open(String pathAndQuery) throws IOException {
-        String server = SbSettings.sbApiUrl.getValue().trim();
-        while (server.endsWith("/")) {
-            server = server.substring(0, server.length() - 1);
-        }
-        final HttpURLConnection connection = Requester.openConnection(server + pathAndQuery);
-        connection.setConnectTimeout(HTTP_TIMEOUT_MILLISECONDS);
-        connection.setReadTimeout(HTTP_TIMEOUT_MILLISECONDS);
+        final HttpURLConnection connection = SBRequester.open(pathAndQuery, "GET");
         connection.setRequestProperty("Accept", "application/json");
         connection.setRequestProperty("Accept-Charset", StandardCharsets.UTF_8.name());
         return connection;
