@@ -1,4 +1,4 @@
-// Stand-in for the InnerTube player, playlist browse and playlist create, edit and delete endpoints (landadex_innertube_api_url), the stream hosts its answers name, and the stats endpoints of mark-as-watched: a small local HTTP server that serves the media a test gives it and records the stats calls.
+// Stand-in for the InnerTube player, playlist browse and playlist create, edit and delete endpoints (landadex_innertube_api_url), the stream and storyboard hosts its answers name, and the stats endpoints of mark-as-watched: a small local HTTP server that serves the media a test gives it and records the stats calls.
 package videoserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -28,6 +28,9 @@ public final class VideoServer {
         final String title;
         final String author;
         final int lengthSeconds;
+        String channelId;
+        String storyboardLevel;
+        final List<byte[]> storyboardSheets = new ArrayList<>();
         final Map<Integer, JSONObject> formats = new LinkedHashMap<>();
         final Map<Integer, byte[]> media = new HashMap<>();
         final Map<String, String> captions = new LinkedHashMap<>();
@@ -54,6 +57,7 @@ public final class VideoServer {
         server.createContext("/youtubei/v1/playlist/", this::playlistEdit);
         server.createContext("/videoplayback", this::videoplayback);
         server.createContext("/api/timedtext", this::timedtext);
+        server.createContext("/sb/", this::storyboardSheet);
         server.createContext("/api/stats/", exchange -> {
             statsCalls.add(exchange.getRequestURI().toString());
             send(exchange, 204, null, null);
@@ -81,6 +85,18 @@ public final class VideoServer {
 
     public synchronized void addVideo(String videoId, String title, String author, int lengthSeconds) {
         videos.put(videoId, new Video(title, author, lengthSeconds));
+    }
+
+    /** The channel that the video's details name. */
+    public synchronized void setChannel(String videoId, String channelId) {
+        videos.get(videoId).channelId = channelId;
+    }
+
+    /** The video's storyboard of one level, "width#height#count#columns#rows#interval", and its sheet images. */
+    public synchronized void addStoryboard(String videoId, String level, byte[]... sheets) {
+        Video video = videos.get(videoId);
+        video.storyboardLevel = level;
+        video.storyboardSheets.addAll(List.of(sheets));
     }
 
     /** An adaptive stream of the video, e.g. {@code video/mp4; codecs="avc1.4d401e"}; height 0 for audio. */
@@ -143,8 +159,13 @@ public final class VideoServer {
             } else {
                 response.put("playabilityStatus", new JSONObject().put("status", "OK"));
                 response.put("videoDetails", new JSONObject().put("videoId", videoId).put("title", video.title)
-                        .put("author", video.author).put("lengthSeconds", String.valueOf(video.lengthSeconds)));
+                        .put("author", video.author).put("lengthSeconds", String.valueOf(video.lengthSeconds))
+                        .put("channelId", video.channelId));
                 response.put("streamingData", new JSONObject().put("adaptiveFormats", new JSONArray(video.formats.values())));
+                if (video.storyboardLevel != null) {
+                    response.put("storyboards", new JSONObject().put("playerStoryboardSpecRenderer", new JSONObject().put("spec",
+                            origin() + "/sb/" + videoId + "/storyboard3_L$L/$N.jpg?sqp=local|" + video.storyboardLevel + "#M$M#sig" + videoId)));
+                }
                 JSONArray tracks = new JSONArray();
                 for (String language : video.captions.keySet()) {
                     tracks.put(new JSONObject().put("languageCode", language)
@@ -263,6 +284,21 @@ public final class VideoServer {
         }
         if (data == null) send(exchange, 404, null, null);
         else send(exchange, 200, "application/octet-stream", data);
+    }
+
+    /** A storyboard sheet, /sb/ID/storyboard3_L0/MN.jpg with the signature the spec names. */
+    private void storyboardSheet(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        byte[] sheet = null;
+        synchronized (this) {
+            Video video = path.length == 5 ? videos.get(path[2]) : null;
+            if (video != null && ("sig" + path[2]).equals(query(exchange).get("sigh")) && path[4].matches("M\\d+\\.jpg")) {
+                int index = Integer.parseInt(path[4].substring(1, path[4].length() - 4));
+                if (index < video.storyboardSheets.size()) sheet = video.storyboardSheets.get(index);
+            }
+        }
+        if (sheet == null) send(exchange, 404, null, null);
+        else send(exchange, 200, "image/jpeg", sheet);
     }
 
     private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

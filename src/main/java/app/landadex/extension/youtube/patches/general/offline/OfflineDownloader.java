@@ -257,7 +257,7 @@ public final class OfflineDownloader {
     }
 
     /** The InnerTube player response of a playable video. */
-    static JSONObject fetchPlayer(String videoId) throws IOException, JSONException {
+    public static JSONObject fetchPlayer(String videoId) throws IOException, JSONException {
         JSONObject player = post(PLAYER, new JSONObject()
                 .put("videoId", videoId)
                 .put("contentCheckOk", true)
