@@ -2,15 +2,12 @@
 package captiontranslation;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -26,7 +23,7 @@ import java.util.regex.Pattern;
  * HTML entities, stay as they are. A language pair the table lacks is answered with 403, as a
  * blocked provider would.
  */
-public final class CaptionTranslationServer implements AutoCloseable {
+public final class CaptionTranslationServer extends LocalServer {
 
     private static final Map<String, Map<String, String>> WORDS = Map.of(
             "de", Map.of("hello", "hallo", "world", "Welt", "good", "guten", "morning", "Morgen",
@@ -35,28 +32,13 @@ public final class CaptionTranslationServer implements AutoCloseable {
                     "the", "le", "cat", "chat", "sleeps", "dort"));
     private static final Pattern WORD = Pattern.compile("&[#0-9A-Za-z]+;|\\p{L}+");
 
-    private final HttpServer server;
-
-    private CaptionTranslationServer(HttpServer server) {
-        this.server = server;
+    private CaptionTranslationServer() throws IOException {
+        super("application/json; charset=UTF-8");
+        server.createContext("/", this::handle);
     }
 
     public static CaptionTranslationServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        CaptionTranslationServer translation = new CaptionTranslationServer(http);
-        http.createContext("/", translation::handle);
-        http.start();
-        return translation;
-    }
-
-    /** The value for the setting: scheme, host and port of this server. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
+        return new CaptionTranslationServer();
     }
 
     static String translate(String text, String to) {
@@ -82,7 +64,7 @@ public final class CaptionTranslationServer implements AutoCloseable {
                 JSONArray request = new JSONArray(body).getJSONArray(0);
                 String to = request.getString(2);
                 if (!WORDS.containsKey(to)) {
-                    send(exchange, 403, "");
+                    reply(exchange, 403, "");
                     return;
                 }
                 JSONArray texts = request.getJSONArray(0);
@@ -92,7 +74,7 @@ public final class CaptionTranslationServer implements AutoCloseable {
             } else if (path.equals("/translate/translatetext") && "POST".equals(exchange.getRequestMethod())) {
                 String to = query.getOrDefault("to", "");
                 if (!WORDS.containsKey(to)) {
-                    send(exchange, 403, "");
+                    reply(exchange, 403, "");
                     return;
                 }
                 JSONArray texts = new JSONArray(body);
@@ -103,12 +85,12 @@ public final class CaptionTranslationServer implements AutoCloseable {
                 }
                 answer = items.toString();
             } else {
-                send(exchange, 404, "");
+                reply(exchange, 404, "");
                 return;
             }
-            send(exchange, 200, answer);
+            reply(exchange, 200, answer);
         } catch (RuntimeException | org.json.JSONException ex) {
-            send(exchange, 400, String.valueOf(ex.getMessage()));
+            reply(exchange, 400, String.valueOf(ex.getMessage()));
         }
     }
 
@@ -123,17 +105,6 @@ public final class CaptionTranslationServer implements AutoCloseable {
             }
         }
         return values;
-    }
-
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        if (bytes.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        }
     }
 
     public static void main(String[] args) throws IOException {

@@ -2,15 +2,12 @@
 package communityservers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -25,7 +22,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** Serves one port on the loopback address; all state is in memory. */
-public final class CommunityServer {
+public final class CommunityServer extends LocalServer {
     /** Leading zero bits that a dislike API puzzle asks for. */
     private static final int PUZZLE_DIFFICULTY = 12;
     private static final List<String> CATEGORIES = List.of("sponsor", "selfpromo", "interaction", "hook",
@@ -55,7 +52,6 @@ public final class CommunityServer {
         }
     }
 
-    private final HttpServer server;
     private final List<Entry> segments = new ArrayList<>();
     private final List<Entry> titles = new ArrayList<>();
     private final List<Entry> thumbnails = new ArrayList<>();
@@ -69,28 +65,22 @@ public final class CommunityServer {
     private final SecureRandom random = new SecureRandom();
 
     private CommunityServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        super("application/json");
         server.createContext("/", exchange -> {
             try {
                 handle(exchange);
             } catch (Exception ex) {
-                send(exchange, 400, ex.toString());
+                reply(exchange, 400, ex.toString());
             }
         });
-        server.start();
     }
 
     public static CommunityServer start() throws IOException {
         return new CommunityServer();
     }
 
-    /** The address to put in sb_api_url and ryd_api_url. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
     public void stop() {
-        server.stop(0);
+        close();
     }
 
     /** A rating of a video by another user; value 1 likes, -1 dislikes, 0 takes it back. */
@@ -142,15 +132,6 @@ public final class CommunityServer {
         return params;
     }
 
-    private static void send(HttpExchange exchange, int code, String body) throws IOException {
-        final byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream output = exchange.getResponseBody()) {
-            output.write(bytes);
-        }
-    }
-
     /** The public id of a private user id, as the server shows it. */
     private static String publicId(String userId) throws Exception {
         final StringBuilder hex = new StringBuilder();
@@ -184,7 +165,7 @@ public final class CommunityServer {
                                 .put("votes", s.score()).put("locked", 0).put("actionType", "skip"));
                     }
                 }
-                send(exchange, result.length() == 0 ? 404 : 200, result.length() == 0 ? "Not Found" : result.toString());
+                reply(exchange, result.length() == 0 ? 404 : 200, result.length() == 0 ? "Not Found" : result.toString());
             }
             case "POST /api/skipSegments" -> {
                 final Entry s = new Entry(q.get("videoID"), requireUser(q, "userID"));
@@ -192,18 +173,18 @@ public final class CommunityServer {
                 s.start = Double.parseDouble(q.get("startTime"));
                 s.end = Double.parseDouble(q.get("endTime"));
                 if (s.videoId == null || !CATEGORIES.contains(s.category) || s.start < 0 || s.start >= s.end) {
-                    send(exchange, 400, "Invalid segment");
+                    reply(exchange, 400, "Invalid segment");
                     return;
                 }
                 for (Entry other : segments) {
                     if (other.videoId.equals(s.videoId) && other.category.equals(s.category)
                             && other.start == s.start && other.end == s.end) {
-                        send(exchange, 409, "Duplicate");
+                        reply(exchange, 409, "Duplicate");
                         return;
                     }
                 }
                 segments.add(s);
-                send(exchange, 200, new JSONArray().put(new JSONObject().put("UUID", s.uuid)
+                reply(exchange, 200, new JSONArray().put(new JSONObject().put("UUID", s.uuid)
                         .put("category", s.category).put("segment", new JSONArray().put(s.start).put(s.end))).toString());
             }
             case "POST /api/voteOnSponsorTime" -> {
@@ -212,18 +193,18 @@ public final class CommunityServer {
                     if (s.uuid.equals(q.get("UUID"))) {
                         if (q.containsKey("category")) {
                             if (!CATEGORIES.contains(q.get("category"))) {
-                                send(exchange, 400, "Invalid category");
+                                reply(exchange, 400, "Invalid category");
                                 return;
                             }
                             s.category = q.get("category");
                         } else {
                             s.votes.put(user, "1".equals(q.get("type")) ? 1 : -1);
                         }
-                        send(exchange, 200, "");
+                        reply(exchange, 200, "");
                         return;
                     }
                 }
-                send(exchange, 404, "Not Found");
+                reply(exchange, 404, "Not Found");
             }
             case "POST /api/viewedVideoSponsorTime" -> {
                 for (Entry s : segments) {
@@ -231,7 +212,7 @@ public final class CommunityServer {
                         s.views++;
                     }
                 }
-                send(exchange, 200, "");
+                reply(exchange, 200, "");
             }
             case "GET /api/userInfo" -> {
                 final String user = requireUser(q, "userID");
@@ -250,7 +231,7 @@ public final class CommunityServer {
                 for (Entry t : thumbnails) {
                     thumbnailCount += t.user.equals(user) ? 1 : 0;
                 }
-                send(exchange, 200, new JSONObject().put("userID", publicId(user))
+                reply(exchange, 200, new JSONObject().put("userID", publicId(user))
                         .put("userName", userNames.getOrDefault(user, publicId(user)))
                         .put("segmentCount", segmentCount).put("viewCount", viewCount)
                         .put("minutesSaved", minutesSaved).put("reputation", 0)
@@ -259,7 +240,7 @@ public final class CommunityServer {
             }
             case "POST /api/setUsername" -> {
                 userNames.put(requireUser(q, "userID"), q.get("username"));
-                send(exchange, 200, "");
+                reply(exchange, 200, "");
             }
             case "GET /api/branding" -> {
                 final JSONArray titleArray = new JSONArray();
@@ -276,7 +257,7 @@ public final class CommunityServer {
                                 .put("original", t.original).put("votes", t.score()).put("locked", false).put("UUID", t.uuid));
                     }
                 }
-                send(exchange, 200, new JSONObject().put("titles", titleArray).put("thumbnails", thumbnailArray).toString());
+                reply(exchange, 200, new JSONObject().put("titles", titleArray).put("thumbnails", thumbnailArray).toString());
             }
             case "POST /api/branding" -> {
                 final JSONObject json = new JSONObject(body);
@@ -313,18 +294,18 @@ public final class CommunityServer {
                     }
                     found.votes.put(user, vote);
                 }
-                send(exchange, 200, "");
+                reply(exchange, 200, "");
             }
             case "GET /votes" -> {
                 final Map<String, Integer> votes = ratings.getOrDefault(q.get("videoId"), Map.of());
                 final long likes = votes.values().stream().filter(v -> v > 0).count();
                 final long dislikes = votes.values().stream().filter(v -> v < 0).count();
-                send(exchange, 200, new JSONObject().put("id", q.get("videoId")).put("likes", likes)
+                reply(exchange, 200, new JSONObject().put("id", q.get("videoId")).put("likes", likes)
                         .put("dislikes", dislikes).toString());
             }
             case "GET /puzzle/registration" -> {
                 final String user = q.get("userId");
-                send(exchange, 200, newPuzzle(user).toString());
+                reply(exchange, 200, newPuzzle(user).toString());
             }
             case "POST /puzzle/registration" -> {
                 final String user = q.get("userId");
@@ -332,17 +313,17 @@ public final class CommunityServer {
                 if (solved) {
                     registered.add(user);
                 }
-                send(exchange, 200, String.valueOf(solved));
+                reply(exchange, 200, String.valueOf(solved));
             }
             case "POST /interact/vote" -> {
                 final JSONObject json = new JSONObject(body);
                 final String user = json.getString("userId");
                 if (!registered.contains(user)) {
-                    send(exchange, 401, "Unauthorized");
+                    reply(exchange, 401, "Unauthorized");
                     return;
                 }
                 pendingVotes.put(user + "/" + json.getString("videoId"), json.getInt("value"));
-                send(exchange, 200, newPuzzle(user + "/" + json.getString("videoId")).toString());
+                reply(exchange, 200, newPuzzle(user + "/" + json.getString("videoId")).toString());
             }
             case "POST /interact/confirmVote" -> {
                 final JSONObject json = new JSONObject(body);
@@ -352,9 +333,9 @@ public final class CommunityServer {
                 if (solved && value != null) {
                     rate(json.getString("videoId"), json.getString("userId"), value);
                 }
-                send(exchange, 200, String.valueOf(solved && value != null));
+                reply(exchange, 200, String.valueOf(solved && value != null));
             }
-            default -> send(exchange, 404, "Not Found");
+            default -> reply(exchange, 404, "Not Found");
         }
     }
 }

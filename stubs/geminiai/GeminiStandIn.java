@@ -2,16 +2,13 @@
 package geminiai;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,32 +18,17 @@ import java.util.regex.Pattern;
  * gets each "text" tagged with the target language; a transcription request gets one line; a
  * follow-up question is echoed back. A request without a key is refused with 403.
  */
-public final class GeminiStandIn implements AutoCloseable {
+public final class GeminiStandIn extends LocalServer {
 
     private static final Pattern TRANSLATE = Pattern.compile("(?s)subtitle JSON into ([^.]+)\\..*?\\n(\\{.*)");
 
-    private final HttpServer server;
-
-    private GeminiStandIn(HttpServer server) {
-        this.server = server;
+    private GeminiStandIn() throws IOException {
+        super("application/json");
+        server.createContext("/v1beta/models/", this::handle);
     }
 
     public static GeminiStandIn start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        GeminiStandIn standIn = new GeminiStandIn(http);
-        http.createContext("/v1beta/models/", standIn::handle);
-        http.start();
-        return standIn;
-    }
-
-    /** The value for the revanced_gemini_api_url setting. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
+        return new GeminiStandIn();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -97,14 +79,5 @@ public final class GeminiStandIn implements AutoCloseable {
             return "00:00:00.000 --> 00:00:05.000 | Stand-in transcript of " + video;
         }
         return "Stand-in answer to: " + text;
-    }
-
-    private static void reply(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -2,15 +2,12 @@
 package lyricsserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -25,33 +22,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * term, each with a motion artwork playlist. A master playlist offers an HEVC and an AVC variant;
  * the media playlist cuts the song's video into a map and two byte ranges, answered with 206.
  */
-public final class ArtworkServer implements AutoCloseable {
+public final class ArtworkServer extends LocalServer {
 
     private static final String SCRIPT = "/assets/index~local01.js";
     private static final String VIDEO_HOST = "mvod.itunes.apple.com";
 
-    private final HttpServer server;
     private final String token;
     private final List<Object[]> songs = new CopyOnWriteArrayList<>();
 
-    private ArtworkServer(HttpServer server) {
-        this.server = server;
+    private ArtworkServer() throws IOException {
+        super(null);
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         String payload = "{\"iss\":\"local\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
         token = encoder.encodeToString("{\"alg\":\"ES256\"}".getBytes(StandardCharsets.UTF_8)) + '.'
                 + encoder.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".c2lnbmVk";
+        server.createContext("/", this::handle);
     }
 
     public static ArtworkServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        ArtworkServer s = new ArtworkServer(http);
-        http.createContext("/", s::handle);
-        http.start();
-        return s;
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return new ArtworkServer();
     }
 
     /** Adds a song whose motion artwork is {@code video} (at least 3 bytes). */
@@ -117,32 +106,16 @@ public final class ArtworkServer implements AutoCloseable {
             case "video.mp4" -> {
                 String range = exchange.getRequestHeaders().getFirst("Range");
                 if (range == null) {
-                    send(exchange, 200, bytes);
+                    reply(exchange, 200, bytes);
                     return;
                 }
                 String[] ends = range.substring("bytes=".length()).split("-");
                 int from = Integer.parseInt(ends[0]);
                 int to = Integer.parseInt(ends[1]);
                 exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
-                send(exchange, 206, Arrays.copyOfRange(bytes, from, to + 1));
+                reply(exchange, 206, Arrays.copyOfRange(bytes, from, to + 1));
             }
             default -> reply(exchange, 404, "");
         }
-    }
-
-    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
-        send(exchange, status, body.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
     }
 }

@@ -2,16 +2,13 @@
 package lyricsserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -31,7 +28,7 @@ import java.util.zip.ZipOutputStream;
  * knows into Spanish (translation prompt), and labels sections, a line heard before opening a
  * chorus (section prompt). The mirror serves a Unihan.zip made from its own readings.
  */
-public final class LyricsServer implements AutoCloseable {
+public final class LyricsServer extends LocalServer {
 
     private static final Map<String, String> KANJI_READINGS = new LinkedHashMap<>();
     /** Sorted by code point, as the real file is. */
@@ -51,25 +48,17 @@ public final class LyricsServer implements AutoCloseable {
         KANJI_READINGS.put("空", "そら");
     }
 
-    private final HttpServer server;
     private final List<JSONObject> songs = new CopyOnWriteArrayList<>();
     /** Paths asked, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
 
-    private LyricsServer(HttpServer server) {
-        this.server = server;
+    private LyricsServer() throws IOException {
+        super(null);
+        server.createContext("/", this::handle);
     }
 
     public static LyricsServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        LyricsServer s = new LyricsServer(http);
-        http.createContext("/", s::handle);
-        http.start();
-        return s;
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return new LyricsServer();
     }
 
     /** Adds a song with LRC text (synced) to the search. */
@@ -197,17 +186,5 @@ public final class LyricsServer implements AutoCloseable {
                     URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return out;
-    }
-
-    private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
     }
 }

@@ -2,14 +2,11 @@
 package oembed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -17,19 +14,18 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Serves one port on the loopback address; the titles are in memory. */
-public final class OEmbedServer {
+public final class OEmbedServer extends LocalServer {
     private final Map<String, String> titles = new ConcurrentHashMap<>();
-    private final HttpServer server;
 
     public OEmbedServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        super(null);
         server.createContext("/oembed", this::handle);
-        server.start();
     }
 
     /** The address of the oEmbed endpoint. */
+    @Override
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/oembed";
+        return super.url() + "/oembed";
     }
 
     /** A video and the title its uploader gave it. */
@@ -38,7 +34,7 @@ public final class OEmbedServer {
     }
 
     public void stop() {
-        server.stop(0);
+        close();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -51,14 +47,8 @@ public final class OEmbedServer {
             if (videoQuery != null && videoQuery.startsWith("v=")) videoId = videoQuery.substring(2);
         }
         String title = videoId == null ? null : titles.get(videoId);
-        byte[] body = title == null
-                ? "Not Found".getBytes(StandardCharsets.UTF_8)
-                : ("{\"type\":\"video\",\"version\":\"1.0\",\"title\":" + JSONObject.quote(title) + "}")
-                        .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", title == null ? "text/plain" : "application/json");
-        exchange.sendResponseHeaders(title == null ? 404 : 200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        reply(exchange, title == null ? 404 : 200, title == null ? "Not Found"
+                : "{\"type\":\"video\",\"version\":\"1.0\",\"title\":" + JSONObject.quote(title) + "}");
     }
 }

@@ -2,12 +2,10 @@
 package translateservice;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+
+import localserver.LocalServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -19,7 +17,7 @@ import java.util.Map;
  * words missing from the table stay as they are. GET /translate_tts?tl=&q= answers silent 32 kbit/s
  * MPEG frames, 60 ms per character.
  */
-public final class TranslateServer implements AutoCloseable {
+public final class TranslateServer extends LocalServer {
 
     private static final Map<String, Map<String, String>> WORDS = Map.of(
             "de", Map.of("hello", "hallo", "world", "Welt", "good", "guten", "morning", "Morgen", "thanks", "danke"),
@@ -27,28 +25,13 @@ public final class TranslateServer implements AutoCloseable {
             "ru", Map.of("hello", "привет", "world", "мир", "good", "доброе", "morning", "утро", "thanks", "спасибо"));
     private static final int FRAME_BYTES = 104; // MPEG-1 layer III, 32 kbit/s, 44.1 kHz
 
-    private final HttpServer server;
-
-    private TranslateServer(HttpServer server) {
-        this.server = server;
+    private TranslateServer() throws IOException {
+        super(null);
+        server.createContext("/", this::handle);
     }
 
     public static TranslateServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        TranslateServer translate = new TranslateServer(http);
-        http.createContext("/", translate::handle);
-        http.start();
-        return translate;
-    }
-
-    /** The value for the landadex_vot_translation_url setting. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
+        return new TranslateServer();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -98,14 +81,5 @@ public final class TranslateServer implements AutoCloseable {
 
     private static String quote(String text) {
         return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
-    }
-
-    private static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
-        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        }
     }
 }

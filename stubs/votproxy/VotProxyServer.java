@@ -2,13 +2,11 @@
 package votproxy;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+
+import localserver.LocalServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +24,7 @@ import app.landadex.extension.youtube.patches.voiceovertranslation.VotProtobuf;
  * token. Subtitles come from the lines a caller registers, "translated" by tagging each line with
  * the target language.
  */
-public final class VotProxyServer implements AutoCloseable {
+public final class VotProxyServer extends LocalServer {
 
     private static final int SAMPLE_RATE = 8000;
     private static final int MAX_SECONDS = 30;
@@ -43,7 +41,6 @@ public final class VotProxyServer implements AutoCloseable {
         }
     }
 
-    private final HttpServer server;
     private final Map<String, Video> videos = new ConcurrentHashMap<>();
     private final Map<String, Video> byId = new ConcurrentHashMap<>();
     /** videoUrl -> subtitle lines {startMs, durationMs, text}. */
@@ -51,31 +48,18 @@ public final class VotProxyServer implements AutoCloseable {
     private final Map<String, String> subtitleJson = new ConcurrentHashMap<>();
     public final List<String> requests = new ArrayList<>();
 
-    private VotProxyServer(HttpServer server) {
-        this.server = server;
+    private VotProxyServer() throws IOException {
+        super(null);
+        server.createContext("/", this::handle);
     }
 
     public static VotProxyServer start() throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        VotProxyServer proxy = new VotProxyServer(http);
-        http.createContext("/", proxy::handle);
-        http.start();
-        return proxy;
-    }
-
-    /** The value for the vot_proxy_url setting. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return new VotProxyServer();
     }
 
     /** Adds a spoken line to a video's transcript. */
     public void addLine(String videoUrl, long startMs, long durationMs, String text) {
         transcripts.computeIfAbsent(videoUrl, k -> new ArrayList<>()).add(new Object[]{startMs, durationMs, text});
-    }
-
-    @Override
-    public void close() {
-        server.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -114,15 +98,6 @@ public final class VotProxyServer implements AutoCloseable {
             }
         } catch (IOException | RuntimeException ex) {
             reply(exchange, 400, String.valueOf(ex).getBytes(StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void reply(HttpExchange exchange, int code, byte[] body) throws IOException {
-        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
         }
     }
 

@@ -2,38 +2,33 @@
 package youtubedataapi;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 /** Serves GET /youtube/v3/channels on one port of the loopback address. */
-public final class YouTubeDataApiServer {
-    private final HttpServer server;
+public final class YouTubeDataApiServer extends LocalServer {
     private final String developerKey;
     /** Channel id to its snippet. */
     private final Map<String, JSONObject> channels = new HashMap<>();
 
     private YouTubeDataApiServer(String developerKey) throws IOException {
+        super("application/json; charset=UTF-8");
         this.developerKey = developerKey;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/youtube/v3/channels", exchange -> {
             try {
                 handle(exchange);
             } catch (Exception ex) {
-                send(exchange, 500, ex.toString());
+                reply(exchange, 500, ex.toString());
             }
         });
-        server.start();
     }
 
     /** A server that accepts only the given developer key. */
@@ -42,12 +37,13 @@ public final class YouTubeDataApiServer {
     }
 
     /** The address to put in landadex_youtube_data_api_url. */
+    @Override
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/youtube/v3";
+        return super.url() + "/youtube/v3";
     }
 
     public void stop() {
-        server.stop(0);
+        close();
     }
 
     public synchronized void addChannel(String channelId, String title, String handle) throws Exception {
@@ -71,11 +67,11 @@ public final class YouTubeDataApiServer {
             }
         }
         if (!"GET".equals(exchange.getRequestMethod())) {
-            send(exchange, 405, error(405, "Method not allowed", "methodNotAllowed"));
+            reply(exchange, 405, error(405, "Method not allowed", "methodNotAllowed"));
         } else if (!developerKey.equals(query.get("key"))) {
-            send(exchange, 400, error(400, "API key not valid. Please pass a valid API key.", "badRequest"));
+            reply(exchange, 400, error(400, "API key not valid. Please pass a valid API key.", "badRequest"));
         } else if (!query.getOrDefault("part", "").contains("snippet") || !query.containsKey("id")) {
-            send(exchange, 400, error(400, "Required parameter: part, id", "required"));
+            reply(exchange, 400, error(400, "Required parameter: part, id", "required"));
         } else {
             final JSONArray items = new JSONArray();
             for (String id : query.get("id").split(",")) {
@@ -83,19 +79,10 @@ public final class YouTubeDataApiServer {
                     items.put(new JSONObject().put("kind", "youtube#channel").put("id", id).put("snippet", channels.get(id)));
                 }
             }
-            send(exchange, 200, new JSONObject().put("kind", "youtube#channelListResponse")
+            reply(exchange, 200, new JSONObject().put("kind", "youtube#channelListResponse")
                     .put("pageInfo", new JSONObject().put("totalResults", items.length())
                             .put("resultsPerPage", items.length()))
                     .put("items", items).toString());
-        }
-    }
-
-    private static void send(HttpExchange exchange, int code, String body) throws IOException {
-        final byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream output = exchange.getResponseBody()) {
-            output.write(bytes);
         }
     }
 }
