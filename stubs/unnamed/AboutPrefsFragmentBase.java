@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AboutPrefsFragmentBase {
-    public java.lang.Object reporter;
+    public unnamed.PrefsManager reporter;
     public android.support.v7.widget.RecyclerView f(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public <R> R getHostActivity() { return null; }
     public void l() {}

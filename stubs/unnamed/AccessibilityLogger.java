@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccessibilityLogger {
-    public java.lang.Object eventSource;
+    public unnamed.PanelEventSource eventSource;
 }

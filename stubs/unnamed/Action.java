@@ -3,9 +3,7 @@ package unnamed;
 
 public interface Action {
     unnamed.Action DEFAULT_INSTANCE = null;
-    java.lang.Object awuj = null;
     java.lang.Object batch_ = null;
-    java.lang.Object bbvy = null;
     int bitField0 = 0;
     int bitField0_ = 0;
     java.lang.Object entries_ = null;

@@ -2,7 +2,5 @@
 package unnamed;
 
 public interface ActionInput {
-    java.lang.Object awuj = null;
-    java.lang.Object bbvy = null;
     default unnamed.ActionInputProto toProto() { return null; }
 }

@@ -28,7 +28,8 @@ public class ActionWrapper {
     public static void startActivity(android.content.Context a0, android.content.Intent a1) {}
     public static void startActivity(java.lang.Object a0, android.content.Intent a1) {}
     public static <R> R wrap(java.lang.Object a0) { return null; }
-    public static <R> R wrap(java.lang.Runnable a0) { return null; }
+    public static java.lang.Runnable wrap(java.lang.Runnable a0) { return null; }
+    public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable a0) { return null; }
     public static <R> R wrapAsync(unnamed.ErrorLambda a0) { return null; }
     public static <R> R wrapAsync(unnamed.ReadRetry a0) { return null; }
     public static <R> R wrapAsync(unnamed.ResultCombiner a0) { return null; }

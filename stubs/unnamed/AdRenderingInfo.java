@@ -30,12 +30,12 @@ public class AdRenderingInfo {
     public java.util.List regions;
     public int retryCount;
     public java.util.List reviews;
-    public unnamed.FixedList segments;
+    public java.util.List segments;
     public java.util.List signals;
     public java.util.List sponsorships;
     public java.util.List streams;
     public java.util.List subtitles;
-    public unnamed.ProtoList tags;
+    public java.util.List tags;
     public java.util.List thumbnails;
     public java.util.List trackers;
     public java.util.List variants;

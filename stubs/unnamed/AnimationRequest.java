@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnimationRequest {
     public int bitField0;
-    public unnamed.PlayerMode mode;
+    public int mode;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncImageSpec {
-    public static java.lang.Object extension;
+    public static unnamed.bbxd extension;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AtomicCacheTable {
+public class AtomicCacheTable extends unnamed.UpbMiniTableFrame {
     public static unnamed.AtomicCacheTable INSTANCE;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BadgeStyle {
-    public static unnamed.BadgeStyle DEFAULT_INSTANCE;
+    public static unnamed.BadgeStyle DEFAULT_INSTANCE = new unnamed.BadgeStyle();
     public unnamed.NodeCache style;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BedtimeEduPrompt {
     public java.lang.Object executor;
-    public boolean accessStates() { return false; }
+    public unnamed.StateObservable accessStates() { return null; }
 }

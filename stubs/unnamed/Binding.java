@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface Binding {
-    java.lang.Object awuj = null;
-    java.lang.Object bbvy = null;
     default <R> R get() { return null; }
     default unnamed.HashBindingProto toProto() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ByteByteCharOverloadTable {
+public class ByteByteCharOverloadTable extends unnamed.UpbMiniTableFrame {
     public static unnamed.ByteByteCharOverloadTable INSTANCE;
 }

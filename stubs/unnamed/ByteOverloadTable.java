@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ByteOverloadTable {
+public class ByteOverloadTable extends unnamed.UpbMiniTableFrame {
     public static unnamed.ByteOverloadTable INSTANCE;
 }

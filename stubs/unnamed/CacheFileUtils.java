@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CacheFileUtils {
-    public static unnamed.CacheFileUtils SUFFIXES;
+    public static java.lang.String[] SUFFIXES;
     public static void deleteMetadataForName(unnamed.DatabaseProvider a0, java.lang.String a1) {}
 }

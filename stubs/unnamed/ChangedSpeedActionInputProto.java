@@ -4,8 +4,8 @@ package unnamed;
 public class ChangedSpeedActionInputProto {
     public int bitField0;
     public java.lang.Object digitalSourceType;
-    public unnamed.ChatMetadata metadata;
+    public unnamed.ActionSourceProto metadata;
     public static class DEFAULT_INSTANCE {
-        public static void createBuilder() {}
+        public static unnamed.bbxm createBuilder() { return null; }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CharByteOverloadTable {
+public class CharByteOverloadTable extends unnamed.UpbMiniTableFrame {
     public static unnamed.CharByteOverloadTable INSTANCE;
 }

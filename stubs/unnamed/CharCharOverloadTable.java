@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CharCharOverloadTable {
+public class CharCharOverloadTable extends unnamed.UpbMiniTableFrame {
     public static unnamed.CharCharOverloadTable INSTANCE;
 }

@@ -8,7 +8,7 @@ public class ChatGoalView {
     public java.lang.Object goalTitle;
     public java.lang.Object handler;
     public java.lang.Object mapper;
-    public java.lang.Object tickers;
+    public java.util.Map tickers;
     public void show(unnamed.ChatGoalType a0, unnamed.Goal a1) {}
-    public static unnamed.Optional tickerIdOf(java.lang.Object a0) { return null; }
+    public static j$.util.Optional tickerIdOf(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Clock2 extends unnamed.Clock {
     public <R> R current() { return null; }
     public <R> R currentInstant() { return null; }
-    public <R> R currentMillis() { return null; }
+    public long currentMillis() { return 0L; }
     public <R> R currentTimeMillis() { return null; }
     public <R> R elapsed() { return null; }
     public <R> R elapsedMillis() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Clocks {
-    public static <R> R nanoTime() { return null; }
+    public static long nanoTime() { return System.nanoTime(); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ConfigProvider {
     public java.lang.Object clock;
     public unnamed.ConfigState config;
-    public java.lang.Object configStream;
+    public unnamed.EventStream configStream;
     public java.lang.Object listeners;
     public long startTime;
     public long startTimeMillis;

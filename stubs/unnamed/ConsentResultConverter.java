@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ConsentResultConverter {
-    public static class INSTANCE {
-        public <R> R converter() { return null; }
-    }
+    public static unnamed.ConsentResultConverter INSTANCE;
+    public com.google.common.base.Converter converter() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContainerSchema {
+public class ContainerSchema extends unnamed.UpbMiniTableFrame {
     public static unnamed.ContainerSchema INSTANCE;
 }

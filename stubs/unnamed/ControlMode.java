@@ -2,11 +2,5 @@
 package unnamed;
 
 public enum ControlMode {
-    NONE;
-    public static enum SERVER {
-        NONE;
-    }
-    public static enum CLIENT {
-        NONE;
-    }
+    SERVER, CLIENT;
 }

@@ -6,11 +6,11 @@ public class CoroutineHelper {
     public static boolean areEqual(android.graphics.Rect a0, android.graphics.Rect a1) { return false; }
     public static boolean areEqual(android.net.Uri a0, android.net.Uri a1) { return false; }
     public static boolean areEqual(android.util.Pair a0, android.util.Pair a1) { return false; }
-    public static <R> R areEqual(android.view.SurfaceView a0, android.view.SurfaceView a1) { return null; }
+    public static boolean areEqual(android.view.SurfaceView a0, android.view.SurfaceView a1) { return false; }
     public static boolean areEqual(android.view.View a0, android.view.View a1) { return false; }
     public static boolean areEqual(android.view.ViewParent a0, android.view.ViewGroup a1) { return false; }
     public static boolean areEqual(j$.time.Duration a0, j$.time.Duration a1) { return false; }
-    public static <R> R areEqual(j$.time.LocalDate a0, j$.time.LocalDate a1) { return null; }
+    public static boolean areEqual(j$.time.LocalDate a0, j$.time.LocalDate a1) { return false; }
     public static boolean areEqual(java.lang.Boolean a0, java.lang.Boolean a1) { return false; }
     public static boolean areEqual(java.lang.CharSequence a0, java.lang.CharSequence a1) { return false; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Boolean a1) { return false; }
@@ -23,13 +23,13 @@ public class CoroutineHelper {
     public static boolean areEqual(java.util.Map a0, java.util.Map a1) { return false; }
     public static boolean areEqual(java.util.Set a0, java.util.Set a1) { return false; }
     public static boolean areEqual(java.util.UUID a0, java.util.UUID a1) { return false; }
-    public static <R> R areEqual(unnamed.AmountBytes a0, unnamed.AmountBytes a1) { return null; }
+    public static boolean areEqual(unnamed.AmountBytes a0, unnamed.AmountBytes a1) { return false; }
     public static boolean areEqual(unnamed.ByteBlob a0, unnamed.ByteBlob a1) { return false; }
     public static boolean areEqual(unnamed.CameraDeviceSetup a0, unnamed.CameraDeviceSetup a1) { return false; }
     public static boolean areEqual(unnamed.ClientIdBytes a0, unnamed.ClientIdBytes a1) { return false; }
-    public static <R> R areEqual(unnamed.CompositionId a0, java.lang.Object a1) { return null; }
-    public static <R> R areEqual(unnamed.CompositionId a0, unnamed.CompositionId a1) { return null; }
-    public static <R> R areEqual(unnamed.FormattedText a0, unnamed.FormattedText a1) { return null; }
+    public static boolean areEqual(unnamed.CompositionId a0, java.lang.Object a1) { return false; }
+    public static boolean areEqual(unnamed.CompositionId a0, unnamed.CompositionId a1) { return false; }
+    public static boolean areEqual(unnamed.FormattedText a0, unnamed.FormattedText a1) { return false; }
     public static boolean areEqual(unnamed.Interval a0, unnamed.Interval a1) { return false; }
     public static boolean areEqual(unnamed.ItemThumbnailProto a0, unnamed.ItemThumbnailProto a1) { return false; }
     public static boolean areEqual(unnamed.ItemTitleProto a0, unnamed.ItemTitleProto a1) { return false; }

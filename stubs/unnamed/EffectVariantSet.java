@@ -4,5 +4,5 @@ package unnamed;
 public class EffectVariantSet {
     public static unnamed.EffectVariantSet DEFAULT_INSTANCE;
     public java.lang.Object alternateVariants;
-    public java.lang.Object variants;
+    public java.util.List variants;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EntryProto {
-    public java.lang.Object config;
+public class EntryProto extends unnamed.bbxu {
+    public unnamed.EntryConfig config;
     public unnamed.Metadata metadata;
 }

@@ -6,7 +6,7 @@ public class Equality {
     public static boolean areEqual(java.lang.Object a0, java.util.UUID a1) { return false; }
     public static boolean areEqual(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean areEqual(java.util.List a0, java.util.List a1) { return false; }
-    public static <R> R areEqual(java.util.Map a0, java.util.Map a1) { return null; }
+    public static boolean areEqual(java.util.Map a0, java.util.Map a1) { return false; }
     public static boolean areEqual(java.util.Set a0, java.util.Set a1) { return false; }
     public static boolean listsEqual(unnamed.aznl a0, unnamed.aznl a1) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EqualityChecks {
-    public static <R> R areEqual(unnamed.VideoStage a0, unnamed.VideoStage a1) { return null; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
 }

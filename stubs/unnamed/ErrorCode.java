@@ -6,5 +6,5 @@ public class ErrorCode extends unnamed.GnpAccountStorageException {
     public static unnamed.ErrorCode GROUP_NOT_FOUND_ERROR;
     public static unnamed.ErrorCode INPUT_DATA_BUILDER_MAX_SIZE_EXCEEDED;
     public static unnamed.ErrorCode THREAD_NOT_FOUND_IN_STORAGE;
-    public static java.lang.Object code;
+    public int code;
 }

@@ -7,21 +7,22 @@ public class EventStream extends unnamed.EventSource {
     public <R> R ad() { return null; }
     public <R> R asStream() { return null; }
     public <R> R changes() { return null; }
-    public static <R> R combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
+    public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
+    public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.ResultMapper a2) { return null; }
     public <R> R combine(unnamed.CombineFunction[] a0) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
     public static <R> R create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
     public <R> R createDelayedStream(int a0) { return null; }
-    public <R> R dedupe() { return null; }
+    public unnamed.EventStream dedupe() { return null; }
     public <R> R defaultIfEmpty(java.lang.Boolean a0) { return null; }
     public <R> R delay(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
     public <R> R deliverOn(java.lang.Object a0) { return null; }
     public <R> R distinct() { return null; }
-    public <R> R distinctUntilChanged() { return null; }
+    public unnamed.EventStream distinctUntilChanged() { return null; }
     public void emit(unnamed.EditEvent a0) {}
     public static <R> R empty() { return null; }
     public <R> R events() { return null; }
-    public <R> R filter(unnamed.IndexedPredicate a0) { return null; }
+    public unnamed.EventStream filter(unnamed.IndexedPredicate a0) { return null; }
     public void firstItem() {}
     public <R> R firstOrDefault(java.lang.Boolean a0) { return null; }
     public <R> R flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
@@ -44,7 +45,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R shared() { return null; }
     public static void subscribe(java.lang.Object a0) {}
     public static <R> R subscribe(unnamed.ItemActionAdapter a0) { return null; }
-    public static <R> R subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
     public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
     public static <R> R subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
     public <R> R subscribeOnce(java.lang.Object a0) { return null; }
@@ -61,4 +62,18 @@ public class EventStream extends unnamed.EventSource {
     public <R> R via(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R withScheduler(unnamed.StreamScheduler a0) { return null; }
     public <R> R withState(unnamed.StateHolder a0) { return null; }
+    public <R> R subscribe(unnamed.MenuVisibilityConsumer a0) { return null; }
+    public <R> R subscribe(unnamed.AccessibilityEventCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.EventStream skipInitial() { return null; }
+    public <R> R observe(unnamed.StreamCallbacks a0) { return null; }
+    public <R> R subscribe(unnamed.IndexedConsumer a0) { return null; }
+    public <R> R subscribe(unnamed.AccessibilityCallbacks a0, java.lang.Object a1) { return null; }
+    public unnamed.EventStream replayLatest() { return null; }
+    public unnamed.EventStream connectOnDemand() { return null; }
+    public <R> R toShared() { return null; }
+    public <R> R subscribe(unnamed.ConfigUpdater a0, unnamed.ErrorConsumer a1) { return null; }
+    public unnamed.EventStream mapWith(unnamed.AccessStateFunctions a0) { return null; }
+    public unnamed.EventStream distinctValues() { return null; }
+    public unnamed.EventStream filterWith(unnamed.AccessStatePredicates a0) { return null; }
+    public <R> R subscribeWith(unnamed.AccessStateConsumer a0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExceptionHandlerKey {
+public class ExceptionHandlerKey implements kotlin.coroutines.CoroutineContext.Key {
 }

@@ -21,7 +21,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public static void ensureInitialized() {}
     public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public <R> R getBoolean(long a0, boolean a1) { return null; }
-    public <R> R getBooleanAtOffset(int a0, long a1, boolean a2) { return null; }
+    public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public <R> R getDefaultDuration() { return null; }
     public <R> R getDoubleOrDefault(int a0, long a1, double a2) { return null; }
     public <R> R getFlag(int a0, long a1, boolean a2) { return null; }

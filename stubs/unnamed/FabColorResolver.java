@@ -3,7 +3,7 @@ package unnamed;
 
 public class FabColorResolver implements java.util.function.Function {
     public java.lang.Object source;
-    public java.lang.String target;
+    public java.lang.Object target;
     public FabColorResolver() {}
     public FabColorResolver(android.media.MediaMetadataRetriever a0, int a1) {}
     public FabColorResolver(java.lang.Object a0, int a1) {}

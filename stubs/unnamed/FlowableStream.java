@@ -4,4 +4,5 @@ package unnamed;
 public class FlowableStream {
     public <R> R forEach(unnamed.HeaderConsumer a0) { return null; }
     public static <R> R subscribe(unnamed.ControllerConsumer a0, unnamed.ErrorHandler3 a1) { return null; }
+    public <R> R forEach(unnamed.AccessibilityCallbacks a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class FullscreenState {
     public int bitField;
     public static java.lang.String key;
     public static <R> R createBuilder() { return null; }
-    public <R> R fullscreenChanges() { return null; }
+    public unnamed.EventStream fullscreenChanges() { return null; }
 }

@@ -7,7 +7,7 @@ public class HostActivity2 extends android.app.Activity {
     public void addOnContextAvailableListener(unnamed.ContextAvailableTask a0) {}
     public unnamed.ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
     public <R> R getSupportActionBar() { return null; }
-    public void onCreate(android.os.Bundle p0) {}
-    public void onDestroy() {}
+    protected void onCreate(android.os.Bundle p0) {}
+    protected void onDestroy() {}
     public void setSupportActionBar(android.support.v7.widget.Toolbar a0) {}
 }

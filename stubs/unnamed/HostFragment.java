@@ -8,7 +8,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public java.lang.Object resultCallback;
     public android.view.View rootView;
     public unnamed.ElementsRoot view;
-    public java.lang.Object viewLifecycleOwnerData;
+    public unnamed.ObservableData viewLifecycleOwnerData;
     public HostFragment() {}
     public HostFragment(int a0) {}
     public <R> R childFragmentManager() { return null; }
@@ -20,7 +20,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public unnamed.ViewModelProviderFactory getDefaultViewModelProviderFactory() { return null; }
     public <R> R getHostActivity() { return null; }
     public <R> R getHostContext() { return null; }
-    public <R> R getLifecycle() { return null; }
+    public unnamed.Lifecycle getLifecycle() { return null; }
     public <R> R getLifecycleOwner() { return null; }
     public android.content.res.Resources getResources() { return null; }
     public <R> R getResult() { return null; }

@@ -7,4 +7,5 @@ public class IdentityIdSetView extends unnamed.StringSet {
     public <R> R getIterator() { return null; }
     public <R> R handlerIterator() { return null; }
     public <R> R unmodifiableIterator() { return null; }
+    public IdentityIdSetView(unnamed.SingleStringKey a0) {}
 }

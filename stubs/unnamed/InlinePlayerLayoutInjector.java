@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InlinePlayerLayoutInjector {
+    public void injectInlinePlayerLayout(com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout a0) {}
 }

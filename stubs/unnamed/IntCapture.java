@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntCapture {
-    public static unnamed.HostedFragment value;
+    public int value;
     public IntCapture() {}
     public IntCapture(int a0, int a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemContent {
-    public static unnamed.ItemContent DEFAULT_INSTANCE;
+    public static unnamed.ItemContent DEFAULT_INSTANCE = new unnamed.ItemContent();
     public int contentCase;
 }

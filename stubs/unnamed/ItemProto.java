@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemProto {
+public class ItemProto extends unnamed.bbxu {
     public static unnamed.ItemProto DEFAULT_INSTANCE;
     public int bitField;
     public int bitField0;
@@ -10,7 +10,7 @@ public class ItemProto {
     public int bitField3;
     public boolean bitField4;
     public int bitField5;
-    public java.lang.Object config;
+    public unnamed.EntryConfig config;
     public static unnamed.ItemProto defaultInstance;
     public static java.lang.Object extension;
     public java.lang.Object extensions;

@@ -1,27 +1,27 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface ItemRenderer {
-    unnamed.ItemRenderer DEFAULT_INSTANCE = null;
-    unnamed.ItemRenderer EXTENSION = null;
-    int bitField0 = 0;
-    int bitField1 = 0;
-    int bitField2 = 0;
-    unnamed.ExtendableProto command = null;
-    unnamed.InlineMenuItem header = null;
-    java.lang.String lockupId = null;
-    int rendererCase = 0;
-    java.lang.Object rendererValue = null;
-    unnamed.StickyCardList stickyCards = null;
-    unnamed.SuggestionInfo suggestionInfo = null;
-    default void bind(unnamed.RenderContext p0, java.lang.Object p1) {}
-    default unnamed.ItemAdapter create(unnamed.Section a0) { return null; }
-    default <R> R createBuilder() { return null; }
-    default android.view.View getView() { return null; }
-    default <R> R oY() { return null; }
-    default void recycle(unnamed.RecycleContext p0) {}
-    default void render(unnamed.EventTarget a0) {}
-    default <R> R render(unnamed.ItemKind a0, java.lang.Class a1, unnamed.OptionalValue a2, unnamed.RequestParams a3) { return null; }
-    default void renderTemplate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, unnamed.ButtonModel a3, java.lang.Object a4) {}
-    default void setState(int a0) {}
+public class ItemRenderer {
+    public static unnamed.ItemRenderer DEFAULT_INSTANCE;
+    public static unnamed.ItemRenderer EXTENSION;
+    public int bitField0;
+    public int bitField1;
+    public int bitField2;
+    public unnamed.ExtendableProto command;
+    public unnamed.InlineMenuItem header;
+    public java.lang.String lockupId;
+    public int rendererCase;
+    public java.lang.Object rendererValue;
+    public unnamed.StickyCardList stickyCards;
+    public unnamed.SuggestionInfo suggestionInfo;
+    public void bind(unnamed.RenderContext p0, java.lang.Object p1) {}
+    public unnamed.ItemAdapter create(unnamed.Section a0) { return null; }
+    public <R> R createBuilder() { return null; }
+    public android.view.View getView() { return null; }
+    public <R> R oY() { return null; }
+    public void recycle(unnamed.RecycleContext p0) {}
+    public void render(unnamed.EventTarget a0) {}
+    public <R> R render(unnamed.ItemKind a0, java.lang.Class a1, unnamed.OptionalValue a2, unnamed.RequestParams a3) { return null; }
+    public void renderTemplate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, unnamed.ButtonModel a3, java.lang.Object a4) {}
+    public void setState(int a0) {}
 }

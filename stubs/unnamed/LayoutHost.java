@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LayoutHost extends unnamed.SizedHost {
-    public unnamed.ProgressInfo progress;
+public class LayoutHost {
+    public float progress;
     public void addListener(java.lang.Object a0) {}
     public void removeListener(java.lang.Object a0) {}
     public <R> R renderTarget() { return null; }

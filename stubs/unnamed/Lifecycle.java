@@ -5,6 +5,7 @@ public class Lifecycle extends unnamed.TracedLifecycleRegistry {
     public void addObserver(unnamed.DestroyCleanupObserver a0) {}
     public void addObserver(unnamed.LifecycleObserver a0) {}
     public void addObserver(unnamed.LifecycleObserver2 a0) {}
+    public void addWatcher(unnamed.LifecycleWatcher a0) {}
     public <R> R getCurrentState() { return null; }
     public unnamed.StateFlow getCurrentStateFlow() { return null; }
     public <R> R getState() { return null; }

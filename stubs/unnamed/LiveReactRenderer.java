@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveReactRenderer {
-    public java.lang.Object autoPlay;
+    public boolean autoPlay;
     public int bitField0_;
     public java.lang.Integer controlsDisplayDurationMs;
 }

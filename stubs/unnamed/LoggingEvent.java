@@ -9,7 +9,7 @@ public class LoggingEvent {
     public java.lang.Object holder;
     public java.lang.Object identifier;
     public java.lang.Object logContext;
-    public java.lang.Object logger;
+    public unnamed.EventQueueHolder logger;
     public java.lang.Object owner;
     public java.lang.Object pendingFuture;
     public java.lang.Object queuedTime;

@@ -13,7 +13,7 @@ public class LoggingParams implements unnamed.PlaybackQueue {
     public long timestamp;
     public LoggingParams() {}
     public LoggingParams(java.lang.Object a0, java.lang.Object a1) {}
-    public <R> R count() { return null; }
+    public int count() { return 0; }
     public static <R> R createBuilder() { return null; }
     public static <R> R forVeType(int a0) { return null; }
     public static void put(java.lang.String a0, unnamed.ItemAction a1) {}

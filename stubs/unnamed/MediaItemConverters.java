@@ -3,7 +3,5 @@ package unnamed;
 
 public class MediaItemConverters {
     public static unnamed.ProtoConverter videoDetailsConverter;
-    public static class itemConverter {
-        public <R> R apply(unnamed.ActionItemProto a0) { return null; }
-    }
+    public static java.util.function.Function itemConverter;
 }

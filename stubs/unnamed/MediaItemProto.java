@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaItemProto {
-    public java.lang.Object actionItems_;
+    public java.util.List actionItems_;
     public int bitField0_;
     public int playbackSpeedDefault_;
     public unnamed.VideoDetailsProto videoDetails_;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NodeSchema {
+public class NodeSchema extends unnamed.UpbMiniTableFrame {
     public static unnamed.NodeSchema INSTANCE;
     public <R> R getField(int a0) { return null; }
 }

@@ -27,4 +27,5 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public static <R> R transform(unnamed.HandlerSelector a0) { return null; }
     public <R> R value() { return null; }
     public static <R> R wrap(unnamed.FlagsProvider a0) { return null; }
+    public static <R> R of(java.lang.Object a0) { return null; }
 }

@@ -50,7 +50,7 @@ public class OverlayController {
     public void onHidden() {}
     public void onShown() {}
     public void onSizeChanged() {}
-    public <R> R overlayChanges() { return null; }
+    public unnamed.bvdu overlayChanges() { return null; }
     public <R> R refresh() { return null; }
     public void removeOverlay(unnamed.OverlayRemoveCommand a0) {}
     public static void reset() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelEventSource {
-    public <R> R events() { return null; }
+    public unnamed.EventStream events() { return null; }
     public <R> R updates() { return null; }
 }

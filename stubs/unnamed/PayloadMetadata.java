@@ -1,6 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PayloadMetadata {
+public class PayloadMetadata implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
     public boolean isLoggingForced() { return false; }
 }

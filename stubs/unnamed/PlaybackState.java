@@ -25,7 +25,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public java.lang.Object pauseTime;
     public int playbackType;
     public unnamed.bbzx startTime;
-    public unnamed.SubscriptionState state;
+    public int state;
     public java.lang.Object statusInfo;
     public unnamed.Holder2 value;
     public unnamed.EventStream accessUpdates() { return null; }

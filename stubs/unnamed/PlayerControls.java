@@ -15,4 +15,5 @@ public class PlayerControls {
     public void setSecondaryVisible(boolean a0, int a1) {}
     public void setSpeedOption(unnamed.SpeedOption a0) {}
     public static <R> R setVisible(boolean a0) { return null; }
+    public void setEnabled(boolean a0) {}
 }

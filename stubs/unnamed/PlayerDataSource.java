@@ -6,4 +6,5 @@ public class PlayerDataSource {
     public <R> R videoStageEvents() { return null; }
     public <R> R watchNextStream() { return null; }
     public <R> R watchNextUpdates() { return null; }
+    public unnamed.PlayerStreams streams() { return null; }
 }

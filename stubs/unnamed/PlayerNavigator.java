@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerNavigator {
-    public <R> R states() { return null; }
+    public unnamed.bvdu states() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerStateSource {
     public java.lang.Object playerStates;
     public unnamed.FlagsProvider states;
-    public <R> R current() { return null; }
+    public unnamed.PlayerStates current() { return null; }
     public <R> R getPlayer() { return null; }
     public <R> R renderState() { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class PlayerStreams {
     public unnamed.DataProvider2 events;
+    public java.lang.Object accessibilityStream;
+    public java.lang.Object scrubberStream;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerVisibilityState {
     public static unnamed.PlayerVisibilityState WATCH_WHILE_MAXIMIZED;
+    public boolean isFullscreen() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PositionSource {
-    public unnamed.Optional getPosition() { return null; }
+    public j$.util.Optional getPosition() { return null; }
     public boolean isReady() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrefsFragmentHolder {
-    public static unnamed.SegmentContent value;
+    public java.lang.Object value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProtoList {
+public class ProtoList extends java.util.AbstractList {
     public boolean add(java.lang.Object a0) { return false; }
     public boolean add(unnamed.ActionItemMessage a0) { return false; }
     public boolean add(unnamed.AmountEntry a0) { return false; }

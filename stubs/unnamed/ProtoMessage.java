@@ -27,7 +27,14 @@ public class ProtoMessage extends unnamed.bmbx {
     public static <R> R parseFrom(unnamed.CommandWrapper a0, unnamed.ProtoBytes a1) { return null; }
     public static <R> R parseFrom(unnamed.ErrorMessageProto a0, unnamed.ProtoBytes a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(unnamed.ItemEvent a0, unnamed.ProtoBytes a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
-    public static <R> R parseFrom(unnamed.PivotBarItemRenderer a0, byte[] a1) { return null; }
+    public static <R> R parseFrom(unnamed.ItemRenderer a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(unnamed.PivotBarItemRenderer a0, byte[] a1) {
+        try {
+            return (R) a0.getParserForType().parseFrom(a1);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
     public void setValue(unnamed.EmptyValue a0) {}
     public <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

@@ -22,6 +22,7 @@ public class ProtoMessage2 extends unnamed.SettingsMessage {
     public static <R> R emptyProtobufList() { return null; }
     public static <R> R getParserForClass(java.lang.Class a0) { return null; }
     public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
+    public static <R> R mutableCopy(unnamed.ProtobufList a0) { return null; }
     public <R> R newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static <R> R parseFrom(unnamed.FontAttributesProto a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public java.lang.CharSequence patch_getFlyoutMenuItemTitle() { return null; }

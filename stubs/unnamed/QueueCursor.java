@@ -3,8 +3,8 @@ package unnamed;
 
 public interface QueueCursor {
     default void enqueue(unnamed.ProgressConfig a0, boolean a1) {}
-    default <R> R getPosition() { return null; }
+    default int getPosition() { return 0; }
     default unnamed.PlaybackItem getPrevious() { return null; }
-    default <R> R isAvailable(int a0) { return null; }
+    default boolean isAvailable(int a0) { return false; }
     default void setPosition(int a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface QueueModeControl {
-    default <R> R isShowing() { return null; }
-    default <R> R isVisible() { return null; }
+    default boolean isShowing() { return false; }
+    default boolean isVisible() { return false; }
     default void setVisible(boolean a0) {}
 }

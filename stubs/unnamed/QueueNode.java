@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueNode {
-    public java.lang.String id;
+    public int id;
     public unnamed.QueueNode next;
     public void recycle() {}
 }

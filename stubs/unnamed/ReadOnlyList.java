@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ReadOnlyList extends java.util.AbstractList {
+public class ReadOnlyList extends unnamed.ImmutableList {
     public ReadOnlyList() {}
     public ReadOnlyList(java.util.List a0) {}
     public static unnamed.ImmutableListBuilder builderWithSize(int a0) { return null; }

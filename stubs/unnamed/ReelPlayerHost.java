@@ -4,5 +4,5 @@ package unnamed;
 public class ReelPlayerHost {
     public unnamed.ImageRequest2 eventLogger;
     public java.lang.Object marginEndChanges;
-    public <R> R getOverlay() { return null; }
+    public unnamed.PlayerController getOverlay() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelPlayerPresenter {
-    public <R> R playerStates() { return null; }
+    public unnamed.EventStream playerStates() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrubberEventLogger {
-    public java.lang.Object playerData;
+    public unnamed.PlayerDataSource playerData;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsEduController {
     public java.lang.Object config;
-    public java.lang.Object playerData;
+    public unnamed.PlayerDataSource playerData;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SettingsMessage {
+public class SettingsMessage extends unnamed.bbxu {
     public static unnamed.SettingsMessage DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.ByteString2 duration;

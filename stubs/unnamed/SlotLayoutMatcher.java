@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SlotLayoutMatcher {
-    public static <R> R matches(java.lang.Class a0, unnamed.AdSlot a1, unnamed.AdLayout a2) { return null; }
+    public static boolean matches(java.lang.Class a0, unnamed.AdSlot a1, unnamed.AdLayout a2) { return false; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class StateObservable extends unnamed.SubjectStream {
     public StateObservable() {}
     public StateObservable(unnamed.PointBuilder a0) {}
+    public <R> R latestValue() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamStatusPoller {
-    public java.lang.Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
     public static unnamed.ErrorListener listener;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StringListHolder {
-    public unnamed.ClientRequestHolder primary;
+    public java.lang.Object primary;
     public int primaryCase;
-    public boolean secondary;
+    public java.lang.Object secondary;
     public int secondaryCase;
 }

@@ -7,7 +7,7 @@ public class SuggestionStatsProto {
     public int position;
     public int presenceBits;
     public unnamed.ProtoList subtypes;
-    public unnamed.NavigationType type;
+    public int type;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

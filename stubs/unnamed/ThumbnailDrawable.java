@@ -5,4 +5,5 @@ public class ThumbnailDrawable {
     public unnamed.BadgeTextRun bitmap;
     public java.lang.Object loading;
     public void prepare() {}
+    public void setBounds(int a0, int a1, int a2, int a3) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeoutDefaults {
-    public static unnamed.TimeoutDefaults DEFAULT;
+    public static j$.time.Duration DEFAULT;
     public static long timeout;
 }

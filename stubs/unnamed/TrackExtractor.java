@@ -9,6 +9,7 @@ public interface TrackExtractor extends java.lang.AutoCloseable {
     default unnamed.TrackOutput getTrackOutput() { return null; }
     default unnamed.ImmutableList getTracks() { return null; }
     default void prepare(unnamed.MediaReference a0, android.content.Context a1) {}
+    default void close() {}
     default void release() {}
     default void seek(long p0, long p1) {}
     default unnamed.TrackOutput trackOutputAt(int p0) { return null; }

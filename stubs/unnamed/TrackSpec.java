@@ -4,8 +4,8 @@ package unnamed;
 public class TrackSpec {
     public static unnamed.TrackSpec DEFAULT;
     public static unnamed.TrackSpec DEFAULT_SELECTOR;
-    public static unnamed.AccessibilityLabel label;
-    public static boolean number;
+    public java.lang.String label;
+    public int number;
     public unnamed.SpecSelector selector;
     public TrackSpec() {}
     public TrackSpec(unnamed.SpecSelector a0, int a1, java.lang.String a2) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UpbMessageWrapper2 extends unnamed.ChannelRequest {
+public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unnamed.ChildMessageData, unnamed.OtherMessageData, unnamed.CaptionData {
     public int CLASS_TAG;
     public boolean DEBUG_ENABLED;
     public boolean NO_FLAGS;
@@ -19,6 +19,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest {
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[] a1) {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[][] a1) {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, float[] a1) {}
+    public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, short[] a1) {}
     public UpbMessageWrapper2(boolean[] a0) {}
     public UpbMessageWrapper2(int[] a0) {}
     public UpbMessageWrapper2(short[] a0) {}
@@ -160,15 +161,15 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest {
     public <R> R readRepeated(int a0, unnamed.SequenceEntrySchema a1, unnamed.ElementFactory a2) { return null; }
     public <R> R readRepeated(int a0, unnamed.SingleListEntrySchema a1, unnamed.ElementFactory a2) { return null; }
     public <R> R readString(java.lang.Object a0) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.BodySchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.CaptionSchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.ChannelRequestSchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.ChildMessageSchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.ComponentSubMessageSchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.FooterSchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.HeaderSchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.OtherMessageSchema a1) { return null; }
-    public <R> R readSubMessage(int a0, unnamed.WrappedSubMessageSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.BodySchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.CaptionSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.ChannelRequestSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.ChildMessageSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.ComponentSubMessageSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.FooterSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.HeaderSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.OtherMessageSchema a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage readSubMessage(int a0, unnamed.WrappedSubMessageSchema a1) { return null; }
     public void setBytes(java.lang.Object a0) {}
     public void setClientIdentity(java.lang.Object a0) {}
     public void setDismissible(boolean a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueMatcher {
-    public static <R> R matches(java.lang.Object a0) { return null; }
+    public boolean matches(java.lang.Object a0) { return false; }
     public static boolean matches(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

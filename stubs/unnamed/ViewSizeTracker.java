@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewSizeTracker {
-    public java.lang.Object sizeChanges;
+    public unnamed.EventPublisher sizeChanges;
     public unnamed.ElementsRoot view;
 }

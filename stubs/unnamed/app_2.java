@@ -2,7 +2,7 @@
 package unnamed;
 
 public class app_2 extends unnamed.ifn {
-    public static unnamed.bwne a_2;
+    public static unnamed.app_2 a_2;
     public static unnamed.app_2 b;
     public java.lang.Object bf;
     public <R> R add(java.lang.Runnable a0) { return null; }

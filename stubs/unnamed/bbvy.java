@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbvy {
-    public static void addAll(unnamed.aznl a0, unnamed.bbym a1) {}
+    public static void addAll(java.lang.Object a0, java.lang.Object a1) {}
     public byte[] toByteArray() { return null; }
     public <R> R toByteString() { return null; }
 }

@@ -5,7 +5,6 @@ public class bbxp extends unnamed.CommandMessage implements unnamed.Endpoint {
     public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.BadgeTextRun badge;
     public java.lang.Object badgeRun;
-    public static java.lang.Object bcah;
     public int bitField0;
     public unnamed.WatchNextContents contents;
     public android.content.Context context;

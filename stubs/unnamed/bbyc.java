@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bbyc {
+public class bbyc extends java.util.AbstractList {
+    public java.lang.Object get(int a0) { return null; }
+    public int size() { return 0; }
     public boolean c() { return false; }
     public void h(float a0) {}
 }

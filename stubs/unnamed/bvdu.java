@@ -13,11 +13,13 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R aB() { return null; }
     public <R> R aG() { return null; }
     public <R> R aH(java.lang.Object a0) { return null; }
+    public unnamed.bvfc aH(unnamed.rbm a0) { return null; }
+    public unnamed.bvfc aH(unnamed.rbv a0) { return null; }
     public <R> R aH(unnamed.PanelStateConsumer a0) { return null; }
     public <R> R aH(unnamed.ViewConsumer a0) { return null; }
     public <R> R aI(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) { return null; }
     public <R> R aI(unnamed.SettingsConsumer a0, unnamed.ErrorConsumer a1) { return null; }
-    public <R> R aZ() { return null; }
+    public unnamed.bvdu aZ() { return null; }
     public <R> R aa(java.lang.Class a0) { return null; }
     public <R> R ad() { return null; }
     public <R> R an(java.lang.Float a0) { return null; }
@@ -43,6 +45,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R scheduleThumbnailTimeout() { return null; }
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
     public <R> R subscribeWithErrorHandler(unnamed.PanelCallback a0, java.lang.Object a1) { return null; }
-    public <R> R v() { return null; }
+    public unnamed.bvdu v() { return null; }
     public <R> R x(unnamed.EventMapper a0) { return null; }
+    public <R> R d() { return null; }
 }

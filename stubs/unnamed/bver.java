@@ -9,4 +9,5 @@ public class bver extends unnamed.ValueStream {
     public <R> R l(unnamed.StreamMappers a0) { return null; }
     public <R> R x(java.lang.Object a0) { return null; }
     public static <R> R z(com.google.protos.youtube.elements.CommandOuterClass$Command a0) { return null; }
+    public static <R> R z(unnamed.Response a0) { return null; }
 }

@@ -12,5 +12,5 @@ public class bwke extends unnamed.bvdu {
     public boolean bl() { return false; }
     public <R> R bn() { return null; }
     public void tb(java.lang.Boolean a0) {}
-    public <R> R v() { return null; }
+    public unnamed.bvdu v() { return null; }
 }

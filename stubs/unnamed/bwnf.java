@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public enum bwnf {
-    NONE;
+public class bwnf extends java.util.AbstractMap {
     public static unnamed.bwnf a_2;
     public java.util.Set entrySet() { return null; }
     public <R> R oY() { return null; }

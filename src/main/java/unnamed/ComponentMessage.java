@@ -174,46 +174,46 @@ public class ComponentMessage extends UpbMessageWrapper2 implements ComponentDat
 
     // Each repeated field is wrapped once and then served from its reference.
     final void ensureParts() {
-        // readRepeated runs before initializeOnce is called, so two callers racing here can each
+        // readRepeated runs before casSetIfNull is called, so two callers racing here can each
         // build a list.
         AtomicReference parts = this.parts;
         if (parts.get() == null) {
-            CoreUtils.initializeOnce(parts, readRepeated(true != DEBUG_ENABLED ? 32 : 64, ComponentPartSchema.INSTANCE, new ElementFactory(1)));
+            CoreUtils.casSetIfNull(parts, readRepeated(true != DEBUG_ENABLED ? 32 : 64, ComponentPartSchema.INSTANCE, new ElementFactory(1)));
         }
     }
 
     final void ensureEntries() {
         AtomicReference entries = this.entries;
         if (entries.get() == null) {
-            CoreUtils.initializeOnce(entries, readRepeated(true != DEBUG_ENABLED ? 24 : 48, ComponentEntrySchema.INSTANCE, new ElementFactory(3)));
+            CoreUtils.casSetIfNull(entries, readRepeated(true != DEBUG_ENABLED ? 24 : 48, ComponentEntrySchema.INSTANCE, new ElementFactory(3)));
         }
     }
 
     final void ensureElements() {
         AtomicReference elements = this.elements;
         if (elements.get() == null) {
-            CoreUtils.initializeOnce(elements, readRepeated(true != DEBUG_ENABLED ? 40 : 72, ComponentElementSchema.INSTANCE, new ElementFactory(5)));
+            CoreUtils.casSetIfNull(elements, readRepeated(true != DEBUG_ENABLED ? 40 : 72, ComponentElementSchema.INSTANCE, new ElementFactory(5)));
         }
     }
 
     final void ensureVariants() {
         AtomicReference variants = this.variants;
         if (variants.get() == null) {
-            CoreUtils.initializeOnce(variants, readRepeated(true != DEBUG_ENABLED ? 56 : 104, ComponentVariantSchema.INSTANCE, new ElementFactory(0)));
+            CoreUtils.casSetIfNull(variants, readRepeated(true != DEBUG_ENABLED ? 56 : 104, ComponentVariantSchema.INSTANCE, new ElementFactory(0)));
         }
     }
 
     final void ensureRecords() {
         AtomicReference records = this.records;
         if (records.get() == null) {
-            CoreUtils.initializeOnce(records, readRepeated(true != DEBUG_ENABLED ? 52 : 96, ComponentRecordSchema.INSTANCE, new ElementFactory(2)));
+            CoreUtils.casSetIfNull(records, readRepeated(true != DEBUG_ENABLED ? 52 : 96, ComponentRecordSchema.INSTANCE, new ElementFactory(2)));
         }
     }
 
     final void ensureSegments() {
         AtomicReference segments = this.segments;
         if (segments.get() == null) {
-            CoreUtils.initializeOnce(segments, readRepeated(true != DEBUG_ENABLED ? 28 : 56, ComponentSegmentSchema.INSTANCE, new ElementFactory(4)));
+            CoreUtils.casSetIfNull(segments, readRepeated(true != DEBUG_ENABLED ? 28 : 56, ComponentSegmentSchema.INSTANCE, new ElementFactory(4)));
         }
     }
 

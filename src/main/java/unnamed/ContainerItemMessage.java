@@ -23,8 +23,8 @@ public final class ContainerItemMessage extends UpbMessageWrapper2 implements Co
     final void ensureItems() {
         AtomicReference items = this.items;
         if (items.get() == null) {
-            // readRepeated runs before initializeOnce, so racing callers may each build a list.
-            CoreUtils.initializeOnce(items, readRepeated(8, NodeSchema.INSTANCE, new ElementFactory(7)));
+            // readRepeated runs before casSetIfNull, so racing callers may each build a list.
+            CoreUtils.casSetIfNull(items, readRepeated(8, NodeSchema.INSTANCE, new ElementFactory(7)));
         }
     }
 

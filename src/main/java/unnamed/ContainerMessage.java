@@ -88,9 +88,9 @@ public final class ContainerMessage extends UpbMessageWrapper2 implements Contai
     final void ensureItems() {
         AtomicReference items = this.items;
         if (items.get() == null) {
-            // readRepeated runs before initializeOnce is called, so racing callers can each build
+            // readRepeated runs before casSetIfNull is called, so racing callers can each build
             // a list.
-            CoreUtils.initializeOnce(items, readRepeated(true != DEBUG_ENABLED ? 20 : 48, ContainerItemSchema.INSTANCE, new ElementFactory(6)));
+            CoreUtils.casSetIfNull(items, readRepeated(true != DEBUG_ENABLED ? 20 : 48, ContainerItemSchema.INSTANCE, new ElementFactory(6)));
         }
     }
 

@@ -2006,7 +2006,7 @@ public class CoreUtils {
      * Stores value only if the reference holds null. Returns false once a non-null value is seen;
      * a failed compare while it still reads null is retried.
      */
-    public static boolean compareAndSetFromNull(AtomicReference reference, Object value) {
+    public static boolean casSetIfNull(AtomicReference reference, Object value) {
         while (!reference.compareAndSet(null, value)) {
             if (reference.get() != null) {
                 return false;
@@ -2029,7 +2029,7 @@ public class CoreUtils {
     }
 
     /**
-     * Per-slot form of compareAndSetFromNull for one index of the array.
+     * Per-slot form of casSetIfNull for one index of the array.
      */
     public static boolean compareAndSetSlotFromNull(AtomicReferenceArray array, int index, Object value) {
         while (!array.compareAndSet(index, null, value)) {

@@ -67,7 +67,7 @@ public final class CustomCommandEventData {
         else if (!interactionLogger.equals(customCommandEventData.interactionLogger)) {
             return false;
         }
-        final ProtoLite command = this.command;
+        final CommandMessage command = this.command;
         if (command == null) {
             if (customCommandEventData.command != null) {
                 return false;
@@ -119,7 +119,7 @@ public final class CustomCommandEventData {
         else {
             hashCode3 = interactionLogger.hashCode();
         }
-        final ProtoLite command = this.command;
+        final CommandMessage command = this.command;
         int hashCode4;
         if (command == null) {
             hashCode4 = 0;

@@ -7,7 +7,7 @@ final class DuplicateTraceException extends IllegalStateException {
     private static String buildMessage(String str, String str2) {
         // A null first part adds no prefix; otherwise it is prefixed with ": ", so "x" becomes ":
         // x".
-        return CoreUtils.concatMessage(str == null ? "" : ": ".concat(str), str2, "Starting new trace ",
+        return CoreUtils.concatPermutationI(str == null ? "" : ": ".concat(str), str2, "Starting new trace ",
                 " when already associated with a trace",
                 ". For more help, see http://docs.example/tiktok-tracing#fixing-duplicate-trace-issues");
     }

@@ -56,8 +56,8 @@ public final class MediaGenBlockConfig {
         int floatToIntBits = Float.floatToIntBits(cropLeft);
         int floatToIntBits2 = Float.floatToIntBits(cropRight);
         int i2 = featureType;
-        // featureType goes through CoreUtils.checkEnum before being mixed into the hash.
-        CoreUtils.checkEnum(i2);
+        // featureType goes through CoreUtils.checkNotZero before being mixed into the hash.
+        CoreUtils.checkNotZero(i2);
         return (((((hashCode * 1000003) ^ floatToIntBits) * 1000003) ^ floatToIntBits2) * 1000003) ^ i2;
     }
 

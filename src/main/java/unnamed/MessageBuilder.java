@@ -80,4 +80,8 @@ public final class MessageBuilder extends UpbMessageWrapper2 implements MessageL
     {
         super((char[])null);
     }
+
+    public MessageBuilder(short[][] build, char[] otherBuild) {
+        this();
+    }
 }

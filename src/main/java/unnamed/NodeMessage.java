@@ -61,8 +61,8 @@ public class NodeMessage extends UpbMessageWrapper2 implements NodeData {
     final void ensureChildren() {
         AtomicReference labels = this.labels;
         if (labels.get() == null) {
-            // readRepeated runs before initializeOnce, so racing callers may each build a list.
-            CoreUtils.initializeOnce(labels, readRepeated(true != DEBUG_ENABLED ? 20 : 48, NodeSchema.INSTANCE, new ElementFactory(10)));
+            // readRepeated runs before casSetIfNull, so racing callers may each build a list.
+            CoreUtils.casSetIfNull(labels, readRepeated(true != DEBUG_ENABLED ? 20 : 48, NodeSchema.INSTANCE, new ElementFactory(10)));
         }
     }
 

@@ -27,8 +27,8 @@ public final class OptionalListMessage extends UpbMessageWrapper2 implements Opt
     final void ensureItems() {
         AtomicReference items = this.items;
         if (items.get() == null) {
-            // readRepeated runs before initializeOnce, so racing callers may each build a list.
-            CoreUtils.initializeOnce(items, readRepeated(true != DEBUG_ENABLED ? 12 : 16, OptionalListEntrySchema.INSTANCE, new ElementFactory(14)));
+            // readRepeated runs before casSetIfNull, so racing callers may each build a list.
+            CoreUtils.casSetIfNull(items, readRepeated(true != DEBUG_ENABLED ? 12 : 16, OptionalListEntrySchema.INSTANCE, new ElementFactory(14)));
         }
     }
 

@@ -52,7 +52,7 @@ public final class PlaylistEditAction extends bbxp implements bbxq {
         DEFAULT_INSTANCE = playlistEditAction;
         bbxu.registerDefaultInstance(PlaylistEditAction.class, playlistEditAction);
         EXTENSION = bbxu.newSingularGeneratedExtension(CommandExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE,
-                DEFAULT_INSTANCE, null, 50631000, bcah.MESSAGE, PlaylistEditAction.class);
+                DEFAULT_INSTANCE, null, 50631000, FieldType.MESSAGE, PlaylistEditAction.class);
     }
 
     private PlaylistEditAction() {

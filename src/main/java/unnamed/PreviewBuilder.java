@@ -20,7 +20,7 @@ public final class PreviewBuilder implements UseCaseConfigBuilder, ImageOutputCo
         // IllegalArgumentException; an unset target class passes.
         final Class targetClass = (Class)(this.config = config).get(TargetClassConfig.TARGET_CLASS, null);
         if (targetClass != null && !targetClass.equals(PreviewUseCase.class)) {
-            throw new IllegalArgumentException(CoreUtils.describeMismatch(targetClass, this, "Invalid target class configuration for ", ": "));
+            throw new IllegalArgumentException(CoreUtils.concatPermutationB(targetClass, this, "Invalid target class configuration for ", ": "));
         }
         final CaptureType preview = CaptureType.PREVIEW;
         // Capture type and target class are overwritten even if the config already holds them.

@@ -62,6 +62,6 @@ public final class RecordingInfo {
         statusString = "null";
     }
     // 125 is the character code of '}'
-    return CoreUtils.concat((byte) 125, statusString, "RecordingInfo{status=");
+    return CoreUtils.concatPermutationG((byte) 125, statusString, "RecordingInfo{status=");
   }
 }

@@ -4,6 +4,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ResolverExceptionHandler extends CoroutineExceptionHandlerImpl implements CoroutineExceptionHandler {

@@ -2,6 +2,6 @@
 package org.chromium.net;
 
 public class ExperimentalUrlRequest {
-    public static class Builder {
+    public static class Builder extends org.chromium.net.UrlRequest.Builder {
     }
 }

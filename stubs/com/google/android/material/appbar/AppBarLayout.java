@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.material.appbar;
 
-public class AppBarLayout extends android.view.View {
+public class AppBarLayout extends android.widget.LinearLayout {
     public java.util.List f;
     public java.util.LinkedHashSet g;
     public boolean h;
@@ -12,13 +12,9 @@ public class AppBarLayout extends android.view.View {
     public AppBarLayout(android.content.Context a0, android.util.AttributeSet a1) { super((android.content.Context) null); }
     public void addView(android.view.ViewGroup a0, int a1, android.view.ViewGroup.LayoutParams a2) {}
     public int g() { return 0; }
-    public <R> R getChildAt(int a0) { return null; }
-    public <R> R getChildCount() { return null; }
-    public android.content.res.Resources getResources() { return null; }
     public int getTotalScrollRange() { return 0; }
     public void i(java.lang.Object a0) {}
     public static <R> R k(unnamed.AppBarOffsetListener a0) { return null; }
-    public void offsetRectIntoDescendantCoords(android.view.View a0, android.graphics.Rect a1) {}
     protected void onFinishInflate() {}
     public void removeOnOffsetChangedListener(java.lang.Object a0) {}
     public void setElevation(float a0) {}

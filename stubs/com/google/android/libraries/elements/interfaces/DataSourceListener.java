@@ -2,6 +2,6 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class DataSourceListener {
-    public static io.grpc.Status a() { return null; }
+    public io.grpc.Status a() { return null; }
     public io.grpc.Status b(io.grpc.Status p0) { return null; }
 }

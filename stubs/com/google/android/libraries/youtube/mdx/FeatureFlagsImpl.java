@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.mdx;
 
 public class FeatureFlagsImpl {
-    public java.lang.Object flagUpdates;
+    public unnamed.EventStream flagUpdates;
 }

@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class MediaFetchHotConfigOuterClass$MediaFetchHotConfig {
-    public java.lang.Object bandwidthSamplingPolicy;
+    public com.google.protos.youtube.api.innertube.BandwidthSamplingPolicyOuterClass$BandwidthSamplingPolicy bandwidthSamplingPolicy;
     public boolean preconnectEnabled;
     public boolean prefetchEnabled;
     public int presenceBits;

@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.rendering.ui;
 
 public class ScrollToTopLinearLayoutManager extends unnamed.oj {
-    public void layoutChildren(java.lang.Object a0, unnamed.RecyclerState a1) {}
+    public void layoutChildren(unnamed.ViewRecycler a0, unnamed.RecyclerState a1) {}
     public boolean supportsPredictiveAnimations() { return false; }
 }

@@ -12,15 +12,15 @@ import unnamed.ToolbarButtonProto
 
 // Parses a pivot bar item renderer and builds the pivot bar item from it, or null.
 fun buildPivotBarItem(renderer: ByteArray): Any? {
-    // The generated registry lets extension fields inside the renderer parse as known fields.
-    val registry = ExtensionRegistryLite.getGeneratedRegistry()
+    // No extensions are registered, so extension fields inside the renderer stay unknown fields.
+    val registry = ExtensionRegistryLite.getEmptyRegistry()
     val barItem =
         ProtoLite.parseFrom(PivotBarItemProto.defaultInstance, renderer, registry) as PivotBarItemProto
     // An empty Optional from parsePivotBarItem becomes null for callers.
     return PivotBarItem.parsePivotBarItem(barItem).orElse(null)
 }
 
-fun generatedRegistry(): ExtensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry()
+fun generatedRegistry(): ExtensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry()
 
 /**
  * Parsed without a registry, so any extension fields stay unknown fields.

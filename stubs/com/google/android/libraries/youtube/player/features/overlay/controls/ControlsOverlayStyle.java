@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 public class ControlsOverlayStyle {
-    public unnamed.DefaultMessage s;
+    public boolean s;
 }
