@@ -1,9 +1,5 @@
 package communityservers;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -25,12 +21,7 @@ public final class TestProcess {
     }
 
     public static void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(condition.getAsBoolean());
+        ExtensionProcess.await(condition);
     }
 
     /** A call of another client of the server. */

@@ -11,8 +11,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -40,14 +41,7 @@ public class MusicRowsTest {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) return view;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return TestViews.find(view, TextView.class, t -> t.getText().toString().startsWith(text));
     }
 
     private static void click(Dialog dialog, String text) {
@@ -67,10 +61,7 @@ public class MusicRowsTest {
         click(settings, "Lyrics spring scroll");
         assertFalse(row(settings, "Lyrics relax scroll").isEnabled());
         click(settings, "Lyrics clear cache");
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == settings; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ExtensionProcess.await(() -> ShadowDialog.getLatestDialog() != settings);
         Dialog clear = ShadowDialog.getLatestDialog();
         assertNotSame(settings, clear);
         assertNotNull(find(clear.getWindow().getDecorView(), "Settings for lyrics clear cache: "));

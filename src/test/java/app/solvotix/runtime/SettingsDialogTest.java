@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.landadex.extension.shared.utils.TestViews;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.io.File;
 import org.json.JSONObject;
@@ -54,14 +55,7 @@ public class SettingsDialogTest {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return TestViews.find(view, TextView.class, t -> text.contentEquals(t.getText()));
     }
 
     private static void click(Dialog dialog, String text) {
@@ -93,7 +87,7 @@ public class SettingsDialogTest {
 
     /** Types [text] into the latest dialog's only field and taps [action]. */
     private static void type(String text, String action) {
-        EditText field = shown(latest().getWindow().getDecorView(), EditText.class, null);
+        EditText field = shown(TestViews.dialog(), EditText.class, null);
         assertNotNull("the dialog has a field", field);
         field.setText(text);
         click(latest(), action);
@@ -119,7 +113,7 @@ public class SettingsDialogTest {
         Dialog dialog = openSettings();
         click(dialog, "YouTube");
         click(dialog, "Ads");
-        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Hide creator store shelf"));
+        assertNotNull(find(TestViews.dialog(), "Hide creator store shelf"));
     }
 
     @Test
@@ -229,7 +223,7 @@ public class SettingsDialogTest {
     public void settingsAsTextShowsTheJsonAndImportsPastedText() throws Exception {
         Dialog dialog = openSettings();
         click(dialog, "Settings as text");
-        EditText field = shown(latest().getWindow().getDecorView(), EditText.class, null);
+        EditText field = shown(TestViews.dialog(), EditText.class, null);
         JSONObject shown = new JSONObject(field.getText().toString());
         assertEquals("rvx-patches", shown.getString("bundle"));
         assertTrue(shown.getJSONObject("settings").getBoolean("revanced_hide_creator_store_shelf"));
@@ -247,7 +241,7 @@ public class SettingsDialogTest {
         click(latest(), "English");
         tapAction(dialog, "Back");
         assertFalse(dialog.isShowing());
-        assertNotNull("a restart is offered", find(latest().getWindow().getDecorView(), "Restart required"));
+        assertNotNull("a restart is offered", find(TestViews.dialog(), "Restart required"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 
 /** A playlist exported from the export dialog into a folder that the user picks. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,19 +69,9 @@ public class PortableExportDialogTest {
     }
 
     private static String readText(PortableExportDialog dialog) {
-        android.widget.TextView message = find(dialog.getDialog().getWindow().getDecorView());
+        android.widget.TextView message = TestViews.find(dialog.getDialog().getWindow().getDecorView(),
+                android.widget.TextView.class, android.widget.TextView::isTextSelectable);
         return message == null ? "" : message.getText().toString();
-    }
-
-    private static android.widget.TextView find(android.view.View view) {
-        if (view instanceof android.widget.TextView text && text.isTextSelectable()) return text;
-        if (view instanceof android.view.ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.TextView found = find(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String[] sorted(String[] names) {

@@ -1,17 +1,22 @@
 package app.landadex.extension.shared.utils;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
 
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.solvotix.runtime.Solvotix;
 
 /**
  * Starts the settings runtime and the extension on this test's Application, as the app's start
- * does in a new process.
+ * does in a new process, and waits for the extension's background work.
  */
 public final class ExtensionProcess {
 
@@ -41,5 +46,25 @@ public final class ExtensionProcess {
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);
         return app;
+    }
+
+    /** Runs the main looper while the background work goes on, until done holds or millis have passed. */
+    public static boolean within(long millis, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; ; Thread.sleep(25)) {
+            ShadowLooper.idleMainLooper();
+            boolean held = done.getAsBoolean();
+            if (held || System.currentTimeMillis() >= end) return held;
+        }
+    }
+
+    /** Waits, ten seconds at the most, for the background work to make done hold. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        assertTrue(within(10_000, done));
+    }
+
+    /** Waits for the background work to give a value, and returns it. */
+    public static <T> T awaitValue(Supplier<T> value) throws InterruptedException {
+        await(() -> value.get() != null);
+        return value.get();
     }
 }

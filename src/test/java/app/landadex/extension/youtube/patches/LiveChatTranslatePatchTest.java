@@ -1,10 +1,8 @@
 package app.landadex.extension.youtube.patches;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -41,11 +39,7 @@ public class LiveChatTranslatePatchTest {
     }
 
     private static String shownAfterWait(TextView message, String unchanged) throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!unchanged.contentEquals(message.getText())) break;
-        }
+        ExtensionProcess.within(2_000, () -> !unchanged.contentEquals(message.getText()));
         return message.getText().toString();
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.PopupMenu;
 
@@ -74,17 +73,14 @@ public class PostImageDownloadPatchTest {
         assertEquals(1, flyout.getMenu().size());
         shadowOf(flyout).getOnMenuItemClickListener().onMenuItemClick(flyout.getMenu().getItem(0));
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
-        for (int i = 0; i < 250 && resolver.getInsertStatements().isEmpty(); i++) Thread.sleep(20);
+        ExtensionProcess.await(() -> !resolver.getInsertStatements().isEmpty());
 
         assertEquals(1, resolver.getInsertStatements().size());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
         String name = resolver.getInsertStatements().get(0).getContentValues()
                 .getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
         // The saved toast follows the write on the main thread.
-        for (int i = 0; i < 250 && !String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(name); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ExtensionProcess.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith(name));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().endsWith(name));
     }
 

@@ -2,11 +2,9 @@ package app.landadex.extension.music.patches.applemusicartwork;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaMetadata;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -46,10 +44,7 @@ public class AppleMusicArtworkPatchTest {
                     .putString(MediaMetadata.METADATA_KEY_TITLE, "Paper Moon")
                     .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Band")
                     .putString(MediaMetadata.METADATA_KEY_ALBUM, "Night Songs").build());
-            for (int i = 0; i < 100 && player.getChildCount() < 2; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ExtensionProcess.await(() -> player.getChildCount() >= 2);
             assertEquals(2, player.getChildCount());
             File[] cached = new File(activity.getCacheDir(), "apple_music_artwork").listFiles();
             assertEquals(1, cached.length);

@@ -1,9 +1,6 @@
 package app.landadex.extension.music.patches.lyrics;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +29,8 @@ public class LyricsRubyGeneratorTest {
                     new LyricsLine(3000, 5000, "la la")), "LRCLIB");
             AtomicReference<Lyrics> result = new AtomicReference<>();
             LyricsRubyGenerator.requestAi(track, lyrics, result::set);
-            for (int i = 0; i < 100 && result.get() == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
             StringBuilder ruby = new StringBuilder();
-            for (Word word : result.get().lines().get(0).words()) {
+            for (Word word : ExtensionProcess.awaitValue(result::get).lines().get(0).words()) {
                 ruby.append(word.text()).append(word.ruby() == null ? "" : "[" + word.ruby() + "]");
             }
             // The reading style follows the ruby language: katakana for ja-Kana.

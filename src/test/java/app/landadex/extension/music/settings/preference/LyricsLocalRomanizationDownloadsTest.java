@@ -23,7 +23,7 @@ public class LyricsLocalRomanizationDownloadsTest {
             LyricsSettings.lyricsDictionaryMirror.setValue(server.url());
             LyricsSettings.lyricsLocalDictionaries.setValue("unidict");
             LyricsLocalRomanizationDownloads.ensure();
-            for (int i = 0; i < 100 && !LyricsLocalRomanizationDownloads.isReady(); i++) Thread.sleep(50);
+            ExtensionProcess.await(LyricsLocalRomanizationDownloads::isReady);
             assertTrue(server.requests.contains("/www.unicode.org/Public/18.0.0/ucd/Unihan.zip"));
             assertEquals("nǐ hǎo, shì jiè", PinyinRomanizer.romanize("你好, 世界"));
         }

@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.patches.UngroupNotificationsPatch;
@@ -34,25 +33,18 @@ public class SeenVideosTest {
         ExtensionProcess.start();
     }
 
-    private static void settle() throws InterruptedException {
-        // The stores are written on a background thread.
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void playedVideoBecomesSeen() throws Exception {
         FeedSettings.ungroupNotifications.setValue(true);
         PlayerType.set(PlayerType.WATCH_WHILE_MAXIMIZED);
         UngroupNotificationsPatch.onVideoLoaded("vid00000001");
-        settle();
+        // The stores are written on a background thread.
+        ExtensionProcess.within(1_000, () -> false);
         assertTrue(SeenVideos.contains("vid00000001"));
         assertFalse(SeenVideos.contains("vid00000002"));
 
         SeenVideos.updateInBackground(List.of("vid00000001", "vid00000002"), List.of(), List.of("vid00000002"));
-        settle();
+        ExtensionProcess.within(1_000, () -> false);
         assertTrue(SeenVideos.wasShownUnseen("vid00000002"));
         // Kept in the app's preferences: a new store reads the moved id back.
         assertTrue(new TimedVideoIds("landadex_ungroup_notifications_seen", 2_000, 86_400_000L)

@@ -43,10 +43,10 @@ public class RestoreOriginalTitlesPatchTest {
         RestoreOriginalTitlesPatch.restorePlayerTitle(player);
         RestoreOriginalTitlesPatch.newVideoLoaded("dQw4w9WgXcQ");
         // The title is read in the background; the app sets its translated title meanwhile.
-        for (int i = 0; i < 50 && !"Never Gonna Give You Up".contentEquals(player.getText()); i++) {
-            Thread.sleep(100);
+        ExtensionProcess.within(5_000, () -> {
             player.setText("Nunca te abandonaré");
-        }
+            return "Never Gonna Give You Up".contentEquals(player.getText());
+        });
         assertEquals("Never Gonna Give You Up", player.getText().toString());
 
         TextView header = new TextView(app);

@@ -8,7 +8,6 @@ import android.media.AudioManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.shared.PlayerType;
 import app.landadex.extension.youtube.swipecontrols.views.SwipeControlsOverlayLayout;
 
@@ -58,31 +58,8 @@ public class SwipeControlsPatchTest {
         touch(player, MotionEvent.ACTION_UP, 950, 200);
 
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertTrue(hudText(player.getRootView()).toString().endsWith(": 7"));
+        View hud = TestViews.find(player.getRootView(), SwipeControlsOverlayLayout.class, v -> true);
+        assertTrue(TestViews.find(hud, TextView.class, t -> true).getText().toString().endsWith(": 7"));
         PlayerType.set(PlayerType.NONE);
-    }
-
-    private static CharSequence hudText(View view) {
-        if (view instanceof SwipeControlsOverlayLayout) {
-            return findText(view);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                CharSequence text = hudText(group.getChildAt(i));
-                if (text != null) return text;
-            }
-        }
-        return null;
-    }
-
-    private static CharSequence findText(View view) {
-        if (view instanceof TextView text) return text.getText().toString();
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                CharSequence text = findText(group.getChildAt(i));
-                if (text != null) return text;
-            }
-        }
-        return null;
     }
 }

@@ -21,6 +21,7 @@ import android.widget.ListView;
 import app.landadex.extension.shared.patches.ForceOriginalAudioPatch;
 import app.landadex.extension.shared.settings.BaseAppSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.patches.utils.PlaybackSpeedWhilePlayingPatch;
 import app.landadex.extension.youtube.settings.VideoPlaybackSpeedSettings;
 import app.landadex.extension.youtube.settings.VideoQualitySettings;
@@ -98,22 +99,11 @@ public class PlaybackSpeedAndQualityTest {
 
         // The app's Shorts quality sheet stays closed; the flyout lists the video's qualities.
         assertTrue(AdvancedVideoQualityMenuPatch.showShortsQualityMenu());
-        ListView list = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView list = TestViews.find(TestViews.dialog(), ListView.class, l -> true);
         assertEquals(3, list.getCount());
         list.performItemClick(null, 2, 2);
         assertEquals(List.of(qualities[2]), set);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static ListView findList(android.view.View view) {
-        if (view instanceof ListView l) return l;
-        if (view instanceof android.view.ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                ListView found = findList(g.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

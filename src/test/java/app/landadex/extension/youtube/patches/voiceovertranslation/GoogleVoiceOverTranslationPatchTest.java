@@ -6,14 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationGoogleSettings;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
 import app.landadex.extension.youtube.shared.VideoState;
-import app.solvotix.runtime.Solvotix;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,12 +31,7 @@ public class GoogleVoiceOverTranslationPatchTest {
 
     @Before
     public void setUp() throws Exception {
-        Field context = Solvotix.class.getDeclaredField("appContext");
-        context.setAccessible(true);
-        context.set(null, null);
-        Field bundles = Solvotix.class.getDeclaredField("bundles");
-        bundles.setAccessible(true);
-        ((Map<?, ?>) bundles.get(null)).clear();
+        ExtensionProcess.start();
         Robolectric.buildActivity(MainActivity.class).setup();
         proxy = VotProxyServer.start();
         translate = TranslateServer.start();
@@ -61,7 +54,7 @@ public class GoogleVoiceOverTranslationPatchTest {
 
     /** Waits until one more line is spoken at videoTime. */
     private List<String> spokenAt(long videoTime, int spoken) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        ExtensionProcess.await(() -> {
             GoogleVoiceOverTranslationPatch.videoTimeChanged(videoTime);
             shadowOf(Looper.getMainLooper()).idle();
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -71,12 +64,9 @@ public class GoogleVoiceOverTranslationPatchTest {
                 shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            if (tts != null && shadowOf(tts).getSpokenTextList().size() > spoken) {
-                return shadowOf(tts).getSpokenTextList();
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("nothing spoken at " + videoTime);
+            return tts != null && shadowOf(tts).getSpokenTextList().size() > spoken;
+        });
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
     }
 
     @Test

@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import app.landadex.extension.shared.innertube.utils.PlayerResponseOuterClass;
+import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
 import app.landadex.extension.youtube.shared.VideoState;
-import app.solvotix.runtime.Solvotix;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.lang.reflect.Field;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,20 +29,10 @@ public class VoiceOverTranslationPatchTest {
 
     private VotProxyServer proxy;
 
-    /** A new process: the settings runtime binds to this test's application. */
-    static void freshProcess() throws Exception {
-        Field context = Solvotix.class.getDeclaredField("appContext");
-        context.setAccessible(true);
-        context.set(null, null);
-        Field bundles = Solvotix.class.getDeclaredField("bundles");
-        bundles.setAccessible(true);
-        ((Map<?, ?>) bundles.get(null)).clear();
-        Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
     @Before
     public void setUp() throws Exception {
-        freshProcess();
+        ExtensionProcess.start();
+        Robolectric.buildActivity(MainActivity.class).setup();
         proxy = VotProxyServer.start();
         VoiceOverTranslationYandexSettings.votProxyUrl.setValue(proxy.url());
         VoiceOverTranslationYandexSettings.votEnabled.setValue(true);
@@ -59,18 +47,14 @@ public class VoiceOverTranslationPatchTest {
         proxy.close();
     }
 
-    private static MediaPlayer player() throws Exception {
-        Field field = VoiceOverTranslationPatch.class.getDeclaredField("audioPlayer");
-        field.setAccessible(true);
-        return (MediaPlayer) field.get(null);
-    }
-
-    private static void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+    private static MediaPlayer player() {
+        try {
+            Field field = VoiceOverTranslationPatch.class.getDeclaredField("audioPlayer");
+            field.setAccessible(true);
+            return (MediaPlayer) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -86,13 +70,7 @@ public class VoiceOverTranslationPatchTest {
         VoiceOverTranslationPatch.setVideoTime(4_000);
 
         TranslationPlaybackController.newVideoLoaded("vid1");
-        await(() -> {
-            try {
-                return player() != null && player().isPlaying();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        ExtensionProcess.await(() -> player() != null && player().isPlaying());
         // The proxy got the video's own audio, and the voice-over came through its audio proxy.
         assertArrayEquals(ownAudio, proxy.uploadedAudio("https://youtu.be/vid1"));
         assertTrue(proxy.requests.contains("GET /video-translation/audio-proxy/audio/"
@@ -115,13 +93,7 @@ public class VoiceOverTranslationPatchTest {
         VoiceOverTranslationYandexSettings.votUseLiveVoices.setValue(true);
         VideoState.set(VideoState.PLAYING);
         VoiceOverTranslationPatch.requestTranslation("vid2");
-        await(() -> {
-            try {
-                return player() != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        ExtensionProcess.await(() -> player() != null);
         // No audio source was cached: the proxy was told so, and still made the voice-over.
         assertTrue(proxy.requests.contains("POST /video-translation/audio"));
         assertFalse(VoiceOverTranslationYandexSettings.votUseLiveVoices.getValue());
@@ -133,10 +105,7 @@ public class VoiceOverTranslationPatchTest {
         TranslationPlaybackController.newVideoLoaded("old");
         VoiceOverTranslationYandexSettings.votAutoTranslate.setValue(false);
         TranslationPlaybackController.newVideoLoaded("new");
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        ExtensionProcess.within(3_000, () -> false);
         assertEquals(null, player());
         assertFalse(VoiceOverTranslationPatch.isTranslationActive());
     }

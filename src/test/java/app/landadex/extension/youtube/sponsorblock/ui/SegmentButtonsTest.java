@@ -87,9 +87,12 @@ public class SegmentButtonsTest {
         assertEquals(3_000, segment.start);
         assertEquals(9_000, segment.end);
 
+        SponsorSegment[] before = SegmentPlaybackController.getSegments();
         shadowOf(click(controls.getChildAt(1))).clickOnItem(0);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        TestProcess.await(() -> votes() == -1);
+        // The vote reloads the segments: wait for that too, so that no request outlives the server.
+        TestProcess.await(() -> votes() == -1 && SegmentPlaybackController.getSegments() != null
+                && SegmentPlaybackController.getSegments() != before);
     }
 
     private int votes() {

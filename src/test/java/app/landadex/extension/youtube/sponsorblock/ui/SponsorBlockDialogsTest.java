@@ -6,17 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.SbSettings;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
 import java.util.List;
-import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,17 +43,8 @@ public class SponsorBlockDialogsTest {
         server.stop();
     }
 
-    private static void views(View view, List<View> found) {
-        found.add(view);
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), found);
-        }
-    }
-
     private static List<View> views() {
-        List<View> found = new ArrayList<>();
-        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
-        return found;
+        return TestViews.all(TestViews.dialog(), View.class);
     }
 
     private static String text() {

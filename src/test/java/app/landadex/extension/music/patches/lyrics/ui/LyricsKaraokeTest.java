@@ -57,10 +57,7 @@ public class LyricsKaraokeTest {
                 .putString(MediaMetadata.METADATA_KEY_TITLE, title)
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Band")
                 .putLong(MediaMetadata.METADATA_KEY_DURATION, 120_000).build());
-        for (int i = 0; i < 100 && (panel.lineViews().size() < 2 || !ready.test(panel.lineViews().get(0))); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ExtensionProcess.await(() -> panel.lineViews().size() >= 2 && ready.test(panel.lineViews().get(0)));
         VideoInformation.setVideoTime(2_500);
         shadowOf(Looper.getMainLooper()).idle();
         LyricsLineView line = panel.lineViews().get(0);

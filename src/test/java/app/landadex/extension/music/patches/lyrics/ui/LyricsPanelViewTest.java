@@ -1,11 +1,9 @@
 package app.landadex.extension.music.patches.lyrics.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaMetadata;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 import app.landadex.extension.music.patches.lyrics.LyricsManager;
 import app.landadex.extension.music.settings.LyricsSettings;
@@ -28,13 +24,6 @@ public class LyricsPanelViewTest {
 
     private LyricsServer server;
     private LyricsPanelView panel;
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -63,7 +52,7 @@ public class LyricsPanelViewTest {
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, "The Band")
                 .putLong(MediaMetadata.METADATA_KEY_DURATION, 180_000 + videoId.hashCode() % 500).build());
         LyricsManager manager = LyricsManager.getInstance();
-        await(() -> videoId.equals(manager.getCurrentTrack().videoId())
+        ExtensionProcess.await(() -> videoId.equals(manager.getCurrentTrack().videoId())
                 && !manager.getCurrentLyrics().isEmpty() && panel.lineViews().size() == 3);
     }
 
@@ -72,11 +61,11 @@ public class LyricsPanelViewTest {
         play("aaaaaaaaaaa");
         assertEquals("second line", panel.lineViews().get(1).getText().toString());
         VideoInformation.setVideoTime(6_000);
-        await(() -> panel.activeLine() == 1);
+        ExtensionProcess.await(() -> panel.activeLine() == 1);
         assertEquals(1f, panel.lineViews().get(1).fadeTargetAlpha, 0f);
         assertEquals(LyricsViewSupport.INACTIVE_LINE_ALPHA, panel.lineViews().get(0).fadeTargetAlpha, 0f);
         VideoInformation.setVideoTime(500);
-        await(() -> panel.activeLine() == -1);
+        ExtensionProcess.await(() -> panel.activeLine() == -1);
         assertEquals(LyricsViewSupport.INACTIVE_LINE_ALPHA, panel.lineViews().get(1).fadeTargetAlpha, 0f);
     }
 
@@ -86,7 +75,7 @@ public class LyricsPanelViewTest {
         LyricsSettings.lyricsTranslationLanguage.setValue("es");
         LyricsSettings.lyricsTranslationProviders.setValue("google,openai_compatible,");
         play("ddddddddddd");
-        await(() -> panel.lineViews().get(0).getText().toString().contains("\n"));
+        ExtensionProcess.await(() -> panel.lineViews().get(0).getText().toString().contains("\n"));
         assertEquals("first line\nlínea primera", panel.lineViews().get(0).getText().toString());
     }
 }

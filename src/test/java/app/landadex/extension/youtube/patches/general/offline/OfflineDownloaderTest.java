@@ -13,7 +13,6 @@ import android.media.AudioManager;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.app.AlertDialog;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -47,6 +46,7 @@ import com.google.android.libraries.youtube.player.background.service.Background
 
 import app.landadex.extension.shared.settings.BaseAppSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.GeneralOverrideButtonsSettings;
 import app.landadex.extension.youtube.settings.OfflineDownloadsSettings;
 import app.landadex.extension.youtube.utils.VideoUtils;
@@ -93,10 +93,7 @@ public class OfflineDownloaderTest {
 
     private Uri awaitDownload() throws Exception {
         // The user is told when the video and its extras are all saved.
-        for (int i = 0; i < 400 && !"Offline download complete: Test clip".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ExtensionProcess.await(() -> "Offline download complete: Test clip".equals(ShadowToast.getTextOfLatestToast()));
         try (Cursor cursor = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                 new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.IS_PENDING, MediaStore.MediaColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor.moveToFirst() && cursor.getInt(1) == 0) {
@@ -119,15 +116,18 @@ public class OfflineDownloaderTest {
         assertTrue(text.contains("VIDEO-FRAME-2") && text.contains("AUDIO-PACKET-2"));
     }
 
-    @Test
-    public void libraryListsTheDownloadAndItsPlayerShowsTheCaptions() throws Exception {
-        Uri saved = download();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, saved), new ShadowMediaPlayer.MediaInfo(2000, 0));
+    /** Downloads the clip and opens the offline library. */
+    private void openLibrary() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, download()), new ShadowMediaPlayer.MediaInfo(2000, 0));
         // Without YouTube's player (whose check asks youtube.com), the offline player plays it.
         OfflineDownloadsSettings.offlineUseYoutubePlayer.setValue(false);
-
         OfflineScreens.openLibrary(activity);
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null);
+    }
+
+    @Test
+    public void libraryListsTheDownloadAndItsPlayerShowsTheCaptions() throws Exception {
+        openLibrary();
+        ListView list = find(TestViews.dialog(), ListView.class, null);
         assertEquals("Test clip [offlineVid1].mp4", list.getItemAtPosition(0).toString());
         list.performItemClick(null, 0, 0);
         // 1.5 s of playback, in steps that give the captions time to load in the background.
@@ -136,22 +136,16 @@ public class OfflineDownloaderTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
         }
 
-        View player = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View player = TestViews.dialog();
         assertEquals(View.VISIBLE, find(player, TextView.class, "Hello offline").getVisibility());
     }
 
     @Test
     public void swipeUpOnThePlayersRightSideRaisesTheVolume() throws Exception {
-        Uri saved = download();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, saved), new ShadowMediaPlayer.MediaInfo(2000, 0));
-        OfflineDownloadsSettings.offlineUseYoutubePlayer.setValue(false);
-        OfflineScreens.openLibrary(activity);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class, null).performItemClick(null, 0, 0);
-        for (int i = 0; i < 4; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        View player = (View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), SurfaceView.class, null).getParent();
+        openLibrary();
+        find(TestViews.dialog(), ListView.class, null).performItemClick(null, 0, 0);
+        ExtensionProcess.within(80, () -> false);
+        View player = (View) find(TestViews.dialog(), SurfaceView.class, null).getParent();
         player.layout(0, 0, 1000, 2000);
         AudioManager audio = app.getSystemService(AudioManager.class);
         int before = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -223,13 +217,7 @@ public class OfflineDownloaderTest {
             addClip("offlineVid1", "Test clip");
             VideoUtils.launchVideoExternalDownloader("https://youtu.be/offlineVid1");
             // The video's categories are listed, all checked; the intro is unchecked.
-            CheckBox intro = null;
-            for (int i = 0; i < 200 && intro == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-                intro = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), CheckBox.class, "SponsorBlock segments intro");
-            }
-            intro.performClick();
+            ExtensionProcess.awaitValue(() -> find(TestViews.dialog(), CheckBox.class, "SponsorBlock segments intro")).performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             awaitDownload();
         } finally {
@@ -265,26 +253,16 @@ public class OfflineDownloaderTest {
 
         VideoUtils.launchPlaylistExternalDownloader("https://www.youtube.com/playlist?list=PLtest");
         // Both pages of the playlist are listed in the picker, all picked.
-        Button picked = null;
-        for (int i = 0; i < 400 && picked == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            if (ShadowDialog.getLatestDialog() != null) {
-                picked = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class,
-                        "Offline batch download selected: 2");
-            }
-        }
-        picked.performClick();
+        ExtensionProcess.awaitValue(() -> find(TestViews.dialog(), Button.class, "Offline batch download selected: 2")).performClick();
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 400 && names.size() < 2; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+        ExtensionProcess.await(() -> {
             names.clear();
             try (Cursor cursor = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     new String[]{MediaStore.MediaColumns.DISPLAY_NAME}, MediaStore.MediaColumns.IS_PENDING + " = ?", new String[]{"0"}, null)) {
                 while (cursor.moveToNext()) names.add(cursor.getString(0));
             }
-        }
+            return names.size() >= 2;
+        });
         assertEquals(List.of("First [playlistV01].mp4", "Second [playlistV02].mp4"), names);
     }
 
@@ -298,16 +276,7 @@ public class OfflineDownloaderTest {
 
     /** The first view of the type, with the text when one is given. */
     private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return TestViews.find(view, type, v -> text == null || text.equals(((TextView) v).getText().toString()));
     }
 
     private static List<String> topLevelBoxes(byte[] file) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.webkit.CookieManager;
 
 import java.lang.reflect.Field;
@@ -55,7 +54,7 @@ public class MarkWatchedRequestTest {
         server.addVideo("watchedVid1", "Clip", "Tester", 212);
         // As the downloader does: prepared when queued, run when the download is complete.
         MarkWatchedRequest.prepareDownload("watchedVid1").run();
-        for (int i = 0; i < 200 && server.statsCalls().size() < 2; i++) Thread.sleep(25);
+        ExtensionProcess.await(() -> server.statsCalls().size() >= 2);
 
         List<String> calls = server.statsCalls();
         assertEquals(2, calls.size());
@@ -74,10 +73,7 @@ public class MarkWatchedRequestTest {
         List<Boolean> results = new ArrayList<>();
 
         MarkWatchedRequest.markManually("watchedVid2", results::add);
-        for (int i = 0; i < 200 && results.isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ExtensionProcess.await(() -> !results.isEmpty());
         assertEquals(List.of(false), results);
         assertEquals(List.of(), server.statsCalls());
     }
