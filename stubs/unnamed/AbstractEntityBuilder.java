@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AbstractEntityBuilder {
+public class AbstractEntityBuilder extends unnamed.EntityBuilder {
     public java.lang.Object delegate;
     public java.lang.Object entries;
     public java.lang.Object factory;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccessibilityLabel {
     public static unnamed.AccessibilityLabel DEFAULT;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

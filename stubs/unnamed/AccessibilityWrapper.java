@@ -9,5 +9,6 @@ public class AccessibilityWrapper extends unnamed.AccessibilityData {
     public boolean bitField0;
     public com.google.android.libraries.elements.adl.UpbArena c;
     public unnamed.AccessibilityData data;
+    public unnamed.AccessibilityLabel label;
     public <R> R isEnabled() { return null; }
 }

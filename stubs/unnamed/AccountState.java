@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface AccountState {
-    java.lang.Object bwrj = null;
     default <R> R build() { return null; }
     default int describeContents() { return 0; }
     default java.lang.String getAccountId() { return null; }

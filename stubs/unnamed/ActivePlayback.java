@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivePlayback {
-    public unnamed.VideoStage cpn;
+    public java.lang.String cpn;
     public unnamed.PlaybackWindow window;
     public boolean isInState(unnamed.PlaybackState3 a0) { return false; }
     public <R> R playbackId() { return null; }

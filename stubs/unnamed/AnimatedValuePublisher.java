@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnimatedValuePublisher {
-    public static java.lang.Object listener;
+    public java.util.function.Consumer listener;
 }

@@ -5,4 +5,6 @@ public class AnimatedView {
     public java.lang.Object currentAnimation;
     public AnimatedView() {}
     public AnimatedView(android.widget.TextView a0) {}
+    public static void access$7700(unnamed.AnimatedView a0, int a1) {}
+    public static void access$7800(unnamed.AnimatedView a0) {}
 }

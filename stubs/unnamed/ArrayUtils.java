@@ -57,7 +57,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static <R> R listOfNotNull(unnamed.NavigationItem a0) { return null; }
     public static <R> R localeOf(java.lang.Object a0) { return null; }
     public static int mapCapacity(int a0) { return 0; }
-    public static <R> R mapOf(unnamed.Pair3[] a0) { return null; }
+    public static <R> R mapOf(unnamed.Pair3... a0) { return null; }
     public static <R> R max(unnamed.LifecycleState a0, unnamed.LifecycleState a1) { return null; }
     public static <R> R plus(java.util.Collection a0, unnamed.StateSubscriber a1) { return null; }
     public static java.util.Set plus(java.util.Set a0, java.lang.Object a1) { return null; }
@@ -77,6 +77,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static <R> R toList(java.util.Collection a0) { return null; }
     public static <R> R toList(java.util.Set a0) { return null; }
     public static <R> R toMap(java.util.Collection a0) { return null; }
+    public static <R> R toMap(unnamed.bwma[] a0) { return null; }
     public static java.util.List toMutableList(java.util.Set a0) { return null; }
     public static java.util.Set toSet(java.util.Collection a0) { return null; }
     public static <R> R toUnmodifiableList(java.lang.Iterable a0) { return null; }

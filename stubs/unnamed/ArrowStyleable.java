@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ArrowStyleable {
-    public static unnamed.ArrowStyleable ATTRS;
+    public static int[] ATTRS;
 }

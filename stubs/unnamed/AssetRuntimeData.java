@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AssetRuntimeData {
+public class AssetRuntimeData extends unnamed.bbxu {
     public static unnamed.AssetRuntimeData DEFAULT_INSTANCE;
     public unnamed.AiProvenance aiProvenance;
     public java.lang.CharSequence assetKey;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class AudioFrameHandler {
     public boolean doAudioProcessing;
-    public java.lang.Object streamTimeMs;
-    public <R> R clampStreamTime(java.lang.Object a0) { return null; }
+    public long streamTimeMs;
+    public long clampStreamTime(long a0) { return 0L; }
     public void execute(unnamed.EventTask a0) {}
     public byte[] processAudio(int a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface AudioOutput {
     default void close() {}
     default void flush() {}
-    default unnamed.Optional getPosition() { return null; }
+    default j$.util.Optional getPosition() { return null; }
     default void handleBuffer(java.nio.ByteBuffer p0, long p1, android.media.AudioFormat p2) {}
     default boolean isEnded() { return false; }
     default void pause() {}

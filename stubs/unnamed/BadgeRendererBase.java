@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BadgeRendererBase {
+    public android.content.Context context;
     public static boolean enabled;
     public unnamed.LottieAssetLoader loader;
     public boolean useCustomSpan;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BandListProto {
     public static unnamed.BandListProto DEFAULT_INSTANCE;
-    public java.lang.Object bands;
+    public java.util.List bands;
     public void ensureBandsIsMutable() {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface BarHost {
-    java.lang.Object ayxh = null;
     java.lang.Object elementTracker = null;
     default void hideFab(boolean p0) {}
     default void initWithExtendedFab(android.view.View p0, android.view.ViewStub p1, android.view.ViewStub p2) {}

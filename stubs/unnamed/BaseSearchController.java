@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseSearchController {
-    public java.lang.Object ayxh;
     public static java.lang.Object azfu;
     public java.lang.Object expanded;
     public BaseSearchController() {}

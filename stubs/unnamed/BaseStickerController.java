@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseStickerController {
-    public java.lang.Object ayxh;
     public static java.lang.Object basf;
     public BaseStickerController() {}
     public BaseStickerController(unnamed.FragmentActivity a0, unnamed.FlagConfig a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}

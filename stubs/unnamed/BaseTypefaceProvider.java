@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseTypefaceProvider {
-    public static java.lang.Object bwrj;
     public java.lang.Object bwrv;
     public BaseTypefaceProvider() {}
     public BaseTypefaceProvider(unnamed.Clock2 a0, unnamed.bwoq a1, j$.util.Optional a2) {}

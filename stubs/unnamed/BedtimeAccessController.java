@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BedtimeAccessController {
-    public java.lang.Object accessSubscription;
-    public java.lang.Object observeScheduler;
-    public java.lang.Object settingsStoreProvider;
+    public unnamed.SubscriptionHandle accessSubscription;
+    public unnamed.bveq observeScheduler;
+    public unnamed.LazyProvider settingsStoreProvider;
 }

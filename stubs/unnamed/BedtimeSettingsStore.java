@@ -4,5 +4,5 @@ package unnamed;
 public class BedtimeSettingsStore {
     public boolean isReminderEnabled() { return false; }
     public boolean isScheduleEnabled() { return false; }
-    public <R> R observeAccessState() { return null; }
+    public unnamed.EventStream observeAccessState() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BitmapFileStore {
-    public java.util.concurrent.Executor executor;
+    public com.google.common.util.concurrent.ListeningExecutorService executor;
 }

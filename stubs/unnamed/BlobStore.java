@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BlobStore {
-    public static unnamed.BlobStore DEFAULT_KEY;
+    public static java.lang.String DEFAULT_KEY;
     public static void write(java.lang.String a0, byte[] a1) {}
 }

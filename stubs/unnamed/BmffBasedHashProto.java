@@ -4,7 +4,7 @@ package unnamed;
 public class BmffBasedHashProto {
     public java.lang.Object algorithm;
     public int bitField0;
-    public int hash;
+    public unnamed.bbwp hash;
     public java.lang.String name;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

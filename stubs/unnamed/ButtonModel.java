@@ -7,7 +7,7 @@ public class ButtonModel extends unnamed.InlineMenuItem {
     public unnamed.CommandArgs args;
     public int bitField;
     public int bitField0;
-    public unnamed.ButtonModel button;
+    public unnamed.ButtonRenderer button;
     public unnamed.CommandData command;
     public java.lang.Object icon;
     public int iconCase;

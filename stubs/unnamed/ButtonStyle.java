@@ -11,7 +11,7 @@ public class ButtonStyle extends unnamed.MessageExtension {
     public java.lang.Object colors;
     public int colorsCase;
     public static unnamed.CacheDirectories number;
-    public unnamed.NodeCache style;
+    public int style;
     public java.lang.Object styleType;
     public static <R> R toBuilder() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ByteStore {
+    public void put(java.lang.String a0, byte[] a1) {}
     public <R> R store(byte[] a0, java.lang.String a1) { return null; }
 }

@@ -28,6 +28,6 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public void attach(unnamed.StreamListener a0) {}
     public static unnamed.CacheEntryBuilder builder() { return null; }
     public <R> R isAvailable() { return null; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public boolean sameAs(unnamed.CacheEntry a0) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraCallback {
-    public java.lang.Object owner;
+    public unnamed.CameraController owner;
     public <R> R onCameraState(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CameraController {
+    public unnamed.CameraSession session;
     public <R> R attachPreview(unnamed.CaptureSource a0, android.graphics.SurfaceTexture a1) { return null; }
 }

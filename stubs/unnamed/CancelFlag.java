@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CancelFlag {
-    public boolean cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
 }

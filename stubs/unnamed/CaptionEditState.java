@@ -4,7 +4,7 @@ package unnamed;
 public class CaptionEditState {
     public unnamed.CaptionRow captionRow;
     public unnamed.CaptionSegment captionSegment;
-    public unnamed.PointBuilder position;
-    public java.lang.Object positionListener;
+    public int position;
+    public unnamed.CaptionPositionListener positionListener;
     public boolean skipNextDelete;
 }

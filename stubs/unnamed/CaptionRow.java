@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionRow {
-    public java.lang.Object segments;
-    public <R> R getItemCount() { return null; }
+    public java.util.List segments;
+    public int getItemCount() { return 0; }
     public void removeSegment(unnamed.CaptionSegment a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CaptionWordProto {
     public int bitField0;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public unnamed.TextStyleProto textStyle;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

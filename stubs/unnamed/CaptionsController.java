@@ -16,7 +16,7 @@ public class CaptionsController {
     public java.lang.Object overlayProvider;
     public boolean pending;
     public java.lang.Object pinned;
-    public java.lang.Object seekbar;
+    public unnamed.SeekbarView seekbar;
     public java.lang.Object seekbarDecoration;
     public boolean showPivotBar;
     public boolean started;
@@ -26,7 +26,7 @@ public class CaptionsController {
     public boolean hasPendingUpdate() { return false; }
     public boolean isChinCollapsed() { return false; }
     public boolean isPivotBarShown() { return false; }
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public boolean isShowing() { return false; }
     public void notifyChinStateChanged() {}
     public void refresh() {}

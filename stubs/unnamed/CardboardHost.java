@@ -3,5 +3,5 @@ package unnamed;
 
 public class CardboardHost {
     public com.google.cardboard.sdk.CardboardView$Renderer renderer;
-    public android.view.View view;
+    public unnamed.StereoView view;
 }

@@ -5,4 +5,5 @@ public class ChangeNotifier {
     public ChangeNotifier() {}
     public ChangeNotifier(unnamed.ProducerChannel a0, int a1) {}
     public void addListener(unnamed.NotifierListener a0) {}
+    public void refresh() {}
 }

@@ -21,7 +21,7 @@ public class ChatStateGate {
     public boolean isCompact() { return false; }
     public boolean isDirectImportEnabled() { return false; }
     public <R> R isEffectsPickerEnabled() { return null; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public <R> R isEnabled(int a0) { return null; }
     public <R> R isEnabledForCreation() { return null; }
     public <R> R isFallbackListenerEnabled() { return null; }

@@ -6,21 +6,21 @@ public class ColorPalette extends unnamed.MediaRequest {
     public static unnamed.ColorPalette DEFAULT_INSTANCE;
     public static unnamed.bwmn a;
     public int accentColor;
-    public unnamed.ColorProto backgroundColor;
+    public int backgroundColor;
     public int bitField0;
-    public java.lang.Object bodyColor;
+    public int bodyColor;
     public int color;
     public unnamed.ColorSwatch dominantSwatch;
-    public unnamed.bvef flags;
+    public int flags;
     public int iconColor;
-    public java.lang.Object linkColor;
+    public int linkColor;
     public int primaryColor;
     public int secondaryColor;
     public java.lang.Object selectedSwatches;
     public java.lang.Object swatches;
     public java.lang.Object targets;
     public java.lang.Object textColor;
-    public java.lang.Object titleColor;
+    public int titleColor;
     public java.lang.Object usedColors;
     public ColorPalette() {}
     public ColorPalette(java.lang.Object a0, java.util.List a1) {}

@@ -3,10 +3,8 @@ package unnamed;
 
 public interface CommandCallback {
     java.lang.Object ayuv = null;
-    java.lang.Object ayxh = null;
     java.lang.Object azwo = null;
     java.lang.Object basf = null;
-    java.lang.Object bwrj = null;
     java.lang.Object commandHandler = null;
     int config = 0;
     java.lang.Object executor = null;

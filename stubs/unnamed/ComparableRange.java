@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComparableRange {
-    public int end;
-    public int start;
+    public java.lang.Comparable end;
+    public java.lang.Comparable start;
 }

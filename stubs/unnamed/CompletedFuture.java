@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompletedFuture {
+public class CompletedFuture extends com.google.common.util.concurrent.AbstractFuture {
     public static unnamed.CompletedFuture EMPTY;
     public static unnamed.CompletedFuture NULL_VALUE;
     public CompletedFuture() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ComponentSchema {
+public class ComponentSchema extends unnamed.UpbMiniTableFrame {
     public static unnamed.ComponentSchema INSTANCE;
     public <R> R getField(int a0) { return null; }
 }

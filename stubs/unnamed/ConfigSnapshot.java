@@ -35,6 +35,7 @@ public class ConfigSnapshot {
     public java.lang.Object p;
     public java.lang.Object r;
     public unnamed.RemoteConfig remoteConfig;
+    public unnamed.ShareConfig shareConfig;
     public java.lang.Object s;
     public java.lang.Object t;
     public java.lang.Object u;
@@ -44,4 +45,6 @@ public class ConfigSnapshot {
     public java.lang.Object z;
     public ConfigSnapshot() {}
     public ConfigSnapshot(unnamed.PlayerConfig a0) {}
+    public unnamed.UploadSettings uploadSettings;
+    public unnamed.ClientSettings2 clientSettings;
 }

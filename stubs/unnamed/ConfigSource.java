@@ -7,5 +7,5 @@ public class ConfigSource {
     public unnamed.FlagsProvider flags;
     public <R> R config() { return null; }
     public <R> R fetchLegacy(unnamed.Identity a0) { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.ConfigSnapshot getConfig() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ConfigurationAwareController {
-    public void onConfigurationChanged(android.content.res.Configuration a0) {}
+public interface ConfigurationAwareController {
+    default void onConfigurationChanged(android.content.res.Configuration a0) {}
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ConnectivityMonitor {
+    public void addListener(java.lang.Object a0) {}
+    public void removeListener(java.lang.Object a0) {}
     public unnamed.EffectiveConnectionType getConnectionType() { return null; }
 }

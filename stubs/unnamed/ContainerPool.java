@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContainerPool {
-    public static <R> R shared() { return null; }
+    public static unnamed.ContainerPool shared() { return null; }
+    public java.lang.Object obtain() { return null; }
 }

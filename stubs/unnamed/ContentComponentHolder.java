@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentComponentHolder {
-    public java.lang.Object component;
+    public unnamed.PlaybackComponent component;
 }

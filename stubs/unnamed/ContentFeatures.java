@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentFeatures {
     public static java.lang.Object fallback;
-    public java.lang.Object sizesProvider;
+    public unnamed.Provider2 sizesProvider;
     public boolean hasFlag(int a0) { return false; }
     public boolean isEnabled() { return false; }
 }

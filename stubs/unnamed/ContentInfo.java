@@ -5,7 +5,7 @@ public class ContentInfo {
     public static unnamed.ContentInfo DEFAULT_INSTANCE;
     public int bitField;
     public unnamed.IconSpec icon;
-    public int kind;
+    public unnamed.ContentKind kind;
     public java.lang.Object sizeType;
     public unnamed.FormattedText text;
 }

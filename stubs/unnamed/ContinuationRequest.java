@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContinuationRequest extends unnamed.ServiceRequest {
+public class ContinuationRequest extends unnamed.bbxu {
     public int bitField0;
     public java.lang.Object continuationToken;
     public java.lang.Object requestType;

@@ -4,7 +4,7 @@ package unnamed;
 public class CountdownTimer {
     public long durationMillis;
     public int phase;
-    public java.lang.Object timerEvents;
+    public unnamed.EventStream timerEvents;
     public void pause() {}
     public static void reset() {}
     public void setTimeSpent(java.lang.Object a0, java.lang.Object a1) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface DarkThemeChecker {
     default boolean isContextOverrideEnabled() { return false; }
-    default <R> R isDarkTheme() { return null; }
+    default boolean isDarkTheme() { return false; }
     default boolean isEnabled() { return false; }
     default <R> R isIconTintEnabled() { return null; }
     default boolean isLowerFeatureFlagA() { return false; }

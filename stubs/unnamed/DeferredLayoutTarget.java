@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeferredLayoutTarget {
-    public java.lang.Object targetView;
+    public android.view.View targetView;
     public void onLayoutReady() {}
 }

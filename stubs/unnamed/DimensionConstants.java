@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DimensionConstants {
-    public static unnamed.DimensionConstants DEFAULT;
+    public static int DEFAULT;
 }

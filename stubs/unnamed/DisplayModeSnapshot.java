@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DisplayModeSnapshot {
-    public static boolean active;
+    public boolean active;
     public boolean flagC;
     public boolean flagD;
-    public int mode;
-    public java.util.Map pending;
-    public unnamed.WatchdogState state;
-    public unnamed.bwls supported;
+    public android.os.Bundle mode;
+    public boolean pending;
+    public int state;
+    public boolean supported;
 }

@@ -10,7 +10,7 @@ public class DisposableGroup {
     public static <R> R addAll(unnamed.Cancelable[] a0) { return null; }
     public static void addAll(unnamed.Disposable[] a0) {}
     public static void addAll(unnamed.StreamHandle[] a0) {}
-    public static void addAll(unnamed.SubscriptionHandle[] a0) {}
+    public static void addAll(unnamed.SubscriptionHandle... a0) {}
     public void clear() {}
     public void dispose() {}
     public void e(java.lang.Object a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownAndOutController {
-    public java.lang.Object stateListeners;
-    public java.lang.Object watchSession;
+    public unnamed.DownAndOutListeners stateListeners;
+    public unnamed.WatchSession watchSession;
 }

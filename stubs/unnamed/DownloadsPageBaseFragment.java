@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DownloadsPageBaseFragment {
+    public android.app.Activity activity;
     public android.view.View R;
     public unnamed.PageConfig createPageConfig(unnamed.PageConfig p0) { return null; }
     public <R> R getLoggingContext() { return null; }
@@ -18,5 +19,5 @@ public class DownloadsPageBaseFragment {
     public static <R> R resolveColor(java.lang.Object a0, int a1) { return null; }
     public void restoreState(java.lang.Object p0) {}
     public java.lang.Object saveState() { return null; }
-    public void wrapContentView(android.view.View a0) {}
+    public android.view.View wrapContentView(android.view.View a0) { return null; }
 }

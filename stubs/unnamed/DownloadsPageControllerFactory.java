@@ -16,7 +16,7 @@ public class DownloadsPageControllerFactory {
     public java.lang.Object fragmentUtilProvider;
     public java.lang.Object offlineSettingsProvider;
     public java.lang.Object refreshEventsProvider;
-    public java.lang.Object schedulerProvider;
+    public unnamed.bwls schedulerProvider;
     public java.lang.Object sectionListControllerFactoryProvider;
     public java.lang.Object sectionsRepositoryProvider;
     public java.lang.Object storageMonitorProvider;

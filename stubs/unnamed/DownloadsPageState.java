@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadsPageState {
     public java.lang.Object listData;
-    public java.lang.Object listState;
+    public unnamed.ListState listState;
     public DownloadsPageState() {}
     public DownloadsPageState(unnamed.SavedListState a0) {}
 }

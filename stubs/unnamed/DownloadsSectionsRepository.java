@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DownloadsSectionsRepository {
+    public unnamed.bvef observeSections(unnamed.DownloadsPageSectionFilterType a0) { return null; }
 }

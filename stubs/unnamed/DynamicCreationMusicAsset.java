@@ -13,7 +13,7 @@ public class DynamicCreationMusicAsset {
     public unnamed.bbxa duration;
     public java.lang.Object fileUri;
     public java.lang.String id;
-    public long maxDuration;
+    public unnamed.bbxa maxDuration;
     public java.lang.Object params;
     public java.lang.Object playbackDuration;
     public long startTimeMs;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class EffectProto {
     public static unnamed.EffectProto DEFAULT_INSTANCE;
-    public boolean controls;
-    public java.lang.Object function;
+    public java.util.Map controls;
+    public unnamed.FunctionProto function;
     public java.lang.String id;
     public <R> R toByteArray() { return null; }
 }

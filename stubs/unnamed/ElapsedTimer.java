@@ -3,6 +3,7 @@ package unnamed;
 
 public class ElapsedTimer {
     public java.lang.Object clock;
+    public void start() {}
     public boolean running;
     public long startTimeMillis;
     public ElapsedTimer() {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ElementsComponent {
-    java.lang.Object bwrj = null;
     java.lang.Object bwrv = null;
     default <R> R b() { return null; }
     default unnamed.vlf getDescriptor() { return null; }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ElementsRepository {
     public unnamed.HostActivity2 activity;
-    public java.lang.Object byteStore;
+    public unnamed.ByteStore byteStore;
     public unnamed.ActivityResultLauncher2 photoPicker;
-    public java.lang.Object scope;
+    public unnamed.bwvn scope;
     public unnamed.ElementViewModel viewModel;
     public java.lang.Object checkItems(android.net.Uri a0, java.util.List a1, unnamed.ValidationContext a2, java.lang.Object a3) { return null; }
     public java.lang.Object checkSize(android.net.Uri a0, java.lang.Integer a1, unnamed.ValidationContext a2, java.lang.Object a3) { return null; }

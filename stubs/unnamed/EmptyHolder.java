@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyHolder extends java.util.AbstractCollection {
+public class EmptyHolder extends unnamed.ItagSet {
     public static unnamed.EmptyHolder EMPTY;
     public static unnamed.EmptyHolder INSTANCE;
     public static unnamed.azhq a;

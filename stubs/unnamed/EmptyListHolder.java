@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyListHolder {
-    public static unnamed.EmptyListHolder EMPTY;
-    public static unnamed.EmptyListHolder INSTANCE;
+public class EmptyListHolder extends java.util.AbstractList {
+    public static final unnamed.EmptyListHolder EMPTY = new unnamed.EmptyListHolder();
+    public static final unnamed.EmptyListHolder INSTANCE = EMPTY;
+    public java.lang.Object get(int a0) { throw new java.lang.IndexOutOfBoundsException(); }
+    public int size() { return 0; }
 }

@@ -1,12 +1,14 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptySetImpl {
-    public static unnamed.EmptySetImpl INSTANCE;
+public class EmptySetImpl extends java.util.AbstractSet {
+    public static final unnamed.EmptySetImpl INSTANCE = new unnamed.EmptySetImpl();
     public boolean addAll(java.util.Collection a0) { return false; }
     public void clear() {}
     public boolean containsAll(java.util.Collection a0) { return false; }
     public boolean remove(java.lang.Object a0) { return false; }
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+    public int size() { return 0; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EncodedEntry {
-    public java.lang.Object payload;
+    public unnamed.ByteBlob payload;
     public int presenceBits;
-    public boolean type;
+    public int type;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

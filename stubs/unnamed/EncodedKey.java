@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EncodedKey {
-    public unnamed.ProtoList payload;
+    public unnamed.ByteBlob payload;
     public int presenceBits;
-    public unnamed.SectionProto type;
+    public int type;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

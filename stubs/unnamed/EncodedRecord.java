@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EncodedRecord {
-    public com.google.protobuf.MessageLite payload;
+    public unnamed.ByteBlob payload;
     public int presenceBits;
     public int type;
     public static class defaultInstance {

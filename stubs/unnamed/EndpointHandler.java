@@ -3,7 +3,6 @@ package unnamed;
 
 public interface EndpointHandler {
     java.lang.Object awuj = null;
-    java.lang.Object bwrj = null;
     unnamed.ClientSettings clientSettings = null;
     java.lang.Object commandRouter = null;
     java.lang.Object dismissTarget = null;

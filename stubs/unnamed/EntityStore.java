@@ -24,4 +24,6 @@ public class EntityStore extends unnamed.EntryStore {
     public static <R> R subscribe(unnamed.EntityKey a0, unnamed.EmitterListener a1) { return null; }
     public void unregister(unnamed.NavigationEndpoint a0) {}
     public <R> R watch(java.lang.String a0) { return null; }
+    public unnamed.EventStream observe(unnamed.UploadEntityTypes a0, boolean a1) { return null; }
+    public unnamed.EventStream findFirst(unnamed.UploadEntityTypes a0) { return null; }
 }

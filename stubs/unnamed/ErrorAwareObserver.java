@@ -10,14 +10,14 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public <R> R build() { return null; }
     public static <R> R createDefault(java.lang.Integer a0) { return null; }
     public <R> R currentValue() { return null; }
-    public <R> R distinct() { return null; }
+    public unnamed.FlagsProvider distinct() { return null; }
     public <R> R distinctUntilChanged() { return null; }
     public void emit(boolean a0) {}
     public void emit(int a0) {}
     public <R> R emit(j$.util.Optional a0) { return null; }
     public void emit(java.lang.Object a0) {}
     public <R> R filter(unnamed.ProgressCounter a0) { return null; }
-    public <R> R filter(unnamed.ValueFilter a0) { return null; }
+    public unnamed.FlagsProvider filter(unnamed.ValueFilter a0) { return null; }
     public static <R> R from(unnamed.SignalRequestProto a0) { return null; }
     public <R> R getCurrent() { return null; }
     public java.lang.Object getLastValue() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ErrorReport extends unnamed.ErrorMessageFactory {
+    public static unnamed.ErrorReportBuilder builder() { return null; }
 }

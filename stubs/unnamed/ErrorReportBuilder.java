@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ErrorReportBuilder {
+public class ErrorReportBuilder extends unnamed.LogEventBuilder {
     public java.lang.Object category;
     public static unnamed.NavigationType code;
     public unnamed.AppComponent component;
@@ -11,7 +11,7 @@ public class ErrorReportBuilder {
     public java.lang.Object subcategory;
     public ErrorReportBuilder() {}
     public ErrorReportBuilder(java.lang.String a0) {}
-    public <R> R build() { return null; }
+    public unnamed.ErrorReport build() { return null; }
     public void setLevel(unnamed.ErrorLevel a0) {}
     public void setMessage(java.lang.String a0) {}
     public void setThrowable(unnamed.CommandResolutionException a0) {}

@@ -51,4 +51,5 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public void sendCommand(unnamed.OverlayCommand a0, java.lang.Object a1) {}
     public void setComposition(java.lang.Object a0, java.lang.String a1, unnamed.MediaItem2 a2) {}
     public <R> R update(unnamed.ResultWrapper a0) { return null; }
+    public static void log(unnamed.LogLevel a0, unnamed.LogTag a1, java.lang.String a2, java.lang.Throwable a3) {}
 }

@@ -17,7 +17,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R defaultIfEmpty(java.lang.Boolean a0) { return null; }
     public <R> R delay(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
     public <R> R deliverOn(java.lang.Object a0) { return null; }
-    public <R> R distinct() { return null; }
+    public unnamed.EventStream distinct() { return null; }
     public unnamed.EventStream distinctUntilChanged() { return null; }
     public void emit(unnamed.EditEvent a0) {}
     public static <R> R empty() { return null; }
@@ -47,7 +47,7 @@ public class EventStream extends unnamed.EventSource {
     public static <R> R subscribe(unnamed.ItemActionAdapter a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
     public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
-    public static <R> R subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
     public <R> R subscribeOnce(java.lang.Object a0) { return null; }
     public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }
     public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }
@@ -76,4 +76,10 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream distinctValues() { return null; }
     public unnamed.EventStream filterWith(unnamed.AccessStatePredicates a0) { return null; }
     public <R> R subscribeWith(unnamed.AccessStateConsumer a0) { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.mme a0) { return null; }
+    public unnamed.FlowableStream toFlow(unnamed.BackpressureMode a0) { return null; }
+    public unnamed.EventStream filter(unnamed.UploadFilters a0) { return null; }
+    public <R> R subscribe(unnamed.SnackbarConsumer a0) { return null; }
+    public unnamed.SubscriptionHandle subscribe(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
+    public unnamed.SubscriptionHandle observe(unnamed.MonitorCallback a0) { return null; }
 }

@@ -41,14 +41,14 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public <R> R isEnabledForQuiz() { return null; }
     public <R> R isFlagEnabled(int a0, long a1, boolean a2) { return null; }
-    public <R> R isItemLayoutVariantEnabled() { return null; }
+    public boolean isItemLayoutVariantEnabled() { return false; }
     public <R> R isLayoutVariantEnabled() { return null; }
     public <R> R isMeasureEnabled() { return null; }
     public <R> R isNewBindingEnabled() { return null; }
-    public <R> R isPlaybackAwareTimerEnabled() { return null; }
+    public boolean isPlaybackAwareTimerEnabled() { return false; }
     public boolean isRestoreBlocked() { return false; }
     public boolean isRestoreUnsupported() { return false; }
     public boolean isTimerControllerEnabled() { return false; }
-    public <R> R useDirectPlayerStates() { return null; }
+    public boolean useDirectPlayerStates() { return false; }
     public <R> R useTintedIcons() { return null; }
 }

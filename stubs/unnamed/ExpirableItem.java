@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExpirableItem {
-    public <R> R getModel() { return null; }
+    public unnamed.ExpirableItemModel getModel() { return null; }
 }

@@ -7,11 +7,9 @@ public class ExtensionMessage {
     public static boolean a;
     public java.lang.Object agas;
     public java.lang.Object ayuv;
-    public java.lang.Object ayxh;
     public java.lang.Object basf;
     public int bitField0;
     public int bitField0_;
-    public java.lang.Object bwrj;
     public unnamed.ByteBlob clickTrackingParams;
     public java.lang.Object commandHandler;
     public static java.lang.Object defaultInstance;

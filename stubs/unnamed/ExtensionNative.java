@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtensionNative {
-    public static unnamed.ExtensionNative VERSION;
+    public static int VERSION;
     public static <R> R getVersion() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExtractorInput2 {
     public void resetPeekPosition() {}
-    public <R> R skip(int a0) { return null; }
+    public int skip(int a0) { return 0; }
 }

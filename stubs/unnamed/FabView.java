@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface FabView {
-    java.lang.Object rb = null;
     default void applyColors(unnamed.ColorScheme p0) {}
     default void applyExtendedLayout() {}
     default void applyIconLayout() {}

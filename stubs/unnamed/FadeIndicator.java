@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FadeIndicator {
-    public java.lang.Object alphaFraction;
-    public java.lang.Object fadeTarget;
+    public float alphaFraction;
+    public android.graphics.drawable.Drawable fadeTarget;
 }

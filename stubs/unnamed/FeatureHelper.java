@@ -13,6 +13,7 @@ public class FeatureHelper {
     public java.lang.Object target;
     public java.lang.Object trimmer;
     public FeatureHelper() {}
+    public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, byte[] a3) {}
     public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float[] a3) {}
     public com.google.common.util.concurrent.ListenableFuture buildSegmentsFuture(java.util.List a0, unnamed.SegmentViewModel a1, java.util.List a2) { return null; }

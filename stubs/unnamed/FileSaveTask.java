@@ -3,7 +3,6 @@ package unnamed;
 
 public interface FileSaveTask {
     unnamed.ByteString2 a = null;
-    java.lang.Object bwrj = null;
     java.lang.Object bwrv = null;
     default <R> R cancel(unnamed.SaveResult a0) { return null; }
     default void onCancelled(unnamed.RenderSession p0) {}

@@ -52,7 +52,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
     public <R> R latest() { return null; }
     public <R> R map(unnamed.SimpleMapper a0) { return null; }
-    public <R> R map(unnamed.ValueMapper a0) { return null; }
+    public unnamed.FlagsProvider map(unnamed.ValueMapper a0) { return null; }
     public <R> R mapValues(unnamed.FilterWrapper a0) { return null; }
     public unnamed.FlagsProvider mapValues(unnamed.MapFunction a0) { return null; }
     public <R> R mapWith(unnamed.ThreadPool a0) { return null; }
@@ -82,4 +82,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.ResultJob a2) { return null; }
     public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.Handler2 a1) { return null; }
     public <R> R withSource(unnamed.ChainedSource a0) { return null; }
+    public unnamed.FlagsProvider flatMap(unnamed.StateMapper a0) { return null; }
+    public unnamed.FlagsProvider publish() { return null; }
+    public <R> R autoConnect() { return null; }
 }

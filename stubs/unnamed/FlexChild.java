@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlexChild {
-    public <R> R getItemCount() { return null; }
+    public int getItemCount() { return 0; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FloatingPlayerController {
-    public android.util.Rational aspectRatio;
+    public float aspectRatio;
     public android.graphics.Rect availableBounds;
     public unnamed.ListenerRegistry listeners;
     public int playerWidth;
-    public java.lang.Object sizeCalculator;
+    public unnamed.PlayerSizeCalculator sizeCalculator;
     public void animateToBounds() {}
     public void snapToBounds() {}
 }

@@ -9,7 +9,7 @@ public class FormatStream extends unnamed.StreamFormat {
     public <R> R getFormatString() { return null; }
     public <R> R getLastModified() { return null; }
     public <R> R getTargetDurationSec() { return null; }
-    public <R> R isEncrypted() { return null; }
+    public boolean isEncrypted() { return false; }
     public <R> R sizeBytes() { return null; }
     public <R> R variantKey() { return null; }
 }

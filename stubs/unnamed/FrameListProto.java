@@ -3,6 +3,6 @@ package unnamed;
 
 public class FrameListProto {
     public static unnamed.FrameListProto DEFAULT_INSTANCE;
-    public java.util.LinkedHashMap frames;
+    public java.util.List frames;
     public void ensureFramesIsMutable() {}
 }

@@ -1,14 +1,14 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FrozenList {
+public class FrozenList extends java.util.AbstractList {
     public static unnamed.FrozenListBuilder builderWithExpectedSize(int a0) { return null; }
     public static unnamed.FrozenListBuilder builderWithSize(int a0) { return null; }
     public static java.util.List copyOf(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
     public static java.util.List copyOf(java.lang.Iterable a0) { return null; }
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
     public static java.util.List copyOf(java.util.Collection a0) { return null; }
-    public static java.util.List copyOf(java.util.List a0) { return null; }
+    public static unnamed.FrozenList copyOf(java.util.List a0) { return null; }
     public static java.util.List copyOf(unnamed.Extractor[] a0) { return null; }
     public static <R> R createBuilder() { return null; }
     public java.lang.Object get(int a0) { return null; }

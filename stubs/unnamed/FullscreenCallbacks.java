@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface FullscreenCallbacks {
-    java.lang.Object bwrj = null;
     unnamed.PlayerConfig playerConfig = null;
     default void activate() {}
     default void deactivate() {}

@@ -39,14 +39,8 @@ public class FutureUtils {
     public static <R> R immediateFailedFuture(java.lang.Exception a0) { return null; }
     public static <R> R immediateFailedFuture(java.lang.IllegalStateException a0) { return null; }
     public static <R> R immediateFailedFuture(java.lang.Throwable a0) { return null; }
-    public static <R> R immediateFuture(android.util.Pair a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(boolean a0) { return null; }
-    public static <R> R immediateFuture(j$.util.Optional a0) { return null; }
-    public static <R> R immediateFuture(java.io.InputStream a0) { return null; }
-    public static <R> R immediateFuture(java.lang.Boolean a0) { return null; }
     public static <R> R immediateFuture(java.lang.Object a0) { return null; }
-    public static <R> R immediateFuture(java.lang.String a0) { return null; }
-    public static <R> R immediateFuture(java.util.ArrayList a0) { return null; }
     public static <R> R immediateValue(java.lang.Boolean a0) { return null; }
     public static void logOnFailure(java.lang.Object a0, java.lang.String a1) {}
     public static <R> R nonCancellationPropagating(com.google.common.util.concurrent.ListenableFuture a0) { return null; }

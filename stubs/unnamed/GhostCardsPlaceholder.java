@@ -3,6 +3,6 @@ package unnamed;
 
 public class GhostCardsPlaceholder extends unnamed.AudioAction {
     public int bitField0;
-    public java.lang.Object cardCount;
-    public unnamed.HeaderRenderer header;
+    public int cardCount;
+    public unnamed.FormattedText header;
 }

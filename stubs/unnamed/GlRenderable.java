@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class GlRenderable {
+public class GlRenderable extends unnamed.SceneNode {
     public void draw(unnamed.EyeRenderParams p0) {}
     public boolean isHit() { return false; }
     public void onRelease() {}

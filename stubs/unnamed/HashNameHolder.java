@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HashNameHolder {
-    public unnamed.FormattedText name;
+    public java.lang.String name;
 }

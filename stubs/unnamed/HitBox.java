@@ -2,9 +2,9 @@
 package unnamed;
 
 public class HitBox {
-    public java.lang.Object transform;
+    public unnamed.Transform transform;
     public HitBox() {}
     public HitBox(java.lang.Object a0, float a1, float a2) {}
     public void setSize(float a0, float a1) {}
-    public <R> R test(java.lang.Object a0) { return null; }
+    public unnamed.HitResult test(java.lang.Object a0) { return null; }
 }

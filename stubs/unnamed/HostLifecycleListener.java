@@ -2,11 +2,9 @@
 package unnamed;
 
 public interface HostLifecycleListener {
-    java.lang.Object ayxh = null;
     java.lang.Object binding = null;
     java.lang.Object bvdn = null;
     java.lang.Object bvit = null;
-    java.lang.Object bwrj = null;
     java.lang.Object contentView = null;
     unnamed.PlaybackController controller = null;
     java.lang.Object dialogProvider = null;

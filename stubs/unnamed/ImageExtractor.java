@@ -4,5 +4,6 @@ package unnamed;
 public class ImageExtractor implements unnamed.Extractor {
     public ImageExtractor() {}
     public ImageExtractor(int a0, int a1, java.lang.String a2) {}
-    public <R> R read(unnamed.ExtractorInput2 a0, unnamed.PositionHolder a1) { return null; }
+    public int read(unnamed.ExtractorInput2 a0, unnamed.PositionHolder a1) { return 0; }
+    public boolean sniff(unnamed.ExtractorInput2 a0) { return false; }
 }

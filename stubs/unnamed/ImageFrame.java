@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageFrame {
     public android.graphics.Bitmap getBitmap() { return null; }
-    public <R> R getState() { return null; }
+    public int getState() { return 0; }
     public void release() {}
     public <R> R retain() { return null; }
 }

@@ -1,11 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImmutableEmptyList {
+public class ImmutableEmptyList extends java.util.AbstractList {
     public static unnamed.ImmutableEmptyList INSTANCE;
+    public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
+    public int size() { return 0; }
     public java.util.List subList(int a0, int a1) { return null; }
 }

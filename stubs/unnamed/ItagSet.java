@@ -1,6 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItagSet {
-    public boolean isEmpty() { return false; }
+public class ItagSet extends java.util.AbstractSet {
+    public java.util.Iterator iterator() { return null; }
+    public int size() { return 0; }
 }

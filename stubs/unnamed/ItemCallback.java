@@ -4,10 +4,8 @@ package unnamed;
 public interface ItemCallback {
     boolean DEFAULT = false;
     java.lang.Object alternateCommand = null;
-    java.lang.Object ayxh = null;
     java.lang.Object azwo = null;
     int bitField0 = 0;
-    java.lang.Object bwrj = null;
     unnamed.CommandEndpoint command = null;
     android.content.Context context = null;
     unnamed.Notice defaultInstance = null;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemEntryProto {
-    public unnamed.ExtensionMessage renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemListSchema {
+public class ItemListSchema extends unnamed.UpbMiniTableFrame {
     public static unnamed.ItemListSchema INSTANCE;
 }

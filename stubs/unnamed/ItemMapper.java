@@ -1,8 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemMapper {
+public class ItemMapper implements java.util.function.Function {
     public ItemMapper() {}
+    public ItemMapper(int a0) {}
+    public java.lang.Object apply(java.lang.Object a0) { return null; }
     public ItemMapper(unnamed.SleepTimeRowMapper a0, int a1) {}
     public <R> R map(unnamed.FilterableItem a0) { return null; }
 }

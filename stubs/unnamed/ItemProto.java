@@ -24,7 +24,7 @@ public class ItemProto extends unnamed.bbxu {
     public java.lang.Object lists_;
     public java.lang.Object mediaType;
     public unnamed.Metadata metadata;
-    public java.lang.Object notes;
+    public java.util.List notes;
     public unnamed.PlaybackItem playbackItem;
     public unnamed.ItemSharedDataProto sharedData;
     public unnamed.FormattedText subtitle;

@@ -7,7 +7,7 @@ public class ItemSection {
     public java.util.Set items;
     public ItemSection() {}
     public ItemSection(java.util.List a0, java.lang.Object a1, unnamed.Link a2, unnamed.ExtraInfo a3) {}
-    public void add(unnamed.GhostCard a0) {}
+    public void add(java.lang.Object a0) {}
     public <R> R items() { return null; }
     public <R> R link() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LanguageTagSet {
-    public static <R> R contains(java.lang.String a0) { return null; }
+    public static boolean contains(java.lang.String a0) { return false; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class LatencyState {
     public java.lang.Object logger;
     public java.lang.Object pendingLogger;
-    public static long tag;
-    public unnamed.ConnectionTracker tracker;
+    public java.lang.Object tag;
+    public java.lang.Object tracker;
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 public class LayoutNode {
     public int bottom;
-    public boolean left;
-    public float right;
-    public float top;
+    public unnamed.ForegroundLayer foreground;
+    public int left;
+    public int right;
+    public int top;
     public LayoutNode() {}
     public LayoutNode(boolean a0, boolean a1) {}
     public void applyStyle(unnamed.UpbMessageWrapper2 p0) {}

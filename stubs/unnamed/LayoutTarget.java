@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutTarget {
     public <R> R applyLayout() { return null; }
-    public <R> R shouldUpdateHeight(int a0) { return null; }
-    public <R> R shouldUpdateWidth(int a0) { return null; }
+    public boolean shouldUpdateHeight(int a0) { return false; }
+    public boolean shouldUpdateWidth(int a0) { return false; }
 }

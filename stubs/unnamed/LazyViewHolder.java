@@ -8,4 +8,5 @@ public class LazyViewHolder {
     public LazyViewHolder(android.view.ViewStub a0) {}
     public LazyViewHolder(android.widget.ImageView a0) {}
     public <R> R getView() { return null; }
+    public android.view.View view;
 }

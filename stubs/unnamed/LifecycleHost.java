@@ -4,7 +4,6 @@ package unnamed;
 public interface LifecycleHost {
     java.lang.Object aysd = null;
     java.lang.Object ayuv = null;
-    java.lang.Object ayxh = null;
     java.lang.Object azkv = null;
     java.lang.Object basf = null;
     java.lang.Object bwks = null;

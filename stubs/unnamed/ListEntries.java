@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListEntries {
-    public java.lang.Object labelsByValue;
+    public java.util.Map labelsByValue;
 }

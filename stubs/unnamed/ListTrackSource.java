@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListTrackSource {
-    public java.lang.Object dataSource;
+    public unnamed.DataSource dataSource;
     public ListTrackSource() {}
     public ListTrackSource(java.util.List a0, unnamed.DataSource a1) {}
 }

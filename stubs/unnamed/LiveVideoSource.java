@@ -20,7 +20,7 @@ public class LiveVideoSource extends unnamed.FlagsProvider {
     public java.lang.Object seekbarShown;
     public java.lang.Object trackColor;
     public long videoTime;
-    public <R> R isExpanded() { return null; }
+    public boolean isExpanded() { return false; }
     public boolean isLive() { return false; }
     public void setTimes(long a0, long a1, long a2, long a3) {}
     public unnamed.bxcp states() { return null; }

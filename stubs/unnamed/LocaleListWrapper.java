@@ -7,5 +7,5 @@ public class LocaleListWrapper {
     public static java.util.Locale get(int a0) { return null; }
     public <R> R isEmpty() { return null; }
     public static <R> R of(java.util.Locale a0) { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

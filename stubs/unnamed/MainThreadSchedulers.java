@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MainThreadSchedulers {
-    public <R> R mainThread() { return null; }
+    public static <R> R mainThread() { return null; }
 }

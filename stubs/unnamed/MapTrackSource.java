@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MapTrackSource {
-    public java.lang.Object dataSource;
+    public unnamed.DataSource dataSource;
     public MapTrackSource() {}
     public MapTrackSource(java.util.HashMap a0, unnamed.StoryboardLevel a1, unnamed.DataSource a2) {}
 }

@@ -8,6 +8,8 @@ public class MeasurementContext {
     public void checkInitialized() {}
     public void ensureInitialized() {}
     public void ensureReady() {}
+    public void markComponentInitialized() {}
+    public void registerComponent() {}
     public boolean getDefaultDataCollection() { return false; }
     public <R> R getEventLogger() { return null; }
     public <R> R getLogger() { return null; }

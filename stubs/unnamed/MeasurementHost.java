@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurementHost extends unnamed.PlaybackHelper {
-    public java.lang.Object context;
+    public unnamed.MeasurementContext context;
     public MeasurementHost() {}
     public MeasurementHost(unnamed.MeasurementContext a0) {}
     public void assertOnWorker() {}

@@ -26,7 +26,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public unnamed.CardHeader header;
     public boolean hidden;
     public long id;
-    public java.lang.String itemId;
+    public long itemId;
     public static java.lang.String label;
     public float left;
     public java.lang.Object mediaParams;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MediaItem2Builder {
+public class MediaItem2Builder extends unnamed.bbxm {
     public java.lang.Object instance;
     public void copyOnWrite() {}
     public void setEntries(java.util.List a0) {}

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface MediaItemSource {
-    default unnamed.Optional getBadge() { return null; }
-    default unnamed.Optional getProtoTitle() { return null; }
+    default j$.util.Optional getBadge() { return null; }
+    default j$.util.Optional getProtoTitle() { return null; }
     default android.util.Size getSize() { return null; }
-    default unnamed.Optional getSubtitle() { return null; }
-    default unnamed.Optional getTitle() { return null; }
+    default j$.util.Optional getSubtitle() { return null; }
+    default j$.util.Optional getTitle() { return null; }
     default unnamed.MediaItem2Builder toBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MemoryConfig {
-    public java.lang.Object defaultRatio;
-    public java.lang.Object lowRamRatio;
+    public float defaultRatio;
+    public float lowRamRatio;
 }

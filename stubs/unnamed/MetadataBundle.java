@@ -5,7 +5,7 @@ public class MetadataBundle {
     public static unnamed.MetadataBundle DEFAULT_INSTANCE;
     public int bitField0;
     public static unnamed.FormattedText label;
-    public java.lang.Object records;
+    public java.util.List records;
     public unnamed.SectionItem sections;
     public unnamed.FormattedText title;
     public static <R> R createBuilder() { return null; }

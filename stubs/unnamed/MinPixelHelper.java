@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MinPixelHelper {
-    public static <R> R dpToPxRounded(android.util.DisplayMetrics a0, int a1) { return null; }
+    public static int dpToPxRounded(android.util.DisplayMetrics a0, int a1) { return 0; }
 }

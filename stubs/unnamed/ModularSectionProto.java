@@ -4,6 +4,6 @@ package unnamed;
 public class ModularSectionProto {
     public static unnamed.ModularSectionProto DEFAULT_INSTANCE;
     public java.util.List children;
-    public unnamed.WatchNextContents contents;
+    public java.util.List contents;
     public unnamed.SectionHeaderProto header;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface MutableItemSource {
-    java.lang.Object bwrj = null;
     unnamed.ListChangeListener changeListener = null;
     unnamed.SleepTimeRowMapper owner = null;
     default void add(int p0, java.lang.Object p1) {}

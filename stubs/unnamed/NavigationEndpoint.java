@@ -7,7 +7,7 @@ public class NavigationEndpoint {
     public static unnamed.ReelContent defaultInstance;
     public unnamed.PrimaryButton endpoint;
     public int endpointCase;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object l;
     public int sourceValue;
     public unnamed.ByteBlob trackingParams;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkRequestHolder {
-    public unnamed.PlaybackRequest request;
+    public java.lang.Object request;
     public NetworkRequestHolder() {}
     public NetworkRequestHolder(java.lang.Object a0) {}
 }

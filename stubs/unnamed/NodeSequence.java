@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NodeSequence {
-    public <R> R count() { return null; }
+    public int count() { return 0; }
     public <R> R nodeAt(int a0) { return null; }
 }

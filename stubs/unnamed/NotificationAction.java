@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NotificationAction {
-    public unnamed.FormattedText title;
-    public unnamed.SectionProto type;
+    public java.lang.String title;
+    public int type;
 }

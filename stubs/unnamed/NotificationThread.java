@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NotificationThread {
-    public java.lang.Object actions;
+    public java.util.List actions;
     public unnamed.PayloadHolder payload;
 }

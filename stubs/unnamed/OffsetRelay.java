@@ -3,5 +3,5 @@ package unnamed;
 
 public class OffsetRelay extends unnamed.FlagsProvider {
     public void emit(int a0) {}
-    public <R> R publish() { return null; }
+    public unnamed.FlagsProvider publish() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OpenRange {
-    public unnamed.AnchorNode end;
-    public j$.time.Duration start;
+    public java.lang.Comparable end;
+    public java.lang.Comparable start;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OptionEntry {
     public static unnamed.OptionEntry DEFAULT_INSTANCE;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.CommandProto command;
     public java.lang.Object entry;
     public int entryCase;
     public unnamed.FormattedText title;

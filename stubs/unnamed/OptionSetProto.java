@@ -4,7 +4,7 @@ package unnamed;
 public class OptionSetProto {
     public static unnamed.OptionSetProto DEFAULT_INSTANCE;
     public unnamed.MessageInputOptions options;
-    public java.lang.Object rules;
+    public java.util.List rules;
     public void ensureOptionsIsMutable() {}
     public void ensureRulesIsMutable() {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class OptionalValue<T0> extends unnamed.azhq {
-    public static java.lang.Object EmptyHolder;
+    public static class EmptyHolder {
+        public static unnamed.EmptyOptional INSTANCE;
+    }
     public void checkPresent() {}
     public static <R> R fromNullable(java.lang.Object a0) { return null; }
     public static <R> R fromNullable(java.security.MessageDigest a0) { return null; }

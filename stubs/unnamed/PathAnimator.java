@@ -4,5 +4,8 @@ package unnamed;
 public class PathAnimator {
     public android.animation.ObjectAnimator animator;
     public android.view.animation.Interpolator interpolator;
-    public int target;
+    public unnamed.PathAnimator.Target target;
+    public static class Target {
+        public float progress;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PathMessage {
     public long nativePointer;
-    public java.lang.Object pathData;
+    public java.nio.ByteBuffer pathData;
     public java.lang.String svgPath;
     public <R> R readBytes(java.lang.Object a0) { return null; }
     public <R> R readString(java.lang.Object a0) { return null; }

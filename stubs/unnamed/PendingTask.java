@@ -16,7 +16,7 @@ public class PendingTask extends unnamed.AsyncResult {
     public void cancel() {}
     public <R> R cancel(boolean a0) { return null; }
     public <R> R getException() { return null; }
-    public <R> R getFuture() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture getFuture() { return null; }
     public <R> R getResult() { return null; }
     public <R> R isCanceled() { return null; }
     public <R> R isComplete() { return null; }

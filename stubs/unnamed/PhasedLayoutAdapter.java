@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhasedLayoutAdapter {
-    public unnamed.BannerState state;
+    public int state;
     public void complete() {}
 }

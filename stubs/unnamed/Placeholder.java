@@ -4,7 +4,7 @@ package unnamed;
 public class Placeholder extends unnamed.PanelContent {
     public static unnamed.Placeholder DEFAULT_INSTANCE;
     public static unnamed.Placeholder EMPTY;
-    public unnamed.PlainMessage kind;
+    public java.lang.Object kind;
     public int kindCase;
     public <R> R isOptional() { return null; }
     public boolean isPinned() { return false; }

@@ -18,7 +18,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public java.lang.Object interrupted;
     public java.lang.Object logger;
     public java.lang.Object model;
-    public java.lang.Object overlay;
+    public unnamed.VisibilityTransition overlay;
     public java.lang.Object pausedByUser;
     public java.lang.Object pendingRefresh;
     public unnamed.PlayerController player;

@@ -9,5 +9,5 @@ public class PlaybackQueueState {
     public java.util.List items;
     public java.lang.Object listeners;
     public java.util.Map pending;
-    public j$.util.Optional selection;
+    public java.lang.Object selection;
 }

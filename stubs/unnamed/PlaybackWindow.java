@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackWindow {
-    public java.lang.Object durationMillis;
+    public long durationMillis;
     public java.lang.Object playbackId;
-    public <R> R startMillis() { return null; }
+    public long startMillis() { return 0L; }
 }

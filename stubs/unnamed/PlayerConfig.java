@@ -31,7 +31,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig mediaCommonConfig;
     public long minIntervalMs;
     public int modeCode;
-    public java.lang.Object modeFlags;
+    public unnamed.ExperimentFlagReader modeFlags;
     public unnamed.PlaybackSpeedConfig playbackSpeedConfig;
     public java.lang.Object player;
     public java.lang.Object playerFlags;
@@ -39,11 +39,11 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public int prefetchCount;
     public boolean prefetchEnabled;
     public boolean preloadEnabled;
-    public java.lang.Object primaryFlags;
+    public unnamed.ExperimentFlagReader primaryFlags;
     public boolean primaryModeEnabled;
     public unnamed.PlayerConfigProto proto;
     public boolean retryEnabled;
-    public java.lang.Object secondaryFlags;
+    public unnamed.ExperimentFlagReader secondaryFlags;
     public boolean secondaryModeEnabled;
     public unnamed.ShortsFlags shortsFlags;
     public java.lang.Object store;

@@ -3,17 +3,13 @@ package unnamed;
 
 public class PlayerLayoutBase {
     public static java.lang.Object FULLSCREEN;
-    public java.lang.Object bwrv;
     public unnamed.OverlayLayoutHelper overlayHelper;
-    public java.lang.Object rdl;
-    public java.lang.Object rdm;
-    public java.lang.Object rdn;
     public static android.graphics.Rect stickyCardList;
     public unnamed.bvfc aH(unnamed.rbm a0) { return null; }
     public <R> R aH(unnamed.rbv a0) { return null; }
     public unnamed.bvdu ba() { return null; }
     public <R> R emptyOptional() { return null; }
-    public unnamed.Optional getAspectRatioOverride() { return null; }
+    public j$.util.Optional getAspectRatioOverride() { return null; }
     public float getBackgroundAlpha() { return 0f; }
     public android.graphics.Rect getBelowPlayerBounds() { return null; }
     public android.graphics.Rect getBounds() { return null; }

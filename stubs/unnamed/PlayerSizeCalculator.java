@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlayerSizeCalculator {
+    public int getDefaultWidth(android.graphics.Rect a0) { return 0; }
+    public int getMaxWidth(android.graphics.Rect a0) { return 0; }
 }

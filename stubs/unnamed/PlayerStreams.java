@@ -5,4 +5,6 @@ public class PlayerStreams {
     public unnamed.DataProvider2 events;
     public java.lang.Object accessibilityStream;
     public java.lang.Object scrubberStream;
+    public java.lang.Object collapseEvents;
+    public java.lang.Object videoStageEvents;
 }

@@ -5,8 +5,8 @@ public class PollOptionColors {
     public int baseColorAttr;
     public int selectedBackgroundColorAttr;
     public int selectedFillColorAttr;
-    public java.lang.Object selectedTextColorAttr;
-    public java.lang.Object unselectedTextColorAttr;
-    public <R> R unselectedFillColorAttr() { return null; }
-    public <R> R unselectedStrokeColorAttr() { return null; }
+    public int selectedTextColorAttr;
+    public int unselectedTextColorAttr;
+    public j$.util.Optional unselectedFillColorAttr() { return null; }
+    public j$.util.Optional unselectedStrokeColorAttr() { return null; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface PollViewLifecycle {
     java.lang.Object axmk = null;
-    java.lang.Object ayxh = null;
     java.lang.Object azfu = null;
     java.lang.Object cgf = null;
     java.lang.Object rb = null;

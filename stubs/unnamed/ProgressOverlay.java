@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProgressOverlay {
-    public unnamed.Flow progress;
-    public float view;
+    public float progress;
+    public android.view.View view;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ProgressTrackingAdapter {
     public unnamed.IconBinder eventSink;
     public unnamed.PlaybackProgress progress;
-    public java.lang.Object publisher;
+    public unnamed.EventPublisher publisher;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PtoStateHolder {
-    public <R> R getState() { return null; }
+    public unnamed.PtoState getState() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QuadMesh {
-    public static unnamed.QuadMesh DEFAULT_UVS;
+    public static float[] DEFAULT_UVS;
     public static <R> R create(float a0, float a1, float[] a2) { return null; }
     public void release() {}
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class QueueBase {
+    public java.lang.Object current;
+    public java.util.Deque queuedItems;
+    public java.util.Deque recentItems;
     public void clear() {}
 }

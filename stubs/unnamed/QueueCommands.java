@@ -3,7 +3,6 @@ package unnamed;
 
 public interface QueueCommands {
     java.lang.Object bwne = null;
-    java.lang.Object bwrj = null;
     java.lang.Object bwrv = null;
     default unnamed.bvdu Z(unnamed.bveq a0) { return null; }
     default void attachSource(unnamed.PlaybackRequest p0) {}

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface RecordingEventListener {
+    default void onRecordingError(int p0) {}
+    default void onRecordingStarted() {}
+    default void onStateChanged(unnamed.StateEvent p0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecyclerLayoutSync {
-    public java.util.stream.Collector collector;
+    public unnamed.HostCollector collector;
     public java.util.List hosts;
     public android.support.v7.widget.RecyclerView recyclerView;
     public void prepare() {}

@@ -5,7 +5,7 @@ public class RemixSource extends unnamed.ApplyAudioTrackCommand {
     public int bitField0;
     public unnamed.aznl creationFeatureConfigs;
     public unnamed.RemixDisplayData displayData;
-    public java.lang.Object dsps;
+    public java.util.List dsps;
     public unnamed.bbxa maxAudioDuration;
     public unnamed.bbxa maxRemixDuration;
     public unnamed.MediaAttribution mediaAttribution;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RepositionRequest {
     public java.lang.String childId;
-    public unnamed.VideoStage cpn;
+    public java.lang.String cpn;
 }

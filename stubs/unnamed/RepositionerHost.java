@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RepositionerHost {
-    public java.lang.Object repositionerProvider;
+    public unnamed.InstanceProvider repositionerProvider;
 }

@@ -9,6 +9,6 @@ public class ResultHolder {
     public ResultHolder(int a0) {}
     public ResultHolder(java.lang.Object a0, int a1) {}
     public void complete() {}
-    public <R> R getValue() { return null; }
+    public <R> R getValue() throws java.util.concurrent.ExecutionException { return null; }
     public <R> R setResult(java.lang.Object a0) { return null; }
 }

@@ -5,8 +5,8 @@ public class ResultRenderer {
     public unnamed.BadgeHolder badge;
     public int bitField;
     public unnamed.ResultHeader header;
-    public java.lang.Iterable items;
-    public unnamed.FormattedText text;
+    public java.util.List items;
+    public java.lang.String text;
     public unnamed.ThumbnailDetails thumbnail;
     public unnamed.ProtoBytes trackingParams;
 }

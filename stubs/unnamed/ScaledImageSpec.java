@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaledImageSpec {
-    public static java.lang.Object extension;
+    public static unnamed.bbxd extension;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScheduledProgressAdapter {
-    public java.lang.Object eventSink;
+    public unnamed.EventSink eventSink;
     public java.lang.Object pendingState;
     public unnamed.PlaybackProgress progress;
-    public java.lang.Object publisher;
+    public unnamed.EventPublisher publisher;
     public void handle(java.lang.Object a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScreenListProto {
     public static unnamed.ScreenListProto DEFAULT_INSTANCE;
-    public unnamed.FixedList segments;
+    public java.util.List segments;
     public void ensureSegmentsIsMutable() {}
 }

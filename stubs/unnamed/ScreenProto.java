@@ -16,7 +16,7 @@ public class ScreenProto extends unnamed.Deferred {
     public unnamed.RouteKey h;
     public unnamed.RendererHeader header;
     public java.lang.Object info;
-    public java.lang.Object markers;
+    public java.util.List markers;
     public java.lang.Object screenId;
     public unnamed.ResponseInfo status;
     public static int tag;

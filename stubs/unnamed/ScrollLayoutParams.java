@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollLayoutParams extends android.view.ViewGroup.LayoutParams {
-    public java.lang.Object flags;
+    public int flags;
     public ScrollLayoutParams() { super((android.view.ViewGroup.LayoutParams) null); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollToItemSmoothScroller {
-    public unnamed.tdd b;
+    public int b;
     public java.lang.Object smooth;
     public ScrollToItemSmoothScroller() {}
     public ScrollToItemSmoothScroller(android.content.Context a0, int a1, int a2) {}

@@ -15,7 +15,7 @@ public class SectionAdapter extends unnamed.RecyclerSectionAdapter {
     public void addListener(unnamed.FetchListener a0) {}
     public void clearChildren() {}
     public void dispose() {}
-    public <R> R getChildCount() { return null; }
+    public int getChildCount() { return 0; }
     public void handleSelection(byte[] a0) {}
     public void removeCallback(unnamed.ViewBindCallback a0) {}
     public void removeChild(unnamed.Item2 a0) {}

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface SectionItemProvider {
-    java.lang.Object ayxh = null;
     default unnamed.ImmutableList getItems(unnamed.SectionRequest p0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SectionListController extends unnamed.ItemListener {
+public class SectionListController extends unnamed.ItemListener implements unnamed.ConfigurationAwareController {
     public boolean clearsLayoutCache;
     public java.util.List items;
     public unnamed.LayoutInfoCache layoutCache;

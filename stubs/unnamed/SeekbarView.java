@@ -5,4 +5,5 @@ public class SeekbarView extends android.view.View {
     public java.lang.Object clock;
     public SeekbarView() { super((android.content.Context) null); }
     public boolean isActive() { return false; }
+    public void updateHeight(int a0) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SegmentRangeListProto {
     public static unnamed.SegmentRangeListProto DEFAULT_INSTANCE;
-    public java.lang.Object ranges;
-    public java.lang.Object segments;
+    public java.util.List ranges;
+    public java.util.List segments;
     public void ensureRangesIsMutable() {}
     public void ensureSegmentsIsMutable() {}
 }

@@ -15,7 +15,7 @@ public class SelectedAudioTrackBuilder {
     public java.lang.Object sourceClipData;
     public java.lang.Object subTitle;
     public java.lang.Object thumbnail;
-    public unnamed.TextValue title;
+    public java.lang.String title;
     public java.lang.Object trackProto;
     public java.lang.String videoId;
     public java.lang.Object waveformBytes;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SequenceEstimator {
-    default <R> R estimate(long a0) { return null; }
+    long estimate(long a0);
 }

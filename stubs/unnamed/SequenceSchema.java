@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SequenceSchema {
+public class SequenceSchema extends unnamed.UpbMiniTableFrame {
     public static unnamed.SequenceSchema INSTANCE;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServiceHolder2 {
-    public java.lang.Object uploaderProvider;
+    public unnamed.bwls uploaderProvider;
     public com.google.common.util.concurrent.ListenableFuture notifyRequirementChanged(java.lang.Object a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class SessionHolder extends unnamed.PlayerSizeHelper {
     public long pendingCount;
     public java.lang.Object pendingTask;
     public unnamed.RequestPolicy policy;
-    public unnamed.LaunchSession session;
+    public unnamed.SessionData session;
     public unnamed.SessionEndedState state;
     public static void applyState(int a0) {}
     public <R> R currentId() { return null; }

@@ -5,4 +5,5 @@ public class ShapeAppearanceModel {
     public static unnamed.bbxa a;
     public ShapeAppearanceModel() {}
     public ShapeAppearanceModel(unnamed.WorkSpecBuilder a0) {}
+    public unnamed.ShapeAppearanceModel a() { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SharedMediaItem {
     public int bitField0_;
-    public java.lang.Object mimeType;
-    public android.net.Uri uri;
+    public java.lang.String mimeType;
+    public java.lang.String uri;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortcutIcon {
-    public unnamed.IconType iconType;
+    public int iconType;
 }

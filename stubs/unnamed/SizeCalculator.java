@@ -2,12 +2,12 @@
 package unnamed;
 
 public class SizeCalculator {
-    public java.lang.Object alternateGuidelines;
+    public j$.util.Optional alternateGuidelines;
     public int bytes;
     public android.util.DisplayMetrics displayMetrics;
     public java.lang.Object frameStore;
-    public java.lang.Object ghostOverlayConfig;
-    public java.lang.Object guidelineConfig;
+    public j$.util.Optional ghostOverlayConfig;
+    public j$.util.Optional guidelineConfig;
     public java.lang.Object pendingFrame;
     public unnamed.TimelineSink timelineSink;
     public SizeCalculator() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotBinding {
-    public java.lang.Object[] getSlots() { return null; }
+    public unnamed.ContainerSlot[] getSlots() { return null; }
     public android.util.SparseArray getSlotsByKey() { return null; }
     public void onSlotChanged(java.lang.Object a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotRenderer {
-    public boolean bitField0;
+    public int bitField0;
     public static unnamed.FormattedText defaultInstance;
     public unnamed.Placeholder placeholder;
 }

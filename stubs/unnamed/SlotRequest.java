@@ -3,5 +3,5 @@ package unnamed;
 
 public class SlotRequest {
     public java.lang.Object host;
-    public static unnamed.DataSource slot;
+    public unnamed.AdSlot slot;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SpanListProto {
     public static unnamed.SpanListProto DEFAULT_INSTANCE;
-    public java.lang.Object spans;
+    public java.util.List spans;
     public void ensureSpansIsMutable() {}
 }

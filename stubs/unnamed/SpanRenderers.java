@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpanRenderers {
-    public static <R> R get(boolean a0) { return null; }
+    public static unnamed.SpanProvider get(boolean a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpinnerOptions {
-    public java.lang.Object labels;
-    public java.lang.Object options;
+    public java.util.List labels;
+    public java.util.List options;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StagedLayoutAdapter {
-    public unnamed.CompositionState state;
+    public int state;
     public void complete() {}
 }

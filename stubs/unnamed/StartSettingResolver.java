@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StartSettingResolver {
-    java.lang.Object bwrj = null;
+    default unnamed.SettingHolder resolveSetting(unnamed.PlaybackStartSettings a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusBarInsets {
-    public java.lang.Object hostProvider;
+    public unnamed.Provider2 hostProvider;
     public int topInset;
     public android.view.View touchTarget;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageEnvironment {
-    public unnamed.LifecycleOwner context;
+    public android.content.Context context;
     public unnamed.PolicyStore policies;
     public <R> R backgroundExecutor() { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StorageSuccess {
+public class StorageSuccess extends unnamed.StorageReadResult {
+    public java.lang.Object value;
 }

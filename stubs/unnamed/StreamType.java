@@ -4,5 +4,5 @@ package unnamed;
 public class StreamType {
     public static unnamed.StreamType ABR;
     public static int number;
-    public static unnamed.ColorProto value;
+    public int value;
 }

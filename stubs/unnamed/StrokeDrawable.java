@@ -1,7 +1,11 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StrokeDrawable {
+public class StrokeDrawable extends android.graphics.drawable.Drawable {
+    public void draw(android.graphics.Canvas a0) {}
+    public void setAlpha(int a0) {}
+    public void setColorFilter(android.graphics.ColorFilter a0) {}
+    public int getOpacity() { return 0; }
     public android.graphics.Paint paint;
     public android.graphics.RectF rect;
 }

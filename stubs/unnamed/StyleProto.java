@@ -8,6 +8,6 @@ public class StyleProto extends unnamed.CardStyle {
     public static unnamed.StyleProto defaultInstance;
     public java.lang.String name;
     public unnamed.BadgeTextRun thumbnail;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public static unnamed.bbxm createBuilder() { return null; }
 }

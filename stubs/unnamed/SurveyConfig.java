@@ -4,6 +4,6 @@ package unnamed;
 public class SurveyConfig extends unnamed.CommentItem {
     public static unnamed.SurveyConfig DEFAULT_INSTANCE;
     public static unnamed.LoyaltyMessage defaultInstance;
-    public java.lang.Object dismissibleIds;
-    public java.lang.Object enabledTriggerIds;
+    public java.util.List dismissibleIds;
+    public java.util.List enabledTriggerIds;
 }

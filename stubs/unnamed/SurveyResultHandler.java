@@ -3,6 +3,6 @@ package unnamed;
 
 public class SurveyResultHandler {
     public unnamed.ConfigProvider configProvider;
-    public android.util.SparseArray entries;
+    public unnamed.Lazy2 entries;
     public void handle(java.util.ArrayList a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SurveyTriggerController {
     public unnamed.Provider2 configProvider;
-    public java.util.List triggers;
+    public unnamed.SnapshotSource triggers;
     public void fire(java.util.ArrayList a0) {}
 }

@@ -1,13 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public enum SuspendLambda {
-    NONE;
+public class SuspendLambda extends unnamed.SuspendLambdaBase {
+    public SuspendLambda() {}
+    public SuspendLambda(int a0, unnamed.Continuation a1) {}
     public static java.lang.Object action;
     public static java.lang.Object bvdm;
     public static java.lang.Object bwmc;
     public static java.lang.Object bwon;
-    public static java.lang.Object bwrj;
     public static java.lang.Object bwrv;
     public static java.lang.Object bwvq;
     public static java.lang.Object content;

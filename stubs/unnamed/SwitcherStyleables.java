@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwitcherStyleables {
-    public static unnamed.SwitcherStyleables SWITCHER;
+    public static int[] SWITCHER;
 }

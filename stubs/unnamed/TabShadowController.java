@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabShadowController {
     public boolean dragging;
-    public unnamed.Flow progress;
+    public float progress;
     public java.lang.Object shadowOffsetY;
     public java.lang.Object shadowRadius;
     public float shadowStrength;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskListController {
-    public java.lang.Object queuedCallbacks;
-    public java.lang.Object queuedTasks;
-    public <R> R getTaskList() { return null; }
+    public java.util.List queuedCallbacks;
+    public java.util.List queuedTasks;
+    public unnamed.TaskList getTaskList() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskListPresenter {
-    public java.util.Map pendingCallbacks;
-    public java.lang.Object pendingTasks;
-    public java.lang.Object tasks;
+    public java.util.List pendingCallbacks;
+    public java.util.List pendingTasks;
+    public unnamed.TaskList tasks;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextImageRenderer {
-    public double color;
+    public int color;
     public java.lang.Object detail;
     public int flags;
     public java.lang.Object iconBadge;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeConversions {
-    public static <R> R fromMicros(long a0) { return null; }
+    public static j$.time.Duration fromMicros(long a0) { return null; }
     public static j$.time.Duration fromMillis(java.lang.Object a0) { return null; }
     public static j$.time.Duration fromMillisLong(long a0) { return null; }
     public static j$.time.Duration millis(java.lang.Object a0) { return null; }

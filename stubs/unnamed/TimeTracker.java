@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TimeTracker {
-    public java.lang.Object settingsStore;
-    public java.lang.Object timeSpentStore;
+    public unnamed.TimeSettingsStore settingsStore;
+    public unnamed.TimeSpentStore timeSpentStore;
     public <R> R getTimeSpent() { return null; }
-    public <R> R isTimerEnabled() { return null; }
+    public boolean isTimerEnabled() { return false; }
 }

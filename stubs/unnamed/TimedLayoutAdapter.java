@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimedLayoutAdapter {
-    public unnamed.DialogState state;
+    public int state;
     public void complete() {}
 }

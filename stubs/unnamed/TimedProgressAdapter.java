@@ -5,6 +5,6 @@ public class TimedProgressAdapter {
     public unnamed.EventSink eventSink;
     public java.lang.Object pendingState;
     public unnamed.PlaybackProgress progress;
-    public java.lang.Object publisher;
+    public unnamed.EventPublisher publisher;
     public void handle(java.lang.Object a0) {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface TimelineElement {
     java.lang.Object bwng = null;
-    java.lang.Object bwrj = null;
     unnamed.StickerText content = null;
     int contentCase = 0;
     java.lang.Object trackKey = null;

@@ -7,8 +7,8 @@ public class ToolbeltItem extends unnamed.SelectionState {
     public <R> R getEvent() { return null; }
     public <R> R getId() { return null; }
     public <R> R getMediaItem() { return null; }
-    public <R> R getPrimaryDetails() { return null; }
+    public j$.util.Optional getPrimaryDetails() { return null; }
     public <R> R getResult() { return null; }
-    public <R> R getSecondaryDetails() { return null; }
+    public j$.util.Optional getSecondaryDetails() { return null; }
     public <R> R getSegment() { return null; }
 }

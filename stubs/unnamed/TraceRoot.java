@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraceRoot {
-    public static java.lang.Object span;
+    public static unnamed.TraceSpan span;
 }

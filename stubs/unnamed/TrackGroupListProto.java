@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrackGroupListProto {
     public static unnamed.TrackGroupListProto DEFAULT_INSTANCE;
-    public java.lang.Object groups;
+    public java.util.List groups;
     public void ensureGroupsIsMutable() {}
 }

@@ -17,6 +17,6 @@ public class TrackProto {
     public java.lang.Object sourceClipId;
     public unnamed.StyleProto style;
     public java.lang.String videoId;
-    public double volume;
+    public float volume;
     public static unnamed.bbxm createBuilder() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TransitionConfig {
     public static boolean removeFinished;
-    public <R> R isSnapEnabled() { return null; }
+    public boolean isSnapEnabled() { return false; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TripleNestedTable {
+public class TripleNestedTable extends unnamed.UpbMiniTableFrame {
     public static unnamed.TripleNestedTable INSTANCE;
 }

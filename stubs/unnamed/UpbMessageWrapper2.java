@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unnamed.ChildMessageData, unnamed.OtherMessageData, unnamed.CaptionData {
+public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unnamed.ChildMessageData, unnamed.OtherMessageData, unnamed.CaptionData, unnamed.ComponentSubMessageData, unnamed.SequenceEntryData {
     public int CLASS_TAG;
     public boolean DEBUG_ENABLED;
     public boolean NO_FLAGS;
@@ -65,7 +65,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public unnamed.ChildMessageData getChildMessage() { return null; }
     public unnamed.ComponentElementData getElement(int p0) { return null; }
     public int getElementCount() { return 0; }
-    public unnamed.OptionalListEntryData getEntry(int p0) { return null; }
+    public java.lang.Object getEntry(int p0) { return null; }
     public int getEntryCount() { return 0; }
     public <R> R getEvent() { return null; }
     public <R> R getExtension(java.lang.Object a0) { return null; }
@@ -98,9 +98,9 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public unnamed.ComponentSegmentData getSegment(int p0) { return null; }
     public int getSegmentCount() { return 0; }
     public <R> R getStringAt(java.lang.Object a0) { return null; }
-    public unnamed.WrappedSubMessageData getSubMessage() { return null; }
+    public java.lang.Object getSubMessage() { return null; }
     public <R> R getSubMessageAt(int a0, unnamed.ElementMessageTable a1) { return null; }
-    public <R> R getSubMessageAt(int a0, unnamed.EmptyExtensionTable a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage getSubMessageAt(int a0, unnamed.EmptyExtensionTable a1) { return null; }
     public <R> R getSubMessageAt(int a0, unnamed.ExtraMessageTable a1) { return null; }
     public <R> R getSubMessageAt(int a0, unnamed.InnerSubmessageTable a1) { return null; }
     public <R> R getSubMessageAt(int a0, unnamed.RepeatedItemNestedTable a1) { return null; }

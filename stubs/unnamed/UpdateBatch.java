@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UpdateBatch {
-    public java.lang.Object listeners;
+    public java.util.List listeners;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UploadBinder {
+public class UploadBinder extends android.os.Binder {
     public UploadBinder() {}
     public UploadBinder(java.lang.Object a0) {}
 }

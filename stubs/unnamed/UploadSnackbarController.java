@@ -4,6 +4,6 @@ package unnamed;
 public class UploadSnackbarController {
     public java.lang.Object configSource;
     public java.lang.Object entityStoreProvider;
-    public unnamed.Scheduler scheduler;
+    public java.lang.Object scheduler;
     public java.lang.Object subscriptions;
 }

@@ -7,7 +7,7 @@ public class VideoQualityOption {
     public java.lang.Object ordinal;
     public java.lang.String qualityName;
     public int resolution;
-    public java.util.Collection selected;
+    public boolean selected;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewState {
     public boolean isVisible;
-    public unnamed.AttachmentState state;
+    public int state;
     public ViewState() {}
     public ViewState(int a0, byte[] a1) {}
     public <R> R isVisible() { return null; }

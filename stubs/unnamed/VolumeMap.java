@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VolumeMap {
-    public java.lang.Object volumes;
+    public java.util.Map volumes;
     public <R> R build() { return null; }
     public static unnamed.VolumeMap fromProto(java.lang.Object a0) { return null; }
-    public <R> R getVolume(unnamed.VolumeType a0) { return null; }
+    public float getVolume(unnamed.VolumeType a0) { return 0f; }
     public void setVolume(float a0, unnamed.VolumeType a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchEventSource {
-    public <R> R changes() { return null; }
+    public unnamed.FlowableStream changes() { return null; }
 }

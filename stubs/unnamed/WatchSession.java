@@ -14,14 +14,14 @@ public class WatchSession extends unnamed.WatchPageListener {
     public void applyPlayerResponse(unnamed.PlayerResponseModel a0, java.lang.Object a1, unnamed.LatencyActionLogger a2) {}
     public void applyWatchNextResponse(unnamed.WatchNextModel a0, java.lang.Object a1) {}
     public <R> R currentVideo() { return null; }
-    public <R> R flagsHolder() { return null; }
+    public unnamed.WatchFlagsHolder flagsHolder() { return null; }
     public <R> R layoutEvents() { return null; }
-    public <R> R legacyPlayerStates() { return null; }
+    public unnamed.EventStream legacyPlayerStates() { return null; }
     public void notifyChanged() {}
     public <R> R playbackEvents() { return null; }
-    public <R> R playerEvents() { return null; }
+    public unnamed.PlayerStreams playerEvents() { return null; }
     public unnamed.PlayerResponseModel playerResponse() { return null; }
-    public <R> R playerStates() { return null; }
+    public unnamed.EventStream playerStates() { return null; }
     public <R> R videoStage() { return null; }
     public unnamed.WatchNextModel watchNextResponse() { return null; }
 }

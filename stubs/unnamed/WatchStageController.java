@@ -4,7 +4,7 @@ package unnamed;
 public class WatchStageController {
     public <R> R addObserver(java.lang.Object a0) { return null; }
     public void applyLayout(unnamed.StageLayout a0) {}
-    public boolean findLayout(int a0) { return false; }
+    public <R> R findLayout(int a0) { return null; }
     public <R> R removeObserver(java.lang.Object a0) { return null; }
     public void setLayoutMode(int a0, boolean a1) {}
 }

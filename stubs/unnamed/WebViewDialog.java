@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WebViewDialog {
-    public java.lang.Object webView;
+    public android.webkit.WebView webView;
     public void close() {}
 }

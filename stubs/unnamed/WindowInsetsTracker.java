@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowInsetsTracker {
-    public <R> R navigationBarHeight() { return null; }
+    public kotlinx.coroutines.flow.StateFlow navigationBarHeight() { return null; }
 }

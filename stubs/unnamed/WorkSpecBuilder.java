@@ -12,4 +12,6 @@ public class WorkSpecBuilder {
     public void setAppearance(java.lang.Object a0) {}
     public void setCornerSize(float a0) {}
     public void setTags(unnamed.UnionSet a0) {}
+    public void setConstraints(java.lang.Object a0) {}
+    public void setExpedited(java.lang.Object a0) {}
 }

@@ -9,7 +9,7 @@ public class YtMainChannelEntityProto {
     public static java.lang.String key;
     public unnamed.ChannelLocalizedStrings localizedStrings;
     public java.lang.Long subscriberCount;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public java.lang.String userChannelDetailsKey;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

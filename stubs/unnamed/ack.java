@@ -2,7 +2,9 @@
 package unnamed;
 
 public class ack {
-    public java.lang.Object e;
+    public unnamed.SurfaceMapHolder e;
     public java.util.Map i;
     public static <R> R a() { return null; }
+    public static void r(int a0, java.lang.String a1, int a2) {}
+    public static unnamed.acc s(java.util.Map a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class adk {
-    public java.util.Map b;
+    public int b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class adl {
-    public boolean b;
+    public int b;
 }

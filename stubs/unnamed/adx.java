@@ -2,4 +2,5 @@
 package unnamed;
 
 public class adx {
+    public static unnamed.adx a;
 }

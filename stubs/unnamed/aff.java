@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aff {
-    public static unnamed.ApiStatus a;
+    public int a;
 }

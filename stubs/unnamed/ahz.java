@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ahz {
-    public int c;
+    public java.lang.Object c;
     public unnamed.akf g;
     public unnamed.ane i;
     public unnamed.akz j;

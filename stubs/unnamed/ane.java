@@ -3,9 +3,9 @@ package unnamed;
 
 public class ane {
     public static unnamed.bwmn a;
-    public float c;
-    public byte d;
-    public byte e;
-    public java.lang.Object f;
-    public java.lang.Object g;
+    public java.lang.Object c;
+    public java.util.Map d;
+    public java.util.Map e;
+    public boolean f;
+    public boolean g;
 }

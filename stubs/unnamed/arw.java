@@ -1,6 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class arw {
-    public static <R> R a(unnamed.awpj a0) { return null; }
+public interface arw {
+    default unnamed.arv a(unnamed.awpj a0) { return null; }
+    default unnamed.arw b() { return null; }
 }

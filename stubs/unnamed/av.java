@@ -2,5 +2,5 @@
 package unnamed;
 
 public class av {
-    public static unnamed.aznl a;
+    public android.os.IBinder a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avp {
-    public static unnamed.aznl a;
+    public int a;
 }

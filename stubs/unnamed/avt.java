@@ -6,5 +6,5 @@ public class avt {
     public static boolean c;
     public avt() {}
     public avt(java.util.ArrayList a0, unnamed.axd a1, int a2, java.util.ArrayList a3, unnamed.ayf a4) {}
-    public static <R> R d() { return null; }
+    public java.util.List d() { return null; }
 }

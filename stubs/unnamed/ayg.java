@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ayg extends unnamed.arw {
+public class ayg implements unnamed.arw {
     public ayg() {}
     public ayg(unnamed.avk a0) {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface azhe {
-    java.lang.Object ayxh = null;
     java.lang.Object azkv = null;
     java.lang.Object azwo = null;
     java.lang.Object bagu = null;

@@ -1,14 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class aznl {
+public class aznl extends unnamed.FrozenList {
     public static <R> R C(java.util.Comparator a0, java.lang.Object a1) { return null; }
     public static <R> R a() { return null; }
     public void a(unnamed.abma a0) {}
     public void b(java.lang.Exception a0) {}
     public void b(unnamed.fdw a0, int a1) {}
     public boolean contains(java.lang.Object a0) { return false; }
-    public static java.util.Set copyOf(java.util.List a0) { return null; }
     public static unnamed.bbxm createBuilder() { return null; }
     public <R> R cv(int a0, java.lang.String a1) { return null; }
     public static unnamed.azng d(int a0) { return null; }

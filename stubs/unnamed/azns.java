@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azns {
+public class azns extends java.util.AbstractMap {
     public void clear() {}
     public boolean containsKey(java.lang.Object a0) { return false; }
     public <R> R d_3() { return null; }

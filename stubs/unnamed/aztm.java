@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class aztm extends unnamed.bwkf {
-    public static unnamed.azoo a;
+public class aztm extends unnamed.azoo {
+    public static unnamed.aztm a;
 }

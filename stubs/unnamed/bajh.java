@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface bajh {
-    java.lang.Object ayxh = null;
     java.lang.Object azwo = null;
     java.lang.Object basf = null;
     default void b(java.lang.Object p0) {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class bbxm extends unnamed.bbyz {
-    public java.lang.Object bbvy;
     public java.lang.Object instance;
     public bbxm() {}
     public bbxm(java.lang.Object a0) {}

@@ -17,7 +17,7 @@ public class bbxp extends unnamed.CommandMessage implements unnamed.Endpoint {
     public java.lang.CharSequence deUpdateReasonTypes;
     public unnamed.FormattedText description;
     public java.lang.Object entityArtworkSourceCase_;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public int extraFlags;
     public unnamed.ProtoList extras;
     public int flags;
@@ -27,7 +27,7 @@ public class bbxp extends unnamed.CommandMessage implements unnamed.Endpoint {
     public boolean isLocal;
     public boolean isSelected;
     public int itemCount;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object lightColors;
     public unnamed.SettingsContainer menu;
     public java.lang.Object mutationList;

@@ -15,4 +15,5 @@ public class bbxu extends unnamed.GhostCard implements unnamed.Endpoint {
     public <R> R parseFrom(unnamed.CommandWrapper a0, unnamed.ProtoBytes a1) { return null; }
     public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
     public <R> R toBuilder() { return null; }
+    public static <R> R mutableCopy(unnamed.bbyd a0) { return null; }
 }

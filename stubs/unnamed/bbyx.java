@@ -4,6 +4,6 @@ package unnamed;
 public class bbyx {
     public boolean b;
     public static <R> R a() { return null; }
-    public static void put(java.lang.Integer a0, java.lang.Integer a1) {}
+    public static void put(java.lang.Object a0, java.lang.Object a1) {}
     public void putAll(java.util.Map a0) {}
 }

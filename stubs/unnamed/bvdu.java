@@ -18,6 +18,8 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R aH(unnamed.PanelStateConsumer a0) { return null; }
     public <R> R aH(unnamed.ViewConsumer a0) { return null; }
     public <R> R aI(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) { return null; }
+    public <R> R aI(unnamed.rbv a0, unnamed.rbv a1) { return null; }
+    public <R> R aI(unnamed.rbv a0, unnamed.rgp a1) { return null; }
     public <R> R aI(unnamed.SettingsConsumer a0, unnamed.ErrorConsumer a1) { return null; }
     public unnamed.bvdu aZ() { return null; }
     public <R> R aa(java.lang.Class a0) { return null; }

@@ -10,10 +10,14 @@ public class bvef extends unnamed.EventStream {
     public static unnamed.bvef O(java.util.HashSet a0) { return null; }
     public static <R> R R(boolean a0) { return null; }
     public static <R> R R(unnamed.CommandMessage a0) { return null; }
-    public <R> R U(java.lang.Object a0) { return null; }
+    public unnamed.bvef U(java.lang.Object a0) { return null; }
     public <R> R V(unnamed.PendingRequest a0) { return null; }
     public static <R> R V(unnamed.bvef a0, unnamed.bvef a1) { return null; }
+    public unnamed.bvef B(unnamed.nty a0) { return null; }
+    public unnamed.bvef C(unnamed.bveq a0) { return null; }
     public unnamed.bvef Z(unnamed.bveq a0) { return null; }
+    public unnamed.Disposable Z(unnamed.mxh a0) { return null; }
+    public <R> R aD(unnamed.nxd a0, unnamed.nxf a1) { return null; }
     public <R> R aC(java.lang.Object a0) { return null; }
     public <R> R aC(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R aD(unnamed.ChangeHandler a0, java.lang.Object a1) { return null; }
@@ -21,7 +25,7 @@ public class bvef extends unnamed.EventStream {
     public <R> R aO(unnamed.BatchLookup a0) { return null; }
     public <R> R aS(unnamed.azfu a0) { return null; }
     public <R> R aW(unnamed.CapturingFunction a0) { return null; }
-    public <R> R aZ() { return null; }
+    public unnamed.bvef aZ() { return null; }
     public unnamed.bvef ab(unnamed.PlaylistMappingFunction a0) { return null; }
     public <R> R ai(unnamed.bvef a0) { return null; }
     public unnamed.bvef aj(java.lang.Boolean a0) { return null; }
@@ -34,7 +38,8 @@ public class bvef extends unnamed.EventStream {
     public static unnamed.bvef m(java.lang.Object a0, unnamed.bvef a1, unnamed.bvef a2, java.lang.Object a3, unnamed.rxz a4) { return null; }
     public static <R> R n(unnamed.bvef a0, unnamed.bvef a1, unnamed.bvej a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.StateCombiner a6) { return null; }
     public static <R> R o(unnamed.BoundTransformer a0) { return null; }
-    public static <R> R o(unnamed.DelayTransformer a0) { return null; }
+    public static unnamed.bvef o(unnamed.DelayTransformer a0) { return null; }
     public static unnamed.bvef w(unnamed.PlaylistFetchCallable a0) { return null; }
-    public <R> R y() { return null; }
+    public unnamed.bvef y() { return null; }
+    public unnamed.bvef bf() { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface bveh {
-    java.lang.Object bwrj = null;
     java.lang.Object bwws = null;
     default void a(unnamed.bveg p0) {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface bvfs {
-    java.lang.Object bwrj = null;
     default void a() {}
     default <R> R onHide() { return null; }
     default <R> R releaseOverlay() { return null; }

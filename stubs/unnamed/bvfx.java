@@ -4,7 +4,6 @@ package unnamed;
 public interface bvfx {
     boolean DEFAULT = false;
     java.lang.Object PRE_ACTIVE = null;
-    java.lang.Object ayxh = null;
     java.lang.Object basf = null;
     java.lang.Object fullscreenMode = null;
     java.util.List items = null;

@@ -25,5 +25,5 @@ public class bwkv extends unnamed.bvef {
     public void tb(unnamed.ShareSettings a0) {}
     public void tb(unnamed.azfu a0) {}
     public void tb(unnamed.azhq a0) {}
-    public <R> R y() { return null; }
+    public unnamed.bvef y() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bwlx {
     public static unnamed.PlayerConfig a;
-    public static boolean a() { return false; }
+    public <R> R a() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bwmn {
-    public static unnamed.aznl a;
+    public static unnamed.bwmn a;
     public java.lang.AutoCloseable a(android.view.Surface a0) { return null; }
     public <R> R execute(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public interface bwqm {
     java.lang.Object basf = null;
     java.lang.Object buyu = null;
-    java.lang.Object bwrj = null;
     unnamed.bbwp trackingParams = null;
     unnamed.EditingTarget value = null;
     default void applyAmount(unnamed.AmountBytes a0, unnamed.bbxm a1) {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class bwri {
-    public static java.lang.Object bwrj;
     public java.lang.Object fgt;
     public bwri() {}
     public bwri(int a0, java.lang.Object a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5) {}

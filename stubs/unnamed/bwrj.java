@@ -2,5 +2,6 @@
 package unnamed;
 
 public class bwrj {
+    public static java.lang.Object X(java.lang.Object a0, java.lang.Object a1, unnamed.bwom a2) { return null; }
     public static boolean d(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bzo {
-    public java.lang.String l;
+    public unnamed.bwvt l;
 }

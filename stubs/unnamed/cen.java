@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cen {
-    public boolean h;
+    public android.app.PendingIntent h;
     public cen() {}
     public cen(android.content.Context a0, java.lang.Object a1) {}
     public static <R> R a() { return null; }

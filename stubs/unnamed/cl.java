@@ -5,6 +5,7 @@ public class cl {
     public static byte a_2;
     public cl() {}
     public cl(char[] a0, byte[] a1) {}
+    public cl(java.lang.Object a0) {}
     public <R> R M() { return null; }
     public <R> R aD() { return null; }
     public <R> R aL(java.lang.Object a0) { return null; }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class dqf {
-    public static java.lang.Object a_2;
+    public unnamed.dqf.Entry[] a_2;
+    public static class Entry {
+        public int b() { return 0; }
+    }
     public java.lang.Object e;
     public boolean o;
     public unnamed.dse q;

@@ -3,8 +3,6 @@ package unnamed;
 
 public class gne {
     public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object aquz;
-    public static java.lang.Object azti;
     public int bitField;
     public j$.time.Duration duration;
     public java.lang.Object endTime;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class rdl {
+    public static unnamed.rdl a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class rdm {
+    public static unnamed.rdm a;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class rdn {
+    public static unnamed.rdn a;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface sd {
-    java.lang.Object bwrj = null;
     java.lang.Object tvg = null;
     default void a(java.lang.Object p0) {}
 }

@@ -2,7 +2,6 @@
 package io.grpc;
 
 public class Status {
-    public static java.lang.Object Code;
     public static io.grpc.Status DEADLINE_EXCEEDED;
     public static io.grpc.Status OK;
     public static unnamed.LayoutManagerBase m;
@@ -10,12 +9,13 @@ public class Status {
     public boolean q;
     public <R> R asException() { return null; }
     public <R> R e() { return null; }
-    public static <R> R fromCodeValue(int a0) { return null; }
-    public <R> R getCode() { return null; }
+    public static io.grpc.Status fromCodeValue(int a0) { return null; }
+    public io.grpc.Status.Code getCode() { return null; }
     public <R> R getDescription() { return null; }
     public boolean isOk() { return false; }
     public <R> R withDescription(java.lang.String a0) { return null; }
-    public static class Code {
-        public <R> R value() { return null; }
+    public enum Code {
+        NOT_FOUND;
+        public int value() { return 0; }
     }
 }

@@ -127,7 +127,7 @@ public final class BigPictureSaveCoroutine extends bwpg implements bwqq {
                         axku.cA(o2);
                         return bwmn.a;
                     }
-                    StorageResult result = (StorageResult) o2;
+                    StorageReadResult result = (StorageReadResult) o2;
                     int codeToMask = CoreUtils.getTypeCode(result);
                     Object accounts;
                     switch (codeToMask) {

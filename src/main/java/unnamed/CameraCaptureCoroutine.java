@@ -225,7 +225,7 @@ public final class CameraCaptureCoroutine extends bwpg implements bwqq {
                 // the result unchanged.
                 FileRequestHandler handler = (FileRequestHandler) host;
                 Context context = handler.context;
-                StorageResult stack = (StorageResult) o;
+                StorageReadResult stack = (StorageReadResult) o;
                 String packageName = context.getPackageName();
                 packageName.getClass();
                 handler.logResult(packageName, (String) payload, mode, stack.isSuccess(), "FILE");

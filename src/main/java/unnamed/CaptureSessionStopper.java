@@ -133,7 +133,7 @@ public final class CaptureSessionStopper extends bwpg implements bwqq {
                      // The same checks are repeated after the surface step. The two rejecting
                      // cases only log a warning.
                      if (session.i()) {
-                        Log.w("CXCP", CommonUtils.wrapObject(session, "Ignoring stop(): ", " is already closed"));
+                        Log.w("CXCP", CoreUtils.wrapObject(session, "Ignoring stop(): ", " is already closed"));
                      } else if (!bwrj.d(session.k, stopping) && !bwrj.d(session.k, stopped)) {
                         akz detached = session.j;
                         akf detachedSession = session.g;
@@ -146,7 +146,7 @@ public final class CaptureSessionStopper extends bwpg implements bwqq {
                         Objects.toString(session);
                         session.j(detachedSession, detached);
                      } else {
-                        Log.w("CXCP", CommonUtils.wrapObject(session, "Ignoring stop(): ", " already stopping or stopped"));
+                        Log.w("CXCP", CoreUtils.wrapObject(session, "Ignoring stop(): ", " already stopping or stopped"));
                      }
 
                      // This runs whenever the outer checks passed, whether or not the inner stop
@@ -176,7 +176,7 @@ public final class CaptureSessionStopper extends bwpg implements bwqq {
          if (!(Boolean)result) {
             final long timeout = this.timeoutMillis;
             if (arh.e("CXCP", 5)) {
-               Log.w("CXCP", CommonUtils.wrapLong(timeout, "applyScreenFlash: ScreenFlashListener completion timed out after ", " ms"));
+               Log.w("CXCP", CoreUtils.wrapObject(timeout, "applyScreenFlash: ScreenFlashListener completion timed out after ", " ms"));
             }
          }
 

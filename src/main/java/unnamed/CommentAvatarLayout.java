@@ -90,7 +90,7 @@ public final class CommentAvatarLayout extends FrameLayout {
         // images. isDark is the constructor flag, separate from this theme check.
         if (imageResolver != null && theme != null && theme.isDarkTheme()) {
             secondaryIcon.setImageResource(imageResolver.getDrawableRes(isLarge && !isDark ? IconKind.SECONDARY_LARGE_LIGHT : IconKind.SECONDARY_DEFAULT));
-            int iconTint = ThemeColors.findColorAttr(getContext(), 2130971496).orElse(0);
+            int iconTint = CommonUtils.findColorAttr(getContext(), 2130971496).orElse(0);
             secondaryIcon.setImageTintList(ColorStateList.valueOf(iconTint));
             // The primary icon variant depends on whether a reply renderer is present.
             primaryIcon.setImageResource(imageResolver.getDrawableRes(hasReply ? IconKind.PRIMARY_WITH_REPLY : IconKind.PRIMARY_DEFAULT));

@@ -120,8 +120,8 @@ public final class ContainerSlot {
                 ghostCards.getClass();
                 section = new ItemSection();
                 if ((ghostCards.bitField0 & 1) != 0) {
-                    HeaderRenderer header = ghostCards.header;
-                    section.add(new LabelledSpinnerModel(header == null ? HeaderRenderer.DEFAULT_INSTANCE : header, true));
+                    FormattedText header = ghostCards.header;
+                    section.add(new LabelledSpinnerModel(header == null ? FormattedText.DEFAULT_INSTANCE : header, true));
                 }
                 // Card count is 2 unless bit 2 is set. If the bit is unset there are two ghost
                 // cards; an explicit 0 gives none, leaving only the optional header.

@@ -339,6 +339,11 @@ public class CoreUtils {
         return 1;
     }
 
+    /** Which side of a storage result this is: 0 for a success, 1 for a failure. */
+    public static int getTypeCode(StorageReadResult result) {
+        return result instanceof StorageSuccess ? 0 : 1;
+    }
+
     public static void logErrorWithCause(LogApi api, String string, Throwable cause) {
         ((CauseLogApi) ((CauseLogApi) api).withCause(cause)).log(string);
     }

@@ -91,7 +91,7 @@ public final class DownloadsPageFragment extends DownloadsPageBaseFragment {
         }
         if (this.experimentFlags.isEnabled(198, 45680009L, false) || this.globalFlags.isEnabled(7, 45371931L, false)) {
             // A colour that fails to resolve falls back to 0.
-            view.setBackgroundColor(ThemeColors.resolveColor(kc(), 2130971390).orElse(0));
+            view.setBackgroundColor(CommonUtils.findColorAttr(kc(), 2130971390).orElse(0));
         }
         // Must be created before the controller, which takes it, and before l(), which logs
         // through it.

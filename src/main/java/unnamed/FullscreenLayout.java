@@ -122,7 +122,7 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
 
     @Override
     public final Optional getAspectRatioOverride() {
-        return CommonUtils.emptyOptional();
+        return Optional.empty();
     }
 
     @Override

@@ -301,7 +301,7 @@ public class IoUtils {
                     int newSize = byteArrayBuffer.size() + size;
                     // A negative sum means the total size overflowed int.
                     if (newSize < 0) {
-                        throw new OutOfMemoryError(CoreUtils.concatWrapped(file, "File ", " is too big to fit in memory."));
+                        throw new OutOfMemoryError(CoreUtils.wrapObject(file, "File ", " is too big to fit in memory."));
                     }
                     byte[] extra = byteArrayBuffer.getBuffer();
                     bArr = Arrays.copyOf(bArr, newSize);

@@ -96,7 +96,7 @@ public final class LayoutChangeListener5 implements android.view.View.OnLayoutCh
                 RecyclerView recyclerView = recyclerLayoutSync.recyclerView;
                 if (recyclerView != null) {
                     // Reads a native flag byte to decide whether unchanged layouts re-register their hosts.
-                    if (Memory.peekByte(FlagServices.b().c + 101L) != 0) {
+                    if (Memory.peekByte(FlagServices.getRenderConfig().address + 101L) != 0) {
                         // With identical bounds, hosts are collected from children that are not
                         // ElementsRoot and then re-registered. The shared list is cleared before
                         // and after, so it is empty between calls.
@@ -176,7 +176,7 @@ public final class LayoutChangeListener5 implements android.view.View.OnLayoutCh
                 return;
             case 10:
                 if (right - left != oldRight - oldLeft) {
-                    ((CreationModesSwitcherView) this.target).a();
+                    ((CreationModesSwitcherView) this.target).updatePadding();
                     return;
                 }
                 return;
@@ -184,10 +184,10 @@ public final class LayoutChangeListener5 implements android.view.View.OnLayoutCh
                 Object listenerTarget = this.target;
                 // laidOut forces the first notification even when the size is unchanged. After
                 // that, only size changes notify.
-                if (bottom - top == oldBottom - oldTop && right - left == oldRight - oldLeft && ((VisibilityListener) listenerTarget).laidOut) {
+                if (bottom - top == oldBottom - oldTop && right - left == oldRight - oldLeft && ((LayoutNotifier) listenerTarget).laidOut) {
                     return;
                 }
-                VisibilityListener visibilityListener = (VisibilityListener) listenerTarget;
+                LayoutNotifier visibilityListener = (LayoutNotifier) listenerTarget;
                 visibilityListener.notifyLayout();
                 if (visibilityListener.laidOut) {
                     return;

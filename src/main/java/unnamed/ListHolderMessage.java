@@ -24,8 +24,8 @@ public final class ListHolderMessage extends UpbMessageWrapper2 implements ListH
     final void ensureItems() {
         AtomicReference items = this.items;
         if (items.get() == null) {
-            // readRepeated runs before initializeOnce, so racing callers may each build a list.
-            CoreUtils.initializeOnce(items, readRepeated(8, ListEntrySchema.INSTANCE, new ElementFactory(8)));
+            // readRepeated runs before casSetIfNull, so racing callers may each build a list.
+            CoreUtils.casSetIfNull(items, readRepeated(8, ListEntrySchema.INSTANCE, new ElementFactory(8)));
         }
     }
 

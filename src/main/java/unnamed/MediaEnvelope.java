@@ -17,7 +17,7 @@ public final class MediaEnvelope implements Parcelable {
      * Fields must be read in exactly the order writeToParcel writes them.
      */
     public MediaEnvelope(Parcel parcel) {
-        this.message = (VideoMetadata) ((ParcelableWrapper) parcel.readParcelable(ParcelableWrapper.class.getClassLoader())).unwrap(VideoMetadata.DEFAULT);
+        this.message = (VideoMetadata) ((ParcelableWrapper) parcel.readParcelable(ParcelableWrapper.class.getClassLoader())).unwrap(VideoMetadata.EMPTY);
         // The explicit length comes first because readByteArray fills a pre-sized array.
         // writeByteArray also writes its own length, and Parcel throws if the two lengths differ.
         this.data = new byte[parcel.readInt()];

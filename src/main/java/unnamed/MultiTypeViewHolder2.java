@@ -91,7 +91,7 @@ public final class MultiTypeViewHolder2 implements ViewPresenter {
     public MultiTypeViewHolder2(Context context, ImageLoader imageLoader, InteractionLogger interactionContext, IconResolver commandsHandler, AnimationHandler animationHandler, BatchNotifier batchNotifier, ComponentReference appInterface, ComponentReference appReference, ComponentReference registeredClicksBinder, TextStyleConfig themeChecker, int layoutResId, int commentActionTab) {
         this.kind = commentActionTab;
         View view = View.inflate(context, layoutResId, null);
-        ItemPresenter presenter = new ItemPresenter(
+        ItemPresenter presenter = new BaseItemPresenter(
                 context,
                 imageLoader,
                 view, interactionContext, commandsHandler, batchNotifier, animationHandler, appInterface, appReference, registeredClicksBinder, themeChecker);

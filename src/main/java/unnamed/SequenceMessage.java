@@ -23,8 +23,8 @@ public final class SequenceMessage extends UpbMessageWrapper2 implements Sequenc
     final void ensureItems() {
         AtomicReference items = this.items;
         if (items.get() == null) {
-            // readRepeated runs before initializeOnce, so racing callers may each build a list.
-            CoreUtils.initializeOnce(items, readRepeated(8, SequenceEntrySchema.INSTANCE, new ElementFactory(12)));
+            // readRepeated runs before casSetIfNull, so racing callers may each build a list.
+            CoreUtils.casSetIfNull(items, readRepeated(8, SequenceEntrySchema.INSTANCE, new ElementFactory(12)));
         }
     }
 

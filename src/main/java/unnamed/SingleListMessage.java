@@ -23,8 +23,8 @@ public final class SingleListMessage extends UpbMessageWrapper2 implements Singl
     final void ensureItems() {
         AtomicReference items = this.items;
         if (items.get() == null) {
-            // readRepeated runs before initializeOnce, so racing callers may each build a list.
-            CoreUtils.initializeOnce(items, readRepeated(true != DEBUG_ENABLED ? 12 : 16, SingleListEntrySchema.INSTANCE, new ElementFactory(13)));
+            // readRepeated runs before casSetIfNull, so racing callers may each build a list.
+            CoreUtils.casSetIfNull(items, readRepeated(true != DEBUG_ENABLED ? 12 : 16, SingleListEntrySchema.INSTANCE, new ElementFactory(13)));
         }
     }
 

@@ -38,7 +38,7 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
          String description = null;
          Spanned text = TextFormatter.format(null, label, 0, null, null);
          SpinnerViewHolder viewHolder = (SpinnerViewHolder)this.holder;
-         TextViewUtils.setText((TextView)viewHolder.labelView, text, 0);
+         TextViewUtils.setTextOrHide((TextView)viewHolder.labelView, text, 0);
          SelectionChangedEvent event = new SelectionChangedEvent(position);
          ((EventBus)viewHolder.eventBus).post(event);
          FormattedText option = (FormattedText)spinnerOptions.options.get(position);

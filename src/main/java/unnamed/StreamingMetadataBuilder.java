@@ -408,8 +408,8 @@ public final class StreamingMetadataBuilder extends bbxm implements bbza {
         DefaultMessage part = (DefaultMessage) commandBuilder.build();
         Command command = Command.DEFAULT_INSTANCE;
         part.getClass();
-        messageLite.ensurePartsIsMutable();
-        messageLite.parts.add(part);
+        messageLite.ensureArgsMutable();
+        messageLite.d.add(part);
     }
 
     public final ScreenProto getSegment(int index) {

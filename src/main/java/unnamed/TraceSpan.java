@@ -89,7 +89,7 @@ public final class TraceSpan {
         do {
             atomicReference = this.children;
             child.next = (TraceSpan) atomicReference.get();
-        } while (!CoreUtils.compareAndSetReference(atomicReference, child.next, child));
+        } while (!CoreUtils.compareAndSetExpected(atomicReference, child.next, child));
     }
 
     public final void start(long startTimeMicro, Clock2 clock) {

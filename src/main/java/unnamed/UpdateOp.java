@@ -16,7 +16,7 @@ public final class UpdateOp {
     }
 
     // Returns the child whose center lies nearest to the center of the helper's axis, or null if there are none.
-    static View findViewClosestToCenter(ChildContainer container, AxisHelper helper) {
+    static View findViewClosestToCenter(ChildContainer container, ViewBoundsHelper helper) {
         int childCount = container.getChildCount();
         View closest = null;
         if (childCount != 0) {

@@ -52,7 +52,7 @@ public final class ViewVisibilityState {
 	final void hide() {
 		if (this.isHostBacked()) {
 			// A native flag byte gates toggling children of the root.
-			if (Memory.peekByte(FlagServices.b().c + 61L) != 0) {
+			if (Memory.peekByte(FlagServices.getRenderConfig().address + 61L) != 0) {
 				((ElementsRoot)this.host).setChildVisible(this.index, false);
 			}
 		} else {
@@ -62,7 +62,7 @@ public final class ViewVisibilityState {
 
 	final void show() {
 		if (this.isHostBacked()) {
-			if (Memory.peekByte(FlagServices.b().c + 61L) != 0) {
+			if (Memory.peekByte(FlagServices.getRenderConfig().address + 61L) != 0) {
 				((ElementsRoot)this.host).setChildVisible(this.index, true);
 			}
 		} else {

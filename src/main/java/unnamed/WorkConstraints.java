@@ -9,7 +9,7 @@ import java.util.Set;
  * request compared through getNetworkRequest.
  */
 public final class WorkConstraints {
-    public static final WorkConstraints DEFAULT = new WorkConstraints();
+    public static final WorkConstraints NONE = new WorkConstraints();
     public final long contentTriggerMaxDelayMillis;
     public final long contentTriggerUpdateDelayMillis;
     public final NetworkRequestHolder network;

@@ -25,4 +25,5 @@ public class LottieAnimationView extends android.view.View {
     public void u(int a0) {}
     public boolean y() { return false; }
     public <R> R z(unnamed.CompositionCallback a0) { return null; }
+    public void setAnimation(int a0) {}
 }

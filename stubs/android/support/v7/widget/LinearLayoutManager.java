@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package android.support.v7.widget;
 
-public class LinearLayoutManager extends unnamed.RecyclerLayoutManager {
+public class LinearLayoutManager extends android.support.v7.widget.RecyclerView.LayoutManager {
     public float left;
     public unnamed.LoggableElement right;
     public LinearLayoutManager() {}
@@ -10,7 +10,7 @@ public class LinearLayoutManager extends unnamed.RecyclerLayoutManager {
     public int D(unnamed.RecyclerState a0) { return 0; }
     public int E(unnamed.RecyclerState a0) { return 0; }
     public <R> R L() { return null; }
-    public <R> R M() { return null; }
+    public int M() { return 0; }
     public <R> R N() { return null; }
     public <R> R O() { return null; }
     public android.view.View X(int a0) { return null; }

@@ -50,24 +50,24 @@ public class RecyclerView extends android.view.ViewGroup {
     public boolean dispatchTouchEvent(android.view.MotionEvent a0) { return false; }
     public <R> R e() { return null; }
     public int getFirstVisiblePosition() { return 0; }
-    public int getLeftPaddingOffset() { return 0; }
-    public int getRightPaddingOffset() { return 0; }
+    protected int getLeftPaddingOffset() { return 0; }
+    protected int getRightPaddingOffset() { return 0; }
     public unnamed.RecyclerItemHolder i(int a0) { return null; }
-    public boolean isPaddingOffsetRequired() { return false; }
+    protected boolean isPaddingOffsetRequired() { return false; }
     public static <R> R k(android.view.View a0) { return null; }
     public boolean onInterceptTouchEvent(android.view.MotionEvent a0) { return false; }
     protected void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
-    public void onMeasure(int a0, int a1) {}
+    protected void onMeasure(int a0, int a1) {}
     public void onViewAdded(android.view.View a0) {}
     public void onViewRemoved(android.view.View a0) {}
     public void removeOnScrollListener(java.lang.Object a0) {}
     public void setAdapter(java.lang.Object a0) {}
     public void setAdapter(unnamed.ListAdapterBase a0) {}
-    public void setLayoutManager(android.support.v7.widget.LinearLayoutManager a0) {}
+    public void setLayoutManager(android.support.v7.widget.RecyclerView.LayoutManager a0) {}
     public <R> R u(boolean a0) { return null; }
     public void w(unnamed.ChildAttachListener a0) {}
     public void x(unnamed.EdgeScrollHandler a0) {}
     public void smoothScrollToPosition(int a0) {}
-    public static class LayoutManager extends android.support.v7.widget.LinearLayoutManager {
+    public static class LayoutManager extends unnamed.RecyclerLayoutManager {
     }
 }

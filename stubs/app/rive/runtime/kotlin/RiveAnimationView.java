@@ -9,4 +9,6 @@ public class RiveAnimationView {
     public void setRiveResource(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, app.rive.runtime.kotlin.core.Fit a6, app.rive.runtime.kotlin.core.Alignment a7, app.rive.runtime.kotlin.core.Loop a8) {}
     public void unregisterListener(unnamed.RiveListener a0) {}
     public void unregisterListener(unnamed.SplashRiveListener a0) {}
+    public <R> R getController() { return null; }
+    public app.rive.runtime.kotlin.RendererAttributes getRendererAttributes() { return null; }
 }

@@ -2,8 +2,8 @@
 package com.google.android.material.button;
 
 public class MaterialButton extends android.widget.Button {
-    public static unnamed.uqw a_2;
-    public boolean g;
+    public unnamed.MaterialButtonHelper a_2;
+    public int g;
     public boolean h;
     public unnamed.buac i;
     public unnamed.NodeCache j;

@@ -2,9 +2,9 @@
 package com.google.android.setupdesign.view;
 
 public class GradientCircularProgressIndicator {
-    public static unnamed.aznl a;
-    public unnamed.bwls b;
-    public unnamed.ProtoMessage c;
-    public java.lang.Long d;
+    public boolean a;
+    public float b;
+    public float c;
+    public float d;
     public void invalidate() {}
 }

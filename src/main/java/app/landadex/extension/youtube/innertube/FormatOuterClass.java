@@ -15,7 +15,7 @@ import java.util.Objects;
 
 @SuppressWarnings({"unused", "deprecation"})
 public final class FormatOuterClass {
-    public static final class Format extends GeneratedMessageLite<Format, Builder> implements FormatOrBuilder {
+    public static final class Format extends GeneratedMessageLite<Format, Format.Builder> implements FormatOrBuilder {
         private static final Format DEFAULT_INSTANCE;
         public static final int HEIGHT_FIELD_NUMBER = 8;
         public static final int MIMETYPE_FIELD_NUMBER = 5;

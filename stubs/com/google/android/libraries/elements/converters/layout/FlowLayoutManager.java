@@ -9,7 +9,7 @@ public class FlowLayoutManager {
     public static unnamed.NodeCache j;
     public static boolean k;
     public static boolean q;
-    public static unnamed.bwls t;
+    public static boolean t;
     public static unnamed.bwls u;
     public <R> R J() { return null; }
     public void V(unnamed.SegmentSpanLookup a0) {}

@@ -25,7 +25,7 @@ public class ShortsVideoTrimView2 extends android.view.View {
     public unnamed.TrimVideoPlayer videoPlayer;
     public ShortsVideoTrimView2() { super((android.content.Context) null); }
     public static void bind(unnamed.ShortsVideoTrack a0, unnamed.TrimHost a1, unnamed.TrimRange a2, java.lang.Object a3, boolean a4, boolean a5) {}
-    public <R> R getDuration() { return null; }
+    public long getDuration() { return 0L; }
     public <R> R getSegmentBounds() { return null; }
     public <R> R getSelectedDurationUs() { return null; }
     public <R> R getTrimDurationMs() { return null; }

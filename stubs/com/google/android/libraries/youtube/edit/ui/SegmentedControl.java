@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.edit.ui;
 
 public class SegmentedControl {
     public unnamed.TopBarConfig b;
-    public com.google.android.libraries.elements.adl.UpbArena c;
+    public int c;
     public int selectedIndex;
     public <R> R getSegment(int a0) { return null; }
     public <R> R getSegmentCount() { return null; }

@@ -1,10 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.apps.youtube.app.common.widget;
 
-public class TintableImageView {
+public class TintableImageView extends android.widget.ImageView {
     public static com.google.android.apps.youtube.app.common.widget.TintableImageView DEFAULT_TINT;
-    public TintableImageView() {}
-    public TintableImageView(android.content.Context a0) {}
+    public TintableImageView() { super((android.content.Context) null); }
+    public TintableImageView(android.content.Context a0) { super(a0); }
     public void setImageDrawable(android.graphics.drawable.AnimationDrawable a0) {}
     public void setImageResource(int a0) {}
     public void setImageTint(android.content.res.ColorStateList a0) {}

@@ -5,7 +5,7 @@ public class AudioStreamData {
     public static unnamed.bbxa a;
     public java.nio.ByteBuffer audioBuffer() { return null; }
     public void c() {}
-    public static void create(java.nio.ByteBuffer a0, j$.time.Duration a1) {}
+    public static com.google.android.libraries.video.mediaengine.api.streams.AudioStreamData create(java.nio.ByteBuffer a0, j$.time.Duration a1) { return null; }
     public void release() {}
-    public <R> R timestamp() { return null; }
+    public j$.time.Duration timestamp() { return null; }
 }

@@ -18,7 +18,7 @@ import com.google.android.libraries.youtube.common.ui.CircularImageView;
 
 import unnamed.ArrowStyleable;
 import unnamed.AttrUtils;
-import unnamed.CommonUtils;
+import unnamed.LayoutUtils;
 import unnamed.ProgressOverlayView;
 import unnamed.SpinnerDrawable;
 import unnamed.ViewUtils;
@@ -38,23 +38,23 @@ public class OfflineArrowView extends ProgressOverlayView {
 
     public OfflineArrowView(Context context) {
         super(context);
-        initAttributes(CommonUtils.wrapWithTheme(context, null, 0), null);
+        initAttributes(LayoutUtils.wrapWithTheme(context, null, 0), null);
     }
 
     public OfflineArrowView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        initAttributes(CommonUtils.wrapWithTheme(context, attributeSet, 0), attributeSet);
+        initAttributes(LayoutUtils.wrapWithTheme(context, attributeSet, 0), attributeSet);
     }
 
     public OfflineArrowView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
-        initAttributes(CommonUtils.wrapWithTheme(context, attributeSet, 0), attributeSet);
+        initAttributes(LayoutUtils.wrapWithTheme(context, attributeSet, 0), attributeSet);
     }
 
     public OfflineArrowView(
             Context context, AttributeSet attributeSet, int defStyle, int defStyleRes) {
         super(context, attributeSet, defStyle, defStyleRes);
-        initAttributes(CommonUtils.wrapWithTheme(context, attributeSet, 0), attributeSet);
+        initAttributes(LayoutUtils.wrapWithTheme(context, attributeSet, 0), attributeSet);
     }
 
     private final void initAttributes(Context context, AttributeSet attrs) {

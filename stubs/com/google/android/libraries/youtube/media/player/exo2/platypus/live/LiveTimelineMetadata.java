@@ -2,12 +2,12 @@
 package com.google.android.libraries.youtube.media.player.exo2.platypus.live;
 
 public class LiveTimelineMetadata {
-    public <R> R getDefaultPositionUs() { return null; }
-    public boolean getHeadMediaTimeUs() { return false; }
-    public boolean getMaxSeekableMediaTimeUs() { return false; }
-    public boolean getMediaItem() { return false; }
-    public boolean getMinSeekableMediaTimeUs() { return false; }
-    public boolean getUtcOffsetUs() { return false; }
+    public long getDefaultPositionUs() { return 0L; }
+    public long getHeadMediaTimeUs() { return 0L; }
+    public long getMaxSeekableMediaTimeUs() { return 0L; }
+    public unnamed.DrmRequest getMediaItem() { return null; }
+    public long getMinSeekableMediaTimeUs() { return 0L; }
+    public long getUtcOffsetUs() { return 0L; }
     public boolean isMaxTimeLive() { return false; }
     public boolean isSeekable() { return false; }
 }

@@ -7,7 +7,7 @@ import unnamed.EventStream;
 import unnamed.InstanceProvider;
 import unnamed.LayoutState;
 import unnamed.LifecycleHost;
-import unnamed.LifecycleStateObserver;
+import unnamed.LifecycleCallbacks;
 import unnamed.MonitorCallback;
 import unnamed.StreamCallbacks;
 import unnamed.SubscriptionHandle;
@@ -18,7 +18,7 @@ import unnamed.WatchStageController;
 /**
  * Follows player collapse events and registers with the WatchStageController only while started.
  */
-public class PlayerCollapsedStateMonitor implements WatchSessionSubscriber, LifecycleStateObserver {
+public class PlayerCollapsedStateMonitor implements WatchSessionSubscriber, LifecycleCallbacks {
     private final InstanceProvider listenerProvider;
     public final CreatorEndscreenOverlayPresenter endscreenPresenter;
     public final LayoutState layoutState;

@@ -19,7 +19,7 @@ public class UpForFullController implements ScopedLifecycleObserver {
         this.subscriptions = new unnamed.DisposableGroup();
         // Converted once at construction; for example, 64 dp at density 2.0 gives 128 px. Later
         // density changes are not picked up.
-        this.minHeightPx = unnamed.CommonUtils.dpToPx(context.getResources().getDisplayMetrics(), 64);
+        this.minHeightPx = unnamed.ScreenUtils.dpToPxRounded(context.getResources().getDisplayMetrics(), 64);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LiveSequenceEstimator implements SequenceEstimator {
     }
 
     @Override // unnamed.SequenceEstimator
-    public final long estimateSequenceNumber(long timeUs) {
+    public final long estimate(long timeUs) {
         long minSequence = this.minSequence;
         long maxSequence = this.maxSequence;
         if (minSequence <= maxSequence) {

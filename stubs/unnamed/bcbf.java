@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bcbf {
+    public static long b(unnamed.bbxa a0) { return 0L; }
+    public static unnamed.bbxa e(long a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bwrv {
+    public static float j(float a0, float a1, float a2) { return Math.max(a1, Math.min(a0, a2)); }
+    public static int n(int a0, int a1, int a2) { return Math.max(a1, Math.min(a0, a2)); }
+}
