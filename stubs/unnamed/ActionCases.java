@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionCases {
-    public static <R> R ordinalForNumber(int a0) { return null; }
+    public static int ordinalForNumber(int a0) { return 0; }
 }

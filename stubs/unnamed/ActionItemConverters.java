@@ -2,13 +2,7 @@
 package unnamed;
 
 public class ActionItemConverters {
-    public static class dialogConverter {
-        public <R> R apply(java.lang.Object a0) { return null; }
-    }
-    public static class cardConverter {
-        public <R> R apply(java.lang.Object a0) { return null; }
-    }
-    public static class optionsConverter {
-        public <R> R apply(java.lang.Object a0) { return null; }
-    }
+    public static java.util.function.Function dialogConverter;
+    public static java.util.function.Function cardConverter;
+    public static java.util.function.Function optionsConverter;
 }

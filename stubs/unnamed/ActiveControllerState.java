@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActiveControllerState {
+public class ActiveControllerState extends unnamed.ControllerState {
+    public java.lang.Object deferred;
 }

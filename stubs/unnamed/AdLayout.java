@@ -4,7 +4,7 @@ package unnamed;
 public class AdLayout extends unnamed.LayoutSettings {
     public unnamed.azhq adLoggingData;
     public unnamed.OptionalValue adsSeenRenderer;
-    public int layoutId;
+    public java.lang.String layoutId;
     public unnamed.OptionalValue loggingData;
     public static <R> R builder() { return null; }
 }

@@ -6,5 +6,5 @@ public class AnrTiming {
     public int bitField0_;
     public java.lang.Object deadlineMs;
     public java.lang.Object lateByMs;
-    public static unnamed.ProtoMessage2 createBuilder() { return null; }
+    public static <R> R createBuilder() { return null; }
 }

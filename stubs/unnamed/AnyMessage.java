@@ -4,6 +4,6 @@ package unnamed;
 public class AnyMessage extends unnamed.bbwp {
     public static unnamed.AnyMessage DEFAULT_INSTANCE;
     public java.lang.String typeUrl;
-    public static unnamed.LoggableElement value;
+    public com.google.protobuf.ByteString value;
     public static unnamed.ProtoMessage2 createBuilder() { return null; }
 }

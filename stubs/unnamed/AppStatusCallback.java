@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppStatusCallback {
-    public unnamed.BrowseResult result;
+    public unnamed.AppStatusResult result;
     public AppStatusCallback() {}
     public AppStatusCallback(java.lang.Object a0, java.lang.String a1, boolean a2) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AppThemeResolver {
     public <R> R getTheme() { return null; }
-    public <R> R resolveAppTheme() { return null; }
+    public unnamed.ThemeMode resolveAppTheme() { return null; }
 }

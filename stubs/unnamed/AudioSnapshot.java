@@ -3,8 +3,8 @@ package unnamed;
 
 public class AudioSnapshot {
     public int bitField0;
-    public int level;
-    public float volume;
+    public float level;
+    public unnamed.VolumeSettings volume;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

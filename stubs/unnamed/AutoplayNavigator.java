@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface AutoplayNavigator {
-    default <R> R isAutoplayEnabled() { return null; }
-    default <R> R isAutoplaySupported() { return null; }
-    default <R> R setAutoplayEnabled(boolean a0) { return null; }
+    default boolean isAutoplayEnabled() { return false; }
+    default boolean isAutoplaySupported() { return false; }
+    default void setAutoplayEnabled(boolean a0) {}
 }

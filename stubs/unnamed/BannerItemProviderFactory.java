@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerItemProviderFactory {
-    public <R> R create(unnamed.Optional a0) { return null; }
+    public unnamed.SectionItemProvider create(unnamed.Optional a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BlockingQueueHolder {
-    public unnamed.PlaybackQueue queue;
+    public java.util.concurrent.BlockingQueue queue;
 }

@@ -5,9 +5,10 @@ public class BroadcastFragmentPeer {
     public unnamed.ci activity;
     public unnamed.LiveFeatureFlags flags;
     public java.lang.Object fragment;
-    public java.lang.Object modeSource;
-    public java.lang.Object pipeline;
-    public java.lang.Object tagHelper;
+    public unnamed.ModeSource modeSource;
+    public unnamed.Provider2 pipeline;
+    public unnamed.StreamTagHelper tagHelper;
+    public void applyMode(java.lang.Object a0) {}
     public <R> R buildSettings() { return null; }
     public void onRotationChanged(java.lang.Object a0, android.content.res.Configuration a1) {}
 }

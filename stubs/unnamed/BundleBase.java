@@ -6,5 +6,6 @@ public class BundleBase {
     public java.lang.Object cursor;
     public java.lang.Object mode;
     public java.lang.Object optionalSlot;
-    public java.lang.Object sink;
+    public unnamed.EventSink sink;
+    public java.lang.Object pending;
 }

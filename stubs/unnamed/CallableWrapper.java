@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CallableWrapper {
-    public java.lang.Object callable;
+    public kotlin.reflect.KCallable callable;
     public static int loadFlag;
     public <R> R asErrorPropagatingCallable(java.util.concurrent.Callable a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CameraController {
+    public boolean cameraEnabled;
     public unnamed.CameraSession session;
     public <R> R attachPreview(unnamed.CaptureSource a0, android.graphics.SurfaceTexture a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraControls {
-    public java.lang.Object cameraManager;
-    public java.lang.Object host;
+    public unnamed.CameraManagerHolder cameraManager;
+    public unnamed.CameraHost host;
 }

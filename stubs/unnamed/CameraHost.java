@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CameraHost {
+    public void switchCamera() {}
     public static unnamed.CameraHost TAG;
     public java.lang.Object projectStore;
 }

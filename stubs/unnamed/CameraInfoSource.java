@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CameraInfoSource {
+    public int b() { return 0; }
     public java.lang.String getCameraId() { return null; }
     public <R> R getProfilesProvider() { return null; }
     public <R> R getSupportedRanges() { return null; }

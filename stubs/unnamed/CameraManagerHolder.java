@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CameraManagerHolder {
+    public void register(unnamed.CameraCallback a0) {}
     public java.lang.Object activeFlag;
     public java.lang.Object callbackWrapper;
     public java.lang.Object result;

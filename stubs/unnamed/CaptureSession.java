@@ -6,7 +6,7 @@ public class CaptureSession {
     public unnamed.ItemList items;
     public unnamed.ClientRequestHolder primary;
     public unnamed.MessageSink secondary;
-    public java.lang.Object thumbnailState;
+    public unnamed.CaptureThumbnailState thumbnailState;
     public void cancel() {}
     public <R> R isRunning() { return null; }
     public void stop() {}

@@ -5,4 +5,5 @@ public class CapturedValue {
     public static java.lang.Object value;
     public CapturedValue() {}
     public CapturedValue(java.lang.String a0, int a1) {}
+    public CapturedValue(java.lang.Object a0, int a1) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ChapterCommand {
     public int bitField0;
     public unnamed.NavigationEndpoint endpoint;
-    public java.lang.Object params;
+    public unnamed.bbwp params;
 }

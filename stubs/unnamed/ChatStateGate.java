@@ -22,7 +22,7 @@ public class ChatStateGate {
     public boolean isDirectImportEnabled() { return false; }
     public <R> R isEffectsPickerEnabled() { return null; }
     public boolean isEnabled() { return false; }
-    public <R> R isEnabled(int a0) { return null; }
+    public boolean isEnabled(int a0) { return false; }
     public <R> R isEnabledForCreation() { return null; }
     public <R> R isFallbackListenerEnabled() { return null; }
     public boolean isFeatureEnabled() { return false; }

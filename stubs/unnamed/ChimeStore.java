@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChimeStore {
-    public java.lang.Object clock;
-    public java.lang.Object database;
+    public unnamed.TimeSource clock;
+    public unnamed.ChimeDatabase database;
     public static class logger {
         public <R> R c() { return null; }
     }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class ChooseThumbnailFragmentPeer {
     public java.lang.Object countdown;
-    public java.lang.Object countdownAnimator;
-    public java.lang.Object countdownPending;
-    public java.lang.Object flags;
-    public unnamed.cf fragment;
-    public java.lang.Object pipeline;
-    public java.lang.Object previewSizes;
+    public unnamed.CountdownAnimator countdownAnimator;
+    public boolean countdownPending;
+    public unnamed.LiveFeatureFlags flags;
+    public unnamed.ChooseThumbnailFragment fragment;
+    public unnamed.Provider2 pipeline;
+    public unnamed.PreviewSizes previewSizes;
     public int state;
-    public java.lang.Object tagHelper;
+    public unnamed.StreamTagHelper tagHelper;
     public android.view.View findView(unnamed.ChooseThumbnailFragment a0, int a1) { return null; }
     public void onCountdownDone() {}
     public void onSetupComplete() {}

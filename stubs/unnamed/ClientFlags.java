@@ -4,7 +4,7 @@ package unnamed;
 public class ClientFlags extends unnamed.FlagValue {
     public static unnamed.ClientFlags DEFAULT_FLAG;
     public int getIntFlag(int a0) { return 0; }
-    public <R> R hasFlag(int a0) { return null; }
+    public boolean hasFlag(int a0) { return false; }
     public boolean isEnabled(int a0) { return false; }
     public <R> R isFlagSet(int a0, int a1) { return null; }
 }

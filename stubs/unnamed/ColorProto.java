@@ -6,14 +6,14 @@ public class ColorProto {
     public static unnamed.ColorProto DEFAULT_INSTANCE;
     public java.lang.Object alpha;
     public int bitField0;
-    public int blue;
+    public float blue;
     public java.lang.String bottom;
     public static unnamed.ColorProto defaultInstance;
-    public int green;
+    public float green;
     public float left;
     public java.lang.String name;
     public double opacity;
-    public int red;
+    public float red;
     public int right;
     public unnamed.LoggableElement top;
     public static java.util.Map value;

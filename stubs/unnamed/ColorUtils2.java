@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ColorUtils2 {
+    public static unnamed.ControllerState stoppedState(unnamed.ActiveControllerState a0) { return null; }
     public static <R> R blendScrollColor(int a0, java.lang.Object a1) { return null; }
     public static <R> R cornerRadii(android.content.Context a0, java.lang.Object a1) { return null; }
     public static float cornerRadius(android.content.Context a0, java.lang.Object a1) { return 0f; }

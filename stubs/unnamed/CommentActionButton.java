@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CommentActionButton {
-    public unnamed.NavigationCommand ackCommand;
-    public java.lang.Object ackEntityKey;
+    public unnamed.Command ackCommand;
+    public java.lang.String ackEntityKey;
     public int extraFlags;
     public int flags;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command primaryCommand;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command secondaryCommand;
+    public unnamed.Command primaryCommand;
+    public unnamed.Command secondaryCommand;
     public unnamed.bbwp trackingParams;
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class CommentActionHandler {
     public unnamed.CommandRouter commandRouter;
     public android.content.Context context;
-    public java.lang.Object entityStore;
-    public java.lang.Object identityProvider;
+    public unnamed.EntityStoreRef entityStore;
+    public unnamed.IdentitySource identityProvider;
     public java.lang.Object tooltipPresenter;
     public void handleButton(unnamed.CommentActionButton a0) {}
     public <R> R openReply(unnamed.CommentEntry a0) { return null; }

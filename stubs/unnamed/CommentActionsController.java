@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentActionsController {
-    public java.lang.Object actionDispatcher;
+    public unnamed.CommentActionDispatcher actionDispatcher;
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class CommentConverters {
-    public static class textConverter {
-        public <R> R apply(java.lang.Object a0) { return null; }
-    }
-    public static class reactionConverter {
-        public <R> R apply(java.lang.Object a0) { return null; }
-    }
-    public static class stateConverter {
-        public <R> R apply(java.lang.Object a0) { return null; }
-    }
+    public static java.util.function.Function textConverter;
+    public static java.util.function.Function reactionConverter;
+    public static java.util.function.Function stateConverter;
 }

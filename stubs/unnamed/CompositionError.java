@@ -4,5 +4,5 @@ package unnamed;
 public class CompositionError {
     public unnamed.PlaybackFailure cause;
     public unnamed.ErrorContext errorContext;
-    public unnamed.PanelState state;
+    public unnamed.CompositionState state;
 }

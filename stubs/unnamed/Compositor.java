@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Compositor {
+    public <R> R outputSpec() { return null; }
 }

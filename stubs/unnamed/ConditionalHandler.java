@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConditionalHandler {
-    public void getCondition() {}
+    public unnamed.HandlerCondition getCondition() { return null; }
 }

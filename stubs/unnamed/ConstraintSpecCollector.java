@@ -3,5 +3,6 @@ package unnamed;
 
 public class ConstraintSpecCollector {
     public <R> R add(unnamed.ConstraintSpec a0) { return null; }
-    public <R> R build() { return null; }
+    public void applyTo(android.widget.RelativeLayout.LayoutParams a0) {}
+    public unnamed.ConstraintSpecCollector build() { return null; }
 }

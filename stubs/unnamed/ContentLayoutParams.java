@@ -1,11 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContentLayoutParams {
-    public int bottomMargin;
-    public int height;
-    public int leftMargin;
-    public int rightMargin;
-    public int topMargin;
-    public int width;
+public class ContentLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+    public ContentLayoutParams() { super(0, 0); }
 }

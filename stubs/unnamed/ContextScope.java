@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextScope {
-    public java.lang.Object coroutineContext;
+    public unnamed.CoroutineContext coroutineContext;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContinuationImpl {
+public class ContinuationImpl implements unnamed.Continuation {
     public ContinuationImpl() {}
     public ContinuationImpl(int a0, unnamed.Continuation a1) {}
     public <R> R atSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ControllerSession {
-    public unnamed.PlaybackController controller;
+    public unnamed.AbstractViewController controller;
     public unnamed.ItemProto proto;
     public java.lang.String getItemId() { return null; }
     public void release() {}

@@ -64,15 +64,6 @@ public class CoroutineHelper {
     public static int indexOfAny(java.lang.CharSequence a0, java.lang.Object a1, int a2) { return 0; }
     public static int indexOfAny(java.lang.CharSequence a0, unnamed.RiveAssetDownloader a1, int a2) { return 0; }
     public static int indexOfChar(java.lang.String a0, char a1, int a2) { return 0; }
-    public static boolean isEqual(android.net.NetworkRequest a0, android.net.NetworkRequest a1) { return false; }
-    public static boolean isEqual(j$.time.Duration a0, j$.time.Duration a1) { return false; }
-    public static <R> R isEqual(java.lang.Boolean a0, java.lang.Boolean a1) { return null; }
-    public static boolean isEqual(java.lang.Class a0, java.lang.Class a1) { return false; }
-    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean isEqual(java.lang.String a0, java.lang.String a1) { return false; }
-    public static <R> R isEqual(java.util.Set a0, java.util.Set a1) { return null; }
-    public static boolean isEqual(java.util.concurrent.Executor a0, java.util.concurrent.Executor a1) { return false; }
-    public static boolean isEqual(unnamed.Callback3 a0, unnamed.Callback3 a1) { return false; }
     public static <R> R isSameBoolean(java.lang.Object a0, java.lang.Boolean a1) { return null; }
     public static boolean isSameParent(android.view.ViewParent a0, android.widget.FrameLayout a1) { return false; }
     public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.Block a3, int a4) {}
@@ -123,4 +114,5 @@ public class CoroutineHelper {
     public static boolean valuesEqual(java.lang.Object a0, java.lang.String a1) { return false; }
     public static <R> R withContext(unnamed.CoroutineContext a0, unnamed.KeyedPair a1, java.lang.Object a2) { return null; }
     public static <R> R withContext(unnamed.DispatcherContext a0, java.lang.Object a1, unnamed.SuspendContinuation a2) { return null; }
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DelayedWorkScheduler {
-    public static unnamed.DelayedWorkScheduler ACTION;
+    public static long ACTION;
     public static unnamed.DelayedWorkScheduler DEFAULT_DELAY;
-    public static unnamed.DelayedWorkScheduler TAG;
+    public static java.lang.String TAG;
     public androidx.work.impl.WorkDatabase database;
     public unnamed.JobInfoFactory jobInfoFactory;
     public java.util.Map pending;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class DetailConverters {
-    public static class payloadConverter {
-        public <R> R convert(java.lang.Object a0) { return null; }
-    }
+    public static unnamed.DetailConverters payloadConverter;
+    public <R> R convert(java.lang.Object a0) { return null; }
 }

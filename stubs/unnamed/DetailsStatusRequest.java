@@ -3,9 +3,9 @@ package unnamed;
 
 public class DetailsStatusRequest {
     public int bitField0_;
-    public unnamed.DetailsEndpoint details;
-    public unnamed.PlaybackStatus status;
-    public j$.time.Instant timestamp;
+    public unnamed.PayloadDetails details;
+    public unnamed.StatusBytes status;
+    public long timestamp;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

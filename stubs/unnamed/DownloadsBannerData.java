@@ -9,7 +9,7 @@ public class DownloadsBannerData {
     public java.lang.Object f;
     public java.lang.Object g;
     public java.lang.Object h;
-    public unnamed.UploadIndex i;
+    public int i;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DownloadsBannerDependencies {
-    public java.lang.Object context;
-    public java.lang.Object elementBuilder;
-    public int flags;
-    public java.lang.Object metadataSource;
+    public android.content.Context context;
+    public unnamed.BannerElementBuilder elementBuilder;
+    public unnamed.ExperimentFlags2 flags;
+    public unnamed.BannerMetadataSource metadataSource;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DownloadsFilterConfig {
     public static unnamed.DownloadsFilterConfig DEFAULT_INSTANCE;
-    public java.lang.Object d;
+    public int d;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class DownloadsFilterType {
     public static unnamed.DownloadsFilterType FILTER_TYPE_UNSPECIFIED;
     public static unnamed.DownloadsFilterType FILTER_TYPE_VIDEOS_ONLY;
-    public static unnamed.HostLifecycle value;
-    public static <R> R forNumber(java.lang.Object a0) { return null; }
+    public int value;
+    public static unnamed.DownloadsFilterType forNumber(int a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadsPageEndpoint {
-    public unnamed.ApiError c;
+    public int c;
     public byte d;
     public java.util.Set e;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DownloadsSectionConfig {
     public int c;
-    public int d;
+    public java.lang.Object d;
 }

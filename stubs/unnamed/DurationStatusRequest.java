@@ -4,11 +4,11 @@ package unnamed;
 public class DurationStatusRequest {
     public int bitField0_;
     public unnamed.ProtoList extras;
-    public unnamed.ByteBlob primary;
-    public unnamed.SecondaryEndcapSection secondary;
-    public int status;
-    public java.lang.Object tertiary;
-    public unnamed.TimestampValue timestamp;
+    public unnamed.ByteString2 primary;
+    public unnamed.ByteString2 secondary;
+    public unnamed.StatusBytes status;
+    public unnamed.ByteString2 tertiary;
+    public long timestamp;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditorBlock {
-    public java.lang.Object exitHandler;
+    public unnamed.ExitHandler exitHandler;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EffectEventsProto {
     public static unnamed.EffectEventsProto DEFAULT_INSTANCE;
-    public java.lang.Object events;
+    public java.util.List events;
 }

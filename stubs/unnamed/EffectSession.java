@@ -5,7 +5,7 @@ public class EffectSession {
     public java.lang.String activeSessionId;
     public java.lang.Object assetLoader;
     public unnamed.EffectCache cache;
-    public java.lang.Object completionListener;
+    public unnamed.EffectListener completionListener;
     public java.lang.Object sessionController;
     public static <R> R describeError(int a0) { return null; }
     public void fail(java.lang.RuntimeException a0) {}

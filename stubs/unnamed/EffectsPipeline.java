@@ -4,7 +4,7 @@ package unnamed;
 public class EffectsPipeline {
     public static int frameCount;
     public java.lang.Object pendingInput;
-    public unnamed.Optional sizeReceiver;
+    public j$.util.Optional sizeReceiver;
     public void apply() {}
     public void setEffects(unnamed.aznl a0, j$.util.Optional a1, j$.util.Optional a2) {}
 }

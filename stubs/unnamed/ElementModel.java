@@ -7,7 +7,7 @@ public class ElementModel {
     public java.lang.Object defaultPipe;
     public unnamed.InteractionLogger interactionLogger;
     public static java.lang.String key;
-    public unnamed.byhw renderer;
+    public unnamed.ElementRenderer renderer;
     public ElementModel() {}
     public ElementModel(unnamed.ElementRenderer a0) {}
     public <R> R getElement() { return null; }

@@ -8,20 +8,21 @@ public class ElementRenderer extends unnamed.ProtoExtension {
     public unnamed.ColorProto backgroundColor;
     public int bitField;
     public int bitField0;
-    public boolean bits;
+    public int bits;
     public java.lang.Object borderColor;
     public java.lang.Object chipColor;
     public java.lang.Object chipTextColor;
+    public java.util.List children;
     public unnamed.ColorProto color;
     public unnamed.IdentifierList identifiers;
     public unnamed.ExtendableProto options;
     public unnamed.ElementPreview preview;
     public unnamed.ColorProto primarySurfaceColor;
-    public int primaryText;
+    public java.lang.String primaryText;
     public java.lang.Object primaryTextColor;
     public java.lang.Object raisedPrimarySurfaceColor;
     public java.lang.Object secondarySurfaceColor;
-    public unnamed.FormattedText secondaryText;
+    public java.lang.String secondaryText;
     public java.lang.Object secondaryTextColor;
     public java.lang.Object textColor;
     public static <R> R a(unnamed.CommandEndpoint a0, unnamed.ElementContext a1) { return null; }

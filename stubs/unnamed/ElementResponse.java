@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementResponse {
-    public java.lang.Object extensions;
+    public unnamed.MembershipProxy extensions;
     public void verifyExtension(unnamed.ProtoExtension a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyLists extends java.util.AbstractList {
+public class EmptyLists extends unnamed.ImmutableSeq {
     public static unnamed.EmptyLists EMPTY;
     public static java.lang.Object items;
     public java.lang.Object get(int a0) { return null; }

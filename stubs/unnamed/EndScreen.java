@@ -3,6 +3,6 @@ package unnamed;
 
 public class EndScreen {
     public static unnamed.EndScreen DEFAULT_INSTANCE;
-    public unnamed.ButtonModel button;
-    public boolean flags;
+    public unnamed.EndScreenButton button;
+    public int flags;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EndScreenButton {
     public static unnamed.EndScreenButton DEFAULT_INSTANCE;
-    public java.lang.Object renderer;
+    public unnamed.ButtonRenderer renderer;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface EntityModel {
-    java.lang.Object ayxa = null;
     default unnamed.EntityBuilder createBuilder() { return null; }
     default unnamed.EntityOptions getDefaultPayload() { return null; }
     default unnamed.EntityTraits getDefaultTraits() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryRegistry {
-    public java.lang.Object entries;
+    public java.util.List entries;
     public void addEntry(java.lang.Object a0, unnamed.RegistryEntry a1) {}
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class EnumHelpers {
+    public static int toBannerStyle(int a0) { return 0; }
+    public static int toInt(long a0) { return 0; }
     public static int toPageMode(java.lang.Object a0) { return 0; }
 }

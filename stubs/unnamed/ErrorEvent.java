@@ -10,5 +10,6 @@ public class ErrorEvent extends unnamed.ErrorMessageFactory {
     public ErrorEvent(java.lang.Throwable a0, unnamed.FormatInfo2 a1) {}
     public static unnamed.LogEventBuilder create() { return null; }
     public static <R> R create(java.lang.Exception a0, long a1) { return null; }
+    public static unnamed.ErrorEventBuilder builder() { return null; }
     public static unnamed.ErrorEventBuilder createDefaultBuilder() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ErrorEventBuilder {
+public class ErrorEventBuilder extends unnamed.LogEventBuilder {
     public java.lang.Object category;
     public java.lang.Object cause;
     public static int code;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorHolder {
-    public java.lang.Object reporter;
+    public unnamed.ErrorReportSink reporter;
 }

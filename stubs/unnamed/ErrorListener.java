@@ -7,6 +7,7 @@ public interface ErrorListener {
     default <R> R onError(unnamed.PlaybackError a0) { return null; }
     default void onFailure(java.lang.Exception p0) {}
     default void onLoaded() {}
+    default void onReady() {}
     default <R> R onResult(unnamed.ResponseMessage a0) { return null; }
     default void onRetriesExhausted() {}
     default void onStart() {}

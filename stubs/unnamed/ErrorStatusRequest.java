@@ -3,9 +3,9 @@ package unnamed;
 
 public class ErrorStatusRequest {
     public int bitField0_;
-    public unnamed.ReminderDetails details;
-    public int status;
-    public j$.time.Duration timestamp;
+    public unnamed.CompositionDetails details;
+    public unnamed.StatusBytes status;
+    public long timestamp;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface EventHandler {
     java.lang.Object DEFAULT_INSTANCE = null;
     int bitField0 = 0;
-    java.lang.Object sessions = null;
+    unnamed.SessionSlots sessions = null;
     java.lang.Object spec = null;
     default void applySettings(java.lang.Object a0) {}
     default <R> R attachHolder(android.view.SurfaceHolder a0) { return null; }

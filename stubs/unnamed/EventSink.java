@@ -9,6 +9,7 @@ public class EventSink extends unnamed.DirectEventSink {
     public static <R> R a() { return null; }
     public <R> R bindPrimary(unnamed.EventFlow a0) { return null; }
     public <R> R bindSecondary(unnamed.EventFlow a0) { return null; }
+    public void accept(java.lang.Object a0, java.lang.Object a1) {}
     public void complete() {}
     public unnamed.LoggingEvent createEvent(java.lang.Object a0, unnamed.ClearcutEventType a1) { return null; }
     public static void dispatch(int a0, unnamed.NotificationEvent a1) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class ExperimentFlags2 {
     public java.lang.Object experiments;
     public java.lang.Object featureFlags;
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public java.lang.Object flagStore;
     public java.lang.Object flags;
     public java.lang.Object playbackFlags;

@@ -19,4 +19,5 @@ public class ExperimentSettings extends unnamed.FlagSnapshotSource {
     public void record(unnamed.Descriptor a0, long a1) {}
     public <R> R selectItem(unnamed.ItemConfig a0) { return null; }
     public void updateItemType(long a0, int a1) {}
+    public void updateItemType(java.lang.String a0, int a1) {}
 }

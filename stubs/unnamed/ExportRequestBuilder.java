@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ExportRequestBuilder {
+    public unnamed.ImageOptions imageOptions;
     public java.lang.Object maxFrameRate;
     public java.lang.Object maxIframeInterval;
     public java.lang.Object outputSize;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtendableProto extends unnamed.StickerEditAction {
-    public unnamed.ProtoList extensions;
+    public unnamed.MembershipProxy extensions;
     public java.lang.Object fields;
     public void addExtension(unnamed.ExtensionDescriptor a0) {}
     public static void bind(unnamed.ProtoExtension a0) {}

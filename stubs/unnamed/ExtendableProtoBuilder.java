@@ -8,5 +8,6 @@ public class ExtendableProtoBuilder {
     public void copyOnWrite() {}
     public <R> R putExtension(unnamed.StyleExtensions a0, unnamed.InteractionLoggingExtension a1) { return null; }
     public void setExtension(unnamed.ProtoExtension a0, unnamed.IdMappingProto a1) {}
+    public void setExtension(unnamed.ProtoExtension a0, unnamed.MaskOptionsProto a1) {}
     public void setField(unnamed.ExtensionDescriptor a0, unnamed.ShortsRecompositionRenderer a1) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class Failure {
     public Failure() {}
     public Failure(java.lang.Exception a0, unnamed.GnpAccountStorageException a1) {}
+    public Failure(java.lang.String a0, unnamed.GnpAccountStorageException a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FeedElementRowState {
+public class FeedElementRowState extends unnamed.RowSavedState {
     public boolean expanded;
     public boolean flagged;
     public java.lang.String primaryText;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagCache {
-    public <R> R getFlagConfig() { return null; }
+    public unnamed.PlayerConfigHolder getFlagConfig() { return null; }
 }

@@ -63,6 +63,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public void observe(unnamed.ServiceConsumer a0) {}
     public <R> R observeOn(unnamed.Scheduler a0) { return null; }
     public <R> R observeOn(unnamed.bveq a0) { return null; }
+    public unnamed.bvdu observeOn(unnamed.EventScheduler a0) { return null; }
     public static <R> R of(java.lang.Integer a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R ofSources(unnamed.StreamSource[] a0) { return null; }

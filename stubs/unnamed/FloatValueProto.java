@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatValueProto {
-    public static unnamed.FormattedText value;
+    public float value;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

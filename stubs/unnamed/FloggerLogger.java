@@ -37,6 +37,6 @@ public class FloggerLogger {
     public <R> R primaryLog() { return null; }
     public <R> R secondaryLog() { return null; }
     public <R> R severe() { return null; }
-    public <R> R warning() { return null; }
+    public unnamed.LogApi warning() { return null; }
     public <R> R warningLog() { return null; }
 }

@@ -5,7 +5,7 @@ public class FontCache {
     public j$.util.concurrent.ConcurrentHashMap fonts;
     public java.util.concurrent.atomic.AtomicLong generation;
     public static unnamed.Function22 listener;
-    public boolean riveFile;
+    public java.lang.Object riveFile;
     public static <R> R continueOuter(unnamed.FontCache a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R get(int a0) { return null; }
     public static java.lang.Object get(long a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FunctionWrapper {
-    public java.lang.Object function;
+    public kotlin.reflect.KFunction function;
 }

@@ -7,7 +7,7 @@ public class FutureCallbacks {
     public static unnamed.FutureCallbacks DEFAULT_EXECUTOR;
     public static unnamed.FutureCallbacks DIRECT;
     public static unnamed.FutureCallbacks EMPTY_CALLBACK;
-    public static unnamed.FutureCallbacks IGNORE;
+    public static unnamed.ErrorSink IGNORE;
     public static unnamed.FutureCallbacks IMMEDIATE_EXECUTOR;
     public static unnamed.FutureCallbacks LOG_FAILURE;
     public static java.lang.Object defaultCallback;
@@ -37,7 +37,7 @@ public class FutureCallbacks {
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ThemeCallback a1) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.ConstantFunction a2, unnamed.ResultMapper a3) {}
-    public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.FutureFailureHandler a2, unnamed.FutureCallbacks a3) {}
+    public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.FutureFailureHandler a2, unnamed.ErrorSink a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.IgnoreFailure a2, java.lang.Object a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.PreviewCallback a2, unnamed.PreviewCallback a3) {}
     public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -66,6 +66,7 @@ public class FutureCallbacks {
     public static void addCallback(unnamed.SetupScope a0, java.lang.Object a1, unnamed.LoggingFutureCallback a2, unnamed.FailureLogger a3) {}
     public static void addCallbackWithFallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, unnamed.SaveFailureCallback a2, unnamed.Callback a3, java.lang.Object a4) {}
     public static void addCallbacks(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static <R> R await(java.util.concurrent.Future a0, java.lang.Object a1) { return null; }
     public static void addCallbacks(unnamed.PrefsLifecycleOwner a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.ErrorCallback2 a2, unnamed.ErrorCallback2 a3) {}
     public static void addFailureCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) {}
     public static <R> R addFragmentCallback(unnamed.br a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.awdy a2, unnamed.aqbw a3) { return null; }
@@ -89,6 +90,7 @@ public class FutureCallbacks {
     public static void listen(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.SuccessHandler a2, unnamed.FailureHandler a3, java.lang.Object a4) {}
     public static void listen(unnamed.HostFragment a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.StringCallback a2, java.lang.Object a3) {}
     public static void listenOn(java.lang.Object a0, java.lang.Object a1, unnamed.LogResultCallback a2, unnamed.FutureCallbacks a3) {}
+    public static void listenOn(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void listenOrLog(unnamed.HostFragment a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.StringCallback a2, unnamed.ErrorLogger a3) {}
     public static void logFailure(java.lang.Throwable a0) {}
     public static void logFailures(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) {}

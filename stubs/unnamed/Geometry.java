@@ -3,9 +3,9 @@ package unnamed;
 
 public class Geometry {
     public android.graphics.Rect containerPosition;
-    public java.lang.Object coverage;
-    public unnamed.PointBuilder position;
-    public java.lang.Object screenShare;
+    public double coverage;
+    public android.graphics.Rect position;
+    public double screenShare;
     public android.graphics.Rect screenSize;
     public android.graphics.Rect viewportSize;
     public Geometry() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Helpers {
-    public static <R> R concat(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String concat(int a0, java.lang.String a1) { return null; }
     public static int enumNumber(java.lang.Object a0) { return 0; }
     public static int fromCountNumber(java.lang.Object a0) { return 0; }
     public static int fromSizeNumber(java.lang.Object a0) { return 0; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HostServiceHandle {
-    public unnamed.TransferService service;
+    public android.app.Service service;
+    public boolean isShowingPaused() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HtmlHolder {
-    public static unnamed.HtmlHolder FLAGS;
+    public static int FLAGS;
 }

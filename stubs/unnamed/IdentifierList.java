@@ -3,5 +3,5 @@ package unnamed;
 
 public class IdentifierList {
     public static unnamed.IdentifierList DEFAULT_INSTANCE;
-    public java.lang.Object ids;
+    public java.util.List ids;
 }

@@ -5,4 +5,5 @@ public class IdentitySource {
     public <R> R current() { return null; }
     public <R> R currentIdentity() { return null; }
     public <R> R getId() { return null; }
+    public <R> R getIdentity() { return null; }
 }

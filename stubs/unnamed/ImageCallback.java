@@ -19,8 +19,6 @@ public class ImageCallback {
     public void onLoaded(android.graphics.drawable.Drawable a0) {}
     public <R> R onResult(java.lang.Boolean a0) { return null; }
     public <R> R onResult(java.lang.Object a0) { return null; }
-    public void onSuccess(com.google.research.xeno.effect.Effect a0) {}
-    public void onSuccess(java.lang.Boolean a0) {}
     public void onSuccess(java.lang.Object a0) {}
     public static void set(boolean a0) {}
     public static <R> R set(j$.util.Optional a0) { return null; }

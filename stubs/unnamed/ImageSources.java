@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageSources {
-    public static <R> R fromUri(android.net.Uri a0) { return null; }
+    public static unnamed.UriImageSource fromUri(android.net.Uri a0) { return null; }
 }

@@ -15,7 +15,7 @@ public class ImmutableList extends java.util.AbstractList {
     public static java.util.List of(android.view.View a0, android.view.View a1) { return null; }
     public static java.util.List of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.util.List of(unnamed.BootstrapProvider a0, unnamed.BootstrapProvider a1) { return null; }
-    public static java.util.List of(unnamed.CommandMessage a0) { return null; }
+    public static unnamed.ImmutableList of(unnamed.CommandMessage a0) { return null; }
     public static <R> R q(java.lang.Object a0) { return null; }
     public int size() { return 0; }
     public static unnamed.ImmutableList sortedCopyOf(java.util.Comparator a0, unnamed.ImmutableList a1) { return null; }

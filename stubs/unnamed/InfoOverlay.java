@@ -5,8 +5,8 @@ public class InfoOverlay extends unnamed.OverlayHandle {
     public static unnamed.InfoOverlay DEFAULT_INSTANCE;
     public unnamed.PanelPresenter panel;
     public int presenceBits;
-    public java.lang.Object primaryAction;
-    public java.lang.Object secondaryAction;
+    public unnamed.InfoOverlayAction primaryAction;
+    public unnamed.InfoOverlayAction secondaryAction;
     public unnamed.TrackingParams trackingParams;
     public void setVisibility(int a0) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InfoOverlayAction {
-    public static unnamed.CommentItem defaultInstance;
+    public static unnamed.InfoOverlayAction defaultInstance;
+    public unnamed.InlineMenuItem menuItem;
 }

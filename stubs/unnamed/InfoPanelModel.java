@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InfoPanelModel {
-    public java.lang.Object avatarOpt;
-    public java.lang.Object iconSpecOpt;
+    public j$.util.Optional<unnamed.BadgeTextRun> avatarOpt;
+    public j$.util.Optional<unnamed.IconSpec> iconSpecOpt;
     public unnamed.EndpointList title;
 }

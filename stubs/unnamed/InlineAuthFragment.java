@@ -4,5 +4,5 @@ package unnamed;
 public class InlineAuthFragment extends unnamed.SetupFragment {
     public unnamed.ClipEditController controller;
     public boolean aI() { return false; }
-    public <R> R kd() { return null; }
+    public android.content.res.Resources kd() { return null; }
 }

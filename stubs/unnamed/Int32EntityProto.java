@@ -3,7 +3,7 @@ package unnamed;
 
 public class Int32EntityProto {
     public java.lang.String typeUrl;
-    public static unnamed.VideoData value;
+    public int value;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

@@ -24,7 +24,9 @@ public class ItemList {
     public <R> R findItemHolder(int a0) { return null; }
     public unnamed.pa i(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
+    public java.lang.Object get(int a0) { return null; }
     public boolean isEmpty() { return false; }
+    public int size() { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ItemSectionRenderer extends unnamed.oj {
     public static unnamed.ItemSectionRenderer DEFAULT_INSTANCE;
     public int c;
-    public boolean i;
+    public java.lang.String i;
     public boolean isSelected;
     public java.lang.Object isUnlisted;
     public unnamed.ItemList items;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutItem {
     public int bitField0_;
-    public java.lang.Object colorSpec_;
-    public java.lang.Object spec_;
+    public unnamed.ComponentKeyBytes colorSpec_;
+    public unnamed.ItemSpec spec_;
 }

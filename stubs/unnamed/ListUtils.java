@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ListUtils {
+    public static java.lang.Object getElement(java.util.List a0, int a1) { return a0.get(a1); }
     public static void applySetting(boolean a0, android.content.Context a1) {}
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean areEqual(unnamed.aznl a0, unnamed.aznl a1) { return false; }
@@ -40,6 +41,7 @@ public class ListUtils {
     public static <R> R getEntryPoint(android.content.Context a0, java.lang.Class a1, unnamed.AccountId a2) { return null; }
     public static <R> R getEntryPoint(android.content.Context a0, java.lang.Class a1, unnamed.AccountScope a2) { return null; }
     public static <R> R getLast(boolean a0) { return null; }
+    public static <R> R getLast(java.lang.Iterable a0) { return null; }
     public static <R> R getOnlyElement(java.util.List a0) { return null; }
     public static <R> R getOrNull(java.lang.Object a0, int a1) { return null; }
     public static <R> R getOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveCameraTracker {
-    public java.lang.Object thumbnailFiles;
-    public java.lang.Object thumbnailState;
+    public unnamed.ThumbnailFiles thumbnailFiles;
+    public unnamed.CaptureThumbnailState thumbnailState;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LiveFeatureFlags {
-    public <R> R handlesRotation() { return null; }
-    public <R> R useAsyncLoading() { return null; }
+    public boolean handlesRotation() { return false; }
+    public boolean resizesCameoSurface() { return false; }
+    public boolean useAsyncLoading() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveOverlay {
-    public java.lang.Object chatToggleHolder;
-    public java.lang.Object eventLogger;
+    public unnamed.Activatable chatToggleHolder;
+    public unnamed.EventLogger eventLogger;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class LiveScreencastState {
+    public unnamed.ScreencastAudioController audioStream;
+    public boolean paused;
     public static unnamed.LiveScreencastState DEFAULT_INSTANCE;
 }

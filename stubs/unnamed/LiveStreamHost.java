@@ -3,5 +3,4 @@ package unnamed;
 
 public class LiveStreamHost extends unnamed.LiveStreamFragment implements unnamed.ActivityHost {
     public java.lang.Object activeBroadcast;
-    public <R> R B() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoadTracing {
-    public static unnamed.LoadTracing CURRENT;
+    public static unnamed.TraceSpan CURRENT;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class LogApi extends unnamed.CauseLogApi {
     public <R> R at(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public <R> R with(unnamed.LogMetadataKey a0, java.lang.Object a1) { return null; }
     public <R> R atLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public static <R> R log(java.lang.String a0, android.net.Uri a1) { return null; }
     public static void log(java.lang.String a0, java.lang.Object a1) {}

@@ -6,6 +6,7 @@ public class LogBuilder {
     public LogBuilder() {}
     public LogBuilder(java.lang.Object a0, unnamed.LogLevel a1) {}
     public <R> R at(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public <R> R atSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void captureStack() {}
     public <R> R j(android.content.res.Resources.NotFoundException a0) { return null; }
     public static <R> R k(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

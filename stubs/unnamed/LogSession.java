@@ -4,6 +4,6 @@ package unnamed;
 public class LogSession {
     public unnamed.RpcChannel channel;
     public java.lang.String sessionId;
-    public unnamed.TimestampValue timestamp;
+    public long timestamp;
     public void setItems(unnamed.FrozenList a0) {}
 }

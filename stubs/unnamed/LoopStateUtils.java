@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LoopStateUtils {
+    public static unnamed.LoopState stoppedState(unnamed.ActiveLoopState a0) { return null; }
 }

@@ -10,6 +10,6 @@ public class MarkerHost {
     public java.lang.Object markerStyle;
     public java.lang.Object markerViewHolder;
     public j$.util.Optional seekbarContainer;
-    public boolean getSelectedOffset() { return false; }
-    public boolean getSeparatorWidth() { return false; }
+    public int getSelectedOffset() { return 0; }
+    public int getSeparatorWidth() { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MdxHeaderOverlay {
-    public java.lang.Object titleView;
-    public <R> R formatString(int a0, java.lang.String a1) { return null; }
+    public android.widget.TextView titleView;
+    public java.lang.String formatString(int a0, java.lang.String a1) { return null; }
     public void setScreenName(java.lang.String a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MdxRouteBundles {
     public static java.lang.String getScreenId(java.lang.Object a0) { return null; }
-    public static <R> R getScreenType(java.lang.Object a0) { return null; }
+    public static int getScreenType(java.lang.Object a0) { return 0; }
 }

@@ -8,4 +8,5 @@ public class MdxScreen extends unnamed.MdxScreenPlayback {
     public static <R> R getDeviceType(android.os.Bundle a0) { return null; }
     public <R> R getInfo() { return null; }
     public unnamed.ScreenKey getKey() { return null; }
+    public java.lang.String getName() { return null; }
 }

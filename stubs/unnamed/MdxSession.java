@@ -19,10 +19,10 @@ public class MdxSession extends unnamed.MdxRemoteSession {
     public unnamed.DisconnectReason getDisconnectReason() { return null; }
     public unnamed.Optional getErrorCode() { return null; }
     public <R> R getPosition() { return null; }
-    public <R> R getScreen() { return null; }
+    public unnamed.MdxScreen getScreen() { return null; }
     public <R> R getSessionInfo() { return null; }
     public unnamed.SessionSource getSessionSource() { return null; }
-    public boolean getState() { return false; }
+    public int getState() { return 0; }
     public <R> R getType() { return null; }
     public <R> R getVideoId() { return null; }
     public boolean isAlternateMode() { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MdxStatusOverlay {
     public int mode;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public int textResId;
     public void hide() {}
     public void refresh() {}

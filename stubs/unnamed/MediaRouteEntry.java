@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MediaRouteEntry {
-    public java.lang.Object controlFilters;
+    public java.util.List controlFilters;
     public int deviceType;
-    public int extras;
-    public java.lang.Object provider;
-    public java.lang.Object uniqueId;
+    public android.os.Bundle extras;
+    public unnamed.MediaRouteProviderEntry provider;
+    public java.lang.String uniqueId;
     public boolean isBluetooth() { return false; }
 }

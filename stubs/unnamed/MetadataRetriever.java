@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetadataRetriever implements java.lang.AutoCloseable {
-    public void close() {}
+    public void close() throws java.io.IOException {}
     public void setDataSource(unnamed.MediaReference a0, android.content.Context a1) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MetricKey {
-    public static unnamed.MetricKey VOLUME;
+public enum MetricKey {
+    SDK, SCREEN_SHARE_BUCKETS, TIMESTAMP, LOAD_TIME_EXPOSURE, COVERAGE, SCREEN_SHARE, POSITION,
+    CONTAINER_POSITION, VIEWPORT_SIZE, SCREEN_SIZE, MIN_COVERAGE, MAX_COVERAGE, TOS,
+    MAX_CONSECUTIVE_TOS, TOTAL_MEASUREMENT_TIME, TOTAL_UNVIEWED_TIME, VOLUME
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ModeSource {
     public <R> R currentMode() { return null; }
+    public <R> R current() { return null; }
 }

@@ -6,5 +6,5 @@ public class ModelBuilderBase {
     public java.lang.String getKey() { return null; }
     public void reset() {}
     public unnamed.EntityModel toEntityModel(unnamed.ModelContext p0) { return null; }
-    public unnamed.PageState toModel(unnamed.ModelContext p0) { return null; }
+    public unnamed.Model toModel(unnamed.ModelContext p0) { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ModuleParser {
-    public static class INSTANCE {
-        public <R> R parse(byte[] a0) { return null; }
-    }
+    public static unnamed.ModuleParser INSTANCE;
+    public java.lang.Object parse(byte[] a0) { return null; }
 }

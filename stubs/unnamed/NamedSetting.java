@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NamedSetting {
-    public unnamed.ilu b;
-    public int c;
+    public int b;
+    public java.lang.String c;
     public static <R> R toBuilder() { return null; }
 }

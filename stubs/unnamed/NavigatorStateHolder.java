@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigatorStateHolder {
-    public java.lang.Object navigatorRef;
+    public java.lang.ref.WeakReference navigatorRef;
     public void restoreState(java.lang.Object a0) {}
     public <R> R saveState() { return null; }
 }

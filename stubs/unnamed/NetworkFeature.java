@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkFeature {
-    public static class INSTANCE {
-        public <R> R oY() { return null; }
-    }
+    public static unnamed.NetworkFeature INSTANCE;
+    public boolean networkRequestEnabled() { return false; }
+    public unnamed.NetworkFeature oY() { return null; }
 }

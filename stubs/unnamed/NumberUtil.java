@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NumberUtil {
-    public static <R> R approximatelyEqual(double a0, double a1) { return null; }
+    public static boolean approximatelyEqual(double a0, double a1) { return false; }
     public static boolean approximatelyEqualFloat(float a0, float a1) { return false; }
 }

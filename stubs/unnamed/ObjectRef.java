@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObjectRef {
-    public unnamed.ElementProto element;
+    public java.lang.Object element;
 }

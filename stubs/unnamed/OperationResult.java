@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OperationResult {
-    public java.lang.Object flags;
-    public int requestId;
-    public int requestKey;
-    public unnamed.FlowStatus status;
+    public int flags;
+    public long requestId;
+    public java.lang.String requestKey;
+    public unnamed.StatusProto status;
     public boolean success;
     public <R> R getError() { return null; }
     public void getValue() {}

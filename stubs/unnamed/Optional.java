@@ -4,5 +4,6 @@ package unnamed;
 public class Optional {
     public void ifPresentOrElse(unnamed.DeferredMediaAction a0, java.lang.Object a1) {}
     public void ifPresentOrElse(unnamed.MediaLoadAction a0, java.lang.Object a1) {}
+    public java.lang.Object get() { return null; }
     public boolean isPresent() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OptionsBuilder {
     public java.lang.Object bundle;
-    public <R> R exportConfigOptionsBuilder() { return null; }
+    public unnamed.ExportRequestBuilder exportConfigOptionsBuilder() { return null; }
     public void insertAll(unnamed.OptionSet a0) {}
     public void setEnablePrimarySegmentDrivenClock(boolean a0) {}
     public void setEnableTimeoutWatchdog(boolean a0) {}

@@ -7,8 +7,8 @@ public class OrchestrationAction extends unnamed.ViewMetricsMessage {
     public java.lang.Object chainParentId;
     public java.lang.Object constraint;
     public java.lang.Object entityId;
-    public java.lang.Object groupId;
-    public java.lang.Object proto;
+    public java.lang.String groupId;
+    public unnamed.ActionProto proto;
     public unnamed.NavigationType type;
     public OrchestrationAction() {}
     public OrchestrationAction(java.lang.String a0, unnamed.ActionProto a1, int a2, long a3, java.lang.String a4, java.lang.String a5) {}

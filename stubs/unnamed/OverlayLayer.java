@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface OverlayLayer {
-    java.lang.Object bwjk = null;
-    java.lang.Object clh = null;
     default void aH(unnamed.oms a0) {}
     default void addSlot(unnamed.OverlaySlot a0) {}
     default android.view.ViewGroup.LayoutParams getLayerLayoutParams() { return null; }

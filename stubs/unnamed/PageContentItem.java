@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PageContentItem {
-    public unnamed.TimestampPolicy b;
-    public unnamed.oj m;
+    public int b;
+    public unnamed.ItemSectionRenderer m;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

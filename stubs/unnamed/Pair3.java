@@ -7,4 +7,5 @@ public class Pair3 extends unnamed.ServiceRegistry {
     public Pair3() {}
     public Pair3(int a0, java.lang.Integer a1) {}
     public Pair3(java.lang.Integer a0, java.lang.Object a1) {}
+    public Pair3(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class PanelTransitionController {
-    public java.lang.Object animatorSet;
+    public android.animation.AnimatorSet animatorSet;
     public unnamed.InfoOverlay overlay;
     public java.lang.Object pendingPanel;
-    public boolean primaryPanel;
+    public android.view.View primaryPanel;
     public unnamed.PanelView secondaryPanel;
     public static <R> R createEntranceAnimator(android.view.View a0) { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public static void reset() {}
     public void showPanel(android.view.View a0) {}
     public void switchPanel() {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlatformJobScheduler {
     public android.content.Context context;
-    public java.lang.Object workScheduler;
+    public unnamed.WorkJobScheduler workScheduler;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayPauseOverlay {
     public unnamed.ButtonClickCallback clickCallback;
-    public java.lang.Object playbackHolder;
+    public unnamed.PlaybackHolder playbackHolder;
     public void cancelHide() {}
     public void scheduleHide() {}
 }

@@ -10,7 +10,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public java.lang.Object elementTracker;
     public boolean ended;
     public unnamed.PlaybackEndpoint endpoint;
-    public java.lang.Object eventLogger;
+    public unnamed.PlaybackLogger eventLogger;
     public java.lang.Object events;
     public java.lang.Object frameQueue;
     public boolean fullscreen;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackEnvironment {
-    public java.lang.Object activeSession;
+    public unnamed.PlaybackSessionInfo activeSession;
     public unnamed.PlayerConfig playerConfig;
-    public static <R> R a() { return null; }
+    public unnamed.PlaybackCapabilities a() { return null; }
 }

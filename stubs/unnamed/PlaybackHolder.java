@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackHolder {
     public java.lang.Object controller;
+    public java.lang.Object target;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlaybackStage {
-    public static unnamed.PlaybackStage NEW;
+public enum PlaybackStage {
+    NEW;
 }

@@ -26,7 +26,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public int playbackType;
     public unnamed.bbzx startTime;
     public int state;
-    public java.lang.Object statusInfo;
+    public unnamed.StatusInfo statusInfo;
     public unnamed.Holder2 value;
     public unnamed.EventStream accessUpdates() { return null; }
     public unnamed.EventStream actionStateUpdates() { return null; }

@@ -6,5 +6,5 @@ public interface PlaybackTrigger {
     unnamed.PlaybackTrigger AUTOPLAY = null;
     unnamed.PlaybackTrigger JUMP = null;
     unnamed.PlaybackTrigger NEXT = null;
-    default <R> R name() { return null; }
+    default java.lang.String name() { return null; }
 }

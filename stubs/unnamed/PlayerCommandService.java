@@ -2,9 +2,6 @@
 package unnamed;
 
 public interface PlayerCommandService {
-    java.lang.Object bbwf = null;
-    java.lang.Object bbxb = null;
-    java.lang.Object stateStore = null;
     default unnamed.ClientInfoSnapshot getClientInfoSnapshot() { return null; }
     default java.util.List getExtraTracks() { return null; }
     default unnamed.FlyoutSnapshot getFlyoutSnapshot() { return null; }

@@ -24,7 +24,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public java.lang.Object entry;
     public boolean experimentFlags;
     public java.lang.Object experiments;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public boolean loggingEnabled;
     public int maxConcurrency;
     public long maxIntervalMs;
@@ -52,56 +52,56 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public int timeoutSeconds;
     public java.lang.Object trackStateStore;
     public int typeCode;
-    public java.lang.Object updates;
+    public unnamed.ConfigUpdateStream updates;
     public long windowMs;
-    public <R> R C() { return null; }
-    public <R> R G() { return null; }
-    public <R> R L() { return null; }
-    public <R> R aJ() { return null; }
-    public <R> R aT() { return null; }
-    public <R> R aV() { return null; }
-    public <R> R aW() { return null; }
-    public <R> R aX() { return null; }
-    public <R> R aZ() { return null; }
+    public float C() { return 0f; }
+    public float G() { return 0f; }
+    public long L() { return 0L; }
+    public boolean aJ() { return false; }
+    public boolean aT() { return false; }
+    public boolean aV() { return false; }
+    public boolean aW() { return false; }
+    public boolean aX() { return false; }
+    public boolean aZ() { return false; }
     public boolean asyncEndOfStreamUpdate() { return false; }
     public <R> R attachClipToErrors() { return null; }
-    public <R> R bR() { return null; }
-    public <R> R bd() { return null; }
-    public <R> R bf() { return null; }
-    public <R> R bj() { return null; }
-    public <R> R cE() { return null; }
-    public <R> R cO() { return null; }
-    public <R> R cV() { return null; }
+    public boolean bR() { return false; }
+    public boolean bd() { return false; }
+    public boolean bf() { return false; }
+    public boolean bj() { return false; }
+    public boolean cE() { return false; }
+    public boolean cO() { return false; }
+    public boolean cV() { return false; }
     public <R> R catchCallbackErrors() { return null; }
-    public <R> R cc() { return null; }
-    public <R> R cd() { return null; }
-    public <R> R ce() { return null; }
-    public <R> R cf() { return null; }
-    public <R> R ch() { return null; }
-    public <R> R ci() { return null; }
-    public <R> R cj() { return null; }
-    public <R> R ck() { return null; }
-    public <R> R cl() { return null; }
-    public <R> R cm() { return null; }
-    public <R> R cn() { return null; }
-    public <R> R co() { return null; }
+    public boolean cc() { return false; }
+    public boolean cd() { return false; }
+    public boolean ce() { return false; }
+    public boolean cf() { return false; }
+    public boolean ch() { return false; }
+    public boolean ci() { return false; }
+    public boolean cj() { return false; }
+    public boolean ck() { return false; }
+    public boolean cl() { return false; }
+    public boolean cm() { return false; }
+    public boolean cn() { return false; }
+    public boolean co() { return false; }
     public unnamed.EventStream configUpdates() { return null; }
-    public <R> R cp() { return null; }
-    public <R> R cq() { return null; }
-    public <R> R cs() { return null; }
-    public <R> R cu() { return null; }
-    public <R> R cv() { return null; }
-    public <R> R dB() { return null; }
+    public boolean cp() { return false; }
+    public boolean cq() { return false; }
+    public boolean cs() { return false; }
+    public boolean cu() { return false; }
+    public boolean cv() { return false; }
+    public boolean dB() { return false; }
     public boolean deferLiveTimelineUpdates() { return false; }
     public boolean disableNavigationEvents() { return false; }
-    public <R> R dv() { return null; }
-    public <R> R eA() { return null; }
+    public boolean dv() { return false; }
+    public boolean eA() { return false; }
     public <R> R eY(boolean a0) { return null; }
     public <R> R enableInitialDiscontinuity() { return null; }
     public <R> R enableNetStatusTracker() { return null; }
     public <R> R enableStatsSink() { return null; }
     public <R> R fs() { return null; }
-    public <R> R g() { return null; }
+    public int g() { return 0; }
     public <R> R getBufferConfig() { return null; }
     public <R> R getCacheCapacity() { return null; }
     public <R> R getConfig() { return null; }
@@ -109,9 +109,9 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean getDefaultStartPositionUs() { return false; }
     public <R> R getHotConfigStream() { return null; }
     public unnamed.Identity getIdentity() { return null; }
-    public <R> R getMediaFetchColdConfig() { return null; }
+    public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig getMediaFetchColdConfig() { return null; }
     public com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig getMediaFetchHotConfig() { return null; }
-    public boolean getMediaPlayerConfig() { return false; }
+    public unnamed.MediaPlayerConfig getMediaPlayerConfig() { return null; }
     public <R> R getMinBufferSeconds() { return null; }
     public <R> R getPrefetchLimit() { return null; }
     public long getStaleLiveTimelineThresholdMs() { return 0L; }
@@ -156,8 +156,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean isSwipeDragEnabled() { return false; }
     public boolean isTopBarOffsetEnabled() { return false; }
     public boolean isolateClipErrors() { return false; }
-    public static <R> R k() { return null; }
-    public <R> R l() { return null; }
+    public int l() { return 0; }
     public boolean legacyPreferenceCapEnabled() { return false; }
     public <R> R logBufferReuse() { return null; }
     public static void logFailure(java.lang.Throwable a0) {}
@@ -178,5 +177,6 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean subscribesOnFetchExecutor() { return false; }
     public boolean supportsOverlay() { return false; }
     public <R> R useSharedBandwidthTracker() { return null; }
-    public <R> R x() { return null; }
+    public long x() { return 0L; }
+    public int k() { return 0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlayerNavigator {
+    public void play(unnamed.PlaybackRequest a0) {}
     public unnamed.bvdu states() { return null; }
 }

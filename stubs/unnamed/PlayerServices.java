@@ -2,14 +2,14 @@
 package unnamed;
 
 public class PlayerServices {
-    public <R> R getAudioController() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.PlayerAudioController getAudioController() { return null; }
+    public unnamed.PlayerServicesConfig getConfig() { return null; }
     public <R> R getModeEvents() { return null; }
-    public <R> R getNavigator() { return null; }
+    public unnamed.PlayerNavigator getNavigator() { return null; }
     public <R> R getPlaybackStateEvents() { return null; }
     public unnamed.VideoPlayer getPlayer() { return null; }
     public <R> R getPlayerType() { return null; }
-    public <R> R getSubtitleTracks() { return null; }
+    public unnamed.SubtitleTracks getSubtitleTracks() { return null; }
     public <R> R getVideoEvents() { return null; }
     public <R> R getVideoStageSource() { return null; }
     public <R> R getVisibilitySource() { return null; }

@@ -14,6 +14,7 @@ public interface PlaylistHeader {
     java.lang.Object panelManager = null;
     unnamed.InteractionLogger veLogger = null;
     java.lang.Object watchNextFlags = null;
+    default void bindPlaylist(unnamed.PlaylistEditAction p0) {}
     default java.lang.CharSequence getAccessibilityLabel() { return null; }
     default <R> R getCompactHeader() { return null; }
     default java.lang.CharSequence getCounterText() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaylistMutation {
     public int flags;
-    public java.lang.Object thumbnailEdit;
+    public unnamed.PlaylistThumbnailEdits thumbnailEdit;
 }

@@ -1,7 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public enum PositionRowMap {
-    NONE;
-    public java.util.Set entrySet() { return null; }
+public class PositionRowMap extends java.util.HashMap {
+    public PositionRowMap(java.lang.Object a0) {}
 }

@@ -21,6 +21,7 @@ public class Preconditions2 {
     public static void check(java.lang.Object a0) {}
     public static void checkArgument(boolean a0) {}
     public static void checkArgument(boolean a0, java.lang.String a1) {}
+    public static void checkArgument(boolean a0, java.lang.String a1, java.lang.Object a2) { com.google.common.base.Preconditions.checkArgument(a0, a1, a2); }
     public static void checkArgumentWithArg(boolean a0, java.lang.String a1, java.lang.String a2) {}
     public static <R> R checkArgumentWithMessage(boolean a0, java.lang.String a1) { return null; }
     public static void checkArgumentWithValue(boolean a0, java.lang.String a1, java.lang.Integer a2) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PreviewSection {
     public static unnamed.PreviewSection DEFAULT_INSTANCE;
-    public unnamed.ExtensionMessage content;
+    public unnamed.PreviewSectionContent content;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PreviewTitle {
     public static unnamed.PreviewTitle DEFAULT_INSTANCE;
-    public unnamed.buac text;
+    public unnamed.FormattedText text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrewarmSettings {
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProductNavController {
-    public java.lang.Object offerStore;
+    public unnamed.OfferStore offerStore;
 }

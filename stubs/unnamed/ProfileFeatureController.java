@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProfileFeatureController {
-    public java.lang.Object enabledStates;
-    public java.lang.Object profileRepositoryProvider;
-    public java.lang.Object scheduler;
+    public unnamed.bvef enabledStates;
+    public unnamed.Provider2 profileRepositoryProvider;
+    public unnamed.bveq scheduler;
     public <R> R observeState() { return null; }
 }

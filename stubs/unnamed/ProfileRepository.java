@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProfileRepository {
-    public <R> R observeProfile() { return null; }
+    public unnamed.bvef observeProfile() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ProgressListener {
     public java.lang.Object clientInfo;
     public unnamed.CommandData command;
-    public unnamed.PrimaryButton endpoint;
+    public unnamed.NavigationEndpoint endpoint;
     public java.lang.Object headerRenderer;
     public java.lang.Object isAutoAdvance;
     public java.lang.Object isAutomatic;

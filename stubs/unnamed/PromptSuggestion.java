@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PromptSuggestion {
-    public unnamed.StickerText content;
+    public java.lang.Object content;
     public int contentCase;
 }

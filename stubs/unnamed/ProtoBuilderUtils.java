@@ -7,7 +7,7 @@ public class ProtoBuilderUtils {
     public static <R> R buildPayload(unnamed.MessageBuilderHolder a0) { return null; }
     public static <R> R buildSegmentProperties(unnamed.bbxo a0) { return null; }
     public static <R> R buildSourceStatus(unnamed.MergedProtoBuilder a0) { return null; }
-    public static <R> R caseOf(int a0) { return null; }
+    public static int caseOf(int a0) { return 0; }
     public static <R> R convertCode(int a0) { return null; }
     public static <R> R errorCodeName(int a0) { return null; }
     public static void prepare(unnamed.MessageBuilderHolder a0) {}

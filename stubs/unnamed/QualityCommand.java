@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QualityCommand {
-    public unnamed.VideoQualityOption selection;
+    public java.lang.Object selection;
     public int selectionCase;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class QueueSnapshot extends unnamed.StreamSource {
+public class QueueSnapshot extends unnamed.StreamSource implements unnamed.NavigatorSnapshot {
     public static unnamed.QueueSnapshot DEFAULT_INSTANCE;
     public java.lang.Object createdAt;
     public java.util.List entries;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelSequencer {
-    public java.lang.Object leafFilter;
-    public <R> R accepts(unnamed.SequenceItem a0) { return null; }
-    public <R> R acceptsAll() { return null; }
+    public unnamed.ValueMatcher leafFilter;
+    public boolean accepts(unnamed.SequenceItem a0) { return false; }
+    public boolean acceptsAll() { return false; }
 }

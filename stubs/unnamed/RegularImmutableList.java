@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RegularImmutableList {
+public class RegularImmutableList extends unnamed.ImmutableList {
     public static unnamed.RegularImmutableList EMPTY;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class RenderScheduler {
     public java.lang.Object activeStream;
     public unnamed.CoroutineLock lock;
+    public boolean pending;
     public java.lang.Object renderSignal;
     public unnamed.bveq scheduler;
     public java.lang.Object surfaceHeight;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RepeatModeNavigator {
-    default <R> R canSelectIndex(int a0) { return null; }
-    default <R> R getRepeatMode() { return null; }
-    default <R> R selectIndex(int a0) { return null; }
+    default boolean canSelectIndex(int a0) { return false; }
+    default int getRepeatMode() { return 0; }
+    default void selectIndex(int a0) {}
 }

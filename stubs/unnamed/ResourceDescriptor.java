@@ -4,5 +4,6 @@ package unnamed;
 public class ResourceDescriptor {
     public java.util.List items;
     public int resourceType;
-    public java.lang.Object storageKey;
+    public java.lang.String id;
+    public java.lang.String storageKey;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RiveInstance {
-    public java.lang.Object canvasSession;
+    public app.rive.v1.RiveCanvasSession canvasSession;
     public static <R> R replaceComponents(unnamed.RiveInstance a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

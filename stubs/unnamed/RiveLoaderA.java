@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RiveLoaderA {
-    public java.lang.Object canvasSession;
+    public app.rive.v1.RiveCanvasSession canvasSession;
     public unnamed.AnimatedFrameDrawable drawable;
     public java.lang.Object frameListener;
     public void updateBounds(android.graphics.Rect a0) {}

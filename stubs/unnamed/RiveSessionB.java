@@ -9,7 +9,7 @@ public class RiveSessionB {
     public boolean hasRendered;
     public java.lang.Object loadCallback;
     public java.lang.Object loaderExecutor;
-    public unnamed.bwls state;
+    public unnamed.LoopState state;
     public RiveSessionB() {}
     public RiveSessionB(android.content.Context a0) {}
     public <R> R currentFrameListener() { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RowSavedState extends unnamed.FeedElementRowState {
+public class RowSavedState {
     public java.lang.Object innerState;
 }

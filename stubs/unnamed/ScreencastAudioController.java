@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ScreencastAudioController {
+    public boolean isStreaming() { return false; }
     public <R> R applyAudioConfig(unnamed.AudioConfig a0) { return null; }
     public static void start() {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ScreencastControlsListener {
+    public void onStateChanged() {}
     public java.lang.Object captureController;
     public unnamed.ChatOverlay chatOverlay;
     public unnamed.ScreencastControlsWindow controlsWindow;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ScreencastControlsWindow {
+    public unnamed.CameraController cameraController;
+    public unnamed.ToolbarState toolbarState;
+    public void showStatus(unnamed.StatusType a0, java.lang.String a1) {}
     public boolean audioEnabled;
     public unnamed.ScreencastControlsListener audioListener;
     public unnamed.ScreencastControlsListener chatListener;

@@ -3,10 +3,10 @@ package unnamed;
 
 public class ScreencastStateChecker {
     public java.lang.Object mismatchCount;
-    public java.lang.Object serviceHandle;
+    public unnamed.HostServiceHandle serviceHandle;
     public boolean statusPaused;
     public boolean stopped;
-    public java.lang.Object toolbarHandle;
+    public unnamed.HostServiceHandle toolbarHandle;
     public boolean toolbarStarted;
     public boolean userNotified;
     public void cancelCheck() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SearchBar {
     public android.widget.FrameLayout container;
-    public java.lang.Object inputField;
+    public android.widget.EditText inputField;
     public static unnamed.EditorListener listener;
     public unnamed.QueryCallback queryCallback;
     public java.lang.Object queryField;

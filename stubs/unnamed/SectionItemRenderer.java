@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SectionItemRenderer {
-    public java.lang.Object dP;
-    public unnamed.NodeCache i;
+    public unnamed.ElementRenderer dP;
+    public int i;
     public int presenceBits;
     public java.lang.Object recsSection;
     public static class DEFAULT_INSTANCE {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionRequest extends unnamed.ahan {
-    public java.lang.Object endpointBuilder;
+    public unnamed.bbxm endpointBuilder;
     public unnamed.Optional sectionConfig;
 }

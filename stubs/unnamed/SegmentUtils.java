@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SegmentUtils {
-    public static <R> R approximatelyEqual(double a0, double a1) { return null; }
-    public static <R> R approximatelyEqualFloat(float a0, float a1) { return null; }
+    public static boolean approximatelyEqual(double a0, double a1) { return false; }
+    public static boolean approximatelyEqualFloat(float a0, float a1) { return false; }
     public static <R> R getDoubleOrDefault(java.lang.Object a0) { return null; }
     public static <R> R getFloatOrDefault(java.lang.Object a0) { return null; }
     public static <R> R getPointFOrDefault(java.lang.Object a0) { return null; }

@@ -16,7 +16,6 @@ public interface SemanticallyEquatable {
     boolean url = false;
     boolean useDataSourceFactoryProcessor = false;
     default java.lang.String currentVideoId() { return null; }
-    default <R> R fromUri(android.net.Uri a0, android.content.Context a1) { return null; }
     default <R> R getChannel() { return null; }
     default java.lang.String getEntityId() { return null; }
     default unnamed.KeyType getKeyType() { return null; }

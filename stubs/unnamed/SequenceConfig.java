@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SequenceConfig {
-    public java.lang.Object settings;
+    public unnamed.ReelSettings settings;
 }

@@ -10,7 +10,7 @@ public class SessionController {
     public unnamed.PlayerFacade player;
     public unnamed.SubscriptionRegistry registry;
     public unnamed.MessageRenderer renderer;
-    public java.lang.Object sessionSource;
+    public unnamed.SessionFetcher sessionSource;
     public unnamed.SlideState state;
     public <R> R connect(unnamed.Endpoint a0, java.lang.Object a1) { return null; }
     public <R> R getError() { return null; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SessionConverters {
-    public static class sessionConverter {
-        public <R> R convert(unnamed.CompositionState a0) { return null; }
-    }
+    public static unnamed.SessionConverters sessionConverter;
+    public <R> R convert(unnamed.CompositionState a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class SessionStatusRequest {
     public java.util.List items;
     public java.lang.String sessionId;
     public unnamed.StatusBytes status;
-    public j$.time.Duration timestamp;
+    public long timestamp;
 }

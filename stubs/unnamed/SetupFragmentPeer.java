@@ -3,10 +3,11 @@ package unnamed;
 
 public class SetupFragmentPeer {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object flagsProvider;
-    public unnamed.AdHost fragment;
-    public unnamed.MediaPipeline pipeline;
-    public java.lang.Object tagHelper;
+    public unnamed.Provider2 flagsProvider;
+    public unnamed.SetupFragment fragment;
+    public unnamed.Provider2 pipeline;
+    public unnamed.StreamTagHelper tagHelper;
     public android.view.View findView(unnamed.SetupFragment a0, int a1) { return null; }
     public void relayout() {}
+    public void applyConfiguration(android.content.res.Configuration a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShuffleNavigator {
-    public unnamed.PointBuilder position;
+    public int position;
     public java.lang.Object shuffledNext;
     public java.lang.Object shuffledPrevious;
     public void clearHistory() {}

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SpanItem {
-    public <R> R getAnchor() { return null; }
-    public <R> R getDuration() { return null; }
-    public <R> R getInsets() { return null; }
-    public <R> R getStartTime() { return null; }
-    public boolean getTimeRange() { return false; }
+    public int getAnchor() { return 0; }
+    public int getDuration() { return 0; }
+    public android.graphics.Rect getInsets() { return null; }
+    public int getStartTime() { return 0; }
+    public unnamed.ValueRange getTimeRange() { return null; }
 }

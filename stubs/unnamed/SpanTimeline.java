@@ -4,4 +4,5 @@ package unnamed;
 public class SpanTimeline {
     public java.util.List items;
     public unnamed.ValueRange timeRange;
+    public float scale;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StatusInfo {
+    public unnamed.StatusReason item;
+    public int state;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class StatusListener {
     public <R> R isEnabled() { return null; }
     public boolean isSuspended() { return false; }
-    public void onStatusUpdate(android.content.Context a0, java.lang.Object a1) {}
+    public boolean onStatusUpdate(android.content.Context a0, java.lang.Object a1) { return false; }
 }

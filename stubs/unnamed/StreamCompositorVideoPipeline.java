@@ -2,11 +2,11 @@
 package unnamed;
 
 public class StreamCompositorVideoPipeline {
-    public static unnamed.StreamCompositorVideoPipeline TAG;
-    public java.lang.Object compositor;
+    public static java.lang.String TAG;
+    public unnamed.Compositor compositor;
     public unnamed.ErrorReporter errorReporter;
     public static unnamed.ErrorListener listener;
-    public java.lang.Object output;
+    public unnamed.CompositorOutput output;
     public java.lang.Object pendingCompositor;
     public boolean startPending;
     public void applyCompositor() {}

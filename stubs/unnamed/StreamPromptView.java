@@ -4,7 +4,7 @@ package unnamed;
 public class StreamPromptView {
     public unnamed.PlaybackController controller;
     public unnamed.InfoOverlay overlay;
-    public java.lang.Object visibilityListener;
+    public unnamed.VisibilityListener visibilityListener;
     public void dismiss() {}
     public void logClick(int a0) {}
 }

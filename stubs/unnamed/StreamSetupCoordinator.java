@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamSetupCoordinator {
-    public java.lang.Object dependencies;
+    public unnamed.ExecutorHolder dependencies;
 }

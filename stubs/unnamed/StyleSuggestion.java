@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StyleSuggestion {
-    public static unnamed.FormattedText defaultInstance;
-    public static unnamed.FormattedText value;
+    public static unnamed.StyleSuggestion defaultInstance;
+    public java.lang.Object value;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StyleableAttrs {
     public static int[] insetLayoutAttrs;
-    public static java.lang.Object stateAttrs;
+    public static int[] stateAttrs;
 }

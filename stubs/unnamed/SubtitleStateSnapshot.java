@@ -3,7 +3,7 @@ package unnamed;
 
 public class SubtitleStateSnapshot {
     public int bitField0;
-    public static boolean enabled;
+    public unnamed.bbwf enabled;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubtitleTrack {
-    public java.lang.Object displayText;
+    public unnamed.FormattedText displayText;
     public java.lang.String languageCode;
     public java.lang.String vssId;
     public static <R> R createDisableCaptionsTrack(java.lang.String a0) { return null; }

@@ -7,9 +7,6 @@ public class SuspendLambda extends unnamed.SuspendLambdaBase {
     public static java.lang.Object action;
     public static java.lang.Object bvdm;
     public static java.lang.Object bwmc;
-    public static java.lang.Object bwon;
-    public static java.lang.Object bwrv;
-    public static java.lang.Object bwvq;
     public static java.lang.Object content;
     public static java.lang.Object current;
     public static java.lang.Object id;

@@ -1,18 +1,19 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public enum SwatchMap {
-    NONE;
+public class SwatchMap {
+    public SwatchMap() {}
+    public SwatchMap(int a0) {}
     public static int count;
     public void clear() {}
     public void copyFrom(unnamed.SwatchMap a0) {}
     public void ensureCapacity(int a0) {}
     public java.util.Set entrySet() { return null; }
-    public static java.lang.Object get(java.lang.String a0) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
     public int indexOfValue(java.lang.Object a0) { return 0; }
     public boolean keyAt(int a0) { return false; }
-    public static java.lang.Object put(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object put(java.lang.String a0, unnamed.CallbackRegistry a1) { return null; }
+    public java.lang.Object put(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object put(java.lang.String a0, unnamed.CallbackRegistry a1) { return null; }
     public void removeAt(int a0) {}
     public <R> R valueAt(int a0) { return null; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class TaskPool {
     public int activeCount;
     public unnamed.Clock2 clock;
-    public java.lang.Object finishedCount;
-    public java.lang.Object recycledTasks;
+    public int finishedCount;
+    public java.util.List recycledTasks;
     public void onSlotReleased() {}
     public void scheduleNextLocked() {}
 }

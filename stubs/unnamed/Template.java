@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Template extends unnamed.TemplateType {
-    public static unnamed.ConfigValue value;
+    public int value;
 }

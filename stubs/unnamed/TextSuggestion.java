@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextSuggestion {
-    public static unnamed.ExtendableProto defaultInstance;
+    public static unnamed.TextSuggestion defaultInstance;
     public java.lang.CharSequence text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextToSpeechConfig {
-    public unnamed.ProtoLite flags;
+    public int flags;
     public long segmentId;
     public unnamed.WordTiming timing;
     public java.lang.Object voiceId;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailOptions {
-    public unnamed.Optional frameTimestampUs;
-    public unnamed.Optional isVertical;
-    public unnamed.Optional thumbnailComposition;
+    public j$.util.Optional frameTimestampUs;
+    public j$.util.Optional isVertical;
+    public j$.util.Optional thumbnailComposition;
 }

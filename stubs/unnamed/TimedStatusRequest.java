@@ -3,6 +3,6 @@ package unnamed;
 
 public class TimedStatusRequest {
     public int bitField0_;
-    public unnamed.PlaybackStatus status;
-    public j$.time.Instant timestamp;
+    public unnamed.StatusBytes status;
+    public long timestamp;
 }

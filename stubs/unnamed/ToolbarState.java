@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ToolbarState {
-    public java.lang.Object cameraEnabled;
+    public boolean cameraEnabled;
+    public boolean captureStarted;
     public boolean micEnabled;
 }

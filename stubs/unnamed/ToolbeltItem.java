@@ -10,5 +10,5 @@ public class ToolbeltItem extends unnamed.SelectionState {
     public j$.util.Optional getPrimaryDetails() { return null; }
     public <R> R getResult() { return null; }
     public j$.util.Optional getSecondaryDetails() { return null; }
-    public <R> R getSegment() { return null; }
+    public unnamed.MediaItem2 getSegment() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackListController {
-    public java.lang.Object itemPresenters;
+    public java.util.List itemPresenters;
     public static unnamed.PrewarmListener listener;
     public java.lang.Object presentationContext;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TransformerEvent {
     public java.lang.Object audioMimeType;
-    public java.lang.String layoutId;
-    public unnamed.InteractionLogger resourceId;
+    public int layoutId;
+    public int resourceId;
     public java.lang.Object videoMimeType;
     public TransformerEvent() {}
     public TransformerEvent(int a0, java.lang.String a1, java.lang.String a2, int a3) {}

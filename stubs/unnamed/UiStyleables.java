@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiStyleables {
-    public static java.lang.Object defaultTabsBar;
+    public static int[] defaultTabsBar;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class UriImageSource {
+    public unnamed.ContentFit blendMode;
+    public int rotation;
     public java.lang.String uri;
     public UriImageSource() {}
     public UriImageSource(android.net.Uri a0, boolean a1) {}

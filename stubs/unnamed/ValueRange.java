@@ -5,4 +5,5 @@ public class ValueRange {
     public static unnamed.ValueRange between(int a0, int a1) { return null; }
     public <R> R lowerEndpoint() { return null; }
     public <R> R upperEndpoint() { return null; }
+    public boolean overlaps(unnamed.ValueRange a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class VideoFormatInfo {
+    public float a() { return 0f; }
 }

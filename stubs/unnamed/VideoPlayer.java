@@ -2,12 +2,12 @@
 package unnamed;
 
 public class VideoPlayer {
-    public java.lang.Object config;
-    public java.lang.Object players;
-    public java.lang.Object stores;
+    public unnamed.VideoPlayerConfig config;
+    public unnamed.PlayerInstanceSet players;
+    public unnamed.PlayerStores stores;
     public VideoPlayer() {}
     public VideoPlayer(int a0) {}
-    public <R> R areSubtitlesEnabled() { return null; }
+    public boolean areSubtitlesEnabled() { return false; }
     public float getPlaybackSpeed() { return 0f; }
     public void playNext() {}
     public void resumeVideo() {}

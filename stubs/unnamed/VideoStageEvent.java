@@ -5,5 +5,5 @@ public class VideoStageEvent {
     public unnamed.PlaybackState3 stage;
     public unnamed.VideoModel video;
     public <R> R getErrorInfo() { return null; }
-    public <R> R getStage() { return null; }
+    public unnamed.PlaybackStage getStage() { return null; }
 }

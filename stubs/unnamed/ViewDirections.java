@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewDirections {
-    public static <R> R getLayoutDirection(java.lang.Object a0) { return null; }
+    public static int getLayoutDirection(java.lang.Object a0) { return 0; }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class VirtualDisplaySource {
     public boolean displayActive;
-    public java.lang.Object frameRunnable;
+    public java.lang.Runnable frameRunnable;
     public unnamed.HostServiceHandle hostCallback;
     public boolean paused;
     public boolean sourceStarted;
-    public unnamed.PlayerSurface surface;
+    public android.view.Surface surface;
     public java.lang.Object surfaceTexture;
-    public java.lang.Object virtualDisplay;
+    public android.hardware.display.VirtualDisplay virtualDisplay;
     public void onFrameAvailable(java.lang.Object a0) {}
 }

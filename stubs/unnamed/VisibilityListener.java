@@ -12,4 +12,5 @@ public interface VisibilityListener {
     default void notifyLayout() {}
     default <R> R onVisibilityChanged() { return null; }
     default void onVisibilityChanged(boolean p0) {}
+    default void setShown(boolean a0) {}
 }

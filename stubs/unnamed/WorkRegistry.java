@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WorkRegistry {
-    public static unnamed.WorkRegistry TAG;
-    public unnamed.ListenerHolder listeners;
+    public static java.lang.String TAG;
+    public java.util.List listeners;
     public java.lang.Object lock;
     public unnamed.WorkWrapper findWrapper(java.lang.String a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WorkSpecDao {
     public unnamed.WorkInfoState getState(java.lang.String a0) { return null; }
-    public void getWorkSpec(java.lang.String a0) {}
+    public unnamed.LifecycleHost getWorkSpec(java.lang.String a0) { return null; }
     public void setLastEnqueueTime(java.lang.String a0, long a1) {}
     public void setOutput(java.lang.String a0, unnamed.Data a1) {}
     public void setState(unnamed.WorkInfoState a0, java.lang.String a1) {}

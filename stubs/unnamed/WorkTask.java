@@ -2,10 +2,10 @@
 package unnamed;
 
 public class WorkTask {
-    public java.lang.Object host;
-    public java.lang.Object jobs;
+    public unnamed.WorkHost host;
+    public java.util.Map jobs;
     public java.lang.Object stateLock;
-    public java.lang.Object taskExecutor;
-    public java.lang.Object trackedSpecs;
+    public unnamed.TaskExecutorRef taskExecutor;
+    public java.util.Map trackedSpecs;
     public unnamed.ElementTracker tracker;
 }

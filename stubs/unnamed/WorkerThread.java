@@ -1,7 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class WorkerThread {
-    public <R> R getName() { return null; }
-    public boolean isAlive() { return false; }
+public class WorkerThread extends java.lang.Thread {
 }

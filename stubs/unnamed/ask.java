@@ -3,9 +3,9 @@ package unnamed;
 
 public class ask {
     public static android.graphics.Rect a;
-    public unnamed.bwls b;
+    public int b;
     public int c;
-    public int d;
+    public boolean d;
     public java.lang.Object e;
     public java.lang.Object f;
 }

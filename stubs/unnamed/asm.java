@@ -2,5 +2,5 @@
 package unnamed;
 
 public class asm {
-    public unnamed.ProtoList c;
+    public android.util.Size c;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class avg {
-    public <R> R e() { return null; }
+    public unnamed.CameraInfoSource e() { return null; }
 }

@@ -28,7 +28,7 @@ public class axku {
     public static <R> R bg(java.util.List a0) { return null; }
     public static <R> R bm(java.lang.Iterable a0) { return null; }
     public static <R> R br(unnamed.aznl a0, unnamed.dzh a1) { return null; }
-    public static <R> R bu(java.util.List a0) { return null; }
+    public static java.util.List bu(java.util.Collection a0) { return null; }
     public static void cA(java.lang.Object a0) {}
     public static void cE(java.lang.Throwable a0) {}
     public static boolean ch(int[] a0, int a1) { return false; }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface azio {
-    java.lang.Object ayuv = null;
-    java.lang.Object basf = null;
     default <R> R isEnabled(int a0) { return null; }
     default java.lang.Object oY() { return null; }
 }

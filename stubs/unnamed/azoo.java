@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azoo {
+public class azoo extends unnamed.ItagSet {
     public boolean add(java.lang.Object a0) { return false; }
     public boolean addAll(java.util.Collection a0) { return false; }
     public void clear() {}
@@ -13,6 +13,7 @@ public class azoo {
     public <R> R getDescription() { return null; }
     public <R> R getLinkUri() { return null; }
     public boolean isEmpty() { return false; }
+    public java.util.Iterator iterator() { return null; }
     public java.util.Iterator k_3() { return null; }
     public static unnamed.azoo o(java.lang.Object a0) { return null; }
     public static unnamed.azoo o(java.util.Collection a0) { return null; }

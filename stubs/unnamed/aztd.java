@@ -3,5 +3,5 @@ package unnamed;
 
 public class aztd {
     public static unnamed.aznl a;
-    public java.lang.Object d;
+    public int d;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class bbwf {
+    public static unnamed.bbwf a;
+    public boolean b;
+    public static unnamed.bbwf a(boolean a0) { return null; }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class bhf {
-    public static unnamed.aznl a;
-    public boolean b;
+    public android.util.Size a;
+    public android.graphics.Rect b;
     public int c;
-    public byte d;
-    public java.lang.String e;
-    public unnamed.FormattedText f;
+    public java.lang.Object d;
+    public int e;
+    public boolean f;
     public java.lang.Object g;
     public boolean h;
 }

@@ -10,6 +10,8 @@ public class bvef extends unnamed.EventStream {
     public static unnamed.bvef O(java.util.HashSet a0) { return null; }
     public static <R> R R(boolean a0) { return null; }
     public static <R> R R(unnamed.CommandMessage a0) { return null; }
+    public static <R> R R(java.lang.Object a0) { return null; }
+    public unnamed.bvef K(java.lang.Object a0) { return null; }
     public unnamed.bvef U(java.lang.Object a0) { return null; }
     public <R> R V(unnamed.PendingRequest a0) { return null; }
     public static <R> R V(unnamed.bvef a0, unnamed.bvef a1) { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 public class bwme extends unnamed.bwlx {
     public bwme() {}
     public bwme(java.lang.Object a0) {}
+    public bwme(kotlin.jvm.functions.Function0 a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bwoq extends unnamed.AnrContext {
+    public unnamed.bwoq plus(unnamed.bwoq a0) { return null; }
 }

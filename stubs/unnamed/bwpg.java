@@ -2,6 +2,7 @@
 package unnamed;
 
 public class bwpg extends unnamed.bwom {
+    public unnamed.bwoq getContext() { return null; }
     public java.lang.Object DEFAULT_RESULT;
     public java.lang.Object cancelled;
     public java.lang.String id;

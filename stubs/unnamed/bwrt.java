@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bwrt {
-    public static unnamed.btpa a;
+    public java.lang.Object a;
     public bwrt() {}
     public bwrt(int a0) {}
 }

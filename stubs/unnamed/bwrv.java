@@ -2,6 +2,9 @@
 package unnamed;
 
 public class bwrv {
+    public static java.lang.Object J(unnamed.bwvc a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object A(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void F(java.lang.Object a0) {}
     public static float j(float a0, float a1, float a2) { return Math.max(a1, Math.min(a0, a2)); }
     public static int n(int a0, int a1, int a2) { return Math.max(a1, Math.min(a0, a2)); }
 }

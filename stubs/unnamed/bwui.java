@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bwui {
-    public unnamed.bwls b;
+    public int b;
     public bwui() {}
     public bwui(int a0, unnamed.bwul a1) {}
     public static <R> R a() { return null; }

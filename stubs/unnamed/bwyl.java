@@ -5,4 +5,5 @@ public class bwyl {
     public unnamed.bwui a_3;
     public unnamed.bwls b;
     public void c() {}
+    public static void d(int a0) {}
 }

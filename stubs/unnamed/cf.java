@@ -10,7 +10,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public unnamed.afuw n;
     public unnamed.HostFragment parentFragment;
     public long t;
-    public <R> R B() { return null; }
+    public android.content.Context B() { return null; }
     public void L(java.lang.String a0, unnamed.bhgu a1, boolean a2, unnamed.blws a3) {}
     public boolean aG() { return false; }
     public <R> R aH() { return null; }
@@ -22,7 +22,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public void kK(java.lang.String[] a0, java.lang.Object a1) {}
     public void kN(android.os.Bundle a0) {}
     public <R> R kc() { return null; }
-    public <R> R kd() { return null; }
+    public android.content.res.Resources kd() { return null; }
     public <R> R ki() { return null; }
     public <R> R kj() { return null; }
     public unnamed.dc kk() { return null; }

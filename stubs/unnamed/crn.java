@@ -2,6 +2,8 @@
 package unnamed;
 
 public class crn {
+    public static java.lang.Object a;
+    public static java.util.Map b;
     public java.util.concurrent.CopyOnWriteArrayList c;
     public crn() {}
     public crn(java.lang.String a0) {}

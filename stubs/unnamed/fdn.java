@@ -2,5 +2,6 @@
 package unnamed;
 
 public class fdn extends unnamed.bity {
+    public void b(unnamed.fdw a0, int a1) {}
     public void c(unnamed.rs a0) {}
 }

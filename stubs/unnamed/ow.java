@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ow {
-    public boolean b;
+    public int b;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rt {
-    public int c;
+    public java.util.List c;
     public unnamed.rs e(unnamed.fdq a0) { return null; }
     public void f() {}
 }

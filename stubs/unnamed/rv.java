@@ -2,6 +2,6 @@
 package unnamed;
 
 public class rv {
-    public static unnamed.aznl a;
+    public unnamed.fdn a;
     public void b() {}
 }

@@ -63,7 +63,7 @@ public final class AudioSegment extends Segment {
     // while sourceStartTime and looping must match exactly.
     return super.isContentEqual(o)
         && o instanceof AudioSegment
-        && this.source.isSameAudioSource(((AudioSegment) o).source)
+        && this.source.isSemanticallyEquivalent(((AudioSegment) o).source)
         && this.sourceStartTime.equals(((AudioSegment) o).sourceStartTime)
         && NumberUtil.approximatelyEqual(this.volume, ((AudioSegment) o).volume)
         && this.enableLooping == ((AudioSegment) o).enableLooping

@@ -82,7 +82,7 @@ public final class AudioSource extends MediaSource {
       ThreadChecks.checkThread();
       try {
         try (MetadataRetriever dataSource = new MetadataRetriever();
-            TrackExtractor extractor = new TrackExtractor(context, extractorConfig)) {
+            TrackExtractor extractor = new MediaTrackExtractor(context, extractorConfig)) {
           dataSource.setDataSource(source, context);
           Duration duration =
               Duration.ofMillis(

@@ -24,27 +24,27 @@ public final class BindingCoroutine extends ContinuationImpl
 
   public BindingCoroutine(RiveBinder riveBinder, Continuation continuation, int i)
   {
+    super(2, continuation);
     caseId = i;
     receiver = riveBinder;
-    super(2, continuation);
   }
 
   public BindingCoroutine(ReceiverHolder receiverHolder, Continuation continuation, int i) {
+    super(2, continuation);
     caseId = i;
     receiver = receiverHolder;
-    super(2, continuation);
   }
 
   public BindingCoroutine(BindingService bindingService, Continuation continuation, int i) {
+    super(2, continuation);
     caseId = i;
     receiver = bindingService;
-    super(2, continuation);
   }
 
   public BindingCoroutine(CombineFunction combineFunction, Continuation continuation, int i) {
+    super(2, continuation);
     caseId = i;
     receiver = combineFunction;
-    super(2, continuation);
   }
 
   @Override

@@ -2,10 +2,21 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.util.Map;
+
 public final class DataSpec {
 	public Uri uri;
 	public long length;
 	public final DataSourceStats stats;
+	public long position;
+	public String key;
+	public int httpMethod;
+	public byte[] httpBody;
+	public Map httpRequestHeaders;
+	public long flags;
+	public String cacheKey;
+	public int tag;
+	public Object userData;
 
 	DataSpec() {
 		this(null);
@@ -18,5 +29,19 @@ public final class DataSpec {
 	public DataSpec(Uri uri) {
 		this.uri = uri;
 		this.stats = new DataSourceStats();
+	}
+
+	public DataSpec(Uri uri, long position, String key, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long flags, long length, String cacheKey, int tag, Object userData) {
+		this(uri);
+		this.position = position;
+		this.key = key;
+		this.httpMethod = httpMethod;
+		this.httpBody = httpBody;
+		this.httpRequestHeaders = httpRequestHeaders;
+		this.flags = flags;
+		this.length = length;
+		this.cacheKey = cacheKey;
+		this.tag = tag;
+		this.userData = userData;
 	}
 }

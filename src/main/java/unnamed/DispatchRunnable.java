@@ -117,7 +117,7 @@ public final class DispatchRunnable implements Runnable {
             case 10:
                 EffectsPipeline pipeline = (EffectsPipeline) this.first;
                 Optional sizeReceiver = pipeline.sizeReceiver;
-                ValueCallback callback = new ValueCallback(this.second, 20);
+                CapturedValue callback = new CapturedValue(this.second, 20);
                 // Without a receiver the size is discarded.
                 if (true == sizeReceiver.isPresent()) {
                     SizeReceiver receiver = (SizeReceiver) sizeReceiver.get();

@@ -244,7 +244,7 @@ public final class DispatchRunnable10 implements Runnable {
                 }
             case 13:
                 {
-                    Map counts = ((CounterHolder) this.owner).counts;
+                    Map counts = ((CountsHolder) this.owner).counts;
                     synchronized (counts) {
                         Object key = this.value;
                         // value is both the map key and the task to run. Each call lowers the

@@ -94,7 +94,7 @@ public final class EditorClickListener implements View.OnClickListener {
          args.put("commentThreadMutator", context.get("commentThreadMutator"));
          args.put("com.google.android.libraries.youtube.logging.interaction_logger", this.handler);
          Command serviceCommand = ((InlineMenuItem)this.params).serviceCommand;
-         ((CommentReplyController)this.host).commandRouter.routeWithArgs(serviceCommand == null ? Command.defaultInstance : serviceCommand, args);
+         ((CommentReplyController)this.host).commandRouter.routeWithArgs(serviceCommand == null ? Command.DEFAULT_INSTANCE : serviceCommand, args);
          break;
       }
       case 1: {
@@ -107,7 +107,7 @@ public final class EditorClickListener implements View.OnClickListener {
          // and handled locally.
          if ((flags & 0x100) != 0) {
             Command primaryCommand = button.primaryCommand;
-            ((CommentActionHandler)owner).commandRouter.routeWithArgs(primaryCommand == null ? Command.defaultInstance : primaryCommand, (Map)args);
+            ((CommentActionHandler)owner).commandRouter.routeWithArgs(primaryCommand == null ? Command.DEFAULT_INSTANCE : primaryCommand, (Map)args);
             return;
          }
 
@@ -121,13 +121,13 @@ public final class EditorClickListener implements View.OnClickListener {
                ViewerAckEntity entity = (ViewerAckEntity)actionHandler.entityStore.forIdentity(actionHandler.identityProvider.getIdentity()).get(button.ackEntityKey).h(ViewerAckEntity.class).ac();
                if (entity != null && entity.getShouldRequireViewerAck()) {
                   Command ackCommand = button.ackCommand;
-                  actionHandler.commandRouter.route(ackCommand == null ? Command.defaultInstance : ackCommand);
+                  actionHandler.commandRouter.route(ackCommand == null ? Command.DEFAULT_INSTANCE : ackCommand);
                   break;
                }
             }
 
             Command secondaryCommand = button.secondaryCommand;
-            ((CommentActionHandler)owner).commandRouter.routeWithArgs(secondaryCommand == null ? Command.defaultInstance : secondaryCommand, (Map)args);
+            ((CommentActionHandler)owner).commandRouter.routeWithArgs(secondaryCommand == null ? Command.DEFAULT_INSTANCE : secondaryCommand, (Map)args);
             break;
          }
 
@@ -282,7 +282,7 @@ public final class EditorClickListener implements View.OnClickListener {
       }
       case 7: {
          Command navigationCommand = ((InlineMenuItem)this.params).navigationCommand;
-         Command command = navigationCommand == null ? Command.defaultInstance : navigationCommand;
+         Command command = navigationCommand == null ? Command.DEFAULT_INSTANCE : navigationCommand;
          ((CommandRouter)this.endpoint).route(command);
          LoggableElement element = ((LoggableButton)this.handler).loggingElement;
          if (element != null) {

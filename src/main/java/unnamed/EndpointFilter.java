@@ -76,7 +76,7 @@ public final class EndpointFilter implements Function {
                 return Boolean.valueOf(result);
             }
             case 1: {
-                Layout layout = (Layout)input;
+                CompositionLayout layout = (CompositionLayout)input;
                 // With the flag set, the layout contents are ignored and the stored composition is
                 // mapped at the layout's scale.
                 if(this.invert) {

@@ -68,9 +68,9 @@ public class FeedElementRow extends ElementRowBase implements RowController, Sta
             MutableRowState dataStore,
             OptionalValue optionalContextualMenu,
             IdSetHolder allowedIdsForExpandedPreviews, ExperimentFlagReader flags) {
-        context.prepare();
         super(elementModelConverter, eventBus, peekingManager, logger,
                 source != null ? source.innerState : null, dataStore, flags);
+        context.prepare();
         context.registerModelClass(ElementModel.class);
 
         this.dataStore = dataStore;

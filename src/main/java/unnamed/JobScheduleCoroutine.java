@@ -56,7 +56,7 @@ public final class JobScheduleCoroutine extends SuspendLambda implements Functio
    /**
     * Case 1. threadState may be null, which keeps the thread's stored state.
     */
-   public JobScheduleCoroutine(ThreadStateUpdater updater, AccountDescriptor string, String instance, ThreadState threadState, ThreadUpdateSource source, ThreadUpdateListener listener, Continuation continuation, int caseId) {
+   public JobScheduleCoroutine(ThreadStateStore updater, AccountDescriptor string, String instance, ThreadState threadState, ThreadUpdateSource source, ThreadUpdateListener listener, Continuation continuation, int caseId) {
       super(2, continuation);
       this.caseId = caseId;
       this.store = updater;
@@ -126,7 +126,7 @@ public final class JobScheduleCoroutine extends SuspendLambda implements Functio
             ThreadUpdateSource source = (ThreadUpdateSource) object12;
             ThreadUpdateListener account = (ThreadUpdateListener) object13;
             AccountDescriptor string2 = (AccountDescriptor) object9;
-            ThreadStateUpdater updater = (ThreadStateUpdater)object8;
+            ThreadStateStore updater = (ThreadStateStore)object8;
             jobScheduler = new JobScheduleCoroutine(updater, string2, string, threadState, source, account, continuation, 1);
             break;
          }
@@ -278,14 +278,14 @@ public final class JobScheduleCoroutine extends SuspendLambda implements Functio
                }
             } else {
                this.state = 1;
-               object = ((ThreadStateUpdater) this.store).resolveAccount((AccountDescriptor) this.config, this);
+               object = ((ThreadStateStore) this.store).resolveAccount((AccountDescriptor) this.config, this);
                if (object == suspended) {
                   return suspended;
                }
             }
             NotificationAccount currentAccount = (NotificationAccount) object;
             String[] threadIds = {(String) this.extras};
-            ThreadStateUpdater updater = (ThreadStateUpdater) this.store;
+            ThreadStateStore updater = (ThreadStateStore) this.store;
             aznl threads = updater.threadStorage.getThreadsByIds(currentAccount, threadIds);
             // No match returns a Failure value instead of throwing, and nothing is written.
             if (threads.isEmpty()) {

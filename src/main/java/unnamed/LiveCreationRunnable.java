@@ -168,7 +168,7 @@ public final class LiveCreationRunnable implements Runnable {
 
             CaptureSession session = (CaptureSession)((EventHandler)controller.pipelineFactory.oY()).sessions.active.get();
             if (session != null) {
-               ThumbnailState thumbnailState = session.thumbnailState;
+               CaptureThumbnailState thumbnailState = session.thumbnailState;
                Object lock = thumbnailState.lock;
                // Cleared under the same lock the update listener holds when it restores a saved
                // thumbnail, so a reader holding the lock never sees the fields half-cleared.

@@ -116,7 +116,7 @@ public final class LiveCreationUpdateListener implements UpdateListener {
                   LiveCameraTracker tracker = controller.liveCameraTracker;
                   File thumbnailFile = tracker.thumbnailFiles.fileFor(sessionId);
                   if (thumbnailFile.exists()) {
-                     ThumbnailState thumbnailState = tracker.thumbnailState;
+                     CaptureThumbnailState thumbnailState = tracker.thumbnailState;
                      if (thumbnailFile.exists()) {
                         Object lock = thumbnailState.lock;
                         // This is the same lock that LiveCreationRunnable case 16 holds while

@@ -340,7 +340,7 @@ public final class OrchestrationActions {
 
         if (uri == null) {
 
-            ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atWarning().with(azwo.TAG_KEY, "MDX.discovery")).withInjectedLogSite("com/google/android/libraries/youtube/mdx/discovery/DialAppStatusService", "requestStatus", 71, "DialAppStatusService.java")).log("URI to request App Status from is null.");
+            ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atWarning()).with(azwo.TAG_KEY, "MDX.discovery")).withInjectedLogSite("com/google/android/libraries/youtube/mdx/discovery/DialAppStatusService", "requestStatus", 71, "DialAppStatusService.java")).log("URI to request App Status from is null.");
             return AppStatusResult.withCode(-2);
         } else {
             RequestBuilder builder = HttpRequest.newBuilder(uri.toString());

@@ -170,12 +170,12 @@ public final class OverlayLayoutController2 implements OverlayListener {
          if (this.showOverlay) {
             specs.add(new ConstraintSpec(16, R.id.navigation_buttons_frame));
             specs.add(new ConstraintSpec(10, 0));
-            Optional layout = viewHolder.interceptingLayout;
+            Optional layout = viewHolder.layoutOptional;
             OverlayLayoutAction action = new OverlayLayoutAction(specs, 7);
             layout.isPresent();
             Object actionTarget = action.target;
             // Reads the intercepting layout without checking it, so this branch requires
-            // interceptingLayout to be present.
+            // layoutOptional to be present.
             int id = ((InterceptingFrameLayout) ((OverlayHolder) layout.get()).view).getId();
             ConstraintSpec spec = new ConstraintSpec(3, id);
             ((ConstraintSpecCollector) actionTarget).add(spec);
@@ -189,7 +189,7 @@ public final class OverlayLayoutController2 implements OverlayListener {
       // Skipped when there is no intercepting layout. Overlay mode anchors it to the actions and
       // captions views, and the other mode anchors it to the tooltip stub.
       OverlayViewHolder2 viewHolder = (OverlayViewHolder2) overlayTarget.get();
-      Optional layoutOptional = viewHolder.interceptingLayout;
+      Optional layoutOptional = viewHolder.layoutOptional;
       if (!layoutOptional.isEmpty()) {
          ConstraintSpecCollector builder = new ConstraintSpecCollector();
          if (this.showOverlay) {
@@ -206,7 +206,7 @@ public final class OverlayLayoutController2 implements OverlayListener {
 
       Object resource = overlayTarget.get();
       OverlayViewHolder2 viewHolder2 = (OverlayViewHolder2) resource;
-      Optional optional = viewHolder2.secondaryLayout;
+      Optional optional = viewHolder2.secondaryLayoutOptional;
       // A present holder with a null view becomes empty here, so it also falls through to the
       // deferred supplier.
       if (true == optional.isPresent()) {
@@ -228,7 +228,7 @@ public final class OverlayLayoutController2 implements OverlayListener {
          if (this.fullscreen) {
             builder.add(new ConstraintSpec(10, 0));
 
-            Optional layoutOptional2 = viewHolder2.interceptingLayout;
+            Optional layoutOptional2 = viewHolder2.layoutOptional;
             OverlayLayoutAction action = new OverlayLayoutAction(builder, 6);
             layoutOptional2.isPresent();
             Object actionTarget = action.target;
@@ -260,7 +260,7 @@ public final class OverlayLayoutController2 implements OverlayListener {
                builder.add(new ConstraintSpec(16, 0));
                builder.add(new ConstraintSpec(14, -1));
 
-               Optional layoutOptional2 = holder.interceptingLayout;
+               Optional layoutOptional2 = holder.layoutOptional;
                layoutOptional2.isPresent();
                int id = (Integer) Optional.ofNullable(((InterceptingFrameLayout) ((OverlayHolder) layoutOptional2.get()).view)
                      .getId()).orElse(holder.captionsContainer.view.getId());

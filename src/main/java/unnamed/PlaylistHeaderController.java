@@ -279,7 +279,7 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
    @Override
    public void onItemsChanged(QueueItemChange event) {
       if (event.hideEnclosingEvent.isPresent()) {
-         this.items.remove(event.hideEnclosingEvent.get().key);
+         this.items.remove(((RemovedItemEvent) event.hideEnclosingEvent.get()).item);
       }
 
       if (event.dragReorderEvent.isPresent()) {
@@ -298,7 +298,7 @@ public final class PlaylistHeaderController implements PlaylistHeader, PlaybackS
       }
 
       // The offset accumulates across changes until setSelectedVideo or bindPlaylist resets it.
-      this.indexOffset += event.resolveIndex();
+      this.indexOffset += event.a();
       this.updateCounter();
       // Rebuilding after the reorder makes the key-to-index map match the new item order.
       this.rebuildIndex();

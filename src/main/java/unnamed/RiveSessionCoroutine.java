@@ -161,7 +161,7 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                         error = ex;
                     }
                 }
-                ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.atError()).withCause(error)
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.atError()).withCause(error))
                         .atSource("com/google/android/libraries/youtube/rendering/rive/RiveSession",
                                 "createRiveLoops$<anonymous>$<anonymous>", 719, "RiveSession.kt"))
                         .log("Error in UI thread playing timeline loop");
@@ -244,7 +244,7 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                         error = ex;
                     }
                 }
-                ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.atError()).withCause(error)
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.atError()).withCause(error))
                         .atSource("com/google/android/libraries/youtube/rendering/rive/pinned/RiveSession",
                                 "startRiveLoops$<anonymous>$<anonymous>", 699, "RiveSession.kt"))
                         .log("Error in UI thread playing timeline loop");

@@ -64,7 +64,7 @@ public final class SkottieSegment extends GraphicalSegment {
         // against text as unequal.
         return super.isContentEqual(obj)
                 && obj instanceof SkottieSegment
-                && source.isContentEqual(((SkottieSegment) obj).source)
+                && source.isSemanticallyEquivalent(((SkottieSegment) obj).source)
                 && Objects.equals(this.titleText, ((SkottieSegment) obj).titleText)
                 && Objects.equals(this.subtitleText, ((SkottieSegment) obj).subtitleText);
     }

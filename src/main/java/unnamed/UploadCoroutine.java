@@ -121,7 +121,7 @@ public final class UploadCoroutine extends CoroutineLambda implements Function22
                 }
             } else {
                 if (variant != 2L && variant != 4L) {
-                    throw new IllegalArgumentException(CoreUtils.prefixed(variant, "Unsupported variant: "));
+                    throw new IllegalArgumentException(CoreUtils.concatPermutationH(variant, "Unsupported variant: "));
                 }
                 this.label = 3;
                 // Unlike the other two calls, transmuxOnly does not receive the UploadOptions.

@@ -78,7 +78,7 @@ public class VideoSegment extends GraphicalSegment {
         // applyEffectsAfterCrop counts only when this segment has effects.
         return super.isContentEqual(obj)
                 && obj instanceof VideoSegment
-                && source.isContentEqual(((VideoSegment) obj).source)
+                && source.isSemanticallyEquivalent(((VideoSegment) obj).source)
                 && this.sourceStartTime.equals(((VideoSegment) obj).sourceStartTime)
                 && SegmentUtils.approximatelyEqualFloat(this.playbackRate, ((VideoSegment) obj).playbackRate)
                 && (this.getEffects().isEmpty()

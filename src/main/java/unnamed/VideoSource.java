@@ -92,7 +92,7 @@ public final class VideoSource extends MediaSource {
       ThreadChecks.checkThread();
       try {
         try (MetadataRetriever dataSource = new MetadataRetriever();
-             TrackExtractor extractor = new TrackExtractor(context, this.extractorConfig)) {
+             TrackExtractor extractor = new MediaTrackExtractor(context, this.extractorConfig)) {
           dataSource.setDataSource((MediaReference) source, context);
 
           // First read metadata tracks that are not parsed by the extractor

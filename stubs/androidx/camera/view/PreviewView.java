@@ -4,7 +4,7 @@ package androidx.camera.view;
 public class PreviewView {
     public static unnamed.bhk a_2;
     public unnamed.bhf c;
-    public unnamed.bksu d;
+    public boolean d;
     public unnamed.bha g;
     public int h;
     public void b(boolean a0) {}

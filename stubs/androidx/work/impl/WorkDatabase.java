@@ -7,6 +7,6 @@ public class WorkDatabase {
     public unnamed.DependencyQueries D() { return null; }
     public unnamed.LifecycleHost e(java.lang.Object a0) { return null; }
     public <R> R execSQL(java.lang.String a0, java.lang.Object[] a1) { return null; }
-    public <R> R systemIdInfoDao() { return null; }
-    public <R> R workSpecDao() { return null; }
+    public unnamed.SystemIdDao systemIdInfoDao() { return null; }
+    public unnamed.WorkSpecDao workSpecDao() { return null; }
 }

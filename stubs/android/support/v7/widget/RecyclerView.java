@@ -9,7 +9,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public unnamed.ListLayout m;
     public java.lang.Object mLayout;
     public boolean q;
-    public java.lang.String r;
+    public boolean r;
     public java.lang.Object scrollInterceptor;
     public RecyclerView() { super((android.content.Context) null); }
     public RecyclerView(android.content.Context a0) { super((android.content.Context) null); }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class BaseClient extends unnamed.RequestClient {
-    public java.lang.Object stateListener;
+    public unnamed.BillingStateListener stateListener;
     public com.google.android.libraries.blocks.runtime.InstanceProxy b() { return null; }
     public <R> R c(int a0, unnamed.ProtoRequest a1, unnamed.ProtoParser a2) { return null; }
     public static <R> R d(int a0, unnamed.EmptyRequest a1, java.lang.Object a2) { return null; }

@@ -3,4 +3,5 @@ package com.google.protos.youtube.api.innertube;
 
 public class MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig {
     public static <R> R getDefaultInstance() { return null; }
+    public boolean enabled;
 }

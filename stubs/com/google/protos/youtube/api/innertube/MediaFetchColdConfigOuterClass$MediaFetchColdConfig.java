@@ -9,4 +9,5 @@ public class MediaFetchColdConfigOuterClass$MediaFetchColdConfig {
     public boolean prefetchEnabled;
     public boolean warmupEnabled;
     public static MediaFetchColdConfigOuterClass$MediaFetchColdConfig getDefaultInstance() { return null; }
+    public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig envoyNetFetchConfig;
 }

@@ -5,12 +5,12 @@ public class FlowLayoutManager {
     public boolean R;
     public unnamed.FlowLayoutState W;
     public int Y;
-    public static unnamed.bwls f;
-    public static unnamed.NodeCache j;
+    public static boolean f;
+    public static boolean j;
     public static boolean k;
     public static boolean q;
     public static boolean t;
-    public static unnamed.bwls u;
+    public static boolean u;
     public <R> R J() { return null; }
     public void V(unnamed.SegmentSpanLookup a0) {}
     public void W(int a0) {}

@@ -12,11 +12,11 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ArrayUtils;
+import unnamed.CommonUtils;
 import unnamed.ConstructorMarker;
 import unnamed.CropHandle;
 import unnamed.ObjectChecks;
 import unnamed.Pair3;
-import unnamed.ThemeColors;
 
 /**
  * Draws a dimmed area outside the crop rect, the crop border, an optional rule-of-thirds grid and
@@ -93,7 +93,7 @@ public final class CropOverlayView extends View {
         // Maps each CropHandle to the rects that draw it. The map is public and holds the same
         // RectF objects that setCropRect updates.
         this.handles = ArrayUtils.mapOf(new Pair3(CropHandle.TOP_LEFT, ArrayUtils.asList(rectFArr)), new Pair3(CropHandle.TOP_RIGHT, ArrayUtils.asList(rectFArr2)), new Pair3(CropHandle.BOTTOM_LEFT, ArrayUtils.asList(rectFArr3)), new Pair3(CropHandle.BOTTOM_RIGHT, ArrayUtils.asList(rectFArr4)), new Pair3(CropHandle.TOP, ArrayUtils.singletonList(this.topEdge)), new Pair3(CropHandle.BOTTOM, ArrayUtils.singletonList(this.bottomEdge)), new Pair3(CropHandle.LEFT, ArrayUtils.singletonList(this.leftEdge)), new Pair3(CropHandle.RIGHT, ArrayUtils.singletonList(this.rightEdge)));
-        int colorAttr = ThemeColors.getColorAttr(context, 2130971522);
+        int colorAttr = CommonUtils.getColorAttr(context, 2130971522);
         this.handleColor = colorAttr;
         // Border and handles are anti-aliased; the dim paint is not.
         Paint paint = new Paint(1);
@@ -106,7 +106,7 @@ public final class CropOverlayView extends View {
         paint2.setStyle(Paint.Style.FILL);
         this.handlePaint = paint2;
         Paint paint3 = new Paint();
-        paint3.setColor(ThemeColors.getColorAttr(context, 2130971443));
+        paint3.setColor(CommonUtils.getColorAttr(context, 2130971443));
         paint3.setStyle(Paint.Style.FILL);
         this.dimPaint = paint3;
     }

@@ -98,7 +98,7 @@ public class SizeAdjustableOverlayWrapperLayout extends OverlayWrapperLayout imp
         ExperimentFlagReader reader = experiments;
         // Reads false whenever no flag reader is set.
         return reader != null
-                && reader.getBooleanFlag(
+                && reader.getBooleanAtOffset(
                 300,
                 45866486L,
                 false);

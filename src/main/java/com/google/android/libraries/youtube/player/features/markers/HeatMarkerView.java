@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.ColorUtils;
 import unnamed.ListProvider;
 import unnamed.AnimationUpdateListener;
-import unnamed.MarkerDimensions;
+import unnamed.HeatIntensityViewModel;
 import unnamed.ListUtils;
 import unnamed.Provider2;
 import unnamed.MarkerHost;
@@ -46,7 +46,7 @@ public class HeatMarkerView extends View {
     public int selectedIndex;
     private final PointF leftControlPoint;
     private final PointF rightControlPoint;
-    private MarkerDimensions dimensions;
+    private HeatIntensityViewModel dimensions;
     public float progress;
     /**
      * Vertical span of the curve area: maximumBarHeight minus minimumBarHeight, for example 40 - 4
@@ -62,7 +62,7 @@ public class HeatMarkerView extends View {
         super(context, attrs);
         selectedIndex = 0;
         dimensions =
-                MarkerDimensions.fromDisplayMetrics(context.getResources().getDisplayMetrics());
+                HeatIntensityViewModel.fromDisplayMetrics(context.getResources().getDisplayMetrics());
         startData = new ListProvider(7);
         endData = new ListProvider(7);
         leftControlPoint = new PointF();
@@ -181,7 +181,7 @@ public class HeatMarkerView extends View {
     /**
      * The animator is rebuilt because its end value depends on the new baseline.
      */
-    public final void updateDimensions(MarkerDimensions dimensions) {
+    public final void updateDimensions(HeatIntensityViewModel dimensions) {
         this.dimensions = dimensions;
         baseline = dimensions.maximumBarHeight - dimensions.minimumBarHeight;
         animator =

@@ -4,7 +4,7 @@ import unnamed.CoreUtils;
 import unnamed.bvfx;
 
 /**
- * Passes its argument to CoreUtils.consume. The int constructor argument is ignored.
+ * Passes its argument to CoreUtils.propagate. The int constructor argument is ignored.
  */
 public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda26 implements bvfx {
     public /* synthetic */ AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda26() {
@@ -15,6 +15,6 @@ public final /* synthetic */ class AsyncMediaFetchControllerWrapper$$ExternalSyn
 
     @Override
     public final void a(Object obj) {
-        CoreUtils.consume(obj);
+        CoreUtils.propagate(obj);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package app.rive.v1;
+
+public class RiveCanvasSession {
+    public java.lang.Object beginPlaying(unnamed.Lifecycle a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+}

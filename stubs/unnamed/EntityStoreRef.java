@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntityStoreRef {
+    public <R> R ac() { return null; }
+    public unnamed.EntityStoreRef forIdentity(java.lang.Object a0) { return null; }
+    public unnamed.EntityStoreRef get(java.lang.String a0) { return null; }
+    public unnamed.EntityStoreRef h(java.lang.Class a0) { return null; }
+}
