@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttachableNode {
-    public java.lang.Object attached;
-    public <R> R getOwner() { return null; }
+    public boolean attached;
+    public unnamed.NodeOwner getOwner() { return null; }
 }

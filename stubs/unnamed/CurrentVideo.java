@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CurrentVideo {
-    public <R> R getRequest() { return null; }
+    public unnamed.PlaybackRequest getRequest() { return null; }
     public boolean isActive() { return false; }
 }

@@ -5,12 +5,12 @@ public class EnvoyStreamAdapter extends io.envoyproxy.envoymobile.engine.types.E
     public static org.chromium.net.BidirectionalStream.Callback callback;
     public boolean delayHeaders;
     public boolean endOfStream;
-    public java.lang.Object failure;
+    public java.util.concurrent.atomic.AtomicReference failure;
     public java.lang.Object requestHeaders;
     public unnamed.StreamResponseInfo responseInfo;
     public unnamed.NetworkState state;
-    public java.lang.Object streamHolder;
-    public java.lang.Object target;
+    public unnamed.StreamHolder streamHolder;
+    public unnamed.EnvoyEngineProvider target;
     public <R> R onCallbackException(java.lang.Exception a0) { return null; }
     public <R> R post(java.lang.Object a0) { return null; }
     public void reportFailure(unnamed.StreamStartupException a0) {}

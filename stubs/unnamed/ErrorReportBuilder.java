@@ -4,7 +4,7 @@ package unnamed;
 public class ErrorReportBuilder extends unnamed.LogEventBuilder {
     public java.lang.Object category;
     public static unnamed.NavigationType code;
-    public unnamed.AppComponent component;
+    public int component;
     public unnamed.ExtendableProto details;
     public java.lang.Object errorType;
     public java.lang.Object fatal;

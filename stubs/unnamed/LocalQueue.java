@@ -5,8 +5,8 @@ public class LocalQueue {
     public boolean playlistBacked;
     public unnamed.QueueSource source;
     public void addListener(unnamed.QueueSessionTracker a0) {}
-    public <R> R availability(unnamed.NavigationRequest a0) { return null; }
-    public <R> R getState() { return null; }
+    public int availability(unnamed.NavigationRequest a0) { return 0; }
+    public int getState() { return 0; }
     public <R> R optionsFor(unnamed.NavigationRequest a0) { return null; }
     public <R> R peek(unnamed.NavigationRequest a0) { return null; }
     public void release() {}

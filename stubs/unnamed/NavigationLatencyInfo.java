@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationLatencyInfo {
-    public unnamed.NavigationType navigationType;
+    public int navigationType;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class NetworkState extends unnamed.MetadataHostState {
     public unnamed.bwls state;
+    public int a(int a0) { return 0; }
+    public boolean b() { return false; }
     public unnamed.ListenerHolder current() { return null; }
     public boolean isAvailable() { return false; }
     public <R> R isDragging() { return null; }

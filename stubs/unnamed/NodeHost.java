@@ -3,5 +3,5 @@ package unnamed;
 
 public class NodeHost {
     public unnamed.Optional node;
-    public <R> R getCoordinator() { return null; }
+    public unnamed.NodeCoordinator getCoordinator() { return null; }
 }

@@ -31,8 +31,8 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public static <R> R createBuilder() { return null; }
     public static unnamed.ExtensionMessage endpointFromRequest(unnamed.PlayerRequest a0) { return null; }
     public <R> R getItems() { return null; }
-    public boolean getPlaylistId() { return false; }
-    public <R> R getVideoId() { return null; }
+    public java.lang.String getPlaylistId() { return null; }
+    public java.lang.String getVideoId() { return null; }
     public boolean hasQueueContext() { return false; }
     public boolean isPlaybackContinuation() { return false; }
     public static unnamed.NavigationEndpoint normalizeEndpoint(unnamed.NavigationEndpoint a0) { return null; }

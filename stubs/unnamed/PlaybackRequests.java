@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackRequests {
-    public static <R> R isSame(unnamed.PlaybackRequest a0, unnamed.PlaybackRequest a1) { return null; }
+    public static boolean isSame(unnamed.PlaybackRequest a0, unnamed.PlaybackRequest a1) { return false; }
 }

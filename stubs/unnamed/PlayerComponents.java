@@ -5,6 +5,6 @@ public class PlayerComponents {
     public <R> R getNavigationSignals() { return null; }
     public <R> R getPlaybackSession() { return null; }
     public <R> R getPlayerController() { return null; }
-    public <R> R playbackEvents() { return null; }
-    public <R> R videoChanges() { return null; }
+    public unnamed.bvdu playbackEvents() { return null; }
+    public unnamed.bvdu videoChanges() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueSessionTracker {
-    public java.lang.Object currentQueue;
+    public unnamed.bwke currentQueue;
     public java.lang.Object deferredQueue;
     public java.lang.Object navigating;
     public unnamed.bvdu queueChanges;

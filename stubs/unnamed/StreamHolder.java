@@ -2,6 +2,8 @@
 package unnamed;
 
 public class StreamHolder {
-    public unnamed.StreamState stream;
+    public java.lang.Object stream;
+    public boolean isCancelled() { return false; }
+    public void sendHeaders(java.lang.Object a0, boolean a1) {}
     public java.lang.Object tertiaryQueue;
 }

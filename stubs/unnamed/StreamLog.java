@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamLog {
-    public static unnamed.StreamLog TAG;
+    public static java.lang.String TAG;
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class StreamUploadDataSink extends org.chromium.net.UploadDataSink {
     public static unnamed.StreamUploadDataSink EMPTY_DATA;
-    public java.lang.Object buffer;
+    public java.nio.ByteBuffer buffer;
     public int bufferSize;
     public long contentLength;
     public unnamed.CoroutineLock lock;
-    public java.lang.Object pendingCallback;
-    public java.lang.Object provider;
+    public int pendingCallback;
+    public org.chromium.net.UploadDataProvider provider;
     public boolean readRequested;
     public unnamed.ChatSender sender;
     public void finish() {}

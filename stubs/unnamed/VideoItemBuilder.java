@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoItemBuilder {
-    public <R> R build() { return null; }
+    public unnamed.VideoItem build() { return null; }
     public void setOptions(unnamed.PlaybackOptions a0) {}
     public void setRequest(unnamed.PlaybackRequest a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class WrappedVideoItem {
+public class WrappedVideoItem extends unnamed.VideoItem {
     public WrappedVideoItem() {}
     public WrappedVideoItem(unnamed.VideoItem a0) {}
 }

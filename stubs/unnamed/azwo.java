@@ -2,5 +2,6 @@
 package unnamed;
 
 public class azwo {
+    public static unnamed.azvy a;
     public static unnamed.LogMetadataKey TAG_KEY;
 }

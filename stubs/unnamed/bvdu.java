@@ -7,7 +7,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R I(unnamed.ServicesCallback a0) { return null; }
     public <R> R I(unnamed.StreamPredicate a0) { return null; }
     public static <R> R U(j$.util.Optional a0) { return null; }
-    public <R> R V(java.lang.Object a0) { return null; }
+    public unnamed.bvdu V(java.lang.Object a0) { return null; }
     public static <R> R Y() { return null; }
     public unnamed.bvdu Z(unnamed.bveq a0) { return null; }
     public <R> R aB() { return null; }

@@ -12,5 +12,6 @@ public class bwke extends unnamed.bvdu {
     public boolean bl() { return false; }
     public <R> R bn() { return null; }
     public void tb(java.lang.Boolean a0) {}
+    public void tb(java.lang.Object a0) {}
     public unnamed.bvdu v() { return null; }
 }

@@ -169,7 +169,7 @@ public final class CronetCallbackRunnable
                 // which is rethrown.
                 new TraceSection("CronetUrlRequest#getStatus running callback", 0);
                 try {
-                    ((VersionSafeCallbacks.UrlRequestStatusListener) this.target).onStatus(-1);
+                    ((org.chromium.net.impl.VersionSafeCallbacks$UrlRequestStatusListener) this.target).onStatus(-1);
                 } catch (Throwable t) {
                     try {
                         Trace.endSection();

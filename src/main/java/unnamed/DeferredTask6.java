@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 /**
  * The three constructors fill the same six fields with different meanings. kind must match the
- * constructor used: 0 for the FloatingViewController one, 1 for the node one, any other value for
+ * constructor used: 0 for the FloatingViewMover one, 1 for the node one, any other value for
  * the log one. Otherwise the casts in run fail.
  */
 public final class DeferredTask6 implements Runnable {
@@ -38,7 +38,7 @@ public final class DeferredTask6 implements Runnable {
         this.enabled = z;
     }
 
-    public DeferredTask6(FloatingViewController controller, boolean z, int i, ViewGroup viewGroup, ViewGroup viewGroup2, View view, int kind) {
+    public DeferredTask6(FloatingViewMover controller, boolean z, int i, ViewGroup viewGroup, ViewGroup viewGroup2, View view, int kind) {
         this.kind = kind;
         this.host = controller;
         this.enabled = z;
@@ -77,7 +77,7 @@ public final class DeferredTask6 implements Runnable {
         }
         boolean z2 = this.enabled;
         int i3 = this.index;
-        FloatingViewController controller = (FloatingViewController) this.host;
+        FloatingViewMover controller = (FloatingViewMover) this.host;
         // A request is only honoured while no newer generation has been started.
         if (!z2 || i3 == controller.generation.get()) {
             // If the view is still in parent, parent is attached, and previous is null or within
@@ -86,7 +86,7 @@ public final class DeferredTask6 implements Runnable {
                 View view = controller.floatingView;
                 ViewGroup viewGroup = (ViewGroup) this.parent;
                 if (viewGroup.indexOfChild(view) >= 0 && viewGroup.isAttachedToWindow()
-                        && (this.previous == null || FloatingViewController.isWithin((View) this.previous, viewGroup))) {
+                        && (this.previous == null || FloatingViewMover.isWithin((View) this.previous, viewGroup))) {
                     controller.container = viewGroup;
                     return;
                 }

@@ -2,11 +2,11 @@
 package org.chromium.net.impl;
 
 public class CronetBidirectionalStream extends org.chromium.net.BidirectionalStream {
-    public static byte a_2;
+    public java.lang.Runnable a_2;
     public org.chromium.net.impl.CronetUrlRequestContext b;
     public com.google.android.libraries.elements.adl.UpbArena c;
-    public unnamed.hkl e;
-    public java.lang.Object g;
+    public java.lang.String[] e;
+    public boolean g;
     public unnamed.RequestInfoReporter h;
     public org.chromium.net.CronetException i;
     public unnamed.lpv j;
@@ -14,11 +14,11 @@ public class CronetBidirectionalStream extends org.chromium.net.BidirectionalStr
     public boolean l;
     public unnamed.ListLayout m;
     public java.lang.String n;
-    public unnamed.afuw o;
-    public int p;
+    public boolean o;
+    public java.lang.Object p;
     public org.chromium.net.impl.CronetMetrics r;
-    public unnamed.DefaultMessage s;
-    public unnamed.bwls t;
+    public boolean s;
+    public boolean t;
     public float u;
     public unnamed.ResponseInfo w;
     public unnamed.ooh x;

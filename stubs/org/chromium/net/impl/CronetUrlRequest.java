@@ -4,7 +4,7 @@ package org.chromium.net.impl;
 public class CronetUrlRequest {
     public unnamed.uog b;
     public java.lang.CharSequence d;
-    public unnamed.biol f;
+    public java.lang.Object f;
     public j$.time.Duration h;
     public org.chromium.net.CronetException i;
     public static <R> R a() { return null; }

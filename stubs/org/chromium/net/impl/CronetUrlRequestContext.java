@@ -2,7 +2,7 @@
 package org.chromium.net.impl;
 
 public class CronetUrlRequestContext {
-    public static unnamed.aybl a_2;
+    public static java.lang.String a_2;
     public unnamed.LocationSearchCallbacks e;
     public void e() {}
 }
