@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionEntryProto {
-    public unnamed.AdsWebViewRenderer renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdInfoItem {
-    public java.lang.Object infoText;
-    public boolean presenceBits;
+    public unnamed.InfoText infoText;
+    public int presenceBits;
     public int type;
 }

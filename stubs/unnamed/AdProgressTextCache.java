@@ -8,5 +8,5 @@ public class AdProgressTextCache {
     public long seconds;
     public java.lang.String secondsText;
     public java.lang.Object timeRemaining;
-    public java.lang.Object valid;
+    public boolean valid;
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class AdRenderContext {
     public java.lang.Object ctas;
     public unnamed.ItemList items;
-    public static unnamed.AccessibilityLabel label;
-    public boolean presenceBits;
+    public unnamed.FormattedText label;
+    public int presenceBits;
     public unnamed.SponsorInfo sponsorInfo;
     public unnamed.FormattedText title;
     public unnamed.bbwp trackingParams;

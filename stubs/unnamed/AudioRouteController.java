@@ -4,7 +4,7 @@ package unnamed;
 public class AudioRouteController {
     public android.media.AudioManager audioManager;
     public android.media.AudioDeviceCallback deviceCallback;
-    public java.lang.Object routeListener;
+    public unnamed.RouteListener routeListener;
     public java.lang.Object selectedDevice;
     public void restoreAudioRoute() {}
     public <R> R setSpeakerOn(boolean a0) { return null; }

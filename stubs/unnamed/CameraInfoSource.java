@@ -6,5 +6,5 @@ public class CameraInfoSource {
     public java.lang.String getCameraId() { return null; }
     public <R> R getProfilesProvider() { return null; }
     public <R> R getSupportedRanges() { return null; }
-    public <R> R supportsHighSpeed() { return null; }
+    public boolean supportsHighSpeed() { return false; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CameraPresenterFactory {
+    public int getMode() { return 0; }
+    public void open() {}
     public void update() {}
 }

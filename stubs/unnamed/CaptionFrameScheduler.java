@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CaptionFrameScheduler {
-    public java.lang.Object activeEntries;
+    public java.util.Map activeEntries;
     public static unnamed.CaptionListener listener;
-    public java.lang.Object pendingCounts;
-    public java.lang.Object pendingKeys;
-    public java.lang.Object scheduledKeys;
+    public java.util.Map pendingCounts;
+    public java.util.Set pendingKeys;
+    public java.util.Set scheduledKeys;
     public static void dispatch(java.lang.String a0, java.lang.Integer a1) {}
     public boolean isTracked(java.lang.String a0) { return false; }
     public void scheduleNext() {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CaptionPresenter {
-    public java.lang.Object displayedCaptions;
-    public java.lang.Object playbackGate;
+    public java.util.Set displayedCaptions;
+    public unnamed.OverlayGate playbackGate;
     public void show(java.lang.String a0) {}
     public <R> R showCaption(boolean a0, int a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CarouselCallback {
-    public unnamed.ShortsCreationController controller;
+    public java.lang.Object controller;
 }

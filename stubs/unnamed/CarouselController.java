@@ -3,5 +3,5 @@ package unnamed;
 
 public class CarouselController {
     public unnamed.ItemList list;
-    public java.lang.Object tooltipHost;
+    public unnamed.TooltipManager tooltipHost;
 }

@@ -6,5 +6,6 @@ public class CastPrompt {
     public unnamed.ScreenConnector connector;
     public unnamed.MdxInteractionLogger logger;
     public unnamed.ScreenEntry selectedScreen;
-    public java.lang.Object stateReporter;
+    public unnamed.LoadStateReporter stateReporter;
+    public void dismiss(boolean a0) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ChangeNotifier {
+    public void markChanged() {}
     public ChangeNotifier() {}
     public ChangeNotifier(unnamed.ProducerChannel a0, int a1) {}
     public void addListener(unnamed.NotifierListener a0) {}

@@ -6,6 +6,6 @@ public class ChildSegment implements unnamed.Observer2 {
     public int start;
     public ChildSegment() {}
     public ChildSegment(java.lang.Object a0, unnamed.ItemSource a1) {}
-    public <R> R end() { return null; }
+    public int end() { return 0; }
     public <R> R toChildOffset(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChunkUploader {
     public java.lang.Object logTag;
-    public java.lang.Object pendingChunks;
+    public java.util.Set pendingChunks;
 }

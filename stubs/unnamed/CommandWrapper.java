@@ -9,7 +9,7 @@ public class CommandWrapper extends unnamed.ExtendableProto {
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object extensions;
     public int presenceBits;
-    public static unnamed.Holder2 value;
+    public static java.lang.Object value;
     public int valueCase;
     public CommandWrapper() {}
     public CommandWrapper(unnamed.CommandMessage a0, int a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentHandle {
-    public unnamed.PlaybackComponent component;
+    public java.lang.Object component;
     public void release() {}
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface CompositionMutation {
-    java.lang.Object bbxa = null;
-    java.lang.Object bwrv = null;
     java.lang.Object timeRange = null;
     default void accept(unnamed.ResultCollector p0) {}
     default <R> R appendLong(long a0, java.lang.String a1) { return null; }

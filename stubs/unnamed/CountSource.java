@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CountSource {
-    public java.lang.Object counter;
+    public java.util.concurrent.atomic.AtomicInteger counter;
     public unnamed.ObservableValue liveCount;
 }

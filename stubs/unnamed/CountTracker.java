@@ -3,7 +3,7 @@ package unnamed;
 
 public class CountTracker {
     public static unnamed.CountTracker MARKER;
-    public java.lang.Object counter;
+    public java.util.concurrent.atomic.AtomicInteger counter;
     public unnamed.ObservableCount liveCount;
     public CountTracker() {}
     public CountTracker(android.graphics.Rect a0) {}

@@ -9,8 +9,8 @@ public class DataPlanController {
     public java.lang.Object fallbackFlags;
     public java.lang.Object flagFetcher;
     public int flags;
-    public java.lang.Object handledKeys;
-    public java.lang.Object inFlight;
+    public java.util.Set handledKeys;
+    public java.util.concurrent.atomic.AtomicBoolean inFlight;
     public boolean initialized;
     public static unnamed.EventListener2 listener;
     public java.lang.Object sink;

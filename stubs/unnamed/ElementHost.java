@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ElementHost {
-    java.lang.Object player = null;
+    unnamed.VideoPlayer player = null;
     default void bind(unnamed.ElementContext a0, unnamed.ElementComponent a1, boolean a2, boolean a3) {}
     default unnamed.EventDatabase getDatabase() { return null; }
     default <R> R getServiceHelper() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointController {
-    public java.lang.Object endpointNavigator;
+    public unnamed.EndpointNavigator endpointNavigator;
     public unnamed.NavigationEndpoint pendingEndpoint;
     public void setSelection(java.lang.Object a0) {}
 }

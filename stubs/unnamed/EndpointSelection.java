@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointSelection {
-    public <R> R getEndEndpoint() { return null; }
-    public <R> R getOnSelected() { return null; }
-    public <R> R getStartEndpoint() { return null; }
+    public j$.util.Optional getEndEndpoint() { return null; }
+    public java.lang.Runnable getOnSelected() { return null; }
+    public j$.util.Optional getStartEndpoint() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryConverter extends unnamed.Converter {
-    public <R> R convert(unnamed.FulfillmentRequest a0, java.lang.Object a1, unnamed.PlaybackVideo a2) { return null; }
+    public java.util.List convert(unnamed.FulfillmentRequest a0, java.lang.Object a1, unnamed.PlaybackVideo a2) { return null; }
 }

@@ -14,4 +14,5 @@ public class EntryStore {
     public void setName(java.lang.String a0) {}
     public void setValue(int a0) {}
     public void update(unnamed.EntryState a0) {}
+    public com.google.common.util.concurrent.ListenableFuture update(unnamed.UpdateFunction a0) { return null; }
 }

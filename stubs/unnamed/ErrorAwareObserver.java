@@ -18,7 +18,7 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public void emit(java.lang.Object a0) {}
     public <R> R filter(unnamed.ProgressCounter a0) { return null; }
     public unnamed.FlagsProvider filter(unnamed.ValueFilter a0) { return null; }
-    public static <R> R from(unnamed.SignalRequestProto a0) { return null; }
+    public static unnamed.ErrorAwareObserver from(unnamed.SignalRequestProto a0) { return null; }
     public <R> R getCurrent() { return null; }
     public java.lang.Object getLastValue() { return null; }
     public <R> R getSource() { return null; }
@@ -33,6 +33,7 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public <R> R onNext(java.lang.Object a0) { return null; }
     public <R> R onValue(unnamed.VideoData a0) { return null; }
     public void publish(java.lang.Integer a0) {}
+    public void publish(java.lang.Object a0) {}
     public <R> R scanWith(java.lang.Object a0, unnamed.CropDataReducer a1) { return null; }
     public <R> R serialized() { return null; }
     public void setTopOffset(int a0) {}
@@ -40,4 +41,5 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public <R> R tb(java.lang.Boolean a0) { return null; }
     public static void track(unnamed.TokenRequest a0) {}
     public static <R> R withDefault(boolean a0) { return null; }
+    public static unnamed.ErrorAwareObserver withDefault(java.lang.Object a0) { return null; }
 }

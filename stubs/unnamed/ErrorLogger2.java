@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ErrorLogger2 {
+    public void logError(unnamed.LogType a0, java.lang.Object a1, java.lang.String a2, java.lang.Object... a3) {}
     public ErrorLogger2() {}
     public ErrorLogger2(int a0) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EventBatcher {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object flushScheduled;
-    public java.lang.Object queueProvider;
+    public unnamed.Provider2 queueProvider;
     public unnamed.EntryStore store;
 }

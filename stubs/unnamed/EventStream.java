@@ -44,6 +44,8 @@ public class EventStream extends unnamed.EventSource {
     public <R> R share() { return null; }
     public <R> R shared() { return null; }
     public static void subscribe(java.lang.Object a0) {}
+    public unnamed.Disposable subscribe(unnamed.BoundEventHandler a0) { return null; }
+    public unnamed.Disposable subscribe(unnamed.SidecarEventHandler a0) { return null; }
     public static <R> R subscribe(unnamed.ItemActionAdapter a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
     public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
@@ -58,7 +60,8 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return null; }
     public <R> R toFlowStream(unnamed.BackpressureMode a0) { return null; }
     public <R> R toList() { return null; }
-    public static <R> R transform(unnamed.MapperAdapter a0) { return null; }
+    public static unnamed.EventStream transform(unnamed.MapperAdapter a0) { return null; }
+    public unnamed.EventStream seedWith(long a0) { return null; }
     public <R> R via(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R withScheduler(unnamed.StreamScheduler a0) { return null; }
     public <R> R withState(unnamed.StateHolder a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentClient {
-    public static unnamed.ExperimentClient ADS;
+    public static unnamed.ExperimentValueStore ADS;
     public static unnamed.ClientConfig config;
     public static java.lang.Object lock;
     public static long getLong(long a0) { return 0L; }

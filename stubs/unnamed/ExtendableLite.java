@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableLite {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionFieldSet extensions;
     public void verifyExtension(unnamed.LiteExtension a0) {}
 }

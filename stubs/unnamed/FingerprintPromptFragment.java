@@ -2,5 +2,9 @@
 package unnamed;
 
 public class FingerprintPromptFragment {
-    public java.lang.Object viewModel;
+    public unnamed.FingerprintPromptFragment.ViewModel viewModel;
+    public static class ViewModel {
+        public void resetDialogState() {}
+        public void setHelpMessage(java.lang.String a0) {}
+    }
 }

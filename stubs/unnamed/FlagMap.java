@@ -8,7 +8,7 @@ public class FlagMap {
     public boolean bits;
     public java.lang.Object entries;
     public unnamed.ExperimentInfo experimentInfo;
-    public java.lang.Object flags;
+    public java.util.Map flags;
     public java.util.Map overrides;
     public <R> R entries() { return null; }
 }

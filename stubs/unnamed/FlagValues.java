@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FlagValues {
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
     public FlagValues() {}
     public FlagValues(boolean a0, boolean a1, boolean a2) {}
 }

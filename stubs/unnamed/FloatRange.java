@@ -3,5 +3,5 @@ package unnamed;
 
 public class FloatRange {
     public float end;
-    public j$.time.Duration start;
+    public float start;
 }

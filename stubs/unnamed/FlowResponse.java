@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowResponse {
-    public unnamed.AnyMessage payload;
-    public unnamed.BannerState state;
-    public unnamed.ResponseInfo status;
+    public unnamed.FlowPayload payload;
+    public unnamed.StateMessage state;
+    public unnamed.FlowStatus status;
 }

@@ -9,7 +9,7 @@ public class FontAttributesBuilder {
     public java.lang.Object numerals;
     public java.lang.Object role;
     public int size;
-    public unnamed.PointBuilder style;
+    public int style;
     public unnamed.CreationFlowConfig type;
     public long variant;
     public java.lang.Object weight;

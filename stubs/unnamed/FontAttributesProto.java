@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FontAttributesProto {
-    public static unnamed.StyleSpec defaultInstance;
-    public java.lang.Object numeralCode;
-    public java.lang.Object styleCode;
-    public java.lang.Object weightCode;
-    public java.lang.Object widthCode;
+    public static unnamed.FontAttributesProto defaultInstance;
+    public int numeralCode;
+    public int styleCode;
+    public int weightCode;
+    public int widthCode;
 }

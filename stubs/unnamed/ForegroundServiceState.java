@@ -5,7 +5,7 @@ public class ForegroundServiceState {
     public java.lang.Object lock;
     public java.util.IdentityHashMap notifications;
     public unnamed.ServiceNotification selectedNotification;
-    public unnamed.MeasurementService service;
+    public android.app.Service service;
     public java.lang.Object startId;
     public unnamed.Flow status;
     public void onStarted() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FormatStream extends unnamed.StreamFormat {
     public java.lang.String sourceId;
-    public unnamed.InlineMessage timing;
+    public unnamed.SegmentTiming timing;
     public <R> R formatId() { return null; }
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId getFormatId() { return null; }
     public <R> R getFormatString() { return null; }

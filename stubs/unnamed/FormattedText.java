@@ -16,7 +16,7 @@ public class FormattedText {
     public int presenceBits;
     public java.lang.Object runs;
     public java.lang.Object simpleText;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public <R> R Z(unnamed.Scheduler a0) { return null; }
     public <R> R a(java.lang.Object a0) { return null; }
     public char charAt(int a0) { return '\0'; }

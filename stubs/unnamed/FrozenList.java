@@ -20,6 +20,7 @@ public class FrozenList extends java.util.AbstractList {
     public java.util.ListIterator listIterator(int a0) { return null; }
     public static java.util.List of(java.io.File a0, java.io.File a1, java.io.File a2, java.io.File a3) { return null; }
     public static java.util.List of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.util.List of(java.lang.Object a0) { return null; }
     public static java.util.List of(java.nio.ByteBuffer a0) { return null; }
     public static java.util.List of(unnamed.BeforeContentStartedTrigger a0) { return null; }
     public static java.util.List of(unnamed.FrozenList a0) { return null; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FulfillmentHandler {
-    public java.lang.Object client;
-    public java.lang.Object clock;
+    public unnamed.AdBreakClient client;
+    public unnamed.Clock2 clock;
     public unnamed.EntryConverter converter;
-    public java.lang.Object resultFactory;
+    public unnamed.FulfillmentResultFactory resultFactory;
     public long timeoutMillis;
     public unnamed.SyncStateTracker tracker;
 }

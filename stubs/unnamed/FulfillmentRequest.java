@@ -5,6 +5,6 @@ public class FulfillmentRequest {
     public unnamed.ProtoBytes payload;
     public unnamed.SectionProto type;
     public <R> R getDuration() { return null; }
-    public <R> R getItems() { return null; }
+    public java.util.List getItems() { return null; }
     public <R> R getKey() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class InfoText {
+    public java.lang.String text;
     public static unnamed.InfoText DEFAULT_INSTANCE;
 }

@@ -31,7 +31,7 @@ public class InlineMenuItem {
     public unnamed.IconType iconType;
     public java.lang.Object isDisabled;
     public static unnamed.Text label;
-    public java.lang.Object loggingDirectives;
+    public unnamed.Metadata loggingDirectives;
     public java.lang.Object loggingParams;
     public unnamed.Command navigationCommand;
     public java.lang.Object optionFlag;

@@ -127,6 +127,8 @@ public interface InteractionLogger {
     default void logMessageEvent(com.google.protobuf.MessageLite p0, unnamed.ByteBlob p1, unnamed.LoggingExtras p2) {}
     default void logNamedEvent(java.lang.String p0, unnamed.LoggedElement p1, unnamed.LoggingExtras p2) {}
     default void logPair(unnamed.LoggedElement p0, unnamed.LoggedElement p1) {}
+    default void logPair(unnamed.LoggingContext a0, unnamed.ElementData a1, unnamed.ElementData a2, unnamed.LoggingOptions a3) {}
+    default void logWithMetadata(unnamed.LoggingContext a0, unnamed.ElementData a1, unnamed.ClientMetadata a2, unnamed.LoggingOptions a3) {}
     default void logReplacement(android.net.Uri a0, android.net.Uri a1, java.lang.Object a2) {}
     default void logResult(int a0) {}
     default void logRootElement(java.lang.Object a0, unnamed.NavigationEndpoint a1, java.lang.Object a2) {}
@@ -175,7 +177,7 @@ public interface InteractionLogger {
     default void setOverlayShowing(boolean a0) {}
     default void setScreen(unnamed.LoggingContext a0) {}
     default void setShowing(boolean a0) {}
-    default <R> R shouldLog(unnamed.LoggingConfig a0, unnamed.LoggingContext a1, unnamed.ElementData[] a2) { return null; }
+    static boolean shouldLog(unnamed.LoggingConfig a0, unnamed.LoggingContext a1, unnamed.ElementData[] a2) { return false; }
     default void start(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     default unnamed.LoggingContext startSession(unnamed.CellState p0, unnamed.CommandEndpoint p1, unnamed.LoggingExtras p2) { return null; }
     default unnamed.LoggingContext startSessionFull(unnamed.CellState p0, unnamed.ElementChangeListener p1, unnamed.CommandEndpoint p2, unnamed.LoggingExtras p3, unnamed.LoggingExtras p4) { return null; }

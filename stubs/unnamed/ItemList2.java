@@ -1,7 +1,11 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemList2 {
+public class ItemList2 extends unnamed.ItemSource {
+    public unnamed.ItemDescriptor defaultDescriptor;
+    public void notifyRangeChanged(int a0, int a1) {}
+    public void notifyRangeInserted(int a0, int a1) {}
+    public void notifyRangeRemoved(int a0, int a1) {}
     public static unnamed.ItemList2 DEFAULT_INSTANCE;
     public unnamed.bbym items;
     public boolean contains(java.lang.Object p0) { return false; }

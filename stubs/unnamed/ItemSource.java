@@ -18,7 +18,7 @@ public class ItemSource extends unnamed.Item2 {
     public <R> R getItemId(java.lang.Object a0) { return null; }
     public <R> R getItems() { return null; }
     public <R> R getSection() { return null; }
-    public <R> R getSize() { return null; }
+    public int getSize() { return 0; }
     public boolean isEmpty() { return false; }
     public com.google.common.util.concurrent.ListenableFuture load() { return null; }
     public void onBindItem(unnamed.BindContext a0, int a1) {}

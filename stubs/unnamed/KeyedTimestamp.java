@@ -5,6 +5,6 @@ public class KeyedTimestamp {
     public static boolean active;
     public int bitField0_;
     public static java.lang.String key;
-    public unnamed.TimestampValue timestamp;
+    public long timestamp;
     public static <R> R toBuilder() { return null; }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class LastMileDeliveryController {
-    public java.lang.Object animated;
+    public unnamed.OptionalValue animated;
     public java.lang.Object callbackHolder;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.OptionalValue command;
     public java.lang.Object currentCommand;
     public java.lang.Object executor;
     public java.lang.Object playerContext;
-    public java.lang.Object presenter;
+    public unnamed.OptionalValue presenter;
     public unnamed.LastMileDeliverySlotAdapter slotAdapter;
     public boolean subscribed;
     public void updateContent() {}

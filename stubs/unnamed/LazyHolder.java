@@ -4,6 +4,6 @@ package unnamed;
 public class LazyHolder {
     public java.lang.Object cachedFirst;
     public java.lang.Object cachedSecond;
-    public static unnamed.FormattedText value;
+    public static java.lang.Object value;
     public static <R> R get() { return null; }
 }

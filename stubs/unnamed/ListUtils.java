@@ -66,6 +66,7 @@ public class ListUtils {
     public static boolean listEquals(unnamed.ReadOnlyList a0, unnamed.ReadOnlyList a1) { return false; }
     public static <R> R listOf(com.google.android.libraries.elements.interfaces.ResourceEntry[] a0) { return null; }
     public static boolean listsEqual(unnamed.OverlayList a0, unnamed.OverlayList a1) { return java.util.Objects.equals(a0, a1); }
+    public static boolean listsEqual(unnamed.CreationSurfaceList a0, unnamed.CreationSurfaceList a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean listsEqual(unnamed.aznl a0, unnamed.aznl a1) { return false; }
     public static boolean listsEqual(unnamed.ReadOnlyList a0, unnamed.ReadOnlyList a1) { return java.util.Objects.equals(a0, a1); }
     public static void logWarning(java.lang.String a0, java.lang.SecurityException a1) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LiveStreamController {
+    public unnamed.OverlayPresenter overlayPresenter;
     public java.lang.Object activeRenderer;
     public unnamed.LiveStreamHost activityHost;
     public java.lang.Object adButton;
@@ -16,7 +17,7 @@ public class LiveStreamController {
     public boolean captureActive;
     public unnamed.ChatPresenter chatPresenter;
     public java.lang.Object clock;
-    public java.lang.Object contentObservers;
+    public unnamed.MonitorRegistry contentObservers;
     public android.content.Context context;
     public boolean endingFlag;
     public java.util.concurrent.Executor executorService;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LoadStateReporter {
+    public void report(int a0, int a1) {}
     public java.lang.Object stateHolderProvider;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class LogApi extends unnamed.CauseLogApi {
     public <R> R at(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R with(unnamed.LogMetadataKey a0, java.lang.Object a1) { return null; }
+    public unnamed.LogApi with(unnamed.LogMetadata a0, java.lang.Object a1) { return null; }
     public <R> R atLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public static <R> R log(java.lang.String a0, android.net.Uri a1) { return null; }
     public static void log(java.lang.String a0, java.lang.Object a1) {}
@@ -13,7 +14,7 @@ public class LogApi extends unnamed.CauseLogApi {
     public <R> R logFormatted(java.lang.String a0, java.lang.String a1) { return null; }
     public <R> R withCause(android.content.ActivityNotFoundException a0) { return null; }
     public <R> R withCause(java.io.IOException a0) { return null; }
-    public <R> R withCause(java.lang.Exception a0) { return null; }
+    public unnamed.LogApi withCause(java.lang.Exception a0) { return null; }
     public <R> R withCause(java.lang.IllegalArgumentException a0) { return null; }
     public <R> R withCause(java.lang.RuntimeException a0) { return null; }
     public <R> R withCause(java.lang.SecurityException a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoggingController {
-    public java.lang.Object elementLogger;
-    public java.lang.Object interactionLogger;
+    public unnamed.ElementLogger elementLogger;
+    public unnamed.InteractionLogger interactionLogger;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MatrixUtils {
+    public static unnamed.AudioSegment createAudioSegment(java.lang.String a0, int a1, int a2, java.lang.Object a3, android.content.Context a4, unnamed.ExperimentFlags a5) { return null; }
     public static void applyMatrixValues(android.view.View a0, float[] a1) {}
     public static void applyResult(unnamed.ActionContext a0, java.lang.Object a1) {}
     public static <R> R applySnapshot(unnamed.SnapshotStore a0, unnamed.PendingRequest a1, unnamed.SnapshotCommand a2, unnamed.CommandExecutor a3, boolean a4) { return null; }

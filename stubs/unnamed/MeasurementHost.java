@@ -11,7 +11,7 @@ public class MeasurementHost extends unnamed.PlaybackHelper {
     public void ensureInitialized() {}
     public <R> R getExecutor() { return null; }
     public <R> R getLog() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.MeasurementLogger getLogger() { return null; }
     public <R> R getPreferences() { return null; }
     public <R> R getPropertyStore() { return null; }
     public <R> R getUtils() { return null; }

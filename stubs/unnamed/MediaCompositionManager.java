@@ -5,7 +5,7 @@ public class MediaCompositionManager {
     public void addListener(unnamed.CompositionListener a0) {}
     public <R> R addRequest(unnamed.MediaRequest a0) { return null; }
     public void apply(unnamed.SegmentListUpdate a0) {}
-    public <R> R findTrackId(java.lang.Long a0) { return null; }
+    public j$.util.Optional findTrackId(java.lang.Long a0) { return null; }
     public <R> R generateId() { return null; }
     public <R> R getComposition() { return null; }
     public long getPositionMs() { return 0L; }

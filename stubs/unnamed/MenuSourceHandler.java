@@ -2,5 +2,8 @@
 package unnamed;
 
 public class MenuSourceHandler {
-    public java.lang.Object controller;
+    public unnamed.MenuSourceHandler.Controller controller;
+    public static class Controller {
+        public void onItemSelected() {}
+    }
 }

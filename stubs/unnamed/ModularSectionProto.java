@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ModularSectionProto {
+public class ModularSectionProto extends unnamed.bbxp {
     public static unnamed.ModularSectionProto DEFAULT_INSTANCE;
     public java.util.List children;
     public java.util.List contents;

@@ -7,8 +7,8 @@ public class OperationResult {
     public java.lang.String requestKey;
     public unnamed.StatusProto status;
     public boolean success;
-    public <R> R getError() { return null; }
-    public void getValue() {}
+    public unnamed.OperationFailure getError() { return null; }
+    public <R> R getValue() { return null; }
     public boolean isSuccessful() { return false; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

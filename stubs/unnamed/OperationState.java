@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OperationState {
-    public <R> R kind() { return null; }
-    public <R> R local() { return null; }
-    public <R> R remote() { return null; }
+    public int kind() { return 0; }
+    public java.util.Map local() { return null; }
+    public java.util.Map remote() { return null; }
 }

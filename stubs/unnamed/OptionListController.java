@@ -3,7 +3,7 @@ package unnamed;
 
 public class OptionListController {
     public unnamed.GridAdapter adapter;
-    public java.lang.Object scrollView;
+    public android.widget.ScrollView scrollView;
     public <R> R remove(unnamed.OptionItem a0) { return null; }
     public <R> R select(unnamed.OptionItem a0) { return null; }
 }

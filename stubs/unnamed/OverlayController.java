@@ -5,7 +5,7 @@ public class OverlayController {
     public boolean attached;
     public int availableHeight;
     public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
-    public j$.util.Optional container;
+    public android.view.ViewGroup container;
     public java.lang.Object displayModeSource;
     public java.lang.Object elementConverter;
     public unnamed.Optional fragmentFinder;

@@ -5,7 +5,7 @@ public interface OverlayHost {
     java.lang.Object activeAnchor = null;
     java.lang.Object activeView = null;
     java.lang.Object commandHandler = null;
-    java.lang.Object streamController = null;
+    unnamed.LiveStreamController streamController = null;
     unnamed.bvdu visibility = null;
     java.lang.Object visibilityChanges = null;
     default void addListener(java.lang.Object a0) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PendingTextToSpeechSegment {
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public java.lang.String text_;
-    public unnamed.WordTiming timing;
+    public unnamed.SegmentTiming timing;
     public java.lang.String voice;
 }

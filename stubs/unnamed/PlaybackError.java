@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackError {
-    public unnamed.GhostCardsPlaceholder kind;
+    public int kind;
     public PlaybackError() {}
     public PlaybackError(java.lang.Throwable a0, long a1) {}
     public PlaybackError(java.lang.String a0, boolean a1, java.lang.IllegalStateException a2) {}

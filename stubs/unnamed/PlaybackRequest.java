@@ -18,6 +18,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public unnamed.PlaybackDetails playbackDetails;
     public unnamed.PlayerFlags playerFlags;
     public unnamed.PlayerRequest playerRequest;
+    public boolean lockAdProgressVisibility;
     public int presenceBits;
     public unnamed.RequestFlags requestFlags;
     public unnamed.ResponseTracking responseTracking;

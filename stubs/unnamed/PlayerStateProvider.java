@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerStateProvider {
     public <R> R getFeatures() { return null; }
-    public <R> R getState() { return null; }
+    public int getState() { return 0; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ProfilesQualityResolver {
     public ProfilesQualityResolver() {}
     public ProfilesQualityResolver(unnamed.ProfilesProvider a0, int a1) {}
-    public <R> R getSupportedQualities() { return null; }
+    public java.util.List getSupportedQualities() { return null; }
     public <R> R isEmpty() { return null; }
 }

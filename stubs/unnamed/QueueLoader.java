@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueueLoader {
-    public java.lang.Object queueProvider;
+    public unnamed.Provider2 queueProvider;
 }

@@ -6,6 +6,6 @@ public class QueuedEvent extends unnamed.LoggingEvent {
     public java.lang.Object queueToken;
     public java.lang.Object tier;
     public java.lang.Object tierHandle;
-    public j$.time.Duration timestamp;
+    public long timestamp;
     public static unnamed.bbxm toBuilder() { return null; }
 }

@@ -3,5 +3,8 @@ package unnamed;
 
 public class ReferenceSource {
     public java.util.concurrent.atomic.AtomicReference latest;
-    public <R> R getObservable() { return null; }
+    public unnamed.ReferenceSource.Observable getObservable() { return null; }
+    public static class Observable {
+        public void setValue(java.lang.Object a0) {}
+    }
 }

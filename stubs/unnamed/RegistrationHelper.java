@@ -3,7 +3,7 @@ package unnamed;
 
 public class RegistrationHelper {
     public android.content.Context context;
-    public unnamed.ImageRequest2 eventLogger;
+    public unnamed.CoroutineDispatcher eventLogger;
     public unnamed.VisualLogger logger;
     public java.lang.Object resources;
 }

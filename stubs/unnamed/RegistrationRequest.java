@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RegistrationRequest {
-    public java.util.Map b;
-    public int d;
+    public int b;
+    public java.lang.String d;
     public static class a {
         public static <R> R createBuilder() { return null; }
     }

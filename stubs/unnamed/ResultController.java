@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResultController {
-    public static unnamed.EditorListener listener;
+public interface ResultController {
+    unnamed.EditorListener listener = null;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryQueue {
-    public java.lang.Object clock;
+    public j$.time.Clock clock;
     public java.lang.Object listeners;
     public java.util.ArrayList pending;
     public <R> R drain() { return null; }

@@ -5,7 +5,7 @@ public class RollingNumberSpec {
     public java.lang.Object animationSpec;
     public java.lang.Object binding;
     public int color;
-    public unnamed.EntryConfig config;
+    public unnamed.RollingNumberConfig config;
     public java.lang.Object contentDescription;
     public java.lang.Object endDelay;
     public java.lang.Object featureEnabled;

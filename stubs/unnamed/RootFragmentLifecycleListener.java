@@ -4,6 +4,6 @@ package unnamed;
 public class RootFragmentLifecycleListener {
     public unnamed.InitScope initScope;
     public java.util.Set nonCriticalInitializables;
-    public java.lang.Object taskFactory;
+    public unnamed.TaskFactory taskFactory;
     public <R> R initialize(unnamed.InitScope a0, java.util.Set a1, int a2) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenEntry {
     public unnamed.FeedbackScreen screen;
-    public unnamed.LoopState state;
+    public int state;
 }

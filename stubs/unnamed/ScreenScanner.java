@@ -6,7 +6,7 @@ public class ScreenScanner {
     public static boolean enabled;
     public java.util.concurrent.locks.Lock lock;
     public java.lang.Object pendingScan;
-    public java.lang.Object screensProvider;
+    public unnamed.Provider2 screensProvider;
     public void rescan() {}
     public <R> R scan(boolean a0) { return null; }
     public void update(java.lang.Iterable a0) {}

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SegmentTiming {
+    public int duration;
+    public int offset;
     public static unnamed.SegmentTiming DEFAULT_INSTANCE;
     public unnamed.bbym entries;
     public long segmentId;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SequenceLoader {
+    public void load(unnamed.BadgeTextRun a0, int a1, int a2, unnamed.LoadRequest a3) {}
     public int currentDurationUs;
     public int currentIndex;
     public java.lang.Object currentItemEnded;

@@ -5,4 +5,5 @@ public class ServiceComponent {
     public unnamed.ApiClient client;
     public java.lang.Object identitySource;
     public unnamed.MeasurementService service;
+    public unnamed.ForegroundServiceState stateFor(java.lang.Class a0) { return null; }
 }

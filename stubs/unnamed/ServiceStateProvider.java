@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceStateProvider {
-    public <R> R serviceComponent() { return null; }
+    public unnamed.ServiceComponent serviceComponent() { return null; }
 }

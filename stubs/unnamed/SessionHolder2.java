@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionHolder2 {
-    public java.lang.Object sessionManager;
+    public unnamed.MdxSessionManager sessionManager;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatefulThread extends java.lang.Thread {
-    public int state;
+    public unnamed.ThreadState state;
 }

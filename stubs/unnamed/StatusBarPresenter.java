@@ -3,7 +3,7 @@ package unnamed;
 
 public class StatusBarPresenter {
     public int endValue;
-    public java.lang.Object pulseAnimator;
+    public android.animation.AnimatorSet pulseAnimator;
     public int startValue;
     public <R> R updateStatus(boolean a0, java.lang.String a1) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StreamSession extends unnamed.StreamSessionImpl {
-    public unnamed.bbxu config;
+    public unnamed.FlagMap config;
     public unnamed.ExperimentFlags2 experiments;
     public unnamed.SequenceLoader loader;
     public static int logId;
-    public java.lang.Object sizeFetcher;
+    public unnamed.RequestClient sizeFetcher;
     public void release() {}
 }

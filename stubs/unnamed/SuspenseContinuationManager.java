@@ -4,8 +4,8 @@ package unnamed;
 public class SuspenseContinuationManager {
     public java.lang.Object continuationStore;
     public java.lang.Object errorContext;
-    public java.lang.Object errorLogger;
-    public java.lang.Object pendingRequests;
+    public unnamed.ErrorLogger2 errorLogger;
+    public java.util.Set pendingRequests;
     public int requestKey;
     public <R> R hasContinuation(java.lang.String a0) { return null; }
 }

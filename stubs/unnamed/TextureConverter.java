@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextureConverter {
-    public java.lang.Object glThread;
+    public unnamed.GlThread glThread;
     public <R> R getSurfaceTexture() { return null; }
     public void updateSize(int a0, int a1) {}
 }

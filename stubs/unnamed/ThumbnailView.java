@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ThumbnailView {
     unnamed.PlayerConfig playerConfig = null;
-    default void bind(java.lang.Object a0, java.lang.Object a1) {}
+    default void bind(unnamed.ThumbnailArgs a0, java.lang.Object a1) {}
     default android.view.View getView() { return null; }
     default <R> R scaleForNumber(java.lang.Object a0) { return null; }
     default <R> R shapeForNumber(java.lang.Object a0) { return null; }

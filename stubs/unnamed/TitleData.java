@@ -3,7 +3,7 @@ package unnamed;
 
 public class TitleData {
     public int bitField0;
-    public unnamed.CardStyle style;
+    public unnamed.TitleStyle style;
     public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;
     public java.lang.Object toggleLeftText;

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TitleStyle {
     public static unnamed.TitleStyle DEFAULT_INSTANCE;
+    public int textColorType;
     public int type;
 }

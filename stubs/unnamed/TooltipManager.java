@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TooltipManager {
+    public unnamed.TooltipPresenter getTooltipPresenter() { return null; }
     public java.lang.Object anchorView;
     public android.content.Context context;
     public java.lang.Object dispatcher;

@@ -8,5 +8,5 @@ public class ValueConverter {
     public static <R> R emptyBytes() { return null; }
     public static unnamed.ByteString3 toByteString(long a0) { return null; }
     public static long toLong(unnamed.ByteString3 a0) { return 0L; }
-    public static <R> R toMillis(unnamed.StatusBytes a0) { return null; }
+    public static long toMillis(unnamed.StatusBytes a0) { return 0L; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueWrapper {
-    public static boolean value;
+    public unnamed.WrappedValue value;
     public ValueWrapper() {}
     public ValueWrapper(java.lang.Object a0, int a1) {}
 }

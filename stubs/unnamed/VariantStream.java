@@ -3,5 +3,5 @@ package unnamed;
 
 public class VariantStream {
     public java.lang.String sourceId;
-    public unnamed.WordTiming timing;
+    public unnamed.SegmentTiming timing;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ViewHolderBase extends unnamed.SimpleViewHolder {
     public android.view.View anchorView;
     public android.view.View inflatedView;
+    public android.view.View placeholderView;
     public unnamed.IconType iconType;
     public unnamed.LabelText label;
     public java.lang.Object textColorType;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ViewHost extends android.view.View implements unnamed.ElementHost {
-    public java.lang.Object changeTracker;
+    public unnamed.ChangeNotifier changeTracker;
     public java.lang.Object errorReporter;
     public unnamed.PlaybackLogger logger;
-    public unnamed.MediaConfig mediaConfig;
+    public android.content.Context mediaConfig;
     public boolean reportingEnabled;
     public java.lang.Object stateChecker;
     public unnamed.UploadViewHolder viewHolder;

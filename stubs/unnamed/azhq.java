@@ -19,7 +19,7 @@ public class azhq extends unnamed.azhv {
     public <R> R f(unnamed.PlaylistSortOrder a0) { return null; }
     public <R> R f(unnamed.akxh a0) { return null; }
     public <R> R g() { return null; }
-    public <R> R i() { return null; }
+    public boolean i() { return false; }
     public static unnamed.azhq k(android.graphics.Bitmap a0) { return null; }
     public static <R> R k(java.lang.Object a0) { return null; }
     public static <R> R k(unnamed.PanelRegistry a0) { return null; }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class sj {
     public static java.util.List a;
-    public int c;
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object f;
+    public java.util.List c;
+    public java.util.Map d;
+    public java.util.Map e;
+    public java.util.Map f;
     public void e(int a0, int a1, android.content.Intent a2) {}
 }

@@ -194,7 +194,7 @@ public final class ActionButtonHolder implements View.OnClickListener, ItemPrese
             // Only an item state of 2 counts as disabled.
             boolean isDisabled = ProtoAccessors.getItemState(item) - 1 == 1;
 
-            int color = !isDisabled ? ThemeColors.resolve(((TextView) contentView).getContext(), R.attr.ytTextSecondary) :  ThemeColors.resolve(((TextView) contentView).getContext(), R.attr.ytTextDisabled);
+            int color = !isDisabled ? CommonUtils.getColorAttr(((TextView) contentView).getContext(), R.attr.ytTextSecondary) :  CommonUtils.getColorAttr(((TextView) contentView).getContext(), R.attr.ytTextDisabled);
             ((TextView) contentView).setTextColor(color);
 
             CharSequence contentDescription = ((TextView) contentView).getText();

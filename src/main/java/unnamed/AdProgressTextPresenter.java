@@ -37,7 +37,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
     public AdProgressTextPresenter(ExperimentConfig flags, ExperimentSettings settings, InteractionLogger eventSink) {
         // Starts from an empty state so render always has a non-null previous model to compare
         // against.
-        super(AdProgressTextState.builder().build());
+        super(AdProgressTextState.newBuilder().build());
         this.eventSink = eventSink;
         this.showSeparator = settings.getConfig().lockAdProgressVisibility;
         this.showUnits = AdsExperiments.isCountTextLoggingEnabled(flags);
@@ -173,7 +173,7 @@ public final class AdProgressTextPresenter extends BindableAdPresenter {
                 // Takes the first item with type code 2 and non-empty text. An unset code 0 is
                 // treated as 1.
                 for (AdInfoItem bneaVar : (Iterable<AdInfoItem>) infoSource.items) {
-                    int typeCode = CoreUtils.toTypeCode(bneaVar.type);
+                    int typeCode = TypeEnums.toTypeCode(bneaVar.type);
                     if (typeCode == 0) {
                         typeCode = 1;
                     }

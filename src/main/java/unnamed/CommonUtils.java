@@ -304,6 +304,15 @@ public class CommonUtils {
         }
     }
 
+    /**
+     * The one shared state that holds no value.
+     */
+    private static final OptionalState ABSENT = new OptionalState();
+
+    public static OptionalState absent() {
+        return ABSENT;
+    }
+
     public static String randomUuid() {
         // Returns a random UUID in the 36-character dashed form, different on each call.
         return UUID.randomUUID().toString();

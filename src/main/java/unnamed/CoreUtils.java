@@ -829,6 +829,13 @@ public class CoreUtils {
     }
 
     /**
+     * An enum number n >= 0 maps to code n + 1; a negative number gives 0.
+     */
+    public static int mapEnumCode(int n) {
+        return n >= 0 ? n + 1 : 0;
+    }
+
+    /**
      * 0..5 map to 2..7; others to 0.
      */
     public static int mapCodeBL(int i) {

@@ -136,7 +136,7 @@ public final class ItemBuilder {
 
     public static PayloadProto parseFrom(bbmp proto) {
         byte[] bytes = proto.toByteArray();
-        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
         return (PayloadProto) bbxu.parseFrom(PayloadProto.DEFAULT_INSTANCE, bytes, registry);
     }
 

@@ -402,7 +402,7 @@ public final class MultiActionLambda implements Callback3 {
             if (controller.state == 0) {
                Object pending = this.helper;
                // A null pending event is skipped before it is compared or cast.
-               if (pending != null && CoreUtils.areEqual(controller.pendingEvent, pending)) {
+               if (pending != null && CoreUtils.equalsNullSafe(controller.pendingEvent, pending)) {
                   View view = (View) this.owner;
                   MotionEvent event = (MotionEvent) pending;
                   if (controller.hitTest(view, event)) {
@@ -496,7 +496,7 @@ public final class MultiActionLambda implements Callback3 {
             BadgeTextRun selectedItem = model.selectedItem;
             // Selected only when an item is selected, it equals this row's item, and the type is
             // selectable. Resource 0 is used for the unselected icon.
-            boolean selected = selectedItem != null && CoreUtils.areEqual(selectedItem, this.arg) && SelectionModel.isSelectable(type);
+            boolean selected = selectedItem != null && CoreUtils.equalsNullSafe(selectedItem, this.arg) && SelectionModel.isSelectable(type);
             SelectionHost holder = (SelectionHost) this.helper;
             holder.thumbnailView.setSelected(selected);
             int iconRes = selected ? 2131234021 : 0;

@@ -133,7 +133,7 @@ public final class ProtoUpdater implements UpdateFunction {
                 // ms. For example, now 10_000 and stored 9_500 give an age of 500; with longValue
                 // 1_000 the result is false. A timestamp in the future gives a negative age and
                 // also yields false.
-                if (timestamp != null && !timestamp.equals(StatusBytes.EMPTY) && ((Clock2) ((ClockOwner) this.key).clock).now().toEpochMilli() - ValueConverter.toMillis(((StatusBytes) input)) < this.longValue) {
+                if (timestamp != null && !timestamp.equals(StatusBytes.EMPTY) && ((j$.time.Instant) ((Clock2) ((ClockOwner) this.key).clock).now()).toEpochMilli() - ValueConverter.toMillis(((StatusBytes) input)) < this.longValue) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
@@ -196,7 +196,7 @@ public final class ProtoUpdater implements UpdateFunction {
                 return (KeyedTimestamp) builder.build();
             }
             case 7: {
-                MessageBuilder builder = ((TimestampMap) input).toBuilder();
+                MessageBuilderHolder builder = ((TimestampMap) input).toBuilder();
                 // Writes key → longValue into the map through the builder, replacing any existing
                 // value.
                 long value = this.longValue;

@@ -157,7 +157,7 @@ public final class SidecarWindowController {
         // Each activity gets at most one configuration listener, and only if it is
         // ConfigurationAware.
         if (map.get(activity) == null && activity instanceof ConfigurationAware) {
-            ConfigListener configListener = new ConfigListener(this, activity);
+            ConfigListener configListener = new SidecarConfigListener(this, activity);
             map.put(activity, configListener);
             ((ConfigurationAware) activity).addOnConfigurationChangedListener(configListener);
         }
@@ -514,7 +514,7 @@ public final class SidecarWindowController {
 
     public final void bindStream(EventStream stream) {
         DisposableBag bag = new DisposableBag(0);
-        bag.add(stream.filter(new EventPredicate(1)).subscribe(new EventHandler(this, 1)));
+        bag.add(stream.filter(new EventPredicate(1)).subscribe(new SidecarEventHandler(this, 1)));
         ((StreamBinder) this.current).bind(stream);
         EventFunction function = new EventFunction(2);
         bag.add(stream.distinct().map(new FunctionAdapter(function, 18)).subscribe(new BoundEventHandler(this, stream, 19, null)));

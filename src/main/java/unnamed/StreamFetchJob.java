@@ -219,7 +219,7 @@ public final class StreamFetchJob extends SuspendLambda implements Function2 {
                                 ProtoBuilder runBuilder = (ProtoBuilder) BadgeTextRun.defaultInstance.createBuilder();
                                 new ProtoDslList(DesugarCollections.unmodifiableList(((BadgeTextRun) runBuilder.instance).items));
                                 runBuilder.addItem(item);
-                                ProtoMessage message = runBuilder.build();
+                                Object message = runBuilder.build();
                                 session.loader.load((BadgeTextRun) message, width, height, request);
                             }
                         }

@@ -188,7 +188,7 @@ public final class SwitchingRunnable implements Runnable {
                     }
                 }
                 // Store failures reach only the logging callback; nothing is re-queued.
-                FutureCallbacks.addCallback(eventBatcher.store.update(new UpdateFunction(arrayList, 10)), new LoggingCallback(0));
+                FutureCallbacks.addCallback(eventBatcher.store.update(new QueuedEventsUpdate(arrayList, 10)), new LoggingCallback(0));
                 return;
             case 19:
                 ScreenDiscovery screenDiscovery = (ScreenDiscovery) this.source;

@@ -215,7 +215,7 @@ public final class TaskRunnable7 implements Runnable {
                     Set initializables = ((RootFragmentLifecycleListener) listener).nonCriticalInitializables;
                     ((RootFragmentLifecycleListener) listener).initialize(scope, initializables, 199);
                 } catch (Exception e) {
-                    ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atSevere().with(LogMetadata.TAG, "RootFragmentLifecycle")).withCause(e)
+                    ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atSevere()).with(LogMetadata.TAG, "RootFragmentLifecycle")).withCause(e)
                             .withInjectedLogSite("com/google/android/libraries/youtube/shell/root/impl/RootFragmentLifecycleListenerImpl",
                             "initializeOnCreateDestroyNonCriticalInitializable$<anonymous>$<anonymous>", 242,
                             "RootFragmentLifecycleListenerImpl.kt"))

@@ -120,7 +120,7 @@ public final class TitleViewHolder extends ViewHolderBase {
 
             // This runs after the style colors so it overrides the right text's color. Bit 32
             // marks a style as present, and color type 2 selects the other attribute.
-            if ((titleData.bitField0 & 32) != 0 && 2 == CoreUtils.toEnumNumber((titleData.style == null ? TitleStyle.DEFAULT_INSTANCE : titleData.style).textColorType)) {
+            if ((titleData.bitField0 & 32) != 0 && 2 == CoreUtils.mapEnumCode((titleData.style == null ? TitleStyle.DEFAULT_INSTANCE : titleData.style).textColorType)) {
                 setTextColorFromAttr(rightText, 2130971513);
             }
 

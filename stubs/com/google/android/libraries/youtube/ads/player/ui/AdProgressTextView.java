@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.ads.player.ui;
 
 public class AdProgressTextView extends android.widget.TextView {
-    public java.lang.Object countdown;
+    public android.widget.Chronometer countdown;
     public AdProgressTextView() { super((android.content.Context) null); }
     public <R> R b() { return null; }
     public <R> R hasAdChoicesIcon() { return null; }

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
 public class PivotBar extends android.view.View {
     public android.content.res.Resources b;
-    public unnamed.Optional pendingTouchCallback;
+    public j$.util.Optional pendingTouchCallback;
     public android.content.res.Resources resources;
     public int s;
     public PivotBar() { super((android.content.Context) null); }
