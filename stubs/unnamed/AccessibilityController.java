@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityController {
-    public int toggleState;
+    public unnamed.ToggleState toggleState;
     public void setActive(boolean a0) {}
     public void setState(int a0) {}
 }

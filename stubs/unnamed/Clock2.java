@@ -3,7 +3,7 @@ package unnamed;
 
 public class Clock2 extends unnamed.Clock {
     public <R> R current() { return null; }
-    public <R> R currentInstant() { return null; }
+    public j$.time.Instant currentInstant() { return null; }
     public long currentMillis() { return 0L; }
     public <R> R currentTimeMillis() { return null; }
     public <R> R elapsed() { return null; }

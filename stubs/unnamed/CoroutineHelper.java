@@ -2,39 +2,7 @@
 package unnamed;
 
 public class CoroutineHelper {
-    public static boolean areEqual(android.graphics.Color a0, android.graphics.Color a1) { return false; }
-    public static boolean areEqual(android.graphics.Rect a0, android.graphics.Rect a1) { return false; }
-    public static boolean areEqual(android.net.Uri a0, android.net.Uri a1) { return false; }
-    public static boolean areEqual(android.util.Pair a0, android.util.Pair a1) { return false; }
-    public static boolean areEqual(android.view.SurfaceView a0, android.view.SurfaceView a1) { return false; }
-    public static boolean areEqual(android.view.View a0, android.view.View a1) { return false; }
-    public static boolean areEqual(android.view.ViewParent a0, android.view.ViewGroup a1) { return false; }
-    public static boolean areEqual(j$.time.Duration a0, j$.time.Duration a1) { return false; }
-    public static boolean areEqual(j$.time.LocalDate a0, j$.time.LocalDate a1) { return false; }
-    public static boolean areEqual(java.lang.Boolean a0, java.lang.Boolean a1) { return false; }
-    public static boolean areEqual(java.lang.CharSequence a0, java.lang.CharSequence a1) { return false; }
-    public static boolean areEqual(java.lang.Object a0, java.lang.Boolean a1) { return false; }
-    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static boolean areEqual(java.lang.Object a0, java.lang.String a1) { return false; }
-    public static boolean areEqual(java.lang.Object a0, unnamed.StateSubscriber a1) { return false; }
-    public static boolean areEqual(java.lang.String a0, java.lang.Object a1) { return false; }
-    public static boolean areEqual(java.lang.String a0, java.lang.String a1) { return false; }
-    public static boolean areEqual(java.util.List a0, java.util.List a1) { return false; }
-    public static boolean areEqual(java.util.Map a0, java.util.Map a1) { return false; }
-    public static boolean areEqual(java.util.Set a0, java.util.Set a1) { return false; }
-    public static boolean areEqual(java.util.UUID a0, java.util.UUID a1) { return false; }
-    public static boolean areEqual(unnamed.AmountBytes a0, unnamed.AmountBytes a1) { return false; }
-    public static boolean areEqual(unnamed.ByteBlob a0, unnamed.ByteBlob a1) { return false; }
-    public static boolean areEqual(unnamed.CameraDeviceSetup a0, unnamed.CameraDeviceSetup a1) { return false; }
-    public static boolean areEqual(unnamed.ClientIdBytes a0, unnamed.ClientIdBytes a1) { return false; }
-    public static boolean areEqual(unnamed.CompositionId a0, java.lang.Object a1) { return false; }
-    public static boolean areEqual(unnamed.CompositionId a0, unnamed.CompositionId a1) { return false; }
-    public static boolean areEqual(unnamed.FormattedText a0, unnamed.FormattedText a1) { return false; }
-    public static boolean areEqual(unnamed.Interval a0, unnamed.Interval a1) { return false; }
-    public static boolean areEqual(unnamed.ItemThumbnailProto a0, unnamed.ItemThumbnailProto a1) { return false; }
-    public static boolean areEqual(unnamed.ItemTitleProto a0, unnamed.ItemTitleProto a1) { return false; }
-    public static boolean areEqual(unnamed.LatencyActionLogger a0, unnamed.LatencyActionLogger a1) { return false; }
-    public static boolean areEqual(unnamed.ProtoLite a0, unnamed.ProtoLite a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
     public static <R> R awaitClosed(unnamed.ChannelScope a0, unnamed.DisposeAction a1, java.lang.Object a2) { return null; }
     public static <R> R awaitClosed(unnamed.ChannelScope a0, unnamed.FunctionBubble a1, java.lang.Object a2) { return null; }
     public static void closeFinally(unnamed.Trace2 a0, java.lang.Object a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CountingGate {
-    public boolean closed;
-    public boolean pending;
+    public java.util.concurrent.atomic.AtomicBoolean closed;
+    public java.util.concurrent.atomic.AtomicInteger pending;
 }

@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DefaultTransitionInterpolator {
+public class DefaultTransitionInterpolator implements android.animation.TimeInterpolator {
+    public float getInterpolation(float a0) { return a0; }
 }

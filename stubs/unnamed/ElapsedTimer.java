@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElapsedTimer {
-    public java.lang.Object clock;
+    public unnamed.Clock2 clock;
     public void start() {}
     public boolean running;
     public long startTimeMillis;
@@ -13,4 +13,5 @@ public class ElapsedTimer {
     public static void reset() {}
     public <R> R startTime() { return null; }
     public void stop() {}
+    public void record(long a0) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementsHostConfigBuilder {
-    public unnamed.CardModel model;
-    public static long tag;
+    public unnamed.ElementModel model;
+    public java.lang.String tag;
     public unnamed.ElementsHostConfig build() { return null; }
     public void setFlag(boolean a0) {}
     public void setTheme(unnamed.ThemeProvider a0) {}

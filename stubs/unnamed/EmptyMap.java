@@ -4,6 +4,6 @@ package unnamed;
 public class EmptyMap extends java.util.AbstractMap {
     public static unnamed.EmptyMap EMPTY;
     public static unnamed.EmptyMap INSTANCE;
-    public static java.lang.Object instance;
+    public static unnamed.EmptyMap instance;
     public java.util.Set entrySet() { return null; }
 }

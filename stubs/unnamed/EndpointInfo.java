@@ -4,5 +4,5 @@ package unnamed;
 public class EndpointInfo {
     public java.lang.Object activityClass;
     public java.lang.Object host;
-    public static unnamed.LabelText label;
+    public java.lang.Object label;
 }

@@ -23,6 +23,7 @@ public class EventStream extends unnamed.EventSource {
     public static <R> R empty() { return null; }
     public <R> R events() { return null; }
     public unnamed.EventStream filter(unnamed.IndexedPredicate a0) { return null; }
+    public unnamed.EventStream filter(java.lang.Object a0) { return null; }
     public void firstItem() {}
     public <R> R firstOrDefault(java.lang.Boolean a0) { return null; }
     public <R> R flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
@@ -50,6 +51,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.SubscriptionHandle subscribe(unnamed.MonitorCallback a0, java.lang.Object a1) { return null; }
     public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.ConsumerSwitch a0, unnamed.ErrorConsumer a1) { return null; }
     public <R> R subscribeOnce(java.lang.Object a0) { return null; }
     public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }
     public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class EventTrackerCore {
     public unnamed.View2 applicationSource;
-    public java.lang.Object observer;
-    public java.lang.Object state;
+    public unnamed.EventTrackerObserver observer;
+    public unnamed.EventTrackerState state;
     public EventTrackerCore() {}
     public EventTrackerCore(int a0, unnamed.TrackerListener a1, unnamed.TrackerConfig a2) {}
     public EventTrackerCore(int a0, unnamed.View2 a1, android.view.View a2, unnamed.TrackerListener a3, unnamed.TrackerConfig a4) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public enum ExperimentType {
     EXPERIMENT_TYPE_UNSPECIFIED;
-    public static unnamed.ServiceBridge value;
+    public int value;
 }

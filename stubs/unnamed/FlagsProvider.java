@@ -35,7 +35,9 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
     public <R> R events() { return null; }
     public <R> R filter(unnamed.FlagFilter a0) { return null; }
-    public <R> R filter(unnamed.SetPredicate a0) { return null; }
+    public unnamed.FlagsProvider filter(unnamed.SetPredicate a0) { return null; }
+    public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
+    public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
     public <R> R filter(unnamed.StreamPredicate a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public <R> R filterValues(unnamed.TriggerSwitch a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FrameGate {
     public boolean open;
-    public java.lang.Object sink;
+    public unnamed.FrameSink sink;
 }

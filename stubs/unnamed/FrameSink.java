@@ -3,4 +3,5 @@ package unnamed;
 
 public interface FrameSink {
     default <R> R onFrame(com.google.mediapipe.framework.TextureFrame a0, long a1) { return null; }
+    default void push(com.google.mediapipe.framework.TextureFrame a0) {}
 }

@@ -7,7 +7,7 @@ public class HostActivity extends android.app.Activity {
     public <R> R fetchThumbnail(unnamed.StoryboardLevel a0, int a1, int a2, java.lang.Object a3) { return null; }
     public static unnamed.cf getHostFragment(unnamed.ci a0) { return null; }
     public <R> R getLifecycle() { return null; }
-    public <R> R getOnBackPressedDispatcher() { return null; }
+    public unnamed.rx getOnBackPressedDispatcher() { return null; }
     public <R> R getSavedStateRegistry() { return null; }
     public <R> R getSupportFragmentManager() { return null; }
     public <R> R getUploadFragment() { return null; }

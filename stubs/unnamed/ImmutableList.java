@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImmutableList extends java.util.AbstractList {
+public class ImmutableList extends unnamed.aznl {
     public boolean contains(unnamed.TrackType a0) { return false; }
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
@@ -11,11 +11,14 @@ public class ImmutableList extends java.util.AbstractList {
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
     public static unnamed.ImmutableList copyOf(java.util.Collection a0) { return null; }
+    public static unnamed.ImmutableList copyOf(java.util.List a0) { return null; }
     public static <R> R n(java.lang.Object a0) { return null; }
     public static java.util.List of(android.view.View a0, android.view.View a1) { return null; }
     public static java.util.List of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.util.List of(unnamed.BootstrapProvider a0, unnamed.BootstrapProvider a1) { return null; }
     public static unnamed.ImmutableList of(unnamed.CommandMessage a0) { return null; }
+    public static unnamed.ImmutableList of(unnamed.ItemWrapper a0) { return null; }
+    public static unnamed.ImmutableList of(unnamed.PageItem a0) { return null; }
     public static <R> R q(java.lang.Object a0) { return null; }
     public int size() { return 0; }
     public static unnamed.ImmutableList sortedCopyOf(java.util.Comparator a0, unnamed.ImmutableList a1) { return null; }

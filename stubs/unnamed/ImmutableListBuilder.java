@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImmutableListBuilder {
+public class ImmutableListBuilder extends unnamed.FrozenListBuilder {
     public ImmutableListBuilder() {}
     public ImmutableListBuilder(int a0) {}
     public void add(java.lang.Object a0) {}

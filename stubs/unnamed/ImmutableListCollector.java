@@ -6,7 +6,7 @@ public class ImmutableListCollector {
     public static unnamed.ImmutableListCollector INSTANCE;
     public static java.util.stream.Collector TO_IMMUTABLE_LIST;
     public static unnamed.ImmutableListCollector TO_IMMUTABLE_SET;
-    public static unnamed.ImmutableListCollector TO_LIST;
+    public static j$.util.stream.Collector TO_LIST;
     public static unnamed.ImmutableListCollector TO_SET;
     public static unnamed.aznl a;
     public static java.util.stream.Collector collector;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InlinePlaybackService {
-    public java.lang.Object responseParser;
+    public unnamed.PlayerResponseParser responseParser;
 }

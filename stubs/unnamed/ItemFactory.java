@@ -3,8 +3,8 @@ package unnamed;
 
 public interface ItemFactory {
     default <R> R createItem(unnamed.ItemKind a0, unnamed.OptionalValue a1, unnamed.RequestParams a2) { return null; }
-    default unnamed.Optional createOptional(unnamed.MediaItem2 a0) { return null; }
+    static j$.util.Optional createOptional(unnamed.MediaItem2 a0) { return null; }
     default <R> R createPresenter(unnamed.PresenterSpec a0) { return null; }
-    default unnamed.Optional findItem(unnamed.MediaItem2 a0, java.lang.Object a1) { return null; }
+    static j$.util.Optional findItem(unnamed.MediaItem2 a0, java.lang.Object a1) { return null; }
     default <R> R toApiContext(java.lang.Object a0) { return null; }
 }

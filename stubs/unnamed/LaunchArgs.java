@@ -5,5 +5,5 @@ public class LaunchArgs {
     public static int defaultValue;
     public LaunchArgs() {}
     public LaunchArgs(unnamed.LaunchArgsBuilder a0) {}
-    public <R> R toBundle() { return null; }
+    public android.os.Bundle toBundle() { return null; }
 }

@@ -6,9 +6,9 @@ public class LaunchArgsBuilder {
     public java.lang.Object clientInfo;
     public java.lang.Object debug;
     public unnamed.ActionExtras extras;
-    public unnamed.ElementHost host;
+    public java.lang.String host;
     public java.lang.Object insecure;
-    public static unnamed.AccessibilityLabel label;
+    public java.lang.String label;
     public int mode;
     public java.lang.String name;
     public unnamed.MessageInputOptions options;
@@ -24,4 +24,5 @@ public class LaunchArgsBuilder {
     public void setIncluded(java.lang.Object a0) {}
     public void setOverrides(unnamed.EmptyCollection a0) {}
     public void setRestrictions(unnamed.EmptyCollection a0) {}
+    public void setToken(java.lang.Object a0) {}
 }

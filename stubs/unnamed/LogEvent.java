@@ -18,6 +18,7 @@ public class LogEvent {
     public static void log(java.lang.String a0, j$.time.Duration a1) {}
     public static <R> R log(java.lang.String a0, j$.time.Duration a1, boolean a2) { return null; }
     public static <R> R log(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <R> R log(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public <R> R logFormat(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void start() {}
     public <R> R withCause(java.lang.Exception a0) { return null; }

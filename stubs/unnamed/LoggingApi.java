@@ -11,7 +11,7 @@ public class LoggingApi {
     public static <R> R log(java.lang.String a0, unnamed.InnertubeCommand a1) { return null; }
     public <R> R logFormatted(java.lang.String a0, java.lang.String a1) { return null; }
     public <R> R logMessage(java.lang.String a0) { return null; }
-    public <R> R withCause(java.lang.Exception a0) { return null; }
+    public unnamed.LoggingApi withCause(java.lang.Exception a0) { return null; }
     public <R> R withCause(java.lang.IllegalArgumentException a0) { return null; }
     public unnamed.LoggingApi withCause(java.lang.Throwable a0) { return null; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LongHolder {
-    public static unnamed.SegmentContent value;
+    public long value;
     public LongHolder() {}
     public LongHolder(int a0) {}
 }

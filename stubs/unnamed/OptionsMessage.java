@@ -3,10 +3,10 @@ package unnamed;
 
 public class OptionsMessage {
     public static unnamed.CommandProto defaultInstance;
-    public java.lang.Object firstFloatValue;
+    public float firstFloatValue;
     public boolean flag;
-    public boolean intValue;
+    public long intValue;
     public boolean intValueEnabled;
-    public boolean presenceBits;
-    public java.lang.Object secondFloatValue;
+    public int presenceBits;
+    public float secondFloatValue;
 }

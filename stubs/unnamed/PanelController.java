@@ -29,7 +29,7 @@ public class PanelController {
     public unnamed.PanelState panelState;
     public java.lang.Object panels;
     public unnamed.PlaybackItem playbackItem;
-    public java.lang.Object renderTicket;
+    public unnamed.RenderTicket renderTicket;
     public java.lang.Object responseProcessor;
     public java.lang.Object revertButton;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.DurationMsSeekBar seekBar;

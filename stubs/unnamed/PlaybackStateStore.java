@@ -8,7 +8,7 @@ public class PlaybackStateStore {
     public void enqueue(unnamed.QueueRequest a0, java.lang.Object a1) {}
     public <R> R getPlaybackController() { return null; }
     public <R> R getPlayerState() { return null; }
-    public <R> R isEnabled(unnamed.PlaybackFlag a0) { return null; }
+    public boolean isEnabled(unnamed.PlaybackFlag a0) { return false; }
     public <R> R observeAll() { return null; }
     public void request(unnamed.PlaybackFlag a0) {}
 }

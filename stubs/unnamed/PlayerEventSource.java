@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerEventSource {
     public unnamed.bvdu events;
     public java.lang.Object listeners;
-    public <R> R events() { return null; }
+    public unnamed.EventStream events() { return null; }
     public <R> R flags() { return null; }
     public <R> R getEvents() { return null; }
     public <R> R getPlayerStates() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerEvents {
     public <R> R getDurationMs(java.lang.String a0) { return null; }
-    public <R> R getEventHub() { return null; }
+    public unnamed.EventHub getEventHub() { return null; }
     public <R> R getPlaybackTimeOffset(unnamed.PlaybackItem a0) { return null; }
     public <R> R getStateSource() { return null; }
     public <R> R loadClipFuture(unnamed.PlaybackItem a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerLayoutStateSource {
     public void addListener(java.lang.Object a0) {}
-    public <R> R getState() { return null; }
+    public unnamed.PlayerLayoutState getState() { return null; }
 }

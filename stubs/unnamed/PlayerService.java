@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerService {
     public static int sequenceCounter;
-    public java.lang.Object streamingFetcher;
+    public unnamed.PlayerDataFetcher streamingFetcher;
     public <R> R getFlows() { return null; }
     public <R> R getPlayerState() { return null; }
     public <R> R getVideoFlow() { return null; }

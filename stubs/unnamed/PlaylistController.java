@@ -4,7 +4,7 @@ package unnamed;
 public class PlaylistController {
     public boolean compact;
     public java.lang.Integer currentIndex;
-    public java.lang.Object items;
+    public java.util.List items;
     public java.lang.Object pending;
     public unnamed.DisposableRef pendingSelection;
     public unnamed.PlaylistRenderer playlists;

@@ -4,14 +4,14 @@ package unnamed;
 public class PrefsController {
     public static unnamed.PrefsController PREFERENCE_KEY;
     public java.lang.Object client;
-    public int downloadPolicy;
+    public unnamed.DownloadPolicy downloadPolicy;
     public long e;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public unnamed.StorageInfo g;
     public java.lang.Object identityProvider;
     public unnamed.oj m;
     public java.lang.Object metricsSink;
-    public java.lang.Object qualityOptions;
+    public unnamed.SmartDownloadsQualities qualityOptions;
     public java.lang.Object qualityStore;
     public java.lang.Object smartDownloadsStore;
     public java.lang.Object storageMonitor;

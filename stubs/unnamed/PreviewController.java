@@ -12,7 +12,7 @@ public class PreviewController extends unnamed.DefaultPreviewController {
     public unnamed.FrameRenderer renderer;
     public boolean sizeChanged;
     public unnamed.FrameSizeListener sizeListener;
-    public java.lang.Object wrapper;
+    public unnamed.PreviewWrapper wrapper;
     public void addListener(java.lang.Object a0) {}
     public <R> R getPositionMs() { return null; }
     public boolean isPlaying() { return false; }

@@ -6,6 +6,6 @@ public class PrimaryShaderPart {
     public PrimaryShaderPart(java.lang.Object a0, boolean a1) {}
     public void release() {}
     public void render(unnamed.RenderSurface a0, unnamed.RenderTexture a1, int a2, unnamed.RenderTexture a3) {}
-    public static <R> R sourceFor(unnamed.ResourceReader a0, boolean a1) { return null; }
+    public static java.lang.String sourceFor(unnamed.ResourceReader a0, boolean a1) { return null; }
     public void updateFrame(boolean a0, byte[] a1, long a2, long a3) {}
 }

@@ -1,12 +1,14 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProtoEnumListAdapter {
+public class ProtoEnumListAdapter extends java.util.AbstractList {
     public ProtoEnumListAdapter() {}
     public ProtoEnumListAdapter(java.lang.Object a0, unnamed.ClientInfoProto a1) {}
+    public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
+    public int size() { return 0; }
     public java.util.List subList(int a0, int a1) { return null; }
 }

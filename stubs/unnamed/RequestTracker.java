@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestTracker {
-    public java.lang.Object activeRequests;
+    public java.util.Map activeRequests;
     public java.lang.Object client;
     public android.content.Context context;
     public java.lang.Object currentRequest;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ResourceReader {
+    public java.lang.String readText(int a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SampleBatch {
     public int presenceBits;
     public java.lang.Object sampleIndex;
-    public java.lang.Object samples;
+    public java.util.List samples;
     public void ensureSamplesIsMutable() {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

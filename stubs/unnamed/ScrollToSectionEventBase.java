@@ -4,9 +4,9 @@ package unnamed;
 public class ScrollToSectionEventBase {
     public <R> R getAction() { return null; }
     public java.lang.Runnable getScrolledToSectionCallback() { return null; }
-    public boolean getSectionItemScrollPosition() { return false; }
-    public <R> R getSectionListId() { return null; }
-    public boolean getTargetSectionId() { return false; }
-    public boolean getVerticalOffsetDp() { return false; }
-    public <R> R isDisableScrollingOnUserScroll() { return null; }
+    public int getSectionItemScrollPosition() { return 0; }
+    public java.lang.String getSectionListId() { return null; }
+    public java.lang.String getTargetSectionId() { return null; }
+    public int getVerticalOffsetDp() { return 0; }
+    public boolean isDisableScrollingOnUserScroll() { return false; }
 }

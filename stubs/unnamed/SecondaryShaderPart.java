@@ -4,5 +4,5 @@ package unnamed;
 public class SecondaryShaderPart {
     public SecondaryShaderPart() {}
     public SecondaryShaderPart(java.lang.Object a0, boolean a1) {}
-    public static <R> R sourceFor(unnamed.ResourceReader a0, boolean a1) { return null; }
+    public static java.lang.String sourceFor(unnamed.ResourceReader a0, boolean a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SectionItemMessage extends unnamed.ReelItemData {
     public int bitField0;
-    public unnamed.ButtonStyle style;
+    public int style;
     public unnamed.FormattedText text;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SeekTable {
     public long getDurationUs() { return 0L; }
-    public <R> R getSeekPoints(long a0, java.lang.Object a1) { return null; }
+    public unnamed.SeekPoints getSeekPoints(long a0, java.lang.Object a1) { return null; }
 }

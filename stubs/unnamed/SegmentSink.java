@@ -3,4 +3,5 @@ package unnamed;
 
 public class SegmentSink {
     public <R> R handle(unnamed.aznn a0, unnamed.ShortsEditorProjectState a1, unnamed.aznl a2, unnamed.aznl a3) { return null; }
+    public void submit(unnamed.SegmentResult a0) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ShaderProgram {
+    public ShaderProgram() {}
+    public ShaderProgram(java.lang.String a0, java.lang.String a1) {}
     public int scaleUniform;
     public <R> R attribLocation(java.lang.String a0) { return null; }
     public void bindBuffers() {}

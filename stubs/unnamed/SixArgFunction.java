@@ -2,8 +2,5 @@
 package unnamed;
 
 public interface SixArgFunction {
-    boolean primaryOverrideEnabled = false;
-    boolean secondaryOverrideEnabled = false;
-    unnamed.WatchConfig watchConfig = null;
     default java.lang.Object resolveMode(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
 }

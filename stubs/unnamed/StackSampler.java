@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StackSampler {
-    public java.lang.Object clock;
-    public java.lang.Object target;
+    public com.google.common.base.Stopwatch clock;
+    public unnamed.SampledThread target;
 }

@@ -15,6 +15,7 @@ public class ToggleState {
     public ToggleState() {}
     public ToggleState(boolean a0, boolean a1, boolean a2) {}
     public boolean isEnabled() { return false; }
+    public boolean isOn() { return false; }
     public void setEnabled(boolean a0) {}
     public void toggle() {}
     public static class a {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransitionLayoutEvaluator {
-    public java.lang.Object cleanup;
+    public java.lang.Runnable cleanup;
     public java.util.List layouts;
     public float ratio;
     public void setRatio(float a0) {}

@@ -5,7 +5,7 @@ public class TransitionRegistry {
     public java.lang.Object evaluatorFactories;
     public java.lang.Object pendingOverride;
     public java.lang.Object primaryLayout;
-    public static <R> R axisOf(int a0) { return null; }
+    public static int axisOf(int a0) { return 0; }
     public static <R> R describeState(int a0) { return null; }
     public <R> R isValidTransition(int a0, int a1) { return null; }
     public <R> R usesEaseInOut(int a0, int a1) { return null; }

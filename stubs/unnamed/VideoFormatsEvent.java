@@ -3,7 +3,8 @@ package unnamed;
 
 public class VideoFormatsEvent {
     public java.lang.Object audioTracks;
-    public java.lang.Object formatState;
-    public java.lang.Object[] qualityOptions;
-    public <R> R isAvailable() { return null; }
+    public unnamed.CurrentVideoFormat currentFormat;
+    public unnamed.QualityFormatState formatState;
+    public unnamed.VideoQuality[] qualityOptions;
+    public boolean isAvailable() { return false; }
 }

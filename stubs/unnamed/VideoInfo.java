@@ -8,7 +8,7 @@ public class VideoInfo {
     public static unnamed.ExtensionDescriptor extensionDescriptor;
     public java.util.concurrent.atomic.AtomicBoolean flag;
     public java.lang.Object infoText;
-    public unnamed.TextValue title;
+    public java.lang.String title;
     public java.lang.String videoId;
     public unnamed.PlaybackSettings getPlaybackSettings() { return null; }
     public java.lang.String getTitle() { return null; }

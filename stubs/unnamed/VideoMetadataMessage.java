@@ -3,8 +3,8 @@ package unnamed;
 
 public class VideoMetadataMessage {
     public int bitField0;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public unnamed.FormattedText title;
+    public unnamed.ActionMessage command;
+    public java.lang.String title;
     public java.lang.String videoId;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

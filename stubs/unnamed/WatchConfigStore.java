@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchConfigStore {
-    public <R> R current() { return null; }
+    public unnamed.WatchConfigSnapshot current() { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class WatchFlags {
-    public static <R> R of(unnamed.WatchConfigStore a0) { return null; }
+    public boolean primaryOverrideEnabled;
+    public boolean secondaryOverrideEnabled;
+    public static unnamed.WatchFlags of(unnamed.WatchConfigStore a0) { return null; }
 }

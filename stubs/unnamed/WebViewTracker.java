@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebViewTracker {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object lastTimestamp;
     public boolean tracking;
     public <R> R currentTime() { return null; }

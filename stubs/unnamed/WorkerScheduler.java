@@ -2,8 +2,6 @@
 package unnamed;
 
 public class WorkerScheduler {
-    public <R> R getLogger() { return null; }
-    public static class taskIndexCounter {
-        public <R> R getAndIncrement() { return null; }
-    }
+    public static java.util.concurrent.atomic.AtomicLong taskIndexCounter = new java.util.concurrent.atomic.AtomicLong(Long.MIN_VALUE);
+    public unnamed.MeasurementLogger getLogger() { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azfu extends unnamed.bbvy {
-    public static unnamed.aznl a;
+public class azfu extends unnamed.azhq {
+    public static unnamed.azfu a;
     public unnamed.ooh e;
     public void a(unnamed.ooj a0) {}
 }

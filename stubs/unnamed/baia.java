@@ -2,11 +2,6 @@
 package unnamed;
 
 public interface baia {
-    java.lang.Object bahu = null;
-    java.lang.Object bajr = null;
-    java.lang.Object baju = null;
-    java.lang.Object basf = null;
-    java.lang.Object exception = null;
     default com.google.common.util.concurrent.ListenableFuture a(java.lang.Object p0) { return null; }
     default java.lang.String concatMiddle(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     default <R> R fromUri(android.net.Uri a0, android.content.Context a1) { return null; }

@@ -21,6 +21,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R aI(unnamed.rbv a0, unnamed.rbv a1) { return null; }
     public <R> R aI(unnamed.rbv a0, unnamed.rgp a1) { return null; }
     public <R> R aI(unnamed.SettingsConsumer a0, unnamed.ErrorConsumer a1) { return null; }
+    public unnamed.bvfc aI(unnamed.QualityUpdateConsumer a0, unnamed.LoggingErrorConsumer a1) { return null; }
     public unnamed.bvdu aZ() { return null; }
     public <R> R aa(java.lang.Class a0) { return null; }
     public <R> R ad() { return null; }
@@ -44,6 +45,8 @@ public class bvdu extends unnamed.FlagsProvider {
     public static unnamed.bvdu l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.PrefsComposeFactory a4) { return null; }
     public static <R> R m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }
     public static <R> R o(unnamed.CombineFunction a0) { return null; }
+    public unnamed.bvdu o(unnamed.EventFilter a0) { return null; }
+    public unnamed.bvdu o(unnamed.EventMapper a0) { return null; }
     public unnamed.bvdu scheduleThumbnailTimeout() { return null; }
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
     public <R> R subscribeWithErrorHandler(unnamed.PanelCallback a0, java.lang.Object a1) { return null; }

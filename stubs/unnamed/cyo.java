@@ -4,5 +4,6 @@ package unnamed;
 public class cyo {
     public cyo() {}
     public cyo(unnamed.HostFragment a0) {}
+    public cyo(unnamed.BaseElementsFragment a0) {}
     public static <R> R a(java.lang.Class a0) { return null; }
 }

@@ -5,5 +5,6 @@ public class rx {
     public static unnamed.bbxa a;
     public rx() {}
     public rx(unnamed.opc a0) {}
+    public void c(unnamed.rt a0) {}
     public void g(unnamed.oir a0) {}
 }

@@ -13,7 +13,7 @@ public class ListPreference {
     public void ae(int a0) {}
     public void e(java.lang.String[] a0) {}
     public void f(int a0) {}
-    public static <R> R k(java.lang.String a0) { return null; }
+    public int k(java.lang.String a0) { return 0; }
     public <R> R l() { return null; }
     public java.lang.CharSequence m() { return null; }
     public static void o(java.lang.String a0) {}

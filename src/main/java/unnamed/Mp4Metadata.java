@@ -42,7 +42,7 @@ public final class Mp4Metadata
         final DefaultDataSource defaultDataSource = new DefaultDataSource(context, defaultHttpDataSourceFactory.build());
         final DataSpecBuilder builder = new DataSpecBuilder();
         builder.setUri(uri);
-        final SourceSpec dataSpec = builder.toDataSpec();
+        final DataSpec dataSpec = builder.toDataSpec();
         try {
             final long length = defaultDataSource.open(dataSpec);
             // An empty source is rejected before sniffing.

@@ -70,7 +70,7 @@ public final class PlaybackDelayTracker implements LoggingFlag {
             if (!CoreUtils.isPositiveDuration(duration)) {
                 this.deadline = null;
             } else {
-                this.deadline = this.clock.now().plus(duration);
+                this.deadline = this.clock.currentInstant().plus(duration);
             }
         }
     }
@@ -92,7 +92,7 @@ public final class PlaybackDelayTracker implements LoggingFlag {
                 active = false;
             } else {
                 // The comparison is strict: at exactly the deadline the delay is no longer active.
-                active = this.clock.now().isBefore(deadline);
+                active = this.clock.currentInstant().isBefore(deadline);
             }
         }
         return active;

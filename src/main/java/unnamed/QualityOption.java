@@ -5,12 +5,12 @@ public class QualityOption {
     public final int qualityIndex;
     public final QualityOrdinal qualityOrdinal;
     public final boolean isDefault;
-    public final OptionalHolder formatData;
+    public final ItagSet formatData;
 
     /**
      * Option for one concrete quality from the advanced menu, always marked as default.
      */
-    public QualityOption(final int qualityIndex, final OptionalHolder formatData, final QualityOrdinal qualityOrdinal) {
+    public QualityOption(final int qualityIndex, final ItagSet formatData, final QualityOrdinal qualityOrdinal) {
         this.settingType = RequestPolicy.VIDEO_QUALITY_SETTING_ADVANCED_MENU;
         this.qualityIndex = qualityIndex;
         this.qualityOrdinal = qualityOrdinal;

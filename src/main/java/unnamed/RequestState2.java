@@ -27,7 +27,7 @@ public final class RequestState2 {
     /**
      * headers is assigned by reference, so this object and other share one map.
      */
-    public RequestState2(LoadInfo other) {
+    public RequestState2(RequestState2 other) {
         position = other.position;
         dataSource = other.dataSource;
         uri = other.uri;

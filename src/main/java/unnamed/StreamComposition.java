@@ -43,7 +43,7 @@ public final class StreamComposition {
         .map(new ComponentFunctions(0))
         .forEach(primaryComponents::add);
     Map$_EL.forEach(other.components, (key, value) -> components.put(key,
-        ((EffectConnection) value).clone()));
+        new EffectConnection(((EffectConnection) value).effect, ((EffectConnection) value).controlInputName)));
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class TrackMetadata extends Metadata {
   /** An empty {@link TrackMetadata} instance. */
   public static final TrackMetadata EMPTY =
       new TrackMetadata(
-              MediaSource.DEFAULT_DURATION, /* sampleRate= */ -1, MediaSource.EMPTY_TRACKS);
+              AudioSource.DEFAULT_DURATION, /* sampleRate= */ -1, AudioSource.EMPTY_TRACKS);
 
   public final Duration duration;
   public final int sampleRate;

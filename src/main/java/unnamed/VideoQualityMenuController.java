@@ -29,7 +29,7 @@ public class VideoQualityMenuController
         listener.setQuality(resolution);
     }
 
-    public void selectQualityOption(QualityOption qualityOption) {
+    public void selectQualityOption(VideoQuality qualityOption) {
         listener.setQualityOption(qualityOption);
     }
 
@@ -64,12 +64,12 @@ public class VideoQualityMenuController
         if (audioState.isAvailable() || this.menu.isShowing()) {
             patch_setAudioTrack(ForceOriginalAudioPatch.getDefaultAudioTrackId((ForceOriginalAudioPatch.AudioTrackInterface[]) audioState.audioTracks));
 
-            QualityOption[] options = audioState.qualityOptions;
+            VideoQuality[] options = audioState.qualityOptions;
             // One slot larger, so a fixed entry with resolution -2 takes index 0 and every
             // received option shifts up by one.
-            options = new QualityOption[options.length + 1];
+            options = new VideoQuality[options.length + 1];
 
-            options[0] = new QualityOption(-2, QualityOrdinal.QUALITY_ORDINAL_UNKNOWN, this.resources.getString(2132020120), false);
+            options[0] = new VideoQuality(-2, QualityOrdinal.QUALITY_ORDINAL_UNKNOWN, this.resources.getString(2132020120), false);
             System.arraycopy(audioState.qualityOptions, 0, options, 1, audioState.qualityOptions.length);
 
             int currentVideoQuality = tracks.getQuality();
@@ -109,7 +109,7 @@ public class VideoQualityMenuController
 
     @Override
     public final void patch_setQuality(VideoQualityPatch.VideoQualityInterface videoQuality) {
-        // Only QualityOption instances are accepted; any other implementation fails the cast.
-        selectQualityOption((QualityOption) videoQuality);
+        // Only VideoQuality instances are accepted; any other implementation fails the cast.
+        selectQualityOption((VideoQuality) videoQuality);
     }
 }

@@ -116,7 +116,7 @@ public final class WorkSpecQuery implements Callback3 {
             PlaylistController controller = (PlaylistController) this.target;
             // Only acts when the incoming index differs from the controller's current index. Any
             // pending selection is disposed before the item is bound.
-            if (!CoreUtils.areEqual(index, controller.currentIndex)) {
+            if (!CoroutineHelper.areEqual(index, controller.currentIndex)) {
                Integer current = controller.currentIndex;
                DisposableRef pendingSelection = controller.pendingSelection;
                if (pendingSelection != null) {
@@ -166,7 +166,7 @@ public final class WorkSpecQuery implements Callback3 {
                ClientDetails details = info.details;
                ProtoBytes token = (details == null ? ClientDetails.DEFAULT_INSTANCE : details).token;
                token.getClass();
-               builder.setToken(CommonUtils.toBytes(token));
+               builder.setToken(token.toBytes());
             }
 
             // Restrictions are set to an empty collection only when bit 0x40 is set. Otherwise the

@@ -3,6 +3,7 @@ package androidx.media3.decoder.opus;
 
 public class LibopusAudioRenderer {
     public unnamed.oj m;
+    public java.lang.Object n;
     public LibopusAudioRenderer() {}
     public LibopusAudioRenderer(android.os.Handler a0, unnamed.AudioEventListener a1, unnamed.AudioOutputSink a2) {}
     public LibopusAudioRenderer(unnamed.AudioSampleProcessor[] a0) {}
