@@ -11,4 +11,5 @@ public class Lifecycle extends unnamed.TracedLifecycleRegistry {
     public <R> R getState() { return null; }
     public void removeObserver(unnamed.LifecycleObserver2 a0) {}
     public void removeObserver(unnamed.ObserverBase a0) {}
+    public void removeObserver(unnamed.LifecycleCallbacks a0) {}
 }
