@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AccountDataService {
+    public com.google.common.util.concurrent.ListenableFuture lookupAccountId(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AccountProvider {
+    public <R> R current() { return null; }
     public <R> R currentAccount() { return null; }
     public <R> R fetchAccounts(java.lang.Object a0) { return null; }
     public <R> R getAccount() { return null; }

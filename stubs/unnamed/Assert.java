@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Assert {
+    public static void logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Throwable a6) {}
+    public static int propertyTypeIndex(unnamed.RivePropertyValue a0) { return 0; }
     public static <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }
     public static <R> R hashBoolean(boolean a0) { return null; }
     public static <R> R hashLong(long a0) { return null; }

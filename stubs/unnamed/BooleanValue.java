@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BooleanValue {
+public class BooleanValue extends unnamed.PropertyValue {
     public java.lang.Object value;
 }

@@ -8,6 +8,8 @@ public class ClientConfig {
     public unnamed.AccountSettings accountSettings;
     public unnamed.AudioSettings audioSettings;
     public int bitField0;
+    public unnamed.ExtensionSettings extensionSettings;
+    public unnamed.PlayerFlags playerFlags;
     public boolean cancelOnBindFailure;
     public boolean captureAllThreads;
     public unnamed.HostActivity2 context;

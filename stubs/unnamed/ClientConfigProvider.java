@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientConfigProvider {
-    public <R> R getClientConfig() { return null; }
+    public unnamed.ClientConfig getClientConfig() { return null; }
     public <R> R getConfig() { return null; }
     public <R> R load() { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends unnamed.PropertyValue {
+    public int value;
     public static unnamed.ColorValue DEFAULT_INSTANCE;
 }

@@ -6,4 +6,5 @@ public class CommandEvent {
     public CommandEvent() {}
     public CommandEvent(java.lang.Object a0, java.lang.Object a1) {}
     public CommandEvent(unnamed.FollowUpCommand a0) {}
+    public CommandEvent(unnamed.CommandProto a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ConnectivityState {
+    public java.lang.Object info;
 }

@@ -15,7 +15,7 @@ public class ConnectivityTracker {
     public unnamed.CacheDirectories state;
     public unnamed.ResponseInfo status;
     public boolean wifiConnected;
-    public <R> R getState() { return null; }
+    public unnamed.ConnectivityState getState() { return null; }
     public <R> R isOnline() { return null; }
     public void setActive(boolean a0) {}
 }

@@ -2,8 +2,14 @@
 package unnamed;
 
 public class CropResult {
+    public static unnamed.CropResult DEFAULT_INSTANCE;
+    public int cropHeight;
+    public int cropWidth;
+    public int presenceBits;
+    public int resolution;
     public float focus;
     public static java.lang.Long offset;
     public CropResult() {}
     public CropResult(float a0, float a1, float a2) {}
+    public unnamed.GeneratedMessageLite.Builder createBuilder() { return null; }
 }

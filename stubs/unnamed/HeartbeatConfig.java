@@ -4,9 +4,9 @@ package unnamed;
 public class HeartbeatConfig {
     public unnamed.Provider clockProvider;
     public boolean disabled;
-    public java.lang.Object eventLoggerProvider;
+    public unnamed.Provider eventLoggerProvider;
     public java.lang.Object gcmSenderProjectId;
-    public java.lang.Object idResolver;
+    public unnamed.IdResolver idResolver;
     public j$.time.Duration interval;
     public java.lang.String videoId;
     public <R> R getInt(int a0) { return null; }

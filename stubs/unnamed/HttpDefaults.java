@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HttpDefaults {
-    public static unnamed.HttpDefaults DEFAULT_CHARSET;
+    public static final java.nio.charset.Charset DEFAULT_CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 }

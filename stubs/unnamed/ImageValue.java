@@ -3,4 +3,5 @@ package unnamed;
 
 public class ImageValue extends unnamed.vlf {
     public static unnamed.ImageValue DESCRIPTOR;
+    public java.lang.Object value;
 }

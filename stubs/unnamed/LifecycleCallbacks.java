@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface LifecycleCallbacks {
-    java.lang.Object bxcf = null;
     unnamed.ClientConfig clientConfig = null;
     java.lang.Object controls = null;
     java.util.Map requestParams = null;

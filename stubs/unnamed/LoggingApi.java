@@ -3,7 +3,8 @@ package unnamed;
 
 public class LoggingApi {
     public <R> R atLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
-    public static <R> R log(java.lang.String a0) { return null; }
+    public void log(java.lang.String a0) {}
+    public void log(java.lang.String a0, java.lang.Object... a1) {}
     public static <R> R log(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <R> R log(java.lang.String a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static <R> R log(java.lang.String a0, java.lang.String a1) { return null; }
@@ -12,7 +13,7 @@ public class LoggingApi {
     public <R> R logFormatted(java.lang.String a0, java.lang.String a1) { return null; }
     public <R> R logMessage(java.lang.String a0) { return null; }
     public unnamed.LoggingApi withCause(java.lang.Exception a0) { return null; }
-    public <R> R withCause(java.lang.IllegalArgumentException a0) { return null; }
+    public unnamed.LoggingApi withCause(java.lang.IllegalArgumentException a0) { return null; }
     public unnamed.LoggingApi withCause(java.lang.Throwable a0) { return null; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

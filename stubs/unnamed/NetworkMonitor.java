@@ -3,5 +3,5 @@ package unnamed;
 
 public class NetworkMonitor extends unnamed.CaptionListener {
     public android.net.ConnectivityManager connectivityManager;
-    public java.lang.Object detector;
+    public org.chromium.net.NetworkChangeNotifierAutoDetect detector;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObserverBinding {
     public java.lang.Object argument;
-    public java.lang.Object observer;
+    public unnamed.BindingObserver observer;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefsLifecycleOwner extends android.app.Activity {
-    public <R> R getLifecycle() { return null; }
+    public unnamed.ActivityLifecycle getLifecycle() { return null; }
     public <R> R oY() { return null; }
 }

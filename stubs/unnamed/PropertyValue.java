@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PropertyValue {
+    public int classifyTypeId() { return 0; }
     public int segmentIndex;
 }

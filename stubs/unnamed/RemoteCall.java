@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RemoteCall {
-    public void execute() {}
+public interface RemoteCall {
+    void execute() throws android.os.RemoteException;
 }

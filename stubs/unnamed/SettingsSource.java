@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SettingsSource {
+    public java.lang.String value;
     public <R> R filter(unnamed.StateCollector a0) { return null; }
     public unnamed.SettingCategoryEndpoint getCategory(unnamed.SettingCategoryId a0) { return null; }
     public static <R> R subscribe(unnamed.ItemMapper a0, unnamed.ItemMapper a1) { return null; }

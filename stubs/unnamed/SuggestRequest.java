@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SuggestRequest {
+    public boolean immediate;
+    public java.lang.String lastValues;
+    public unnamed.RequestPriority priority;
+    public java.lang.String query;
+    public java.lang.String subscription;
     public java.lang.Object clientName;
     public java.lang.Object dataSource;
     public java.lang.Object debounceDelays;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TriggerTypes {
-    public static <R> R name(int a0) { return null; }
+    public static java.lang.String name(int a0) { return null; }
 }

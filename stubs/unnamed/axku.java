@@ -2,6 +2,7 @@
 package unnamed;
 
 public class axku {
+    public static void aP(java.util.Collection a0, unnamed.atri a1) {}
     public static unnamed.bvgd k;
     public static unnamed.SchedulerHolder m;
     public static unnamed.bvgd o;

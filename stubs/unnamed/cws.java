@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class cws {
+public class cws extends unnamed.ActivityLifecycle {
     public boolean destroyed;
     public static <R> R a() { return null; }
     public void addObserver(unnamed.PlayerControllerObserver a0) {}

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 

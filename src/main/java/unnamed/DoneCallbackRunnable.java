@@ -9,7 +9,7 @@ import androidx.car.app.IOnDoneCallback;
  * A nonzero kind reports success and zero reports failure. The two constructors swap which field
  * holds the call name.
  */
-public final class DoneCallbackRunnable implements DispatchTask
+public final class DoneCallbackRunnable implements RemoteCall
 {
     private final int kind;
     public final IOnDoneCallback callback;

@@ -71,7 +71,7 @@ class RiveNativeSession(
             // Cancellation is rethrown after cleanup so the caller still sees it.
             throw e
         } catch (e: Exception) {
-            PrimesLoggerHolder.singletonLogger.c().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/rendering/rive/pinned/RiveNativeSession", "allocateReplacementComponents", 287, "RiveNativeSession.kt").log("Failed to allocate Rive instances for reset")
+            PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).withInjectedLogSite<LoggingApi>("com/google/android/libraries/youtube/rendering/rive/pinned/RiveNativeSession", "allocateReplacementComponents", 287, "RiveNativeSession.kt").log("Failed to allocate Rive instances for reset")
             for (component in allocated.asReversed()) {
                 UploadHelperUtils.closeQuietly(component)
             }
@@ -137,7 +137,7 @@ class RiveNativeSession(
                     queue.release("RiveNativeSession", "Cleanup")
                 }
             } catch (e: Exception) {
-                PrimesLoggerHolder.singletonLogger.c().withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/rendering/rive/pinned/RiveNativeSession", "closeResources", 339, "RiveNativeSession.kt").log("Failed releasing Rive worker during cleanup.")
+                PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).withInjectedLogSite<LoggingApi>("com/google/android/libraries/youtube/rendering/rive/pinned/RiveNativeSession", "closeResources", 339, "RiveNativeSession.kt").log("Failed releasing Rive worker during cleanup.")
             }
         }
 

@@ -223,19 +223,19 @@ class RivePropertyCache(private val scope: CoroutineScope) {
                 // so one bad path does not stop a replay.
                 onChanged?.invoke()
             } catch (e: ViewModelException) {
-                PrimesLoggerHolder.singletonLogger.c().withCause(e).log(
+                PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).log(
                     "Failed to apply property to JNI VM: path=%s, field=%s",
                     path,
                     value
                 )
             } catch (e: IllegalArgumentException) {
-                PrimesLoggerHolder.singletonLogger.c().withCause(e).log(
+                PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).log(
                     "Failed to apply property to JNI VM: path=%s, field=%s",
                     path,
                     value
                 )
             } catch (e: IllegalStateException) {
-                PrimesLoggerHolder.singletonLogger.c().withCause(e).log(
+                PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).log(
                     "Failed to apply property to JNI VM: path=%s, field=%s",
                     path,
                     value
@@ -261,7 +261,7 @@ class RivePropertyCache(private val scope: CoroutineScope) {
                 )
                 itemVmi.use { applyPropertyToJni(it, propertyPath, value) }
             } catch (e: Exception) {
-                PrimesLoggerHolder.singletonLogger.c().withCause(e).log(
+                PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).log(
                     "Failed to apply list item property to JNI VM: listPath=%s, index=%d, propertyPath=%s, field=%s",
                     listPath,
                     index,
@@ -300,7 +300,7 @@ class RivePropertyCache(private val scope: CoroutineScope) {
             }
             onChanged?.invoke()
         } catch (e: Exception) {
-            PrimesLoggerHolder.singletonLogger.c().withCause(e).log(
+            PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).log(
                 "Failed to apply nested property to child VM: path=%s, childPath=%s, propertyName=%s, field=%s",
                 path,
                 childPath,
@@ -335,7 +335,7 @@ class RivePropertyCache(private val scope: CoroutineScope) {
                 }
                 owner.onChanged?.invoke()
             } catch (e: Exception) {
-                PrimesLoggerHolder.singletonLogger.c().withCause(e).log(
+                PrimesLoggerHolder.singletonLogger.c<LoggingApi>().withCause(e).log(
                     "Failed to trim list on JNI VM: listPath=%s, targetSize=%d",
                     listPath,
                     targetSize

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -145,7 +146,7 @@ class RivePropertyObserver {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val logSite = PrimesLoggerHolder.singletonLogger.b().j(e)
+            val logSite = PrimesLoggerHolder.singletonLogger.b<azve>().j<azve>(e)
                 .k(
                     "com/google/android/libraries/youtube/rendering/rive/RivePropertyObserver",
                     "notifyPropertyChanged",
@@ -189,7 +190,7 @@ class RivePropertyObserver {
     companion object {
         @JvmStatic
         fun logFetchError(throwable: Throwable?) {
-            val logger = PrimesLoggerHolder.singletonLogger.b()
+            val logger = PrimesLoggerHolder.singletonLogger.b<Any?>()
             Assert.logMessage(
                 logger,
                 "fetchZeroPrefixBackground Error:",
@@ -202,7 +203,7 @@ class RivePropertyObserver {
         }
 
         private fun logObserveFailure(path: String, cause: Exception) {
-            val logSite = PrimesLoggerHolder.singletonLogger.c().j(cause)
+            val logSite = PrimesLoggerHolder.singletonLogger.c<azve>().j<azve>(cause)
                 .k(
                     "com/google/android/libraries/youtube/rendering/rive/RivePropertyObserver",
                     "logObserveFailure",

@@ -2,5 +2,6 @@
 package app.rive.v1;
 
 public class RiveCanvasSession {
+    public void setRegion(android.graphics.Rect a0) {}
     public java.lang.Object beginPlaying(unnamed.Lifecycle a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.rive.v1.core;
 
 public class CommandQueue {
+    public kotlinx.coroutines.flow.Flow settledFlow;
     public boolean isDisposed() { return false; }
     public void release(java.lang.String a0, java.lang.String a1) {}
 }

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.rendering.image.glide;
 public class GlideImageLoggerImpl {
     public unnamed.ContentModel b;
     public unnamed.fjh c;
-    public java.lang.CharSequence d;
+    public java.util.Map d;
     public java.lang.Object records;
     public java.util.Map timestamps;
     public void h(int a0) {}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package app.rive.v1;
+
+public class StateMachine {
+    public java.lang.String name;
+    public long stateMachineHandle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CollectingSink implements unnamed.FlowCollector<java.lang.Object> {
+    public CollectingSink(unnamed.FlowCollector a0, java.lang.Object a1, int a2) {}
+}
