@@ -6,7 +6,6 @@ public class AccessibilityWrapper extends unnamed.AccessibilityData {
     public static unnamed.AccessibilityWrapper DEFAULT_INSTANCE;
     public static unnamed.ifx a;
     public unnamed.Accessibility accessibilityData;
-    public boolean bitField0;
     public com.google.android.libraries.elements.adl.UpbArena c;
     public unnamed.AccessibilityData data;
     public unnamed.AccessibilityLabel label;

@@ -17,7 +17,7 @@ public class AccountHolder extends unnamed.azhq {
     public <R> R getLocator() { return null; }
     public <R> R identity() { return null; }
     public boolean isPrimary() { return false; }
-    public <R> R isSignedIn() { return null; }
+    public boolean isSignedIn() { return false; }
     public <R> R logUploadEvent(int a0, java.lang.String a1, unnamed.ReadOnlyList a2) { return null; }
     public <R> R manager() { return null; }
     public <R> R myIdentity() { return null; }

@@ -9,7 +9,7 @@ public class ActionTarget {
     public java.lang.Object idCase_;
     public java.lang.Object id_;
     public unnamed.DisposableRef pending;
-    public java.lang.Object renderOptions;
+    public unnamed.RenderOptionsSource renderOptions;
     public unnamed.RenderScheduler renderScheduler;
     public boolean renderingStarted;
     public boolean streamStarted;

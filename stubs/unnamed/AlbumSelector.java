@@ -7,7 +7,7 @@ public class AlbumSelector {
     public java.lang.Object dismissedByUser;
     public static unnamed.StreamEventListener listener;
     public unnamed.ToolbeltPopup popup;
-    public java.lang.Object stateHolder;
+    public unnamed.VeSessionFactory stateHolder;
     public void announce(android.view.View a0, int a1) {}
     public void dismiss() {}
 }

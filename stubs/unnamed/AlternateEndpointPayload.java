@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlternateEndpointPayload {
-    public unnamed.FormattedText primaryText;
+    public java.lang.String primaryText;
     public java.lang.String secondaryText;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AnimationSpec {
+    public float scale;
     public static unnamed.ExtendableProto defaultInstance;
     public int durationMillis;
     public int flags;

@@ -43,6 +43,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static java.util.List filter(java.util.Collection a0, unnamed.TimelineComparator a1) { return null; }
     public static java.lang.Iterable filter(java.util.List a0, unnamed.SelectorComparator a1) { return null; }
     public static <R> R first(boolean a0) { return null; }
+    public static <R> R first(java.util.List a0) { return null; }
     public static <R> R firstOrNull(java.util.List a0) { return null; }
     public static <R> R firstOrNull(unnamed.ProtoList a0) { return null; }
     public static <R> R getComponent(java.lang.Object a0, java.lang.Class a1) { return null; }

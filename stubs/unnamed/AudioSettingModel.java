@@ -4,4 +4,5 @@ package unnamed;
 public class AudioSettingModel {
     public static unnamed.AudioSettingModel DEFAULT;
     public boolean enabled;
+    public boolean isMuted;
 }

@@ -11,7 +11,7 @@ public class EffectSettings {
     public unnamed.EffectInfo info;
     public static java.lang.String label;
     public unnamed.EffectParameters parameters;
-    public com.google.protobuf.MessageLite payload;
+    public java.lang.Object payload;
     public java.lang.String projectId;
     public float radius;
     public java.lang.Object strength;

@@ -12,7 +12,7 @@ public interface Endpoint {
     unnamed.bbxu defaultInstance = null;
     java.lang.Object extensions = null;
     java.lang.Object factory = null;
-    java.lang.Object l = null;
+    unnamed.ExtensionFieldSet l = null;
     java.lang.Object label = null;
     java.lang.Object payload = null;
     boolean presenceBits = false;

@@ -5,7 +5,7 @@ public class EndpointPayload {
     public unnamed.NavigationEndpoint endpoint;
     public int fieldFlags;
     public java.lang.String primaryText;
-    public unnamed.FormattedText secondaryText;
+    public java.lang.String secondaryText;
     public unnamed.TrackingInfo trackingInfo;
     public <R> R toByteArray() { return null; }
 }

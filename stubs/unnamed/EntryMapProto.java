@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryMapProto {
-    public <R> R mutableEntries() { return null; }
+    public java.util.Map mutableEntries() { return null; }
     public static <R> R toBuilder() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class EntryModel {
     public EntryModel() {}
     public EntryModel(unnamed.EntryRenderer a0) {}
-    public <R> R getResultsHolder() { return null; }
+    public unnamed.ResultsHolder getResultsHolder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ErrorSink {
     default void accept(java.lang.Object p0) {}
-    default void consume(java.lang.Throwable a0) {}
+    static void consume(java.lang.Throwable a0) {}
     default unnamed.ViewComponent create(unnamed.ComponentRegistry a0, unnamed.Renderer a1, android.widget.ImageView a2) { return null; }
     default unnamed.ViewComponent create(unnamed.ComponentRegistry a0, unnamed.Renderer a1, android.widget.LinearLayout a2) { return null; }
     default unnamed.ViewComponent create(unnamed.ComponentRegistry a0, unnamed.Renderer a1, java.lang.Object a2) { return null; }

@@ -53,4 +53,8 @@ public class ExperimentFlags2 {
     public <R> R useFilteredProgress() { return null; }
     public boolean useLifecycleSubscriptions() { return false; }
     public static <R> R useSharedSubscriptions(unnamed.PlayerSettings a0) { return null; }
+    public boolean isPlaybackSpeedEnabled() { return false; }
+    public boolean isAudioSettingEnabled() { return false; }
+    public boolean isCaptionAndQualityEnabled() { return false; }
+    public boolean isSkipSilenceFlagEnabled() { return false; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface FailureConsumer {
-    java.lang.Object aywj = null;
     default void accept(java.lang.Object p0) {}
     default void logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Throwable a6) {}
     default void onFailure(java.lang.Throwable p0) {}

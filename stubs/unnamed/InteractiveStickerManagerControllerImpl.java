@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InteractiveStickerManagerControllerImpl {
-    public unnamed.CollectionMode mode;
-    public java.lang.Object overlayContainer;
-    public unnamed.Optional pendingRenderer;
+    public int mode;
+    public j$.util.Optional overlayContainer;
+    public j$.util.Optional pendingRenderer;
     public java.lang.Object surface;
     public void attachRenderer(unnamed.StickerRenderer a0) {}
     public unnamed.StickerController controllerFor(unnamed.StickerRenderer a0) { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class OptionController {
     public boolean expanded;
-    public boolean flags;
-    public j$.util.Optional selection;
+    public unnamed.ExperimentFlagReader flags;
+    public unnamed.OptionListController selection;
     public static void dispatch(unnamed.bbxm a0) {}
     public unnamed.bbxm newEventBuilder(int a0) { return null; }
 }

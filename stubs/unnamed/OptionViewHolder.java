@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OptionViewHolder {
-    public java.lang.Object binder;
+    public unnamed.OptionBinder binder;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class OverlayEntry {
     public unnamed.EngagementPanel engagementPanel;
-    public boolean fieldFlags;
-    public boolean moreFieldFlags;
+    public int fieldFlags;
+    public int moreFieldFlags;
     public unnamed.PrimaryOverlay primaryOverlay;
     public unnamed.SecondStoreProto proto;
     public unnamed.SecondaryOverlay secondaryOverlay;

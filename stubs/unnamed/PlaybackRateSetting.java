@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackRateSetting {
     public static unnamed.PlaybackRateSetting DEFAULT;
+    public float playbackRate;
 }

@@ -179,4 +179,14 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public <R> R useSharedBandwidthTracker() { return null; }
     public long x() { return 0L; }
     public int k() { return 0; }
+    public float defaultPlaybackSpeed;
+    public float defaultVolume;
+    public unnamed.RequestPolicy defaultCaptionTrack;
+    public java.lang.Integer defaultVideoQuality;
+    public boolean defaultSkipSilence;
+    public float getPlaybackSpeed() { return 0f; }
+    public float getVolume() { return 0f; }
+    public unnamed.RequestPolicy getCaptionTrack() { return null; }
+    public java.lang.Integer getVideoQuality() { return null; }
+    public boolean isSkipSilenceEnabled() { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PrimaryContents {
     public static unnamed.PrimaryContents DEFAULT_INSTANCE;
-    public unnamed.RendererMessage content;
+    public java.lang.Object content;
     public int contentCase;
 }

@@ -5,11 +5,12 @@ public class RenderScheduler {
     public java.lang.Object activeStream;
     public unnamed.CoroutineLock lock;
     public boolean pending;
-    public java.lang.Object renderSignal;
+    public unnamed.RenderSignal renderSignal;
     public unnamed.bveq scheduler;
     public java.lang.Object surfaceHeight;
     public java.lang.Object surfaceHolder;
     public java.lang.Object surfaceWidth;
     public unnamed.PlaybackTimeline timeline;
     public void requestRender() {}
+    public void start(boolean a0, unnamed.RenderListener a1, java.lang.Object a2) {}
 }

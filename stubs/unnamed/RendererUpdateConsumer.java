@@ -3,7 +3,7 @@ package unnamed;
 
 public class RendererUpdateConsumer {
     public unnamed.PlaybackController controller;
-    public unnamed.SettingsMessage options;
+    public java.lang.Object options;
     public unnamed.ElementsRenderer renderer;
     public RendererUpdateConsumer() {}
     public RendererUpdateConsumer(unnamed.InteractiveStickerManagerControllerImpl a0, unnamed.StickerRenderer a1, j$.util.Optional a2, int a3) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResizeAnimationController {
-    public java.lang.Object animationSpec;
-    public java.lang.Object runningAnimators;
+    public unnamed.AnimationSpec animationSpec;
+    public java.util.Set runningAnimators;
     public android.view.View getTargetView() { return null; }
     public void onResizeFinished() {}
 }

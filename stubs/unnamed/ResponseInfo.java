@@ -8,7 +8,7 @@ public class ResponseInfo {
     public java.util.List details;
     public unnamed.EffectContents effectContents;
     public java.util.Map entries;
-    public boolean fieldFlags;
+    public int fieldFlags;
     public unnamed.PrimaryContents primaryContents;
     public unnamed.SecondaryContents secondaryContents;
     public unnamed.TransferPlan statusCode;

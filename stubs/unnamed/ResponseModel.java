@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface ResponseModel {
-    java.lang.Object azhh = null;
-    java.lang.Object azkv = null;
     int contentCase = 0;
     unnamed.BrowseResult response = null;
     java.lang.Object section = null;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SecondaryContents {
     public static unnamed.SecondaryContents DEFAULT_INSTANCE;
-    public unnamed.RendererMessage content;
+    public java.lang.Object content;
     public int contentCase;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionEntry {
-    public unnamed.PromptData content;
+    public java.lang.Object content;
     public int contentCase;
 }

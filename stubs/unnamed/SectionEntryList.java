@@ -3,5 +3,5 @@ package unnamed;
 
 public class SectionEntryList {
     public static unnamed.SectionEntryList DEFAULT_INSTANCE;
-    public java.util.Map entries;
+    public java.util.List entries;
 }

@@ -5,7 +5,7 @@ public class SectionItem {
     public static unnamed.SectionItem DEFAULT_INSTANCE;
     public int bits;
     public unnamed.SectionItemContent content;
-    public unnamed.InsetsDetails details;
+    public unnamed.ItemDetails details;
     public java.lang.Object element;
     public unnamed.ItemSection itemSection;
     public unnamed.ListRenderer message;

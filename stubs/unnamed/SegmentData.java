@@ -7,7 +7,7 @@ public class SegmentData {
     public unnamed.CommandMessage selectedCommand_;
     public unnamed.IconSpec selectedIcon_;
     public unnamed.bbxp tapCommand_;
-    public java.lang.Object trackingParams_;
+    public com.google.protobuf.ByteString trackingParams_;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

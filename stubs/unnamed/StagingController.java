@@ -7,5 +7,5 @@ public class StagingController {
     public unnamed.StagingOutputStore outputStore;
     public java.lang.Object result;
     public static <R> R logError(unnamed.ErrorLevel a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public unnamed.Optional stagingState() { return null; }
+    public j$.util.Optional stagingState() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SubscriptionRegistry {
     public void add(unnamed.Subscription a0) {}
-    public <R> R current() { return null; }
+    public java.util.List current() { return null; }
     public <R> R getListeners(java.lang.String a0) { return null; }
     public void remove(unnamed.Subscription a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailPresenter extends unnamed.ItemListener {
-    public java.lang.Object thumbnailView;
+    public android.widget.ImageView thumbnailView;
     public void applyPlaceholder(unnamed.BadgeTextRun a0) {}
 }

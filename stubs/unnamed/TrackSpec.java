@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TrackSpec {
+public class TrackSpec extends unnamed.VideoSpec {
     public static unnamed.TrackSpec DEFAULT;
     public static unnamed.TrackSpec DEFAULT_SELECTOR;
     public java.lang.String label;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TriggerRegistry {
-    public void createTrigger(unnamed.AdWrapper a0, java.lang.String a1, unnamed.LayoutType a2, int a3, unnamed.PlaybackConfig a4) {}
+    public unnamed.TriggerMetadata createTrigger(unnamed.AdWrapper a0, java.lang.String a1, unnamed.LayoutType a2, int a3, unnamed.PlaybackConfig a4) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchNextResponse {
-    public java.lang.Object assetEntries;
+    public java.util.List assetEntries;
     public int bits;
     public unnamed.WatchNextContents contents;
     public unnamed.EndScreenContainer endScreenContainer;
@@ -11,7 +11,7 @@ public class WatchNextResponse {
     public unnamed.Endpoint headerEndpoint;
     public int moreFieldFlags;
     public java.util.Collection relatedItems;
-    public java.lang.Object serializedData;
-    public j$.util.Optional state;
+    public unnamed.bbwp serializedData;
+    public int state;
     public unnamed.Text title;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ayxh {
+    public static boolean O(java.lang.String a0) { return false; }
     public static <R> R N(java.lang.String a0) { return null; }
     public static java.lang.String n(java.lang.String a0) { return a0 == null ? "" : a0; }
     public static boolean o(java.lang.String a0, java.lang.String a1) { return false; }

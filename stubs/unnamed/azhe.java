@@ -8,7 +8,6 @@ public interface azhe {
     java.lang.Object basf = null;
     java.lang.Object bbvy = null;
     java.lang.Object bbxa = null;
-    java.lang.Object cgg = null;
     java.lang.Object completion = null;
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default <R> R apply(java.lang.String a0) { return null; }

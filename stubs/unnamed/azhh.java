@@ -2,4 +2,5 @@
 package unnamed;
 
 public class azhh implements unnamed.azhe {
+    public static unnamed.azhh INSTANCE;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class bwvq {
     public static java.lang.Object o(long a0, unnamed.bwom a1) { return null; }
+    public static java.lang.Object n(long a0, kotlin.coroutines.Continuation a1) { return kotlinx.coroutines.DelayKt.delay(a0, a1); }
 }

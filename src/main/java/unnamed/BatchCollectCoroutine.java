@@ -7,6 +7,9 @@ import app.rive.ViewModelInstance;
 import j$.time.Duration;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda type serves five separate tasks, picked by caseId: 0 cancels a scheduled job,
@@ -14,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * of several. The four generic fields mean different things per case. Each case in create and
  * invokeSuspend must read the fields that its own constructor wrote.
  */
-public final class BatchCollectCoroutine extends SuspendLambda implements Function2 {
+public final class BatchCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final int index;
    final Object instance;
    final Object payload;
@@ -254,7 +257,7 @@ public final class BatchCollectCoroutine extends SuspendLambda implements Functi
                   Object payload = this.payload;
                   int n3 = this.index;
                   this.state = 1;
-                  if (RivePropertyCache.setProperty(
+                  if (RivePropertyCache.Companion.trimListToJni(
                           (RivePropertyCache) object, (app.rive.v1.ViewModelInstance) object2, (String) payload, n3, this) == suspended) {
                      return suspended;
                   }

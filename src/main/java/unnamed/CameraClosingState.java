@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Closing state with an optional error; the no-argument form has no error.
  */
-public final class CameraClosingState extends CameraState
+public final class CameraClosingState extends CameraLifecycleState
 {
     public final CameraErrorCode cameraError;
 

@@ -57,7 +57,7 @@ public final class CaptionsSegment implements Parcelable {
         while (true) {
             int i5 = i3;
             if (i5 >= size) {
-                Logger2.log("YT", 5, CoreUtils.concat(i, "CaptionsSegment. No word span index found for character index: "), null);
+                Logger2.log("YT", 5, CoreUtils.concatPrefixInt(i, "CaptionsSegment. No word span index found for character index: "), null);
                 return null;
             }
             TextElementBuilder textElementBuilder = (TextElementBuilder) this.captionsWords.get(i5);

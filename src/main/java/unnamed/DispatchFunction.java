@@ -115,7 +115,7 @@ public final class DispatchFunction implements azhe {
                     Object trackingKey = this.tertiary;
                     Object adDataSource = this.primary;
 
-                    VideoTrackingAd videoTrackingAd = new VideoTrackingAd((TrackingKey) trackingKey, (AdPlaybackSource) adDataSource);
+                    PlaybackTrackingAd videoTrackingAd = new PlaybackTrackingAd((TrackingKey) trackingKey, (AdPlaybackSource) adDataSource);
                     PlaybackConfig playbackConfig = videoTrackingAd.getPlaybackConfig();
                     String adWrapperId = adWrapper.id;
                     ChatSender sender = ((ChatSenderHolder) secondary).sender;
@@ -136,7 +136,7 @@ public final class DispatchFunction implements azhe {
                     TriggerType clickToPlayTrigger = TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID;
                     String clientTriggerId = stateManager.triggerIdFor(clickToPlayTrigger);
                     adLayoutBuilder.setClientTriggers(aznl.q(
-                            new AdTrigger(clientTriggerId, clickToPlayTrigger, false, adMetadata, false)));
+                            new ContentVideoIdTrigger(clientTriggerId, clickToPlayTrigger, false, adMetadata, false)));
 
                     adLayoutBuilder.setExitMetadata(exitTrigger);
 
@@ -495,7 +495,7 @@ public final class DispatchFunction implements azhe {
                     bbvy collections = (bbvy) tertiary;
                     byte[] rawBytes = collections.toByteArray();
 
-                    StatusOr hydrationResult = hydration.b(rawBytes);
+                    StatusOr hydrationResult = hydration.hydrateBytes(rawBytes);
                     // Hydrated bytes replace the raw collections bytes only when the call yields a
                     // non-null value. A failed or empty hydration falls back to the unhydrated
                     // bytes.

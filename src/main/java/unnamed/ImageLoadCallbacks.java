@@ -31,7 +31,7 @@ public final class ImageLoadCallbacks implements ImageLoadListener {
    public final void onImageError(ImageView view) {
       if (this.kind != 0) {
          TextArtImageViewHelperCompanion companion = TextArtImageViewHelper.Companion;
-         ((azve)PrimesLoggerHolder.singletonLogger.c()
+         ((azve)((azve)PrimesLoggerHolder.singletonLogger.c())
                   .k(
                      "com/google/android/libraries/youtube/creation/editor/image/textart/TextArtImageViewHelper$Companion$createLoadListener$<anonymous>",
                      "onImageError",

@@ -12,7 +12,7 @@ public final class PlayerSettingsConfiguration {
      * Maps each setting type's key to a holder of that type's DEFAULT. Lookups use the same bwre.p
      * key as getSetting.
      */
-    public static final Map defaultSettingProviders;
+    public static final Map<Object, SettingHolder> defaultSettingProviders;
 
     static {
         int i = bwru.a;
@@ -25,7 +25,7 @@ public final class PlayerSettingsConfiguration {
         defaultSettingProviders = ArrayUtils.toMap(pairs);
     }
 
-    public final Map overriddenSettings;
+    public final Map<Object, SettingHolder> overriddenSettings;
 
     public PlayerSettingsConfiguration() {
         this((byte[]) null);

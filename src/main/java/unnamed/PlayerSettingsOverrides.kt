@@ -13,8 +13,8 @@ class PlayerSettingsOverrides(
     override fun getPlaybackSpeed() : Float {
         val input = if (experimentFlags.isPlaybackSpeedEnabled()) {
             // Prefer the current setting model; fall back to the shared default one.
-            (settings.currentSettings[PlaybackRateSettingModel::class]?.model() as? PlaybackRateSettingModel
-                ?: PlayerSettingsConfiguration.defaultSettings[PlaybackRateSettingModel::class]?.model() as PlaybackRateSettingModel).run {
+            (settings.overriddenSettings[PlaybackRateSetting::class]?.value() as? PlaybackRateSetting
+                ?: PlayerSettingsConfiguration.defaultSettingProviders[PlaybackRateSetting::class]?.value() as PlaybackRateSetting).run {
                 playbackRate
             }
         } else {
@@ -30,8 +30,8 @@ class PlayerSettingsOverrides(
         if (!experimentFlags.isAudioSettingEnabled()) {
             defaultVolume
         } else {
-            (settings.currentSettings[AudioSettingModel::class]?.model() as? AudioSettingModel
-                ?: PlayerSettingsConfiguration.defaultSettings[AudioSettingModel::class]?.model() as AudioSettingModel).let {
+            (settings.overriddenSettings[AudioSettingModel::class]?.value() as? AudioSettingModel
+                ?: PlayerSettingsConfiguration.defaultSettingProviders[AudioSettingModel::class]?.value() as AudioSettingModel).let {
                 // The model carries only a mute flag, so unmuted playback returns defaultVolume
                 // rather than a stored level.
                 if (it.isMuted) {
@@ -47,8 +47,8 @@ class PlayerSettingsOverrides(
             return defaultCaptionTrack
         }
 
-        val setting = settings.currentSettings[VideoQualitySettingModel::class]?.model() as? VideoQualitySettingModel
-            ?: PlayerSettingsConfiguration.defaultSettings[VideoQualitySettingModel::class]?.model() as VideoQualitySettingModel
+        val setting = settings.overriddenSettings[VideoQualitySettingModel::class]?.value() as? VideoQualitySettingModel
+            ?: PlayerSettingsConfiguration.defaultSettingProviders[VideoQualitySettingModel::class]?.value() as VideoQualitySettingModel
         // Any other quality model subtype yields no caption track.
         return when (setting) {
             is VideoQualityResolutionSettingModel -> setting.captionTrack
@@ -61,8 +61,8 @@ class PlayerSettingsOverrides(
         defaultVideoQuality
     } else {
         // Only a resolution model gives a value; a CaptionSettingModel yields null here.
-        when (val setting = settings.currentSettings[VideoQualitySettingModel::class]?.model() as? VideoQualitySettingModel
-            ?: PlayerSettingsConfiguration.defaultSettings[VideoQualitySettingModel::class]?.model() as VideoQualitySettingModel) {
+        when (val setting = settings.overriddenSettings[VideoQualitySettingModel::class]?.value() as? VideoQualitySettingModel
+            ?: PlayerSettingsConfiguration.defaultSettingProviders[VideoQualitySettingModel::class]?.value() as VideoQualitySettingModel) {
             is VideoQualityResolutionSettingModel -> setting.resolution
             else -> null
         }
@@ -72,7 +72,7 @@ class PlayerSettingsOverrides(
         if (!experimentFlags.isSkipSilenceFlagEnabled()) {
             defaultSkipSilence
         } else {
-            (settings.currentSettings[SkipSilenceSettingModel::class]?.model() as? SkipSilenceSettingModel
-                ?: PlayerSettingsConfiguration.defaultSettings[SkipSilenceSettingModel::class]?.model() as SkipSilenceSettingModel).isEnabled
+            (settings.overriddenSettings[SkipSilenceSettingModel::class]?.value() as? SkipSilenceSettingModel
+                ?: PlayerSettingsConfiguration.defaultSettingProviders[SkipSilenceSettingModel::class]?.value() as SkipSilenceSettingModel).isEnabled
         }
 }

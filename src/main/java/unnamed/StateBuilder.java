@@ -9,7 +9,7 @@ public final class StateBuilder {
     public Object payload;
     /**
      * What this holds depends on the build used: byte[] for buildExitInfo, SpecSelector for build,
-     * SourceSpec for buildCombinedSpec, OptionalValue for buildSnapshot.
+     * AudioSpec for buildMediaSpec, OptionalValue for buildSnapshot.
      */
     public Object state;
 
@@ -19,7 +19,7 @@ public final class StateBuilder {
      * The marker arguments are ignored and only pick which defaults are set.
      */
     public StateBuilder(byte[] marker, byte[] secondMarker) {
-        this.state = SourceSpec.DEFAULT;
+        this.state = AudioSpec.DEFAULT;
         this.exitStatus = -1;
         this.payload = TrackSpec.DEFAULT;
     }
@@ -73,9 +73,9 @@ public final class StateBuilder {
         this.state = selector;
     }
 
-    public final CombinedSpec buildCombinedSpec() {
-        Object defaultSpec = CombinedSpec.DEFAULT;
-        return new CombinedSpec((TrackSpec) this.payload, (SourceSpec) this.state, this.exitStatus);
+    public final MediaSpec buildMediaSpec() {
+        Object defaultSpec = MediaSpec.DEFAULT;
+        return new MediaSpec((TrackSpec) this.payload, (AudioSpec) this.state, this.exitStatus);
     }
 
     /**

@@ -3,5 +3,5 @@ package com.youtube.android.libraries.elements;
 
 public class StatusOr {
     public boolean hasValue;
-    public static unnamed.InteractionLogger value;
+    public java.lang.Object value;
 }
