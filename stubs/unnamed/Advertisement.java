@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Advertisement {
-    public java.lang.Object isFromCache;
-    public java.lang.Object layoutExitNormalTriggerId;
-    public java.lang.Object layoutExitSkipTriggerId;
+    public boolean isFromCache;
+    public java.lang.String layoutExitNormalTriggerId;
+    public java.lang.String layoutExitSkipTriggerId;
     public java.lang.String layoutId;
-    public byte serializedLayoutBinding;
+    public byte[] serializedLayoutBinding;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CollapsingToolbarBase {
-    public boolean primaryContent;
-    public boolean secondaryContent;
+    public java.lang.Object primaryContent;
+    public java.lang.Object secondaryContent;
     public CollapsingToolbarBase() {}
     public CollapsingToolbarBase(android.content.Context a0) {}
     public CollapsingToolbarBase(android.content.Context a0, android.util.AttributeSet a1) {}

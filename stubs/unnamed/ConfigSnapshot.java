@@ -34,6 +34,7 @@ public class ConfigSnapshot {
     public boolean n;
     public boolean p;
     public boolean r;
+    public unnamed.ClientConfig clientConfig;
     public unnamed.RemoteConfig remoteConfig;
     public unnamed.ShareConfig shareConfig;
     public boolean s;

@@ -10,7 +10,7 @@ public interface Endpoint {
     java.lang.Object config = null;
     java.lang.Object data = null;
     unnamed.bbxu defaultInstance = null;
-    java.lang.Object extensions = null;
+    unnamed.ExtensionSet extensions = null;
     java.lang.Object factory = null;
     unnamed.ExtensionFieldSet l = null;
     java.lang.Object label = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionMessage {
-    public unnamed.bbxm createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
     public static unnamed.ExtensionMessage EXTENSION;
     public static boolean a;

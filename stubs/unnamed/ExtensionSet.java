@@ -11,7 +11,7 @@ public class ExtensionSet {
     public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }
     public <R> R has(boolean a0) { return null; }
     public <R> R hasExtension(java.lang.String a0) { return null; }
-    public <R> R hasField(unnamed.ResolverSpec a0) { return null; }
+    public boolean hasField(unnamed.ResolverSpec a0) { return false; }
     public <R> R hasValue(boolean a0) { return null; }
     public java.lang.Object lookup(boolean a0) { return null; }
 }

@@ -7,8 +7,8 @@ public class FloggerLogger {
     public <R> R atErrorLevel() { return null; }
     public <R> R atInfo() { return null; }
     public <R> R atLevel(java.util.logging.Level a0) { return null; }
-    public <R> R atSevere() { return null; }
-    public <R> R atWarning() { return null; }
+    public <R extends unnamed.FloggerApi> R atSevere() { return null; }
+    public <R extends unnamed.FloggerApi> R atWarning() { return null; }
     public <R> R b() { return null; }
     public <R> R begin() { return null; }
     public <R> R beginLog() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ForecastingMetadata {
+public class ForecastingMetadata extends unnamed.AdRenderingInfo {
     public static unnamed.ForecastingMetadata DEFAULT;
     public ForecastingMetadata() {}
     public ForecastingMetadata(unnamed.ForecastingEntryList a0) {}

@@ -14,7 +14,7 @@ public class FormattedText {
     public static boolean enabled;
     public unnamed.ProtoList items;
     public int presenceBits;
-    public java.lang.Object runs;
+    public java.util.List runs;
     public java.lang.Object simpleText;
     public java.lang.String text;
     public <R> R Z(unnamed.Scheduler a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class InnertubeCommand extends unnamed.CommandMessage {
     public static unnamed.InnertubeCommand DEFAULT;
     public static unnamed.InnertubeCommand DEFAULT_INSTANCE;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object l;
     public java.lang.Object params;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}

@@ -188,7 +188,7 @@ public interface InteractionLogger {
     default <R> R useFullInsets() { return null; }
     default boolean usePaddingInsets() { return false; }
     default <R> R withElement(unnamed.CellState a0) { return null; }
-    default unnamed.CommandRouter withEvent(unnamed.LoggedElement p0) { return null; }
-    default unnamed.CommandRouter withEventPair(unnamed.LoggedElement p0, unnamed.LoggedElement p1) { return null; }
+    default unnamed.InteractionLogger withEvent(unnamed.LoggedElement p0) { return null; }
+    default unnamed.InteractionLogger withEventPair(unnamed.LoggedElement p0, unnamed.LoggedElement p1) { return null; }
     default <R> R wrapEndpoint(unnamed.NavigationEndpoint a0) { return null; }
 }

@@ -22,7 +22,7 @@ public interface LifecycleHost {
     default <R> R getCached() { return null; }
     default java.lang.Class[] getHandledEventTypes(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     default java.lang.String getId() { return null; }
-    default <R> R getLifecycle() { return null; }
+    default unnamed.Lifecycle getLifecycle() { return null; }
     default <R> R getList(java.lang.String a0) { return null; }
     default <R> R h(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R h(unnamed.xtp a0, java.util.concurrent.Executor a1) { return null; }

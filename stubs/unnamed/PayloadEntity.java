@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface PayloadEntity {
-    long DEFAULT_MAX_AGE_MILLIS = 0L;
     unnamed.AdPlaybackSource source = null;
     default <R> R getReminders() { return null; }
     default long getTimestampMillis() { return 0L; }

@@ -4,6 +4,6 @@ package unnamed;
 public class SeekCommand {
     public static unnamed.ExtensionLite extension;
     public unnamed.SegmentPosition position;
-    public java.lang.Boolean timestampMs;
-    public android.content.Context videoId;
+    public long timestampMs;
+    public java.lang.String videoId;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class VideoFormatDetails {
+public class VideoFormatDetails extends unnamed.ExtensionMessage {
     public static unnamed.ExtendableMessage defaultInstance;
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * any other value a Timeline. The constructors do not check this pairing. A mismatched pair throws
  * ClassCastException only when resolve runs.
  */
-public final class CommandResolver implements Command {
+public final class CommandResolver implements ResolvableCommand {
     private final int caseId;
 
     private final Object target;

@@ -9,17 +9,17 @@ public final class ForecastingAd extends AbstractAdPayload {
     public static final Parcelable.Creator CREATOR = new AdParcelableCreator(2);
     public final ForecastingData forecastingData;
 
-    public ForecastingAd(final Advertisement advertisement, final PlayerResponse playerResponseModel, final String adSlotIdFromCache, final long cuepointTimeMilliseconds, final ForecastingData forecastingData) {
+    public ForecastingAd(final Advertisement advertisement, final PayloadMetadata playerResponseModel, final String adSlotIdFromCache, final long cuepointTimeMilliseconds, final ForecastingData forecastingData) {
         // forecastingData must be non-null. buildForecastingMetadata reads its entries during
         // construction.
         this(advertisement.layoutId, advertisement.serializedLayoutBinding, advertisement.layoutExitNormalTriggerId, advertisement.layoutExitSkipTriggerId, advertisement.isFromCache, playerResponseModel, adSlotIdFromCache, cuepointTimeMilliseconds, forecastingData);
     }
 
-    public ForecastingAd(final String layoutId, final byte[] serializedLayoutBinding, final String layoutExitNormalTriggerId, final String layoutExitSkipTriggerId, final boolean isFromCache, final PlayerResponse playerResponseModel, final String adSlotIdFromCache, final long cuepointTimeMilliseconds, final ForecastingData forecastingData) {
-        // From cache, the value passed up is cuepointTimeMilliseconds + DEFAULT_MAX_AGE_MILLIS;
+    public ForecastingAd(final String layoutId, final byte[] serializedLayoutBinding, final String layoutExitNormalTriggerId, final String layoutExitSkipTriggerId, final boolean isFromCache, final PayloadMetadata playerResponseModel, final String adSlotIdFromCache, final long cuepointTimeMilliseconds, final ForecastingData forecastingData) {
+        // From cache, the value passed up is cuepointTimeMilliseconds + maxAgeMillis;
         // otherwise it is Long.MAX_VALUE. A cuepoint near Long.MAX_VALUE would wrap the sum
         // negative.
-        super(layoutId, serializedLayoutBinding, layoutExitNormalTriggerId, layoutExitSkipTriggerId, isFromCache, playerResponseModel, adSlotIdFromCache, isFromCache ? cuepointTimeMilliseconds + DEFAULT_MAX_AGE_MILLIS : Long.MAX_VALUE,
+        super(layoutId, serializedLayoutBinding, layoutExitNormalTriggerId, layoutExitSkipTriggerId, isFromCache, playerResponseModel, adSlotIdFromCache, isFromCache ? cuepointTimeMilliseconds + maxAgeMillis : Long.MAX_VALUE,
                 buildForecastingMetadata(forecastingData));
         this.forecastingData = forecastingData;
     }
@@ -54,7 +54,7 @@ public final class ForecastingAd extends AbstractAdPayload {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getIdentifier() {
         return "forecastingAd";
     }
 

@@ -14,7 +14,7 @@ import java.util.Objects;
  * kind 0 applies a playback command, 1 opens a URL, and any other value enters VR mode. showToast
  * and the URL branch cast context to Context, so they need a handler built with one.
  */
-public final class IntentCommandHandler implements CommandResolver {
+public final class IntentCommandHandler implements InnertubeCommandResolver {
     private final Object context;
     private final int kind;
 

@@ -232,13 +232,13 @@ public class QueuingLogger implements InteractionLogger {
      * Returns this queue, not the delegate, so chained calls are queued as well.
      */
     @Override
-    public CommandRouter withEvent(LoggedElement event) {
+    public InteractionLogger withEvent(LoggedElement event) {
         enqueueEvent(event);
         return this;
     }
 
     @Override
-    public CommandRouter withEventPair(LoggedElement first, LoggedElement second) {
+    public InteractionLogger withEventPair(LoggedElement first, LoggedElement second) {
         enqueueEventPair(first, second);
         return this;
     }

@@ -106,7 +106,7 @@ public final class TitleSubtitleController extends LazyViewHolder {
                     // The icon is tinted only when the first subtitle run has bit 0x800 set.
                     // Otherwise it keeps the drawable's own colour.
                     if ((((TextRun) firstRunText.runs.get(0)).bitField0 & 2048) != 0) {
-                        drawable.setTint((Integer) ThemeUtils.resolveColor(context, R.attr.ytIconActiveOther).orElse(Integer.valueOf(0)));
+                        drawable.setTint((Integer) ThemeUtils.findColorAttr(context, R.attr.ytIconActiveOther).orElse(Integer.valueOf(0)));
                     }
                 }
                 int lineHeight = this.subtitleView.getLineHeight();

@@ -11,7 +11,7 @@ public final class VideoTrackingAd extends AbstractAdPayload {
   public final AdData adData;
   private final String trackingKey;
 
-  public VideoTrackingAd(PayloadSource source, AdData adData) {
+  public VideoTrackingAd(TrackingAdSource source, AdData adData) {
     this(source.getTrackingKey(), source.getCookie(), source.getSourcePackageName(), source.isFromCache(), source.getLocalExtras(), source.getSequence(), adData);
   }
 
@@ -62,7 +62,7 @@ public final class VideoTrackingAd extends AbstractAdPayload {
   }
 
   @Override
-  public String getTitle() {
+  public String getIdentifier() {
     return "videoTrackingAd";
   }
 

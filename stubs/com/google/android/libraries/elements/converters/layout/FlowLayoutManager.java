@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.elements.converters.layout;
 
-public class FlowLayoutManager {
+public class FlowLayoutManager extends unnamed.ListLayout {
     public boolean R;
     public unnamed.FlowLayoutState W;
     public int Y;
@@ -17,5 +17,5 @@ public class FlowLayoutManager {
     public void Y(int a0) {}
     public void Z(java.lang.Object a0) {}
     public void bd() {}
-    public <R> R t() { return null; }
+    public int t() { return 0; }
 }

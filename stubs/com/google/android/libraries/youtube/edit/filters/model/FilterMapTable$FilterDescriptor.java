@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.edit.filters.model;
 
 public class FilterMapTable$FilterDescriptor {
-    public unnamed.Identity id;
-    public unnamed.FormattedText name;
+    public java.lang.String id;
+    public java.lang.String name;
 }
