@@ -5,4 +5,7 @@ public class awuj {
     public static int az(java.util.Iterator a0) { return com.google.common.collect.Iterators.size(a0); }
     public static boolean aq(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean aw(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static void bm(java.lang.Object a0, java.lang.Object a1) { com.google.common.base.Preconditions.checkNotNull(a0); com.google.common.base.Preconditions.checkNotNull(a1); }
+    public static <R> R aS(java.lang.Iterable a0) { return (R) com.google.common.collect.Iterables.getOnlyElement(a0); }
+    public static java.lang.String am(java.lang.Object a0) { return java.lang.String.valueOf(a0); }
 }
