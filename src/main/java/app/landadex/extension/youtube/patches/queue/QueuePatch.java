@@ -16,24 +16,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
-import app.landadex.extension.shared.innertube.requests.InnerTubeRequestBody;
-import app.landadex.extension.shared.innertube.utils.AuthUtils;
-import app.landadex.extension.shared.requests.Requester;
 import app.landadex.extension.shared.requests.Route;
 import app.landadex.extension.shared.settings.SharedSettingsStrings;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer;
+import app.landadex.extension.youtube.patches.general.offline.OfflineDownloader;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.landadex.extension.youtube.utils.ReloadVideoRunnable;
 
@@ -206,27 +200,7 @@ public final class QueuePatch {
 
     /** Posts the request to the InnerTube route, as the signed-in account when there is one. */
     private static JSONObject post(Route.CompiledRoute route, JSONObject request) throws IOException, JSONException {
-        AuthUtils.AccountSnapshot account = AuthUtils.getAccountSnapshot();
-        Map<String, String> headers = account.isSignedIn() ? account.getRequestHeader() : Collections.emptyMap();
-        HttpURLConnection connection = InnerTubeRequestBody.getPlaylistResponseConnectionFromRoute(
-                route, headers, TIMEOUT_MILLISECONDS, TIMEOUT_MILLISECONDS);
-        try {
-            JSONObject client = new JSONObject().put("clientName", "ANDROID")
-                    .put("hl", Requester.getAppLocale().getLanguage());
-            String version = connection.getRequestProperty("X-YouTube-Client-Version");
-            if (version != null) client.put("clientVersion", version);
-            byte[] body = request.put("context", new JSONObject().put("client", client))
-                    .toString().getBytes(StandardCharsets.UTF_8);
-            connection.setFixedLengthStreamingMode(body.length);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body);
-            }
-            int code = connection.getResponseCode();
-            if (code / 100 != 2) throw new IOException("InnerTube request failed with code " + code);
-            return Requester.parseJSONObject(connection);
-        } finally {
-            connection.disconnect();
-        }
+        return OfflineDownloader.post(route, request, TIMEOUT_MILLISECONDS);
     }
 
     private static SharedPreferences preferences() {

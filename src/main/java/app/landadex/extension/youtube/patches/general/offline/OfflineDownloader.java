@@ -269,14 +269,19 @@ public final class OfflineDownloader {
         return player;
     }
 
-    /** Posts the request to the InnerTube route, as the signed-in account when there is one. */
     static JSONObject post(Route.CompiledRoute route, JSONObject request) throws IOException, JSONException {
+        return post(route, request, TIMEOUT_MILLISECONDS);
+    }
+
+    /** Posts the request to the InnerTube route, as the signed-in account when there is one. */
+    public static JSONObject post(Route.CompiledRoute route, JSONObject request, int timeoutMillis)
+            throws IOException, JSONException {
         AuthUtils.AccountSnapshot account = AuthUtils.getAccountSnapshot();
         Map<String, String> headers = account.isSignedIn()
                 ? account.getRequestHeader()
                 : Collections.emptyMap();
         HttpURLConnection connection = InnerTubeRequestBody.getPlaylistResponseConnectionFromRoute(
-                route, headers, TIMEOUT_MILLISECONDS, TIMEOUT_MILLISECONDS);
+                route, headers, timeoutMillis, timeoutMillis);
         try {
             JSONObject client = new JSONObject()
                     .put("clientName", "ANDROID")
