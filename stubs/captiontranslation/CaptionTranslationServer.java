@@ -8,9 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -58,7 +56,7 @@ public final class CaptionTranslationServer extends LocalServer {
         try (exchange) {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = query(exchange);
             String answer;
             if (path.equals("/v1/translateHtml") && "POST".equals(exchange.getRequestMethod())) {
                 JSONArray request = new JSONArray(body).getJSONArray(0);
@@ -92,19 +90,6 @@ public final class CaptionTranslationServer extends LocalServer {
         } catch (RuntimeException | org.json.JSONException ex) {
             reply(exchange, 400, String.valueOf(ex.getMessage()));
         }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw == null) return values;
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                values.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return values;
     }
 
     public static void main(String[] args) throws IOException {

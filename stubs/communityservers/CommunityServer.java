@@ -8,7 +8,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -115,21 +114,6 @@ public final class CommunityServer extends LocalServer {
             zeros++;
         }
         return zeros >= puzzle.getInt("difficulty");
-    }
-
-    private static Map<String, String> query(HttpExchange exchange) {
-        final Map<String, String> params = new HashMap<>();
-        final String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                final int split = pair.indexOf('=');
-                if (split > 0) {
-                    params.put(URLDecoder.decode(pair.substring(0, split), StandardCharsets.UTF_8),
-                            URLDecoder.decode(pair.substring(split + 1), StandardCharsets.UTF_8));
-                }
-            }
-        }
-        return params;
     }
 
     /** The public id of a private user id, as the server shows it. */

@@ -8,7 +8,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
@@ -60,7 +59,7 @@ public final class ArtworkServer extends LocalServer {
                     reply(exchange, 401, "");
                     return;
                 }
-                reply(exchange, 200, search(exchange.getRequestURI().getRawQuery()));
+                reply(exchange, 200, search(query(exchange).getOrDefault("term", "")));
             } else if (path.startsWith("/" + VIDEO_HOST + "/")) {
                 video(exchange, path.substring(VIDEO_HOST.length() + 2));
             } else {
@@ -71,11 +70,7 @@ public final class ArtworkServer extends LocalServer {
         }
     }
 
-    private String search(String rawQuery) throws Exception {
-        String term = "";
-        for (String pair : rawQuery.split("&")) {
-            if (pair.startsWith("term=")) term = URLDecoder.decode(pair.substring(5), StandardCharsets.UTF_8);
-        }
+    private String search(String term) throws Exception {
         term = term.toLowerCase(Locale.ROOT);
         JSONArray data = new JSONArray();
         for (int i = 0; i < songs.size(); i++) {

@@ -8,8 +8,6 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.net.URI;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -38,15 +36,9 @@ public final class OEmbedServer extends LocalServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String videoId = null;
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            if (!pair.startsWith("url=")) continue;
-            String url = URLDecoder.decode(pair.substring(4), StandardCharsets.UTF_8);
-            String videoQuery = URI.create(url).getQuery();
-            if (videoQuery != null && videoQuery.startsWith("v=")) videoId = videoQuery.substring(2);
-        }
-        String title = videoId == null ? null : titles.get(videoId);
+        String url = query(exchange).get("url");
+        String videoQuery = url == null ? null : URI.create(url).getQuery();
+        String title = videoQuery != null && videoQuery.startsWith("v=") ? titles.get(videoQuery.substring(2)) : null;
         exchange.getResponseHeaders().set("Content-Type", title == null ? "text/plain" : "application/json");
         reply(exchange, title == null ? 404 : 200, title == null ? "Not Found"
                 : "{\"type\":\"video\",\"version\":\"1.0\",\"title\":" + JSONObject.quote(title) + "}");

@@ -6,9 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 import localserver.LocalServer;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -36,12 +34,7 @@ public final class TranslateServer extends LocalServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
-            Map<String, String> query = new HashMap<>();
-            String raw = exchange.getRequestURI().getRawQuery();
-            for (String pair : raw == null ? new String[0] : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
+            Map<String, String> query = query(exchange);
             String text = query.getOrDefault("q", "");
             String language = query.getOrDefault("tl", "");
             switch (exchange.getRequestURI().getPath()) {

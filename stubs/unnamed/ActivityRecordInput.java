@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActivityRecordInput {
     public <R> R getExtras() { return null; }
-    public <R> R getMetadata() { return null; }
+    public unnamed.Metadata getMetadata() { return null; }
 }

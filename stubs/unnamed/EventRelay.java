@@ -5,7 +5,7 @@ public class EventRelay {
     public static unnamed.EventRelay FIRST_DELAY;
     public static unnamed.EventRelay RETRY_DELAY;
     public java.lang.Object bus;
-    public java.lang.Object events;
+    public unnamed.EventSubject events;
     public java.lang.Object sink;
     public EventRelay() {}
     public EventRelay(unnamed.RelayBuffer a0) {}

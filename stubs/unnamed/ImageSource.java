@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImageSource extends unnamed.UriImageSource {
+public class ImageSource {
     public static unnamed.ImageSource DEFAULT_INSTANCE;
     public unnamed.bwls c;
     public java.lang.Object customSource;
@@ -18,7 +18,7 @@ public class ImageSource extends unnamed.UriImageSource {
     public boolean getUrl() { return false; }
     public <R> R hasCustomSource() { return null; }
     public <R> R hasResource() { return null; }
-    public <R> R isContentEqual(unnamed.ImageSource a0) { return null; }
+    public boolean isContentEqual(unnamed.ImageSource a0) { return false; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

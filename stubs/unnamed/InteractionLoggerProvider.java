@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractionLoggerProvider {
-    public <R> R getInteractionLogger() { return null; }
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public <R> R interactionLogger() { return null; }
 }

@@ -7,6 +7,7 @@ public class Metadata extends unnamed.ChatMetadata {
     public static unnamed.Metadata DEFAULT_FILTER;
     public static unnamed.Metadata DEFAULT_INSTANCE;
     public java.lang.Object EMPTY_TRACKS;
+    public java.lang.Object entries;
     public int bitField0;
     public unnamed.ElementTag elementTag;
     public boolean flags;

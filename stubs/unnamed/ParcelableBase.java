@@ -9,5 +9,7 @@ public class ParcelableBase {
     public ParcelableBase() {}
     public ParcelableBase(android.os.Parcel a0) {}
     public ParcelableBase(int a0) {}
+    public ParcelableBase(unnamed.ProtoWrapper a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, j$.util.Optional a4, unnamed.Extras a5) {}
+    public ParcelableBase(unnamed.ProtoMessage a0, unnamed.ProtoPayload a1, unnamed.ParcelableBase a2, j$.util.Optional a3, unnamed.Extras a4) {}
     public void writeToParcel(android.os.Parcel p0, int p1) {}
 }

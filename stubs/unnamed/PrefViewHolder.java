@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefViewHolder {
-    public unnamed.MediaItemView itemView;
+    public android.view.View itemView;
     public <R> R findView(int a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekNode extends unnamed.SceneNode {
-    public java.lang.Object content;
+    public unnamed.SceneNode content;
     public float lastScroll;
     public long positionMs;
     public void refresh() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UriImageSource {
+public class UriImageSource extends unnamed.ImageSource {
     public unnamed.ContentFit blendMode;
     public int rotation;
     public java.lang.String uri;

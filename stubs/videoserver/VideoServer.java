@@ -2,17 +2,13 @@
 package videoserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
+import localserver.LocalServer;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Serves one port on the loopback address; all state is in memory. */
-public final class VideoServer {
+public final class VideoServer extends LocalServer {
 
     private static final class Video {
         final String title;
@@ -42,7 +38,6 @@ public final class VideoServer {
         }
     }
 
-    private final HttpServer server;
     private final Map<String, Video> videos = new HashMap<>();
     private final Map<String, List<String>> playlists = new HashMap<>();
     private int createdPlaylists;
@@ -50,7 +45,7 @@ public final class VideoServer {
     private volatile String statsOrigin = "https://s.youtube.com";
 
     private VideoServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        super(null);
         server.createContext("/youtubei/v1/player", this::player);
         server.createContext("/youtubei/v1/browse", this::browse);
         server.createContext("/youtubei/v1/browse/edit_playlist", this::playlistEdit);
@@ -60,27 +55,21 @@ public final class VideoServer {
         server.createContext("/sb/", this::storyboardSheet);
         server.createContext("/api/stats/", exchange -> {
             statsCalls.add(exchange.getRequestURI().toString());
-            send(exchange, 204, null, null);
+            reply(exchange, 204, "");
         });
     }
 
     public static VideoServer start() throws IOException {
-        VideoServer videoServer = new VideoServer();
-        videoServer.server.start();
-        return videoServer;
+        return new VideoServer();
     }
 
     public void stop() {
-        server.stop(0);
-    }
-
-    private String origin() {
-        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+        close();
     }
 
     /** The InnerTube API URL, for landadex_innertube_api_url. */
     public String innertubeUrl() {
-        return origin() + "/youtubei/v1/";
+        return url() + "/youtubei/v1/";
     }
 
     public synchronized void addVideo(String videoId, String title, String author, int lengthSeconds) {
@@ -105,7 +94,7 @@ public final class VideoServer {
         Video video = videos.get(videoId);
         JSONObject format = new JSONObject();
         format.put("itag", itag);
-        format.put("url", origin() + "/videoplayback?id=" + videoId + "&itag=" + itag);
+        format.put("url", url() + "/videoplayback?id=" + videoId + "&itag=" + itag);
         format.put("mimeType", mimeType);
         if (height > 0) format.put("height", height);
         format.put("bitrate", data.length * 8L / Math.max(1, video.lengthSeconds));
@@ -144,7 +133,7 @@ public final class VideoServer {
         try {
             answerPlayer(exchange);
         } catch (JSONException ex) {
-            send(exchange, 400, null, null);
+            reply(exchange, 400, "");
         }
     }
 
@@ -164,13 +153,13 @@ public final class VideoServer {
                 response.put("streamingData", new JSONObject().put("adaptiveFormats", new JSONArray(video.formats.values())));
                 if (video.storyboardLevel != null) {
                     response.put("storyboards", new JSONObject().put("playerStoryboardSpecRenderer", new JSONObject().put("spec",
-                            origin() + "/sb/" + videoId + "/storyboard3_L$L/$N.jpg?sqp=local|" + video.storyboardLevel + "#M$M#sig" + videoId)));
+                            url() + "/sb/" + videoId + "/storyboard3_L$L/$N.jpg?sqp=local|" + video.storyboardLevel + "#M$M#sig" + videoId)));
                 }
                 JSONArray tracks = new JSONArray();
                 for (String language : video.captions.keySet()) {
                     tracks.put(new JSONObject().put("languageCode", language)
                             .put("name", new JSONObject().put("simpleText", language))
-                            .put("baseUrl", origin() + "/api/timedtext?v=" + videoId + "&lang=" + language));
+                            .put("baseUrl", url() + "/api/timedtext?v=" + videoId + "&lang=" + language));
                 }
                 response.put("captions", new JSONObject().put("playerCaptionsTracklistRenderer",
                         new JSONObject().put("captionTracks", tracks)));
@@ -180,7 +169,7 @@ public final class VideoServer {
                         .put("videostatsWatchtimeUrl", new JSONObject().put("baseUrl", statsOrigin + "/api/stats/watchtime" + query)));
             }
         }
-        send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
+        reply(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** Page 0 for browseId "VL" + id; the continuation token "id:n" for page n. */
@@ -195,7 +184,7 @@ public final class VideoServer {
             synchronized (this) {
                 List<String> ids = playlists.get(playlistId);
                 if (ids == null || page >= ids.size()) {
-                    send(exchange, 404, null, null);
+                    reply(exchange, 404, "");
                     return;
                 }
                 Video video = videos.getOrDefault(ids.get(page), new Video(ids.get(page), "", 0));
@@ -211,9 +200,9 @@ public final class VideoServer {
                     ? new JSONObject().put("contents", new JSONObject().put("playlistVideoListRenderer", new JSONObject().put("contents", items)))
                     : new JSONObject().put("onResponseReceivedActions", new JSONArray().put(new JSONObject()
                     .put("appendContinuationItemsAction", new JSONObject().put("continuationItems", items))));
-            send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
+            reply(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
         } catch (JSONException | RuntimeException ex) {
-            send(exchange, 400, null, null);
+            reply(exchange, 400, "");
         }
     }
 
@@ -244,24 +233,14 @@ public final class VideoServer {
                     }
                     response.put("status", "STATUS_SUCCEEDED");
                 } else {
-                    send(exchange, 404, null, null);
+                    reply(exchange, 404, "");
                     return;
                 }
             }
-            send(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
+            reply(exchange, 200, "application/json", response.toString().getBytes(StandardCharsets.UTF_8));
         } catch (JSONException | RuntimeException ex) {
-            send(exchange, 400, null, null);
+            reply(exchange, 400, "");
         }
-    }
-
-    private static Map<String, String> query(HttpExchange exchange) {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String part : raw == null ? new String[0] : raw.split("&")) {
-            int equal = part.indexOf('=');
-            if (equal > 0) query.put(part.substring(0, equal), URLDecoder.decode(part.substring(equal + 1), StandardCharsets.UTF_8));
-        }
-        return query;
     }
 
     private void timedtext(HttpExchange exchange) throws IOException {
@@ -271,8 +250,8 @@ public final class VideoServer {
             Video video = videos.get(query.get("v"));
             vtt = video == null ? null : video.captions.get(query.get("lang"));
         }
-        if (vtt == null) send(exchange, 404, null, null);
-        else send(exchange, 200, "text/vtt", vtt.getBytes(StandardCharsets.UTF_8));
+        if (vtt == null) reply(exchange, 404, "");
+        else reply(exchange, 200, "text/vtt", vtt.getBytes(StandardCharsets.UTF_8));
     }
 
     private void videoplayback(HttpExchange exchange) throws IOException {
@@ -282,8 +261,8 @@ public final class VideoServer {
             Video video = videos.get(query.get("id"));
             data = video == null ? null : video.media.get(Integer.parseInt(query.getOrDefault("itag", "0")));
         }
-        if (data == null) send(exchange, 404, null, null);
-        else send(exchange, 200, "application/octet-stream", data);
+        if (data == null) reply(exchange, 404, "");
+        else reply(exchange, 200, "application/octet-stream", data);
     }
 
     /** A storyboard sheet, /sb/ID/storyboard3_L0/MN.jpg with the signature the spec names. */
@@ -297,18 +276,7 @@ public final class VideoServer {
                 if (index < video.storyboardSheets.size()) sheet = video.storyboardSheets.get(index);
             }
         }
-        if (sheet == null) send(exchange, 404, null, null);
-        else send(exchange, 200, "image/jpeg", sheet);
-    }
-
-    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
-        if (type != null) exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(code, body == null ? -1 : body.length);
-        if (body != null) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        }
-        exchange.close();
+        if (sheet == null) reply(exchange, 404, "");
+        else reply(exchange, 200, "image/jpeg", sheet);
     }
 }

@@ -8,8 +8,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,14 +56,7 @@ public final class YouTubeDataApiServer extends LocalServer {
     }
 
     private synchronized void handle(HttpExchange exchange) throws Exception {
-        final Map<String, String> query = new HashMap<>();
-        final String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            final int split = pair.indexOf('=');
-            if (split > 0) {
-                query.put(pair.substring(0, split), URLDecoder.decode(pair.substring(split + 1), StandardCharsets.UTF_8));
-            }
-        }
+        final Map<String, String> query = query(exchange);
         if (!"GET".equals(exchange.getRequestMethod())) {
             reply(exchange, 405, error(405, "Method not allowed", "methodNotAllowed"));
         } else if (!developerKey.equals(query.get("key"))) {

@@ -2,7 +2,7 @@
 package androidx.preference;
 
 public class Preference {
-    public boolean A;
+    public int A;
     public java.lang.CharSequence mSummary;
     public java.lang.CharSequence mTitle;
     public boolean mVisible = true;
@@ -30,6 +30,7 @@ public class Preference {
     public void N(int a0) {}
     public void Q(java.lang.Object a0) {}
     public <R> R R() { return null; }
+    public void T() {}
     public <R> R U(unnamed.DownloadNetworkType a0) { return null; }
     public <R> R Z(unnamed.bveq a0) { return null; }
     public <R> R callChangeListener(java.lang.Boolean a0) { return null; }

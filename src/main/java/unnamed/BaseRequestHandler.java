@@ -7,7 +7,7 @@ abstract public class BaseRequestHandler extends RequestHandlerBase implements R
 	protected BaseRequestHandler(BaseRequestEndpoint request, ClientInfo clientInfo, ResponseConfig responseConfig, Listener listener, Clock clock) {
 		// The sync flag passed up is the negation of isAsync(), and it is read here, so request
 		// must be non-null.
-		super(listener, new RequestFactory(clientInfo, responseConfig), !request.isAsync(), clock);
+		super(listener, new ClientRequestFactory(clientInfo, responseConfig), !request.isAsync(), clock);
 
 	}
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** This is the base for all Segment implementations. */
-public class BaseSegment implements Cloneable, Copyable, Segment {
+public class BaseSegment implements Cloneable, Copyable, Described {
     private static final ResourceCache3 logger = ResourceCache3.fromSimpleName(BaseSegment.class);
 
     public final UUID uuid;

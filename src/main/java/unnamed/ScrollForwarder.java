@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollForwarder implements ScrollListener {
+public final class ScrollForwarder implements SceneScrollListener {
 
     private final int switchId;
     public final SceneNode node;

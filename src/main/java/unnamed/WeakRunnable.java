@@ -68,7 +68,7 @@ public final class WeakRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ((DeferredTask) this.reference).runDeferred();
+                ((DeferredRunTarget) this.reference).runDeferred();
                 return;
             }
             case 4: {

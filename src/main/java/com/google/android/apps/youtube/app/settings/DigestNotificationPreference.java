@@ -12,7 +12,7 @@ import unnamed.DigestNotificationPresenterFactory;
 import unnamed.InteractionLoggerProvider;
 import unnamed.ItemModel;
 import unnamed.PrefViewHolder;
-import unnamed.RowModel;
+import unnamed.SettingItemModels;
 import unnamed.UnbindReasons;
 import unnamed.VisualElement;
 
@@ -61,7 +61,7 @@ public class DigestNotificationPreference extends Preference {
         ItemModel notificationSettings = this.notificationSettings;
         // The item must hold a digest notification model. Any other kind throws ClassCastException
         // here.
-        DigestNotificationModel view = (DigestNotificationModel) RowModel.fromItem(notificationSettings);
+        DigestNotificationModel view = (DigestNotificationModel) SettingItemModels.fromItem(notificationSettings);
         notificationView.bind(extras, view);
         // Logged as visible on every bind, so a row that is rebound is logged again.
         settingsStore.getInteractionLogger().logVisible(new VisualElement(notificationSettings.trackingParams, null));

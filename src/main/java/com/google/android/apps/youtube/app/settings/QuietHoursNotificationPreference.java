@@ -11,7 +11,7 @@ import unnamed.ItemModel;
 import unnamed.PrefViewHolder;
 import unnamed.QuietHoursModel;
 import unnamed.QuietHoursPresenterFactory;
-import unnamed.RowModel;
+import unnamed.SettingItemModels;
 import unnamed.TimeRangeSetting;
 import unnamed.UnbindReasons;
 import unnamed.VisualElement;
@@ -63,7 +63,7 @@ public class QuietHoursNotificationPreference extends Preference {
         BindingContext extras = new BindingContext();
         ItemModel notificationSettings = this.notificationSettings;
         // The item must hold a quiet hours model. Any other kind throws ClassCastException here.
-        QuietHoursModel view = (QuietHoursModel) RowModel.fromItem(notificationSettings);
+        QuietHoursModel view = (QuietHoursModel) SettingItemModels.fromItem(notificationSettings);
         notificationView.bind(extras, view);
         // Logged as visible on every bind, so each rebind logs again.
         settingsStore.getInteractionLogger().logVisible(new VisualElement(notificationSettings.trackingParams, null));
