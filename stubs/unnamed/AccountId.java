@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountId extends unnamed.AccountIdentifier {
-    public <R> R current() { return null; }
+    public unnamed.AccountIdentity current() { return null; }
     public static <R> R get() { return null; }
     public <R> R getAccount() { return null; }
     public <R> R getCurrent() { return null; }

@@ -23,7 +23,7 @@ public class AccountIdentity extends unnamed.Identity {
     public static <R> R createDelegated(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3, java.lang.String a4) { return null; }
     public <R> R current() { return null; }
     public static <R> R fromProto(unnamed.IdentityProto a0) { return null; }
-    public <R> R isIncognito() { return null; }
+    public boolean isIncognito() { return false; }
     public boolean isSignedIn() { return false; }
     public static void patch_publishWatchedIdentity(java.lang.Object a0) {}
     public static void patch_publishWatchedIdentity(unnamed.AccountIdentity a0) {}

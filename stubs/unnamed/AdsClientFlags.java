@@ -3,4 +3,7 @@ package unnamed;
 
 public class AdsClientFlags {
     public boolean adProgressContentDescriptionEnabled;
+    public boolean clampPingOffsets;
+    public boolean abandonPingsEnabled;
+    public boolean audioPingsEnabled;
 }

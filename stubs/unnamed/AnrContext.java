@@ -3,8 +3,8 @@ package unnamed;
 
 public class AnrContext {
     public java.lang.Object clientConfig;
-    public unnamed.Clock2 clock;
-    public unnamed.ElementConfig config;
+    public unnamed.InstantClock clock;
+    public unnamed.ClientConfig config;
     public android.content.Context context;
-    public unnamed.ImageRequest2 eventLogger;
+    public unnamed.EventLogger eventLogger;
 }

@@ -6,8 +6,8 @@ public class AnrMonitorConfig {
     public android.os.Handler handler;
     public long rescheduleDelay;
     public unnamed.ScheduledExecutor scheduler;
-    public java.lang.Object stackRef;
-    public unnamed.EngagementState state;
+    public java.util.concurrent.atomic.AtomicReference stackRef;
+    public unnamed.AnrState state;
     public int threshold;
     public int timeoutMs;
 }

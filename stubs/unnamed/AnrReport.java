@@ -13,7 +13,7 @@ public class AnrReport {
     public long shortFreezeDurationMs;
     public java.lang.Object startTimeMs;
     public java.lang.Object threadSnapshot;
-    public unnamed.InlineMessage timing;
+    public unnamed.AnrTiming timing;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

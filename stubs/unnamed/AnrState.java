@@ -3,10 +3,10 @@ package unnamed;
 
 public class AnrState extends unnamed.StateManager {
     public unnamed.AnrContext context;
-    public int deadline;
+    public long deadline;
     public unnamed.PlaybackLogger logger;
     public long remaining;
-    public java.lang.Object report;
+    public unnamed.MessageBuilder report;
     public static int ordinal() { return 0; }
     public static void reset() {}
 }

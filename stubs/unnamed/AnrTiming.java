@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AnrTiming {
+public class AnrTiming extends unnamed.InlineMessage {
     public static unnamed.AnrTiming DEFAULT_INSTANCE;
     public int bitField0_;
     public java.lang.Object deadlineMs;

@@ -36,7 +36,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static <R> R copyOf(java.util.List a0) { return null; }
     public static <R> R createFailure(java.lang.Throwable a0) { return null; }
     public static java.util.Set difference(java.util.Set a0, java.util.Set a1) { return null; }
-    public static <R> R distinct(java.util.Collection a0) { return null; }
+    public static java.util.List distinct(java.util.Collection a0) { return null; }
     public static <R> R entryPoint(java.lang.Object a0, java.lang.Class a1) { return null; }
     public static void failIndexOverflow() {}
     public static <R> R failure(java.lang.Throwable a0) { return null; }

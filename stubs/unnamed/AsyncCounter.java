@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncCounter {
-    public java.util.List pending;
+    public java.util.concurrent.atomic.AtomicInteger pending;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AsyncTracker {
     public unnamed.TaskExecutor executor;
-    public unnamed.Provider2 pending;
+    public java.util.concurrent.atomic.AtomicInteger pending;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AudioSettingModel {
+public class AudioSettingModel extends unnamed.SettingModel {
     public static unnamed.AudioSettingModel DEFAULT;
     public boolean enabled;
     public boolean isMuted;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BaseGraphComponent {
+    protected final java.util.List requests = new java.util.ArrayList();
     public BaseGraphComponent() {}
     public BaseGraphComponent(int a0, unnamed.ExecutorConfig a1, java.lang.Object a2, java.lang.Object a3) {}
     public void addUpload(unnamed.UploadRequest p0) {}

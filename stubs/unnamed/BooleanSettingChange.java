@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BooleanSettingChange {
+    public BooleanSettingChange(boolean a0) {}
 }

@@ -1,6 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BooleanSettingEvent {
+public class BooleanSettingEvent extends unnamed.SettingModel {
     public static unnamed.BooleanSettingEvent DEFAULT;
+    public boolean enabled;
 }

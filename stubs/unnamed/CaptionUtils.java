@@ -4,7 +4,7 @@ package unnamed;
 public class CaptionUtils {
     public static <R> R extractTracks(unnamed.PlaybackInfo a0, int a1) { return null; }
     public static unnamed.PlayerDetails findDetails(unnamed.PlaylistResponse a0, java.lang.String a1) { return null; }
-    public static <R> R getKind(unnamed.SettingModel a0) { return null; }
+    public static int getKind(unnamed.SettingModel a0) { return CoreUtils.getSourceKind(a0); }
     public static boolean isAvailable(boolean a0) { return false; }
     public static <R> R toOfflinePlayabilityStatus(unnamed.PlayerConfigHolder a0) { return null; }
     public static unnamed.PlayerResponseProto toPlayerResponse(unnamed.PageState a0) { return null; }

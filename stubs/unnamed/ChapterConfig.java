@@ -5,7 +5,5 @@ public class ChapterConfig {
     public unnamed.ActivityLogImpl activityLog;
     public unnamed.ExperimentFlags flags;
     public java.lang.String logKey;
-    public static class markerTypes {
-        public <R> R getOrDefault(unnamed.MarkerType a0, unnamed.MarkerTypeProto a1) { return null; }
-    }
+    public static final java.util.Map markerTypes = new java.util.EnumMap(unnamed.MarkerType.class);
 }

@@ -10,7 +10,7 @@ public class ChapterCursor {
     public java.util.Set items;
     public static java.lang.String key;
     public int mode;
-    public unnamed.cwy observer;
+    public java.lang.Object observer;
     public int selectedIndex;
     public int size;
     public int sizeBytes;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CollectionConversions {
+    public static java.lang.Iterable toIterable(java.util.Collection a0) { return new java.util.ArrayList(a0); }
 }

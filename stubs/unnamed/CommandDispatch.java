@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CommandDispatch {
+    public static void dispatch(unnamed.CommandRouter a0, unnamed.Command a1, java.util.Map a2) {}
 }

@@ -5,10 +5,10 @@ public class CommandExtension {
     public static unnamed.CommandExtension EXTENSION;
     public java.lang.Object action;
     public int bitField0_;
-    public unnamed.CommandProto command;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public unnamed.ProtoList commands;
     public static unnamed.ResolverSpec descriptor;
-    public static unnamed.ProtoExtension extension;
+    public static unnamed.ExtensionDescriptor extension;
     public int presenceBits;
     public int status;
     public static class DEFAULT_INSTANCE {

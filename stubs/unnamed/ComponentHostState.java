@@ -6,5 +6,5 @@ public class ComponentHostState {
     public unnamed.PlaybackLogger logger;
     public unnamed.SettingsMessage options;
     public boolean persistent;
-    public java.lang.Object resourcesProvider;
+    public unnamed.InstanceProvider resourcesProvider;
 }

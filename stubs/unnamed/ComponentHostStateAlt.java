@@ -16,7 +16,7 @@ public class ComponentHostStateAlt {
     public boolean persistent;
     public java.lang.Object registrarProvider;
     public boolean reportVersion;
-    public java.lang.Object resourcesProvider;
+    public unnamed.InstanceProvider resourcesProvider;
     public boolean strictMode;
     public java.lang.Object updateTracker;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ComponentModel {
     public com.google.android.libraries.elements.interfaces.Component component;
     public java.util.concurrent.locks.Lock lock;
-    public java.lang.Object modelSink;
+    public unnamed.ModelSink modelSink;
     public ComponentModel() {}
     public ComponentModel(java.lang.String a0, com.google.android.libraries.elements.interfaces.Component a1) {}
 }

@@ -48,4 +48,5 @@ public class ConfigSnapshot {
     public ConfigSnapshot(unnamed.PlayerConfig a0) {}
     public unnamed.UploadSettings uploadSettings;
     public unnamed.ClientSettings2 clientSettings;
+    public unnamed.FlagMap experimentFlags;
 }

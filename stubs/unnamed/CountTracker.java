@@ -13,6 +13,7 @@ public class CountTracker {
     public CountTracker(long a0) {}
     public <R> R bi() { return null; }
     public <R> R distinctValues() { return null; }
+    public void emit(boolean a0) {}
     public void emit(int a0) {}
     public <R> R getValue() { return null; }
     public <R> R observe() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CreationEntry {
     public static unnamed.CreationEntry EXTENSION;
-    public unnamed.PanelContent content;
+    public unnamed.bbxp content;
 }

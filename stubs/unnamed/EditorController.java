@@ -3,23 +3,24 @@ package unnamed;
 
 public class EditorController {
     public android.view.ActionMode actionMode;
-    public java.lang.Object dragAnchor;
-    public java.lang.Object dragFeedback;
+    public int dragAnchor;
+    public unnamed.DragFeedback dragFeedback;
     public int dragLine;
     public int draggedHandle;
-    public java.lang.Object handleTint;
-    public java.lang.Object lastTouchX;
-    public java.lang.Object leftHandle;
-    public java.lang.Object rightHandle;
+    public int handleTint;
+    public float lastTouchX;
+    public android.graphics.drawable.Drawable leftHandle;
+    public android.graphics.drawable.Drawable rightHandle;
     public int selectionEnd;
     public int selectionStart;
-    public unnamed.CardState state;
+    public int state;
     public unnamed.TextNode textNode;
-    public java.lang.Object wordBoundaries;
+    public unnamed.WordBoundaries wordBoundaries;
     public <R> R applySelection(unnamed.SelectionRequest a0, j$.util.Optional a1, java.lang.Boolean a2) { return null; }
     public void beginHandleDrag() {}
     public void endHandleDrag() {}
-    public <R> R getOffsetForPosition(float a0, float a1, int a2) { return null; }
+    public int getOffsetForPosition(float a0, float a1, int a2) { return 0; }
+    public android.text.Layout getLayout() { return null; }
     public <R> R getView() { return null; }
     public boolean hasSelection() { return false; }
     public void onHandleDragFinished(android.view.View a0) {}
@@ -28,5 +29,6 @@ public class EditorController {
     public void refreshHandles() {}
     public void setHandleDragging(boolean a0) {}
     public void setMaxDuration(int a0) {}
+    public void setSelection(int a0, int a1) {}
     public void setProjectState(unnamed.EditorStateSink a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ElementBytesSource {
     public java.nio.ByteBuffer getBuffer() { return null; }
-    public <R> R getHandle() { return null; }
+    public long getHandle() { return 0L; }
     public <R> R getId(int a0) { return null; }
     public <R> R getIdCount() { return null; }
     public boolean isEnabled() { return false; }

@@ -4,5 +4,5 @@ package unnamed;
 public class ElementIds {
     public static <R> R forId(int a0) { return null; }
     public static <R> R fromParent(java.lang.Object a0) { return null; }
-    public static <R> R of(int a0) { return null; }
+    public static <R extends unnamed.ElementType> R of(int a0) { return null; }
 }

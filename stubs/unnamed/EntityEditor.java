@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityEditor extends unnamed.DownloadsRefreshTokenBuilder {
-    public <R> R build() { return null; }
+    public unnamed.EntityTransaction build() { return null; }
     public void remove(java.lang.String a0) {}
 }

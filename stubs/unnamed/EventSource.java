@@ -9,6 +9,7 @@ public class EventSource extends unnamed.TransitionEventDispatcher {
     public void addListener(unnamed.ContentListener a0) {}
     public <R> R getEvents() { return null; }
     public void schedule(unnamed.LayoutRunnable a0) {}
-    public <R> R streams() { return null; }
+    public unnamed.PlayerStreams streams() { return null; }
     public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
+    public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorConsumer a1) { return null; }
 }

@@ -19,5 +19,6 @@ public class ExtendableMessageBuilder {
     public void setExtension(unnamed.ExtensionDescriptor a0, unnamed.SettingsEntry a1) {}
     public void setExtension(unnamed.MessageExtension a0, unnamed.ButtonStyle a1) {}
     public void setExtension(unnamed.ViewInfo a0, unnamed.ViewInfo a1) {}
+    public void setExtension(unnamed.ElementEventContext a0, unnamed.ElementEventContext a1) {}
     public void setField(unnamed.ChipBarField a0, unnamed.ChipBarConfig a1) {}
 }

@@ -21,7 +21,7 @@ public class ExtensionMessage {
     public unnamed.bbym items_;
     public unnamed.AudioAction kind;
     public int kindCase;
-    public java.lang.String l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object loggingParams;
     public java.lang.Object onComplete;
     public java.lang.Object parts;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagValue {
-    public static unnamed.ContentInfo value;
+    public java.lang.Object value;
     public int valueCase;
     public static void initialize(unnamed.FlagValue a0) {}
     public static class DEFAULT_INSTANCE {

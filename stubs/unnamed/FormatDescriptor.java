@@ -3,5 +3,5 @@ package unnamed;
 
 public class FormatDescriptor {
     public static unnamed.FormatDescriptor DEFAULT_INSTANCE;
-    public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
+    public int formatId;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FormatOptionList {
     public static unnamed.FormatOptionList DEFAULT_INSTANCE;
-    public java.lang.Object formats;
-    public java.lang.Object legacyFormats;
+    public java.util.List formats;
+    public java.util.List legacyFormats;
 }

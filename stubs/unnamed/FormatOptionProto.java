@@ -5,7 +5,7 @@ public class FormatOptionProto {
     public int bitField0;
     public unnamed.FormatDescriptor format;
     public int formatType;
-    public static unnamed.AccessibilityLabel label;
+    public unnamed.FormattedText label;
     public int presenceBits;
     public unnamed.FormattedText sizeLabel;
     public java.lang.String sizeText;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class GraphComponentsConfig extends unnamed.ElementConfig {
-    public unnamed.bwls b;
+    public int b;
     public int c;
     public int d;
-    public int e;
+    public float e;
     public int f;
-    public java.lang.Object g;
+    public int g;
     public static class a {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -20,7 +20,7 @@ public class Identity extends unnamed.aqjw {
     public boolean isContentSharingEnabled() { return false; }
     public boolean isEmpty() { return false; }
     public boolean isExempt() { return false; }
-    public <R> R isIncognito() { return null; }
+    public boolean isIncognito() { return false; }
     public boolean isPseudonymous() { return false; }
     public <R> R isSignedOut() { return null; }
     public <R> R key() { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class InstantClock {
     public <R> R f() { return null; }
-    public <R> R now() { return null; }
+    public j$.time.Instant now() { return null; }
+    public j$.time.Duration elapsed() { return null; }
 }

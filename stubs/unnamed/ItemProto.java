@@ -29,7 +29,7 @@ public class ItemProto extends unnamed.bbxu {
     public unnamed.ItemSharedDataProto sharedData;
     public unnamed.FormattedText subtitle;
     public java.lang.Object thumbnail;
-    public unnamed.FormattedText title;
+    public unnamed.ItemTitleProto title;
     public void ensureNotesIsMutable() {}
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LabelExtension {
     public static unnamed.ExtensionDescriptor extension;
     public int presenceBits;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

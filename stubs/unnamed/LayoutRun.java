@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutRun extends unnamed.HelperRun {
-    public int end;
+    public unnamed.AnchorNode end;
     public unnamed.AnchorNode start;
     public long dimension() { return 0L; }
 }

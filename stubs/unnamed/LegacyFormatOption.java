@@ -3,8 +3,8 @@ package unnamed;
 
 public class LegacyFormatOption {
     public int bitField0;
-    public java.lang.Object formatType;
-    public static unnamed.FormattedText label;
+    public int formatType;
+    public unnamed.FormattedText label;
     public unnamed.FormattedText sizeLabel;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

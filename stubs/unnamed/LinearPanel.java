@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinearPanel extends unnamed.ViewPanel {
-    public android.view.View layout;
+    public unnamed.PanelLinearLayout layout;
 }

@@ -9,9 +9,9 @@ public class ListPresenter {
     public <R> R applyPrefetchDuration(java.lang.String a0, long a1) { return null; }
     public static <R> R bind(unnamed.ListConfig a0) { return null; }
     public <R> R readyOrQueue(java.lang.String a0, java.lang.Object a1) { return null; }
-    public <R> R resolveSupport(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.ListPresenter resolveSupport(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R seekTo(long a0, unnamed.SeekSource a1) { return null; }
     public <R> R show(unnamed.ListItem a0) { return null; }
-    public <R> R supportsExtensionFeature() { return null; }
+    public boolean supportsExtensionFeature() { return false; }
     public <R> R update(unnamed.ListState a0) { return null; }
 }

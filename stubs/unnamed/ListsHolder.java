@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListsHolder {
-    public static unnamed.ListsHolder EMPTY;
+    public static java.util.List EMPTY = java.util.Collections.emptyList();
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }

@@ -15,7 +15,7 @@ public class LoggingEvent {
     public java.lang.Object queuedTime;
     public java.lang.Object sequence;
     public java.lang.Object sequenceNumber;
-    public java.lang.Object source;
+    public unnamed.LoggingEventSource source;
     public long timestamp;
     public LoggingEvent() {}
     public LoggingEvent(java.lang.Object a0) {}

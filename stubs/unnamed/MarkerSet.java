@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MarkerSet {
-    public java.lang.Object markers;
+    public java.util.List markers;
 }

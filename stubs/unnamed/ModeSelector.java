@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModeSelector {
-    public unnamed.PlaylistHeaderContent content;
+    public unnamed.bbxp content;
     public static unnamed.ModeListener listener;
     public void selectMode(int a0) {}
 }

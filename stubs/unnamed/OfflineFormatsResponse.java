@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineFormatsResponse {
     public unnamed.FormatOptionsHolder formatOptions;
-    public java.lang.Object legacyOptions;
+    public java.util.List legacyOptions;
 }

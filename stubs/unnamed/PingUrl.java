@@ -4,7 +4,7 @@ package unnamed;
 public class PingUrl {
     public int bitField;
     public int offsetMillis;
-    public boolean presenceBits;
-    public unnamed.UrlProto url;
+    public int presenceBits;
+    public java.lang.String url;
     public static <R> R toBuilder() { return null; }
 }

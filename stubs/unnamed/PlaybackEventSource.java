@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackEventSource {
     public unnamed.PlaybackState state;
-    public <R> R getEvents() { return null; }
+    public unnamed.bvdu getEvents() { return null; }
     public void register(java.lang.Object a0) {}
     public void unregister(java.lang.Object a0) {}
 }

@@ -11,7 +11,7 @@ public class PlaybackLogger extends unnamed.LatencyActionLogger {
     public <R> R logDecoder(unnamed.DecoderInfo a0) { return null; }
     public static void logError(java.lang.Throwable a0) {}
     public static <R> R logError(unnamed.ErrorLevel a0, java.lang.String a1, java.io.IOException a2) { return null; }
-    public static <R> R logError(unnamed.MeasurementProto a0, unnamed.ElementsDataHolder a1, boolean a2, java.lang.String a3, java.lang.Object[] a4) { return null; }
+    public static <R> R logError(unnamed.MeasurementProto a0, unnamed.ElementsDataHolder a1, boolean a2, java.lang.String a3, java.lang.Object... a4) { return null; }
     public static void logError(unnamed.PlaybackError a0) {}
     public void logEvent(java.lang.String a0, java.lang.String a1) {}
     public <R> R logParam(java.lang.String a0, java.lang.String a1) { return null; }

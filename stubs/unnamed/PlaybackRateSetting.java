@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlaybackRateSetting {
+public class PlaybackRateSetting extends unnamed.SettingModel {
     public static unnamed.PlaybackRateSetting DEFAULT;
     public float playbackRate;
 }

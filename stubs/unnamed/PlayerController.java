@@ -37,14 +37,14 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public <R> R eventBus() { return null; }
     public void expand() {}
     public <R> R getAdSlot() { return null; }
-    public <R> R getChannels() { return null; }
+    public unnamed.PlayerChannels getChannels() { return null; }
     public unnamed.PlaybackSegment getCurrentSegment() { return null; }
     public unnamed.PlaybackSession getCurrentSession() { return null; }
     public <R> R getEventSource() { return null; }
     public float getPlaybackRate() { return 0f; }
     public <R> R getPlaybackState() { return null; }
     public <R> R getPlayerState() { return null; }
-    public <R> R getVideoStageEvents() { return null; }
+    public unnamed.EventFlow getVideoStageEvents() { return null; }
     public <R> R getVideoState() { return null; }
     public <R> R hasActiveVideo() { return null; }
     public <R> R isActive() { return null; }

@@ -7,4 +7,6 @@ public class PlayerStreams {
     public java.lang.Object scrubberStream;
     public java.lang.Object collapseEvents;
     public java.lang.Object videoStageEvents;
+    public unnamed.EventStream changes() { return null; }
+    public unnamed.EventStream updates() { return null; }
 }

@@ -8,7 +8,7 @@ public class PlayerViewState {
     public static unnamed.PlayerViewState MAXIMIZED;
     public static unnamed.PlayerViewState SLIDING_MAXIMIZED_FULLSCREEN;
     public static unnamed.PlayerViewState SLIDING_MINIMIZED_DISMISSED;
-    public int displayMode;
+    public unnamed.PlayerDisplayMode displayMode;
     public unnamed.PlayerViewMode mode;
     public unnamed.bvef updates;
     public PlayerViewState() {}

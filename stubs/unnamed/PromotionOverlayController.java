@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromotionOverlayController {
-    public java.lang.Object shownState;
+    public unnamed.bwke shownState;
     public void logEvent(int a0, unnamed.PromotionRenderer a1) {}
     public void markSeen(unnamed.PromotionRenderer a0) {}
     public void updateVisibility(unnamed.PromotionRenderer a0, boolean a1) {}

@@ -9,6 +9,7 @@ public class ProtoMap {
     public <R> R getMutableMap() { return null; }
     public <R> R mutableCopy() { return null; }
     public static void put(java.lang.String a0, unnamed.CookieValues a1) {}
+    public void put(java.lang.Object a0, java.lang.Object a1) {}
     public void putAll(java.util.Map a0) {}
     public static <R> R toBuilder() { return null; }
 }

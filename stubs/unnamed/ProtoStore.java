@@ -5,8 +5,8 @@ public class ProtoStore extends unnamed.OfflineStore {
     public java.lang.Object delegate;
     public <R> R fetch(java.lang.Object a0) { return null; }
     public <R> R get() { return null; }
-    public <R> R getEntries() { return null; }
-    public <R> R getPendingTimes() { return null; }
+    public java.util.Map getEntries() { return null; }
+    public java.util.Map getPendingTimes() { return null; }
     public <R> R lookup(unnamed.GroupEntry a0, int a1) { return null; }
     public void markFailed(java.lang.String a0) {}
     public void put(java.lang.String a0, byte[] a1) {}

@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class QualitySelectionSettingModel {
+public class QualitySelectionSettingModel extends unnamed.SettingEvent {
+    public unnamed.RequestPolicy selection;
 }

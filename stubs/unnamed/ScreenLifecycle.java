@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScreenLifecycle {
     public unnamed.ScreenLifecycleState currentState() { return null; }
+    public void observe(unnamed.UnsubscribingObserver a0) {}
 }

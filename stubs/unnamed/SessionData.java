@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SessionData {
+public class SessionData extends unnamed.PlayerSession {
     public <R> R getDuration() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SettingEvent extends unnamed.VideoQualityResolutionSettingModel {
+public class SettingEvent extends unnamed.VideoQualitySettingModel {
     public static unnamed.SettingEvent DEFAULT;
 }

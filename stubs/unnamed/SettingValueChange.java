@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SettingValueChange {
+    public SettingValueChange(boolean a0, unnamed.MediaSettingsHolder a1, java.lang.Object a2, java.lang.Object a3) {}
 }

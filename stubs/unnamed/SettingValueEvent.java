@@ -4,5 +4,5 @@ package unnamed;
 public class SettingValueEvent {
     public java.lang.Object currentValue;
     public android.graphics.Rect position;
-    public unnamed.ProtoMessage setting;
+    public unnamed.SettingValue setting;
 }

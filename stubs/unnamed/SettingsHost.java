@@ -20,7 +20,7 @@ public class SettingsHost {
     public int w;
     public java.util.Collection z;
     public static <R> R d(unnamed.abka a0, unnamed.ajgx a1) { return null; }
-    public <R> R getDispatcher() { return null; }
+    public unnamed.bwke getDispatcher() { return null; }
     public <R> R getId() { return null; }
     public unnamed.MediaSettingsHolder getSettingsHolder() { return null; }
     public void i() {}

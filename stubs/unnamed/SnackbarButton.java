@@ -2,5 +2,9 @@
 package unnamed;
 
 public class SnackbarButton {
-    public static unnamed.ByteString2 defaultInstance;
+    public static unnamed.SnackbarButton defaultInstance;
+    public int flags;
+    public unnamed.Command actionCommand;
+    public unnamed.Command dismissActionCommand;
+    public unnamed.Command showCommand;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SnackbarRenderer {
     public unnamed.ButtonWrapper action;
     public unnamed.SnackbarButton button;
-    public java.lang.Object dismissCommand;
+    public unnamed.Command dismissCommand;
     public int flags;
     public unnamed.FormattedText text;
     public unnamed.TrackingBytes trackingParams;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpacingInfo {
-    public <R> R border(int a0) { return null; }
-    public <R> R margin(int a0) { return null; }
-    public <R> R padding(int a0) { return null; }
+    public float border(int a0) { return 0; }
+    public float margin(int a0) { return 0; }
+    public float padding(int a0) { return 0; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class StackTraces {
     public static java.lang.String format(java.lang.Object a0) { return null; }
     public static java.lang.String format(java.lang.StackTraceElement[] a0) { return null; }
-    public <R> R isFrozenLong() { return null; }
-    public <R> R isFrozenShort() { return null; }
+    public boolean isFrozenLong() { return false; }
+    public boolean isFrozenShort() { return false; }
     public <R> R refresh() { return null; }
 }

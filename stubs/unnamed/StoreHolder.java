@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreHolder {
-    public unnamed.CompositionStore store;
+    public unnamed.ProtoStore store;
 }

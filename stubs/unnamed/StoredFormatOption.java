@@ -4,8 +4,8 @@ package unnamed;
 public class StoredFormatOption {
     public int bitField0;
     public int formatType;
-    public static java.lang.String label;
-    public unnamed.FormattedText sizeLabel;
+    public java.lang.String label;
+    public java.lang.String sizeLabel;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SurfaceOverlay {
     public unnamed.ReelItemHolder holder;
-    public java.lang.Object predicate;
+    public java.util.function.Predicate predicate;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextNode {
-    public float left;
+    public int left;
     public int top;
-    public <R> R getContentLeft() { return null; }
-    public <R> R getContentTop() { return null; }
+    public float getContentLeft() { return 0; }
+    public float getContentTop() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextPanel extends unnamed.ViewPanel {
-    public java.lang.Object textView;
+    public unnamed.PanelTextView textView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThreadTrackerHolder {
-    public unnamed.SyncStateTracker tracker;
+    public unnamed.ThreadTracker tracker;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineMarker {
-    public unnamed.CommandMessage command;
+    public unnamed.Command command;
     public long endMs;
     public long startMs;
     public unnamed.FormattedText text;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToolbeltHolder {
-    public java.lang.Object toolbeltSupplier;
+    public unnamed.InstanceProvider toolbeltSupplier;
 }

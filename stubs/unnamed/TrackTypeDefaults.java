@@ -2,7 +2,5 @@
 package unnamed;
 
 public class TrackTypeDefaults {
-    public static class allowedTrackTypes {
-        public <R> R containsAll(java.util.Set a0) { return null; }
-    }
+    public static final java.util.Set allowedTrackTypes = java.util.Set.of(1, 2);
 }

@@ -11,11 +11,11 @@ public class ViewHost extends android.view.View implements unnamed.ElementHost {
     public unnamed.UploadViewHolder viewHolder;
     public ViewHost() { super((android.content.Context) null); }
     public void detach(android.view.View a0) {}
-    public <R> R getAudioSettingObserver() { return null; }
-    public <R> R getBooleanObserver() { return null; }
+    public unnamed.bwke getAudioSettingObserver() { return null; }
+    public unnamed.bwke getBooleanObserver() { return null; }
     public <R> R getFloatingGroup() { return null; }
     public <R> R getPrimaryView() { return null; }
-    public <R> R getQualityObserver() { return null; }
+    public unnamed.bwke getQualityObserver() { return null; }
     public <R> R getSecondaryView() { return null; }
     public <R> R isFloatingEnabled() { return null; }
     public static void logError(java.lang.Object a0, java.lang.String a1, java.lang.Throwable a2) {}

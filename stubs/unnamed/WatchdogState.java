@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchdogState extends unnamed.SubscriptionState {
-    public android.content.Context context;
+    public unnamed.AnrContext context;
     public java.lang.Object report;
     public unnamed.bvdu updates;
     public static <R> R reset() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowFocusHelper {
-    public static unnamed.WindowFocusHelper TAG;
+    public static java.lang.String TAG;
     public static java.lang.String tag;
     public static void focus(android.view.View a0) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): a set-multimap builder, handing on to Guava's ImmutableSetMultimap.
 package unnamed;
 
 public class azop {
-    public static <R> R a() { return null; }
-    public void b(unnamed.MarkerType a0, unnamed.MarkerType a1) {}
+    private final com.google.common.collect.ImmutableSetMultimap.Builder builder = com.google.common.collect.ImmutableSetMultimap.builder();
+    public unnamed.azor a() { return new unnamed.azor(builder.build()); }
+    public void b(unnamed.MarkerType a0, unnamed.MarkerType a1) { builder.put(a0, a1); }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class bvdu extends unnamed.FlagsProvider {
     public static unnamed.uqw a_2;
     public <R> R I(unnamed.EventFilter a0) { return null; }
+    public unnamed.bvdu I(unnamed.SettingsFilter a0) { return null; }
     public <R> R I(unnamed.ServicesCallback a0) { return null; }
     public <R> R I(unnamed.StreamPredicate a0) { return null; }
     public static <R> R U(j$.util.Optional a0) { return null; }
@@ -21,10 +22,12 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R aI(unnamed.rbv a0, unnamed.rbv a1) { return null; }
     public <R> R aI(unnamed.rbv a0, unnamed.rgp a1) { return null; }
     public <R> R aI(unnamed.SettingsConsumer a0, unnamed.ErrorConsumer a1) { return null; }
+    public unnamed.bvfc aI(unnamed.SettingsConsumer a0, unnamed.PrefsErrorCallback a1) { return null; }
     public unnamed.bvfc aI(unnamed.QualityUpdateConsumer a0, unnamed.LoggingErrorConsumer a1) { return null; }
     public unnamed.bvdu aZ() { return null; }
     public <R> R aa(java.lang.Class a0) { return null; }
-    public <R> R ad() { return null; }
+    public unnamed.bvdu ad() { return null; }
+    public unnamed.bvdu R() { return null; }
     public <R> R an(java.lang.Float a0) { return null; }
     public <R> R an(java.lang.Integer a0) { return null; }
     public <R> R ap(java.lang.Object a0) { return null; }

@@ -5,7 +5,7 @@ public class bwke extends unnamed.bvdu {
     public bwke() {}
     public bwke(java.lang.Boolean a0) {}
     public <R> R aH(java.lang.Object a0) { return null; }
-    public <R> R ad() { return null; }
+    public unnamed.bvdu ad() { return null; }
     public static <R> R bh(int a0) { return null; }
     public static <R> R bh(java.lang.Boolean a0) { return null; }
     public <R> R bi() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fgh {
     public int b;
-    public int c;
+    public java.util.Map c;
     public java.util.concurrent.locks.ReentrantLock d;
     public java.lang.String i;
     public unnamed.eqn j;

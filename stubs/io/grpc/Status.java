@@ -8,7 +8,7 @@ public class Status {
     public static java.lang.String n;
     public boolean q;
     public <R> R asException() { return null; }
-    public <R> R e() { return null; }
+    public boolean e() { return false; }
     public static io.grpc.Status fromCodeValue(int a0) { return null; }
     public io.grpc.Status.Code getCode() { return null; }
     public <R> R getDescription() { return null; }

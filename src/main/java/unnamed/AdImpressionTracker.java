@@ -148,7 +148,7 @@ public final class AdImpressionTracker extends AdPlaybackTracker implements AdTr
 
             Uri uri;
             try {
-                uri = UriMapper.parse(thumbnail.url);
+                uri = UriParser.parse(thumbnail.url);
             } catch (MalformedURLException e) {
                 continue;
             }

@@ -27,7 +27,7 @@ public final class AnrCheckTask implements Runnable {
         long anrDuration;
         AnrMonitorConfig monitor = this.monitor;
         AnrContext context = monitor.context;
-        long now = ((Clock2) context.clock).elapsed().toMillis();
+        long now = ((InstantClock) context.clock).elapsed().toMillis();
         AnrTick tick = (AnrTick) monitor.stackRef.get();
         int tickPhase = tick.sequence;
         int anrStage;
@@ -53,7 +53,7 @@ public final class AnrCheckTask implements Runnable {
                     isANR = true;
                     MessageBuilder report = AnrReport.DEFAULT_INSTANCE.createBuilder();
                     AnrContext stateContext = state.context;
-                    anrStartTime = ((Clock2) stateContext.clock).now().toEpochMilli();
+                    anrStartTime = ((InstantClock) stateContext.clock).now().toEpochMilli();
 
                     report.copyOnWrite();
                     AnrReport reportX2 = (AnrReport) report.instance;

@@ -73,7 +73,7 @@ public final class AnrWatchdog extends Thread
                         report = AnrReport.DEFAULT_INSTANCE.createBuilder();
                         // Backdates the start by one delay, to when this sleep began. Example:
                         // wall clock 10,000 ms and delay 5,000 give a start of 5,000.
-                        long durationSinceMessageQueued = ((Clock2) ((AnrContext) ((WatchdogState) host1.state).context).clock).now().toEpochMilli() - delay;
+                        long durationSinceMessageQueued = ((InstantClock) ((AnrContext) ((WatchdogState) host1.state).context).clock).now().toEpochMilli() - delay;
                         report.copyOnWrite();
                         AnrReport reportX2 = (AnrReport) report.instance;
                         reportX2.bitField0_ |= 8;

@@ -53,4 +53,6 @@ public final class Command extends ExtensionMessage implements ProtoMessageOrBui
       DEFAULT_INSTANCE = defaultInstance;
       ProtoLite.registerDefaultInstance(Command.class, defaultInstance);
    }
+
+   public static final Command defaultInstance = DEFAULT_INSTANCE;
 }

@@ -344,6 +344,23 @@ public class CoreUtils {
         return result instanceof StorageSuccess ? 0 : 1;
     }
 
+    /**
+     * The kind of a player setting, in the order the default settings are registered: 0 boolean,
+     * 1 quality, 2 playback rate, 3 audio, and -1 for any other setting.
+     */
+    public static int getSourceKind(SettingModel setting) {
+        if (setting instanceof BooleanSettingEvent) {
+            return 0;
+        }
+        if (setting instanceof SettingEvent) {
+            return 1;
+        }
+        if (setting instanceof PlaybackRateSetting) {
+            return 2;
+        }
+        return setting instanceof AudioSettingModel ? 3 : -1;
+    }
+
     public static void logErrorWithCause(LogApi api, String string, Throwable cause) {
         ((CauseLogApi) ((CauseLogApi) api).withCause(cause)).log(string);
     }

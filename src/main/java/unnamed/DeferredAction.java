@@ -23,7 +23,7 @@ public final class DeferredAction implements Function0 {
         this.extra = function0;
     }
 
-    public DeferredAction(boolean firstFlag, boolean secondFlag, NavigationSink navigationSink, NavigationHost navigationHost, ResolvedTimeContext resolvedTimeContext, int i) {
+    public DeferredAction(boolean firstFlag, boolean secondFlag, NavigationSink navigationSink, PaneNavigationHost navigationHost, ResolvedTimeContext resolvedTimeContext, int i) {
         this.caseId = i;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -52,9 +52,9 @@ public final class DeferredAction implements Function0 {
                 // When a destination is given, it is navigated to first. The time context sink is
                 // always navigated to afterwards with the same arguments.
                 if (destination != null) {
-                    ((NavigationHost) navigationHost).navigator.navigate((NavigationSink) destination, paneForwardNavArgs);
+                    ((PaneNavigationHost) navigationHost).navigator.navigate((NavigationSink) destination, paneForwardNavArgs);
                 }
-                ((NavigationHost) navigationHost).navigator.navigate(new NavigationSink((ResolvedTimeContext) this.target), paneForwardNavArgs);
+                ((PaneNavigationHost) navigationHost).navigator.navigate(new NavigationSink((ResolvedTimeContext) this.target), paneForwardNavArgs);
                 return Unit2.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class DrishtiGraphComponent extends BaseGraphComponent implements U
      * rather than as absent.
      */
     private static ExternalGraphComponents createComponents(long cacheSizeBytes) {
-        final ExternalGraphComponentsBuilder builder = ExternalGraphComponents.builder();
+        final ExternalGraphComponentsBuilder builder = ExternalGraphComponents.createDefault();
         builder.setCacheSize(cacheSizeBytes);
         final DrishtiCache pixelStreamerCache = new DrishtiCache();
         builder.cache = pixelStreamerCache;

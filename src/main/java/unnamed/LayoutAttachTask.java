@@ -67,7 +67,7 @@ public final class LayoutAttachTask implements Runnable {
                 break;
             }
             default: {
-                ((LinearPanel) sceneNode).layout = new PanelLayout(context, sceneNode);
+                ((LinearPanel) sceneNode).layout = new PanelLinearLayout(context, sceneNode);
                 ((LinearPanel) sceneNode).layout.setOrientation(LinearLayout.HORIZONTAL);
                 ((LinearPanel) sceneNode).layout.setLayoutParams(new FrameLayout.LayoutParams(
                         Math.round(width / 0.1F), Math.round(height / 0.1F)));

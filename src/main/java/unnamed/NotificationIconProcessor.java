@@ -19,7 +19,7 @@ public final class NotificationIconProcessor implements StateSetter {
      * Argument order here suits kind 0: the VideoSource goes into builder and the progress message
      * builder into source.
      */
-    public NotificationIconProcessor(VideoSource videoSource, MessageBuilder videoEntity, int kind) {
+    public NotificationIconProcessor(VideoEntitySource videoSource, MessageBuilder videoEntity, int kind) {
         this.kind = kind;
         this.builder = videoSource;
         this.source = videoEntity;
@@ -111,7 +111,7 @@ public final class NotificationIconProcessor implements StateSetter {
                 EntityReference entity2 = (EntityReference) o2;
 
                 // A null length from getLengthSeconds throws NullPointerException on intValue.
-                int percent = ProgressUtil.percentWatched(((VideoSource) this.builder).getLengthSeconds().intValue(), seconds);
+                int percent = ProgressUtil.percentWatched(((VideoEntitySource) this.builder).getLengthSeconds().intValue(), seconds);
                 Object indicator = this.source;
 
                 // At zero or a negative percent, progress and its presence bit keep whatever the

@@ -15,7 +15,7 @@ public final class RenderSizeListener implements PlaybackListener {
         this.target = target;
     }
 
-    public RenderSizeListener(ZoomListener zoomListener, int i) {
+    public RenderSizeListener(VideoZoomState zoomListener, int i) {
         this.caseId = i;
         this.target = zoomListener;
     }
@@ -42,7 +42,7 @@ public final class RenderSizeListener implements PlaybackListener {
             ((ErrorAwareObserver) this.target).onValue(videoData);
             return;
         }
-        ZoomListener zoomListener = (ZoomListener) this.target;
+        VideoZoomState zoomListener = (VideoZoomState) this.target;
         Rect rect = zoomListener.bounds;
         Rect bounds = videoData.getRenderRect();
         // Sizes are recomputed only when the render rect changes. 1920 by 1080 gives a ratio of

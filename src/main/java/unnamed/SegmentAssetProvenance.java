@@ -13,12 +13,12 @@ public final class SegmentAssetProvenance {
     public final List effectMediaAttributions;
     public final ItemTitleProto cameraFeatures;
     public final CameraDeviceSetup visualRemixSourceData;
-    public final VisualRemixPlayerState visualRemixVideoPlayerState;
+    public final VisualRemixVideoPlayerState visualRemixVideoPlayerState;
     private final ClientIdBytes explicitDownloadBehavior;
     public final boolean isMicrophoneMuted;
     public final MediaAttributionProto mediaAttribution;
 
-    public SegmentAssetProvenance(SourceType sourceType, EffectDataProto effectData, List effectMediaAttributions, ItemTitleProto cameraFeatures, CameraDeviceSetup visualRemixSourceData, VisualRemixPlayerState visualRemixVideoPlayerState, ClientIdBytes explicitDownloadBehavior, boolean isMicrophoneMuted, MediaAttributionProto mediaAttribution) {
+    public SegmentAssetProvenance(SourceType sourceType, EffectDataProto effectData, List effectMediaAttributions, ItemTitleProto cameraFeatures, CameraDeviceSetup visualRemixSourceData, VisualRemixVideoPlayerState visualRemixVideoPlayerState, ClientIdBytes explicitDownloadBehavior, boolean isMicrophoneMuted, MediaAttributionProto mediaAttribution) {
         this.sourceType = sourceType;
         this.effectData = effectData;
         this.effectMediaAttributions = effectMediaAttributions;

@@ -74,7 +74,7 @@ public final class SpeedmasterController {
             Optional pending = this.pendingSeek;
             if (!pending.isEmpty()) {
                 SeekSignals signals = (SeekSignals) this.fastForwardFlow.get();
-                SeekController disposables = (SeekController) signals.referenceQueue;
+                SeekTarget disposables = (SeekTarget) signals.referenceQueue;
                 SettingValueEvent event = (SettingValueEvent) this.pendingSeek.get();
                 disposables.seekTo(event.position);
                 this.pendingSeek = Optional.empty();

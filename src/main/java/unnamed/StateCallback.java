@@ -117,8 +117,8 @@ public final class StateCallback implements Callback3 {
         break;
       }
       default: {
-        // Completes the owner with key wrapped in a DeferredAction with code 17.
-        DeferredAction action = new DeferredAction(this.key, 17);
+        // Completes the owner with key wrapped in a PendingKeyAction with code 17.
+        PendingKeyAction action = new PendingKeyAction(this.key, 17);
         ((CompletionHandle) this.owner).complete(action);
         return Unit2.VALUE;
       }

@@ -20,7 +20,7 @@ public final class TaskProvider implements SubscriptionSource {
     @Override
     public final ActiveSubscription[] createTasks(EventSource source) {
         if (this.caseId != 0) {
-            return new ActiveSubscription[]{source.streams().changes().subscribe(new TraceWrapper(new EventConsumer(this, 15), "PCR", 0), new ErrorLogger(0))};
+            return new ActiveSubscription[]{source.streams().changes().subscribe(new TraceWrapper(new PlayerChangeConsumer(this, 15), "PCR", 0), new ErrorLogger(0))};
         }
         // Updates pass the predicate and distinct() before reaching the consumer, so filtered-out
         // or repeated states never reach it.

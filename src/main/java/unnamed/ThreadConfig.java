@@ -25,6 +25,10 @@ public final class ThreadConfig {
         this(null);
     }
 
+    public static ThreadConfig defaultConfig() {
+        return new ThreadConfig();
+    }
+
     public ThreadConfig(Executor defaultCameraExecutor) {
         this.defaultCameraExecutor = defaultCameraExecutor;
         defaultCameraHandler = null;

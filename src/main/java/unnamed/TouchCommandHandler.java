@@ -41,17 +41,17 @@ final class TouchCommandHandler implements TouchInterceptor {
       view.getLocationInWindow(location);
       PointerInfo pointerInfo = InteractionUtils.buildPointerInfo(view, elementModel, location[0], location[1]);
       ViewInfo viewInfo = InteractionUtils.buildViewInfo(view);
-      MessageBuilder contextBuilder = EventContext.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder contextBuilder = ElementEventContext.DEFAULT_INSTANCE.createBuilder();
       // Fields are written straight into the builder's instance, so copyOnWrite must run first.
       // Bit 1 records that pointer is set.
       contextBuilder.copyOnWrite();
-      EventContext eventContext = (EventContext) contextBuilder.instance;
+      ElementEventContext eventContext = (ElementEventContext) contextBuilder.instance;
       pointerInfo.getClass();
       eventContext.pointer = pointerInfo;
       eventContext.bitField0 |= 1;
-      EventContext builtContext = (EventContext) contextBuilder.build();
+      ElementEventContext builtContext = (ElementEventContext) contextBuilder.build();
       ExtendableMessageBuilder senderStateBuilder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
-      senderStateBuilder.setExtension(EventContext.EXTENSION, builtContext);
+      senderStateBuilder.setExtension(ElementEventContext.EXTENSION, builtContext);
       senderStateBuilder.setExtension(ViewInfo.EXTENSION, viewInfo);
       senderState = (SenderStateOuterClass$SenderState) senderStateBuilder.build();
     }

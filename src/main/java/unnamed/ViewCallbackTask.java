@@ -144,7 +144,7 @@ public final class ViewCallbackTask implements Runnable {
 				return;
 			}
 
-			lifecycle.observe(new LifecycleObserver3(unsubscriber, 6));
+			lifecycle.observe(new UnsubscribingObserver(unsubscriber, 6));
 			return;
 		}
 		case 12: {

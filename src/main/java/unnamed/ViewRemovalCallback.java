@@ -17,7 +17,7 @@ public final class ViewRemovalCallback implements DismissListener {
     public final View container;
     public final View child;
 
-    public ViewRemovalCallback(OverlayHost owner, ViewGroup container, View child, int kind) {
+    public ViewRemovalCallback(OverlayChildHost owner, ViewGroup container, View child, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.container = container;
@@ -36,7 +36,7 @@ public final class ViewRemovalCallback implements DismissListener {
         int kind = this.kind;
         Object owner = this.owner;
         if (kind != 0) {
-            OverlayHost host = (OverlayHost) owner;
+            OverlayChildHost host = (OverlayChildHost) owner;
             // The active references are cleared before the view is removed and FALSE is published.
             host.activeView = null;
             host.activeAnchor = null;

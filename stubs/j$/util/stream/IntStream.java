@@ -44,6 +44,11 @@ public final class IntStream {
         return max.isPresent() ? OptionalInt.of(max.getAsInt()) : OptionalInt.empty();
     }
 
+    public OptionalInt findFirst() {
+        java.util.OptionalInt first = stream.findFirst();
+        return first.isPresent() ? OptionalInt.of(first.getAsInt()) : OptionalInt.empty();
+    }
+
     public int[] toArray() {
         return stream.toArray();
     }

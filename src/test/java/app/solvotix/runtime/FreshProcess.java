@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Robolectric gives each test a new Application in the same JVM; a device gives each process
  * new statics too. This clears the runtime's once-per-process state, as a new process would.
  */
-final class FreshProcess {
+public final class FreshProcess {
 
     static void reset() throws ReflectiveOperationException {
         set(Solvotix.class, "appContext", null);
@@ -18,13 +18,13 @@ final class FreshProcess {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
-    private static Object get(Class<?> type, String name) throws ReflectiveOperationException {
+    public static Object get(Class<?> type, String name) throws ReflectiveOperationException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(null);
     }
 
-    private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+    public static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);

@@ -35,12 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsDialogTest {
 
     @Before
-    public void newProcess() throws Exception {
-        FreshProcess.reset();
-    }
-
     @After
-    public void endProcess() throws Exception {
+    public void newProcess() throws Exception {
         FreshProcess.reset();
     }
 

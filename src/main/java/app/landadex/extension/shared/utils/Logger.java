@@ -5,6 +5,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.landadex.extension.shared.settings.BaseAppSettings;
+
 /**
  * Writes the extension's log lines to {@link Log} under one tag.
  * Each line starts with the simple name of the class that logged it.
@@ -43,8 +45,23 @@ public final class Logger {
         printDebug(message, null);
     }
 
+    /** Written only while the debug logging setting is on. */
     public static void printDebug(@NonNull LogMessage message, @Nullable Throwable ex) {
-        Log.d(TAG, text(message), ex);
+        if (debugEnabled()) {
+            Log.d(TAG, text(message), ex);
+        }
+    }
+
+    /**
+     * Before the settings runtime starts, the setting gives its declared default (off). A setting
+     * that can't be read counts as off, so that a debug line never throws.
+     */
+    private static boolean debugEnabled() {
+        try {
+            return BaseAppSettings.debug.getValue();
+        } catch (RuntimeException ex) {
+            return false;
+        }
     }
 
     public static void printInfo(@NonNull LogMessage message) {

@@ -47,7 +47,7 @@ public class PortableExportDialogTest {
                 new PortableExport.Media(Uri.fromFile(first), "Day 1.mp4", "video/mp4"),
                 new PortableExport.Media(Uri.fromFile(new File(first.getParent(), "gone.mp4")), "Gone.mp4", "video/mp4"),
                 new PortableExport.Media(Uri.fromFile(second), "Day 2.mp4", "video/mp4")));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = ExtensionProcess.activity(Activity.class);
 
         PortableExportDialog.show(activity, request);
         shadowOf(Looper.getMainLooper()).idle();

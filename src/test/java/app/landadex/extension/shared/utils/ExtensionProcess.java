@@ -2,16 +2,18 @@ package app.landadex.extension.shared.utils;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.solvotix.runtime.FreshProcess;
 import app.solvotix.runtime.Solvotix;
 
 /**
@@ -24,19 +26,11 @@ public final class ExtensionProcess {
     }
 
     public static Application start() throws ReflectiveOperationException {
-        Field appContext = Solvotix.class.getDeclaredField("appContext");
-        appContext.setAccessible(true);
-        appContext.set(Solvotix.INSTANCE, null);
-        Field bundles = Solvotix.class.getDeclaredField("bundles");
-        bundles.setAccessible(true);
-        ((Map<?, ?>) bundles.get(Solvotix.INSTANCE)).clear();
+        FreshProcess.set(Solvotix.class, "appContext", null);
+        ((Map<?, ?>) FreshProcess.get(Solvotix.class, "bundles")).clear();
         // The app resolves its theme anew in each process.
-        Field themeResolved = BaseThemeUtils.class.getDeclaredField("appThemeResolved");
-        themeResolved.setAccessible(true);
-        themeResolved.set(null, false);
-        Field activity = Utils.class.getDeclaredField("activityRef");
-        activity.setAccessible(true);
-        activity.set(null, new java.lang.ref.WeakReference<>(null));
+        FreshProcess.set(BaseThemeUtils.class, "appThemeResolved", false);
+        FreshProcess.set(Utils.class, "activityRef", new java.lang.ref.WeakReference<>(null));
         // No player is shown at a process start.
         app.landadex.extension.youtube.shared.PlayerType.Companion.set(
                 app.landadex.extension.youtube.shared.PlayerType.NONE);
@@ -46,6 +40,11 @@ public final class ExtensionProcess {
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);
         return app;
+    }
+
+    /** A screen of the app of the type, created, started and shown. */
+    public static <T extends Activity> T activity(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
     }
 
     /** Runs the main looper while the background work goes on, until done holds or millis have passed. */

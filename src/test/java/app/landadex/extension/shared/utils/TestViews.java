@@ -1,11 +1,14 @@
 package app.landadex.extension.shared.utils;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -29,6 +32,22 @@ public final class TestViews {
     /** The first view of the type under root that matches, or null. */
     public static <T extends View> T find(View root, Class<T> type, Predicate<? super T> match) {
         return all(root, type).stream().filter(match).findFirst().orElse(null);
+    }
+
+    /** The view that make makes on a new screen of the app, shown as that screen's content. */
+    public static <V extends View> V shown(Function<Activity, V> make) {
+        Activity activity = ExtensionProcess.activity(Activity.class);
+        V view = make.apply(activity);
+        activity.setContentView(view);
+        return view;
+    }
+
+    /** A button added to controls under the app's id of that name, as the player's layout holds it. */
+    public static ImageView button(ViewGroup controls, String name) {
+        ImageView button = new ImageView(controls.getContext());
+        button.setId(controls.getResources().getIdentifier(name, "id", controls.getContext().getPackageName()));
+        controls.addView(button);
+        return button;
     }
 
     /** The views of the latest shown dialog, or null before one is shown. */

@@ -13,7 +13,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -47,7 +46,7 @@ public class CommandRouterPatchTest {
     public void endpointRunsThroughTheActivitysRouter() {
         byte[] watchLater = {0x12, 0x02, 'W', 'L'};
         assertFalse(CommandRouterPatch.executeCommand(watchLater, new HashMap<>()));
-        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).setup().get();
+        RouterActivity activity = ExtensionProcess.activity(RouterActivity.class);
         Map<Object, Object> arguments = new HashMap<>();
         assertTrue(CommandRouterPatch.executeCommand(watchLater, arguments));
         assertArrayEquals(watchLater, activity.router.command.toByteArray());

@@ -19,7 +19,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -62,7 +61,7 @@ public class FeedVideoActionsPatchTest {
 
     @Test
     public void badgeTapSavesTheCardsVideoToWatchLater() throws Exception {
-        FeedActivity activity = Robolectric.buildActivity(FeedActivity.class).setup().get();
+        FeedActivity activity = ExtensionProcess.activity(FeedActivity.class);
         // The element the card was built from names its thumbnail and title.
         FeedVideoCards.onElementLoaded(ByteString.copyFromUtf8("")
                 .concat(field(1, "https://i.ytimg.com/vi/Xy12_ab-CdE/hqdefault.jpg"))

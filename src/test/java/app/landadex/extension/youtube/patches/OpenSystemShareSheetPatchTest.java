@@ -12,7 +12,6 @@ import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -37,7 +36,7 @@ public class OpenSystemShareSheetPatchTest {
 
     @Test
     public void shareEndpointOpensSystemShareSheet() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = ExtensionProcess.activity(Activity.class);
         byte[] endpoint = field(1, field(3, "https://youtu.be/dQw4w9WgXcQ?si=Ab12Cd".getBytes()));
         assertFalse(OpenSystemShareSheetPatch.openSystemShareSheet(endpoint));
 

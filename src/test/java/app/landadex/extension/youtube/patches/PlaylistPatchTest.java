@@ -15,7 +15,6 @@ import com.google.android.youtube.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -31,7 +30,7 @@ public class PlaylistPatchTest {
 
     @Test
     public void startStripOfAPlaylistRowDragsIt() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        Activity activity = ExtensionProcess.activity(Activity.class);
         ComponentHost row = new ComponentHost(activity);
         View handle = new View(activity);
         handle.setContentDescription(activity.getString(R.string.accessibility_drag_handle));

@@ -20,7 +20,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -38,7 +37,7 @@ public class PostImageDownloadPatchTest {
     @Before
     public void start() throws Exception {
         ExtensionProcess.start();
-        activity = Robolectric.setupActivity(Activity.class);
+        activity = ExtensionProcess.activity(Activity.class);
     }
 
     private ComponentHost card() {

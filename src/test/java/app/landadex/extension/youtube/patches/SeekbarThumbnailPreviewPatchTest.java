@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.landadex.extension.shared.settings.BaseAppSettings;
 import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import communityservers.TestProcess;
@@ -35,8 +34,7 @@ public class SeekbarThumbnailPreviewPatchTest {
     @Before
     public void start() throws Exception {
         TestProcess.start();
-        server = VideoServer.start();
-        BaseAppSettings.innertubeApiUrl.setValue(server.innertubeUrl());
+        server = TestProcess.videoServer();
     }
 
     @After

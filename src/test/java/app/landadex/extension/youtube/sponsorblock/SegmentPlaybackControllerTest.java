@@ -22,8 +22,7 @@ public class SegmentPlaybackControllerTest {
     @Before
     public void setUp() throws Exception {
         TestProcess.start();
-        server = CommunityServer.start();
-        SbSettings.sbApiUrl.setValue(server.url());
+        server = TestProcess.segmentServer();
     }
 
     @After

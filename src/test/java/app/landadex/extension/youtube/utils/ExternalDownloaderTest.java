@@ -10,7 +10,6 @@ import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -26,7 +25,7 @@ public class ExternalDownloaderTest {
         downloader.packageName = "com.deniscerri.ytdl";
         shadowOf(app.getPackageManager()).installPackage(downloader);
         // The buttons are tapped on a screen of the app.
-        Robolectric.buildActivity(Activity.class).setup();
+        ExtensionProcess.activity(Activity.class);
 
         VideoUtils.launchVideoExternalDownloader("https://youtu.be/abcdefghijk");
         assertSent(app, "https://youtu.be/abcdefghijk");

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import votproxy.VotProxyServer;
 
@@ -33,7 +32,7 @@ public class GeminiManagerTest {
     @Before
     public void setUp() throws Exception {
         ExtensionProcess.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ExtensionProcess.activity(MainActivity.class);
         gemini = GeminiStandIn.start();
         GeminiSettings.geminiApiUrl.setValue(gemini.url());
         GeminiSettings.geminiApiKey.setValue("key-1");

@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -24,12 +23,8 @@ public class VotBottomSheetTest {
     @Test
     public void longPressOpensSheetAndMinusLowersTranslationVolume() throws Exception {
         ExtensionProcess.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout controls = new FrameLayout(activity);
-        ImageView button = new ImageView(activity);
-        button.setId(activity.getResources().getIdentifier(
-                "landadex_voice_over_translation_button", "id", activity.getPackageName()));
-        controls.addView(button);
+        FrameLayout controls = new FrameLayout(ExtensionProcess.activity(Activity.class));
+        ImageView button = TestViews.button(controls, "landadex_voice_over_translation_button");
         VoiceOverTranslationButton.initializeButton(controls);
 
         button.performLongClick();

@@ -10,11 +10,11 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.NavigationEndpoint;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.landadex.extension.youtube.shared.VideoInformation;
@@ -38,12 +38,9 @@ public class SaveToWatchLaterButtonTest {
     @Test
     public void clickSavesCurrentVideoToWatchLater() throws Exception {
         ExtensionProcess.start();
-        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).setup().get();
+        RouterActivity activity = ExtensionProcess.activity(RouterActivity.class);
         FrameLayout controls = new FrameLayout(activity);
-        ImageView button = new ImageView(activity);
-        button.setId(activity.getResources().getIdentifier(
-                "landadex_save_to_watch_later_button", "id", activity.getPackageName()));
-        controls.addView(button);
+        ImageView button = TestViews.button(controls, "landadex_save_to_watch_later_button");
         SaveToWatchLaterButton.initializeButton(controls);
         VideoInformation.setVideoId("dQw4w9WgXcQ");
 

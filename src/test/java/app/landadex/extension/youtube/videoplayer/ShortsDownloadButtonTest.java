@@ -16,7 +16,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -32,7 +31,7 @@ public class ShortsDownloadButtonTest {
         PackageInfo downloader = new PackageInfo();
         downloader.packageName = "com.deniscerri.ytdl";
         shadowOf(app.getPackageManager()).installPackage(downloader);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = ExtensionProcess.activity(Activity.class);
         Dialog flyout = new Dialog(activity);
         LinearLayout rows = new LinearLayout(activity);
         flyout.setContentView(rows);

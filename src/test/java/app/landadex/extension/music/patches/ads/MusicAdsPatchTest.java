@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.music.settings.AdsSettings;
@@ -21,7 +20,7 @@ public class MusicAdsPatchTest {
     @Test
     public void adOverlayFollowsTheSetting() throws Exception {
         ExtensionProcess.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = ExtensionProcess.activity(Activity.class);
         FrameLayout overlay = new FrameLayout(activity);
         View ad = new View(activity);
         overlay.addView(ad);

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -33,7 +32,7 @@ public class AppleMusicArtworkPatchTest {
             server.addSong("Paper Moon", "The Band", "Night Songs", video);
             PlayerSettings.appleMusicArtwork.setValue(true);
             PlayerSettings.appleMusicArtworkEndpoint.setValue(server.url());
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            Activity activity = ExtensionProcess.activity(Activity.class);
             FrameLayout player = new FrameLayout(activity);
             ImageView thumbnail = new ImageView(activity);
             player.addView(thumbnail);

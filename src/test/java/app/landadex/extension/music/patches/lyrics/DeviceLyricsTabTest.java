@@ -17,7 +17,6 @@ import com.google.protobuf.WireFormat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -41,7 +40,7 @@ public class DeviceLyricsTabTest {
         assertEquals(58174010, WireFormat.getTagFieldNumber(fields.readTag()));
         StringValue renderer = StringValue.parseFrom(fields.readBytes());
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = ExtensionProcess.activity(Activity.class);
         FrameLayout parent = new FrameLayout(activity);
         View fallback = new View(activity);
         View page = DeviceLyricsTab.onAddTab(parent, added, renderer, fallback);

@@ -13,7 +13,6 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.settings.GlassMenusSettings;
@@ -30,7 +29,7 @@ public class GlassMenusPatchTest {
 
     @Test
     public void dialogPanelWearsGlass() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = ExtensionProcess.activity(Activity.class);
         Dialog dialog = new Dialog(activity);
         View panel = new View(activity);
         ColorDrawable stock = new ColorDrawable(0xFF212121);

@@ -8,7 +8,7 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import app.landadex.extension.youtube.settings.SbSettings;
+import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,9 +29,8 @@ public class DeArrowVoteDialogTest {
     @Before
     public void setUp() throws Exception {
         TestProcess.start();
-        server = CommunityServer.start();
-        SbSettings.sbApiUrl.setValue(server.url());
-        button = new View(Robolectric.buildActivity(Activity.class).setup().get());
+        server = TestProcess.segmentServer();
+        button = new View(ExtensionProcess.activity(Activity.class));
         VideoInformation.setVideoId("brandVid001");
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.GeneralNavigationBarSettings;
+import app.solvotix.runtime.FreshProcess;
 import unnamed.ItemRenderer;
 import unnamed.PivotBarItem;
 import unnamed.PivotBarItemRenderer;
@@ -36,9 +35,7 @@ public class NavigationButtonsPatchTest {
 
         Object item = PivotBarItem.parsePivotBarItem(home).get();
 
-        Field settings = NavigationButtonsPatch.class.getDeclaredField("pivotBarSettingsItem");
-        settings.setAccessible(true);
-        assertEquals(item, settings.get(null));
+        assertEquals(item, FreshProcess.get(NavigationButtonsPatch.class, "pivotBarSettingsItem"));
         assertNull(NavigationButtonsPatch.parseSettingsPivotBarItemRenderer(home.rendererValue));
         // The Search tab is off, so none was built from this tab.
         GeneralNavigationBarSettings.showSearchButton.setValue(true);

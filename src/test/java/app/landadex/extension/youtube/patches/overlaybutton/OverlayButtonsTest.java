@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 
@@ -31,16 +32,9 @@ public class OverlayButtonsTest {
         controls = new FrameLayout(context);
     }
 
-    private ImageView button(String name) {
-        ImageView button = new ImageView(context);
-        button.setId(context.getResources().getIdentifier(name, "id", context.getPackageName()));
-        controls.addView(button);
-        return button;
-    }
-
     @Test
     public void copyUrlButtonShowsAndCopies() {
-        ImageView button = button("landadex_copy_video_url_button");
+        ImageView button = TestViews.button(controls, "landadex_copy_video_url_button");
         CopyVideoUrlButton.initializeButton(controls);
         CopyVideoUrlButton.setVisibility(true, false);
         assertEquals(View.GONE, button.getVisibility());
@@ -60,7 +54,7 @@ public class OverlayButtonsTest {
 
     @Test
     public void muteButtonMutesTheMedia() {
-        ImageView button = button("landadex_mute_volume_button");
+        ImageView button = TestViews.button(controls, "landadex_mute_volume_button");
         MuteVolumeButton.initializeButton(controls);
         button.performClick();
         assertTrue(context.getSystemService(AudioManager.class).isStreamMute(AudioManager.STREAM_MUSIC));

@@ -3,7 +3,6 @@ package app.landadex.extension.youtube.patches.overlaybutton;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.landadex.extension.shared.settings.BaseAppSettings;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.landadex.extension.youtube.shared.VideoInformation;
@@ -31,13 +30,9 @@ public class PlayAllButtonTest {
     @Before
     public void start() throws Exception {
         TestProcess.start();
-        server = VideoServer.start();
-        BaseAppSettings.innertubeApiUrl.setValue(server.innertubeUrl());
-        Application app = RuntimeEnvironment.getApplication();
-        FrameLayout controls = new FrameLayout(app);
-        button = new ImageView(app);
-        button.setId(app.getResources().getIdentifier("landadex_play_all_button", "id", app.getPackageName()));
-        controls.addView(button);
+        server = TestProcess.videoServer();
+        FrameLayout controls = new FrameLayout(RuntimeEnvironment.getApplication());
+        button = TestViews.button(controls, "landadex_play_all_button");
         PlayAllButton.initializeButton(controls);
         FeedVideoActionsSettings.overlayButtonPlayAll.setValue(true);
         PlayAllButton.setVisibility(true, false);

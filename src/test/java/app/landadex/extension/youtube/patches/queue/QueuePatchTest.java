@@ -15,13 +15,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.landadex.extension.shared.settings.BaseAppSettings;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.NavigationEndpoint;
 import app.landadex.extension.youtube.innertube.queue.PlaylistQueueRenderer.WatchEndpoint;
 import app.landadex.extension.youtube.patches.overlaybutton.ExternalDownloadButton;
@@ -39,14 +39,10 @@ public class QueuePatchTest {
     @Before
     public void start() throws Exception {
         TestProcess.start();
-        server = VideoServer.start();
-        BaseAppSettings.innertubeApiUrl.setValue(server.innertubeUrl());
+        server = TestProcess.videoServer();
         FeedVideoActionsSettings.overlayButtonExternalDownloaderQueueManager.setValue(true);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout controls = new FrameLayout(activity);
-        button = new ImageView(activity);
-        button.setId(activity.getResources().getIdentifier("landadex_external_download_button", "id", activity.getPackageName()));
-        controls.addView(button);
+        FrameLayout controls = new FrameLayout(ExtensionProcess.activity(Activity.class));
+        button = TestViews.button(controls, "landadex_external_download_button");
         ExternalDownloadButton.initializeButton(controls);
     }
 

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
@@ -40,7 +39,7 @@ public class SwipeControlsPatchTest {
 
     @Test
     public void swipeUpOnTheRightRaisesTheVolume() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = ExtensionProcess.activity(Activity.class);
         FrameLayout content = new FrameLayout(activity);
         View player = new View(activity);
         content.addView(player);

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import translateservice.TranslateServer;
@@ -32,7 +31,7 @@ public class GoogleVoiceOverTranslationPatchTest {
     @Before
     public void setUp() throws Exception {
         ExtensionProcess.start();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ExtensionProcess.activity(MainActivity.class);
         proxy = VotProxyServer.start();
         translate = TranslateServer.start();
         VoiceOverTranslationYandexSettings.votProxyUrl.setValue(proxy.url());

@@ -12,13 +12,12 @@ import app.landadex.extension.shared.innertube.utils.PlayerResponseOuterClass;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
 import app.landadex.extension.youtube.shared.VideoState;
+import app.solvotix.runtime.FreshProcess;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import votproxy.VotProxyServer;
@@ -32,7 +31,7 @@ public class VoiceOverTranslationPatchTest {
     @Before
     public void setUp() throws Exception {
         ExtensionProcess.start();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ExtensionProcess.activity(MainActivity.class);
         proxy = VotProxyServer.start();
         VoiceOverTranslationYandexSettings.votProxyUrl.setValue(proxy.url());
         VoiceOverTranslationYandexSettings.votEnabled.setValue(true);
@@ -49,9 +48,7 @@ public class VoiceOverTranslationPatchTest {
 
     private static MediaPlayer player() {
         try {
-            Field field = VoiceOverTranslationPatch.class.getDeclaredField("audioPlayer");
-            field.setAccessible(true);
-            return (MediaPlayer) field.get(null);
+            return (MediaPlayer) FreshProcess.get(VoiceOverTranslationPatch.class, "audioPlayer");
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -8,7 +8,8 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.SbSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.extension.youtube.sponsorblock.SegmentPlaybackController;
@@ -23,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -36,16 +36,11 @@ public class SegmentButtonsTest {
     @Before
     public void setUp() throws Exception {
         TestProcess.start();
-        server = CommunityServer.start();
-        SbSettings.sbApiUrl.setValue(server.url());
+        server = TestProcess.segmentServer();
         SbSettings.sbCreateNewSegment.setValue(true);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controls = new FrameLayout(activity);
-        for (String name : new String[]{"revanced_sb_create_segment_button", "revanced_sb_voting_button"}) {
-            ImageView button = new ImageView(activity);
-            button.setId(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
-            controls.addView(button);
-        }
+        controls = new FrameLayout(ExtensionProcess.activity(Activity.class));
+        TestViews.button(controls, "revanced_sb_create_segment_button");
+        TestViews.button(controls, "revanced_sb_voting_button");
         CreateSegmentButton.initializeButton(controls);
         VotingButton.initializeButton(controls);
         CreateSegmentButton.setVisibility(true, false);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.SbSettings;
 import communityservers.CommunityServer;
@@ -19,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,9 +33,8 @@ public class SponsorBlockDialogsTest {
     @Before
     public void setUp() throws Exception {
         TestProcess.start();
-        server = CommunityServer.start();
-        SbSettings.sbApiUrl.setValue(server.url());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        server = TestProcess.segmentServer();
+        activity = ExtensionProcess.activity(Activity.class);
     }
 
     @After

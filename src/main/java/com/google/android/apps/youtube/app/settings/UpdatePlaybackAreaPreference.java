@@ -9,10 +9,10 @@ import androidx.preference.Preference;
 import unnamed.FormattedText;
 import unnamed.InteractionLoggingProvider;
 import unnamed.PreferenceClickCallback;
+import unnamed.PreferenceViewClickListener;
 import unnamed.PrefsErrorCallback;
 import unnamed.SessionService;
 import unnamed.SettingAction;
-import unnamed.SettingsClickListener;
 import unnamed.SettingsConsumer;
 import unnamed.SettingsFilter;
 import unnamed.TextFormatter;
@@ -87,7 +87,7 @@ public class UpdatePlaybackAreaPreference extends Preference {
             // clickTarget must be set before binding; assigning it later has no effect until the
             // next bind.
             if (this.clickTarget != null) {
-                textView.setOnClickListener(new SettingsClickListener((Object) this, (Object) this.clickTarget, 1, (byte[]) null));
+                textView.setOnClickListener(new PreferenceViewClickListener((Object) this, (Object) this.clickTarget, 1, (byte[]) null));
             }
         }
         // Both subscriptions go into one container so they share its lifetime; only the secondary

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaMetadata;
@@ -15,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.Predicate;
@@ -23,6 +21,7 @@ import java.util.function.Predicate;
 import app.landadex.extension.music.settings.LyricsSettings;
 import app.landadex.extension.music.shared.VideoInformation;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import lyricsserver.LyricsServer;
 
 /** Word-timed lyrics are drawn word by word: the sung line's sweep stands on the word being sung. */
@@ -49,9 +48,7 @@ public class LyricsKaraokeTest {
         LyricsSettings.lyricsLrclibUrl.setValue(server.url());
         LyricsSettings.lyricsAiBaseUrl.setValue(server.url() + "/v1/chat/completions");
         LyricsSettings.lyricsSource.setValue("LRCLIB,");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LyricsPanelView panel = new LyricsPanelView(activity);
-        activity.setContentView(panel);
+        LyricsPanelView panel = TestViews.shown(LyricsPanelView::new);
         VideoInformation.setVideoId(videoId);
         VideoInformation.onSetMetadata(new MediaMetadata.Builder()
                 .putString(MediaMetadata.METADATA_KEY_TITLE, title)

@@ -2,20 +2,19 @@ package app.landadex.extension.music.patches.lyrics.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.media.MediaMetadata;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.music.patches.lyrics.LyricsManager;
 import app.landadex.extension.music.settings.LyricsSettings;
 import app.landadex.extension.music.shared.VideoInformation;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import lyricsserver.LyricsServer;
 
 /** Synced lyrics found for the playing track are shown, the sung line lit as playback moves. */
@@ -34,9 +33,7 @@ public class LyricsPanelViewTest {
         LyricsSettings.lyricsLrclibUrl.setValue(server.url());
         LyricsSettings.lyricsAiBaseUrl.setValue(server.url() + "/v1/chat/completions");
         LyricsSettings.lyricsSource.setValue("LRCLIB,");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        panel = new LyricsPanelView(activity);
-        activity.setContentView(panel);
+        panel = TestViews.shown(LyricsPanelView::new);
     }
 
     @After

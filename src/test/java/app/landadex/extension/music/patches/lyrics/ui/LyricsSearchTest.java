@@ -2,7 +2,6 @@ package app.landadex.extension.music.patches.lyrics.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.media.MediaMetadata;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -10,7 +9,6 @@ import android.widget.Button;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -40,9 +38,7 @@ public class LyricsSearchTest {
         server.addSong("Real Name", "The Band", 150, "[00:01.00]found line\n[00:04.00]next line");
         LyricsSettings.lyricsLrclibUrl.setValue(server.url());
         LyricsSettings.lyricsSource.setValue("LRCLIB,");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LyricsPanelView panel = new LyricsPanelView(activity);
-        activity.setContentView(panel);
+        LyricsPanelView panel = TestViews.shown(LyricsPanelView::new);
         VideoInformation.setVideoId("sssssssssss");
         VideoInformation.onSetMetadata(new MediaMetadata.Builder()
                 .putString(MediaMetadata.METADATA_KEY_TITLE, "Track 01")

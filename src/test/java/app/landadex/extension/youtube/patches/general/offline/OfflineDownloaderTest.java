@@ -44,14 +44,12 @@ import org.robolectric.shadows.util.DataSource;
 
 import com.google.android.libraries.youtube.player.background.service.BackgroundPlayerService;
 
-import app.landadex.extension.shared.settings.BaseAppSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.GeneralOverrideButtonsSettings;
 import app.landadex.extension.youtube.settings.OfflineDownloadsSettings;
 import app.landadex.extension.youtube.utils.VideoUtils;
 import app.landadex.extension.youtube.settings.VoiceOverTranslationYandexSettings;
-import app.landadex.extension.youtube.settings.SbSettings;
 import communityservers.CommunityServer;
 import communityservers.TestProcess;
 import videoserver.VideoServer;
@@ -68,10 +66,9 @@ public class OfflineDownloaderTest {
     public void setUp() throws Exception {
         app = ExtensionProcess.start();
         // The download button is tapped on a screen of the app.
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = ExtensionProcess.activity(Activity.class);
         Robolectric.setupContentProvider(TestMediaStore.class, "media");
-        server = VideoServer.start();
-        BaseAppSettings.innertubeApiUrl.setValue(server.innertubeUrl());
+        server = TestProcess.videoServer();
     }
 
     @After
@@ -205,9 +202,8 @@ public class OfflineDownloaderTest {
 
     @Test
     public void pickedSponsorBlockSegmentsAreSavedWithTheDownload() throws Exception {
-        CommunityServer sponsorBlock = CommunityServer.start();
+        CommunityServer sponsorBlock = TestProcess.segmentServer();
         try {
-            SbSettings.sbApiUrl.setValue(sponsorBlock.url());
             for (String segment : new String[]{"sponsor&startTime=0&endTime=1", "intro&startTime=1&endTime=2"}) {
                 TestProcess.post(sponsorBlock.url() + "/api/skipSegments?videoID=offlineVid1&userID="
                         + TestProcess.USER + "&videoDuration=2&category=" + segment, "");

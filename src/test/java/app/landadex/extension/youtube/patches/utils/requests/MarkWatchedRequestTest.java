@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.webkit.CookieManager;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.landadex.extension.shared.settings.BaseAppSettings;
 import app.landadex.extension.shared.spoof.MwebSignIn;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.solvotix.runtime.FreshProcess;
+import communityservers.TestProcess;
 import videoserver.VideoServer;
 
 /** A finished download marks its video as watched through the stats reports, sent to the local video server. */
@@ -33,15 +33,11 @@ public class MarkWatchedRequestTest {
         Application app = ExtensionProcess.start();
         // The installed app's version, which the InnerTube client names.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "19.47.53";
-        server = VideoServer.start();
-        BaseAppSettings.innertubeApiUrl.setValue(server.innertubeUrl());
+        server = TestProcess.videoServer();
         // Signed in, with the account's DataSyncId as the sign-in page gave it.
         CookieManager.getInstance().setCookie(MwebSignIn.ORIGIN, "SAPISID=test-sapisid");
-        for (String[] field : new String[][]{{"dataSyncId", "test-user"}, {"dataSyncIdSapisid", "test-sapisid"}}) {
-            Field cached = MwebSignIn.class.getDeclaredField(field[0]);
-            cached.setAccessible(true);
-            cached.set(null, field[1]);
-        }
+        FreshProcess.set(MwebSignIn.class, "dataSyncId", "test-user");
+        FreshProcess.set(MwebSignIn.class, "dataSyncIdSapisid", "test-sapisid");
     }
 
     @After

@@ -20,7 +20,7 @@ import unnamed.LoggingErrorHandler;
 import unnamed.MessageBuilder;
 import unnamed.PlayerController;
 import unnamed.PlayerResponseHolder;
-import unnamed.PlayerState;
+import unnamed.PlayerResponseState;
 import unnamed.ResumeLifecycleObserver;
 import unnamed.SubscriptionGroup;
 import unnamed.SubscriptionHandle;
@@ -144,7 +144,7 @@ public class ReelPlayerTimeEntityController implements ResumeLifecycleObserver {
      * instead of throwing.
      */
     public final boolean hasVideoLoaded() {
-        PlayerState playerState = this.playerPresenter.getPlayerState();
+        PlayerResponseState playerState = this.playerPresenter.getPlayerState();
         if (playerState == null) {
             return false;
         }
