@@ -6,7 +6,7 @@ public class AccessibilityHelper {
     public unnamed.VoiceButtonGroup buttonGroup;
     public unnamed.HostActivity context;
     public java.lang.String defaultLabel;
-    public java.lang.Object host;
+    public unnamed.AccessibilityHost host;
     public unnamed.ShowTooltipListener layoutListener;
     public unnamed.ToolbeltPopup popup;
     public java.util.Map voiceLabels;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CardLayout {
-    public android.util.Rational aspectRatio;
+    public float aspectRatio;
     public float left;
-    public int top;
-    public int widthFraction;
+    public float top;
+    public float widthFraction;
 }

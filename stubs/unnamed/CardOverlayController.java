@@ -3,8 +3,8 @@ package unnamed;
 
 public class CardOverlayController {
     public unnamed.AccessibilityHelper accessibilityHelper;
-    public java.lang.Object boundsListener;
-    public java.lang.Object boundsProvider;
+    public unnamed.BoundsListener boundsListener;
+    public unnamed.BoundsProvider boundsProvider;
     public java.lang.Object cards;
     public boolean highlighted;
     public <R> R isShown() { return null; }

@@ -9,6 +9,6 @@ public class Config2 {
     public android.content.Context context;
     public static java.lang.CharSequence key;
     public <R> R findMethod(java.lang.String a0, java.lang.String a1) { return null; }
-    public <R> R getMeasurableTypes(unnamed.Event3 a0) { return null; }
+    public java.util.Set<java.lang.String> getMeasurableTypes(unnamed.Event3 a0) { return null; }
     public void scheduleRetry(int a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public enum Event3 {
-    ABANDON, COMPLETE, EXIT_FULLSCREEN, FULLSCREEN, START, PAUSE, RESUME, FIRST_QUARTILE, MIDPOINT, THIRD_QUARTILE, SKIP, SUSPEND;
+    ABANDON, COMPLETE, EXIT_FULLSCREEN, FULLSCREEN, START, PAUSE, RESUME, FIRST_QUARTILE, MIDPOINT, THIRD_QUARTILE, SKIP, SUSPEND, SWIPE, GROUPM_VIEWABLE_IMPRESSION;
     public static boolean viewabilityEligible;
     public boolean isExposure() { return false; }
     public boolean isQuartile() { return false; }

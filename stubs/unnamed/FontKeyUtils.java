@@ -8,6 +8,5 @@ public class FontKeyUtils {
     public static <R> R forPlayer(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object hasFlag(java.lang.Object a0, long a1) { return null; }
     public static java.lang.String providerName(java.lang.Object a0) { return null; }
-    public static long typefaceKey(int a0, int a1, android.graphics.Typeface a2, java.lang.Object a3, java.lang.Object a4) { return 0L; }
-    public static long typefaceKey(int a0, int a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) { return 0L; }
+    public static long typefaceKey(int a0, int a1, android.graphics.Typeface a2, java.lang.String a3, java.lang.String a4) { return 0L; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FontRegistryProvider {
     public unnamed.Cache cache;
-    public unnamed.SleepTimeRowMapper owner;
-    public <R> R sourceForWeight(int a0) { return null; }
+    public unnamed.BaseTypefaceProvider owner;
+    public unnamed.FontSource sourceForWeight(int a0) { return null; }
 }

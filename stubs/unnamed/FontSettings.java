@@ -3,5 +3,5 @@ package unnamed;
 
 public class FontSettings {
     public int fontResourceId;
-    public java.lang.Object fonts;
+    public java.util.List fonts;
 }

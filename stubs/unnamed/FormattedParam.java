@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FormattedParam {
+    public FormattedParam(unnamed.MetricKey a0, java.lang.Object a1, int a2) {}
 }

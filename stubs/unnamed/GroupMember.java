@@ -3,4 +3,5 @@ package unnamed;
 
 public class GroupMember {
     public static void reset() {}
+    public void setEnabled(boolean a0) {}
 }

@@ -1,10 +1,10 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): a key and a value held together.
 package unnamed;
 
 public class KeyedValue {
-    public static java.lang.String key;
-    public static java.lang.Object value;
+    public java.lang.Object key;
+    public java.lang.Object value;
     public KeyedValue() {}
-    public KeyedValue(java.lang.Object a0, java.lang.Object a1, short[] a2) {}
+    public KeyedValue(java.lang.Object a0, java.lang.Object a1, short[] a2) { key = a0; value = a1; }
     public <R> R getKey() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListParam {
+    public ListParam(unnamed.MetricKey a0, unnamed.ThresholdList a1, boolean a2) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): one measurement of a video ad, on the first commit's BaseImpression.
 package unnamed;
 
-public class Measurement {
+public abstract class Measurement extends unnamed.BaseImpression {
     public int audibleState;
     public java.lang.Object bufferingTime;
     public java.lang.Object currentMediaTime;
@@ -9,12 +9,11 @@ public class Measurement {
     public boolean fullscreen;
     public java.lang.Object negativeMediaTime;
     public java.lang.Object playbackStartedTime;
-    public unnamed.VideoSession session;
     public java.util.List snapshots;
     public boolean terminal;
     public int timeCalculationMode;
     public int viewState;
     public double volume;
-    public <R> R getSession() { return null; }
-    public java.util.Map toParams() { return null; }
+    public Measurement(unnamed.Session2 a0) { super(a0); }
+    public unnamed.VideoSession getSession() { return (unnamed.VideoSession) session; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MetricFormats {
+    public static java.lang.Object coverageFormat;
+    public static java.lang.Object volumeFormat;
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class OverlayCard implements android.view.View.OnClickListener {
-    public java.lang.Object bottomDivider;
+    public android.view.View bottomDivider;
     public android.content.Context context;
     public android.widget.FrameLayout container;
     public float cornerRadius;
     public boolean hasAnimated;
     public unnamed.OverlayOwner owner;
     public unnamed.OverlayRenderData renderData;
-    public java.lang.Object thumbnailFrame;
+    public android.view.View thumbnailFrame;
     public android.widget.TextView titleView;
-    public java.lang.Object topDivider;
+    public android.view.View topDivider;
     public OverlayCard() {}
     public OverlayCard(android.content.Context a0, unnamed.OverlayOwner a1, unnamed.OverlayRenderData a2) {}
     public void applyOverlayForeground(android.widget.FrameLayout a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerSession extends unnamed.SessionSpec {
-    public java.lang.Object controller;
+    public unnamed.SessionController controller;
     public java.lang.Object handler;
     public java.lang.Object holder;
     public static unnamed.SessionListener listener;

@@ -4,4 +4,5 @@ package unnamed;
 public class SimpleParam {
     public SimpleParam() {}
     public SimpleParam(java.lang.String a0, int a1) {}
+    public SimpleParam(unnamed.MetricKey a0, int a1) {}
 }

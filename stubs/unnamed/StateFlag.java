@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StateFlag {
+public enum StateFlag {
+    ;
     public int cumulativeBit;
     public int impressionBit;
 }

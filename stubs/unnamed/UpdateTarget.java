@@ -2,5 +2,6 @@
 package unnamed;
 
 public class UpdateTarget {
-    public java.lang.Object lastArgs;
+    public unnamed.UpdateArgs lastArgs;
+    public void apply(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

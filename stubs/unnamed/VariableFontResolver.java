@@ -5,14 +5,14 @@ public class VariableFontResolver {
     public unnamed.FontCache baseFontCache;
     public j$.util.concurrent.ConcurrentHashMap baseFontLocks;
     public java.util.Set failedResIds;
-    public java.lang.Object primaryCache;
+    public unnamed.TypefaceCache primaryCache;
     public j$.util.concurrent.ConcurrentHashMap readaheadJobs;
     public unnamed.bwvn readaheadScope;
     public java.util.Set readaheadStarted;
-    public java.lang.Object secondaryCache;
+    public unnamed.TypefaceCache secondaryCache;
     public boolean useBaseFontCache;
     public static <R> R acquireLock(j$.util.concurrent.ConcurrentHashMap a0, java.lang.Integer a1) { return null; }
-    public static <R> R applyVariation(android.graphics.fonts.FontVariationAxis[] a0, java.lang.String a1, android.graphics.fonts.Font.Builder a2) { return null; }
+    public static android.graphics.fonts.Font.Builder applyVariation(android.graphics.fonts.FontVariationAxis[] a0, java.lang.String a1, android.graphics.fonts.Font.Builder a2) { return null; }
     public static android.graphics.fonts.Font.Builder newBuilderFromBuffer(unnamed.VariableFontResolver a0, android.content.Context a1, int a2, int a3) { return null; }
     public java.nio.ByteBuffer readFontBuffer(android.content.Context a0, int a1) { return null; }
     public static void releaseLock(j$.util.concurrent.ConcurrentHashMap a0, java.lang.Integer a1, java.lang.Object a2) {}

@@ -1,7 +1,7 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the session of a video ad, on the session stand-in Session2.
 package unnamed;
 
-public class VideoSession {
+public class VideoSession extends unnamed.Session2 {
     public unnamed.RateCounter audibleRate;
     public unnamed.TimeCounter audibleTime;
     public unnamed.Tracker audibleTracker;
@@ -14,11 +14,9 @@ public class VideoSession {
     public java.lang.Object minVolume;
     public unnamed.TimeCounter playTimeCounter;
     public unnamed.TimeCounter tosDeltaCounter;
-    public java.lang.Object tosDeltaSequence;
+    public int tosDeltaSequence;
     public unnamed.RateCounter viewableRate;
-    public unnamed.Tracker visibilityTracker;
     public <R> R getAudibleSinceStart() { return null; }
     public <R> R getGroupmDurationReached() { return null; }
     public <R> R getPlayTime() { return null; }
-    public <R> R isValid() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class avw {
     public unnamed.avv i(unnamed.avu a0) { return null; }
     public java.lang.Object n(unnamed.avu a0) { return null; }
-    public <R> R u() { return null; }
+    public java.util.Set u() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class awz {
+    public unnamed.awz clone() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ayf {
-    public unnamed.bwls b;
+    public java.util.Map b;
     public ayf() {}
     public ayf(java.util.Map a0) {}
     public static <R> R a(java.lang.String a0) { return null; }

@@ -198,8 +198,8 @@ public abstract class BeaconEncoder {
 
 		ExposureState exposureState = videoSession.exposureState;
 		meta.put(INSTANTANEOUS_STATE, exposureState.getInstantaneousState());
-		Snapshot2 snapshot2;
-		List<Snapshot2> snapshots = measurement.snapshots;
+		MeasurementSnapshot snapshot2;
+		List<MeasurementSnapshot> snapshots = measurement.snapshots;
 		// Snapshot 0 is the start and 1 to 3 are Q1 to Q3. With two snapshots, only start and Q1
 		// keys are filled and the rest stay absent.
 		if (snapshots.size() > 0) {
