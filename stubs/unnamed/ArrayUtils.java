@@ -55,6 +55,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static void lazyOf(int a0, unnamed.ResponseInfoTask a1) {}
     public static <R> R listCapacity(java.lang.Iterable a0, int a1) { return null; }
     public static <R> R listOf(java.lang.Integer[] a0) { return null; }
+    public static <R> R listOf(java.lang.Object[] a0) { return null; }
     public static <R> R listOfNotNull(unnamed.NavigationItem a0) { return null; }
     public static <R> R localeOf(java.lang.Object a0) { return null; }
     public static int mapCapacity(int a0) { return 0; }

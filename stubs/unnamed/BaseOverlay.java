@@ -54,7 +54,8 @@ public class BaseOverlay {
     public boolean isInline() { return false; }
     public <R> R isViewCreated() { return null; }
     public static <R> R listen(unnamed.ControllerConsumer a0, unnamed.ErrorHandler3 a1) { return null; }
-    public void markDirty(int a0) {}
+    private int dirtyFlags;
+    public void markDirty(int a0) { dirtyFlags |= a0; }
     public <R> R notifyChange(int a0) { return null; }
     public static <R> R o(unnamed.SubscriptionHook a0) { return null; }
     public void onActivate() {}
@@ -123,6 +124,6 @@ public class BaseOverlay {
     public <R> R visibilityCallbacks() { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void hideOverlay() {}
-    public boolean isDirty(int a0) { return false; }
+    public boolean isDirty(int a0) { return (dirtyFlags & a0) != 0; }
     public void showOverlay() {}
 }

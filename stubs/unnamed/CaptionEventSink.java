@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionEventSink {
-    public java.lang.Object dispatcher;
+    public unnamed.TrackDispatcher dispatcher;
     public java.lang.Object track;
 }

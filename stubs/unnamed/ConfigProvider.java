@@ -5,7 +5,7 @@ public class ConfigProvider {
     public java.lang.Object clock;
     public unnamed.ConfigState config;
     public unnamed.EventStream configStream;
-    public java.lang.Object listeners;
+    public java.util.Collection listeners;
     public long startTime;
     public long startTimeMillis;
     public <R> R config() { return null; }

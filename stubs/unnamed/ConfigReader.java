@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConfigReader {
     public static <R> R read(unnamed.ConfigHolder a0) { return null; }
-    public static <R> R read(unnamed.ExperimentConfig a0) { return null; }
+    public static unnamed.ToggleFlags read(unnamed.ExperimentConfig a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DispatcherContext {
+    public unnamed.DispatcherContext plus(unnamed.ScopeElements a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class EditorConfig extends unnamed.ProtoMessage {
     public java.lang.Object offsetPx;
     public unnamed.NavigationType type;
     public int typeCase;
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -9,13 +9,15 @@ public class EventStream extends unnamed.EventSource {
     public <R> R changes() { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.ResultMapper a2) { return null; }
+    public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.PairFunctions a2) { return null; }
     public <R> R combine(unnamed.CombineFunction[] a0) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
     public static <R> R create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
     public unnamed.bvdu createDelayedStream(int a0) { return null; }
     public unnamed.EventStream dedupe() { return null; }
     public <R> R defaultIfEmpty(java.lang.Boolean a0) { return null; }
-    public <R> R delay(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
+    public unnamed.EventStream delay(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
+    public unnamed.EventStream takeUntil(unnamed.EventStream a0) { return null; }
     public <R> R deliverOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream distinct() { return null; }
     public unnamed.EventStream distinctUntilChanged() { return null; }

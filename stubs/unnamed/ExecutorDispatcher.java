@@ -4,5 +4,5 @@ package unnamed;
 public class ExecutorDispatcher {
     public ExecutorDispatcher() {}
     public ExecutorDispatcher(java.util.concurrent.Executor a0, boolean a1) {}
-    public <R> R toCoroutineContext() { return null; }
+    public unnamed.DispatcherContext toCoroutineContext() { return null; }
 }

@@ -10,7 +10,7 @@ public class ExportTask {
     public unnamed.MediaExporter exporter;
     public unnamed.FrameSourceFactory frameSourceFactory;
     public java.lang.Object handler;
-    public static java.lang.Object listener;
+    public unnamed.ExportSpaceListener listener;
     public static java.lang.Object logConfig;
     public static java.lang.Object logger;
     public unnamed.MediaLoader mediaLoader;

@@ -19,6 +19,8 @@ public class FlowStream {
     public static <R> R subscribe(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R switchMap(unnamed.PairedStreamFunction a0) { return null; }
     public <R> R takeMatching(unnamed.OnErrorHandler a0) { return null; }
-    public static <R> R transform(unnamed.BoundFlowFunction a0) { return null; }
-    public <R> R withLatest(unnamed.StreamPublisher a0, unnamed.StreamFunctions a1) { return null; }
+    public unnamed.FlowStream transform(unnamed.BoundFlowFunction a0) { return null; }
+    public unnamed.FlowStream withLatest(unnamed.StreamPublisher a0, unnamed.StreamFunctions a1) { return null; }
+    public unnamed.FlowStream scan(int a0, unnamed.StreamFunctions a1) { return null; }
+    public <R> R map(unnamed.ToggleStateFunctions a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class FlowUtils {
     public static <R> R collectWith(unnamed.StreamHandle a0, unnamed.FrameSinkCoroutine a1, java.lang.Object a2) { return null; }
     public static unnamed.Flow combine(unnamed.Flow[] a0) { return null; }
     public static <R> R emitAll(unnamed.FlowCollector a0, unnamed.StreamHandle a1, java.lang.Object a2) { return null; }
+    public static <R> R emitAll(unnamed.FlowCollector a0, unnamed.ChannelFlow a1, java.lang.Object a2) { return null; }
 }

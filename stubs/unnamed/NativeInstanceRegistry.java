@@ -5,5 +5,5 @@ public class NativeInstanceRegistry {
     public static boolean initialized;
     public static java.util.List loadedInstances;
     public static unnamed.CoroutineLock lock;
-    public static unnamed.buab provider;
+    public static unnamed.NativeInstanceProvider provider;
 }

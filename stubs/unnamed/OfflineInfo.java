@@ -6,7 +6,7 @@ public class OfflineInfo extends unnamed.ProtoMessage {
     public java.lang.Object formatCount;
     public java.lang.Object hasOfflineData;
     public int presenceBits;
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayController {
     public boolean attached;
     public int availableHeight;
-    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public unnamed.TimeCallback callback;
     public android.view.ViewGroup container;
     public java.lang.Object displayModeSource;
     public java.lang.Object elementConverter;

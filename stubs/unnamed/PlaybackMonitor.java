@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackMonitor {
-    public java.lang.Object component;
+    public unnamed.PlaybackMonitorComponent component;
     public java.lang.Object componentProvider;
     public unnamed.ExperimentFlags2 experimentFlags;
     public int mode;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackRelay {
-    public java.lang.Object delegate;
+    public unnamed.PositionSink delegate;
 }

@@ -5,7 +5,7 @@ public class ProtoCommand extends unnamed.CommandData {
     public static unnamed.ProtoCommand DEFAULT_INSTANCE;
     public java.lang.Object extensions;
     public unnamed.ByteBlob trackingParams;
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public void verifyExtension(unnamed.ExtensionKey a0) {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -19,7 +19,7 @@ public class ProtoMessage extends unnamed.bmbx {
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ShowPanelCommand a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.UpdatePanelCommand a0) { return null; }
     public static <R> R checkIsLite(unnamed.bbxd a0) { return null; }
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public <R> R getExtension(int a0, unnamed.EmptyRequest a1, java.lang.Object a2) { return null; }
     public unnamed.ProtoField getField() { return null; }
     public static <R> R getParserForClass(java.lang.Class a0) { return null; }

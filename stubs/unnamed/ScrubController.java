@@ -3,12 +3,12 @@ package unnamed;
 
 public class ScrubController {
     public java.lang.Object closeListener;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object pendingProgressMs;
     public unnamed.PlayerController player;
-    public int requestId;
+    public java.util.concurrent.atomic.AtomicLong requestId;
     public java.lang.Object seekController;
-    public j$.util.Optional state;
+    public unnamed.ScrubSourceState state;
     public void clear() {}
     public long offset() { return 0L; }
     public void scrubTo(long a0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ValueDispatcher {
     public unnamed.ValueDelegate delegate;
-    public int handler;
+    public android.os.Handler handler;
 }

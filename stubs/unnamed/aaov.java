@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class aaov {
+public class aaov implements java.util.function.BiFunction {
+    public java.lang.Object apply(java.lang.Object a0, java.lang.Object a1) { return null; }
     public aaov() {}
     public aaov(byte[] a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class aaow {
     public static java.lang.String a_2;
-    public static unnamed.ContentModel b;
+    public static int b;
     public aaow() {}
     public aaow(java.lang.String a0, byte[] a1) {}
     public static void a(java.lang.String a0, unnamed.azom a1) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class afre {
     public <R> R f(int a0) { return null; }
-    public <R> R g(int a0, int a1) { return null; }
+    public boolean g(int a0, int a1) { return false; }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class afuw extends android.view.View {
-    public static unnamed.aznl a;
-    public int c;
+    public void e(java.lang.Object a0) {}
+    public static android.view.View a;
+    public long c;
     public long d;
     public afuw() { super((android.content.Context) null); }
     public afuw(android.widget.ImageView a0, unnamed.afwj a1) { super((android.content.Context) null); }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class afyo {
-    public static unnamed.btpa a;
-    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
+    public static java.lang.Object a;
+    public java.lang.Object c;
     public afyo() {}
     public afyo(android.view.ViewConfiguration a0) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class akrh {
-    public java.lang.String d;
-    public java.lang.Object o;
+    public static class OType { public java.lang.Object publisher; }
+    public static class DType { public unnamed.bvdu n; }
+    public unnamed.akrh.DType d;
+    public unnamed.akrh.OType o;
 }

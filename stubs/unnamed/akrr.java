@@ -2,5 +2,6 @@
 package unnamed;
 
 public class akrr {
-    public <R> R g() { return null; }
+    public static class GType { public boolean i() { return false; } }
+    public unnamed.akrr.GType g() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class akxd {
-    public <R> R c() { return null; }
+    public int c() { return 0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class albo {
-    public <R> R c() { return null; }
+    public static class CType { public unnamed.bjbv f; }
+    public unnamed.albo.CType c() { return null; }
 }

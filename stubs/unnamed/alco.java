@@ -2,5 +2,6 @@
 package unnamed;
 
 public class alco {
-    public static <R> R d() { return null; }
+    public static class DType { public unnamed.bcxq p; }
+    public static unnamed.alco.DType d() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class alki {
-    public static unnamed.bbzx a;
+    public static class AType { public java.util.Collection s; }
+    public static unnamed.alki.AType a;
 }

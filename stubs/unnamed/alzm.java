@@ -2,7 +2,7 @@
 package unnamed;
 
 public class alzm {
-    public unnamed.bwls c;
+    public unnamed.bdgs c;
     public <R> R e(java.util.Map a0) { return null; }
     public void s(byte[] a0) {}
 }

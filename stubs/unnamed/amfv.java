@@ -2,6 +2,7 @@
 package unnamed;
 
 public class amfv {
+    public void k(java.lang.String a0, java.lang.Object a1) {}
     public static unnamed.ifx a;
     public void j(unnamed.biqz a0, boolean a1) {}
     public void p(java.lang.String a0, boolean a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class annk {
-    public java.lang.Boolean h;
+    public long h;
     public unnamed.abkk k;
     public java.lang.Object l;
 }

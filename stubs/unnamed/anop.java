@@ -2,6 +2,7 @@
 package unnamed;
 
 public class anop extends unnamed.anpg {
+    public anop(java.lang.Object a0, java.lang.Object a1) {}
     public anop() {}
     public anop(unnamed.anpj a0) {}
 }

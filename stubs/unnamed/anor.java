@@ -2,5 +2,5 @@
 package unnamed;
 
 public class anor {
-    public <R> R hm() { return null; }
+    public unnamed.anos hm() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aqhy {
-    public java.lang.Object k;
+    public unnamed.abkk k;
     public java.lang.Object l;
 }

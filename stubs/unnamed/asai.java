@@ -2,7 +2,7 @@
 package unnamed;
 
 public class asai {
-    public static java.lang.Object a;
+    public static boolean a;
     public boolean d;
-    public java.lang.Object e;
+    public long e;
 }

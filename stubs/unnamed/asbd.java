@@ -5,10 +5,10 @@ public class asbd {
     public boolean F;
     public boolean M;
     public boolean P;
-    public static unnamed.ifx a;
+    public static unnamed.asbd a;
     public boolean y;
     public static boolean a(unnamed.asbd a0) { return false; }
-    public static <R> R c(unnamed.asbd a0) { return null; }
+    public static boolean c(unnamed.asbd a0) { return false; }
     public static unnamed.bbxm createBuilder() { return null; }
     public <R> R getText(int a0) { return null; }
 }

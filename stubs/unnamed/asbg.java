@@ -2,6 +2,7 @@
 package unnamed;
 
 public class asbg extends unnamed.abkk {
-    public int d;
+    public static class DType { public void a(java.lang.Object a0) {} }
+    public unnamed.asbg.DType d;
     public void c() {}
 }

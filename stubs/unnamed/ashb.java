@@ -4,9 +4,9 @@ package unnamed;
 public class ashb {
     public unnamed.UriContentLoader b;
     public boolean d;
-    public java.lang.String g;
+    public boolean g;
     public boolean h;
-    public unnamed.bwls i;
+    public boolean i;
     public static void a(android.view.MotionEvent a0, android.widget.FrameLayout a1, boolean a2) {}
     public void c(unnamed.ashi a0) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ashi {
-    public unnamed.lpv j;
-    public int k;
+    public boolean j;
+    public boolean k;
     public java.lang.Object l;
     public ashi() {}
     public ashi(android.view.ViewGroup a0, android.view.ViewStub a1, java.lang.Object a2, java.lang.Object a3) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class asic extends unnamed.PlayerBarView {
-    public int f;
+    public static class FType { public boolean g() { return false; } public boolean d() { return false; } }
+    public unnamed.asic.FType f;
     public java.lang.Object o;
     public unnamed.NetworkState state;
     public void bringToFront() {}

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class astj {
-    public <R> R s() { return null; }
+    public boolean o(java.lang.Object a0) { return false; }
+    public boolean s() { return false; }
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public class astx {
-    public <R> R F() { return null; }
-    public <R> R K() { return null; }
-    public <R> R e() { return null; }
-    public <R> R q() { return null; }
+    public static class QType { public unnamed.bvdu h() { return null; } public unnamed.bvdu o() { return null; } }
+    public static class EType { public boolean ct() { return false; } }
+    public unnamed.bvdu F() { return null; }
+    public unnamed.bvdu K() { return null; }
+    public unnamed.astx.EType e() { return null; }
+    public unnamed.astx.QType q() { return null; }
     public <R> R w() { return null; }
 }

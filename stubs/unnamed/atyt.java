@@ -5,15 +5,15 @@ public class atyt {
     public static unnamed.aznl a;
     public unnamed.ifn b;
     public unnamed.btzy c;
-    public long d;
+    public unnamed.bwls d;
     public unnamed.bwls e;
     public unnamed.biol f;
-    public boolean g;
+    public unnamed.bwls g;
     public unnamed.bwls h;
     public unnamed.buac i;
     public unnamed.NodeCache j;
     public unnamed.abkk k;
-    public float l;
+    public unnamed.bwls l;
     public unnamed.oj m;
     public unnamed.bwls n;
     public unnamed.afuw o;

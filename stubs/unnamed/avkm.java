@@ -2,6 +2,6 @@
 package unnamed;
 
 public class avkm {
-    public int c;
+    public unnamed.ixf c;
     public static void a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
 }

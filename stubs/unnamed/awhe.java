@@ -3,5 +3,5 @@ package unnamed;
 
 public class awhe {
     public static unnamed.awhe WATCH_YOUTUBE_CONTROLS_OVERLAY;
-    public <R> R getNumber() { return null; }
+    public int getNumber() { return 0; }
 }

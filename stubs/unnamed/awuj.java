@@ -2,6 +2,7 @@
 package unnamed;
 
 public class awuj {
+    public static com.google.common.util.concurrent.ListenableFuture M(java.util.List a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static int az(java.util.Iterator a0) { return com.google.common.collect.Iterators.size(a0); }
     public static boolean aq(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
     public static boolean aw(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aydn {
-    public static <R> R a() { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture a() { return null; }
 }

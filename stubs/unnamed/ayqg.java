@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ayqg {
-    public unnamed.StateComponent component;
+    public java.lang.Object component;
     public static unnamed.InteractionLogger value;
     public ayqg() {}
     public ayqg(java.lang.Object a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ayqv {
-    public static java.lang.String a_2;
+    public static java.lang.Object a_2;
     public unnamed.buac d;
     public <R> R b() { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ayvm {
+public class ayvm extends com.google.common.util.concurrent.AbstractFuture {
+    public unnamed.ayvm h(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public static unnamed.ayvm f(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R f(java.lang.Object a0) { return null; }
     public static <R> R f(unnamed.ayvm a0) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ayxh {
+    public static void E(boolean a0, java.lang.String a1, java.lang.Class a2) {}
     public static boolean O(java.lang.String a0) { return false; }
     public static <R> R N(java.lang.String a0) { return null; }
     public static java.lang.String n(java.lang.String a0) { return a0 == null ? "" : a0; }

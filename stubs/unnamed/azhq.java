@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azhq extends unnamed.azhv {
+public class azhq {
     public <R> R b(unnamed.dpg a0) { return null; }
     public <R> R b(unnamed.imh a0) { return null; }
     public void b(unnamed.ixj a0) {}

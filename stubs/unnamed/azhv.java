@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azhv {
+public class azhv extends unnamed.azhq {
     public static unnamed.bioi a;
     public azhv() {}
     public azhv(java.lang.Integer a0) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class azue extends unnamed.azoo {
+    public azue(java.lang.Object a0) {}
     public azue() {}
     public azue(java.lang.Integer a0) {}
     public azue(unnamed.GuidelineProto a0) {}

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class basf {
+    public static unnamed.bbzx ak(j$.time.Instant a0) { return null; }
+    public static void y(java.lang.Object a0, unnamed.bajh a1, java.util.concurrent.Executor a2) {}
     public static j$.time.Duration al(unnamed.bbxa a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture m(java.lang.Throwable a0) { return com.google.common.util.concurrent.Futures.immediateFailedFuture(a0); }
     public static com.google.common.util.concurrent.ListenableFuture n(java.lang.Object a0) { return com.google.common.util.concurrent.Futures.immediateFuture(a0); }

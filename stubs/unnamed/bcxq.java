@@ -2,6 +2,12 @@
 package unnamed;
 
 public class bcxq {
-    public static unnamed.igc a;
+    public boolean fd;
+    public boolean ag;
+    public boolean M;
+    public boolean aj;
+    public boolean ai;
+    public boolean aS;
+    public static unnamed.bcxq a;
     public boolean cu;
 }

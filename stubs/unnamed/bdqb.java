@@ -3,8 +3,8 @@ package unnamed;
 
 public class bdqb {
     public static unnamed.ifx a;
-    public unnamed.azns b;
+    public int b;
     public int c;
     public boolean d;
-    public java.lang.String i;
+    public int i;
 }

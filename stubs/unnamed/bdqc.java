@@ -3,5 +3,5 @@ package unnamed;
 
 public class bdqc {
     public static unnamed.bdqc STYLE_MONO_TONAL_OVERLAY;
-    public java.lang.Object Y;
+    public boolean Y;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class bdqd {
-    public static unnamed.azhq a;
+    public unnamed.bdqb c;
+    public static unnamed.bdqd a;
 }

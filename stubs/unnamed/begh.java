@@ -1,8 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class begh {
+public class begh extends unnamed.bbxp {
     public static unnamed.azhq a;
-    public java.lang.Object l;
-    public void d(unnamed.bbxs a0) {}
 }

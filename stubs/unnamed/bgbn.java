@@ -4,6 +4,6 @@ package unnamed;
 public class bgbn {
     public static unnamed.bgbn a;
     public int b;
-    public int c;
+    public java.lang.String c;
     public java.lang.Object f;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bgdl {
-    public static unnamed.azhq a;
+    public static unnamed.bgdl a;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class bhdi {
     public static unnamed.FrozenList a;
-    public unnamed.ProtoList c;
-    public java.lang.String d;
+    public int c;
+    public unnamed.bgbn d;
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class bijn {
-    public static java.util.List a;
-    public java.util.Map b;
+    public <R> R createBuilder() { return null; }
+    public static unnamed.bijn a;
+    public int b;
     public java.lang.Object g;
     public java.lang.Object h;
 }

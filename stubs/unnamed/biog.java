@@ -3,10 +3,10 @@ package unnamed;
 
 public class biog {
     public static boolean b;
-    public unnamed.bwls c;
+    public int c;
     public unnamed.biqz d;
     public java.lang.String e;
-    public boolean f;
+    public unnamed.biol f;
     public java.lang.Object g;
     public unnamed.NodeCache i;
 }

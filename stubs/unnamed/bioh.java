@@ -3,7 +3,7 @@ package unnamed;
 
 public class bioh {
     public static unnamed.app_2 b;
-    public unnamed.fjh c;
+    public int c;
     public unnamed.bioi d;
     public unnamed.biol e;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class bioi extends unnamed.UriCache {
-    public static unnamed.ifx a;
-    public boolean b;
-    public int c;
+    public static unnamed.bioi a;
+    public int b;
+    public java.lang.Object c;
     public <R> R getServiceHelper() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class bioj {
     public static unnamed.ifn b;
     public unnamed.bity c;
-    public unnamed.bvef d;
+    public long d;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class biox {
     public static unnamed.ifn b;
-    public unnamed.ProtoMessage c;
+    public java.lang.String c;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class biqz {
     public static unnamed.lwi a;
-    public unnamed.TimestampPolicy b;
-    public unnamed.fjh c;
+    public int b;
+    public unnamed.birg c;
     public static <R> R createBuilder() { return null; }
     public <R> R replace(java.lang.String a0, java.lang.String a1) { return null; }
 }

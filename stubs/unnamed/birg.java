@@ -2,11 +2,11 @@
 package unnamed;
 
 public class birg extends unnamed.bbvy {
-    public static unnamed.azfu a;
-    public unnamed.KeyedEntityExtension b;
+    public static unnamed.birg a;
+    public int b;
     public java.lang.Object bA;
-    public unnamed.bwls c;
-    public unnamed.DownloadsFilterConfig d;
+    public java.lang.String c;
+    public long d;
     public java.lang.Object g;
     public static <R> R toBuilder() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bisy {
     public static unnamed.VideoSegmentMutation b;
-    public unnamed.hkl d;
+    public java.lang.String d;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class bksp {
-    public unnamed.ifn b;
-    public unnamed.bwls c;
-    public unnamed.hkl d;
+    public int b;
+    public int c;
+    public java.lang.Object d;
     public unnamed.bksr f;
     public boolean h;
 }

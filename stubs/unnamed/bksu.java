@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bksu {
-    public static unnamed.aznl a;
+    public static unnamed.bksu a;
     public <R> R v() { return null; }
 }

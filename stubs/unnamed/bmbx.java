@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bmbx {
-    public static unnamed.aznl a;
+public class bmbx extends unnamed.bbxp {
+    public static unnamed.bmbx a;
     public <R> R a() { return null; }
     public void a(java.lang.Integer a0) {}
     public void b(java.lang.Integer a0) {}

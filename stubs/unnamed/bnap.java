@@ -3,5 +3,5 @@ package unnamed;
 
 public class bnap {
     public static java.lang.String b;
-    public java.lang.CharSequence c;
+    public unnamed.bmbx c;
 }

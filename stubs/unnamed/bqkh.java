@@ -3,9 +3,9 @@ package unnamed;
 
 public class bqkh {
     public static unnamed.ifx a;
-    public org.chromium.net.impl.CronetUrlRequestContext b;
-    public unnamed.bmbx c;
+    public int b;
+    public boolean c;
     public unnamed.bbyx d;
     public java.lang.Boolean e;
-    public long f;
+    public boolean f;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class bqkj {
     public static unnamed.aznl a;
     public static unnamed.bbxs b;
-    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
-    public unnamed.buac d;
+    public int c;
+    public long d;
 }

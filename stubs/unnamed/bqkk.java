@@ -3,10 +3,10 @@ package unnamed;
 
 public class bqkk {
     public static unnamed.azoo a;
-    public unnamed.ifn b;
-    public android.util.Size c;
-    public unnamed.buac d;
-    public unnamed.ooh e;
-    public java.lang.String f;
-    public unnamed.FormattedText g;
+    public int b;
+    public int c;
+    public java.lang.String d;
+    public boolean e;
+    public long f;
+    public boolean g;
 }

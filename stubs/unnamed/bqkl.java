@@ -5,5 +5,5 @@ public class bqkl {
     public static unnamed.dqv a;
     public static unnamed.bbxs b;
     public int c;
-    public int d;
+    public unnamed.bqkk d;
 }

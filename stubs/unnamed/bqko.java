@@ -2,10 +2,11 @@
 package unnamed;
 
 public class bqko {
-    public static boolean a;
+    public <R> R createBuilder() { return null; }
+    public static unnamed.bqko a;
     public static unnamed.bbxs b;
     public int c;
-    public int d;
+    public boolean d;
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;

@@ -2,11 +2,13 @@
 package unnamed;
 
 public class bvdo extends unnamed.PendingResult {
+    public unnamed.bvdo v(java.lang.Object a0) { return null; }
+    public unnamed.bvdo k(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public <R> R F(unnamed.MaybeResult a0) { return null; }
     public unnamed.bvfc N(java.lang.Object a0) { return null; }
     public <R> R O(unnamed.ppf a0, unnamed.akkx a1) { return null; }
     public <R> R e(java.lang.Object a0) { return null; }
     public <R> R e(unnamed.bvdo a0) { return null; }
-    public static <R> R g() { return null; }
+    public static unnamed.bvdo g() { return null; }
     public <R> R w() { return null; }
 }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public class bvdu extends unnamed.FlagsProvider {
+    public unnamed.bvdu A(java.lang.Object a0) { return null; }
+    public unnamed.bvdu aL(java.lang.Object a0) { return null; }
+    public unnamed.bvdu F(java.lang.Object a0) { return null; }
+    public unnamed.bvdu E(java.lang.Object a0) { return null; }
+    public static unnamed.bvdu j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.bvdu I(java.lang.Object a0) { return null; }
+    public unnamed.bvfc aI(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.bvdu o(java.lang.Object a0) { return null; }
+    public unnamed.bvdu ak() { return null; }
+    public unnamed.bvfc aC(java.lang.Object a0) { return null; }
+    public unnamed.bvfc N(java.lang.Object a0) { return null; }
+    public unnamed.bvdu v(java.lang.Object a0) { return null; }
+    public unnamed.bvdu w() { return null; }
+    public unnamed.bvdu h(java.lang.Object a0) { return null; }
+    public unnamed.bvdu A(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public static unnamed.uqw a_2;
     public <R> R I(unnamed.EventFilter a0) { return null; }
     public unnamed.bvdu I(unnamed.SettingsFilter a0) { return null; }
@@ -30,7 +45,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu R() { return null; }
     public <R> R an(java.lang.Float a0) { return null; }
     public <R> R an(java.lang.Integer a0) { return null; }
-    public <R> R ap(java.lang.Object a0) { return null; }
+    public unnamed.bvdu ap(java.lang.Object a0) { return null; }
     public <R> R ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
     public <R> R bc() { return null; }
     public <R> R bf(long a0, unnamed.ResultCollector a1) { return null; }
@@ -40,13 +55,13 @@ public class bvdu extends unnamed.FlagsProvider {
     public static <R> R j(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.PairCombiner a2) { return null; }
     public static <R> R j(unnamed.byev a0, java.lang.Object a1, unnamed.rhr a2) { return null; }
     public static <R> R j(unnamed.byev a0, unnamed.bvdu a1, unnamed.ror a2) { return null; }
-    public static <R> R k(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.bwke a2, unnamed.jmu a3) { return null; }
+    public static unnamed.bvdu k(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.bwke a2, unnamed.jmu a3) { return null; }
     public static <R> R k(unnamed.byev a0, unnamed.byev a1, unnamed.byev a2, unnamed.IndexedFunction a3) { return null; }
     public <R> R l(unnamed.bvdu a0, java.lang.Object a1, java.lang.Object a2, unnamed.byev a3, unnamed.StateWrapper a4) { return null; }
     public <R> R l(unnamed.bwke a0, unnamed.bwke a1, unnamed.bwke a2, unnamed.bwke a3, unnamed.InsetSumFunction a4) { return null; }
     public static <R> R l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.CombineFunction a4) { return null; }
     public static unnamed.bvdu l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.PrefsComposeFactory a4) { return null; }
-    public static <R> R m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }
+    public static unnamed.bvdu m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }
     public static <R> R o(unnamed.CombineFunction a0) { return null; }
     public unnamed.bvdu o(unnamed.EventFilter a0) { return null; }
     public unnamed.bvdu o(unnamed.EventMapper a0) { return null; }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class bvef extends unnamed.EventStream {
+    public unnamed.bver X(java.lang.Object a0) { return null; }
+    public unnamed.bvef B(java.lang.Object a0) { return null; }
+    public unnamed.bvef aR() { return null; }
+    public unnamed.bvef aP(java.lang.Object a0) { return null; }
+    public unnamed.bver x(java.lang.Object a0) { return null; }
+    public unnamed.bvef bc() { return null; }
+    public unnamed.bvef l(java.lang.Object a0) { return null; }
+    public unnamed.bvef A(java.lang.Object a0) { return null; }
     public <R> R D(unnamed.EventItem a0) { return null; }
     public static <R> R I() { return null; }
     public static <R> R J(java.lang.Throwable a0) { return null; }
@@ -14,7 +22,7 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef K(java.lang.Object a0) { return null; }
     public unnamed.bvef U(java.lang.Object a0) { return null; }
     public <R> R V(unnamed.PendingRequest a0) { return null; }
-    public static <R> R V(unnamed.bvef a0, unnamed.bvef a1) { return null; }
+    public static unnamed.bvef V(unnamed.bvef a0, unnamed.bvef a1) { return null; }
     public unnamed.bvef B(unnamed.nty a0) { return null; }
     public unnamed.bvef C(unnamed.bveq a0) { return null; }
     public unnamed.bvef Z(unnamed.bveq a0) { return null; }

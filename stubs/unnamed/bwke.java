@@ -2,6 +2,7 @@
 package unnamed;
 
 public class bwke extends unnamed.bvdu {
+    public static unnamed.bvdu bh(java.lang.Object a0) { return null; }
     public bwke() {}
     public bwke(java.lang.Boolean a0) {}
     public <R> R aH(java.lang.Object a0) { return null; }

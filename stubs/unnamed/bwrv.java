@@ -2,6 +2,7 @@
 package unnamed;
 
 public class bwrv {
+    public static <R> R B(java.lang.Object a0) { return null; }
     public static java.lang.Object J(unnamed.bwvc a0, java.lang.Object a1) { return null; }
     public static java.lang.Object A(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void F(java.lang.Object a0) {}

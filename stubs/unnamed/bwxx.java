@@ -2,6 +2,7 @@
 package unnamed;
 
 public class bwxx {
+    public void e(java.lang.Object a0) {}
     public static unnamed.aznl a;
     public java.lang.Object d;
     public <R> R b() { return null; }

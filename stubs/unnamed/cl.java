@@ -14,6 +14,6 @@ public class cl {
     public void aO(unnamed.okg a0) {}
     public boolean aX() { return false; }
     public <R> R aY() { return null; }
-    public <R> R ai(android.content.SharedPreferences a0) { return null; }
+    public java.security.Key ai(android.content.SharedPreferences a0) { return null; }
     public <R> R z(unnamed.grf a0, unnamed.gtn a1) { return null; }
 }

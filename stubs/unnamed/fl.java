@@ -2,6 +2,6 @@
 package unnamed;
 
 public class fl {
-    public unnamed.azns b;
+    public java.lang.Object b;
     public static <R> R a() { return null; }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class ifx extends unnamed.btpa {
     public java.lang.Object B;
     public java.lang.Object Cm;
-    public java.lang.Object EN;
+    public unnamed.bwls EN;
     public java.lang.Object J;
-    public java.lang.Object L;
+    public unnamed.bwls L;
     public int M;
     public java.lang.Object S;
     public boolean Y;
@@ -36,7 +36,7 @@ public class ifx extends unnamed.btpa {
     public java.lang.Object iI;
     public java.lang.Object iJ;
     public java.lang.Object iO;
-    public java.lang.Object ih;
+    public unnamed.bwls ih;
     public java.lang.Object ip;
     public java.lang.Object jL;
     public java.lang.Object lJ;
@@ -55,7 +55,7 @@ public class ifx extends unnamed.btpa {
     public java.lang.Object nq;
     public java.lang.Object nr;
     public java.lang.Object nz;
-    public java.lang.Object ry;
+    public unnamed.bwls ry;
     public java.lang.Object rz;
     public java.lang.Object sX;
     public java.lang.Object sd;

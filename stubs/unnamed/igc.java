@@ -14,7 +14,7 @@ public class igc extends unnamed.dqv {
     public unnamed.buab rT;
     public java.lang.Object sT;
     public unnamed.ifx singletonComponent;
-    public java.lang.Object vA;
+    public unnamed.bwls vA;
     public java.lang.Object we;
     public java.lang.Object xD;
     public java.lang.Object yT;

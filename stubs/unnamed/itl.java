@@ -2,6 +2,6 @@
 package unnamed;
 
 public class itl {
-    public <R> R j() { return null; }
+    public unnamed.bvdu j() { return null; }
     public <R> R q() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class jmp {
-    public <R> R n(unnamed.jmn a0) { return null; }
+    public unnamed.bvef n(unnamed.jmn a0) { return null; }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class jsg {
-    public android.os.Handler d;
+    public static class DType { public void aN(java.lang.Object a0) {} }
+    public jsg() {}
+    public jsg(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public unnamed.jsg.DType d;
 }

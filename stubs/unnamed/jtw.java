@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jtw {
-    public static unnamed.aznl a;
+    public static java.lang.CharSequence a;
     public jtw() {}
     public jtw(java.lang.String a0, int a1) {}
 }

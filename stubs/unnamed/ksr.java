@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ksr {
-    public unnamed.bvef c;
+    public java.lang.Object c;
 }

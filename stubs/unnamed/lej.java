@@ -3,8 +3,8 @@ package unnamed;
 
 public class lej {
     public static boolean a;
-    public int c;
-    public java.lang.Object d;
+    public long c;
+    public long d;
     public lej() {}
     public lej(boolean a0, long a1, long a2, long a3, long a4) {}
 }

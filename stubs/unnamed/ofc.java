@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ofc extends unnamed.afyt {
+    public void a(boolean a0) {}
     public void b(unnamed.asic a0) {}
     public void setActive(boolean a0) {}
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public class ohi {
+    public void d(java.lang.Object a0) {}
     public static unnamed.aznl a;
     public unnamed.azns b;
-    public unnamed.bwls d;
-    public java.lang.String f;
+    public unnamed.bwke d;
+    public unnamed.bwke f;
     public unnamed.FormattedText g;
-    public android.animation.TimeInterpolator h;
+    public unnamed.bwke h;
     public unnamed.oj m;
     public static void a(unnamed.ogz a0) {}
     public static void a(unnamed.ohg a0) {}

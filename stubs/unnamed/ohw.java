@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ohw {
+    public void a(java.lang.Object a0, java.lang.Object a1) {}
     public static void d(unnamed.lef a0) {}
 }

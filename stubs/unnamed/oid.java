@@ -2,10 +2,10 @@
 package unnamed;
 
 public class oid {
-    public boolean A;
-    public java.lang.Object C;
-    public unnamed.Optional b;
-    public unnamed.ooh x;
-    public java.lang.Object y;
+    public unnamed.afuw A;
+    public unnamed.afuw C;
+    public j$.util.Optional b;
+    public unnamed.afuw x;
+    public unnamed.afuw y;
     public unnamed.afuw z;
 }

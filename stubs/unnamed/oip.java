@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oip {
-    public static unnamed.aznl a;
+    public static long a;
     public oip() {}
     public oip(int a0, int a1) {}
 }

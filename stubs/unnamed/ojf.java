@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ojf {
-    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
+    public unnamed.bvdu c;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class oji {
-    public int j;
+    public static class JType { public void h(java.lang.Object a0) {} }
+    public unnamed.oji.JType j;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ojk {
-    public unnamed.fl c;
+    public boolean c;
     public ojk() {}
     public ojk(unnamed.asic a0, unnamed.anos a1, unnamed.ook a2, unnamed.rx a3, unnamed.ayqg a4) {}
     public static void d(boolean a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class oks {
-    public boolean g;
+    public unnamed.afuw g;
     public static boolean d() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ole {
-    public unnamed.FormattedText g;
+    public unnamed.azue g;
     public void r(android.view.ViewStub a0, unnamed.red a1) {}
 }

@@ -2,31 +2,33 @@
 package unnamed;
 
 public class olt {
-    public unnamed.ohc A;
-    public java.lang.Object B;
-    public java.lang.Object C;
-    public float D;
-    public java.lang.Object E;
-    public java.lang.Object F;
-    public java.lang.Object G;
-    public java.lang.Object H;
+    public static void f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static class SType { public unnamed.bvdu c; }
+    public unnamed.afuw A;
+    public unnamed.afuw B;
+    public unnamed.afuw C;
+    public unnamed.afuw D;
+    public unnamed.afuw E;
+    public unnamed.afuw F;
+    public unnamed.afuw G;
+    public unnamed.afuw H;
     public unnamed.albv I;
-    public static unnamed.EmptyRange a;
+    public static unnamed.olt.SType a;
     public unnamed.avhq d;
     public unnamed.bvfb e;
-    public unnamed.FormattedText g;
-    public java.lang.String l;
-    public unnamed.LayoutManagerBase m;
-    public unnamed.bwls n;
-    public java.lang.String o;
+    public java.lang.Object g;
+    public int l;
+    public int m;
+    public int n;
+    public int o;
     public int p;
-    public java.lang.String q;
-    public java.lang.String r;
+    public int q;
+    public int r;
     public unnamed.bwls s;
     public java.lang.CharSequence t;
     public unnamed.bwls u;
     public java.lang.Object v;
-    public unnamed.ooh x;
+    public unnamed.olt.SType x;
     public unnamed.afuw y;
     public unnamed.afuw z;
     public static <R> R a(com.google.android.libraries.youtube.common.ui.TouchImageView a0, java.lang.Object a1, android.graphics.drawable.Drawable a2, int a3) { return null; }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class omd {
-    public java.lang.Object g;
-    public boolean i;
+    public static class GType { public unnamed.bvdu D() { return null; } }
+    public unnamed.omd.GType g;
+    public android.widget.FrameLayout i;
     public void c() {}
 }

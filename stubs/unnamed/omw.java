@@ -2,6 +2,8 @@
 package unnamed;
 
 public class omw {
+    public static class LType { public long c; }
+    public omw(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
     public unnamed.abkk k;
-    public java.lang.Object l;
+    public unnamed.omw.LType l;
 }

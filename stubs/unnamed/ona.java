@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ona {
-    public int b;
-    public int c;
+    public android.view.ViewStub b;
+    public java.lang.Object c;
     public unnamed.jsh e;
     public void b() {}
     public void c(unnamed.jsh a0) {}

@@ -6,6 +6,6 @@ public class ong {
     public unnamed.auav b;
     public android.view.View m;
     public java.lang.Object q;
-    public boolean u;
+    public unnamed.albv u;
     public void e() {}
 }

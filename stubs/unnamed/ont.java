@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ont {
-    public java.lang.Object E;
-    public java.lang.String i;
-    public int j;
-    public java.lang.Object n;
-    public java.lang.Object o;
+    public static class IType { public void a(java.lang.Object a0) {} }
+    public unnamed.albv E;
+    public unnamed.ont.IType i;
+    public boolean j;
+    public long n;
+    public unnamed.bvdu o;
 }

@@ -4,12 +4,12 @@ package unnamed;
 public class ony {
     public static unnamed.qvl a;
     public unnamed.bwke b;
-    public java.lang.String d;
-    public unnamed.bwls f;
-    public boolean h;
+    public int d;
+    public long f;
+    public long h;
     public unnamed.qwc k;
-    public android.view.View m;
+    public unnamed.afuw m;
     public unnamed.afuw n;
-    public java.lang.Object o;
+    public unnamed.afuw o;
     public unnamed.cl p;
 }

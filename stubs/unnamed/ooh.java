@@ -2,16 +2,17 @@
 package unnamed;
 
 public class ooh {
-    public static unnamed.Optional a;
+    public j$.util.Optional b;
+    public static j$.util.Optional a;
     public android.util.Size c;
-    public boolean d;
-    public java.util.List e;
-    public unnamed.FormattedText f;
+    public java.lang.Object d;
+    public unnamed.afuw e;
+    public unnamed.afuw f;
     public unnamed.afuw i;
-    public boolean j;
-    public unnamed.bwls k;
-    public java.lang.Object l;
-    public unnamed.oj m;
+    public unnamed.afuw j;
+    public unnamed.afuw k;
+    public unnamed.afuw l;
+    public unnamed.afuw m;
     public ooh() {}
     public ooh(android.view.View a0, int a1, boolean a2) {}
     public void b() {}

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ooi {
+    public static class RType { public int a(java.lang.Object a0) { return 0; } }
+    public static class PType { public void g(java.lang.Object a0, int a1) {} }
+    public void f(java.lang.Object a0) {}
     public unnamed.ohc A;
     public unnamed.keu D;
     public unnamed.ohw E;
@@ -16,11 +19,11 @@ public class ooi {
     public int k;
     public android.widget.ImageView l;
     public unnamed.oj m;
-    public android.os.Bundle n;
+    public unnamed.bvdu n;
     public java.util.List o;
-    public java.lang.Object p;
+    public unnamed.ooi.PType p;
     public java.lang.Object q;
-    public java.lang.Object r;
+    public unnamed.ooi.RType r;
     public boolean s;
     public boolean t;
     public boolean u;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ooj {
     public static unnamed.azfu a;
-    public unnamed.bwlx b;
+    public j$.util.Optional b;
     public static void a() {}
 }

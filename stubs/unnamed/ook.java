@@ -2,15 +2,17 @@
 package unnamed;
 
 public class ook {
+    public static class TType { public boolean G() { return false; } }
+    public static class RType { public unnamed.bvdu c; }
     public java.lang.String b;
-    public unnamed.bmbx c;
-    public unnamed.buac e;
-    public java.lang.String p;
+    public android.graphics.Rect c;
+    public unnamed.ooh e;
+    public unnamed.nbm p;
     public java.lang.Object q;
-    public java.lang.Object r;
-    public unnamed.FormattedText s;
+    public unnamed.ook.RType r;
+    public unnamed.albv s;
     public java.lang.Object secondaryOverlay;
-    public java.lang.CharSequence t;
+    public unnamed.ook.TType t;
     public static void c(java.lang.Object a0, int a1) {}
     public static void d(java.lang.Object a0, int a1) {}
     public static void d(unnamed.afuw a0, java.lang.Object a1) {}

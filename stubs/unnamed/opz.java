@@ -3,17 +3,17 @@ package unnamed;
 
 public class opz {
     public static unnamed.aznl a;
-    public int b;
-    public int c;
+    public unnamed.bwls b;
+    public unnamed.bwls c;
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;
     public java.lang.Object h;
     public unnamed.buac i;
-    public unnamed.ezo j;
+    public unnamed.buac j;
     public java.lang.Object k;
     public java.lang.Object l;
     public java.lang.Object m;
-    public int n;
+    public unnamed.bwls n;
 }

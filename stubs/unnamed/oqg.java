@@ -7,8 +7,8 @@ public class oqg {
     public android.view.View.OnLayoutChangeListener c;
     public unnamed.afxt d;
     public java.lang.Object e;
-    public unnamed.bwls f;
-    public unnamed.buac i;
-    public boolean j;
+    public java.lang.String f;
+    public unnamed.afuw i;
+    public unnamed.ook.TType j;
     public void b() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class oqn {
-    public <R> R b() { return null; }
+    public unnamed.bvdu b() { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class osk {
-    public float D;
+    public unnamed.bvdu D;
     public unnamed.oso e;
     public boolean k;
     public unnamed.oj m;
     public unnamed.afuw n;
-    public int p;
+    public android.view.ViewStub p;
     public void b() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oso {
-    public static <R> R a() { return null; }
+    public static unnamed.bvdu a() { return null; }
     public void e(long a0) {}
     public boolean j() { return false; }
 }

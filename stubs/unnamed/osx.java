@@ -2,6 +2,6 @@
 package unnamed;
 
 public class osx {
-    public static <R> R a() { return null; }
-    public <R> R j() { return null; }
+    public static android.view.View a() { return null; }
+    public boolean j() { return false; }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class ouc {
+    public static class QType { public java.lang.Object activityProvider; }
     public static unnamed.rrl a;
     public unnamed.bxht b;
-    public boolean h;
-    public java.util.List i;
+    public java.lang.Object h;
+    public android.widget.FrameLayout i;
     public unnamed.afuw o;
-    public int p;
-    public java.lang.Object q;
+    public unnamed.albv p;
+    public unnamed.ouc.QType q;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oue {
-    public boolean j;
-    public java.lang.Object p;
+    public unnamed.bvdu j;
+    public unnamed.albv p;
     public void G(unnamed.npi a0) {}
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ova {
-    public java.lang.String d;
-    public int e;
+    public static class EType { public java.lang.Object j; }
+    public unnamed.bvdu d;
+    public unnamed.ova.EType e;
     public android.view.ViewGroup g;
-    public unnamed.bwls i;
+    public int i;
     public unnamed.afuw m;
 }

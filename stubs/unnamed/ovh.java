@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ovh {
-    public unnamed.bwls e;
-    public java.lang.Boolean h;
+    public unnamed.bwke e;
+    public unnamed.bvdu h;
 }

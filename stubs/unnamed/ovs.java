@@ -3,9 +3,9 @@ package unnamed;
 
 public class ovs {
     public static unnamed.ApiStatus a;
-    public java.lang.Object o;
-    public java.lang.Object p;
-    public java.lang.Object q;
+    public unnamed.owg o;
+    public unnamed.owa p;
+    public unnamed.ovx q;
     public java.lang.Object s;
     public void l() {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ovx extends unnamed.afyt {
+    public java.util.List b;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class pte {
-    public int c;
+    public static class CType { public java.util.Collection a; }
+    public unnamed.pte.CType c;
 }

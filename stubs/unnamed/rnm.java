@@ -2,11 +2,11 @@
 package unnamed;
 
 public class rnm {
-    public static unnamed.azhq a;
-    public unnamed.VideoSegmentMutation b;
-    public java.lang.String c;
-    public java.lang.String d;
-    public int e;
+    public static java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public android.widget.TextView e;
     public java.lang.String f;
     public static android.view.View a() { return null; }
     public void b(com.google.android.libraries.youtube.common.ui.TouchImageView a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class rnu {
     public java.util.Map b;
-    public long c;
+    public unnamed.bwls c;
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;

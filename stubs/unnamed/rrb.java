@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rrb {
-    public java.lang.String e;
+    public unnamed.bvdu e;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class rrt {
     public static unnamed.azhq a;
     public unnamed.UriContentLoader b;
-    public java.lang.String c;
-    public java.lang.String d;
-    public int e;
+    public unnamed.bwls c;
+    public java.lang.Object d;
+    public java.lang.Object e;
     public unnamed.bwls f;
     public java.lang.Object g;
     public unnamed.bwls h;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rsk {
-    public java.lang.Object g;
+    public unnamed.bvdu g;
 }

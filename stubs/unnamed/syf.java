@@ -2,6 +2,6 @@
 package unnamed;
 
 public class syf {
-    public int d;
-    public <R> R b() { return null; }
+    public java.lang.String d;
+    public java.util.List b() { return null; }
 }

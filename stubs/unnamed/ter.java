@@ -4,7 +4,7 @@ package unnamed;
 public class ter {
     public static unnamed.teq a;
     public java.util.List e;
-    public int g;
-    public android.animation.TimeInterpolator h;
+    public java.util.List g;
+    public java.util.Set h;
     public unnamed.ezo j;
 }

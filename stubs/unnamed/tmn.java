@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tmn {
-    public java.lang.String q;
+    public android.os.Looper q;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tpy {
-    public static java.lang.Object a_2;
+    public static java.util.List a_2;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class vgh {
     public <R> R b() { return null; }
-    public <R> R f() { return null; }
+    public j$.time.Instant f() { return null; }
 }

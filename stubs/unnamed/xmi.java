@@ -3,8 +3,8 @@ package unnamed;
 
 public class xmi {
     public static unnamed.aznl a;
-    public int b;
-    public int c;
+    public unnamed.FormattedText b;
+    public java.lang.String c;
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class xyb {
-    public int b;
-    public int c;
+    public unnamed.bwls b;
+    public unnamed.bwls c;
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;

@@ -4,7 +4,7 @@ import kotlin.Function2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-public class CallbackChannelFlow<T>(
+public class CallbackChannelFlow<T> @JvmOverloads constructor(
     private val producerBlock: Function2<Any?, Any?, Any?>,
     context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = -2,

@@ -14,7 +14,7 @@ public final class CaptionPlaybackListener implements CaptionPlaybackObserver {
     public final ResultCallback2 settingsProvider;
     public final PlaybackEventSink listener;
     public final CaptionRenderer captionModel;
-    public final TreeMap sortedItems = new TreeMap();
+    public final TreeMap segments = new TreeMap();
     /**
      * -1 means no volume seen yet. onSeek restores it, so the first volume after a seek is always
      * forwarded.
@@ -55,7 +55,7 @@ public final class CaptionPlaybackListener implements CaptionPlaybackObserver {
     @Override
     public final void onSeek(long timeMillis) {
         this.lastValue = -1.0f;
-        Runnable performSeekActions = new TimedAction(this, timeMillis, 16);
+        Runnable performSeekActions = new DeferredTask(this, timeMillis, 16);
         this.throttledExecutor.execute(
                 ActionWrapper.wrap(performSeekActions));
     }
@@ -69,7 +69,7 @@ public final class CaptionPlaybackListener implements CaptionPlaybackObserver {
             this.lastValue = volume;
             updateExecutor.execute(
                     ActionWrapper.wrap(
-                            new TimedAction(this, timeMillis, 17)));
+                            new DeferredTask(this, timeMillis, 17)));
         }
     }
 }

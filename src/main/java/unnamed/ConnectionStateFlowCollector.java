@@ -71,7 +71,7 @@ public final class ConnectionStateFlowCollector extends ContinuationImpl impleme
                 if (label == 0) {
                     Object scope = this.scope;
                     XrSession xrSession = (XrSession) this.param;
-                    BindingCoroutine callbackFlow = new BindingCoroutine(xrSession, null, 0);
+                    XrSessionCallbackBody callbackFlow = new XrSessionCallbackBody(xrSession, null, 0);
                     CallbackChannelFlow channelFlow = new CallbackChannelFlow(callbackFlow);
                     // Set before emitAll so a resume skips the setup above instead of building a
                     // second flow.

@@ -131,7 +131,7 @@ public final class DeferredTask implements Runnable {
                 long h;
                 h = v;
 
-                ((SeekController) t).delegate.seekTo(h);
+                ((DelegatingSeekController) t).delegate.seekTo(h);
             }
             case 10 -> {
                 final long b = v;
@@ -192,17 +192,17 @@ public final class DeferredTask implements Runnable {
 
                 Map.Entry<Long, TimedOutcome> segmentBefore = l0.segments.floorEntry(targetKey);
                 // targetKey lies inside a stored segment when its distance from that segment's key
-                // is below the stored errorKind.
-                if (segmentBefore != null && targetKey - segmentBefore.getKey() < segmentBefore.getValue().errorKind) {
+                // is below the stored reason (the segment's span).
+                if (segmentBefore != null && targetKey - segmentBefore.getKey() < segmentBefore.getValue().reason) {
                     // Skip the run of consecutive segments that follows this one
                     Map.Entry<Long, TimedOutcome> firstSegment = segmentBefore;
                     Map.Entry<Long, TimedOutcome> secondSegment = l0.segments.higherEntry(segmentBefore.getKey());
-                    while (secondSegment != null && secondSegment.getValue().elapsedMs == firstSegment.getValue().elapsedMs + 1) {
+                    while (secondSegment != null && secondSegment.getValue().timeMs == firstSegment.getValue().timeMs + 1) {
                         firstSegment = secondSegment;
                         secondSegment = l0.segments.higherEntry(firstSegment.getKey());
                     }
                     // Stored indexes 2, 3 and 4 in a row, with targetKey inside 2, give index 5.
-                    newSegmentStartTimeMs = firstSegment.getValue().elapsedMs + 1;
+                    newSegmentStartTimeMs = firstSegment.getValue().timeMs + 1;
                 }
 
                 if (l0.listener.shouldLoad(l0.segments, targetKey, newSegmentStartTimeMs)) {

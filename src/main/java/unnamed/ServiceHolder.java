@@ -1721,7 +1721,7 @@ public final class ServiceHolder {
         Executor direct = MoreExecutors.directExecutor();
         int ignoredFutureValue = bahu.c;
         bahs result = new bahs(combined, function);
-        combined.addListener(result, MoreExecutors.c(direct, result));
+        combined.addListener(result, direct);
         return result;
     }
 
@@ -1745,7 +1745,7 @@ public final class ServiceHolder {
             baid function = new baid(trace, transform, 1);
             Executor direct = MoreExecutors.directExecutor();
             validated = new bahs(future, function);
-            future.addListener(validated, MoreExecutors.c(direct, validated));
+            future.addListener(validated, direct);
             span.a(validated);
         }
         catch (Throwable error) {
@@ -1764,7 +1764,7 @@ public final class ServiceHolder {
         baid function = new baid(trace, resultTransform, 1);
         Executor direct = MoreExecutors.directExecutor();
         bahs result = new bahs(validated, function);
-        validated.addListener(result, MoreExecutors.c(direct, result));
+        validated.addListener(result, direct);
         return result;
     }
 

@@ -9,6 +9,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.FeatureFlags;
+import unnamed.FeatureFlagsTest;
 
 /** The app's feature flag hook follows the stream spoofing settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,12 +23,13 @@ public class SpoofVideoStreamsPatchTest {
 
     @Test
     public void shortsTakeTheSpoofedPlayerResponseWhileSpoofing() {
+        FeatureFlags flags = FeatureFlagsTest.featureFlags(45638126L);
         YouTubeSharedSettings.spoofVideoStreams.setValue(true);
-        assertFalse(SpoofVideoStreamsPatch.useReelItemWatchResponseFeatureFlag(true));
+        assertFalse(flags.useReelItemWatchResponse());
 
         // The PoToken provider turns spoofing off, so the app's own flag stands.
         YouTubeSharedSettings.potokenProvider.setValue(true);
-        assertTrue(SpoofVideoStreamsPatch.useReelItemWatchResponseFeatureFlag(true));
-        assertFalse(SpoofVideoStreamsPatch.useReelItemWatchResponseFeatureFlag(false));
+        assertTrue(flags.useReelItemWatchResponse());
+        assertFalse(FeatureFlagsTest.featureFlags().useReelItemWatchResponse());
     }
 }

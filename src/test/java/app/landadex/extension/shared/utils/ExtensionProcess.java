@@ -31,11 +31,13 @@ public final class ExtensionProcess {
         // The app resolves its theme anew in each process.
         FreshProcess.set(BaseThemeUtils.class, "appThemeResolved", false);
         FreshProcess.set(Utils.class, "activityRef", new java.lang.ref.WeakReference<>(null));
-        // No player is shown at a process start.
+        // No player is shown and no video is loaded at a process start.
         app.landadex.extension.youtube.shared.PlayerType.Companion.set(
                 app.landadex.extension.youtube.shared.PlayerType.NONE);
         app.landadex.extension.youtube.shared.ShortsPlayerState.set(
                 app.landadex.extension.youtube.shared.ShortsPlayerState.CLOSED);
+        FreshProcess.set(app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch.class,
+                "currentVideoId", null);
         Application app = RuntimeEnvironment.getApplication();
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);

@@ -2,6 +2,8 @@ package app.landadex.extension.shared.utils;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,6 +14,8 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.RoundedBackgroundDrawable;
 
 /** The views that a test reads and taps. */
 public final class TestViews {
@@ -54,5 +58,15 @@ public final class TestViews {
     public static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null ? null : dialog.getWindow().getDecorView();
+    }
+
+    /** The colour that the app's Litho background of that colour shows (with native graphics). */
+    public static int lithoFill(int color) {
+        RoundedBackgroundDrawable fill = new RoundedBackgroundDrawable();
+        fill.backgroundColor = color;
+        fill.setBounds(0, 0, 1, 1);
+        Bitmap pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        fill.draw(new Canvas(pixel));
+        return pixel.getPixel(0, 0);
     }
 }

@@ -14,12 +14,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import app.landadex.extension.shared.utils.BaseThemeUtils;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.PlayerAmbientModeSettings;
 
 /** The backdrop takes the colours of the picture in a frame, without its black bars. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AmbientLightControllerTest {
     private Context context;
 
@@ -47,5 +51,7 @@ public class AmbientLightControllerTest {
 
         assertEquals(View.VISIBLE, backdrop.getVisibility());
         assertArrayEquals(new int[]{Color.BLUE, Color.RED}, ((GradientDrawable) backdrop.getBackground()).getColors());
+        // The app's page backgrounds let the light through.
+        assertEquals(0, TestViews.lithoFill(BaseThemeUtils.getAppBackgroundColor()));
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.VideoTimeState;
 
 /** Segments from the local segment server, skipped by the player's time updates. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,18 +31,23 @@ public class SegmentPlaybackControllerTest {
         server.stop();
     }
 
+    /** The player reports its time, as each of the app's time updates does. */
+    private static void playAt(long time) {
+        new VideoTimeState(time, 0, 0, 0, 0, 0, 0, false, null);
+    }
+
     @Test
     public void segmentsAreFetchedAndSkippedAtPlaybackTime() throws Exception {
         TestProcess.post(server.url() + "/api/skipSegments?videoID=segmentVid1&userID=" + TestProcess.USER
                 + "&category=sponsor&startTime=10&endTime=20&videoDuration=60", "");
         VideoInformation.setVideoId("segmentVid1");
-        SegmentPlaybackController.setVideoTime(0);
+        playAt(0);
         TestProcess.await(() -> SegmentPlaybackController.getSegments() != null);
 
         assertEquals("1:00 (0:50)", SegmentPlaybackController.appendTimeWithoutSegments("1:00"));
-        SegmentPlaybackController.setVideoTime(5_000);
+        playAt(5_000);
         assertNull(ShadowToast.getTextOfLatestToast());
-        SegmentPlaybackController.setVideoTime(12_000);
+        playAt(12_000);
         assertEquals("SponsorBlock skipped sponsor", ShadowToast.getTextOfLatestToast());
         assertEquals("1", SbSettings.sbLocalTimeSavedNumberSegments.getValue());
         assertEquals("10000", SbSettings.sbLocalTimeSavedMilliseconds.getValue());
@@ -53,10 +59,10 @@ public class SegmentPlaybackControllerTest {
         TestProcess.post(server.url() + "/api/skipSegments?videoID=segmentVid2&userID=" + TestProcess.USER
                 + "&category=intro&startTime=0&endTime=8&videoDuration=60", "");
         VideoInformation.setVideoId("segmentVid2");
-        SegmentPlaybackController.setVideoTime(0);
+        playAt(0);
         TestProcess.await(() -> SegmentPlaybackController.getSegments() != null);
 
-        SegmentPlaybackController.setVideoTime(1_000);
+        playAt(1_000);
         assertEquals(0, SegmentPlaybackController.getSegments().length);
         assertNull(ShadowToast.getTextOfLatestToast());
     }

@@ -3,5 +3,5 @@ package com.google.android.libraries.youtube.common.ui;
 
 public class TouchImageView extends android.widget.ImageView {
     public TouchImageView() { super((android.content.Context) null); }
-    public TouchImageView(android.content.Context a0) { super((android.content.Context) null); }
+    public TouchImageView(android.content.Context a0) { super(a0); }
 }

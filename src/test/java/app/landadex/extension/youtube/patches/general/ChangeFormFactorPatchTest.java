@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.youtube.settings.GeneralSettings;
+import unnamed.ScreenUtils;
 
 /** The form factor: a phone's width is laid out as a tablet's, and back. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,12 +25,12 @@ public class ChangeFormFactorPatchTest {
 
     @Test
     public void widthFollowsTheChosenFormFactor() {
-        assertEquals(411, ChangeFormFactorPatch.getWidthDp(411));
+        // The app classes a smallest width under 480 dp as a phone (1), from 600 dp as a tablet (3).
+        assertEquals(1, ScreenUtils.classifyWidthDp(411));
         GeneralSettings.changeFormFactor.setValue("LARGE_WIDTH_DP");
-        // The app classes 600 dp and more as a tablet.
-        assertEquals(600, ChangeFormFactorPatch.getWidthDp(411));
+        assertEquals(3, ScreenUtils.classifyWidthDp(411));
         GeneralSettings.changeFormFactor.setValue("SMALL");
-        assertEquals(479, ChangeFormFactorPatch.getWidthDp(800));
+        assertEquals(1, ScreenUtils.classifyWidthDp(800));
         // A section the list holds no controller for ends the app's update.
         assertFalse(ChangeFormFactorPatch.checkItemSectionRenderer(List.of("a"), 1));
     }

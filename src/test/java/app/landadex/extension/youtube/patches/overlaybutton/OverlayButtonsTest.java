@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,9 @@ import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.FeedVideoActionsSettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import unnamed.ContentComponent;
+import unnamed.SeekSource;
+import unnamed.VideoTimeState;
 
 /** Overlay buttons show with the controls once their setting is on, and act on a click. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +64,30 @@ public class OverlayButtonsTest {
         MuteVolumeButton.initializeButton(controls);
         button.performClick();
         assertTrue(context.getSystemService(AudioManager.class).isStreamMute(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void loopSegmentReplaysThePartUntilCleared() {
+        List<Long> seeks = new ArrayList<>();
+        // Held here: the player is handed over weakly.
+        ContentComponent player = new ContentComponent() {
+            @Override
+            public boolean seekTo(long time, SeekSource source) {
+                return seeks.add(time);
+            }
+        };
+        VideoInformation.initialize(player);
+        FeedVideoActionsSettings.overlayButtonLoopSegment.setValue(true);
+        ImageView button = TestViews.button(controls, "landadex_loop_segment_button");
+        LoopSegmentButton.initializeButton(controls);
+        for (long time : new long[]{10_000, 20_000}) {
+            new VideoTimeState(time, 0, 0, 0, 0, 0, 0, false, null);
+            button.performClick();
+        }
+        new VideoTimeState(20_500, 0, 0, 0, 0, 0, 0, false, null);
+        button.performLongClick();
+        new VideoTimeState(20_500, 0, 0, 0, 0, 0, 0, false, null);
+        assertEquals(List.of(10_000L), seeks);
+        java.lang.ref.Reference.reachabilityFence(player);
     }
 }

@@ -2,13 +2,19 @@ package app.landadex.extension.youtube.patches.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +26,13 @@ import app.landadex.extension.youtube.settings.PlayerAmbientModeSettings;
 import app.landadex.extension.youtube.settings.PlayerFlyoutMenuSettings;
 import app.landadex.extension.youtube.settings.PlayerMiniplayerSettings;
 import app.landadex.extension.youtube.settings.PlayerSettings;
+import unnamed.ConfigMessage;
+import unnamed.DragHandlerBase;
+import unnamed.DragListener;
+import unnamed.MiniplayerDragHandler;
+import unnamed.RendererLoadedState;
+import unnamed.RendererMessage;
+import unnamed.RendererWithState;
 
 /** Player tweaks and miniplayer options, each by its setting, as the app's views call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +62,21 @@ public class PlayerPatchTest {
         PlayerSettings.speedOverlayValue.setValue(3.0);
         assertEquals(3f, PlayerPatch.speedOverlayValue(2f), 0f);
         assertEquals("3x speed", PlayerPatch.getShortsTapAndHoldText("2x speed"));
+    }
+
+    @Test
+    public void ambientModeFollowsItsSettings() {
+        RendererMessage server = new RendererMessage();
+        ConfigMessage config = new ConfigMessage();
+        server.config = config;
+        PlayerAmbientModeSettings.bypassAmbientModeRestrictions.setValue(true);
+        RendererWithState ambient = new RendererWithState(RendererLoadedState.WAITING, Optional.of(server));
+        assertSame(server, ambient.renderer.get());
+        assertSame(RendererLoadedState.LOADED, ambient.rendererLoadedState);
+        assertTrue(config.enabledByDefault);
 
         PlayerAmbientModeSettings.disableAmbientMode.setValue(true);
-        assertFalse(((Optional<?>) PlayerPatch.forceAmbientModeRenderer(null, Optional.of("renderer"))).isPresent());
+        assertFalse(new RendererWithState(RendererLoadedState.LOADED, Optional.of(server)).renderer.isPresent());
     }
 
     @Test
@@ -65,7 +90,20 @@ public class PlayerPatchTest {
         PlayerMiniplayerSettings.miniplayerType.setValue("MODERN_3");
         MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
         assertEquals(View.GONE, subtitle.getVisibility());
-        PlayerMiniplayerSettings.miniplayerDragAndDrop.setValue(false);
-        assertEquals(false, MiniplayerPatch.getMiniplayerDragAndDrop(true));
+        List<Boolean> dragged = new ArrayList<>();
+        MiniplayerDragHandler handler = new MiniplayerDragHandler(context, new DragListener() {
+            @Override
+            public void onDragEnd() {
+                dragged.add(true);
+            }
+        });
+        DragHandlerBase.enabled = true;
+        for (boolean dragAndDrop : new boolean[]{true, false}) {
+            PlayerMiniplayerSettings.miniplayerDragAndDrop.setValue(dragAndDrop);
+            for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+                handler.onTouch(null, MotionEvent.obtain(0, 0, touch[0], touch[1], 0, 0));
+            }
+        }
+        assertEquals(List.of(true), dragged);
     }
 }

@@ -1,18 +1,27 @@
 package app.landadex.extension.youtube.patches.player;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.RectF;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.PlayerSeekbarSettings;
+import unnamed.LinearGradientWrapper;
 
 /** The custom seekbar colours reach the player's seekbar and Litho's gradient; the rest stays. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SeekbarColorPatchTest {
     private static final int GREEN = 0xFF00C853;
     private static final int BLUE = 0xFF2962FF;
@@ -20,6 +29,18 @@ public class SeekbarColorPatchTest {
     @Before
     public void start() throws Exception {
         ExtensionProcess.start();
+    }
+
+    /** A 100 pixel wide bar that the app's Litho gradient of these colours fills up to x 90. */
+    private static Bitmap lithoGradient(int[] colors, float[] positions) {
+        LinearGradientWrapper gradient = new LinearGradientWrapper(
+                0, new PointF(0, 0), new PointF(0.9f, 0), colors, positions, 0, null);
+        gradient.updateGradient(new RectF(0, 0, 100, 1), false, false);
+        Paint paint = new Paint();
+        paint.setShader(gradient.gradient);
+        Bitmap bar = Bitmap.createBitmap(100, 1, Bitmap.Config.ARGB_8888);
+        new Canvas(bar).drawPaint(paint);
+        return bar;
     }
 
     @Test
@@ -30,14 +51,13 @@ public class SeekbarColorPatchTest {
         PlayerSeekbarSettings.customSeekbarColorAccent.setValue(BLUE);
 
         assertEquals(GREEN, SeekbarColorPatch.getVideoPlayerSeekbarColor(0xFFFF0000));
-        assertEquals(GREEN, SeekbarColorPatch.getLithoColor(0xFFFF0000));
-        assertEquals(0xFF202020, SeekbarColorPatch.getLithoColor(0xFF202020));
+        assertEquals(GREEN, TestViews.lithoFill(0xFFFF0000));
+        assertEquals(0xFF202020, TestViews.lithoFill(0xFF202020));
 
-        float[] positions = {0f, 0.5f};
-        assertArrayEquals(new int[]{GREEN, BLUE},
-                SeekbarColorPatch.getLithoLinearGradient(new int[]{0xFFFF0033, 0xFFFF2791}, positions));
-        assertArrayEquals(new float[]{0.7f, 1f}, positions, 1e-6f);
-        int[] other = {0xFF000000, 0xFFFFFFFF};
-        assertArrayEquals(other, SeekbarColorPatch.getLithoLinearGradient(other, null));
+        // The app's gradient turns from green to blue only after the custom start position, 0.7.
+        Bitmap bar = lithoGradient(new int[]{0xFFFF0033, 0xFFFF2791}, new float[]{0f, 0.5f});
+        assertEquals(GREEN, bar.getPixel(60, 0));
+        assertEquals(BLUE, bar.getPixel(95, 0));
+        assertEquals(0xFF202020, lithoGradient(new int[]{0xFF202020, 0xFF202020}, null).getPixel(0, 0));
     }
 }

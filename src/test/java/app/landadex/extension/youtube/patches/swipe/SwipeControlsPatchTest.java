@@ -1,6 +1,7 @@
 package app.landadex.extension.youtube.patches.swipe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.shared.PlayerType;
 import app.landadex.extension.youtube.swipecontrols.views.SwipeControlsOverlayLayout;
+import unnamed.ZoomController;
+import unnamed.ZoomGestureHandler;
 
 /** A swipe up on the right of the fullscreen player raises the volume and shows it on the HUD. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +33,13 @@ public class SwipeControlsPatchTest {
         ExtensionProcess.start();
     }
 
-    private static void touch(View player, int action, float x, float y) {
+    /** The player's pinch-to-zoom handler, which hands each touch to the swipe controls first. */
+    private ZoomGestureHandler zoom;
+
+    private void touch(View player, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        SwipeControlsPatch.onZoomTouchEvent(player, event);
+        zoom.onTouch(player, event);
         event.recycle();
     }
 
@@ -48,12 +54,14 @@ public class SwipeControlsPatchTest {
         AudioManager audio = activity.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         PlayerType.set(PlayerType.WATCH_WHILE_FULLSCREEN);
+        zoom = new ZoomGestureHandler(activity, new ZoomController());
 
         touch(player, MotionEvent.ACTION_DOWN, 950, 400);
         touch(player, MotionEvent.ACTION_MOVE, 950, 390);
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         touch(player, MotionEvent.ACTION_MOVE, 950, 200);
-        assertTrue(SwipeControlsPatch.disableZoomGestureBegin(null));
+        // A pinch does not start zooming during the swipe.
+        assertFalse(zoom.onScaleBegin(null));
         touch(player, MotionEvent.ACTION_UP, 950, 200);
 
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));

@@ -8,14 +8,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.landadex.extension.shared.utils.BaseThemeUtils;
 import app.landadex.extension.shared.utils.ExtensionProcess;
-import app.landadex.extension.youtube.patches.utils.DrawableColorPatch;
+import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.GeneralSettings;
 
 /** Theme and status bar: the app's dark background takes the chosen colour; the bar stays opaque. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemePatchTest {
 
     /** The app's theme modes. */
@@ -34,8 +36,8 @@ public class ThemePatchTest {
         assertTrue(GeneralSettings.themeLastUsedDarkMode.getValue());
 
         GeneralSettings.darkTheme.setValue("amoled_black");
-        assertEquals(0xFF000000, DrawableColorPatch.getLithoColor(ThemePatch.STOCK_DARK_COLOR));
-        assertEquals(0xFF3EA6FF, DrawableColorPatch.getLithoColor(0xFF3EA6FF));
+        assertEquals(0xFF000000, TestViews.lithoFill(ThemePatch.STOCK_DARK_COLOR));
+        assertEquals(0xFF3EA6FF, TestViews.lithoFill(0xFF3EA6FF));
 
         assertTrue(StatusBarPatch.useStatusBarScrollColor(true));
         GeneralSettings.statusBarTranslucency.setValue("OPAQUE");

@@ -2,7 +2,6 @@ package app.landadex.extension.youtube.patches.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 import app.landadex.extension.youtube.returnyoutubedislike.ReturnYouTubeDislike;
 import app.landadex.extension.youtube.settings.ReturnYouTubeDislikeSettings;
 import communityservers.CommunityServer;
@@ -14,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.LikeStatus;
+import unnamed.NumberText;
+import unnamed.RollingNumberTextView;
 
 /** Dislike counts from the local dislike server in the player's like button. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +38,13 @@ public class ReturnYouTubeDislikePatchTest {
         server.rate("rydVideo001", "a", 1);
         server.rate("rydVideo001", "b", -1);
         server.rate("rydVideo001", "c", -1);
-        TextView likeButton = new TextView(RuntimeEnvironment.getApplication());
+        RollingNumberTextView likeButton = new RollingNumberTextView(RuntimeEnvironment.getApplication());
+        NumberText likes = new NumberText();
+        likes.text = "1";
 
         ReturnYouTubeDislikePatch.newVideoLoaded("rydVideo001");
-        assertEquals("1  |  2", ReturnYouTubeDislikePatch.updateRollingNumber(likeButton, "1").toString());
+        likeButton.setNumberWithDimensions(likes, 120, 80);
+        assertEquals("1  |  2", likeButton.getText().toString());
         assertEquals("1  |  2", ReturnYouTubeDislikePatch.onRollingNumberLoaded(null, "1"));
     }
 

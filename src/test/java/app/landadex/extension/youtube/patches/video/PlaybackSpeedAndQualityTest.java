@@ -27,6 +27,11 @@ import app.landadex.extension.youtube.settings.VideoPlaybackSpeedSettings;
 import app.landadex.extension.youtube.settings.VideoQualitySettings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import unnamed.MenuAdapter;
+import unnamed.PlaybackSpeedMenu;
+import unnamed.PlaybackSpeedState;
+import unnamed.SpeedMenuItem;
+import unnamed.SpeedSelectionListener;
 
 /** Remembered speed and quality become the next video's default; the original audio is chosen. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,12 +53,28 @@ public class PlaybackSpeedAndQualityTest {
         ExtensionProcess.start();
     }
 
+    /** The user taps the speed in the app's speed menu. */
+    private static void pick(float speed) {
+        PlaybackSpeedMenu menu = new PlaybackSpeedMenu();
+        SpeedMenuItem item = new SpeedMenuItem();
+        item.speed = speed;
+        menu.listAdapter = new MenuAdapter() {
+            @Override
+            public Object getItem(int position) {
+                return item;
+            }
+        };
+        menu.speedListener = new SpeedSelectionListener();
+        menu.speedListener.speedState = new PlaybackSpeedState();
+        menu.onItemClick(null, null, 0, 0);
+    }
+
     @Test
     public void rememberedSpeedIsNextVideosDefault() {
         List<Float> applied = new ArrayList<>();
         VideoInformation.PlaybackSpeedMenuInterface menu = applied::add;
         VideoInformation.setVideoId("first");
-        PlaybackSpeedPatch.userSelectedPlaybackSpeed(1.75f);
+        pick(1.75f);
         assertEquals("1.75", VideoPlaybackSpeedSettings.defaultPlaybackSpeed.getValue());
 
         VideoInformation.setVideoId("second");
@@ -63,7 +84,7 @@ public class PlaybackSpeedAndQualityTest {
         assertEquals(List.of(1.75f), applied);
         // The app's own 1x as playback resumes does not undo it.
         assertTrue(PlaybackSpeedWhilePlayingPatch.playbackSpeedChanged(1.0f));
-        PlaybackSpeedPatch.userSelectedPlaybackSpeed(1.0f);
+        pick(1.0f);
         assertFalse(PlaybackSpeedWhilePlayingPatch.playbackSpeedChanged(1.0f));
     }
 

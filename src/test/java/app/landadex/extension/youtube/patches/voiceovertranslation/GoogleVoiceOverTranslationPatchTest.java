@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import translateservice.TranslateServer;
+import unnamed.VideoTimeState;
 import votproxy.VotProxyServer;
 
 /** The transcript voice-over, from the app's hooks, against the local replacements. */
@@ -54,7 +55,7 @@ public class GoogleVoiceOverTranslationPatchTest {
     /** Waits until one more line is spoken at videoTime. */
     private List<String> spokenAt(long videoTime, int spoken) throws Exception {
         ExtensionProcess.await(() -> {
-            GoogleVoiceOverTranslationPatch.videoTimeChanged(videoTime);
+            new VideoTimeState(videoTime, 0, 0, 0, 0, 0, 0, false, null);
             shadowOf(Looper.getMainLooper()).idle();
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (tts != null && !engineBound) {
@@ -79,7 +80,7 @@ public class GoogleVoiceOverTranslationPatchTest {
 
         // The next line is spoken when its time comes, not before.
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        GoogleVoiceOverTranslationPatch.videoTimeChanged(1_500);
+        new VideoTimeState(1_500, 0, 0, 0, 0, 0, 0, false, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(tts).getSpokenTextList().size());
         assertEquals(List.of("Hallo Welt", "Guten Morgen"), spokenAt(2_050, 1));

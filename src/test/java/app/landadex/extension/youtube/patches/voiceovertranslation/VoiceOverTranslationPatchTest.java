@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import unnamed.VideoTimeState;
 import votproxy.VotProxyServer;
 
 /** Yandex voice-over against the local proxy replacement, from the app's hooks. */
@@ -64,7 +65,7 @@ public class VoiceOverTranslationPatchTest {
                         .setMimeType("audio/mp4").setUrl(proxy.url() + "/videoplayback").setApproxDurationMs(20_000))
                 .build());
         VideoState.set(VideoState.PLAYING);
-        VoiceOverTranslationPatch.setVideoTime(4_000);
+        new VideoTimeState(4_000, 0, 0, 0, 0, 0, 0, false, null);
 
         TranslationPlaybackController.newVideoLoaded("vid1");
         ExtensionProcess.await(() -> player() != null && player().isPlaying());
@@ -76,7 +77,7 @@ public class VoiceOverTranslationPatchTest {
         assertEquals(4_000, player.getCurrentPosition(), 100);
 
         // The video jumps ahead: the voice-over follows.
-        VoiceOverTranslationPatch.setVideoTime(12_000);
+        new VideoTimeState(12_000, 0, 0, 0, 0, 0, 0, false, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(12_000, player.getCurrentPosition(), 100);
 

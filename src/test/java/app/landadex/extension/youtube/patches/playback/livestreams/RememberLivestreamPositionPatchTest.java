@@ -15,6 +15,7 @@ import app.landadex.extension.youtube.settings.VideoQualitySettings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import unnamed.ContentComponent;
 import unnamed.SeekSource;
+import unnamed.VideoTimeState;
 
 /** A livestream opened again returns to where it was left. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class RememberLivestreamPositionPatchTest {
     private static void play(String videoId, long... times) {
         VideoInformation.setPlayerResponseVideoId(videoId, true);
         VideoInformation.setVideoId(videoId);
-        for (long time : times) RememberLivestreamPositionPatch.videoTimeChanged(time);
+        for (long time : times) new VideoTimeState(time, 0, 0, 0, 0, 0, 0, false, null);
     }
 
     @Test
