@@ -4,7 +4,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
 /**
- * Forwards seek and volume changes to TimedAction tasks. Seeks run on an OrderedExecutor built
+ * Forwards seek and volume changes to DeferredTask tasks. Seeks run on an OrderedExecutor built
  * from the throttled executor, and volume updates run on the update executor.
  */
 public final class CaptionPlaybackListener implements CaptionPlaybackObserver {

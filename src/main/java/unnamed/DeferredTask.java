@@ -192,7 +192,7 @@ public final class DeferredTask implements Runnable {
 
                 Map.Entry<Long, TimedOutcome> segmentBefore = l0.segments.floorEntry(targetKey);
                 // targetKey lies inside a stored segment when its distance from that segment's key
-                // is below the stored reason (the segment's span).
+                // is below the stored reason.
                 if (segmentBefore != null && targetKey - segmentBefore.getKey() < segmentBefore.getValue().reason) {
                     // Skip the run of consecutive segments that follows this one
                     Map.Entry<Long, TimedOutcome> firstSegment = segmentBefore;

@@ -16,8 +16,8 @@ public final class NotificationIconProcessor implements StateSetter {
     public final Object source;
 
     /**
-     * Argument order here suits kind 0: the VideoSource goes into builder and the progress message
-     * builder into source.
+     * Argument order here suits kind 0: the VideoEntitySource goes into builder and the progress
+     * message builder into source.
      */
     public NotificationIconProcessor(VideoEntitySource videoSource, MessageBuilder videoEntity, int kind) {
         this.kind = kind;

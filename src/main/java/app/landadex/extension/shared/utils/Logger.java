@@ -45,22 +45,13 @@ public final class Logger {
         printDebug(message, null);
     }
 
-    /** Written only while the debug logging setting is on. */
-    public static void printDebug(@NonNull LogMessage message, @Nullable Throwable ex) {
-        if (debugEnabled()) {
-            Log.d(TAG, text(message), ex);
-        }
-    }
-
     /**
-     * Before the settings runtime starts, the setting gives its declared default (off). A setting
-     * that can't be read counts as off, so that a debug line never throws.
+     * Written only while the debug logging setting is on. Before the settings runtime starts, the
+     * setting gives its declared default (off).
      */
-    private static boolean debugEnabled() {
-        try {
-            return BaseAppSettings.debug.getValue();
-        } catch (RuntimeException ex) {
-            return false;
+    public static void printDebug(@NonNull LogMessage message, @Nullable Throwable ex) {
+        if (BaseAppSettings.debug.getValue()) {
+            Log.d(TAG, text(message), ex);
         }
     }
 

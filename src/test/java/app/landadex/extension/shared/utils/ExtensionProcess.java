@@ -38,6 +38,7 @@ public final class ExtensionProcess {
                 app.landadex.extension.youtube.shared.ShortsPlayerState.CLOSED);
         FreshProcess.set(app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch.class,
                 "currentVideoId", null);
+        app.landadex.extension.youtube.shared.VideoInformation.setPlayerResponseVideoId("", false);
         Application app = RuntimeEnvironment.getApplication();
         Solvotix.INSTANCE.init(app);
         Utils.setContext(app);

@@ -62,7 +62,13 @@ public final class TestViews {
 
     /** The colour that the app's Litho background of that colour shows (with native graphics). */
     public static int lithoFill(int color) {
+        return lithoFill(null, color);
+    }
+
+    /** The colour that the app's Litho background of that colour shows, hosted by the view. */
+    public static int lithoFill(View host, int color) {
         RoundedBackgroundDrawable fill = new RoundedBackgroundDrawable();
+        fill.setCallback(host);
         fill.backgroundColor = color;
         fill.setBounds(0, 0, 1, 1);
         Bitmap pixel = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -116,8 +119,8 @@ final class GlassSurface {
     private final SnapshotHold hold;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Rect area = new Rect();
-    /** Cleared Litho fills and the alpha each had. */
-    private final Map<Drawable, Integer> clearedFills = new WeakHashMap<>();
+    /** Cleared Litho fills and the colour filter each had. */
+    private final Map<Drawable, ColorFilter> clearedFills = new WeakHashMap<>();
 
     private final GlassSurface$8 layoutListener = new GlassSurface$8(this);
     private final GlassSurface$9 scrollListener = new GlassSurface$9(this);
@@ -313,8 +316,8 @@ final class GlassSurface {
         openCount = open.size();
         target.removeOnAttachStateChangeListener(attachListener);
         if (target.getBackground() == panel) target.setBackground(stock);
-        for (Map.Entry<Drawable, Integer> fill : clearedFills.entrySet()) {
-            if (fill.getKey() != null) fill.getKey().setAlpha(fill.getValue());
+        for (Map.Entry<Drawable, ColorFilter> fill : clearedFills.entrySet()) {
+            if (fill.getKey() != null) fill.getKey().setColorFilter(fill.getValue());
         }
         clearedFills.clear();
         hold.reset();
@@ -427,20 +430,20 @@ final class GlassSurface {
 
     /**
      * A Litho fill repeating the menu colour is cleared, even when set again, so the glass shows
-     * through; a cleared fill that takes another colour gets its alpha back.
+     * through; a cleared fill that takes another colour gets its colour filter back. A filter
+     * clears it, since the app applies the colour, and with it the alpha, after this hook saw it.
      */
     private void onFill(Drawable drawable, int color, View host) {
         boolean menuFill = Color.alpha(color) >= 240
                 && (sameRgb(color, baseColor) || isThemeMenuColor(host.getContext(), color));
         if (menuFill) {
             if (!clearedFills.containsKey(drawable)) {
-                clearedFills.put(drawable, drawable.getAlpha());
+                clearedFills.put(drawable, drawable.getColorFilter());
                 Logger.printDebug(new GlassSurface$6(this, color, host.getClass().getSimpleName()));
             }
-            drawable.setAlpha(0);
-        } else {
-            Integer alpha = clearedFills.remove(drawable);
-            if (alpha != null) drawable.setAlpha(alpha);
+            drawable.setColorFilter(new PorterDuffColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC));
+        } else if (clearedFills.containsKey(drawable)) {
+            drawable.setColorFilter(clearedFills.remove(drawable));
         }
     }
 

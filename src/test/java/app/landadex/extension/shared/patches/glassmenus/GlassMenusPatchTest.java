@@ -1,5 +1,6 @@
 package app.landadex.extension.shared.patches.glassmenus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,12 +15,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.landadex.extension.shared.settings.GlassMenusSettings;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
 
-/** Glass menus: a shown dialog's opaque panel wears glass once the setting is on. */
+/**
+ * Glass menus: a shown dialog's opaque panel wears glass once the setting is on, and a Litho fill
+ * in it that repeats the menu colour lets the glass show through.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GlassMenusPatchTest {
 
     @Before
@@ -44,6 +51,8 @@ public class GlassMenusPatchTest {
         GlassMenusPatch.onAlertDialog(dialog);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(panel.getBackground() instanceof GlassPanelDrawable);
+        assertEquals(0, TestViews.lithoFill(panel, 0xFF212121));
+        assertEquals(0xFF3EA6FF, TestViews.lithoFill(panel, 0xFF3EA6FF));
         dialog.dismiss();
     }
 }
