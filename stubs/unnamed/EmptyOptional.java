@@ -3,6 +3,6 @@ package unnamed;
 
 public class EmptyOptional extends unnamed.OptionalValue {
     public static unnamed.EmptyOptional EMPTY;
-    public static unnamed.EmptyOptional INSTANCE;
+    public static unnamed.EmptyOptional INSTANCE = new unnamed.EmptyOptional();
     public static unnamed.UploadState instance;
 }
