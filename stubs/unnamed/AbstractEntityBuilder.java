@@ -3,7 +3,7 @@ package unnamed;
 
 public class AbstractEntityBuilder extends unnamed.EntityBuilder {
     public java.lang.Object delegate;
-    public java.lang.Object entries;
+    public java.util.Collection entries;
     public java.lang.Object factory;
     public java.lang.Object host;
     public java.lang.String key;

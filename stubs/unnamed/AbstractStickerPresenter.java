@@ -4,7 +4,7 @@ package unnamed;
 public class AbstractStickerPresenter {
     public unnamed.ci activity;
     public java.lang.Object editableSticker;
-    public java.lang.Object hostContext;
+    public android.content.Context hostContext;
     public static boolean buildRequest(unnamed.StickerCommand p0) { return false; }
     public void completeSubmission() {}
     public <R> R getEditorState() { return null; }

@@ -6,7 +6,7 @@ public class AccessibilityData {
     public static unnamed.AccessibilityData DEFAULT_INSTANCE;
     public static unnamed.FormattedText a;
     public unnamed.CompositionId b;
-    public boolean bitField;
+    public int bitField;
     public int bitField0;
     public int bits;
     public unnamed.bvef c;

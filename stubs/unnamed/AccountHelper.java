@@ -4,5 +4,5 @@ package unnamed;
 public class AccountHelper {
     public java.lang.Object featureChecker;
     public android.accounts.Account getAccount(java.lang.Object a0) { return null; }
-    public <R> R isUsable(android.accounts.Account a0) { return null; }
+    public boolean isUsable(android.accounts.Account a0) { return false; }
 }

@@ -5,9 +5,9 @@ public class AccountLinkCommand {
     public int bitField0_;
     public java.util.Collection capabilities;
     public java.lang.String consentLanguageKeys;
-    public java.lang.Object details;
+    public unnamed.bbxp details;
     public static java.lang.Object extension;
-    public java.lang.Object onDismissCommand;
-    public java.lang.Object signInCommand;
+    public unnamed.Command onDismissCommand;
+    public unnamed.Command signInCommand;
     public java.lang.String thirdPartyId;
 }

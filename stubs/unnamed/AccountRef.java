@@ -5,5 +5,5 @@ public class AccountRef {
     public static java.lang.String key;
     public AccountRef() {}
     public AccountRef(unnamed.AccountKey a0) {}
-    public <R> R isScheduled() { return null; }
+    public boolean isScheduled() { return false; }
 }

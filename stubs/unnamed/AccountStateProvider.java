@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountStateProvider {
-    public <R> R observeState() { return null; }
+    public j$.util.Optional observeState() { return null; }
 }

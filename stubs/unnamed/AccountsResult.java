@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountsResult {
     public <R> R getAccounts() { return null; }
-    public <R> R isFailed() { return null; }
+    public boolean isFailed() { return false; }
 }

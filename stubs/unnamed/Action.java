@@ -6,7 +6,7 @@ public interface Action {
     java.lang.Object batch_ = null;
     int bitField0 = 0;
     int bitField0_ = 0;
-    java.lang.Object entries_ = null;
+    java.util.Collection entries_ = null;
     boolean selected = false;
     unnamed.TimeOfDay time = null;
     default void ensureEntriesIsMutable() {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ActionCommandHandler {
-    java.lang.Object bvdo = null;
     java.lang.Object commandExecutor = null;
     java.lang.Object requestClient = null;
     java.lang.Object service = null;

@@ -8,12 +8,12 @@ public class ActionDetails {
     public int bitField0_;
     public unnamed.ConfigItem config;
     public java.lang.Object enabled_;
-    public java.lang.Object first;
+    public unnamed.ProtoCollections first;
     public unnamed.InlineMenuItem item;
     public java.lang.Object items;
     public java.lang.Object label_;
     public java.lang.String name;
-    public java.lang.Object second;
+    public unnamed.ProtoCollections second;
     public unnamed.SleepTimeRowMapper third;
     public static unnamed.ProtoBuilder createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

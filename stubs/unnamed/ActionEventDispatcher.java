@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionEventDispatcher {
     public java.lang.Object clock;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public static void dispatch(unnamed.ScreenDismissEvent a0, java.lang.Class a1) {}
     public static void dispatch(unnamed.ScreenExitEvent a0, java.lang.Class a1) {}
     public void dispatchNow(unnamed.LatencyEvent a0, java.lang.Class a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionHandler {
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
     public java.util.concurrent.Executor executor;
     public ActionHandler() {}
     public ActionHandler(java.lang.Object a0, int a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionHandler2 {
-    public java.lang.Object rendererProvider;
-    public java.lang.Object seen;
+    public unnamed.buab rendererProvider;
+    public java.util.Collection seen;
 }

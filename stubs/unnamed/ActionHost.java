@@ -5,7 +5,7 @@ public class ActionHost {
     public unnamed.HostActivity activity;
     public unnamed.Provider2 commandExecutorProvider;
     public java.lang.Object errorHandler;
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object host;
     public unnamed.ItemsHolder itemsHolder;
     public unnamed.NoticePresenter noticePresenter;

@@ -9,7 +9,7 @@ public class ActionMenuController {
     public java.util.Map lastClickTimes;
     public unnamed.MenuHost menuHost;
     public java.lang.Object menuState;
-    public java.lang.Object preferenceStore;
+    public java.util.Collection preferenceStore;
     public unnamed.PlayerContainerView rootView;
     public unnamed.VoiceReplySession session;
     public java.lang.Object throttleConfig;

@@ -5,7 +5,7 @@ public class ActionPanelMenu {
     public android.view.View anchorView;
     public java.lang.Object clickHandler;
     public android.content.Context context;
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public java.lang.Object hostContext;
     public unnamed.Popup popup;
     public java.lang.Object popupFactory;

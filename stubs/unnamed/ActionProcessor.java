@@ -3,7 +3,6 @@ package unnamed;
 
 public interface ActionProcessor {
     java.lang.Object EXTENSION = null;
-    java.lang.Object bvdo = null;
     unnamed.CacheDirectories directories = null;
     boolean handleAllCommands = false;
     unnamed.ActionCommandHandler handler = null;
@@ -59,7 +58,7 @@ public interface ActionProcessor {
     default unnamed.ObservableSource2 handleCommand(java.lang.Object p0, unnamed.ElementState p1) { return null; }
     default unnamed.ObservableSource2 handleEvent(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default unnamed.ObservableSource2 handleWithContext(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
-    default <R> R isPending(java.lang.String a0) { return null; }
+    default boolean isPending(java.lang.String a0) { return false; }
     default <R> R map(unnamed.ResponseMapper a0) { return null; }
     default int mapPriorityCode(java.lang.Object a0) { return 0; }
     default unnamed.bvdo process(java.lang.Object p0, unnamed.ElementState p1) { return null; }
@@ -68,4 +67,5 @@ public interface ActionProcessor {
     default <R> R subscribeOn(java.lang.Object a0) { return null; }
     default unnamed.ObservableSource2 transform(java.lang.Object p0, unnamed.ElementState p1) { return null; }
     default unnamed.ObservableSource2 transformWithContext(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
+    default void z(java.lang.Object a0) {}
 }

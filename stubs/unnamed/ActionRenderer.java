@@ -8,6 +8,6 @@ public class ActionRenderer {
     public unnamed.ActionDetails details;
     public java.lang.Object extension;
     public int kind;
-    public java.lang.Object onTapCommand;
+    public unnamed.Command onTapCommand;
     public int presenceBits;
 }

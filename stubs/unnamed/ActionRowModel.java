@@ -3,12 +3,12 @@ package unnamed;
 
 public class ActionRowModel {
     public unnamed.ActionRowConfig config;
-    public <R> R getClickListener() { return null; }
-    public <R> R getDarkColor() { return null; }
-    public <R> R getElementId() { return null; }
-    public <R> R getIconType() { return null; }
-    public <R> R getLightColor() { return null; }
-    public <R> R getStyle() { return null; }
-    public <R> R getText() { return null; }
-    public <R> R getTrackingParams() { return null; }
+    public j$.util.Optional getClickListener() { return null; }
+    public j$.util.Optional getDarkColor() { return null; }
+    public j$.util.Optional getElementId() { return null; }
+    public int getIconType() { return 0; }
+    public j$.util.Optional getLightColor() { return null; }
+    public int getStyle() { return 0; }
+    public j$.util.Optional getText() { return null; }
+    public j$.util.Optional getTrackingParams() { return null; }
 }

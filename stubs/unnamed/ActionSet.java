@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionSet {
-    public java.lang.Object dismissCommand;
-    public java.lang.Object primaryCommand;
-    public java.lang.Object secondaryCommand;
+    public unnamed.Command dismissCommand;
+    public unnamed.Command primaryCommand;
+    public unnamed.Command secondaryCommand;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveTasksHandler {
-    public java.lang.Object activityListener;
+    public unnamed.buab activityListener;
     public unnamed.EventSink eventSink;
     public java.lang.Object mainScheduler;
     public java.lang.Object taskSource;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveVideoState {
-    public java.lang.Object activeVideoId;
-    public unnamed.Optional progressTracker;
-    public java.lang.Object queueProvider;
+    public unnamed.buab activeVideoId;
+    public j$.util.Optional progressTracker;
+    public unnamed.buab queueProvider;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ActivityBindings {
-    public java.lang.Object annotationsControllerProvider;
-    public java.lang.Object effectsTrackStateProvider;
+    public unnamed.buab annotationsControllerProvider;
+    public unnamed.buab effectsTrackStateProvider;
     public java.lang.Object exposureStateProvider;
-    public java.lang.Object mastheadPresenterProvider;
+    public unnamed.buab mastheadPresenterProvider;
     public java.lang.Object parent;
     public java.lang.Object permissionCheckerProvider;
     public java.lang.Object permissionRequesterProvider;

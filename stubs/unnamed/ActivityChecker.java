@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActivityChecker {
     public <R> R isEligible(android.app.Activity a0) { return null; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ActivityComponent3 {
-    public java.lang.Object accountIdProvider;
+    public unnamed.buab accountIdProvider;
     public java.lang.Object accountStateFactory;
-    public java.lang.Object accountStoreProvider;
-    public java.lang.Object actionSourceProvider;
-    public java.lang.Object activityRefProvider;
+    public unnamed.buab accountStoreProvider;
+    public unnamed.buab actionSourceProvider;
+    public unnamed.buab activityRefProvider;
     public java.lang.Object composeFactory;
     public java.lang.Object routeFactory;
-    public java.lang.Object runtimeHostProvider;
+    public unnamed.buab runtimeHostProvider;
     public ActivityComponent3() {}
     public ActivityComponent3(unnamed.AppComponent a0, unnamed.StoreKey a1) {}
 }

@@ -8,9 +8,9 @@ public class ActivityFlowController {
     public unnamed.FlowRequest request;
     public unnamed.DownloadState state;
     public void clearPending() {}
-    public <R> R hasHelper() { return null; }
+    public boolean hasHelper() { return false; }
     public void proceed() {}
-    public <R> R shouldContinue() { return null; }
+    public boolean shouldContinue() { return false; }
     public void unregisterCallbacks() {}
     public void updateUi() {}
 }

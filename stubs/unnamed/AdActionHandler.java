@@ -6,7 +6,7 @@ public class AdActionHandler {
     public unnamed.LoggingContext interactionLogger;
     public java.lang.Object primaryAction;
     public java.lang.Object secondaryAction;
-    public java.lang.Object secondaryEndpoint;
+    public unnamed.Command secondaryEndpoint;
     public void dismiss(unnamed.DismissReason a0) {}
     public void sendCommands(java.lang.Object a0) {}
 }

@@ -5,6 +5,6 @@ public class AdCallback {
     public <R> R getLayoutId() { return null; }
     public <R> R getSlot() { return null; }
     public <R> R getSlotId() { return null; }
-    public unnamed.Optional getSlotRenderer() { return null; }
+    public j$.util.Optional getSlotRenderer() { return null; }
     public void onEnded(unnamed.AdEndReason a0) {}
 }

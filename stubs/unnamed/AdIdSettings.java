@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdIdSettings {
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdParamsSource {
-    public <R> R getParams() { return null; }
+    public java.util.Map getParams() { return null; }
 }

@@ -11,7 +11,7 @@ public class AdPlaybackConfig {
     public <R> R getAudioMeasurableTriggers() { return null; }
     public <R> R getCloseSkippableTriggers() { return null; }
     public <R> R getCloseTriggers() { return null; }
-    public <R> R getDurationSeconds() { return null; }
+    public long getDurationSeconds() { return 0L; }
     public <R> R getErrorSkippableTriggers() { return null; }
     public <R> R getErrorTriggers() { return null; }
     public <R> R getFullscreenEnteredSkippableTriggers() { return null; }

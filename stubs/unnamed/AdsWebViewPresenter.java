@@ -4,6 +4,6 @@ package unnamed;
 public class AdsWebViewPresenter {
     public unnamed.CommandRouter commandRouter;
     public unnamed.PromoRenderer renderer;
-    public java.lang.Object reporterProvider;
+    public unnamed.buab reporterProvider;
     public com.google.android.libraries.youtube.ads.ui.webview.AdsWebView webView;
 }

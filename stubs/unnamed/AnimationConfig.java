@@ -19,7 +19,7 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public java.lang.Object mainScheduler;
     public java.lang.Object observable;
     public java.lang.Object optionalView;
-    public unnamed.Optional pivotBar;
+    public j$.util.Optional pivotBar;
     public java.lang.Object pivotSelector;
     public java.lang.Object presenter;
     public java.util.Set registeredKeys;
@@ -27,7 +27,7 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public java.lang.Object sessionStore;
     public java.lang.Object source;
     public unnamed.PlaybackStatus state;
-    public java.lang.Object viewRegistryProvider;
+    public unnamed.buab viewRegistryProvider;
     public <R> R bindItem(java.lang.Object a0, boolean a1) { return null; }
     public <R> R getDuration() { return null; }
     public <R> R getInterpolator() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnimationSelector {
-    public <R> R alternate() { return null; }
+    public j$.util.Optional alternate() { return null; }
     public <R> R primary() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppClock {
-    public <R> R elapsedRealtime() { return null; }
+    public j$.time.Duration elapsedRealtime() { return null; }
     public static <R> R get() { return null; }
     public <R> R now() { return null; }
 }

@@ -67,4 +67,5 @@ public interface AppLifecycleObserver {
     default unnamed.LifecycleEvent triggerEvent() { return null; }
     default <R> R u() { return null; }
     default <R> R useMainThreadWatchNext() { return null; }
+    default <R> R ad() { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AppScope {
-    public java.lang.Object featureFlagsProvider;
-    public java.lang.Object iconResolverProvider;
-    public java.lang.Object imageLoaderProvider;
-    public java.lang.Object schedulerProvider;
+    public unnamed.buab featureFlagsProvider;
+    public unnamed.buab iconResolverProvider;
+    public unnamed.buab imageLoaderProvider;
+    public unnamed.buab schedulerProvider;
     public java.lang.Object shared;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppStateTracker {
-    public <R> R getState(int a0) { return null; }
+    public int getState(int a0) { return 0; }
     public <R> R observeState(unnamed.StatePredicate a0) { return null; }
     public <R> R whenReady() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ApplicationGraph {
-    public java.lang.Object currentAccountSupplier;
+    public unnamed.buab currentAccountSupplier;
     public java.lang.Object dismissCommandHandler;
     public unnamed.buab downloadBinding;
     public java.lang.Object engagementComponent;
@@ -18,8 +18,8 @@ public class ApplicationGraph {
     public java.lang.Object overlayComponentBinding;
     public java.lang.Object panelComponent;
     public java.lang.Object playlistEditCommandHandler;
-    public java.lang.Object scopeHolder;
-    public java.lang.Object screenRegistry;
+    public unnamed.buab scopeHolder;
+    public unnamed.buab screenRegistry;
     public java.lang.Object shareCommandHandler;
     public java.lang.Object sheetComponent;
     public java.lang.Object signalCommandHandler;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ApplyFunction {
-    java.lang.Object bahu = null;
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default <R> R longValue() { return null; }
     default <R> R map(unnamed.EventMapper a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ArrayHolder {
-    public <R> R useExecutorScheduler() { return null; }
+    public boolean useExecutorScheduler() { return false; }
 }

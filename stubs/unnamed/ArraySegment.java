@@ -3,5 +3,5 @@ package unnamed;
 
 public class ArraySegment {
     public static <R> R get(int a0) { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

@@ -9,4 +9,5 @@ public class AssetFetcher {
     public unnamed.FileSaver fileSaver;
     public java.lang.Object networkMonitor;
     public <R> R fetch(unnamed.MediaPart a0, java.io.File a1) { return null; }
+    public void showError(java.lang.String a0) {}
 }

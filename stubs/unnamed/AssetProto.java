@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetProto extends unnamed.ProtoMessage {
-    public <R> R assets() { return null; }
+    public java.util.Map assets() { return null; }
 }

@@ -13,7 +13,7 @@ public class AssetRequest {
     public int kind;
     public static unnamed.Text label;
     public java.util.List parallelData;
-    public unnamed.Optional params;
+    public j$.util.Optional params;
     public unnamed.AnyMessage payload;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

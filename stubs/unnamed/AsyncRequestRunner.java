@@ -3,5 +3,5 @@ package unnamed;
 
 public class AsyncRequestRunner {
     public unnamed.TaskExecutor executor;
-    public <R> R request(java.lang.Object a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture request(java.lang.Object a0) { return null; }
 }

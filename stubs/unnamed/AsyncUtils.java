@@ -4,7 +4,7 @@ package unnamed;
 public class AsyncUtils {
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ResponseCallback a1, java.util.concurrent.Executor a2) {}
     public static void checkState(boolean a0) {}
-    public static <R> R isNullOrEmpty(java.lang.String a0) { return null; }
+    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <R> R observableToFuture(java.lang.Object a0) { return null; }
     public static <R> R startCall(unnamed.IpcRequest a0, java.lang.Object a1) { return null; }
     public static <R> R submit(unnamed.CacheTask a0, java.util.concurrent.Executor a1) { return null; }

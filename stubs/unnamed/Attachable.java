@@ -3,7 +3,7 @@ package unnamed;
 
 public class Attachable {
     public void addListener(java.lang.Object a0) {}
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public void onAttach() {}
     public void onDetach() {}
 }

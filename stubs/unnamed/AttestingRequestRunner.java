@@ -3,6 +3,6 @@ package unnamed;
 
 public class AttestingRequestRunner {
     public unnamed.ContextHolder appContext;
-    public java.lang.Object attestationService;
+    public unnamed.buab attestationService;
     public <R> R fetchWithoutAttestation(unnamed.AttestedRequest a0, java.util.concurrent.Executor a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttrResolver {
-    public static <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
+    public static j$.util.Optional findColorAttr(android.content.Context a0, int a1) { return null; }
 }

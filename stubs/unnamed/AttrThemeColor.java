@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AttrThemeColor {
+    public AttrThemeColor() {}
+    public AttrThemeColor(int a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioPreviewPlayer {
-    public java.lang.Object clipDuration;
+    public j$.time.Duration clipDuration;
     public boolean isPaused;
     public androidx.media3.exoplayer.ExoPlayer player;
     public boolean shouldAutoPlay;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuthHeaderResolver {
-    public unnamed.Optional resolve(java.lang.String a0) { return null; }
+    public j$.util.Optional resolve(java.lang.String a0) { return null; }
 }

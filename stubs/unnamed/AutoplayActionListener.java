@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface AutoplayActionListener {
-    java.lang.Object azwo = null;
     android.widget.FrameLayout container = null;
     default <R> R changes() { return null; }
     default <R> R createEventHandler() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AvSyncController {
-    public unnamed.Optional audioListener;
+    public j$.util.Optional audioListener;
     public j$.time.Duration drift;
     public j$.time.Duration threshold;
     public void update(j$.time.Duration a0, j$.time.Duration a1) {}

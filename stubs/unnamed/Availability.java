@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Availability {
-    public <R> R isAvailable() { return null; }
+    public boolean isAvailable() { return false; }
 }

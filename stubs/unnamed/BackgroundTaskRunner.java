@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundTaskRunner {
-    public java.lang.Object executorService;
+    public java.util.concurrent.ScheduledExecutorService executorService;
 }

@@ -8,5 +8,5 @@ public class BackgroundThread {
     public static boolean handlerReady;
     public static unnamed.BackgroundThread instance;
     public static java.lang.Object lock;
-    public static <R> R handlerThread() { return null; }
+    public static android.os.Handler handlerThread() { return null; }
 }

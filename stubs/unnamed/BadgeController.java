@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BadgeController {
-    public java.lang.Object badgeView;
+    public android.view.View badgeView;
     public java.lang.Object commandHandler;
     public android.view.View iconView;
     public unnamed.ListenerSetHolder listenerHolder;
-    public java.lang.Object visibilityTrackerProvider;
+    public unnamed.buab visibilityTrackerProvider;
     public void showBadgeText(java.lang.Object a0) {}
 }

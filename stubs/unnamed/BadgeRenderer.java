@@ -5,6 +5,6 @@ public class BadgeRenderer extends unnamed.ProtoMessage {
     public static unnamed.BadgeRenderer DEFAULT_INSTANCE;
     public unnamed.AccessibilityData accessibility;
     public int bitField0;
-    public java.lang.Object onShowCommand;
+    public unnamed.Command onShowCommand;
     public android.view.View trackingKey;
 }

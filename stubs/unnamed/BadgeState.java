@@ -3,6 +3,6 @@ package unnamed;
 
 public class BadgeState {
     public <R> R getBadgeText() { return null; }
-    public <R> R getIsVisible() { return null; }
-    public <R> R hasBadgeText() { return null; }
+    public boolean getIsVisible() { return false; }
+    public boolean hasBadgeText() { return false; }
 }

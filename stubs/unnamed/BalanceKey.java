@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BalanceKey {
-    public static java.lang.Object value;
+    public static java.lang.String value;
 }

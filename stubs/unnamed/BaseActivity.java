@@ -7,7 +7,7 @@ public class BaseActivity extends android.app.Activity {
     public java.lang.Object intentHolder;
     public unnamed.InteractionLogger interactionLogger;
     public void addObserver(unnamed.PipLifecycleObserver a0) {}
-    public <R> R getLaunchDelay() { return null; }
+    public int getLaunchDelay() { return 0; }
     public <R> R getLifecycle() { return null; }
     public void initializeShell() {}
     public void onPictureInPictureModeChanged(boolean p0, android.content.res.Configuration p1) {}

@@ -17,7 +17,7 @@ public class BaseCommentDialog extends android.app.Dialog {
     public <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
     public android.text.Spanned getCommentSpanned() { return null; }
     public <R> R getGeneratedRegistry() { return null; }
-    public <R> R getHostActivity() { return null; }
+    public android.app.Activity getHostActivity() { return null; }
     public <R> R getId() { return null; }
     public boolean isSendEnabled() { return false; }
     public boolean isTextEmpty() { return false; }

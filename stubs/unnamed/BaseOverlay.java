@@ -3,7 +3,6 @@ package unnamed;
 
 public class BaseOverlay {
     public boolean adjustableSkipLayout;
-    public java.lang.Object bvdn;
     public java.lang.Object controlsHitTestEnabled;
     public java.lang.Object customLayoutParams;
     public java.lang.Object fillScreen;
@@ -47,12 +46,12 @@ public class BaseOverlay {
     public <R> R getOverlayView() { return null; }
     public <R> R getView() { return null; }
     public java.lang.Class[] handleEvent(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public <R> R hasState(int a0) { return null; }
+    public boolean hasState(int a0) { return false; }
     public boolean hasView() { return false; }
     public boolean isActive() { return false; }
     public boolean isAllowed(unnamed.OverlayRequest p0) { return false; }
     public boolean isInline() { return false; }
-    public <R> R isViewCreated() { return null; }
+    public boolean isViewCreated() { return false; }
     public static <R> R listen(unnamed.ControllerConsumer a0, unnamed.ErrorHandler3 a1) { return null; }
     private int dirtyFlags;
     public void markDirty(int a0) { dirtyFlags |= a0; }
@@ -126,4 +125,5 @@ public class BaseOverlay {
     public void hideOverlay() {}
     public boolean isDirty(int a0) { return (dirtyFlags & a0) != 0; }
     public void showOverlay() {}
+    public <R> R h(unnamed.bvdn a0) { return null; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class BaseOverlayView extends android.view.View {
     public java.lang.Object DEFAULT;
-    public java.lang.Object atyh;
     public BaseOverlayView() { super((android.content.Context) null); }
     public BaseOverlayView(android.content.Context a0) { super((android.content.Context) null); }
     public BaseOverlayView(android.content.Context a0, int a1) { super((android.content.Context) null); }
@@ -21,16 +20,16 @@ public class BaseOverlayView extends android.view.View {
     public <R> R distinctUntilChanged() { return null; }
     public android.view.ViewGroup.LayoutParams generateLayoutParams() { return null; }
     public static <R> R get() { return null; }
-    public unnamed.Optional getAnimatorOptional() { return null; }
+    public j$.util.Optional getAnimatorOptional() { return null; }
     public int getColumnCount() { return 0; }
-    public unnamed.Optional getHintOptional() { return null; }
+    public j$.util.Optional getHintOptional() { return null; }
     public int getOverlayType() { return 0; }
     public <R> R getPlayerScaleMode() { return null; }
     public int getPlayerState() { return 0; }
     public int getRowCount() { return 0; }
-    public unnamed.Optional getSubtitleInfo() { return null; }
+    public j$.util.Optional getSubtitleInfo() { return null; }
     public java.lang.String getText() { return null; }
-    public unnamed.Optional getTitleInfo() { return null; }
+    public j$.util.Optional getTitleInfo() { return null; }
     public boolean hasPendingUpdate() { return false; }
     public boolean isFeatureEnabled() { return false; }
     public boolean isFullyVisible() { return false; }

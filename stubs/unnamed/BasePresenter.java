@@ -5,8 +5,8 @@ public class BasePresenter {
     public boolean DEFAULT;
     public boolean computeDuration;
     public android.content.Context context;
-    public java.lang.Object durationText;
-    public java.lang.Object model;
+    public android.widget.TextView durationText;
+    public unnamed.CardModel model;
     public boolean rootView;
     public java.lang.Object runs;
     public java.lang.Object thumbnailBinder;

@@ -2,8 +2,7 @@
 package unnamed;
 
 public class BaseSearchController {
-    public static java.lang.Object azfu;
-    public java.lang.Object expanded;
+    public boolean expanded;
     public BaseSearchController() {}
     public BaseSearchController(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout a0, android.app.Activity a1, unnamed.LoggerHost a2, unnamed.AccountRequestFactory a3, unnamed.ApiClientFactory a4, unnamed.ScrollPill a5, android.os.Bundle a6, java.lang.Object a7) {}
     public void applyFilter(java.lang.String p0, unnamed.FilterMenu p1) {}

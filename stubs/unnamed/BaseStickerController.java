@@ -24,7 +24,7 @@ public class BaseStickerController {
     public int getEditorType() { return 0; }
     public <R> R getEventDispatcher() { return null; }
     public int getOrder() { return 0; }
-    public unnamed.Optional getRenderer() { return null; }
+    public j$.util.Optional getRenderer() { return null; }
     public unnamed.InteractiveStickerType getStickerType() { return null; }
     public int getStickerVersion() { return 0; }
     public android.view.View getStickerView() { return null; }
@@ -39,12 +39,12 @@ public class BaseStickerController {
     public void onStickerClick(unnamed.StickerClick p0) {}
     public void onStickerDismissed() {}
     public void restoreState() {}
-    public void setRenderer(unnamed.Optional p0) {}
+    public void setRenderer(j$.util.Optional p0) {}
     public void setSegment(unnamed.AnimationNode p0) {}
     public void setSegment(unnamed.DefaultProtoInstance p0) {}
     public void setSegmentData(unnamed.DefaultProtoInstance p0) {}
     public void setSegmentEvent(unnamed.AnimationNode p0) {}
-    public com.google.common.util.concurrent.ListenableFuture setStateAndRefresh(unnamed.Optional p0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture setStateAndRefresh(j$.util.Optional p0) { return null; }
     public void showKeyboard(android.widget.EditText a0) {}
     public void submitRequest() {}
     public unnamed.AnimationNode updateStickerData() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class BaseTimeBarPresenter {
     public java.lang.Object controlsListener;
     public unnamed.EngagementState state;
-    public java.lang.Object videoSource;
+    public unnamed.LiveVideoSource videoSource;
     public BaseTimeBarPresenter() {}
     public BaseTimeBarPresenter(unnamed.TimeBarViewApi a0, unnamed.ControlsListener a1) {}
     public void bindVideoData(unnamed.Listener p0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BaseUriProvider {
-    public java.lang.Object uriSourceProvider;
+    public unnamed.buab uriSourceProvider;
     public <R> R getBaseUri() { return null; }
 }

@@ -6,7 +6,7 @@ public class BaseViewHolder extends unnamed.ThumbnailViewHolder {
     public android.widget.ImageView avatarView;
     public android.widget.ImageView iconView;
     public java.lang.Object layoutFlags;
-    public java.lang.Object primaryBadge;
+    public android.view.View primaryBadge;
     public android.view.View rowView;
     public android.view.View secondaryBadge;
     public BaseViewHolder() {}

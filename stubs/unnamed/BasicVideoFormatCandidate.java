@@ -7,4 +7,5 @@ public class BasicVideoFormatCandidate extends unnamed.VideoFormatCandidate {
     public unnamed.StreamKind getStreamKind() { return null; }
     public unnamed.FormatInfo2 getFormatDescriptor() { return null; }
     public int getItag() { return 0; }
+    public BasicVideoFormatCandidate() {}
 }

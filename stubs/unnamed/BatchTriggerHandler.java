@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BatchTriggerHandler {
-    public java.lang.Object provider;
+    public unnamed.buab provider;
 }

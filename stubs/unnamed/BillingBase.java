@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BillingBase {
-    public <R> R isLoggingEnabled() { return null; }
+    public boolean isLoggingEnabled() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BlocksClientHolder {
-    public java.lang.Object client;
+    public com.google.android.libraries.blocks.runtime.BaseClient client;
 }

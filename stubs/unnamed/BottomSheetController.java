@@ -3,8 +3,8 @@ package unnamed;
 
 public class BottomSheetController {
     public unnamed.AdapterHolder adapterHolder;
-    public java.lang.Object bounds;
+    public android.graphics.Rect bounds;
     public unnamed.ExperimentFlags experimentFlags;
-    public java.lang.Object viewProvider;
-    public <R> R isInflated() { return null; }
+    public unnamed.buab viewProvider;
+    public boolean isInflated() { return false; }
 }

@@ -23,4 +23,5 @@ public interface BottomUiController2 {
     default void setState(unnamed.BottomUiState p0) {}
     default void setSuppressed(boolean p0) {}
     default <R> R subscribe(unnamed.InsetCallback a0) { return null; }
+    default <R> R map(unnamed.StateMapper a0) { return null; }
 }

@@ -6,6 +6,6 @@ public class BottomUiState {
     public <R> R getState() { return null; }
     public <R> R getTransitionType() { return null; }
     public <R> R getType() { return null; }
-    public <R> R isRateLimited() { return null; }
+    public boolean isRateLimited() { return false; }
     public <R> R isShown() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Broadcaster {
-    public unnamed.Optional findEntry(java.lang.String a0) { return null; }
+    public j$.util.Optional findEntry(java.lang.String a0) { return null; }
     public void setOffset(java.lang.String a0, int a1, boolean a2) {}
 }

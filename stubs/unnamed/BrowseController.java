@@ -5,7 +5,7 @@ public class BrowseController {
     public java.lang.Object cache;
     public java.lang.Object clock;
     public unnamed.PlaybackMetrics metrics;
-    public java.lang.Object parserProvider;
+    public unnamed.buab parserProvider;
     public unnamed.BrowseRequestBuilder createDefaultRequest(java.lang.Object a0) { return null; }
     public static boolean isNotifiableKind(java.lang.Object a0) { return false; }
     public <R> R listener() { return null; }

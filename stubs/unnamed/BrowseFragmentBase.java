@@ -7,11 +7,10 @@ public class BrowseFragmentBase {
     public java.lang.Object appBarState;
     public java.lang.Object bannerManager;
     public java.lang.Object browseFlags;
-    public java.lang.Object bvgy;
     public unnamed.FlagsReloaded cardFlags;
     public java.lang.Object chipBar;
     public java.lang.Object chipBarState;
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandExecutor commandExecutor;
     public java.lang.Object containerView;
     public java.lang.Object cueFlags;
     public java.lang.Object dataLoader;
@@ -20,13 +19,13 @@ public class BrowseFragmentBase {
     public java.lang.Object edgeFlags;
     public java.lang.Object errorResolver;
     public java.lang.Object eventEmitter;
-    public java.lang.Object executorHolder;
+    public unnamed.buab executorHolder;
     public java.lang.Object experimentFlags;
-    public java.lang.Object featureConfig;
+    public unnamed.FeatureConfig featureConfig;
     public java.lang.Object feedFlags;
     public int flags;
     public boolean hasPendingRefresh;
-    public java.lang.Object latencyLogger;
+    public unnamed.LatencyActionLogger latencyLogger;
     public java.lang.Object layoutMarginProvider;
     public java.lang.Object listener;
     public java.lang.Object loadCountA;
@@ -34,7 +33,7 @@ public class BrowseFragmentBase {
     public static int marker;
     public int offsetX;
     public int offsetY;
-    public unnamed.Optional paddingSubscription;
+    public j$.util.Optional paddingSubscription;
     public java.lang.Object pageController;
     public java.lang.Object pageEndpoint;
     public java.lang.Object pageRef;
@@ -42,7 +41,7 @@ public class BrowseFragmentBase {
     public java.lang.Object responseBytes;
     public java.lang.Object responseHandler;
     public java.lang.Object styleProvider;
-    public unnamed.Optional viewSubscription;
+    public j$.util.Optional viewSubscription;
     public <R> R accountBridge(java.lang.Object a0) { return null; }
     public void applyInsets(java.lang.Object a0) {}
     public void applyResult(unnamed.BrowseResult a0) {}
@@ -59,26 +58,26 @@ public class BrowseFragmentBase {
     public <R> R getDimensionPixelSize(int a0) { return null; }
     public unnamed.FragmentHost getFragmentHost() { return null; }
     public <R> R getHostActivity() { return null; }
-    public unnamed.Optional getHostCallback() { return null; }
+    public j$.util.Optional getHostCallback() { return null; }
     public <R> R getInteractionLogger() { return null; }
     public <R> R getNestedFragmentKey() { return null; }
     public unnamed.DataSource getPresenter() { return null; }
-    public <R> R getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
     public unnamed.ScrollController getScrollController() { return null; }
     public unnamed.TabConfig getTabConfig(unnamed.BrowseTab a0) { return null; }
     public <R> R getTitle() { return null; }
-    public unnamed.Optional getToolbarBinder() { return null; }
-    public static unnamed.Optional getTrimmableModel(java.lang.Object a0) { return null; }
+    public j$.util.Optional getToolbarBinder() { return null; }
+    public static j$.util.Optional getTrimmableModel(java.lang.Object a0) { return null; }
     public <R> R getViewHost() { return null; }
     public void handleError(java.lang.Throwable a0, unnamed.BrowseResponseMode a1) {}
     public boolean hasActivity() { return false; }
     public <R> R isCancellation(unnamed.RequestError a0) { return null; }
     public <R> R isDarkTheme() { return null; }
     public boolean isImmersive() { return false; }
-    public <R> R isStatusBarScrollColorEnabled() { return null; }
-    public <R> R isWatchWhileFlagEnabled() { return null; }
+    public boolean isStatusBarScrollColorEnabled() { return false; }
+    public boolean isWatchWhileFlagEnabled() { return false; }
     public boolean isWhatToWatch() { return false; }
-    public <R> R isWhatToWatchPage() { return null; }
+    public boolean isWhatToWatchPage() { return false; }
     public <R> R kc() { return null; }
     public <R> R kd() { return null; }
     public void logBrowseError(int a0, unnamed.LogLevel a1, java.lang.String a2, unnamed.RequestError a3) {}
@@ -93,7 +92,7 @@ public class BrowseFragmentBase {
     public void reportScrollState(android.support.v7.widget.RecyclerView a0) {}
     public <R> R runOnUi(java.lang.Object a0) { return null; }
     public void setBrowseEndpoint(unnamed.Endpoint a0) {}
-    public <R> R shouldUseStatusBarScrollColor() { return null; }
+    public boolean shouldUseStatusBarScrollColor() { return false; }
     public void showFallback() {}
     public void updateBackground() {}
     public <R> R updateBackgroundColor() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BrowseRequester extends unnamed.ProtoCollections {
     public static unnamed.BrowseRequester PARAMS;
-    public java.lang.Object clientProvider;
+    public unnamed.buab clientProvider;
     public java.lang.Object requestDecorator;
-    public java.lang.Object requestFactoryProvider;
+    public unnamed.buab requestFactoryProvider;
 }

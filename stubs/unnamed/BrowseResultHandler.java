@@ -17,7 +17,7 @@ public class BrowseResultHandler {
     public java.lang.Object pageCache;
     public java.lang.Object renderCallback;
     public java.lang.Object responseStore;
-    public java.lang.Object sessionProvider;
+    public unnamed.buab sessionProvider;
     public static android.graphics.Rect stickyCardList;
     public void dispatchResult(unnamed.Presenter a0, boolean a1) {}
     public <R> R getCameraConfig() { return null; }

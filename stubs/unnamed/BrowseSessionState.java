@@ -5,7 +5,7 @@ public class BrowseSessionState {
     public java.lang.Object fragmentSource;
     public unnamed.PageChecker pageChecker;
     public unnamed.PlaybackState playbackState;
-    public java.lang.Object queueProvider;
+    public unnamed.buab queueProvider;
     public unnamed.PlaylistRepository repository;
     public java.lang.Object stateSource;
 }

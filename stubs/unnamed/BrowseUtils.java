@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrowseUtils {
-    public static <R> R hasBrowseId(unnamed.CommandProto a0, java.lang.String a1) { return null; }
+    public static boolean hasBrowseId(unnamed.CommandProto a0, java.lang.String a1) { return false; }
 }

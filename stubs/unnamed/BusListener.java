@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BusListener {
-    public java.lang.Object eventBusProvider;
+    public unnamed.buab eventBusProvider;
     public static void start() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ButtonImpressionTracker {
     public java.lang.Object impressions;
-    public <R> R isComplete() { return null; }
+    public boolean isComplete() { return false; }
 }

@@ -5,5 +5,5 @@ public class ByteMatchEntry {
     public int k;
     public java.lang.String m;
     public int n;
-    public static <R> R matches(byte[] a0) { return null; }
+    public static boolean matches(byte[] a0) { return false; }
 }

@@ -6,5 +6,5 @@ public class ByteMatchListener {
     public java.util.LinkedHashMap entries;
     public unnamed.VisualLogger logger;
     public unnamed.DownloadState state;
-    public static <R> R matches(byte[] a0) { return null; }
+    public static boolean matches(byte[] a0) { return false; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ByteReader {
     public java.lang.Integer position;
-    public <R> R bytesLeft() { return null; }
+    public int bytesLeft() { return 0; }
     public int readInt() { return 0; }
-    public <R> R readUnsignedByte() { return null; }
+    public int readUnsignedByte() { return 0; }
     public int readUnsignedShort() { return 0; }
     public void setPosition(int a0) {}
     public void skipBytes(int a0) {}

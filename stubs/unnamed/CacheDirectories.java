@@ -25,15 +25,15 @@ public class CacheDirectories extends unnamed.TrackerState {
     public static unnamed.PreferenceEntry getPreference(unnamed.PreferenceState a0, java.lang.String a1) { return null; }
     public <R> R insert(android.net.Uri a0, unnamed.ContentValuesRequest a1) { return null; }
     public <R> R isAllCapsDisabled() { return null; }
-    public <R> R isAvailable() { return null; }
-    public <R> R isCacheEnabled() { return null; }
-    public <R> R isEnabled() { return null; }
-    public <R> R isReady() { return null; }
-    public <R> R isTabletLayout() { return null; }
+    public boolean isAvailable() { return false; }
+    public boolean isCacheEnabled() { return false; }
+    public boolean isEnabled() { return false; }
+    public boolean isReady() { return false; }
+    public boolean isTabletLayout() { return false; }
     public <R> R newDialogBuilder(android.content.Context a0) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, android.os.Bundle a2) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R resolveEngine(unnamed.SequencerEngine a0) { return null; }
     public void unregister(java.lang.Object a0, java.lang.String a1) {}
-    public <R> R useDialogButtons() { return null; }
+    public boolean useDialogButtons() { return false; }
 }

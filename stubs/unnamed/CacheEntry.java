@@ -8,7 +8,7 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public java.lang.Object cache;
     public byte data;
     public j$.time.Duration duration;
-    public java.lang.Object failureCount;
+    public unnamed.buab failureCount;
     public long id;
     public static int key;
     public java.lang.Object lastOutcome;
@@ -27,7 +27,7 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public CacheEntry(long a0, j$.time.Instant a1, j$.time.Duration a2, unnamed.ByteBlob a3) {}
     public void attach(unnamed.StreamListener a0) {}
     public static unnamed.CacheEntryBuilder builder() { return null; }
-    public <R> R isAvailable() { return null; }
+    public boolean isAvailable() { return false; }
     public boolean isEnabled() { return false; }
     public boolean sameAs(unnamed.CacheEntry a0) { return false; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CacheMode {
     public static unnamed.CacheMode CACHE_LAST;
     public static unnamed.CacheMode DISABLED;
-    public java.lang.String id;
+    public long id;
     public static unnamed.CacheModeList modes;
 }

@@ -8,7 +8,7 @@ public class CacheWriter {
     public java.lang.Object lock;
     public CacheWriter() {}
     public CacheWriter(unnamed.AvailabilityCache a0, int a1) {}
-    public <R> R canReplace(unnamed.CacheEntry a0, int a1) { return null; }
+    public boolean canReplace(unnamed.CacheEntry a0, int a1) { return false; }
     public void closeEntry(unnamed.CacheEntry a0, int a1) {}
     public void complete(unnamed.CacheEntry a0, int a1, unnamed.ByteBlob a2) {}
     public void evictEntry(unnamed.CacheEntry a0, int a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraPipeConfig {
-    public java.lang.Object threadConfig;
+    public unnamed.ThreadConfig threadConfig;
     public CameraPipeConfig() {}
     public CameraPipeConfig(android.content.Context a0, java.lang.Object a1, unnamed.CameraDeviceSetup a2, java.lang.Object a3, java.lang.Object a4, unnamed.CameraDeviceSetup a5) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CameraProgressController {
     public unnamed.ChatStateGate gate;
-    public java.lang.Object style;
+    public unnamed.NodeCache style;
 }

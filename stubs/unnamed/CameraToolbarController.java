@@ -2,10 +2,10 @@
 package unnamed;
 
 public class CameraToolbarController {
-    public unnamed.Optional featureDescriptionView;
+    public j$.util.Optional featureDescriptionView;
     public java.lang.Object interactionTracker;
     public java.lang.Object micButton;
-    public java.lang.Object micStateFuture;
+    public com.google.common.util.concurrent.ListenableFuture micStateFuture;
     public boolean isMicOn() { return false; }
     public void logEvent(java.lang.String a0, unnamed.UploadEventType a1) {}
     public void showFeatureDescription(java.lang.Object a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionConfig {
-    public java.lang.Object captionCacheProvider;
+    public unnamed.buab captionCacheProvider;
     public unnamed.Clock2 clock;
     public unnamed.EventLogger eventLogger;
     public unnamed.ExperimentFlags2 experimentFlags;
@@ -12,5 +12,5 @@ public class CaptionConfig {
     public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
     public java.lang.Object selectedTrack;
     public java.lang.String sessionId;
-    public java.lang.Object videoSource;
+    public unnamed.VideoSource videoSource;
 }

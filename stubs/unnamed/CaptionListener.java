@@ -21,7 +21,7 @@ public class CaptionListener {
     public <R> R isActive() { return null; }
     public void load(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1) {}
     public static void logFailure(java.lang.Throwable a0) {}
-    public static <R> R matches(java.lang.String a0, java.lang.String a1) { return null; }
+    public static boolean matches(java.lang.String a0, java.lang.String a1) { return false; }
     public void navigate(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1, boolean a2) {}
     public void onCaptionEvent(int a0) {}
     public void onCaptionsChanged() {}

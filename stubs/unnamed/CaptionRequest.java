@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionRequest {
-    public java.lang.Object track;
+    public unnamed.CaptionTrack track;
     public CaptionRequest() {}
     public CaptionRequest(java.lang.Object a0) {}
 }

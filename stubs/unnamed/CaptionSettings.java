@@ -3,7 +3,7 @@ package unnamed;
 
 public class CaptionSettings {
     public static unnamed.CaptionSettings DEFAULT_INSTANCE;
-    public java.lang.Object accountHolder;
+    public unnamed.buab accountHolder;
     public java.lang.Object backgroundExecutor;
     public static java.lang.Object defaultSettings;
     public boolean enabled;
@@ -13,7 +13,7 @@ public class CaptionSettings {
     public boolean languageOverride;
     public static unnamed.MetricsLogger listener;
     public boolean originalCaptionFull;
-    public java.lang.Object stateStream;
+    public j$.util.Optional stateStream;
     public java.lang.Object storeProvider;
     public unnamed.ValueSubject textObserver;
     public unnamed.PollingEmitter updates;

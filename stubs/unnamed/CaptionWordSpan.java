@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionWordSpan {
-    public java.lang.Object elementId;
+    public long elementId;
     public static <R> R copy(unnamed.CaptionWordSpan a0, unnamed.FixedList a1, long a2, int a3) { return null; }
 }

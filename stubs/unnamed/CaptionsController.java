@@ -13,7 +13,7 @@ public class CaptionsController {
     public boolean flags;
     public unnamed.PivotBarLayoutHelper layoutHelper;
     public boolean miniplayerMode;
-    public java.lang.Object overlayProvider;
+    public unnamed.buab overlayProvider;
     public boolean pending;
     public java.lang.Object pinned;
     public unnamed.SeekbarView seekbar;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CaptionsEditor {
-    public java.lang.Object captionsModel;
+    public unnamed.CaptionsModel captionsModel;
     public android.widget.LinearLayout editSegmentPopup;
     public unnamed.HostFragment fragment;
     public unnamed.LoggingContext interactionLogger;
     public java.lang.Object selectedGraphicalSegment;
-    public java.lang.Object selectedSegment;
+    public unnamed.CaptionsSegment selectedSegment;
     public java.lang.Object sessionHolder;
     public void exitEditMode() {}
     public void openSegmentEditor() {}

@@ -2,17 +2,17 @@
 package unnamed;
 
 public interface CaptionsListener {
-    java.lang.Object buttonControllerProvider = null;
+    unnamed.buab buttonControllerProvider = null;
     java.lang.Object callbacks = null;
-    java.lang.Object captionSourceProvider = null;
+    unnamed.buab captionSourceProvider = null;
     boolean flags = false;
     boolean headerViewAnimator = false;
     java.lang.Object icon = null;
     java.lang.Object layout = null;
-    java.lang.Object layoutBinderProvider = null;
-    java.lang.Object noCaptionTracks = null;
+    unnamed.buab layoutBinderProvider = null;
+    boolean noCaptionTracks = false;
     unnamed.CaptionsOverlay overlay = null;
-    java.lang.Object overlayProvider = null;
+    unnamed.buab overlayProvider = null;
     java.lang.Object pinned = null;
     java.lang.Object showCaptions = null;
     boolean started = false;

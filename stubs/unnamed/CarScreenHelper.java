@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CarScreenHelper {
-    public <R> R isRunningOnCarScreen(android.app.Activity a0) { return null; }
-    public <R> R isTertiaryCarFeatureEnabled() { return null; }
+    public boolean isRunningOnCarScreen(android.app.Activity a0) { return false; }
+    public boolean isTertiaryCarFeatureEnabled() { return false; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CardRenderer {
     public static unnamed.CardRenderer DEFAULT_INSTANCE;
     public unnamed.DefaultProtoInstance command;
-    public java.lang.Object style;
+    public unnamed.CardStyle style;
 }

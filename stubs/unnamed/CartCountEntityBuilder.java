@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CartCountEntityBuilder {
-    public java.lang.Object builder;
+    public unnamed.MessageBuilder builder;
     public CartCountEntityBuilder() {}
     public CartCountEntityBuilder(java.lang.Object a0) {}
     public unnamed.CartCountEntity build() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastDeviceUtil {
-    public static <R> R isAudioOnlyDevice(com.google.android.gms.cast.CastDevice a0) { return null; }
+    public static boolean isAudioOnlyDevice(com.google.android.gms.cast.CastDevice a0) { return false; }
 }

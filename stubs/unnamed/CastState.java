@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastState {
-    public <R> R isCasting() { return null; }
+    public boolean isCasting() { return false; }
 }

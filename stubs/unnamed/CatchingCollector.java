@@ -4,4 +4,5 @@ package unnamed;
 public class CatchingCollector implements unnamed.FlowCollector<java.lang.Object> {
     public CatchingCollector(unnamed.FlowCollector a0, kotlin.coroutines.CoroutineContext a1) {}
     public void releaseIntercepted() {}
+    public CatchingCollector() {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class CategoryBarMode {
     public static unnamed.CategoryBarMode DEFERRED;
     public static unnamed.CategoryBarMode SCROLLING;
-    public <R> R isDeferred() { return null; }
+    public boolean isDeferred() { return false; }
     public boolean usesScrollBehavior() { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CategoryState {
     public java.lang.Object clock;
-    public java.lang.Object experimentsSource;
+    public unnamed.buab experimentsSource;
     public long lastChangeMillis() { return 0L; }
 }

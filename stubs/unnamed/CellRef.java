@@ -3,5 +3,5 @@ package unnamed;
 
 public class CellRef {
     public static java.lang.Object extension;
-    public static java.lang.Object value;
+    public static unnamed.BadgeMessage value;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChallengeResponse {
-    public boolean bitField0_;
+    public int bitField0_;
     public java.lang.String challenge;
 }

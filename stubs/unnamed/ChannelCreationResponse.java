@@ -6,6 +6,6 @@ public class ChannelCreationResponse {
     public ChannelCreationResponse() {}
     public ChannelCreationResponse(unnamed.ChannelCreationResponseProto a0) {}
     public unnamed.CommandProto getEndpoint() { return null; }
-    public <R> R getSettings() { return null; }
+    public com.google.protobuf.ByteString getSettings() { return null; }
     public <R> R getTrackingParams() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelStatusView {
-    public java.lang.Object containerView;
+    public android.view.View containerView;
     public android.widget.TextView failLabel;
     public android.widget.ImageView imageView;
     public android.view.View rootView;

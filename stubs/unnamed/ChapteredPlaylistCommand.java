@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChapteredPlaylistCommand {
     public static boolean enabled;
-    public static java.lang.Object extension;
+    public static unnamed.ExtensionDescriptor extension;
 }

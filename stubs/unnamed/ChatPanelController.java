@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChatPanelController {
     public unnamed.ChatPanelState state;
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public <R> R setEnabled(boolean a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class ChatSession {
     public unnamed.CallDispatcher dispatcher;
     public unnamed.DisposableGroup disposables;
     public java.lang.Object featureFlags;
-    public unnamed.Optional featureFlagsProvider;
+    public j$.util.Optional featureFlagsProvider;
     public unnamed.FlagsProvider flags;
     public static unnamed.EventListener2 listener;
     public unnamed.StreamService pending;

@@ -11,12 +11,12 @@ public class ChatStateGate {
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public int getDefaultMaxDuration() { return 0; }
     public boolean getFlag(int a0, long a1, boolean a2) { return false; }
-    public <R> R getTimeMillis() { return null; }
+    public long getTimeMillis() { return 0L; }
     public boolean hidesEmptyPanel() { return false; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R isAltEngineEnabled() { return null; }
     public boolean isAlternateFeatureEnabled() { return false; }
-    public <R> R isChatStateEnabled() { return null; }
+    public boolean isChatStateEnabled() { return false; }
     public <R> R isCleanupEnabled() { return null; }
     public boolean isCompact() { return false; }
     public boolean isDirectImportEnabled() { return false; }
@@ -24,16 +24,16 @@ public class ChatStateGate {
     public boolean isEnabled() { return false; }
     public boolean isEnabled(int a0) { return false; }
     public <R> R isEnabledForCreation() { return null; }
-    public <R> R isFallbackListenerEnabled() { return null; }
+    public boolean isFallbackListenerEnabled() { return false; }
     public boolean isFeatureEnabled() { return false; }
     public boolean isLiveEnabled() { return false; }
     public <R> R isSaveToDeviceEnabled() { return null; }
     public boolean isSecondaryObserverEnabled() { return false; }
     public boolean isSecondaryObserverRequired() { return false; }
-    public <R> R isTimelineEnabled() { return null; }
+    public boolean isTimelineEnabled() { return false; }
     public <R> R isTintedIconEnabled() { return null; }
     public <R> R progress() { return null; }
     public boolean shouldApplyMusicVolume() { return false; }
-    public <R> R useAlternateHandler() { return null; }
+    public boolean useAlternateHandler() { return false; }
     public <R> R useIconLoaderIcons() { return null; }
 }

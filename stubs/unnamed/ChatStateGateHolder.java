@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChatStateGateHolder {
-    public java.lang.Object livePrompts;
-    public java.lang.Object prompts;
+    public java.util.Map livePrompts;
+    public java.util.Map prompts;
     public java.lang.Object taskFactory;
     public unnamed.TaskInfo taskInfo;
     public static void logError(java.lang.String a0) {}

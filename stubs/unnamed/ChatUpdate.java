@@ -4,6 +4,6 @@ package unnamed;
 public class ChatUpdate {
     public java.lang.Iterable commands;
     public long durationMicros;
-    public boolean presenceBits;
+    public int presenceBits;
     public unnamed.UpdateTitle title;
 }

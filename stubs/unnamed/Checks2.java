@@ -6,4 +6,5 @@ public class Checks2 {
     public static <R> R resolveApplicationName(java.lang.String a0) { return null; }
     public static <R> R themedResource(unnamed.ThemeMode a0, int a1, int a2) { return null; }
     public static unnamed.azoo toImmutableSet(java.lang.Object a0) { return null; }
+    public static <R> R startupObserver(android.app.Activity a0, unnamed.cwz a1, java.lang.Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChildHolder {
-    public java.lang.Object provider;
+    public unnamed.buab provider;
 }

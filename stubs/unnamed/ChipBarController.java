@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipBarController {
-    public java.lang.Object adapter;
+    public unnamed.buab adapter;
     public java.lang.Object chipBarView;
     public java.lang.Object chips;
     public java.lang.Object componentRef;

@@ -5,5 +5,5 @@ public class ChipCloudController {
     public com.google.android.apps.youtube.app.common.ui.chipcloud.ChipCloudView chipCloudView;
     public android.widget.FrameLayout container;
     public unnamed.MapHolder relay;
-    public java.lang.Object rowRecycler;
+    public unnamed.RowRecycler rowRecycler;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipData extends unnamed.ChipModel {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.Endpoint command;
     public unnamed.CommandProto endpoint;
     public int fieldBits;

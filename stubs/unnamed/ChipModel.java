@@ -4,7 +4,7 @@ package unnamed;
 public class ChipModel {
     public unnamed.AccessibilityWrapper accessibility;
     public java.lang.Object badgeText;
-    public boolean flags;
+    public int flags;
     public java.lang.Object icon;
     public int iconCase;
     public boolean selected;

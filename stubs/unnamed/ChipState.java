@@ -14,7 +14,7 @@ public class ChipState {
     public java.lang.Object iconMarginStart;
     public int iconSize;
     public java.lang.Object iconTextPaddingStart;
-    public java.lang.Object iconTint;
+    public unnamed.buab iconTint;
     public boolean interactiveBackground;
     public boolean keepIconColor;
     public java.lang.Object leadingIconTextPaddingStart;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CinematicImageInfo {
     public java.lang.Object flatScrimColor;
-    public unnamed.Optional imageData;
+    public j$.util.Optional imageData;
     public java.lang.Object scrimGradientTopColor;
 }

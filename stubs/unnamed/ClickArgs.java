@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ClickArgs {
+    public static <R> R build(unnamed.InlineMenuItem a0, boolean a1) { return null; }
 }

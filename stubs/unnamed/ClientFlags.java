@@ -6,5 +6,5 @@ public class ClientFlags extends unnamed.FlagValue {
     public int getIntFlag(int a0) { return 0; }
     public boolean hasFlag(int a0) { return false; }
     public boolean isEnabled(int a0) { return false; }
-    public <R> R isFlagSet(int a0, int a1) { return null; }
+    public boolean isFlagSet(int a0, int a1) { return false; }
 }

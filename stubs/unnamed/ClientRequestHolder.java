@@ -4,12 +4,12 @@ package unnamed;
 public class ClientRequestHolder extends unnamed.NavigationRequest {
     public java.lang.Object cache;
     public java.lang.Object delegate;
-    public java.lang.Object disabledStream;
-    public java.lang.Object enabledStream;
+    public j$.util.Optional disabledStream;
+    public j$.util.Optional enabledStream;
     public java.lang.Object events;
     public java.lang.Object keyA;
     public java.lang.Object keyB;
-    public java.lang.Object layoutChanges;
+    public j$.util.Optional layoutChanges;
     public java.lang.Object requests;
     public boolean scrolling;
     public boolean sizeState;

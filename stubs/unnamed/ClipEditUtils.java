@@ -4,5 +4,5 @@ package unnamed;
 public class ClipEditUtils {
     public static <R> R computeCrop(java.lang.Object a0, float a1, float a2) { return null; }
     public static boolean cropChanged(unnamed.Composition a0, unnamed.Composition a1) { return false; }
-    public static <R> R trimChanged(unnamed.Composition a0, unnamed.Composition a1) { return null; }
+    public static boolean trimChanged(unnamed.Composition a0, unnamed.Composition a1) { return false; }
 }

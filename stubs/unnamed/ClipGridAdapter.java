@@ -3,13 +3,13 @@ package unnamed;
 
 public class ClipGridAdapter {
     public float config;
-    public java.lang.Object host;
+    public unnamed.ValueRef host;
     public java.lang.Object pendingChange;
     public boolean selectable;
     public java.lang.Object selection;
-    public java.lang.Object thumbnailStore;
+    public java.util.Map thumbnailStore;
     public void applyPendingChange() {}
-    public <R> R isLocked(unnamed.MediaClip a0) { return null; }
+    public boolean isLocked(unnamed.MediaClip a0) { return false; }
     public unnamed.MediaClip itemAt(int a0) { return null; }
     public void notifySelectionChanged() {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClipRangeBuilder {
     public void setStartMs(long a0) {}
+    public void setEndMs(long a0) {}
 }

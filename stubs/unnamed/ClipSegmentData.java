@@ -10,7 +10,7 @@ public class ClipSegmentData {
     public boolean isPlaceholder;
     public java.lang.Object isRemote;
     public int mediaType;
-    public java.lang.Object metadata;
+    public unnamed.Metadata metadata;
     public java.lang.Object mimeType;
     public int rotation;
     public int size;

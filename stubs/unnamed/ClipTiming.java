@@ -4,5 +4,5 @@ package unnamed;
 public class ClipTiming {
     public unnamed.DurationProto duration;
     public unnamed.DurationProto start;
-    public static <R> R startOffsetMs(unnamed.EditableVideo a0) { return null; }
+    public static long startOffsetMs(unnamed.EditableVideo a0) { return 0L; }
 }

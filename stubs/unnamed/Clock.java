@@ -5,4 +5,5 @@ public class Clock {
     public <R> R advance(unnamed.StateOrigin a0, j$.time.Instant a1) { return null; }
     public boolean isFinished() { return false; }
     public <R> R now() { return null; }
+    public <R> R getCurrent() { return null; }
 }

@@ -13,4 +13,6 @@ public class Clock2 extends unnamed.Clock {
     public <R> R now() { return null; }
     public <R> R nowNanos() { return null; }
     public <R> R uptime() { return null; }
+    public j$.time.Instant instant() { return null; }
+    public long millis() { return 0L; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class CoWatchOverlayController {
     public unnamed.ComponentHolder componentHolder;
-    public java.lang.Object connectionStateProvider;
+    public unnamed.buab connectionStateProvider;
     public unnamed.OverlayDetails overlayDetails;
     public unnamed.SessionRef sessionRef;
-    public java.lang.Object viewModeProvider;
+    public unnamed.buab viewModeProvider;
 }

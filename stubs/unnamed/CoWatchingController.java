@@ -8,7 +8,7 @@ public interface CoWatchingController {
     java.lang.Object syncRequests = null;
     default <R> R encodeState(unnamed.SessionData a0) { return null; }
     default com.google.protobuf.ExtensionRegistryLite getGeneratedRegistry() { return null; }
-    default unnamed.Optional getSessionInfo() { return null; }
+    default j$.util.Optional getSessionInfo() { return null; }
     default void onCoWatchingStateChanged(unnamed.CoWatchingStateEvent p0) {}
     default void onRelease() {}
     default void onReset() {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Codes2 {
     public static class DEFAULT {
-        public static <R> R getNumber() { return null; }
+        public static int getNumber() { return 0; }
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CollectingSink implements unnamed.FlowCollector<java.lang.Object> {
     public CollectingSink(unnamed.FlowCollector a0, java.lang.Object a1, int a2) {}
+    public CollectingSink() {}
 }

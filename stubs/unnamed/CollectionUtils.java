@@ -5,7 +5,7 @@ public class CollectionUtils {
     public static void addAll(java.util.Set a0, unnamed.ProtoList a1) {}
     public static <R> R collectionSizeOrDefault(java.lang.Iterable a0, int a1) { return null; }
     public static <R> R collectionSizeOrDefault(java.util.ArrayList a0, int a1) { return null; }
-    public static <R> R copyOf(java.util.List a0) { return null; }
+    public static java.util.Collection copyOf(java.util.List a0) { return null; }
     public static <R> R drop(java.util.List a0, int a1) { return null; }
     public static <R> R first(java.util.List a0) { return null; }
     public static <R> R last(java.util.List a0) { return null; }

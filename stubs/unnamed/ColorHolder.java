@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorHolder {
-    public java.lang.Object source;
+    public unnamed.LiveVideoSource source;
 }

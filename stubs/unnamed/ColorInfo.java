@@ -12,4 +12,6 @@ public class ColorInfo {
     public float m21;
     public float m22;
     public static <R> R matches(unnamed.ColorInfo a0) { return null; }
+    public ColorInfo() {}
+    public ColorInfo(float[] a0) {}
 }

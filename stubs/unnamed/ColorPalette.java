@@ -16,7 +16,7 @@ public class ColorPalette extends unnamed.MediaRequest {
     public int linkColor;
     public int primaryColor;
     public int secondaryColor;
-    public java.lang.Object selectedSwatches;
+    public java.util.Map selectedSwatches;
     public java.lang.Object swatches;
     public java.lang.Object targets;
     public java.lang.Object textColor;

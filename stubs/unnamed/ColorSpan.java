@@ -4,6 +4,6 @@ package unnamed;
 public class ColorSpan {
     public int getLength() { return 0; }
     public <R> R getStart() { return null; }
-    public <R> R hasLength() { return null; }
+    public boolean hasLength() { return false; }
     public byte[] toProtoBytes() { return null; }
 }

@@ -6,7 +6,7 @@ public class ColorTarget {
     public void closeDrawerView(android.view.View a0, boolean a1) {}
     public android.view.View findDrawer(int a0) { return null; }
     public static <R> R gravityName(int a0) { return null; }
-    public <R> R isDrawerOpen() { return null; }
+    public boolean isDrawerOpen() { return false; }
     public void setColor(int a0) {}
     public void setDrawerLockMode(int a0) {}
     public void setFitsSystemWindows(boolean a0) {}

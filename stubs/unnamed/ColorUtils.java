@@ -36,7 +36,7 @@ public class ColorUtils {
     public static java.lang.Object getValue(java.util.Map a0, java.lang.String a1) { return null; }
     public static <R> R hostOf(android.content.Context a0) { return null; }
     public static <R> R isEnabledFor(unnamed.ClientConfig a0) { return null; }
-    public static <R> R isExperimentEnabled(unnamed.MetricsLogger a0, java.lang.Object a1) { return null; }
+    public static boolean isExperimentEnabled(unnamed.MetricsLogger a0, java.lang.Object a1) { return false; }
     public static <R> R isIndexInRange(int a0, int a1) { return null; }
     public static <R> R isStartupSignalled(unnamed.PlayerResponse a0) { return null; }
     public static <R> R isVersionTagged(unnamed.ClientConfig a0) { return null; }
@@ -54,7 +54,7 @@ public class ColorUtils {
     public static <R> R recordPartFallback(unnamed.StreamingWatchPart a0) { return null; }
     public static <R> R responseHeaders(org.chromium.net.UrlResponseInfo a0) { return null; }
     public static <R> R shouldClearOnDetach(unnamed.FlagReader a0) { return null; }
-    public static <R> R shouldReportPipEntered(java.lang.Object a0) { return null; }
+    public static boolean shouldReportPipEntered(java.lang.Object a0) { return false; }
     public static unnamed.TraceSection startTrace(unnamed.PerfEvent a0) { return null; }
     public static <R> R startTrace(unnamed.ShellTraceName a0) { return null; }
     public static <R> R startTrace(unnamed.TraceEvent a0, boolean a1) { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CombinedSavedState {
-    public java.lang.Object contentState;
-    public java.lang.Object footerState;
+    public unnamed.SavedState contentState;
+    public unnamed.SavedState footerState;
     public CombinedSavedState() {}
     public CombinedSavedState(java.lang.Object a0, unnamed.FooterSavedState a1) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CommandBundle {
     public java.lang.Iterable commands;
     public static unnamed.bbxs extension;
-    public java.lang.Object primaryCommand;
+    public unnamed.Command primaryCommand;
 }

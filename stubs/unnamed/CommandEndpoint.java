@@ -6,6 +6,6 @@ public class CommandEndpoint extends unnamed.ExtendableMessage implements unname
     public static unnamed.azoo a;
     public unnamed.ByteBlob clickTrackingParams;
     public static unnamed.ExtensibleMessage defaultInstance;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

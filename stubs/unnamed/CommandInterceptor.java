@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandInterceptor {
-    public <R> R intercept(java.lang.Object a0, unnamed.InteractionContext a1) { return null; }
+    public boolean intercept(java.lang.Object a0, unnamed.InteractionContext a1) { return false; }
 }

@@ -8,10 +8,10 @@ public class CommandMessage extends unnamed.ExtendableMessage implements unnamed
     public unnamed.AccessibilityWrapper accessibilityOn;
     public int bitField0;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public java.lang.Object commandOff;
-    public java.lang.Object commandOn;
+    public unnamed.Command commandOff;
+    public unnamed.Command commandOn;
     public static unnamed.SlotRenderer defaultInstance;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public int flags;
     public java.lang.String id;
     public byte payload;

@@ -6,7 +6,7 @@ public class CommandMetadata {
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.PayloadHolder payload;
     public int presenceBits;
-    public boolean presentFields;
+    public int presentFields;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

@@ -5,7 +5,7 @@ public class CommandPayload extends unnamed.PayloadHolder {
     public static unnamed.CommandPayload DEFAULT_INSTANCE;
     public int bits;
     public unnamed.CommandMessage command;
-    public java.lang.Object items;
+    public java.util.Collection items;
     public java.lang.Object kind;
     public java.lang.Object mode;
     public static java.lang.Object value;

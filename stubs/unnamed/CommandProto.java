@@ -7,7 +7,7 @@ public class CommandProto extends unnamed.NavigationCommand implements unnamed.E
     public int bitField0;
     public unnamed.CommandMetadata commandMetadata;
     public static unnamed.CommandProto defaultInstance;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object fields;
     public java.lang.Object l;
     public int sourceValue;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandRegistry {
-    public <R> R canHandle(unnamed.CompositionId a0) { return null; }
+    public boolean canHandle(unnamed.CompositionId a0) { return false; }
     public <R> R submit(unnamed.SuggestionRequest a0) { return null; }
 }

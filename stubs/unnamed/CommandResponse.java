@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandResponse {
-    public java.lang.Object actions;
+    public unnamed.ProtoList actions;
     public int bitField0;
     public unnamed.CommandProto command;
     public unnamed.ContinuationCommand endpoint;

@@ -7,7 +7,7 @@ public class CommandWrapper extends unnamed.ExtendableProto {
     public unnamed.CommandProto command;
     public unnamed.ElementProto element;
     public static unnamed.ExtensionDescriptor extension;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public int presenceBits;
     public static java.lang.Object value;
     public int valueCase;

@@ -6,12 +6,12 @@ public class CommentDialogRenderer {
     public unnamed.ExtendableProto actionButton;
     public unnamed.BadgeTextRun badge;
     public unnamed.ButtonWrapper cancelButton;
-    public java.lang.Object creationEnabled;
+    public boolean creationEnabled;
     public unnamed.FormattedText dialogText;
     public int flags;
     public unnamed.DefaultMessage footer;
     public java.lang.String initialText;
     public unnamed.FormattedText placeholderText;
-    public boolean presenceBits;
+    public int presenceBits;
     public unnamed.ButtonWrapper submitButton;
 }

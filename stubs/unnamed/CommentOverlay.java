@@ -9,5 +9,5 @@ public class CommentOverlay {
     public unnamed.RenderContext renderContext;
     public unnamed.ChatStateGate stateGate;
     public void hide() {}
-    public <R> R isShowing() { return null; }
+    public boolean isShowing() { return false; }
 }

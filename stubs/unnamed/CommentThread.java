@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentThread {
-    public boolean bitField0;
+    public int bitField0;
     public static unnamed.Endpoint defaultInstance;
     public java.lang.Object threadKey;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommonHelpers {
     public static void checkState(boolean a0, java.lang.String a1) {}
-    public static <R> R isNullOrEmpty(java.lang.String a0) { return null; }
+    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <R> R lazy(unnamed.ProviderLazy a0) { return null; }
     public static void logWithCause(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static int outcomeIndex(java.lang.Object a0) { return 0; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompEffectsReconciler {
     public java.lang.Object appliedEffectIds;
-    public java.lang.Object managerProvider;
+    public unnamed.buab managerProvider;
     public unnamed.JobSupport reconcileJob;
     public java.lang.Object reconcilingEffectIds;
     public unnamed.CoroutineScope scope;

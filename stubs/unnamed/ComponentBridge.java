@@ -4,5 +4,5 @@ package unnamed;
 public class ComponentBridge {
     public unnamed.ActivityComponent activityComponent;
     public unnamed.AppComponent appComponent;
-    public java.lang.Object menuStateProvider;
+    public unnamed.buab menuStateProvider;
 }

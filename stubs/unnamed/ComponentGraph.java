@@ -4,7 +4,7 @@ package unnamed;
 public class ComponentGraph {
     public unnamed.ActivityGraph activityGraph;
     public unnamed.AppGraph appGraph;
-    public java.lang.Object factory;
+    public unnamed.buab factory;
     public java.lang.Object hostHolder;
     public unnamed.ViewGraph viewGraph;
     public <R> R addComponent(unnamed.FrameComponent a0, unnamed.EffectBinding a1) { return null; }

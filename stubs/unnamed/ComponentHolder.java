@@ -21,7 +21,7 @@ public interface ComponentHolder {
     default <R> R getComponentTree() { return null; }
     default <R> R getMode() { return null; }
     default <R> R invokeAll() { return null; }
-    default <R> R matches(unnamed.PageIdentity a0) { return null; }
+    default boolean matches(unnamed.PageIdentity a0) { return false; }
     default <R> R observeState() { return null; }
     default <R> R onVideoUpdated(java.lang.Object a0) { return null; }
     default void runWhenCreated(java.lang.Object a0) {}

@@ -5,6 +5,6 @@ public class ComponentHost {
     public unnamed.ClipEditController controller;
     public java.lang.Object experimentFlags;
     public unnamed.ViewConfig viewConfig;
-    public <R> R getView() { return null; }
+    public android.view.View getView() { return null; }
     public void recycle(java.lang.Object a0) {}
 }

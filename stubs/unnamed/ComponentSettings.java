@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentSettings {
     public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
-    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public boolean isFeatureBEnabled() { return false; }
     public <R> R oY() { return null; }
 }

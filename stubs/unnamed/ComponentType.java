@@ -4,6 +4,6 @@ package unnamed;
 public class ComponentType {
     public static unnamed.SectionProto value;
     public static class WATCH_ENGAGEMENT_PANEL_VIEW_CONTAINER_CONTROLLER {
-        public static <R> R getNumber() { return null; }
+        public static int getNumber() { return 0; }
     }
 }

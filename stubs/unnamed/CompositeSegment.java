@@ -9,13 +9,14 @@ public class CompositeSegment extends unnamed.ColumnSegment {
     public int endPositionOf(unnamed.CompositeSegment a0) { return 0; }
     public <R> R getItem(int a0) { return null; }
     public <R> R getItemInfo(int a0) { return null; }
-    public <R> R getTotalCount() { return null; }
-    public <R> R indexOfSegment(java.lang.Object a0) { return null; }
-    public <R> R indexOfSegment(unnamed.CompositeSegment a0) { return null; }
+    public int getTotalCount() { return 0; }
+    public int indexOfSegment(java.lang.Object a0) { return 0; }
+    public int indexOfSegment(unnamed.CompositeSegment a0) { return 0; }
     public void insertSegment(int a0, java.lang.Object a1, boolean a2) {}
     public void insertSegment(int a0, unnamed.CompositeSegment a1, boolean a2) {}
     public void removeSegment(java.lang.Object a0) {}
     public void replaceSegment(boolean a0, boolean a1, boolean a2) {}
     public void setLayoutSpec(unnamed.LayoutSpec a0) {}
     public int startPositionOf(unnamed.CompositeSegment a0) { return 0; }
+    public void removeRange(int a0, int a1) {}
 }

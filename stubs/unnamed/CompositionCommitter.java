@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionCommitter {
-    public java.lang.Object backgroundExecutor;
+    public java.util.concurrent.ScheduledExecutorService backgroundExecutor;
     public java.lang.Object commandRouter;
     public unnamed.DisposableGroup disposables;
     public java.lang.Object pendingCommit;

@@ -7,7 +7,7 @@ public class CompositionHolder {
     public unnamed.ProgressInfo progress;
     public java.lang.Object signalProvider;
     public java.lang.Object status;
-    public java.lang.Object store;
+    public unnamed.CompositionStore store;
     public unnamed.TransactionManager transactionManager;
     public java.lang.Object updates;
     public <R> R setState(int a0) { return null; }

@@ -7,8 +7,8 @@ public class CompositionProcessor {
     public java.lang.Object pipeline;
     public unnamed.RenderScheduler renderScheduler;
     public java.lang.Object rendererFactory;
-    public java.lang.Object renderers;
-    public java.lang.Object transitionRenderers;
+    public java.util.Map renderers;
+    public java.util.Map transitionRenderers;
     public java.lang.Object wrapper;
     public void submit(unnamed.TransitionRenderer a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigChecks {
-    public static <R> R isEnabled(unnamed.AppConfig a0) { return null; }
-    public static <R> R shouldUseEntityStore(unnamed.AppConfig a0) { return null; }
+    public static boolean isEnabled(unnamed.AppConfig a0) { return false; }
+    public static boolean shouldUseEntityStore(unnamed.AppConfig a0) { return false; }
 }

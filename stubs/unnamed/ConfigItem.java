@@ -5,5 +5,5 @@ public class ConfigItem {
     public static unnamed.ConfigItem DEFAULT_INSTANCE;
     public int bits;
     public java.lang.Object stateStream;
-    public static java.lang.Object value;
+    public static unnamed.AccessibilityLabel value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigLookup {
-    public static <R> R findFloat(java.lang.Object a0, unnamed.ConfigKey a1) { return null; }
+    public static j$.util.Optional findFloat(java.lang.Object a0, unnamed.ConfigKey a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigMap {
-    public java.lang.Object change;
+    public com.google.protobuf.ByteString change;
     public android.util.SparseArray entries;
     public static unnamed.EffectSource key;
     public static <R> R toBuilder() { return null; }

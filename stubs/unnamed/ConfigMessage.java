@@ -6,5 +6,5 @@ public class ConfigMessage {
     public int bitField0;
     public boolean enabledByDefault;
     public unnamed.CommandMessage command;
-    public java.lang.Object options;
+    public unnamed.SettingsMessage options;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigSyncHandler {
-    public java.lang.Object prefsProvider;
+    public unnamed.buab prefsProvider;
 }

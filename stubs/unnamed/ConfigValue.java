@@ -5,5 +5,5 @@ public class ConfigValue extends unnamed.AppConfigValue {
     public static unnamed.ConfigValue DEFAULT_INSTANCE;
     public int bitField;
     public static unnamed.ScreenProto defaultInstance;
-    public java.lang.Object setting;
+    public unnamed.ProtoMessage setting;
 }

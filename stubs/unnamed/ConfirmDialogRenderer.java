@@ -4,7 +4,7 @@ package unnamed;
 public class ConfirmDialogRenderer extends unnamed.ProtoLite {
     public static unnamed.ConfirmDialogRenderer DEFAULT_INSTANCE;
     public java.lang.Object additionalItems;
-    public boolean bitField;
+    public int bitField;
     public int bitField0;
     public java.lang.Object cancelText;
     public unnamed.CheckboxRequirement checkboxRequirement;

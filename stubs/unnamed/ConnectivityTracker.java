@@ -16,6 +16,6 @@ public class ConnectivityTracker {
     public unnamed.ResponseInfo status;
     public boolean wifiConnected;
     public unnamed.ConnectivityState getState() { return null; }
-    public <R> R isOnline() { return null; }
+    public boolean isOnline() { return false; }
     public void setActive(boolean a0) {}
 }

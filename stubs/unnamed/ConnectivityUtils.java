@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectivityUtils {
-    public static <R> R isConnected(android.content.Context a0) { return null; }
+    public static boolean isConnected(android.content.Context a0) { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentDefinition {
     public static unnamed.ContentDefinition DEFAULT;
-    public boolean bitField;
+    public int bitField;
     public unnamed.Endpoint primaryEndpoint;
     public unnamed.NavigationEndpoint secondaryEndpoint;
 }

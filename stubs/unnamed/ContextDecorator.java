@@ -19,4 +19,6 @@ public interface ContextDecorator {
     default unnamed.ContextDecoratorType signalType() { return null; }
     default <R> R toBuilder() { return null; }
     default unnamed.ContextDecoratorType type() { return null; }
+    default void applyTo(unnamed.MessageBuilder p0) {}
+    default void decorate(unnamed.MessageBuilder p0, unnamed.Identity p1, java.lang.String p2) {}
 }

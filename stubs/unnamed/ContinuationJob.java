@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContinuationJob {
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R resumeWith(java.lang.Object a0) { return null; }
 }

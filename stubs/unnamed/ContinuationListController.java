@@ -8,7 +8,7 @@ public class ContinuationListController {
     public java.lang.Object continuationHost;
     public java.lang.CharSequence currentValue;
     public unnamed.ChildController deferredChild;
-    public java.lang.Object editText;
+    public android.widget.TextView editText;
     public java.util.Map entries;
     public java.lang.Object host;
     public unnamed.ChildController immediateChild;
@@ -55,7 +55,7 @@ public class ContinuationListController {
     public <R> R getSectionListContext() { return null; }
     public unnamed.FrozenList getSections() { return null; }
     public android.view.View getView() { return null; }
-    public <R> R hasContinuation(unnamed.ContinuationDirection a0) { return null; }
+    public boolean hasContinuation(unnamed.ContinuationDirection a0) { return false; }
     public void init() {}
     public void insertSection(unnamed.SectionRendererWrapper p0, int p1) {}
     public void insertSectionAt(unnamed.SectionRendererWrapper p0, int p1, int p2) {}
@@ -95,7 +95,7 @@ public class ContinuationListController {
     public void setPendingContinuation(unnamed.ResponseParams p0, unnamed.Continuation p1) {}
     public void setRefreshing(boolean a0) {}
     public void setResponse(unnamed.SectionList a0, java.lang.Object a1) {}
-    public <R> R shouldAdopt(unnamed.ChildController a0) { return null; }
+    public boolean shouldAdopt(unnamed.ChildController a0) { return false; }
     public void showGhostWatchNext(unnamed.WatchNextModel a0) {}
     public void showWatchNext(unnamed.WatchNextModel a0, unnamed.CommandRouter a1, java.lang.Object a2, boolean a3) {}
     public static void start() {}
@@ -103,4 +103,5 @@ public class ContinuationListController {
     public void updateValue(java.lang.String a0) {}
     public void warmUp() {}
     public void warmUpRefresh() {}
+    public void setFooter(unnamed.Segment p0) {}
 }

@@ -10,7 +10,7 @@ public class ContinuationState {
     public java.lang.Object pendingRequests;
     public unnamed.LoggingParams queue;
     public java.lang.Object scheduler;
-    public java.lang.Object serializedState;
+    public java.util.Collection serializedState;
     public unnamed.ContinuationHelper createHelper() { return null; }
     public void handleContinuation(java.lang.Object a0, unnamed.ContinuationKey a1) {}
     public void track(java.lang.Object a0, unnamed.SubscriptionHandle a1) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ControlChannel {
     public unnamed.CallDispatcher dispatcher;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.util.concurrent.Future pendingFlush;
     public unnamed.TaskScheduler scheduler;
     public unnamed.MdxSession session;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControlNode {
-    public java.lang.Object pressed;
+    public boolean pressed;
     public <R> R setScaleXYZ(float a0, float a1, int a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ControlRange {
-    public java.lang.Object selection;
+    public j$.util.Optional selection;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ControllerMap {
     public <R> R clear() { return null; }
-    public static <R> R containsKey(java.lang.String a0) { return null; }
+    public static boolean containsKey(java.lang.String a0) { return false; }
     public static <R> R get(java.lang.String a0) { return null; }
     public <R> R valueSet() { return null; }
 }

@@ -5,7 +5,7 @@ public class ControllerState extends unnamed.OnlineSearchState {
     public static unnamed.ControllerState IDLE;
     public static boolean active;
     public boolean allLoaded;
-    public java.lang.Object dataSource;
+    public unnamed.buab dataSource;
     public java.lang.Object executor;
     public boolean flags;
     public java.lang.Object flags2;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ControlsLayoutResolver {
+    public <R> R getIconResource(boolean a0, boolean a1, unnamed.IconLoader a2) { return null; }
 }

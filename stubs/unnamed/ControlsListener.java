@@ -5,7 +5,7 @@ public interface ControlsListener {
     long e = 0L;
     java.lang.Object g = null;
     unnamed.InteractionLogger interactionLogger = null;
-    int p = 0;
+    boolean p = false;
     java.lang.Object y = null;
     default java.lang.String D() { return null; }
     default void G() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ControlsOverlay {
-    unnamed.Optional backgroundHolder = null;
+    j$.util.Optional backgroundHolder = null;
     java.lang.Object feedback = null;
     unnamed.EventListener2 listener = null;
     default int getSpeedIndex() { return 0; }

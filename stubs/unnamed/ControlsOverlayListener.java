@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface ControlsOverlayListener {
-    java.lang.Object containerView = null;
-    java.lang.Object controlsRoot = null;
+    android.view.View containerView = null;
+    android.view.View controlsRoot = null;
     java.lang.Object extraMargin = null;
     default <R> R aH(java.lang.Object a0) { return null; }
     default void hideControls(boolean p0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class ControlsState {
     public java.lang.Object engaged;
     public unnamed.FlagsProvider stateStream;
-    public unnamed.Optional toggleable;
+    public j$.util.Optional toggleable;
     public unnamed.EventStream updates;
     public static void setVisible(boolean a0) {}
 }

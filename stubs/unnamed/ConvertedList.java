@@ -4,5 +4,5 @@ package unnamed;
 public class ConvertedList {
     public ConvertedList() {}
     public ConvertedList(java.lang.Object a0, unnamed.EngagementPanelRenderer a1) {}
-    public static <R> R contains(unnamed.SnapState a0) { return null; }
+    public static boolean contains(unnamed.SnapState a0) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Copyable {
-    java.lang.Object DEFAULT_INSTANCE = null;
+    unnamed.VideoSegment DEFAULT_INSTANCE = null;
     int bitField0 = 0;
     long endTime = 0L;
     java.lang.Object fitMode = null;
@@ -40,4 +40,5 @@ public interface Copyable {
     default void setStart(j$.time.Duration a0) {}
     default void setTimelineStartTime(j$.time.Duration a0) {}
     default <R> R toBuilder() { return null; }
+    java.lang.Object layer = null;
 }

@@ -7,7 +7,7 @@ public class CoroutineHelper {
     public static <R> R awaitClosed(unnamed.ChannelScope a0, unnamed.FunctionBubble a1, java.lang.Object a2) { return null; }
     public static void closeFinally(unnamed.Trace2 a0, java.lang.Object a1) {}
     public static void closeFinally(unnamed.Trace2 a0, java.lang.Throwable a1) {}
-    public static <R> R contains(java.lang.String a0, java.lang.String a1, boolean a2) { return null; }
+    public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean containsChar(java.lang.String a0, char a1) { return false; }
     public static boolean containsText(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static <R> R currentValue(java.lang.Object a0) { return null; }
@@ -68,13 +68,13 @@ public class CoroutineHelper {
     public static <R> R sameValue(java.lang.String a0, java.lang.String a1) { return null; }
     public static <R> R split(java.lang.String a0, char[] a1) { return null; }
     public static <R> R startsWith(java.lang.Object a0, java.lang.String a1, boolean a2) { return null; }
-    public static <R> R startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return null; }
+    public static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWithIgnoreCase(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void throwUninitialized(java.lang.String a0) {}
     public static void throwUninitializedProperty(java.lang.String a0) {}
     public static <R> R throwUninitializedPropertyAccess(java.lang.String a0) { return null; }
     public static void throwUninitializedPropertyAccessException(java.lang.String a0) {}
-    public static <R> R toDuration(long a0) { return null; }
+    public static j$.time.Duration toDuration(long a0) { return null; }
     public static void toDuration(long a0, unnamed.SpanUnit a1) {}
     public static <R> R toNullable(j$.util.Optional a0) { return null; }
     public static <R> R unwrap(java.lang.Object a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CounterController {
-    public java.lang.Object commandResolver;
+    public unnamed.CommandResolver commandResolver;
     public java.lang.Object dialogFactory;
     public java.lang.Object eventBus;
     public unnamed.buab provider;

@@ -6,7 +6,7 @@ public class CreationAsset {
     public int bitField0_;
     public java.lang.Object blocks_;
     public java.lang.Object callArgs_;
-    public java.lang.Object metadata;
+    public unnamed.Metadata metadata;
     public java.lang.Object metadata_;
     public java.lang.Object parts;
     public unnamed.GenerationStatus status;

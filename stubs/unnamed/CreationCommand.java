@@ -3,6 +3,6 @@ package unnamed;
 
 public class CreationCommand {
     public unnamed.CreationEntryPoint entryPoint;
-    public static java.lang.Object extension;
+    public static unnamed.ProtoExtension extension;
     public static <R> R toBuilder() { return null; }
 }

@@ -5,6 +5,6 @@ public class CreationFeatureFlags {
     public unnamed.ExperimentFlags flags;
     public <R> R isAlternateDialogCopyEnabled() { return null; }
     public boolean isInlineAlbumPickerEnabled() { return false; }
-    public <R> R isMultiSegmentImportEnabled() { return null; }
+    public boolean isMultiSegmentImportEnabled() { return false; }
     public <R> R isPermissionsRedesignEnabled() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationFlags {
-    public static <R> R isGalleryFirst(java.lang.Object a0) { return null; }
+    public static boolean isGalleryFirst(java.lang.Object a0) { return false; }
 }

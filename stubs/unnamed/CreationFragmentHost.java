@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationFragmentHost {
-    public unnamed.Optional getOptionalFirst() { return null; }
+    public j$.util.Optional getOptionalFirst() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationModeChecker {
-    public <R> R isCreationModesActivity(unnamed.HostActivity a0) { return null; }
+    public boolean isCreationModesActivity(unnamed.HostActivity a0) { return false; }
 }

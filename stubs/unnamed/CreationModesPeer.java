@@ -7,15 +7,15 @@ public class CreationModesPeer {
     public java.lang.Object contentView;
     public unnamed.ClickTracker errorTracker;
     public java.lang.Object fallbackController;
-    public java.lang.Object fallbackProvider;
+    public unnamed.buab fallbackProvider;
     public unnamed.FlagReader flags;
     public java.lang.Object host;
     public java.lang.Object intentHandler;
     public java.lang.Object lifecycleLogger;
-    public java.lang.Object lifecycleObserverProvider;
+    public unnamed.buab lifecycleObserverProvider;
     public boolean resolvingUrl;
     public java.lang.Object resultsView;
-    public java.lang.Object secondaryObserverProvider;
+    public unnamed.buab secondaryObserverProvider;
     public unnamed.TimingSession timing;
     public java.lang.Object uiHolder;
     public j$.util.Optional findInterceptor() { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CreationOutput {
     public CreationOutput(java.lang.Object a0, int a1) {}
+    public CreationOutput() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CreationSheet {
     public unnamed.CloseListener closeListener;
-    public <R> R canDismiss() { return null; }
+    public boolean canDismiss() { return false; }
 }

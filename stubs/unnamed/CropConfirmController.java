@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CropConfirmController {
-    public java.lang.Object clipTrimViewModelProvider;
+    public unnamed.buab clipTrimViewModelProvider;
     public java.lang.Object eventBus;
     public unnamed.ClientLogger loggingClient;
     public static void logError(java.lang.String a0, java.lang.IllegalStateException a1) {}

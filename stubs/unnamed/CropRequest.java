@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CropRequest {
-    public java.lang.Object completionCallback;
+    public java.lang.Runnable completionCallback;
     public unnamed.CropState cropState;
     public android.net.Uri croppedUri;
     public java.lang.String segmentId;

@@ -4,5 +4,5 @@ package unnamed;
 public class CropSettings extends unnamed.IdentityIdSetView {
     public static unnamed.CropSettings DEFAULT_INSTANCE;
     public int flags;
-    public <R> R resetOnlyWhenPinching() { return null; }
+    public boolean resetOnlyWhenPinching() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CueRangeEndCommand {
-    public static java.lang.Object extension;
+    public static unnamed.ExtensionDescriptor extension;
     public int presenceBits;
 }

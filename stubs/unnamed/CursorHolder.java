@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CursorHolder {
-    public unnamed.Optional adapterOptional;
+    public j$.util.Optional adapterOptional;
     public android.support.v7.widget.RecyclerView recyclerView;
 }

@@ -5,7 +5,7 @@ public interface DarkThemeChecker {
     default boolean isContextOverrideEnabled() { return false; }
     default boolean isDarkTheme() { return false; }
     default boolean isEnabled() { return false; }
-    default <R> R isIconTintEnabled() { return null; }
+    default boolean isIconTintEnabled() { return false; }
     default boolean isLowerFeatureFlagA() { return false; }
     default boolean isLowerFeatureFlagB() { return false; }
     default boolean isLowerFeatureFlagC() { return false; }
@@ -33,7 +33,7 @@ public interface DarkThemeChecker {
     default boolean isLowerFeatureFlagY() { return false; }
     default boolean isLowerFeatureFlagZ() { return false; }
     default boolean isPlayerSeekbarGradientEnabled() { return false; }
-    default <R> R isTintEnabled() { return null; }
+    default boolean isTintEnabled() { return false; }
     default boolean isTitleLayoutEnabled() { return false; }
     default boolean isUpperFeatureFlagA() { return false; }
     default boolean isUpperFeatureFlagB() { return false; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class DataBundle {
     public unnamed.KeyGroup defaultKeys;
-    public unnamed.Optional flags;
-    public java.lang.Object pageData;
+    public j$.util.Optional flags;
+    public unnamed.WatchPageData pageData;
     public DataBundle() {}
     public DataBundle(java.lang.Object a0, unnamed.ActionArgs a1, j$.util.Optional a2) {}
     public static boolean getBoolean(java.lang.String a0, boolean a1) { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataPlanController {
-    public java.lang.Object carrierIdSource;
+    public unnamed.buab carrierIdSource;
     public java.lang.Object connectivityManager;
     public android.content.Context context;
     public unnamed.EventListener2 eventListener;

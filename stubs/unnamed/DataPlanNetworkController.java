@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DataPlanNetworkController {
-    public java.lang.Object carrierIdSource;
+    public unnamed.buab carrierIdSource;
     public java.lang.Object connectivityManager;
     public java.lang.Object context;
     public java.lang.Object flagFetcher;
-    public java.lang.Object primaryFlags;
+    public unnamed.ExperimentFlagReader primaryFlags;
     public java.lang.Object secondaryFlags;
     public void handleCarrierId(unnamed.CarrierId a0) {}
 }

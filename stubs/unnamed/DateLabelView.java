@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DateLabelView {
-    public java.lang.Object primaryLabel;
-    public java.lang.Object secondaryLabel;
+    public android.widget.TextView primaryLabel;
+    public android.widget.TextView secondaryLabel;
     public java.lang.Object selectedDate;
     public void refresh() {}
     public static class primaryFormatter {

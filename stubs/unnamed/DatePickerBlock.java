@@ -3,5 +3,5 @@ package unnamed;
 
 public class DatePickerBlock {
     public android.content.Context context;
-    public static <R> R toInstant(unnamed.DateProto a0) { return null; }
+    public static j$.time.Instant toInstant(unnamed.DateProto a0) { return null; }
 }

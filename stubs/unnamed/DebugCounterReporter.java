@@ -9,6 +9,6 @@ public class DebugCounterReporter {
     public long flushIntervalMillis;
     public java.util.function.Supplier globalRefCount;
     public long lastFlushMillis;
-    public java.lang.Object loggerProvider;
+    public unnamed.buab loggerProvider;
     public <R> R recordCounter(unnamed.DebugCounterType a0, int a1) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DecompressionRunner {
     public unnamed.TimeSource clock;
     public java.lang.Object configSource;
-    public java.lang.Object decompressorProvider;
+    public unnamed.buab decompressorProvider;
     public java.util.concurrent.Executor executor;
     public unnamed.SettingsMessage options;
     public java.lang.Object reported;

@@ -31,12 +31,12 @@ public class DefaultDuration {
     public <R> R getOptions() { return null; }
     public unnamed.ShortsProjectState getProject() { return null; }
     public <R> R getProjectState() { return null; }
-    public <R> R getProvider() { return null; }
+    public j$.util.Optional getProvider() { return null; }
     public unnamed.EditorStateSink getRecord() { return null; }
-    public <R> R getStateStream() { return null; }
-    public <R> R isActive(unnamed.CompositionId a0) { return null; }
-    public <R> R isDisabled() { return null; }
-    public <R> R isKnown(unnamed.CompositionId a0) { return null; }
+    public j$.util.Optional getStateStream() { return null; }
+    public boolean isActive(unnamed.CompositionId a0) { return false; }
+    public boolean isDisabled() { return false; }
+    public boolean isKnown(unnamed.CompositionId a0) { return false; }
     public static boolean isMontageImage(java.lang.Object a0) { return false; }
     public boolean isNewProject() { return false; }
     public boolean isRetained(unnamed.CompositionId a0) { return false; }
@@ -58,4 +58,6 @@ public class DefaultDuration {
     public void setProject(unnamed.ShortsProjectState a0) {}
     public void update(java.lang.String a0, java.lang.Object a1, unnamed.Scheduler a2, boolean a3) {}
     public <R> R updateMetadata(java.lang.String a0, unnamed.DownloadsRefreshTokenBuilder a1) { return null; }
+    public DefaultDuration() {}
+    public DefaultDuration(java.lang.Object a0, unnamed.UploadScheduler a1, unnamed.TimeProvider a2, unnamed.ExperimentFlags a3, unnamed.ClickTracker a4, unnamed.UploadNotifier a5, unnamed.bwls a6, java.util.concurrent.Executor a7) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DefaultProtoInstance extends unnamed.CommandProto {
     public static unnamed.DefaultProtoInstance DEFAULT;
     public static unnamed.DefaultProtoInstance DEFAULT_INSTANCE;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object l;
     public void d(unnamed.bbxs a0) {}
     public void initExtension(unnamed.ExtensionDescriptor a0) {}

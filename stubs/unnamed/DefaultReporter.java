@@ -6,5 +6,5 @@ public class DefaultReporter {
     public unnamed.ClickEndpoint endpoint;
     public unnamed.LoggingParams queue;
     public java.lang.Object transport;
-    public <R> R groupReports(java.util.List a0) { return null; }
+    public java.util.Map groupReports(java.util.List a0) { return null; }
 }

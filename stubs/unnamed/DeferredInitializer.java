@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DeferredInitializer {
-    public java.lang.Object controllerProvider;
-    public java.lang.Object experimentSettingsProvider;
-    public java.lang.Object subscriberProvider;
-    public java.lang.Object taskProvider;
+    public unnamed.buab controllerProvider;
+    public unnamed.buab experimentSettingsProvider;
+    public unnamed.buab subscriberProvider;
+    public unnamed.buab taskProvider;
     public DeferredInitializer() {}
     public DeferredInitializer(unnamed.UploadManager a0) {}
     public void init() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelayedEventSettings {
-    public java.lang.Object dispatchImmediately;
+    public boolean dispatchImmediately;
 }

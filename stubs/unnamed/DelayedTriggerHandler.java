@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelayedTriggerHandler {
-    public java.lang.Object provider;
+    public unnamed.buab provider;
     public unnamed.ElapsedTimer timer;
     public void scheduleFire(java.lang.Object a0, long a1) {}
 }

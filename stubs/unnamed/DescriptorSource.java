@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptorSource {
-    public static java.lang.Object value;
+    public static unnamed.RecordedSource value;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class DeviceCapabilities2 {
     public boolean areNotificationsEnabled(android.content.Context a0) { return false; }
-    public <R> R canDisplay(android.content.Context a0) { return null; }
-    public <R> R getTimestamp() { return null; }
+    public boolean canDisplay(android.content.Context a0) { return false; }
+    public int getTimestamp() { return 0; }
     public long getValue() { return 0L; }
     public <R> R isActive(android.content.Context a0) { return null; }
     public <R> R readNotificationSettings(android.content.Context a0) { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class DeviceProfile {
     public static unnamed.DeviceProfile DEFAULT;
     public unnamed.DeviceCapabilities deviceCapabilities;
-    public <R> R shouldSample(java.lang.Object a0, unnamed.SamplingType a1) { return null; }
+    public boolean shouldSample(java.lang.Object a0, unnamed.SamplingType a1) { return false; }
 }

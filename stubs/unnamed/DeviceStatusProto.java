@@ -6,7 +6,7 @@ public class DeviceStatusProto {
     public unnamed.bwls c;
     public byte d;
     public unnamed.FormattedText e;
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -21,5 +21,5 @@ public class DialogController extends android.app.Dialog {
     public DialogController(android.app.Activity a0, unnamed.DialogUiController a1, unnamed.DialogConfig a2) { super((android.content.Context) null); }
     public <R> R bindState(unnamed.ContainerState a0, java.lang.String a1) { return null; }
     public void close() {}
-    public <R> R isAllCapsEnabled() { return null; }
+    public boolean isAllCapsEnabled() { return false; }
 }

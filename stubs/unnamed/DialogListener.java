@@ -10,4 +10,5 @@ public interface DialogListener {
     default <R> R onPositive() { return null; }
     default void onPrimaryAction() {}
     default void onSecondaryAction() {}
+    default void onDismissed(boolean p0) {}
 }

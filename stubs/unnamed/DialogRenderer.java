@@ -6,5 +6,5 @@ public class DialogRenderer {
     public int bitField0;
     public java.lang.Object cancelCommand;
     public unnamed.ButtonHolder confirmButton;
-    public java.lang.Object confirmCommand;
+    public unnamed.Command confirmCommand;
 }

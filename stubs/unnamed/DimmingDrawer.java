@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DimmingDrawer {
-    public java.lang.Object background;
+    public android.view.View background;
     public java.lang.Object foreground;
     public android.view.View primaryView;
-    public java.lang.Object secondaryView;
+    public android.view.View secondaryView;
     public DimmingDrawer() {}
     public DimmingDrawer(android.content.Context a0, unnamed.WatchStateHolder a1, java.lang.Object a2) {}
     public boolean isDimming() { return false; }

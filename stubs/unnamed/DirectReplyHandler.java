@@ -5,5 +5,5 @@ public class DirectReplyHandler {
     public unnamed.LatencyActionLogger logger;
     public java.lang.Object replyStatus;
     public java.util.concurrent.ScheduledExecutorService scheduler;
-    public java.lang.Object senderProvider;
+    public unnamed.buab senderProvider;
 }

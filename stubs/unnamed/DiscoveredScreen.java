@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DiscoveredScreen {
-    public <R> R isConnected() { return null; }
+    public boolean isConnected() { return false; }
 }

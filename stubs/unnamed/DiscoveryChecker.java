@@ -4,7 +4,7 @@ package unnamed;
 public class DiscoveryChecker {
     public java.lang.Object config;
     public java.lang.Object connectionSource;
-    public java.lang.Object enabledProvider;
+    public unnamed.buab enabledProvider;
     public java.lang.Object scheduler;
     public java.lang.Object sessionState;
     public java.lang.Object streamHolder;

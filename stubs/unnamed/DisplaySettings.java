@@ -4,7 +4,7 @@ package unnamed;
 public class DisplaySettings {
     public static unnamed.DisplaySettings DEFAULT;
     public static unnamed.DisplaySettings DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public int mode;
     public int sizeLimit;
     public int timeout;

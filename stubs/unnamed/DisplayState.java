@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DisplayState {
-    public java.lang.Object legacyControlsDisabled;
+    public boolean legacyControlsDisabled;
     public boolean surfaceHandlesClicks;
-    public <R> R isClickHandlingEnabled() { return null; }
-    public <R> R isPanelEnabled() { return null; }
-    public <R> R isPanelListEnabled() { return null; }
+    public boolean isClickHandlingEnabled() { return false; }
+    public boolean isPanelEnabled() { return false; }
+    public boolean isPanelListEnabled() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DisplaySyncCommand extends unnamed.bbxd {
     public static unnamed.DisplaySyncCommand EXTENSION;
-    public boolean bitField0_;
+    public int bitField0_;
     public int displayMode;
     public static unnamed.ExtensionDescriptor extension;
 }

@@ -9,11 +9,11 @@ public class DisplayUtils {
     public static int dpToPx(android.util.DisplayMetrics a0, java.lang.Object a1) { return 0; }
     public static <R> R dpToPxRounded(android.util.DisplayMetrics a0, int a1) { return null; }
     public static int getScreenHeight(android.content.Context a0) { return 0; }
-    public static <R> R getScreenHeightPx(java.lang.Object a0) { return null; }
+    public static int getScreenHeightPx(java.lang.Object a0) { return 0; }
     public static int getScreenSizeClass(android.content.Context a0) { return 0; }
     public static int getScreenWidth(android.content.Context a0) { return 0; }
     public static <R> R getScreenWidthPx(android.content.Context a0) { return null; }
-    public static <R> R isLandscape(android.content.Context a0) { return null; }
+    public static boolean isLandscape(android.content.Context a0) { return false; }
     public static <R> R isLargeScreen(android.content.Context a0) { return null; }
     public static boolean isTablet(android.content.Context a0) { return false; }
     public static boolean isWideScreen(android.content.Context a0) { return false; }

@@ -9,6 +9,6 @@ public class DisposableBag {
     public void clear() {}
     public void dispose() {}
     public void disposeAll() {}
-    public <R> R hasItems() { return null; }
+    public boolean hasItems() { return false; }
     public boolean isDisposed() { return false; }
 }

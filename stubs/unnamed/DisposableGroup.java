@@ -14,5 +14,6 @@ public class DisposableGroup {
     public void clear() {}
     public void dispose() {}
     public void e(java.lang.Object a0) {}
-    public <R> R size() { return null; }
+    public int size() { return 0; }
+    public <R> R accept(int a0) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class DownloadDialogController {
     public unnamed.clipboard cancelCallback;
-    public java.lang.Object syncAction;
-    public java.lang.Object updateAction;
+    public unnamed.Pair4 syncAction;
+    public unnamed.Pair4 updateAction;
     public static void logDownloadError(java.lang.Throwable a0) {}
     public static void logRemoveError(java.lang.Throwable a0) {}
 }

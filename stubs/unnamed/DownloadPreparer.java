@@ -3,5 +3,5 @@ package unnamed;
 
 public class DownloadPreparer {
     public unnamed.DownloadConfig config;
-    public java.lang.Object serviceProvider;
+    public unnamed.buab serviceProvider;
 }

@@ -27,12 +27,12 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public android.net.Uri uri;
     public DownloadRequest() {}
     public DownloadRequest(unnamed.PlayerSession a0, java.lang.String a1) {}
-    public unnamed.Optional findMediaTrack() { return null; }
+    public j$.util.Optional findMediaTrack() { return null; }
     public java.io.File getDirectory() { return null; }
     public <R> R getEditState() { return null; }
     public boolean hasPendingOutput() { return false; }
     public boolean hasStagedOutput() { return false; }
-    public <R> R isRecyclable() { return null; }
+    public boolean isRecyclable() { return false; }
     public boolean isRepositioned() { return false; }
     public static void log(unnamed.LogLevel2 a0, java.lang.String a1, java.lang.Object a2) {}
     public void logWarning(unnamed.LogLevel2 a0, java.lang.String a1, java.io.IOException a2) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DrmPolicyHolder {
     public static unnamed.DrmPolicyHolder DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.DrmPolicy policy;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DurationChecks {
-    public static <R> R isAfter(j$.time.Duration a0, j$.time.Duration a1) { return null; }
-    public static <R> R isAtOrBefore(java.lang.Object a0, j$.time.Duration a1) { return null; }
+    public static boolean isAfter(j$.time.Duration a0, j$.time.Duration a1) { return false; }
+    public static boolean isAtOrBefore(java.lang.Object a0, j$.time.Duration a1) { return false; }
     public static boolean isValid(j$.time.Duration a0) { return false; }
 }

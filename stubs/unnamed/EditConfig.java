@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditConfig {
-    public boolean bitField0;
+    public int bitField0;
     public long durationMs;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EditRequest {
     public java.util.Collection ids;
     public unnamed.PointBuilder point;
-    public unnamed.Optional sticker;
+    public j$.util.Optional sticker;
     public float volume;
     public EditRequest() {}
     public EditRequest(unnamed.RequestContext a0, java.lang.Object a1) {}

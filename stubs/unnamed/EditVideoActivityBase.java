@@ -28,4 +28,5 @@ public class EditVideoActivityBase extends android.app.Activity {
     public java.lang.Class peerClass() { return null; }
     public void reload() {}
     protected boolean shouldShowExitDialog() { return false; }
+    public void applyState(unnamed.MessageBuilder p0) {}
 }

@@ -19,7 +19,7 @@ public class EditVideoActivityPeer {
     public unnamed.ShortsIdentity identity;
     public java.lang.String instanceUuid;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object lifecycleObserver;
+    public unnamed.buab lifecycleObserver;
     public java.lang.Object loadingFrame;
     public unnamed.PanelRegistry panelController;
     public unnamed.ActivityAttacher pendingFuture;

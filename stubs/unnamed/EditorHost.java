@@ -4,7 +4,7 @@ package unnamed;
 public class EditorHost extends unnamed.EditorFactory {
     public static java.lang.Object defaultKey;
     public unnamed.cwz lifecycle;
-    public static java.lang.Object listener;
+    public static unnamed.EditorListener listener;
     public unnamed.SegmentSink sink;
     public java.lang.Object uiContext;
     public void submit(java.lang.Object a0) {}

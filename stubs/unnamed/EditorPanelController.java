@@ -6,8 +6,8 @@ public class EditorPanelController {
     public unnamed.EditorFragment fragment;
     public java.lang.Object locationSearchFactory;
     public unnamed.OnProgress progressListener;
-    public java.lang.Object stateProvider;
-    public java.lang.Object subscriptions;
+    public unnamed.buab stateProvider;
+    public java.util.Collection subscriptions;
     public <R> R onOptionSelected(int a0, java.lang.Object a1) { return null; }
     public void resetPanels() {}
     public static <R> R viewAnimatorOf(unnamed.EditorFragment a0) { return null; }

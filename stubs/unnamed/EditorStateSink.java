@@ -15,7 +15,7 @@ public class EditorStateSink {
     public unnamed.CoroutineLock lock;
     public java.lang.Object outputFile;
     public java.lang.Object pendingEdits;
-    public unnamed.Optional projectMetadata;
+    public j$.util.Optional projectMetadata;
     public unnamed.ProjectStateProto projectState;
     public unnamed.AssetFactory secondaryAssetFactory;
     public java.lang.Object undoManager;
@@ -34,7 +34,7 @@ public class EditorStateSink {
     public java.io.File getMediaDirectory() { return null; }
     public <R> R getOutputFile() { return null; }
     public <R> R getPrimaryId() { return null; }
-    public unnamed.Optional getProjectDetails() { return null; }
+    public j$.util.Optional getProjectDetails() { return null; }
     public <R> R getProjectId() { return null; }
     public <R> R getSecondaryId() { return null; }
     public <R> R getSegments() { return null; }
@@ -42,7 +42,7 @@ public class EditorStateSink {
     public <R> R getSnapshot() { return null; }
     public <R> R getState() { return null; }
     public <R> R getText() { return null; }
-    public unnamed.Optional getTimelineOverride() { return null; }
+    public j$.util.Optional getTimelineOverride() { return null; }
     public unnamed.TrimSegmentList getTrimSegments() { return null; }
     public <R> R isActive() { return null; }
     public boolean isCollabProject() { return false; }
@@ -52,8 +52,8 @@ public class EditorStateSink {
     public boolean isMultiSegment() { return false; }
     public boolean isRecording() { return false; }
     public boolean isRemixProject() { return false; }
-    public <R> R isTemplateProject() { return null; }
-    public <R> R isTimelineProject() { return null; }
+    public boolean isTemplateProject() { return false; }
+    public boolean isTimelineProject() { return false; }
     public static boolean isValidImagePath(java.lang.Object a0) { return false; }
     public static void logLoadError(java.lang.Throwable a0) {}
     public static void logSaveError(java.lang.Throwable a0) {}

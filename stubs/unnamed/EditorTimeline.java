@@ -5,11 +5,11 @@ public class EditorTimeline {
     public android.animation.TimeInterpolator dirty;
     public java.lang.Object lastUpdate;
     public boolean paused;
-    public unnamed.Optional pendingSeek;
+    public j$.util.Optional pendingSeek;
     public androidx.media3.exoplayer.ExoPlayer player;
-    public unnamed.Optional primarySegment;
+    public j$.util.Optional primarySegment;
     public java.lang.Object project;
-    public unnamed.Optional secondarySegment;
+    public j$.util.Optional secondarySegment;
     public int startPosition;
     public boolean trimEnabled;
     public unnamed.TrimSpec trimSpec;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectChecks {
-    public static <R> R hasEffects(java.lang.Object a0) { return null; }
+    public static boolean hasEffects(java.lang.Object a0) { return false; }
 }

@@ -5,5 +5,5 @@ public class EffectInfo {
     public static unnamed.EffectInfo DEFAULT;
     public static unnamed.EffectInfo DEFAULT_INSTANCE;
     public java.lang.Object effectId;
-    public java.lang.Object id;
+    public java.lang.String id;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectOperation extends unnamed.ComparableSetOperation {
-    public java.lang.Object isSeeking;
+    public boolean isSeeking;
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class EffectPickerModel {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object navigator;
     public java.lang.Object playerController;
     public java.lang.Object session;
     public unnamed.StreamSubscription subscription;
     public java.lang.Object subscriptionProvider;
     public void clearSelection() {}
-    public unnamed.Optional currentSelection() { return null; }
+    public j$.util.Optional currentSelection() { return null; }
     public <R> R entryPoint() { return null; }
     public <R> R getPendingEffects() { return null; }
     public <R> R getPickerMode() { return null; }
-    public unnamed.Optional getSelectedEffect() { return null; }
+    public j$.util.Optional getSelectedEffect() { return null; }
     public <R> R getTarget() { return null; }
-    public unnamed.Optional interactionSource() { return null; }
+    public j$.util.Optional interactionSource() { return null; }
     public static boolean isUsable(java.io.File a0) { return false; }
     public <R> R pendingResult() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EffectSelectionState {
     public unnamed.EffectDispatcher dispatcher;
-    public unnamed.Optional observer;
+    public j$.util.Optional observer;
     public j$.util.Optional selection;
 }

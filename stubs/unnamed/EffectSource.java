@@ -4,5 +4,5 @@ package unnamed;
 public class EffectSource {
     public static unnamed.EffectSource DEFAULT;
     public java.util.Map entries;
-    public java.lang.Object storeProvider;
+    public unnamed.buab storeProvider;
 }

@@ -6,7 +6,7 @@ public class EffectState {
     public static unnamed.EffectState ENABLED;
     public static unnamed.EffectState PAUSED;
     public java.lang.Object effect;
-    public unnamed.Optional payload;
+    public j$.util.Optional payload;
     public unnamed.FlowStatus status;
     public EffectState() {}
     public EffectState(java.lang.String a0, int a1, unnamed.AppliedEffect a2, java.lang.Object a3) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EffectsCoordinator {
     public java.lang.Object dispatcher;
-    public unnamed.Optional effectConsumer;
+    public j$.util.Optional effectConsumer;
     public java.lang.Object lock;
     public java.lang.Object resolvedEffects;
     public java.lang.Object settings;

@@ -7,7 +7,7 @@ public class EffectsTimelineState extends unnamed.PointBuilder {
     public java.lang.Object clock;
     public java.util.concurrent.Executor executor;
     public java.lang.Object labeler;
-    public java.lang.Object speechProvider;
+    public unnamed.buab speechProvider;
     public java.lang.Object stickerStore;
     public unnamed.TrimTimeline timeline;
     public java.lang.Object timelineSink;

@@ -10,16 +10,16 @@ public interface ElementController {
     default <R> R bindView(unnamed.ElementFrameView a0) { return null; }
     default <R> R build() { return null; }
     default <R> R getColumnCount() { return null; }
-    default unnamed.Optional getPlaceholder() { return null; }
+    default j$.util.Optional getPlaceholder() { return null; }
     default unnamed.ElementSizeKind getSizeKind() { return null; }
     default int getSpanCount() { return 0; }
     default <R> R getSpec() { return null; }
-    default unnamed.Optional getStateView() { return null; }
+    default j$.util.Optional getStateView() { return null; }
     default android.view.View getView() { return null; }
     default int mapCode(int a0) { return 0; }
     default int mapCode(java.lang.Object a0) { return 0; }
     default boolean matchesFilter(java.lang.Object p0) { return false; }
-    default unnamed.Optional observeColumnCount() { return null; }
+    default j$.util.Optional observeColumnCount() { return null; }
     default void refresh() {}
     default void release() {}
     default void setListener(java.lang.Object a0) {}

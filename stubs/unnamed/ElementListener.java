@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementListener {
-    public <R> R isActive() { return null; }
-    public static <R> R matches(byte[] a0) { return null; }
+    public boolean isActive() { return false; }
+    public static boolean matches(byte[] a0) { return false; }
     public void onFailure(java.lang.Exception a0, int a1) {}
     public void onStart() {}
     public static <R> R setVisible(boolean a0) { return null; }

@@ -16,4 +16,10 @@ public interface ElementsComponent {
     default boolean prepare(unnamed.ExtensionValue a0, java.lang.Object a1, unnamed.MessageList a2, int a3, int a4, int a5, int a6, boolean a7, java.lang.Object a8, unnamed.ResultHolder a9, int a10) { return false; }
     default int typeId() { return 0; }
     default <R> R updates() { return null; }
+    default com.google.android.libraries.multiplatform.elements.NodeViewInterface createView(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor p0) { return null; }
+    default boolean canBind(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.NodeViewInterface p1) { return false; }
+    default boolean bindView(com.google.android.libraries.multiplatform.elements.NodeViewInterface p0, java.lang.Object p1) { return false; }
+    default android.util.Size measure(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, int p2, int p3, boolean p4, unnamed.ResultHolder p5) { return null; }
+    default android.util.Size measureWithContext(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, int p2, int p3, boolean p4, unnamed.ResultHolder p5, unnamed.MessageList p6, java.lang.Object p7, unnamed.ElementsConfig p8) { return null; }
+    default boolean prepare(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, unnamed.MessageList p2, int p3, int p4, int p5, int p6, boolean p7, unnamed.UpbMessageWrapper2 p8, unnamed.ResultHolder p9, int p10) { return false; }
 }

@@ -11,29 +11,29 @@ public class ElementsDataHolder extends unnamed.SpanSourceImpl {
     public java.lang.Object subscriptionKey;
     public java.lang.Object subscriptionScope;
     public void addTags(java.lang.String[] a0) {}
-    public <R> R getAlignment() { return null; }
+    public int getAlignment() { return 0; }
     public unnamed.ColorSpan getColorSpan(int a0) { return null; }
-    public <R> R getColorSpanCount() { return null; }
+    public int getColorSpanCount() { return 0; }
     public java.lang.String getContent() { return null; }
     public unnamed.EntitySpan getEntitySpan(int a0) { return null; }
-    public <R> R getEntitySpanCount() { return null; }
+    public int getEntitySpanCount() { return 0; }
     public unnamed.ExtensionSpan getExtensionSpan(int a0) { return null; }
-    public <R> R getExtensionSpanCount() { return null; }
+    public int getExtensionSpanCount() { return 0; }
     public float getFontSize() { return 0f; }
-    public <R> R getLineBreakMode() { return null; }
+    public int getLineBreakMode() { return 0; }
     public <R> R getModel() { return null; }
     public unnamed.SizeSpan getSizeSpan(int a0) { return null; }
-    public <R> R getSizeSpanCount() { return null; }
+    public int getSizeSpanCount() { return 0; }
     public unnamed.SpanRange getSpanRange(int a0) { return null; }
     public int getSpanRangeCount() { return 0; }
-    public <R> R getTruncation() { return null; }
+    public int getTruncation() { return 0; }
     public <R> R getWeight() { return null; }
-    public <R> R hasAlignment() { return null; }
+    public boolean hasAlignment() { return false; }
     public boolean hasContent() { return false; }
-    public <R> R hasFontSize() { return null; }
-    public <R> R hasLineBreakMode() { return null; }
-    public <R> R hasSelectable() { return null; }
-    public <R> R hasTruncation() { return null; }
-    public <R> R hasWeight() { return null; }
+    public boolean hasFontSize() { return false; }
+    public boolean hasLineBreakMode() { return false; }
+    public boolean hasSelectable() { return false; }
+    public boolean hasTruncation() { return false; }
+    public boolean hasWeight() { return false; }
     public boolean isSelectable() { return false; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ElementsException extends java.lang.RuntimeException {
+    public ElementsException() {}
+    public ElementsException(java.lang.String a0) {}
 }

@@ -7,4 +7,5 @@ public class EmptyList extends unnamed.ReadOnlyList {
     public static unnamed.EmptyList INSTANCE;
     public int count;
     public static unnamed.ImmutableList instance;
+    public int size;
 }

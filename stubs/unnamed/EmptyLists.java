@@ -3,7 +3,7 @@ package unnamed;
 
 public class EmptyLists extends unnamed.ImmutableSeq {
     public static unnamed.EmptyLists EMPTY;
-    public static java.lang.Object items;
+    public static java.util.List items;
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EmptyState {
     public static unnamed.EmptyState INSTANCE;
+    public EmptyState() {}
+    public EmptyState(int a0) {}
 }

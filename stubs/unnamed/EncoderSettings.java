@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EncoderSettings {
-    public java.lang.Object config;
+    public unnamed.EncoderConfig config;
     public boolean overridden;
-    public java.lang.Object parameters;
+    public java.util.Map parameters;
     public java.lang.Object videoSource;
 }

@@ -5,6 +5,6 @@ public class EndcapRequest {
     public <R> R getAdContext() { return null; }
     public unnamed.AdLayoutModel getAdLayout() { return null; }
     public <R> R getSlotContext() { return null; }
-    public unnamed.Optional getSlotRenderer() { return null; }
+    public j$.util.Optional getSlotRenderer() { return null; }
     public void onExit(unnamed.EndcapExitReason a0) {}
 }

@@ -13,10 +13,10 @@ public interface Endpoint {
     unnamed.ExtensionSet extensions = null;
     java.lang.Object factory = null;
     unnamed.ExtensionFieldSet l = null;
-    java.lang.Object label = null;
+    java.lang.String label = null;
     java.lang.Object payload = null;
-    boolean presenceBits = false;
-    boolean presenceFlags = false;
+    int presenceBits = 0;
+    int presenceFlags = 0;
     java.lang.Object stateSupplier = null;
     unnamed.TrackingMetadata trackingInfo = null;
     unnamed.ByteBlob trackingParams = null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EndpointItem extends unnamed.CommandBuilder {
     public static unnamed.EndpointItem DEFAULT_INSTANCE;
-    public java.lang.Object action;
+    public unnamed.ActionCommand action;
     public int bitField;
     public int bitField0;
     public java.lang.Object bold;

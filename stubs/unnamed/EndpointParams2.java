@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointParams2 {
-    public java.lang.Object action;
+    public java.lang.String action;
 }

@@ -9,5 +9,5 @@ public interface EndpointSource {
     default <R> R getKind() { return null; }
     default <R> R getToken() { return null; }
     default <R> R getUrl() { return null; }
-    default <R> R isLiveMode() { return null; }
+    default boolean isLiveMode() { return false; }
 }

@@ -6,7 +6,7 @@ public interface EngagementPanel {
     unnamed.EngagementPanel DEFAULT_INSTANCE = null;
     java.lang.Object animationStyle = null;
     int bitField = 0;
-    java.lang.Object content = null;
+    unnamed.PanelContent content = null;
     int contentsCase = 0;
     java.lang.Object dismissBehavior = null;
     unnamed.Subscription2 header = null;

@@ -23,7 +23,7 @@ public class EngagementPanelBase {
     public <R> R getPanelState() { return null; }
     public android.view.View getPanelView() { return null; }
     public int getPresentationMode() { return 0; }
-    public unnamed.Optional getRecyclerViewOptional() { return null; }
+    public j$.util.Optional getRecyclerViewOptional() { return null; }
     public unnamed.SizeState getSizeState() { return null; }
     public android.content.Context getThemedContext() { return null; }
     public java.lang.Class[] handleEvent(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }

@@ -6,10 +6,10 @@ public class EngagementPanelContainerController {
     public unnamed.bvfb disposables;
     public java.lang.Object featureGate;
     public java.lang.Object panelEvents;
-    public java.lang.Object panelRegistryProvider;
+    public unnamed.buab panelRegistryProvider;
     public unnamed.PlayerEventSource playerEvents;
     public java.lang.Object playerState;
-    public java.lang.Object streamHolderProvider;
+    public unnamed.buab streamHolderProvider;
     public unnamed.Tracker visibilityTracker;
     public java.lang.Object windowEvents;
 }

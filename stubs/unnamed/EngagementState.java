@@ -17,4 +17,5 @@ public class EngagementState extends unnamed.LiveVideoSource {
     public int typeId;
     public java.lang.Object unplayedColor;
     public void reset() {}
+    public <R> R get() { return null; }
 }

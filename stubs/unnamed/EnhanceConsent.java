@@ -4,5 +4,5 @@ package unnamed;
 public class EnhanceConsent {
     public static unnamed.EnhanceConsent DEFAULT_INSTANCE;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public boolean flags;
+    public int flags;
 }

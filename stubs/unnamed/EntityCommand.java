@@ -5,6 +5,6 @@ public class EntityCommand {
     public int bitField0_;
     public static unnamed.bbxs commandExtension;
     public java.lang.String entityKey;
-    public java.lang.Object onMatchCommand;
+    public unnamed.Command onMatchCommand;
     public unnamed.FormattedText text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityProcessor {
-    public java.lang.Object errorLogger;
+    public unnamed.buab errorLogger;
     public java.lang.Object holders;
     public java.lang.Object transformers;
     public void attachTransformer(java.lang.String a0, unnamed.EntityTransformer a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityStreams {
-    public java.lang.Object initial;
+    public j$.util.Optional initial;
     public unnamed.ObservableStream updates;
 }

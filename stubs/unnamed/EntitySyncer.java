@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntitySyncer {
-    public <R> R shouldSync(unnamed.SyncRequest a0) { return null; }
+    public boolean shouldSync(unnamed.SyncRequest a0) { return false; }
     public <R> R sync(unnamed.SyncContext a0, unnamed.SyncRequest a1, unnamed.SyncResult a2) { return null; }
 }

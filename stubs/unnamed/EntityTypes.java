@@ -6,6 +6,6 @@ public class EntityTypes {
     public static int resolve(java.lang.Object a0) { return 0; }
     public <R> R typeId() { return null; }
     public static class PLAYER_TIME {
-        public static <R> R getNumber() { return null; }
+        public static int getNumber() { return 0; }
     }
 }

@@ -5,8 +5,8 @@ public class EntryConfig extends unnamed.Identity {
     public static unnamed.EntryConfig DEFAULT_INSTANCE;
     public boolean cacheDisabled;
     public unnamed.RequestHeader header;
-    public <R> R asFlow() { return null; }
+    public j$.util.Optional asFlow() { return null; }
     public <R> R baseDelay() { return null; }
-    public <R> R isEnabled() { return null; }
-    public <R> R isWarmLoadEnabled() { return null; }
+    public boolean isEnabled() { return false; }
+    public boolean isWarmLoadEnabled() { return false; }
 }

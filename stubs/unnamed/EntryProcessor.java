@@ -6,5 +6,6 @@ public class EntryProcessor {
     public unnamed.EntryController controller;
     public unnamed.EntryDispatcher dispatcher;
     public int flags;
-    public java.lang.Object source;
+    public unnamed.buab source;
+    public <R> R loadEffect(unnamed.AssetLookup a0, com.google.protos.youtube.api.innertube.AssetDetail a1, unnamed.Continuation a2) { return null; }
 }

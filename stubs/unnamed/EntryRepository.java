@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryRepository {
-    public java.lang.Object entryStore;
+    public unnamed.buab entryStore;
     public <R> R listEntries(boolean a0) { return null; }
     public <R> R load(unnamed.EntryRequest a0, int a1) { return null; }
 }

@@ -16,14 +16,14 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public void emit(int a0) {}
     public <R> R emit(j$.util.Optional a0) { return null; }
     public void emit(java.lang.Object a0) {}
-    public <R> R filter(unnamed.ProgressCounter a0) { return null; }
+    public j$.util.Optional filter(unnamed.ProgressCounter a0) { return null; }
     public unnamed.FlagsProvider filter(unnamed.ValueFilter a0) { return null; }
     public static unnamed.ErrorAwareObserver from(unnamed.SignalRequestProto a0) { return null; }
     public <R> R getCurrent() { return null; }
     public java.lang.Object getLastValue() { return null; }
     public <R> R getSource() { return null; }
     public <R> R hasValue() { return null; }
-    public <R> R observe() { return null; }
+    public j$.util.Optional observe() { return null; }
     public static <R> R of(android.util.Pair a0) { return null; }
     public static <R> R of(int a0) { return null; }
     public void onError(java.lang.Throwable a0) {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ErrorEmitter implements unnamed.FlowCollector<java.lang.Object> {
     public ErrorEmitter(java.lang.Throwable a0) {}
+    public ErrorEmitter() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorForwarder {
     public java.lang.Object delegate;
-    public static java.lang.Object listener;
+    public static unnamed.ErrorListener listener;
 }

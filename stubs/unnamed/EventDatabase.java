@@ -17,5 +17,5 @@ public class EventDatabase {
     public android.database.sqlite.SQLiteDatabase getWritableDb() { return null; }
     public <R> R hasTriggerUris() { return null; }
     public void init() {}
-    public <R> R queryLong(java.lang.String a0, java.lang.String[] a1, long a2) { return null; }
+    public int queryLong(java.lang.String a0, java.lang.String[] a1, long a2) { return 0; }
 }

@@ -52,4 +52,5 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public void setComposition(java.lang.Object a0, java.lang.String a1, unnamed.MediaItem2 a2) {}
     public <R> R update(unnamed.ResultWrapper a0) { return null; }
     public static void log(unnamed.LogLevel a0, unnamed.LogTag a1, java.lang.String a2, java.lang.Throwable a3) {}
+    public void dispatch(unnamed.PrefsPreferenceHost a0, unnamed.ProtoList a1) {}
 }

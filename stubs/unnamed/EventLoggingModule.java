@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventLoggingModule {
-    public java.lang.Object serviceHub;
+    public unnamed.buab serviceHub;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EventMessage extends unnamed.PlayerEvent {
     public static unnamed.EventMessage DEFAULT_INSTANCE;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public EventMessage() {}
     public EventMessage(java.lang.Object a0, java.lang.Object a1) {}
     public static <R> R createBuilder() { return null; }

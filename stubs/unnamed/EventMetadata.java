@@ -3,11 +3,11 @@ package unnamed;
 
 public class EventMetadata {
     public unnamed.AutomatedLogEventSource automatedLogEventSource;
-    public java.lang.Object delayedEventTier;
+    public unnamed.buab delayedEventTier;
     public unnamed.AccountIdentity identityId;
     public boolean isIncognito;
     public boolean isPageSystem;
     public long lastActivityMs;
     public unnamed.TimestampValue timestamp;
-    public unnamed.Optional visitorId;
+    public j$.util.Optional visitorId;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EventQueueHolder {
     public unnamed.EventQueue eventQueue;
+    public unnamed.EventQueue queue;
 }

@@ -13,4 +13,5 @@ public class EventRelay {
     public void emit(java.lang.Boolean a0) {}
     public <R> R process(unnamed.EventPayload a0, java.lang.Object a1) { return null; }
     public unnamed.Observable3 startWith(java.lang.Boolean a0) { return null; }
+    public <R> R post(unnamed.ItemRequest a0) { return null; }
 }

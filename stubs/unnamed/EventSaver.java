@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventSaver {
-    public java.lang.Object store;
+    public java.util.Map store;
     public java.lang.String formatTimestamp(long a0) { return null; }
 }

@@ -29,4 +29,5 @@ public class EventSink extends unnamed.DirectEventSink {
     public void send(unnamed.PlayerEvent a0) {}
     public void setStatusText(java.lang.Object a0) {}
     public void start() {}
+    public void accept(java.lang.Object a0) {}
 }

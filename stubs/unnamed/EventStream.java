@@ -63,7 +63,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }
     public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return null; }
     public <R> R toFlowStream(unnamed.BackpressureMode a0) { return null; }
-    public <R> R toList() { return null; }
+    public j$.util.Optional toList() { return null; }
     public static unnamed.EventStream transform(unnamed.MapperAdapter a0) { return null; }
     public unnamed.EventStream seedWith(long a0) { return null; }
     public <R> R via(unnamed.ConsumerAdapter a0) { return null; }
@@ -89,4 +89,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribe(unnamed.SnackbarConsumer a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.SubscriptionHandle observe(unnamed.MonitorCallback a0) { return null; }
+    public <R> R firstElement() { return null; }
+    public <R> R ofType(java.lang.Class a0) { return null; }
+    public <R> R take(long a0) { return null; }
 }

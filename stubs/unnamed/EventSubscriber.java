@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface EventSubscriber {
-    java.lang.Object eventBusProvider = null;
+    unnamed.buab eventBusProvider = null;
     java.util.List pending = null;
-    java.lang.Object registryProvider = null;
+    unnamed.buab registryProvider = null;
     default void attachLifecycle() {}
     default <R> R cast(java.lang.Class a0) { return null; }
     default <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExpandableSection {
-    public java.lang.Object childContainer;
+    public android.view.View childContainer;
     public boolean collapsible;
     public unnamed.MediaConfig config;
     public boolean expanded;

@@ -7,6 +7,6 @@ public class ExperimentConfig extends unnamed.FlagStore {
     public long firstSeenMillis;
     public java.lang.Object flags;
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
-    public <R> R getValue(int a0) { return null; }
-    public <R> R isEnabled(int a0) { return null; }
+    public int getValue(int a0) { return 0; }
+    public boolean isEnabled(int a0) { return false; }
 }

@@ -20,15 +20,15 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public void applyTextStyle(unnamed.TextStyle a0, android.content.Context a1, com.google.android.libraries.youtube.common.ui.YouTubeTextView a2) {}
     public static void ensureInitialized() {}
     public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
-    public <R> R getBoolean(long a0, boolean a1) { return null; }
+    public boolean getBoolean(long a0, boolean a1) { return false; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public <R> R getDefaultDuration() { return null; }
     public <R> R getDoubleOrDefault(int a0, long a1, double a2) { return null; }
-    public <R> R getFlag(int a0, long a1, boolean a2) { return null; }
+    public boolean getFlag(int a0, long a1, boolean a2) { return false; }
     public int getInt(int a0) { return 0; }
     public <R> R getLifecycle() { return null; }
     public long getLong(int a0) { return 0L; }
-    public <R> R getLong(int a0, long a1) { return null; }
+    public long getLong(int a0, long a1) { return 0L; }
     public <R> R getLongOrDefault(int a0, long a1, long a2) { return null; }
     public <R> R getMaxDuration() { return null; }
     public static <R> R getString(int a0, long a1, java.lang.String a2) { return null; }
@@ -44,11 +44,12 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public boolean isItemLayoutVariantEnabled() { return false; }
     public <R> R isLayoutVariantEnabled() { return null; }
     public <R> R isMeasureEnabled() { return null; }
-    public <R> R isNewBindingEnabled() { return null; }
+    public boolean isNewBindingEnabled() { return false; }
     public boolean isPlaybackAwareTimerEnabled() { return false; }
     public boolean isRestoreBlocked() { return false; }
     public boolean isRestoreUnsupported() { return false; }
     public boolean isTimerControllerEnabled() { return false; }
     public boolean useDirectPlayerStates() { return false; }
-    public <R> R useTintedIcons() { return null; }
+    public boolean useTintedIcons() { return false; }
+    public <R> R oY() { return null; }
 }

@@ -12,26 +12,26 @@ public class ExperimentFlags2 {
     public java.lang.Object reader;
     public java.lang.Object secondaryFlags;
     public <R> R createStartRequest() { return null; }
-    public static <R> R getBoolean(int a0, long a1) { return null; }
+    public static boolean getBoolean(int a0, long a1) { return false; }
     public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public static unnamed.ColdConfigHolder getColdConfigHolder(unnamed.ConfigProvider a0) { return null; }
-    public <R> R getConnectTimeout() { return null; }
-    public <R> R getEndDelay() { return null; }
-    public <R> R getHeight() { return null; }
+    public int getConnectTimeout() { return 0; }
+    public int getEndDelay() { return 0; }
+    public int getHeight() { return 0; }
     public <R> R getLong(int a0, long a1) { return null; }
-    public <R> R getLong(int a0, long a1, long a2) { return null; }
-    public <R> R getReadTimeout() { return null; }
-    public <R> R getStartDelay() { return null; }
+    public long getLong(int a0, long a1, long a2) { return 0L; }
+    public int getReadTimeout() { return 0; }
+    public int getStartDelay() { return 0; }
     public static java.lang.String getString(int a0, long a1) { return null; }
     public static <R> R getString(int a0, long a1, java.lang.String a2) { return null; }
-    public <R> R getWidth() { return null; }
-    public <R> R isAdEventsEnabled() { return null; }
+    public int getWidth() { return 0; }
+    public boolean isAdEventsEnabled() { return false; }
     public boolean isAsrSupported() { return false; }
     public boolean isAutoTranslateSupported() { return false; }
     public boolean isEnabled() { return false; }
     public <R> R isEnabled(int a0) { return null; }
-    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public boolean isImpressionLoggingEnabled() { return false; }
     public <R> R isLegacyCaptions() { return null; }
     public <R> R isListenerMapEnabled() { return null; }
@@ -47,14 +47,15 @@ public class ExperimentFlags2 {
     public unnamed.MetricEvent newEvent(int a0) { return null; }
     public void notifyEnded() {}
     public <R> R segmentRetryConfig() { return null; }
-    public <R> R shouldPropagateCancellation() { return null; }
+    public boolean shouldPropagateCancellation() { return false; }
     public boolean shouldSkipEvent() { return false; }
     public <R> R useDataStore() { return null; }
     public <R> R useFilteredProgress() { return null; }
     public boolean useLifecycleSubscriptions() { return false; }
-    public static <R> R useSharedSubscriptions(unnamed.PlayerSettings a0) { return null; }
+    public static boolean useSharedSubscriptions(unnamed.PlayerSettings a0) { return false; }
     public boolean isPlaybackSpeedEnabled() { return false; }
     public boolean isAudioSettingEnabled() { return false; }
     public boolean isCaptionAndQualityEnabled() { return false; }
     public boolean isSkipSilenceFlagEnabled() { return false; }
+    public static boolean isEnabled(int a0, long a1) { return false; }
 }

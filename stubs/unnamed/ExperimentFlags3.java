@@ -12,7 +12,7 @@ public class ExperimentFlags3 {
     public boolean isCandidate(unnamed.PageIdentity a0) { return false; }
     public boolean isEligible(unnamed.PageIdentity a0) { return false; }
     public <R> R isEnabled() { return null; }
-    public <R> R isOfflineStateEnabled() { return null; }
+    public boolean isOfflineStateEnabled() { return false; }
     public <R> R isOverlayFrameRelayoutEnabled() { return null; }
     public static boolean matches(unnamed.PageIdentity a0) { return false; }
     public void putAll(unnamed.fvu a0) {}

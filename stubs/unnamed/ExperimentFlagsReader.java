@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExperimentFlagsReader {
     public <R> R useAltShortsColor() { return null; }
-    public <R> R useScaledIconBounds() { return null; }
+    public boolean useScaledIconBounds() { return false; }
 }

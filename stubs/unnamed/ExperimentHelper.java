@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExperimentHelper {
-    public static <R> R isFlagSet(java.lang.Object a0, long a1) { return null; }
+    public static boolean isFlagSet(java.lang.Object a0, long a1) { return false; }
 }

@@ -13,9 +13,9 @@ public class ExperimentSettings extends unnamed.FlagSnapshotSource {
     public void dispatchEvent(unnamed.ItemEvent a0, java.lang.Object a1) {}
     public static <R> R findItem(java.lang.String a0) { return null; }
     public <R> R forContent(java.lang.String a0) { return null; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public <R> R isEnabled(int a0) { return null; }
-    public <R> R isEnabledFor(unnamed.Endpoint a0) { return null; }
+    public boolean isEnabledFor(unnamed.Endpoint a0) { return false; }
     public void record(unnamed.Descriptor a0, long a1) {}
     public <R> R selectItem(unnamed.ItemConfig a0) { return null; }
     public void updateItemType(long a0, int a1) {}

@@ -4,9 +4,10 @@ package unnamed;
 public class ExperimentSource extends unnamed.arpd {
     public unnamed.FeatureFlags3 cacheSettings;
     public boolean includeRoundedBordersForLightWidth;
-    public <R> R getFlags(int a0) { return null; }
+    public int getFlags(int a0) { return 0; }
     public <R> R isEnabled(int a0) { return null; }
-    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
-    public <R> R mode() { return null; }
-    public <R> R refreshBeforeToggle() { return null; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
+    public int mode() { return 0; }
+    public boolean refreshBeforeToggle() { return false; }
+    public boolean loggingEnabled;
 }

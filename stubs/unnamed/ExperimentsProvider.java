@@ -21,7 +21,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R getValue() { return null; }
     public <R> R load() { return null; }
     public <R> R loadAsync() { return null; }
-    public <R> R observe() { return null; }
+    public j$.util.Optional observe() { return null; }
     public <R> R observeChanges() { return null; }
     public <R> R observeSettings() { return null; }
     public void post(unnamed.DispatchingLambda a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExportOptions {
-    public static unnamed.Optional listener;
+    public static j$.util.Optional listener;
 }

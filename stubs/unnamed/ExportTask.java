@@ -4,7 +4,7 @@ package unnamed;
 public class ExportTask {
     public unnamed.CodecConfig codecConfig;
     public android.content.Context context;
-    public unnamed.Optional encoderOverrides;
+    public j$.util.Optional encoderOverrides;
     public unnamed.ExportConfig exportConfig;
     public unnamed.ExportHolder exportHolder;
     public unnamed.MediaExporter exporter;

@@ -6,6 +6,6 @@ public class ExposureItem {
     public unnamed.ConfigEntry entry;
     public unnamed.ItemModel2 model;
     public boolean ready;
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R onLoaded(unnamed.LoadResult a0, boolean a1) { return null; }
 }

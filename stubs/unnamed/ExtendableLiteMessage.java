@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableLiteMessage {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public void verifyExtension(unnamed.LiteExtension a0) {}
 }

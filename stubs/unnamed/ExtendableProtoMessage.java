@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExtendableProtoMessage {
-    public java.lang.Object extensionFields;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensionFields;
+    public unnamed.ExtensionSet extensions;
     public void verifyExtension(unnamed.ProtoExtension a0) {}
     public void verifyExtensionContainingType(unnamed.ProtoExtension a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtendedEndpoint {
-    public boolean bitField0_;
+    public int bitField0_;
     public unnamed.DefaultProtoInstance command;
     public static java.lang.Object extension;
     public static unnamed.ProtoLiteBuilder toBuilder() { return null; }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class ExtendedItem {
     public <R> R getExtension() { return null; }
-    public <R> R getGravity() { return null; }
+    public int getGravity() { return 0; }
     public <R> R getImage() { return null; }
     public <R> R getLabel() { return null; }
     public <R> R getLoggingData() { return null; }
-    public <R> R getPrimaryStyle() { return null; }
-    public <R> R getSecondaryStyle() { return null; }
+    public int getPrimaryStyle() { return 0; }
+    public int getSecondaryStyle() { return 0; }
     public <R> R getText() { return null; }
-    public <R> R getTextResource() { return null; }
+    public int getTextResource() { return 0; }
     public <R> R getTrackingParams() { return null; }
     public <R> R getTransitionData() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtensibleProto extends unnamed.FormattedText {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public void verifyExtension(unnamed.ProtoExtension a0) {}
 }

@@ -5,5 +5,5 @@ public class ExtensionContainer {
     public static unnamed.ExtensionContainer DEFAULT_INSTANCE;
     public unnamed.DefaultMessage extensions;
     public <R> R getExtension(unnamed.ExtensionKey a0) { return null; }
-    public <R> R hasExtension(unnamed.ExtensionKey a0) { return null; }
+    public boolean hasExtension(unnamed.ExtensionKey a0) { return false; }
 }

@@ -18,10 +18,12 @@ public class ExtensionDescriptor extends unnamed.ProtoExtension {
     public <R> R fromStored(java.lang.Object a0) { return null; }
     public <R> R fromStoredValue(java.lang.Object a0) { return null; }
     public <R> R fromValue(java.lang.Object a0) { return null; }
-    public static <R> R getNumber() { return null; }
+    public static int getNumber() { return 0; }
     public <R> R parse(java.lang.Object a0) { return null; }
     public <R> R parseValue(java.lang.Object a0) { return null; }
     public <R> R read(java.lang.Object a0) { return null; }
     public <R> R resolveValue(java.lang.Object a0) { return null; }
     public <R> R toValue(java.lang.Object a0) { return null; }
+    public int bitField0;
+    public unnamed.ConfirmDialogRenderer dialog;
 }

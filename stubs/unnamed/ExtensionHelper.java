@@ -4,6 +4,6 @@ package unnamed;
 public class ExtensionHelper {
     public static <R> R buildCommand(unnamed.CommandBuilder a0) { return null; }
     public static <R> R getExtension(unnamed.ExtensibleMessage a0, unnamed.MenuItemExtension a1) { return null; }
-    public static <R> R hasExtension(unnamed.ExtensibleMessage a0, unnamed.ExtensionDescriptor a1) { return null; }
+    public static boolean hasExtension(unnamed.ExtensibleMessage a0, unnamed.ExtensionDescriptor a1) { return false; }
     public static void setExtension(unnamed.ExtensionDescriptor a0, unnamed.EntryCommandExtension a1, unnamed.CommandBuilder a2) {}
 }

@@ -14,7 +14,7 @@ public class ExtensionMessage {
     public unnamed.ByteBlob clickTrackingParams;
     public java.lang.Object commandHandler;
     public static java.lang.Object defaultInstance;
-    public java.lang.Object extensionFields;
+    public unnamed.ExtensionSet extensionFields;
     public java.lang.Object extensionSet;
     public unnamed.ExtensionSet extensions;
     public unnamed.ProtoList items;

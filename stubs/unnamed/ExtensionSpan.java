@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExtensionSpan {
     public unnamed.ExtensionContainer getExtensions() { return null; }
-    public <R> R hasExtensions() { return null; }
+    public boolean hasExtensions() { return false; }
     public byte[] toProtoBytes() { return null; }
 }

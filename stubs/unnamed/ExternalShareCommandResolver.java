@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExternalShareCommandResolver {
     public java.lang.Object logSink;
-    public unnamed.Optional shareState;
+    public j$.util.Optional shareState;
     public java.lang.Object statusNotifier;
     public void sendFallback(unnamed.ShareCommand a0) {}
 }

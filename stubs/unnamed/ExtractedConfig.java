@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtractedConfig {
-    public java.lang.Object scheduler;
+    public unnamed.Scheduler scheduler;
 }

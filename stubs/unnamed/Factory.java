@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface Factory {
-    java.lang.Object bwrv = null;
+public interface Factory extends unnamed.buab {
     unnamed.ActivityComponent module = null;
     java.lang.Object parentComponent = null;
     default void c(unnamed.ScopeObserver a0) {}
@@ -13,7 +12,6 @@ public interface Factory {
     default <R> R createMenu(java.lang.Object a0, java.lang.Object a1, unnamed.ChatStateGate a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { return null; }
     default unnamed.MediaHelper defaultMediaHelper() { return null; }
     default <R> R forActivity(unnamed.HostActivity a0) { return null; }
-    default <R> R get() { return null; }
     default <R> R get(java.lang.Class a0) { return null; }
     default <R> R resolve(java.lang.Object a0) { return null; }
     default <R> R transform(unnamed.ValueMapper a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FallbackTokenProvider {
-    public static java.lang.Object token;
+    public static j$.util.Optional token;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeatureBits {
-    public <R> R getBits(int a0) { return null; }
-    public <R> R hasFlag(int a0) { return null; }
+    public int getBits(int a0) { return 0; }
+    public boolean hasFlag(int a0) { return false; }
 }

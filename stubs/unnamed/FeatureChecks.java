@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeatureChecks {
-    public static <R> R isEnabled(java.lang.Object a0) { return null; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

@@ -12,8 +12,8 @@ public interface FeatureConfig {
     default <R> R isEnabled() { return null; }
     default boolean isEnabled(int a0) { return false; }
     default boolean isFeatureEnabled() { return false; }
-    default <R> R isFeatureEnabled(unnamed.VideoItem a0, int a1) { return null; }
+    default boolean isFeatureEnabled(unnamed.VideoItem a0, int a1) { return false; }
     default <R> R isReelQEnabled() { return null; }
-    default <R> R isResolverWrappingEnabled() { return null; }
-    default <R> R useInsetState() { return null; }
+    default boolean isResolverWrappingEnabled() { return false; }
+    default boolean useInsetState() { return false; }
 }

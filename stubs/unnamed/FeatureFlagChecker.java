@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeatureFlagChecker {
-    public <R> R isEnabled(int a0) { return null; }
+    public boolean isEnabled(int a0) { return false; }
 }

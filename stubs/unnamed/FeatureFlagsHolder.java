@@ -3,6 +3,6 @@ package unnamed;
 
 public class FeatureFlagsHolder {
     public static unnamed.FeatureFlags instance;
-    public <R> R isIconRefreshEnabled() { return null; }
-    public <R> R isTextStrokeEnabled() { return null; }
+    public boolean isIconRefreshEnabled() { return false; }
+    public boolean isTextStrokeEnabled() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureGates {
-    public static <R> R controlsEnabled(java.lang.Object a0) { return null; }
+    public static boolean controlsEnabled(java.lang.Object a0) { return false; }
     public static <R> R getAspectRatioThreshold(unnamed.FlagConfig a0) { return null; }
     public static <R> R isAvatarLayoutEnabled(unnamed.FlagConfig a0) { return null; }
     public static <R> R isEarlySubscribeEnabled(unnamed.FlagConfig a0) { return null; }
@@ -12,5 +12,5 @@ public class FeatureGates {
     public static boolean isOverlayVisibleInMode(unnamed.FlagConfig a0, java.lang.Object a1) { return false; }
     public static <R> R isResponsiveWidthEnabled(unnamed.FlagConfig a0) { return null; }
     public static <R> R isStreamTrackingEnabled(unnamed.FlagConfig a0, boolean a1) { return null; }
-    public static <R> R menuEnabled(java.lang.Object a0) { return null; }
+    public static boolean menuEnabled(java.lang.Object a0) { return false; }
 }

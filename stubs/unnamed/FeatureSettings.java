@@ -25,7 +25,7 @@ public class FeatureSettings {
     public static <R> R createBuilder() { return null; }
     public boolean isEnabled() { return false; }
     public <R> R isEnabled(int a0) { return null; }
-    public <R> R isSyncEnabled() { return null; }
+    public boolean isSyncEnabled() { return false; }
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

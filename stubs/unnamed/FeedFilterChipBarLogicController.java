@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FeedFilterChipBarLogicController {
-    public java.lang.Object currentSelection;
-    public java.lang.Object defaultChip;
+    public unnamed.buab currentSelection;
+    public unnamed.buab defaultChip;
     public java.lang.Object filterController;
     public unnamed.FilteredUpdate filteredUpdate;
     public unnamed.OptionalValue previousValue;

@@ -6,7 +6,7 @@ public class FeedPresenter {
     public java.lang.Object entityStores;
     public java.lang.Object identityProvider;
     public unnamed.Scheduler scheduler;
-    public java.lang.Object tasks;
+    public java.util.Collection tasks;
     public <R> R present(unnamed.Sequencer a0, unnamed.ConfigData a1, unnamed.CommentCallback a2) { return null; }
     public <R> R proceed(unnamed.FeedTag a0, unnamed.ConfigData a1, unnamed.CommentCallback a2) { return null; }
     public <R> R submit(unnamed.RequestContext a0, unnamed.ConfigData a1, unnamed.CommentCallback a2) { return null; }

@@ -8,5 +8,5 @@ public class FeedState {
     public int header;
     public android.support.v7.widget.RecyclerView recyclerView;
     public boolean isOverlayEligible() { return false; }
-    public <R> R isStacked() { return null; }
+    public boolean isStacked() { return false; }
 }

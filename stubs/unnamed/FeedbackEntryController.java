@@ -4,7 +4,7 @@ package unnamed;
 public class FeedbackEntryController {
     public java.lang.Object host;
     public java.lang.Object iconResolver;
-    public unnamed.Optional findEntryPointContainer() { return null; }
+    public j$.util.Optional findEntryPointContainer() { return null; }
     public boolean isGridHidden() { return false; }
     public void updateCallToAction() {}
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class FeedbackSettings extends unnamed.SettingsHolder {
     public java.lang.Object showOfflineItems;
     public <R> R deferFailures() { return null; }
+    public java.lang.Object rebindTexturePerProcessor;
+    public java.lang.Object trackDrivingFrameIds;
 }

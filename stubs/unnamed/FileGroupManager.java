@@ -2,12 +2,12 @@
 package unnamed;
 
 public class FileGroupManager {
-    public java.lang.Object downloaderProvider;
+    public unnamed.buab downloaderProvider;
     public unnamed.ImageRequest2 eventLogger;
     public java.util.concurrent.Executor executor;
     public java.lang.Object fileGroupStore;
     public unnamed.InteractionLogger logger;
-    public java.lang.Object loggerProvider;
+    public unnamed.buab loggerProvider;
     public java.lang.Object metadataStore;
     public java.lang.Object sharedFiles;
     public unnamed.TimeSource timeSource;

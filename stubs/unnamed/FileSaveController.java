@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileSaveController {
-    public java.lang.Object currentFile;
+    public unnamed.DeviceLocalFile currentFile;
     public void onSaveFailed(java.io.IOException a0) {}
     public void showFile(java.lang.Object a0, boolean a1) {}
 }

@@ -19,7 +19,7 @@ public class FileStore {
     public <R> R createViewModel(java.lang.Object a0, android.view.View a1) { return null; }
     public <R> R directory() { return null; }
     public <R> R getMenuAction() { return null; }
-    public <R> R getStatus() { return null; }
+    public int getStatus() { return 0; }
     public <R> R load() { return null; }
     public unnamed.OptionalValue read() { return null; }
     public <R> R read(java.lang.String a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class FilterEntry {
     public static unnamed.FilterEntry EXTENSION;
     public unnamed.BadgeTextRun badge;
-    public boolean bitField;
+    public int bitField;
     public boolean hidden;
     public static java.lang.String key;
     public java.lang.Object names;

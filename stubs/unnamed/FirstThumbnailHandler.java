@@ -5,10 +5,10 @@ public class FirstThumbnailHandler {
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public java.lang.Object done;
     public java.lang.Object flagSource;
-    public java.lang.Object primaryTask;
+    public unnamed.buab primaryTask;
     public java.lang.Object scheduledTask;
     public java.lang.Object scheduler;
-    public java.lang.Object secondaryTask;
+    public unnamed.buab secondaryTask;
     public boolean started;
     public void runNow() {}
 }

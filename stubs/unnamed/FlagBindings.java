@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FlagBindings {
+    public static <R> R create(unnamed.Provider2 a0, boolean a1) { return null; }
 }

@@ -6,6 +6,6 @@ public class FlagConfig extends unnamed.ResourceOptions {
     public FlagConfig() {}
     public FlagConfig(boolean a0) {}
     public <R> R isSeventhFlagEnabled() { return null; }
-    public <R> R isSixthFlagEnabled() { return null; }
+    public boolean isSixthFlagEnabled() { return false; }
     public <R> R load(unnamed.StickerLoadRequest a0) { return null; }
 }

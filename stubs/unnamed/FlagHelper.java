@@ -15,11 +15,11 @@ public class FlagHelper {
     public <R> R flagsForSubtitles(java.lang.Object a0) { return null; }
     public <R> R flagsForText(java.lang.CharSequence a0) { return null; }
     public <R> R flagsForText(java.lang.Object a0) { return null; }
-    public <R> R flagsForTimestamp(long a0) { return null; }
+    public int flagsForTimestamp(long a0) { return 0; }
     public <R> R flagsForVideo(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R flagsForVolume(java.lang.Object a0) { return null; }
-    public static <R> R getSelection(java.lang.Object a0) { return null; }
+    public static j$.util.Optional getSelection(java.lang.Object a0) { return null; }
     public static boolean isEnabled(unnamed.FlagConfig a0) { return false; }
-    public <R> R isSeekAllowed(java.lang.Object a0) { return null; }
+    public boolean isSeekAllowed(java.lang.Object a0) { return false; }
     public static <R> R retryPolicyFor(unnamed.FlagsConfig a0) { return null; }
 }

@@ -7,5 +7,5 @@ public class FlagHolder {
     public java.lang.Object triggered;
     public int getOffsetForId(long a0) { return 0; }
     public unnamed.FlagTable getTable() { return null; }
-    public <R> R valueAt(int a0) { return null; }
+    public int valueAt(int a0) { return 0; }
 }

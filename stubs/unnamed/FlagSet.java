@@ -10,7 +10,7 @@ public class FlagSet {
     public java.lang.Object suspended;
     public <R> R clearAll() { return null; }
     public void commit(int a0) {}
-    public <R> R hasMask() { return null; }
+    public boolean hasMask() { return false; }
     public int indexOf(int a0) { return 0; }
     public boolean isEnabled(int a0) { return false; }
     public <R> R setValue(int a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlagSnapshot {
     public unnamed.FlagMap storeFlagMap;
-    public <R> R isEnabled(int a0) { return null; }
+    public boolean isEnabled(int a0) { return false; }
 }

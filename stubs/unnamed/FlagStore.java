@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagStore extends unnamed.FlagSnapshotSource {
-    public <R> R boolFlag(int a0) { return null; }
+    public boolean boolFlag(int a0) { return false; }
     public <R> R getBoolFlag(int a0) { return null; }
     public static <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
@@ -12,8 +12,8 @@ public class FlagStore extends unnamed.FlagSnapshotSource {
     public int getIntFlag(int a0) { return 0; }
     public unnamed.ConfigStream getLegacyBuilder() { return null; }
     public boolean hasFlag(int a0, int a1) { return false; }
-    public <R> R intFlag(int a0) { return null; }
-    public <R> R isEnabled(int a0) { return null; }
+    public int intFlag(int a0) { return 0; }
+    public boolean isEnabled(int a0) { return false; }
     public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
     public boolean isUninitialized() { return false; }
     public boolean maskFlag(int a0, int a1) { return false; }

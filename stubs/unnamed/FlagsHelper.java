@@ -3,6 +3,6 @@ package unnamed;
 
 public class FlagsHelper {
     public static <R> R isFlagEnabled(android.content.Context a0, java.lang.String a1) { return null; }
-    public static <R> R isFullscreenEngagementDisabled(unnamed.FlagStore a0) { return null; }
+    public static boolean isFullscreenEngagementDisabled(unnamed.FlagStore a0) { return false; }
     public static <R> R isValidIndex(int a0, int a1) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class FlagsHolder {
     public int flags;
     public <R> R getExtension(unnamed.ExtensionKey a0) { return null; }
-    public <R> R hasExtension(unnamed.ExtensionKey a0) { return null; }
+    public boolean hasExtension(unnamed.ExtensionKey a0) { return false; }
 }

@@ -13,9 +13,9 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R aH(unnamed.SwitchConsumer6 a0) { return null; }
     public <R> R aH(unnamed.rjd a0) { return null; }
     public <R> R ap(unnamed.oiy a0) { return null; }
-    public <R> R asObservable() { return null; }
+    public j$.util.Optional asObservable() { return null; }
     public <R> R changes() { return null; }
-    public static <R> R combine(unnamed.ByteEvent a0, unnamed.ByteEvent a1, unnamed.FlagsProvider a2, unnamed.ByteEvent a3, unnamed.ByteEvent a4, unnamed.ThreadPolicy a5) { return null; }
+    public static j$.util.Optional combine(unnamed.ByteEvent a0, unnamed.ByteEvent a1, unnamed.FlagsProvider a2, unnamed.ByteEvent a3, unnamed.ByteEvent a4, unnamed.ThreadPolicy a5) { return null; }
     public static <R> R combine(unnamed.FlagsProvider a0, java.lang.Object a1, unnamed.Flusher a2) { return null; }
     public static <R> R combine(unnamed.StreamSource a0, unnamed.FlagsProvider a1, unnamed.CombineFunction a2) { return null; }
     public static <R> R combineLatest(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.Flusher a2) { return null; }
@@ -30,28 +30,28 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R distinctBy(unnamed.EventComparer a0) { return null; }
     public <R> R distinctUntilChanged() { return null; }
     public unnamed.FlagsProvider distinctValues() { return null; }
-    public <R> R doOnNext(unnamed.LayerUpdater a0) { return null; }
+    public j$.util.Optional doOnNext(unnamed.LayerUpdater a0) { return null; }
     public static <R> R empty() { return null; }
     public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
     public <R> R events() { return null; }
-    public <R> R filter(unnamed.FlagFilter a0) { return null; }
+    public j$.util.Optional filter(unnamed.FlagFilter a0) { return null; }
     public unnamed.FlagsProvider filter(unnamed.SetPredicate a0) { return null; }
     public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
     public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
-    public <R> R filter(unnamed.StreamPredicate a0) { return null; }
+    public j$.util.Optional filter(unnamed.StreamPredicate a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public <R> R filterValues(unnamed.TriggerSwitch a0) { return null; }
     public <R> R flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
     public static void forAspect(unnamed.AspectViewType a0) {}
-    public static <R> R fromIterable(java.lang.Object a0) { return null; }
+    public static j$.util.Optional fromIterable(java.lang.Object a0) { return null; }
     public <R> R getFlagConfig() { return null; }
-    public <R> R getFlagStream() { return null; }
+    public j$.util.Optional getFlagStream() { return null; }
     public unnamed.FlagsProvider getFlags() { return null; }
     public <R> R getLevelStream() { return null; }
     public <R> R getSource() { return null; }
     public <R> R getValue() { return null; }
     public <R> R hasFlag(int a0, int a1) { return null; }
-    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public <R> R latest() { return null; }
     public <R> R map(unnamed.SimpleMapper a0) { return null; }
     public unnamed.FlagsProvider map(unnamed.ValueMapper a0) { return null; }
@@ -80,7 +80,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.ErrorHandler3 a1) { return null; }
     public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R switchMap(java.lang.Object a0) { return null; }
-    public <R> R switchMap(unnamed.StateCollector a0) { return null; }
+    public j$.util.Optional switchMap(unnamed.StateCollector a0) { return null; }
     public static <R> R timer(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2) { return null; }
     public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.ResultJob a2) { return null; }
     public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.Handler2 a1) { return null; }
@@ -88,4 +88,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider flatMap(unnamed.StateMapper a0) { return null; }
     public unnamed.FlagsProvider publish() { return null; }
     public <R> R autoConnect() { return null; }
+    public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
+    public static <R> R combineThree(unnamed.FlagsProvider a0, java.lang.Object a1, java.lang.Object a2, unnamed.StateCombiner a3) { return null; }
+    public <R> R switchMap(unnamed.Function4 a0, unnamed.Callback4 a1) { return null; }
 }

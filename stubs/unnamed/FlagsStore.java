@@ -4,5 +4,5 @@ package unnamed;
 public class FlagsStore {
     public <R> R edit(int a0) { return null; }
     public <R> R getInt(int a0) { return null; }
-    public <R> R hasFlag(int a0) { return null; }
+    public boolean hasFlag(int a0) { return false; }
 }

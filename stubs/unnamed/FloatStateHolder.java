@@ -14,7 +14,7 @@ public class FloatStateHolder {
     public FloatStateHolder(java.lang.Object a0) {}
     public void animateIn(android.view.View a0) {}
     public void animateOut(android.view.View a0) {}
-    public <R> R canShowAnimation() { return null; }
+    public boolean canShowAnimation() { return false; }
     public void cancelAnimation() {}
     public void resetAnimation() {}
     public void setTabCount(int a0) {}

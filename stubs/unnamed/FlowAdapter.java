@@ -3,4 +3,5 @@ package unnamed;
 
 public class FlowAdapter {
     public FlowAdapter(java.lang.Object a0, int a1) {}
+    public FlowAdapter() {}
 }

@@ -10,7 +10,7 @@ public class FlowWindow {
     public FlowWindow(java.lang.Object a0, int a1, int a2, java.lang.Object a3) {}
     public boolean hasPendingData() { return false; }
     public <R> R incrementWindowSize(int a0) { return null; }
-    public <R> R streamableBytes() { return null; }
+    public int streamableBytes() { return 0; }
     public int writableWindow() { return 0; }
     public static void write(unnamed.Buffer2 a0, int a1, boolean a2) {}
     public void writeBytes(int a0, unnamed.WriteStatus a1) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FocusableEditor {
     public void clearFocus() {}
-    public <R> R isFocused() { return null; }
+    public boolean isFocused() { return false; }
 }

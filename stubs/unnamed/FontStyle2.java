@@ -5,11 +5,11 @@ public class FontStyle2 {
     public static unnamed.FontStyle2 DEFAULT_JOIN;
     public unnamed.FontFamily family;
     public int nameRes;
-    public unnamed.Optional sizeScale;
+    public j$.util.Optional sizeScale;
     public java.lang.Object strokeColor;
     public j$.util.Optional strokeJoin;
     public j$.util.Optional strokeMiter;
-    public unnamed.Optional strokeWidth;
+    public j$.util.Optional strokeWidth;
     public java.lang.Object variation;
-    public <R> R getTypeface() { return null; }
+    public j$.util.Optional getTypeface() { return null; }
 }

@@ -5,7 +5,7 @@ public class FormatRequest {
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public unnamed.MediaPickerConfig config;
     public unnamed.FormatInfo2 format;
-    public java.lang.Object formatsProvider;
+    public unnamed.buab formatsProvider;
     public unnamed.SettingsMessage options;
     public unnamed.LiveSession session;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FormattedTextFields {
     public java.util.Map b;
-    public java.lang.Object f;
+    public unnamed.FormattedText f;
     public java.lang.Object g;
     public unnamed.FormattedText h;
     public unnamed.FormattedText j;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FragmentHostState {
     public unnamed.cwz activity;
-    public <R> R canCommit(unnamed.FragmentManager2 a0) { return null; }
+    public boolean canCommit(unnamed.FragmentManager2 a0) { return false; }
 }

@@ -9,8 +9,8 @@ public class FragmentManager2 extends unnamed.ci {
     public <R> R findFragmentById(int a0) { return null; }
     public unnamed.HostFragment findFragmentByTag(java.lang.String a0) { return null; }
     public <R> R getFragments() { return null; }
-    public static <R> R isLoggingEnabled(int a0) { return null; }
-    public <R> R isStateSaved() { return null; }
+    public static boolean isLoggingEnabled(int a0) { return false; }
+    public boolean isStateSaved() { return false; }
     public void noteStateNotSaved() {}
     public <R> R registerCallbacks(unnamed.FragmentCallbacks a0, boolean a1) { return null; }
     public <R> R saveFragmentState(unnamed.HostFragment a0) { return null; }

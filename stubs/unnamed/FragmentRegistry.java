@@ -5,5 +5,5 @@ public class FragmentRegistry {
     public <R> R findByTag(java.lang.String a0) { return null; }
     public unnamed.HostFragment findFragmentById(int a0) { return null; }
     public unnamed.HostFragment findFragmentByTag(java.lang.String a0) { return null; }
-    public <R> R isStateSaved() { return null; }
+    public boolean isStateSaved() { return false; }
 }

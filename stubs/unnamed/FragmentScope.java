@@ -3,10 +3,10 @@ package unnamed;
 
 public class FragmentScope extends unnamed.AccountId {
     public unnamed.ActivityScope activityScope;
-    public java.lang.Object componentHolderProvider;
+    public unnamed.buab componentHolderProvider;
     public java.lang.Object fragmentInstance;
-    public java.lang.Object interactionLoggerProvider;
-    public java.lang.Object lifecycleScopeProvider;
+    public unnamed.buab interactionLoggerProvider;
+    public unnamed.buab lifecycleScopeProvider;
     public unnamed.ScopedProvider trayStateProvider;
     public unnamed.CreationContext creationContext() { return null; }
     public <R> R durationFormatter() { return null; }

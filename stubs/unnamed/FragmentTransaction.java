@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FragmentTransaction {
-    public java.lang.Object animateIfNeeded;
+    public unnamed.buab animateIfNeeded;
     public unnamed.TransitionPolicy animationFlags;
-    public java.lang.Object clearSavedState;
-    public java.lang.Object commitNow;
+    public unnamed.buab clearSavedState;
+    public unnamed.buab commitNow;
     public unnamed.NavigationRequest destination;
     public unnamed.HostFragment fragment;
     public java.lang.Object fragmentFactory;
@@ -14,7 +14,7 @@ public class FragmentTransaction {
     public java.lang.Object navigation;
     public com.google.common.util.concurrent.SettableFuture pending;
     public boolean pendingSave;
-    public java.lang.Object useTag;
+    public unnamed.buab useTag;
     public static void applyTransition(unnamed.FragmentTransactionBase a0, unnamed.TransitionSpec a1) {}
     public static void d() {}
     public void f(int a0, unnamed.Fragment a1, java.lang.String a2, int a3) {}

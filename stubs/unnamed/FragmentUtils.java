@@ -7,7 +7,7 @@ public class FragmentUtils {
     public static <R> R findAncestor(unnamed.HostFragment a0, java.lang.Class a1) { return null; }
     public static <R> R findFragmentOfType(java.lang.Object a0, java.lang.Class a1) { return null; }
     public static <R> R findPeer(unnamed.cf a0, java.lang.Class a1) { return null; }
-    public static <R> R isStateSafe(unnamed.dc a0) { return null; }
+    public static boolean isStateSafe(unnamed.dc a0) { return false; }
     public static android.graphics.RectF normalizeRect(android.graphics.RectF a0) { return null; }
     public static <R> R toRectF(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Frame {
     public java.lang.Object metadata;
     public java.lang.Object views;
-    public <R> R getCropSize() { return null; }
+    public j$.util.Optional getCropSize() { return null; }
     public <R> R getHeight() { return null; }
     public <R> R getTextureName() { return null; }
     public <R> R getWidth() { return null; }

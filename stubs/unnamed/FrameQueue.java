@@ -3,5 +3,5 @@ package unnamed;
 
 public class FrameQueue {
     public <R> R enqueue(unnamed.ProcessorTask a0, boolean a1) { return null; }
-    public unnamed.Optional poll() { return null; }
+    public j$.util.Optional poll() { return null; }
 }

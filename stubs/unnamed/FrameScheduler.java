@@ -3,12 +3,12 @@ package unnamed;
 
 public class FrameScheduler {
     public static unnamed.FrameScheduler POLL_INTERVAL;
-    public unnamed.Optional clock;
-    public java.lang.Object frameInterval;
-    public java.lang.Object frameTaskRef;
-    public java.lang.Object intervalRef;
-    public java.lang.Object polling;
-    public java.lang.Object producing;
+    public j$.util.Optional clock;
+    public j$.time.Duration frameInterval;
+    public unnamed.buab frameTaskRef;
+    public unnamed.buab intervalRef;
+    public unnamed.buab polling;
+    public unnamed.buab producing;
     public void schedule(java.lang.Object a0, j$.time.Duration a1) {}
     public void schedule(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameState {
-    public java.lang.Object delegateSupplier;
+    public unnamed.buab delegateSupplier;
     public unnamed.CallDispatcher dispatcher;
     public unnamed.InteractionLogger frameLayout;
     public java.lang.Object identitySource;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FrameStats {
     public java.util.concurrent.atomic.AtomicLong frameCount;
-    public java.lang.Object paused;
+    public unnamed.buab paused;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrozenSet {
-    public static <R> R contains(unnamed.PayloadCase a0) { return null; }
+    public static boolean contains(unnamed.PayloadCase a0) { return false; }
     public static <R> R copyOf(java.util.Collection a0) { return null; }
     public static <R> R copyOf(java.util.Set a0) { return null; }
     public <R> R isEmpty() { return null; }

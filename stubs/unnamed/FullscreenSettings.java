@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FullscreenSettings {
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public static void reset() {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface Function1 {
-    java.lang.Object bwor = null;
     java.lang.Object lock = null;
     java.lang.Object onCommitted = null;
     default java.lang.Object invoke(java.lang.Object p0) { return null; }

@@ -13,4 +13,7 @@ public class FunctionReferenceBase {
     public void logEvent(unnamed.VisualElement a0, unnamed.ClickType a1, unnamed.InteractionData a2, java.lang.Object a3, java.lang.Object a4) {}
     public <R> R share() { return null; }
     public java.lang.Object receiver;
+    public void onStarted() {}
+    public void onStopped() {}
+    public void accept(androidx.window.extensions.layout.WindowLayoutInfo a0) {}
 }

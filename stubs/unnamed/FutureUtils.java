@@ -26,7 +26,7 @@ public class FutureUtils {
     public static <R> R getExtension(unnamed.DefaultProtoInstance a0, unnamed.ExtensionDescriptor a1) { return null; }
     public static java.lang.Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static void getResult(java.util.concurrent.Future a0) {}
-    public static unnamed.Optional getUnchecked(java.util.concurrent.Future a0) { return null; }
+    public static j$.util.Optional getUnchecked(java.util.concurrent.Future a0) { return null; }
     public static <R> R getUninterruptibly(java.util.concurrent.Future a0) { return null; }
     public static <R> R getValue(java.util.concurrent.Future a0) { return null; }
     public static <R> R getWithTimeout(com.google.common.util.concurrent.SettableFuture a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }

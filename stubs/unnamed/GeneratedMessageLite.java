@@ -19,7 +19,7 @@ public class GeneratedMessageLite {
         public <R> R fromFieldSetType(java.lang.Object a0) { return null; }
     }
     public static class ExtendableMessage {
-        public java.lang.Object extensions;
+        public unnamed.ExtensionSet extensions;
         public void verifyExtensionContainingType(unnamed.GeneratedMessageLite.GeneratedExtension a0) {}
     }
     public static class Builder {

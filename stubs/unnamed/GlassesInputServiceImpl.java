@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GlassesInputServiceImpl {
-    public java.lang.Object lock;
+    public unnamed.CoroutineLock lock;
     public java.lang.Object observerJob;
     public java.lang.Object projectedContext;
     public java.lang.Object scope;

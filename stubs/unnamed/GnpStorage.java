@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GnpStorage {
-    public java.lang.Object accountStorage;
+    public unnamed.buab accountStorage;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class GreenScreenController {
     public unnamed.PlaybackLogger logger;
-    public java.lang.Object provider;
+    public unnamed.buab provider;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupContainerLoader {
-    public java.lang.Object overlayProvider;
-    public java.lang.Object stateProvider;
+    public unnamed.buab overlayProvider;
+    public unnamed.buab stateProvider;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HandlerModule {
     public java.lang.Object options;
-    public java.lang.Object stateHelperProvider;
+    public unnamed.buab stateHelperProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HandlerQueue {
     public static boolean active;
-    public java.lang.Object pending;
+    public java.lang.Runnable pending;
     public java.lang.Object queue;
     public java.lang.Object status;
     public HandlerQueue() {}

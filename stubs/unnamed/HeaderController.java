@@ -5,7 +5,7 @@ public class HeaderController extends unnamed.ElementsHeaderController {
     public android.app.Activity activity;
     public java.lang.Object appBarLayout;
     public android.view.ViewGroup container;
-    public java.lang.Object contextProvider;
+    public unnamed.buab contextProvider;
     public unnamed.EntryConverter converter;
     public java.lang.Object currentOffset;
     public unnamed.ElementsRenderer currentRenderer;

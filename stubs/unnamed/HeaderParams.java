@@ -3,7 +3,7 @@ package unnamed;
 
 public class HeaderParams {
     public static unnamed.HeaderParams DEFAULT;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.LoadingCommand loadingCommand;
     public java.lang.Object mode;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class HeaderRenderer extends unnamed.CardHeader {
     public static unnamed.HeaderRenderer DEFAULT;
     public static unnamed.HeaderRenderer DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public int flags;
     public static java.lang.Object rendererExtension;
     public unnamed.StyleSpec style;

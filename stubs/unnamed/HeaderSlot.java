@@ -3,7 +3,7 @@ package unnamed;
 
 public class HeaderSlot {
     public boolean expanded;
-    public java.lang.Object flagsProvider;
+    public unnamed.buab flagsProvider;
     public unnamed.EventLoader loader;
     public java.lang.Object orientationController;
     public unnamed.FlagsProvider stateStream;

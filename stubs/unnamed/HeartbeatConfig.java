@@ -9,6 +9,6 @@ public class HeartbeatConfig {
     public unnamed.IdResolver idResolver;
     public j$.time.Duration interval;
     public java.lang.String videoId;
-    public <R> R getInt(int a0) { return null; }
+    public int getInt(int a0) { return 0; }
     public boolean isEnabled(int a0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HelpRequest {
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HighlightStyle {
-    public boolean bitField;
+    public int bitField;
     public unnamed.ColorPair colors;
     public java.lang.Object styleCode;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Holder {
     public java.lang.Object delegate;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public unnamed.ProtoStore store;
     public java.lang.Object target;
     public static int value;

@@ -12,10 +12,10 @@ public class HomeBrowseDiskCache {
     public int flags;
     public java.lang.Object host;
     public j$.time.Instant lastTimestamp;
-    public java.lang.Object loaderProvider;
+    public unnamed.buab loaderProvider;
     public java.lang.Object lock;
     public java.lang.Object options;
-    public java.lang.Object parserProvider;
+    public unnamed.buab parserProvider;
     public j$.time.Instant pendingTimestamp;
     public unnamed.TaskHandle restoreJob;
     public java.lang.Object scope;
@@ -29,14 +29,14 @@ public class HomeBrowseDiskCache {
     public unnamed.CacheEntry findEntry(unnamed.CacheRecord a0) { return null; }
     public void flushIndex() {}
     public boolean isEnabled() { return false; }
-    public static <R> R keyHash(java.lang.String a0) { return null; }
+    public static int keyHash(java.lang.String a0) { return 0; }
     public <R> R loadPayload() { return null; }
     public void logEvent(int a0) {}
     public void prepareDisk() {}
     public unnamed.CacheRecord readRecord() { return null; }
     public void recordStatus(int a0) {}
     public void removeRejected() {}
-    public <R> R requiresIdentityCheck() { return null; }
+    public boolean requiresIdentityCheck() { return false; }
     public static void reset(int a0) {}
     public void store(unnamed.PrefetchRequest a0, int a1, java.lang.Object a2) {}
     public <R> R storeEntry(unnamed.CacheRecord a0, boolean a1) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class HomeFeedLoader {
     public java.lang.Object experiments;
     public java.lang.Object host;
-    public java.lang.Object provider;
+    public unnamed.buab provider;
     public void recordState(j$.util.OptionalInt a0, int a1, unnamed.ByteBlob a2) {}
     public void recordStatus(j$.util.OptionalInt a0, int a1) {}
 }

@@ -11,7 +11,7 @@ public class HostActivity extends android.app.Activity {
     public <R> R getSavedStateRegistry() { return null; }
     public <R> R getSupportFragmentManager() { return null; }
     public <R> R getUploadFragment() { return null; }
-    public static <R> R hasHost(unnamed.ci a0) { return null; }
+    public static boolean hasHost(unnamed.ci a0) { return false; }
     public boolean isHosted(unnamed.ci a0) { return false; }
     public <R> R lifecycleSignal() { return null; }
     public void navigateUp() {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HostConnection {
     public unnamed.HostHandler handler;
-    public <R> R isConnected() { return null; }
+    public boolean isConnected() { return false; }
 }

@@ -27,16 +27,16 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public static <R> R getString(int a0) { return null; }
     public unnamed.HostActivity hostActivity() { return null; }
     public boolean isActive() { return false; }
-    public <R> R isAttached() { return null; }
+    public boolean isAttached() { return false; }
     public boolean isInjected() { return false; }
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public boolean isStateSaved() { return false; }
     public void onAttachActivity(android.app.Activity p0) {}
     public void onAttachContext(android.content.Context p0) {}
     public <R> R onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle p0) { return null; }
-    public <R> R requireActivity() { return null; }
-    public <R> R requireContext() { return null; }
+    public android.app.Activity requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
     public <R> R requireHostActivity() { return null; }
     public <R> R requireHostContext() { return null; }
     public <R> R requireView() { return null; }

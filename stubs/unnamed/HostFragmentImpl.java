@@ -3,7 +3,7 @@ package unnamed;
 
 public class HostFragmentImpl {
     public android.os.Bundle arguments;
-    public java.lang.Object paneStateHolder;
+    public java.util.Map paneStateHolder;
     public unnamed.ControllerState savedState;
     public unnamed.Entity2 getLoggingEntity() { return null; }
     public java.lang.Object getPaneState() { return null; }

@@ -3,13 +3,11 @@ package unnamed;
 
 public interface HostLifecycleListener {
     java.lang.Object binding = null;
-    java.lang.Object bvdn = null;
-    java.lang.Object bvit = null;
     java.lang.Object contentView = null;
     unnamed.PlaybackController controller = null;
-    java.lang.Object dialogProvider = null;
+    unnamed.buab dialogProvider = null;
     java.lang.Object inlineContainerAttached = null;
-    java.lang.Object inlineStateProvider = null;
+    unnamed.buab inlineStateProvider = null;
     boolean isInlineSupported = false;
     unnamed.MdxConfig mdxConfig = null;
     unnamed.PlayerResponseConfig playerConfig = null;
@@ -19,7 +17,7 @@ public interface HostLifecycleListener {
     default <R> R getPageIdentity() { return null; }
     default <R> R getState() { return null; }
     default boolean isEmpty() { return false; }
-    default <R> R isFeatureEnabled() { return null; }
+    default boolean isFeatureEnabled() { return false; }
     default boolean isMainThread() { return false; }
     default <R> R isRemote() { return null; }
     default <R> R lockOrientation() { return null; }
@@ -33,4 +31,5 @@ public interface HostLifecycleListener {
     default <R> R start() { return null; }
     default <R> R trigger() { return null; }
     default <R> R v(unnamed.bveq a0) { return null; }
+    default <R> R h(unnamed.bvdn a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HostLookup {
-    public static unnamed.Optional findHost(unnamed.InteractionSource a0) { return null; }
+    public static j$.util.Optional findHost(unnamed.InteractionSource a0) { return null; }
     public static <R> R lookup(java.lang.String a0) { return null; }
 }

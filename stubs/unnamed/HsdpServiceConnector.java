@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HsdpServiceConnector {
-    public java.lang.Object clients;
+    public java.util.Collection clients;
     public unnamed.RemoteProxy service;
     public HsdpServiceConnector() {}
     public HsdpServiceConnector(android.content.Context a0, java.lang.String a1, android.content.Intent a2, unnamed.ConnectorOptions a3) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdMappingProto {
-    public static java.lang.Object extension;
+    public static unnamed.ProtoExtension extension;
     public java.lang.Iterable mappings;
     public static class DEFAULT_INSTANCE {
         public static unnamed.CompositionPartBuilder createBuilder() { return null; }

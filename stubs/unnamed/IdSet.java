@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IdSet {
-    public <R> R add(java.lang.CharSequence a0) { return null; }
+    public boolean add(java.lang.CharSequence a0) { return false; }
     public static unnamed.IdSet copyOf(java.lang.Object a0) { return null; }
 }

@@ -16,12 +16,12 @@ public class Identity extends unnamed.aqjw {
     public <R> R getPrimaryKey() { return null; }
     public <R> R getSecondaryId() { return null; }
     public <R> R getSecondaryKey() { return null; }
-    public <R> R isAnonymous() { return null; }
+    public boolean isAnonymous() { return false; }
     public boolean isContentSharingEnabled() { return false; }
     public boolean isEmpty() { return false; }
     public boolean isExempt() { return false; }
     public boolean isIncognito() { return false; }
     public boolean isPseudonymous() { return false; }
-    public <R> R isSignedOut() { return null; }
+    public boolean isSignedOut() { return false; }
     public <R> R key() { return null; }
 }

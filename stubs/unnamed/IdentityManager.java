@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IdentityManager {
-    public java.lang.Object identityServiceProvider;
-    public java.lang.Object watchedState;
+    public unnamed.buab identityServiceProvider;
+    public unnamed.buab watchedState;
     public <R> R commitState(unnamed.IdentityState a0, unnamed.IdentityStateBuilder a1) { return null; }
     public void setCurrentIdentity(unnamed.AccountIdentity a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class IdentityProvider {
     public <R> R current() { return null; }
-    public unnamed.Optional currentIdentity() { return null; }
+    public j$.util.Optional currentIdentity() { return null; }
     public void getIdentity() {}
-    public <R> R isSignedIn() { return null; }
+    public boolean isSignedIn() { return false; }
 }

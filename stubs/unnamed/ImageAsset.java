@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageAsset {
     public java.lang.String getLocalImageUrl() { return null; }
-    public <R> R hasLocalImage() { return null; }
+    public boolean hasLocalImage() { return false; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ImageBytesDecoder {
-    public unnamed.Optional cacheOptions;
-    public unnamed.Optional decodeOptions;
+    public j$.util.Optional cacheOptions;
+    public j$.util.Optional decodeOptions;
     public unnamed.ElementRenderer elementRenderer;
     public unnamed.ElementsDataHolder elementsData;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.String imageKey;
     public unnamed.ImageRequestContext requestContext;
 }

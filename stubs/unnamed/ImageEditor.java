@@ -12,6 +12,6 @@ public class ImageEditor {
     public <R> R getStagingFile() { return null; }
     public static void logError(unnamed.ErrorLevel a0, java.lang.String a1, java.io.IOException a2) {}
     public static <R> R logError(unnamed.ErrorLevel a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public <R> R shouldRecycleBitmap() { return null; }
+    public boolean shouldRecycleBitmap() { return false; }
     public boolean skipsBitmapLoad() { return false; }
 }

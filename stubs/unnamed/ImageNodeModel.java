@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageNodeModel {
-    public static java.lang.Object extension;
+    public static unnamed.TypedField extension;
     public unnamed.UpbMessageWrapper2 firstAction;
     public int nativePointer;
     public java.lang.Object secondAction;

@@ -17,9 +17,9 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public int getSecondValue() { return 0; }
     public unnamed.EventStream getSignal() { return null; }
     public <R> R getSpan(int a0) { return null; }
-    public <R> R getState(int a0) { return null; }
+    public int getState(int a0) { return 0; }
     public int getValue(int a0) { return 0; }
-    public <R> R hasFlag(int a0, int a1) { return null; }
+    public boolean hasFlag(int a0, int a1) { return false; }
     public static boolean hasFlag(int a0, java.lang.Long a1) { return false; }
     public boolean hasState(int a0) { return false; }
     public static boolean isActive(java.lang.Object a0) { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageShareHelper {
     public <R> R origin() { return null; }
-    public unnamed.Optional overlayPlayer() { return null; }
+    public j$.util.Optional overlayPlayer() { return null; }
 }

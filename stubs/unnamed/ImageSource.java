@@ -16,8 +16,8 @@ public class ImageSource {
     public <R> R co(int a0, unnamed.CustomImageSourceFactory a1) { return null; }
     public static <R> R createBuilder() { return null; }
     public boolean getUrl() { return false; }
-    public <R> R hasCustomSource() { return null; }
-    public <R> R hasResource() { return null; }
+    public boolean hasCustomSource() { return false; }
+    public boolean hasResource() { return false; }
     public boolean isContentEqual(unnamed.ImageSource a0) { return false; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

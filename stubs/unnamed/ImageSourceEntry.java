@@ -3,8 +3,8 @@ package unnamed;
 
 public class ImageSourceEntry {
     public int address;
-    public <R> R isCustomSource() { return null; }
-    public <R> R isResource() { return null; }
+    public boolean isCustomSource() { return false; }
+    public boolean isResource() { return false; }
     public <R> R resource() { return null; }
     public java.lang.String url() { return null; }
 }

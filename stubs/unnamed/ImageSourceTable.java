@@ -5,6 +5,6 @@ public class ImageSourceTable {
     public int address;
     public java.lang.Object extensionBuffer;
     public unnamed.ImageSourceEntry entryAt(int a0) { return null; }
-    public <R> R entryCount() { return null; }
+    public int entryCount() { return 0; }
     public <R> R readBuffer(java.lang.Object a0) { return null; }
 }

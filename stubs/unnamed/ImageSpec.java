@@ -10,10 +10,10 @@ public class ImageSpec {
     public int width;
     public unnamed.SpecEntry getEntry(int a0) { return null; }
     public int getEntryCount() { return 0; }
-    public <R> R getKindValue() { return null; }
+    public int getKindValue() { return 0; }
     public <R> R getScaleMode() { return null; }
     public <R> R getSource(int a0) { return null; }
-    public <R> R getSourceCount() { return null; }
+    public int getSourceCount() { return 0; }
     public <R> R getType() { return null; }
     public boolean hasDefaultImage() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageUploadController {
-    public java.lang.Object accountProvider;
+    public unnamed.buab accountProvider;
     public java.lang.Object uploadConfig;
     public java.lang.Object uploader;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImmediateTriggerHandler {
-    public java.lang.Object provider;
+    public unnamed.buab provider;
 }

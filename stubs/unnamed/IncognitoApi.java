@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface IncognitoApi {
-    java.lang.Object provider = null;
+    unnamed.buab provider = null;
     default void addListener(unnamed.IncognitoListener p0) {}
     default void cancel() {}
     default void enterIncognito(unnamed.IncognitoCallback p0) {}

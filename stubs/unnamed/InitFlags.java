@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InitFlags {
-    public static <R> R contains(java.lang.String a0) { return null; }
+    public static boolean contains(java.lang.String a0) { return false; }
     public <R> R remove(java.lang.String a0) { return null; }
 }

@@ -9,12 +9,12 @@ public class InlineMenuItem {
     public unnamed.Accessibility accessibilityWrapper;
     public unnamed.ExtensibleProto actionEndpoint;
     public java.lang.Object altCommand;
-    public boolean b;
+    public int b;
     public java.lang.Object bindCommands;
     public int bitField;
     public int bitField0;
     public int bitField0_;
-    public java.lang.Object clickCommand;
+    public unnamed.Command clickCommand;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public unnamed.ExtensionMessage content;
     public int contentCase;
@@ -24,7 +24,7 @@ public class InlineMenuItem {
     public unnamed.CommentEndpoint endpoint;
     public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
     public int fieldBits;
-    public java.lang.Object flags;
+    public int flags;
     public java.lang.Object icon;
     public int iconCase;
     public java.lang.Object iconData;
@@ -55,7 +55,7 @@ public class InlineMenuItem {
     public java.lang.Object tertiaryEndpoint;
     public unnamed.FormattedText text;
     public boolean toggled;
-    public java.lang.Object toggledCommand;
+    public unnamed.Command toggledCommand;
     public unnamed.ByteBlob trackingData;
     public unnamed.TrackingEndpoint trackingEndpoint;
     public unnamed.ProtoBytes trackingParams;

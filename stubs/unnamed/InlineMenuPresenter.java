@@ -3,7 +3,7 @@ package unnamed;
 
 public class InlineMenuPresenter {
     public android.widget.TextView anchorView;
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public unnamed.InlineMenuRenderer menuRenderer;
     public java.lang.Object pendingState;
     public java.lang.Object settings;

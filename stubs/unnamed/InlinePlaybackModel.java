@@ -7,8 +7,8 @@ public class InlinePlaybackModel {
     public unnamed.ProgressInfo progress;
     public unnamed.StatusInfo statusInfo;
     public unnamed.VideoModel video;
-    public <R> R contentInfo() { return null; }
+    public j$.util.Optional contentInfo() { return null; }
     public static <R> R defaultBuilder() { return null; }
-    public <R> R layoutInfo() { return null; }
+    public j$.util.Optional layoutInfo() { return null; }
     public static <R> R toBuilder() { return null; }
 }

@@ -39,9 +39,9 @@ public class InnertubeHelper {
     public static java.lang.String getTextIfSet(unnamed.PanelCommand a0) { return null; }
     public static <R> R hasExtension(unnamed.EndpointCommand a0, unnamed.VideoResponseRendererProto a1) { return null; }
     public static <R> R hasParameter(unnamed.ParamSink a0, java.lang.String a1) { return null; }
-    public static <R> R isC5aEnabled(java.lang.String a0) { return null; }
-    public static <R> R isCloudScreen(unnamed.MdxScreen a0) { return null; }
-    public static <R> R isDialScreen(unnamed.MdxScreen a0) { return null; }
+    public static boolean isC5aEnabled(java.lang.String a0) { return false; }
+    public static boolean isCloudScreen(unnamed.MdxScreen a0) { return false; }
+    public static boolean isDialScreen(unnamed.MdxScreen a0) { return false; }
     public static void logError(java.lang.Object a0, int a1, java.lang.Exception a2) {}
     public static <R> R newPurchaseDialog(unnamed.CommandMessage a0, unnamed.PurchaseTag a1, java.lang.Object a2) { return null; }
     public static int parseIntPrefix(java.lang.Object a0) { return 0; }
@@ -57,8 +57,8 @@ public class InnertubeHelper {
     public static void setDuration2(long a0, java.lang.Object a1) {}
     public static void setNavigationEndpoint(java.lang.Object a0, unnamed.Endpoint a1) {}
     public static void setPayload(unnamed.StatusBytes a0, java.lang.Object a1) {}
-    public static <R> R signInProtocol(unnamed.TvSignInRequest a0) { return null; }
-    public static <R> R signInProtocolOf(unnamed.TvSignInRequest a0) { return null; }
+    public static int signInProtocol(unnamed.TvSignInRequest a0) { return 0; }
+    public static int signInProtocolOf(unnamed.TvSignInRequest a0) { return 0; }
     public static void stopScreencast(android.content.Context a0) {}
     public static <R> R submitAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void throwNotSupported() {}

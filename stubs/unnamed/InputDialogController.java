@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputDialogController {
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object inputField;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsObservable {
-    public <R> R flatMap(unnamed.InsetsObserverFn a0) { return null; }
+    public j$.util.Optional flatMap(unnamed.InsetsObserverFn a0) { return null; }
 }

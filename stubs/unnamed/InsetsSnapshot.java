@@ -3,7 +3,7 @@ package unnamed;
 
 public class InsetsSnapshot extends unnamed.ViewInsets {
     public android.graphics.Rect bounds;
-    public java.lang.Object details;
+    public unnamed.InsetsDetails details;
     public android.graphics.Rect rect;
     public android.graphics.Rect visibleBounds;
 }

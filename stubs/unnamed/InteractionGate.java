@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionGate {
-    public <R> R isBlocked() { return null; }
+    public boolean isBlocked() { return false; }
 }

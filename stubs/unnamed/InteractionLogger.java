@@ -9,7 +9,7 @@ public interface InteractionLogger {
     unnamed.bvdu insetsFlowable = null;
     unnamed.bvdu layoutChanges = null;
     boolean layoutState = false;
-    java.lang.Object listeners = null;
+    java.util.Collection listeners = null;
     unnamed.PlaybackLogger logger = null;
     boolean started = false;
     java.lang.Object topBarUpdates = null;
@@ -48,7 +48,7 @@ public interface InteractionLogger {
     default <R> R forElement(java.lang.Object a0) { return null; }
     default unnamed.LoggingConfig getConfig() { return null; }
     default unnamed.LoggingContext getContext() { return null; }
-    default <R> R getElapsed() { return null; }
+    default long getElapsed() { return 0L; }
     default <R> R getHeight() { return null; }
     default <R> R getLoggingContext() { return null; }
     default java.lang.String getName() { return null; }
@@ -58,7 +58,7 @@ public interface InteractionLogger {
     default <R> R getWidth() { return null; }
     default android.graphics.Rect insetsToRect(android.graphics.Insets a0) { return null; }
     default boolean isCompactLayout(boolean a0) { return false; }
-    default <R> R isEnabled() { return null; }
+    default boolean isEnabled() { return false; }
     default void log(java.lang.Object a0, unnamed.InteractionParams a1) {}
     default void log(unnamed.ClearcutEvent a0) {}
     default void logAction(int a0) {}

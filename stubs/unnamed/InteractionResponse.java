@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractionResponse {
-    public boolean bitField0_;
+    public int bitField0_;
     public unnamed.CommandProto command;
     public unnamed.ByteBlob loggingData;
 }

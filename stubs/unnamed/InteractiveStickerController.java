@@ -4,7 +4,7 @@ package unnamed;
 public class InteractiveStickerController {
     public java.lang.Object executor;
     public unnamed.StickerHandler handler;
-    public java.lang.Object mode;
+    public int mode;
     public unnamed.DisposableRef pending;
     public static unnamed.DefaultMessage extractMessage(unnamed.MediaItem2 a0) { return null; }
     public unnamed.StickerEditor findController(unnamed.DefaultMessage a0) { return null; }

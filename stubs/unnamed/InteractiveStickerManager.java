@@ -3,6 +3,6 @@ package unnamed;
 
 public class InteractiveStickerManager {
     public unnamed.InteractiveSticker findSticker(unnamed.StickerRenderer a0) { return null; }
-    public static <R> R getCategory(unnamed.StickerRenderer a0) { return null; }
+    public static int getCategory(unnamed.StickerRenderer a0) { return 0; }
     public <R> R updateConfig(unnamed.StickerConfigResponse a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IntersectionSpec {
-    public <R> R getMode() { return null; }
+    public int getMode() { return 0; }
     public <R> R getThresholds() { return null; }
 }

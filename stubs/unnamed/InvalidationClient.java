@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InvalidationClient {
-    public <R> R submit(unnamed.InvalidationRequest a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture submit(unnamed.InvalidationRequest a0) { return null; }
 }

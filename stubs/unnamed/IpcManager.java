@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IpcManager {
+    public com.google.common.util.concurrent.ListenableFuture sendRequest(unnamed.StartInfo a0, unnamed.IdentityIdSetView a1) { return null; }
 }

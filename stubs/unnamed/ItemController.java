@@ -4,7 +4,7 @@ package unnamed;
 public class ItemController {
     public java.lang.Object handler;
     public unnamed.PlaybackItem item;
-    public java.lang.Object itemProvider;
+    public unnamed.buab itemProvider;
     public ItemController() {}
     public ItemController(android.content.Context a0, unnamed.PresenterPool a1, unnamed.CollectionSource a2, java.lang.Object a3, android.view.ViewGroup a4, unnamed.RingDrawable a5) {}
     public void applyItem(unnamed.ItemResult a0, java.lang.Object a1) {}

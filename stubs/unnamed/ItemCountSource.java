@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemCountSource {
-    public <R> R getCount() { return null; }
+    public int getCount() { return 0; }
 }

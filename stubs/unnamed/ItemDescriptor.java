@@ -4,6 +4,6 @@ package unnamed;
 public class ItemDescriptor {
     public unnamed.ItemDetails getDetails() { return null; }
     public <R> R getMode() { return null; }
-    public <R> R getType() { return null; }
+    public int getType() { return 0; }
     public void select() {}
 }

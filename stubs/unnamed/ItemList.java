@@ -45,4 +45,6 @@ public class ItemList {
     public void setAll(java.lang.Object a0) {}
     public java.util.List subList(int a0, int a1) { return null; }
     public static <R> R toBuilder() { return null; }
+    public int size;
+    public int getSize() { return 0; }
 }

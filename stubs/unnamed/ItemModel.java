@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemModel {
-    public boolean bitField0;
+    public int bitField0;
     public static boolean enabled;
     public unnamed.IconInfo icon;
     public boolean locked;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemSource extends unnamed.Item2 {
     public java.lang.Object dispatcher;
-    public java.lang.Object items;
+    public java.util.Collection items;
     public java.util.Map lookup;
     public java.lang.Object provider;
     public java.lang.Object source;

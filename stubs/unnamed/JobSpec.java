@@ -7,5 +7,5 @@ public class JobSpec {
     public unnamed.StateMessage state;
     public boolean isBackedOff() { return false; }
     public boolean isPeriodic() { return false; }
-    public <R> R nextRunTimeMillis() { return null; }
+    public long nextRunTimeMillis() { return 0L; }
 }

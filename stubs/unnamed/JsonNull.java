@@ -2,5 +2,5 @@
 package unnamed;
 
 public class JsonNull {
-    public static java.lang.Object instance;
+    public static unnamed.JsonElement instance;
 }

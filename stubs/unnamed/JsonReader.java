@@ -5,7 +5,7 @@ public class JsonReader {
     public unnamed.StateMessage state;
     public void endArray() {}
     public void endObject() {}
-    public <R> R hasMoreElements() { return null; }
+    public boolean hasMoreElements() { return false; }
     public <R> R nextName() { return null; }
     public int nextTokenType() { return 0; }
     public void setState(int a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class KeyboardInsetsTracker {
     public java.lang.Object activity;
-    public java.lang.Object animationsEnabled;
+    public unnamed.buab animationsEnabled;
     public int baseline;
     public static boolean enabled;
     public static int offset;

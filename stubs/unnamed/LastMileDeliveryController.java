@@ -6,7 +6,7 @@ public class LastMileDeliveryController {
     public java.lang.Object callbackHolder;
     public unnamed.OptionalValue command;
     public java.lang.Object currentCommand;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object playerContext;
     public unnamed.OptionalValue presenter;
     public unnamed.LastMileDeliverySlotAdapter slotAdapter;

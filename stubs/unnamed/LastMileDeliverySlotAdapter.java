@@ -3,7 +3,7 @@ package unnamed;
 
 public class LastMileDeliverySlotAdapter {
     public static boolean active;
-    public java.lang.Object adSlot;
+    public unnamed.buab adSlot;
     public android.view.View layout;
     public java.lang.Object layoutConfig;
     public unnamed.ChatMessageSender layoutFactory;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LatencyActionLogger {
     public void attachActionInfo(unnamed.LatencyActionInfo a0) {}
-    public <R> R getActionType() { return null; }
+    public int getActionType() { return 0; }
     public void log(java.lang.String a0, java.lang.Throwable a1, java.lang.Object a2) {}
     public static void log(unnamed.ClientLogEntry a0) {}
     public void log(unnamed.ErrorMessageFactory a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LatencyLoggingHost {
-    public java.lang.Object loggerProvider;
+    public unnamed.buab loggerProvider;
 }

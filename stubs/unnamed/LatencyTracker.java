@@ -6,8 +6,8 @@ public class LatencyTracker {
     public int actionType;
     public java.lang.Object clock;
     public java.lang.Object logger;
-    public java.lang.Object observer;
-    public java.lang.Object pendingEntries;
+    public j$.util.Optional observer;
+    public java.util.Collection pendingEntries;
     public boolean ready;
     public <R> R current() { return null; }
     public void logEvent(unnamed.AccessibilityLabel a0) {}

@@ -6,7 +6,7 @@ public class LayerEffects {
     public void applyElevation(java.lang.Object a0, float a1) {}
     public void applyTransform(java.lang.Object a0, java.lang.Object a1, float a2, int a3, float a4, float a5, float a6) {}
     public void draw(android.graphics.Canvas a0, java.lang.Object a1, float a2, unnamed.DrawCallback a3) {}
-    public <R> R handlesAlpha() { return null; }
+    public boolean handlesAlpha() { return false; }
     public void onInvalidate() {}
     public void onRotationChanged(java.lang.Object a0) {}
     public void release(java.lang.Object a0) {}

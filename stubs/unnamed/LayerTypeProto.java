@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayerTypeProto {
-    public static java.lang.Object value;
+    public static int value;
 }

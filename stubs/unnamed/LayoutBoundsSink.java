@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutBoundsSink {
     public <R> R emit(android.graphics.Rect a0) { return null; }
-    public static <R> R isDone() { return null; }
+    public static boolean isDone() { return false; }
 }

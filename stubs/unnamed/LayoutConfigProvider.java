@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutConfigProvider {
     public int getColumnCount() { return 0; }
-    public unnamed.Optional getCurrentConfig() { return null; }
+    public j$.util.Optional getCurrentConfig() { return null; }
     public unnamed.PaddingSpec getPadding() { return null; }
     public int getViewportWidth() { return 0; }
 }

@@ -8,6 +8,6 @@ public class LayoutHandler {
     public <R> R getAlpha() { return null; }
     public android.graphics.Rect getBounds() { return null; }
     public android.view.View getView() { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R update() { return null; }
 }

@@ -5,8 +5,8 @@ public class LayoutMode {
     public static unnamed.LayoutMode DEFAULT;
     public <R> R applyLayout(unnamed.ContinuationConfig a0, java.lang.Object a1) { return null; }
     public <R> R getLayoutOverride() { return null; }
-    public <R> R isCompact() { return null; }
-    public <R> R isEnabled() { return null; }
+    public boolean isCompact() { return false; }
+    public boolean isEnabled() { return false; }
     public boolean isMultiColumn() { return false; }
     public boolean isResponsive() { return false; }
 }

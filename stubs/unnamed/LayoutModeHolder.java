@@ -5,6 +5,6 @@ public class LayoutModeHolder {
     public static unnamed.LayoutModeHolder DEFAULT;
     public int getColumnCount() { return 0; }
     public <R> R getConfig() { return null; }
-    public unnamed.Optional getModeUpdates() { return null; }
+    public j$.util.Optional getModeUpdates() { return null; }
     public boolean isMultiColumn() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutState {
-    java.lang.Object bounds = null;
+    android.graphics.Rect bounds = null;
     java.lang.Object bvgy = null;
     java.lang.Object hmy = null;
     int mode = 0;
@@ -10,7 +10,7 @@ public interface LayoutState {
     default void attach(android.support.v7.widget.RecyclerView a0) {}
     default void bind(android.support.v7.widget.RecyclerView p0) {}
     default void detach(android.support.v7.widget.RecyclerView a0) {}
-    default <R> R ordinal() { return null; }
+    default int ordinal() { return 0; }
     default void setRatio(float a0) {}
     default void unbind(android.support.v7.widget.RecyclerView p0) {}
 }

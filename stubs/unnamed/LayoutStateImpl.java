@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutStateImpl {
     public java.lang.Object needsDetach;
-    public java.lang.Object spanCount;
+    public int spanCount;
 }

@@ -12,12 +12,12 @@ public class LayoutStateModel extends unnamed.ControllerListener {
     public unnamed.VideoData getLayout() { return null; }
     public boolean isDismissed() { return false; }
     public boolean isExpanding() { return false; }
-    public <R> R isFullscreen() { return null; }
+    public boolean isFullscreen() { return false; }
     public boolean isMaximized() { return false; }
     public void removeListener(java.lang.Object a0) {}
     public void setRtl(boolean a0) {}
     public boolean showsMetadata() { return false; }
-    public <R> R showsOverlayStub() { return null; }
-    public <R> R showsPrimaryOverlay() { return null; }
+    public boolean showsOverlayStub() { return false; }
+    public boolean showsPrimaryOverlay() { return false; }
     public <R> R updateSize(int a0, int a1) { return null; }
 }

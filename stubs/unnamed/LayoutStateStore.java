@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutStateStore {
-    public java.lang.Object allowsTransitions;
-    public <R> R isBlocked() { return null; }
+    public boolean allowsTransitions;
+    public boolean isBlocked() { return false; }
 }

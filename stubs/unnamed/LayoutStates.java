@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutStates {
-    public static <R> R isDismissed(java.lang.Object a0) { return null; }
+    public static boolean isDismissed(java.lang.Object a0) { return false; }
     public static <R> R of(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LeveledGzipOutputStream {
+    public LeveledGzipOutputStream() {}
+    public LeveledGzipOutputStream(unnamed.ByteOutput a0, int a1) {}
 }

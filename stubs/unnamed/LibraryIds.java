@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LibraryIds {
-    public static <R> R matches(java.lang.Object a0) { return null; }
+    public static boolean matches(java.lang.Object a0) { return false; }
 }

@@ -10,5 +10,5 @@ public class LicenseInfo extends unnamed.EndpointCommand {
     public int status;
     public <R> R getLicenseExpirySeconds() { return null; }
     public <R> R getLicenses() { return null; }
-    public <R> R getPlaybackStartSeconds() { return null; }
+    public long getPlaybackStartSeconds() { return 0L; }
 }

@@ -4,8 +4,6 @@ package unnamed;
 public interface LifecycleHost {
     java.lang.Object aysd = null;
     java.lang.Object ayuv = null;
-    java.lang.Object azkv = null;
-    java.lang.Object basf = null;
     java.lang.Object bwks = null;
     java.lang.Object generation = null;
     unnamed.MdxClientConfig mdxConfig = null;
@@ -40,4 +38,5 @@ public interface LifecycleHost {
     default java.lang.Class[] onEvent(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     default <R> R then(unnamed.FutureHandler a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R toObservable() { return null; }
+    default void J(java.lang.Object a0, java.util.concurrent.Executor a1) {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LifecycleViewController {
-    public java.lang.Object azkv;
     public LifecycleViewController() {}
     public LifecycleViewController(unnamed.cf a0, boolean a1) {}
     public unnamed.bvfc aC(unnamed.SelectionObserver a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class LineSpacingController {
     public android.widget.EditText editText;
     public java.lang.Object emojiButton;
-    public java.lang.Object emojiPicker;
+    public unnamed.PlayerState emojiPicker;
     public unnamed.CardText text;
     public void applyLineCount(int a0) {}
     public void attachEmojiPicker() {}

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LinkData {
-    public boolean bitField0;
+    public int bitField0;
     public java.lang.String primaryUrl;
     public java.lang.String secondaryUrl;
     public boolean shouldLog;
     public java.lang.String trackingParams;
-    public java.lang.Object url;
+    public java.lang.String url;
 }

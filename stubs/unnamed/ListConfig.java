@@ -27,4 +27,5 @@ public class ListConfig {
     public boolean trimAudioBufferOnTrackChange() { return false; }
     public <R> R unsetTime() { return null; }
     public <R> R useDataProviderList() { return null; }
+    public <R> R isPersistenceEnabled() { return null; }
 }

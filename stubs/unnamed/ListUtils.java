@@ -32,7 +32,7 @@ public class ListUtils {
     public static boolean equivalentLists(unnamed.ReadOnlyList a0, unnamed.ReadOnlyList a1) { return false; }
     public static boolean equivalentMaps(unnamed.ReadOnlyMap a0, unnamed.ReadOnlyMap a1) { return false; }
     public static unnamed.ReelWatchResponse extractResponse(unnamed.ReelContent a0) { return null; }
-    public static unnamed.Optional findBannerItem(java.lang.Object a0) { return null; }
+    public static j$.util.Optional findBannerItem(java.lang.Object a0) { return null; }
     public static <R> R findComponent(java.lang.Object a0, java.lang.Class a1) { return null; }
     public static unnamed.ReelWatchResponse firstResponse(java.lang.Object a0) { return null; }
     public static <R> R getComponent(android.content.Context a0, java.lang.Class a1) { return null; }
@@ -49,7 +49,7 @@ public class ListUtils {
     public static unnamed.TrackPointProto getTrackPoint(unnamed.BadgeTextRun a0, int a1) { return null; }
     public static <R> R getWindowBounds(android.content.Context a0) { return null; }
     public static <R> R hasBadge(unnamed.BadgeTextRun a0) { return null; }
-    public static <R> R hasContent(unnamed.ReelWatchResponse a0) { return null; }
+    public static boolean hasContent(unnamed.ReelWatchResponse a0) { return false; }
     public static boolean hasEntries(java.lang.Object a0) { return false; }
     public static unnamed.aznl immutableCopyOf(java.util.Collection a0) { return null; }
     public static void initActivity(boolean a0, java.lang.Object a1) {}

@@ -3,12 +3,12 @@ package unnamed;
 
 public enum Listener32 {
     WATCH_WHILE_MAXIMIZED, WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED, VIRTUAL_REALITY_FULLSCREEN, WATCH_WHILE_PICTURE_IN_PICTURE, WATCH_WHILE_FULLSCREEN, WATCH_WHILE_MINIMIZED, HIDDEN;
-    public <R> R isDismissedState() { return null; }
+    public boolean isDismissedState() { return false; }
     public boolean isFullscreen() { return false; }
     public boolean isInactive() { return false; }
     public boolean isMinimized() { return false; }
     public boolean isMinimizedOrDismissed() { return false; }
     public boolean isPlaying() { return false; }
     public <R> R isTransient() { return null; }
-    public <R> R isTransitionState() { return null; }
+    public boolean isTransitionState() { return false; }
 }

@@ -12,5 +12,5 @@ public class ListenerEntry {
     public ListenerEntry() {}
     public ListenerEntry(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, short[] a3) {}
     public ListenerEntry(unnamed.ListenerTarget a0, boolean a1, unnamed.EventType a2) {}
-    public static <R> R matches(java.lang.Class a0, java.lang.Class a1) { return null; }
+    public static boolean matches(java.lang.Class a0, java.lang.Class a1) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListenerHolder2 {
-    public java.lang.Object panels;
+    public java.util.Collection panels;
     public void notifyChanged(boolean a0) {}
 }

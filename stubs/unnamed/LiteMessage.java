@@ -12,4 +12,9 @@ public class LiteMessage extends unnamed.BrowseParams {
     public static <R> R mutableCopy(unnamed.ProtoIntList a0) { return null; }
     public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
     public static <R> R toBuilder() { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(unnamed.EffectPickerRenderer a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(unnamed.KazooEffectsSettings a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(unnamed.LayoutPickerRenderer a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(unnamed.SwazzleEffectsSettings a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
 }

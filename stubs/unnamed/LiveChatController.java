@@ -5,13 +5,13 @@ public class LiveChatController {
     public unnamed.CommandRouter commandRouter;
     public android.widget.ImageView container;
     public java.lang.Object elementKey;
-    public java.lang.Object errorView;
+    public android.view.View errorView;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.LatencyTracker latencyTracker;
     public unnamed.InteractionLogger logger;
     public unnamed.UriResolver resolver;
     public java.lang.Object sessionProvider;
-    public java.lang.Object stickyView;
+    public android.view.View stickyView;
     public <R> R getActionTracker() { return null; }
     public unnamed.ChatPanelListener getChatPanelListener() { return null; }
     public <R> R getCopyRegistry() { return null; }

@@ -5,4 +5,5 @@ public class LiveFeatureFlags {
     public boolean handlesRotation() { return false; }
     public boolean resizesCameoSurface() { return false; }
     public boolean useAsyncLoading() { return false; }
+    public boolean isEnabled() { return false; }
 }

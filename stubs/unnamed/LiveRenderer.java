@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface LiveRenderer {
-    java.lang.Object basf = null;
     java.lang.Object callback = null;
     java.lang.Object changed = null;
     java.lang.Object experimentFlags = null;

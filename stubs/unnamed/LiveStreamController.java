@@ -5,7 +5,7 @@ public class LiveStreamController {
     public unnamed.OverlayPresenter overlayPresenter;
     public java.lang.Object activeRenderer;
     public unnamed.LiveStreamHost activityHost;
-    public java.lang.Object adButton;
+    public android.view.View adButton;
     public java.lang.Object adStateController;
     public java.lang.Object analyticsLogger;
     public java.lang.Object broadcastService;
@@ -44,7 +44,7 @@ public class LiveStreamController {
     public unnamed.ReviewPanel primaryOverlayPresenter;
     public unnamed.RenderScheduler renderScheduler;
     public unnamed.RenderingConfig renderingPipeline;
-    public java.lang.Object secondaryOverlayLayout;
+    public android.view.View secondaryOverlayLayout;
     public java.lang.String sessionId;
     public unnamed.SessionListener sessionListener;
     public android.view.ViewGroup sidePanel;
@@ -62,7 +62,7 @@ public class LiveStreamController {
     public <R> R bindStreamCallbacks() { return null; }
     public void cancelAutoHide() {}
     public android.view.View getPreviewView() { return null; }
-    public <R> R isPracticeActive() { return null; }
+    public boolean isPracticeActive() { return false; }
     public void onEndClicked() {}
     public void onMuteToggled(java.lang.Object a0) {}
     public void pause(unnamed.StreamStateCallback a0) {}

@@ -24,7 +24,7 @@ public class LiveVideoSource extends unnamed.FlagsProvider {
     public boolean isLive() { return false; }
     public void setTimes(long a0, long a1, long a2, long a3) {}
     public unnamed.bxcp states() { return null; }
-    public <R> R usesWindowTimes() { return null; }
+    public boolean usesWindowTimes() { return false; }
     public <R> R windowDurationMillis() { return null; }
     public <R> R windowPositionMillis() { return null; }
 }

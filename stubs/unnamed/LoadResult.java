@@ -4,5 +4,5 @@ package unnamed;
 public class LoadResult {
     public java.lang.Object error;
     public unnamed.FlowPayload payload;
-    public java.lang.Object state;
+    public unnamed.LoadState state;
 }

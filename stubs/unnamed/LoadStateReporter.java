@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoadStateReporter {
     public void report(int a0, int a1) {}
-    public java.lang.Object stateHolderProvider;
+    public unnamed.buab stateHolderProvider;
 }

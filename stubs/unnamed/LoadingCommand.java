@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoadingCommand {
     public static unnamed.LoadingCommand DEFAULT;
-    public boolean bitField0;
+    public int bitField0;
 }

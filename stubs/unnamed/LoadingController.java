@@ -3,9 +3,9 @@ package unnamed;
 
 public class LoadingController {
     public java.lang.Object nextContinuation;
-    public java.lang.Object nextLogger;
+    public unnamed.buab nextLogger;
     public java.lang.Object reloadContinuation;
-    public java.lang.Object reloadLogger;
+    public unnamed.buab reloadLogger;
     public <R> R i(boolean a0) { return null; }
     public <R> R l() { return null; }
 }

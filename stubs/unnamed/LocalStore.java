@@ -3,7 +3,7 @@ package unnamed;
 
 public class LocalStore {
     public <R> R clear() { return null; }
-    public <R> R fetch(java.lang.String a0) { return null; }
+    public j$.util.Optional fetch(java.lang.String a0) { return null; }
     public <R> R load(java.lang.String a0) { return null; }
     public <R> R lookup(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, byte[] a1) {}

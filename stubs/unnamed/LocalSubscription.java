@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocalSubscription {
-    public <R> R isUnset() { return null; }
+    public boolean isUnset() { return false; }
     public void refreshSubscription() {}
 }

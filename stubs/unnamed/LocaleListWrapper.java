@@ -5,7 +5,7 @@ public class LocaleListWrapper {
     public static unnamed.LocaleListWrapper EMPTY;
     public static unnamed.LocaleListWrapper forTags(java.lang.String a0) { return null; }
     public static java.util.Locale get(int a0) { return null; }
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
     public static <R> R of(java.util.Locale a0) { return null; }
     public int size() { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Log2 {
-    public static <R> R isLoggable(java.lang.String a0, int a1) { return null; }
+    public static boolean isLoggable(java.lang.String a0, int a1) { return false; }
     public static void log(java.lang.String a0, int a1, java.lang.String a2, java.lang.Object a3) {}
     public static void log(java.lang.String a0, int a1, java.lang.String a2, java.lang.Throwable a3) {}
     public static void logWarning(java.lang.String a0, int a1, java.lang.String a2, java.lang.Object a3) {}

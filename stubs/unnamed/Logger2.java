@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Logger2 {
-    public static <R> R isMainThread() { return null; }
+    public static boolean isMainThread() { return false; }
     public static void log(java.lang.String a0, int a1, java.lang.String a2, java.lang.Exception a3) {}
     public static void log(java.lang.String a0, int a1, java.lang.String a2, java.lang.Object a3) {}
     public static void log(unnamed.SignInTags a0, int a1, java.lang.String a2, java.lang.Object a3) {}

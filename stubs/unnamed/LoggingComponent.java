@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingComponent {
-    public java.lang.Object loggerProvider;
+    public unnamed.buab loggerProvider;
 }

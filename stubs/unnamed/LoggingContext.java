@@ -27,4 +27,5 @@ public class LoggingContext implements android.os.Parcelable {
     public void logVisualElement(unnamed.VisualElementEvent a0) {}
     public static <R> R wrapCommand(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public void logClick(int a0, int a1) {}
 }

@@ -5,7 +5,7 @@ public class LoggingDirectives {
     public static unnamed.LoggingDirectives DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object elementId;
-    public boolean presenceBits;
+    public int presenceBits;
     public int presenceFlags;
     public java.lang.String trackingId;
     public java.lang.Object veType;

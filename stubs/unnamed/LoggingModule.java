@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingModule {
-    public java.lang.Object eventLoggerProvider;
+    public unnamed.buab eventLoggerProvider;
 }

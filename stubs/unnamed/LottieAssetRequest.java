@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LottieAssetRequest {
-    public java.lang.Object loader;
+    public unnamed.LottieAssetLoader loader;
 }

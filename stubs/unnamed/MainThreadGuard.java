@@ -6,7 +6,7 @@ public class MainThreadGuard {
     public static void check() {}
     public static void checkMainThread() {}
     public static void ensureMainThread() {}
-    public static <R> R isMainThread() { return null; }
+    public static boolean isMainThread() { return false; }
     public static boolean isMainThread(java.lang.Thread a0) { return false; }
     public static <R> R mainHandler() { return null; }
     public static void post(java.lang.Object a0) {}

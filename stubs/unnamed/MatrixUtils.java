@@ -13,7 +13,7 @@ public class MatrixUtils {
     public static <R> R computeModelMatrix(java.lang.Object a0, android.util.SizeF a1, double a2, android.graphics.PointF a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7, java.lang.Object a8) { return null; }
     public static <R> R computeTextureTransform(java.lang.Object a0) { return null; }
     public static <R> R computeTransform(float[] a0, int a1, int a2, java.lang.Object a3) { return null; }
-    public static unnamed.Optional computeVideoRelativeMatrix(android.util.Size a0, android.graphics.RectF a1, android.graphics.Matrix a2) { return null; }
+    public static j$.util.Optional computeVideoRelativeMatrix(android.util.Size a0, android.graphics.RectF a1, android.graphics.Matrix a2) { return null; }
     public static android.graphics.Bitmap createBitmap(android.content.Context a0, android.view.View a1) { return null; }
     public static void draw(android.widget.FrameLayout a0, android.view.View a1, android.view.ViewGroup.LayoutParams a2, android.graphics.Canvas a3) {}
     public static <R> R findMetadata(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -24,8 +24,8 @@ public class MatrixUtils {
     public static <R> R fromMatrix(android.graphics.Matrix a0) { return null; }
     public static java.lang.String generateKey() { return null; }
     public static <R> R getFollowUpCommand(unnamed.ActionContext a0, java.lang.Object a1) { return null; }
-    public static <R> R getMatrix(unnamed.TransformData a0) { return null; }
-    public static <R> R getPosition(unnamed.TransformData a0, android.util.Size a1) { return null; }
+    public static j$.util.Optional getMatrix(unnamed.TransformData a0) { return null; }
+    public static j$.util.Optional getPosition(unnamed.TransformData a0, android.util.Size a1) { return null; }
     public static float getRotation(android.graphics.Matrix a0) { return 0f; }
     public static android.util.SizeF getScale(android.graphics.Matrix a0) { return null; }
     public static <R> R horizontalOffset(android.util.Size a0, int a1) { return null; }
@@ -37,7 +37,7 @@ public class MatrixUtils {
     public static <R> R resolve(unnamed.Url2 a0, java.lang.String a1) { return null; }
     public static <R> R resolvePhotoSource(android.net.Uri a0, boolean a1) { return null; }
     public static android.graphics.Bitmap snapshot(unnamed.UiHost a0, android.view.View a1) { return null; }
-    public static unnamed.Optional toMatrix(unnamed.WidgetMatrix a0) { return null; }
+    public static j$.util.Optional toMatrix(unnamed.WidgetMatrix a0) { return null; }
     public static float[] toMatrixArray(unnamed.Transform a0) { return null; }
     public static unnamed.MatrixProto toProto(android.graphics.Matrix a0) { return null; }
     public static <R> R toTransform(android.graphics.Matrix a0) { return null; }

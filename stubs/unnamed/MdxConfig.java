@@ -3,7 +3,7 @@ package unnamed;
 
 public class MdxConfig {
     public static unnamed.MdxConfig DEFAULT_INSTANCE;
-    public java.lang.Object disableRemoteWatchDialog;
+    public boolean disableRemoteWatchDialog;
     public <R> R isCommonTagsEnabled() { return null; }
     public <R> R isScreenRefreshEnabled() { return null; }
 }

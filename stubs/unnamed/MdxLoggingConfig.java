@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MdxLoggingConfig {
-    public <R> R shouldLogStatus() { return null; }
+    public boolean shouldLogStatus() { return false; }
 }

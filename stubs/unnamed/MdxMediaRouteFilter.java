@@ -7,7 +7,7 @@ public class MdxMediaRouteFilter {
     public java.lang.String routeIdAllowlist;
     public java.util.Set deviceIds() { return null; }
     public <R> R findCastDevice(unnamed.CastRoute a0, unnamed.FrozenMap a1) { return null; }
-    public static <R> R hasDeviceIdentity(unnamed.CastRoute a0) { return null; }
+    public static boolean hasDeviceIdentity(unnamed.CastRoute a0) { return false; }
     public boolean isDeviceAllowed(com.google.android.gms.cast.CastDevice a0) { return false; }
     public boolean isExcludable(unnamed.CastRoute a0) { return false; }
     public boolean isExcluded(unnamed.CastRoute a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MdxRoutes {
-    public static <R> R isVideoRoute(unnamed.CastRoute a0) { return null; }
+    public static boolean isVideoRoute(unnamed.CastRoute a0) { return false; }
 }

@@ -5,7 +5,7 @@ public class MdxScreen extends unnamed.MdxScreenPlayback {
     public java.lang.Object deviceId;
     public int presenceBits;
     public java.lang.Object screenId;
-    public static <R> R getDeviceType(android.os.Bundle a0) { return null; }
+    public static int getDeviceType(android.os.Bundle a0) { return 0; }
     public <R> R getInfo() { return null; }
     public unnamed.ScreenKey getKey() { return null; }
     public java.lang.String getName() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MdxSession extends unnamed.MdxRemoteSession {
     public unnamed.ClientRequestHolder details;
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public unnamed.MenuItemsListener listener;
     public java.lang.String packageName;
     public unnamed.ResponseInfo status;
@@ -17,7 +17,7 @@ public class MdxSession extends unnamed.MdxRemoteSession {
     public <R> R getDevice() { return null; }
     public <R> R getDeviceKey() { return null; }
     public unnamed.DisconnectReason getDisconnectReason() { return null; }
-    public unnamed.Optional getErrorCode() { return null; }
+    public j$.util.Optional getErrorCode() { return null; }
     public <R> R getPosition() { return null; }
     public unnamed.MdxScreen getScreen() { return null; }
     public <R> R getSessionInfo() { return null; }
@@ -28,7 +28,7 @@ public class MdxSession extends unnamed.MdxRemoteSession {
     public boolean isAlternateMode() { return false; }
     public boolean isBoundToForegroundService() { return false; }
     public <R> R isClosing() { return null; }
-    public <R> R isDebugLoggingEnabled() { return null; }
+    public boolean isDebugLoggingEnabled() { return false; }
     public boolean isDisconnectedByDefaultRoute() { return false; }
     public void play(unnamed.PlaybackStartDescriptor a0) {}
     public void reload() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaAttribution extends unnamed.MediaSelectionInfo {
     public static unnamed.MediaAttribution DEFAULT_INSTANCE;
-    public boolean bitField;
+    public int bitField;
     public java.lang.Object selectionPoint;
     public java.lang.Object selectionPointValue;
     public <R> R toByteArray() { return null; }

@@ -18,7 +18,7 @@ public class MediaCompositionManager {
     public void mutate(unnamed.SegmentUpdate a0) {}
     public <R> R register(unnamed.ResolverAdapterFactory a0) { return null; }
     public <R> R submit(unnamed.ClipTask a0) { return null; }
-    public <R> R update(unnamed.AddedSoundMutation a0) { return null; }
+    public boolean update(unnamed.AddedSoundMutation a0) { return false; }
     public void update(unnamed.SegmentRemoval a0) {}
     public <R> R update(unnamed.SegmentTimingUpdate a0) { return null; }
     public <R> R updateControlOverrides(unnamed.ControlOverrideReset a0) { return null; }

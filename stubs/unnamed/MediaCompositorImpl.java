@@ -3,6 +3,6 @@ package unnamed;
 
 public class MediaCompositorImpl {
     public static unnamed.MediaCompositorImpl LOGGER;
-    public unnamed.Optional errorListener;
+    public j$.util.Optional errorListener;
     public boolean running;
 }

@@ -15,7 +15,7 @@ public class MediaConfig {
     public unnamed.ResolutionConfig resolutionConfig;
     public MediaConfig() {}
     public MediaConfig(unnamed.ContextProvider a0, unnamed.Identity a1, java.util.List a2, java.lang.String a3) {}
-    public <R> R announceChanges() { return null; }
+    public boolean announceChanges() { return false; }
     public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public <R> R getConnectTimeoutMs() { return null; }
     public <R> R getReadTimeoutMs() { return null; }

@@ -9,7 +9,7 @@ public class MediaDraftController {
     public java.lang.String projectId;
     public java.lang.Object projectStore;
     public unnamed.SelectedMedia selectedMedia;
-    public java.lang.Object stateSource;
+    public unnamed.buab stateSource;
     public unnamed.Uploader uploader;
     public static void logError(unnamed.ErrorLevel a0, java.lang.String a1, java.lang.Object a2) {}
     public void navigateBack(unnamed.EditorNavigator a0, unnamed.CommandRouter a1) {}

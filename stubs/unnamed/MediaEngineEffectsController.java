@@ -4,7 +4,7 @@ package unnamed;
 public class MediaEngineEffectsController extends unnamed.FixedSet {
     public static unnamed.MediaEngineEffectsController VOICES;
     public void applyTextToSpeech(unnamed.TextToSpeechConfig a0, java.lang.Object a1, java.lang.Object a2) {}
-    public <R> R hasSpeech(j$.util.Optional a0) { return null; }
+    public boolean hasSpeech(j$.util.Optional a0) { return false; }
     public unnamed.PendingTextToSpeechSegment pendingSegment() { return null; }
     public void removeSpeech(java.lang.Object a0) {}
     public void removeTextToSpeech(java.lang.Object a0) {}

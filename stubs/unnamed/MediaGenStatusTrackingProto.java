@@ -6,7 +6,7 @@ public class MediaGenStatusTrackingProto {
     public java.lang.String entityKey;
     public unnamed.ByteString3 latestCompletedJobTimestampSeenByClient;
     public java.lang.String latestGenerationThumbnailUrl;
-    public java.lang.Object navigationCommand;
+    public unnamed.Command navigationCommand;
     public java.util.List pendingJobs;
     public java.lang.Integer percentComplete;
     public int status;

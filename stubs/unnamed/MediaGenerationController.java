@@ -5,7 +5,7 @@ public class MediaGenerationController {
     public java.lang.Object stateHolder;
     public unnamed.StatusReporter statusReporter;
     public java.util.Map suggestedAudioResults;
-    public java.lang.Object videoResults;
+    public java.util.Map videoResults;
     public void logWarning(java.lang.String a0) {}
     public void recordFailure(java.lang.String a0) {}
     public void reportError(java.lang.IllegalStateException a0, java.lang.String a1, int a2) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaGridAdapter {
     public boolean attached;
-    public java.lang.Object clickHandler;
+    public unnamed.ClickHandler clickHandler;
     public java.lang.Object focusedItem;
     public java.util.List items;
     public java.lang.Object maxClipDuration;
@@ -11,7 +11,7 @@ public class MediaGridAdapter {
     public j$.util.Optional selection;
     public java.lang.Object selectionListener;
     public boolean showEmptyGrid;
-    public java.lang.Object thumbnailCache;
+    public java.util.Map thumbnailCache;
     public boolean visible;
     public MediaGridAdapter() {}
     public MediaGridAdapter(unnamed.HostedFragment a0, unnamed.ImageLoader a1, java.lang.Object a2, java.lang.Object a3, unnamed.CreationFeatureFlags a4, unnamed.IconResolver a5, boolean a6, unnamed.GridCallbacks a7, j$.util.Optional a8, boolean a9, boolean a10) {}
@@ -19,7 +19,7 @@ public class MediaGridAdapter {
     public void clearFocus() {}
     public int getHeaderCount() { return 0; }
     public <R> R getItem(int a0) { return null; }
-    public <R> R hasFocus(java.lang.Object a0) { return null; }
+    public boolean hasFocus(java.lang.Object a0) { return false; }
     public void insertItem(int a0) {}
     public boolean isPaginated() { return false; }
     public <R> R itemAt(int a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaGridController {
-    public java.lang.Object adapter;
+    public unnamed.GridAdapter adapter;
     public java.lang.Object selection;
     public boolean isSelectionMode() { return false; }
     public void updateButton(com.google.android.libraries.youtube.common.ui.YouTubeButton a0, boolean a1) {}

@@ -12,8 +12,8 @@ public class MediaHelper {
     public static <R> R createMediaSource(android.content.Context a0, android.net.Uri a1) { return null; }
     public static android.graphics.Bitmap cropToAspectRatio(java.lang.Object a0, double a1) { return null; }
     public static <R> R decodeUri(android.net.Uri a0, android.content.ContentResolver a1) { return null; }
-    public static unnamed.Optional extractExtension(j$.util.Optional a0) { return null; }
-    public static <R> R getImageFlag(android.content.Context a0, android.net.Uri a1) { return null; }
+    public static j$.util.Optional extractExtension(j$.util.Optional a0) { return null; }
+    public static int getImageFlag(android.content.Context a0, android.net.Uri a1) { return 0; }
     public <R> R loadState() { return null; }
     public <R> R openOutputStream(android.net.Uri a0) { return null; }
 }

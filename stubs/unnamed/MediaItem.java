@@ -3,10 +3,10 @@ package unnamed;
 
 public class MediaItem extends unnamed.PlaylistItem implements unnamed.InteractionLogger {
     public unnamed.FrameSize frameSize;
-    public java.lang.String id;
+    public long id;
     public unnamed.StickerAction kind;
     public int kindCase;
-    public boolean presenceBits;
+    public int presenceBits;
     public unnamed.RangeMessage range;
     public android.graphics.drawable.Drawable thumbnail;
     public java.lang.Object uploadId;

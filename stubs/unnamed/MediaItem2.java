@@ -21,7 +21,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public static unnamed.MediaItem2 defaultInstance;
     public unnamed.bbxa duration;
     public unnamed.EntryList entries;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public int flags;
     public unnamed.CardHeader header;
     public boolean hidden;

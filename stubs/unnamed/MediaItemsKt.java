@@ -31,13 +31,13 @@ public class MediaItemsKt {
     public static j$.time.Duration getTrimStart(unnamed.VisualSourceProto a0) { return null; }
     public static <R> R getValue(unnamed.EntryList a0, unnamed.ResolverSpec a1) { return null; }
     public static float getVolume(unnamed.Composition a0, unnamed.VolumeType a1) { return 0f; }
-    public static <R> R hasEffectFlag(unnamed.AppliedEffect a0, unnamed.EffectRenderingFlag a1) { return null; }
+    public static boolean hasEffectFlag(unnamed.AppliedEffect a0, unnamed.EffectRenderingFlag a1) { return false; }
     public static boolean hasSpecialFlag(unnamed.MediaItem2 a0) { return false; }
-    public static <R> R isEffectApplicable(unnamed.CreationMediaComposition a0, java.lang.Object a1) { return null; }
+    public static boolean isEffectApplicable(unnamed.CreationMediaComposition a0, java.lang.Object a1) { return false; }
     public static boolean isSameTrack(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return false; }
     public static <R> R isSegmentBound(java.lang.Object a0, long a1) { return null; }
     public static boolean isSegmentLinked(unnamed.Composition a0, long a1) { return false; }
-    public static <R> R isSingleLayer(unnamed.CreationMediaComposition a0) { return null; }
+    public static boolean isSingleLayer(unnamed.CreationMediaComposition a0) { return false; }
     public static boolean isTaskStarted(unnamed.ActiveTaskInfo a0) { return false; }
     public static boolean isTimeInComposition(unnamed.Composition a0, long a1) { return false; }
     public static boolean isValidVoice(java.lang.String a0) { return false; }

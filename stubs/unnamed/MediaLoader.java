@@ -4,10 +4,10 @@ package unnamed;
 public class MediaLoader {
     public unnamed.CallbackScope callbackScope;
     public android.content.Context context;
-    public unnamed.Optional currentMedia;
+    public j$.util.Optional currentMedia;
     public boolean directPlayback;
     public unnamed.MediaStore mediaStore;
-    public unnamed.Optional pendingOperation;
+    public j$.util.Optional pendingOperation;
     public unnamed.InlineMessage timing;
     public void load(int a0, java.util.List a1, j$.util.Optional a2) {}
     public <R> R mediaStream() { return null; }

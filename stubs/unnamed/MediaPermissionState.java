@@ -6,8 +6,8 @@ public class MediaPermissionState {
     public boolean hasMediaImagesPermission() { return false; }
     public boolean hasMediaVideoPermission() { return false; }
     public <R> R hasPartialAccess() { return null; }
-    public <R> R hasPhotoAccess() { return null; }
-    public <R> R hasStoragePermission() { return null; }
-    public <R> R hasVideoAccess() { return null; }
+    public boolean hasPhotoAccess() { return false; }
+    public boolean hasStoragePermission() { return false; }
+    public boolean hasVideoAccess() { return false; }
     public static boolean isPartialAccessSupported() { return false; }
 }

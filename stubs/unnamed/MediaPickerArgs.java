@@ -10,12 +10,12 @@ public class MediaPickerArgs {
     public boolean autoAdvance;
     public boolean compactSelectionBar;
     public java.lang.Object doneButtonLabel;
-    public java.lang.Object entryCommand;
+    public unnamed.Command entryCommand;
     public java.lang.Object headerIcon;
     public boolean hideInlineAlbumPicker;
     public java.lang.Object initialAlbumIndex;
     public int initialSelectionIndex;
-    public java.lang.Object linearSelection;
+    public boolean linearSelection;
     public long maxClipDurationMs;
     public java.lang.Object maxVideoDurationMs;
     public java.lang.Object mediaType;

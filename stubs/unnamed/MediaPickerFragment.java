@@ -17,7 +17,7 @@ public class MediaPickerFragment extends unnamed.HostFragment {
     public java.lang.Object selectionConfig;
     public boolean showsExtraViewWithItems;
     public boolean tracksEntryPointBarLoad;
-    public java.lang.Object uiExecutor;
+    public java.util.concurrent.Executor uiExecutor;
     public unnamed.HostedFragmentManager childManager() { return null; }
     public <R> R hostContext() { return null; }
     public boolean isPreviewEnabled() { return false; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaRouteStatus {
-    public <R> R isConnected() { return null; }
+    public boolean isConnected() { return false; }
     public <R> R isConnecting() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaSelector {
     public static unnamed.MediaSelector EMPTY;
     public java.lang.Object categories;
-    public java.lang.Object matcher;
+    public java.lang.String matcher;
     public MediaSelector() {}
     public MediaSelector(android.os.Bundle a0, java.util.List a1) {}
     public void ensureCategories() {}

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MediaSessionCoordinator {
-    public java.lang.Object activityRef;
+    public unnamed.buab activityRef;
     public java.lang.Object attached;
     public java.lang.Object pendingApplier;
-    public java.lang.Object playerService;
+    public unnamed.buab playerService;
     public java.lang.Object subscription;
     public void attach(unnamed.ActivityRef a0) {}
 }

@@ -23,4 +23,5 @@ public class MediaShareManager {
     public void registerHandler(unnamed.DefaultShareHandler a0) {}
     public <R> R setBitmap(unnamed.azhq a0) { return null; }
     public <R> R setThumbnail(unnamed.BadgeTextRun a0) { return null; }
+    public void setBitmapIfPresent(java.lang.Object a0) {}
 }

@@ -9,5 +9,5 @@ public class MediaSourceRepository {
     public unnamed.SelectionSubject selectedSource;
     public unnamed.SourceNames sourceNames;
     public java.lang.Object visibleSources;
-    public static unnamed.Optional defaultSource(unnamed.FrozenList a0) { return null; }
+    public static j$.util.Optional defaultSource(unnamed.FrozenList a0) { return null; }
 }

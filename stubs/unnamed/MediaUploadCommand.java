@@ -4,5 +4,5 @@ package unnamed;
 public class MediaUploadCommand {
     public int bitField0;
     public static java.lang.Object extension;
-    public java.lang.Object onSuccessCommand;
+    public unnamed.Command onSuccessCommand;
 }

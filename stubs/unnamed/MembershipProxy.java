@@ -6,7 +6,8 @@ public class MembershipProxy {
     public java.lang.Object getField(boolean a0) { return null; }
     public java.lang.Object getField(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object getValue(boolean a0) { return null; }
-    public <R> R has(java.lang.Object a0) { return null; }
+    public boolean has(java.lang.Object a0) { return false; }
     public <R> R hasExtension(boolean a0) { return null; }
     public boolean hasField(java.lang.Object a0) { return false; }
+    public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
 }

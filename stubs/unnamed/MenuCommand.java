@@ -5,5 +5,5 @@ public class MenuCommand {
     public static unnamed.MenuCommand DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object items;
-    public java.lang.Object target;
+    public unnamed.Command target;
 }

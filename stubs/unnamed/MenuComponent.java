@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MenuComponent {
-    public java.lang.Object menuRepositoryProvider;
+    public unnamed.buab menuRepositoryProvider;
     public java.lang.Object parent;
 }

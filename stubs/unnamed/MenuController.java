@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuController {
-    public java.lang.Object dispatcherProvider;
+    public unnamed.buab dispatcherProvider;
     public unnamed.PlaybackLogger logger;
     public unnamed.Popup popup;
     public MenuController() {}

@@ -5,5 +5,5 @@ public class MenuHost extends unnamed.ExpandableMenuHost {
     public java.lang.Object commandDispatcher;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.LiveStreamController getLiveStreamController() { return null; }
-    public <R> R handlesCommandsDirectly() { return null; }
+    public boolean handlesCommandsDirectly() { return false; }
 }

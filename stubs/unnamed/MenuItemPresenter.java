@@ -7,7 +7,7 @@ public interface MenuItemPresenter {
     default <R> R aI(unnamed.CastUpdateConsumer a0, unnamed.CastErrorHandler a1) { return null; }
     default unnamed.MenuItemDelegate asDelegate() { return null; }
     default void bindMenuItem(android.view.MenuItem p0, unnamed.AnimatorLoader p1, int p2) {}
-    default unnamed.Optional getActionView2() { return null; }
+    default j$.util.Optional getActionView2() { return null; }
     default int getMenuItemId() { return 0; }
     default int getOrder() { return 0; }
     default int getShowAsAction() { return 0; }

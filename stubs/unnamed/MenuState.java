@@ -5,7 +5,7 @@ public class MenuState {
     public static boolean enabled;
     public java.lang.Object flagReader;
     public unnamed.OfflineEventEnvelope footer;
-    public java.lang.Object headerText;
+    public j$.util.Optional headerText;
     public int mode;
     public unnamed.RequestPolicy policy;
     public void setFooterText(java.lang.String a0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MenuUtils {
     public static void notifyMenuChanged(unnamed.MenuHost a0) {}
-    public static <R> R shouldUseNativeMenu(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean shouldUseNativeMenu(android.content.Context a0, java.lang.Object a1, int a2) { return false; }
 }

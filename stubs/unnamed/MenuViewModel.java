@@ -3,5 +3,5 @@ package unnamed;
 
 public class MenuViewModel {
     public java.lang.Object callbackOwner;
-    public java.lang.Object experimentsProvider;
+    public unnamed.buab experimentsProvider;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public interface MessageAction {
     default <R> R addListener(unnamed.PlaybackRequest a0) { return null; }
     default void apply(unnamed.MessageBuilderHolder p0, unnamed.RequestParams p1) {}
+    unnamed.MessageAction DEFAULT_INSTANCE = null;
 }

@@ -11,4 +11,8 @@ public class MessageRenderer extends unnamed.PromptRenderer implements unnamed.I
     public MessageRenderer() {}
     public MessageRenderer(unnamed.VideoSettings a0, unnamed.RenderConfig a1, java.lang.Object a2, unnamed.ChatEventBus a3, unnamed.ThemeProvider a4, unnamed.ClientEventLogger a5, unnamed.Provider2 a6, unnamed.Provider2 a7, unnamed.LayoutModeHolder a8) {}
     public void release() {}
+    public unnamed.AccessibilityData accessibility;
+    public int c;
+    public java.lang.Object e;
+    public int f;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MetricsReporter {
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public <R> R logCode(int a0) { return null; }
     public <R> R logTagged(java.lang.String a0, int a1) { return null; }
 }

@@ -9,8 +9,8 @@ public class MetricsSink {
     public boolean isActive(int a0) { return false; }
     public <R> R isEnabled() { return null; }
     public boolean isEnabled(int a0) { return false; }
-    public <R> R isNetworkAvailable() { return null; }
-    public <R> R isOnline() { return null; }
+    public boolean isNetworkAvailable() { return false; }
+    public boolean isOnline() { return false; }
     public boolean isVersion(int a0) { return false; }
     public <R> R status() { return null; }
     public <R> R supportsMode(int a0) { return null; }

@@ -5,5 +5,5 @@ public class MiniAppClientData extends unnamed.GeneratedMessageLite {
     public static unnamed.MiniAppClientData DEFAULT_INSTANCE;
     public java.lang.Object appId;
     public int bitField0;
-    public java.lang.Object shown;
+    public boolean shown;
 }

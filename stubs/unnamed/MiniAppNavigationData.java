@@ -4,5 +4,5 @@ package unnamed;
 public class MiniAppNavigationData {
     public int bitField0;
     public static java.lang.Object miniAppNavigationData;
-    public java.lang.Object onOpenCommand;
+    public unnamed.Command onOpenCommand;
 }

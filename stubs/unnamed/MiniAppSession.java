@@ -8,7 +8,7 @@ public class MiniAppSession {
     public unnamed.PageTracker pageTracker;
     public java.lang.Object screenSession;
     public unnamed.MiniAppController findReusableController(java.lang.Object a0, unnamed.Player2 a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public unnamed.Optional getReusablePresenter() { return null; }
+    public j$.util.Optional getReusablePresenter() { return null; }
     public void releaseActiveEntry() {}
     public static <R> R resolveHost(android.content.Context a0) { return null; }
 }

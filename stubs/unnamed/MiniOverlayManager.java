@@ -13,7 +13,7 @@ public class MiniOverlayManager {
     public <R> R createElementView(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.ElementList getElementVariants(unnamed.Sticker a0) { return null; }
     public static boolean hasRenderableContent(unnamed.StickerList a0) { return false; }
-    public static <R> R isPreferred(unnamed.StickerElement a0, unnamed.StickerElement a1) { return null; }
+    public static boolean isPreferred(unnamed.StickerElement a0, unnamed.StickerElement a1) { return false; }
     public static <R> R parseElement(java.lang.Object a0) { return null; }
     public void removeLayoutListener() {}
     public static void reset() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniPlayerController3 {
-    public java.lang.Object appliedWidth;
+    public j$.util.Optional appliedWidth;
     public unnamed.ClickTracker clickTracker;
     public java.lang.Object clock;
     public java.lang.Object commandRouter;
@@ -14,7 +14,7 @@ public class MiniPlayerController3 {
     public j$.time.Duration holdDuration;
     public unnamed.AdVideoEndLayoutConfig layoutConfig;
     public java.lang.Object listenerSlot;
-    public java.lang.Object maxHeightDp;
+    public unnamed.buab maxHeightDp;
     public java.lang.Object observers;
     public java.lang.Object pendingWidth;
     public java.lang.Object playerState;

@@ -28,4 +28,5 @@ public interface MiniPlayerControls {
     default void setListener(unnamed.FabClickHandler p0) {}
     default void update(unnamed.FabItem p0, boolean p1, boolean p2) {}
     default void updateLayout() {}
+    default void setCommand(unnamed.FabItem p0, unnamed.Command p1) {}
 }

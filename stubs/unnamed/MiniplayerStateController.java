@@ -10,7 +10,7 @@ public class MiniplayerStateController {
     public java.lang.Object resumeRequests;
     public java.lang.Object stateRequests;
     public boolean suppressed;
-    public java.lang.Object viewStateProvider;
+    public unnamed.buab viewStateProvider;
     public java.lang.Object windowSource;
-    public static <R> R isSupportedState(java.lang.Object a0, unnamed.PlayerViewMode a1) { return null; }
+    public static boolean isSupportedState(java.lang.Object a0, unnamed.PlayerViewMode a1) { return false; }
 }

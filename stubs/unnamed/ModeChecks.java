@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModeChecks {
-    public static <R> R isAlternateMode(java.lang.Object a0) { return null; }
+    public static boolean isAlternateMode(java.lang.Object a0) { return false; }
 }

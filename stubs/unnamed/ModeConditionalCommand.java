@@ -3,7 +3,7 @@ package unnamed;
 
 public class ModeConditionalCommand {
     public unnamed.InnertubeCommand activeCommand;
-    public boolean bitField;
+    public int bitField;
     public static unnamed.ExtensionKey extension;
     public unnamed.InnertubeCommand inactiveCommand;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ModelProto {
     public static unnamed.ModelProto DEFAULT_INSTANCE;
     public static unnamed.ModelProto defaultInstance;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public <R> R toByteArray() { return null; }
     public void verifyExtensionContainingType(unnamed.ExtensionDescriptor a0) {}
 }

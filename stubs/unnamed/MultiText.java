@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MultiText {
-    public java.lang.Object texts;
+    public java.util.Collection texts;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MyVideoDownloader {
-    public java.lang.Object accountProvider;
+    public unnamed.buab accountProvider;
     public android.content.Context appContext;
     public java.lang.Object callbackExecutor;
     public java.lang.Object downloadStore;

@@ -6,7 +6,7 @@ public class NavigationCommand extends com.google.protos.youtube.elements.Comman
     public static unnamed.NavigationCommand DEFAULT_INSTANCE;
     public unnamed.ByteBlob clickTrackingParams;
     public static unnamed.ClientSettings defaultInstance;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public unnamed.TrackingParams trackingParams;
     public <R> R toBuilder() { return null; }
     public void verifyExtensionContainingType(unnamed.ProtoExtension a0) {}

@@ -16,4 +16,7 @@ public class NavigationEndpoint {
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}
     public void verifyExtensionContainingType(unnamed.bbxs a0) {}
+    public <R> R createBuilder() { return null; }
+    public void d(unnamed.bbxs a0) {}
+    public <R> R toBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NavigationHandler {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object routerProvider;
+    public unnamed.buab routerProvider;
     public unnamed.TimingManager timingManager;
     public <R> R navigate(java.lang.String a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class NavigationHelper {
     public unnamed.ComponentProvider2 componentProvider;
     public unnamed.ListUtils listUtils;
     public void close() {}
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public <R> R open(java.lang.Object a0, unnamed.OpenOptions a1) { return null; }
     public void setState(int a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavigationItems {
-    public static <R> R isSupported(unnamed.NavigationItem a0) { return null; }
+    public static boolean isSupported(unnamed.NavigationItem a0) { return false; }
 }

@@ -7,5 +7,5 @@ public class NetworkState extends unnamed.MetadataHostState {
     public boolean b() { return false; }
     public unnamed.ListenerHolder current() { return null; }
     public boolean isAvailable() { return false; }
-    public <R> R isDragging() { return null; }
+    public boolean isDragging() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NetworkStateMonitor {
     public boolean isConnected() { return false; }
-    public <R> R isNetworkType(int a0) { return null; }
+    public boolean isNetworkType(int a0) { return false; }
 }

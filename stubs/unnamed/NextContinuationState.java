@@ -4,6 +4,6 @@ package unnamed;
 public class NextContinuationState {
     public java.lang.Object nextContinuation;
     public java.lang.Object reloadContinuation;
-    public java.lang.Object reloadControllerProvider;
-    public java.lang.Object signalProvider;
+    public unnamed.buab reloadControllerProvider;
+    public unnamed.buab signalProvider;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NodeHost {
-    public unnamed.Optional node;
+    public j$.util.Optional node;
     public unnamed.NodeCoordinator getCoordinator() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ObservableController {
     public java.lang.Object scheduler;
     public java.lang.Object sink;
-    public java.lang.Object updates;
+    public j$.util.Optional updates;
     public <R> R observeChanges() { return null; }
 }

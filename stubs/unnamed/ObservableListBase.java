@@ -24,4 +24,5 @@ public class ObservableListBase {
     public void replaceItem(java.lang.Object p0, java.lang.Object p1) {}
     public void setAll(java.util.Collection p0) {}
     public void size() {}
+    public void populateArgs(unnamed.ThumbnailArgs p0, int p1) {}
 }

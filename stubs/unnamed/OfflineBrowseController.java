@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineBrowseController {
-    public java.lang.Object offlineStoreLazy;
+    public unnamed.buab offlineStoreLazy;
 }

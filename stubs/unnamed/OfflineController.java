@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineController {
     public java.lang.Object disclaimerStore;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlagReader flags;
     public android.content.res.Resources resources;
     public unnamed.Dialog snackbars;
     public OfflineController() {}

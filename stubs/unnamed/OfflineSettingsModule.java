@@ -9,5 +9,5 @@ public class OfflineSettingsModule {
     public java.lang.Object provider;
     public java.lang.Object scope;
     public java.lang.Object secondaryStore;
-    public java.lang.Object setProvider;
+    public unnamed.buab setProvider;
 }

@@ -5,11 +5,11 @@ public class OfflineShortEntry {
     public boolean isDownloaded;
     public boolean isWatched;
     public long lastPlayedTime;
-    public unnamed.Optional playabilityStatus;
-    public java.lang.Object playerResponse;
-    public unnamed.Optional streamingData;
+    public j$.util.Optional playabilityStatus;
+    public j$.util.Optional playerResponse;
+    public j$.util.Optional streamingData;
     public java.lang.Object thumbnailVariants;
     public unnamed.BadgeTextRun thumbnails;
     public java.lang.String videoId;
-    public java.lang.Object watchNextResponse;
+    public j$.util.Optional watchNextResponse;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OfflineStore extends unnamed.SessionService {
     public java.util.Map listeners;
-    public java.lang.Object prefs;
+    public android.content.SharedPreferences prefs;
     public <R> R downloadQueue() { return null; }
     public unnamed.EntryStore entries() { return null; }
     public unnamed.OfflineItem find(java.lang.String a0, java.lang.Object a1) { return null; }

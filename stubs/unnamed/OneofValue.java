@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OneofValue {
-    public boolean bitField0;
+    public int bitField0;
     public static unnamed.bbxs extension;
     public java.lang.Object reference;
     public int referenceCase;

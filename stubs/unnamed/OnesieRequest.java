@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OnesieRequest {
-    public java.lang.Object formatType;
-    public java.lang.Object isPlaylist;
+    public int formatType;
+    public boolean isPlaylist;
     public java.lang.String requestKey;
     public java.lang.Object requestTarget;
     public java.lang.CharSequence videoId;

@@ -5,7 +5,7 @@ public class OnlineSearchState {
     public unnamed.ControllerState actionsState;
     public unnamed.Endpoint answerCommand;
     public boolean answerExpanded;
-    public java.lang.Object cachedInsertion;
+    public unnamed.CachedInsertionItem cachedInsertion;
     public unnamed.ChipBarModel chipBar;
     public unnamed.ControllerState chipBarState;
     public unnamed.ControllerState controllerState;

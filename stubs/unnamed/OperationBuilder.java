@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OperationBuilder {
-    public java.lang.Object builder;
+    public unnamed.MessageBuilder builder;
 }

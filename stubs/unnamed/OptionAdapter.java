@@ -6,4 +6,6 @@ public class OptionAdapter {
     public OptionAdapter(unnamed.FragmentActivity a0) {}
     public void add(unnamed.QualityMenuEntry a0) {}
     public void add(unnamed.QualityMenuItem a0) {}
+    public int getCount() { return 0; }
+    public void getItem(int a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OptionBundle {
     public static java.lang.Object Companion;
     public static java.lang.Object operatingModeKey;
-    public java.lang.Object options;
+    public unnamed.OptionSet options;
     public OptionBundle() {}
     public OptionBundle(unnamed.OptionSet a0) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class OptionSet {
     public boolean strict;
     public <R> R retrieveOption(java.lang.Object a0, java.lang.Integer a1) { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

@@ -5,6 +5,6 @@ public class OptionSwitchController {
     public java.lang.Object commandHandler;
     public java.lang.Object otherSwitch;
     public java.lang.Object primaryButton;
-    public unnamed.Optional renderer;
+    public j$.util.Optional renderer;
     public void refresh() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OptionalPayload {
     public java.lang.Object data;
-    public static java.lang.Object label;
+    public static java.lang.String label;
     public int presenceBits;
     public static java.lang.Object value;
     public static class DEFAULT {

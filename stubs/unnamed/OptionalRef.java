@@ -3,5 +3,5 @@ package unnamed;
 
 public class OptionalRef {
     public static <R> R get() { return null; }
-    public <R> R isPresent() { return null; }
+    public boolean isPresent() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionalTimes {
-    public unnamed.Optional duration;
-    public unnamed.Optional endTime;
-    public unnamed.Optional startTime;
+    public j$.util.Optional duration;
+    public j$.util.Optional endTime;
+    public j$.util.Optional startTime;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Outcome {
-    public <R> R isFailure() { return null; }
+    public boolean isFailure() { return false; }
 }

@@ -8,7 +8,7 @@ public class OverlayController {
     public android.view.ViewGroup container;
     public java.lang.Object displayModeSource;
     public java.lang.Object elementConverter;
-    public unnamed.Optional fragmentFinder;
+    public j$.util.Optional fragmentFinder;
     public java.lang.Object host;
     public boolean initialized;
     public unnamed.InteractionLogger interactionLogger;
@@ -41,7 +41,7 @@ public class OverlayController {
     public <R> R eventSource() { return null; }
     public void hideOverlay(unnamed.OverlayHideCommand a0) {}
     public <R> R interceptTouch() { return null; }
-    public <R> R isTouchInside(android.view.View a0, android.view.MotionEvent a1) { return null; }
+    public boolean isTouchInside(android.view.View a0, android.view.MotionEvent a1) { return false; }
     public boolean isTouchOnControls(android.view.MotionEvent a0) { return false; }
     public void onContentShown() {}
     public void onCornerRadiusChanged() {}

@@ -5,8 +5,8 @@ public class OverlayElementsPresenter {
     public unnamed.ElementsController bottomElements;
     public boolean bottomElementsActive;
     public java.lang.Object buttonManager;
-    public java.lang.Object cardSlot;
-    public java.lang.Object cardStateSupplier;
+    public unnamed.ContainerSlot cardSlot;
+    public unnamed.buab cardStateSupplier;
     public unnamed.PlayerFactorRepository config;
     public android.widget.FrameLayout container;
     public java.lang.Object containerId;
@@ -24,10 +24,10 @@ public class OverlayElementsPresenter {
     public unnamed.PanelRegistry panelRegistry;
     public java.lang.Object pendingRelease;
     public unnamed.ElementsController primaryElements;
-    public java.lang.Object queuedLogger;
+    public unnamed.QueuingLogger queuedLogger;
     public java.util.concurrent.Executor releaseExecutor;
     public android.view.ViewGroup rootView;
-    public java.lang.Object subscriptions;
+    public java.util.Collection subscriptions;
     public unnamed.ElementsController topElements;
     public boolean topElementsActive;
     public java.lang.Object visibilityController;

@@ -2,22 +2,22 @@
 package unnamed;
 
 public class OverlayElementsPresenterFactory {
-    public java.lang.Object buttonManagerProvider;
-    public java.lang.Object cardSlotProvider;
-    public java.lang.Object clientFlagsProvider;
-    public java.lang.Object configProvider;
+    public unnamed.buab buttonManagerProvider;
+    public unnamed.buab cardSlotProvider;
+    public unnamed.buab clientFlagsProvider;
+    public unnamed.buab configProvider;
     public unnamed.Provider2 elementsProvider;
-    public java.lang.Object elementsRegistryProvider;
-    public java.lang.Object experimentFlagsProvider;
-    public java.lang.Object experimentsProvider;
-    public java.lang.Object flagsProvider;
-    public java.lang.Object loggerProvider;
-    public java.lang.Object mainExecutorProvider;
-    public java.lang.Object mediaBuilderProvider;
-    public java.lang.Object panelRegistryProvider;
-    public java.lang.Object releaseExecutorProvider;
-    public java.lang.Object renderContextProvider;
-    public java.lang.Object timerProvider;
-    public java.lang.Object visibilityControllerProvider;
+    public unnamed.buab elementsRegistryProvider;
+    public unnamed.buab experimentFlagsProvider;
+    public unnamed.buab experimentsProvider;
+    public unnamed.buab flagsProvider;
+    public unnamed.buab loggerProvider;
+    public unnamed.buab mainExecutorProvider;
+    public unnamed.buab mediaBuilderProvider;
+    public unnamed.buab panelRegistryProvider;
+    public unnamed.buab releaseExecutorProvider;
+    public unnamed.buab renderContextProvider;
+    public unnamed.buab timerProvider;
+    public unnamed.buab visibilityControllerProvider;
     public unnamed.Provider2 visibilityProvider;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayFragment {
     public android.view.View R;
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R ko() { return null; }
 }

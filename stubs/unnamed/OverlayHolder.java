@@ -5,7 +5,7 @@ public class OverlayHolder {
     public static unnamed.OverlayHolder DEFAULT_INSTANCE;
     public static unnamed.aznl a;
     public int bitField0;
-    public java.lang.Object component;
+    public unnamed.StateComponent component;
     public java.lang.Object container;
     public java.lang.Object fadeInDurationMs;
     public java.lang.Object fadeOutDurationMs;
@@ -21,7 +21,7 @@ public class OverlayHolder {
     public void addListener(java.lang.Object a0) {}
     public <R> R addVisibilityListener(unnamed.VisibilityListener a0) { return null; }
     public void c(boolean a0) {}
-    public <R> R isFullyVisible() { return null; }
+    public boolean isFullyVisible() { return false; }
     public boolean isShowing() { return false; }
     public boolean isShown() { return false; }
     public java.lang.Boolean isVisible() { return null; }

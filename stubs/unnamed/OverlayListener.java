@@ -9,11 +9,11 @@ public interface OverlayListener {
     java.lang.Object azfu = null;
     java.lang.Object buttonHolder = null;
     java.lang.Object compactLayoutEnabled = null;
-    java.lang.Object feedbackProvider = null;
+    unnamed.buab feedbackProvider = null;
     unnamed.btxt firstProvider = null;
     unnamed.bvef flags = null;
     boolean glowEnabled = false;
-    unnamed.Optional glowRenderer = null;
+    j$.util.Optional glowRenderer = null;
     unnamed.HapticHelper hapticHelper = null;
     unnamed.ResponseHeader header = null;
     unnamed.IconLoader iconLoader = null;
@@ -40,7 +40,7 @@ public interface OverlayListener {
     java.lang.Object redesignEnabled = null;
     boolean refreshOnStart = false;
     unnamed.Scheduler scheduler = null;
-    java.lang.Object secondProvider = null;
+    unnamed.buab secondProvider = null;
     boolean seekEnabled = false;
     java.lang.Object speedOverlay = null;
     java.lang.Object stateListener = null;
@@ -281,6 +281,7 @@ public interface OverlayListener {
     default void toFlowable() {}
     default void updateContent() {}
     default void updateState(int p0, boolean p1) {}
-    default <R> R usesExploderLayout() { return null; }
+    default boolean usesExploderLayout() { return false; }
     default void width() {}
+    default void onLayoutChanged(unnamed.PlayerLayout p0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayManager {
     public unnamed.HostActivity activity;
-    public <R> R canCommit(unnamed.FragmentManagerRef a0) { return null; }
+    public boolean canCommit(unnamed.FragmentManagerRef a0) { return false; }
     public void notifyChanged(java.lang.String a0) {}
 }

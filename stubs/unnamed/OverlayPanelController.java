@@ -9,8 +9,8 @@ public class OverlayPanelController {
     public android.widget.LinearLayout leadingContainer;
     public unnamed.PanelPresenter panel;
     public int pendingFlags;
-    public java.lang.Object reuseManagerProvider;
-    public java.lang.Object settingsStoreProvider;
+    public unnamed.buab reuseManagerProvider;
+    public unnamed.buab settingsStoreProvider;
     public java.lang.Object stateObservable;
     public unnamed.Disposable stateSubscription;
     public unnamed.Disposable streamSubscription;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayRegistry {
-    public java.lang.Object entries;
+    public android.util.SparseArray entries;
     public void register(unnamed.OverlayWidget a0) {}
 }

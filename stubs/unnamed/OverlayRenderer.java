@@ -10,7 +10,7 @@ public class OverlayRenderer {
     public unnamed.FullscreenConfig fullscreenConfig;
     public unnamed.bbxp menuEndpoint;
     public unnamed.OverlayConfig overlayConfig;
-    public boolean presenceBits;
+    public int presenceBits;
     public unnamed.SecondaryButton secondary;
     public unnamed.DisplayStyle style;
     public unnamed.TextValue title;

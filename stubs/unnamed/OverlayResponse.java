@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayResponse {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.ExtendableProto content;
     public unnamed.CardStyle style;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlaysUpdate {
     public boolean liveChatModerationFailed;
-    public java.lang.Object playerOverlays;
+    public java.util.List playerOverlays;
     public boolean playerOverlaysViewStub;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PackedMessage {
     public static unnamed.PackedMessage DEFAULT_INSTANCE;
-    public static java.lang.Object value;
+    public static unnamed.ByteBlob value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaddingController {
-    public java.lang.Object contentView;
+    public android.view.View contentView;
 }

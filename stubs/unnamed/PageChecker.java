@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageChecker {
-    public <R> R isExcluded(unnamed.PageIdentity a0) { return null; }
+    public boolean isExcluded(unnamed.PageIdentity a0) { return false; }
 }

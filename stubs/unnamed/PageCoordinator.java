@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageCoordinator {
-    public <R> R observePages() { return null; }
+    public j$.util.Optional observePages() { return null; }
 }

@@ -15,7 +15,7 @@ public class PageIdentity {
     public static unnamed.PageIdentity create(java.lang.Class a0, unnamed.NavigationEndpoint a1, android.os.Bundle a2, boolean a3) { return null; }
     public static unnamed.PageIdentity create(java.lang.Class a0, unnamed.ReelCommand a1, android.os.Bundle a2, boolean a3) { return null; }
     public <R> R getEndpoint() { return null; }
-    public unnamed.Optional getFragment() { return null; }
+    public j$.util.Optional getFragment() { return null; }
     public boolean isShowing() { return false; }
     public static <R> R of(unnamed.PageRequest a0) { return null; }
     public static <R> R readEndpoint(android.os.Bundle a0) { return null; }

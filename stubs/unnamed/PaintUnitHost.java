@@ -50,4 +50,6 @@ public interface PaintUnitHost {
     default void l(int p0) {}
     default <R> R m() { return null; }
     default void oP() {}
+    default java.lang.String R(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor p0) { return null; }
+    default void o(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor p0) {}
 }

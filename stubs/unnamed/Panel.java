@@ -4,7 +4,7 @@ package unnamed;
 public class Panel extends unnamed.LoadingPanel {
     public void close() {}
     public <R> R currentSheet() { return null; }
-    public <R> R fillsWidth() { return null; }
+    public boolean fillsWidth() { return false; }
     public <R> R getDefaults() { return null; }
     public <R> R getDescriptor() { return null; }
     public unnamed.PanelEndpoint getEndpoint() { return null; }
@@ -19,10 +19,10 @@ public class Panel extends unnamed.LoadingPanel {
     public unnamed.BarPanelSpec getSpec() { return null; }
     public int getState() { return 0; }
     public unnamed.InteractionLogger interactionLogger() { return null; }
-    public <R> R isActive() { return null; }
-    public <R> R isBlocked() { return null; }
+    public boolean isActive() { return false; }
+    public boolean isBlocked() { return false; }
     public boolean isEnabled() { return false; }
-    public <R> R layoutType() { return null; }
+    public int layoutType() { return 0; }
     public <R> R loggingDirective() { return null; }
     public static boolean matches(java.lang.String a0, unnamed.CommandMessage a1) { return false; }
     public void open() {}

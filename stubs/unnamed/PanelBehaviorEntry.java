@@ -10,5 +10,5 @@ public class PanelBehaviorEntry {
     public boolean isEnabled() { return false; }
     public void onNestedPreScroll(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.View a2, int a3, int a4, int[] a5, int a6) {}
     public void onNestedScroll(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.View a2, int a3, int a4, int a5, int a6, int a7, int[] a8) {}
-    public <R> R onTouch(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.MotionEvent a2) { return null; }
+    public boolean onTouch(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.MotionEvent a2) { return false; }
 }

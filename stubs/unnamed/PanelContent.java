@@ -11,5 +11,5 @@ public class PanelContent extends unnamed.ErrorContent {
     public static unnamed.btzy value;
     public int valueCase;
     public static <R> R createBuilder() { return null; }
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
 }

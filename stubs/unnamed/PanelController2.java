@@ -7,7 +7,7 @@ public class PanelController2 {
     public unnamed.InteractionLogger interactionLogger;
     public static unnamed.SearchListener listener;
     public unnamed.ActionRenderer renderer;
-    public java.lang.Object search;
+    public com.google.android.apps.youtube.app.ui.SearchEditText search;
     public void collapse() {}
     public static void reset() {}
     public <R> R setExpanded(boolean a0) { return null; }

@@ -9,8 +9,8 @@ public class PanelData extends unnamed.StickerDetails {
     public unnamed.ItemList2 items;
     public int modeCode;
     public java.lang.String panelId;
-    public boolean presenceBits;
+    public int presenceBits;
     public unnamed.FormattedText title;
     public boolean visible;
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
 }

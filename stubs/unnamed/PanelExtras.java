@@ -4,5 +4,5 @@ package unnamed;
 public class PanelExtras {
     public static unnamed.PanelExtras DEFAULT_INSTANCE;
     public int bitField;
-    public java.lang.Object data;
+    public unnamed.PanelData data;
 }

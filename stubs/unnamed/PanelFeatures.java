@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelFeatures {
-    public static <R> R isInfoStreamEnabled(unnamed.AppConfigProvider a0) { return null; }
+    public static boolean isInfoStreamEnabled(unnamed.AppConfigProvider a0) { return false; }
 }

@@ -5,7 +5,7 @@ public class PanelHeaderRenderer extends unnamed.ProtoMessage {
     public static unnamed.PanelHeaderRenderer DEFAULT;
     public unnamed.ExtensionMessage actionButton;
     public java.lang.Object actionItems;
-    public boolean bitField;
+    public int bitField;
     public unnamed.ExtensibleMessage command;
     public int contentCase;
     public unnamed.FormattedText description;

@@ -5,7 +5,7 @@ public class PanelHost {
     public unnamed.DataProvider2 events;
     public java.lang.Object headerDelegate;
     public unnamed.PanelLayout layout;
-    public java.lang.Object listeners;
+    public java.util.Collection listeners;
     public void attachPanelView(android.widget.RelativeLayout a0, java.lang.Object a1) {}
     public void attachPresenter(java.lang.Object a0) {}
     public void detachPresenter() {}

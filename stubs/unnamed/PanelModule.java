@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelModule {
-    public java.lang.Object dispatcherProvider;
-    public java.lang.Object storeProvider;
+    public unnamed.buab dispatcherProvider;
+    public unnamed.buab storeProvider;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PanelOverlayHelper {
     public boolean canOpen(android.content.Context a0, java.lang.String a1) { return false; }
-    public unnamed.Optional getPanelHost() { return null; }
+    public j$.util.Optional getPanelHost() { return null; }
 }

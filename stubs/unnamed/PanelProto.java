@@ -4,7 +4,7 @@ package unnamed;
 public class PanelProto {
     public static unnamed.PanelProto DEFAULT;
     public static unnamed.PanelProto DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public java.lang.Object composition;
     public static unnamed.PanelProto defaultInstance;
     public unnamed.PanelProtoDetail detail;

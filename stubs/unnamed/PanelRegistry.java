@@ -15,7 +15,7 @@ public class PanelRegistry {
     public java.lang.Object listeners;
     public unnamed.PanelPresenter panel;
     public java.lang.Object panelStore;
-    public java.lang.Object panels;
+    public java.util.Map panels;
     public unnamed.LoggingParams queue;
     public unnamed.ClientRequestHolder request;
     public unnamed.ClientRequestHolder requestHolder;
@@ -42,13 +42,13 @@ public class PanelRegistry {
     public <R> R getPanelId(unnamed.Panel a0) { return null; }
     public void hide() {}
     public void hidePanel(java.lang.Object a0, java.lang.Object a1) {}
-    public <R> R i() { return null; }
+    public boolean i() { return false; }
     public void init() {}
     public void initialize() {}
-    public static <R> R isActive(unnamed.PanelState a0) { return null; }
+    public static boolean isActive(unnamed.PanelState a0) { return false; }
     public boolean isOpen() { return false; }
     public boolean isOverscrollEnabled() { return false; }
-    public <R> R isPanelOpen() { return null; }
+    public boolean isPanelOpen() { return false; }
     public boolean isShowing(java.lang.String a0) { return false; }
     public <R> R observer() { return null; }
     public void pop() {}
@@ -68,4 +68,5 @@ public class PanelRegistry {
     public void start() {}
     public <R> R stateChanges() { return null; }
     public <R> R topPanelId() { return null; }
+    public void registerPanel(unnamed.PanelDescriptor a0, java.lang.Object a1, boolean a2, unnamed.PanelState a3, boolean a4, java.lang.Object a5) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelRegistryProvider {
-    public java.lang.Object registryProvider;
+    public unnamed.buab registryProvider;
     public unnamed.PanelRegistry forSurface(unnamed.PanelSurface a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class PanelSession {
     public java.util.concurrent.Executor callbackExecutor;
     public unnamed.PanelRegistry panelRegistry;
     public java.lang.Object pendingId;
-    public java.lang.Object serviceSupplier;
+    public unnamed.buab serviceSupplier;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PanelSessionBinding {
     public java.lang.Object listenerRegistry;
-    public unnamed.Optional sessionManager;
+    public j$.util.Optional sessionManager;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelTitleHeaderRenderer {
-    public boolean bitField0;
+    public int bitField0;
     public java.lang.Object contextualInfo;
     public java.lang.Object infoText;
     public java.lang.Object menu;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PanelUpdate {
-    public unnamed.Optional avatar;
+    public j$.util.Optional avatar;
     public unnamed.PanelDescriptor descriptor;
-    public unnamed.Optional icon;
+    public j$.util.Optional icon;
     public unnamed.ProtoList items;
     public unnamed.PointBuilder position;
     public int presenceBits;

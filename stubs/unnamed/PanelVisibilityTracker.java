@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelVisibilityTracker {
     public java.lang.Object trackedIds;
-    public <R> R isTracked(java.lang.String a0) { return null; }
+    public boolean isTracked(java.lang.String a0) { return false; }
     public void untrack(java.lang.String a0) {}
 }

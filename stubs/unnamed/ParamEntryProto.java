@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParamEntryProto {
-    public static java.lang.Object value;
+    public static unnamed.ParamValue value;
 }

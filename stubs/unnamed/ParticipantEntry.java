@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParticipantEntry {
-    public <R> R isExcluded() { return null; }
+    public boolean isExcluded() { return false; }
     public <R> R valueHolder() { return null; }
 }

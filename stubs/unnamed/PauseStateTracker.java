@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PauseStateTracker {
-    public <R> R isPaused() { return null; }
+    public boolean isPaused() { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PayloadMap {
     public java.lang.Object payloads;
-    public <R> R mutablePayloads() { return null; }
+    public java.util.Map mutablePayloads() { return null; }
     public static unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -5,7 +5,7 @@ public class PaymentCommandHandler {
     public java.lang.Object accountProvider;
     public java.lang.Object accountResolver;
     public unnamed.PrefsLifecycleOwner activity;
-    public java.lang.Object byteStoreProvider;
+    public unnamed.buab byteStoreProvider;
     public unnamed.EventReporter reporter;
-    public java.lang.Object starterProvider;
+    public unnamed.buab starterProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PaymentFlowController {
     public unnamed.PaymentEventLogger analytics;
-    public java.lang.Object commandHandlerProvider;
+    public unnamed.buab commandHandlerProvider;
     public java.lang.Object flowStarted;
     public unnamed.FormattedTextResolver formatter;
     public java.lang.Object guard;

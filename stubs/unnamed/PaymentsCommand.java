@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaymentsCommand {
-    public static java.lang.Object extension;
+    public static unnamed.ExtensionDescriptor extension;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingDispatcher {
-    public java.lang.Object pendingValues;
+    public java.util.Collection pendingValues;
     public boolean ready;
     public static void dispatch(int a0) {}
 }

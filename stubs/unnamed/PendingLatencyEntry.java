@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PendingLatencyEntry {
-    public java.lang.Object eventContext;
-    public unnamed.Optional latencyActionInfo;
-    public unnamed.Optional tickName;
+    public unnamed.EventContext eventContext;
+    public j$.util.Optional latencyActionInfo;
+    public j$.util.Optional tickName;
     public PendingLatencyEntry() {}
     public PendingLatencyEntry(j$.util.Optional a0, j$.util.Optional a1, java.lang.Object a2) {}
 }

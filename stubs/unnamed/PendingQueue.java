@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PendingQueue {
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
     public <R> R removeFirst() { return null; }
 }

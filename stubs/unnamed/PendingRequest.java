@@ -23,7 +23,7 @@ public class PendingRequest {
     public int getUserSaveCount() { return 0; }
     public boolean hasImage() { return false; }
     public boolean isMarked() { return false; }
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public boolean isSaved() { return false; }
     public void send(java.lang.Object a0, boolean a1) {}
     public static <R> R toBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingRequestManager {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object pendingCallback;
     public java.lang.Object stateHolder;
     public <R> R refresh(boolean a0) { return null; }

@@ -5,5 +5,5 @@ public class PendingSource {
     public com.google.common.util.concurrent.ListenableFuture getFutureA() { return null; }
     public com.google.common.util.concurrent.ListenableFuture getFutureB() { return null; }
     public <R> R getValue() { return null; }
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
 }

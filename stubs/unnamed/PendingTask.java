@@ -18,8 +18,8 @@ public class PendingTask extends unnamed.AsyncResult {
     public <R> R getException() { return null; }
     public com.google.common.util.concurrent.ListenableFuture getFuture() { return null; }
     public <R> R getResult() { return null; }
-    public <R> R isCanceled() { return null; }
-    public <R> R isComplete() { return null; }
-    public <R> R isSuccessful() { return null; }
+    public boolean isCanceled() { return false; }
+    public boolean isComplete() { return false; }
+    public boolean isSuccessful() { return false; }
     public void run() {}
 }

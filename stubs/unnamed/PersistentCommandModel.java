@@ -3,6 +3,6 @@ package unnamed;
 
 public class PersistentCommandModel {
     public unnamed.LoggingContext loggingContext;
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public void present(java.lang.Object a0, boolean a1) {}
 }

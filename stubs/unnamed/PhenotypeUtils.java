@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PhenotypeUtils {
-    public static <R> R getFlagMap(java.lang.Object a0) { return null; }
+    public static java.util.Map getFlagMap(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PickerElement {
-    public <R> R getElementType() { return null; }
+    public int getElementType() { return 0; }
 }

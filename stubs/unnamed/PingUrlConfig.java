@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PingUrlConfig {
-    public boolean bitField;
-    public java.lang.Object headers;
+    public int bitField;
+    public java.util.Collection headers;
     public java.lang.Object url;
 }

@@ -18,7 +18,7 @@ public class PipController {
     public java.lang.Object stateFlow;
     public java.lang.Object themeHolder;
     public boolean attach(java.lang.Object a0) { return false; }
-    public <R> R canReparent(android.app.Activity a0) { return null; }
+    public boolean canReparent(android.app.Activity a0) { return false; }
     public void cleanUp() {}
     public void finishPip() {}
     public static <R> R getComponent() { return null; }
@@ -26,5 +26,5 @@ public class PipController {
     public boolean isLayoutReady() { return false; }
     public unnamed.PlayerController player() { return null; }
     public <R> R release() { return null; }
-    public <R> R shouldShowPlayer(android.app.Activity a0) { return null; }
+    public boolean shouldShowPlayer(android.app.Activity a0) { return false; }
 }

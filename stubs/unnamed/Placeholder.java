@@ -6,6 +6,6 @@ public class Placeholder extends unnamed.PanelContent {
     public static unnamed.Placeholder EMPTY;
     public java.lang.Object kind;
     public int kindCase;
-    public <R> R isOptional() { return null; }
+    public boolean isOptional() { return false; }
     public boolean isPinned() { return false; }
 }

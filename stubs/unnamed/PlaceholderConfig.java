@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaceholderConfig {
     public static unnamed.PlaceholderConfig DEFAULT_INSTANCE;
-    public java.lang.Object hidePlaceholders;
+    public boolean hidePlaceholders;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayServicesHelper {
     public static unnamed.PlayServicesHelper INSTANCE;
     public <R> R getConfig() { return null; }
-    public static <R> R isGooglePlayBuild() { return null; }
+    public static boolean isGooglePlayBuild() { return false; }
     public static class INSTANCE {
         public <R> R getConfig() { return null; }
     }

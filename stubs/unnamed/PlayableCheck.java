@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayableCheck {
-    public <R> R isPlayable() { return null; }
+    public boolean isPlayable() { return false; }
 }

@@ -5,4 +5,6 @@ public class PlaybackActions {
     public boolean canReplay;
     public java.lang.Object playbackQueue;
     public java.lang.Object playerController;
+    public void pause() {}
+    public void play() {}
 }

@@ -48,8 +48,8 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public <R> R getDefaultTrack() { return null; }
     public <R> R getListeners() { return null; }
     public <R> R getMode() { return null; }
-    public unnamed.Optional getOptionalFirst() { return null; }
-    public unnamed.Optional getOptionalSecond() { return null; }
+    public j$.util.Optional getOptionalFirst() { return null; }
+    public j$.util.Optional getOptionalSecond() { return null; }
     public java.lang.Object getParams() { return null; }
     public float getPlaybackSpeed() { return 0f; }
     public unnamed.PlaybackState getPlaybackState() { return null; }
@@ -58,7 +58,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public <R> R handleRequest(unnamed.PlaybackRequest a0, unnamed.PlaybackListener a1) { return null; }
     public <R> R hasNextItem() { return null; }
     public <R> R hasRequest(unnamed.PlaybackRequest a0) { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R isFullscreen() { return null; }
     public boolean isPlaying() { return false; }
     public static boolean isValid(unnamed.PlaybackState a0) { return false; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PlaybackEventReporter {
-    public java.lang.Object disabledProvider;
+    public unnamed.buab disabledProvider;
     public unnamed.EventLogClient eventLogger;
     public unnamed.ChatStateGate featureFlags;
-    public java.lang.Object playbackIdProvider;
+    public unnamed.buab playbackIdProvider;
     public java.lang.Object reported;
     public unnamed.ParamsSupplier requestParams;
     public java.lang.String videoId;

@@ -7,7 +7,7 @@ public class PlaybackInfo2 {
     public java.lang.Object detail;
     public int detailCase;
     public long expirationPeriodSeconds;
-    public java.lang.Object flags;
+    public int flags;
     public unnamed.ByteBlob loggingParamsBytes;
     public com.google.protobuf.MessageLite payload;
     public int payloadCase;

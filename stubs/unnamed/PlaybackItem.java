@@ -34,7 +34,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public boolean hdrEnabled;
     public unnamed.PlaybackHooks hooks;
     public java.lang.String id;
-    public unnamed.Optional index;
+    public j$.util.Optional index;
     public long lengthMs;
     public unnamed.LiveStateTracker liveState;
     public unnamed.PlaybackLogger logger;
@@ -55,7 +55,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.QoeLogger qoeLogger;
     public boolean readyForInitMetadata;
     public unnamed.RequestHandler requestHandler;
-    public java.lang.Object requestPolicy;
+    public j$.util.Optional requestPolicy;
     public boolean resetPending;
     public java.lang.Object seekHandler;
     public java.util.ArrayList selectedTextTracks;

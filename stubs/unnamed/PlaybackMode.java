@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackMode {
     public static unnamed.PlaybackMode FULLSCREEN;
-    public boolean getType() { return false; }
+    public int getType() { return 0; }
 }

@@ -20,6 +20,6 @@ public class PlaybackOptions {
     public java.lang.Object textValue;
     public <R> R isEnabled() { return null; }
     public void set(int a0, unnamed.OptionEntry a1) {}
-    public <R> R size() { return null; }
+    public int size() { return 0; }
     public static unnamed.PlaybackOptionsBuilder toBuilder(unnamed.PlaybackOptions a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackParamsHolder {
-    public unnamed.Optional params;
+    public j$.util.Optional params;
 }

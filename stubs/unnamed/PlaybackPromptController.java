@@ -4,5 +4,5 @@ package unnamed;
 public class PlaybackPromptController {
     public java.lang.Object inlineState;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object playerProvider;
+    public unnamed.buab playerProvider;
 }

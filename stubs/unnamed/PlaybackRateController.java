@@ -11,7 +11,7 @@ public class PlaybackRateController {
     public androidx.media3.exoplayer.ExoPlayer player;
     public java.lang.Object rampActive;
     public boolean rampEnabled;
-    public unnamed.Optional savedRate;
+    public j$.util.Optional savedRate;
     public java.lang.Object shortsBackgroundAllowed;
     public void applyRateFor(j$.time.Duration a0) {}
     public void refreshSpeed() {}

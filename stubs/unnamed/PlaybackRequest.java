@@ -40,5 +40,5 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public void setNavigationExtras(java.lang.Object a0) {}
     public void setTrackingData(java.lang.Object a0) {}
     public static unnamed.PlaybackRequestBuilder toBuilder() { return null; }
-    public <R> R videoId() { return null; }
+    public j$.util.Optional videoId() { return null; }
 }

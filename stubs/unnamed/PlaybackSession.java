@@ -26,8 +26,8 @@ public class PlaybackSession extends unnamed.TrackState {
     public PlaybackSession() {}
     public PlaybackSession(j$.util.Optional a0, j$.util.Optional a1, java.lang.Object a2, java.lang.Object a3) {}
     public void begin() {}
-    public <R> R canHandle(unnamed.PlaybackRequest a0) { return null; }
-    public unnamed.Optional currentItem() { return null; }
+    public boolean canHandle(unnamed.PlaybackRequest a0) { return false; }
+    public j$.util.Optional currentItem() { return null; }
     public unnamed.ChildPlaybackController getChildPlaybackController() { return null; }
     public unnamed.PlayerConfig getConfig() { return null; }
     public <R> R getCpn() { return null; }
@@ -36,7 +36,7 @@ public class PlaybackSession extends unnamed.TrackState {
     public unnamed.PlayerResponse getPlayerResponse() { return null; }
     public long getPosition() { return 0L; }
     public unnamed.bvdu getStateObservable() { return null; }
-    public <R> R isFinished() { return null; }
+    public boolean isFinished() { return false; }
     public void onNavigation(unnamed.NavigationType a0) {}
     public <R> R release() { return null; }
     public static <R> R reset() { return null; }

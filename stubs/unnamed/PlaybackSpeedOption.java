@@ -5,7 +5,7 @@ public class PlaybackSpeedOption extends unnamed.TitledProto {
     public static unnamed.PlaybackSpeedOption DEFAULT_INSTANCE;
     public int bitField;
     public int bitFlags;
-    public static java.lang.Object label;
+    public static java.lang.String label;
     public int percent;
     public java.lang.Object speed;
     public unnamed.FormattedText title;

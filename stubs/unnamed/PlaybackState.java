@@ -41,7 +41,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public java.lang.Object getVideo() { return null; }
     public java.lang.String getVideoId() { return null; }
     public unnamed.VideoItem getVideoItem() { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public <R> R isAnyOf(unnamed.PlaybackState3[] a0) { return null; }
     public boolean isCued() { return false; }
     public boolean isEnabled() { return false; }

@@ -11,7 +11,7 @@ public class PlaybackStatus extends unnamed.FetchState {
     public unnamed.DownloadState state;
     public static unnamed.ActionRenderer value;
     public static unnamed.PlaybackStatus forNumber(java.lang.Object a0) { return null; }
-    public static <R> R ordinal() { return null; }
+    public static int ordinal() { return 0; }
     public static class NOT_STARTED {
         public static unnamed.EditorState value;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackStreams {
-    public <R> R modeChanges() { return null; }
+    public j$.util.Optional modeChanges() { return null; }
     public <R> R stateChanges() { return null; }
 }

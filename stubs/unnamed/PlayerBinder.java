@@ -2,13 +2,13 @@
 package unnamed;
 
 public class PlayerBinder {
-    public java.lang.Object consentButton;
+    public android.view.View consentButton;
     public android.view.ViewGroup container;
     public unnamed.PlayerController2 controller;
-    public java.lang.Object errorView;
+    public android.view.View errorView;
     public com.google.android.libraries.youtube.search.voice.MicrophoneView microphoneView;
-    public java.lang.Object retryButton;
-    public java.lang.Object settingsButton;
+    public android.view.View retryButton;
+    public android.view.View settingsButton;
     public android.widget.TextView subtitleView;
-    public java.lang.Object titleView;
+    public android.view.View titleView;
 }

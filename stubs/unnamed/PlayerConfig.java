@@ -121,17 +121,17 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public <R> R hasInlineControls() { return null; }
     public <R> R isActiveItemReportingEnabled() { return null; }
     public <R> R isBandwidthSamplingEnabled() { return null; }
-    public <R> R isChromeMarginEnabled() { return null; }
+    public boolean isChromeMarginEnabled() { return false; }
     public boolean isClipSwitchEnabled() { return false; }
     public <R> R isDeferredContentEnabled() { return null; }
-    public <R> R isDoubleTapEnabled() { return null; }
+    public boolean isDoubleTapEnabled() { return false; }
     public boolean isEdgeTouchZoneEnabled() { return false; }
-    public <R> R isEndOfSequenceInjectionEnabled() { return null; }
+    public boolean isEndOfSequenceInjectionEnabled() { return false; }
     public boolean isFirstClip() { return false; }
     public boolean isFormatDebugInfoEnabled() { return false; }
     public boolean isFullscreenMarginEnabled() { return false; }
-    public <R> R isFullscreenMaximizeEnabled() { return null; }
-    public <R> R isInsetMarginEnabled() { return null; }
+    public boolean isFullscreenMaximizeEnabled() { return false; }
+    public boolean isInsetMarginEnabled() { return false; }
     public boolean isLegacyMode() { return false; }
     public <R> R isListenerEnabled() { return null; }
     public boolean isMediaSourceRefreshEnabled() { return false; }
@@ -170,7 +170,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public <R> R reportsUnparseableFormats() { return null; }
     public boolean restartPrefetchEvaluationEnabled() { return false; }
     public <R> R retainSampleQueues() { return null; }
-    public <R> R reuseCachedSources() { return null; }
+    public boolean reuseCachedSources() { return false; }
     public boolean runPrefetchOnFetchExecutor() { return false; }
     public void setEnabled(boolean a0) {}
     public boolean shouldRethrowErrors() { return false; }

@@ -8,4 +8,5 @@ public class PlayerConfig2 {
     public java.lang.Object updates;
     public java.lang.Object useCase;
     public static java.lang.Object value;
+    public <R> R oY() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerConfigUpdater {
     public unnamed.PlayerConfigStore configStore;
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
 }

@@ -49,12 +49,12 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public <R> R hasActiveVideo() { return null; }
     public <R> R isActive() { return null; }
     public boolean isExpanded() { return false; }
-    public <R> R isExpandedState() { return null; }
+    public boolean isExpandedState() { return false; }
     public <R> R isIdle() { return null; }
-    public <R> R isMuted() { return null; }
-    public <R> R isPlaying() { return null; }
+    public boolean isMuted() { return false; }
+    public boolean isPlaying() { return false; }
     public boolean isReady() { return false; }
-    public <R> R isSpeedAdjustable() { return null; }
+    public boolean isSpeedAdjustable() { return false; }
     public <R> R minimize() { return null; }
     public void onSurfaceSwitch(boolean a0, long a1, long a2, boolean a3) {}
     public void pause(boolean a0, int a1) {}

@@ -15,12 +15,12 @@ public class PlayerController2 {
     public java.lang.Object navigator;
     public unnamed.OverlayHandle overlay;
     public boolean ready;
-    public java.lang.Object registryProvider;
-    public java.lang.Object stateObservers;
+    public unnamed.buab registryProvider;
+    public java.util.Collection stateObservers;
     public java.lang.Object stoppedForConsent;
     public unnamed.WindowInsetsUtil windowInsets;
-    public <R> R canEnterFullscreen() { return null; }
-    public <R> R canExitFullscreen() { return null; }
+    public boolean canEnterFullscreen() { return false; }
+    public boolean canExitFullscreen() { return false; }
     public void close() {}
     public void onNotReady() {}
     public void onReady() {}

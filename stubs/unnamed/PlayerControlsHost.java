@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerControlsHost {
     public <R> R containsControl(android.graphics.Point a0) { return null; }
-    public unnamed.Optional findControlAt(android.graphics.Point a0) { return null; }
+    public j$.util.Optional findControlAt(android.graphics.Point a0) { return null; }
     public <R> R getTopInset() { return null; }
     public unnamed.EventStream getVisibilityStream() { return null; }
     public void setControlsListener(java.lang.Object a0) {}

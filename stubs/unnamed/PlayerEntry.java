@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerEntry {
     public unnamed.MediaPlayerHandle player;
-    public <R> R getDuration() { return null; }
+    public j$.time.Duration getDuration() { return null; }
     public boolean hasTrack(java.util.UUID a0) { return false; }
     public void removeTrack() {}
 }

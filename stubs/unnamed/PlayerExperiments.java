@@ -4,10 +4,10 @@ package unnamed;
 public class PlayerExperiments {
     public java.lang.Object featureFlags;
     public java.lang.Object flagReader;
-    public <R> R isArnCacheEnabled() { return null; }
-    public <R> R shouldCollectResponses() { return null; }
-    public <R> R useDependencyRetryPolicy() { return null; }
+    public boolean isArnCacheEnabled() { return false; }
+    public boolean shouldCollectResponses() { return false; }
+    public boolean useDependencyRetryPolicy() { return false; }
     public <R> R useOnesieRequestOption() { return null; }
-    public <R> R usePrimaryRequestOption() { return null; }
-    public <R> R useSecondaryRequestOption() { return null; }
+    public boolean usePrimaryRequestOption() { return false; }
+    public boolean useSecondaryRequestOption() { return false; }
 }

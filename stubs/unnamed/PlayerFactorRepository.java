@@ -5,29 +5,29 @@ public class PlayerFactorRepository {
     public int flags;
     public boolean isAttachedCheckEnabled() { return false; }
     public boolean isBottomContainerHidden() { return false; }
-    public <R> R isDeferredReleaseEnabled() { return null; }
+    public boolean isDeferredReleaseEnabled() { return false; }
     public boolean isDelegatedControlsEnabled() { return false; }
-    public <R> R isElementReuseEnabled() { return null; }
-    public <R> R isEmergencyBufferEnabled() { return null; }
+    public boolean isElementReuseEnabled() { return false; }
+    public boolean isEmergencyBufferEnabled() { return false; }
     public boolean isEntityKeyLoggingEnabled() { return false; }
     public boolean isFullscreenPanelEnabled() { return false; }
     public boolean isHintControllerEnabled() { return false; }
     public boolean isLegacyOverlayBindingEnabled() { return false; }
     public <R> R isMiniPlayerEnabled() { return null; }
-    public <R> R isOfflineNoticeOnGestureEnabled() { return null; }
+    public boolean isOfflineNoticeOnGestureEnabled() { return false; }
     public boolean isOfflineOverlayEnabled() { return false; }
     public boolean isOverlayContentBindingEnabled() { return false; }
     public boolean isOverlayInsetResetEnabled() { return false; }
-    public <R> R isOverlayScaleEnabled() { return null; }
-    public <R> R isPlaybackSpeedGestureEnabled() { return null; }
-    public <R> R isPlayerOverlayElementsEnabled() { return null; }
-    public <R> R isProgressContainerBindingEnabled() { return null; }
-    public <R> R isQueuedLoggingEnabled() { return null; }
-    public <R> R isShortsPlayerPaddingEnabled() { return null; }
-    public <R> R isSpeedHintEnabled() { return null; }
-    public <R> R isTapAndHoldEnabled() { return null; }
+    public boolean isOverlayScaleEnabled() { return false; }
+    public boolean isPlaybackSpeedGestureEnabled() { return false; }
+    public boolean isPlayerOverlayElementsEnabled() { return false; }
+    public boolean isProgressContainerBindingEnabled() { return false; }
+    public boolean isQueuedLoggingEnabled() { return false; }
+    public boolean isShortsPlayerPaddingEnabled() { return false; }
+    public boolean isSpeedHintEnabled() { return false; }
+    public boolean isTapAndHoldEnabled() { return false; }
     public boolean isTitleOverlayEnabled() { return false; }
-    public <R> R isVideoDataResetEnabled() { return null; }
-    public <R> R isVideoDataStreamEnabled() { return null; }
-    public <R> R isVideoKeyDedupEnabled() { return null; }
+    public boolean isVideoDataResetEnabled() { return false; }
+    public boolean isVideoDataStreamEnabled() { return false; }
+    public boolean isVideoKeyDedupEnabled() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerFeatureConfig {
-    public <R> R isFeatureEnabled() { return null; }
+    public boolean isFeatureEnabled() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerFeatures {
-    public <R> R supportsPlaybackToggle() { return null; }
+    public boolean supportsPlaybackToggle() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerFlagsChecker {
-    public <R> R isResizeEnabled() { return null; }
+    public boolean isResizeEnabled() { return false; }
     public boolean useAlternate() { return false; }
 }

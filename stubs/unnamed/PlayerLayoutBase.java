@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerLayoutBase {
-    public static java.lang.Object FULLSCREEN;
+    public static unnamed.PlayerLayout FULLSCREEN;
     public unnamed.OverlayLayoutHelper overlayHelper;
     public static android.graphics.Rect stickyCardList;
     public unnamed.bvfc aH(unnamed.rbm a0) { return null; }

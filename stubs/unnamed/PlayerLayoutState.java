@@ -13,7 +13,7 @@ public class PlayerLayoutState {
     public boolean inMiniplayer;
     public boolean minimized;
     public java.lang.Object playerState;
-    public unnamed.Optional transition;
+    public j$.util.Optional transition;
     public boolean isExpanded() { return false; }
     public boolean isFullscreen() { return false; }
     public boolean isMaximized() { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerModeState {
     public java.lang.Object currentMode;
-    public java.lang.Object modeChanges;
-    public <R> R isDocked() { return null; }
+    public j$.util.Optional modeChanges;
+    public boolean isDocked() { return false; }
     public boolean isImmersive() { return false; }
 }

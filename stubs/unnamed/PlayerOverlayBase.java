@@ -34,7 +34,7 @@ public class PlayerOverlayBase {
     public void handlePrimaryAction() {}
     public void handleSecondaryAction() {}
     public void handleToggle(boolean a0) {}
-    public <R> R hasDirtyFlag(int a0) { return null; }
+    public boolean hasDirtyFlag(int a0) { return false; }
     public void hideControls() {}
     public boolean isAttached() { return false; }
     public boolean isOverlayEnabled(unnamed.InlineSlot p0) { return false; }

@@ -18,12 +18,12 @@ public interface PlayerOverlayHost {
     java.lang.Object secondaryProvider = null;
     java.lang.Object timeline = null;
     int timeoutMs = 0;
-    default <R> R getInteractionMode() { return null; }
-    default <R> R getOverlayController() { return null; }
-    default unnamed.Optional getTapHandler() { return null; }
+    default int getInteractionMode() { return 0; }
+    default j$.util.Optional getOverlayController() { return null; }
+    default j$.util.Optional getTapHandler() { return null; }
     default <R> R getTouchMode() { return null; }
     default boolean isPinchEnabled() { return false; }
-    default <R> R isTapDetectionEnabled() { return null; }
+    default boolean isTapDetectionEnabled() { return false; }
     default void onDoubleTap() {}
     default void onDragBelowThreshold() {}
     default void onDragPastThreshold() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerOverlayMode {
     public static unnamed.PlayerOverlayMode NONE;
-    public <R> R isFullscreen() { return null; }
+    public boolean isFullscreen() { return false; }
     public boolean isImmersive() { return false; }
     public boolean isMaximized() { return false; }
 }

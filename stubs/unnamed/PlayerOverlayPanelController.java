@@ -2,12 +2,12 @@
 package unnamed;
 
 public class PlayerOverlayPanelController {
-    public java.lang.Object anchorRef;
+    public unnamed.buab anchorRef;
     public java.lang.Object compact;
     public unnamed.PanelLayout currentLayout;
     public java.lang.Object currentVideo;
-    public java.lang.Object engineProvider;
-    public java.lang.Object experimentFlags;
+    public unnamed.buab engineProvider;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public java.lang.Object overlayFlags;
     public java.util.Map panelEntries;
     public java.lang.Object panelRepository;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerOverlayState {
     public java.lang.Object activeStream;
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public boolean isBlocking() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerPointMapper {
-    public unnamed.Optional mapToPlayer(android.graphics.PointF a0, android.util.Size a1) { return null; }
+    public j$.util.Optional mapToPlayer(android.graphics.PointF a0, android.util.Size a1) { return null; }
 }

@@ -6,9 +6,9 @@ public class PlayerPolicy {
     public java.lang.Object layoutPolicy;
     public java.lang.Object rendererPolicy;
     public java.lang.Object watchState;
-    public <R> R getTargetState() { return null; }
-    public <R> R hasLowerBound() { return null; }
-    public <R> R hasUpperBound() { return null; }
+    public int getTargetState() { return 0; }
+    public boolean hasLowerBound() { return false; }
+    public boolean hasUpperBound() { return false; }
     public boolean isCollapsed() { return false; }
     public boolean isExpanded() { return false; }
     public void setActiveTransition(j$.util.Optional a0) {}

@@ -19,10 +19,10 @@ public class PlayerResponse extends unnamed.VideoItem {
     public unnamed.SurfaceConfig surfaceConfig;
     public <R> R getDefaultIndex() { return null; }
     public int getInitialIndex() { return 0; }
-    public <R> R getLengthSeconds() { return null; }
+    public long getLengthSeconds() { return 0L; }
     public <R> R getPlaybackData() { return null; }
     public unnamed.PlayerConfigHolder getPlayerConfig() { return null; }
-    public unnamed.Optional getPreferredIndex() { return null; }
+    public j$.util.Optional getPreferredIndex() { return null; }
     public java.lang.String getVideoId() { return null; }
     public boolean isLive() { return false; }
     public static <R> R toBuilder() { return null; }

@@ -13,7 +13,7 @@ public class PlayerSession extends unnamed.SessionSpec {
     public <R> R close() { return null; }
     public unnamed.Playback getCurrentPlayback() { return null; }
     public <R> R getEvents() { return null; }
-    public <R> R getStateCode() { return null; }
+    public int getStateCode() { return 0; }
     public boolean isActive() { return false; }
     public <R> R observeUpdates() { return null; }
     public unnamed.FlowStream stateUpdates() { return null; }

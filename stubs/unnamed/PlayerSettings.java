@@ -10,7 +10,7 @@ public class PlayerSettings extends unnamed.PlaybackController {
     public <R> R getResponse() { return null; }
     public <R> R getValue() { return null; }
     public <R> R getVideoId() { return null; }
-    public <R> R isAlternateLayoutEnabled() { return null; }
+    public boolean isAlternateLayoutEnabled() { return false; }
     public <R> R isAutoplayEnabled() { return null; }
     public <R> R isInlineOverflowIconsEnabled() { return null; }
     public <R> R isInlineOverflowTitleEnabled() { return null; }

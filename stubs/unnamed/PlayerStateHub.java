@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerStateHub {
     public <R> R getSettings() { return null; }
     public <R> R playbackControls() { return null; }
-    public <R> R selectionFlow() { return null; }
+    public j$.util.Optional selectionFlow() { return null; }
     public <R> R sessionFlags() { return null; }
     public <R> R stateFlow() { return null; }
     public <R> R stateSource() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStateInfo {
-    public <R> R getMode() { return null; }
-    public <R> R getState() { return null; }
+    public int getMode() { return 0; }
+    public int getState() { return 0; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerStateMachine {
     public <R> R getCurrentState() { return null; }
-    public <R> R isStateLocked() { return null; }
+    public boolean isStateLocked() { return false; }
     public void restoreState(int a0) {}
 }

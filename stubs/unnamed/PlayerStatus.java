@@ -4,12 +4,12 @@ package unnamed;
 public class PlayerStatus extends unnamed.WatchStateTracker {
     public static unnamed.PlayerStatus PLAYING;
     public int loggingId;
-    public boolean presenceBits;
+    public int presenceBits;
     public boolean ready;
     public int state;
     public unnamed.AvatarImage thumbnail;
     public boolean isCompactMode() { return false; }
     public boolean isElevated() { return false; }
     public boolean isTallLayout() { return false; }
-    public <R> R state() { return null; }
+    public int state() { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSubscription {
-    public <R> R isEager() { return null; }
+    public boolean isEager() { return false; }
     public static void start() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerTimeInfo {
-    public <R> R getCurrentVideoTimeInMs() { return null; }
-    public <R> R getMaximumSeekableTimeInMs() { return null; }
-    public <R> R getMinimumSeekableTimeInMs() { return null; }
+    public long getCurrentVideoTimeInMs() { return 0L; }
+    public long getMaximumSeekableTimeInMs() { return 0L; }
+    public long getMinimumSeekableTimeInMs() { return 0L; }
 }

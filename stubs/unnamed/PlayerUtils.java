@@ -24,14 +24,14 @@ public class PlayerUtils {
     public static <R> R getReverseSlot(int a0) { return null; }
     public static byte[] getServiceEndpointBytes(unnamed.CommandMessage a0) { return null; }
     public static unnamed.FormatQuality getVideoQuality(java.lang.Object a0, java.lang.Object a1, com.google.android.apps.youtube.proto.streaming.MediaCapabilitiesOuterClass$MediaCapabilities a2, unnamed.FormatStream a3) { return null; }
-    public static <R> R hasNonEmptyDisplayText(unnamed.PushNotificationRenderer a0) { return null; }
+    public static boolean hasNonEmptyDisplayText(unnamed.PushNotificationRenderer a0) { return false; }
     public static <R> R hashEightFields(java.lang.Object a0, unnamed.PlatypusOnlineCache a1, unnamed.PlatypusOfflineCache a2, com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferManagerImpl a3, java.lang.String a4, unnamed.PoToken a5, com.google.android.libraries.youtube.media.player.exo2.platypus.PlatypusProofOfOriginTokenManager a6, byte[] a7) { return null; }
     public static <R> R invokeForBoolean(unnamed.Callback3 a0, java.lang.Object a1) { return null; }
     public static boolean isBackgroundPlaybackAllowed(java.lang.Object a0) { return false; }
-    public static <R> R isBackgroundPlaybackAllowed(unnamed.PlayerConfigHolder a0) { return null; }
+    public static boolean isBackgroundPlaybackAllowed(unnamed.PlayerConfigHolder a0) { return false; }
     public static <R> R isBackgroundShortsPlaybackAllowed(java.lang.Object a0) { return null; }
     public static boolean isBlank(java.lang.String a0) { return false; }
-    public static <R> R isDarkTheme(android.content.Context a0) { return null; }
+    public static boolean isDarkTheme(android.content.Context a0) { return false; }
     public static boolean isDifferent(boolean a0, boolean a1) { return false; }
     public static <R> R isListChanged(java.util.List a0, unnamed.ProtoList a1) { return null; }
     public static boolean isListChanged(unnamed.ItemList a0, java.lang.Object a1) { return false; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PlayerViewController {
-    public java.lang.Object features;
+    public unnamed.buab features;
     public java.lang.Object inlineOverlay;
     public unnamed.PlayerSurface surface;
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public boolean isSurfaceAttached() { return false; }
     public void prepare() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaylistControlsController {
     public unnamed.HostActivity activity;
-    public java.lang.Object commandResolver;
+    public unnamed.CommandResolver commandResolver;
     public unnamed.InteractionLogger interactionLogger;
     public boolean loopAllEnabled;
     public com.google.android.apps.youtube.app.watch.panel.ui.PlaylistLoopButtonView loopButton;
@@ -15,7 +15,7 @@ public class PlaylistControlsController {
     public java.lang.Object playbackQueue;
     public unnamed.PlaylistRenderer playlist;
     public java.lang.Object queueListeners;
-    public java.lang.Object shuffleButton;
+    public android.view.View shuffleButton;
     public unnamed.ThumbnailRenderer thumbnailRenderer;
     public static boolean isReloadCommand(unnamed.ThumbnailRenderer a0) { return false; }
 }

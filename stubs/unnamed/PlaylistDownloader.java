@@ -15,4 +15,5 @@ public class PlaylistDownloader {
     public void onVideoCompleted(java.lang.Object a0) {}
     public <R> R postNotification(android.app.Notification a0, java.lang.String a1, int a2) { return null; }
     public void postNotification(unnamed.OfflineNotification a0, java.lang.String a1, int a2, java.lang.Object a3) {}
+    public void onVideoUpdated(java.lang.Object a0, java.lang.Object a1) {}
 }

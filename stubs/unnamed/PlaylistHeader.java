@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PlaylistHeader {
-    java.lang.Object commandResolver = null;
+    unnamed.CommandResolver commandResolver = null;
     java.lang.Object darkColor = null;
     java.lang.Object deEndpointId = null;
     java.lang.Object flags = null;

@@ -9,6 +9,6 @@ public class PlaylistMenuFragment {
     public unnamed.ContextBoundHelper navigator;
     public java.lang.String playlistSource;
     public boolean suppressDialog;
-    public static <R> R getConfirmationMode(unnamed.MenuEndpoint a0) { return null; }
+    public static int getConfirmationMode(unnamed.MenuEndpoint a0) { return 0; }
     public <R> R kc() { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface PlaylistRepository {
-    java.lang.Object bvdo = null;
     default <R> R bc() { return null; }
     default unnamed.bvdo cascadeRemovePlaylist(java.lang.String p0) { return null; }
     default unnamed.bvdo cascadeRemovePlaylistVideo(java.lang.String p0, java.lang.String p1) { return null; }
@@ -13,7 +12,7 @@ public interface PlaylistRepository {
     default unnamed.bvdz fetchPlaylists(java.lang.String p0) { return null; }
     default unnamed.bvdz fetchVideos(java.lang.String p0) { return null; }
     default <R> R findVideo(java.lang.String a0) { return null; }
-    default <R> R getDownloads(java.lang.Object a0) { return null; }
+    default j$.util.Optional getDownloads(java.lang.Object a0) { return null; }
     default <R> R getFilteredPlaylistFlowable(java.lang.Object a0) { return null; }
     default <R> R loadDownloads() { return null; }
     default <R> R loadLibrary() { return null; }
@@ -23,8 +22,8 @@ public interface PlaylistRepository {
     default unnamed.bvef observeDownloadsData(java.lang.Object a0) { return null; }
     default unnamed.bvef observeDownloadsList() { return null; }
     default <R> R observeDownloadsList(unnamed.EntityStore a0, java.lang.String a1) { return null; }
-    default <R> R playlistEntities() { return null; }
-    default <R> R query(java.lang.Object a0) { return null; }
+    default j$.util.Optional playlistEntities() { return null; }
+    default j$.util.Optional query(java.lang.Object a0) { return null; }
     default unnamed.bvdo removeLegacy(java.lang.String p0) { return null; }
     default unnamed.bvdo removePlaylist(java.lang.String p0) { return null; }
     default unnamed.bvdo removePlaylistDownloads(java.lang.String p0) { return null; }
@@ -42,7 +41,7 @@ public interface PlaylistRepository {
     default unnamed.bver streamUpdates() { return null; }
     default <R> R streamUpdates(unnamed.EntityStore a0, java.lang.String a1) { return null; }
     default unnamed.bver streamVideoSources() { return null; }
-    default <R> R videoEntities() { return null; }
+    default j$.util.Optional videoEntities() { return null; }
     default <R> R x(java.lang.Object a0) { return null; }
     default <R> R y() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PointMath {
-    public static <R> R signBit(long[] a0) { return null; }
+    public static int signBit(long[] a0) { return 0; }
 }

@@ -6,5 +6,5 @@ public class PointRevealTask {
     public android.graphics.Rect bounds;
     public unnamed.RevealController controller;
     public android.graphics.PointF point;
-    public <R> R checkBounds(java.lang.Object a0, android.graphics.PointF a1) { return null; }
+    public boolean checkBounds(java.lang.Object a0, android.graphics.PointF a1) { return false; }
 }

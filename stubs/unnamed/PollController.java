@@ -10,7 +10,7 @@ public class PollController {
     public java.lang.Object hideRunnable;
     public java.lang.Object host;
     public boolean isRtl;
-    public java.lang.Object logger;
+    public unnamed.InteractionLogger logger;
     public unnamed.PendingFuture pendingTimeout;
     public java.lang.Object pollListener;
     public java.lang.Object pollOptions;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PositionRowMap extends java.util.HashMap {
     public PositionRowMap(java.lang.Object a0) {}
+    public PositionRowMap() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostAction {
-    public java.lang.Object actions_;
+    public java.util.Collection actions_;
     public void ensureActionsIsMutable() {}
     public static class DEFAULT_INSTANCE {
     }

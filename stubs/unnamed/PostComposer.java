@@ -2,23 +2,23 @@
 package unnamed;
 
 public class PostComposer {
-    public unnamed.Optional attachmentEditor;
-    public unnamed.Optional attachmentHolder;
+    public j$.util.Optional attachmentEditor;
+    public j$.util.Optional attachmentHolder;
     public java.lang.Object commandRouter;
     public java.lang.Object config;
     public java.lang.Object eventLogger;
     public unnamed.ComposerFragment fragment;
-    public java.lang.Object linkPreview;
+    public unnamed.buab linkPreview;
     public unnamed.MediaSelection mediaSelection;
     public unnamed.Overlay overlay;
     public boolean resetToolbarOnClear;
-    public java.lang.Object scheduler;
-    public java.lang.Object textInput;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    public android.widget.TextView textInput;
     public java.lang.Object toolbar;
     public java.lang.Object uploadTracker;
     public void close() {}
-    public <R> R hasSelection() { return null; }
-    public <R> R hasTextInput() { return null; }
+    public boolean hasSelection() { return false; }
+    public boolean hasTextInput() { return false; }
     public <R> R onCancelled() { return null; }
     public void updateState() {}
 }

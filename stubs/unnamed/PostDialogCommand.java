@@ -3,6 +3,6 @@ package unnamed;
 
 public class PostDialogCommand {
     public int bitField0;
-    public java.lang.Object nextCommand;
+    public unnamed.Command nextCommand;
     public unnamed.PostContent postContent;
 }

@@ -43,11 +43,11 @@ public class Preconditions2 {
     public static <R> R from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static boolean isBlankString(java.lang.String a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
-    public static <R> R isEmptyOrNull(java.lang.String a0) { return null; }
+    public static boolean isEmptyOrNull(java.lang.String a0) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static <R> R mapFuture(com.google.common.util.concurrent.ListenableFuture a0, unnamed.BooleanMapper a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R mapFuture(com.google.common.util.concurrent.ListenableFuture a0, unnamed.SettingsTransform a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R matches(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
     public static <R> R memoize(java.lang.Object a0) { return null; }
     public static <R> R memoize(unnamed.LazyProvider a0) { return null; }
     public static <R> R nonNullOrEmpty(java.lang.String a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrefetchTracker {
-    public java.lang.Object trackedIds;
+    public java.util.Map trackedIds;
 }

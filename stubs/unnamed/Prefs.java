@@ -3,6 +3,6 @@ package unnamed;
 
 public class Prefs {
     public <R> R edit(int a0) { return null; }
-    public <R> R getLong(int a0) { return null; }
+    public long getLong(int a0) { return 0L; }
     public static <R> R getString(java.lang.String a0) { return null; }
 }

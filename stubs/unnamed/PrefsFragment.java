@@ -15,16 +15,16 @@ public class PrefsFragment extends unnamed.SettingsPresenter {
     public void collectPreference(java.util.List a0, androidx.preference.Preference a1) {}
     public void collectPreference(java.util.List a0, java.lang.Object a1) {}
     public androidx.preference.Preference findPreference(java.lang.Object a0) { return null; }
-    public unnamed.Optional getAccountInfo() { return null; }
+    public j$.util.Optional getAccountInfo() { return null; }
     public <R> R getAccountToggle() { return null; }
-    public unnamed.Optional getActionRenderer() { return null; }
-    public unnamed.Optional getHeaderRenderer() { return null; }
+    public j$.util.Optional getActionRenderer() { return null; }
+    public j$.util.Optional getHeaderRenderer() { return null; }
     public unnamed.HostActivity getHostActivity() { return null; }
     public <R> R getIconInfo() { return null; }
     public <R> R getPreferenceScreen() { return null; }
     public <R> R getPrimaryToggle() { return null; }
     public <R> R getSettingItems() { return null; }
-    public unnamed.Optional getStatusRenderer() { return null; }
+    public j$.util.Optional getStatusRenderer() { return null; }
     public static <R> R getString(int a0) { return null; }
     public <R> R getTitle() { return null; }
     public <R> R hasStatus() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrefsHolder {
-    public java.lang.Object provider;
+    public unnamed.buab provider;
 }

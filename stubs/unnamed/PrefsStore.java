@@ -3,7 +3,7 @@ package unnamed;
 
 public class PrefsStore {
     public static unnamed.Listener listener;
-    public java.lang.Object prefs;
+    public android.content.SharedPreferences prefs;
     public void apply(unnamed.StickerPrefsUpdate a0) {}
     public void register(java.lang.Object a0) {}
     public void setValue(unnamed.CallbackHandle a0) {}

@@ -4,14 +4,14 @@ package unnamed;
 public interface Presenter {
     android.content.Context context = null;
     unnamed.ClipEditController controller = null;
-    java.lang.Object listenerProvider = null;
+    unnamed.buab listenerProvider = null;
     unnamed.ObserverQueue observers = null;
     default void bind(unnamed.BindContext p0, java.lang.Object p1) {}
     default void bind(unnamed.PresentContext p0, java.lang.Object p1) {}
     default void bind(unnamed.PresenterContext p0, java.lang.Object p1) {}
     default void bindData(unnamed.BindContext p0, java.lang.Object p1) {}
     default <R> R changes() { return null; }
-    default unnamed.Optional findColorStateListAttr(android.content.Context a0, int a1) { return null; }
+    default j$.util.Optional findColorStateListAttr(android.content.Context a0, int a1) { return null; }
     default <R> R findResourceIdAttr(android.content.Context a0, int a1) { return null; }
     default unnamed.OfflineState getOfflineState(unnamed.OfflineVideo a0) { return null; }
     default <R> R getPosition() { return null; }
@@ -27,4 +27,6 @@ public interface Presenter {
     default void present(unnamed.PresentContext p0, java.lang.Object p1) {}
     default void recycle(unnamed.RecycleContext p0) {}
     default <R> R then(unnamed.ClickConsumer a0) { return null; }
+    default void unbind(unnamed.UnbindContext p0) {}
+    default unnamed.EventStream take(long a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PreviewComponent extends unnamed.ScopedComponent {
-    public java.lang.Object latencyLoggerProvider;
+    public unnamed.buab latencyLoggerProvider;
 }

@@ -14,7 +14,7 @@ public class PreviewController extends unnamed.DefaultPreviewController {
     public unnamed.FrameSizeListener sizeListener;
     public unnamed.PreviewWrapper wrapper;
     public void addListener(java.lang.Object a0) {}
-    public <R> R getPositionMs() { return null; }
+    public long getPositionMs() { return 0L; }
     public boolean isPlaying() { return false; }
     public void refresh() {}
     public void removeListener(java.lang.Object a0) {}

@@ -5,7 +5,7 @@ public class PreviewPlayerController {
     public androidx.media3.exoplayer.ExoPlayer exoPlayer;
     public static java.lang.Object listener;
     public androidx.media3.exoplayer.ExoPlayer player;
-    public java.lang.Object playerProvider;
+    public unnamed.buab playerProvider;
     public boolean isInitialized() { return false; }
     public void pause() {}
     public void syncPlayer() {}

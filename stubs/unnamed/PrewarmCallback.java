@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrewarmCallback {
-    public java.lang.Object errorReporterProvider;
+    public unnamed.buab errorReporterProvider;
     public PrewarmCallback() {}
     public PrewarmCallback(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrewarmCallbackHost {
-    public static java.lang.Object listener;
+    public static unnamed.PrewarmListener listener;
 }

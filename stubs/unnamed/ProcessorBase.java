@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ProcessorBase {
-    public java.lang.Object effectChain;
+    public unnamed.buab effectChain;
     public unnamed.FrameChainBase frameChain;
     public void close() {}
     public void flush() {}
     public int getCurrentIndex() { return 0; }
-    public <R> R getStartupFuture() { return null; }
+    public java.util.concurrent.Future getStartupFuture() { return null; }
     public <R> R getStats() { return null; }
     public unnamed.TimeRange getTimeRange() { return null; }
     public void setCallback(unnamed.RendererCallback a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProgressController {
     public java.lang.Object pendingTransition;
-    public <R> R getTargetState() { return null; }
+    public int getTargetState() { return 0; }
     public boolean isDragging() { return false; }
     public boolean isSeeking() { return false; }
     public <R> R showProgress() { return null; }

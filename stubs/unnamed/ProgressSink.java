@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProgressSink {
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public static void report(int a0, boolean a1) {}
 }

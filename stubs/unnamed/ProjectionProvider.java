@@ -4,7 +4,7 @@ package unnamed;
 public class ProjectionProvider {
     public java.lang.Object accountProvider;
     public unnamed.AccountStore accountStore;
-    public java.lang.Object cache;
+    public unnamed.Cache cache;
     public java.lang.Object directCache;
     public int flags;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PromoSettings {
     public static unnamed.PromoSettings DEFAULT_INSTANCE;
     public int bitField;
-    public boolean bitField0;
+    public int bitField0;
     public java.lang.Object contextValue;
     public unnamed.RateLimitSettings rateLimit;
 }

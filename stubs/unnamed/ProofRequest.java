@@ -5,5 +5,5 @@ public class ProofRequest {
     public java.lang.Object clock;
     public int config;
     public unnamed.InteractionLogger logger;
-    public java.lang.Object minter;
+    public unnamed.buab minter;
 }

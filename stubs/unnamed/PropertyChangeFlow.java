@@ -3,4 +3,5 @@ package unnamed;
 
 public class PropertyChangeFlow {
     public PropertyChangeFlow(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public PropertyChangeFlow() {}
 }

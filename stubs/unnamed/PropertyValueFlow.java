@@ -3,4 +3,5 @@ package unnamed;
 
 public class PropertyValueFlow {
     public PropertyValueFlow(java.lang.Object a0, int a1) {}
+    public PropertyValueFlow() {}
 }

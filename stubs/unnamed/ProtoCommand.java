@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProtoCommand extends unnamed.CommandData {
     public static unnamed.ProtoCommand DEFAULT_INSTANCE;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public unnamed.ByteBlob trackingParams;
     public <R> R createBuilder() { return null; }
     public void verifyExtension(unnamed.ExtensionKey a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoDataStore {
-    public java.lang.Object changes;
+    public j$.util.Optional changes;
     public java.lang.Object file;
     public java.lang.Object writeLock;
     public <R> R read() { return null; }

@@ -30,7 +30,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static <R> R getParserForClass(java.lang.Class a0) { return null; }
     public <R> R getResources() { return null; }
     public boolean isEnabled(int a0) { return false; }
-    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoLiteExtendable {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

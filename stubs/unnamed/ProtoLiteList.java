@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtoLiteList {
     public boolean isMutable() { return false; }
+    public void add(unnamed.DebugCounterEntry a0) {}
 }

@@ -6,7 +6,7 @@ public class ProtoMap {
     public boolean isMutable;
     public unnamed.SleepTimeRowMapper items;
     public boolean mutable;
-    public <R> R getMutableMap() { return null; }
+    public java.util.Map getMutableMap() { return null; }
     public <R> R mutableCopy() { return null; }
     public static void put(java.lang.String a0, unnamed.CookieValues a1) {}
     public void put(java.lang.Object a0, java.lang.Object a1) {}

@@ -5,7 +5,7 @@ public class ProtoMessage extends unnamed.bmbx {
     public static unnamed.ProtoMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public java.lang.Object data;
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.Object prompt_;
     public void attach(unnamed.ExtensionDescriptor a0) {}
     public static <R> R checkIsLite(java.lang.Object a0) { return null; }
@@ -38,4 +38,5 @@ public class ProtoMessage extends unnamed.bmbx {
     public void setValue(unnamed.EmptyValue a0) {}
     public <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
+    public java.lang.Object value;
 }

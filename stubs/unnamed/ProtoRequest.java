@@ -4,7 +4,7 @@ package unnamed;
 public class ProtoRequest {
     public static unnamed.ProtoRequest DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.Object extensions;
+    public unnamed.MembershipProxy extensions;
     public java.lang.String sessionId;
     public java.lang.Object sourceType;
     public int sourceValue;

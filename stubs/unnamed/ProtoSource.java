@@ -7,5 +7,5 @@ public class ProtoSource {
     public <R> R getProtoBuffer() { return null; }
     public <R> R hasPayload() { return null; }
     public boolean hasProto() { return false; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

@@ -13,4 +13,5 @@ public interface Provider2 extends unnamed.InstanceProvider {
     default <R> R provideTransformer() { return null; }
     default void remove(java.lang.Long a0) {}
     default <R> R remove(java.lang.Object a0) { return null; }
+    default void set(boolean a0) {}
 }

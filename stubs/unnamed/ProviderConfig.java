@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProviderConfig {
-    public java.lang.Object singleProvider;
+    public unnamed.buab singleProvider;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ProviderHolder {
     public java.lang.Object dispatcherProvider;
-    public java.lang.Object menuSource;
-    public java.lang.Object overlayEngineProvider;
+    public unnamed.buab menuSource;
+    public unnamed.buab overlayEngineProvider;
     public unnamed.OverlayTarget overlayTarget;
     public java.lang.Object parent;
     public unnamed.AnchorSpec primaryAnchor;

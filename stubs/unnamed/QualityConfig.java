@@ -4,7 +4,7 @@ package unnamed;
 public class QualityConfig {
     public int bytes;
     public unnamed.CommandMessage endpoint;
-    public boolean flags;
+    public int flags;
     public static unnamed.ActionDetails value;
     public void setFormat(java.lang.Object a0) {}
     public void setVideoQuality(java.lang.Object a0) {}

@@ -5,7 +5,7 @@ public class QualityItem {
     public java.lang.String secondaryText;
     public QualityItem() {}
     public QualityItem(unnamed.ci a0, java.lang.Object a1) {}
-    public <R> R getQualityId() { return null; }
+    public int getQualityId() { return 0; }
     public <R> R getSelectionValue() { return null; }
     public void setSelected(boolean a0) {}
 }

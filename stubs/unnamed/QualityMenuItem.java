@@ -12,7 +12,7 @@ public class QualityMenuItem {
     public static <R> R create(unnamed.ci a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R createLogged(unnamed.ci a0, unnamed.InteractionLogger a1, unnamed.ChildVisualElement a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public java.lang.String getId() { return null; }
-    public <R> R getIndex() { return null; }
+    public int getIndex() { return 0; }
     public java.lang.String getLabel() { return null; }
     public void logClick(unnamed.InteractionLogger a0) {}
     public void setSelected(boolean a0) {}

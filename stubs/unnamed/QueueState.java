@@ -4,5 +4,5 @@ package unnamed;
 public class QueueState implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) { }
-    public java.lang.Object currentItem;
+    public j$.util.Optional currentItem;
 }

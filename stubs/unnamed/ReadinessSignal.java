@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReadinessSignal {
-    public <R> R i() { return null; }
+    public boolean i() { return false; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public interface ReadyListener {
     unnamed.ActivityChecker checker = null;
     java.lang.Object matched = null;
-    java.lang.Object trackedActivities = null;
-    java.lang.Object visibleActivities = null;
+    java.util.Collection trackedActivities = null;
+    java.util.Collection visibleActivities = null;
     default void update() {}
     default void onReady() {}
 }

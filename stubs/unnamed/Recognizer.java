@@ -4,6 +4,6 @@ package unnamed;
 public class Recognizer {
     public void cancel() {}
     public void handleEvent(android.view.View a0, android.view.MotionEvent a1) {}
-    public <R> R isLongPress() { return null; }
+    public boolean isLongPress() { return false; }
     public void stop() {}
 }

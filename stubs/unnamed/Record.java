@@ -12,4 +12,5 @@ public class Record {
     public static boolean isDeferred(java.lang.String a0) { return false; }
     public void markDeferred() { deferred = true; }
     public void markImmediate() { deferred = false; }
+    public Record() {}
 }

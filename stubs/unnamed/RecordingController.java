@@ -21,7 +21,7 @@ public class RecordingController {
     public unnamed.btpl e;
     public unnamed.biol f;
     public static long minDuration;
-    public java.lang.Object recordButton;
+    public android.view.View recordButton;
     public unnamed.RecordingSession recordingSession;
     public java.lang.Object timer;
     public void aW(int a0) {}

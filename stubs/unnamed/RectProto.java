@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RectProto {
-    public boolean bitField0;
+    public int bitField0;
     public int bottom;
     public int endMs;
     public float left;

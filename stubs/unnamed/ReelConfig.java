@@ -6,7 +6,7 @@ public class ReelConfig {
     public java.lang.Object playbackFlags;
     public java.lang.Object reelFlags;
     public <R> R isEndpointRewriteEnabled() { return null; }
-    public <R> R isPlayerABEnabled() { return null; }
+    public boolean isPlayerABEnabled() { return false; }
     public boolean isSkipEnabled() { return false; }
     public <R> R isUnavailableMessageEnabled() { return null; }
     public <R> R resolveEnabled(unnamed.LogFlow a0, boolean a1) { return null; }

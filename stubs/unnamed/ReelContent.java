@@ -6,4 +6,5 @@ public class ReelContent extends unnamed.NavigationEndpoint {
     public static unnamed.UploadSettings defaultInstance;
     public unnamed.bbxp renderer;
     public int rendererCase;
+    public <R> R createBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelItemList {
-    public <R> R getCount() { return null; }
+    public int getCount() { return 0; }
     public <R> R getItem(int a0) { return null; }
 }

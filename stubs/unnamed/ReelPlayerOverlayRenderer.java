@@ -5,8 +5,8 @@ public class ReelPlayerOverlayRenderer {
     public static unnamed.ReelPlayerOverlayRenderer DEFAULT;
     public unnamed.ExtensionMessage cardData;
     public unnamed.ExtensionMessage elementsData;
-    public boolean extraFlags;
-    public boolean presenceFlags;
+    public int extraFlags;
+    public int presenceFlags;
     public unnamed.ProgressInfo progressInfo;
     public unnamed.ScaleSettings scaleSettings;
     public unnamed.StickerList stickerList;

@@ -19,7 +19,7 @@ public class ReelWatchResponse extends unnamed.RequestError {
     public java.lang.String entityId;
     public java.lang.String entityKey;
     public static unnamed.ExtensionDescriptor extension;
-    public boolean extraFlags;
+    public int extraFlags;
     public unnamed.ExperimentFlags flags;
     public unnamed.Endpoint followUpCommand;
     public unnamed.LiveSettings liveSettings;

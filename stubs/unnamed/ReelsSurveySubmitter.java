@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReelsSurveySubmitter {
     public java.lang.Object clock;
-    public java.lang.Object loggerProvider;
+    public unnamed.buab loggerProvider;
     public unnamed.LoggingContext loggingContext;
     public java.lang.Object responseSender;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegionSpec {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.RelativeBounds bounds;
     public unnamed.Identity id;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegisterCommand {
-    public boolean bitField;
+    public int bitField;
     public unnamed.InnertubeCommand command;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.CharSequence id;

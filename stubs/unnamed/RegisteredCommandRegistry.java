@@ -3,10 +3,10 @@ package unnamed;
 
 public class RegisteredCommandRegistry {
     public java.util.LinkedHashMap commands;
-    public java.lang.Object errorReporterProvider;
+    public unnamed.buab errorReporterProvider;
     public boolean evictionLogged;
     public int flags;
     public java.lang.Object lock;
     public boolean persistRequested;
-    public java.lang.Object taskSchedulerProvider;
+    public unnamed.buab taskSchedulerProvider;
 }

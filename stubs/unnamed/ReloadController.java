@@ -6,7 +6,7 @@ public class ReloadController {
     public int flags;
     public java.lang.Object pendingHandler;
     public java.lang.Object scheduler;
-    public java.lang.Object sourceProvider;
-    public java.lang.Object timerProvider;
+    public unnamed.buab sourceProvider;
+    public unnamed.buab timerProvider;
     public <R> R record(unnamed.ContinuationEvent a0) { return null; }
 }

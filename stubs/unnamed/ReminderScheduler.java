@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReminderScheduler {
     public java.lang.Object clock;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
 }

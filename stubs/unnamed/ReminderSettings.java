@@ -7,5 +7,5 @@ public class ReminderSettings extends unnamed.ClientSettings {
     public unnamed.TrackingParams trackingParams;
     public boolean useVariantColors;
     public <R> R isFeatureEnabled() { return null; }
-    public <R> R isTrimmed() { return null; }
+    public boolean isTrimmed() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoteSession {
-    public <R> R getState() { return null; }
+    public int getState() { return 0; }
     public <R> R performAction() { return null; }
     public void reportVideo(java.lang.Object a0) {}
     public unnamed.RemoteScreen screen() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderItem {
-    public java.lang.Object extensions;
+    public unnamed.ExtensionSet extensions;
     public java.lang.CharSequence text;
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

@@ -6,4 +6,8 @@ public class RenderOptions {
     public boolean secondaryEnabled;
     public RenderOptions() {}
     public RenderOptions(int a0) {}
+    public static unnamed.RenderOptions DEFAULT_INSTANCE;
+    public int b;
+    public java.lang.Object g;
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -4,19 +4,19 @@ package unnamed;
 public class RenderRequest {
     public static unnamed.RenderRequest RENDER_KEY;
     public unnamed.HostActivity activity;
-    public unnamed.Optional anchor;
+    public j$.util.Optional anchor;
     public unnamed.InteractionLogger bitmap;
     public unnamed.StyleHolder completionListener;
     public unnamed.SurfaceHolder2 dismissListener;
-    public unnamed.Optional durationOverride;
+    public j$.util.Optional durationOverride;
     public java.lang.Object factoryProvider;
     public int orientation;
     public java.lang.Object renderSettings;
     public int requestId;
     public unnamed.EditSession session;
-    public unnamed.Optional sizeOverride;
+    public j$.util.Optional sizeOverride;
     public unnamed.TimingInfo timingInfo;
-    public unnamed.Optional transformOverride;
+    public j$.util.Optional transformOverride;
     public RenderRequest() {}
     public RenderRequest(android.app.Activity a0, android.graphics.Bitmap a1, unnamed.EditSession a2, j$.util.Optional a3, java.lang.Object a4, unnamed.DismissCallback a5, j$.util.Optional a6, j$.util.Optional a7, j$.util.Optional a8) {}
 }

@@ -13,4 +13,5 @@ public class RenderScheduler {
     public unnamed.PlaybackTimeline timeline;
     public void requestRender() {}
     public void start(boolean a0, unnamed.RenderListener a1, java.lang.Object a2) {}
+    public void render() {}
 }

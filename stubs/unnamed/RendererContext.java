@@ -13,10 +13,10 @@ public class RendererContext {
     public <R> R getGlContext() { return null; }
     public <R> R getMaxAllocation() { return null; }
     public <R> R getMediaCache() { return null; }
-    public unnamed.Optional getPlaybackListener() { return null; }
+    public j$.util.Optional getPlaybackListener() { return null; }
     public <R> R getRenderTarget(int a0) { return null; }
     public <R> R getShaderCache() { return null; }
-    public unnamed.Optional getSurfaceListener() { return null; }
+    public j$.util.Optional getSurfaceListener() { return null; }
     public <R> R getTextureCache() { return null; }
     public void onRendererCreated() {}
     public void reportError(unnamed.ErrorEvent a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RendererHeader {
     public static unnamed.RendererHeader DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.CommandProto command;
     public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RendererWrapper {
     public static unnamed.RendererWrapper DEFAULT_INSTANCE;
-    public java.lang.Object renderer;
+    public unnamed.SectionRenderer renderer;
     public int rendererCase;
 }

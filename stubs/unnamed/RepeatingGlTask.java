@@ -4,7 +4,7 @@ package unnamed;
 public class RepeatingGlTask {
     public java.lang.Object glThread;
     public static unnamed.PlaybackLogger logger;
-    public java.lang.Object runnableRef;
+    public unnamed.buab runnableRef;
     public static class INTERVAL {
         public <R> R toMillis() { return null; }
     }

@@ -5,5 +5,5 @@ public class ReplyDialogRenderer {
     public static unnamed.ReplyDialogRenderer DEFAULT;
     public unnamed.ExtendableProto actionButton;
     public boolean creationEnabled;
-    public boolean presenceBits;
+    public int presenceBits;
 }

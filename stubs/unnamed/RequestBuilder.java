@@ -23,7 +23,7 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public java.lang.Object streamingEnabled;
     public java.lang.Object timeout;
     public static java.lang.Object token;
-    public java.lang.Object videoIds;
+    public java.util.Collection videoIds;
     public RequestBuilder() {}
     public RequestBuilder(unnamed.ClientConfig a0, unnamed.Identity a1) {}
     public void addExtensionId(java.lang.Integer a0) {}

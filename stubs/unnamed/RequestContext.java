@@ -10,7 +10,7 @@ public class RequestContext {
     public int flags;
     public java.lang.String id;
     public java.lang.Object owner;
-    public java.lang.Object params;
+    public j$.util.Optional params;
     public unnamed.PlaybackRequest request;
     public java.lang.Object requestSource;
     public java.lang.Object scopeOwner;

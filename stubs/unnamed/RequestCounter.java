@@ -4,5 +4,5 @@ package unnamed;
 public class RequestCounter {
     public java.util.ArrayList pending;
     public <R> R flush() { return null; }
-    public <R> R hasCompleted() { return null; }
+    public boolean hasCompleted() { return false; }
 }

@@ -6,4 +6,5 @@ public class RequestHandlerBase {
     public void dispatch(java.lang.Object p0) {}
     public unnamed.RequestCallback getCallback() { return null; }
     public java.lang.Class getResponseType() { return null; }
+    public RequestHandlerBase() {}
 }

@@ -8,7 +8,7 @@ public class RequestTracker {
     public java.lang.Object currentRequest;
     public java.util.concurrent.CopyOnWriteArraySet failureListeners;
     public static unnamed.TrackerListener listener;
-    public java.lang.Object ownerByKey;
+    public java.util.Map ownerByKey;
     public unnamed.Provider2 pending;
     public java.lang.Object queues;
     public void stop() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolveResponse {
-    public boolean b;
+    public int b;
     public byte d;
 }

@@ -21,4 +21,5 @@ public interface Resolver2 {
     default <R> R toEpochMilli() { return null; }
     default <R> R transform(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     default <R> R transformAsync(unnamed.ExportHandler a0, unnamed.ListeningExecutor a1) { return null; }
+    default java.lang.Object onChange(unnamed.ImageCallback p0) { return null; }
 }

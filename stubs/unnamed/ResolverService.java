@@ -4,5 +4,5 @@ package unnamed;
 public class ResolverService {
     public unnamed.SaveEnvironment environment;
     public <R> R download(java.lang.String a0) { return null; }
-    public <R> R resolve(java.lang.String a0) { return null; }
+    public j$.util.Optional resolve(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolverSpec {
-    public <R> R hasValue() { return null; }
+    public boolean hasValue() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResourceHelpers {
-    public static <R> R resolveColor(android.content.res.Resources a0, android.content.res.Resources.Theme a1, int a2) { return null; }
+    public static j$.util.Optional resolveColor(android.content.res.Resources a0, android.content.res.Resources.Theme a1, int a2) { return null; }
 }

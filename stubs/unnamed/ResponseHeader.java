@@ -32,8 +32,8 @@ public class ResponseHeader {
     public boolean observerEnabled;
     public boolean pauseOnOverlay;
     public boolean playerFlag;
-    public java.lang.Object refreshEnabled;
-    public java.lang.Object resumeAfterOverlay;
+    public boolean refreshEnabled;
+    public boolean resumeAfterOverlay;
     public boolean showDismiss;
     public boolean skipInit;
     public java.lang.Object startupSignal;

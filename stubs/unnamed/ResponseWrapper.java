@@ -26,7 +26,7 @@ public class ResponseWrapper {
     public java.lang.Object source;
     public java.lang.Object statusValue;
     public unnamed.FormattedText text;
-    public static java.lang.Object token;
+    public static java.lang.String token;
     public ResponseWrapper() {}
     public ResponseWrapper(unnamed.ResponseData a0, int a1) {}
     public <R> R build() { return null; }

@@ -7,9 +7,7 @@ public interface ResultCallback2 {
     java.lang.Object as = null;
     java.lang.Object azwo = null;
     unnamed.bwls b = null;
-    java.lang.Object bbvy = null;
     java.lang.Object cooldownSeconds = null;
-    java.lang.Object cwr = null;
     unnamed.ElementConfig defaultInstance = null;
     unnamed.CallDispatcher dispatcher = null;
     unnamed.PrefsLifecycleOwner executor = null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResultResolver {
-    public static unnamed.Optional resolve(unnamed.EntityKey a0, boolean a1, j$.util.Optional a2) { return null; }
+    public static j$.util.Optional resolve(unnamed.EntityKey a0, boolean a1, j$.util.Optional a2) { return null; }
 }

@@ -8,6 +8,6 @@ public class RevealController {
     public void addStartCallback(unnamed.RevealStartCallback a0) {}
     public void addTapCallback(unnamed.RevealTapCallback a0) {}
     public static void attach(unnamed.ArgumentBundle a0, java.lang.String a1, java.lang.Object a2) {}
-    public <R> R isRevealable(unnamed.Anchor a0) { return null; }
+    public boolean isRevealable(unnamed.Anchor a0) { return false; }
     public static void putValue(unnamed.PresentContext a0, java.lang.String a1, java.lang.Object a2) {}
 }

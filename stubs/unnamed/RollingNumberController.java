@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RollingNumberController {
-    public java.lang.Object provider;
+    public unnamed.buab provider;
 }

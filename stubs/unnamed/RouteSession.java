@@ -3,11 +3,11 @@ package unnamed;
 
 public class RouteSession {
     public static boolean active;
-    public java.lang.Object controller;
-    public java.lang.Object executor;
+    public unnamed.PlaybackController controller;
+    public java.util.concurrent.Executor executor;
     public static java.lang.String key;
     public java.lang.Object routeId;
-    public java.lang.Object store;
+    public unnamed.buab store;
     public <R> R refresh() { return null; }
     public <R> R snapshot() { return null; }
 }

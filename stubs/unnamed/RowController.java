@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowController {
-    java.lang.Object activity = null;
+    android.app.Activity activity = null;
     java.lang.Object executor = null;
     unnamed.InteractionLogger interactionLogger = null;
     unnamed.AsyncLoader loader = null;

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SampleMetadata {
     public long timestamp;
+    public com.google.android.libraries.blocks.runtime.BaseClient client;
+    public <R> R toProto() { return null; }
 }

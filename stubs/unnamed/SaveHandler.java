@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SaveHandler {
-    public java.lang.Object lastFile;
+    public unnamed.DeviceLocalFile lastFile;
     public void commit(java.lang.Object a0, boolean a1) {}
     public void onEmpty() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SaveTaskState {
     public java.lang.Object runnable;
-    public unnamed.Optional saveTask;
+    public j$.util.Optional saveTask;
     public unnamed.FlowStatus status;
     public void cancel() {}
     public void finish() {}

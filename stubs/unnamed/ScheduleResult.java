@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScheduleResult {
-    public unnamed.Optional pendingCallback;
+    public j$.util.Optional pendingCallback;
     public int status;
     public <R> R handle() { return null; }
 }

@@ -50,4 +50,5 @@ public interface SchedulerHolder extends unnamed.bvgd {
     default <R> R toEpochMilli() { return null; }
     default void whenReady(unnamed.OverlayReadyCallback a0) {}
     default <R> R x(java.lang.Object a0) { return null; }
+    default java.lang.Object apply3(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SchedulerHost {
-    public java.lang.Object scheduler;
+    public unnamed.buab scheduler;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SchedulerUtils {
-    public static <R> R forScheduler(unnamed.ImageRequest2 a0) { return null; }
+    public static java.util.concurrent.Executor forScheduler(unnamed.ImageRequest2 a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class SchemeResolver {
     public java.lang.Object contentResolver;
     public java.lang.Object extractors;
     public boolean isSchemeSupported(java.lang.String a0) { return false; }
-    public <R> R supports(android.net.Uri a0) { return null; }
+    public boolean supports(android.net.Uri a0) { return false; }
 }

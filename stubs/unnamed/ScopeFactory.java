@@ -5,7 +5,7 @@ public class ScopeFactory {
     public <R> R create(int a0) { return null; }
     public static unnamed.OfflineAction createPlaylistScope(java.lang.String a0, java.lang.Object a1) { return null; }
     public static unnamed.OfflineAction createVideoScope(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static <R> R isNotPlayable(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <R> R needsPlayabilityAction(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean isNotPlayable(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean needsPlayabilityAction(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <R> R toResponse(unnamed.PageState a0) { return null; }
 }

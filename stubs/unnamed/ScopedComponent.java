@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScopedComponent {
-    public java.lang.Object accountContextProvider;
+    public unnamed.buab accountContextProvider;
     public java.lang.Object scope;
 }

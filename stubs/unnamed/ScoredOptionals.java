@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScoredOptionals {
-    public unnamed.Optional first;
+    public j$.util.Optional first;
     public float score;
-    public unnamed.Optional second;
+    public j$.util.Optional second;
     public ScoredOptionals() {}
     public ScoredOptionals(float a0, j$.util.Optional a1, j$.util.Optional a2) {}
 }

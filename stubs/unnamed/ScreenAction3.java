@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScreenAction3 {
     public unnamed.FragmentManager2 d;
-    public java.lang.Object g;
-    public java.lang.Object h;
+    public unnamed.buab g;
+    public unnamed.buab h;
 }

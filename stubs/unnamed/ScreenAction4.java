@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenAction4 {
-    public java.lang.Object commandHandlerProvider;
+    public unnamed.buab commandHandlerProvider;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenKey {
     public java.lang.String loungeToken;
-    public java.lang.Object sourceType;
+    public int sourceType;
 }

@@ -23,6 +23,6 @@ public class ScreenProto extends unnamed.Deferred {
     public static <R> R emptyProtobufList() { return null; }
     public void ensureBalancesIsMutable() {}
     public void ensureMarkersIsMutable() {}
-    public <R> R mutableEntries() { return null; }
+    public java.util.Map mutableEntries() { return null; }
     public <R> R toBuilder() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ScreenSizes {
     public static android.util.Pair getRealDisplaySize(android.content.Context a0) { return null; }
     public static <R> R getScreenWidth(android.content.Context a0) { return null; }
-    public static <R> R pxToDp(android.util.DisplayMetrics a0, int a1) { return null; }
+    public static int pxToDp(android.util.DisplayMetrics a0, int a1) { return 0; }
 }

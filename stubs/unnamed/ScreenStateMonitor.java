@@ -4,5 +4,5 @@ package unnamed;
 public class ScreenStateMonitor {
     public android.content.Context context;
     public unnamed.ResultReceiver receiver;
-    public <R> R getState(int a0) { return null; }
+    public int getState(int a0) { return 0; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScriptObject {
     public unnamed.ScriptValue getProperty(java.lang.String a0) { return null; }
-    public <R> R hasProperty(java.lang.String a0) { return null; }
+    public boolean hasProperty(java.lang.String a0) { return false; }
 }

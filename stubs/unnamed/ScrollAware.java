@@ -4,7 +4,7 @@ package unnamed;
 public interface ScrollAware {
     java.util.Map entries = null;
     int mode = 0;
-    java.lang.Object secondaryFlagReader = null;
+    unnamed.ExperimentFlagReader secondaryFlagReader = null;
     unnamed.ConfigMessage settings = null;
     j$.util.Optional spacingCache = null;
     default <R> R aH(unnamed.ServicesErrorCallback a0) { return null; }

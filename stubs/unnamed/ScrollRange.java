@@ -5,7 +5,7 @@ public class ScrollRange {
     public int getBottomInset() { return 0; }
     public <R> R getInsets(int a0) { return null; }
     public <R> R getRange() { return null; }
-    public <R> R isImeVisible() { return null; }
+    public boolean isImeVisible() { return false; }
     public boolean isVisible() { return false; }
     public static unnamed.ScrollRange of(android.view.WindowInsets a0, java.lang.Object a1) { return null; }
 }

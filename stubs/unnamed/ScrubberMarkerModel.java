@@ -4,5 +4,5 @@ package unnamed;
 public class ScrubberMarkerModel extends unnamed.DspSeekBarModel {
     public java.lang.Object endLimit;
     public java.lang.Object snappedMarker;
-    public unnamed.Optional findNearestMarker(long a0, long a1) { return null; }
+    public j$.util.Optional findNearestMarker(long a0, long a1) { return null; }
 }

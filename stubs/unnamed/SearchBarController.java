@@ -15,5 +15,5 @@ public class SearchBarController {
     public java.lang.Object textPaint;
     public android.content.Context view;
     public void refresh() {}
-    public <R> R shouldRefresh() { return null; }
+    public boolean shouldRefresh() { return false; }
 }

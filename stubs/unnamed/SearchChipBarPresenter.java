@@ -4,7 +4,7 @@ package unnamed;
 public class SearchChipBarPresenter {
     public int anchor;
     public java.lang.Object collapsedHeight;
-    public java.lang.Object containerProvider;
+    public unnamed.buab containerProvider;
     public int displayMode;
     public java.lang.Object expandedHeight;
     public boolean useExpanded;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchEndpointData {
-    public java.lang.Object query;
+    public java.lang.String query;
 }

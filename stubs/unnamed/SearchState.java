@@ -7,7 +7,7 @@ public class SearchState extends unnamed.ProtoLite {
     public static unnamed.SearchState TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING;
     public int bitField0;
     public static boolean enabled;
-    public java.lang.Object handled;
+    public boolean handled;
     public byte payload;
     public int presenceBits;
     public java.lang.String query;

@@ -16,8 +16,8 @@ public class SearchSuggestionsController {
     public unnamed.ScrollCallback scrollListener;
     public unnamed.SubscriptionHandle subscription;
     public unnamed.SuggestionsFetcher suggestionsFetcher;
-    public java.lang.Object suggestionsRequest;
-    public java.lang.Object viewPoolSupplier;
+    public unnamed.RivePropertyObserver suggestionsRequest;
+    public unnamed.buab viewPoolSupplier;
     public unnamed.Tracker visibilityTracker;
     public void setQuery(java.lang.Object a0) {}
     public void tearDown() {}

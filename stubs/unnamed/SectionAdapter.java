@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionAdapter extends unnamed.RecyclerSectionAdapter {
-    public java.lang.Object selectedItems;
+    public java.util.Collection selectedItems;
     public SectionAdapter() {}
     public SectionAdapter(boolean a0, boolean a1, boolean a2) {}
     public static void addCallback(unnamed.SectionStateManager a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionListFilters {
-    public static <R> R hasIdentifier(unnamed.SectionListSupportedRenderers a0, java.lang.String a1) { return null; }
+    public static boolean hasIdentifier(unnamed.SectionListSupportedRenderers a0, java.lang.String a1) { return false; }
     public static boolean hasNestedIdentifier(unnamed.SectionListSupportedRenderers a0, java.lang.String a1) { return false; }
     public static <R> R isCommentsEntryPointItemSection(unnamed.SectionListSupportedRenderers a0) { return null; }
 }

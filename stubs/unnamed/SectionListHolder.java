@@ -3,5 +3,5 @@ package unnamed;
 
 public class SectionListHolder {
     public java.lang.Object sectionList;
-    public <R> R isDisposed() { return null; }
+    public boolean isDisposed() { return false; }
 }

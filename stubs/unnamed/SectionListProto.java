@@ -3,6 +3,6 @@ package unnamed;
 
 public class SectionListProto {
     public static unnamed.SectionListProto DEFAULT_INSTANCE;
-    public java.lang.Object contents;
+    public java.util.List contents;
     public static <R> R toBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SectionListResponse {
     public unnamed.PromoRenderer renderer;
-    public static unnamed.Optional fromRenderer(unnamed.SectionRendererWrapper a0) { return null; }
+    public static j$.util.Optional fromRenderer(unnamed.SectionRendererWrapper a0) { return null; }
     public <R> R getContinuations() { return null; }
     public <R> R getSectionModels() { return null; }
 }

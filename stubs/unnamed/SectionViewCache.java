@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SectionViewCache {
-    public java.lang.Object activeViews;
+    public java.util.Map activeViews;
     public java.lang.Object boundKeys;
     public java.lang.Object host;
     public java.lang.Object lastBound;
-    public java.lang.Object pendingViews;
+    public java.util.Map pendingViews;
     public unnamed.RecyclerScrollListener scrollListener;
     public static void recycle(java.lang.Object a0) {}
     public <R> R saveState() { return null; }

@@ -5,6 +5,6 @@ public class SectionViewController {
     public static unnamed.ErrorListener listener;
     public static void bind(java.lang.Object a0) {}
     public static void bind(unnamed.SectionModel a0) {}
-    public unnamed.Optional getContentView() { return null; }
+    public j$.util.Optional getContentView() { return null; }
     public <R> R getView() { return null; }
 }

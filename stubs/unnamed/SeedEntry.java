@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeedEntry {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.bbwp command;
     public long createdSeconds;
     public long expirationSeconds;

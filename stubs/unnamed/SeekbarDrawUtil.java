@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SeekbarDrawUtil {
-    public static <R> R containsInstanceOf(java.lang.Object a0, java.lang.Class a1) { return null; }
+    public static boolean containsInstanceOf(java.lang.Object a0, java.lang.Class a1) { return false; }
 }

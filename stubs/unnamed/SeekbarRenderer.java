@@ -4,7 +4,7 @@ package unnamed;
 public class SeekbarRenderer {
     public boolean busy;
     public static boolean enabled;
-    public java.lang.Object toggled;
+    public boolean toggled;
     public SeekbarRenderer() {}
     public SeekbarRenderer(unnamed.CaptionsController a0) {}
     public void update() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentFlags {
-    public static <R> R isItemFlagged(java.lang.Object a0) { return null; }
-    public static <R> R isSegmentFlagged(unnamed.VideoSegmentProto a0) { return null; }
+    public static boolean isItemFlagged(java.lang.Object a0) { return false; }
+    public static boolean isSegmentFlagged(unnamed.VideoSegmentProto a0) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentHost {
-    public java.lang.Object failureProvider;
+    public unnamed.buab failureProvider;
     public java.lang.Object notifier;
     public java.lang.Object segmentStore;
     public <R> R showError(java.lang.Object a0, java.lang.String a1) { return null; }

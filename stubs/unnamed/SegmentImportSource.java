@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SegmentImportSource {
-    public java.lang.Object contextSource;
+    public unnamed.buab contextSource;
 }

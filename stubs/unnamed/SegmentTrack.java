@@ -4,7 +4,7 @@ package unnamed;
 public class SegmentTrack {
     public java.lang.Object currentId;
     public boolean looping;
-    public java.lang.Object moments;
+    public java.util.Map moments;
     public java.lang.Object nextId;
     public androidx.media3.exoplayer.ExoPlayer player;
     public boolean wrapInLoop;

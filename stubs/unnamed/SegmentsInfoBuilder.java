@@ -5,4 +5,5 @@ public class SegmentsInfoBuilder {
     public unnamed.SegmentsInfo buildSegments() { return null; }
     public void setCommittedSegmentDuration(j$.time.Duration a0) {}
     public void setSegments(unnamed.ImmutableList a0) {}
+    public void setOptionalFailure(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionConfig {
-    public <R> R isAlternateMode() { return null; }
+    public boolean isAlternateMode() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionCounter {
-    public <R> R count() { return null; }
+    public int count() { return 0; }
 }

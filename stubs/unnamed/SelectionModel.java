@@ -7,7 +7,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public java.lang.Object currentType;
     public unnamed.ValueSubject imageSubject;
     public unnamed.BadgeTextRun initialSelection;
-    public java.lang.Object options;
+    public unnamed.buab options;
     public unnamed.ThumbnailType previousSelection;
     public unnamed.bbxp renderer;
     public java.lang.Object savedType;
@@ -28,12 +28,12 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public unnamed.OptionalValue getThumbnail() { return null; }
     public <R> R getUncroppedUri() { return null; }
     public static <R> R isCustom(unnamed.ThumbnailType a0) { return null; }
-    public <R> R isEditable() { return null; }
+    public boolean isEditable() { return false; }
     public static boolean isSelectable(unnamed.ThumbnailType a0) { return false; }
     public void publishType(unnamed.ThumbnailType a0) {}
     public void refresh() {}
     public void select(unnamed.BadgeTextRun a0) {}
-    public <R> R selectedCount() { return null; }
+    public int selectedCount() { return 0; }
     public java.util.List selectedItems() { return null; }
     public void setAutogenThumbnails(java.lang.Object a0) {}
     public <R> R setIndex(int a0) { return null; }

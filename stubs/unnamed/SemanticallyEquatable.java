@@ -4,7 +4,7 @@ package unnamed;
 public interface SemanticallyEquatable {
     java.lang.Object DEFAULT = null;
     java.lang.Object DEFAULT_INSTANCE = null;
-    java.lang.Object VIDEO_SOURCE_GALLERY = null;
+    unnamed.VideoSource VIDEO_SOURCE_GALLERY = null;
     java.lang.Object VIDEO_SOURCE_UNSPECIFIED = null;
     j$.time.Duration duration = null;
     java.lang.String id = null;
@@ -35,8 +35,8 @@ public interface SemanticallyEquatable {
     default boolean isSameSource(java.lang.Object a0) { return false; }
     default boolean isSemanticallyEquivalent(java.lang.Object p0) { return false; }
     default void link(java.lang.Object a0) {}
-    default unnamed.Optional poll() { return null; }
+    default j$.util.Optional poll() { return null; }
     default void seekTo(j$.time.Duration a0) {}
     default void start() {}
-    default unnamed.Optional videoTrack() { return null; }
+    default j$.util.Optional videoTrack() { return null; }
 }

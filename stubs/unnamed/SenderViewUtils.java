@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SenderViewUtils {
+    public static <R> R attachSenderView(java.util.Map a0, android.view.View a1, boolean a2) { return null; }
 }

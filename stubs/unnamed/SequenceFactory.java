@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SequenceFactory {
+    public SequenceFactory() {}
+    public SequenceFactory(unnamed.SequenceOptions a0, unnamed.btxt a1, boolean a2) {}
 }

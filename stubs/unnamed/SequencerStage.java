@@ -5,7 +5,7 @@ public class SequencerStage {
     public static unnamed.SequencerStage NEW;
     public static unnamed.SequencerStage VIDEO_PLAYBACK_LOADED;
     public static unnamed.SequencerStage VIDEO_WATCH_LOADED;
-    public static <R> R contains(unnamed.SequencerStage a0, unnamed.SequencerStage a1) { return null; }
+    public static boolean contains(unnamed.SequencerStage a0, unnamed.SequencerStage a1) { return false; }
     public boolean hasReached(unnamed.SequencerStage a0) { return false; }
-    public <R> R includes(unnamed.SequencerStage a0) { return null; }
+    public boolean includes(unnamed.SequencerStage a0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServerFlagReader {
-    public static <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
+    public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ServerMessage {
     public java.lang.Object directives;
-    public java.lang.Object followUpCommand;
+    public unnamed.Command followUpCommand;
     public unnamed.ByteData payload;
     public int presenceBits;
-    public java.lang.Object receiveCommand;
+    public unnamed.Command receiveCommand;
 }

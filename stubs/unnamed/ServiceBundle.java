@@ -15,5 +15,5 @@ public class ServiceBundle {
     public java.lang.Object secondaryService;
     public unnamed.FeedbackSettings settings;
     public unnamed.EventSink sink;
-    public unnamed.Optional stateLoader;
+    public j$.util.Optional stateLoader;
 }

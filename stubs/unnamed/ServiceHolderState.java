@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceHolderState {
-    public java.lang.Object serviceHolder;
+    public unnamed.ServiceHolder serviceHolder;
 }

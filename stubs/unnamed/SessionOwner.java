@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionOwner {
-    public java.lang.Object cacheManagerProvider;
+    public unnamed.buab cacheManagerProvider;
     public java.lang.Object config;
     public java.lang.Object options;
     public java.lang.Object session;

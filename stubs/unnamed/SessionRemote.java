@@ -3,7 +3,7 @@ package unnamed;
 
 public class SessionRemote {
     public <R> R getState() { return null; }
-    public <R> R getVersion() { return null; }
+    public int getVersion() { return 0; }
     public <R> R getWrappedObject() { return null; }
     public <R> R isConnected() { return null; }
     public void setVolume(int a0) {}

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SessionReporter {
-    public java.lang.Object batchBuilderProvider;
-    public java.lang.Object batchConfigProvider;
-    public java.lang.Object configProvider;
+    public unnamed.buab batchBuilderProvider;
+    public unnamed.buab batchConfigProvider;
+    public unnamed.buab configProvider;
     public android.content.Context context;
     public java.lang.Object inFlight;
     public java.lang.Object lock;

@@ -29,7 +29,7 @@ public class SessionService {
     public <R> R getRoot() { return null; }
     public <R> R getScope(unnamed.AccountIdentity a0) { return null; }
     public <R> R getSessionState() { return null; }
-    public static <R> R isValidState(unnamed.PanelSnapshot a0) { return null; }
+    public static boolean isValidState(unnamed.PanelSnapshot a0) { return false; }
     public <R> R obtain(unnamed.lcb a0) { return null; }
     public void publish(java.lang.Object a0) {}
     public <R> R recordEventType(unnamed.ClientEventType a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingBuilder {
-    public java.lang.Object builder;
+    public unnamed.MessageBuilder builder;
     public SettingBuilder() {}
     public SettingBuilder(java.lang.Object a0) {}
     public unnamed.SettingUpdate build() { return null; }

@@ -12,7 +12,7 @@ public class SettingValueProto extends unnamed.ItemModel {
     public int settingItemId;
     public unnamed.FormattedText title;
     public boolean toggled;
-    public java.lang.Object toggledCommand;
+    public unnamed.Command toggledCommand;
     public unnamed.ProtoBytes trackingParams;
-    public java.lang.Object untoggledCommand;
+    public unnamed.Command untoggledCommand;
 }

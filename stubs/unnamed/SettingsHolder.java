@@ -15,7 +15,7 @@ public class SettingsHolder {
     public java.lang.Object settingsMap;
     public java.lang.Object source;
     public java.lang.Object store;
-    public static unnamed.Optional findConfigEntry(unnamed.SettingsEnvelope a0) { return null; }
+    public static j$.util.Optional findConfigEntry(unnamed.SettingsEnvelope a0) { return null; }
     public boolean isAsyncEnabled() { return false; }
     public <R> R loadSettings() { return null; }
     public void notifyChanged() {}

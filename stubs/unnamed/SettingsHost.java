@@ -2,12 +2,12 @@
 package unnamed;
 
 public class SettingsHost {
-    public java.lang.Object A;
+    public unnamed.buab A;
     public unnamed.ajgm G;
     public java.lang.Object H;
     public unnamed.agxz I;
     public java.lang.Object K;
-    public java.lang.Object N;
+    public j$.util.Optional N;
     public unnamed.bfni R;
     public unnamed.bfxx S;
     public java.lang.Object Z;
@@ -28,5 +28,5 @@ public class SettingsHost {
     public void n() {}
     public void q(unnamed.abka a0) {}
     public boolean r() { return false; }
-    public <R> R v() { return null; }
+    public int v() { return 0; }
 }

@@ -11,7 +11,7 @@ public class SettingsMessage extends unnamed.bbxu {
     public unnamed.FormattedText title;
     public boolean visible;
     public <R> R isEnabled() { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

@@ -8,7 +8,7 @@ public class SettingsProvider extends unnamed.SettingsSource {
     public <R> R getFlagConfig() { return null; }
     public <R> R getItems(unnamed.SettingsMapper a0) { return null; }
     public <R> R getSeekDuration() { return null; }
-    public <R> R getSeekStep() { return null; }
+    public j$.time.Duration getSeekStep() { return null; }
     public <R> R mediaSettings() { return null; }
     public static <R> R subscribe(java.lang.Object a0) { return null; }
 }

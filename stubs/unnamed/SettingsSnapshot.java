@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsSnapshot {
-    public java.lang.Object settings;
+    public unnamed.ReminderSettings settings;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SettledStateMachineFlow {
     public SettledStateMachineFlow(kotlinx.coroutines.flow.Flow a0, long a1) {}
+    public SettledStateMachineFlow() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShareCommandContext {
     public unnamed.ClickTracker b;
-    public unnamed.Optional c;
+    public j$.util.Optional c;
     public unnamed.CommandExecutor commandExecutor;
     public java.lang.Boolean d;
     public static void a(unnamed.ShareResult a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedInstanceHolder {
-    public static java.lang.Object provider;
+    public static unnamed.buab provider;
 }

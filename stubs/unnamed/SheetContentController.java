@@ -5,6 +5,6 @@ public class SheetContentController {
     public boolean expandedOffset;
     public unnamed.cf fragment;
     public void bindContent(android.view.View a0) {}
-    public unnamed.Optional dialog() { return null; }
+    public j$.util.Optional dialog() { return null; }
     public void onSheetLayout(android.view.View a0, java.lang.Boolean a1) {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class SheetDialogFragment extends android.app.Dialog {
     public android.os.Bundle arguments;
-    public static java.lang.Object azfu;
     public java.lang.Object dataSource;
     public android.app.Dialog dialog;
     public java.lang.Object topInset;
@@ -14,7 +13,7 @@ public class SheetDialogFragment extends android.app.Dialog {
     public int getColorAttr(java.lang.Object a0, int a1) { return 0; }
     public <R> R getInteger(int a0) { return null; }
     public unnamed.NavigationHandler getNavigationHandler() { return null; }
-    public <R> R getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
     public java.lang.Class[] getSupportedClasses(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public void onActivityCreated(android.os.Bundle p0) {}
     public void onAttach(android.content.Context p0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsEndpointUtils {
     public static boolean hasExistingDraft(boolean a0) { return false; }
-    public static <R> R usesCameraFlow(unnamed.ShortsCreationEndpoint a0) { return null; }
+    public static boolean usesCameraFlow(unnamed.ShortsCreationEndpoint a0) { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsFeatures {
     public static unnamed.ExtensionKey extension;
-    public <R> R getCameraType() { return null; }
+    public int getCameraType() { return 0; }
     public int getSpeedType() { return 0; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShortsIdentity extends unnamed.AccountIdentity {
     public static unnamed.ShortsIdentity DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public unnamed.ExtensionMessage fallbackCommand;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsListContent {
     public static unnamed.ShortsListContent DEFAULT_INSTANCE;
-    public java.lang.Object buttons;
+    public java.lang.Iterable buttons;
 }

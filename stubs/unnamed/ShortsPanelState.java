@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsPanelState {
-    public java.lang.Object bounds;
+    public android.graphics.Rect bounds;
     public unnamed.FlagConfig flags;
     public java.lang.Object helper;
     public unnamed.HostActivity host;

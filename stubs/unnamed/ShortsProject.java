@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsProject {
-    public java.lang.Object addedItems;
+    public java.util.Collection addedItems;
     public java.lang.Object instrumentalTrack;
     public java.lang.Object lock;
     public <R> R isDirty() { return null; }

@@ -6,7 +6,7 @@ public class ShortsVideoTrack {
     public unnamed.TrackMedia media;
     public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata;
     public unnamed.PlaybackRange playbackRange;
-    public java.lang.Object segment;
+    public unnamed.VideoSegment segment;
     public unnamed.TrackSource source;
     public ShortsVideoTrack() {}
     public ShortsVideoTrack(unnamed.VideoEdits a0, java.lang.Object a1) {}
@@ -18,9 +18,9 @@ public class ShortsVideoTrack {
     public <R> R getCropTop() { return null; }
     public long getDurationLimitUs() { return 0L; }
     public long getDurationUs() { return 0L; }
-    public <R> R getEndUs() { return null; }
+    public long getEndUs() { return 0L; }
     public <R> R getSourceDuration() { return null; }
-    public <R> R getStartUs() { return null; }
+    public long getStartUs() { return 0L; }
     public long getTrimEnd() { return 0L; }
     public <R> R getTrimEndUs() { return null; }
     public <R> R getTrimLimit() { return null; }

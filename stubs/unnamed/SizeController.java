@@ -36,14 +36,14 @@ public class SizeController {
     public unnamed.PlaybackHelper rendererPresenterFactory;
     public java.lang.Object secondaryButtonBinder;
     public android.widget.TextView secondaryButtonView;
-    public java.lang.Object shelfController;
+    public unnamed.ShelfLayoutController shelfController;
     public java.lang.Object shelfMargin;
     public android.view.View shelfView;
     public android.widget.TextView titleView;
     public boolean useAlternateContent;
     public java.lang.Object viewHeight;
     public void applyPlayerState(java.lang.Object a0) {}
-    public <R> R computeActionsHeight() { return null; }
+    public int computeActionsHeight() { return 0; }
     public <R> R onHeightChanged(int a0) { return null; }
     public void setExpanded(boolean a0) {}
     public void updateLayout() {}

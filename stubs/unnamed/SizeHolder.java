@@ -3,5 +3,5 @@ package unnamed;
 
 public class SizeHolder {
     public java.lang.Object fallbackSize;
-    public java.lang.Object frameProvider;
+    public unnamed.buab frameProvider;
 }

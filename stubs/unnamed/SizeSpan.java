@@ -4,6 +4,6 @@ package unnamed;
 public class SizeSpan {
     public int getLength() { return 0; }
     public int getStart() { return 0; }
-    public <R> R hasLength() { return null; }
+    public boolean hasLength() { return false; }
     public byte[] toProtoBytes() { return null; }
 }

@@ -7,4 +7,5 @@ public class SleepTimeRowMapper {
     public SleepTimeRowMapper(unnamed.SleepTimeRow a0, int a1) {}
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public java.util.Iterator iterator() { return null; }
+    public void notifyChanged() {}
 }

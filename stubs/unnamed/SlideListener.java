@@ -4,7 +4,7 @@ package unnamed;
 public interface SlideListener {
     java.lang.Object secondaryFlags = null;
     java.lang.Object tertiaryFlags = null;
-    java.lang.Object viewRef = null;
+    unnamed.buab viewRef = null;
     java.lang.Object visibilitySource = null;
     default void onSlideDown(float p0) {}
     default void onSlideUp(float p0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotController {
-    public unnamed.Optional handler;
+    public j$.util.Optional handler;
     public unnamed.DisposableRef pending;
     public static java.lang.Object slot;
     public <R> R clear() { return null; }

@@ -5,4 +5,5 @@ public class SlotRenderer {
     public int bitField0;
     public static unnamed.FormattedText defaultInstance;
     public unnamed.Placeholder placeholder;
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SlotSpec {
     public static unnamed.SlotSpec DEFAULT;
-    public java.lang.Object compact;
+    public boolean compact;
     public int flags;
     public java.lang.Object slotType;
     public unnamed.FormattedText title;

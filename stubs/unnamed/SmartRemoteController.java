@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SmartRemoteController {
-    public java.lang.Object closeButton;
+    public android.view.View closeButton;
     public java.lang.Object connection;
     public java.lang.Object contentView;
     public android.content.Context context;
@@ -12,7 +12,7 @@ public class SmartRemoteController {
     public java.lang.Object dpadLayoutParams;
     public java.lang.Object dpadView;
     public java.lang.Object experiments;
-    public java.lang.Object homeButton;
+    public android.view.View homeButton;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object keyLabels;
     public java.lang.Object keypadButton;
@@ -29,4 +29,5 @@ public class SmartRemoteController {
     public java.lang.Object routeSelector;
     public unnamed.MdxSession session;
     public java.lang.Object sessionObserver;
+    public void onSessionChanged(int a0, java.lang.String a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnackbarRequestEvent {
-    public java.lang.Object message;
+    public unnamed.OptionalValue message;
 }

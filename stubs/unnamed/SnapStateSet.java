@@ -3,5 +3,5 @@ package unnamed;
 
 public class SnapStateSet {
     public static boolean contains(unnamed.EngagementPanelSnapState a0) { return false; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

@@ -9,5 +9,5 @@ public class SocialSearchController {
     public java.lang.Object suggestions;
     public unnamed.OverlayPresenter view;
     public static void reset() {}
-    public <R> R shouldReset() { return null; }
+    public boolean shouldReset() { return false; }
 }

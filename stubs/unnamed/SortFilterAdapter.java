@@ -3,7 +3,7 @@ package unnamed;
 
 public class SortFilterAdapter {
     public java.lang.Object iconResource;
-    public java.lang.Object observers;
+    public java.util.Collection observers;
     public unnamed.FormattedText title;
     public void setItems(java.util.List a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SoundSearchFragment {
-    public java.lang.Object controllerProvider;
+    public unnamed.buab controllerProvider;
     public unnamed.ExperimentFlags experimentFlags;
     public static unnamed.WorkListener listener;
     public unnamed.LoggingContext loggingContext;

@@ -9,8 +9,8 @@ public class SourceItem {
     public <R> R getWidth() { return null; }
     public boolean hasDimensions() { return false; }
     public boolean hasSize() { return false; }
-    public <R> R isAndroidResource() { return null; }
-    public <R> R isCustomImage() { return null; }
+    public boolean isAndroidResource() { return false; }
+    public boolean isCustomImage() { return false; }
     public boolean isImage() { return false; }
-    public <R> R isImageData() { return null; }
+    public boolean isImageData() { return false; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SpanRange {
     public <R> R getElement() { return null; }
-    public <R> R getLength() { return null; }
+    public int getLength() { return 0; }
     public <R> R getStart() { return null; }
-    public <R> R getType() { return null; }
-    public <R> R hasElement() { return null; }
+    public int getType() { return 0; }
+    public boolean hasElement() { return false; }
 }

@@ -15,5 +15,5 @@ public class SqlStatement {
     public <R> R getText(int a0) { return null; }
     public <R> R isNull(int a0) { return null; }
     public static void reset() {}
-    public <R> R step() { return null; }
+    public boolean step() { return false; }
 }

@@ -6,5 +6,5 @@ public class StableVolumeMenuController {
     public java.lang.Object menu;
     public java.lang.Object overlayState;
     public boolean pendingToast;
-    public java.lang.Object toastPresenterProvider;
+    public unnamed.buab toastPresenterProvider;
 }

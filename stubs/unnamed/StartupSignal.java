@@ -13,5 +13,5 @@ public class StartupSignal extends unnamed.bnjb {
     public static int code;
     public static unnamed.StartupSignal fromNumber(java.lang.Object a0) { return null; }
     public static <R> R fromValue(int a0) { return null; }
-    public static <R> R getNumber() { return null; }
+    public static int getNumber() { return 0; }
 }

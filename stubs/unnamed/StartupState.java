@@ -4,7 +4,7 @@ package unnamed;
 public class StartupState {
     public java.lang.Object firstThumbLogged;
     public java.lang.Object firstThumbTrace;
-    public java.lang.Object listenerProvider;
+    public unnamed.buab listenerProvider;
     public unnamed.FirstThumbnailHandler thumbnailHandler;
     public unnamed.TimeSource timeSource;
     public void attachTaskGraph(unnamed.TaskGraph a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateComponent extends unnamed.ScopedComponent {
-    public java.lang.Object servicesProvider;
+    public unnamed.buab servicesProvider;
     public <R> R createViewHolderStateManager() { return null; }
 }

@@ -5,5 +5,5 @@ public class StateHost {
     public static unnamed.StateHost DEFAULT;
     public java.lang.Object componentWrapper;
     public unnamed.StateSource source;
-    public unnamed.Optional getFragment() { return null; }
+    public j$.util.Optional getFragment() { return null; }
 }

@@ -39,7 +39,7 @@ public class StateManager {
     public <R> R getListeners(java.lang.Object a0) { return null; }
     public <R> R getPlayerMode() { return null; }
     public <R> R getState() { return null; }
-    public unnamed.Optional getTopBar() { return null; }
+    public j$.util.Optional getTopBar() { return null; }
     public <R> R getWindowState() { return null; }
     public void gotoState(unnamed.ChannelState a0) {}
     public boolean isAccessibilityEnabled() { return false; }
@@ -47,8 +47,8 @@ public class StateManager {
     public boolean isExperimentFlag10Enabled() { return false; }
     public boolean isExperimentFlag13Enabled() { return false; }
     public boolean isExperimentFlag9Enabled() { return false; }
-    public <R> R isLegacyTypographyEnabled() { return null; }
-    public <R> R isOverlayMode() { return null; }
+    public boolean isLegacyTypographyEnabled() { return false; }
+    public boolean isOverlayMode() { return false; }
     public boolean isTouchExplorationEnabled() { return false; }
     public boolean isTypographyEnabled() { return false; }
     public java.lang.String layoutIdFor(unnamed.LayoutType a0, java.lang.String a1) { return null; }

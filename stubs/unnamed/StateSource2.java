@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateSource2 {
     public <R> R getState() { return null; }
-    public <R> R getStates() { return null; }
+    public j$.util.Optional getStates() { return null; }
     public <R> R observeSettings() { return null; }
     public <R> R observeState() { return null; }
     public <R> R stateChanges() { return null; }

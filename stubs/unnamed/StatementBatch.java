@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatementBatch {
-    public java.lang.Object statements;
+    public java.util.Collection statements;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerConfigManager {
     public unnamed.ErrorReporter errorReporter;
-    public java.lang.Object hydrationService;
+    public unnamed.buab hydrationService;
     public unnamed.StickerConfigResponse response;
     public unnamed.StickerConfigStore store;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerPresenter {
-    public java.lang.Object delegate;
+    public j$.util.Optional delegate;
     public <R> R bindItem(unnamed.ToolbeltItem a0) { return null; }
 }

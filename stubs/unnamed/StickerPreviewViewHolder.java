@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerPreviewViewHolder {
-    public java.lang.Object container;
+    public android.view.ViewGroup container;
     public java.lang.Object placeholder;
     public java.lang.Object snapshot;
 }

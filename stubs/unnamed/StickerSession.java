@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerSession {
-    public java.lang.Object sink;
+    public unnamed.EventSink sink;
     public <R> R load(unnamed.StickerLoadRequest a0) { return null; }
 }

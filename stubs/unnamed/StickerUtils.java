@@ -5,8 +5,8 @@ public class StickerUtils {
     public static unnamed.RangeMessage defaultRange;
     public static unnamed.RangeMessage rangeCodec;
     public static <R> R applyTimelineEvent(unnamed.Composition a0, unnamed.TimelineEvent a1) { return null; }
-    public static unnamed.Optional findGraphicalSegment(unnamed.Composition a0, long a1) { return null; }
-    public static unnamed.Optional findSegment(unnamed.Composition a0, long a1) { return null; }
+    public static j$.util.Optional findGraphicalSegment(unnamed.Composition a0, long a1) { return null; }
+    public static j$.util.Optional findSegment(unnamed.Composition a0, long a1) { return null; }
     public static unnamed.ProtoLite findSticker(unnamed.Composition a0, long a1) { return null; }
     public static unnamed.FeedRequestHeader fromRect(android.graphics.RectF a0) { return null; }
     public static unnamed.aznl getAudioSegments(unnamed.Composition a0) { return null; }
@@ -14,8 +14,8 @@ public class StickerUtils {
     public static j$.time.Duration getDuration(unnamed.Composition a0) { return null; }
     public static <R> R getSegments(java.lang.Object a0) { return null; }
     public static <R> R getSegments(unnamed.Composition a0) { return null; }
-    public static <R> R hasOriginalAudio(unnamed.Composition a0) { return null; }
-    public static <R> R hasSticker(unnamed.Composition a0) { return null; }
+    public static boolean hasOriginalAudio(unnamed.Composition a0) { return false; }
+    public static boolean hasSticker(unnamed.Composition a0) { return false; }
     public static boolean isSameSticker(unnamed.Composition a0, unnamed.Composition a1) { return false; }
     public static boolean isStickerComposition(unnamed.CreationMediaComposition a0) { return false; }
     public static boolean isStickerSegment(long a0, unnamed.Composition a1) { return false; }

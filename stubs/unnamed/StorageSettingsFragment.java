@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StorageSettingsFragment {
-    public <R> R isAttached() { return null; }
+    public boolean isAttached() { return false; }
 }

@@ -8,5 +8,5 @@ public class StorageTask {
     public java.util.concurrent.Future uriFuture;
     public static <R> R closeAfter(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public void process(android.net.Uri a0) {}
-    public static <R> R shouldPropagate(java.io.IOException a0) { return null; }
+    public static boolean shouldPropagate(java.io.IOException a0) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoredFlagBuilder {
-    public java.lang.Object builder;
+    public unnamed.MessageBuilder builder;
     public StoredFlagBuilder() {}
     public StoredFlagBuilder(java.lang.Object a0) {}
 }

@@ -6,7 +6,7 @@ public class StoryboardLevel {
     public int rows;
     public long totalMs;
     public int frameCount() { return 0; }
-    public <R> R getCount() { return null; }
+    public int getCount() { return 0; }
     public long getIntervalMs() { return 0L; }
     public int imageCount() { return 0; }
     public java.lang.String imageUrl(int a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamBinder {
-    public java.lang.Object sink;
+    public unnamed.UpdateSink sink;
     public unnamed.ComposedSource sources;
     public StreamBinder() {}
     public StreamBinder(unnamed.BadgeSource a0, unnamed.ClickTracker a1, unnamed.SubjectStream a2, int a3) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamCompositorImpl {
-    public unnamed.Optional errorListener;
+    public j$.util.Optional errorListener;
     public static unnamed.InteractionLogger logger;
 }

@@ -5,7 +5,7 @@ public class StreamControlManager {
     public java.lang.Object cameraState;
     public unnamed.ImageRequest2 eventLogger;
     public unnamed.SerialExecutor executor;
-    public java.lang.Object handler;
+    public android.os.Handler handler;
     public unnamed.StreamServices services;
     public unnamed.ElementState state;
     public void applyUpdate(java.lang.Object a0, unnamed.Update a1) {}

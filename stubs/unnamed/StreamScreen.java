@@ -5,20 +5,20 @@ public class StreamScreen {
     public java.lang.Object activeFlag;
     public java.lang.Object analyticsLogger;
     public java.lang.Object cameoActive;
-    public java.lang.Object cameraContainerView;
+    public android.view.View cameraContainerView;
     public java.lang.Object cameraPresenterFactory;
     public android.view.ViewGroup containerLeft;
-    public java.lang.Object containerRight;
+    public android.view.View containerRight;
     public unnamed.bbxp details;
     public java.lang.Object featureFlags;
     public java.lang.Object hasSurface;
     public java.lang.Object navigationCommandSink;
-    public java.lang.Object pipelineFactory;
+    public unnamed.buab pipelineFactory;
     public unnamed.WebViewState playableSession;
     public java.lang.Object postRunnable;
-    public java.lang.Object primaryOverlayLayout;
+    public android.view.View primaryOverlayLayout;
     public unnamed.ReviewPanel primaryOverlayPresenter;
-    public java.lang.Object secondaryOverlayLayout;
+    public android.view.View secondaryOverlayLayout;
     public java.lang.Object uiHandler;
     public java.lang.Object volumeState;
     public void applyStreamInfo(java.lang.Object a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamWatcher {
-    public java.lang.Object streamProvider;
+    public unnamed.buab streamProvider;
 }

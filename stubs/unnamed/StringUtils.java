@@ -4,5 +4,5 @@ package unnamed;
 public class StringUtils {
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
-    public static <R> R startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return null; }
+    public static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
 }

@@ -6,6 +6,6 @@ public class StyleCatalog {
     public boolean ordered;
     public java.lang.Object styleMap;
     public <R> R defaultStyle() { return null; }
-    public unnamed.Optional findStyle(unnamed.FontFamily a0) { return null; }
+    public j$.util.Optional findStyle(unnamed.FontFamily a0) { return null; }
     public unnamed.FontStyle2 styleFor(unnamed.FontFamily a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StyledTextProto {
     public int bitField0;
-    public java.lang.Object linkSpans;
+    public java.util.Collection linkSpans;
     public unnamed.BadgeText text;
     public void ensureLinkSpansIsMutable() {}
     public static class DEFAULT_INSTANCE {

@@ -13,5 +13,5 @@ public class Subscription2 {
     public void clear() {}
     public <R> R dispose() { return null; }
     public <R> R isDisposed() { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

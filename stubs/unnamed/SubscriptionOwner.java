@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface SubscriptionOwner {
-    java.lang.Object seekOverlay = null;
+    unnamed.buab seekOverlay = null;
     java.lang.Object stateProvider = null;
     java.lang.Object subscriptions = null;
     default <R> R ad() { return null; }
     default unnamed.bvfc[] createSubscriptions(unnamed.PlayerEventSource p0) { return null; }
-    default <R> R isScrubbing() { return null; }
-    default <R> R isShowing() { return null; }
+    default boolean isScrubbing() { return false; }
+    default boolean isShowing() { return false; }
     default <R> R observeVisibility() { return null; }
 }

@@ -10,7 +10,7 @@ public class SuggestionItem extends unnamed.FeatureCodes {
     public java.lang.String endpoint;
     public java.lang.Object displayText;
     public boolean hidden;
-    public java.lang.Object highlight;
+    public j$.util.Optional highlight;
     public unnamed.OptionalValue icon;
     public java.lang.String iconUrl;
     public static unnamed.LabelText label;
@@ -18,8 +18,8 @@ public class SuggestionItem extends unnamed.FeatureCodes {
     public int position;
     public java.lang.Object richText;
     public boolean selected;
-    public java.lang.Object spannedLabel;
-    public java.lang.Object spannedText;
+    public unnamed.buab spannedLabel;
+    public unnamed.buab spannedText;
     public java.util.List subItems;
     public unnamed.FormattedText text;
     public int type;
@@ -27,6 +27,6 @@ public class SuggestionItem extends unnamed.FeatureCodes {
     public boolean hasCode(int a0) { return false; }
     public boolean hasCode870() { return false; }
     public boolean hasCode907() { return false; }
-    public <R> R hasIcon() { return null; }
+    public boolean hasIcon() { return false; }
     public boolean hasPayloadAction() { return false; }
 }

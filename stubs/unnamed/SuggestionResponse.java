@@ -5,6 +5,6 @@ public class SuggestionResponse {
     public java.lang.Object continuation;
     public int count;
     public static boolean enabled;
-    public java.lang.Object items;
+    public java.util.List items;
     public java.lang.String query;
 }

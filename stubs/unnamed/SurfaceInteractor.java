@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurfaceInteractor {
-    public static <R> R isExtendedItem(unnamed.FabItem a0) { return null; }
+    public static boolean isExtendedItem(unnamed.FabItem a0) { return false; }
 }

@@ -5,8 +5,6 @@ public class SuspendLambda extends unnamed.SuspendLambdaBase {
     public SuspendLambda() {}
     public SuspendLambda(int a0, unnamed.Continuation a1) {}
     public static java.lang.Object action;
-    public static java.lang.Object bvdm;
-    public static java.lang.Object bwmc;
     public static java.lang.Object content;
     public static java.lang.Object current;
     public static java.lang.Object id;
@@ -30,4 +28,5 @@ public class SuspendLambda extends unnamed.SuspendLambdaBase {
     public <R> R resolveAccount(unnamed.AccountDescriptor a0, java.lang.Object a1) { return null; }
     public int toProtoValue(java.lang.Object a0) { return 0; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public <R> R get(java.lang.Object a0) { return null; }
 }

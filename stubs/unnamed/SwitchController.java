@@ -6,7 +6,7 @@ public class SwitchController {
     public java.lang.Object settingsSource;
     public void addListener(java.lang.Object a0) {}
     public boolean isActive() { return false; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public <R> R isSplitScreen() { return null; }
     public void register(java.lang.Object a0) {}
     public void removeListener(java.lang.Object a0) {}

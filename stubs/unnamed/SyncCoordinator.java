@@ -5,7 +5,7 @@ public class SyncCoordinator {
     public java.lang.Object accountHolderProvider;
     public java.lang.Object client;
     public java.lang.Object dispatcher;
-    public java.lang.Object executor;
+    public java.util.concurrent.ScheduledExecutorService executor;
     public static unnamed.TagLogger logger;
     public java.util.concurrent.atomic.AtomicReference pendingRef;
     public java.lang.Object sessionServiceProvider;

@@ -4,7 +4,7 @@ package unnamed;
 public class SyncStateTracker extends unnamed.ImageRequest2 {
     public static unnamed.SyncStateTracker ROOT;
     public <R> R currentSession() { return null; }
-    public static <R> R isSameSession(java.lang.Object a0, unnamed.SyncSession a1) { return null; }
+    public static boolean isSameSession(java.lang.Object a0, unnamed.SyncSession a1) { return false; }
     public static <R> R keyFor(java.lang.Object a0) { return null; }
     public <R> R markStarted() { return null; }
     public void recordAll(unnamed.SyncSession a0, java.util.List a1, unnamed.SyncCallback a2) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TabController {
-    public java.lang.Object loggerProvider;
+    public unnamed.buab loggerProvider;
     public java.lang.Object stateStore;
     public void selectTab(int a0) {}
     public void setState(unnamed.TabState a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabLayoutController {
     public boolean fillTabs;
-    public boolean layoutMode;
+    public int layoutMode;
     public java.lang.Object tabsBar;
     public int widthMode;
     public TabLayoutController() {}

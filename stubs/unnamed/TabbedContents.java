@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabbedContents {
     public static unnamed.TabbedContents DEFAULT_INSTANCE;
-    public java.lang.Object tabs;
+    public java.util.List tabs;
     public void ensureTabsIsMutable() {}
     public static unnamed.bbxm toBuilder() { return null; }
 }

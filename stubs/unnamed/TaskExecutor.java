@@ -5,4 +5,6 @@ public class TaskExecutor {
     public void execute(java.lang.Runnable a0) {}
     public void schedule(unnamed.DispatchRunnable17 a0, long a1, java.util.concurrent.TimeUnit a2) {}
     public com.google.common.util.concurrent.ListenableFuture submit(java.lang.Object a0) { return null; }
+    public TaskExecutor() {}
+    public TaskExecutor(int a0) {}
 }

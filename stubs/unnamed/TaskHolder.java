@@ -5,6 +5,6 @@ public class TaskHolder {
     public com.google.common.util.concurrent.ListenableFuture future;
     public java.lang.Object requester;
     public java.lang.Object runner;
-    public java.lang.Object sources;
+    public java.util.Collection sources;
     public unnamed.ExportTask task;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskQueue extends unnamed.LoggingParams {
-    public java.lang.Object entries;
+    public java.util.Collection entries;
     public <R> R enqueue(java.lang.Object a0) { return null; }
     public void enqueue(unnamed.DeferredCall a0) {}
     public boolean hasPendingWork() { return false; }

@@ -6,7 +6,7 @@ public class TaskRunner {
     public androidx.work.impl.WorkDatabase database;
     public unnamed.DependencyGraph dependencyGraph;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object pendingNames;
+    public java.util.Collection pendingNames;
     public java.lang.Object requester;
     public boolean stopped;
     public unnamed.WorkSpecDao workSpecDao;

@@ -4,7 +4,7 @@ package unnamed;
 public class TaskState {
     public unnamed.PlaybackRequest current;
     public unnamed.bbxu event;
-    public java.lang.Object previous;
+    public unnamed.TraceSpan previous;
     public unnamed.TraceScope scope;
     public unnamed.Source source;
 }

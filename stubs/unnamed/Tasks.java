@@ -19,5 +19,5 @@ public class Tasks {
     public Tasks() {}
     public Tasks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, byte[] a3) {}
     public unnamed.MenuState getState() { return null; }
-    public <R> R hasError(java.lang.Object a0, boolean a1) { return null; }
+    public boolean hasError(java.lang.Object a0, boolean a1) { return false; }
 }

@@ -5,7 +5,7 @@ public class TextArtEdit {
     public boolean items;
     public unnamed.TextArtStyle style;
     public unnamed.FormattedText text;
-    public java.lang.Object textView;
+    public android.view.View textView;
     public java.util.List buildItems() { return null; }
     public boolean isEnhanced() { return false; }
     public void setText(android.text.Editable a0) {}

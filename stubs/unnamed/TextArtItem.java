@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextArtItem {
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
 }

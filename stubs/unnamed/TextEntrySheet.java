@@ -5,7 +5,7 @@ public class TextEntrySheet {
     public boolean allowEmpty;
     public android.app.Dialog dialog;
     public java.lang.Object progressState;
-    public java.lang.Object submitButton;
+    public android.view.View submitButton;
     public unnamed.SubmitContext submitContext;
     public void applyState(java.lang.Object a0) {}
     public <R> R dismiss() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextLabelController {
     public java.lang.Object labelHolder;
-    public unnamed.Optional getLabelView() { return null; }
+    public j$.util.Optional getLabelView() { return null; }
 }

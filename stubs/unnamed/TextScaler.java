@@ -5,7 +5,7 @@ public class TextScaler {
     public java.lang.Object context;
     public java.lang.Object data;
     public java.lang.Object host;
-    public static java.lang.Object listener;
+    public static unnamed.MenuItemsListener listener;
     public android.widget.TextView subtitleView;
     public android.widget.TextView titleView;
 }

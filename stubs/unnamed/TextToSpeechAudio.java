@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextToSpeechAudio {
     public static unnamed.TextToSpeechAudio DEFAULT_INSTANCE;
-    public java.lang.Object data;
+    public com.google.protobuf.ByteString data;
 }

@@ -6,7 +6,7 @@ public class ThemeAttribute {
     public static unnamed.ThemeAttribute THEME_ATTRIBUTE_TEXT1;
     public static unnamed.ThemeAttribute THEME_ATTRIBUTE_THEMED_BLUE;
     public static unnamed.ThemeAttribute THEME_ATTRIBUTE_UNKNOWN;
-    public static java.lang.Object value;
+    public static int value;
     public static unnamed.ThemeAttribute forNumber(java.lang.Object a0) { return null; }
     public static unnamed.ThemeAttribute fromNumber(java.lang.Object a0) { return null; }
 }

@@ -6,10 +6,10 @@ public class ThemeAttrs {
         android.util.TypedValue value = new android.util.TypedValue();
         return a0.getTheme().resolveAttribute(a1, value, true) && value.resourceId != 0 ? a0.getDrawable(value.resourceId) : null;
     }
-    public static <R> R findColor(android.content.Context a0, int a1) { return null; }
-    public static unnamed.Optional findColorStateList(android.content.Context a0, int a1) { return null; }
+    public static j$.util.Optional findColor(android.content.Context a0, int a1) { return null; }
+    public static j$.util.Optional findColorStateList(android.content.Context a0, int a1) { return null; }
     public static <R> R getColor(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorStateList(android.content.Context a0, int a1) { return null; }
-    public static <R> R resolveColor(android.content.Context a0, int a1) { return null; }
+    public static j$.util.Optional resolveColor(android.content.Context a0, int a1) { return null; }
 }

@@ -5,6 +5,6 @@ public class ThemeConfig {
     public unnamed.StickerTheme theme;
     public boolean isModernThemeEnabled() { return false; }
     public boolean isRefreshedThemeEnabled() { return false; }
-    public <R> R isTypographyEnabled() { return null; }
+    public boolean isTypographyEnabled() { return false; }
     public <R> R useThemedContext() { return null; }
 }

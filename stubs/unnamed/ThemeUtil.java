@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThemeUtil {
-    public static <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
-    public static <R> R getColorAttr(android.app.Activity a0, int a1) { return null; }
+    public static j$.util.Optional findColorAttr(android.content.Context a0, int a1) { return null; }
+    public static int getColorAttr(android.app.Activity a0, int a1) { return 0; }
     public static <R> R isBrightColor(int a0) { return null; }
 }

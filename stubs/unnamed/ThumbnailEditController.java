@@ -8,7 +8,7 @@ public class ThumbnailEditController {
     public java.lang.Object errorSnackbar;
     public unnamed.AdHost fragment;
     public unnamed.ProgressIndicator progressBar;
-    public java.lang.Object progressDialogProvider;
+    public unnamed.buab progressDialogProvider;
     public java.lang.Object thumbnailSource;
     public void bindVideo(android.view.View a0) {}
     public <R> R cleanup() { return null; }

@@ -7,7 +7,7 @@ public class ThumbnailEditPresenter {
     public java.lang.Object errorSnackbar;
     public unnamed.cf fragment;
     public unnamed.ProgressIndicator progressBar;
-    public java.lang.Object progressDialogProvider;
+    public unnamed.buab progressDialogProvider;
     public void bindVideo(android.view.View a0) {}
     public void refreshThumbnail(android.view.View a0) {}
 }

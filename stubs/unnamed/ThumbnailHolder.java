@@ -12,5 +12,5 @@ public class ThumbnailHolder {
     public ThumbnailHolder() {}
     public ThumbnailHolder(java.lang.Object a0, int a1) {}
     public static <R> R bind(unnamed.Scheduler a0) { return null; }
-    public <R> R hasItems() { return null; }
+    public boolean hasItems() { return false; }
 }

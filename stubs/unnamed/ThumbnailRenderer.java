@@ -15,7 +15,7 @@ public class ThumbnailRenderer {
     public boolean isToggled;
     public unnamed.ButtonStyle style;
     public int styleCase;
-    public java.lang.Object tapCommand;
+    public unnamed.Command tapCommand;
     public boolean toggled;
     public java.lang.CharSequence toggledAccessibilityText;
     public unnamed.bbxp toggledCommand;

@@ -6,7 +6,7 @@ public class ThumbnailVideo extends unnamed.ShortsThumbnailVideo {
     public int durationMs;
     public long frameRate;
     public java.lang.Object fromEditCommand;
-    public java.lang.Object generated;
+    public boolean generated;
     public int height;
     public java.lang.Object rotation;
     public java.lang.String uri;

@@ -14,8 +14,8 @@ public class ThumbnailViewHolder {
     public ThumbnailViewHolder(unnamed.ThumbnailView a0) {}
     public <R> R getDrawableContext() { return null; }
     public <R> R getIconSize() { return null; }
-    public <R> R getLabelView() { return null; }
-    public <R> R getProgressView() { return null; }
+    public android.widget.TextView getLabelView() { return null; }
+    public android.view.View getProgressView() { return null; }
     public <R> R getRequestState() { return null; }
-    public <R> R getResultsView() { return null; }
+    public android.view.View getResultsView() { return null; }
 }

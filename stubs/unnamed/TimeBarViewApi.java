@@ -8,7 +8,7 @@ public class TimeBarViewApi extends android.view.View {
     public <R> R getPosition() { return null; }
     public <R> R getScrubPosition() { return null; }
     public <R> R getScrubTime() { return null; }
-    public <R> R isScrubbing() { return null; }
+    public boolean isScrubbing() { return false; }
     public void setAccessibilityEnabled(boolean a0) {}
     public void setPlaying(boolean a0, boolean a1) {}
     public void setShown(boolean a0, boolean a1) {}

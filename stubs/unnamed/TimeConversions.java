@@ -8,6 +8,6 @@ public class TimeConversions {
     public static j$.time.Duration millis(java.lang.Object a0) { return null; }
     public static <R> R millisToDuration(java.lang.Object a0) { return null; }
     public static j$.time.Duration toDuration(java.lang.Object a0) { return null; }
-    public static <R> R toInstant(unnamed.TimestampMessage a0) { return null; }
+    public static j$.time.Instant toInstant(unnamed.TimestampMessage a0) { return null; }
     public static <R> R toMicros(j$.time.Duration a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeFormats {
-    public static <R> R kindOf(int a0) { return null; }
+    public static int kindOf(int a0) { return 0; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class TimeReminderPreference {
     public java.lang.Object commandHandler;
-    public java.lang.Object context;
+    public android.content.Context context;
     public unnamed.DialogBuilderFactory dialogFactory;
     public unnamed.ReminderDialogLauncher dialogLauncher;
-    public java.lang.Object dialogOverride;
+    public j$.util.Optional dialogOverride;
     public unnamed.ComponentSettings flags;
     public java.lang.Object loggerProvider;
     public java.lang.Object reminderTime;

@@ -5,7 +5,7 @@ public class TimeSource {
     public java.lang.Object application;
     public unnamed.EventLogger eventLogger;
     public int flags;
-    public java.lang.Object handlerProvider;
+    public unnamed.buab handlerProvider;
     public unnamed.ReelItemHolder holder;
     public java.lang.Object latencyTracker;
     public int level;
@@ -14,7 +14,7 @@ public class TimeSource {
     public j$.time.Instant now;
     public unnamed.SubmitRequest request;
     public unnamed.ImageRequest2 requests;
-    public java.lang.Object screenMonitorProvider;
+    public unnamed.buab screenMonitorProvider;
     public java.lang.Object settingsStore;
     public unnamed.ImageRequest2 startupRequest;
     public java.lang.Object timer;
@@ -22,9 +22,9 @@ public class TimeSource {
     public unnamed.SyncStateTracker tracker;
     public long elapsed() { return 0L; }
     public long elapsedMillis() { return 0L; }
-    public <R> R elapsedTime() { return null; }
+    public j$.time.Duration elapsedTime() { return null; }
     public void flush() {}
-    public <R> R getState(int a0) { return null; }
+    public int getState(int a0) { return 0; }
     public boolean isInState(int a0, int a1) { return false; }
     public j$.time.Instant now() { return null; }
     public static void reset() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedOverlay {
-    public java.lang.Object actionHandlerProvider;
+    public unnamed.buab actionHandlerProvider;
     public android.widget.FrameLayout container;
     public java.lang.Runnable hideRunnable;
     public void dismiss() {}

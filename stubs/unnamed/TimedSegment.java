@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedSegment {
-    public java.lang.Object layer;
+    public unnamed.Layer layer;
     public j$.time.Duration startTime;
     public java.lang.Object uuid;
 }

@@ -13,5 +13,5 @@ public class TimelineController {
     public void prepare() {}
     public static void reset() {}
     public void setRenderer(unnamed.EngagementPanelRenderer a0) {}
-    public <R> R shouldPrefetch() { return null; }
+    public boolean shouldPrefetch() { return false; }
 }

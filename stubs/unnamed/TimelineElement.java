@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface TimelineElement {
-    java.lang.Object bwng = null;
     unnamed.StickerText content = null;
     int contentCase = 0;
     java.lang.Object trackKey = null;

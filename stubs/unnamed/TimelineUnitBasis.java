@@ -6,5 +6,5 @@ public class TimelineUnitBasis {
     public android.util.DisplayMetrics displayMetrics;
     public TimelineUnitBasis() {}
     public TimelineUnitBasis(unnamed.TimelineUnitBasis a0, android.util.DisplayMetrics a1, unnamed.UnitBasisOptions a2) {}
-    public <R> R durationForWidth(int a0) { return null; }
+    public j$.time.Duration durationForWidth(int a0) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TimerMessagePresenter {
     public android.content.Context context;
     public unnamed.ChatStateGate featureFlags;
-    public java.lang.Object settingsProvider;
+    public unnamed.buab settingsProvider;
     public <R> R formatMinutes(int a0) { return null; }
 }

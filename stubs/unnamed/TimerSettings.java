@@ -3,6 +3,6 @@ package unnamed;
 
 public class TimerSettings {
     public static unnamed.TimerSettingsBuilder builder() { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public static <R> R toBuilder() { return null; }
 }

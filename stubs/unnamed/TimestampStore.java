@@ -4,5 +4,5 @@ package unnamed;
 public class TimestampStore {
     public java.lang.Object lastUpdated;
     public int presenceBits;
-    public <R> R mutableTimestamps() { return null; }
+    public java.util.Map mutableTimestamps() { return null; }
 }

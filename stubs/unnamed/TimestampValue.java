@@ -3,4 +3,5 @@ package unnamed;
 
 public class TimestampValue {
     public static unnamed.TimestampValue DEFAULT_INSTANCE;
+    public <R> R toEpochMilli() { return null; }
 }

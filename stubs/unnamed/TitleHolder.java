@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TitleHolder {
-    public java.lang.Object drawableMap;
+    public java.util.Map drawableMap;
 }

@@ -5,7 +5,7 @@ public class ToggleButtonRenderer extends unnamed.PanelContent {
     public static unnamed.ToggleButtonRenderer DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.CommandEndpoint command;
-    public java.lang.Object defaultCommand;
+    public unnamed.Command defaultCommand;
     public static boolean enabled;
     public unnamed.IconInfo icon;
     public int presenceBits;
@@ -14,7 +14,7 @@ public class ToggleButtonRenderer extends unnamed.PanelContent {
     public java.lang.Long targetId;
     public unnamed.FormattedText text;
     public int toggleState;
-    public java.lang.Object toggledCommand;
+    public unnamed.Command toggledCommand;
     public static <R> R createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -6,8 +6,8 @@ public class ToggleCommand {
     public int bitField0_;
     public static boolean enabled;
     public static unnamed.ExtensionDescriptor extension;
-    public java.lang.Object failureCommand;
+    public unnamed.Command failureCommand;
     public int presenceBits;
-    public java.lang.Object successCommand;
+    public unnamed.Command successCommand;
     public java.util.List toggleId;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleStateEditor {
-    public java.lang.Object builder;
+    public unnamed.MessageBuilder builder;
     public unnamed.ToggleState current;
 }

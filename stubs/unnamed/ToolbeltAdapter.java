@@ -4,6 +4,6 @@ package unnamed;
 public class ToolbeltAdapter extends unnamed.oa {
     public ToolbeltAdapter() {}
     public ToolbeltAdapter(android.content.Context a0, unnamed.PickerConfig a1, java.lang.Object a2, boolean a3, boolean a4) {}
-    public <R> R a() { return null; }
+    public int a() { return 0; }
     public void update(unnamed.ColorPickerCallback a0) {}
 }

@@ -5,7 +5,7 @@ public class ToolbeltItem extends unnamed.SelectionState {
     public unnamed.MediaItem2 getConfig() { return null; }
     public <R> R getElement() { return null; }
     public <R> R getEvent() { return null; }
-    public <R> R getId() { return null; }
+    public long getId() { return 0L; }
     public <R> R getMediaItem() { return null; }
     public j$.util.Optional getPrimaryDetails() { return null; }
     public <R> R getResult() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class ToolbeltLayoutHelper {
     public java.lang.Object parentView;
     public android.view.View sourceView;
-    public java.lang.Object targetView;
+    public android.view.View targetView;
 }

@@ -7,7 +7,7 @@ public class ToolbeltViews {
     public android.view.ViewGroup colorPicker;
     public java.lang.Object colors;
     public android.content.Context context;
-    public java.lang.Object selectedColor;
+    public unnamed.buab selectedColor;
     public java.lang.Object sizeRow;
     public void bindColors(java.lang.Object a0) {}
 }

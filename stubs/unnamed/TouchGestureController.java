@@ -6,6 +6,6 @@ public class TouchGestureController {
     public unnamed.Recognizer recognizer;
     public unnamed.MetadataHostState state;
     public java.lang.Object touchListener;
-    public <R> R hitTest(android.view.View a0, android.view.MotionEvent a1) { return null; }
+    public boolean hitTest(android.view.View a0, android.view.MotionEvent a1) { return false; }
     public void onDispatch(android.view.View a0, android.view.MotionEvent a1) {}
 }

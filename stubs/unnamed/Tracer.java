@@ -16,6 +16,6 @@ public class Tracer {
     public void endSection(int a0) {}
     public static <R> R getInstance() { return null; }
     public <R> R getValue(int a0) { return null; }
-    public <R> R isActive(java.lang.String a0) { return null; }
+    public boolean isActive(java.lang.String a0) { return false; }
     public <R> R state() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackChange {
-    public java.lang.Object track;
+    public unnamed.CaptionTrack track;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackEditor {
-    public java.lang.Object pendingTrack;
+    public unnamed.SelectedAudioTrack pendingTrack;
     public void applyTrackChange(java.lang.Object a0, unnamed.TrackChange a1) {}
 }

@@ -13,7 +13,7 @@ public class TrackRegistry extends unnamed.PlaybackRequest {
     public unnamed.DeferredProvider networkPolicyProvider;
     public unnamed.InstanceProvider networkSettingsProvider;
     public unnamed.DisposableRef pending;
-    public java.lang.Object processInfoProvider;
+    public unnamed.buab processInfoProvider;
     public j$.util.Optional selection;
     public unnamed.InstanceProvider startupHookProvider;
     public unnamed.InstanceProvider timerSettingsProvider;

@@ -4,7 +4,7 @@ package unnamed;
 public class TrackRequestBuilder {
     public java.lang.Object diagnosticsSession;
     public long endMs;
-    public java.lang.Object items;
+    public java.util.Collection items;
     public int retryCount;
     public java.lang.Object scale;
     public long startMs;

@@ -5,5 +5,5 @@ public class TrackSession {
     public static int offset;
     public unnamed.StatsRecorder stats;
     public unnamed.TrackTimeline timeline;
-    public unnamed.Optional findPosition(int a0) { return null; }
+    public j$.util.Optional findPosition(int a0) { return null; }
 }

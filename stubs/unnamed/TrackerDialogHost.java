@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackerDialogHost {
-    public java.lang.Object trackerProvider;
+    public unnamed.buab trackerProvider;
 }

@@ -8,7 +8,7 @@ public class TransferController extends unnamed.PlaybackToggle {
     public java.lang.Object offlineDatabase;
     public unnamed.OfflineStore offlineStore;
     public java.lang.Object qualityResolver;
-    public java.lang.Object storeProvider;
+    public unnamed.buab storeProvider;
     public java.lang.Object thumbnailActionHelper;
     public java.lang.Object transferStateStore;
     public <R> R getCurrentId() { return null; }

@@ -24,8 +24,8 @@ public class TransferEntry {
     public java.lang.String url;
     public long version;
     public unnamed.OfflineVideo video;
-    public <R> R getBytesTotal() { return null; }
-    public <R> R getBytesTransferred() { return null; }
+    public long getBytesTotal() { return 0L; }
+    public long getBytesTransferred() { return 0L; }
     public <R> R getDisplayState() { return null; }
     public unnamed.ErrorInfo getErrorInfo() { return null; }
     public unnamed.ErrorInfo getErrors() { return null; }
@@ -36,13 +36,13 @@ public class TransferEntry {
     public unnamed.BadgeTextRun getThumbnailDetails() { return null; }
     public unnamed.TransferState getTransferState() { return null; }
     public java.lang.String getVideoId() { return null; }
-    public <R> R hasError() { return null; }
+    public boolean hasError() { return false; }
     public boolean hasMissingStreams() { return false; }
     public boolean isDownloaded() { return false; }
     public <R> R isFailed() { return null; }
     public <R> R isInErrorState() { return null; }
     public <R> R isPartiallyPlayable() { return null; }
-    public <R> R isPending() { return null; }
+    public boolean isPending() { return false; }
     public <R> R isPendingApproval() { return null; }
     public boolean isPlayable() { return false; }
     public <R> R isPolicyError() { return null; }

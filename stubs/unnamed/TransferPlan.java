@@ -17,5 +17,5 @@ public class TransferPlan {
     public TransferPlan(java.lang.String a0, java.util.Set a1, java.util.Set a2, java.util.List a3, java.lang.Object a4, long a5) {}
     public TransferPlan(java.lang.String a0, java.util.Set a1, java.util.Set a2, java.util.List a3, java.util.List a4, long a5) {}
     public <R> R get(int a0) { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TransferStore {
     public int index;
     public boolean applyRequestState(java.lang.String a0, int a1, unnamed.DownloadRequest a2) { return false; }
-    public <R> R applyUpdate(unnamed.TransferItem a0, unnamed.VideoUpdate a1) { return null; }
+    public boolean applyUpdate(unnamed.TransferItem a0, unnamed.VideoUpdate a1) { return false; }
     public unnamed.TransferEntry entry(java.lang.String a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture get(java.lang.String a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture getAll() { return null; }

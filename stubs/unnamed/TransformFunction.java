@@ -16,4 +16,5 @@ public interface TransformFunction {
     default <R> R transformWith(unnamed.IdentityLoadCallback a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R withCause(unnamed.StoreException a0) { return null; }
     default <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    default <R> R size() { return null; }
 }

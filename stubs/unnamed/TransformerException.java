@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransformerException extends java.lang.RuntimeException {
-    public java.lang.Object errorCode;
+    public int errorCode;
     public TransformerException() {}
     public TransformerException(java.lang.String a0, java.lang.Throwable a1, int a2) {}
 }

@@ -10,4 +10,5 @@ public class TransitionHandler {
     public <R> R prepareTransition(android.view.ViewGroup a0, java.lang.Object a1) { return null; }
     public void removeCallbacks(unnamed.RendererTask a0) {}
     public void sendEmptyMessage(int a0) {}
+    public <R> R handle(java.lang.String a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransitionInfo {
     public unnamed.FragmentOperation firstOperation;
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
     public unnamed.FragmentOperation lastOperation;
     public java.lang.Object transitionResult;
     public java.lang.Object transitionSkipped;

@@ -4,6 +4,6 @@ package unnamed;
 public class TransitionPolicy extends unnamed.TransitionSpec {
     public static unnamed.TransitionPolicy DEFAULT;
     public int flags;
-    public java.lang.Object secondaryFlags;
+    public unnamed.ExperimentFlagReader secondaryFlags;
     public <R> R adjust(unnamed.AnimationPair a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrimExtension extends unnamed.bbxs {
     public static unnamed.TrimExtension EXTENSION;
-    public boolean bitField0;
+    public int bitField0;
     public java.lang.Object duration;
 }

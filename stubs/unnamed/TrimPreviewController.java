@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimPreviewController {
-    public java.lang.Object playerLazy;
+    public unnamed.buab playerLazy;
     public static void seekTrimView(com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 a0, android.view.View a1, long a2) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimSession {
-    public <R> R completionAction() { return null; }
+    public java.lang.Runnable completionAction() { return null; }
     public <R> R errorListener() { return null; }
     public boolean isEditingDraft() { return false; }
     public <R> R mediaGenerationTarget() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimSpec {
-    public boolean bitField;
+    public int bitField;
     public static unnamed.TimeRange offset;
     public unnamed.TimeRange range;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimmableSegment {
-    public <R> R getTrimEnd() { return null; }
-    public <R> R getTrimStart() { return null; }
+    public j$.time.Duration getTrimEnd() { return null; }
+    public j$.time.Duration getTrimStart() { return null; }
 }

@@ -8,8 +8,8 @@ public class TvSignInController {
     public int flags;
     public unnamed.ActivityResultLauncher2 launcher;
     public java.lang.Object launcherHolder;
-    public java.lang.Object launcherHolderProvider;
-    public java.lang.Object navigationProvider;
-    public java.lang.Object pendingRequest;
+    public unnamed.buab launcherHolderProvider;
+    public unnamed.buab navigationProvider;
+    public unnamed.TvSignInRequest pendingRequest;
     public void logRequest(int a0, int a1) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class Unsubscriber {
-    public java.lang.Object byteStoreProvider;
+    public unnamed.buab byteStoreProvider;
     public boolean checkDisposed;
     public unnamed.CommandListener commandListener;
-    public java.lang.Object debugSettingsProvider;
-    public java.lang.Object debuggerProvider;
+    public unnamed.buab debugSettingsProvider;
+    public unnamed.buab debuggerProvider;
     public boolean disposed;
-    public java.lang.Object resolverProvider;
+    public unnamed.buab resolverProvider;
     public void unsubscribe() {}
 }

@@ -117,7 +117,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public boolean hasCaption() { return false; }
     public boolean hasChildMessage() { return false; }
     public boolean hasEnabled() { return false; }
-    public <R> R hasExtension(java.lang.Object a0) { return null; }
+    public boolean hasExtension(java.lang.Object a0) { return false; }
     public boolean hasFooter() { return false; }
     public boolean hasHeader() { return false; }
     public boolean hasIcon() { return false; }

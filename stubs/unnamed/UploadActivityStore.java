@@ -3,7 +3,7 @@ package unnamed;
 
 public class UploadActivityStore {
     public java.lang.Object clock;
-    public java.lang.Object dataProvider;
+    public unnamed.buab dataProvider;
     public void ensureLoaded(java.lang.String a0) {}
     public <R> R getCountsByKey() { return null; }
     public <R> R getLastActivityMillis() { return null; }

@@ -17,14 +17,14 @@ public class UploadConfig {
     public java.lang.Object records;
     public java.lang.Object reporter;
     public java.lang.Object skippedKeys;
-    public java.lang.Object storeProvider;
+    public unnamed.buab storeProvider;
     public java.lang.Object thumbnails;
     public unnamed.SyncStateTracker tracker;
     public unnamed.UploadIndex uploadIndex;
     public void cancelUpload(java.lang.String a0, boolean a1, unnamed.AbandonmentReason a2) {}
     public <R> R configure(java.lang.String a0, int a1, java.lang.String a2, j$.time.Duration a3) { return null; }
     public java.lang.String findFrontendId(java.lang.String a0) { return null; }
-    public static unnamed.Optional findItem(java.lang.Object a0) { return null; }
+    public static j$.util.Optional findItem(java.lang.Object a0) { return null; }
     public void logOnFailure(com.google.common.util.concurrent.ListenableFuture a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public <R> R processUpload(java.lang.String a0, unnamed.UploadParams a1, java.util.Set a2, unnamed.UploadMetadata a3, boolean a4) { return null; }
     public static void put(java.lang.String a0, int a1, java.lang.String a2) {}

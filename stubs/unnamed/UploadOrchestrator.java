@@ -13,6 +13,6 @@ public class UploadOrchestrator {
     public <R> R handleFailed(unnamed.UploadRequest3 a0, unnamed.UploadCallback2 a1, unnamed.ProcessingConfig a2, unnamed.ResponseWrapper a3, int a4) { return null; }
     public <R> R handleOther(unnamed.UploadRequest3 a0, unnamed.UploadCallback2 a1, unnamed.ProcessingConfig a2, long a3) { return null; }
     public static void recordError(unnamed.DownloadReporter a0, unnamed.UploadRequest3 a1, unnamed.UploadCallback2 a2, int a3) {}
-    public static <R> R shouldRetry(unnamed.ResponseWrapper a0, long a1) { return null; }
+    public static boolean shouldRetry(unnamed.ResponseWrapper a0, long a1) { return false; }
     public <R> R uploadSegment(unnamed.UploadCallback2 a0, unnamed.UploadRequest3 a1) { return null; }
 }

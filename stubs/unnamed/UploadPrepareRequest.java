@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadPrepareRequest {
-    public java.lang.Object creationFailed;
-    public java.lang.Object notificationEndpoint;
+    public boolean creationFailed;
+    public unnamed.buab notificationEndpoint;
     public java.lang.String sourceUri;
 }

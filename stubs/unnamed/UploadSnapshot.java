@@ -2,13 +2,13 @@
 package unnamed;
 
 public class UploadSnapshot {
-    public java.lang.Object cache;
+    public java.util.Map cache;
     public unnamed.UploadCapabilities capabilities;
     public java.util.concurrent.Executor executor;
     public int index;
     public unnamed.LatencyActionLogger logger;
     public java.lang.Object reporter;
     public unnamed.ProtoStore store;
-    public java.lang.Object uploadStoreProvider;
+    public unnamed.buab uploadStoreProvider;
     public <R> R load(unnamed.Identity a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class UploadSourceProto {
     public static unnamed.UploadSourceProto DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.LoggableElement bottom;
     public unnamed.bbzx createdAt;
     public java.lang.Object fileName;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadStore extends unnamed.SettingsStore {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object lock;
     public <R> R beginUpdate() { return null; }
     public <R> R endUpdate() { return null; }

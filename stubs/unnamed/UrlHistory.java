@@ -3,5 +3,5 @@ package unnamed;
 
 public class UrlHistory {
     public java.lang.String currentUrl() { return null; }
-    public <R> R state() { return null; }
+    public int state() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UserSettings {
-    public <R> R usesAdaptivePipPolicy() { return null; }
+    public boolean usesAdaptivePipPolicy() { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ValueListProto {
     public static unnamed.ValueListProto defaultInstance;
-    public java.lang.Object items_;
+    public java.util.Collection items_;
     public void ensureItemsMutable() {}
 }

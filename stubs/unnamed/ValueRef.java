@@ -6,4 +6,5 @@ public class ValueRef extends unnamed.HostFragment implements unnamed.ElementHos
     public static unnamed.StickerMetadata value;
     public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public void setParent(java.lang.Object a0) {}
+    public unnamed.dc getSupportFragmentManager() { return null; }
 }

@@ -6,6 +6,6 @@ public class ValueSubject {
     public ValueSubject(j$.util.Optional a0) {}
     public static <R> R create() { return null; }
     public void emit(boolean a0) {}
-    public <R> R hasValue() { return null; }
+    public boolean hasValue() { return false; }
     public void publish(j$.util.Optional a0) {}
 }

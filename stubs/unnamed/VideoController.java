@@ -6,8 +6,8 @@ public class VideoController {
     public java.lang.Object featureConfig;
     public unnamed.TransitionHandler handler;
     public unnamed.PlaybackRequest pendingRequest;
-    public java.lang.Object stateMonitorProvider;
-    public java.lang.Object viewBinderProvider;
+    public unnamed.buab stateMonitorProvider;
+    public unnamed.buab viewBinderProvider;
     public void load(unnamed.PlaybackRequest a0) {}
     public static void start() {}
 }

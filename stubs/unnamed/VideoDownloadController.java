@@ -14,7 +14,7 @@ public class VideoDownloadController {
     public java.lang.Object qualityMapper;
     public unnamed.ItemRegistry registry;
     public unnamed.PlaylistRepository repository;
-    public java.lang.Object repositoryProvider;
+    public unnamed.buab repositoryProvider;
     public java.lang.Object sessions;
     public unnamed.Settings settings;
     public java.lang.Object streamStore;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoFrameSource {
-    public unnamed.Optional poll() { return null; }
+    public j$.util.Optional poll() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoIdSetSource {
-    public <R> R observe() { return null; }
+    public j$.util.Optional observe() { return null; }
 }

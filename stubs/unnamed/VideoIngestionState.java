@@ -3,9 +3,9 @@ package unnamed;
 
 public class VideoIngestionState {
     public android.content.Context context;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public unnamed.LatencyActionLogger logger;
     public java.lang.Object pendingTasks;
     public java.lang.Object timeline;
-    public unnamed.Optional getOutput() { return null; }
+    public j$.util.Optional getOutput() { return null; }
 }

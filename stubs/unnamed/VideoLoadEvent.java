@@ -6,5 +6,5 @@ public class VideoLoadEvent {
     public int stage;
     public unnamed.VideoDetails videoDetails;
     public java.lang.String videoId;
-    public java.lang.Object videoSource;
+    public unnamed.VideoSource videoSource;
 }

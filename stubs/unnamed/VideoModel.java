@@ -3,7 +3,7 @@ package unnamed;
 
 public interface VideoModel {
     default <R> R getActionButton() { return null; }
-    default <R> R getChapterData() { return null; }
+    default j$.util.Optional getChapterData() { return null; }
     default unnamed.ExtensionMessage getEndpoint() { return null; }
     default java.util.List getEntries() { return null; }
     default java.util.List getExtraEntries() { return null; }
@@ -16,9 +16,9 @@ public interface VideoModel {
     default <R> R getStartCue() { return null; }
     default unnamed.BadgeTextRun getThumbnailDetails() { return null; }
     default <R> R getTitle() { return null; }
-    default <R> R getType() { return null; }
+    default int getType() { return 0; }
     default <R> R getVideoId() { return null; }
-    default <R> R hasSeekButtons() { return null; }
+    default boolean hasSeekButtons() { return false; }
     default boolean hasSubtitles() { return false; }
     default boolean isCompatibleWith(unnamed.VideoModel p0) { return false; }
     default boolean isLoaded() { return false; }
@@ -27,5 +27,5 @@ public interface VideoModel {
     default void load() {}
     default void reset() {}
     default boolean showsBadgeOnTop() { return false; }
-    default <R> R suppressesOverlay() { return null; }
+    default boolean suppressesOverlay() { return false; }
 }

@@ -19,4 +19,5 @@ public class VideoPlayer {
     public void setVideoQuality(java.lang.Object a0) {}
     public void stopVideo(boolean a0, int a1) {}
     public static boolean supportsSubtitles(unnamed.PlayerInstance a0) { return false; }
+    public void play(java.lang.Object a0, java.lang.String a1) {}
 }

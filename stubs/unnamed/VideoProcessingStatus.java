@@ -5,5 +5,5 @@ public class VideoProcessingStatus {
     public <R> R getProcessedVideoPath() { return null; }
     public <R> R getProgress() { return null; }
     public boolean isComplete() { return false; }
-    public <R> R isInProgress() { return null; }
+    public boolean isInProgress() { return false; }
 }

@@ -5,8 +5,8 @@ public class VideoSegmentMutation extends unnamed.TopBarConfig {
     public int bitField0;
     public static unnamed.bbxs extension;
     public int previousIndex;
-    public java.lang.Object previousSegment;
-    public java.lang.Object segment;
+    public unnamed.VideoSegment previousSegment;
+    public unnamed.VideoSegment segment;
     public void setVisibility(int a0) {}
     public static unnamed.bbxm toBuilder() { return null; }
 }

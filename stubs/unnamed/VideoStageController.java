@@ -3,9 +3,9 @@ package unnamed;
 
 public class VideoStageController extends unnamed.AppLogger {
     public static unnamed.VideoStageController LOGGER;
-    public java.lang.Object componentProvider;
+    public unnamed.buab componentProvider;
     public unnamed.bvfb disposables;
-    public java.lang.Object fetcher;
+    public unnamed.buab fetcher;
     public java.lang.Object scheduler;
     public void handleEvent(unnamed.VideoStageEvent a0) {}
     public void stopTracking() {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoStateEvent {
     public unnamed.SubscriptionState state;
-    public java.lang.Object video;
+    public unnamed.VideoMetadata video;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoStitchingMonitor {
     public java.util.List loadingFrames;
-    public java.lang.Object overlayProvider;
+    public unnamed.buab overlayProvider;
 }

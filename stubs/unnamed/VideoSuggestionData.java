@@ -2,10 +2,10 @@
 package unnamed;
 
 public class VideoSuggestionData {
-    public java.lang.Object byline;
+    public unnamed.buab byline;
     public java.lang.Object durationText;
-    public java.lang.Object firstStat;
+    public unnamed.buab firstStat;
     public int progress;
-    public java.lang.Object secondStat;
+    public unnamed.buab secondStat;
     public unnamed.FormattedText title;
 }

@@ -7,7 +7,7 @@ public class VideoSuggestionViewHolder extends unnamed.ViewHolderBase {
     public java.lang.Object imageLoader;
     public unnamed.AutoplayItem item;
     public android.widget.ProgressBar progressBar;
-    public java.lang.Object progressContainer;
+    public android.view.View progressContainer;
     public android.content.res.Resources resources;
     public android.support.constraint.ConstraintLayout rootView;
     public android.widget.TextView statsView;

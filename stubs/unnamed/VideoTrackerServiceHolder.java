@@ -3,6 +3,6 @@ package unnamed;
 
 public class VideoTrackerServiceHolder {
     public static unnamed.VideoTrackerServiceHolder SEEK_MARGIN;
-    public java.lang.Object endClock;
-    public java.lang.Object positionClock;
+    public unnamed.PlaybackClock endClock;
+    public unnamed.PlaybackClock positionClock;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ViewController {
-    public unnamed.Optional controllerCallback;
-    public unnamed.Optional valueListener;
+    public j$.util.Optional controllerCallback;
+    public j$.util.Optional valueListener;
     public void initialize() {}
     public void onFragmentCreate() {}
     public void onFragmentDestroy() {}

@@ -16,7 +16,7 @@ public class ViewHolderBase extends unnamed.SimpleViewHolder {
     public <R> R createBackground(android.content.Context a0) { return null; }
     public <R> R createSizeMatcher(int a0, int a1) { return null; }
     public <R> R ensureView() { return null; }
-    public unnamed.Optional findDrawableAttr(android.content.Context a0, int a1) { return null; }
+    public j$.util.Optional findDrawableAttr(android.content.Context a0, int a1) { return null; }
     public <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public android.view.View getOrInflateView() { return null; }
     public <R> R orElse(int a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewPeerBase {
-    public java.lang.Object submitButton;
+    public android.view.View submitButton;
     public static boolean hasValidInput(java.lang.CharSequence a0) { return false; }
 }

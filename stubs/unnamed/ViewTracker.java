@@ -6,9 +6,9 @@ public class ViewTracker {
     public void register(android.view.View a0) {}
     public <R> R release() { return null; }
     public void release(android.view.View a0) {}
-    public <R> R shouldTrack(android.view.View a0) { return null; }
+    public boolean shouldTrack(android.view.View a0) { return false; }
     public static void track(android.view.View a0) {}
     public static void track(unnamed.TrackedView a0, boolean a1) {}
     public void untrack(android.view.View a0) {}
-    public <R> R updateVisibility(unnamed.ViewType a0, boolean a1) { return null; }
+    public boolean updateVisibility(unnamed.ViewType a0, boolean a1) { return false; }
 }

@@ -16,7 +16,7 @@ public class ViewUtils {
     public static void endTrace(unnamed.TraceSection a0) {}
     public static <R> R fallback(java.lang.Object a0) { return null; }
     public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
-    public static <R> R findThemeColor(android.content.Context a0, int a1) { return null; }
+    public static j$.util.Optional findThemeColor(android.content.Context a0, int a1) { return null; }
     public static <R> R findViewOrInflate(android.view.View a0, int a1, int a2) { return null; }
     public static <R> R fromConfig(unnamed.AppConfig a0) { return null; }
     public static <R> R getAdsConfig(unnamed.PlayerConfig a0) { return null; }
@@ -35,7 +35,7 @@ public class ViewUtils {
     public static void h(android.widget.FrameLayout a0, boolean a1) {}
     public static void hideSoftInput(java.lang.Object a0) {}
     public static <R> R insetsRect(unnamed.WindowInsetsData a0) { return null; }
-    public static <R> R isAttached(android.view.View a0) { return null; }
+    public static boolean isAttached(android.view.View a0) { return false; }
     public static boolean isBottomAligned(android.view.View a0) { return false; }
     public static <R> R isSameOrAncestor(android.view.View a0, com.google.android.libraries.quantum.fab.FloatingActionButton a1) { return null; }
     public static void logWarning(java.lang.Object a0, java.lang.String a1) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VisibilityConfig {
     public int bitField0;
-    public java.lang.Object onHiddenCommand;
+    public unnamed.Command onHiddenCommand;
 }

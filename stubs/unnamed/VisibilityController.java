@@ -6,7 +6,7 @@ public class VisibilityController {
     public android.graphics.Rect boundsRect;
     public java.lang.Object boundsSink;
     public java.lang.Object currentData;
-    public java.lang.Object dirty;
+    public boolean dirty;
     public static boolean enabled;
     public java.lang.Object layoutChanged;
     public unnamed.BoundsCalculator layoutHelper;

@@ -6,5 +6,5 @@ public class VmEntry {
     public java.lang.Object libDir;
     public java.io.File markerFile;
     public <R> R getDirectory() { return null; }
-    public <R> R isValid() { return null; }
+    public boolean isValid() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VoiceReplyController {
-    public java.lang.Object session;
+    public unnamed.VoiceReplySession session;
 }

@@ -7,4 +7,5 @@ public class VolumeMap {
     public static unnamed.VolumeMap fromProto(java.lang.Object a0) { return null; }
     public float getVolume(unnamed.VolumeType a0) { return 0f; }
     public void setVolume(float a0, unnamed.VolumeType a1) {}
+    public static unnamed.VolumeMap from(java.lang.Object a0) { return null; }
 }

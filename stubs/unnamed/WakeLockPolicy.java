@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WakeLockPolicy {
-    public static <R> R shouldAcquire(boolean a0, boolean a1) { return null; }
+    public static boolean shouldAcquire(boolean a0, boolean a1) { return false; }
 }

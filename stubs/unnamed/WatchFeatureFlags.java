@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchFeatureFlags {
-    public <R> R isBehaviorStateEnabled() { return null; }
+    public boolean isBehaviorStateEnabled() { return false; }
 }

@@ -10,7 +10,7 @@ public class WatchFragment {
     public int config;
     public android.view.ViewGroup container;
     public int flags;
-    public unnamed.Optional fragmentFinder;
+    public j$.util.Optional fragmentFinder;
     public java.lang.Object headerController;
     public unnamed.bbxp headerRenderer;
     public java.lang.Object loggerHost;
@@ -23,7 +23,7 @@ public class WatchFragment {
     public java.lang.Object overlayStateSubject;
     public unnamed.PanelRegistry panelController;
     public java.lang.Object pendingUpdate;
-    public java.lang.Object rootViewProvider;
+    public unnamed.buab rootViewProvider;
     public java.lang.Object scrollMode;
     public java.lang.Object scrollStateSubject;
     public java.lang.Object stateHolder;

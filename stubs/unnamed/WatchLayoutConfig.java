@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchLayoutConfig {
-    public <R> R hasExtraPanels() { return null; }
+    public boolean hasExtraPanels() { return false; }
     public <R> R shareBehavior() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WatchMenuFlags {
     public static class WATCH_AUTONAV_TOGGLE_CONTROLLER {
-        public static <R> R getNumber() { return null; }
+        public static int getNumber() { return 0; }
     }
 }

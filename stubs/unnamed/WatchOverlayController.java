@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface WatchOverlayController {
-    java.lang.Object btzw = null;
     java.lang.Object layoutState = null;
     boolean locked = false;
     java.lang.Object pendingState = null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface WatchPanelDelegate {
     unnamed.ClickTracker clickTracker = null;
-    java.lang.Object overlayController = null;
+    unnamed.buab overlayController = null;
     default void attach() {}
     default void destroy() {}
     default void detach() {}

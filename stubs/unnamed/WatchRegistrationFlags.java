@@ -3,6 +3,6 @@ package unnamed;
 
 public class WatchRegistrationFlags {
     public static class WATCH_SUBTITLES_OVERLAY_PRESENTER {
-        public static <R> R getNumber() { return null; }
+        public static int getNumber() { return 0; }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class WatchRequest {
     public java.lang.Object fallback;
-    public java.lang.Object skipRemoteDialog;
+    public boolean skipRemoteDialog;
     public static byte[] getBytes() { return null; }
     public <R> R getConfig() { return null; }
     public j$.time.Duration getDuration() { return null; }
-    public unnamed.Optional getParams() { return null; }
+    public j$.util.Optional getParams() { return null; }
     public byte[] getPayloadBytes() { return null; }
     public <R> R getPlaylistId() { return null; }
     public <R> R getPlaylistIndex() { return null; }
@@ -15,6 +15,6 @@ public class WatchRequest {
     public boolean isEmbedded() { return false; }
     public boolean isLive() { return false; }
     public <R> R isOfflineOnly() { return null; }
-    public <R> R playlistId() { return null; }
+    public j$.util.Optional playlistId() { return null; }
     public java.lang.String videoId() { return null; }
 }

@@ -5,5 +5,5 @@ public class WatchStateTracker {
     public unnamed.WatchdogState state;
     public boolean isAlternateMode() { return false; }
     public boolean isReady() { return false; }
-    public <R> R isWatchMode() { return null; }
+    public boolean isWatchMode() { return false; }
 }

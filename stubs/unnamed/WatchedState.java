@@ -7,5 +7,5 @@ public class WatchedState {
     public unnamed.SyncState syncState;
     public static <R> R builder() { return null; }
     public <R> R getIdentity() { return null; }
-    public <R> R hasAccount() { return null; }
+    public boolean hasAccount() { return false; }
 }

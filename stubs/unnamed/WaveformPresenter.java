@@ -9,7 +9,7 @@ public class WaveformPresenter {
     public long endMillis;
     public static android.widget.TextView label;
     public long maxMillis;
-    public java.lang.Object seekBar;
+    public com.google.android.libraries.youtube.creation.common.ui.DspSeekBar seekBar;
     public unnamed.ReminderSettings settings;
     public java.lang.Object spacer;
     public long startMillis;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebViewController {
-    public java.lang.Object dispatcherProvider;
+    public unnamed.buab dispatcherProvider;
     public unnamed.LatencyActionLogger latencyLogger;
     public unnamed.LoggingContext loggingContext;
     public unnamed.PlayerConfig playerConfig;

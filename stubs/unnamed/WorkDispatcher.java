@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WorkDispatcher {
-    public java.lang.Object workExecutor;
+    public java.util.concurrent.Executor workExecutor;
 }

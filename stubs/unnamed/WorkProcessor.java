@@ -6,6 +6,6 @@ public class WorkProcessor {
     public java.lang.Object enqueuedWorkers;
     public java.lang.Object executionListeners;
     public java.lang.Object foregroundLock;
-    public java.lang.Object foregroundWorkers;
+    public java.util.Map foregroundWorkers;
     public java.lang.Object lock;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WorkRequestBuilder {
     public java.lang.Object backoffCriteriaSet;
-    public java.lang.Object workSpec;
+    public unnamed.WorkSpec workSpec;
     public void addTag(java.lang.String a0) {}
     public <R> R build() { return null; }
     public void setConstraints(java.lang.Object a0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WorkerHandle {
     public java.lang.Object service;
-    public <R> R isStopped() { return null; }
+    public boolean isStopped() { return false; }
 }

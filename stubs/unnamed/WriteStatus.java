@@ -4,5 +4,5 @@ package unnamed;
 public class WriteStatus {
     public WriteStatus() {}
     public WriteStatus(char[] a0) {}
-    public <R> R hasWritten() { return null; }
+    public boolean hasWritten() { return false; }
 }

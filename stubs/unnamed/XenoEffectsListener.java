@@ -3,7 +3,7 @@ package unnamed;
 
 public class XenoEffectsListener {
     public java.lang.Object colorCorrectionController;
-    public java.lang.Object editorStateProvider;
+    public unnamed.buab editorStateProvider;
     public unnamed.EffectSession effectSession;
     public void reportError(java.lang.String a0) {}
 }

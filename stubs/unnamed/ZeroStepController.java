@@ -7,7 +7,7 @@ public class ZeroStepController {
     public unnamed.ClientRegistry registry;
     public java.lang.Object requestOptions;
     public unnamed.CommandRouter router;
-    public java.lang.Object textView;
+    public android.widget.TextView textView;
     public static void reset() {}
     public <R> R schedule(unnamed.ZeroStepCommand a0, int a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R schedule(unnamed.ZeroStepCommand a0, int a1, java.lang.Runnable a2, java.lang.Runnable a3) { return null; }

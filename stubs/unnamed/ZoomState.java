@@ -9,7 +9,7 @@ public class ZoomState {
     public java.lang.Object gestureTarget;
     public static int[] offset;
     public float scale;
-    public java.lang.Object translation;
+    public java.util.List translation;
     public java.lang.Object zoomed;
     public boolean isActive() { return false; }
 }

@@ -6,5 +6,5 @@ public class abka {
     public boolean L() { return false; }
     public boolean N() { return false; }
     public static <R> R o() { return null; }
-    public <R> R p() { return null; }
+    public long p() { return 0L; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class aiqm {
     public java.lang.Object l;
     public void l() {}
-    public static <R> R m() { return null; }
+    public static boolean m() { return false; }
 }

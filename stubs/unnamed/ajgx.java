@@ -16,4 +16,5 @@ public class ajgx {
     public void az(unnamed.btph a0, java.lang.Object a1, boolean a2) {}
     public void bB(int a0, unnamed.bbxm a1) {}
     public boolean bi() { return false; }
+    public void as(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class anyr {
     public void N() {}
-    public <R> R O() { return null; }
-    public <R> R S() { return null; }
+    public boolean O() { return false; }
+    public boolean S() { return false; }
+    public void Q(java.lang.Object a0, java.lang.Object a1) {}
 }

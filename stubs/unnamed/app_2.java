@@ -4,6 +4,6 @@ package unnamed;
 public class app_2 extends unnamed.ifn {
     public static unnamed.app_2 a_2;
     public static unnamed.app_2 b;
-    public java.lang.Object bf;
+    public unnamed.buab bf;
     public <R> R add(java.lang.Runnable a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class aqz {
     public unnamed.app_2 b;
-    public <R> R f() { return null; }
+    public int f() { return 0; }
     public <R> R u() { return null; }
 }

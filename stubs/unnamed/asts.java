@@ -5,6 +5,6 @@ public class asts {
     public void J() {}
     public <R> R aJ() { return null; }
     public void aM(boolean a0, int a1) {}
-    public <R> R aq() { return null; }
+    public boolean aq() { return false; }
     public unnamed.asxb i(int a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class awab {
     public j$.util.Optional w;
     public unnamed.ooh x;
     public java.lang.Object y;
-    public <R> R b() { return null; }
+    public boolean b() { return false; }
     public boolean c() { return false; }
     public boolean f() { return false; }
     public boolean g() { return false; }

@@ -9,4 +9,6 @@ public class awuj {
     public static void bm(java.lang.Object a0, java.lang.Object a1) { com.google.common.base.Preconditions.checkNotNull(a0); com.google.common.base.Preconditions.checkNotNull(a1); }
     public static <R> R aS(java.lang.Iterable a0) { return (R) com.google.common.collect.Iterables.getOnlyElement(a0); }
     public static java.lang.String am(java.lang.Object a0) { return java.lang.String.valueOf(a0); }
+    public static <R> R S(java.util.Set a0, java.util.Set a1) { return null; }
+    public static <R> R S(unnamed.azoo a0, java.util.Set a1) { return null; }
 }

@@ -34,4 +34,5 @@ public class axku {
     public static void cE(java.lang.Throwable a0) {}
     public static boolean ch(int[] a0, int a1) { return false; }
     public static <R> R cz(java.lang.Throwable a0) { return null; }
+    public static <R> R N(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ayxa {
     public static unnamed.azoo ba() { return null; }
+    public static <R> R B(long a0) { return null; }
+    public static void g(unnamed.lmn a0, unnamed.cf a1) {}
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public interface azhe {
-    java.lang.Object azkv = null;
-    java.lang.Object azwo = null;
-    java.lang.Object bagu = null;
-    java.lang.Object basf = null;
-    java.lang.Object bbvy = null;
     java.lang.Object bbxa = null;
     java.lang.Object completion = null;
     default java.lang.Object apply(java.lang.Object p0) { return null; }
@@ -24,4 +19,5 @@ public interface azhe {
     default <R> R scaleToFit(unnamed.ResponseData a0, int a1, int a2, java.lang.Object a3) { return null; }
     default int size() { return 0; }
     default android.net.Uri toUri(java.io.File a0) { return null; }
+    default <R> R i(unnamed.azvy a0, java.lang.String a1) { return null; }
 }

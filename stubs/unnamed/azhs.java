@@ -3,5 +3,5 @@ package unnamed;
 
 public class azhs {
     public static boolean a(java.lang.Object a0) { return false; }
-    public static <R> R a(unnamed.ElementModel a0) { return null; }
+    public static boolean a(unnamed.ElementModel a0) { return false; }
 }

@@ -13,4 +13,5 @@ public class azng {
     public void j(java.lang.Iterable a0) {}
     public void j(java.lang.Object a0) {}
     public void j(unnamed.aznl a0) {}
+    public void i(java.lang.Object[] a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bagx {
-    public static <R> R a() { return null; }
+    public static j$.time.Instant a() { return null; }
 }

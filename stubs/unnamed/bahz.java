@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface bahz {
-    java.lang.Object basf = null;
     default com.google.common.util.concurrent.ListenableFuture a() { return null; }
     default <R> R build() { return null; }
     default <R> R decrement() { return null; }

@@ -8,4 +8,5 @@ public interface baia {
     default <R> R fromUri(android.net.Uri a0, java.lang.Object a1) { return null; }
     default <R> R load(java.lang.String a0) { return null; }
     default <R> R transformAsyncWith(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default <R> R a(unnamed.ArgFunction a0, java.lang.Object a1) { return null; }
 }

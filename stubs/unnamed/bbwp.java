@@ -7,7 +7,7 @@ public class bbwp extends unnamed.ByteBlob {
     public boolean E() { return false; }
     public byte[] G() { return null; }
     public void add(unnamed.ActionParam a0) {}
-    public <R> R contains(java.lang.Object a0) { return null; }
+    public boolean contains(java.lang.Object a0) { return false; }
     public <R> R i() { return null; }
     public void putAll(java.util.Map a0) {}
     public static <R> R v(byte[] a0) { return null; }

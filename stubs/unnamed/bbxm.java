@@ -17,4 +17,11 @@ public class bbxm extends unnamed.bbyz {
     public void setItem(int a0, unnamed.DefaultMessage a1) {}
     public void setItem(java.lang.Integer a0, unnamed.DefaultMessage a1) {}
     public void toModel(unnamed.StreamProto a0) {}
+    public void addSidePacket(unnamed.bbxm a0) {}
+    public void cY(unnamed.bbxm a0) {}
+    public void cf(java.lang.String a0) {}
+    public void cg(java.lang.String a0) {}
+    public void ch(java.lang.String a0) {}
+    public void ci(java.lang.String a0) {}
+    public void cj(java.lang.String a0) {}
 }

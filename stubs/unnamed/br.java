@@ -7,4 +7,5 @@ public class br extends unnamed.cf {
     public void hs(java.lang.Object a0, java.lang.String a1) {}
     public <R> R mZ(boolean a0, boolean a1, boolean a2) { return null; }
     public void s(java.lang.Object a0, unnamed.LoadingDialogFragment a1) {}
+    public <R> R dismiss() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class btph {
-    public boolean b;
+    public int b;
     public unnamed.btpa g;
     public unnamed.begh n;
     public <R> R toBuilder() { return null; }

@@ -1,7 +1,9 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app interface: the provider of one binding. The code calls its one method both oY() and get(); each hands on to the other, so an implementation writes either name.
 package unnamed;
 
-public class buab {
-    public <R> R getKey() { return null; }
-    public java.util.List subList(int a0, int a1) { return null; }
+public interface buab {
+    default <R> R get() { return oY(); }
+    default <R> R getKey() { return null; }
+    default <R> R oY() { return get(); }
+    default java.util.List subList(int a0, int a1) { return null; }
 }

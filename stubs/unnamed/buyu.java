@@ -3,4 +3,6 @@ package unnamed;
 
 public class buyu {
     public static int h(float a0) { return Math.round(a0); }
+    public static <R> R i(double a0) { return null; }
+    public static java.lang.String p(java.io.File a0) { return null; }
 }

@@ -71,4 +71,9 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu v() { return null; }
     public <R> R x(unnamed.EventMapper a0) { return null; }
     public <R> R d() { return null; }
+    public <R> R D(unnamed.StreamFunction a0) { return null; }
+    public static <R> R G() { return null; }
+    public static <R> R av(long a0, java.util.concurrent.TimeUnit a1, unnamed.bveq a2) { return null; }
+    public <R> R ba() { return null; }
+    public <R> R J(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface bveh {
-    java.lang.Object bwws = null;
     default void a(unnamed.bveg p0) {}
 }

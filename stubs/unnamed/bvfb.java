@@ -7,7 +7,7 @@ public class bvfb implements unnamed.bvfc {
     public bvfb(int a0) {}
     public void add(unnamed.bvfc a0) {}
     public void addAll(unnamed.SubscriptionHandle[] a0) {}
-    public <R> R c() { return null; }
+    public int c() { return 0; }
     public void clear() {}
     public static void d() {}
     public void e(unnamed.bvfc a0) {}

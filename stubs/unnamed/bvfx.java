@@ -4,7 +4,6 @@ package unnamed;
 public interface bvfx {
     boolean DEFAULT = false;
     java.lang.Object PRE_ACTIVE = null;
-    java.lang.Object basf = null;
     java.lang.Object fullscreenMode = null;
     java.util.List items = null;
     java.lang.Object overlayControllerLazy = null;
@@ -36,4 +35,6 @@ public interface bvfx {
     default void updateLayoutParams(android.view.View a0, unnamed.LayoutSize a1, java.lang.Class a2) {}
     default void updateLayoutParams(android.view.View a0, unnamed.MarginUpdater a1, java.lang.Class a2) {}
     default <R> R withStore(unnamed.EntityStore a0) { return null; }
+    default <R> R J(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default <R> R getParcelable(java.lang.String a0) { return null; }
 }

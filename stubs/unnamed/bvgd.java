@@ -3,7 +3,6 @@ package unnamed;
 
 public interface bvgd {
     java.lang.Object activity = null;
-    java.lang.Object bacd = null;
     java.lang.Object id = null;
     default <R> R E() { return null; }
     default <R> R K(unnamed.ProfileFilter a0) { return null; }

@@ -11,7 +11,7 @@ public class bwkv extends unnamed.bvef {
     public <R> R aC(java.lang.Object a0) { return null; }
     public <R> R am(unnamed.SubjectFilter a0) { return null; }
     public <R> R be() { return null; }
-    public <R> R bh() { return null; }
+    public boolean bh() { return false; }
     public <R> R bl() { return null; }
     public <R> R c() { return null; }
     public boolean f() { return false; }

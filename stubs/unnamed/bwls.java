@@ -5,7 +5,7 @@ public interface bwls {
     java.lang.Object a = null;
     unnamed.PrefsFragmentManager c = null;
     default <R> R a() { return null; }
-    default <R> R a(int a0) { return null; }
+    default boolean a(int a0) { return false; }
     default <R> R aH(java.lang.Object a0) { return null; }
     default <R> R ad() { return null; }
     default void b(float a0) {}
@@ -28,4 +28,8 @@ public interface bwls {
     default <R> R usesStickyHeaders() { return null; }
     default <R> R usesTransparentBackground() { return null; }
     default <R> R v() { return null; }
+    java.lang.Object cm = null;
+    java.lang.Object nC = null;
+    default <R> R get() { return null; }
+    default <R> R isEmpty() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bwor {
+    public static unnamed.bwor a;
 }

@@ -8,4 +8,10 @@ public class bwrj {
     public static boolean E(java.lang.CharSequence a0) { return kotlin.text.StringsKt.isBlank(a0); }
     public static java.lang.CharSequence v(java.lang.CharSequence a0) { return kotlin.text.StringsKt.trim(a0); }
     public static boolean d(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static java.util.List P(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
+    public static <R> R aa(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.ItemProcessor a3, int a4) { return null; }
+    public static <R> R aa(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.UriLoader a3, int a4) { return null; }
+    public static void c(java.lang.String a0) {}
+    public static boolean s(java.lang.Object a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean s(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class bwuw {
     public static java.lang.Object k() { return null; }
     public void x() {}
+    public bwuw() {}
+    public bwuw(java.lang.Object a0, int a1) {}
 }

@@ -13,7 +13,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public android.content.Context B() { return null; }
     public void L(java.lang.String a0, unnamed.bhgu a1, boolean a2, unnamed.blws a3) {}
     public boolean aG() { return false; }
-    public <R> R aH() { return null; }
+    public boolean aH() { return false; }
     public boolean aI() { return false; }
     public <R> R aJ(java.lang.String a0) { return null; }
     public <R extends android.app.Activity> R getHostActivity() { return null; }
@@ -28,4 +28,5 @@ public class cf extends unnamed.InlineAuthFragment {
     public unnamed.dc kk() { return null; }
     public <R> R ko() { return null; }
     public void setCallback(java.lang.Object a0) {}
+    public <R> R ke() { return null; }
 }

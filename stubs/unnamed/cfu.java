@@ -4,5 +4,5 @@ package unnamed;
 public class cfu {
     public cfu() {}
     public cfu(android.content.Context a0) {}
-    public <R> R c() { return null; }
+    public boolean c() { return false; }
 }

@@ -6,7 +6,7 @@ public class cl {
     public cl() {}
     public cl(char[] a0, byte[] a1) {}
     public cl(java.lang.Object a0) {}
-    public <R> R M() { return null; }
+    public boolean M() { return false; }
     public <R> R aD() { return null; }
     public <R> R aL(java.lang.Object a0) { return null; }
     public void aM(java.lang.Object a0) {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface cwj {
-    java.lang.Object azkv = null;
     unnamed.ResponseHeader responseHeader = null;
     default <R> R bindButton(android.widget.ImageView a0, unnamed.PositionedAction a1, unnamed.ResponseAction a2) { return null; }
     default boolean isActive() { return false; }
@@ -30,4 +29,5 @@ public interface cwj {
     default void setPlayPauseEnabled(boolean p0) {}
     default void setPreviousEnabled(boolean p0) {}
     default void setScrubbing(boolean p0) {}
+    default void onTimeUpdated(unnamed.VideoTimeState p0) {}
 }

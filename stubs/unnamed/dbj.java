@@ -6,4 +6,7 @@ public class dbj {
     public unnamed.TrimOptions d;
     public java.lang.Object r;
     public void e(java.lang.String a0) {}
+    public java.lang.Object G;
+    public java.lang.Object I;
+    public java.lang.Object J;
 }

@@ -14,9 +14,9 @@ public class dgd {
     public void Q(int a0) {}
     public void R(int a0) {}
     public static byte a() { return (byte) 0; }
-    public <R> R e() { return null; }
+    public int e() { return 0; }
     public <R> R h() { return null; }
     public int n() { return 0; }
-    public static <R> R o() { return null; }
+    public static int o() { return 0; }
     public int q() { return 0; }
 }

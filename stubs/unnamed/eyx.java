@@ -9,8 +9,8 @@ public class eyx {
     public boolean j;
     public static void a() {}
     public void c() {}
-    public <R> R g() { return null; }
+    public boolean g() { return false; }
     public static void h(unnamed.eyx a0) {}
     public static void i(unnamed.eyx a0) {}
-    public <R> R j(unnamed.bjq a0) { return null; }
+    public int j(unnamed.bjq a0) { return 0; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class fcl {
     public int d;
-    public <R> R j() { return null; }
+    public boolean j() { return false; }
 }

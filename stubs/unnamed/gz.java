@@ -4,8 +4,8 @@ package unnamed;
 public class gz {
     public android.content.Context B() { return null; }
     public android.view.View O(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
-    public <R> R aD() { return null; }
-    public <R> R aH() { return null; }
+    public boolean aD() { return false; }
+    public boolean aH() { return false; }
     public void ag() {}
     public void ai() {}
     public void ak() {}

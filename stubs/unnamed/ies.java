@@ -2,23 +2,23 @@
 package unnamed;
 
 public class ies {
-    public java.lang.Object T;
-    public java.lang.Object X;
+    public unnamed.buab T;
+    public unnamed.buab X;
     public java.lang.Object aZ;
     public unnamed.ifx b;
-    public java.lang.Object cU;
-    public java.lang.Object cx;
+    public unnamed.buab cU;
+    public unnamed.buab cx;
     public java.util.List d;
     public java.lang.Object dL;
     public java.lang.String e;
-    public java.lang.Object en;
-    public java.lang.Object fB;
-    public java.lang.Object fb;
-    public java.lang.Object iY;
-    public java.lang.Object iZ;
-    public java.lang.Object jY;
+    public unnamed.buab en;
+    public unnamed.buab fB;
+    public unnamed.buab fb;
+    public unnamed.buab iY;
+    public unnamed.buab iZ;
+    public unnamed.buab jY;
     public java.lang.Object kJ;
-    public java.lang.Object lX;
+    public unnamed.buab lX;
     public boolean u;
     public j$.util.Optional w;
     public java.util.concurrent.atomic.AtomicBoolean z;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ifn {
-    public java.lang.Object El;
-    public java.lang.Object H;
+    public unnamed.buab El;
+    public unnamed.buab H;
     public java.lang.Object O;
     public java.lang.Object Q;
     public android.view.View R;
@@ -22,7 +22,7 @@ public class ifn {
     public java.lang.Object dy;
     public java.lang.Object gR;
     public java.lang.Object gT;
-    public java.lang.Object ha;
+    public unnamed.buab ha;
     public java.lang.Object he;
     public java.lang.Object iE;
     public java.lang.Object iF;
@@ -41,6 +41,6 @@ public class ifn {
     public java.lang.Object oL;
     public unnamed.bwls p;
     public unnamed.ifp retainedComponent;
-    public java.lang.Object tf;
+    public unnamed.buab tf;
     public java.util.Set entrySet() { return null; }
 }

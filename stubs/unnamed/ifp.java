@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ifp {
-    public java.lang.Object eA;
-    public java.lang.Object eE;
+    public unnamed.buab eA;
+    public unnamed.buab eE;
 }

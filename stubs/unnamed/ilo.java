@@ -4,5 +4,5 @@ package unnamed;
 public class ilo {
     public android.view.View R;
     public boolean p;
-    public java.lang.Object r;
+    public unnamed.buab r;
 }

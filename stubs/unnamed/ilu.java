@@ -3,7 +3,7 @@ package unnamed;
 
 public class ilu {
     public static unnamed.ifx a;
-    public java.lang.Object e;
+    public unnamed.buab e;
     public java.lang.Object g;
-    public java.lang.Object m;
+    public unnamed.buab m;
 }

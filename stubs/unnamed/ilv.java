@@ -7,13 +7,13 @@ public class ilv {
     public java.lang.Object aC;
     public java.lang.Object aD;
     public java.lang.Object aE;
-    public java.lang.Object aF;
+    public unnamed.buab aF;
     public unnamed.buab aj;
-    public java.lang.Object am;
+    public unnamed.buab am;
     public java.lang.Object an;
     public java.lang.Object ap;
     public java.lang.Object av;
-    public java.lang.Object aw;
+    public unnamed.buab aw;
     public int ax;
     public java.lang.Object az;
     public boolean cf;

@@ -5,7 +5,7 @@ public class kud {
     public boolean A;
     public int c;
     public java.lang.Object g;
-    public java.lang.Object h;
+    public unnamed.buab h;
     public int k;
     public java.lang.CharSequence t;
     public boolean v;
@@ -15,5 +15,5 @@ public class kud {
     public <R> R f() { return null; }
     public void g(boolean a0) {}
     public void i() {}
-    public <R> R l() { return null; }
+    public boolean l() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lqh {
-    public static java.lang.Object a;
+    public static boolean a;
     public lqh() {}
     public lqh(boolean a0, int a1) {}
 }

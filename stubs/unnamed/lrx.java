@@ -2,12 +2,12 @@
 package unnamed;
 
 public class lrx {
-    public unnamed.Optional K;
+    public j$.util.Optional K;
     public java.lang.Object Y;
     public java.lang.Object aK;
     public java.lang.Object aY;
     public unnamed.ajgx ai;
-    public unnamed.Optional ax;
+    public j$.util.Optional ax;
     public java.lang.Object bD;
     public java.lang.Object bZ;
     public unnamed.mdb be;
@@ -21,7 +21,7 @@ public class lrx {
     public void C(unnamed.aznl a0, unnamed.aznl a1, unnamed.btph a2) {}
     public void K() {}
     public boolean aD() { return false; }
-    public <R> R aG() { return null; }
+    public boolean aG() { return false; }
     public static void aL(unnamed.lrx a0) {}
     public void ai(boolean a0) {}
     public void aq(unnamed.ajgx a0) {}

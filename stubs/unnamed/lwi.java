@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lwi extends unnamed.biqz {
-    public java.lang.Object z;
+    public boolean z;
     public static unnamed.bbxm createBuilder() { return null; }
     public void l(boolean a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class okk {
-    public <R> R E(int a0, long a1) { return null; }
+    public boolean E(int a0, long a1) { return false; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class pdz {
     public java.lang.Object aB;
     public boolean aZ;
-    public java.lang.Object am;
+    public unnamed.buab am;
     public boolean b;
     public android.view.ViewGroup bh;
     public java.lang.Object bm;

@@ -4,5 +4,5 @@ package unnamed;
 public class qba {
     public unnamed.qaw w;
     public unnamed.ooh x;
-    public java.lang.Object y;
+    public unnamed.buab y;
 }

@@ -7,4 +7,5 @@ public class rx {
     public rx(unnamed.opc a0) {}
     public void c(unnamed.rt a0) {}
     public void g(unnamed.oir a0) {}
+    public <R> R e() { return null; }
 }

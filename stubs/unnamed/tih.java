@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tih extends java.lang.RuntimeException {
-    public static <R> R a() { return null; }
+    public static int a() { return 0; }
 }

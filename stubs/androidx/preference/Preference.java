@@ -7,9 +7,6 @@ public class Preference {
     public java.lang.CharSequence mTitle;
     public boolean mVisible = true;
     public java.lang.Object axku;
-    public java.lang.Object bbxu;
-    public java.lang.Object bvew;
-    public java.lang.Object bvgh;
     public unnamed.bwls k;
     public unnamed.ItemRef listener;
     public java.lang.String o;

@@ -6,7 +6,7 @@ public class PreviewView {
     public unnamed.bhf c;
     public boolean d;
     public unnamed.bha g;
-    public int h;
+    public boolean h;
     public void b(boolean a0) {}
     public void c() {}
 }

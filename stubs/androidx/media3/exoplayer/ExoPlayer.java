@@ -24,14 +24,14 @@ public class ExoPlayer extends unnamed.PlayerImpl {
     public void h(unnamed.DrmRequest a0) {}
     public boolean isFullscreen() { return false; }
     public <R> R isPowerSaving() { return null; }
-    public <R> R j() { return null; }
-    public static <R> R o() { return null; }
+    public boolean j() { return false; }
+    public static int o() { return 0; }
     public void prepare() {}
-    public <R> R q() { return null; }
+    public int q() { return 0; }
     public void restartPrefetchEvaluation(com.google.android.libraries.youtube.media.interfaces.RestartPrefetchEvaluationSource a0, boolean a1) {}
     public <R> R resume() { return null; }
     public void seekToMillis(long a0) {}
     public void setOutputSurface(android.view.Surface a0) {}
     public void setSource(java.lang.Object a0) {}
-    public <R> R u() { return null; }
+    public long u() { return 0L; }
 }

@@ -2,6 +2,6 @@
 package org.chromium.support_lib_boundary;
 
 public class ProfileStoreBoundaryInterface {
-    public <R> R deleteProfile(java.lang.String a0) { return null; }
+    public boolean deleteProfile(java.lang.String a0) { return false; }
     public void getProfile(java.lang.String a0) {}
 }

@@ -11,7 +11,7 @@ public class LinearLayoutManager extends android.support.v7.widget.RecyclerView.
     public int E(unnamed.RecyclerState a0) { return 0; }
     public <R> R L() { return null; }
     public int M() { return 0; }
-    public <R> R N() { return null; }
+    public int N() { return 0; }
     public <R> R O() { return null; }
     public android.view.View X(int a0) { return null; }
     public int aA() { return 0; }

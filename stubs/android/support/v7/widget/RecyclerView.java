@@ -45,7 +45,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public <R> R am(java.lang.Integer a0) { return null; }
     public void aq() {}
     public <R> R at(int a0, int a1) { return null; }
-    public <R> R ax() { return null; }
+    public boolean ax() { return false; }
     public int c(android.view.View a0) { return 0; }
     public boolean dispatchTouchEvent(android.view.MotionEvent a0) { return false; }
     public <R> R e() { return null; }

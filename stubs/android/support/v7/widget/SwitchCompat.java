@@ -5,7 +5,7 @@ public class SwitchCompat {
     public static void d(int a0) {}
     public <R> R getContext() { return null; }
     public void h(android.graphics.drawable.StateListDrawable a0) {}
-    public <R> R isChecked() { return null; }
+    public boolean isChecked() { return false; }
     public void j(java.lang.Object a0) {}
     public static void k(android.content.res.ColorStateList a0) {}
     public void setChecked(java.lang.Object a0) {}

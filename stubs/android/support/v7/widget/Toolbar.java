@@ -10,8 +10,8 @@ public class Toolbar {
     public <R> R findViewById(int a0) { return null; }
     public <R> R getBackground() { return null; }
     public android.view.View getChildAt(int a0) { return null; }
-    public <R> R getChildCount() { return null; }
-    public <R> R getContext() { return null; }
+    public int getChildCount() { return 0; }
+    public android.content.Context getContext() { return null; }
     public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
     public <R> R getPaddingBottom() { return null; }
     public <R> R getPaddingEnd() { return null; }

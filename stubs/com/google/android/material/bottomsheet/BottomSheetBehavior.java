@@ -2,7 +2,7 @@
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
-    public boolean A;
+    public int A;
     public unnamed.cpf B;
     public java.lang.String f;
     public android.animation.TimeInterpolator g;

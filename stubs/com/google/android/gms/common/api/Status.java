@@ -7,5 +7,5 @@ public class Status {
     public int h;
     public Status() {}
     public Status(int a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
-    public <R> R c() { return null; }
+    public boolean c() { return false; }
 }

@@ -2,4 +2,6 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class IntersectionCriteria {
+    public IntersectionCriteria() {}
+    public IntersectionCriteria(java.lang.Object a0, boolean a1) {}
 }

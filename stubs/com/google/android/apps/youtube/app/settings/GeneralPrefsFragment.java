@@ -4,6 +4,6 @@ package com.google.android.apps.youtube.app.settings;
 public class GeneralPrefsFragment {
     public boolean al;
     public java.lang.Object eventFactory;
-    public java.lang.Object mainHandler;
+    public android.os.Handler mainHandler;
     public unnamed.ci kh_2() { return null; }
 }

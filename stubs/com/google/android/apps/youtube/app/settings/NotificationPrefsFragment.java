@@ -4,6 +4,6 @@ package com.google.android.apps.youtube.app.settings;
 public class NotificationPrefsFragment {
     public unnamed.PrefsEventLogger eventLogger;
     public unnamed.ClientSettings settings;
-    public <R> R aD() { return null; }
+    public boolean aD() { return false; }
     public void mT(java.lang.Object a0) {}
 }

@@ -4,5 +4,5 @@ package com.google.android.apps.youtube.app.settings;
 public class ThirdPartyPrefsFragment {
     public unnamed.PrefsEventLogger logger;
     public unnamed.PlayerSettings2 settings;
-    public <R> R aD() { return null; }
+    public boolean aD() { return false; }
 }

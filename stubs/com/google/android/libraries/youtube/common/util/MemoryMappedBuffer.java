@@ -5,7 +5,7 @@ public class MemoryMappedBuffer {
     public int address;
     public MemoryMappedBuffer() {}
     public MemoryMappedBuffer(java.io.File a0, int a1) {}
-    public <R> R checksum(int a0, int a1) { return null; }
+    public long checksum(int a0, int a1) { return 0L; }
     public unnamed.LoadStatus load() { return null; }
     public void zero(int a0, int a1) {}
 }

@@ -6,12 +6,12 @@ public class MultiSelectViewModel extends unnamed.SelectionViewModel {
     public java.lang.Object selectionChanges;
     public unnamed.ExpandState state;
     public void clearSelection() {}
-    public <R> R e() { return null; }
+    public int e() { return 0; }
     public static com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel forFragment(unnamed.HostFragment a0) { return null; }
     public static <R> R forFragment(unnamed.MediaPickerFragment a0) { return null; }
     public <R> R getSelectedItem(int a0) { return null; }
     public <R> R getSelectedItems() { return null; }
-    public <R> R getSelectionCount() { return null; }
+    public int getSelectionCount() { return 0; }
     public static <R> R of(unnamed.cf a0) { return null; }
     public <R> R selectedItems() { return null; }
 }

@@ -6,8 +6,8 @@ public class NonLinearMultiSelectViewModel extends unnamed.SelectionViewModel {
     public unnamed.bbym mediaItems;
     public java.lang.Object selectionChanges;
     public static <R> R forFragment(unnamed.MediaPickerFragment a0) { return null; }
-    public <R> R getClipCount() { return null; }
+    public int getClipCount() { return 0; }
     public static <R> R of(unnamed.cf a0) { return null; }
     public void selectAt(int a0) {}
-    public <R> R selectionCount() { return null; }
+    public int selectionCount() { return 0; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.mdx.smartremote;
 
 public class MicrophoneView extends android.view.View {
-    public java.lang.Object innerView;
-    public java.lang.Object outerView;
+    public android.view.View innerView;
+    public android.view.View outerView;
     public MicrophoneView() { super((android.content.Context) null); }
 }

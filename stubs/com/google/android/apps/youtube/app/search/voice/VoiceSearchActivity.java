@@ -7,13 +7,13 @@ public class VoiceSearchActivity {
     public int channelConfig;
     public java.lang.Object consentFragment;
     public java.lang.String consentUrl;
-    public java.lang.Object errorView;
+    public android.view.View errorView;
     public java.lang.Object fadeInterpolator;
     public unnamed.FragmentStack fragmentManager;
     public java.lang.Object hintView;
     public unnamed.InteractionLogger interactionLogger;
     public boolean listening;
-    public java.lang.Object listeningView;
+    public android.view.View listeningView;
     public unnamed.LoggingContext loggingContext;
     public java.lang.Object recognizer;
     public static int requestCode;
@@ -22,7 +22,7 @@ public class VoiceSearchActivity {
     public java.lang.String searchEndpointParams;
     public static int searchMode;
     public byte[] searchboxStatsBytes;
-    public java.lang.Object settingsRepositoryProvider;
+    public unnamed.buab settingsRepositoryProvider;
     public java.lang.Object settingsRequested;
     public unnamed.SoundSearchFragment soundSearchFragment;
     public unnamed.WorkListener soundSearchListener;
@@ -30,7 +30,7 @@ public class VoiceSearchActivity {
     public java.lang.Object statusView;
     public java.lang.Object stoppedByUser;
     public boolean suggestionTapped;
-    public java.lang.Object suggestionsView;
+    public android.view.View suggestionsView;
     public int topInset;
     public <R> R getOnBackPressedDispatcher() { return null; }
     public void onExit() {}

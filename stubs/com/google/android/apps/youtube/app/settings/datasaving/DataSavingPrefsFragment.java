@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
 public class DataSavingPrefsFragment {
-    public <R> R aD() { return null; }
+    public boolean aD() { return false; }
     public void updatePreferences() {}
 }

@@ -12,7 +12,7 @@ public class SmartDownloadsPrefsFragment {
     public android.content.SharedPreferences prefs;
     public java.lang.Object shortsQualityPref;
     public java.lang.Object videoQualityPref;
-    public <R> R aD() { return null; }
+    public boolean aD() { return false; }
     public void aU(java.lang.Object a0) {}
     public android.content.res.Resources kd() { return null; }
     public unnamed.ci kh_2() { return null; }

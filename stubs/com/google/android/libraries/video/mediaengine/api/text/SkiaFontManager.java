@@ -5,4 +5,7 @@ public class SkiaFontManager {
     public static <R> R a() { return null; }
     public boolean b(java.lang.String a0, java.io.File a1) { return false; }
     public void close() {}
+    public java.lang.Object a;
+    public long b;
+    public boolean c;
 }

@@ -8,7 +8,7 @@ public class BottomUiContainer extends android.view.View {
     public java.lang.Object themedContext;
     public java.lang.Object visibilityListener;
     public BottomUiContainer() { super((android.content.Context) null); }
-    public <R> R getChildCount() { return null; }
+    public int getChildCount() { return 0; }
     public com.google.android.apps.youtube.app.common.ui.bottomui.HatsContainer getHatsContainer() { return null; }
     public <R> R handleAnimator(android.animation.Animator a0) { return null; }
     public <R> R p(int a0, int a1) { return null; }

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoLayerSkiaConverter {
+    public VideoLayerSkiaConverter() {}
+    public VideoLayerSkiaConverter(java.lang.Object a0, int a1, unnamed.SkiaConverterContext a2) {}
+}

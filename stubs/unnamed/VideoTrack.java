@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoTrack {
+    public <R> R getFormatInfo() { return null; }
+    public long getFrameRate() { return 0L; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bagu {
+    public static java.lang.Object b;
+    public static java.lang.Object d;
+    public static <R> R b(java.lang.Object a0) { return null; }
+    public static j$.time.Duration d(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bbcx {
+    public static <R> R bm(java.lang.Object a0) { return null; }
+}

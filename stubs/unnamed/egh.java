@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class egh {
+    public static java.lang.Object b;
+    public static java.lang.Object c;
+    public static java.lang.Object d;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ics {
+    public static <R> R c(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R e(java.lang.Object a0, java.lang.Object a1) { return null; }
+}
