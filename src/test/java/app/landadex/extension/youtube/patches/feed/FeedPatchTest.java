@@ -10,6 +10,7 @@ import android.widget.PopupMenu;
 import app.landadex.extension.youtube.patches.ads.AdsPatch;
 import app.landadex.extension.youtube.settings.AdsSettings;
 import app.landadex.extension.youtube.settings.FeedFlyoutMenuSettings;
+import app.landadex.extension.youtube.settings.FeedSettings;
 import communityservers.TestProcess;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,5 +50,13 @@ public class FeedPatchTest {
         AdsSettings.hideEndScreenStoreBanner.setValue(false);
         AdsPatch.hideEndScreenStoreBanner(items, "banner");
         assertEquals(List.of("banner"), items);
+    }
+
+    @Test
+    public void hiddenFloatingButtonGetsATraceCodeNoControllerHas() {
+        // As the app's ControllerKeys names the button's controller.
+        assertEquals("fab", FeedPatch.hideFloatingButton("fab"));
+        FeedSettings.hideFloatingButton.setValue(true);
+        assertEquals("", FeedPatch.hideFloatingButton("fab"));
     }
 }

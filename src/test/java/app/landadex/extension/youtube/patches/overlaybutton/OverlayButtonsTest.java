@@ -12,11 +12,13 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
 import app.landadex.extension.shared.utils.TestViews;
@@ -56,6 +58,21 @@ public class OverlayButtonsTest {
         assertEquals("https://youtu.be/dQw4w9WgXcQ", clipboard.getPrimaryClip().getItemAt(0).getText());
         button.performLongClick();
         assertEquals("https://youtu.be/dQw4w9WgXcQ?t=61", clipboard.getPrimaryClip().getItemAt(0).getText());
+    }
+
+    @Test
+    public void tapOnThePlayerTogglesTheButtonsAtOnce() {
+        ImageView button = TestViews.button(TestViews.shown(activity -> controls), "landadex_always_repeat_button");
+        AlwaysRepeatButton.initializeButton(controls);
+        FeedVideoActionsSettings.overlayButtonAlwaysRepeat.setValue(true);
+        AlwaysRepeatButton.setVisibility(true, false);
+        AlwaysRepeatButton.setVisibility(false, true);
+        AlwaysRepeatButton.setVisibilityNegatedImmediate();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertEquals(1f, button.getAlpha(), 0f);
+        AlwaysRepeatButton.setVisibilityNegatedImmediate();
+        assertEquals(View.GONE, button.getVisibility());
     }
 
     @Test

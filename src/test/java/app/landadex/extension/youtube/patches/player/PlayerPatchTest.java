@@ -8,31 +8,46 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import j$.util.Optional;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.TestViews;
+import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
 import app.landadex.extension.youtube.settings.PlayerAmbientModeSettings;
+import app.landadex.extension.youtube.settings.PlayerButtonsSettings;
 import app.landadex.extension.youtube.settings.PlayerFlyoutMenuSettings;
+import app.landadex.extension.youtube.settings.PlayerFullscreenSettings;
 import app.landadex.extension.youtube.settings.PlayerMiniplayerSettings;
 import app.landadex.extension.youtube.settings.PlayerSettings;
+import com.google.android.youtube.R;
 import unnamed.ConfigMessage;
 import unnamed.DragHandlerBase;
 import unnamed.DragListener;
+import unnamed.ItemSection;
 import unnamed.MiniplayerDragHandler;
+import unnamed.PageConfig;
 import unnamed.RendererLoadedState;
 import unnamed.RendererMessage;
 import unnamed.RendererWithState;
+import unnamed.ResultsSection;
+import unnamed.SectionItem;
+import unnamed.bbym;
 
 /** Player tweaks and miniplayer options, each by its setting, as the app's views call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +77,109 @@ public class PlayerPatchTest {
         PlayerSettings.speedOverlayValue.setValue(3.0);
         assertEquals(3f, PlayerPatch.speedOverlayValue(2f), 0f);
         assertEquals("3x speed", PlayerPatch.getShortsTapAndHoldText("2x speed"));
+    }
+
+    @Test
+    public void overlayOpacityFollowsItsSettings() {
+        ImageView playPause = new ImageView(context);
+        PlayerSettings.customPlayerOverlayOpacity.setValue(40.0);
+        PlayerPatch.changeOpacity(playPause);
+        assertEquals(102, playPause.getImageAlpha());
+
+        assertEquals(76, controlButtonsGroup().getBackground().getAlpha());
+        PlayerButtonsSettings.hidePlayerControlButtonsBackground.setValue(true);
+        assertEquals(0, controlButtonsGroup().getBackground().getAlpha());
+    }
+
+    /** The group behind the bottom buttons, inflated from the controls' stub. */
+    private View controlButtonsGroup() {
+        FrameLayout controls = new FrameLayout(context);
+        ViewStub stub = new ViewStub(context, R.layout.chip_options_item);
+        controls.addView(stub);
+        View group = PlayerPatch.inflateControlButtonsGroupLayout(stub);
+        assertSame(controls, group.getParent());
+        return group;
+    }
+
+    @Test
+    public void autoplayViewsAndTitleSectionFollowTheirSettings() {
+        assertTrue(PlayerPatch.hideAutoPlayButton());
+        assertFalse(PlayerPatch.hideAutoPlayPreview());
+        PlayerButtonsSettings.hidePlayerAutoplayButton.setValue(false);
+        PlayerFullscreenSettings.hideAutoplayPreview.setValue(true);
+        assertFalse(PlayerPatch.hideAutoPlayButton());
+        assertTrue(PlayerPatch.hideAutoPlayPreview());
+
+        FrameLayout titleLayout = new FrameLayout(context);
+        View titleSection = new FrameLayout(context);
+        PlayerPatch.showVideoTitleSection(titleLayout, titleSection);
+        assertSame(titleLayout, titleSection.getParent());
+        PlayerFullscreenSettings.showVideoTitleSection.setValue(false);
+        PlayerPatch.showVideoTitleSection(titleLayout, new FrameLayout(context));
+        assertEquals(1, titleLayout.getChildCount());
+    }
+
+    @Test
+    public void previousAndNextButtonsAreHiddenWhenSet() {
+        FrameLayout buttonsRoot = new FrameLayout(context);
+        View previous = new View(context);
+        View next = new View(context);
+        // The ids the app's overlay presenter finds its previous and next buttons by.
+        previous.setId(2131431258);
+        next.setId(2131431253);
+        buttonsRoot.addView(previous);
+        buttonsRoot.addView(next);
+        PlayerPatch.hidePreviousNextButtons(buttonsRoot);
+        assertEquals(View.VISIBLE, next.getVisibility());
+        PlayerButtonsSettings.hidePlayerPreviousNextButton.setValue(true);
+        PlayerPatch.hidePreviousNextButtons(buttonsRoot);
+        assertEquals(View.GONE, previous.getVisibility());
+        assertEquals(View.GONE, next.getVisibility());
+    }
+
+    @Test
+    public void oldPlayerButtonsTurnTheNewLayoutOff() {
+        assertTrue(PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true));
+        PlayerButtonsSettings.restoreOldPlayerButtons.setValue(true);
+        assertFalse(PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true));
+    }
+
+    @Test
+    public void autoplayCountdownIsSkippedOnlyWhenSet() {
+        List<View> opened = new ArrayList<>();
+        View next = TestViews.shown(View::new);
+        next.setOnClickListener(opened::add);
+        PlayerPatch.skipAutoPlayCountdown(next);
+        ShadowLooper.idleMainLooper();
+        assertTrue(opened.isEmpty());
+
+        PlayerSettings.skipAutoplayCountdown.setValue(true);
+        PlayerPatch.skipAutoPlayCountdown(next);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(next), opened);
+    }
+
+    @Test
+    public void relatedVideosAreEmptiedWhenHidden() {
+        SectionItem item = new SectionItem();
+        item.itemSection = new ItemSection();
+        item.shelf = new PageConfig();
+        ResultsSection results = new ResultsSection();
+        // The response's section list, parsed and so immutable.
+        results.items = new bbym() {
+            @Override public Iterator iterator() { return List.of(item).iterator(); }
+            @Override public int size() { return 1; }
+            @Override public boolean isImmutable() { return true; }
+        };
+        results.continuations = "next page";
+        // As the app's WatchNextResponseModel hands each response's results over.
+        RelatedVideoPatch.filterRelatedVideos(results);
+        assertEquals("next page", results.continuations);
+        PlayerSettings.hideRelatedVideos.setValue(true);
+        RelatedVideoPatch.filterRelatedVideos(results);
+        assertSame(ItemSection.defaultInstance, item.itemSection);
+        assertSame(PageConfig.defaultInstance, item.shelf);
+        assertSame(ResultsSection.emptyProtobufList(), results.continuations);
     }
 
     @Test

@@ -46,11 +46,14 @@ public class SeekbarColorPatchTest {
     @Test
     public void customColorsReplaceTheAppsRed() {
         assertEquals(0xFFFF0000, SeekbarColorPatch.getVideoPlayerSeekbarColor(0xFFFF0000));
+        assertEquals(0xFFFF0000, SeekbarColorPatch.getVideoPlayerSeekbarClickedColor(0xFFFF0000));
         PlayerSeekbarSettings.enableCustomSeekbarColor.setValue(true);
         PlayerSeekbarSettings.customSeekbarColorPrimary.setValue(GREEN);
         PlayerSeekbarSettings.customSeekbarColorAccent.setValue(BLUE);
 
         assertEquals(GREEN, SeekbarColorPatch.getVideoPlayerSeekbarColor(0xFFFF0000));
+        // The app's SeekbarStateBuilder takes the dragged seekbar's colour from this hook.
+        assertEquals(GREEN, SeekbarColorPatch.getVideoPlayerSeekbarClickedColor(0xFFFF0000));
         assertEquals(GREEN, TestViews.lithoFill(0xFFFF0000));
         assertEquals(0xFF202020, TestViews.lithoFill(0xFF202020));
 

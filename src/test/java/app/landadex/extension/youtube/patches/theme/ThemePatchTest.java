@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Insets;
+import android.graphics.Rect;
+import android.view.WindowInsets;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +46,24 @@ public class ThemePatchTest {
         assertTrue(StatusBarPatch.useStatusBarScrollColor(true));
         GeneralSettings.statusBarTranslucency.setValue("OPAQUE");
         assertFalse(StatusBarPatch.useStatusBarScrollColor(true));
+    }
+
+    @Test
+    public void hiddenStatusBarLeavesNoRoomAboveThePlayer() {
+        // The window's insets, as the app's PlayerInsetsCalculator passes them.
+        WindowInsets insets = new WindowInsets.Builder()
+                .setInsetsIgnoringVisibility(WindowInsets.Type.systemBars(), Insets.of(0, 60, 0, 40)).build();
+        assertEquals(new Rect(0, 60, 0, 40), StatusBarPatch.getPlayerStableInsets(insets));
+        GeneralSettings.hideStatusBar.setValue(true);
+        assertEquals(new Rect(0, 0, 0, 40), StatusBarPatch.getPlayerStableInsets(insets));
+    }
+
+    @Test
+    public void fixedStatusBarLayoutKeepsTheTopBarOutOfTheStatusBar() {
+        // The app's StudioElementsFragment installs its edge-to-edge top bar only when this holds.
+        assertFalse(StatusBarPatch.useEdgeToEdgeTopBar(true));
+        GeneralSettings.fixStatusBarLayout.setValue(false);
+        assertTrue(StatusBarPatch.useEdgeToEdgeTopBar(true));
+        assertFalse(StatusBarPatch.useEdgeToEdgeTopBar(false));
     }
 }
