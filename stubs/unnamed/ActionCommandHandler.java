@@ -12,7 +12,7 @@ public interface ActionCommandHandler {
     default <R> R buildStateOn() { return null; }
     default void c(unnamed.CapturingFunction a0) {}
     default unnamed.bbxd getDescriptor() { return null; }
-    default unnamed.ExecutionState getExtensions() { return null; }
+    default unnamed.StatusMessage getExtensions() { return null; }
     default <R> R handle(java.lang.Object p0, unnamed.CommandState p1) { return null; }
     default <R> R handle(unnamed.UpbMessageWrapper2 a0, unnamed.CommandState a1) { return null; }
     default <R> R z(unnamed.bveq a0) { return null; }

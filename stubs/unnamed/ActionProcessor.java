@@ -40,7 +40,7 @@ public interface ActionProcessor {
     default unnamed.bvdo fetchLoyalty(java.lang.Object p0, unnamed.ElementState p1) { return null; }
     default unnamed.bvdo fetchWithRequest(unnamed.ClientMessage p0, unnamed.ElementState p1) { return null; }
     default unnamed.bbxd getDescriptor() { return null; }
-    default unnamed.ExecutionState getExtensions() { return null; }
+    default unnamed.StatusMessage getExtensions() { return null; }
     default unnamed.ResolverMetadata getExtraData() { return null; }
     default unnamed.FallbackResult getFallback() { return null; }
     default com.google.protobuf.ExtensionRegistryLite getGeneratedRegistry() { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LazyRef {
+public class LazyRef extends unnamed.Lazy2 {
     public static java.lang.Object get() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaSessionCoordinator {
     public unnamed.buab activityRef;
     public java.lang.Object attached;
-    public java.lang.Object pendingApplier;
+    public java.util.concurrent.atomic.AtomicReference pendingApplier;
     public unnamed.buab playerService;
     public java.lang.Object subscription;
     public void attach(unnamed.ActivityRef a0) {}

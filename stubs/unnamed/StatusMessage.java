@@ -5,7 +5,7 @@ public class StatusMessage {
     public int bitField0;
     public int bits;
     public static int code;
-    public unnamed.MetadataHostState state;
+    public int state;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Base for confirmation dialogs. Subclasses supply the message, the positive button text and the
  * request. The positive button carries the command and the endpoint tag to a DialogClickHandler.
  */
-public abstract class AbstractDialogCommand implements CommandHandler {
+public abstract class AbstractDialogCommand implements CommandCallback {
     protected AlertDialog dialog;
     public final Context context;
     public final EventBus dataStore;

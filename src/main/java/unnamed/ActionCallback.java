@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Handles results for three unrelated requests chosen by caseId: 0 a card items load, 1 a chip
  * selection, and any other value a section list mutation.
  */
-public final class ActionCallback implements ResultHandler {
+public final class ActionCallback implements ResultObserver {
    private final int caseId;
    final Object listener;
    final Object target;

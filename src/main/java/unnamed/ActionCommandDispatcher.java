@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * be of the type that branch casts to, or execute throws ClassCastException. Any index outside
  * 0..19 falls to the default branch.
  */
-public final class ActionCommandDispatcher implements CommandHandler {
+public final class ActionCommandDispatcher implements CommandCallback {
     // Selects which command kind this instance resolves in execute().
     private final int caseIndex;
     private final Object owner;

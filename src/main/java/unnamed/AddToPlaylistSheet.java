@@ -321,7 +321,7 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
                 }
                 return null;
             default:
-                throw new IllegalStateException(CoreUtils.formatCode(opType, "unsupported op code: "));
+                throw new IllegalStateException(CoreUtils.concatPermutationH(opType, "unsupported op code: "));
         }
     }
 

@@ -625,7 +625,7 @@ public final class AppServiceFacade {
             sb.append(uploadType.label);
         }
         if (th != null) {
-            CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.atWarning(), "%s", sb.toString(), "com/google/android/libraries/youtube/upload/common/UploadEcatcherReporter", "eCatcherLogThrowable", 'V', "UploadEcatcherReporter.java", th);
+            CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.atWarning(), "%s", sb.toString(), "com/google/android/libraries/youtube/upload/common/UploadEcatcherReporter", "eCatcherLogThrowable", 'V', "UploadEcatcherReporter.java", th);
         } else {
             ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.atWarning()).atLogSite("com/google/android/libraries/youtube/upload/common/UploadEcatcherReporter", "eCatcherLogThrowable", 88, "UploadEcatcherReporter.java")).log("%s", sb.toString());
         }

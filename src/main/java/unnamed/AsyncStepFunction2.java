@@ -27,7 +27,7 @@ import org.chromium.net.NetworkException;
  * stores its arguments in its own slot order, so a case must cast each slot back to the type its
  * constructor put there.
  */
-public final class AsyncStepFunction2 implements AsyncStepFunction {
+public final class AsyncStepFunction2 implements baia {
     private final int caseId;
     public final Object captureA;
     public final Object captureB;

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * depends on that case, so a constructor call must put its values in the field order that case
  * casts them from.
  */
-public final class AsyncStepFunction3 implements AsyncStep {
+public final class AsyncStepFunction3 implements bahz {
     // Selects which of the bundled callbacks this instance runs.
     private final /* synthetic */ int switching_field;
     public final Object arg;

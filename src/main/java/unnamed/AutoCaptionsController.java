@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * active. It decides whether captions follow the mute state.
  */
 public final class AutoCaptionsController implements AppLifecycleObserver, LifecycleObserver3,
-        PlayerStateListener {
+        PlayerBarListener {
     public final Context context;
     private final AudioRouteProvider audioRouteProvider;
     public final CaptionPreferences captionPreferences;

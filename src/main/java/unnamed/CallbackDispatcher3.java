@@ -22,7 +22,7 @@ import java.util.Map;
  * result arrives.
  */
 public final class CallbackDispatcher3
-  implements ResultCallback
+  implements aexr
 {
   private final int dispatchId;
   public final Object secondary;

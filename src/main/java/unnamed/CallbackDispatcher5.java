@@ -255,7 +255,7 @@ public final class CallbackDispatcher5
                             SubscriptionTracker compositeDisposable2 = retryHandler.subscriptions;
                             compositeDisposable2.track(retryHandler.videoLoader.loadList(videoId2, false)
                                     .map(new Transformer(14))
-                                    .map(new Mapper(videoId, 10))
+                                    .map(new CaseMapper(videoId, 10))
                                     .flatMap(new Transformer2(8))
                                     .observeOn(retryHandler.scheduler)
                                     .subscribe(new Handler2(secondary, 1), new ErrorHandler2(1)));
@@ -417,7 +417,7 @@ public final class CallbackDispatcher5
                 } else {
                     ((Callback2) primary).onFailure(callback, null);
                 }
-                CoreUtils.logError(PrimesLoggerHolder.singletonLogger.b(), "Failed to fetch playlist and videos",
+                CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to fetch playlist and videos",
                         "com/google/android/apps/youtube/app/offline/sync/OfflinePlaylistSyncController",
                         "fetchPlaylistsAndVideosAndSync", '\u00db', "OfflinePlaylistSyncController.java", throwable);
                 break;

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * Adapts ResultCallback to a future. The callback key is ignored, and only the first outcome set
  * on the SettableFuture takes effect.
  */
-public final class CallbackFuture extends BaseFuture implements ResultCallback {
+public final class CallbackFuture extends BaseFuture implements aexr {
     private final SettableFuture future;
 
     @Override

@@ -62,7 +62,7 @@ public final class CapturedFunction implements ObjectFunction {
                         }
                         census = cameraConfigurations.hasCamera(CameraSelectors.defaultSelector) ? 1 : 0;
                     } catch (CameraUnavailableException cause) {
-                        CoreUtils.logWithValue(
+                        CoreUtils.logWithSite(
                                 PrimesLoggerHolder.singletonLogger.atSevere(),
                                 "CameraInfoUnavailableException while checking cameras: %s",
                                 cause.getMessage(),

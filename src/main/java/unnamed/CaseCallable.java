@@ -72,7 +72,7 @@ public final class CaseCallable implements Callable {
           return bvef
               .j(
                   chain.getConfigSource().getValues(),
-                  chain.getOptions().K(new Mapper(11)),
+                  chain.getOptions().K(new CaseMapper(11)),
                   new Combiner(18))
               .aW(new Trigger(this.input, 2))
               .O(new Transform(7), new ErrorHandler(7));
@@ -215,7 +215,7 @@ public final class CaseCallable implements Callable {
                   orDefault,
                   map.aB().aj(Optional.empty()),
                   new Merger(this.input, 11))
-              .K(new Mapper(18))
+              .K(new CaseMapper(18))
               .U(new Projection(10))
               .Z(mediaPicker.outputSubject)
               .G(new Action(this.input, 19))
@@ -272,7 +272,7 @@ public final class CaseCallable implements Callable {
               VideoMetadata updatedMetadata = MediaHelper.buildFromUri(context, sourceUri);
               video = new ShortsVideoTrack(e, updatedMetadata);
             } catch (IOException exception) {
-              CoreUtils.logWithCause(PrimesLoggerHolder.singletonLogger.b(),
+              CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(),
                   "Error parsing VideoMetaData with original source uri, returning stripped VideoMetaData",
                   "com/google/android/libraries/youtube/creation/trim/PendingEdits",
                   "createEditableVideo", '\u00aa', "PendingEdits.java", exception);

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Runs one of several future continuations, selected by {@code caseId}. */
-public final class CaseContinuation implements AsyncStepFunction {
+public final class CaseContinuation implements baia {
    /**
     * caseId picks the branch of apply that runs. first and second hold that branch's two inputs,
     * and each case casts them to different types.

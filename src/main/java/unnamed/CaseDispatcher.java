@@ -201,7 +201,7 @@ public final class CaseDispatcher implements AsyncHandler {
                         }
                         return ImmediateFutures.of(Optional.ofNullable(thumbnailFile.toURI().toURL()));
                     } catch (IOException e) {
-                        CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.atError(), "failed to save the thumbnail. %s", e.getMessage(),
+                        CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.atError(), "failed to save the thumbnail. %s", e.getMessage(),
                                 "com/google/android/libraries/youtube/creation/projectstate/CameraProjectStateUtil",
                                 "saveBitmapToThumbnail", '\u02f4', "CameraProjectStateUtil.java", e);
                         // A write failure is logged and turned into an empty Optional, so callers

@@ -6,7 +6,7 @@ import j$.time.Duration;
  * One callback type serves many futures, and caseId picks the handler. accept and acceptError map
  * the same ids to the same handlers, so a new case must be added to both switches.
  */
-public final class CaseFutureCallback implements ResultCallback {
+public final class CaseFutureCallback implements aexr {
     private final int caseId;
 
     public CaseFutureCallback(int caseId) {

@@ -98,7 +98,7 @@ public final class CaseRunnable implements Runnable {
                             try {
                                 throw throwable;
                             } catch (IOException iOException) {
-                                CoreUtils.logWithCause(PrimesLoggerHolder.singletonLogger.b(), "Failed to rtc event log file ",
+                                CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to rtc event log file ",
                                         "com/google/android/libraries/youtube/livecreation/webrtc/RtcEventLogger",
                                         "handleLogStreamEventsCommand", '\u00fa', "RtcEventLogger.java", iOException);
                                 // A read failure returns at once, which skips the remaining files
@@ -136,7 +136,7 @@ public final class CaseRunnable implements Runnable {
                             jSONObject.put("compression", "NONE");
                             jSONObject.put("event", jSONObject6);
                         } catch (JSONException e) {
-                            CoreUtils.logWithCause(PrimesLoggerHolder.singletonLogger.b(),
+                            CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(),
                                     "Could not construct RtcEventLogRequest with exception=",
                                     "com/google/android/libraries/youtube/livecreation/webrtc/RtcEventLogger",
                                     "uploadRtcEventLog", '\u0127', "RtcEventLogger.java", e);
@@ -254,7 +254,7 @@ public final class CaseRunnable implements Runnable {
                     // A payload number with no known case is logged to both loggers and skipped,
                     // so it reaches none of the three collections.
                     if (payloadCase == null) {
-                        String error = CoreUtils.concatWithIndex(caseNumber, "V2: payloadCase for payload number ", " is null in onNextEventLoggingConfig");
+                        String error = CoreUtils.concatPermutationK(caseNumber, "V2: payloadCase for payload number ", " is null in onNextEventLoggingConfig");
                         ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b()).k("com/google/android/libraries/youtube/logging/internal/config/EventLoggingConfigManagerV2", "updatePayloadPolicyRecordsFromConfig", 247, "EventLoggingConfigManagerV2.java")).v("%s", error);
                         Logger3.log(LogLevel.ERROR, LogTag.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(error));
                     } else {

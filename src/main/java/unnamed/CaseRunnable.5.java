@@ -325,7 +325,7 @@ public final class CaseRunnable implements Runnable {
             }
             break;
           } catch (AuthException authException) {
-            CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.b(),
+            CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.b(),
                 "Auth failure occurs when storing offline request: %s",
                 authException.getLocalizedMessage(),
                 "com/google/android/libraries/youtube/net/ping/HttpPingService$1",

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * Each instance handles one command kind, chosen by caseIndex. Cases 0 to 14 read their own
  * extensions, and any other index handles the download-my-video command.
  */
-public final class CommandDispatcher3 implements CommandHandler {
+public final class CommandDispatcher3 implements CommandCallback {
     // Selects which command type this instance handles.
     private final int caseIndex;
     /**

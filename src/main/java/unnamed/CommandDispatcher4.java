@@ -90,15 +90,15 @@ public final class CommandDispatcher4 implements Consumer3 {
                     ComposedSource composed = factory.sources;
                     // The primary flag stream is filtered through a consumer bound to the owner
                     // before it is subscribed.
-                    FlagsProvider flagsFromPrimary = composed.primary.observe(flags, buffer).filterWith(new ValueConsumer(owner, 9)).asStream();
+                    FlagsProvider flagsFromPrimary = composed.primary.observe(flags, buffer).filterWith(new CaseValueConsumer(owner, 9)).asStream();
                     WorkScheduler scheduler = holder.scheduler;
                     UpdateSink handler2;
                     // All three subscriptions deliver on the holder's scheduler to the same sink,
                     // distinguished by the tags 6, 7 and 8. The handler group receives the three
                     // cancelables in one call.
-                    Cancelable[] cancelables = {flagsFromPrimary.observeOn(scheduler).subscribe(new ValueConsumer(handler2 = factory.sink, 6), new ErrorReporter(14)),
-                            composed.secondary.asStream().observeOn(scheduler).subscribe(new ValueConsumer(handler2, 7), new ErrorReporter(14)),
-                            composed.tertiary.asChanges().observeOn(scheduler).subscribe(new ValueConsumer(handler2, 8), new ErrorReporter(14))};
+                    Cancelable[] cancelables = {flagsFromPrimary.observeOn(scheduler).subscribe(new CaseValueConsumer(handler2 = factory.sink, 6), new ErrorReporter(14)),
+                            composed.secondary.asStream().observeOn(scheduler).subscribe(new CaseValueConsumer(handler2, 7), new ErrorReporter(14)),
+                            composed.tertiary.asChanges().observeOn(scheduler).subscribe(new CaseValueConsumer(handler2, 8), new ErrorReporter(14))};
                     ((DisposableGroup) this.handler).addAll(cancelables);
                     break;
                 }

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * collaborators for each constructor, so the casts in each branch of onCommand must match the
  * constructor used to create that kind.
  */
-public final class CommandHandler4 implements CommandHandler {
+public final class CommandHandler4 implements CommandCallback {
     private final int kind;
     public final Object first;
     public final Object second;

@@ -468,7 +468,7 @@ public final class CommandHandler6 implements CommandResolver {
                             logEventBuilder.setLevel(LogLevel2.ERROR_LEVEL_WARNING);
                             logEventBuilder.category = 2;
                             logEventBuilder.code = 268;
-                            logEventBuilder.setMessage(CoreUtils.concatWithIndexes(maxSize, evicted, "RegisteredCommandRegistry LRU cache evicted ", " entry(ies) at maxSize="));
+                            logEventBuilder.setMessage(CoreUtils.concatPermutationB(maxSize, evicted, "RegisteredCommandRegistry LRU cache evicted ", " entry(ies) at maxSize="));
                             errorReporter.report(logEventBuilder.build());
                             return;
                         }

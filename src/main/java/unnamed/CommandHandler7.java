@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * StateManager and ComponentLookup one every other value. A mismatch fails with ClassCastException
  * at the first cast.
  */
-public final class CommandHandler7 implements CommandHandler {
+public final class CommandHandler7 implements CommandCallback {
     // Selects which of the handlers sharing this class the instance runs.
     private final int caseId;
     public final Object owner;

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * constructor, case 1 the second and the default branch the first, because resolve() casts the
  * fields by caseId.
  */
-public final class CommandHandler8 implements CommandHandler {
+public final class CommandHandler8 implements CommandCallback {
     private final int caseId;
     public final Activity activity;
     private final Object service;

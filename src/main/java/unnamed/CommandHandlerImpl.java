@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * collaborators in target, delegate and params, and each branch casts them back. A handler
  * therefore works only with the caseId its constructor was meant for.
  */
-public final class CommandHandlerImpl implements CommandHandler {
+public final class CommandHandlerImpl implements CommandCallback {
     // Set by the constructor variant; selects which branch of handleCommandWithArgs runs.
     private final int caseId;
     public final Object target;
@@ -578,6 +578,6 @@ public final class CommandHandlerImpl implements CommandHandler {
     // Attaches the shared result callbacks for a mode request's future.
     private final void addFutureCallback(ListenableFuture future, ModeCommand request) {
         // Callbacks run on the direct executor, which is the thread that completes the future.
-        FutureCallbacks.addCallbacks(future, MoreExecutors.directExecutor(), new FailureCallback(this, request, 14), new ResponseCallback(this, request, 19), null);
+        FutureCallbacks.addCallbacks(future, MoreExecutors.directExecutor(), new FailureCallback(this, request, 14), new CaseResponseCallback(this, request, 19), null);
     }
 }

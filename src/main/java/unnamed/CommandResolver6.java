@@ -31,7 +31,7 @@ import java.util.function.Supplier;
  * alert command. A delegate of the wrong type for its case fails with ClassCastException only when
  * resolve runs.
  */
-public final class CommandResolver6 implements CommandHandler {
+public final class CommandResolver6 implements CommandCallback {
     public final Object delegate;
     private final int caseId;
 

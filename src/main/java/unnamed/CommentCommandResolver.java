@@ -358,7 +358,7 @@ public final class CommentCommandResolver implements CommandResolver {
                 while (iterator.hasNext()) {
                     ((Runnable) iterator.next()).run();
                 }
-                ((AdsTracker) target).reload().subscribe(new Mapper(17), new Mapper(18));
+                ((AdsTracker) target).reload().subscribe(new CaseMapper(17), new CaseMapper(18));
                 return;
             }
             case 2: {

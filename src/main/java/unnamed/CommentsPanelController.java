@@ -1007,7 +1007,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         BufferedStream expansionStream = ((TimelineState) this.timelineController.delegate).expansionSource.observe().toBuffered(policy);
         subscriptions.add(entityStream.switchItems(new StreamCombiner(expansionStream, 3))
                 .keepItems(new PanelIdFilter(cachedId, 19))
-                .subscribe(new Consumer3(this, 8)));
+                .subscribe(new CaseConsumer3(this, 8)));
 
         if (renderer.trackOpenState) {
             ((Set) pendingKeys.trackedIds).add(panelId);
@@ -1197,7 +1197,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         cardController.attach();
         SubscriptionBag bag = this.disposables;
         PanelEventHub hub = this.optionalNotifier;
-        Consumer3 consumer = new Consumer3(this, 7);
+        Consumer3 consumer = new CaseConsumer3(this, 7);
         bag.add(((EventStream) hub.events).subscribeWith(consumer));
     }
 

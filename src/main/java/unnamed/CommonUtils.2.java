@@ -913,7 +913,7 @@ public class CommonUtils {
                                 offlineState,
                                 ExtensionRegistryLite.getGeneratedRegistry());
             } catch (ProtoParseException e) {
-                CoreUtils.logWithCause(PrimesLoggerHolder.singletonLogger.atSevere(),
+                CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.atSevere(),
                                 "Failed to get Offline State.",
                                 "com/google/android/apps/youtube/app/common/offline/entities/DownloadsEntityProtoParsingUtil",
                                 "getOfflineState",

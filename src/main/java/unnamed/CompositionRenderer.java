@@ -62,7 +62,7 @@ public abstract class CompositionRenderer {
         // With a throwable, it is attached to the log entry. Either way the message is passed as
         // an argument to "%s", so a '%' inside it is not read as a format directive.
         if (t != null) {
-            CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.b(), "%s", s, "com/google/android/libraries/youtube/creation/publish/ClientSideRenderer", "logError", (char) 193, "ClientSideRenderer.java", t);
+            CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.b(), "%s", s, "com/google/android/libraries/youtube/creation/publish/ClientSideRenderer", "logError", (char) 193, "ClientSideRenderer.java", t);
         }
         else {
             ((azve)((azve)PrimesLoggerHolder.singletonLogger.b()).k("com/google/android/libraries/youtube/creation/publish/ClientSideRenderer", "logError", 195, "ClientSideRenderer.java")).v("%s", s);

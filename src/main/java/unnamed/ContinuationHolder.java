@@ -500,7 +500,7 @@ public final class ContinuationHolder extends bwpg implements bwqq {
                             9
                     ));
                     ResultHandler handler = new ResultHandler(controller, 6);
-                    future.aC(new Consumer3(handler, 0));
+                    future.aC(new CaseConsumer3(handler, 0));
                 } else if (carrierId == null) {
                     Logger2.log("ytdataplan", 4, "carrier id not configured, bailing", null);
                     return bwmn.a;
@@ -531,7 +531,7 @@ public final class ContinuationHolder extends bwpg implements bwqq {
                             10
                     ));
                     ResultHandler handler2 = new ResultHandler(networkController, 7);
-                    future2.aC(new Consumer3(handler2, 2));
+                    future2.aC(new CaseConsumer3(handler2, 2));
                 } else {
                     boolean hasCarrierId = carrierId2 != null;
 

@@ -2481,6 +2481,31 @@ public class CoreUtils {
         return prefix + first + separator + second;
     }
 
+    public static String concatMiddle(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /**
+     * The default status payload with state 0, as CommandDispatcher builds it when its flag is
+     * off; buildStateOn gives state 2. Both set bit 0 of bitField0.
+     */
+    public static StatusMessage buildStateOff() {
+        return buildState(0);
+    }
+
+    public static StatusMessage buildStateOn() {
+        return buildState(2);
+    }
+
+    private static StatusMessage buildState(int state) {
+        MessageBuilder builder = StatusMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        StatusMessage message = (StatusMessage) builder.instance;
+        message.state = state;
+        message.bitField0 |= 1;
+        return (StatusMessage) builder.build();
+    }
+
     public static String wrapObjectString(Object value, String prefix, String suffix) {
         return prefix + value.toString() + suffix;
     }

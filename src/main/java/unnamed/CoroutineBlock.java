@@ -474,7 +474,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                     } catch (CancellationException e) {
                         // Cancellation puts the applier back, written as a set from null, and is
                         // then rethrown so the cancellation still propagates.
-                        CoreUtils.casSet(((MediaSessionCoordinator) this.second).pendingApplier, null, this.first);
+                        CoreUtils.compareAndSetExpected(((MediaSessionCoordinator) this.second).pendingApplier, null, this.first);
                         throw e;
                     } catch (Exception e) {
                         failure = e;
@@ -482,7 +482,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                 } else {
                     ArrayUtils.throwOnFailure(result);
                     // Take the pending applier out while it runs; it is put back if applying fails.
-                    CoreUtils.casSet(((MediaSessionCoordinator) this.second).pendingApplier, this.first, null);
+                    CoreUtils.compareAndSetExpected(((MediaSessionCoordinator) this.second).pendingApplier, this.first, null);
                     try {
                         this.label = 1;
                         // label is 1 before run, so a suspension resumes into the branch above
@@ -492,7 +492,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                         }
                         return bwmn.a;
                     } catch (CancellationException e) {
-                        CoreUtils.casSet(((MediaSessionCoordinator) this.second).pendingApplier, null, this.first);
+                        CoreUtils.compareAndSetExpected(((MediaSessionCoordinator) this.second).pendingApplier, null, this.first);
                         throw e;
                     } catch (Exception e) {
                         failure = e;
@@ -500,7 +500,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                 }
                 // Any other exception puts the applier back for a later attempt. It is logged and
                 // swallowed, so the caller sees a normal completion.
-                CoreUtils.casSet(((MediaSessionCoordinator) this.second).pendingApplier, null, this.first);
+                CoreUtils.compareAndSetExpected(((MediaSessionCoordinator) this.second).pendingApplier, null, this.first);
                 LogUtil.log("AppIconDeferredApplier", 6, "Deferred app icon apply failed", failure);
                 return bwmn.a;
             }
@@ -617,7 +617,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                         outcome = bwmn.a;
                     } else if (expectedKey != null && !Arrays.equals((byte[]) entry.key, (byte[]) expectedKey)) {
                         outcome = bwmn.a;
-                    } else if (!CoreUtils.casClearIfEquals(pendingRef, entry)) {
+                    } else if (!CoreUtils.compareAndClear(pendingRef, entry)) {
                         outcome = bwmn.a;
                     } else {
                         // From here the entry is already removed. If the coordinator is not

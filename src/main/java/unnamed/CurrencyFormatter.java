@@ -101,13 +101,13 @@ public final class CurrencyFormatter {
         this.currency = formats;
         this.useCustomSymbol = initialTarget;
         LazyStateInit stateInit = new LazyStateInit(this);
-        this.locale = new LazyValue(stateInit);
+        this.locale = new InitializerLazy(stateInit);
         LazyFieldInit snapshotInit = new LazyFieldInit(this, 6);
-        this.numberFormat = new LazyValue(snapshotInit);
+        this.numberFormat = new InitializerLazy(snapshotInit);
         LazyFieldInit playerInit = new LazyFieldInit(this, 7);
-        this.currencyCode = new LazyValue(playerInit);
+        this.currencyCode = new InitializerLazy(playerInit);
         LazyFieldInit symbolInit = new LazyFieldInit(this, 8);
-        this.symbol = new LazyValue(symbolInit);
+        this.symbol = new InitializerLazy(symbolInit);
     }
 
     /**

@@ -182,7 +182,7 @@ public final class DeferredTask10 implements Runnable {
                                 entry.classificationHint = h;
                             }
                         } catch (Exception e2) {
-                            CoreUtils.logWithCause(PrimesLoggerHolder.singletonLogger.b(), "Failed to parse ImageClassificationHint", "com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageSuccess", '\u010c', "GlideImageLoggerImpl.java", e2);
+                            CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to parse ImageClassificationHint", "com/google/android/libraries/youtube/rendering/image/glide/GlideImageLoggerImpl", "onImageSuccess", '\u010c', "GlideImageLoggerImpl.java", e2);
                         }
                     }
                     glideImageLoggerImpl.h(requestId);

@@ -198,7 +198,7 @@ public final class DeferredTask5 implements Callable {
         }
         case 6: {
           ListenableFlow migrationResult = ((ServiceHolder) this.firstArg).getComponent().getRegistry().subscribeOn((Scheduler) this.secondArg);
-          return migrationResult.mapWith(new Mapper(this.payload, 12));
+          return migrationResult.mapWith(new CaseMapper(this.payload, 12));
         }
         case 7: {
           ImmutableMapBuilder builder = new ImmutableMapBuilder(4);

@@ -89,7 +89,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ServiceRequest request = holder.buildJobRequest();
                 request.identifier = (String) secondArg;
                 request.setPayload((byte[]) thirdArg);
-                holder.sendAndListen(request, new ResponseCallback(dialogOwner, 4));
+                holder.sendAndListen(request, new CaseResponseCallback(dialogOwner, 4));
                 return;
             }
 

@@ -93,7 +93,7 @@ public final class DispatchFunction5 implements azhe {
                     // set up with it.
                     if (durationMs <= 0L) {
                         ErrorLogger.log(LogLevel.ERROR, LogCategory.media,
-                                CoreUtils.concatValue(durationMs, "[ShortsCreation][Android][ClipEdit]Invalid VideoMetadata duration: "));
+                                CoreUtils.concatPermutationH(durationMs, "[ShortsCreation][Android][ClipEdit]Invalid VideoMetadata duration: "));
                     }
                     Object config = thirdValue;
                     Object uri = secondValue;

@@ -161,7 +161,7 @@ public final class DispatchTask2 implements Computation {
                     ListUtils.checkState(resources.resourceLoader != null, "ResourceLoader should be not null");
                     Status handleStatus = resources.resourceLoader.handleResources(ListUtils.listOf(new ResourceEntry[]{resourceEntry}));
                     if (!handleStatus.isOk()) {
-                        CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.c(), "HandleResource failed for resourceId: %s", resourceId, "com/google/android/libraries/youtube/innertube/datapush/blocks/DataPushBlocksContainerFactory", "getContainerManifest", '\u00D5', "DataPushBlocksContainerFactory.java", handleStatus.asException());
+                        CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.c(), "HandleResource failed for resourceId: %s", resourceId, "com/google/android/libraries/youtube/innertube/datapush/blocks/DataPushBlocksContainerFactory", "getContainerManifest", '\u00D5', "DataPushBlocksContainerFactory.java", handleStatus.asException());
                     }
                 }
 
@@ -208,7 +208,7 @@ public final class DispatchTask2 implements Computation {
                 RequestTemplate template = RequestTemplate.DEFAULT_INSTANCE;
                 RequestConfig config = (RequestConfig) ((ComponentProvider2) this.secondary).get();
                 ConfigSupplier configSupplier = new ConfigSupplier(20);
-                ResponseCallback callback = new ResponseCallback(17);
+                ResponseCallback callback = new CaseResponseCallback(17);
                 return ((RequestFactory) this.primary).createRequest(template, config, configSupplier, callback);
             }
             case 14: {

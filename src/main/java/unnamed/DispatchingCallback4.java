@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * types in each case, so the constructor's values must match what that case expects. Any caseId
  * outside 0 to 19 falls to the default branch.
  */
-public final class DispatchingCallback4 implements ResultCallback {
+public final class DispatchingCallback4 implements aexr {
    // Selects which callback body onResult runs.
    private final int caseId;
    public final Object target;

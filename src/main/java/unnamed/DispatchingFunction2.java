@@ -264,7 +264,7 @@ public final class DispatchingFunction2 implements Mapper {
                             return null;
                         } catch (NullPointerException e3) {
                             // The NullPointerException is logged and then rethrown.
-                            CoreUtils.logWithCause(PrimesLoggerHolder.singletonLogger.b(), "LocalSubscriptionMixinUpdater silently ignored NullPointerException", "com/google/apps/tiktok/dataservice/local/LocalSubscriptionMixinUpdater", "appendLoadCompletion", '\u0154', "LocalSubscriptionMixinUpdater.java", e3);
+                            CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "LocalSubscriptionMixinUpdater silently ignored NullPointerException", "com/google/apps/tiktok/dataservice/local/LocalSubscriptionMixinUpdater", "appendLoadCompletion", '\u0154', "LocalSubscriptionMixinUpdater.java", e3);
                             throw e3;
                         }
                     } else {

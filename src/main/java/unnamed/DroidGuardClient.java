@@ -435,7 +435,7 @@ public final class DroidGuardClient {
 
          try {
             try (FileOutputStream outputStream = new FileOutputStream(bufferFile)) {
-               try (FileChannel sourceChannel = CoreUtils.getFileChannel(apkInputStream)) {
+               try (FileChannel sourceChannel = CoreUtils.channelOf(apkInputStream)) {
                   try (FileChannel destChannel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(outputStream.getChannel())) {
                      long position = 0L;
                      long size = sourceChannel.size();
@@ -466,7 +466,7 @@ public final class DroidGuardClient {
                   }
 
                   if (!prepared) {
-                     throw new CacheLookupException(CoreUtils.buildMessage((byte) 46, tempEntry, "Failed to make directories for "));
+                     throw new CacheLookupException(CoreUtils.concatPermutationG((byte) 46, tempEntry, "Failed to make directories for "));
                   }
 
                   File apkFile = tempEntry.apkFile;

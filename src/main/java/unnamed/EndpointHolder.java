@@ -234,12 +234,12 @@ public final class EndpointHolder {
     }
 
     public final ListenableFuture fetchDefault() {
-        DataTransform mapper = new DataTransform(7);
+        DataTransform mapper = new CaseDataTransform(7);
         return this.fetchMapped(mapper);
     }
 
     public final ListenableFuture fetchAlternate() {
-        DataTransform mapper = new DataTransform(11);
+        DataTransform mapper = new CaseDataTransform(11);
         return this.fetchMapped(mapper);
     }
 
@@ -254,12 +254,12 @@ public final class EndpointHolder {
     }
 
     public final ListenableFuture fetchFirstCategory() {
-        DataTransform mapper = new DataTransform(13);
+        DataTransform mapper = new CaseDataTransform(13);
         return this.fetchWithMapper(mapper);
     }
 
     public final ListenableFuture fetchSecondCategory() {
-        DataTransform mapper = new DataTransform(8);
+        DataTransform mapper = new CaseDataTransform(8);
         return this.fetchWithMapper(mapper);
     }
 

@@ -1068,11 +1068,11 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         // The old subscription is disposed before the new one is made, so repeated attaches keep a
         // single subscriber.
         CommonUtils.dispose(this.clickSubscription);
-        this.clickSubscription = this.visibilityStream.events.filter(new IdPredicate(14)).subscribe(new Consumer3(this, 14));
+        this.clickSubscription = this.visibilityStream.events.filter(new IdPredicate(14)).subscribe(new CaseConsumer3(this, 14));
         // The visibility subscription exists only while a top content view is set.
         if (this.topContentView != null) {
             CommonUtils.dispose(this.visibilitySubscription);
-            this.visibilitySubscription = this.bannerPresenter.load().observe(new Consumer3(this, 15));
+            this.visibilitySubscription = this.bannerPresenter.load().observe(new CaseConsumer3(this, 15));
         }
     }
 

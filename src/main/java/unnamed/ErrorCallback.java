@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * in onFailure, and onResult forwards to it. Every other case calls the same target from both
  * methods.
  */
-public final class ErrorCallback implements ErrorHandler {
+public final class ErrorCallback implements FutureCallback {
     private final int caseId;
 
     public ErrorCallback(int outerKind) {

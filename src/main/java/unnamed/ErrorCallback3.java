@@ -6,7 +6,7 @@ import j$.time.Duration;
  * One callback type for many failure sinks, picked by caseId. accept and onError map each id to
  * the same handler, so any change must be made in both switches.
  */
-public final class ErrorCallback3 implements ResultCallback {
+public final class ErrorCallback3 implements aexr {
     private final int caseId;
 
     /**

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
  * number mapped to a fixed logging target. accept and onFailure hold parallel switches, so a new
  * variant must be added to both.
  */
-public final class ErrorHandler implements FailureCallback {
+public final class ErrorHandler implements FutureCallback {
     private final int variant;
 
     public ErrorHandler(int variant) {

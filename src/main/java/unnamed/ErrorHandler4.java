@@ -67,7 +67,7 @@ public final class ErrorHandler4 implements FutureCallback {
 			// Cases 0, 2 and 3 differ only in the logged site. Each one logs, reports the error,
 			// and then passes the stored status and rating back to the RatingHandler.
 			case 0:
-				CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Error rating",
+				CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Error rating",
 						"com/google/android/apps/youtube/app/common/ui/like/LikeFlowController", "handleRateAction",
 						'\u00a1', "LikeFlowController.java", throwable);
 				((ErrorReporter) ((RendererDispatcher) this.primary).errorReporter).reportError(throwable);
@@ -76,7 +76,7 @@ public final class ErrorHandler4 implements FutureCallback {
 				((RatingHandler) this.secondary).onRate((LikeStatus) status, (RatingProto) ratingData);
 				break;
 			case 1:
-				CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Failed to read the notification enabled state.",
+				CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to read the notification enabled state.",
 						"com/google/android/apps/youtube/app/common/subscriptions/controller/ModifyChannelNotificationPreferenceCommand",
 						"resolve", 'q', "ModifyChannelNotificationPreferenceCommand.java", throwable);
 				// Resolves the command again after a read failure, passing true as the last
@@ -87,7 +87,7 @@ public final class ErrorHandler4 implements FutureCallback {
 				((ChannelNotificationCommand) this.secondary).resolve(flow, map, (ChannelPreference) req, true);
 				break;
 			case 2:
-				CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Error rating",
+				CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Error rating",
 						"com/google/android/apps/youtube/app/common/ui/like/LikeFlowController", "handleRateAction",
 						'\u00bc', "LikeFlowController.java", throwable);
 				((ErrorReporter) ((RendererDispatcher) this.primary).errorReporter).reportError(throwable);
@@ -96,7 +96,7 @@ public final class ErrorHandler4 implements FutureCallback {
 				((RatingHandler) this.secondary).onRate((LikeStatus) likeStatus, (RatingProto) ratingPayload);
 				break;
 			case 3:
-				CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Error rating",
+				CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Error rating",
 						"com/google/android/apps/youtube/app/common/ui/like/LikeFlowController", "handleRateAction",
 						'\u00d8', "LikeFlowController.java", throwable);
 				((ErrorReporter) ((RendererDispatcher) this.primary).errorReporter).reportError(throwable);
@@ -105,7 +105,7 @@ public final class ErrorHandler4 implements FutureCallback {
 				((RatingHandler) this.secondary).onRate((LikeStatus) rateStatus, (RatingProto) rateData);
 				break;
 			case 4:
-				CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.c(), "Failed to close engagement panel for Lens.",
+				CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.c(), "Failed to close engagement panel for Lens.",
 						"com/google/android/apps/youtube/app/extensions/lens/OpenLensForFrameController",
 						"launchLens", '\u00b3', "OpenLensForFrameController.java", throwable);
 

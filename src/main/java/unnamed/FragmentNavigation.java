@@ -435,7 +435,7 @@ public final class FragmentNavigation {
 
       AtomicReference ref = (AtomicReference) mfmHelper.primary;
 
-      CoreUtils.casSet(ref, null, mapped);
+      CoreUtils.compareAndSetExpected(ref, null, mapped);
    }
 
    public final void navigate(CacheDirectories cacheDirectories) {

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** Async step whose behaviour is chosen by the case id given at construction. */
-public final class FutureChain2 implements AsyncStep {
+public final class FutureChain2 implements bahz {
     /**
      * Selects the branch of apply: 0 to 7 each have their own case, and any other value runs the
      * default branch.

@@ -38,7 +38,7 @@ public final class GraphicalActionProvider implements ItemProvider, TapHandler {
         this.prefsStoreOrSessionProvider = actionDispatcher;
         this.itemSourceOrVeTag = ShortsLibraryModelProvider.buildCellState(249000);
         // The icon is built on the first get() and reused after that.
-        this.iconSupplier = new LazyValue(new LazyCallback(this, 11));
+        this.iconSupplier = new InitializerLazy(new LazyCallback(this, 11));
     }
 
     public GraphicalActionProvider(Context context, ItemSource itemSource, ChatStateGate experimentFlags, SessionProvider sessionProvider, PrefsStore prefsStore, EventLogger eventLogger, IconLoader iconLoader, int variant) {
@@ -50,7 +50,7 @@ public final class GraphicalActionProvider implements ItemProvider, TapHandler {
         this.prefsStoreOrSessionProvider = prefsStore;
         this.eventLoggerOrFragmentHost = eventLogger;
         this.iconLoaderOrItemSource = iconLoader;
-        this.iconSupplier = new LazyValue(new LazyCallback(this, 12));
+        this.iconSupplier = new InitializerLazy(new LazyCallback(this, 12));
         this.veTagOrIconLoader = ShortsLibraryModelProvider.buildCellState(354622);
     }
 

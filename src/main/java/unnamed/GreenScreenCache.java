@@ -148,7 +148,7 @@ public final class GreenScreenCache {
             builder.setThrowable(error);
         }
         ((ClickTracker) entries).report(builder.build());
-        CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.atError(), "%s", "YTN: ".concat(detail), "com/google/android/libraries/youtube/notification/logging/NotificationsErrorLogger", "logLoadImageError", 'F', "NotificationsErrorLogger.java", error);
+        CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.atError(), "%s", "YTN: ".concat(detail), "com/google/android/libraries/youtube/notification/logging/NotificationsErrorLogger", "logLoadImageError", 'F', "NotificationsErrorLogger.java", error);
     }
 
     public final void logPlaybackRequest(int responseCode, int statusCode, boolean cached, String videoId) {

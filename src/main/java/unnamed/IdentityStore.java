@@ -73,7 +73,7 @@ public final class IdentityStore implements IdentityStoreApi {
      * rereads the reference and may see an even newer state.
      */
     public static boolean patch_commitWatchedAccountState(AtomicReference ref, Object expected, Object newState) {
-        boolean success = CoreUtils.casSet(ref, expected, newState);
+        boolean success = CoreUtils.compareAndSetExpected(ref, expected, newState);
         if (success) {
             patch_publishWatchedAccountState(ref);
         }

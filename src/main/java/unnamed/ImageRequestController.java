@@ -79,7 +79,7 @@ public final class ImageRequestController {
         // The four fields are assigned before this is handed to CacheSupplier, so they are already
         // set whenever the supplier reads them.
         CacheSupplier cacheSupplier = new CacheSupplier(this, 5);
-        this.controller = new LazyValue(cacheSupplier);
+        this.controller = new InitializerLazy(cacheSupplier);
     }
     public ImageRequestController(ImageRequestSpec spec) {
         this.clientFactory = spec.source;

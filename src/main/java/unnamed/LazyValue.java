@@ -5,7 +5,7 @@ package unnamed;
  * retries.
  */
 public abstract class LazyValue
-        implements ValueSupplier,
+        implements java.util.function.Supplier,
         Provider2 {
     static final Object UNSET = new Object();
     /**

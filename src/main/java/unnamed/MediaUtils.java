@@ -1612,7 +1612,7 @@ public class MediaUtils {
     }
 
     public static String createIncognitoSessionId(int index) {
-        return CoreUtils.concatWithIndex(index, "incognito_session_", "||");
+        return CoreUtils.concatPermutationK(index, "incognito_session_", "||");
     }
 
     public static boolean isIncognitoSessionId(String str) {

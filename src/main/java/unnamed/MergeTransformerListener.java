@@ -88,7 +88,7 @@ public final class MergeTransformerListener implements TransformerListener {
                 } catch (IOException e) {
                     // On failure the callback is completed with the exception, so the waiting side
                     // gets the error rather than no value.
-                    CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Failed to read merged video file to generate metadata",
+                    CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to read merged video file to generate metadata",
                             "com/google/android/libraries/youtube/creation/projectstate/CameraPartialSegmentStateUtilImpl$1",
                             "onCompleted", '\u009d', "CameraPartialSegmentStateUtilImpl.java", e);
                     ((ImageCallback) this.state).setException((Throwable) e);
@@ -125,7 +125,7 @@ public final class MergeTransformerListener implements TransformerListener {
                 }
                 return;
             case 1:
-                CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Failed to merge partial segments",
+                CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to merge partial segments",
                         "com/google/android/libraries/youtube/creation/projectstate/CameraPartialSegmentStateUtilImpl$1",
                         "onError", '\u00a7', "CameraPartialSegmentStateUtilImpl.java", transformerException);
                 ((ImageCallback) this.state).setException((Throwable) transformerException);

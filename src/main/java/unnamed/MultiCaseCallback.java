@@ -16,7 +16,7 @@ import java.io.File;
  * caseId picks the branch that handles a result. The three Object fields are cast differently per
  * case, so each instance must come from the constructor whose argument types its case expects.
  */
-public final class MultiCaseCallback implements ResultCallback {
+public final class MultiCaseCallback implements aexr {
 
   private final int caseId;
 

@@ -21,7 +21,7 @@ import libcore.io.Memory;
  * each body casts first, second and third to the types it expects, so a wrong field order only
  * shows up as a ClassCastException when get() runs.
  */
-public final class MultiCaseSupplier implements ValueSupplier {
+public final class MultiCaseSupplier implements java.util.function.Supplier {
     // Selects which of the bundled suppliers this instance runs.
     private final int caseId;
     public final Object first;

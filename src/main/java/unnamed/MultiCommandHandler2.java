@@ -424,7 +424,7 @@ public final class MultiCommandHandler2 implements ActionProcessor {
     }
 
     @Override
-    public final ExecutionState getExtensions() {
+    public final StatusMessage getExtensions() {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {

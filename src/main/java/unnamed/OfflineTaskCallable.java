@@ -118,7 +118,7 @@ public final class OfflineTaskCallable implements Callable {
                         }
                         lastSync = (Long) basf.w((Future) lastSyncFuture);
                     } catch (ExecutionException e) {
-                        CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Could not get last sync time",
+                        CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Could not get last sync time",
                                 "com/google/android/apps/youtube/app/offline/feedback/MainOfflineFeedbackDataFiller",
                                 "getLastAndNextSyncTimes", '\u0089', "MainOfflineFeedbackDataFiller.java", e);
                         // still -1 at this point
@@ -131,7 +131,7 @@ public final class OfflineTaskCallable implements Callable {
                         }
                         nextSync = (Long) basf.w((Future) nextSyncFuture);
                     } catch (ExecutionException e) {
-                        CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Could not get next sync time",
+                        CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Could not get next sync time",
                                 "com/google/android/apps/youtube/app/offline/feedback/MainOfflineFeedbackDataFiller",
                                 "getLastAndNextSyncTimes", '\u008e', "MainOfflineFeedbackDataFiller.java", e);
                     }
@@ -211,7 +211,7 @@ public final class OfflineTaskCallable implements Callable {
                                 // Restores the interrupt flag, so callers further up still see the
                                 // interrupt.
                                 Thread.currentThread().interrupt();
-                                CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Failed to get rec entities.",
+                                CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to get rec entities.",
                                         "com/google/android/apps/youtube/app/offline/ui/downloadspage/composable/DownloadsPageRecsSectionLegacyProvider",
                                         "getResponse", '\u00aa', "DownloadsPageRecsSectionLegacyProvider.java", e);
                             }

@@ -64,21 +64,21 @@ public final class OverlayTextPresenter {
         this.insetsProvider = insetsProvider;
         this.playerStateProvider = playerStateProvider;
         // Each lazy value is built on its first get(); the int chooses which initializer runs.
-        this.slideInLazy = new LazyValue(new DeferredInit(this, 17));
-        this.leftDrawableLazy = new LazyValue(new DeferredInit(this, 18));
-        this.rightDrawableLazy = new LazyValue(new DeferredInit(this, 19));
-        this.labelViewLazy = new LazyValue(new DeferredInit(this, 20));
+        this.slideInLazy = new InitializerLazy(new DeferredInit(this, 17));
+        this.leftDrawableLazy = new InitializerLazy(new DeferredInit(this, 18));
+        this.rightDrawableLazy = new InitializerLazy(new DeferredInit(this, 19));
+        this.labelViewLazy = new InitializerLazy(new DeferredInit(this, 20));
         FontAttributesBuilder fontAttributesBuilder = new FontAttributesBuilder();
         fontAttributesBuilder.lineHeight = 1;
         fontAttributesBuilder.role = 4;
         fontAttributesBuilder.size = 3;
         fontAttributesBuilder.weight = 2;
         this.labelFontAttributes = fontAttributesBuilder.build();
-        this.showAnimatorLazy = new LazyValue(new ShowAnimatorInit(this, 1));
-        this.slideOutLazy = new LazyValue(new DeferredInit(this, 13));
-        this.slideAnimatorLazy = new LazyValue(new DeferredInit(this, 14));
-        this.pulseAnimatorLazy = new LazyValue(new DeferredInit(this, 15));
-        this.backgroundLazy = new LazyValue(new DeferredInit(this, 16));
+        this.showAnimatorLazy = new InitializerLazy(new ShowAnimatorInit(this, 1));
+        this.slideOutLazy = new InitializerLazy(new DeferredInit(this, 13));
+        this.slideAnimatorLazy = new InitializerLazy(new DeferredInit(this, 14));
+        this.pulseAnimatorLazy = new InitializerLazy(new DeferredInit(this, 15));
+        this.backgroundLazy = new InitializerLazy(new DeferredInit(this, 16));
         this.animatorSet = new AnimatorSet();
         // The position starts at the origin until updatePosition records a touch.
         this.lastTouch = new Point(0, 0);

@@ -337,7 +337,7 @@ public final class PlaybackCoordinator
             }
             default:
                 // Any op code other than -1 to 3 throws.
-                throw new IllegalStateException(CoreUtils.messageWith(opCode, "unsupported op code: "));
+                throw new IllegalStateException(CoreUtils.concatPermutationH(opCode, "unsupported op code: "));
         }
         return null;
     }
@@ -355,8 +355,8 @@ public final class PlaybackCoordinator
 
     private static bvdu buildPlaybackEvents(final TrackSelection selection) {
         return selection.combine(
-                new Mapper(12),
-                new Mapper(16))
+                new CaseMapper(12),
+                new CaseMapper(16))
                 .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                 .o(new VideoLoadMapper(0));
     }
@@ -369,7 +369,7 @@ public final class PlaybackCoordinator
         if (ExperimentFlags2.useSharedSubscriptions(this.settings)) {
             final azng subscriptions = new azng(4);
             subscriptions.j(Arrays.asList(
-                    RxUtils.filterMap(selection.playbackEvents(), new Mapper(15))
+                    RxUtils.filterMap(selection.playbackEvents(), new CaseMapper(15))
                             .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                             .o(new VideoLoadMapper(1))
                             .aI(
@@ -391,16 +391,16 @@ public final class PlaybackCoordinator
                             .o(new VideoLoadMapper(0))
                             .aI(new TrackAction(this, 18), new ErrorMapper(2)),
                     selection.combine(
-                            new Mapper(13),
-                            new Mapper(14))
+                            new CaseMapper(13),
+                            new CaseMapper(14))
                             .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                             .o(new VideoLoadMapper(1))
                             .aI(new TrackAction(this, 19), new ErrorMapper(2)),
                     selection.eventSource().modeEvents()
                             .aH(new TrackAction(this, 20)),
                     selection.combine(
-                            new Mapper(12),
-                            new Mapper(17))
+                            new CaseMapper(12),
+                            new CaseMapper(17))
                             .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                             .o(new VideoLoadMapper(1))
                             .aI(new TrackCallback(this, 4), new ErrorMapper(2))));
@@ -447,16 +447,16 @@ public final class PlaybackCoordinator
                         .o(new VideoLoadMapper(0))
                         .aI(new TrackAction(this, 18), new ErrorMapper(2)),
                 selection.combine(
-                        new Mapper(13),
-                        new Mapper(14))
+                        new CaseMapper(13),
+                        new CaseMapper(14))
                         .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                         .o(new VideoLoadMapper(1))
                         .aI(new TrackAction(this, 19), new ErrorMapper(2)),
                 selection.eventSource().modeEvents()
                         .aH(new TrackCallback(this, 3)),
                 selection.combine(
-                        new Mapper(12),
-                        new Mapper(17))
+                        new CaseMapper(12),
+                        new CaseMapper(17))
                         .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                         .o(new VideoLoadMapper(1))
                         .aI(new TrackCallback(this, 4), new ErrorMapper(2))));

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * then either publishes a resume request to the miniplayer state controller or navigates to the
  * watch endpoint minimized.
  */
-public final class PlaybackStartCommand implements CommandHandler {
+public final class PlaybackStartCommand implements CommandCallback {
     private final EndpointNavigator endpointService;
     public final ServiceHub playerSettings;
     private final ComponentProvider2 playerStateProvider;

@@ -10,7 +10,7 @@ import j$.time.Duration;
  * Turns player, ad, state and metadata events into flag values and routes them into the two flag
  * sets held by dualFlags. A zero flag value is never applied.
  */
-final class PlayerEventHandler implements PlayerEventListener {
+final class PlayerEventHandler implements PlayerEventObserver {
     private final ToastController stateHolder;
     private final EventHub eventHub;
     public final EventSink sink;

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Moves the watch overlay between layout states through transitionTo. Callers use 0 for collapse,
  * 1 for fullscreen, 2 for the compact minimized case, 3 for maximize and 4 for dismiss.
  */
-public final class PlayerOverlayController5 implements WatchOverlayController, LifecycleHost, PanelInsetListener, PlayerStateListener, OverlayLookup {
+public final class PlayerOverlayController5 implements WatchOverlayController, LifecycleHost, PanelInsetListener, PlayerBarListener, OverlayLookup {
    private OverlayViewGroup overlayView;
    private PanelBinder panelBinder;
    private int bottomInset;
@@ -223,7 +223,7 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
 
             return null;
          default:
-            throw new IllegalStateException(CoreUtils.concat(opCode, "unsupported op code: "));
+            throw new IllegalStateException(CoreUtils.concatPermutationH(opCode, "unsupported op code: "));
       }
    }
 

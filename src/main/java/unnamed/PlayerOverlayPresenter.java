@@ -40,7 +40,7 @@ import java.util.Map;
 })
 public final class PlayerOverlayPresenter
         extends PlayerOverlayBase
-        implements PlayerEventListener, OverlayViewFactory, PlayerVisibilityListener {
+        implements PlayerEventObserver, OverlayViewFactory, PlayerVisibilityListener {
     public static final int DEFAULT_FLAGS = 0;
     private static final Duration HIDE_DELAY = Duration.ofSeconds(5);
     private static final VisualElementRef VISUAL_ELEMENT_PRIMARY =

@@ -13,7 +13,7 @@ import java.util.Set;
  * single playback-allowed flag. Listeners are notified only when that flag flips.
  */
 public final class PlayerStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener,
-        PlayerStateListener, OverlayListener, VisibilityListener, PlayerEventListener, ConfigurationListener,
+        PlayerBarListener, OverlayListener, VisibilityListener, PlayerEventObserver, ConfigurationListener,
         LifecycleObserver3, LifecycleHost {
 
     private final OverlayTracker activityMonitor;

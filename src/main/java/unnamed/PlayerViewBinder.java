@@ -211,8 +211,8 @@ public final class PlayerViewBinder {
                     container);
 
             ValueHolder4 fragment0 = actionBar.lifecycle;
-            fragment0.runWhenCreated(new Callback2(actionBar, 7));
-            fragment0.runWhenCreated(new Callback2(actionBar, 8));
+            fragment0.runWhenCreated(new LifecycleStartTask(actionBar, 7));
+            fragment0.runWhenCreated(new LifecycleStartTask(actionBar, 8));
             this.listenerHub.addObserver(actionBar);
             MiniplayerOverlayController controlsOverlay = (MiniplayerOverlayController) this.overlayViewHolder.get();
             // Views are looked up once and cached on the overlay controller; later reads reuse the
@@ -249,11 +249,11 @@ public final class PlayerViewBinder {
                     titleView);
 
             ValueHolder4 fragment1 = actionPresenter0.lifecycle;
-            fragment1.runWhenCreated(new Callback2(actionPresenter0, 2));
-            fragment1.runWhenCreated(new Callback2(actionPresenter0, 3));
-            fragment1.runWhenCreated(new Callback2(actionPresenter0, 4));
-            fragment1.runWhenCreated(new Callback2(actionPresenter0, 5));
-            fragment1.runWhenCreated(new Callback2(actionPresenter0, 6));
+            fragment1.runWhenCreated(new LifecycleStartTask(actionPresenter0, 2));
+            fragment1.runWhenCreated(new LifecycleStartTask(actionPresenter0, 3));
+            fragment1.runWhenCreated(new LifecycleStartTask(actionPresenter0, 4));
+            fragment1.runWhenCreated(new LifecycleStartTask(actionPresenter0, 5));
+            fragment1.runWhenCreated(new LifecycleStartTask(actionPresenter0, 6));
             this.listenerHub.addObserver(actionPresenter0);
             MiniplayerOverlayController progressOverlay = (MiniplayerOverlayController) this.overlayViewHolder.get();
             if (progressOverlay.progressWrapper == null) {
@@ -281,7 +281,7 @@ public final class PlayerViewBinder {
 
             ValueHolder4 watchUiHolder = (ValueHolder4) watchUiController.lifecycle;
             watchUiHolder.runWhenCreated(new ObserverCallback(watchUiController, 20));
-            watchUiHolder.runWhenCreated(new Callback2(watchUiController, 1));
+            watchUiHolder.runWhenCreated(new LifecycleStartTask(watchUiController, 1));
             ComponentWrapper iconProvider = this.buttonStateProvider;
             ImageView actionButton = (ImageView) ((MiniplayerOverlayController) this.overlayViewHolder.get()).getActionButtonWrapper().view;
             MiniplayerOverlayController overlayController2 = (MiniplayerOverlayController) this.overlayViewHolder.get();
@@ -337,9 +337,9 @@ public final class PlayerViewBinder {
                     loadingOverlay,
                     buttonState, playWhenReady, duration2, positionData);
             ValueHolder4 loadingHolder0 = loadingButtonController.lifecycle;
-            loadingHolder0.runWhenCreated(new Callback2(loadingButtonController, 16));
-            loadingHolder0.runWhenCreated(new Callback2(loadingButtonController, 17));
-            loadingHolder0.runWhenCreated(new Callback2(loadingButtonController, 18));
+            loadingHolder0.runWhenCreated(new LifecycleStartTask(loadingButtonController, 16));
+            loadingHolder0.runWhenCreated(new LifecycleStartTask(loadingButtonController, 17));
+            loadingHolder0.runWhenCreated(new LifecycleStartTask(loadingButtonController, 18));
             // Each component below has its own started flag and checks its own flag reader, so it
             // starts at most once, even if this gate passes and the component's reader does not.
             if (FeatureGates.controlsEnabled(flags)) {
@@ -369,7 +369,7 @@ public final class PlayerViewBinder {
                     binder0.active = binder0.captionSource.currentPlayback().isActive();
                     binder0.updateButton();
                     binder0.updateVisibility();
-                    binder0.callbacks.post(new Callback2(binder0, 19));
+                    binder0.callbacks.post(new LifecycleStartTask(binder0, 19));
                 }
                 CaptionsPresenter presenter0 = (CaptionsPresenter) this.captionsPresenterHolder.get();
                 if (!presenter0.started && FeatureGates.controlsEnabled(presenter0.flags)) {
@@ -383,7 +383,7 @@ public final class PlayerViewBinder {
                     presenter0.icon = CaptionsPresenter.iconFor(captionTrack);
                     presenter0.layout = ((LayoutBinder) presenter0.layoutBinderProvider.get()).currentLayout();
                     presenter0.refresh();
-                    presenter0.callbacks.post(new Callback2(presenter0, 20));
+                    presenter0.callbacks.post(new LifecycleStartTask(presenter0, 20));
                 }
                 // The menu presenter can start only when both the controls gate and the menu gate
                 // pass.
@@ -449,20 +449,20 @@ public final class PlayerViewBinder {
                 SeekCallback callback = new SeekCallback(seekbarController, 1);
                 seekbarController.player.addSeekCallback(callback);
                 ValueHolder4 holder4 = seekbarController.lifecycle;
-                holder4.runWhenCreated(new Callback2(seekbarController, 9));
-                holder4.runWhenCreated(new Callback2(seekbarController, 10));
-                holder4.runWhenCreated(new Callback2(seekbarController, 11));
+                holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 9));
+                holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 10));
+                holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 11));
             }
             {
                 ValueHolder4 value = seekbarController.lifecycle;
-                value.runWhenCreated(new Callback2(seekbarController, 12));
+                value.runWhenCreated(new LifecycleStartTask(seekbarController, 12));
                 // Callback 13 depends on an experiment flag whose default is false. Callbacks 12,
                 // 14 and 15 are always registered.
                 if (seekbarFeatures.isEnabled(218, 45725273L, false)) {
-                    value.runWhenCreated(new Callback2(seekbarController, 13));
+                    value.runWhenCreated(new LifecycleStartTask(seekbarController, 13));
                 }
-                value.runWhenCreated(new Callback2(seekbarController, 14));
-                value.runWhenCreated(new Callback2(seekbarController, 15));
+                value.runWhenCreated(new LifecycleStartTask(seekbarController, 14));
+                value.runWhenCreated(new LifecycleStartTask(seekbarController, 15));
             }
             // The timeline listener is added immediately, not through the lifecycle, so timeline
             // events can arrive before the lifecycle reaches created.
@@ -578,7 +578,7 @@ public final class PlayerViewBinder {
                 ValueHolder4 holder4 = (ValueHolder4) tasksModule.fragmentProvider.get();
                 StateManager manager = (StateManager) tasksModule.stateManagerProvider.get();
                 tasks = new Tasks((Object) holder4, (Object) manager, (Object) container, (byte[]) null);
-                ((ValueHolder4) tasks.instance).runWhenStarted(new Callback2(tasks, 0));
+                ((ValueHolder4) tasks.instance).runWhenStarted(new LifecycleStartTask(tasks, 0));
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * always routed afterwards.
  */
 public final class PlaylistActionHandler
-  implements CommandHandler
+  implements CommandCallback
 {
   private final PlaylistEditService requestFactory;
   public final bwls commandRouter;

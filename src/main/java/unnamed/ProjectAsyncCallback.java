@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * caseId selects the step that transformAsync runs. Each step casts the fields back to the types
  * its constructor call stored.
  */
-public final class ProjectAsyncCallback implements AsyncStep {
+public final class ProjectAsyncCallback implements bahz {
     // Selects which of the steps in transformAsync runs.
     private final int caseId;
     public final Object firstArg;

@@ -1890,11 +1890,11 @@ public class ProtoSetters {
             }
             // Parsing str sits outside the try, so a malformed str throws ParseException2 to the
             // caller. Only a malformed str2 is caught below.
-            String firstSegment = CoreUtils.extractDateSegment(str);
+            String firstSegment = parseSegment(str);
             try {
                 // Segments compare as strings, not numbers, so they order correctly only when they
                 // have equal length; "9" sorts after "10". Equal segments count as not newer.
-                if (firstSegment.compareTo(CoreUtils.extractDateSegment(str2)) <= 0) {
+                if (firstSegment.compareTo(parseSegment(str2)) <= 0) {
                     return false;
                 }
                 return true;

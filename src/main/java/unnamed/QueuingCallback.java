@@ -7,7 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Turns each result into a CallbackCommand for the delegate and hands it to post(), which picks
  * the thread that runs it.
  */
-public abstract class QueuingCallback implements ResultCallback {
+public abstract class QueuingCallback implements aexr {
     /**
      * Static, so every instance shares one thread-safe pool of commands.
      */

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Uses the same caseId scheme as ResponseRouter. Each constructor fills the fields with the types
  * its branch casts to.
  */
-public final class RequestDispatcher implements CommandHandler
+public final class RequestDispatcher implements CommandCallback
 {
 	private final int caseId;
 	public final Object disposables;

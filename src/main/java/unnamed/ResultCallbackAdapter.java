@@ -12,7 +12,7 @@ import j$.util.Optional;
  * caseId selects the behavior of both callbacks. owner and holder are cast per case, so the
  * constructor used must match the case.
  */
-public final class ResultCallbackAdapter implements ResultCallback {
+public final class ResultCallbackAdapter implements aexr {
 
     /**
      * The first argument becomes owner and the second becomes holder.

@@ -133,7 +133,7 @@ public final void a(Object result) {
 
             // A result below threshold is only logged; the target is still marked met.
             if (timeoutInt < threshold) {
-                String msg = CoreUtils.concatWithIndexes(
+                String msg = CoreUtils.concatPermutationB(
                     threshold, timeoutInt, "ReelPlaybackStatsController: oslaWhenTargetMet is less than targetOsla.The current OSLA when target met: ", ", targetOsla: "
                 );
                 ViewUtils.logWarning(null, msg);

@@ -8,7 +8,7 @@ import java.io.File;
  * caseId selects one of five result handlers. Each constructor fills the shared fields with the
  * types its case casts them to.
  */
-public final class ResultHandler implements ResultListener
+public final class ResultHandler implements ResultObserver
 {
 	private final int caseId;
 	public final Object owner;

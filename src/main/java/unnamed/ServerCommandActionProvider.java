@@ -33,7 +33,7 @@ public final class ServerCommandActionProvider implements ItemProvider, TapHandl
         this.dispatchHost = eventLogger;
         this.experiments = experimentsLazy;
         this.viewModel = viewModel;
-        this.lazyItem = new LazyValue(new LazyCallback(this, 15));
+        this.lazyItem = new InitializerLazy(new LazyCallback(this, 15));
     }
 
     public ServerCommandActionProvider(Context context, RendererHost rendererHost, ElementTracker elementTracker, SessionProvider actionProvider, IconLoader experiments, ChatStateGate dispatchHost, int variant) {
@@ -44,7 +44,7 @@ public final class ServerCommandActionProvider implements ItemProvider, TapHandl
         this.actionProvider = actionProvider;
         this.experiments = experiments;
         this.dispatchHost = dispatchHost;
-        this.lazyItem = new LazyValue(new LazyCallback(this, 14));
+        this.lazyItem = new InitializerLazy(new LazyCallback(this, 14));
         this.viewModel = ShortsLibraryModelProvider.buildCellState(255248);
     }
 

@@ -447,7 +447,7 @@ public final class SessionState {
                } catch (RuntimeException e) {
                   // A failing index is logged and counted, and the loop goes on with the next
                   // index.
-                  Log.e("DesCounters", CoreUtils.concatWithIndex(index, "Failed to flush payload count for index ", ", file may be corrupt."), e);
+                  Log.e("DesCounters", CoreUtils.concatPermutationK(index, "Failed to flush payload count for index ", ", file may be corrupt."), e);
                   ++failedFlushes;
                }
             }

@@ -291,7 +291,7 @@ public final class SheetCommandHandler implements ActionCommandHandler {
     }
 
     @Override
-    public final ExecutionState getExtensions() {
+    public final StatusMessage getExtensions() {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {

@@ -261,7 +261,7 @@ public final class ShortsPipelineStep implements AsyncFunction {
             // still proceeds.
             videoDuration = MediaHelper.buildFromUri(callbackDispatcher.context, Uri.parse(uriString)).durationUs / 1000L;
         } catch (IOException e) {
-            CoreUtils.logWithCause(PrimesLoggerHolder.singletonLogger.b(), "Failed to extract duration from file",
+            CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to extract duration from file",
                     "com/google/android/apps/youtube/app/extensions/reel/creation/shorts/trim/VideoIngestionCreationAssetApplicator",
                     "startTranscodingForDownloadedRemoteSourceVideo", '\u00cb',
                     "VideoIngestionCreationAssetApplicator.java", e);

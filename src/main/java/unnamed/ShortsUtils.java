@@ -894,7 +894,7 @@ public class ShortsUtils {
         long l = shortsVideoTrack.getDurationUs();
         // Non-positive durations are only logged, and setup continues with the fallbacks below.
         if (j3 <= 0 || l <= 0) {
-            Logger3.log(LogLevel.WARNING, LogTag.media, CoreUtils.concatLongs(l, j3, "setupVideoPreviewAndFilmstrip received non-positive duration videoDurationUs=", " maxVideoDurationUs="));
+            Logger3.log(LogLevel.WARNING, LogTag.media, CoreUtils.concatTwoLongs(j3, l, "setupVideoPreviewAndFilmstrip received non-positive duration videoDurationUs=", " maxVideoDurationUs="));
         }
         // Range example: with a max of 60 s and a 45 s video the range is 45 s. With a video
         // duration of −1 the range is the full 60 s.

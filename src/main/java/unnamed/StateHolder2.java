@@ -723,7 +723,7 @@ public final class StateHolder2 {
             // logged.
             file.delete();
         } catch (Exception e) {
-            CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.b(), "Error attempting to delete %s", file.getPath(), "com/google/android/libraries/youtube/common/CacheDirModule$FailoverCacheCleaner", "sloppilyRecursivelyDelete", '\u008c', "CacheDirModule.java", e);
+            CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.b(), "Error attempting to delete %s", file.getPath(), "com/google/android/libraries/youtube/common/CacheDirModule$FailoverCacheCleaner", "sloppilyRecursivelyDelete", '\u008c', "CacheDirModule.java", e);
         }
     }
 

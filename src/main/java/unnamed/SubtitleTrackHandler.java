@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SubtitleTrackHandler
         implements
-        ResultCallback,
+        aexr,
         CaptionHandler,
         CaptionTracks.CaptionTrackHandlerInterface {
     private final CaptionFetcher fetcher;

@@ -50,7 +50,7 @@ public final class SuggestedActionViewPresenter implements ViewBinder {
     }
 
     public static void logDismissalUpdateFailure(Throwable th) {
-        CoreUtils.logFailure(PrimesLoggerHolder.singletonLogger.b(),
+        CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(),
                 "Failed to update number of player controls open trigger suggested action dismissals.",
                 "com/google/android/apps/youtube/app/player/overlay/suggestedactions/SuggestedActionViewPresenter",
                 "present", '\u00c2', "SuggestedActionViewPresenter.java", th);

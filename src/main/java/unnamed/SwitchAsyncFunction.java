@@ -23,7 +23,7 @@ import org.chromium.base.JniAndroid;
  * One AsyncStep whose behaviour is chosen by caseId. The three fields mean different things in
  * each case, so the constructor used decides which argument lands in which field.
  */
-public final class SwitchAsyncFunction implements AsyncStep {
+public final class SwitchAsyncFunction implements bahz {
     private final int caseId;
     public final Object extra;
     public final Object target;

@@ -307,7 +307,7 @@ public final class SwitchCallable implements Callable {
             }
             case 6: {
                 ((Optional)this.dependency).isPresent();
-                bvdu source = ((bvdu) ((bwls) this.secondary).oY()).v().V(new Mapper(10)).v();
+                bvdu source = ((bvdu) ((bwls) this.secondary).oY()).v().V(new CaseMapper(10)).v();
                 TaskFunction2 zipper = new TaskFunction2(this.owner, this.input, 20, null);
                 bvlz zipped = new bvlz(source, zipper);
                 bvgd scheduler = SchedulerDefaults.DEFAULT_SCHEDULER;

@@ -140,7 +140,7 @@ public final class SwitchConsumer implements Consumer {
 				break;
 			case 11:
 				String entityKey = KeyUtils.compose(76, ((String) val));
-				PendingResult result = ((Registry) this.secondary).entity(entityKey).ofType(ProtoType.class).map(new Mapper(9)).first(Optional.empty());
+				PendingResult result = ((Registry) this.secondary).entity(entityKey).ofType(ProtoType.class).map(new CaseMapper(9)).first(Optional.empty());
 				((List) this.primary).add(result);
 				break;
 			case 12:

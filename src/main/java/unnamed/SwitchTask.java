@@ -141,7 +141,7 @@ public final class SwitchTask implements Callable {
                 // Only valueCase 2 carries a string key. Any other case looks up the empty string.
                 String lookupKey = oneofValue.valueCase == 2 ? (String) oneofValue.value : "";
                 Flow lookupFlow = ((Registry) ((CommandResolver2) this.second).helper).lookup(lookupKey, false);
-                Mapper mapper = new Mapper(11);
+                Mapper mapper = new CaseMapper(11);
                 SwitchingRunnable switchingRunnable = new SwitchingRunnable(this.second, this.first, 1);
                 CallbackListener callbackListener = new CallbackListener(mapper, switchingRunnable);
                 // The registered listener itself is the result.

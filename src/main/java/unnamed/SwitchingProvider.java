@@ -362,7 +362,7 @@ public final class SwitchingProvider implements Factory {
                 playbackSession.getClass();
                 Optional currentItem = playbackSession.currentItem();
                 // Built whether or not an item is present. It is used only in the branch below.
-                Mapper mapper = new Mapper(NullMarker.INSTANCE, 7);
+                Mapper mapper = new CaseMapper(NullMarker.INSTANCE, 7);
                 // Maps the current item only when one is present.
                 if (currentItem.isPresent()) {
                     Object item = currentItem.get();

@@ -91,7 +91,7 @@ public final class SyncTaskCallable implements Callable {
             return EventObservable.merge(mapped, controller.updates.map(sourceMapper)).distinctChanges().subscribe(new RetryPolicy(controller.sink, 4));
         } else if (i == 7) {
             Object obj4 = this.source;
-            EventStream mappedStream = ((PanelRegistry) obj4).controller.model.updates.mapValues(new Mapper(12));
+            EventStream mappedStream = ((PanelRegistry) obj4).controller.model.updates.mapValues(new CaseMapper(12));
             Object obj4Target = this.target;
             return mappedStream.subscribe(new DispatchConsumer2(obj4, obj4Target, 13, null));
         } else if (i == 8) {
@@ -102,10 +102,10 @@ public final class SyncTaskCallable implements Callable {
                 // Both futures must already be complete; checkState fails otherwise instead of
                 // blocking.
                 Preconditions2.checkState(((Future) obj5).isDone(), "Future was expected to be done: %s", obj5);
-                Map map = (Map) CoreUtils.doneValue((Future) obj5);
+                Map map = (Map) CoreUtils.getUninterruptibly((Future) obj5);
                 Future entriesFuture = ((EntryLoader) this.source).entriesFuture;
                 Preconditions2.checkState(entriesFuture.isDone(), "Future was expected to be done: %s", entriesFuture);
-                EntryTable entryTable = (EntryTable) CoreUtils.doneValue(entriesFuture);
+                EntryTable entryTable = (EntryTable) CoreUtils.getUninterruptibly(entriesFuture);
                 // Copied so the map held by the future is not mutated.
                 HashMap hashMap = new HashMap(map);
                 Iterator iterator = entryTable.entryValues().valueIterator();
@@ -122,7 +122,7 @@ public final class SyncTaskCallable implements Callable {
                 // overwrites an earlier one.
                 for (ListenableFuture listenableFuture : (List<ListenableFuture>) this.target) {
                     Preconditions2.checkState(listenableFuture.isDone(), "Future was expected to be done: %s", listenableFuture);
-                    hashMap2.putAll((Map) CoreUtils.doneValue(listenableFuture));
+                    hashMap2.putAll((Map) CoreUtils.getUninterruptibly(listenableFuture));
                 }
                 // The init flag is cleared once the group maps have been merged.
                 if (((InitFlags) ((GroupContainerLoader) this.source).stateProvider.get()).contains("DataPushEmbeddedGroupContainerInit")) {
@@ -171,10 +171,10 @@ public final class SyncTaskCallable implements Callable {
                 } else if (i == 17) {
                     Object recordFuture = this.source;
                     Preconditions2.checkState(((Future) recordFuture).isDone(), "Future was expected to be done: %s", recordFuture);
-                    TimestampRecord record = (TimestampRecord) CoreUtils.doneValue((Future) recordFuture);
+                    TimestampRecord record = (TimestampRecord) CoreUtils.getUninterruptibly((Future) recordFuture);
                     Object listFuture = this.target;
                     Preconditions2.checkState(((Future) listFuture).isDone(), "Future was expected to be done: %s", listFuture);
-                    List list = (List) CoreUtils.doneValue((Future) listFuture);
+                    List list = (List) CoreUtils.getUninterruptibly((Future) listFuture);
                     // Bit 0 of presenceBits marks epochMillis as set. Without it the result is
                     // EMPTY even when the list has items; for example, presenceBits 2 gives EMPTY.
                     if ((record.presenceBits & 1) != 0) {

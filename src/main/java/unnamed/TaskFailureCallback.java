@@ -145,7 +145,7 @@ public final class TaskFailureCallback implements ErrorCallback {
                 return;
             case 2 :
                 Object object2 = this.target;
-                CoreUtils.logWithValue(PrimesLoggerHolder.singletonLogger.atError(), "Volley request retry failed for type %s", ProtoExtra.class.getCanonicalName(), "com/google/android/libraries/youtube/logging/event/EventLoggingFixedBatchRetryDelayedEventDispatcher", "dispatchEvents", '\u00bf', "EventLoggingFixedBatchRetryDelayedEventDispatcher.java", throwable);
+                CoreUtils.logWithSite(PrimesLoggerHolder.singletonLogger.atError(), "Volley request retry failed for type %s", ProtoExtra.class.getCanonicalName(), "com/google/android/libraries/youtube/logging/event/EventLoggingFixedBatchRetryDelayedEventDispatcher", "dispatchEvents", '\u00bf', "EventLoggingFixedBatchRetryDelayedEventDispatcher.java", throwable);
                 // Every failure is logged first. When config is enabled, a RetryException caused
                 // by IllegalStateException is reported and not dispatched again. Every other
                 // failure, and every failure when disabled, is queued again as a DispatchTask on

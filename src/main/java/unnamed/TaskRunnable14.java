@@ -373,7 +373,7 @@ public final class TaskRunnable14 implements Runnable {
             case 17:
                 LogApi logApi = PrimesLoggerHolder.singletonLogger.loggingApi();
                 Object error = this.first;
-                CoreUtils.logWithLocation(logApi, "%s", "SCMusicController: Missing stream",
+                CoreUtils.logWithSite(logApi, "%s", "SCMusicController: Missing stream",
                         "com/google/android/apps/youtube/app/extensions/reel/creation/shorts/music/ShortsCreationMusicController",
                         "handleMissingStreamException", '\u0533', "ShortsCreationMusicController.java",
                         (Throwable) error);

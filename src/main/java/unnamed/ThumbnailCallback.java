@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * a playlist download notification: owner is the downloader, target the NotificationBuilder, and
  * cache and index are passed to postNotification.
  */
-public final class ThumbnailCallback implements ResultCallback {
+public final class ThumbnailCallback implements aexr {
     public final Object cache;
     final int index;
     final Object target;

@@ -1604,7 +1604,7 @@ public class UiHelpers {
         // Sizes are compared by cross-multiplying, so 200x100 and 400x200 pass. The larger bitmap
         // is scaled down to the smaller one's size and the method recurses once with equal sizes.
         if (size.getWidth() * size2.getHeight() != size.getHeight() * size2.getWidth()) {
-            throw new IllegalArgumentException(CoreUtils.concatWithSeparators(size2, size, "Bitmaps should have the same aspect ratio, but they have different sizes: ", " and "));
+            throw new IllegalArgumentException(CoreUtils.concatPermutationB(size2, size, "Bitmaps should have the same aspect ratio, but they have different sizes: ", " and "));
         }
         if (size.getWidth() < size2.getWidth()) {
             return computePsnr(bitmap, Bitmap.createScaledBitmap(bitmap2, size.getWidth(), size.getHeight(), true));

@@ -941,7 +941,7 @@ public final class ValueHolder {
                     handlerNames.add(((ClientPanelHandler) handlers.next()).getClass().getName());
                 }
                 Logger.log("ClientPanelHandlerRegistry", 6,
-                        CoreUtils.joinToMessage(handlerNames, panelId, "Multiple handlers matched request for panel ID '", "': "), null);
+                        CoreUtils.concatPermutationB(handlerNames, panelId, "Multiple handlers matched request for panel ID '", "': "), null);
             }
             ClientPanelHandler clientPanelHandler = (ClientPanelHandler) ArrayUtils.getFirst(list);
             PanelHandlerCall panelHandlerCall = new PanelHandlerCall(clientPanelHandler, requestBuilder, null);

@@ -71,7 +71,7 @@ public final class WatchMetapanelController implements WatchPanelDelegate, Watch
         this.staleWatchDataHandlerProvider = staleWatchDataHandlerProvider;
         qvh initializer = new qvh(this, 0);
         // The reset switch is computed on first use in reset and then kept.
-        this.resetEnabled = new LazyValue(initializer);
+        this.resetEnabled = new InitializerLazy(initializer);
     }
 
     // Sets up the recycler view and adapter once.

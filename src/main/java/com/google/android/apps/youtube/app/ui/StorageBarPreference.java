@@ -123,11 +123,11 @@ public final class StorageBarPreference
           this.experiments.getBoolean(57, 45703809L, false));
       bvef downloads = repository
           .query(requestBuilder.buildNewSchema())
-          .m(new Mapper(0))
+          .m(new CaseMapper(0))
           .K(new Transformer(14))
           .aY(new Action(this, 17))
-          .M(new Mapper(2))
-          .U(new Mapper(3));
+          .M(new CaseMapper(2))
+          .U(new CaseMapper(3));
       bver downloadsSize = new bwbz(downloads, 0L, new Reducer(1));
       // The hook field is read, its value is not used.
       bvgd hook = axku.p;

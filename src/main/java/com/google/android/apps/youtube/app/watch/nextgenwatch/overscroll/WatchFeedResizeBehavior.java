@@ -69,8 +69,8 @@ public final class WatchFeedResizeBehavior extends AppBarBehavior {
         this.expansionState = (new ErrorAwareObserver()).serialized();
         // Starts as false so isUserScrolling has a value before the first gesture.
         this.wasScrolled = ErrorAwareObserver.withDefault(false);
-        this.velocityThreshold = new LazyValue(new ValueFactory(this, 4));
-        this.dragHelperRef = new LazyValue(new ValueFactory(this, 5));
+        this.velocityThreshold = new unnamed.InitializerLazy(new ValueFactory(this, 4));
+        this.dragHelperRef = new unnamed.InitializerLazy(new ValueFactory(this, 5));
         this.scrollEnabled = true;
         this.scrollCallback = new OverScrollHandler(this);
         this.offsetStream = this.pendingOffset.publish().autoConnect();

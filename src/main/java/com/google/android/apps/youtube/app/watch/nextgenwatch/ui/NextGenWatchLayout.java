@@ -778,7 +778,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       DisposableGroup handlerSubscriptions = handler.subscriptions;
       DisposableGroup group = new DisposableGroup(0);
       ClientRequestHolder details = handler.session.details;
-      FlagsProvider stateChanges = details.stateSource.observe().map(new Mapper(3)).distinctUntilChanged();
+      FlagsProvider stateChanges = details.stateSource.observe().map(new unnamed.CaseMapper(3)).distinctUntilChanged();
       ParameterizedRequest request = new ParameterizedRequest(details, 12);
       FlagsProvider gated = stateChanges.compose(new MapOperator(request, 2));
       FlagsProvider combined = FlagsProvider.combineLatest(details.layoutChanges, handler.visibilitySource.updates, gated, new IndexedMapper(18));

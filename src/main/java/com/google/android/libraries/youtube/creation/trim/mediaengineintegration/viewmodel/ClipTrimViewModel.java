@@ -507,7 +507,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
             boolean applyCrop) {
         if (!isValidIndex(index)) {
             Telemetry.log(LogLevel.ERROR, LogTag.media,
-                    CoreUtils.concat(index, "[ShortsCreation][Android][ClipEdit]failed applying clip edits due to invalid index "));
+                    CoreUtils.concatPermutationH(index, "[ShortsCreation][Android][ClipEdit]failed applying clip edits due to invalid index "));
         } else {
             if (ClipEditUtils.trimChanged(oldEdit, newEdit)) {
                 // notify is false because the single emission at the end of this method covers the

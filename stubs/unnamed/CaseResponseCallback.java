@@ -1,0 +1,8 @@
+// Stand-in for an app class: the callback, picked by a case number, that files build with new ResponseCallback(..., kind) (not the ResponseCallback interface).
+package unnamed;
+
+public class CaseResponseCallback implements unnamed.ResponseCallback {
+    public CaseResponseCallback(int kind) {}
+    public CaseResponseCallback(java.lang.Object target, int kind) {}
+    public CaseResponseCallback(java.lang.Object target, java.lang.Object arg, int kind) {}
+}
