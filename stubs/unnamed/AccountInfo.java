@@ -11,4 +11,6 @@ public class AccountInfo {
     public java.lang.String url;
     public boolean valid;
     public <R> R accountId() { return null; }
+    public static AccountInfo DEFAULT_INSTANCE;
+    public int bitField;
 }

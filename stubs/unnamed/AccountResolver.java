@@ -7,4 +7,5 @@ public class AccountResolver {
     public static <R> R resolve(java.lang.String a0) { return null; }
     public static class SHARED_ACCOUNT {
     }
+    public java.lang.Object accountFor(java.lang.Object a0) { return null; }
 }

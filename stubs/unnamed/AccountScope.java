@@ -6,4 +6,5 @@ public class AccountScope {
     public AccountScope() {}
     public AccountScope(java.lang.Object a0, unnamed.AccountSession a1) {}
     public <R> R account() { return null; }
+    public java.lang.Object accountId;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AccountService {
     public <R> R submit(unnamed.AccountRequest a0) { return null; }
+    public java.lang.Object enableAccount(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -11,4 +11,8 @@ public class AdHost extends unnamed.BackstageRepostFragment {
     public static void reset() {}
     public void setCancelable(boolean a0) {}
     public void show(unnamed.Transaction a0, java.lang.String a1) {}
+    public java.lang.Object activity;
+    public java.lang.Object isDialog;
+    public java.lang.Object parentFragment;
+    public java.lang.Object view;
 }

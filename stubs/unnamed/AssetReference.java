@@ -8,4 +8,7 @@ public class AssetReference extends unnamed.AnyMessage {
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoMessage2 createBuilder() { return null; }
     }
+    public java.lang.Object kind;
+    public java.lang.Object kindCase;
+    public java.lang.Object playerResponse;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AudioTrackInfo {
+    public java.lang.Object codec;
+    public java.lang.Object duration;
 }

@@ -5,4 +5,5 @@ public class BackgroundExecutor {
     public java.lang.Object executor;
     public <R> R execute(java.lang.Object a0, unnamed.CommandState a1) { return null; }
     public <R> R submit(java.lang.Object a0) { return null; }
+    public java.lang.Object client;
 }

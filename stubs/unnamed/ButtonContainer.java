@@ -3,4 +3,6 @@ package unnamed;
 
 public class ButtonContainer extends unnamed.ExtendableMessage {
     public static unnamed.ButtonContainer DEFAULT_INSTANCE;
+    public java.lang.Object button;
+    public int bitField0;
 }

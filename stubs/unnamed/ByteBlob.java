@@ -20,7 +20,8 @@ public class ByteBlob {
     public unnamed.PayloadReader newReader() { return null; }
     public void releaseContext() {}
     public void releaseSurface(javax.microedition.khronos.egl.EGLSurface a0) {}
-    public <R> R size() { return null; }
+    public int size() { return 0; }
     public byte[] toByteArray() { return null; }
     public <R> R toBytes() { return null; }
+    public java.lang.Object serializedSize() { return null; }
 }

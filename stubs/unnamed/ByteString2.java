@@ -4,11 +4,12 @@ package unnamed;
 public class ByteString2 extends unnamed.bbxa {
     public static unnamed.ByteString2 DEFAULT_INSTANCE;
     public static unnamed.ByteString2 EMPTY;
-    public static unnamed.aznl a;
+    public static unnamed.ByteString2 a;
     public static unnamed.ByteString2 defaultInstance;
     public <R> R aI(java.util.concurrent.atomic.AtomicReference a0, unnamed.FileWatchFlowReporter a1, java.lang.Object a2) { return null; }
     public <R> R aI(java.util.concurrent.atomic.AtomicReference a0, unnamed.FileWatchFlowReporter a1, unnamed.btpa a2) { return null; }
     public static <R> R createBuilder() { return null; }
     public static <R> R fromString(java.lang.String a0) { return null; }
     public static unnamed.ByteString2 fromUtf8(java.lang.String a0) { return null; }
+    public static ByteString2 DEFAULT;
 }

@@ -35,4 +35,5 @@ public class ClientConfig {
     public <R> R getInt(int a0) { return null; }
     public <R> R getSubscriptionConfig() { return null; }
     public <R> R isEnabled(int a0, long a1) { return null; }
+    public java.lang.Object renderingConfig;
 }

@@ -12,4 +12,12 @@ public class ClientEvent {
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }
+    public static ClientEvent DEFAULT_INSTANCE;
+    public java.lang.Object payload;
+    public int payloadCase;
+    public boolean expanded;
+    public int presentation;
+    public java.lang.Object setPanelId(java.lang.Object a0) { return null; }
+    public java.lang.Object setSourceCommand(java.lang.Object a0) { return null; }
+    public java.lang.Object setVariantId(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ClientHolder {
     public <R> R getClient() { return null; }
     public <R> R getResolver() { return null; }
+    public java.lang.Object client;
 }

@@ -13,4 +13,14 @@ public class ClientInfo {
     public java.lang.String name;
     public java.lang.Object range;
     public static <R> R createBuilder() { return null; }
+    public java.lang.Object appState;
+    public java.lang.Object batterySignal;
+    public java.lang.Object chargingState;
+    public java.lang.Object contextSignal;
+    public java.lang.Object importance;
+    public java.lang.Object interruptionFilter;
+    public java.lang.Object meteredState;
+    public java.lang.Object networkSignal;
+    public int networkType;
+    public java.lang.Object platform;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClientPlatform {
     public static unnamed.ColorProto value;
+    public java.lang.Object number;
 }

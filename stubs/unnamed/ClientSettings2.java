@@ -4,4 +4,6 @@ package unnamed;
 public class ClientSettings2 {
     public static unnamed.ClientSettings2 DEFAULT_INSTANCE;
     public boolean inAppUpdateEnabled;
+    public static ClientSettings2 DEFAULT;
+    public java.lang.Object enabled;
 }

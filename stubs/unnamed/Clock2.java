@@ -5,7 +5,7 @@ public class Clock2 extends unnamed.Clock {
     public <R> R current() { return null; }
     public j$.time.Instant currentInstant() { return null; }
     public long currentMillis() { return 0L; }
-    public <R> R currentTimeMillis() { return null; }
+    public long currentTimeMillis() { return 0L; }
     public <R> R elapsed() { return null; }
     public <R> R elapsedMillis() { return null; }
     public <R> R elapsedRealtime() { return null; }
@@ -15,4 +15,5 @@ public class Clock2 extends unnamed.Clock {
     public <R> R uptime() { return null; }
     public j$.time.Instant instant() { return null; }
     public long millis() { return 0L; }
+    public java.lang.Object states;
 }

@@ -16,4 +16,5 @@ public class CollectionHelpers {
     public static <R> R sizeOrDefault(java.util.Set a0, int a1) { return null; }
     public static java.util.Set toSet(java.lang.Iterable a0) { return null; }
     public static java.util.Set union(java.lang.Object a0, java.util.List a1) { return null; }
+    public static java.lang.Object getOnlyElement(java.lang.Object a0) { return null; }
 }

@@ -7,4 +7,8 @@ public class ColorSet {
     public boolean secondary;
     public int tint;
     public <R> R getColors() { return null; }
+    public int accent;
+    public int background;
+    public ColorSet() {}
+    public ColorSet(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

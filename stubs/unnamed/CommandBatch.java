@@ -3,4 +3,5 @@ package unnamed;
 
 public class CommandBatch {
     public unnamed.bbym commands;
+    public static java.lang.Object commandBatch;
 }

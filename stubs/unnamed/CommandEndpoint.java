@@ -8,4 +8,9 @@ public class CommandEndpoint extends unnamed.ExtendableMessage implements unname
     public static unnamed.ExtensibleMessage defaultInstance;
     public unnamed.ExtensionSet extensions;
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    public boolean expanded;
+    public int presentation;
+    public java.lang.Object setPanelId(java.lang.Object a0) { return null; }
+    public java.lang.Object setSourceCommand(java.lang.Object a0) { return null; }
+    public java.lang.Object setVariantId(java.lang.Object a0) { return null; }
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public class CommandEvent {
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public CommandEvent() {}
     public CommandEvent(java.lang.Object a0, java.lang.Object a1) {}
     public CommandEvent(unnamed.FollowUpCommand a0) {}
     public CommandEvent(unnamed.CommandProto a0) {}
+    public java.lang.Object payload;
+    public java.lang.Object type;
 }

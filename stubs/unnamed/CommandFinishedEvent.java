@@ -4,4 +4,9 @@ package unnamed;
 public class CommandFinishedEvent {
     public CommandFinishedEvent() {}
     public CommandFinishedEvent(java.lang.Object a0, java.lang.Object a1) {}
+    public static CommandFinishedEvent DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object command;
+    public java.lang.Object context;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -19,4 +19,5 @@ public class CommandRequest {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object verifyExtensionContainingType(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CommandType {
     public static unnamed.CommandType RESOLVE_GENERATIVE_PARTY_GAMES_COMMAND;
+    public static CommandType ON_GENERATIVE_PARTY_GAMES_STATE_CHANGE;
 }

@@ -7,4 +7,9 @@ public class CommonHelpers {
     public static <R> R lazy(unnamed.ProviderLazy a0) { return null; }
     public static void logWithCause(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static int outcomeIndex(java.lang.Object a0) { return 0; }
+    public static java.lang.Object checkNonnegative(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object entryPointFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object getLast(java.lang.Object a0) { return null; }
+    public static java.lang.Object smearedHash(java.lang.Object a0) { return null; }
+    public static java.lang.Object typographyOverrideFor(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class Completable2 {
     public static <R> R create(java.lang.Object a0) { return null; }
+    public java.lang.Object backend;
+    public java.lang.Object encodedUri;
+    public java.lang.Object doOnSubscribe(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ComponentKey {
+    public ComponentKey() {}
+    public ComponentKey(java.lang.Object a0) {}
 }

@@ -10,4 +10,5 @@ public class ComposeTarget {
     public <R> R fetchDownloadVideos(java.lang.String a0) { return null; }
     public <R> R items() { return null; }
     public <R> R newSettingsBuilder(boolean a0) { return null; }
+    public static java.lang.Object countText(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -9,4 +9,5 @@ public class CompositeDisposable {
     public void e(unnamed.Disposable a0) {}
     public void i(unnamed.Disposable a0) {}
     public void i(unnamed.bvfc a0) {}
+    public java.lang.Object size() { return null; }
 }

@@ -15,7 +15,7 @@ public class Composition {
     public static unnamed.ElementConfig defaultInstance;
     public java.lang.Object effects;
     public unnamed.EntryList entries;
-    public unnamed.ProtoList extensions;
+    public unnamed.ExtensionSet extensions;
     public unnamed.UploadIndex flags;
     public unnamed.ItemList2 items;
     public java.lang.Iterable mediaItems;
@@ -35,4 +35,5 @@ public class Composition {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object e;
 }

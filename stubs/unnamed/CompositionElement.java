@@ -7,4 +7,5 @@ public class CompositionElement {
     public java.lang.Object content_;
     public java.lang.Object elementId;
     public unnamed.bbxp options_;
+    public java.lang.Object id;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class CompositionSegment {
     public boolean id;
+    public static CompositionSegment DEFAULT_INSTANCE;
+    public java.lang.Object layoutSpec;
+    public java.lang.Object startTime;
+    public java.lang.Object endTime() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

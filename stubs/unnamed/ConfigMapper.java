@@ -4,4 +4,5 @@ package unnamed;
 public class ConfigMapper {
     public ConfigMapper() {}
     public ConfigMapper(int a0) {}
+    public ConfigMapper(java.lang.Object a0, java.lang.Object a1) {}
 }

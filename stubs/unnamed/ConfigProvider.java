@@ -21,4 +21,6 @@ public class ConfigProvider {
     public void notifyUserInteraction() {}
     public void onEvent(unnamed.TriggerEvent a0) {}
     public <R> R provide() { return null; }
+    public static java.lang.Object ensureInitialized() { return null; }
+    public java.lang.Object getCacheSize() { return null; }
 }

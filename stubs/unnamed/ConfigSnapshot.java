@@ -49,4 +49,6 @@ public class ConfigSnapshot {
     public unnamed.UploadSettings uploadSettings;
     public unnamed.ClientSettings2 clientSettings;
     public unnamed.FlagMap experimentFlags;
+    public java.lang.Object locationConfig;
+    public java.lang.Object permissionConfig;
 }

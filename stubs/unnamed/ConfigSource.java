@@ -8,4 +8,6 @@ public class ConfigSource {
     public <R> R config() { return null; }
     public <R> R fetchLegacy(unnamed.Identity a0) { return null; }
     public unnamed.ConfigSnapshot getConfig() { return null; }
+    public java.lang.Object getCacheSize() { return null; }
+    public java.lang.Object accountObservationEnabled;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CountEntry {
     public int count;
+    public static CountEntry DEFAULT;
 }

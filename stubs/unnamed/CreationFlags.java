@@ -3,4 +3,8 @@ package unnamed;
 
 public class CreationFlags {
     public static boolean isGalleryFirst(java.lang.Object a0) { return false; }
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
+    public java.lang.Object deferTimestamps() { return null; }
 }

@@ -15,4 +15,8 @@ public class DeviceState {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public static DeviceState CONNECTED_DOFFED;
+    public static DeviceState CONNECTED_UNKNOWN;
+    public static DeviceState CONNECTED_WORN;
+    public java.lang.Object isReady;
 }

@@ -7,4 +7,9 @@ public class DialogRenderer {
     public java.lang.Object cancelCommand;
     public unnamed.ButtonHolder confirmButton;
     public unnamed.Command confirmCommand;
+    public java.lang.Object command;
+    public java.lang.Object config;
+    public java.lang.Object label;
+    public java.lang.Object loggingDirectives;
+    public java.lang.Object aD() { return null; }
 }

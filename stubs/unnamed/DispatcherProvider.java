@@ -3,4 +3,7 @@ package unnamed;
 
 public class DispatcherProvider {
     public static <R> R get() { return null; }
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
 }

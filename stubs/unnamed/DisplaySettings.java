@@ -8,4 +8,6 @@ public class DisplaySettings {
     public int mode;
     public int sizeLimit;
     public int timeout;
+    public java.lang.Object enabled;
+    public java.lang.Object items;
 }

@@ -12,7 +12,7 @@ public class EditSession {
     public unnamed.FixedList segments;
     public int sourceType;
     public unnamed.EditStateHolder state;
-    public unnamed.EndpointList text;
+    public java.lang.String text;
     public int textColor;
     public float textSize;
     public java.lang.String voice;
@@ -28,4 +28,5 @@ public class EditSession {
     public void setFont(unnamed.FontFamily a0, java.lang.Object a1) {}
     public void setSpeechText(java.lang.String a0) {}
     public void setText(java.lang.String a0) {}
+    public boolean isHybridEligible() { return false; }
 }

@@ -8,4 +8,5 @@ public class EditorSession {
     public EditorSession() {}
     public EditorSession(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, android.view.View a4, java.lang.Object a5, java.lang.Object a6) {}
     public void setResult(unnamed.SegmentResult a0) {}
+    public EditorSession(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

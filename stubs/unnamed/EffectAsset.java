@@ -4,4 +4,6 @@ package unnamed;
 public class EffectAsset {
     public EffectAsset() {}
     public EffectAsset(unnamed.CompositionAsset a0, com.google.research.xeno.effect.Effect a1) {}
+    public java.lang.Object assetId;
+    public java.lang.Object serializedKey;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class EffectEntry {
     public java.lang.String effectName;
+    public java.lang.Object id;
+    public java.lang.Object layer;
+    public java.lang.Object type;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class EffectItem {
     public unnamed.AssetInfo assetInfo;
     public com.google.research.xeno.effect.Effect effect;
+    public java.lang.Object reference;
 }

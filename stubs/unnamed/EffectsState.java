@@ -3,4 +3,7 @@ package unnamed;
 
 public class EffectsState {
     public java.lang.Object activeLayer;
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
 }

@@ -35,4 +35,5 @@ public class ElementRenderer extends unnamed.ProtoExtension {
     public java.lang.Object executeWith(unnamed.UpbMessageWrapper2 a0, unnamed.CommandState a1, int a2) { return null; }
     public <R> R render(java.lang.Object a0, unnamed.CommandState a1) { return null; }
     public <R> R render(unnamed.RenderedElement a0, j$.util.Optional a1, j$.util.Optional a2, int a3) { return null; }
+    public java.lang.Object clear() { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EmptyMessage {
     public static unnamed.EmptyMessage DEFAULT_INSTANCE;
+    public java.lang.Object key;
+    public java.lang.Object keyCase;
 }

@@ -19,7 +19,7 @@ public interface Endpoint {
     int presenceFlags = 0;
     java.lang.Object stateSupplier = null;
     unnamed.TrackingMetadata trackingInfo = null;
-    unnamed.ByteBlob trackingParams = null;
+    unnamed.TrackingBytes trackingParams = null;
     default void checkExtension(unnamed.ExtensionDescriptor a0) {}
     default <R> R createBuilder() { return null; }
     default void d(unnamed.bbxs a0) {}
@@ -32,4 +32,5 @@ public interface Endpoint {
     default <R> R orNull() { return null; }
     default <R> R toBuilder() { return null; }
     default void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    default java.lang.Object verifyExtensionContainingType(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EntityBuilder extends unnamed.ChannelStatusEntityBuilder {
+    public int bitField0;
+    public java.lang.Object selectedEntryId;
 }

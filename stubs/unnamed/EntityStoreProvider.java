@@ -9,4 +9,5 @@ public class EntityStoreProvider {
     public <R> R getStore() { return null; }
     public <R> R getStore(java.lang.Object a0) { return null; }
     public <R> R store() { return null; }
+    public java.lang.Object storeFor(java.lang.Object a0) { return null; }
 }

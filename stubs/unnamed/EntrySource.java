@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EntrySource {
+    public java.lang.Object getCacheSize() { return null; }
 }

@@ -21,4 +21,6 @@ public class ErrorLogger {
     public static void recordFailure(java.lang.Throwable a0) {}
     public static <R> R report(unnamed.ErrorLevel a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static void reportFailure(java.lang.Throwable a0) {}
+    public static java.lang.Object logWithCause(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public java.lang.Object log(java.lang.Object a0) { return null; }
 }

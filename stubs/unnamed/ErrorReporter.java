@@ -25,4 +25,5 @@ public class ErrorReporter {
     public static void reportFailure(java.lang.String a0, unnamed.ResultCallback2 a1) {}
     public static void setError(java.lang.String a0) {}
     public static void wrapException(java.lang.Throwable a0) {}
+    public java.lang.Object logUploadEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

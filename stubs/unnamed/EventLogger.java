@@ -51,6 +51,9 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public void sendCommand(unnamed.OverlayCommand a0, java.lang.Object a1) {}
     public void setComposition(java.lang.Object a0, java.lang.String a1, unnamed.MediaItem2 a2) {}
     public <R> R update(unnamed.ResultWrapper a0) { return null; }
-    public static void log(unnamed.LogLevel a0, unnamed.LogTag a1, java.lang.String a2, java.lang.Throwable a3) {}
+    public static void log(unnamed.LogLevel a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) {}
     public void dispatch(unnamed.PrefsPreferenceHost a0, unnamed.ProtoList a1) {}
+    public static java.lang.Object defaults;
+    public static java.lang.Object builder(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object logTimed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -7,7 +7,8 @@ public class EventRecord extends unnamed.annn {
     public java.lang.String recordId;
     public int status;
     public static java.lang.String tag;
-    public j$.time.Instant timestamp;
+    public long timestamp;
     public EventRecord() {}
     public EventRecord(int a0, int a1) {}
+    public EventRecord(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
 }

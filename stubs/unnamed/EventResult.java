@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventResult {
+    public static EventResult HANDLED;
+    public static EventResult UNHANDLED;
 }

@@ -26,7 +26,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R events() { return null; }
     public unnamed.EventStream filter(unnamed.IndexedPredicate a0) { return null; }
     public unnamed.EventStream filter(java.lang.Object a0) { return null; }
-    public void firstItem() {}
+    public java.lang.Object firstItem() { return null; }
     public <R> R firstOrDefault(java.lang.Boolean a0) { return null; }
     public <R> R flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
     public static <R> R fromIterable(java.lang.Object a0) { return null; }
@@ -46,7 +46,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R serialize() { return null; }
     public <R> R share() { return null; }
     public <R> R shared() { return null; }
-    public static void subscribe(java.lang.Object a0) {}
+    public static unnamed.SubscriptionHandle subscribe(java.lang.Object a0) { return null; }
     public unnamed.Disposable subscribe(unnamed.BoundEventHandler a0) { return null; }
     public unnamed.Disposable subscribe(unnamed.SidecarEventHandler a0) { return null; }
     public static <R> R subscribe(unnamed.ItemActionAdapter a0) { return null; }
@@ -63,7 +63,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }
     public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return null; }
     public <R> R toFlowStream(unnamed.BackpressureMode a0) { return null; }
-    public j$.util.Optional toList() { return null; }
+    public unnamed.SingleResult toList() { return null; }
     public static unnamed.EventStream transform(unnamed.MapperAdapter a0) { return null; }
     public unnamed.EventStream seedWith(long a0) { return null; }
     public <R> R via(unnamed.ConsumerAdapter a0) { return null; }
@@ -92,4 +92,6 @@ public class EventStream extends unnamed.EventSource {
     public <R> R firstElement() { return null; }
     public <R> R ofType(java.lang.Class a0) { return null; }
     public <R> R take(long a0) { return null; }
+    public java.lang.Object compose(java.lang.Object a0) { return null; }
+    public java.lang.Object concatWith(java.lang.Object a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class EventType {
     public static unnamed.EventType MDX_BACKGROUND_PLAYBACK_REQUEST_COMPLETED;
     public static unnamed.EventType METADATA_EDITOR_EVENT;
     public static unnamed.EventType NETWORK_QUALITY_INTERVAL_EVENT;
+    public static EventType MDX_SESSION_CAST_EVENT;
+    public static java.lang.Object forNumber(java.lang.Object a0) { return null; }
 }

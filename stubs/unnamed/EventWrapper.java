@@ -6,4 +6,7 @@ public class EventWrapper {
     public java.lang.Object owner;
     public EventWrapper() {}
     public EventWrapper(unnamed.EventLogger a0, unnamed.Event2 a1) {}
+    public java.lang.Object accountId;
+    public java.lang.Object kind;
+    public java.lang.Object payload;
 }

@@ -5,4 +5,5 @@ public class ExecutorWrapper extends unnamed.bakb {
     public ExecutorWrapper() {}
     public ExecutorWrapper(unnamed.TracingExecutor a0, unnamed.bakb a1) {}
     public ExecutorWrapper(unnamed.baka a0, unnamed.bakb a1) {}
+    public ExecutorWrapper(java.lang.Object a0) {}
 }

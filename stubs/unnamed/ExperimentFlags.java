@@ -52,4 +52,10 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public boolean useDirectPlayerStates() { return false; }
     public boolean useTintedIcons() { return false; }
     public <R> R oY() { return null; }
+    public int bitField0;
+    public java.lang.Object flags;
+    public java.lang.Object payload;
+    public java.lang.Object value;
+    public boolean isThumbnailFilterEnabled() { return false; }
+    public java.lang.Object readFlag(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -32,4 +32,5 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R updateData(unnamed.azhe a0) { return null; }
     public <R> R updates() { return null; }
     public com.google.common.util.concurrent.ListenableFuture writeSetting(unnamed.BooleanCallback a0) { return null; }
+    public java.lang.Object data() { return null; }
 }

@@ -23,4 +23,6 @@ public class ExportTask {
     public unnamed.TaskQueue workerQueue;
     public void finish() {}
     public <R> R runOnWorker(unnamed.TaskStep a0) { return null; }
+    public ExportTask() {}
+    public ExportTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
 }

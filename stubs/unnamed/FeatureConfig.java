@@ -16,4 +16,7 @@ public interface FeatureConfig {
     default <R> R isReelQEnabled() { return null; }
     default boolean isResolverWrappingEnabled() { return false; }
     default boolean useInsetState() { return false; }
+    default boolean isModernThemeEnabled() { return false; }
+    default boolean isThemeRefreshEnabled() { return false; }
+    default boolean shouldApplyUserTheme() { return false; }
 }

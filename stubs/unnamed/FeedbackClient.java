@@ -6,4 +6,5 @@ public class FeedbackClient {
     public FeedbackClient(android.content.Context a0, byte[] a1) {}
     public <R> R requestConfig() { return null; }
     public <R> R submit(unnamed.FeedbackOptions a0) { return null; }
+    public java.lang.Object requestStatus() { return null; }
 }

@@ -6,4 +6,6 @@ public class FeedbackEndpoint {
     public int dataCase;
     public java.lang.String feedbackToken;
     public java.lang.Object uiActions;
+    public static java.lang.Object feedbackEndpoint;
+    public java.lang.Object token;
 }

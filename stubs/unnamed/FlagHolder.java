@@ -8,4 +8,6 @@ public class FlagHolder {
     public int getOffsetForId(long a0) { return 0; }
     public unnamed.FlagTable getTable() { return null; }
     public int valueAt(int a0) { return 0; }
+    public java.lang.Object callbacks;
+    public java.lang.Object wrongThreadListener;
 }

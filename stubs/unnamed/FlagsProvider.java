@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FlagsProvider extends unnamed.CallableObservable {
-    public static unnamed.FlagsProvider DEFAULT_BUFFER;
-    public static unnamed.FlagsProvider DEFAULT_FLAGS;
+    public static int DEFAULT_BUFFER;
+    public static int DEFAULT_FLAGS;
     public static int defaultValue;
     public static com.google.common.util.concurrent.ListenableFuture instance;
     public unnamed.ObservableSourceHolder provider;
@@ -34,7 +34,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static <R> R empty() { return null; }
     public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
     public <R> R events() { return null; }
-    public j$.util.Optional filter(unnamed.FlagFilter a0) { return null; }
+    public unnamed.FlagsProvider filter(unnamed.FlagFilter a0) { return null; }
     public unnamed.FlagsProvider filter(unnamed.SetPredicate a0) { return null; }
     public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
     public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
@@ -42,7 +42,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public <R> R filterValues(unnamed.TriggerSwitch a0) { return null; }
     public <R> R flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
-    public static void forAspect(unnamed.AspectViewType a0) {}
+    public static java.lang.Object forAspect(unnamed.AspectViewType a0) { return null; }
     public static j$.util.Optional fromIterable(java.lang.Object a0) { return null; }
     public <R> R getFlagConfig() { return null; }
     public j$.util.Optional getFlagStream() { return null; }
@@ -91,4 +91,5 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
     public static <R> R combineThree(unnamed.FlagsProvider a0, java.lang.Object a1, java.lang.Object a2, unnamed.StateCombiner a3) { return null; }
     public <R> R switchMap(unnamed.Function4 a0, unnamed.Callback4 a1) { return null; }
+    public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

@@ -13,4 +13,5 @@ public class FractionProto {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object key;
 }

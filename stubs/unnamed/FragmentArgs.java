@@ -5,4 +5,5 @@ public class FragmentArgs {
     public static void putArgs(unnamed.ElementsDialog a0, unnamed.DialogArgs a1) {}
     public static void putArgs(unnamed.RecompositionFragment a0, unnamed.RecompositionArgs a1) {}
     public static void putDialogSpec(unnamed.ConfirmDialogFragment a0, unnamed.ConfirmDialogProto a1) {}
+    public static java.lang.Object initialize(java.lang.Object a0) { return null; }
 }

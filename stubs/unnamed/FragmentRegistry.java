@@ -6,4 +6,5 @@ public class FragmentRegistry {
     public unnamed.HostFragment findFragmentById(int a0) { return null; }
     public unnamed.HostFragment findFragmentByTag(java.lang.String a0) { return null; }
     public boolean isStateSaved() { return false; }
+    public java.lang.Object activeFragment() { return null; }
 }

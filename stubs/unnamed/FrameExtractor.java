@@ -10,4 +10,8 @@ public class FrameExtractor {
     public android.graphics.Bitmap frameAt(long a0, int a1) { return null; }
     public <R> R loadFrameAsync(android.content.Context a0, android.net.Uri a1, long a2, int a3) { return null; }
     public void release() {}
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
+    public static java.lang.Object extractFrames(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) { return null; }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class FutureCallbacks {
     public static unnamed.FutureCallbacks DEFAULT_CALLBACK;
-    public static unnamed.FutureCallbacks DEFAULT_ERROR_HANDLER;
-    public static unnamed.FutureCallbacks DEFAULT_EXECUTOR;
+    public static unnamed.ItemCallback DEFAULT_ERROR_HANDLER;
+    public static java.util.concurrent.Executor DEFAULT_EXECUTOR;
     public static unnamed.FutureCallbacks DIRECT;
     public static unnamed.FutureCallbacks EMPTY_CALLBACK;
     public static unnamed.ErrorSink IGNORE;
-    public static unnamed.FutureCallbacks IMMEDIATE_EXECUTOR;
+    public static java.util.concurrent.Executor IMMEDIATE_EXECUTOR;
     public static unnamed.FutureCallbacks LOG_FAILURE;
     public static java.lang.Object defaultCallback;
     public static unnamed.aexr defaultErrorHandler;
@@ -102,4 +102,6 @@ public class FutureCallbacks {
     public static com.google.common.util.concurrent.ListenableFuture transform(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.IntTransformer a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transform(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.ValueTransformer a2) { return null; }
     public static <R> R transformWithLifecycle(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.BackgroundTransform a2) { return null; }
+    public static FutureCallbacks DEFAULT_HANDLER;
+    public static java.lang.Object observeResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class GeneratedComponent {
+    public java.lang.Object appComponent;
+    public java.lang.Object fragmentModule;
+    public java.lang.Object sharedComponent;
 }

@@ -27,4 +27,5 @@ public class GeneratedMessageLite {
         public <R> R build() { return null; }
         public void copyOnWrite() {}
     }
+    public static java.lang.Object getParserForClass(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class IconImage {
     public IconImage() {}
     public IconImage(java.lang.Object a0, java.lang.Object a1) {}
+    public static IconImage DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class IconStyle extends unnamed.InteractionElement {
+    public static IconStyle STYLE_MONO_FILLED;
+    public static IconStyle STYLE_MONO_TONAL;
 }

@@ -24,4 +24,6 @@ public class Identity extends unnamed.aqjw {
     public boolean isPseudonymous() { return false; }
     public boolean isSignedOut() { return false; }
     public <R> R key() { return null; }
+    public java.lang.Object accountId() { return null; }
+    public java.lang.Object getStoreKey() { return null; }
 }

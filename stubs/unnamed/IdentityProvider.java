@@ -6,4 +6,6 @@ public class IdentityProvider {
     public j$.util.Optional currentIdentity() { return null; }
     public void getIdentity() {}
     public boolean isSignedIn() { return false; }
+    public java.lang.Object client;
+    public java.lang.Object getCurrent() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InitialState {
+    public static InitialState INSTANCE;
 }

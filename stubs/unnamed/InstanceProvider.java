@@ -42,4 +42,5 @@ public interface InstanceProvider {
     default <R> R syncEnabled(android.content.Context a0) { return null; }
     default <R> R syncInterval(android.content.Context a0) { return null; }
     default <R> R uploadEnabled(android.content.Context a0) { return null; }
+    default java.lang.Object getCacheSize() { return null; }
 }

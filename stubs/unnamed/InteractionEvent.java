@@ -10,4 +10,5 @@ public class InteractionEvent extends unnamed.ClearcutEvent {
     public InteractionEvent(unnamed.ByteBlob a0, java.lang.Object a1) {}
     public InteractionEvent(unnamed.LoggingContext a0, unnamed.LoggableElement a1) {}
     public <R> R send(int a0) { return null; }
+    public java.lang.Object creationInteraction;
 }

@@ -191,4 +191,8 @@ public interface InteractionLogger {
     default unnamed.InteractionLogger withEvent(unnamed.LoggedElement p0) { return null; }
     default unnamed.InteractionLogger withEventPair(unnamed.LoggedElement p0, unnamed.LoggedElement p1) { return null; }
     default <R> R wrapEndpoint(unnamed.NavigationEndpoint a0) { return null; }
+    default java.lang.Object bindScreen(java.lang.Object a0) { return null; }
+    default java.lang.Object createChild(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object logTimed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    default java.lang.Object newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

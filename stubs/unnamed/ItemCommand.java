@@ -4,4 +4,9 @@ package unnamed;
 public class ItemCommand {
     public static unnamed.ItemCommand EXTENSION;
     public java.lang.String itemId;
+    public static ItemCommand DEFAULT_INSTANCE;
+    public java.lang.Object typeCase;
+    public java.lang.Object typeValue;
+    public java.lang.Object l;
+    public java.lang.Object d(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ItemContext {
+    public java.lang.Object interactionLogger;
 }

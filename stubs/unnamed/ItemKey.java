@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ItemKey {
+    public java.lang.Object key;
+    public java.lang.Object keyCase;
 }

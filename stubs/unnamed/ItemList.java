@@ -3,8 +3,8 @@ package unnamed;
 
 public class ItemList {
     public static unnamed.ItemList DEFAULT;
-    public static unnamed.ItemList EXTENSION;
-    public unnamed.HeaderRenderer header;
+    public static unnamed.ExtensionDescriptor EXTENSION;
+    public unnamed.ItemHeader header;
     public unnamed.ProtoList items;
     public int presenceBits;
     public void add(int a0, java.lang.Object a1) {}
@@ -30,7 +30,7 @@ public class ItemList {
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
-    public static java.util.List of(unnamed.SectionItem a0) { return null; }
+    public static unnamed.ItemList of(unnamed.SectionItem a0) { return null; }
     public static java.util.List of(unnamed.UserInterfaceOrientation a0) { return null; }
     public boolean remove(java.lang.Object a0) { return false; }
     public boolean remove(unnamed.CurrentItem a0) { return false; }
@@ -47,4 +47,6 @@ public class ItemList {
     public static <R> R toBuilder() { return null; }
     public int size;
     public int getSize() { return 0; }
+    public java.lang.Object addObserver(java.lang.Object a0) { return null; }
+    public java.lang.Object count() { return null; }
 }

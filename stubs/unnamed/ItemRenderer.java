@@ -3,12 +3,12 @@ package unnamed;
 
 public class ItemRenderer {
     public static unnamed.ItemRenderer DEFAULT_INSTANCE;
-    public static unnamed.ItemRenderer EXTENSION;
+    public static unnamed.ExtensionDescriptor EXTENSION;
     public int bitField0;
     public int bitField1;
     public int bitField2;
-    public unnamed.ExtendableProto command;
-    public unnamed.InlineMenuItem header;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.RendererHeader header;
     public java.lang.String lockupId;
     public int rendererCase;
     public java.lang.Object rendererValue;
@@ -24,4 +24,5 @@ public class ItemRenderer {
     public <R> R render(unnamed.ItemKind a0, java.lang.Class a1, unnamed.OptionalValue a2, unnamed.RequestParams a3) { return null; }
     public void renderTemplate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, unnamed.ButtonModel a3, java.lang.Object a4) {}
     public void setState(int a0) {}
+    public java.lang.Object toByteString() { return null; }
 }

@@ -10,4 +10,5 @@ public class ItemSection {
     public void add(java.lang.Object a0) {}
     public <R> R items() { return null; }
     public <R> R link() { return null; }
+    public java.lang.Object children;
 }

@@ -22,4 +22,6 @@ public class ItemSource extends unnamed.Item2 {
     public boolean isEmpty() { return false; }
     public com.google.common.util.concurrent.ListenableFuture load() { return null; }
     public void onBindItem(unnamed.BindContext a0, int a1) {}
+    public java.lang.Object section;
+    public java.lang.Object sectionHolders;
 }

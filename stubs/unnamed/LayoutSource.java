@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutSource {
+    public static LayoutSource DEFAULT_INSTANCE;
 }

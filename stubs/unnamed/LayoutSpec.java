@@ -17,4 +17,10 @@ public class LayoutSpec {
     public LayoutSpec(int a0, int a1) {}
     public <R> R getKind() { return null; }
     public static unnamed.LayoutSpecBuilder newBuilder() { return null; }
+    public int bitField0;
+    public java.lang.Object columns;
+    public java.lang.Object entries;
+    public java.lang.Object mode;
+    public java.lang.Object rows;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LifecycleListener {
+    default java.lang.Object onClientCreated(java.lang.Object a0) { return null; }
+    default java.lang.Object onEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

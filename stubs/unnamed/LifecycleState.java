@@ -16,4 +16,5 @@ public class LifecycleState {
     public int level;
     public unnamed.ControllerState savedState;
     public <R> R isAtLeast(unnamed.LifecycleState a0) { return null; }
+    public java.lang.Object ordinal;
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class LifecycleTracker {
     public void mark(int a0) {}
     public void register(java.lang.Object a0) {}
+    public java.lang.Object state;
+    public LifecycleTracker() {}
+    public LifecycleTracker(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object addListener(java.lang.Object a0) { return null; }
+    public java.lang.Object removeListener(java.lang.Object a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class LoadingController {
     public unnamed.buab reloadLogger;
     public <R> R i(boolean a0) { return null; }
     public <R> R l() { return null; }
+    public LoadingController() {}
+    public LoadingController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
 }

@@ -6,4 +6,6 @@ public class LoadingState {
     public int bitField0;
     public unnamed.bbxp renderer;
     public int status;
+    public LoadingState() {}
+    public LoadingState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class LocationSearchController {
     public void show() {}
+    public LocationSearchController() {}
+    public LocationSearchController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

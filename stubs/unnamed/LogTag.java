@@ -28,4 +28,6 @@ public class LogTag extends unnamed.LoggingTag {
     public static java.lang.Object upload;
     public static java.lang.Object webview;
     public static java.lang.Object youtube_suggest;
+    public LogTag() {}
+    public LogTag(java.lang.Object a0) {}
 }

@@ -8,4 +8,5 @@ public class LogType {
     public static unnamed.LogType LOG_TYPE_INVALID_FIELD;
     public static unnamed.LogType LOG_TYPE_MISSING_FIELD;
     public static unnamed.TextAction number;
+    public static LogType FIX_FOP_FLOW;
 }

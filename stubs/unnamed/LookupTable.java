@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LookupTable {
+    public java.lang.Object containsValue(java.lang.Object a0) { return null; }
 }

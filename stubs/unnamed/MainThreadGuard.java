@@ -12,4 +12,5 @@ public class MainThreadGuard {
     public static void post(java.lang.Object a0) {}
     public static void postDelayed(java.lang.Object a0, long a1) {}
     public static void runOnMainThread(java.lang.Runnable a0) {}
+    public static java.lang.Object assertOnMainThread() { return null; }
 }

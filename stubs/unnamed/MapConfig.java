@@ -3,4 +3,5 @@ package unnamed;
 
 public class MapConfig {
     public int maxSize;
+    public java.lang.Object setStrength(java.lang.Object a0) { return null; }
 }

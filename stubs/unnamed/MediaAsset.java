@@ -5,4 +5,6 @@ public class MediaAsset {
     public android.net.Uri uri;
     public MediaAsset() {}
     public MediaAsset(unnamed.MediaAsset a0) {}
+    public java.lang.Object contentSpec;
+    public java.lang.Object path;
 }

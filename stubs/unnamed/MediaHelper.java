@@ -16,4 +16,5 @@ public class MediaHelper {
     public static int getImageFlag(android.content.Context a0, android.net.Uri a1) { return 0; }
     public <R> R loadState() { return null; }
     public <R> R openOutputStream(android.net.Uri a0) { return null; }
+    public MediaHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaUploader {
+    public java.lang.Object newTranscodeRequest(java.lang.Object a0) { return null; }
 }

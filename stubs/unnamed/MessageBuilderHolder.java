@@ -18,4 +18,5 @@ public class MessageBuilderHolder extends unnamed.WeirdMmbrBuilder {
     public <R> R getOption(int a0) { return null; }
     public void setOption(int a0, unnamed.bbxm a1) {}
     public void setPayload(unnamed.bbxm a0) {}
+    public java.lang.Object addOption(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class MessagePresenter {
     public void show(java.lang.Object a0) {}
     public <R> R show(unnamed.MessageSpec a0) { return null; }
+    public java.lang.Object present(java.lang.Object a0) { return null; }
 }

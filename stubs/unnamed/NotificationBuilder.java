@@ -18,4 +18,14 @@ public class NotificationBuilder {
     public void setStyle(unnamed.CustomViewStyle a0) {}
     public void setText(java.lang.String a0) {}
     public void setTitle(java.lang.CharSequence a0) {}
+    public java.lang.Object areaInsets;
+    public boolean areaInsetsChanged;
+    public boolean built;
+    public java.lang.Object modifier;
+    public java.lang.Object storage;
+    public java.lang.Object detach() { return null; }
+    public java.lang.Object ensureMutable() { return null; }
+    public java.lang.Object setBooleanField(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object setIntField(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object setPresenceBits(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -8,4 +8,8 @@ public class OptionsBuilder {
     public void setEnablePrimarySegmentDrivenClock(boolean a0) {}
     public void setEnableTimeoutWatchdog(boolean a0) {}
     public void setEnforceVideoTransmuxing(boolean a0) {}
+    public OptionsBuilder() {}
+    public OptionsBuilder(java.lang.Object a0) {}
+    public java.lang.Object build() { return null; }
+    public java.lang.Object setExtras(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

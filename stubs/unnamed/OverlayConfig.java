@@ -14,4 +14,5 @@ public class OverlayConfig {
     public java.lang.Object startMargin;
     public static unnamed.OverlayConfigBuilder builder() { return null; }
     public static boolean isModernOverlayEnabled(unnamed.PlayerConfig a0) { return false; }
+    public OverlayConfig() {}
 }

@@ -18,4 +18,5 @@ public interface OverlayContent {
     default void onMiniplayerShown() {}
     default void onMiniplayerStateChanged(int p0) {}
     default void setListener(unnamed.ViewListener p0) {}
+    default unnamed.ProtoBuilder toBuilder() { return null; }
 }

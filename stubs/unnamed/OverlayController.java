@@ -14,7 +14,7 @@ public class OverlayController {
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.LoggingContext loggingContext;
     public unnamed.OverlayManager manager;
-    public unnamed.Overlay overlay;
+    public j$.util.Optional overlay;
     public android.view.View overlayView;
     public unnamed.PaintHolder paintHolder;
     public unnamed.PanelState panelState;
@@ -62,4 +62,8 @@ public class OverlayController {
     public <R> R update() { return null; }
     public void updateOverlay(unnamed.OverlayUpdateCommand a0) {}
     public void updateRecyclerMargin() {}
+    public java.lang.Object anchorView;
+    public OverlayController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public OverlayController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11) {}
+    public java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -34,4 +34,5 @@ public class OverlayHolder {
     public static void setVisible(java.lang.Object a0, boolean a1) {}
     public void show(boolean a0, boolean a1) {}
     public <R> R update(unnamed.OverlayModel a0) { return null; }
+    public OverlayHolder(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -16,4 +16,5 @@ public interface OverlayHost {
     default void register(java.lang.Object a0) {}
     default void removeListener(java.lang.Object a0) {}
     default void unregister(java.lang.Object a0) {}
+    static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -6,7 +6,7 @@ public class OverlayRenderer {
     public boolean bitField0;
     public unnamed.WatchNextContents contents;
     public static boolean enabled;
-    public unnamed.NavigationEndpoint endpoint;
+    public unnamed.PrimaryButton endpoint;
     public unnamed.FullscreenConfig fullscreenConfig;
     public unnamed.bbxp menuEndpoint;
     public unnamed.OverlayConfig overlayConfig;
@@ -14,4 +14,7 @@ public class OverlayRenderer {
     public unnamed.SecondaryButton secondary;
     public unnamed.DisplayStyle style;
     public unnamed.TextValue title;
+    public static java.lang.Object extension;
+    public java.lang.Object config;
+    public java.lang.Object label;
 }

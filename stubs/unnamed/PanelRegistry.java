@@ -69,4 +69,5 @@ public class PanelRegistry {
     public <R> R stateChanges() { return null; }
     public <R> R topPanelId() { return null; }
     public void registerPanel(unnamed.PanelDescriptor a0, java.lang.Object a1, boolean a2, unnamed.PanelState a3, boolean a4, java.lang.Object a5) {}
+    public java.lang.Object model;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PanelSettings {
+    public static PanelSettings DEFAULT_INSTANCE;
 }

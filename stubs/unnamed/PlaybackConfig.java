@@ -15,4 +15,7 @@ public class PlaybackConfig {
     public <R> R isLive() { return null; }
     public boolean resetBuffersOnRelease() { return false; }
     public boolean retainSampleQueues() { return false; }
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
 }

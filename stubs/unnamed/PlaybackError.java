@@ -11,4 +11,5 @@ public class PlaybackError {
     public static unnamed.PlaybackError create(java.lang.RuntimeException a0, long a1) { return null; }
     public static <R> R createDefaultBuilder() { return null; }
     public void markFatal() {}
+    public PlaybackError(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
 }

@@ -49,4 +49,5 @@ public class PlaybackHelper {
     public <R> R updateData(unnamed.DataUpdater a0) { return null; }
     public <R> R updateTrack(java.lang.Object a0) { return null; }
     public static void updateValue(unnamed.ResolvedEntity a0, java.lang.String a1, unnamed.ControlInputUpdate a2, java.lang.Object a3) {}
+    public java.lang.Object stateUpdates;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class PlaybackMode {
     public static unnamed.PlaybackMode FULLSCREEN;
     public int getType() { return 0; }
+    public static PlaybackMode DEFAULT;
 }

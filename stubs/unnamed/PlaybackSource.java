@@ -8,4 +8,6 @@ public class PlaybackSource {
     public java.lang.Object observers;
     public <R> R getDuration() { return null; }
     public unnamed.PositionInfo getPosition() { return null; }
+    public java.lang.Object sessionState;
+    public java.lang.Object showState;
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class PlayerConfig extends unnamed.PlayerFlags {
     public static unnamed.PlayerConfig DEFAULT;
     public static unnamed.PlayerConfig DEFAULT_INSTANCE;
-    public static unnamed.PlayerConfig DEFAULT_MODE;
-    public static unnamed.RendererStateListener a;
+    public static int DEFAULT_MODE;
+    public static unnamed.PlayerConfig a;
     public boolean adaptiveFetchEnabled;
     public java.util.List allowedKeys;
     public boolean alwaysPrefetch;
@@ -189,4 +189,8 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.RequestPolicy getCaptionTrack() { return null; }
     public java.lang.Integer getVideoQuality() { return null; }
     public boolean isSkipSilenceEnabled() { return false; }
+    public java.lang.Object newBatchRequest() { return null; }
+    public java.lang.Object newUploadRequest() { return null; }
+    public java.lang.Object upload(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object uploadBatch(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

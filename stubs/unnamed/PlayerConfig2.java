@@ -9,4 +9,9 @@ public class PlayerConfig2 {
     public java.lang.Object useCase;
     public static java.lang.Object value;
     public <R> R oY() { return null; }
+    public java.lang.Object deviceFlagReader;
+    public java.lang.Object flagReader;
+    public java.lang.Object allowedPackages() { return null; }
+    public boolean isMinimizedPlaybackEnabled() { return false; }
+    public java.lang.Object useCastState() { return null; }
 }

@@ -13,4 +13,5 @@ public class PlayerHost extends unnamed.EventLogger {
     public <R> R getPlayerState() { return null; }
     public void refreshState() {}
     public <R> R show(java.lang.Object a0) { return null; }
+    public java.lang.Object mode() { return null; }
 }

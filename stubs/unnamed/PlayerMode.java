@@ -12,4 +12,6 @@ public class PlayerMode {
     public static unnamed.PlayerMode SLIDING_MINIMIZED_DISMISSED;
     public static unnamed.PlayerMode SLIDING_MINIMIZED_MAXIMIZED;
     public int getValue() { return 0; }
+    public static PlayerMode BACKGROUND;
+    public static PlayerMode PICTURE_IN_PICTURE;
 }

@@ -11,4 +11,6 @@ public class PlayerState3 {
     public java.lang.Object overlayStateSubject;
     public unnamed.PromoCardWrapper promoCard;
     public int status;
+    public int bitField0;
+    public java.lang.Object extensions;
 }

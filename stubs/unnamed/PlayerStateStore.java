@@ -12,4 +12,6 @@ public class PlayerStateStore {
     public <R> R isExpanded() { return null; }
     public <R> R loadPlayerState() { return null; }
     public void prepare() {}
+    public java.lang.Object stateCode;
+    public java.lang.Object states;
 }

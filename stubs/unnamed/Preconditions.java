@@ -9,4 +9,6 @@ public class Preconditions {
     public static java.lang.String formatDuration(int a0, int a1) { return null; }
     public static void j(java.lang.String a0) {}
     public static <R> R orEmpty(java.lang.String a0) { return null; }
+    public static java.lang.Object checkElementIndex(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object checkPositionIndex(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

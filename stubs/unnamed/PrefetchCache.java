@@ -7,4 +7,5 @@ public class PrefetchCache {
     public java.util.Map pending;
     public java.lang.Object prefetching;
     public static void log(java.lang.String a0, unnamed.Event a1, unnamed.Key2 a2) {}
+    public java.lang.Object lookup(java.lang.Object a0) { return null; }
 }

@@ -12,4 +12,6 @@ public class PrefetchController {
     public void resumePrefetch() {}
     public void schedulePrefetch() {}
     public static <R> R start() { return null; }
+    public java.lang.Object flags;
+    public java.lang.Object prefetched;
 }

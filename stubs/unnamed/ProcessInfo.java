@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProcessInfo {
+    public java.lang.Object processName;
 }

@@ -11,4 +11,5 @@ public class PromptData extends unnamed.ElementContent {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object identifier;
 }

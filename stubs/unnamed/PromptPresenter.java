@@ -3,4 +3,6 @@ package unnamed;
 
 public class PromptPresenter {
     public <R> R onPromptClicked() { return null; }
+    public PromptPresenter() {}
+    public PromptPresenter(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
 }

@@ -6,10 +6,13 @@ public class PromptRenderer {
     public int bitField;
     public unnamed.ExtendableProto content;
     public int contentCase;
-    public unnamed.ClientConfig endpoint;
+    public unnamed.CommandEndpoint endpoint;
     public java.lang.Object layoutStyle;
     public unnamed.SettingsMessage options;
     public java.lang.Object showEndpoints;
-    public unnamed.TextValue title;
+    public unnamed.FormattedText title;
     public unnamed.TrackingParams trackingParams;
+    public int bitField0;
+    public java.lang.Object dismissCommand;
+    public java.lang.Object loggingDirectives;
 }

@@ -9,4 +9,7 @@ public class ProtoBuilder extends unnamed.bbxm {
     public void mergeFrom(java.lang.Object a0) {}
     public void putEntry(java.lang.String a0, unnamed.ItemEntry a1) {}
     public void setPanelVisible(java.lang.String a0, boolean a1) {}
+    public java.lang.Object addDetailText(java.lang.Object a0) { return null; }
+    public java.lang.Object cH(java.lang.Object a0) { return null; }
+    public java.lang.Object ct(java.lang.Object a0) { return null; }
 }

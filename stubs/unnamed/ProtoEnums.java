@@ -12,4 +12,6 @@ public class ProtoEnums {
     public static int styleForNumber(java.lang.Object a0) { return 0; }
     public static int toStateValue(java.lang.Object a0) { return 0; }
     public static int toStatusCode(java.lang.Object a0) { return 0; }
+    public static java.lang.Object forNumber(java.lang.Object a0) { return null; }
+    public static java.lang.Object restrictionType(java.lang.Object a0) { return null; }
 }

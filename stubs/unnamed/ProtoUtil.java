@@ -20,4 +20,5 @@ public class ProtoUtil {
     public static void setStyleId(int a0, java.lang.Object a1) {}
     public static void setText(java.lang.String a0, java.lang.Object a1) {}
     public static void writeTarget(unnamed.RemoteControlTarget a0, java.lang.Object a1) {}
+    public static java.lang.Object buildResult(java.lang.Object a0) { return null; }
 }

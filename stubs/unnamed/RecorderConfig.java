@@ -4,4 +4,6 @@ package unnamed;
 public class RecorderConfig {
     public java.lang.Object sourceFile;
     public void prepare() {}
+    public java.lang.Object locationConfig;
+    public java.lang.Object permissionConfig;
 }

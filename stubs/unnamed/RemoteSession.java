@@ -6,4 +6,5 @@ public class RemoteSession {
     public <R> R performAction() { return null; }
     public void reportVideo(java.lang.Object a0) {}
     public unnamed.RemoteScreen screen() { return null; }
+    public boolean isRemote() { return false; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RenderSession {
+    public RenderSession() {}
+    public RenderSession(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

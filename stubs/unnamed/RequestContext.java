@@ -25,4 +25,11 @@ public class RequestContext {
     public <R> R hasVisitorIdOverride() { return null; }
     public <R> R isAutoPlay() { return null; }
     public <R> R newRequest() { return null; }
+    public static RequestContext DEFAULT_INSTANCE;
+    public int b;
+    public int bitField0;
+    public java.lang.Object clientInfo;
+    public java.lang.Object f;
+    public java.lang.Object payload;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

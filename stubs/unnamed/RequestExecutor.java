@@ -14,4 +14,6 @@ public class RequestExecutor {
     public com.google.common.util.concurrent.ListenableFuture execute(unnamed.RequestBuilder a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R execute(unnamed.ServiceRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R executeAsync(unnamed.PauseSubscriptionRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+    public java.lang.Object network;
+    public java.lang.Object defaultPriority() { return null; }
 }

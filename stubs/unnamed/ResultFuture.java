@@ -14,4 +14,6 @@ public class ResultFuture {
     public <R> R setException(unnamed.TaskExecutionException a0) { return null; }
     public <R> R setResult(java.lang.Object a0) { return null; }
     public static <R> R transform(unnamed.FilterChipMapper a0) { return null; }
+    public ResultFuture() {}
+    public ResultFuture(java.lang.Object a0) {}
 }

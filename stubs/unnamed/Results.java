@@ -7,4 +7,6 @@ public class Results {
     public unnamed.PlaylistRepository repository;
     public unnamed.SinkHolder sinkHolder;
     public static <R> R empty() { return null; }
+    public static Results SUCCESS;
+    public static java.lang.Object deliver(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -9,4 +9,5 @@ public class RpcClient {
     public <R> R send(unnamed.LikeRequest a0) { return null; }
     public <R> R send(unnamed.RequestBuilder a0) { return null; }
     public <R> R send(unnamed.TrackRequestBuilder a0) { return null; }
+    public static java.lang.Object call(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

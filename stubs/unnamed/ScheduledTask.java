@@ -12,4 +12,5 @@ public class ScheduledTask {
     public ScheduledTask(unnamed.ScheduledExecutor a0, unnamed.ImageLoader a1, unnamed.BadgeTextRun a2, long a3) {}
     public ScheduledTask(unnamed.TaskScheduler a0, java.lang.Object a1, java.util.concurrent.Executor a2, int a3) {}
     public void cancel(boolean a0) {}
+    public ScheduledTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScopeHandle {
+    public java.lang.Object client;
 }

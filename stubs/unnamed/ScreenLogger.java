@@ -13,4 +13,5 @@ public class ScreenLogger {
     public void replaceScreen(unnamed.ScreenContext a0) {}
     public <R> R startScreen(boolean a0, java.lang.Object a1, unnamed.ScreenContext a2, java.lang.Object a3) { return null; }
     public <R> R startScreen(boolean a0, java.lang.Object a1, unnamed.ScreenContext a2, unnamed.VisualElementSpec a3) { return null; }
+    public java.lang.Object logTimed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

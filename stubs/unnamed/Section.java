@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Section extends unnamed.KeyedSection {
+    public java.lang.Object setDetails(java.lang.Object a0) { return null; }
+    public java.lang.Object setText(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SectionHolder {
     public unnamed.PlayerResponse getPlayerResponse() { return null; }
+    public java.lang.Object section() { return null; }
 }

@@ -29,4 +29,6 @@ public class SectionItem {
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object l;
+    public java.lang.Object d(java.lang.Object a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class SectionListRenderer extends unnamed.TextureRenderer {
     public java.lang.Object decorationStyle;
     public int presenceBits;
     public unnamed.SectionItem sections;
+    public java.lang.Object l;
+    public java.lang.Object d(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SegmentBuilder {
+    public java.lang.Object instance;
 }

@@ -28,4 +28,18 @@ public class SegmentDsl {
     public static void setVideoSource(java.lang.Object a0, unnamed.bbxm a1) {}
     public static void setVisualSourceType(java.lang.Object a0, unnamed.bbxm a1) {}
     public static org.webrtc.DataChannel$Buffer wrap(unnamed.SegmentBuilder a0) { return null; }
+    public static java.lang.Object build(java.lang.Object a0) { return null; }
+    public static java.lang.Object buildSize(java.lang.Object a0) { return null; }
+    public static java.lang.Object setAsset(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setDuration(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setHeight(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setId(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setLayout(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setOpacity(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setPosition(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setRotation(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setSize(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setStartTime(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setWidth(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object setZIndex(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

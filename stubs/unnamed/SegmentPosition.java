@@ -5,4 +5,5 @@ public class SegmentPosition {
     public static unnamed.SegmentPosition DEFAULT;
     public int count;
     public int index;
+    public static SegmentPosition DEFAULT_INSTANCE;
 }

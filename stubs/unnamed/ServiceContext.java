@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ServiceContext {
+    public int b;
+    public int bitField0;
+    public java.lang.Object clientInfo;
+    public java.lang.Object f;
 }

@@ -21,4 +21,6 @@ public class SessionController {
     public <R> R setEnabled(java.lang.String a0, boolean a1) { return null; }
     public static <R> R subscribe(unnamed.SessionRequest a0, unnamed.ResultSink a1) { return null; }
     public void switchTo(unnamed.SessionKey a0, unnamed.SessionOptions a1) {}
+    public SessionController() {}
+    public SessionController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13) {}
 }

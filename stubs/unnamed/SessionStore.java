@@ -7,4 +7,5 @@ public class SessionStore {
     public java.lang.Object playbackHelper;
     public java.lang.Object sessions;
     public <R> R fallbackFor(java.lang.String a0) { return null; }
+    public java.lang.Object lookup(java.lang.Object a0) { return null; }
 }

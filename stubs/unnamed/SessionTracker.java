@@ -18,4 +18,6 @@ public class SessionTracker {
     public void ensureHandler() {}
     public void finishSession(unnamed.ActionResult a0, java.lang.Object a1, java.lang.Object a2) {}
     public <R> R flush() { return null; }
+    public SessionTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public java.lang.Object currentSessionId() { return null; }
 }

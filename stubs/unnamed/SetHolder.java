@@ -4,4 +4,5 @@ package unnamed;
 public class SetHolder {
     public SetHolder() {}
     public SetHolder(java.util.Set a0) {}
+    public java.lang.Object items;
 }

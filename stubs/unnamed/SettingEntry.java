@@ -3,4 +3,6 @@ package unnamed;
 
 public class SettingEntry {
     public static unnamed.Renderer value;
+    public int bitField0;
+    public java.lang.Object payload;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SettingKey {
+    public static SettingKey MUSIC_VOICE_LANGUAGE;
 }

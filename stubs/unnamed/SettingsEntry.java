@@ -12,4 +12,9 @@ public class SettingsEntry extends unnamed.ExtensionDescriptor {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public int expiryTimeMs;
+    public java.lang.Object id;
+    public java.lang.Object layer;
+    public java.lang.Object response;
+    public java.lang.Object type;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SettingsPage {
+    SettingsPage DEFAULT_INSTANCE = null;
+    default unnamed.ProtoBuilder createBuilder() { return null; }
 }

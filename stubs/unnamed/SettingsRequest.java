@@ -3,4 +3,12 @@ package unnamed;
 
 public class SettingsRequest extends unnamed.UpdateRequest {
     public unnamed.ProtoDuration duration;
+    public int bitField0_;
+    public java.lang.Object enabled;
+    public java.lang.Object formFactor;
+    public java.lang.Object message;
+    public java.lang.Object subtitle;
+    public java.lang.Object title;
+    public java.lang.Object type;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

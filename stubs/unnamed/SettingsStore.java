@@ -19,4 +19,12 @@ public class SettingsStore {
     public static <R> R toBuilder() { return null; }
     public <R> R update(unnamed.SettingsChange a0) { return null; }
     public <R> R updateAsync(unnamed.StoreUpdateFunction a0, java.util.concurrent.Executor a1) { return null; }
+    public java.lang.Object category;
+    public java.lang.Object client;
+    public java.lang.Object data;
+    public java.lang.Object dataStore;
+    public java.lang.Object identityStore;
+    public java.lang.Object setting;
+    public java.lang.Object getCacheSize() { return null; }
+    public java.lang.Object updateData(java.lang.Object a0) { return null; }
 }

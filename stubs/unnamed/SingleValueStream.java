@@ -4,4 +4,5 @@ package unnamed;
 public class SingleValueStream extends unnamed.CombineFunction {
     public SingleValueStream() {}
     public SingleValueStream(unnamed.aznl a0) {}
+    public java.lang.Object concatWith(java.lang.Object a0) { return null; }
 }

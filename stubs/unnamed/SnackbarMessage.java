@@ -3,4 +3,8 @@ package unnamed;
 
 public class SnackbarMessage {
     public static unnamed.SnackbarMessageBuilder builder() { return null; }
+    public java.lang.Object actionText;
+    public java.lang.Object icon;
+    public java.lang.Object secondaryIcon;
+    public java.lang.Object text;
 }

@@ -10,4 +10,6 @@ public class Snapshot {
     public long version;
     public Snapshot() {}
     public Snapshot(unnamed.StateOrigin a0, java.lang.Object a1, unnamed.AbstractStraightState a2, long a3, int a4, java.lang.Object a5) {}
+    public java.lang.Object error;
+    public java.lang.Object value;
 }

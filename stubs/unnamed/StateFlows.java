@@ -3,4 +3,5 @@ package unnamed;
 
 public class StateFlows {
     public static <R> R create(unnamed.FractionProto a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

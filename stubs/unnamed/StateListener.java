@@ -8,4 +8,6 @@ public class StateListener {
     public <R> R onStateChanged(boolean a0) { return null; }
     public void onStateChanged(int a0) {}
     public void onStateChanged(java.lang.Object a0) {}
+    public java.lang.Object onStart(java.lang.Object a0) { return null; }
+    public java.lang.Object onStop(java.lang.Object a0) { return null; }
 }

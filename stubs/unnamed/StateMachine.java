@@ -3,4 +3,5 @@ package unnamed;
 
 public class StateMachine {
     public int getState() { return 0; }
+    public java.lang.Object stateMachineHandle;
 }

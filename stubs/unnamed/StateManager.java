@@ -56,7 +56,7 @@ public class StateManager {
     public static <R> R logError(unnamed.CommandRecord a0, unnamed.LogContext a1, java.lang.Object a2) { return null; }
     public static <R> R logError(unnamed.CommandRequest a0, unnamed.CommandContext a1, java.lang.Throwable a2) { return null; }
     public <R> R nextKeyFor(unnamed.TriggerType a0) { return null; }
-    public void nextKeyForName(unnamed.LayoutType a0, java.lang.Object a1) {}
+    public java.lang.String nextKeyForName(unnamed.LayoutType a0, java.lang.Object a1) { return null; }
     public <R> R readWith(android.net.Uri a0, unnamed.FileOpener a1) { return null; }
     public <R> R readWith(android.net.Uri a0, unnamed.ReadOptions a1) { return null; }
     public <R> R readWith(android.net.Uri a0, unnamed.ReadRequest a1) { return null; }
@@ -66,4 +66,5 @@ public class StateManager {
     public java.lang.String triggerIdFor(unnamed.TriggerType a0) { return null; }
     public <R> R useFullContainerLayout() { return null; }
     public <R> R usesDynamicTypography() { return null; }
+    public java.lang.Object getComponent(java.lang.Object a0) { return null; }
 }

@@ -13,4 +13,6 @@ public class StateSource {
     public void logMessage(java.lang.String a0) {}
     public <R> R position() { return null; }
     public <R> R snapshot() { return null; }
+    public java.lang.Object getCacheSize() { return null; }
+    public java.lang.Object observe() { return null; }
 }

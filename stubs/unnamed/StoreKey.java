@@ -5,4 +5,5 @@ public class StoreKey {
     public java.lang.String name;
     public StoreKey() {}
     public StoreKey(int a0) {}
+    public java.lang.Object members() { return null; }
 }

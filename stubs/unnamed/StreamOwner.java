@@ -3,4 +3,7 @@ package unnamed;
 
 public class StreamOwner {
     public unnamed.bvdu stream;
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class SubscriptionCallback {
     public SubscriptionCallback() {}
     public SubscriptionCallback(int a0) {}
+    public java.lang.Object attach() { return null; }
 }

@@ -5,4 +5,5 @@ public class Supplier2 {
     public Supplier2() {}
     public Supplier2(int a0) {}
     public Supplier2(java.lang.Object a0, int a1) {}
+    public java.lang.Object get() { return null; }
 }

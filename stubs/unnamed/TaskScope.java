@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TaskScope {
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
 }

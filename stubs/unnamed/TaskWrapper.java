@@ -6,4 +6,5 @@ public class TaskWrapper {
     public TaskWrapper(unnamed.ComponentState a0, int a1) {}
     public TaskWrapper(unnamed.Identity a0, unnamed.ExecutorOptions a1, boolean a2, int a3) {}
     public TaskWrapper(unnamed.StatusBytes a0, int a1) {}
+    public TaskWrapper(java.lang.Object a0) {}
 }

@@ -7,4 +7,5 @@ public class TextPresenter extends unnamed.BackgroundPresenter {
     public static void bind(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public <R> R update(java.lang.Object a0, unnamed.InteractionLogger a1) { return null; }
     public <R> R update(unnamed.InlineMenuModel a0, unnamed.InteractionLogger a1) { return null; }
+    public TextPresenter(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
 }

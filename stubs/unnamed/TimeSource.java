@@ -3,14 +3,14 @@ package unnamed;
 
 public class TimeSource {
     public java.lang.Object application;
-    public unnamed.EventLogger eventLogger;
-    public int flags;
+    public unnamed.ImageRequest2 eventLogger;
+    public unnamed.FlagReader flags;
     public unnamed.buab handlerProvider;
     public unnamed.ReelItemHolder holder;
     public java.lang.Object latencyTracker;
     public int level;
     public unnamed.InteractionLogger logger;
-    public java.util.Map millis;
+    public long millis;
     public j$.time.Instant now;
     public unnamed.SubmitRequest request;
     public unnamed.ImageRequest2 requests;
@@ -29,4 +29,7 @@ public class TimeSource {
     public j$.time.Instant now() { return null; }
     public static void reset() {}
     public <R> R uptime() { return null; }
+    public java.lang.Object currentTimeMillis() { return null; }
+    public java.lang.Object getCacheSize() { return null; }
+    public java.lang.Object nowMillis() { return null; }
 }

@@ -7,4 +7,6 @@ public class TimedOverlay {
     public java.lang.Runnable hideRunnable;
     public void dismiss() {}
     public <R> R getId() { return null; }
+    public TimedOverlay() {}
+    public TimedOverlay(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

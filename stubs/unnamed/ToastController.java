@@ -9,4 +9,8 @@ public class ToastController {
     public void onSeek(long a0) {}
     public void setDelay(long a0) {}
     public <R> R show() { return null; }
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
+    public java.lang.Object newBuilder() { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TokenContext {
+    public static TokenContext DEFAULT_INSTANCE;
+    public java.lang.Object tokens;
+    public unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class Tooltip {
     public static unnamed.TooltipBuilder builder() { return null; }
+    public java.lang.Object addDismissListener(java.lang.Object a0) { return null; }
+    public java.lang.Object prepare() { return null; }
+    public java.lang.Object show() { return null; }
 }

@@ -18,4 +18,10 @@ public class TooltipBuilder {
     public unnamed.TooltipBuilder setSecondaryButton(unnamed.InlineMenuItem a0) { return null; }
     public void setShowDismissButton(boolean a0) {}
     public void setWidthFraction(float a0) {}
+    public boolean dismissOnTouch;
+    public java.lang.Object gravity;
+    public int style;
+    public TooltipBuilder() {}
+    public TooltipBuilder(java.lang.Object a0) {}
+    public java.lang.Object applyDefaults() { return null; }
 }

@@ -5,4 +5,11 @@ public class TooltipStyle {
     public static unnamed.TooltipStyle DEFAULT_INSTANCE;
     public java.lang.Object backgroundAttribute;
     public int bitField0;
+    public java.lang.Object arrowSize;
+    public java.lang.Object borderColor;
+    public java.lang.Object cornerRadius;
+    public java.lang.Object fillColor;
+    public java.lang.Object offset;
+    public java.lang.Object shadowSize;
+    public java.lang.Object touchable;
 }

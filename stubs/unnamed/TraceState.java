@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TraceState {
+    public static java.lang.Object checkTracing(java.lang.Object a0) { return null; }
+    public static java.lang.Object current(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface TraceSupport {
+    static java.lang.Object capture(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TypedBoolNode {
     public java.lang.Object value;
+    public TypedBoolNode() {}
+    public TypedBoolNode(java.lang.Object a0) {}
 }

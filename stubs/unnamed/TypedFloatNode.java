@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypedFloatNode {
+    public TypedFloatNode() {}
+    public TypedFloatNode(java.lang.Object a0) {}
 }

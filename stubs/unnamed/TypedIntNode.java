@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypedIntNode {
+    public TypedIntNode() {}
+    public TypedIntNode(java.lang.Object a0) {}
 }

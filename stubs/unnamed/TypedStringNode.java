@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TypedStringNode {
+    public TypedStringNode() {}
+    public TypedStringNode(java.lang.Object a0) {}
 }

@@ -7,4 +7,5 @@ public class UnitSink {
     public static boolean enabled;
     public int rippleColor;
     public float rippleRadius;
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

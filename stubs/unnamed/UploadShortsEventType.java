@@ -17,4 +17,7 @@ public class UploadShortsEventType {
     public static unnamed.UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SAVE_TO_DEVICE_RENDERING_FINISHED;
     public static unnamed.UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SAVE_TO_DEVICE_STARTED;
     public static unnamed.UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SAVE_TO_DEVICE_TIMEOUT;
+    public static UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_DESERIALIZATION_FAILED;
+    public static UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_EMPTY_RESULT;
+    public static UploadShortsEventType UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_PERMISSION_DENIED;
 }

@@ -6,4 +6,6 @@ public class ValidationError {
     public static unnamed.ValidationError RUNTIME_OPTIONS;
     public static unnamed.ValidationError SOURCE;
     public static unnamed.ValidationError TIMING;
+    public ValidationError() {}
+    public ValidationError(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -5,4 +5,5 @@ public interface ValueProvider {
     java.lang.Object activityComponent = null;
     java.lang.Object appComponent = null;
     default java.lang.Object get() { return null; }
+    default java.lang.Object provide() { return null; }
 }

@@ -5,4 +5,7 @@ public class VideoLayer {
     public java.lang.Object playbackSpeed;
     public boolean source;
     public boolean timing;
+    public java.lang.Object segments;
+    public java.lang.Object startTime;
+    public java.lang.Object clipRanges() { return null; }
 }

@@ -14,4 +14,9 @@ public class VisibilityController {
     public void pushEntry(java.lang.Object a0) {}
     public void refresh() {}
     public void updateVisibility() {}
+    public java.lang.Object lock;
+    public java.lang.Object state;
+    public java.lang.Object stateBuilder;
+    public java.lang.Object dispatch(java.lang.Object a0) { return null; }
+    public java.lang.Object notifyChanged() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface VisibilityListener {
-    unnamed.VisibilityListener STATE = null;
+    unnamed.CellState STATE = null;
     java.lang.Object activeButton = null;
     boolean laidOut = false;
     java.lang.Object primaryButton = null;
@@ -13,4 +13,7 @@ public interface VisibilityListener {
     default <R> R onVisibilityChanged() { return null; }
     default void onVisibilityChanged(boolean p0) {}
     default void setShown(boolean a0) {}
+    default java.lang.Object onBeforeAccountLoading() { return null; }
+    default java.lang.Object onBeforeActivityAccountReady() { return null; }
+    default java.lang.Object onBeforeNoAccountAvailable() { return null; }
 }

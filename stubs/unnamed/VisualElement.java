@@ -12,4 +12,5 @@ public class VisualElement extends unnamed.LoggedElement {
     public <R> R getTrackingParams() { return null; }
     public void markHidden() {}
     public void markShown() {}
+    public static VisualElement DEFAULT_INSTANCE;
 }

@@ -20,4 +20,5 @@ public class VisualElements {
     public static <R> R ofType(int a0) { return null; }
     public static unnamed.VisualElement rootElement(int a0) { return null; }
     public static <R> R specOf(int a0) { return null; }
+    public static java.lang.Object withIndex(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

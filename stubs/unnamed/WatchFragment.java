@@ -36,4 +36,5 @@ public class WatchFragment {
     public boolean isViewReady() { return false; }
     public <R> R shouldShowContainer() { return null; }
     public <R> R topBarController() { return null; }
+    public java.lang.Object host() { return null; }
 }

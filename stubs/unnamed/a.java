@@ -26,4 +26,9 @@ public class a {
     public static <R> R dj(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Throwable a6) { return null; }
     public static void dj(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, unnamed.bbys a6) {}
     public static android.graphics.PorterDuff.Mode o(int a0, java.lang.Object a1) { return null; }
+    public static int bitField0;
+    public static java.lang.Object payload;
+    public static java.lang.Object value;
+    public static java.lang.Object cI(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static java.lang.Object listeners;
 }

@@ -6,4 +6,7 @@ public class axa {
     public static <R> R b(unnamed.avw a0) { return null; }
     public <R> R c(unnamed.avu a0, java.lang.Object a1) { return null; }
     public static void d(unnamed.avu a0, unnamed.avv a1, java.lang.Object a2) {}
+    public java.lang.Object a_2;
+    public java.lang.Object d(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object o(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -40,4 +40,6 @@ public class ayxh {
     public static void t(boolean a0, java.lang.String a1) {}
     public static void v(boolean a0, java.lang.String a1, int a2) {}
     public static <R> R x(boolean a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.Object M(java.lang.Object a0) { return null; }
+    public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

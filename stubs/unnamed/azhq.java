@@ -29,7 +29,7 @@ public class azhq {
     public static <R> R l(boolean a0) { return null; }
     public static <R> R l(float a0) { return null; }
     public static <R> R l(int a0) { return null; }
-    public static unnamed.azhq l(java.lang.Object a0) { return null; }
+    public static unnamed.ClickEndpoint l(java.lang.Object a0) { return null; }
     public static <R> R l(java.lang.String a0) { return null; }
     public static <R> R l(unnamed.CommandProto a0) { return null; }
     public void onEntity(unnamed.EntityResponseEvent a0) {}

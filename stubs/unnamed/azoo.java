@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azoo extends unnamed.ItagSet {
+public class azoo<T> extends unnamed.ItagSet {
     public boolean add(java.lang.Object a0) { return false; }
     public boolean addAll(java.util.Collection a0) { return false; }
     public void clear() {}

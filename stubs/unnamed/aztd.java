@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class aztd extends unnamed.aznl {
+public class aztd<T> extends unnamed.aznl {
     public static unnamed.aznl a;
     public int d;
 }

@@ -19,4 +19,6 @@ public class basf {
     public static <R> R w(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static void w(java.lang.Object a0) {}
     public static <R> R w(java.util.concurrent.Future a0) { return null; }
+    public static java.lang.Object I(java.lang.Object a0) { return null; }
+    public static java.lang.Object o(java.lang.Object a0) { return null; }
 }

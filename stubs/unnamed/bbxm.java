@@ -24,4 +24,6 @@ public class bbxm extends unnamed.bbyz {
     public void ch(java.lang.String a0) {}
     public void ci(java.lang.String a0) {}
     public void cj(java.lang.String a0) {}
+    public java.lang.Object a_2;
+    public java.lang.Object d(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -39,4 +39,14 @@ public class bbxo extends unnamed.ExtendableMessageBuilder {
     public static <R> R k(java.util.List a0) { return null; }
     public void l(unnamed.RecsVideo a0) {}
     public void l(unnamed.SectionItemRenderer a0) {}
+    public java.lang.Object blockingKey;
+    public java.lang.Object elapsed;
+    public java.lang.Object setAllowed(java.lang.Object a0) { return null; }
+    public java.lang.Object setCacheable(java.lang.Object a0) { return null; }
+    public java.lang.Object setItems(java.lang.Object a0) { return null; }
+    public java.lang.Object setSettings(java.lang.Object a0) { return null; }
+    public java.lang.Object setSourceId(java.lang.Object a0) { return null; }
+    public java.lang.Object setStyle(java.lang.Object a0) { return null; }
+    public java.lang.Object setText(java.lang.Object a0) { return null; }
+    public java.lang.Object setType(java.lang.Object a0) { return null; }
 }

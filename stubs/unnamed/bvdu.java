@@ -17,7 +17,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu w() { return null; }
     public unnamed.bvdu h(java.lang.Object a0) { return null; }
     public unnamed.bvdu A(long a0, java.util.concurrent.TimeUnit a1) { return null; }
-    public static unnamed.uqw a_2;
+    public static int a_2;
     public <R> R I(unnamed.EventFilter a0) { return null; }
     public unnamed.bvdu I(unnamed.SettingsFilter a0) { return null; }
     public <R> R I(unnamed.ServicesCallback a0) { return null; }
@@ -76,4 +76,6 @@ public class bvdu extends unnamed.FlagsProvider {
     public static <R> R av(long a0, java.util.concurrent.TimeUnit a1, unnamed.bveq a2) { return null; }
     public <R> R ba() { return null; }
     public <R> R J(java.lang.Object a0) { return null; }
+    public java.lang.Object contentSpec;
+    public java.lang.Object path;
 }

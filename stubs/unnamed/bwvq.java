@@ -7,4 +7,5 @@ public class bwvq {
     public static void e(unnamed.CoroutineContext a0, java.lang.Throwable a1) {}
     public static <R> R f(java.util.Collection a0, java.lang.Object a1) { return null; }
     public static <R> R h(java.util.regex.Matcher a0, int a1, java.lang.CharSequence a2) { return null; }
+    public static java.lang.Object r(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cnt {
-    public static unnamed.azoo a;
+    public static unnamed.azoo<?> a;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class cqw {
     public <R> R h(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object d;
 }

@@ -13,4 +13,6 @@ public class gc {
     public void setTitle(android.text.Spanned a0) {}
     public void setTitle(java.lang.CharSequence a0) {}
     public void setView(android.view.View a0) {}
+    public gc() {}
+    public gc(java.lang.Object a0) {}
 }

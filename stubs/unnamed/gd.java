@@ -7,4 +7,5 @@ public class gd extends unnamed.gy {
     public void setOnShowListener(unnamed.DialogShowDispatcher a0) {}
     public void setOnShowListener(unnamed.xqw a0) {}
     public void show() {}
+    public java.lang.Object b(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class it {
+    public static int bitField0;
+    public static java.lang.Object file;
+    public static java.lang.Object id;
+    public static java.lang.Object key;
+    public static java.lang.Object type;
 }

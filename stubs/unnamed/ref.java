@@ -4,4 +4,5 @@ package unnamed;
 public class ref {
     public static unnamed.aznl a;
     public static int b;
+    public static java.lang.Object value;
 }

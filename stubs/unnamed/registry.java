@@ -5,4 +5,6 @@ public class registry {
     public java.lang.Object connections;
     public void loadChildren(unnamed.LoadChildrenResult a0) {}
     public void loadChildrenWithOptions(unnamed.LoadChildrenResult a0) {}
+    public static java.lang.Object keyParser;
+    public static java.lang.Object lookup(java.lang.Object a0) { return null; }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AbortException {
+    public AbortException() {}
+    public AbortException(java.lang.Object a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountNameParts {
+    public AccountNameParts() {}
+    public AccountNameParts(java.lang.Object a0) {}
+    public java.lang.Object host;
+    public java.lang.Object parsed;
+    public java.lang.Object path;
+}

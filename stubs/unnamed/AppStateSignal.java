@@ -1,0 +1,20 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppStateSignal {
+    public java.lang.Object appState;
+    public java.lang.Object batteryLevel;
+    public java.lang.Object batterySignal;
+    public int bitField0;
+    public java.lang.Object chargingState;
+    public java.lang.Object contextSignal;
+    public java.lang.Object importance;
+    public java.lang.Object interruptionFilter;
+    public java.lang.Object meteredState;
+    public java.lang.Object networkSignal;
+    public int networkType;
+    public java.lang.Object platform;
+    public java.lang.Object screenState;
+    public static AppStateSignal DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+}

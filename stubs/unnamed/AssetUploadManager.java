@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetUploadManager {
+    public java.lang.Object newBatchRequest() { return null; }
+    public java.lang.Object newUploadRequest() { return null; }
+    public java.lang.Object upload(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object uploadBatch(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AssetUriResolver {
+    public java.lang.Object resolveUri(java.lang.Object a0) { return null; }
+}

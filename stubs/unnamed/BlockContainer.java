@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BlockContainer {
+    public java.lang.Object resolve(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BytesEncoding {
+    public static java.lang.Object decode(java.lang.Object a0) { return null; }
+    public static java.lang.Object encode(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CastNamespaces {
+    public static CastNamespaces SAFE_PATTERN;
+    public static java.lang.Object checkNamespace(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChimeEventListener {
+    public java.lang.Object onClientCreated(java.lang.Object a0) { return null; }
+    public java.lang.Object onEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

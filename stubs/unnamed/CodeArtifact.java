@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CodeArtifact {
+    public java.lang.Object artifactId;
+    public static CodeArtifact DEFAULT_INSTANCE;
+}

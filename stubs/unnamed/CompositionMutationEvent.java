@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CompositionMutationEvent {
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.Object target;
+}

@@ -1,0 +1,25 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentWrapperProto {
+    public java.lang.Object assetDetail;
+    public int bitField0;
+    public java.lang.Object className;
+    public java.lang.Object content;
+    public java.lang.Object enabled;
+    public java.lang.Object firstText;
+    public boolean flag;
+    public java.lang.Object holder;
+    public java.lang.Object intValue;
+    public int kindCase;
+    public java.lang.Object kindValue;
+    public java.lang.Object label;
+    public java.lang.Object metadata;
+    public int oneofCase;
+    public java.lang.Object oneofValue;
+    public java.lang.Object secondText;
+    public java.lang.Object selection;
+    public java.lang.Object throwable;
+    public int value;
+    public int valueCase;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContextToken {
+    public java.lang.Object defaultEntries;
+    public static ContextToken DEFAULT_INSTANCE;
+    public java.lang.Object ttlSeconds;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CountingMultiset {
+    public java.lang.Object add(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object remove(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationEntityBuilder {
+    public CreationEntityBuilder() {}
+    public CreationEntityBuilder(java.lang.Object a0) {}
+    public java.lang.Object builder;
+    public java.lang.Object addEntries(java.lang.Object a0) { return null; }
+    public java.lang.Object setState(java.lang.Object a0) { return null; }
+}

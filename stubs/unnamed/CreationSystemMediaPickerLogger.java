@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CreationSystemMediaPickerLogger {
+    public java.lang.Object pendingContext;
+    public java.lang.Object resultDispatcher;
+    public boolean isAwaitingResult() { return false; }
+}

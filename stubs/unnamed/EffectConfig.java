@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectConfig {
+    public java.lang.Object assetId;
+    public int bitField0;
+    public java.lang.Object fade;
+    public static EffectConfig DEFAULT_INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectOptions {
+    public static EffectOptions DEFAULT_INSTANCE;
+    public java.lang.Object l;
+    public java.lang.Object d(java.lang.Object a0) { return null; }
+}

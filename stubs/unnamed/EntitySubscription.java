@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EntitySubscription {
+    public java.lang.Object entityKey;
+    public EntitySubscription() {}
+    public EntitySubscription(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public java.lang.Object cancel() { return null; }
+}

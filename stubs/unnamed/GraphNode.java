@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class GraphNode {
+    public java.lang.Object inputs;
+    public java.lang.Object namedInputs;
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InsetsMessageBuilder {
+    public InsetsMessageBuilder() {}
+    public java.lang.Object areaInsets;
+    public boolean areaInsetsChanged;
+    public boolean built;
+    public java.lang.Object modifier;
+    public java.lang.Object storage;
+    public java.lang.Object build() { return null; }
+    public java.lang.Object detach() { return null; }
+    public java.lang.Object ensureMutable() { return null; }
+    public java.lang.Object setBooleanField(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object setIntField(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object setPresenceBits(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ItemListSnapshot {
+    public java.lang.Object keys;
+    public static ItemListSnapshot DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class LayerGrouping {
+    public static java.lang.Object groupLayers(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MapUpdateTransform {
+    public MapUpdateTransform() {}
+    public MapUpdateTransform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public MapUpdateTransform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MonitorHandler {
+    public java.lang.Object enabled;
+    public java.lang.Object target;
+    public java.lang.Object extension;
+}

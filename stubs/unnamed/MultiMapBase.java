@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MultiMapBase {
+    public java.lang.Object asMap() { return null; }
+    public java.lang.Object createCollection(java.lang.Object a0) { return null; }
+}

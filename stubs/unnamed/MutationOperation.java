@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class MutationOperation {
+    public java.lang.Object currentStep;
+    public java.lang.Object key;
+    public java.lang.Object steps;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionBinding {
+    public java.lang.Object config;
+    public java.lang.Object owner;
+    public java.lang.Object rendererOverrides;
+    public java.lang.Object selectionState;
+    public java.lang.Object usesOverrides;
+    public java.lang.Object updateSelection(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object createValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OptionSetBuilder {
+    public OptionSetBuilder() {}
+    public java.lang.Object build() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class OverlayTouchDelegate {
+    public java.lang.Object gestureState;
+    public java.lang.Object isActive;
+    public java.lang.Object layoutDirection;
+    public java.lang.Object overlayViews;
+    public java.lang.Object touchListener;
+    public java.lang.Object consumes(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object hits(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean isOnScrubber(java.lang.Object a0) { return false; }
+    public boolean isScrubbing() { return false; }
+}

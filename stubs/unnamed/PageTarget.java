@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PageTarget {
+    public int bitField0_;
+    public java.lang.Object pageId;
+    public java.lang.Object targetId;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PermissionConfig {
+    public java.lang.Object enabled;
+    public static PermissionConfig DEFAULT_INSTANCE;
+}

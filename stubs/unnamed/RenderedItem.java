@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class RenderedItem {
+    public int bitField0;
+    public java.lang.Object payload;
+    public java.lang.Object value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionExtension {
+    public java.lang.Object valueCase;
+    public static SectionExtension DEFAULT_INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionNode {
+    public java.lang.Object children;
+    public java.lang.Object expandedByDefault;
+    public static SectionNode DEFAULT_INSTANCE;
+    public java.lang.Object extension;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SegmentTag {
+    public java.lang.Object tagId;
+    public static SegmentTag EXTENSION;
+    public int bitField0;
+}

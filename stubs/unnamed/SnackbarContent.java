@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SnackbarContent {
+    public int bitField0;
+    public java.lang.Object icon;
+    public java.lang.Object secondaryIcon;
+    public java.lang.Object text;
+    public static SnackbarContent DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StackFrameProto {
+    public int bitField0;
+    public java.lang.Object className;
+    public java.lang.Object fileName;
+    public java.lang.Object lineNumber;
+    public java.lang.Object methodName;
+    public static StackFrameProto DEFAULT_INSTANCE;
+    public unnamed.ProtoBuilder createBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StereoRenderer {
+    public java.lang.Object l;
+    public java.lang.Object d(java.lang.Object a0) { return null; }
+}

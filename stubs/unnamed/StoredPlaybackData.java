@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoredPlaybackData {
+    public int bitField0;
+    public java.lang.Object encryptedEntries;
+    public java.lang.Object timestamp;
+}

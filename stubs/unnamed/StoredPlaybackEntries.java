@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoredPlaybackEntries {
+    public java.lang.Object entries;
+    public static StoredPlaybackEntries DEFAULT_INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoredSettings {
+    public java.lang.Object consent;
+    public java.lang.Object deviceId;
+    public java.lang.Object permissionStatus;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TimedOverlayItem {
+    public java.lang.Object bitField0;
+    public java.lang.Object endTag;
+    public java.lang.Object overlay;
+    public java.lang.Object startTag;
+    public java.lang.Object toBuilder() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TrackedEdgeEffect {
+    public java.lang.Object views;
+    public static TrackedEdgeEffect STYLE;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TransmuxUtils {
+    public static java.lang.Object durationTolerance;
+    public static java.lang.Object logger;
+    public static java.lang.Object transmuxableAudioCodecs;
+    public static java.lang.Object areUpdatesAllowed(java.lang.Object a0) { return null; }
+    public static boolean hasTransition(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.Object segmentsOfType(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

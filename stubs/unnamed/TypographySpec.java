@@ -1,0 +1,23 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TypographySpec {
+    public java.lang.Object fontFamily;
+    public java.lang.Object scale;
+    public java.lang.Object spacing;
+    public java.lang.Object variableWeight;
+    public java.lang.Object variation;
+    public java.lang.Object weight;
+    public java.lang.Object aspectRatio() { return null; }
+    public java.lang.Object backgroundColor() { return null; }
+    public java.lang.Object borderColor() { return null; }
+    public java.lang.Object borderWidth() { return null; }
+    public java.lang.Object cornerRadius() { return null; }
+    public boolean hasAspectRatio() { return false; }
+    public boolean hasBackgroundColor() { return false; }
+    public boolean hasLinearGradient() { return false; }
+    public boolean hasTint() { return false; }
+    public boolean isCircular() { return false; }
+    public java.lang.Object linearGradient() { return null; }
+    public java.lang.Object tint() { return null; }
+}

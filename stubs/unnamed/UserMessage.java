@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UserMessage {
+    public java.lang.Object actionText;
+    public java.lang.Object icon;
+    public java.lang.Object secondaryIcon;
+    public java.lang.Object text;
+    public static boolean isOperationPending(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.Object labelOf(java.lang.Object a0) { return null; }
+}

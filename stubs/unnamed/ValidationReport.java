@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ValidationReport {
+    public ValidationReport() {}
+    public ValidationReport(java.lang.Object a0) {}
+    public static java.lang.Object empty() { return null; }
+}

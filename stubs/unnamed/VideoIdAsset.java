@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VideoIdAsset {
+    public int bitField0;
+    public static VideoIdAsset DEFAULT_INSTANCE;
+    public java.lang.Object playerParams;
+    public java.lang.Object videoId;
+}

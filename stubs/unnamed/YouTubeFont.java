@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class YouTubeFont {
+    public static YouTubeFont YOUTUBE_SANS_BOLD;
+    public static YouTubeFont YOUTUBE_SANS_LIGHT;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class alea {
+    public alea() {}
+    public java.lang.Object a() { return null; }
+    public java.lang.Object b(java.lang.Object a0) { return null; }
+    public java.lang.Object c(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class apx {
+    public apx() {}
+    public apx(java.lang.Object a0) {}
+    public java.lang.Object o(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object d;
+    public static java.lang.Object e;
+}

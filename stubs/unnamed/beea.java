@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class beea {
+    public int b;
+    public java.lang.Object c;
+    public static java.lang.Object a;
+}

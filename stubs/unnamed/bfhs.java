@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bfhs {
+    public int b;
+    public boolean c;
+    public static java.lang.Object a;
+}

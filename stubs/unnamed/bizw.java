@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bizw {
+    public int b;
+    public java.lang.Object c;
+    public int d;
+    public java.lang.Object e;
+    public java.lang.Object f;
+    public java.lang.Object h;
+    public java.lang.Object j;
+    public boolean l;
+    public java.lang.Object n;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class bpek {
+    public int b;
+    public java.lang.Object e;
+    public java.lang.Object k;
+    public boolean m;
+    public boolean n;
+    public java.lang.Object p;
+    public java.lang.Object q;
+    public static java.lang.Object a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ftt {
+    public java.lang.Object a() { return null; }
+    public java.lang.Object b() { return null; }
+    public java.lang.Object c() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class uug {
+    public java.lang.Object a;
+    public uug() {}
+    public uug(java.lang.Object a0) {}
+}
