@@ -6,10 +6,10 @@ public class AbstractStickerPresenter {
     public java.lang.Object editableSticker;
     public android.content.Context hostContext;
     public static boolean buildRequest(unnamed.StickerCommand p0) { return false; }
-    public void completeSubmission() {}
+    public com.google.common.util.concurrent.ListenableFuture completeSubmission() { return null; }
     public <R> R getEditorState() { return null; }
     public com.google.common.util.concurrent.ListenableFuture getFuture() { return null; }
-    public void handleCommand(unnamed.DefaultMessage a0) {}
+    public boolean handleCommand(unnamed.DefaultMessage a0) { return false; }
     public boolean isAvailable() { return false; }
     public boolean isEnabled() { return false; }
     public void loadContent() {}

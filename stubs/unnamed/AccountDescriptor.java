@@ -7,6 +7,6 @@ public class AccountDescriptor {
     public unnamed.ClientRequestHolder primary;
     public java.lang.Object quaternary;
     public java.lang.Object quinary;
-    public int secondary;
+    public unnamed.ByteBlob secondary;
     public java.lang.Object tertiary;
 }

@@ -11,7 +11,7 @@ public class AccountIdentity extends unnamed.Identity {
     public int delegationType;
     public java.lang.Object griffinPolicy;
     public java.lang.String id;
-    public unnamed.ShortsIdentity identityId;
+    public java.lang.String identityId;
     public boolean incognito;
     public boolean persona;
     public static java.lang.String token;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountRenameConstants {
-    public static unnamed.AccountRenameConstants TARGET_SCOPE;
+    public static java.lang.String TARGET_SCOPE;
 }

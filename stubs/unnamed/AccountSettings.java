@@ -6,7 +6,7 @@ public class AccountSettings {
     public static boolean active;
     public static boolean enabled;
     public java.lang.Object flag1074004832;
-    public java.lang.Object overridden;
+    public boolean overridden;
     public int presenceBits;
     public java.lang.Object scheduledTime;
     public boolean skipOverride;

@@ -5,7 +5,7 @@ public class AcquisitionEventProto {
     public int bitField0;
     public java.lang.Object firstValue;
     public java.lang.Object secondValue;
-    public unnamed.PlaybackStatus status;
+    public int status;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -16,4 +16,5 @@ public interface Action {
     default void setRepeatMode(int a0) {}
     default void toBuilder() {}
     default unnamed.ActionInputProto toProto() { return null; }
+    default <R> R createBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionButton {
-    public unnamed.DefaultProtoInstance command;
+    public unnamed.Command command;
     public static java.lang.Object label;
     public int presenceBits;
     public java.lang.Object style;

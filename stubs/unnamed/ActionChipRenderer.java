@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionChipRenderer {
-    public unnamed.DefaultProtoInstance command;
+    public unnamed.Command command;
     public int presenceBits;
 }

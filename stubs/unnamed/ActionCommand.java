@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionCommand extends unnamed.CommandMessage {
-    public static unnamed.ActionCommand DEFAULT_INSTANCE;
+    public static unnamed.bbxp DEFAULT_INSTANCE;
     public static unnamed.ActionCommand EXTENSION;
     public int bitField0;
     public int bitField0_;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActionData {
     public static unnamed.ActionData DEFAULT_INSTANCE;
-    public unnamed.AudioAction kind;
+    public int kind;
     public static unnamed.ExtractorHolder value;
 }

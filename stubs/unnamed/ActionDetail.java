@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionDetail {
     public static unnamed.ActionDetail DEFAULT_INSTANCE;
-    public java.lang.Object actionText;
+    public unnamed.FormattedText actionText;
     public int bitField0;
     public unnamed.Flow status;
     public unnamed.FormattedText title;

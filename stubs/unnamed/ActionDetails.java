@@ -10,11 +10,11 @@ public class ActionDetails {
     public java.lang.Object enabled_;
     public unnamed.ProtoCollections first;
     public unnamed.InlineMenuItem item;
-    public java.lang.Object items;
+    public java.util.Collection items;
     public java.lang.Object label_;
     public java.lang.String name;
     public unnamed.ProtoCollections second;
-    public unnamed.SleepTimeRowMapper third;
+    public unnamed.ProtoCollections third;
     public static unnamed.ProtoBuilder createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }

@@ -5,6 +5,6 @@ public class ActionEndpoint extends unnamed.ProtoLite {
     public static unnamed.ActionEndpoint DEFAULT_INSTANCE;
     public static unnamed.ScreenProto defaultInstance;
     public static unnamed.MessageExtension extension;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command primaryCommand;
+    public unnamed.Command fallbackCommand;
+    public unnamed.Command primaryCommand;
 }

@@ -8,11 +8,11 @@ public class ActionMessage {
     public java.util.List entries;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object extra;
-    public unnamed.ExperimentFlags flags;
+    public int flags;
     public int id;
     public static java.lang.String key;
     public java.lang.String name;
-    public unnamed.ProtoList payload;
+    public unnamed.PayloadHolder payload;
     public unnamed.MessageRenderer renderer;
     public int rendererCase;
     public static class DEFAULT_INSTANCE {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionModel {
-    public unnamed.CommandMessage command;
+    public unnamed.Command command;
     public int flags;
     public java.lang.Object hosting;
     public int hostingCase;

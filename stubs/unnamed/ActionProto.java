@@ -11,7 +11,7 @@ public class ActionProto {
     public int contentCase;
     public static unnamed.ActionProto defaultInstance;
     public java.lang.Object entityType;
-    public unnamed.MediaRequest kind;
+    public int kind;
     public java.lang.String name;
     public unnamed.ByteData payload;
     public int sourceValue;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ActionWrapper {
-    public static unnamed.ActionWrapper DEFAULT_TIMEOUT;
-    public static unnamed.ActionWrapper DURATION;
+    public static long DEFAULT_TIMEOUT;
+    public static long DURATION;
     public java.lang.Object action;
     public unnamed.ActionConfig config;
     public static long contextId;
@@ -12,7 +12,7 @@ public class ActionWrapper {
     public static long marker;
     public static java.util.HashMap registry;
     public static long timeout;
-    public static j$.time.Instant timestamp;
+    public static long timestamp;
     public static long token;
     public ActionWrapper() {}
     public ActionWrapper(java.lang.Object a0, int a1) {}

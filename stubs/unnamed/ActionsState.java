@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionsState extends unnamed.ControllerState {
-    public unnamed.ReelItemData item;
+    public unnamed.CacheEntry item;
     public ActionsState() {}
     public ActionsState(unnamed.RendererItem a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActiveSession {
-    public static java.lang.String key;
+    public static unnamed.SessionKey key;
 }

@@ -90,7 +90,7 @@ public class ActivityComponent {
     public java.lang.Object inlineFlagsProvider;
     public java.lang.Object inlineMutedControlsOverlay;
     public unnamed.bwls inlinePlaybackComponent;
-    public unnamed.buab inlinePlaybackEnabledReceiver;
+    public unnamed.bwls inlinePlaybackEnabledReceiver;
     public java.lang.Object inlinePlaybackLifecycleController;
     public unnamed.buab inlineSource;
     public unnamed.buab interactionBinding;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityPreferences {
-    public static unnamed.ActivityPreferences DEFAULT_MODE;
+    public static int DEFAULT_MODE;
     public ActivityPreferences() {}
     public ActivityPreferences(android.app.Activity a0, android.content.SharedPreferences a1, unnamed.PreferenceMigrator a2) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdBreakManifest {
-    public unnamed.VideoStage cpn;
+    public java.lang.String cpn;
     public unnamed.ProtoBytes playerBytes;
     public java.lang.String sidecarUrl;
 }

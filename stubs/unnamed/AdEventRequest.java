@@ -5,7 +5,7 @@ public class AdEventRequest {
     public static boolean enabled;
     public unnamed.AdLayout layout;
     public unnamed.PlaybackContext playbackContext;
-    public unnamed.PointBuilder position;
+    public int position;
     public static unnamed.DataSource slot;
     public long timestampMillis;
     public static unnamed.AdTriggerContext triggerContext;

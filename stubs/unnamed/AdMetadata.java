@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdMetadata extends unnamed.PayloadMetadata {
     public static java.lang.String label;
-    public unnamed.PayloadHolder payload;
+    public unnamed.AbstractAdPayload payload;
 }

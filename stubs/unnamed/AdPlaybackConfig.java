@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdPlaybackConfig {
-    public unnamed.VideoStage cpn;
+    public java.lang.String cpn;
     public <R> R getAbandonedSkippableTriggers() { return null; }
     public <R> R getAbandonedTriggers() { return null; }
     public <R> R getAdvertiserLinkServerTriggers() { return null; }

@@ -6,7 +6,7 @@ public class AdSlot extends unnamed.AdConfig {
     public static unnamed.AdSlot PRE_ROLL;
     public java.util.UUID id;
     public java.lang.String layoutId;
-    public unnamed.PointBuilder position;
+    public int position;
     public java.lang.String slotId;
     public <R> R getMetadata(java.lang.Class a0) { return null; }
     public unnamed.StreamScreen getScreen() { return null; }

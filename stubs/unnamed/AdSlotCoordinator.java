@@ -5,8 +5,8 @@ public class AdSlotCoordinator {
     public boolean entered;
     public boolean finished;
     public java.lang.Object layoutMatched;
-    public unnamed.WrappedAdPayload payload;
+    public unnamed.AbstractAdPayload payload;
     public boolean ready;
-    public unnamed.OverlayState state;
+    public int state;
     public void enter() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AddTaskRequest {
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.ProtoLite defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdsSeenRenderer {
-    public unnamed.ByteBlob trackingParams;
+    public unnamed.ProtoBytes trackingParams;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdsWebViewPresenter {
     public unnamed.CommandRouter commandRouter;
-    public unnamed.PromoRenderer renderer;
+    public unnamed.AdsWebViewRenderer renderer;
     public unnamed.buab reporterProvider;
     public com.google.android.libraries.youtube.ads.ui.webview.AdsWebView webView;
 }

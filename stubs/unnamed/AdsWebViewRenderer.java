@@ -4,4 +4,6 @@ package unnamed;
 public class AdsWebViewRenderer extends unnamed.PageActionProto {
     public unnamed.ExtendableProto baseCommand;
     public int presenceBits;
+    public java.lang.String identifier;
+    public <R> R toBuilder() { return null; }
 }

@@ -5,6 +5,6 @@ public class AlignmentProto {
     public int bitField0;
     public static unnamed.AlignmentProto defaultInstance;
     public int kind;
-    public unnamed.ClientRequestHolder primary;
-    public unnamed.MessageSink secondary;
+    public int primary;
+    public int secondary;
 }

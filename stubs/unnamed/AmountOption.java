@@ -3,5 +3,5 @@ package unnamed;
 
 public class AmountOption {
     public int bits;
-    public unnamed.TrackerState state;
+    public int state;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnchorExtension extends unnamed.AnchorExtensionBase {
-    public static unnamed.AnchorExtension EXTENSION;
+    public static unnamed.TypedField EXTENSION;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AndroidUriConstants {
-    public static unnamed.AndroidUriConstants PATTERN;
+    public static java.util.regex.Pattern PATTERN;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AndroidUris {
-    public static unnamed.AndroidUris PATTERN;
+    public static java.util.regex.Pattern PATTERN;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AndroidUtils {
-    public static j$.util.Optional findColorAttr(android.content.Context a0, int a1) { return null; }
+    public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public static int getColorAttr(android.content.Context a0, java.lang.Object a1) { return 0; }
 }

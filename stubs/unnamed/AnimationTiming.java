@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnimationTiming {
-    public static unnamed.AnimationTiming FRAME_DURATION;
+    public static j$.time.Duration FRAME_DURATION;
 }

@@ -7,4 +7,5 @@ public class AnrContext {
     public unnamed.ClientConfig config;
     public android.content.Context context;
     public unnamed.EventLogger eventLogger;
+    public <R> R getAssets() { return null; }
 }

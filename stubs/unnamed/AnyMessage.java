@@ -5,5 +5,5 @@ public class AnyMessage extends unnamed.bbwp {
     public static unnamed.AnyMessage DEFAULT_INSTANCE;
     public java.lang.String typeUrl;
     public com.google.protobuf.ByteString value;
-    public static unnamed.ProtoMessage2 createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ApiStatus {
-    public static unnamed.aznl a;
-    public unnamed.bwlx b;
+    public static unnamed.ApiStatus a;
+    public int b;
     public long c;
     public <R> R oY() { return null; }
 }

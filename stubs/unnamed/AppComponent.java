@@ -63,7 +63,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object overlayStateBinding;
     public java.lang.Object overlayVisibilityBinding;
     public java.lang.Object playbackComponent;
-    public unnamed.PlayerConfig2 playerConfig;
+    public unnamed.bwls playerConfig;
     public unnamed.buab playerFlagsProvider;
     public unnamed.ValueProvider playerPreferencesFactoryProvider;
     public unnamed.buab preferenceMigrator;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AppExitEvent {
     public java.lang.String processName;
-    public j$.time.Instant timestamp;
+    public long timestamp;
 }

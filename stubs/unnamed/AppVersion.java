@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppVersion {
-    public static unnamed.AppVersion CODE;
+    public static int CODE;
 }

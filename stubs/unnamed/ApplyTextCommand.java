@@ -4,6 +4,6 @@ package unnamed;
 public class ApplyTextCommand extends unnamed.bbxd {
     public static unnamed.ApplyTextCommand EXTENSION;
     public int bitField0_;
-    public static unnamed.AccessibilityLabel label;
-    public static unnamed.FormattedText value;
+    public static java.lang.String label;
+    public static java.lang.String value;
 }

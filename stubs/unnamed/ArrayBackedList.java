@@ -3,4 +3,5 @@ package unnamed;
 
 public class ArrayBackedList {
     public int size;
+    public int length;
 }

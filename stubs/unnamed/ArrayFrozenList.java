@@ -3,5 +3,5 @@ package unnamed;
 
 public class ArrayFrozenList {
     public static unnamed.FrozenList EMPTY;
-    public android.util.Size size;
+    public int size;
 }

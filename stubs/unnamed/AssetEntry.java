@@ -9,5 +9,5 @@ public class AssetEntry {
     public java.lang.Object errorCode;
     public int kind;
     public java.lang.String revision;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetLookupResult {
-    public java.lang.Object effect;
+    public com.google.research.xeno.effect.Effect effect;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetResult {
-    public unnamed.bwls c;
+    public int c;
     public java.util.List d;
     public java.util.List e;
     public long f;

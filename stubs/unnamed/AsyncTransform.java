@@ -20,6 +20,6 @@ public interface AsyncTransform {
     default <R> R transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R transform(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R transform(unnamed.ValueMapper a0, java.util.concurrent.Executor a1) { return null; }
-    default <R> R transform(unnamed.encGETTURNServiceGrpcFuture a0) { return null; }
+    default <R> R transform(java.lang.Object a0) { return null; }
     default <R> R withMetadata(unnamed.LogMetadataKeys a0, java.lang.String a1) { return null; }
 }

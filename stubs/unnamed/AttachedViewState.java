@@ -4,7 +4,7 @@ package unnamed;
 public class AttachedViewState {
     public java.lang.Object endOffset;
     public java.lang.Object endPosition;
-    public unnamed.ByteString2 startOffset;
+    public int startOffset;
     public int startPosition;
     public java.lang.ref.WeakReference viewRef;
     public static void detachView(android.view.View a0) {}

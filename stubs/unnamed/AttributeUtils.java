@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AttributeUtils {
-    public static j$.util.Optional findColorAttr(android.content.Context a0, int a1) { return null; }
+    public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(java.lang.Object a0, int a1) { return null; }
 }

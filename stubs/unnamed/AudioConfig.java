@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioConfig extends unnamed.MutableAudioConfig {
-    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.AudioConfig defaultInstance;
     public static unnamed.AudioConfigBuilder builder() { return null; }
 }

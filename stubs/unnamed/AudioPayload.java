@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioPayload {
-    public static unnamed.EndpointCommand defaultInstance;
+    public static unnamed.AudioPayload defaultInstance;
     public unnamed.ProtoList payload;
     public int payloadCase;
 }

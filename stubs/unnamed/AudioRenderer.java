@@ -3,7 +3,7 @@ package unnamed;
 
 public class AudioRenderer {
     public int bitField0_;
-    public unnamed.DefaultProtoInstance command;
+    public unnamed.Command command;
     public static int defaultMode;
     public static boolean enabled;
     public unnamed.ProtoLite timing;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioTrackProto {
-    public unnamed.TreeStore b;
+    public int b;
     public int bitField0_;
     public int d;
     public static unnamed.ExtensionDescriptor extension;

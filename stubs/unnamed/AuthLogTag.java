@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AuthLogTag {
-    public static unnamed.AuthLogTag TAG;
+    public static java.lang.String TAG;
 }

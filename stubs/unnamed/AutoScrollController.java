@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutoScrollController {
-    public unnamed.FlowLayoutAnimator animator;
+    public android.animation.ObjectAnimator animator;
     public java.lang.Object autoScrollRunnable;
     public float backwardEdgeFraction;
     public float forwardEdgeFraction;

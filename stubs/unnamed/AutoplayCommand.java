@@ -3,5 +3,5 @@ package unnamed;
 
 public class AutoplayCommand {
     public unnamed.NavigationEndpoint endpoint;
-    public unnamed.ByteBlob trackingParams;
+    public unnamed.bbwp trackingParams;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AutoplayItem {
     public boolean autoplayAllowed;
-    public java.lang.Object countdownSeconds;
+    public int countdownSeconds;
     public int index;
     public unnamed.AutoplayLimits limits;
     public java.lang.Object trackingInfo;

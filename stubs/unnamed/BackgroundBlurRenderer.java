@@ -5,6 +5,6 @@ public class BackgroundBlurRenderer {
     public android.content.Context context;
     public unnamed.BitmapCanvasBuffer currentBuffer;
     public unnamed.BitmapCanvasBuffer firstBuffer;
-    public unnamed.FlagsProvider flags;
-    public java.lang.Object secondBuffer;
+    public unnamed.ExperimentFlagReader flags;
+    public unnamed.BitmapCanvasBuffer secondBuffer;
 }

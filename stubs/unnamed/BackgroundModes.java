@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundModes {
-    public static unnamed.BackgroundModes DEFAULT;
+    public static int DEFAULT;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BackgroundStyleInfo {
     public int bitField0;
-    public unnamed.CardStyle style;
+    public int style;
     public static class DEFAULT {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BadgeContainer {
     public int bitField0;
-    public unnamed.FormattedText text;
+    public unnamed.BadgeText text;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class BadgeText extends unnamed.FormattedText {
     public static unnamed.BadgeText DEFAULT_INSTANCE;
     public int bitField;
-    public unnamed.IconType iconType;
+    public int iconType;
     public java.lang.Object iconValue;
     public unnamed.NodeCache style;
     public unnamed.FormattedText text;

@@ -12,7 +12,7 @@ public class BadgeTextRun extends unnamed.ProtoLite {
     public int bitField0_;
     public unnamed.ColorPalette darkColor;
     public unnamed.ColorPalette darkColors;
-    public static unnamed.ExtensionMessage defaultInstance;
+    public static unnamed.BadgeTextRun defaultInstance;
     public java.util.List entries;
     public int flags;
     public java.lang.Object imageDetails;

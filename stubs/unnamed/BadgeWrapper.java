@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BadgeWrapper {
-    public static unnamed.BadgeWrapper DEFAULT_INSTANCE;
+    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
     public unnamed.BadgeTextRun badge;
     public int badgeCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerBackgroundHolder {
-    public unnamed.PanelLayout layout;
+    public android.widget.LinearLayout layout;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerConfig {
-    public boolean j;
+    public int j;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerStateEvent {
-    public int state;
+    public unnamed.BannerState state;
 }

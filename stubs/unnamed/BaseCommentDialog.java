@@ -34,4 +34,5 @@ public class BaseCommentDialog extends android.app.Dialog {
     public void showEmojiButton() {}
     public <R> R subscribeEvents(unnamed.DialogEventConsumer a0) { return null; }
     public <R> R updates() { return null; }
+    public <R> R dismissInternal(boolean a0, boolean a1, boolean a2) { return null; }
 }

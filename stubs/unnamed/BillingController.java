@@ -11,7 +11,7 @@ public class BillingController {
     public <R> R failureTypeOf(unnamed.BillingOutcome a0) { return null; }
     public void finishSetup() {}
     public void handleUpdate() {}
-    public static <R> R isRecoverable(unnamed.BillingOutcome a0) { return null; }
+    public static boolean isRecoverable(unnamed.BillingOutcome a0) { return false; }
     public <R> R pendingRequestId() { return null; }
     public void recordFailure(java.lang.Object a0, java.lang.String a1) {}
     public void showError(int a0) {}

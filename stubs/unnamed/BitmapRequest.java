@@ -8,6 +8,6 @@ public class BitmapRequest {
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
     public int sizeLimit;
-    public unnamed.ApiError source;
+    public java.lang.String source;
     public <R> R deliver(android.graphics.Bitmap a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BitmapUploadContext {
     public java.lang.Object encoder;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
 }

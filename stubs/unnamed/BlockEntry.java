@@ -4,6 +4,6 @@ package unnamed;
 public class BlockEntry {
     public unnamed.ReelListItemContent content;
     public int contentCase;
-    public unnamed.EventFlow flags;
+    public int flags;
     public unnamed.EntryStyle style;
 }

@@ -5,6 +5,6 @@ public class BlurredBackgroundRenderer {
     public android.content.Context context;
     public java.lang.Object currentBuffer;
     public java.lang.Object firstBuffer;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object secondBuffer;
 }

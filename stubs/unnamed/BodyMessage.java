@@ -7,7 +7,7 @@ public class BodyMessage extends unnamed.BodyData {
     public java.lang.Object altText;
     public java.lang.Object caption;
     public int count;
-    public int extras;
+    public unnamed.ProtoList extras;
     public int fieldBits;
     public unnamed.CardFooter footer;
     public int format;

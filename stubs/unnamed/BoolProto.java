@@ -7,6 +7,6 @@ public class BoolProto implements unnamed.InteractionLogger {
     public int bits;
     public static unnamed.BoolProto defaultInstance;
     public boolean flag;
-    public static unnamed.VideoData value;
+    public static boolean value;
     public static <R> R createBuilder() { return null; }
 }

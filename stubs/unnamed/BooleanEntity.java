@@ -4,7 +4,7 @@ package unnamed;
 public class BooleanEntity {
     public int bitField;
     public static java.lang.String key;
-    public static unnamed.ActionRenderer value;
+    public static java.lang.Boolean value;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BooleanHolder {
     public boolean signaled;
-    public static unnamed.EditorState value;
+    public static boolean value;
 }

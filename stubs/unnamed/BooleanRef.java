@@ -4,7 +4,7 @@ package unnamed;
 public class BooleanRef {
     public unnamed.ElementProto element;
     public boolean flag;
-    public static unnamed.AudioRenderer value;
+    public static boolean value;
     public BooleanRef() {}
     public BooleanRef(int a0) {}
 }

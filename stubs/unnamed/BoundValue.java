@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BoundValue {
-    public unnamed.RemoteClip kind;
+    public int kind;
     public static unnamed.ExtensionValue value;
 }

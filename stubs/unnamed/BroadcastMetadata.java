@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BroadcastMetadata {
-    public static unnamed.BroadcastMetadata DEFAULT_INSTANCE;
+    public static com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata DEFAULT_INSTANCE;
 }

@@ -5,5 +5,5 @@ public class BrowseEndpoint {
     public unnamed.BrowseConfig browseConfig;
     public java.lang.String browseId;
     public boolean flagged;
-    public unnamed.HeaderParams params;
+    public java.lang.CharSequence params;
 }

@@ -12,7 +12,7 @@ public class BrowseEntry {
     public boolean restored;
     public long restoredId;
     public unnamed.BrowseResult result;
-    public unnamed.TimestampValue timestamp;
+    public j$.time.Instant timestamp;
     public BrowseEntry() {}
     public BrowseEntry(unnamed.BrowseResult a0, j$.time.Instant a1, j$.time.Duration a2, java.lang.String a3, int a4, j$.time.Duration a5, j$.time.Duration a6, boolean a7, boolean a8, boolean a9, long a10) {}
     public unnamed.PrefetchRequest toPrefetchRequest() { return null; }

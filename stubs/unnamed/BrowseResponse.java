@@ -30,7 +30,7 @@ public class BrowseResponse extends unnamed.ProtoWrapper {
     public java.lang.Object trailingCommands;
     public <R> R contentLength() { return null; }
     public static <R> R createBuilder() { return null; }
-    public static void emptyProtobufList() {}
+    public static unnamed.ProtoList emptyProtobufList() { return null; }
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

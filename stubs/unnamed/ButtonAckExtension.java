@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ButtonAckExtension {
-    public unnamed.NavigationCommand ackCommand;
+    public unnamed.Command ackCommand;
     public java.lang.String entityKey;
     public static unnamed.bbxd extension;
-    public unnamed.ExperimentFlags flags;
+    public int flags;
 }

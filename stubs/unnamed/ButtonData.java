@@ -8,7 +8,7 @@ public class ButtonData {
     public int bitField;
     public int bitField0;
     public boolean bitField0_;
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public unnamed.CommandProto endpoint;
     public unnamed.IconInfo icon;
     public unnamed.Endpoint navigationEndpoint;

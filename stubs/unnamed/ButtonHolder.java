@@ -6,7 +6,7 @@ public class ButtonHolder extends android.widget.Button {
     public static unnamed.ButtonHolder DEFAULT_INSTANCE;
     public unnamed.ButtonModel button;
     public java.lang.Boolean d;
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.ButtonHolder defaultInstance;
     public unnamed.FormattedText e;
     public int presenceBits;
     public unnamed.ButtonRenderer renderer;

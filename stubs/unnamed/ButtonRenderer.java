@@ -14,14 +14,14 @@ public class ButtonRenderer extends unnamed.CardButton {
     public unnamed.ExtensionMessage content;
     public int contentCase;
     public static unnamed.TooltipContent defaultInstance;
-    public unnamed.ExperimentFlags flags;
+    public int flags;
     public unnamed.IconSpec icon;
     public int iconCase;
     public boolean isDisabled;
     public static unnamed.FormattedText label;
     public int mode;
     public int presenceBits;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command secondaryCommand;
+    public unnamed.Command secondaryCommand;
     public unnamed.ButtonStyle style;
     public int styleCase;
     public unnamed.FormattedText text;

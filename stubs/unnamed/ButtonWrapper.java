@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonWrapper extends unnamed.ProtoMessage {
     public static unnamed.ButtonWrapper DEFAULT;
     public static unnamed.ButtonWrapper DEFAULT_INSTANCE;
-    public unnamed.ButtonModel button;
+    public unnamed.ButtonRenderer button;
     public int buttonCase;
     public static unnamed.CommandMessage defaultInstance;
     public int flags;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BuyFlowResponse {
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public java.lang.Object thumbnails;
     public unnamed.ProtoByteString trackingParams;
 }

@@ -5,6 +5,6 @@ public class ByteMatchListener {
     public unnamed.TimeSource clock;
     public java.util.LinkedHashMap entries;
     public unnamed.VisualLogger logger;
-    public unnamed.DownloadState state;
+    public int state;
     public static boolean matches(byte[] a0) { return false; }
 }

@@ -5,4 +5,5 @@ public class ByteOutput {
     public ByteOutput() {}
     public ByteOutput(int a0) {}
     public <R> R toBlob() { return null; }
+    public <R> R close() { return null; }
 }

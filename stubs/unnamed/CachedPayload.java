@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CachedPayload extends unnamed.ErrorDetails {
-    public static unnamed.ExtensibleProto defaultInstance;
+    public static unnamed.CachedPayload defaultInstance;
 }

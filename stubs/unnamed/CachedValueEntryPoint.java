@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CachedValueEntryPoint {
-    public void cachedValue() {}
+    public unnamed.CachedValue cachedValue() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallableCommand {
-    public static unnamed.ExtensionKey extension;
+    public static unnamed.ExtensionDescriptor extension;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraConfigHolder {
-    public java.lang.Object config;
+    public unnamed.CameraInteropConfig config;
     public android.content.Context context;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CancelReminderCommand {
     public unnamed.Identity identity;
-    public unnamed.Text title;
+    public java.lang.String title;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionItem {
-    public java.lang.Object caption;
+    public unnamed.Caption caption;
     public unnamed.ReminderDetails details;
     public unnamed.CardStyle style;
 }

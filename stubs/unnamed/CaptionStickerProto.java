@@ -4,7 +4,7 @@ package unnamed;
 public class CaptionStickerProto {
     public static unnamed.CaptionStickerProto DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public unnamed.CaptionTextOptions textOptions;
     public static <R> R toBuilder() { return null; }
 }

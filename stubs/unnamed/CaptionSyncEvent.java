@@ -3,6 +3,6 @@ package unnamed;
 
 public class CaptionSyncEvent {
     public static boolean enabled;
-    public unnamed.bvef flags;
-    public unnamed.FormattedText text;
+    public int flags;
+    public java.lang.String text;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CastButtonConfig extends unnamed.ErrorMessageProto {
     public boolean alternateIcon;
-    public static unnamed.DiscretionRenderer defaultInstance;
+    public static unnamed.CastButtonConfig defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CatchingFutureBase {
-    public static unnamed.CatchingFutureBase LOAD_MARKER;
+    public static int LOAD_MARKER;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CellRef2 {
     public static unnamed.PlayerExtension extension;
-    public static unnamed.ByteBlob value;
+    public static unnamed.Deferred value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChainProto {
-    public java.util.Map b;
+    public int b;
     public unnamed.bwls c;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

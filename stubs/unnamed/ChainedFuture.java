@@ -14,7 +14,7 @@ public class ChainedFuture implements com.google.common.util.concurrent.Listenab
     public boolean isDone() { return false; }
     public unnamed.ChainedFuture then(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.ChainedFuture then(unnamed.SyncStepCallback a0, java.util.concurrent.Executor a1) { return null; }
-    public void thenMap(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) {}
+    public com.google.common.util.concurrent.ListenableFuture thenMap(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ValueMapper a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R transformAsync(unnamed.SessionLoadFunction a0, java.util.concurrent.Executor a1) { return null; }
     public static unnamed.ChainedFuture wrap(com.google.common.util.concurrent.ListenableFuture a0) { return null; }

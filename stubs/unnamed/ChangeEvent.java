@@ -5,7 +5,7 @@ public class ChangeEvent {
     public java.lang.Object first;
     public int index;
     public static java.lang.String key;
-    public unnamed.PointBuilder position;
+    public int position;
     public android.util.Size second;
     public static unnamed.HeaderRenderer value;
     public ChangeEvent() {}

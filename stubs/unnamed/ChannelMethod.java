@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChannelMethod {
     public java.lang.Object methodName;
-    public java.lang.Object requestMarshaller;
-    public java.lang.Object responseMarshaller;
+    public unnamed.Marshaller requestMarshaller;
+    public unnamed.Marshaller responseMarshaller;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ChannelOptions {
     public static unnamed.ChannelOptions DEFAULT_INSTANCE;
     public int bits;
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChannelPickerEntryPoint {
-    public void factory() {}
+    public unnamed.ChannelPickerFactory factory() { return null; }
 }

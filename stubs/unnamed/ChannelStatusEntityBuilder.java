@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChannelStatusEntityBuilder {
-    public unnamed.MessageBuilderHolder messageBuilder;
+    public unnamed.MessageBuilder messageBuilder;
 }

@@ -9,7 +9,7 @@ public class ChannelStatusTracker {
     public j$.time.temporal.Temporal lastClickTime;
     public unnamed.ChatStateGate p;
     public java.lang.Object pendingDeletion;
-    public java.lang.Object processingTextColor;
+    public int processingTextColor;
     public unnamed.CommandRequest2 request;
     public java.lang.Object statusMessenger;
     public void E(java.lang.String a0, java.lang.Object a1) {}

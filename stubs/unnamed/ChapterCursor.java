@@ -14,11 +14,11 @@ public class ChapterCursor {
     public int selectedIndex;
     public int size;
     public int sizeBytes;
-    public unnamed.DownloadState state;
+    public int state;
     public java.lang.Object threadConfig;
     public static unnamed.ProtoBytes token;
     public int trackType;
-    public unnamed.SectionProto type;
+    public int type;
     public static unnamed.VideoData value;
     public ChapterCursor() {}
     public ChapterCursor(int a0, char[] a1) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChapterMarkerMap {
-    public java.lang.Object markersByKey;
+    public java.util.Map markersByKey;
 }

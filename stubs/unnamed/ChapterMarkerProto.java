@@ -5,5 +5,5 @@ public class ChapterMarkerProto {
     public unnamed.NavigationCommand command;
     public int presenceBits;
     public long startTimeMs;
-    public unnamed.TextValue title;
+    public unnamed.FormattedText title;
 }

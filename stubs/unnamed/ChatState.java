@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ChatState {
-    public java.util.List actions;
+    public unnamed.ChatActions actions;
     public unnamed.ChatAttachments attachments;
     public unnamed.ChatContainer container;
     public java.lang.Object experiments;
     public unnamed.Metadata metadata;
-    public java.lang.Object panelListener;
+    public unnamed.ChatPanelListener panelListener;
     public unnamed.ReplyStyle replyStyle;
-    public unnamed.Thumbnail thumbnail;
+    public unnamed.ChatThumbnail thumbnail;
     public <R> R getTrackingParams() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChildLactConfig {
-    public static unnamed.ByteString2 duration;
+    public static j$.time.Duration duration;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChildNode {
-    public static unnamed.ChildNode DEFAULT_INSTANCE;
+    public static unnamed.bbxp DEFAULT_INSTANCE;
     public unnamed.AttachmentState state;
     public void invalidate() {}
 }

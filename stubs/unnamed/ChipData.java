@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChipData extends unnamed.ChipModel {
     public int bitField0;
-    public unnamed.Endpoint command;
+    public unnamed.Command command;
     public unnamed.CommandProto endpoint;
     public int fieldBits;
     public boolean selected;

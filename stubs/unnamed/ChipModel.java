@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChipModel {
     public unnamed.AccessibilityWrapper accessibility;
-    public java.lang.Object badgeText;
+    public java.lang.CharSequence badgeText;
     public int flags;
     public java.lang.Object icon;
     public int iconCase;

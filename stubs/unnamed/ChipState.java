@@ -13,11 +13,11 @@ public class ChipState {
     public java.lang.Object iconMarginEnd;
     public java.lang.Object iconMarginStart;
     public int iconSize;
-    public java.lang.Object iconTextPaddingStart;
+    public int iconTextPaddingStart;
     public unnamed.buab iconTint;
     public boolean interactiveBackground;
     public boolean keepIconColor;
-    public java.lang.Object leadingIconTextPaddingStart;
+    public int leadingIconTextPaddingStart;
     public int minWidth;
     public boolean multiLine;
     public java.lang.Object selectedBackground;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ChunkIndex {
-    public long counts;
-    public long durations;
-    public int indices;
+    public long[] counts;
+    public long[] durations;
+    public int[] indices;
     public int size;
-    public unnamed.bbym values;
+    public long[] values;
     public ChunkIndex() {}
     public ChunkIndex(int[] a0, long[] a1, long[] a2, long[] a3) {}
     public <R> R indexOf(long a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickTarget {
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
     public static unnamed.bbxp extension;
     public void apply() {}
     public void setClickHandler(java.lang.Object a0) {}

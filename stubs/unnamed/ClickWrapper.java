@@ -4,7 +4,7 @@ package unnamed;
 public class ClickWrapper {
     public int bitField;
     public java.lang.Object clickData;
-    public unnamed.CommandEndpoint command;
+    public unnamed.Command command;
     public static unnamed.MediaUtils2 listener;
     public unnamed.ClickRecorder recorder;
     public ClickWrapper() {}

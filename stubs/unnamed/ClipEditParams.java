@@ -4,7 +4,7 @@ package unnamed;
 public class ClipEditParams {
     public j$.time.Duration audioOffset;
     public unnamed.ClipEditMetadata clipEditMetadata;
-    public int extras;
+    public unnamed.ProtoList extras;
     public java.lang.Object localVideoSourceUri;
     public java.lang.Object postTrimTranscodeOptions;
     public android.net.Uri remoteVideoSourceUri;

@@ -13,10 +13,10 @@ public class ClipSegmentData {
     public unnamed.Metadata metadata;
     public java.lang.Object mimeType;
     public int rotation;
-    public int size;
+    public android.util.Size size;
     public j$.time.Duration sourceDuration;
     public float speed;
     public unnamed.ByteString2 startOffset;
-    public java.lang.String uri;
+    public android.net.Uri uri;
     public unnamed.VisualSourceType visualSource;
 }

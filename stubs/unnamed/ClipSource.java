@@ -4,7 +4,7 @@ package unnamed;
 public class ClipSource {
     public j$.time.Duration audioOffset;
     public unnamed.ClipEditMetadata clipEditMetadata;
-    public java.lang.Iterable extras;
+    public int extras;
     public android.net.Uri localVideoUri;
     public android.net.Uri remoteVideoSourceUri;
     public java.lang.Object segmentEnd;

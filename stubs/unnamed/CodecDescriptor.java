@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CodecDescriptor {
-    public java.lang.Object hardwareAccelerated;
+    public boolean hardwareAccelerated;
 }

@@ -6,4 +6,5 @@ public class ColorRunProto {
     public int presenceBits;
     public int start;
     public static <R> R toBuilder() { return null; }
+    public java.lang.Object length;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorSwatch {
-    public java.lang.Object population;
+    public int population;
     public boolean rgb;
     public float[] getHsl() { return null; }
 }

@@ -5,7 +5,7 @@ public class CommandAction implements java.util.function.Consumer {
     public static unnamed.CommandAction DEFAULT_INSTANCE;
     public unnamed.AlertAction alert;
     public int bitField0_;
-    public unnamed.NavigationCommand command;
+    public unnamed.InnertubeCommand command;
     public unnamed.ToastText toast;
     public CommandAction() {}
     public CommandAction(unnamed.WrappedCommand a0, int a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandButton {
-    public static unnamed.CommandButton DEFAULT_COMMAND;
+    public static unnamed.Command DEFAULT_COMMAND;
     public java.lang.Object commandHandler;
 }

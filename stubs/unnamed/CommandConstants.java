@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandConstants {
-    public static unnamed.CommandConstants COMMAND;
+    public static unnamed.Command COMMAND;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandDefaults {
-    public static unnamed.CommandDefaults DEFAULT_INSTANCE;
+    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
     public static java.lang.Object extension;
 }

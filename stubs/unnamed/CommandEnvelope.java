@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandEnvelope {
-    public unnamed.NavigationCommand command;
+    public unnamed.Command command;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandHolder {
-    public unnamed.InnertubeCommand command;
+    public unnamed.Command command;
     public java.lang.Object commandHandler;
     public java.lang.Object router;
 }

@@ -23,4 +23,6 @@ public class CommandMessage extends unnamed.ExtendableMessage implements unnamed
     public <R> R toByteArray() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}
+    public int bitField;
+    public unnamed.ButtonRenderer button;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CommandResponse {
     public unnamed.ProtoList actions;
     public int bitField0;
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public unnamed.ContinuationCommand endpoint;
     public unnamed.TrackingParams trackingParams;
 }

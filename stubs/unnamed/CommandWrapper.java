@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandWrapper extends unnamed.ExtendableProto {
-    public static unnamed.CommandWrapper DEFAULT;
+    public static unnamed.ProtoLite DEFAULT;
     public static unnamed.CommandWrapper DEFAULT_INSTANCE;
     public unnamed.CommandProto command;
     public unnamed.ElementProto element;

@@ -4,7 +4,7 @@ package unnamed;
 public class CommentEntity {
     public unnamed.bwlx b;
     public unnamed.bwls c;
-    public java.lang.Object comment;
+    public unnamed.CommentItem comment;
     public unnamed.FormattedText d;
     public int e;
     public java.lang.Object g;
@@ -13,5 +13,5 @@ public class CommentEntity {
     public int k;
     public boolean l;
     public unnamed.oj m;
-    public java.lang.Object thread;
+    public unnamed.CommentThread thread;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommentOverlayController {
     public unnamed.ci activity;
-    public j$.util.Optional container;
+    public android.view.ViewGroup container;
     public android.widget.TextView hintText;
     public unnamed.CommentOverlay overlay;
     public java.lang.Object projectStateSource;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommentRenderer {
     public java.lang.Object commentId;
-    public static unnamed.ExtensibleMessage defaultInstance;
+    public static unnamed.CommentRenderer defaultInstance;
     public boolean selected;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class CommentRequest {
     public int bitField0;
-    public boolean id;
-    public boolean items;
+    public long id;
+    public unnamed.ProtoList items;
     public unnamed.FormattedText text;
     public unnamed.ProtoBytes trackingParams;
     public static <R> R toBuilder() { return null; }

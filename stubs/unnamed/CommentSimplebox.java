@@ -4,10 +4,10 @@ package unnamed;
 public class CommentSimplebox {
     public int bitField0;
     public unnamed.CommandMessage command;
-    public unnamed.CardHeader header;
+    public unnamed.BadgeTextRun header;
     public static java.lang.Object label;
     public java.lang.Object metadata;
-    public java.lang.Object placeholder;
+    public unnamed.FormattedText placeholder;
     public java.lang.Object secondaryButton;
     public java.lang.Object submitButton;
 }

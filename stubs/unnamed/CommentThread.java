@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommentThread {
     public int bitField0;
-    public static unnamed.Endpoint defaultInstance;
-    public java.lang.Object threadKey;
+    public static unnamed.CommentThread defaultInstance;
+    public unnamed.ThreadKey threadKey;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompatVersion {
-    public static unnamed.CompatVersion CURRENT;
+    public static int CURRENT;
 }

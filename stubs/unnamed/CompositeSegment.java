@@ -12,7 +12,7 @@ public class CompositeSegment extends unnamed.ColumnSegment {
     public int getTotalCount() { return 0; }
     public int indexOfSegment(java.lang.Object a0) { return 0; }
     public int indexOfSegment(unnamed.CompositeSegment a0) { return 0; }
-    public void insertSegment(int a0, java.lang.Object a1, boolean a2) {}
+    public unnamed.SegmentHandle insertSegment(int a0, java.lang.Object a1, boolean a2) { return null; }
     public void insertSegment(int a0, unnamed.CompositeSegment a1, boolean a2) {}
     public void removeSegment(java.lang.Object a0) {}
     public void replaceSegment(boolean a0, boolean a1, boolean a2) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionProcessor {
-    public static unnamed.CompositionProcessor LOGGER;
+    public static unnamed.ResourceCache3 LOGGER;
     public unnamed.ErrorSink errorSink;
     public java.lang.Object pipeline;
     public unnamed.RenderScheduler renderScheduler;

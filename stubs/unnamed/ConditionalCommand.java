@@ -7,6 +7,6 @@ public class ConditionalCommand {
     public unnamed.CommandProto commandWhenActive;
     public static unnamed.ExtensionLite extension;
     public unnamed.InnertubeCommand falseCommand;
-    public static unnamed.AudioAction key;
+    public static java.lang.String key;
     public unnamed.InnertubeCommand trueCommand;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigDefaults {
-    public static unnamed.ConfigDefaults DEFAULT;
+    public static unnamed.bbxu DEFAULT;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public interface ConfigHolder {
     java.lang.Object cardTransitionCallback = null;
-    unnamed.MediaPickerConfig config = null;
+    unnamed.bbxu config = null;
     android.content.Context context = null;
     java.lang.Object featureFlags = null;
-    unnamed.ViewInsets insets = null;
+    unnamed.EventStream insets = null;
     java.lang.Object insetsStream = null;
     boolean isQueryCommit = false;
     unnamed.LiveSession session = null;

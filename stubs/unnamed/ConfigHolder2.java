@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigHolder2 {
-    public unnamed.ControllerParams config;
+    public unnamed.bbxu config;
     public unnamed.EntryStore store;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ConfigMap {
     public com.google.protobuf.ByteString change;
     public android.util.SparseArray entries;
-    public static unnamed.EffectSource key;
+    public static java.lang.String key;
     public static <R> R toBuilder() { return null; }
 }

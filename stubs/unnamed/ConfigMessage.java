@@ -5,6 +5,6 @@ public class ConfigMessage {
     public static unnamed.ConfigMessage DEFAULT_INSTANCE;
     public int bitField0;
     public boolean enabledByDefault;
-    public unnamed.CommandMessage command;
+    public unnamed.ArgsMessage command;
     public unnamed.SettingsMessage options;
 }

@@ -51,4 +51,6 @@ public class ConfigSnapshot {
     public unnamed.FlagMap experimentFlags;
     public java.lang.Object locationConfig;
     public java.lang.Object permissionConfig;
+    public unnamed.ResponseHeader header;
+    public unnamed.ResponseHeader playerConfig;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ConfigValue extends unnamed.AppConfigValue {
     public static unnamed.ConfigValue DEFAULT_INSTANCE;
     public int bitField;
-    public static unnamed.ScreenProto defaultInstance;
+    public static unnamed.ProtoMessage defaultInstance;
     public unnamed.ProtoMessage setting;
 }

@@ -5,7 +5,7 @@ public class ConfiguredTabCommand {
     public int bitField;
     public static java.lang.Object configuredTabCommand;
     public unnamed.CommandMessage firstCommand;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public unnamed.PayloadMessage payload;
     public unnamed.CommandMessage secondCommand;
     public unnamed.ProtoList tags;

@@ -11,4 +11,6 @@ public class ConfirmDialogProto {
     public java.lang.Object messages;
     public unnamed.FormattedText title;
     public void ensureMessagesIsMutable() {}
+    public <R> R createBuilder() { return null; }
+    public java.lang.Object additionalItems;
 }

@@ -10,7 +10,7 @@ public class ConfirmDialogRenderer extends unnamed.ProtoLite {
     public unnamed.CheckboxRequirement checkboxRequirement;
     public java.lang.Object confirmText;
     public java.lang.Object dismissOnClick;
-    public unnamed.PrimaryButton endpoint;
+    public unnamed.CommandEndpoint endpoint;
     public unnamed.CommandEndpoint impressionEndpoint;
     public java.lang.Object messages;
     public unnamed.FormattedText title;

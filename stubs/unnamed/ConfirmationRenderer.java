@@ -6,5 +6,5 @@ public class ConfirmationRenderer {
     public unnamed.Endpoint cancelCommand;
     public unnamed.Endpoint confirmCommand;
     public unnamed.SettingsValue settings;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContactUpdateController {
+    public java.lang.Object provider;
 }

@@ -6,7 +6,7 @@ public class ContainerProto {
     public int bitField0;
     public unnamed.ContainerConfig config;
     public static unnamed.ContainerProto defaultInstance;
-    public unnamed.UploadIndex flags;
+    public int flags;
     public int height;
     public android.widget.LinearLayout layout;
     public unnamed.SampleMetadata metadata;

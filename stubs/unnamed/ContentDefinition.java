@@ -5,5 +5,5 @@ public class ContentDefinition {
     public static unnamed.ContentDefinition DEFAULT;
     public int bitField;
     public unnamed.Endpoint primaryEndpoint;
-    public unnamed.NavigationEndpoint secondaryEndpoint;
+    public unnamed.Endpoint secondaryEndpoint;
 }

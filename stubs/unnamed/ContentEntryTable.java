@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentEntryTable extends com.google.android.libraries.elements.adl.UpbMiniTable {
     public static unnamed.ContentEntryTable TYPE;
-    public void findField(int a0) {}
+    public unnamed.FieldDescriptor findField(int a0) { return null; }
     public static class TYPE {
         public void findField(int a0) {}
     }

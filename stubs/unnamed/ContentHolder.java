@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentHolder {
-    public byte elementBytes;
+    public byte[] elementBytes;
     public unnamed.cf fragment;
     public <R> R getContent() { return null; }
 }

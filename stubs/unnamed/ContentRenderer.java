@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentRenderer {
-    public unnamed.ExtensionMessage content;
+    public unnamed.DialogContent content;
 }

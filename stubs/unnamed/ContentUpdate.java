@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentUpdate {
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
     public unnamed.RendererWrapper panelWrapper;
     public int presenceBits;
     public ContentUpdate() {}

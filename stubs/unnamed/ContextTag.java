@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextTag {
-    public static unnamed.ContextTag TAG;
+    public static java.lang.String TAG;
 }

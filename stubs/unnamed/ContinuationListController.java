@@ -14,7 +14,7 @@ public class ContinuationListController {
     public unnamed.ChildController immediateChild;
     public java.lang.Object itemClickListener;
     public unnamed.ItemList items;
-    public java.lang.Object pendingActions;
+    public java.util.concurrent.ConcurrentMap pendingActions;
     public unnamed.PlaceholderConfig placeholderConfig;
     public unnamed.PlayerController player;
     public unnamed.SleepTimeRowMapper primary;
@@ -104,4 +104,6 @@ public class ContinuationListController {
     public void warmUp() {}
     public void warmUpRefresh() {}
     public void setFooter(unnamed.Segment p0) {}
+    public <R> R setContinuations(java.lang.Object a0) { return null; }
+    public <R> R onContinuationResponse(unnamed.SectionListResponse a0, unnamed.Continuation a1) { return null; }
 }

@@ -6,6 +6,6 @@ public class ControlChannel {
     public java.util.concurrent.Executor executor;
     public java.util.concurrent.Future pendingFlush;
     public unnamed.TaskScheduler scheduler;
-    public unnamed.MdxSession session;
+    public unnamed.LiveSession session;
     public <R> R send(java.lang.Object a0, int a1) { return null; }
 }

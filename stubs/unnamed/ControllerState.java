@@ -11,7 +11,7 @@ public class ControllerState extends unnamed.OnlineSearchState {
     public java.lang.Object flags2;
     public java.util.List items;
     public unnamed.MediaController lastResult;
-    public com.google.common.util.concurrent.SettableFuture pending;
+    public boolean pending;
     public unnamed.ItemList pendingItems;
     public java.lang.Object restoredData;
     public java.lang.Object scheduler;

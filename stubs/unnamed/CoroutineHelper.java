@@ -75,7 +75,7 @@ public class CoroutineHelper {
     public static <R> R throwUninitializedPropertyAccess(java.lang.String a0) { return null; }
     public static void throwUninitializedPropertyAccessException(java.lang.String a0) {}
     public static j$.time.Duration toDuration(long a0) { return null; }
-    public static void toDuration(long a0, unnamed.SpanUnit a1) {}
+    public static long toDuration(long a0, unnamed.SpanUnit a1) { return 0L; }
     public static <R> R toNullable(j$.util.Optional a0) { return null; }
     public static <R> R unwrap(java.lang.Object a0) { return null; }
     public static <R> R unwrapOptional(j$.util.Optional a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CountTracker {
-    public static unnamed.CountTracker MARKER;
+    public static int MARKER;
     public java.util.concurrent.atomic.AtomicInteger counter;
     public unnamed.ObservableCount liveCount;
     public CountTracker() {}
@@ -12,7 +12,7 @@ public class CountTracker {
     public CountTracker(java.lang.Float a0) {}
     public CountTracker(long a0) {}
     public <R> R bi() { return null; }
-    public <R> R distinctValues() { return null; }
+    public unnamed.FlagsProvider distinctValues() { return null; }
     public void emit(boolean a0) {}
     public void emit(int a0) {}
     public <R> R getValue() { return null; }

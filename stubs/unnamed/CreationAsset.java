@@ -5,9 +5,9 @@ public class CreationAsset {
     public int bitField0;
     public int bitField0_;
     public java.lang.Object blocks_;
-    public java.lang.Object callArgs_;
+    public unnamed.CallArgs callArgs_;
     public unnamed.Metadata metadata;
-    public java.lang.Object metadata_;
+    public unnamed.Metadata metadata_;
     public java.lang.Object parts;
     public unnamed.GenerationStatus status;
     public int type;

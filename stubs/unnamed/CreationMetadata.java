@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationMetadata {
-    public java.lang.Object creationContext;
+    public unnamed.CreationContext creationContext;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CreationModesPeer {
     public unnamed.ci activity;
     public java.lang.Object bottomUi;
-    public java.lang.Object contentView;
+    public int contentView;
     public unnamed.ClickTracker errorTracker;
     public java.lang.Object fallbackController;
     public unnamed.buab fallbackProvider;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CreationState {
     public <R> R getItems() { return null; }
-    public void getOptionalFirst() {}
+    public j$.util.Optional getOptionalFirst() { return null; }
 }

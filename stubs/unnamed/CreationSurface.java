@@ -7,6 +7,6 @@ public class CreationSurface {
     public static unnamed.CreationSurface SHORTS_CREATION_SURFACE_PEBBLES_CHAT_COMPOSER_CAMERA;
     public static unnamed.CreationSurface SHORTS_CREATION_SURFACE_PEBBLES_CHAT_COMPOSER_UPLOAD;
     public static unnamed.CreationSurface SHORTS_CREATION_SURFACE_UNKNOWN;
-    public static unnamed.WrappedValue value;
+    public static int value;
     public static <R> R forNumber(java.lang.Object a0) { return null; }
 }

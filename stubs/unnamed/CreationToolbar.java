@@ -7,7 +7,7 @@ public class CreationToolbar {
     public java.util.concurrent.ScheduledFuture hideTask;
     public android.view.View[] panels;
     public unnamed.ValueProvider provider;
-    public unnamed.DownloadState state;
+    public int state;
     public java.lang.Object stateHolder;
     public static java.lang.Object visibilityKey;
     public android.view.View visiblePanels;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CuePoint {
     public unnamed.NavigationType type;
-    public static unnamed.WrappedValue value;
+    public static java.lang.String value;
 }

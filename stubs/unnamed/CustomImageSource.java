@@ -3,7 +3,7 @@ package unnamed;
 
 public class CustomImageSource {
     public static unnamed.CustomImageSource EXTENSION;
-    public unnamed.bmbx c;
-    public java.lang.Object icon;
+    public long c;
+    public unnamed.IconSpec icon;
     public <R> R co(int a0, unnamed.IconSpecFactory a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CustomImageSourceDefaults {
-    public static unnamed.CustomImageSourceDefaults DEFAULT;
+    public static unnamed.vlm DEFAULT;
 }

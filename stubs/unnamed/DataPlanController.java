@@ -8,7 +8,7 @@ public class DataPlanController {
     public unnamed.EventListener2 eventListener;
     public java.lang.Object fallbackFlags;
     public java.lang.Object flagFetcher;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.util.Set handledKeys;
     public java.util.concurrent.atomic.AtomicBoolean inFlight;
     public boolean initialized;

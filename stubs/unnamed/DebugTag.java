@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DebugTag {
-    public static unnamed.DebugTag TAG;
+    public static java.lang.String TAG;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class DecodeSession {
     public static java.lang.CharSequence callback;
     public unnamed.FrameDecoder decoder;
-    public unnamed.PlayerSurface surface;
+    public android.view.Surface surface;
     public java.lang.Object surfaceTexture;
 }

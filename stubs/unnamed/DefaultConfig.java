@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultConfig {
-    public static unnamed.DefaultConfig DEFAULT;
+    public static unnamed.bbxu DEFAULT;
 }

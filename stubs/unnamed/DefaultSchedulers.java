@@ -3,5 +3,5 @@ package unnamed;
 
 public class DefaultSchedulers extends unnamed.StreamScheduler {
     public static unnamed.DefaultSchedulers PRIMARY;
-    public static java.lang.Object defaultScheduler;
+    public static unnamed.Scheduler defaultScheduler;
 }

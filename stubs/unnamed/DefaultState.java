@@ -11,7 +11,7 @@ public class DefaultState extends unnamed.TransformedFuture implements com.googl
     public static unnamed.DefaultState IMMEDIATE_VOID_FUTURE;
     public static unnamed.DefaultState INSTANCE;
     public static unnamed.DefaultState NULL_FUTURE;
-    public static java.lang.Object defaultFuture;
+    public static com.google.common.util.concurrent.ListenableFuture defaultFuture;
     public static com.google.common.util.concurrent.ListenableFuture instance;
     public static unnamed.TrackState state;
     public DefaultState() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DelayedTrigger {
-    public java.lang.Object readyFuture;
+    public com.google.common.util.concurrent.ListenableFuture readyFuture;
     public unnamed.ScheduledExecutor scheduler;
 }

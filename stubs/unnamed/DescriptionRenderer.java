@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptionRenderer {
-    public unnamed.ProtoBytes trackingParams;
+    public java.lang.String trackingParams;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptorProto {
-    public java.lang.Object descriptorMap_;
+    public java.util.Map descriptorMap_;
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class DetailsModel {
     public int bitField0;
     public unnamed.bbxp details;
-    public java.lang.Object icon;
-    public unnamed.NodeCache style;
+    public unnamed.IconSpec icon;
+    public unnamed.StyleInfo style;
     public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;
 }

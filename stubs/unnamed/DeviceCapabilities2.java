@@ -6,7 +6,7 @@ public class DeviceCapabilities2 {
     public boolean canDisplay(android.content.Context a0) { return false; }
     public int getTimestamp() { return 0; }
     public long getValue() { return 0L; }
-    public <R> R isActive(android.content.Context a0) { return null; }
+    public boolean isActive(android.content.Context a0) { return false; }
     public <R> R readNotificationSettings(android.content.Context a0) { return null; }
     public <R> R refresh() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DeviceSignals {
     public int bitField;
     public int status;
-    public static unnamed.VideoData value;
+    public static long value;
     public static class DEFAULT {
         public static unnamed.bbxm createBuilder() { return null; }
     }

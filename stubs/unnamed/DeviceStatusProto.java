@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DeviceStatusProto {
-    public unnamed.LinkedEntityExtension b;
-    public unnamed.bwls c;
+    public int b;
+    public boolean c;
     public byte d;
-    public unnamed.FormattedText e;
+    public boolean e;
     public boolean isEmpty() { return false; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DialogAction {
-    unnamed.ActionCommand command = null;
+    unnamed.Command command = null;
     default <R> R finish() { return null; }
     default void onDismiss() {}
     default void run() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogContent extends unnamed.MessageInputRenderer {
-    public unnamed.tdd b;
+    public int b;
     public int c;
     public static class a {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -7,8 +7,8 @@ public class DimensionsMessage {
     public static boolean enabled;
     public int fieldBits;
     public int height;
-    public unnamed.ColorPalette kind;
-    public static java.lang.Long offset;
+    public int kind;
+    public static int offset;
     public java.lang.Object priority;
     public int width;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DislikeResponse {
     public unnamed.bbym actions;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadListHolder {
-    public int b;
+    public unnamed.MainDownloadedVideoList b;
 }

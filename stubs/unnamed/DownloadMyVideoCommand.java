@@ -3,8 +3,8 @@ package unnamed;
 
 public class DownloadMyVideoCommand {
     public static unnamed.ExtensionDescriptor extension;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command primaryCommand;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command secondaryCommand;
-    public unnamed.FormattedText title;
-    public unnamed.UrlProto url;
+    public unnamed.Command primaryCommand;
+    public unnamed.Command secondaryCommand;
+    public java.lang.String title;
+    public java.lang.String url;
 }

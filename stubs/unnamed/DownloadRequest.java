@@ -21,7 +21,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public int reason;
     public unnamed.PlayerAction repositionAction;
     public static java.lang.String tag;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public unnamed.ShortsVideoTrack track;
     public java.lang.Object transferType;
     public android.net.Uri uri;

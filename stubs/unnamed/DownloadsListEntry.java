@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadsListEntry {
-    public unnamed.uog b;
+    public int b;
     public unnamed.bwls c;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadsSectionId {
-    public static unnamed.CardStyle number;
+    public static int number;
 }

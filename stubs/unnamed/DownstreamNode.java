@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownstreamNode {
-    public unnamed.CameraToolbarController target;
+    public int target;
     public <R> R stateFor(unnamed.NodeOwner a0, boolean a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DragGestureContext {
-    public java.lang.String targetId;
+    public java.lang.Long targetId;
 }

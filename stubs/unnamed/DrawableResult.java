@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawableResult {
-    public android.support.rastermill.FrameSequenceDrawable drawable;
+    public android.graphics.drawable.Drawable drawable;
     public unnamed.ImageTransform transform;
 }

@@ -12,7 +12,7 @@ public class DynamicCreationMusicAsset {
     public java.lang.Object displayName;
     public unnamed.bbxa duration;
     public java.lang.Object fileUri;
-    public java.lang.String id;
+    public long id;
     public unnamed.bbxa maxDuration;
     public java.lang.Object params;
     public java.lang.Object playbackDuration;

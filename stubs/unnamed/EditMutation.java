@@ -5,7 +5,7 @@ public class EditMutation {
     public static unnamed.EditMutation DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object l;
-    public unnamed.NavigationType type;
+    public int type;
     public static <R> R createBuilder() { return null; }
     public static void d(unnamed.bbxs a0) {}
     public static <R> R toBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditTaskRequest {
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.ProtoLite defaultInstance;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditableVideo extends unnamed.EditableVideoModel {
-    public unnamed.Metadata metadata;
+    public unnamed.VideoMetadata metadata;
     public void setDurationMicros(long a0) {}
     public void setTrimEndMicros(long a0) {}
     public <R> R timeline() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditorStateRelay {
-    public java.lang.Object records;
+    public java.lang.Iterable records;
     public java.lang.Object sink;
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class EditorStateSink {
-    public static unnamed.EditorStateSink FILE_FILTER;
+    public static java.io.FilenameFilter FILE_FILTER;
     public unnamed.AssetFactory assetFactory;
     public unnamed.Clock2 clock;
-    public unnamed.bbxu composition;
+    public unnamed.Composition composition;
     public android.app.Activity context;
     public unnamed.MediaDecoder decoder;
     public boolean deleted;
     public j$.util.Optional editorState;
-    public unnamed.TaskExecutor executor;
+    public java.util.concurrent.Executor executor;
     public static java.io.FilenameFilter fileFilter;
     public unnamed.CoroutineLock lock;
     public java.lang.Object outputFile;
@@ -74,4 +74,5 @@ public class EditorStateSink {
     public void setTimeout(int a0) {}
     public boolean supportsNonLinear() { return false; }
     public <R> R update(unnamed.SourceItem a0, unnamed.SourceTitle a1, unnamed.Thumbnail a2, unnamed.VideoSourceType a3, unnamed.SourceMetadata a4, int a5, unnamed.SourceOptions a6) { return null; }
+    public <R> R removeSegmentAt(int a0, boolean a1, java.lang.String a2) { return null; }
 }

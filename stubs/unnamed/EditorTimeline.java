@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorTimeline {
-    public android.animation.TimeInterpolator dirty;
+    public boolean dirty;
     public java.lang.Object lastUpdate;
     public boolean paused;
     public j$.util.Optional pendingSeek;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Effect extends unnamed.ContentFit {
     public static unnamed.Effect DEFAULT_FIT;
-    public static unnamed.Effect DEFAULT_SCALE;
+    public static android.util.SizeF DEFAULT_SCALE;
 }

@@ -14,7 +14,7 @@ public class EffectSettings {
     public java.lang.Object payload;
     public java.lang.String projectId;
     public float radius;
-    public java.lang.Object strength;
+    public int strength;
     public java.lang.String url;
     public static java.lang.Object value;
     public int valueCase;

@@ -7,7 +7,7 @@ public class EffectState {
     public static unnamed.EffectState PAUSED;
     public java.lang.Object effect;
     public j$.util.Optional payload;
-    public unnamed.FlowStatus status;
+    public int status;
     public EffectState() {}
     public EffectState(java.lang.String a0, int a1, unnamed.AppliedEffect a2, java.lang.Object a3) {}
     public static unnamed.EffectState copy(unnamed.EffectState a0, int a1, unnamed.AppliedEffect a2, java.lang.Object a3, int a4) { return null; }

@@ -6,5 +6,5 @@ public class EffectiveConnectionType {
     public static unnamed.EffectiveConnectionType EFFECTIVE_CONNECTION_TYPE_3G;
     public static unnamed.EffectiveConnectionType EFFECTIVE_CONNECTION_TYPE_OFFLINE;
     public static unnamed.EffectiveConnectionType EFFECTIVE_CONNECTION_TYPE_SLOW_2G;
-    public static unnamed.WrappedValue value;
+    public static boolean value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectsConfig {
-    public static unnamed.EffectsConfig DEFAULT;
+    public static unnamed.ByteBlob DEFAULT;
     public boolean enableEffectMicrophoneInput;
     public java.lang.Object timestampComputer;
     public java.lang.Object uiExecutor;

@@ -5,6 +5,6 @@ public class EffectsCoordinator {
     public java.lang.Object dispatcher;
     public j$.util.Optional effectConsumer;
     public java.lang.Object lock;
-    public java.lang.Object resolvedEffects;
+    public java.util.Collection resolvedEffects;
     public java.lang.Object settings;
 }

@@ -5,6 +5,6 @@ public class EffectsPresenter {
     public unnamed.ObservableStream assetStream;
     public java.lang.Object effectSubject;
     public java.lang.Object layoutSubject;
-    public java.lang.Object pickerState;
+    public unnamed.ObservableSource pickerState;
     public static void start(unnamed.EditContext a0, java.util.List a1, java.lang.Object a2, java.lang.Object a3) {}
 }

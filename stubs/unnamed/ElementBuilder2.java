@@ -3,7 +3,7 @@ package unnamed;
 
 public class ElementBuilder2 {
     public int bitField0;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public java.lang.String name;
     public unnamed.TransferPlan statusCode;
     public unnamed.FormattedText text;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementConfig extends unnamed.CommerceConfig {
-    public static unnamed.ElementConfig DEFAULT;
+    public static unnamed.ProtoLite DEFAULT;
     public static unnamed.ElementConfig DEFAULT_INSTANCE;
     public java.lang.Object alignHorizontal_;
     public int altKindCode;
@@ -13,7 +13,7 @@ public class ElementConfig extends unnamed.CommerceConfig {
     public int color;
     public int count;
     public float customWeight_;
-    public static unnamed.CachedPayload defaultInstance;
+    public static unnamed.ElementConfig defaultInstance;
     public java.lang.Object extra;
     public unnamed.PanelIdentifier id;
     public java.lang.Object insetX;

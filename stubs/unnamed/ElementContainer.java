@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementContainer {
-    public static unnamed.Notice defaultInstance;
+    public static unnamed.ExtensionMessage defaultInstance;
 }

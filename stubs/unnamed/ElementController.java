@@ -4,7 +4,7 @@ package unnamed;
 public interface ElementController {
     java.lang.Object ChangeFormFactorPatch = null;
     unnamed.ElementController DEFAULT = null;
-    unnamed.ElementController DEFAULT_SIZE = null;
+    unnamed.ElementSize DEFAULT_SIZE = null;
     java.lang.Object ScreenSizes = null;
     java.lang.Object sizeTable = null;
     default <R> R bindView(unnamed.ElementFrameView a0) { return null; }

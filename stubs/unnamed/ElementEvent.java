@@ -3,8 +3,8 @@ package unnamed;
 
 public class ElementEvent {
     public java.lang.Object clientData;
-    public byte payload;
-    public unnamed.NavigationType type;
+    public unnamed.ByteBlob payload;
+    public int type;
     public ElementEvent() {}
     public ElementEvent(java.lang.Object a0) {}
     public static void log(int a0) {}

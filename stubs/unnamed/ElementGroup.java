@@ -4,7 +4,7 @@ package unnamed;
 public class ElementGroup extends unnamed.ExtensionDescriptor {
     public static unnamed.ElementGroup EXTENSION;
     public unnamed.ListenerHolder listeners;
-    public unnamed.SectionItem sections;
-    public unnamed.LiveVideoSource state;
+    public java.lang.Iterable sections;
+    public int state;
     public static boolean matches(byte[] a0) { return false; }
 }

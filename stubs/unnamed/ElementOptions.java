@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementOptions {
-    public static unnamed.ElementOptions DEFAULT_INSTANCE;
+    public static unnamed.bbxp DEFAULT_INSTANCE;
 }

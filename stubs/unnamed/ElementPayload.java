@@ -3,7 +3,7 @@ package unnamed;
 
 public class ElementPayload {
     public int bitField0;
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.ElementPayload defaultInstance;
     public unnamed.ElementData elementData;
     public unnamed.PayloadIdentity identity;
     public static class defaultInstance {

@@ -7,7 +7,7 @@ public class ElementProto extends unnamed.ProtoCollections {
     public java.util.Collection children;
     public unnamed.ExtensionMessage content;
     public static unnamed.ElementProto defaultInstance;
-    public unnamed.ByteBlob endpoint;
+    public unnamed.bbxp endpoint;
     public int size;
     public java.lang.Object source;
     public int sourceCase;

@@ -11,4 +11,5 @@ public class ElementRef extends unnamed.LoggedElement {
     public java.util.List items() { return null; }
     public <R> R refs() { return null; }
     public <R> R section() { return null; }
+    public <R> R token() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementRoot {
-    public static unnamed.ElementRoot DEFAULT_INSTANCE;
+    public static unnamed.bbxp DEFAULT_INSTANCE;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ElementStateSpec {
-    public static unnamed.ElementStateSpec DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.AudioAction kind;
     public static unnamed.Text label;
     public java.lang.String name;
     public java.lang.Object role;
-    public unnamed.PlaybackStatus status;
+    public int status;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementStyleDefaults {
-    public static unnamed.ElementStyleDefaults INSTANCE;
+    public static unnamed.ElementStyle INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ElementWrapper {
     public int bitField0;
-    public int state;
+    public unnamed.ElementState state;
     public ElementWrapper() {}
     public ElementWrapper(com.facebook.litho.ComponentTree a0, unnamed.ScrollingHost a1) {}
 }

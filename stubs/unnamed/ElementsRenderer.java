@@ -3,7 +3,7 @@ package unnamed;
 
 public class ElementsRenderer extends unnamed.TextureRenderer {
     public static unnamed.ElementsRenderer DEFAULT;
-    public unnamed.CommandMessage command;
+    public unnamed.Command command;
     public unnamed.ElementsHeader header;
     public boolean id;
     public java.lang.Object l;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsRepository {
-    public unnamed.HostActivity2 activity;
+    public unnamed.HostActivity activity;
     public unnamed.ByteStore byteStore;
     public unnamed.ActivityResultLauncher2 photoPicker;
     public unnamed.bwvn scope;

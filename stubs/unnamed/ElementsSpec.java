@@ -3,5 +3,5 @@ package unnamed;
 
 public class ElementsSpec extends unnamed.JobSpec {
     public java.lang.String accountName;
-    public unnamed.ElementState state;
+    public int state;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyBindings {
-    public static unnamed.EmptyBindings PROVIDER;
+    public static unnamed.buab PROVIDER;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyFrozenList {
-    public static unnamed.EmptyFrozenList INSTANCE;
+    public static unnamed.FrozenList INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyItems {
-    public static unnamed.EmptyItems INSTANCE;
+    public static java.util.List INSTANCE;
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class EmptyMap extends java.util.AbstractMap {
-    public static unnamed.EmptyMap EMPTY;
+    public static unnamed.TriggerMap EMPTY;
     public static unnamed.EmptyMap INSTANCE;
     public static unnamed.EmptyMap instance;
     public java.util.Set entrySet() { return null; }
+    public int size;
 }

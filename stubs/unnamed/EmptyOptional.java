@@ -4,5 +4,5 @@ package unnamed;
 public class EmptyOptional extends unnamed.OptionalValue {
     public static unnamed.EmptyOptional EMPTY;
     public static unnamed.EmptyOptional INSTANCE = new unnamed.EmptyOptional();
-    public static unnamed.UploadState instance;
+    public static unnamed.OptionalValue instance;
 }

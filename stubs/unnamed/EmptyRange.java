@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyRange extends unnamed.TrimEventParams {
-    public static unnamed.RouteKey a;
+    public static unnamed.EmptyRange a;
     public int c;
 }

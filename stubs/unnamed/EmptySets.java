@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySets {
-    public static java.util.List items;
+    public static java.util.Set items;
 }

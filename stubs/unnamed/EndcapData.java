@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EndcapData {
-    public unnamed.ClientRequestHolder primary;
-    public unnamed.ByteBlob secondary;
+    public unnamed.PrimaryEndcapSection primary;
+    public unnamed.SecondaryEndcapSection secondary;
 }

@@ -9,6 +9,6 @@ public class EndcapTopSection {
     public int displayMode;
     public int presenceBits;
     public float rating;
-    public java.lang.Object textColor;
+    public int textColor;
     public unnamed.FormattedText title;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointBanner {
-    public unnamed.ActionEndpoint endpoint;
+    public unnamed.NavigationEndpoint endpoint;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointCell {
-    public unnamed.ClientConfig endpoint;
+    public unnamed.NavigationEndpoint endpoint;
 }

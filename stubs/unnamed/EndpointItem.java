@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointItem extends unnamed.CommandBuilder {
-    public static unnamed.EndpointItem DEFAULT_INSTANCE;
+    public static unnamed.ProtoMessage2 DEFAULT_INSTANCE;
     public unnamed.ActionCommand action;
     public int bitField;
     public int bitField0;

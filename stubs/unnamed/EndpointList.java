@@ -5,7 +5,7 @@ public class EndpointList {
     public static unnamed.EndpointList DEFAULT_INSTANCE;
     public static unnamed.EndpointList ENDPOINT_LIST_DEFAULT_INSTANCE;
     public int bitField0_;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
     public java.lang.Object entries;
     public static java.lang.Object extension;
     public java.lang.Object items;

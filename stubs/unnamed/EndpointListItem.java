@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointListItem {
-    public unnamed.CommandMessage endpoint;
+    public unnamed.NavigationEndpoint endpoint;
 }

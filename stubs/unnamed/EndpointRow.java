@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointRow {
-    public unnamed.ClientConfig endpoint;
+    public unnamed.NavigationEndpoint endpoint;
 }

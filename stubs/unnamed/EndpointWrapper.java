@@ -3,5 +3,5 @@ package unnamed;
 
 public class EndpointWrapper {
     public int bitField;
-    public unnamed.NavigationCommand command;
+    public unnamed.Command command;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class EngagementProto {
     public static unnamed.EngagementProto DEFAULT;
     public int bits;
-    public unnamed.InlineMenuItem button;
+    public unnamed.ButtonProto button;
 }

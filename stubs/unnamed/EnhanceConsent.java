@@ -3,6 +3,6 @@ package unnamed;
 
 public class EnhanceConsent {
     public static unnamed.EnhanceConsent DEFAULT_INSTANCE;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
     public int flags;
 }

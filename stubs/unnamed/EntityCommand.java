@@ -6,5 +6,5 @@ public class EntityCommand {
     public static unnamed.bbxs commandExtension;
     public java.lang.String entityKey;
     public unnamed.Command onMatchCommand;
-    public unnamed.FormattedText text;
+    public java.lang.CharSequence text;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EntityKey extends unnamed.LeadFormEntity {
     public static unnamed.EntityKey DEFAULT_INSTANCE;
-    public static int value;
+    public static java.lang.String value;
 }

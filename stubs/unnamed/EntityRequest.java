@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityRequest {
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.bbxd extension;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityStoreHelper {
-    public static unnamed.EntityStoreHelper DEFAULT_KEY;
+    public static java.lang.String DEFAULT_KEY;
     public java.lang.Object entityStore;
     public java.lang.Object scheduler;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class EntryData {
     public int extras;
     public static java.lang.String key;
-    public unnamed.ExtensionMessage payload;
+    public unnamed.PayloadHolder payload;
 }

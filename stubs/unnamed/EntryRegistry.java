@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryRegistry {
-    public java.util.List entries;
+    public java.util.Map entries;
     public void addEntry(java.lang.Object a0, unnamed.RegistryEntry a1) {}
 }

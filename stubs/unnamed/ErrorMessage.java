@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorMessage {
-    public static unnamed.bbxp defaultInstance;
+    public static unnamed.ErrorMessage defaultInstance;
     public static java.lang.Object extension;
     public int flags;
     public java.lang.String id;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ErrorReportBuilder extends unnamed.LogEventBuilder {
     public java.lang.Object category;
-    public static unnamed.NavigationType code;
+    public static int code;
     public int component;
     public unnamed.ExtendableProto details;
     public java.lang.Object errorType;

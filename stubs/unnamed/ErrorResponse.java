@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorResponse {
-    public unnamed.TransferPlan statusCode;
+    public int statusCode;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorResponseProto {
-    public unnamed.TransferPlan b;
+    public int b;
     public unnamed.ProtoList c;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

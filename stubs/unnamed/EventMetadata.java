@@ -4,10 +4,10 @@ package unnamed;
 public class EventMetadata {
     public unnamed.AutomatedLogEventSource automatedLogEventSource;
     public unnamed.buab delayedEventTier;
-    public unnamed.AccountIdentity identityId;
+    public java.lang.String identityId;
     public boolean isIncognito;
     public boolean isPageSystem;
     public long lastActivityMs;
-    public unnamed.TimestampValue timestamp;
+    public long timestamp;
     public j$.util.Optional visitorId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventObservable {
-    public <R> R map(unnamed.EntryMapper a0) { return null; }
+    public <R> R map(java.lang.Object a0) { return null; }
     public j$.util.Optional onThread(java.lang.Object a0) { return null; }
     public static <R> R subscribe(unnamed.SyncEvent a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExifValue {
-    public byte bytes;
+    public byte[] bytes;
 }

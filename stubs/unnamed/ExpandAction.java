@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExpandAction {
     public static unnamed.ExpandAction DEFAULT;
-    public unnamed.PlaybackStatus state;
+    public unnamed.ExpandState state;
 }

@@ -58,4 +58,5 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public java.lang.Object value;
     public boolean isThumbnailFilterEnabled() { return false; }
     public java.lang.Object readFlag(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <R> R newEvent(int a0) { return null; }
 }

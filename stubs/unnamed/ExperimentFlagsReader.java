@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExperimentFlagsReader {
-    public <R> R useAltShortsColor() { return null; }
+    public boolean useAltShortsColor() { return false; }
     public boolean useScaledIconBounds() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtendedEndpoint {
     public int bitField0_;
-    public unnamed.DefaultProtoInstance command;
+    public unnamed.Command command;
     public static java.lang.Object extension;
     public static unnamed.ProtoLiteBuilder toBuilder() { return null; }
 }

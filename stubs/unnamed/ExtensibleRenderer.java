@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExtensibleRenderer {
     public static unnamed.ExtensibleRenderer DEFAULT_INSTANCE;
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.ExtensibleMessage defaultInstance;
 }

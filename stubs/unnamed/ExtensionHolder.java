@@ -4,7 +4,7 @@ package unnamed;
 public class ExtensionHolder {
     public static unnamed.GeneratedExtension b;
     public unnamed.ExtensionContent content;
-    public static unnamed.InlineMenuItem defaultInstance;
+    public static unnamed.ProtoMessage defaultInstance;
     public static unnamed.ExtensionDescriptor extension;
-    public java.lang.Object model;
+    public unnamed.ModelProto model;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExtensionLite extends unnamed.ExtensionDescriptor {
     public java.lang.Object defaultValue;
-    public boolean descriptor;
+    public unnamed.ResolverSpec descriptor;
     public <R> R convert(java.lang.Object a0) { return null; }
 }

@@ -30,10 +30,10 @@ public class ExtensionMessage {
     public int presenceFlags;
     public java.lang.Object prompt_;
     public boolean secondary;
-    public unnamed.ByteString2 sourceValue;
+    public unnamed.bbwp sourceValue;
     public java.lang.Object tertiary;
     public java.lang.Object trackingData;
-    public unnamed.ByteBlob trackingParams;
+    public unnamed.ByteData trackingParams;
     public unnamed.OverlaySource value;
     public int valueCase;
     public <R> R G() { return null; }

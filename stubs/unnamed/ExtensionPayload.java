@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtensionPayload extends unnamed.ExtensionKey {
     public static unnamed.ExtensionPayload EXTENSION;
-    public unnamed.StickerAction kind;
+    public int kind;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

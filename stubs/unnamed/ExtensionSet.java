@@ -14,4 +14,9 @@ public class ExtensionSet {
     public boolean hasField(unnamed.ResolverSpec a0) { return false; }
     public <R> R hasValue(boolean a0) { return null; }
     public java.lang.Object lookup(boolean a0) { return null; }
+    public java.lang.Object get(unnamed.ResolverSpec a0) { return null; }
+    public <R> R has(unnamed.ResolverSpec a0) { return null; }
+    public <R> R hasValue(unnamed.ResolverSpec a0) { return null; }
+    public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
+    public <R> R contains(unnamed.ResolverSpec a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class ExtensionValueProto {
     public int presenceBits;
     public int start;
     public static <R> R toBuilder() { return null; }
+    public java.lang.Object length;
 }

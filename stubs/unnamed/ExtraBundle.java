@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtraBundle {
-    public java.lang.Object f;
+    public unnamed.aznl f;
 }

@@ -5,5 +5,5 @@ public class FeedRequestHeader extends unnamed.HeaderData {
     public static unnamed.FeedRequestHeader DEFAULT_INSTANCE;
     public static unnamed.ExtendableLiteMessage defaultInstance;
     public int height;
-    public float width;
+    public int width;
 }

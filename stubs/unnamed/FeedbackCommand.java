@@ -4,7 +4,7 @@ package unnamed;
 public class FeedbackCommand {
     public static unnamed.FeedbackCommand EXTENSION;
     public int bitField0;
-    public unnamed.MessageList commands;
+    public java.util.List commands;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.String feedbackToken;
     public int primaryText;

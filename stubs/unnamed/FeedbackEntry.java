@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FeedbackEntry {
-    public unnamed.btpa file;
-    public unnamed.Metadata metadata;
+    public java.io.File file;
+    public unnamed.SampleMetadata metadata;
     public unnamed.FeedbackSample sample;
     public unnamed.FeedbackState state;
     public FeedbackEntry() {}

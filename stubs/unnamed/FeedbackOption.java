@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeedbackOption {
-    public unnamed.ExtendableProto command;
+    public unnamed.Command command;
     public static unnamed.bbwp token;
 }

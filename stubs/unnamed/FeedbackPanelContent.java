@@ -3,6 +3,6 @@ package unnamed;
 
 public class FeedbackPanelContent {
     public unnamed.FeedbackCommands commands;
-    public static unnamed.PurchaseResult defaultInstance;
+    public static unnamed.FeedbackPanelContent defaultInstance;
     public int presenceBits;
 }

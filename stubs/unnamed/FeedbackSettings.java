@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackSettings extends unnamed.SettingsHolder {
-    public java.lang.Object showOfflineItems;
+    public boolean showOfflineItems;
     public <R> R deferFailures() { return null; }
     public java.lang.Object rebindTexturePerProcessor;
     public java.lang.Object trackDrivingFrameIds;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileRiveSource {
-    public java.lang.Object loadJob;
+    public unnamed.bwwy loadJob;
 }

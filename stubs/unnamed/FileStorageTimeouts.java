@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileStorageTimeouts {
-    public static unnamed.FileStorageTimeouts DEFAULT_TIMEOUT;
+    public static long DEFAULT_TIMEOUT;
 }

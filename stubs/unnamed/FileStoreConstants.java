@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FileStoreConstants {
-    public static unnamed.FileStoreConstants NAME_PATTERN;
-    public static unnamed.FileStoreConstants PATTERN;
+    public static java.util.regex.Pattern NAME_PATTERN;
+    public static java.util.regex.Pattern PATTERN;
 }

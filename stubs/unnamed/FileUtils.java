@@ -3,7 +3,7 @@ package unnamed;
 
 public class FileUtils {
     public static unnamed.FileUtils INFO;
-    public static unnamed.FileUtils TAG;
+    public static java.lang.String TAG;
     public static java.lang.String target;
     public static <R> R channelMaskOf(int a0) { return null; }
     public static <R> R constrainValue(long a0, long a1, long a2) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class FilmStripItem {
     public long endMs;
     public long startMs;
-    public unnamed.WatchdogState state;
+    public int state;
     public unnamed.FormattedText text;
     public FilmStripItem() {}
     public FilmStripItem(long a0, long a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterAdapter {
-    public boolean items;
+    public java.util.ArrayList items;
     public static java.lang.Object listener;
 }

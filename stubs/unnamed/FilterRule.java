@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterRule {
-    public unnamed.TextAction kind;
+    public int kind;
     public static java.lang.String value;
 }

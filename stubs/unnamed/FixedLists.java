@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FixedLists {
-    public static unnamed.FixedLists COLLECTOR;
+    public static j$.util.stream.Collector COLLECTOR;
     public java.util.function.BiConsumer accumulator() { return null; }
     public java.util.Set characteristics() { return null; }
     public java.util.function.BinaryOperator combiner() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagDefaults {
-    public static unnamed.FlagDefaults DEFAULT_FLAG;
+    public static int DEFAULT_FLAG;
 }

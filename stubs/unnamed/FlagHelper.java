@@ -12,8 +12,8 @@ public class FlagHelper {
     public <R> R flagsForImages(android.graphics.Bitmap a0, android.graphics.Bitmap a1) { return null; }
     public int flagsForProgress(long a0) { return 0; }
     public <R> R flagsForState(int a0) { return null; }
-    public <R> R flagsForSubtitles(java.lang.Object a0) { return null; }
-    public <R> R flagsForText(java.lang.CharSequence a0) { return null; }
+    public int flagsForSubtitles(java.lang.Object a0) { return 0; }
+    public int flagsForText(java.lang.CharSequence a0) { return 0; }
     public <R> R flagsForText(java.lang.Object a0) { return null; }
     public int flagsForTimestamp(long a0) { return 0; }
     public <R> R flagsForVideo(java.lang.Object a0, java.lang.Object a1) { return null; }

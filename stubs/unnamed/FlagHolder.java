@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagHolder {
-    public java.util.concurrent.atomic.AtomicBoolean flag;
+    public boolean flag;
     public static unnamed.FlagSet flags;
     public java.lang.Object triggered;
     public int getOffsetForId(long a0) { return 0; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagPairConsumer {
-    public unnamed.bmbx firstFlag;
+    public boolean firstFlag;
     public boolean secondFlag;
     public android.media.MediaMetadataRetriever target;
     public FlagPairConsumer() {}

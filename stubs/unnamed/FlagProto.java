@@ -6,7 +6,7 @@ public class FlagProto {
     public static unnamed.FlagProto defaultInstance;
     public static boolean enabled;
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.StickerAction kind;
+    public int kind;
     public java.lang.String name;
     public java.lang.Object assetDetail;
     public java.lang.Object className;

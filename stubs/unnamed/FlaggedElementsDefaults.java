@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlaggedElementsDefaults {
-    public static unnamed.FlaggedElementsDefaults VALUE;
+    public static int VALUE;
 }

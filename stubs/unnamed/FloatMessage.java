@@ -3,7 +3,7 @@ package unnamed;
 
 public class FloatMessage {
     public int presenceBits;
-    public static unnamed.LoggableElement value;
+    public static float value;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

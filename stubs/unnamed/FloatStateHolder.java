@@ -6,8 +6,8 @@ public class FloatStateHolder {
     public boolean dragging;
     public float shadowAlpha;
     public boolean shadowEnabled;
-    public java.lang.Object shadowOffsetY;
-    public java.lang.Object shadowRadius;
+    public float shadowOffsetY;
+    public float shadowRadius;
     public boolean tabsBar;
     public java.lang.Object views;
     public FloatStateHolder() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FlowStartCommand {
     public static unnamed.FlowStartCommand EXTENSION;
-    public int flowId;
+    public java.lang.String flowId;
     public java.lang.Object flowStatePassingSpec;
     public unnamed.Endpoint followUpCommand;
     public unnamed.PayloadHolder payload;

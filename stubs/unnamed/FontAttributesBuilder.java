@@ -10,7 +10,7 @@ public class FontAttributesBuilder {
     public java.lang.Object role;
     public int size;
     public int style;
-    public unnamed.CreationFlowConfig type;
+    public int type;
     public long variant;
     public java.lang.Object weight;
     public int width;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ForegroundDetails {
-    public java.lang.Object notification;
-    public java.lang.Object notificationId;
-    public java.lang.Object serviceType;
+    public boolean notification;
+    public boolean notificationId;
+    public boolean serviceType;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ForegroundService {
+    public <R> R stopSelf(int a0) { return null; }
 }

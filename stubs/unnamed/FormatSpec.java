@@ -3,5 +3,5 @@ package unnamed;
 
 public class FormatSpec {
     public unnamed.FormattedText content;
-    public unnamed.LocalClip kind;
+    public int kind;
 }

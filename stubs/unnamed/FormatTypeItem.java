@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormatTypeItem {
-    public int formatType;
+    public unnamed.SmartDownloadsQuality formatType;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FormattedString {
     public static unnamed.FormattedString DEFAULT_INSTANCE;
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.FormattedString defaultInstance;
     public static unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -5,7 +5,7 @@ public class FormattedText {
     public static unnamed.FormattedText DEFAULT;
     public static unnamed.FormattedText DEFAULT_INSTANCE;
     public static unnamed.FormattedText EMPTY;
-    public static unnamed.aznl a;
+    public static unnamed.FormattedText a;
     public unnamed.Accessibility accessibility;
     public int bitField;
     public int bitField0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormattedTextFields {
-    public java.util.Map b;
+    public int b;
     public unnamed.FormattedText f;
     public java.lang.Object g;
     public unnamed.FormattedText h;

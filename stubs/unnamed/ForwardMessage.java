@@ -4,5 +4,5 @@ package unnamed;
 public class ForwardMessage {
     public unnamed.ProtoLite command;
     public static unnamed.ExtensionDescriptor extension;
-    public java.util.concurrent.atomic.AtomicBoolean flag;
+    public boolean flag;
 }

@@ -7,9 +7,9 @@ public class FractionProto {
     public static unnamed.FractionProto defaultInstance;
     public java.lang.Object gradient;
     public unnamed.BadgeTextRun image;
-    public java.lang.String kind;
+    public int kind;
     public java.lang.String name;
-    public static java.lang.Float value;
+    public static double value;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentSuccess {
-    public unnamed.cf fragment;
+    public unnamed.HostFragment fragment;
     public FragmentSuccess() {}
     public FragmentSuccess(unnamed.HostFragmentImpl a0) {}
 }

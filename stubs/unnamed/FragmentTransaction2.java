@@ -5,4 +5,5 @@ public class FragmentTransaction2 {
     public void addOp(int a0, unnamed.StickerCatalogFragment a1, java.lang.String a2, int a3) {}
     public void commit() {}
     public void commitOp() {}
+    public <R> R replace(int a0, unnamed.GalleryPickerFragment a1, java.lang.String a2) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class FrameDrawable {
     public unnamed.InteractionLogger bitmap;
     public java.lang.Object loading;
+    public <R> R getBounds() { return null; }
+    public <R> R invalidateSelf() { return null; }
 }

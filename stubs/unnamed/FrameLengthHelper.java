@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FrameLengthHelper {
-    public static <R> R hashBoolean(boolean a0) { return null; }
+    public static int hashBoolean(boolean a0) { return 0; }
 }

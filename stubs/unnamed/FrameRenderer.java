@@ -5,7 +5,7 @@ public class FrameRenderer {
     public android.opengl.EGLContext eglContext;
     public unnamed.LayerListener layerListener;
     public java.util.Collection layerStack;
-    public unnamed.OverlayHandle overlay;
+    public unnamed.Layer overlay;
     public java.lang.Object surfaceHolder;
     public <R> R get() { return null; }
     public void resize(int a0, int a1) {}

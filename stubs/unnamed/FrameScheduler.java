@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameScheduler {
-    public static unnamed.FrameScheduler POLL_INTERVAL;
+    public static j$.time.Duration POLL_INTERVAL;
     public j$.util.Optional clock;
     public j$.time.Duration frameInterval;
     public unnamed.buab frameTaskRef;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FrameSize {
     public static unnamed.FrameSize DEFAULT_INSTANCE;
-    public float height;
+    public int height;
     public int width;
 }

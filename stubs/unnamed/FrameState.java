@@ -4,7 +4,7 @@ package unnamed;
 public class FrameState {
     public unnamed.buab delegateSupplier;
     public unnamed.CallDispatcher dispatcher;
-    public unnamed.InteractionLogger frameLayout;
+    public android.widget.FrameLayout frameLayout;
     public java.lang.Object identitySource;
     public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
     public java.lang.Object owner;

@@ -7,7 +7,7 @@ public class FrozenList extends java.util.AbstractList {
     public static java.util.List copyOf(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
     public static java.util.List copyOf(java.lang.Iterable a0) { return null; }
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
-    public static java.util.List copyOf(java.util.Collection a0) { return null; }
+    public static unnamed.FrozenList copyOf(java.util.Collection a0) { return null; }
     public static unnamed.FrozenList copyOf(java.util.List a0) { return null; }
     public static java.util.List copyOf(unnamed.Extractor[] a0) { return null; }
     public static <R> R createBuilder() { return null; }
@@ -18,7 +18,7 @@ public class FrozenList extends java.util.AbstractList {
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
-    public static java.util.List of(java.io.File a0, java.io.File a1, java.io.File a2, java.io.File a3) { return null; }
+    public static unnamed.FrozenList of(java.io.File a0, java.io.File a1, java.io.File a2, java.io.File a3) { return null; }
     public static java.util.List of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.util.List of(java.lang.Object a0) { return null; }
     public static java.util.List of(java.nio.ByteBuffer a0) { return null; }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class FutureChain<T0> {
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1) {}
-    public <R> R catching(java.lang.Class a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture catching(java.lang.Class a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R catching(java.lang.Class a0, unnamed.CallbackFactory a1, java.lang.Object a2) { return null; }
     public static <R> R chain(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public <R> R chain(java.lang.Object a0, unnamed.StoreUpdateFunction a1, java.util.concurrent.Executor a2) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture chain(java.lang.Object a0, unnamed.StoreUpdateFunction a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R chain(unnamed.CallbackFactory a0, java.lang.Object a1) { return null; }
     public static unnamed.FutureChain from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static unnamed.FutureChain from(java.lang.Object a0) { return null; }
@@ -29,7 +29,7 @@ public class FutureChain<T0> {
     public <R> R transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     public <R> R transformAsync(unnamed.IdentityLoadCallback a0, java.util.concurrent.Executor a1) { return null; }
-    public void transformWith(unnamed.DispatchFunctionMove a0, java.util.concurrent.Executor a1) {}
+    public com.google.common.util.concurrent.ListenableFuture transformWith(unnamed.DispatchFunctionMove a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R withTimeout(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskExecutor a2) { return null; }
     public static <R> R wrap(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureConstants {
-    public static unnamed.FutureConstants FLAGS;
+    public static int FLAGS;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FuturePipeline {
-    public void combineFutures(java.lang.Object a0, unnamed.asum a1) {}
+    public com.google.common.util.concurrent.ListenableFuture combineFutures(java.lang.Object a0, unnamed.asum a1) { return null; }
     public <R> R combineFutures(unnamed.TransformedFuture a0, unnamed.aamv a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class GradientBlurConfig {
     public float blurRadius;
-    public java.lang.Object gradientEnd;
-    public java.lang.Object gradientStart;
+    public float gradientEnd;
+    public float gradientStart;
     public int presenceBits;
 }

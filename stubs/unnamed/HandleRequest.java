@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandleRequest {
-    public int name;
+    public java.lang.String name;
 }

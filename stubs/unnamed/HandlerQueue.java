@@ -4,8 +4,8 @@ package unnamed;
 public class HandlerQueue {
     public static boolean active;
     public java.lang.Runnable pending;
-    public java.lang.Object queue;
-    public java.lang.Object status;
+    public unnamed.LoggingParams queue;
+    public unnamed.ResponseInfo status;
     public HandlerQueue() {}
     public HandlerQueue(android.os.Looper a0) {}
     public <R> R drainPending() { return null; }

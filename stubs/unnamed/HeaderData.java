@@ -4,4 +4,5 @@ package unnamed;
 public class HeaderData {
     public int bitField0;
     public unnamed.CommandProto command;
+    public unnamed.MenuWrapper menu;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class HeaderSource {
     public unnamed.HeaderState current() { return null; }
     public <R> R getHeaders() { return null; }
-    public void headerFor(java.lang.String a0) {}
+    public j$.util.Optional headerFor(java.lang.String a0) { return null; }
     public <R> R pageId() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderUpdate {
-    public unnamed.CardHeader header;
+    public unnamed.HeaderRenderer header;
     public static java.lang.Object value;
     public int valueCase;
     public HeaderUpdate() {}

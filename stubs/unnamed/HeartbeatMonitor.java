@@ -4,5 +4,5 @@ package unnamed;
 public class HeartbeatMonitor {
     public java.lang.Object lastBeatMillis;
     public boolean running;
-    public java.lang.Object startMillis;
+    public long startMillis;
 }

@@ -9,7 +9,7 @@ public class HomeBrowseDiskCache {
     public java.lang.Object diskLock;
     public java.lang.Object experiments;
     public java.lang.Object featureFlag;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public java.lang.Object host;
     public j$.time.Instant lastTimestamp;
     public unnamed.buab loaderProvider;

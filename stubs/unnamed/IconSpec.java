@@ -7,7 +7,7 @@ public class IconSpec extends unnamed.IconInfo {
     public static unnamed.azhq a;
     public int bitField;
     public int bitField0;
-    public unnamed.btzy c;
+    public long c;
     public java.lang.Object deEndpointId;
     public static unnamed.InlineMenuItem defaultInstance;
     public unnamed.ExtensionDescriptor extension;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconSpecDefaults {
-    public static unnamed.IconSpecDefaults DEFAULT;
+    public static unnamed.IconSpec DEFAULT;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class IdMapping {
     public static unnamed.IdMapping DEFAULT_INSTANCE;
     public int bitField;
-    public java.lang.Object sourceId;
+    public long sourceId;
     public java.lang.Long targetId;
     public static unnamed.ProtoMessage2 createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

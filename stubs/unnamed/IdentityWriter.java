@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IdentityWriter {
-    public static void write(unnamed.AccountIdentity a0, unnamed.AccountIdentity a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
+    public static com.google.common.util.concurrent.ListenableFuture write(unnamed.AccountIdentity a0, unnamed.AccountIdentity a1, java.lang.Object a2, int a3, java.lang.Object a4) { return null; }
 }

@@ -5,6 +5,6 @@ public class ImageNodeModel {
     public static unnamed.TypedField extension;
     public unnamed.UpbMessageWrapper2 firstAction;
     public int nativePointer;
-    public java.lang.Object secondAction;
+    public unnamed.UpbMessageWrapper2 secondAction;
     public <R> R readSubmessage(int a0, unnamed.SubmessageTypes a1) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ImageRequest2 extends unnamed.ClickTracker {
-    public static unnamed.ImageRequest2 DEFAULT_VALUE;
-    public static unnamed.ImageRequest2 FLAG;
-    public static unnamed.ImageRequest2 UNSET;
+    public static int DEFAULT_VALUE;
+    public static int FLAG;
+    public static int UNSET;
     public static int defaultFlags;
     public void addSpan(java.lang.Object a0) {}
     public boolean allowsTrimMemory() { return false; }
@@ -31,7 +31,7 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public <R> R layoutChanges() { return null; }
     public static void logError(java.lang.String a0, int a1, java.lang.String a2) {}
     public void logEvent(int a0) {}
-    public <R> R logEvent(int a0, int a1, unnamed.RequestError a2) { return null; }
+    public <R> R logEvent(int a0, int a1, java.lang.Object a2) { return null; }
     public void logEvent(unnamed.ExperimentEventType a0) {}
     public <R> R logEvent(unnamed.InAppUpdateEventType a0) { return null; }
     public void logEvent(unnamed.Payload a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageSize {
-    public float height;
+    public int height;
     public int width;
 }

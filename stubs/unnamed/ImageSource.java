@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ImageSource {
-    public static unnamed.ImageSource DEFAULT_INSTANCE;
-    public unnamed.bwls c;
-    public java.lang.Object customSource;
+    public static unnamed.bbxu DEFAULT_INSTANCE;
+    public long c;
+    public unnamed.vlm customSource;
     public static unnamed.ResponseMessage defaultInstance;
-    public unnamed.ExperimentFlags flags;
+    public int flags;
     public java.lang.Object imageData;
     public int presenceBits;
     public unnamed.RecordedSource source;

@@ -4,7 +4,7 @@ package unnamed;
 public class IncognitoSessionEvent {
     public int bitField0;
     public java.lang.Object eventType;
-    public java.lang.Enum trigger;
+    public int trigger;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

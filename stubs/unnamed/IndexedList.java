@@ -3,7 +3,7 @@ package unnamed;
 
 public class IndexedList {
     public java.util.List items;
-    public android.util.Size size;
+    public int size;
     public static <R> R get(int a0) { return null; }
     public <R> R size() { return null; }
 }

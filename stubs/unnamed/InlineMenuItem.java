@@ -21,14 +21,14 @@ public class InlineMenuItem {
     public static unnamed.InlineMenuItem defaultInstance;
     public boolean disabled;
     public java.lang.Boolean e;
-    public unnamed.CommentEndpoint endpoint;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
+    public unnamed.Command endpoint;
+    public unnamed.Command fallbackCommand;
     public int fieldBits;
     public int flags;
     public java.lang.Object icon;
     public int iconCase;
     public java.lang.Object iconData;
-    public unnamed.IconType iconType;
+    public int iconType;
     public java.lang.Object isDisabled;
     public static unnamed.Text label;
     public unnamed.Metadata loggingDirectives;
@@ -42,7 +42,7 @@ public class InlineMenuItem {
     public unnamed.Endpoint primaryEndpoint;
     public java.lang.String r;
     public unnamed.bbxp s;
-    public unnamed.CommandEndpoint secondaryCommand;
+    public unnamed.CommandMessage secondaryCommand;
     public unnamed.NavigationEndpoint secondaryEndpoint;
     public unnamed.Command serviceCommand;
     public int size;
@@ -50,7 +50,7 @@ public class InlineMenuItem {
     public unnamed.CardStyle style;
     public int styleCase;
     public java.lang.Object styleValue;
-    public unnamed.CommandEndpoint tapCommand;
+    public unnamed.Command tapCommand;
     public unnamed.CommandEndpoint tertiaryCommand;
     public java.lang.Object tertiaryEndpoint;
     public unnamed.FormattedText text;

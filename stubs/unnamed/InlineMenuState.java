@@ -3,6 +3,6 @@ package unnamed;
 
 public class InlineMenuState {
     public unnamed.ExtensionMessage extension;
-    public unnamed.tdd position;
+    public int position;
     public int stateId;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class InlineMessageRenderer {
-    public unnamed.FlagReader flags;
+    public int flags;
     public java.lang.Object primaryButton;
     public java.lang.Object secondaryButton;
-    public java.lang.Object textRuns;
+    public java.util.List textRuns;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InnerTubeCommand {
-    public static unnamed.InnerTubeCommand DEFAULT_INSTANCE;
+    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
     public <R> R orNull() { return null; }
 }

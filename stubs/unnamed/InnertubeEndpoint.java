@@ -3,7 +3,7 @@ package unnamed;
 
 public class InnertubeEndpoint extends unnamed.CommandEndpoint {
     public static unnamed.InnertubeEndpoint DEFAULT_INSTANCE;
-    public static unnamed.VideoFormatDetails defaultInstance;
+    public static unnamed.InnertubeEndpoint defaultInstance;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InputViewConfig {
-    public static unnamed.PlayerMode mode;
+    public static int mode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetPaddingDefaults {
-    public static unnamed.InsetPaddingDefaults BOTTOM;
+    public static int BOTTOM;
 }

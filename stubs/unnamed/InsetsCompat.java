@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetsCompat {
-    public static unnamed.InsetsCompat DEFAULT;
+    public static int DEFAULT;
     public static void setInsetsListener(android.view.View a0, java.lang.Object a1) {}
     public static void setListener(android.view.View a0, unnamed.InsetsRunnable a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InstanceIds {
-    public static void idOf(unnamed.InstanceNode a0) {}
+    public static java.util.UUID idOf(unnamed.InstanceNode a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class InstanceRegistry {
     public java.lang.Object instances;
-    public void indexOf(java.util.UUID a0) {}
+    public int indexOf(java.util.UUID a0) { return 0; }
     public void reposition(int a0, unnamed.InstanceNode a1) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InstreamSurveyStateProtoMessage {
-    public int c;
+    public java.lang.String c;
     public java.lang.Long d;
-    public java.lang.Object e;
+    public java.util.List e;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

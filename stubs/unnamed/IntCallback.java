@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface IntCallback {
-    unnamed.ChannelCreationResponseProto value = null;
+    int value = 0;
     default void onValue(int p0) {}
 }

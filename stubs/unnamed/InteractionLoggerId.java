@@ -3,5 +3,5 @@ package unnamed;
 
 public class InteractionLoggerId {
     public static int code;
-    public java.util.UUID id;
+    public java.lang.String id;
 }

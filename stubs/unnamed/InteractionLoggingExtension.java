@@ -26,7 +26,7 @@ public class InteractionLoggingExtension extends unnamed.IdMappingProto {
     public int presenceBits;
     public java.lang.String sessionId;
     public int startIndex;
-    public unnamed.CardStyle style;
+    public int style;
     public static long tag;
     public java.lang.String trackingParams;
     public java.lang.Object veType;

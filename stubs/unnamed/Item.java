@@ -14,7 +14,7 @@ public class Item {
     public unnamed.Metadata metadata;
     public unnamed.Payload2 payload;
     public unnamed.SinkHolder sinkHolder;
-    public unnamed.Text title;
+    public java.lang.String title;
     public static java.lang.String token;
     public unnamed.ByteBlob trackingData;
     public Item() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class ItemEvent {
     public static unnamed.ItemEvent DEFAULT_INSTANCE;
     public unnamed.ExtendableProto details;
-    public unnamed.AnchorNode end;
+    public int end;
     public java.util.Collection ids;
     public unnamed.InlineMenuItem item;
     public unnamed.LogTag media;
@@ -12,4 +12,5 @@ public class ItemEvent {
     public int start;
     public ItemEvent() {}
     public ItemEvent(unnamed.bbwp a0, java.lang.Object a1) {}
+    public java.lang.Object length;
 }

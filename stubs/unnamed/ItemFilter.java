@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemFilter {
-    public unnamed.bvef flags;
+    public int flags;
     public ItemFilter() {}
     public ItemFilter(int a0) {}
 }

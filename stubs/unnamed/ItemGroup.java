@@ -4,7 +4,7 @@ package unnamed;
 public class ItemGroup extends unnamed.ExtensionDescriptor {
     public static unnamed.ItemGroup EXTENSION;
     public unnamed.CardHeader header;
-    public unnamed.ItemList items;
+    public java.lang.Iterable items;
     public <R> R getContent() { return null; }
     public <R> R getItems() { return null; }
     public void insertItem(int a0, java.lang.Object a1, boolean a2) {}

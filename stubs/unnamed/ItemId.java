@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemId {
-    public static unnamed.QuizStickerContent value;
+    public static java.lang.String value;
 }

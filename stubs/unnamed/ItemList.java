@@ -49,4 +49,5 @@ public class ItemList {
     public int getSize() { return 0; }
     public java.lang.Object addObserver(java.lang.Object a0) { return null; }
     public java.lang.Object count() { return null; }
+    public <R> R getItem(int a0) { return null; }
 }

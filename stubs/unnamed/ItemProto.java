@@ -19,9 +19,9 @@ public class ItemProto extends unnamed.bbxu {
     public int flags;
     public java.lang.String id;
     public unnamed.ProtoList items_;
-    public static java.lang.String key;
+    public static unnamed.ProtoKey key;
     public int kind;
-    public java.lang.Object lists_;
+    public java.util.List lists_;
     public java.lang.Object mediaType;
     public unnamed.Metadata metadata;
     public java.util.List notes;

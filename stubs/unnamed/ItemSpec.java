@@ -4,7 +4,7 @@ package unnamed;
 public class ItemSpec {
     public static unnamed.ItemSpec DEFAULT_INSTANCE;
     public int height_;
-    public unnamed.StickerAction kind;
+    public int kind;
     public static unnamed.TextSpec value;
     public int width_;
 }

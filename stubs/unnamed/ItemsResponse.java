@@ -8,5 +8,5 @@ public class ItemsResponse {
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.CardBanner header;
     public java.util.List items;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class JankSettingsBuilder {
-    public unnamed.CollectionMode mode;
+    public int mode;
     public <R> R build() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class JmiHolder {
-    public static unnamed.FrozenList a;
+    public static unnamed.Command a;
 }

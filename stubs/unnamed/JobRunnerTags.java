@@ -2,5 +2,5 @@
 package unnamed;
 
 public class JobRunnerTags {
-    public static unnamed.JobRunnerTags TAG;
+    public static java.lang.String TAG;
 }

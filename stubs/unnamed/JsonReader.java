@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JsonReader {
-    public unnamed.StateMessage state;
+    public int state;
     public void endArray() {}
     public void endObject() {}
     public boolean hasMoreElements() { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LabelContent {
     public int iconRes;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

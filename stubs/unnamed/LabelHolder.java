@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LabelHolder {
-    public static unnamed.Text label;
+    public static java.lang.String label;
 }

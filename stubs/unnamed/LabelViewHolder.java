@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LabelViewHolder {
-    public static unnamed.AccessibilityLabel label;
+    public static android.widget.TextView label;
     public LabelViewHolder() {}
     public LabelViewHolder(android.content.Context a0, java.lang.Object a1) {}
 }

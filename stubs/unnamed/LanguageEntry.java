@@ -4,5 +4,5 @@ package unnamed;
 public class LanguageEntry {
     public static unnamed.LanguageEntry DEFAULT_INSTANCE;
     public java.lang.Object localeId;
-    public java.lang.CharSequence name;
+    public java.lang.String name;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LatencyLoggingHost {
-    public unnamed.buab loggerProvider;
+    public unnamed.LazyProvider loggerProvider;
 }

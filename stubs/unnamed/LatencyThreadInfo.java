@@ -5,7 +5,7 @@ public class LatencyThreadInfo {
     public int bitField;
     public java.lang.Object isMainThread;
     public java.lang.Object priority;
-    public java.lang.String threadId;
+    public long threadId;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

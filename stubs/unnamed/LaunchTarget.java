@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LaunchTarget {
-    public static unnamed.ExtensibleMessage defaultInstance;
+    public static unnamed.LaunchTarget defaultInstance;
 }

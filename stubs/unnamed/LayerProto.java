@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerProto {
-    public unnamed.azns b;
+    public int b;
     public int c;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

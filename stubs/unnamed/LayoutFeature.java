@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutFeature {
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutHandler {
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public boolean model;
     public boolean needsLayout;
     public <R> R getAlpha() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class LayoutHolder extends unnamed.InflatableView {
     public java.lang.Object clickHandler;
     public unnamed.AdLayout layout;
-    public unnamed.EventStream stream;
+    public unnamed.ListenableSource stream;
 }

@@ -8,7 +8,7 @@ public class LayoutMessage {
     public java.lang.Object customWeight_;
     public int end;
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.ProtoList extras;
+    public int extras;
     public java.lang.Object layoutCode;
     public unnamed.ProtoBytes payload;
     public int payloadCase;

@@ -8,7 +8,7 @@ public class LayoutProto {
     public java.lang.Object containerType;
     public unnamed.CollectionMode mode;
     public java.lang.Object sizeClass;
-    public static unnamed.InteractionLogger value;
+    public static android.view.View value;
     public static <R> R createBuilder() { return null; }
     public static unnamed.LayoutProto forNumber(java.lang.Object a0) { return null; }
 }

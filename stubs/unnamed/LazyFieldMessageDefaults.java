@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyFieldMessageDefaults {
-    public static unnamed.LazyFieldMessageDefaults INSTANCE;
+    public static unnamed.LazyFieldMessage INSTANCE;
 }

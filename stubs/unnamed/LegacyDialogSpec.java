@@ -7,6 +7,6 @@ public class LegacyDialogSpec {
     public java.lang.Object cancelable;
     public java.lang.Object confirmCommand;
     public java.lang.Object confirmText;
-    public unnamed.MessageRenderer message;
-    public unnamed.FormattedText title;
+    public java.lang.String message;
+    public java.lang.String title;
 }

@@ -5,7 +5,7 @@ public class LicenseInfo extends unnamed.EndpointCommand {
     public static unnamed.LicenseInfo DEFAULT_INSTANCE;
     public int bitField0;
     public static unnamed.CommerceConfig defaultInstance;
-    public float durationSeconds;
+    public long durationSeconds;
     public unnamed.StatusProto expiredStatus;
     public int status;
     public <R> R getLicenseExpirySeconds() { return null; }

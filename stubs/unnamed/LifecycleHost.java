@@ -13,7 +13,7 @@ public interface LifecycleHost {
     default <R> R callAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }
     default <R> R currentValue() { return null; }
-    default void fetch() {}
+    default com.google.common.util.concurrent.ListenableFuture fetch() { return null; }
     default <R> R fetchSetting() { return null; }
     default void g(unnamed.nml a0, java.util.concurrent.Executor a1) {}
     default <R> R getAll() { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LikeData extends unnamed.LikeRenderer {
-    public java.lang.Object dislikeCount;
+    public int dislikeCount;
     public java.lang.Object displayCount;
-    public java.lang.Object likeCount;
+    public int likeCount;
     public boolean loggingEnabled;
     public int presenceBits;
     public unnamed.LikeTarget target;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class LikeRenderer extends unnamed.ResultSink {
     public int bitField0;
-    public java.lang.Object commands;
+    public java.util.List commands;
     public java.lang.Object params;
-    public unnamed.ByteBlob trackingParams;
+    public unnamed.TrackingParams trackingParams;
     public static <R> R toBuilder() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class LikeResponse {
     public unnamed.bbym actions;
     public int bitField0;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkDetailsMessage {
-    public static unnamed.Notice defaultInstance;
+    public static unnamed.bbxp defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkPreviewModel {
-    public unnamed.ActionCommand command;
+    public unnamed.Command command;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LinkSpanProto {
     public int bitField0;
     public unnamed.ArgsMessage command;
-    public boolean start;
+    public int start;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ListContainerProto {
     public static unnamed.ListContainerProto defaultInstance;
-    public java.lang.Object items_;
+    public java.util.List items_;
     public static <R> R emptyProtobufList() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListHelper {
-    public static unnamed.ListHelper EMPTY;
+    public static java.util.List EMPTY;
 }

@@ -5,7 +5,7 @@ public class ListHolderProto extends unnamed.bbxs {
     public static unnamed.ListHolderProto DEFAULT_INSTANCE;
     public static unnamed.ListHolderProto EXTENSION;
     public static unnamed.ListHolderProto defaultInstance;
-    public java.lang.Object items_;
+    public java.util.List items_;
     public java.lang.Iterable sources;
     public static <R> R createBuilder() { return null; }
     public static <R> R emptyProtobufList() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class ListPositionTracker {
     public int[] listLocation;
     public unnamed.PositionListener positionListener;
-    public int windowLocation;
+    public int[] windowLocation;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListWrapperProto {
-    public java.lang.Object items_;
+    public java.util.List items_;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ListenableSource extends unnamed.SubjectStream {
-    public void andThen(unnamed.ExtractCommand a0) {}
+    public unnamed.ListenableSource andThen(unnamed.ExtractCommand a0) { return null; }
     public static unnamed.ListenableSource create(unnamed.StoreTask a0) { return null; }
     public <R> R handleWith(unnamed.SuccessHandler a0, java.lang.Object a1) { return null; }
     public <R> R mapTo(unnamed.PairMapper a0) { return null; }
     public <R> R mapTo(unnamed.ReplayAction a0) { return null; }
-    public void orElse(unnamed.DefaultProtoInstance a0) {}
+    public unnamed.ListenableResult orElse(unnamed.DefaultProtoInstance a0) { return null; }
     public unnamed.ListenableSource subscribeOn(unnamed.Scheduler a0) { return null; }
 }

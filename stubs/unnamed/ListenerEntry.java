@@ -5,7 +5,7 @@ public class ListenerEntry {
     public static unnamed.PlayerListener listener;
     public java.lang.Object notified;
     public unnamed.FlagSetBuilder pendingFlags;
-    public int priority;
+    public boolean priority;
     public boolean released;
     public unnamed.ItemSource source;
     public unnamed.InteractionLoggerProvider target;

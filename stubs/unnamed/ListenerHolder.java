@@ -5,7 +5,7 @@ public class ListenerHolder extends unnamed.AccountIdentity {
     public java.lang.Object currentView;
     public unnamed.DialogListener dialogListener;
     public android.widget.PopupWindow.OnDismissListener dismissListener;
-    public static unnamed.Listener listener;
+    public static unnamed.EventListener2 listener;
     public java.lang.Object listeners;
     public unnamed.PopupRegistry registry;
     public j$.util.Optional w;

@@ -8,7 +8,7 @@ public class LiveChatController {
     public android.view.View errorView;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.LatencyTracker latencyTracker;
-    public unnamed.InteractionLogger logger;
+    public unnamed.VisualLogger logger;
     public unnamed.UriResolver resolver;
     public java.lang.Object sessionProvider;
     public android.view.View stickyView;

@@ -4,7 +4,7 @@ package unnamed;
 public class LiveCreationController extends unnamed.Permission {
     public static unnamed.LiveCreationController REQUIRED_PERMISSION;
     public static unnamed.LiveCreationController TIMESTAMP_INTERVAL_MS;
-    public unnamed.HostActivity activity;
+    public com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity;
     public java.util.concurrent.Executor backgroundExecutor;
     public unnamed.Clock2 clock;
     public java.lang.Object configStore;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LiveFeatureConfig {
-    public <R> R isVlaFieldTrialEnabled() { return null; }
+    public boolean isVlaFieldTrialEnabled() { return false; }
 }

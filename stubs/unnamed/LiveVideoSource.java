@@ -11,7 +11,7 @@ public class LiveVideoSource extends unnamed.FlagsProvider {
     public java.lang.Object expandedTrack;
     public java.lang.Object largeSeekbar;
     public java.lang.Object largeSeekbarState;
-    public long live;
+    public boolean live;
     public long liveTime;
     public int offsetMillis;
     public java.lang.Object playedColor;

@@ -6,7 +6,7 @@ public class LoadRequest {
     public unnamed.DataType dataType;
     public boolean done;
     public int height;
-    public static java.lang.String key;
+    public static unnamed.CacheKey key;
     public static unnamed.StreamEventListener listener;
     public java.lang.Object loadResult;
     public unnamed.SegmentPosition position;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadedImage {
-    public unnamed.DrawableWithBitmap drawable;
+    public android.graphics.drawable.Drawable drawable;
     public java.lang.Object metadata;
     public android.net.Uri uri;
 }

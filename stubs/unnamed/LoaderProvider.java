@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoaderProvider {
-    public void getLoader() {}
+    public com.google.android.libraries.elements.interfaces.ResourceLoader getLoader() { return null; }
 }

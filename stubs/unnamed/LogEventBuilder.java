@@ -13,13 +13,13 @@ public class LogEventBuilder extends unnamed.UrlOpener {
     public java.lang.Object eventId;
     public int flags;
     public java.lang.Object h;
-    public unnamed.InteractionLogger i;
+    public int i;
     public java.lang.Object instance;
     public unnamed.PayloadHolder payload;
     public java.lang.Object severity;
     public java.lang.Object sourceId;
     public java.lang.Object subcategory;
-    public boolean type;
+    public int type;
     public java.lang.Object weight;
     public LogEventBuilder() {}
     public LogEventBuilder(unnamed.InteractionLogger a0, unnamed.LoggingParams a1) {}

@@ -5,7 +5,7 @@ public class LoggerHolder {
     public static boolean enabled;
     public unnamed.InteractionLogger interactionLogger;
     public void create(unnamed.ProtoBuilder a0, unnamed.ClearcutEventCode a1) {}
-    public void getLogger() {}
+    public unnamed.InteractionLogger getLogger() { return null; }
     public static void log(unnamed.ClearcutEvent a0) {}
     public void setLogger(unnamed.InteractionLogger a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LoggingClientData extends unnamed.LoggingData {
     public java.lang.Object J;
     public int bitField1;
-    public unnamed.bwls c;
+    public int c;
     public java.lang.Object creationData;
     public java.lang.Object y;
     public static class DEFAULT_INSTANCE {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingDefaults {
-    public static unnamed.LoggingDefaults LEVEL;
+    public static int LEVEL;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LongRef {
-    public static unnamed.AudioRenderer value;
+    public static long value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LoyaltyRequest {
     public int dialogMode;
     public java.lang.String entityKey;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.bbxd extension;
     public static java.lang.String key;
     public java.lang.Object messageKey;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MarkerDrawable {
+    public <R> R getBounds() { return null; }
 }

@@ -5,7 +5,7 @@ public class MatrixProto extends unnamed.WidgetMatrix {
     public static unnamed.MatrixProto DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object columns;
-    public unnamed.AdLayout layout;
+    public int layout;
     public java.lang.Object rows;
     public unnamed.bbyc values;
     public static class DEFAULT_INSTANCE {

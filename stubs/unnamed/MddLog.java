@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MddLog {
-    public static unnamed.MddLog TAG_ID;
+    public static int TAG_ID;
 }

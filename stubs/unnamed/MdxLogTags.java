@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MdxLogTags extends unnamed.LoggingTag {
-    public static unnamed.MdxLogTags DEFAULT;
+    public static unnamed.LogTag DEFAULT;
     public static unnamed.MdxLogTags TAG;
     public static unnamed.MdxLogTags TAG_KEY;
-    public static unnamed.MdxLogTags USER_PROFILE;
+    public static unnamed.LogTagKey USER_PROFILE;
     public static unnamed.LoggingTag a;
     public static java.lang.Object logTag;
     public static unnamed.MetadataKey scanTag;

@@ -9,7 +9,7 @@ public class MediaGenStatusTrackingProto {
     public unnamed.Command navigationCommand;
     public java.util.List pendingJobs;
     public java.lang.Integer percentComplete;
-    public int status;
+    public unnamed.StatusBytes status;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

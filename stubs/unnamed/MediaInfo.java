@@ -11,7 +11,7 @@ public class MediaInfo {
     public java.lang.Object sourceFormat;
     public java.lang.Object sourcePath;
     public java.lang.String sourceUri;
-    public unnamed.bbzx startTime;
+    public long startTime;
     public unnamed.FormatStream videoFormat;
     public static unnamed.bbxm createBuilder() { return null; }
     public static unnamed.MediaInfo from(android.net.Uri a0, android.content.Context a1) { return null; }

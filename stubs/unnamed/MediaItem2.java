@@ -23,14 +23,14 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;
     public int flags;
-    public unnamed.CardHeader header;
+    public unnamed.FeedRequestHeader header;
     public boolean hidden;
     public long id;
     public long itemId;
     public static java.lang.String label;
     public float left;
     public java.lang.Object mediaParams;
-    public java.lang.Object metadata;
+    public java.util.Collection metadata;
     public unnamed.FlowPayload payload;
     public int payloadCase;
     public unnamed.PointBuilder point;
@@ -40,18 +40,18 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public int right;
     public java.lang.Object rotation;
     public unnamed.RangeMessage scale;
-    public int size;
+    public unnamed.SizeBuilder size;
     public java.lang.Object source;
     public long sourceId;
     public int sourceValue;
     public long startMs;
     public unnamed.ByteString2 startOffset;
-    public unnamed.bbxa startTime;
+    public long startTime;
     public java.lang.Object startTime_;
     public java.lang.Object subActions;
     public unnamed.BadgeTextRun thumbnail;
     public unnamed.SegmentContent timeValue;
-    public j$.time.Instant timestamp;
+    public long timestamp;
     public unnamed.TitleProto title;
     public float top;
     public unnamed.ProtoList trackRefs;
@@ -61,4 +61,5 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public java.lang.Object videoMatrix;
     public float volume;
     public static <R> R emptyProtobufList() { return null; }
+    public unnamed.ByteString2 length;
 }

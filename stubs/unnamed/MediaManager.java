@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaManager {
-    public unnamed.GalleryPickerBottomSheetController mediaSource;
+    public unnamed.MediaSource mediaSource;
     public <R> R addObserver(java.lang.Object a0) { return null; }
     public void removeObserver(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaPermissions {
-    public static unnamed.MediaPermissions ALL;
+    public static unnamed.ItemList ALL;
 }

@@ -5,11 +5,11 @@ public class MediaPickerArgs {
     public boolean albumPickerEnabled;
     public boolean albumSelectionEnabled;
     public boolean allowDuplicates;
-    public java.lang.Object analyticsTag;
+    public java.lang.String analyticsTag;
     public unnamed.AttachmentConfig attachmentConfig;
     public boolean autoAdvance;
     public boolean compactSelectionBar;
-    public java.lang.Object doneButtonLabel;
+    public java.lang.String doneButtonLabel;
     public unnamed.Command entryCommand;
     public java.lang.Object headerIcon;
     public boolean hideInlineAlbumPicker;
@@ -17,8 +17,8 @@ public class MediaPickerArgs {
     public int initialSelectionIndex;
     public boolean linearSelection;
     public long maxClipDurationMs;
-    public java.lang.Object maxVideoDurationMs;
-    public java.lang.Object mediaType;
+    public java.lang.String maxVideoDurationMs;
+    public int mediaType;
     public java.util.List mediaTypeFilters;
     public unnamed.DurationMessage minClipDuration;
     public boolean multiSelectEnabled;
@@ -28,13 +28,13 @@ public class MediaPickerArgs {
     public boolean previewEnabled;
     public boolean requiresFullAccess;
     public boolean resettableSelection;
-    public java.lang.Object selectionLimit;
+    public int selectionLimit;
     public boolean showCameraButton;
     public boolean showCameraTile;
     public boolean showGridWhenEmpty;
     public boolean showSelectionOrder;
     public int themeResId;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediaPickerBundle {
-    public unnamed.PlayerConfigHolder config;
-    public unnamed.TransferController controller;
-    public java.lang.Object listeners;
+    public unnamed.MediaPickerConfig config;
+    public unnamed.ActivityHelper controller;
+    public unnamed.ListenerHolder listeners;
     public unnamed.ContextBoundHelper navigator;
 }

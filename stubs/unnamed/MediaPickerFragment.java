@@ -12,7 +12,7 @@ public class MediaPickerFragment extends unnamed.HostFragment {
     public android.support.v7.widget.RecyclerView mediaRecyclerView;
     public boolean multiSelectionAllowed;
     public boolean nonlinearSelection;
-    public unnamed.CommandProto previewCommand;
+    public unnamed.Command previewCommand;
     public android.support.constraint.ConstraintLayout rootView;
     public java.lang.Object selectionConfig;
     public boolean showsExtraViewWithItems;
@@ -24,5 +24,5 @@ public class MediaPickerFragment extends unnamed.HostFragment {
     public static <R> R newInstance(unnamed.AccountHandle a0, unnamed.MediaPickerArgs a1) { return null; }
     public <R> R requireHostContext() { return null; }
     public <R> R requireRootView() { return null; }
-    public <R> R shouldShowEntryPointBar() { return null; }
+    public boolean shouldShowEntryPointBar() { return false; }
 }

@@ -10,4 +10,6 @@ public class MembershipProxy {
     public <R> R hasExtension(boolean a0) { return null; }
     public boolean hasField(java.lang.Object a0) { return false; }
     public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
+    public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }
+    public <R> R hasExtension(unnamed.ResolverSpec a0) { return null; }
 }

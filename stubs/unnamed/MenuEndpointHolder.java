@@ -3,5 +3,5 @@ package unnamed;
 
 public class MenuEndpointHolder {
     public static unnamed.MenuEndpointHolder DEFAULT_INSTANCE;
-    public unnamed.ByteBlob endpoint;
+    public unnamed.NavigationEndpoint endpoint;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MenuItemData {
-    public static unnamed.MenuItemData DEFAULT_INSTANCE;
+    public static unnamed.bbxp DEFAULT_INSTANCE;
     public unnamed.ExtensibleMessage command;
 }

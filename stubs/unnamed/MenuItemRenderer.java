@@ -4,7 +4,7 @@ package unnamed;
 public class MenuItemRenderer {
     public static unnamed.MenuItemRenderer DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.CommandArgs command;
+    public unnamed.Command command;
     public unnamed.FormattedText cooldownMessage;
     public static java.lang.Object extension;
     public int flags;

@@ -11,7 +11,7 @@ public class MenuItemStyle {
     public static unnamed.MenuItemStyle STYLE_SUGGESTIVE;
     public static unnamed.MenuItemStyle STYLE_UNKNOWN;
     public static unnamed.MenuItemStyle STYLE_VISIBLY_DISABLED;
-    public static int number;
+    public static unnamed.CardStyle number;
     public static unnamed.QuizStickerContent value;
     public static <R> R forNumber(int a0) { return null; }
     public static <R> R forNumber(java.lang.Integer a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class MenuWrapper implements android.view.Menu {
     public static unnamed.MenuWrapper DEFAULT_INSTANCE;
     public static unnamed.CommandProto defaultInstance;
-    public unnamed.Item2 item;
+    public unnamed.InlineMenuItem item;
     public MenuWrapper() {}
     public MenuWrapper(android.content.Context a0, unnamed.WrappedSubMenu a1) {}
     public android.view.MenuItem wrapMenuItem(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageDefaults {
-    public static unnamed.MessageDefaults EMPTY;
+    public static unnamed.UpbMessageWrapper2 EMPTY;
 }

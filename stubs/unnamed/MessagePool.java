@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessagePool {
-    public static unnamed.MessagePool POOL;
+    public static java.util.List POOL;
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageRecord {
-    public j$.time.Instant timestamp;
+    public long timestamp;
 }

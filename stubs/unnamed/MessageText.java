@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageText {
-    public unnamed.ClientRequestHolder primary;
-    public unnamed.SecondaryButton secondary;
+    public unnamed.PanelContent primary;
+    public unnamed.PanelContent secondary;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MetricsReportTask {
     public java.lang.Object info;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public unnamed.Provider2 provider;
     public java.lang.Object recorder;
 }

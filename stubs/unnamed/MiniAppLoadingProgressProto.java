@@ -5,7 +5,7 @@ public class MiniAppLoadingProgressProto {
     public int bitField;
     public java.lang.String entityKey;
     public static java.lang.String key;
-    public unnamed.ProgressInfo progress;
+    public java.lang.Float progress;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -8,7 +8,7 @@ public class MiniOverlayManager {
     public android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public java.lang.Object metadataStream;
     public java.lang.Object placeholder;
-    public unnamed.ThreadState state;
+    public int state;
     public void clear() {}
     public <R> R createElementView(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.ElementList getElementVariants(unnamed.Sticker a0) { return null; }

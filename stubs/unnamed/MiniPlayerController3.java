@@ -6,7 +6,7 @@ public class MiniPlayerController3 {
     public unnamed.ClickTracker clickTracker;
     public java.lang.Object clock;
     public java.lang.Object commandRouter;
-    public unnamed.ChatContainer container;
+    public android.view.ViewGroup container;
     public android.content.Context context;
     public java.lang.Object displayTime;
     public java.lang.Object errorLogger;

@@ -4,8 +4,8 @@ package unnamed;
 public class MiniplayerFlags {
     public java.lang.Object featureFlags;
     public java.lang.Object featureValues;
-    public java.lang.Object includeTitleDefault;
-    public java.lang.Object logVideoIdDefault;
+    public boolean includeTitleDefault;
+    public boolean logVideoIdDefault;
     public long resumeDelayMs;
-    public java.lang.Object skipDuplicateDefault;
+    public boolean skipDuplicateDefault;
 }

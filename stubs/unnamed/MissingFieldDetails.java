@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MissingFieldDetails {
-    public unnamed.PanelIdentifier identifier;
+    public int identifier;
     public int identifierCase;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -5,5 +5,5 @@ public class ModeProto {
     public int bitField0;
     public static unnamed.ModeProto defaultInstance;
     public int mode;
-    public static java.lang.String value;
+    public static int value;
 }

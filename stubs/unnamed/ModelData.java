@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModelData {
-    public unnamed.SyncStateTracker tracker;
+    public unnamed.ElementTracker tracker;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModelProto {
-    public static unnamed.ModelProto DEFAULT_INSTANCE;
+    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
     public static unnamed.ModelProto defaultInstance;
     public unnamed.ExtensionSet extensions;
     public <R> R toByteArray() { return null; }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public class MusicSegmentProto {
-    public java.lang.Object asset;
+    public unnamed.DynamicCreationMusicAsset asset;
     public unnamed.MusicAttribution attribution;
     public int bitField0;
     public unnamed.CommandProto command;
     public static java.lang.Object label;
-    public java.lang.Object linkedSegmentId;
+    public java.lang.String linkedSegmentId;
     public int option;
     public java.lang.Object provenance;
-    public java.lang.Object range;
+    public unnamed.TimeRangeProto range;
     public unnamed.CommandProto secondaryCommand;
     public java.lang.Object trackId;
     public java.lang.Object trackTitle;
-    public java.lang.Object trimRange;
+    public unnamed.TimeRangeProto trimRange;
     public float volume;
 }

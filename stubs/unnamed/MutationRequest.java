@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutationRequest {
-    public unnamed.ProtoList operations_;
+    public unnamed.MutationOperations operations_;
     public unnamed.ByteBlob payload;
     public int payloadCase;
 }

@@ -5,5 +5,5 @@ public class NamedStateMessage {
     public static unnamed.NamedStateMessage DEFAULT_INSTANCE;
     public int fieldBits;
     public java.lang.String name;
-    public unnamed.ElementState state;
+    public int state;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationSource extends unnamed.ShuffleNavigator implements unnamed.RepeatModeNavigator, unnamed.AutoplayNavigator {
-    public static unnamed.NavigationSource SHORTS_NAVIGATION_SOURCE_SEGMENT_IMPORT_GALLERY;
+    public static int SHORTS_NAVIGATION_SOURCE_SEGMENT_IMPORT_GALLERY;
     public void applyIntent(unnamed.NavigationIntent a0, unnamed.NavigationDescriptor a1) {}
     public unnamed.NavigationDescriptor commitIntent(unnamed.NavigationIntent a0) { return null; }
     public <R> R getAvailability(unnamed.NavigationIntent a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class NetworkLoader extends unnamed.ExtensionDescriptor {
     public static unnamed.NetworkLoader EXTENSION;
     public int bitField0;
-    public java.lang.String kind;
+    public int kind;
     public unnamed.PayloadHolder payload;
     public java.lang.Object timeSpan;
     public static class DEFAULT_INSTANCE {

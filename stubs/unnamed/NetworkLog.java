@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NetworkLog {
-    public static unnamed.NetworkLog TAG;
+    public static java.lang.String TAG;
 }

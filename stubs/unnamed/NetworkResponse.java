@@ -4,7 +4,7 @@ package unnamed;
 public class NetworkResponse {
     public unnamed.FollowUpCommand followUpCommand;
     public java.util.Map headers;
-    public unnamed.TransferPlan statusCode;
+    public int statusCode;
     public NetworkResponse() {}
     public NetworkResponse(int a0, byte[] a1, java.util.Map a2, boolean a3) {}
     public <R> R getBody() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkState extends unnamed.MetadataHostState {
-    public unnamed.bwls state;
+    public int state;
     public int a(int a0) { return 0; }
     public boolean b() { return false; }
     public unnamed.ListenerHolder current() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NoListeners {
-    public static unnamed.NoListeners EMPTY;
+    public static unnamed.ImmutableList EMPTY;
     public static unnamed.NoListeners INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NoOps {
-    public static unnamed.NoOps EMPTY_CONSUMER;
+    public static unnamed.ValueConsumer EMPTY_CONSUMER;
 }

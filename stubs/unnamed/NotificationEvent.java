@@ -3,5 +3,5 @@ package unnamed;
 
 public class NotificationEvent {
     public int bitField;
-    public unnamed.LocationSearchCallbacks message;
+    public java.lang.String message;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NotificationTextRenderer {
     public int bitField;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
     public int presenceBits;
     public unnamed.CardText text;
     public unnamed.ProtoBytes trackingParams;

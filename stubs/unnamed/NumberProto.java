@@ -4,6 +4,6 @@ package unnamed;
 public class NumberProto {
     public int bitField0;
     public static unnamed.NumberProto defaultInstance;
-    public static unnamed.CardStyle number;
+    public static double number;
     public unnamed.FormattedText text;
 }

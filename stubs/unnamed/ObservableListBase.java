@@ -23,6 +23,7 @@ public class ObservableListBase {
     public void replaceAt(int p0, java.lang.Object p1) {}
     public void replaceItem(java.lang.Object p0, java.lang.Object p1) {}
     public void setAll(java.util.Collection p0) {}
-    public void size() {}
+    public int size() { return 0; }
     public void populateArgs(unnamed.ThumbnailArgs p0, int p1) {}
+    public <R> R addObserverInternal(unnamed.Observer2 a0) { return null; }
 }

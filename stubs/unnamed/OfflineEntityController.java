@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineEntityController {
-    public unnamed.ResultDispatcher dispatcher;
+    public unnamed.OfflineServiceEntityDispatcher dispatcher;
 }

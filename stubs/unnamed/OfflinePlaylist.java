@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflinePlaylist {
-    public java.lang.Object videoIds;
+    public unnamed.aznl videoIds;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineSaveService {
-    public unnamed.TaskExecutor executor;
+    public java.util.concurrent.Executor executor;
     public unnamed.OfflineServices offlineServices;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OfflineVideoRecord {
     public int bitField0;
-    public int flags;
+    public unnamed.ProtoLite flags;
     public java.lang.Object formatType;
     public java.lang.Object known;
     public long lastModified;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OffsetEntry {
-    public long offsetMillis;
+    public int offsetMillis;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class OptionItem {
-    public unnamed.ActionCommand action;
+    public unnamed.ActionResponse action;
     public int bitField0;
-    public unnamed.DefaultProtoInstance command;
-    public static unnamed.bbxu defaultInstance;
+    public unnamed.ExtensibleMessage command;
+    public static unnamed.ProtoMessage defaultInstance;
     public static boolean enabled;
     public unnamed.InnertubeEndpoint endpoint;
-    public unnamed.IconInfo icon;
+    public unnamed.DrawableOptional icon;
     public unnamed.TextAction kind;
     public int kindCase;
     public static unnamed.FormattedText label;

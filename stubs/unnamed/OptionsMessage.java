@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionsMessage {
-    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.ExtendableLiteMessage defaultInstance;
     public float firstFloatValue;
     public boolean flag;
     public long intValue;

@@ -23,7 +23,7 @@ public class OverlayController {
     public unnamed.bvef refreshes;
     public unnamed.ScreenLogger screenLogger;
     public unnamed.FeedbackSettings settings;
-    public unnamed.CardStyle style;
+    public int style;
     public java.lang.Object touchArea;
     public java.lang.Object viewTrackerProvider;
     public java.lang.Object visibility;

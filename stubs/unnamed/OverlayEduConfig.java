@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayEduConfig {
     public static boolean enabled;
-    public java.util.UUID id;
+    public java.lang.String id;
 }

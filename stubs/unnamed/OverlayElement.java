@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OverlayElement {
-    unnamed.StickerAction kind = null;
+    int kind = 0;
 }

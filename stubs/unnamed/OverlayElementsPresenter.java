@@ -14,13 +14,13 @@ public class OverlayElementsPresenter {
     public java.lang.Object elementsContainer;
     public unnamed.ElementsRegistry elementsRegistry;
     public java.lang.Object experimentFlags;
-    public unnamed.bvef flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object loadSubscription;
     public java.util.concurrent.Executor loggerExecutor;
     public unnamed.InteractionLoggerProvider loggerProvider;
     public java.lang.Object mainExecutor;
     public unnamed.ReelPlayerOverlayRenderer overlayRenderer;
-    public j$.util.Optional overlayView;
+    public android.view.View overlayView;
     public unnamed.PanelRegistry panelRegistry;
     public java.lang.Object pendingRelease;
     public unnamed.ElementsController primaryElements;

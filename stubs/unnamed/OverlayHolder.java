@@ -11,7 +11,7 @@ public class OverlayHolder {
     public java.lang.Object fadeOutDurationMs;
     public java.lang.Object initialState;
     public unnamed.InfoOverlay overlay;
-    public java.lang.Enum state;
+    public int state;
     public static java.lang.Object value;
     public android.view.View view;
     public OverlayHolder() {}

@@ -27,7 +27,7 @@ public interface OverlayListener {
     java.lang.Object marginResetEnabled = null;
     unnamed.MuteController muteController = null;
     java.lang.Object muteStateSource = null;
-    java.lang.Object muted = null;
+    boolean muted = false;
     java.lang.Object overlayHolder = null;
     java.lang.Object overlayLegacyEnabled = null;
     unnamed.ButtonBinding pauseButton = null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayMessage {
-    public static unnamed.OverlayMessage DEFAULT_INSTANCE;
+    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
 }

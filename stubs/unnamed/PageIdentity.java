@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PageIdentity {
-    public static unnamed.PageIdentity PAGE_IDS;
-    public static unnamed.PageIdentity TYPES;
+    public static unnamed.aznl PAGE_IDS;
+    public static unnamed.PageTypeList TYPES;
     public java.lang.Object arguments;
     public boolean attachArguments;
     public int extras;

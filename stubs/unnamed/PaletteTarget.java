@@ -11,7 +11,7 @@ public class PaletteTarget {
     public boolean exclusive;
     public java.lang.Object lightnessTargets;
     public java.lang.Object saturationTargets;
-    public float weights;
+    public float[] weights;
     public <R> R getLightnessWeight() { return null; }
     public <R> R getPopulationWeight() { return null; }
     public <R> R getSaturationWeight() { return null; }

@@ -32,4 +32,5 @@ public class Panel extends unnamed.LoadingPanel {
     public void updateRenderer(unnamed.PanelRenderer a0, unnamed.InteractionContext a1) {}
     public double widthFraction() { return 0d; }
     public <R> R widthMode() { return null; }
+    public <R> R createBuilder() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PanelLayoutParams {
     public boolean alwaysUseFullWidth;
     public java.lang.Object containerBounds;
-    public java.lang.String gravity;
+    public int gravity;
     public unnamed.azhq panel;
     public int panelTop;
     public android.view.WindowInsets windowInsets;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelMessage {
-    public unnamed.HeaderRenderer header;
+    public unnamed.HeaderText header;
     public java.lang.String subtitle;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

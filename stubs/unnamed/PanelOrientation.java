@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelOrientation {
-    public static unnamed.PanelOrientation HORIZONTAL;
+    public static int HORIZONTAL;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelPositionUpdate {
     public boolean animated;
-    public static java.lang.Long offset;
+    public static int offset;
     public unnamed.PanelPosition spec;
 }

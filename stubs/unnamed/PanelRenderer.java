@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelRenderer extends unnamed.ShelfRendererProto {
-    public static unnamed.PanelRenderer DEFAULT_INSTANCE;
+    public static unnamed.Panel DEFAULT_INSTANCE;
     public java.lang.Object backgroundAttr;
     public int bitField0;
     public int bits;

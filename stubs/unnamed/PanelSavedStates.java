@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelSavedStates {
-    public java.lang.Object states;
+    public java.util.Collection states;
 }

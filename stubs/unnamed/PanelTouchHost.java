@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelTouchHost {
-    public java.lang.Object touchInterceptor;
+    public unnamed.TouchInterceptor touchInterceptor;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParamMap {
-    public static java.util.Map copyOf(java.util.Map a0) { return null; }
+    public static unnamed.ParamMap copyOf(java.util.Map a0) { return null; }
     public java.util.Set entrySet() { return null; }
-    public static java.util.Map of(java.lang.String a0, java.lang.String a1) { return null; }
+    public static unnamed.ParamMap of(java.lang.String a0, java.lang.String a1) { return null; }
 }

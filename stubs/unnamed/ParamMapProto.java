@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParamMapProto {
-    public java.lang.Object params;
+    public java.util.Map params;
 }

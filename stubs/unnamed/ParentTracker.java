@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParentTracker {
     public unnamed.ProtoList effects;
-    public static void findParent(unnamed.TargetNode a0) {}
+    public static java.lang.Object findParent(unnamed.TargetNode a0) { return null; }
 }

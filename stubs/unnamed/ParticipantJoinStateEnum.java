@@ -4,6 +4,6 @@ package unnamed;
 public class ParticipantJoinStateEnum {
     public static unnamed.ParticipantJoinStateEnum PARTICIPANT_JOIN_STATE_UNKNOWN;
     public static unnamed.ParticipantJoinStateEnum PARTICIPANT_JOIN_STATE_WAITING;
-    public static int number;
+    public static unnamed.CacheDirectories number;
     public static void forNumber(java.lang.Object a0) {}
 }

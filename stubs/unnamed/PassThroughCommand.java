@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PassThroughCommand {
-    public static unnamed.PassThroughCommand EXTENSION;
+    public static unnamed.bbxd EXTENSION;
 }

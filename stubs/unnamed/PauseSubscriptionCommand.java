@@ -5,6 +5,6 @@ public class PauseSubscriptionCommand {
     public static unnamed.PauseSubscriptionCommand EXTENSION;
     public int presenceBits;
     public long resumeTimeMs;
-    public unnamed.IntKeyedArray target;
+    public int target;
     public unnamed.bbwp undoToken;
 }

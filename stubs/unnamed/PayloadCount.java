@@ -3,7 +3,7 @@ package unnamed;
 
 public class PayloadCount {
     public int count;
-    public unnamed.UploadIndex index;
+    public int index;
     public int presenceBits;
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PayloadHolder extends unnamed.Payload {
     public static unnamed.PayloadHolder DEFAULT_INSTANCE;
-    public static unnamed.abkv a;
+    public static unnamed.Command a;
     public int bitField0;
     public unnamed.RendererMessage data;
     public unnamed.PayloadHolder payload;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadHolder2 {
-    public static boolean a;
+    public static unnamed.Command a;
 }

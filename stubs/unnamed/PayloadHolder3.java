@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadHolder3 {
-    public static unnamed.aznl a;
+    public static unnamed.Command a;
 }

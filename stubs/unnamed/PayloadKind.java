@@ -3,5 +3,5 @@ package unnamed;
 
 public class PayloadKind {
     public static unnamed.PayloadKind PAYLOAD_NOT_SET;
-    public static unnamed.CardStyle number;
+    public static int number;
 }

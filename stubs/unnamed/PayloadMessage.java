@@ -3,7 +3,7 @@ package unnamed;
 
 public class PayloadMessage extends unnamed.ServiceCommand {
     public static unnamed.PayloadMessage DEFAULT_INSTANCE;
-    public static unnamed.ThumbnailUri defaultInstance;
+    public static unnamed.PayloadMessage defaultInstance;
     public int fieldBits;
     public unnamed.ProtoMap fields;
     public int name;

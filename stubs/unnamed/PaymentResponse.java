@@ -3,7 +3,7 @@ package unnamed;
 
 public class PaymentResponse {
     public static unnamed.EnrollmentOffer defaultInstance;
-    public unnamed.FlagsProvider flags;
+    public int flags;
     public unnamed.AnyMessage payload;
     public unnamed.TrackingParams trackingParams;
     public static <R> R createBuilder() { return null; }

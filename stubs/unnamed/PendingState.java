@@ -6,7 +6,7 @@ public class PendingState extends unnamed.PageState {
     public unnamed.InteractionLogger future;
     public unnamed.DisposableRef pending;
     public int stage;
-    public unnamed.StatusText status;
+    public int status;
     public static java.lang.CharSequence value;
     public PendingState() {}
     public PendingState(unnamed.CacheStatus a0) {}

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PermissionSignal {
     public int bitField;
-    public unnamed.OperationState state;
-    public j$.time.Instant timestamp;
+    public int state;
+    public long timestamp;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

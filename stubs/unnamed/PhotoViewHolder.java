@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhotoViewHolder {
-    public static unnamed.PhotoViewHolder ITEM_TYPE;
-    public com.google.android.libraries.youtube.common.ui.CircularImageView imageView;
+    public static int ITEM_TYPE;
+    public com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView imageView;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PickerConstants {
-    public static unnamed.PickerConstants TAG;
+    public static java.lang.String TAG;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PickerRequest extends unnamed.ActionRequest {
     public int bitField0_;
     public java.lang.Object filter;
-    public unnamed.PlayerMode mode;
+    public int mode;
     public unnamed.SettingsMessage options;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

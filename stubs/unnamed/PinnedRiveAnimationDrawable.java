@@ -16,4 +16,5 @@ public class PinnedRiveAnimationDrawable {
     public void releaseResources() {}
     public void setPrimaryAction(java.lang.Object a0) {}
     public void setSecondaryAction(java.lang.Object a0) {}
+    public <R> R invalidateSelf() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackDefaults {
     public static unnamed.PlaybackDefaults DEFAULT_VALUE;
-    public java.lang.Object persistSource;
+    public boolean persistSource;
 }

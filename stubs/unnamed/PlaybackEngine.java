@@ -5,15 +5,15 @@ public class PlaybackEngine {
     public java.util.UUID engineId;
     public java.util.List listeners;
     public unnamed.TvSignInRequest pendingRequest;
-    public unnamed.tdd position;
+    public double position;
     public boolean prepared;
-    public java.lang.String primaryId;
+    public int primaryId;
     public java.lang.Object primarySource;
     public boolean ready;
-    public java.lang.String secondaryId;
+    public int secondaryId;
     public java.lang.Object secondarySource;
     public boolean started;
-    public unnamed.TrackState state;
+    public int state;
     public java.lang.Object stateHandler;
     public <R> R eventSink() { return null; }
     public <R> R getState() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackEventPayload {
-    public unnamed.ComponentSettings flags;
+    public int flags;
     public java.lang.Object msParam;
     public java.lang.Object playbackId;
     public java.lang.String videoId;

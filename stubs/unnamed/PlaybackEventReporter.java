@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackEventReporter {
     public unnamed.buab disabledProvider;
     public unnamed.EventLogClient eventLogger;
-    public unnamed.ChatStateGate featureFlags;
+    public unnamed.FeatureFlags featureFlags;
     public unnamed.buab playbackIdProvider;
     public java.lang.Object reported;
     public unnamed.ParamsSupplier requestParams;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class PlaybackRateController {
-    public static unnamed.PlaybackRateController THRESHOLD;
+    public static j$.time.Duration THRESHOLD;
     public static boolean active;
     public java.lang.Object backgroundAllowed;
     public java.lang.Object nearEndSubject;
     public java.lang.Object pendingSpeedChange;
     public java.lang.Object playbackMonitor;
-    public androidx.media3.exoplayer.ExoPlayer player;
+    public unnamed.PlayerFacade player;
     public java.lang.Object rampActive;
     public boolean rampEnabled;
     public j$.util.Optional savedRate;

@@ -10,7 +10,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public java.lang.Object configHolder;
     public byte data;
     public unnamed.FlagMap flagMap;
-    public java.lang.Object flags;
+    public unnamed.Flags flags;
     public java.lang.String id;
     public unnamed.LoadInfo loadInfo;
     public unnamed.NavigationEndpoint navigationEndpoint;
@@ -22,7 +22,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public int presenceBits;
     public unnamed.RequestFlags requestFlags;
     public unnamed.ResponseTracking responseTracking;
-    public unnamed.LiveVideoSource source;
+    public unnamed.MediaSource source;
     public unnamed.PlaybackTarget target;
     public unnamed.RequestTrigger trigger;
     public PlaybackRequest() {}

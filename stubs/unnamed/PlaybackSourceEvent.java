@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackSourceEvent {
-    public unnamed.ItemSource source;
+    public unnamed.PlaybackSource source;
 }

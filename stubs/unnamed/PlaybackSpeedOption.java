@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackSpeedOption extends unnamed.TitledProto {
-    public static unnamed.PlaybackSpeedOption DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField;
     public int bitFlags;
     public static java.lang.String label;

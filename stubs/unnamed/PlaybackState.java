@@ -12,19 +12,19 @@ public class PlaybackState extends unnamed.TimedSegment {
     public static unnamed.PlaybackState PLAYBACK_LOADED;
     public static unnamed.PlaybackState PLAYBACK_PENDING;
     public static unnamed.PlaybackState READY;
-    public static unnamed.PlaybackState VIDEO_PLAYING;
+    public static int VIDEO_PLAYING;
     public boolean bottomInsetRequested;
     public unnamed.PreviewComponent component;
     public int count;
     public unnamed.ByteString2 duration;
     public unnamed.ExperimentFlags flags;
-    public java.lang.Long id;
+    public java.util.UUID id;
     public boolean isPlaying;
     public int level;
     public unnamed.PlaybackMode mode;
     public java.lang.Object pauseTime;
     public int playbackType;
-    public unnamed.bbzx startTime;
+    public j$.time.Duration startTime;
     public int state;
     public unnamed.StatusInfo statusInfo;
     public unnamed.Holder2 value;
@@ -61,4 +61,5 @@ public class PlaybackState extends unnamed.TimedSegment {
     public unnamed.EventStream videoDataUpdates() { return null; }
     public unnamed.EventStream videoOnlyUpdates() { return null; }
     public unnamed.EventStream visibilityUpdates() { return null; }
+    public <R> R isIn(unnamed.PlaybackState a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackState2 {
-    public static unnamed.PlaybackState2 REMOTE;
+    public static int REMOTE;
     public void notifyResponse() {}
     public <R> R onAudioFullyBuffered() { return null; }
     public <R> R onVideoFullyBuffered() { return null; }

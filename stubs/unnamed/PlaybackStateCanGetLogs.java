@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackStateCanGetLogs {
-    public unnamed.PlaybackStatus state;
+    public int state;
 }

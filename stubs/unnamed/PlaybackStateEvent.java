@@ -5,7 +5,7 @@ public class PlaybackStateEvent {
     public boolean autoplay;
     public unnamed.VideoItem currentItem;
     public unnamed.VideoItem durationItem;
-    public unnamed.PlaybackState3 state;
+    public unnamed.PlaybackState state;
     public unnamed.VideoData video;
     public java.lang.String videoId;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackTimeouts {
-    public static unnamed.PlaybackTimeouts DEFAULT_TIMEOUT;
+    public static j$.time.Duration DEFAULT_TIMEOUT;
 }

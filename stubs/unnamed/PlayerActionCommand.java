@@ -5,5 +5,5 @@ public class PlayerActionCommand {
     public static unnamed.PlayerActionCommand EXTENSION;
     public java.lang.String action;
     public int presenceBits;
-    public java.lang.Object visualElementId;
+    public int visualElementId;
 }

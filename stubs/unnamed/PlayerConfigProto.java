@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerConfigProto {
-    public unnamed.uog b;
+    public int b;
     public int bitField0;
     public java.lang.Object flagControlled;
     public unnamed.InlineConfig inlineConfig;
@@ -11,7 +11,7 @@ public class PlayerConfigProto {
     public java.lang.Object p;
     public int presentBits;
     public java.lang.Object primaryEnabled;
-    public java.lang.Object qualitySetting;
+    public unnamed.QualitySettingProto qualitySetting;
     public java.lang.Object secondaryEnabled;
     public java.lang.Object tertiaryEnabled;
     public static class DEFAULT_INSTANCE {

@@ -75,4 +75,5 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public void stop(boolean a0, int a1) {}
     public <R> R timeline() { return null; }
     public void updateRequest(unnamed.PlaybackRequest a0, unnamed.PlaybackOptions a1) {}
+    public java.lang.Object timeObserver;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerControllerOwner {
-    public static unnamed.ErrorListener listener;
+    public static unnamed.Listener listener;
     public unnamed.PlayerController playerController;
 }

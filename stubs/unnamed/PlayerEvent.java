@@ -6,7 +6,7 @@ public class PlayerEvent {
     public unnamed.ActionData data;
     public unnamed.AccountIdentity identity;
     public unnamed.ProtoList items;
-    public unnamed.FlowStatus status;
+    public int status;
     public int type;
     public PlayerEvent() {}
     public PlayerEvent(java.lang.String a0, java.lang.Object a1, java.lang.IllegalStateException a2) {}

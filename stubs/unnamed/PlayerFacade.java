@@ -8,4 +8,5 @@ public class PlayerFacade {
     public void reset() {}
     public <R> R speedState() { return null; }
     public void stop() {}
+    public <R> R getPlaybackParameters() { return null; }
 }

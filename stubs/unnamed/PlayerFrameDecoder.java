@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerFrameDecoder {
-    public static unnamed.PlayerFrameDecoder BUFFER_MS;
+    public static int BUFFER_MS;
     public unnamed.DecoderConfig config;
     public java.lang.Object frameCount;
     public static unnamed.DecoderListener listener;

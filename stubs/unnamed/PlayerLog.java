@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerLog {
-    public static unnamed.PlayerLog TAG;
+    public static java.lang.String TAG;
     public static void e(java.lang.String a0, java.lang.String a1) {}
     public static void logWarning(unnamed.LogCategory a0, java.lang.String a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerModeEvent {
     public unnamed.PlayerDisplayMode displayMode;
     public boolean isCollapsed;
-    public int mode;
+    public unnamed.PlayerMode mode;
     public PlayerModeEvent() {}
     public PlayerModeEvent(long a0) {}
 }

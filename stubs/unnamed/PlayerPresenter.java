@@ -14,7 +14,7 @@ public class PlayerPresenter {
     public unnamed.TimeBarHost rootView;
     public android.widget.TextView statusText;
     public android.view.View thumbnailStub;
-    public static unnamed.Token token;
+    public static java.lang.String token;
     public java.lang.Object videoLoader;
     public PlayerPresenter() {}
     public PlayerPresenter(unnamed.AppEventBus a0, unnamed.InlinePlaybackHelper a1, unnamed.PlaybackLogger a2, unnamed.ScreenStateTracker a3, unnamed.bajk a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}

@@ -12,10 +12,10 @@ public class PlayerResponse extends unnamed.VideoItem {
     public unnamed.ResponseExtensions extensions;
     public unnamed.FlagMap flagMap;
     public unnamed.ListingConfig listingConfig;
-    public unnamed.bwls playerConfig;
+    public unnamed.PlayerConfig playerConfig;
     public unnamed.ResponseConfig responseConfig;
     public unnamed.ResponseHeader responseHeader;
-    public unnamed.ReminderSettings settings;
+    public unnamed.PlayerSettings2 settings;
     public unnamed.SurfaceConfig surfaceConfig;
     public <R> R getDefaultIndex() { return null; }
     public int getInitialIndex() { return 0; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStateViewModel extends android.view.View {
-    public static unnamed.PlayerStateViewModel ASPECT_RATIO;
+    public static android.util.Rational ASPECT_RATIO;
     public static android.util.Rational DEFAULT_RATIO;
     public static boolean active;
     public android.util.Rational aspectRatio;

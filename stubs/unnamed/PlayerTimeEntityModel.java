@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerTimeEntityModel {
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
 }

@@ -61,4 +61,5 @@ public class PlayerUtils {
     public static <R> R withLocalImageRefSet(java.util.Set a0, unnamed.ImageReferences a1) { return null; }
     public static unnamed.LocalImageReferenceSet withLocalImageReferenceSet(unnamed.SingleValue a0, unnamed.LocalImageReferenceSet a1) { return null; }
     public static int getFallbackDecoderMode(unnamed.StreamKind a0, boolean a1, boolean a2, boolean a3) { return 0; }
+    public static <R> R buildOfflineGroups(unnamed.BadgeTextRun a0) { return null; }
 }

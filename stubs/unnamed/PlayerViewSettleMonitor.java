@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerViewSettleMonitor {
-    public java.lang.Object didSettle;
+    public boolean didSettle;
     public <R> R isSettled() { return null; }
     public void removeListener(unnamed.SizeChangeListener a0) {}
 }

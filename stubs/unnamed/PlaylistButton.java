@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaylistButton {
     public int bitField0;
-    public unnamed.ActionCommand command;
+    public unnamed.Command command;
     public boolean skipConfirmation;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class PlaylistEntry {
     public int bitField;
     public java.lang.Object edit;
-    public java.lang.Object flags;
-    public unnamed.PointBuilder position;
-    public unnamed.CardState state;
+    public int flags;
+    public int position;
+    public int state;
     public <R> R getAdditionalMetadata() { return null; }
     public <R> R getChannel() { return null; }
     public <R> R getPlaylistId() { return null; }

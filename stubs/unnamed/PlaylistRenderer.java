@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistRenderer {
-    public unnamed.NavigationCommand command;
+    public unnamed.CommandData command;
     public unnamed.MenuRenderer menu;
 }

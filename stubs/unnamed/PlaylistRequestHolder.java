@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistRequestHolder {
-    public unnamed.MessageBuilderHolder builder;
+    public unnamed.MessageBuilder builder;
     public PlaylistRequestHolder() {}
     public PlaylistRequestHolder(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaylistSpec {
     public unnamed.EntryId entryId;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

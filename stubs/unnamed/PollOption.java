@@ -3,6 +3,6 @@ package unnamed;
 
 public class PollOption {
     public long count;
-    public com.google.protobuf.MessageLite payload;
+    public unnamed.OptionPayload payload;
     public int status;
 }

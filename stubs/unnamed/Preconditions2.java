@@ -65,7 +65,7 @@ public class Preconditions2 {
     public static <R> R submitTransform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static java.lang.String toLowerCase(java.lang.String a0) { return com.google.common.base.Ascii.toLowerCase(a0); }
     public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
-    public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
+    public static <R> R transform(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R transformFuture(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }

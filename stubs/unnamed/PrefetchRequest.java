@@ -17,7 +17,7 @@ public class PrefetchRequest {
     public java.lang.Object staleAge;
     public long startMs;
     public static java.lang.String tag;
-    public long timestamp;
+    public j$.time.Instant timestamp;
     public long version;
     public PrefetchRequest() {}
     public PrefetchRequest(unnamed.Endpoint a0, unnamed.WatchContext a1, boolean a2) {}

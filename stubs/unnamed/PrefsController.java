@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrefsController {
-    public static unnamed.PrefsController PREFERENCE_KEY;
+    public static unnamed.PreferenceKey PREFERENCE_KEY;
     public java.lang.Object client;
     public unnamed.DownloadPolicy downloadPolicy;
     public long e;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PresenterView {
     public unnamed.SelfViewController controller;
-    public unnamed.MetadataHostState state;
+    public int state;
     public unnamed.SelfViewTapHandler tapHandler;
     public void collapse() {}
     public void expand() {}

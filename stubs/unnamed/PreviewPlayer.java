@@ -4,7 +4,7 @@ package unnamed;
 public class PreviewPlayer {
     public boolean completed;
     public android.content.Context context;
-    public unnamed.PlayerController player;
+    public androidx.media3.exoplayer.ExoPlayer player;
     public java.lang.Object playing;
     public boolean prepared;
     public int startPosition;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrimaryActionCommand {
-    public unnamed.Endpoint action;
+    public unnamed.Command action;
     public static unnamed.bbxp extension;
     public int presenceBits;
 }

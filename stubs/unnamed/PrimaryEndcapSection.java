@@ -4,4 +4,5 @@ package unnamed;
 public class PrimaryEndcapSection {
     public static unnamed.PrimaryEndcapSection DEFAULT_INSTANCE;
     public unnamed.MenuItemRenderer renderer;
+    public <R> R getString(int a0) { return null; }
 }

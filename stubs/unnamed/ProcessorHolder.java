@@ -4,7 +4,7 @@ package unnamed;
 public class ProcessorHolder {
     public java.lang.Object inFlight;
     public unnamed.TvSignInRequest pendingRequest;
-    public unnamed.SurfaceProcessorBase processor;
+    public unnamed.SectionListMutationOperationsProcessor processor;
     public static void cancelPending(unnamed.ProcessorHolder a0) {}
     public boolean isIdle() { return false; }
     public static void resetState(unnamed.ProcessorHolder a0) {}

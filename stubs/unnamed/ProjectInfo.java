@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProjectInfo {
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public int version;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ProjectStateLogProto {
-    public unnamed.CompositionId b;
-    public java.util.List e;
-    public com.google.common.util.concurrent.SettableFuture f;
-    public android.animation.TimeInterpolator g;
-    public java.lang.String i;
-    public boolean j;
+    public int b;
+    public int e;
+    public boolean f;
+    public boolean g;
+    public long i;
+    public int j;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

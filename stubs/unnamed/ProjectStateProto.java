@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProjectStateProto {
-    public unnamed.tdd b;
+    public int b;
     public unnamed.CompositionId c;
 }

@@ -7,7 +7,7 @@ public class PromoRequestBuilder {
     public static boolean enabled;
     public unnamed.ActionEndpoint endpoint;
     public java.lang.Object layoutStyle;
-    public unnamed.PointBuilder position;
+    public int position;
     public int presentFields;
     public unnamed.PromptRenderer prompt;
     public unnamed.ToggleRenderer renderer;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProtoDefaults {
-    public static unnamed.ProtoDefaults DEFAULT;
+    public static unnamed.ResourceCache3 DEFAULT;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class ProtoHolder {
     public int bitField0;
     public unnamed.LoggingContext context;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
-    public unnamed.TimestampValue timestamp;
+    public long timestamp;
     public unnamed.TrackInfo trackInfo;
 }

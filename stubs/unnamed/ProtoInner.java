@@ -4,5 +4,5 @@ package unnamed;
 public class ProtoInner {
     public static unnamed.ProtoInner DEFAULT_INSTANCE;
     public int bitField0;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.ActionCommand command;
 }

@@ -16,12 +16,12 @@ public interface ProtoLike {
     java.lang.Object isAuto = null;
     unnamed.ColorPalette kind = null;
     int kindCase = 0;
-    java.lang.Object leadingItems = null;
+    java.util.List leadingItems = null;
     long nativePointer = 0L;
     unnamed.PlaylistOwner owner = null;
     java.lang.Object playbackToken = null;
     java.lang.String tag = null;
-    java.lang.Object trailingItems = null;
+    java.util.List trailingItems = null;
     default <R> R casSetIfNull(java.util.concurrent.atomic.AtomicReference a0, java.util.ArrayList a1) { return null; }
     default <R> R createBuilder() { return null; }
     default void flush() {}

@@ -44,4 +44,7 @@ public class ProtoList extends java.util.AbstractList {
     public java.lang.Object set(int a0, unnamed.RendererEntry a1) { return null; }
     public int size() { return 0; }
     public java.util.List subList(int a0, int a1) { return null; }
+    public java.lang.Object getField(unnamed.ResolverSpec a0) { return null; }
+    public boolean hasExtension(unnamed.ResolverSpec a0) { return false; }
+    public <R> R hasField(unnamed.ResolverSpec a0) { return null; }
 }

@@ -15,11 +15,11 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public unnamed.RecordedSource source;
     public int target;
     public java.lang.Object tertiaryKey;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public ProtoLite() {}
     public ProtoLite(int a0) {}
     public static unnamed.ExtensionDescriptor checkIsLite(java.lang.Object a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
     public static unnamed.ExtensionSpec checkIsLite(unnamed.ExtensionKey a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
     public static unnamed.bbxs checkIsLite(unnamed.bbxs a0) { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class PublishOptions {
     public static unnamed.PublishOptions DEFAULT;
     public java.lang.Object failed;
-    public unnamed.ExperimentFlags flags;
+    public int flags;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class PurchaseResult extends unnamed.PurchaseUpdate {
     public static unnamed.ComponentRef defaultInstance;
     public unnamed.ErrorMessageProto errorMessage;
-    public unnamed.FlagsConfig flags;
+    public int flags;
     public unnamed.bbwp trackingParams;
 }

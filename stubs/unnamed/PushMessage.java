@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PushMessage {
-    public unnamed.OptionEntry kind;
+    public int kind;
     public com.google.protobuf.MessageLite payload;
+    public <R> R toBuilder() { return null; }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class PushNotificationRenderer {
     public unnamed.ProtoList actions;
     public int bitField0;
-    public unnamed.NavigationEndpoint endpoint;
+    public unnamed.ExtensionMessage endpoint;
     public unnamed.NotificationMeta meta;
     public unnamed.ResponseItem target;
+    public <R> R toBuilder() { return null; }
 }

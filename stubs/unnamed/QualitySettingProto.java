@@ -5,5 +5,5 @@ public class QualitySettingProto {
     public static unnamed.QualitySettingProto DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.FormatInfo2 format;
-    public java.lang.Object videoQuality;
+    public int videoQuality;
 }

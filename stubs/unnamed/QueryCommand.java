@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueryCommand {
-    public unnamed.ClientRequestHolder request;
+    public unnamed.QueryRequest request;
 }

@@ -5,7 +5,7 @@ public class QueueEntry extends unnamed.MediaQueueEntry {
     public unnamed.bbxp endpoint;
     public java.util.List entries;
     public unnamed.PlaylistInfo playlist;
-    public unnamed.tdd position;
+    public long position;
     public unnamed.ThreadState state;
     public <R> R getDescriptor() { return null; }
     public unnamed.QueueEntryModel model() { return null; }

@@ -11,9 +11,9 @@ public class RangeMessage {
     public float end;
     public float height;
     public int presenceBits;
-    public j$.time.Duration start;
+    public float start;
     public float width;
-    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.MessageBuilder createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

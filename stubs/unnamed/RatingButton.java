@@ -3,8 +3,8 @@ package unnamed;
 
 public class RatingButton extends android.widget.Button {
     public boolean selected;
-    public static java.lang.Object selectedTextIds;
-    public static java.lang.Object unselectedTextIds;
+    public static int[] selectedTextIds;
+    public static int[] unselectedTextIds;
     public android.view.View view;
     public RatingButton() { super((android.content.Context) null); }
     public <R> R isActiveFor(unnamed.LikeStatus a0) { return null; }

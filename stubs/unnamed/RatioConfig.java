@@ -3,5 +3,5 @@ package unnamed;
 
 public class RatioConfig {
     public static unnamed.RatioConfig DEFAULT_INSTANCE;
-    public static unnamed.FormattedText value;
+    public static double value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RawAudioInput {
-    public static unnamed.RawAudioInput DEFAULT_MEDIA_ITEM;
+    public static unnamed.dca DEFAULT_MEDIA_ITEM;
     public RawAudioInput() {}
     public RawAudioInput(long a0, unnamed.dca a1, unnamed.dbk a2) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RecordMessage {
     public static unnamed.RecordMessage DEFAULT_INSTANCE;
     public unnamed.ItemDetails details;
-    public j$.time.Duration duration;
+    public long duration;
     public int fieldBits;
     public unnamed.HeaderText header;
     public java.lang.String id;
@@ -13,7 +13,7 @@ public class RecordMessage {
     public java.lang.Object mode;
     public byte payload;
     public int startTime;
-    public j$.time.Instant timestamp;
+    public long timestamp;
     public unnamed.FormattedText title;
     public java.lang.String url;
 }

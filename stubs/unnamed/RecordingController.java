@@ -6,7 +6,7 @@ public class RecordingController {
     public java.lang.Object aC;
     public java.lang.Object aE;
     public unnamed.agxz aI;
-    public unnamed.btph aL;
+    public unnamed.bbxu aL;
     public java.lang.Object aQ;
     public java.lang.Object aS;
     public java.lang.Object aV;
@@ -18,8 +18,8 @@ public class RecordingController {
     public unnamed.asbd aw;
     public java.lang.Object ba;
     public java.lang.Object bg;
-    public unnamed.btpl e;
-    public unnamed.biol f;
+    public java.lang.Long e;
+    public boolean f;
     public static long minDuration;
     public android.view.View recordButton;
     public unnamed.RecordingSession recordingSession;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelCarouselItem extends unnamed.ExtensionDescriptor {
     public static unnamed.ReelCarouselItem EXTENSION;
-    public unnamed.RendererMessage content;
+    public unnamed.ReelCarouselItemContent content;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelGridItem extends unnamed.ExtensionDescriptor {
     public static unnamed.ReelGridItem EXTENSION;
-    public unnamed.EngagementState holder;
+    public unnamed.ReelItemHolder holder;
 }

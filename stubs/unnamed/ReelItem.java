@@ -3,6 +3,6 @@ package unnamed;
 
 public interface ReelItem {
     unnamed.ReelContent content = null;
-    unnamed.NavigationEndpoint endpoint = null;
+    unnamed.ExtensionMessage endpoint = null;
     java.lang.String entryId = null;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReelItemHolder extends unnamed.AccountHolder {
     public static unnamed.ReelItemHolder DEFAULT_INSTANCE;
     public java.lang.Object delegate;
-    public unnamed.InlineMenuItem item;
+    public unnamed.ReelItemData item;
     public int status;
     public unnamed.ErrorListener target;
     public <R> R get() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelItemWrapper extends unnamed.ExtensionDescriptor {
     public static unnamed.ReelItemWrapper EXTENSION;
-    public unnamed.InlineMenuItem item;
+    public unnamed.ReelItemData item;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelListItem extends unnamed.ExtensionDescriptor {
     public static unnamed.ReelListItem EXTENSION;
-    public unnamed.RendererMessage content;
+    public unnamed.ReelListItemContent content;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ReelNavigationData {
-    public unnamed.bwls c;
-    public java.lang.String d;
+    public int c;
+    public int d;
     public unnamed.FormattedText e;
     public static unnamed.bbxs extension;
     public static class DEFAULT_INSTANCE {

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelPreviewItem extends unnamed.ExtensionDescriptor {
     public static unnamed.ReelPreviewItem EXTENSION;
-    public unnamed.ExtendableMessage content;
+    public unnamed.ReelPreviewItemContent content;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelPreviewItemContent extends unnamed.FeatureSettings {
     public static unnamed.ReelPreviewItemContent DEFAULT_INSTANCE;
-    public unnamed.EngagementState holder;
+    public unnamed.ReelItemHolder holder;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelShelfItem extends unnamed.ExtensionDescriptor {
     public static unnamed.ReelShelfItem EXTENSION;
-    public unnamed.PanelContent content;
+    public unnamed.ReelShelfItemContent content;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelShelfItemContent extends unnamed.MultiPageContent {
     public static unnamed.ReelShelfItemContent DEFAULT_INSTANCE;
-    public unnamed.EngagementState holder;
+    public unnamed.ReelItemHolder holder;
 }

@@ -13,7 +13,7 @@ public class ReelWatchResponse extends unnamed.RequestError {
     public int bitmask;
     public unnamed.PanelContent content;
     public int contentCase;
-    public unnamed.InteractionParams contentId;
+    public java.lang.String contentId;
     public static unnamed.ThumbnailUri defaultInstance;
     public static java.lang.Object endpointExtension;
     public java.lang.String entityId;
@@ -33,7 +33,7 @@ public class ReelWatchResponse extends unnamed.RequestError {
     public unnamed.ReelOverlay overlay;
     public unnamed.OverlayParamsHolder overlayParams;
     public unnamed.OverlayRenderer overlayRenderer;
-    public java.lang.CharSequence params;
+    public java.lang.String params;
     public int playbackMode;
     public java.lang.String playerId;
     public java.lang.String playerParams;

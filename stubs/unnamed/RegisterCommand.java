@@ -4,8 +4,8 @@ package unnamed;
 public class RegisterCommand {
     public int bitField;
     public unnamed.InnertubeCommand command;
-    public static unnamed.ExtensionDescriptor extension;
+    public static unnamed.ExtensionLite extension;
     public java.lang.CharSequence id;
     public java.util.List onSuccessCommands;
-    public unnamed.ClientRequestHolder target;
+    public java.lang.String target;
 }

@@ -5,7 +5,7 @@ public class RegisteredCommandRegistry {
     public java.util.LinkedHashMap commands;
     public unnamed.buab errorReporterProvider;
     public boolean evictionLogged;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object lock;
     public boolean persistRequested;
     public unnamed.buab taskSchedulerProvider;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegularItemList {
-    public static unnamed.RegularItemList EMPTY;
+    public static unnamed.ItemList EMPTY;
 }

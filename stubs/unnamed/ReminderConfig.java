@@ -4,5 +4,5 @@ package unnamed;
 public class ReminderConfig {
     public static unnamed.ReminderConfig DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.ItemDetails details;
+    public unnamed.ReminderDetails details;
 }

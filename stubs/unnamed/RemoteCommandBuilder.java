@@ -4,6 +4,6 @@ package unnamed;
 public class RemoteCommandBuilder {
     public unnamed.WatchdogState state;
     public int timeout;
-    public unnamed.NavigationType type;
+    public int type;
     public <R> R build() { return null; }
 }

@@ -5,11 +5,11 @@ public class RemoteConfig {
     public static unnamed.RemoteConfig DEFAULT;
     public java.lang.Object fallbackPolicy;
     public boolean fallbackPolicyEnabled;
-    public java.lang.Object jankModeEnabled;
+    public boolean jankModeEnabled;
     public boolean nativeHandlingEnabled;
     public java.lang.Object primaryPolicy;
     public boolean primaryPolicyEnabled;
     public boolean samplingEnabled;
-    public java.lang.Object timerModeEnabled;
+    public boolean timerModeEnabled;
     public boolean usePolicyOverride;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RemoteLocation {
     public static unnamed.RemoteLocation DEFAULT_INSTANCE;
-    public int uri;
+    public java.lang.String uri;
 }

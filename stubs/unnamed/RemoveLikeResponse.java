@@ -3,5 +3,5 @@ package unnamed;
 
 public class RemoveLikeResponse {
     public unnamed.bbym actions;
-    public unnamed.CommandEndpoint command;
+    public unnamed.Command command;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RenameBuilder {
     public java.lang.String accountName;
-    public unnamed.ElementConfig type;
+    public int type;
 }

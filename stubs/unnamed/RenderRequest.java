@@ -5,7 +5,7 @@ public class RenderRequest {
     public static unnamed.RenderRequest RENDER_KEY;
     public unnamed.HostActivity activity;
     public j$.util.Optional anchor;
-    public unnamed.InteractionLogger bitmap;
+    public android.graphics.Bitmap bitmap;
     public unnamed.StyleHolder completionListener;
     public unnamed.SurfaceHolder2 dismissListener;
     public j$.util.Optional durationOverride;

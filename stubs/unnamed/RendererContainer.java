@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererContainer {
-    public static unnamed.RendererContainer DEFAULT_INSTANCE;
+    public static unnamed.bbxp DEFAULT_INSTANCE;
 }

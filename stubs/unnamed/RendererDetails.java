@@ -4,5 +4,5 @@ package unnamed;
 public class RendererDetails {
     public static unnamed.RendererDetails DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.ItemDetails details;
+    public unnamed.ExtendableProto details;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererItem extends unnamed.CacheEntry {
-    public unnamed.MessageRenderer renderer;
+    public unnamed.ElementsRenderer renderer;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererMessage extends unnamed.bbxp {
-    public static unnamed.RendererMessage DEFAULT;
+    public static unnamed.ExtendableLiteMessage DEFAULT;
     public static unnamed.RendererMessage DEFAULT_INSTANCE;
     public static unnamed.RendererMessage defaultInstance;
     public java.lang.Object config;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererPolicy {
-    public java.lang.Object limit;
+    public int limit;
     public boolean isEnabled() { return false; }
 }

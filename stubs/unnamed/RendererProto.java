@@ -5,7 +5,7 @@ public class RendererProto {
     public static unnamed.RendererProto DEFAULT;
     public int b;
     public int bits;
-    public java.lang.String c;
+    public int c;
     public java.lang.Object d;
     public unnamed.FormattedText description;
     public java.lang.Object e;

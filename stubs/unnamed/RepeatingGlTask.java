@@ -3,7 +3,7 @@ package unnamed;
 
 public class RepeatingGlTask {
     public java.lang.Object glThread;
-    public static unnamed.PlaybackLogger logger;
+    public static unnamed.ResourceCache3 logger;
     public unnamed.buab runnableRef;
     public static class INTERVAL {
         public <R> R toMillis() { return null; }

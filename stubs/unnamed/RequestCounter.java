@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestCounter {
-    public java.util.ArrayList pending;
+    public int pending;
     public <R> R flush() { return null; }
     public boolean hasCompleted() { return false; }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class RequestState {
-    public unnamed.CommandEndpoint endpoint;
-    public unnamed.ProtoLite flags;
+    public unnamed.RequestEntry endpoint;
+    public int flags;
     public unnamed.bwls k;
     public java.lang.String l;
     public boolean memoizedIsInitialized;
-    public unnamed.FormattedText name;
+    public java.lang.String name;
     public unnamed.OptionSet options;
     public com.google.protobuf.MessageLite payload;
     public java.lang.Object pendingIds;
     public int presenceBits;
     public unnamed.ImageRequest2 requests;
     public unnamed.OptionalSettings settings;
-    public unnamed.ClientRequestHolder target;
+    public unnamed.InnerTubeCommand target;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResolveCommand {
     public int bitField;
-    public unnamed.InnertubeCommand command;
+    public unnamed.Command command;
     public static unnamed.ExtensionDescriptor extension;
     public static byte key;
     public int presenceBits;

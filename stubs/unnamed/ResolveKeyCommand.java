@@ -4,5 +4,5 @@ package unnamed;
 public class ResolveKeyCommand extends unnamed.bbxd {
     public static unnamed.ResolveKeyCommand EXTENSION;
     public int bitField0_;
-    public static unnamed.AudioAction key;
+    public static java.lang.String key;
 }

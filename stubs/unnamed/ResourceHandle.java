@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResourceHandle {
-    public java.lang.Long id;
+    public java.util.UUID id;
     public void close() {}
     public void release() {}
 }

@@ -6,7 +6,7 @@ public class ResponseAccumulator {
     public java.lang.Object errorMapper;
     public java.lang.Object failed;
     public java.lang.Object hasMore;
-    public unnamed.SleepTimeRowMapper items;
+    public java.util.List items;
     public java.util.List keys;
     public unnamed.Sink sink;
     public <R> R onBatchComplete() { return null; }

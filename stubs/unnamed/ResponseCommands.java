@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResponseCommands {
     public int bitField0;
-    public java.lang.Object errorCommand;
+    public unnamed.Command errorCommand;
     public unnamed.ResponseOptions options;
     public java.lang.Object successCommands;
 }

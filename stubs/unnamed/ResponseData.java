@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResponseData {
     public unnamed.HeaderRenderer headerRenderer;
-    public unnamed.FormattedText titleText;
+    public java.lang.String titleText;
     public unnamed.VideoEncoderConfig videoConfig;
     public static unnamed.ResponseDataBuilder builder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseHolder {
-    public unnamed.ProtoMessage command;
+    public unnamed.Command command;
     public java.lang.Object payload;
     public java.lang.Object pending;
     public java.lang.Object response;

@@ -11,5 +11,5 @@ public class ResponseInfo {
     public int fieldFlags;
     public unnamed.PrimaryContents primaryContents;
     public unnamed.SecondaryContents secondaryContents;
-    public unnamed.TransferPlan statusCode;
+    public int statusCode;
 }

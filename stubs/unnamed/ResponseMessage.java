@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseMessage extends unnamed.RequestError {
-    public static unnamed.CommandMessage defaultInstance;
+    public static unnamed.ResponseMessage defaultInstance;
     public unnamed.RemoteClip kind;
     public int kindCase;
     public java.lang.Object pendingFuture;

@@ -7,8 +7,8 @@ public class ResponseProto {
     public unnamed.CommandProto command;
     public java.lang.Object contextWrapper;
     public unnamed.ExperimentFlags flags;
-    public unnamed.OverlayHandle overlay;
-    public unnamed.Panel panel;
+    public unnamed.OverlayProto overlay;
+    public unnamed.PanelProto panel;
     public java.lang.String responseId;
     public unnamed.ShapeDescriptor shape;
     public static class defaultInstance {

@@ -25,7 +25,7 @@ public class ResponseWrapper {
     public java.lang.Object sharedBlobId;
     public java.lang.Object source;
     public java.lang.Object statusValue;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static java.lang.String token;
     public ResponseWrapper() {}
     public ResponseWrapper(unnamed.ResponseData a0, int a1) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResultItem {
     public static int code;
-    public static unnamed.ProtoBytes token;
+    public static java.lang.String token;
 }

@@ -8,4 +8,5 @@ public class RetryPolicy {
     public RetryPolicy() {}
     public RetryPolicy(java.lang.Object a0, int a1) {}
     public <R> R evaluate(boolean a0, unnamed.RetryRequestProto a1) { return null; }
+    public static <R> R computeDelay(java.lang.Object a0, java.lang.Object a1, j$.time.Duration a2) { return null; }
 }

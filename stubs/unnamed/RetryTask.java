@@ -6,7 +6,7 @@ public class RetryTask {
     public java.lang.String id;
     public static java.lang.String key;
     public unnamed.TaskOwner owner;
-    public unnamed.FormattedText payload;
+    public java.lang.String payload;
     public RetryTask() {}
     public RetryTask(unnamed.TaskOwner a0, java.lang.String a1, java.lang.String a2, long a3, java.lang.String a4, int a5, int a6) {}
     public <R> R execute() { return null; }

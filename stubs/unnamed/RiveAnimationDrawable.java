@@ -6,7 +6,7 @@ public class RiveAnimationDrawable {
     public unnamed.RiveController controller;
     public java.lang.Object currentFileKey;
     public boolean indirectAnimationEnabled;
-    public unnamed.cwz lifecycle;
+    public unnamed.cws lifecycle;
     public java.lang.Object loadedAssets;
     public java.lang.Object loadedFileKey;
     public java.lang.Object pressHandler;
@@ -16,4 +16,5 @@ public class RiveAnimationDrawable {
     public void releaseResources() {}
     public void setPrimaryAction(java.lang.Object a0) {}
     public void setSecondaryAction(java.lang.Object a0) {}
+    public <R> R invalidateSelf() { return null; }
 }

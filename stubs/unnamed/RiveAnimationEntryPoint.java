@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RiveAnimationEntryPoint {
-    public void assetPreloader() {}
+    public unnamed.RiveAssetPreloader assetPreloader() { return null; }
 }

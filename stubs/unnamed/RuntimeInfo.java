@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RuntimeInfo {
-    public static unnamed.ServiceRegistry value;
+    public static int value;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScanConfigValues {
-    public unnamed.bwls duration;
+    public int duration;
     public int interval;
-    public java.lang.Object maxInterval;
+    public int maxInterval;
     public boolean runForAllUsers;
     public static unnamed.ScanConfigBuilder builder() { return null; }
 }

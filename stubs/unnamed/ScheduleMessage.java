@@ -4,6 +4,6 @@ package unnamed;
 public class ScheduleMessage {
     public long delayMs;
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.ExperimentFlags flags;
+    public int flags;
     public static java.lang.String key;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScheduleReminderCommand {
     public unnamed.Identity identity;
-    public unnamed.MessageRenderer message;
+    public java.lang.String message;
     public unnamed.CommandEndpoint onTap;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

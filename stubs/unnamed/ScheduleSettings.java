@@ -8,7 +8,7 @@ public class ScheduleSettings {
     public java.lang.Object assetKey;
     public java.lang.Object assetMap;
     public int bitField0;
-    public j$.time.Duration duration;
+    public int duration;
     public int flags;
     public java.lang.Object interval;
     public java.lang.Object rawMap;

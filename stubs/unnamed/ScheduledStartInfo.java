@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScheduledStartInfo {
-    public j$.time.Duration startTime;
+    public unnamed.bbzx startTime;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Scheduler extends unnamed.bveq {
-    public static unnamed.Scheduler TAG;
+    public static java.lang.String TAG;
     public unnamed.Configuration2 configuration;
-    public unnamed.LifecycleOwner context;
+    public android.content.Context context;
     public androidx.work.impl.WorkDatabase database;
     public java.util.List listeners;
     public java.lang.Object lock;

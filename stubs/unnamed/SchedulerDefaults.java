@@ -4,5 +4,5 @@ package unnamed;
 public class SchedulerDefaults extends unnamed.SchedulerHandle implements unnamed.bvgd {
     public static unnamed.SchedulerDefaults DEFAULT;
     public static unnamed.SchedulerDefaults DEFAULT_SCHEDULER;
-    public static unnamed.SchedulerHolder defaultScheduler;
+    public static unnamed.Scheduler defaultScheduler;
 }

@@ -21,7 +21,7 @@ public class ScreenController {
     public unnamed.ShortsTrimController trimController;
     public boolean trimEnabled;
     public java.lang.Object trimStarted;
-    public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata videoMetadata;
+    public unnamed.VideoMetadata videoMetadata;
     public android.net.Uri videoUri;
     public unnamed.ShortsVideoTrack createVideoTrack(java.lang.Object a0) { return null; }
     public <R> R performAction(int a0) { return null; }

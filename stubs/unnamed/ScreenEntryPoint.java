@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenEntryPoint {
-    public void interactionLogger() {}
+    public unnamed.ScreenInteractionLogger interactionLogger() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScreenEntryProto {
     public int bitField;
-    public static unnamed.ScreenProto defaultInstance;
+    public static unnamed.ProtoMessage defaultInstance;
     public int kind;
     public java.lang.Object source;
     public long timestampMillis;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScreenInfo {
     public static unnamed.ScreenInfo DEFAULT_INSTANCE;
-    public java.lang.Object loungeDeviceId;
+    public boolean loungeDeviceId;
     public int pageId;
     public java.lang.String screenId;
 }

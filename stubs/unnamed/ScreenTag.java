@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenTag extends unnamed.AccountRequirement {
-    public static unnamed.ExtendableProto defaultInstance;
+    public static unnamed.ScreenTag defaultInstance;
     public <R> R isEmpty() { return null; }
 }

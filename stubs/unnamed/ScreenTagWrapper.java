@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenTagWrapper {
     public int bits;
-    public static java.lang.String tag;
+    public static unnamed.ScreenTag tag;
 }

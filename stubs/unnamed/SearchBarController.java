@@ -4,7 +4,7 @@ package unnamed;
 public class SearchBarController {
     public com.google.android.material.bottomsheet.BottomSheetBehavior bottomSheetBehavior;
     public boolean compact;
-    public java.lang.Object contentView;
+    public android.widget.ImageView contentView;
     public int displayMode;
     public java.lang.Object ellipsis;
     public java.lang.Object experimentFlags;

@@ -3,10 +3,10 @@ package unnamed;
 
 public class SearchChipBarPresenter {
     public int anchor;
-    public java.lang.Object collapsedHeight;
+    public int collapsedHeight;
     public unnamed.buab containerProvider;
     public int displayMode;
-    public java.lang.Object expandedHeight;
+    public int expandedHeight;
     public boolean useExpanded;
     public <R> R getScrollRange() { return null; }
     public boolean isReady() { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class SearchController {
     public unnamed.CommandRouter commandRouter;
     public unnamed.bbxu config;
-    public java.util.concurrent.Executor executor;
+    public unnamed.TaskExecutor executor;
     public static unnamed.PlaybackErrorListener listener;
     public java.lang.Object queryField;
     public unnamed.SearchRequestState requestState;

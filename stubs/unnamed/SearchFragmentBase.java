@@ -39,4 +39,6 @@ public class SearchFragmentBase {
     public void onViewCreated(android.view.View p0, android.os.Bundle p1) {}
     public void setArguments(android.os.Bundle p0) {}
     public void setPeerListener(unnamed.TraceInfo p0) {}
+    public <R> R getContext() { return null; }
+    public <R> R performViewCreated() { return null; }
 }

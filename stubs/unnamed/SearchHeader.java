@@ -3,6 +3,6 @@ package unnamed;
 
 public class SearchHeader {
     public static unnamed.SearchHeader DEFAULT_INSTANCE;
-    public unnamed.ExtendableProto command;
+    public unnamed.Command command;
     public unnamed.FormattedText text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchRequest {
-    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public boolean cancelled;
     public static unnamed.ResolverSpec descriptor;
     public java.lang.Object params;
     public int paramsCase;

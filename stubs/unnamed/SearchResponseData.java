@@ -4,7 +4,7 @@ package unnamed;
 public class SearchResponseData {
     public static unnamed.SearchResponseData DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public unnamed.SearchHeader header;
     public java.lang.Object soundTags;
     public unnamed.VoiceSearchData voiceSearchData;

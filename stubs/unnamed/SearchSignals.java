@@ -7,7 +7,7 @@ public class SearchSignals {
     public java.lang.Object tagA;
     public java.lang.Object tagB;
     public java.lang.Object tagC;
-    public unnamed.ElementConfig type;
+    public int type;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

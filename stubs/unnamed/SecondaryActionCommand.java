@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryActionCommand {
-    public int action;
+    public unnamed.Command action;
     public static unnamed.ExtensionDescriptor extension;
     public int presenceBits;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SectionHeader {
-    public unnamed.BadgeWrapper badgeWrapper;
+    public unnamed.ProtoMessage badgeWrapper;
     public int bitField0;
     public java.util.List items;
     public int presenceBits;
-    public unnamed.Text title;
+    public unnamed.EndpointList title;
     public static <R> R emptyProtobufList() { return null; }
     public void ensureItemsMutable() {}
     public static <R> R toBuilder() { return null; }

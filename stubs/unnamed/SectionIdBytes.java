@@ -5,6 +5,6 @@ public class SectionIdBytes {
     public unnamed.LoggableElement bottom;
     public static unnamed.PanelIdentifier defaultInstance;
     public float left;
-    public unnamed.LoggableElement right;
+    public int right;
     public unnamed.LoggableElement top;
 }

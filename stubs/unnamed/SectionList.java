@@ -5,7 +5,7 @@ public class SectionList extends unnamed.ToggleRenderer {
     public static unnamed.SectionList DEFAULT;
     public int count;
     public java.lang.Object interactionCommand;
-    public boolean itemList;
+    public java.util.List itemList;
     public unnamed.bbym items;
     public int presenceBits;
     public static <R> R createBuilder() { return null; }

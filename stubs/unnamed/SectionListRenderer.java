@@ -10,4 +10,8 @@ public class SectionListRenderer extends unnamed.TextureRenderer {
     public unnamed.SectionItem sections;
     public java.lang.Object l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
+    public boolean batchMode;
+    public java.lang.String sectionListId;
+    public int positionCase;
+    public java.lang.Object position;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionListResponse {
-    public unnamed.PromoRenderer renderer;
+    public unnamed.SectionListRenderer renderer;
     public static j$.util.Optional fromRenderer(unnamed.SectionRendererWrapper a0) { return null; }
     public <R> R getContinuations() { return null; }
     public <R> R getSectionModels() { return null; }

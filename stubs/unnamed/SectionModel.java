@@ -3,6 +3,6 @@ package unnamed;
 
 public class SectionModel {
     public unnamed.RendererMessage contentRenderer;
-    public unnamed.HeaderRenderer headerRenderer;
+    public unnamed.bbxp headerRenderer;
     public unnamed.LoggingDirectives loggingDirectives;
 }

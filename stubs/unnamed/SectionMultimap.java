@@ -4,7 +4,7 @@ package unnamed;
 public class SectionMultimap {
     public void clearAll() {}
     public java.util.List getAll(java.lang.String a0) { return null; }
-    public <R> R keyCollection() { return null; }
+    public java.util.Collection keyCollection() { return null; }
     public void putEntry(java.lang.String a0, java.lang.Object a1) {}
     public void removeEntry(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Segment2 {
-    public unnamed.InlineMenuItem item;
+    public unnamed.Item2 item;
     public int relativePosition(int a0) { return 0; }
 }

@@ -5,7 +5,7 @@ public class SegmentAction {
     public static unnamed.SegmentAction DEFAULT_INSTANCE;
     public unnamed.GhostCardsPlaceholder kind;
     public int kindCase;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public unnamed.bbwp params;
     public static unnamed.EditorPanel value;
     public int valueCase;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentGroup {
-    public java.lang.Object segments;
+    public java.util.Collection segments;
     public <R> R getChildren() { return null; }
 }

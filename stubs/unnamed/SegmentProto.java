@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentProto {
-    public com.google.android.libraries.elements.adl.UpbArena c;
+    public int c;
     public java.lang.Boolean e;
 }

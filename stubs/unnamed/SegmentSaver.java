@@ -3,7 +3,7 @@ package unnamed;
 
 public class SegmentSaver {
     public static unnamed.SegmentSaver TAG;
-    public unnamed.SpanBounds bounds;
+    public android.graphics.Rect bounds;
     public unnamed.UiHost host;
     public unnamed.StyleHolder styleHolder;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SegmentTimingProto extends unnamed.ProtoLite {
     public static unnamed.SegmentTimingProto DEFAULT_INSTANCE;
     public int bitField0;
-    public android.util.Size durationMs;
+    public int durationMs;
     public long startMs;
 }

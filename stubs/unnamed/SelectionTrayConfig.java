@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionTrayConfig {
-    public static unnamed.SelectionTrayConfig COLUMN_COUNT;
+    public static int COLUMN_COUNT;
 }

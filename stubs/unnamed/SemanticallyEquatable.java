@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SemanticallyEquatable {
-    java.lang.Object DEFAULT = null;
+    unnamed.AudioSource DEFAULT = null;
     java.lang.Object DEFAULT_INSTANCE = null;
     unnamed.VideoSource VIDEO_SOURCE_GALLERY = null;
     java.lang.Object VIDEO_SOURCE_UNSPECIFIED = null;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SerializedResponse {
-    public java.lang.Object data;
+    public byte[] data;
 }

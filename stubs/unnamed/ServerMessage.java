@@ -4,7 +4,7 @@ package unnamed;
 public class ServerMessage {
     public java.lang.Object directives;
     public unnamed.Command followUpCommand;
-    public unnamed.ByteData payload;
+    public unnamed.ExtendableProto payload;
     public int presenceBits;
     public unnamed.Command receiveCommand;
 }

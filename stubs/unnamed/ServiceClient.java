@@ -8,7 +8,7 @@ public class ServiceClient {
     public java.lang.Object resultMerger;
     public unnamed.SecondarySource secondarySource;
     public unnamed.ChatSender sender;
-    public unnamed.MeasurementService service;
+    public unnamed.ItemService service;
     public unnamed.Settings settings;
     public unnamed.EntityStore store;
     public ServiceClient() {}

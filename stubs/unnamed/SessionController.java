@@ -5,7 +5,7 @@ public class SessionController {
     public unnamed.ActiveSession activeSession;
     public java.lang.Object callbackExecutor;
     public java.lang.Object disposable;
-    public unnamed.FormattedText e;
+    public boolean e;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public unnamed.PlayerFacade player;
     public unnamed.SubscriptionRegistry registry;

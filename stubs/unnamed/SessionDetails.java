@@ -11,7 +11,7 @@ public class SessionDetails {
     public java.lang.Object routeId;
     public java.lang.Object routeName;
     public int sessionType;
-    public unnamed.StreamState state;
+    public int state;
     public static unnamed.Token token;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

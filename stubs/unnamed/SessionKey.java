@@ -3,8 +3,8 @@ package unnamed;
 
 public class SessionKey extends unnamed.SessionRequest {
     public java.lang.String id;
-    public java.lang.Object source;
-    public java.lang.Object uuid;
+    public unnamed.FlagsProvider source;
+    public java.util.UUID uuid;
     public SessionKey() {}
     public SessionKey(java.util.UUID a0) {}
     public <R> R getPrimaryKey() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SessionLimit {
     public static unnamed.SessionLimit DEFAULT_INSTANCE;
-    public java.lang.Object alternateMinutes;
-    public java.lang.Object defaultMinutes;
+    public int alternateMinutes;
+    public int defaultMinutes;
 }

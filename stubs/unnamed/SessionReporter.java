@@ -9,6 +9,6 @@ public class SessionReporter {
     public java.lang.Object inFlight;
     public java.lang.Object lock;
     public java.lang.Object metadataSource;
-    public java.util.List pending;
+    public java.util.ArrayList pending;
     public <R> R send(unnamed.MetricBatch a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SessionSpec {
     public java.lang.Integer operatingMode;
-    public void getOptions() {}
+    public unnamed.OptionSet getOptions() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionStreams {
-    public unnamed.bvdu updates;
+    public unnamed.EventStream updates;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SetAccessibilityTitleCommand {
     public static java.lang.Object setAccessibilityTitleCommand;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Setting extends unnamed.AccountKey {
     public static unnamed.Setting DEFAULT_INSTANCE;
     public int bitField;
-    public static unnamed.ExtendableProto defaultInstance;
+    public static unnamed.Setting defaultInstance;
     public java.lang.Object entries;
     public int mode;
 }

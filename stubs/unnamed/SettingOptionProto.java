@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingOptionProto {
-    public unnamed.ExperimentFlags flags;
+    public int flags;
 }

@@ -5,5 +5,5 @@ public class SettingsCategoryEndpoint extends unnamed.SettingCategoryProto {
     public int bitField0;
     public java.lang.Object category;
     public unnamed.IconInfo icon;
-    public unnamed.FormattedText title;
+    public unnamed.EndpointList title;
 }

@@ -5,5 +5,5 @@ public class SettingsCategoryType {
     public static unnamed.SettingsCategoryType SETTING_CAT_HISTORY_AND_PRIVACY;
     public static unnamed.SettingsCategoryType SETTING_CAT_PRIVACY;
     public static unnamed.SettingsCategoryType SETTING_CAT_UNKNOWN;
-    public static void forNumber(java.lang.Object a0) {}
+    public static unnamed.SettingsCategoryType forNumber(java.lang.Object a0) { return null; }
 }

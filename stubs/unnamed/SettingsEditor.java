@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsEditor {
-    public void commit() {}
+    public java.lang.Object commit() { return null; }
     public static void put(int a0, int a1) {}
     public static void put(int a0, long a1) {}
     public void putLong(int a0, long a1) {}

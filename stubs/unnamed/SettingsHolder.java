@@ -11,8 +11,8 @@ public class SettingsHolder {
     public java.util.Map privateExtras;
     public j$.util.Optional privateOverrides;
     public unnamed.ButtonModel secondaryButton;
-    public unnamed.SettingsProto settings;
-    public java.lang.Object settingsMap;
+    public unnamed.ExtensionMessage settings;
+    public java.util.Map settingsMap;
     public java.lang.Object source;
     public java.lang.Object store;
     public static j$.util.Optional findConfigEntry(unnamed.SettingsEnvelope a0) { return null; }

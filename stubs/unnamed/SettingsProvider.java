@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsProvider extends unnamed.SettingsSource {
     public java.lang.Object playerState;
-    public java.lang.Object seekMultiplier;
+    public int seekMultiplier;
     public java.lang.Object serviceProvider;
     public <R> R getFlagConfig() { return null; }
     public <R> R getItems(unnamed.SettingsMapper a0) { return null; }

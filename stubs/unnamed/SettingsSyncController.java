@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsSyncController {
     public java.lang.Object config;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object pendingSettings;
     public java.lang.Object pendingTitle;
     public java.lang.Object store;

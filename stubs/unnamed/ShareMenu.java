@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShareMenu {
-    public java.lang.String r;
+    public boolean r;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ShareUrlEndpoint {
     public int bitField0;
     public static unnamed.bbxs extension;
-    public unnamed.UrlProto url;
+    public java.lang.String url;
 }

@@ -29,4 +29,5 @@ public class SheetDialogFragment extends android.app.Dialog {
     public <R> R requireContext() { return null; }
     public <R> R setActive(boolean a0) { return null; }
     public void setStyle(int a0, java.lang.Object a1) {}
+    public <R> R dismissInternal(boolean a0, boolean a1, boolean a2) { return null; }
 }

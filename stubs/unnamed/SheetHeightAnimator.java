@@ -4,6 +4,6 @@ package unnamed;
 public class SheetHeightAnimator {
     public java.lang.Object animator;
     public boolean heightLocked;
-    public java.lang.Object maxHeight;
+    public int maxHeight;
     public void animateTo(java.lang.Object a0) {}
 }

@@ -6,7 +6,7 @@ public class ShortsCreationEndpoint {
     public int creationMode;
     public java.lang.Object draftIds;
     public static unnamed.PlayerExtension extension;
-    public unnamed.ExtensionMessage navigationEndpoint;
+    public unnamed.Endpoint navigationEndpoint;
     public unnamed.aznl remixSources;
     public unnamed.PlayerSurface surface;
     public unnamed.SurfaceConfig surfaceConfig;

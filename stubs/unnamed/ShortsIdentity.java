@@ -5,5 +5,5 @@ public class ShortsIdentity extends unnamed.AccountIdentity {
     public static unnamed.ShortsIdentity DEFAULT_INSTANCE;
     public int bitField0;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public unnamed.ExtensionMessage fallbackCommand;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
 }

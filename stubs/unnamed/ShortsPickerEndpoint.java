@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsPickerEndpoint {
-    public unnamed.ProtoLite config;
+    public unnamed.PickerConfig config;
     public static unnamed.ExtensionDescriptor extension;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsSourceCommand {
-    public unnamed.ActionEndpoint endpoint;
+    public unnamed.Command endpoint;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.TimeRange range;
 }

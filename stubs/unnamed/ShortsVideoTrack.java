@@ -7,7 +7,7 @@ public class ShortsVideoTrack {
     public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata;
     public unnamed.PlaybackRange playbackRange;
     public unnamed.VideoSegment segment;
-    public unnamed.TrackSource source;
+    public unnamed.VideoSource source;
     public ShortsVideoTrack() {}
     public ShortsVideoTrack(unnamed.VideoEdits a0, java.lang.Object a1) {}
     public void addListener(java.lang.Object a0) {}
@@ -24,7 +24,7 @@ public class ShortsVideoTrack {
     public long getTrimEnd() { return 0L; }
     public <R> R getTrimEndUs() { return null; }
     public <R> R getTrimLimit() { return null; }
-    public <R> R getTrimStart() { return null; }
+    public long getTrimStart() { return 0L; }
     public <R> R getTrimStartUs() { return null; }
     public void removeListener(java.lang.Object a0) {}
     public void setAudioStartUs(long a0) {}
@@ -39,4 +39,5 @@ public class ShortsVideoTrack {
     public void setVerticalCrop(java.lang.Object a0, java.lang.Object a1) {}
     public void setVolume(float a0) {}
     public <R> R startPosition() { return null; }
+    public <R> R setTrimEnd(long a0) { return null; }
 }

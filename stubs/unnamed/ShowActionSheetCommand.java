@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShowActionSheetCommand extends unnamed.bbxs {
-    public static unnamed.ShowActionSheetCommand EXTENSION;
+    public static unnamed.bbxd EXTENSION;
     public int bitField0_;
     public unnamed.OptionSet options;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShowCommandConfig {
     public int bitField;
-    public unnamed.NavigationCommand command;
+    public unnamed.Command command;
 }

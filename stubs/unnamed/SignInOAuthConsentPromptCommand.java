@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignInOAuthConsentPromptCommand {
-    public java.lang.Object authCode;
+    public boolean authCode;
     public int bitField;
     public java.lang.Object consentType;
     public static unnamed.ExtensionLite extension;

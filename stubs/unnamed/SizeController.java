@@ -9,14 +9,14 @@ public class SizeController {
     public int bottomMargin;
     public unnamed.ButtonBinderFactory buttonBinderFactory;
     public int buttonSpacing;
-    public unnamed.AnrContext context;
+    public android.content.Context context;
     public android.widget.TextView countdownView;
     public android.widget.TextView detailView;
     public java.lang.Object durationBadgeStyle;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.ExperimentFlags flags;
-    public java.lang.Object fullscreenBottomMargin;
-    public java.lang.Object fullscreenShelfMargin;
+    public int fullscreenBottomMargin;
+    public int fullscreenShelfMargin;
     public unnamed.FormattedText headerText;
     public unnamed.ImageLoader imageLoader;
     public android.view.View insetView;
@@ -37,7 +37,7 @@ public class SizeController {
     public java.lang.Object secondaryButtonBinder;
     public android.widget.TextView secondaryButtonView;
     public unnamed.ShelfLayoutController shelfController;
-    public java.lang.Object shelfMargin;
+    public int shelfMargin;
     public android.view.View shelfView;
     public android.widget.TextView titleView;
     public boolean useAlternateContent;

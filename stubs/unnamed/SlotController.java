@@ -4,7 +4,7 @@ package unnamed;
 public class SlotController {
     public j$.util.Optional handler;
     public unnamed.DisposableRef pending;
-    public static java.lang.Object slot;
+    public static unnamed.DataSource slot;
     public <R> R clear() { return null; }
     public <R> R selectIndex(int a0) { return null; }
 }

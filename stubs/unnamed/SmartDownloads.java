@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SmartDownloads {
-    public static unnamed.SmartDownloads DEFAULT_ENTITY_TYPE;
+    public static int DEFAULT_ENTITY_TYPE;
     public static unnamed.EntityId createId(int a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SnapshotFrame {
-    public j$.time.Duration timestamp;
+    public long timestamp;
 }

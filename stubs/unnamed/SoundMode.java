@@ -3,7 +3,7 @@ package unnamed;
 
 public class SoundMode {
     public int bitField0;
-    public static unnamed.SegmentContent value;
+    public static int value;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

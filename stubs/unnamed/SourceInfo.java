@@ -14,7 +14,7 @@ public class SourceInfo {
     public java.lang.String secondaryId;
     public java.lang.Object secondaryStart;
     public java.lang.String sourceUri;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public java.lang.Object visualSourceType;
     public <R> R getSourceId() { return null; }
     public static class DEFAULT_INSTANCE {

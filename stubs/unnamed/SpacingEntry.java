@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpacingEntry {
-    public java.lang.String bottom;
+    public float bottom;
     public float top;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SpacingProto {
     public int bitField0;
     public static unnamed.SpacingProto defaultInstance;
-    public unnamed.ExperimentFlags2 flags;
+    public int flags;
     public unnamed.SpacingOptions options;
     public float scale;
     public int speed;

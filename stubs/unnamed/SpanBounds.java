@@ -4,4 +4,5 @@ package unnamed;
 public class SpanBounds {
     public float bottom;
     public int start;
+    public int length;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SpanRange {
     public <R> R getElement() { return null; }
     public int getLength() { return 0; }
-    public <R> R getStart() { return null; }
+    public int getStart() { return 0; }
     public int getType() { return 0; }
     public boolean hasElement() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SpeedValue {
     public java.lang.Object floatValue;
-    public unnamed.NavigationType type;
+    public int type;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

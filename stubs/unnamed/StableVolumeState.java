@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StableVolumeState {
-    public static unnamed.InteractionLogger enabled;
+    public static boolean enabled;
     public boolean hidden;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StartupData {
-    public java.lang.Object seeds;
+    public java.util.Map seeds;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StartupSignalMonitor {
     public <R> R awaitSignal(unnamed.StartupSignal a0) { return null; }
-    public void awaitSignalWithTimeout(unnamed.StartupSignal a0, j$.time.Duration a1) {}
+    public unnamed.bvdo awaitSignalWithTimeout(unnamed.StartupSignal a0, j$.time.Duration a1) { return null; }
 }

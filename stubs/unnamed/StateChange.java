@@ -5,7 +5,7 @@ public class StateChange {
     public boolean buffering;
     public java.lang.Object playerState;
     public unnamed.VideoPlaybackState state;
-    public unnamed.Flow status;
+    public unnamed.PlaybackStatus status;
     public StateChange() {}
     public StateChange(boolean a0, unnamed.LifecycleState a1) {}
     public StateChange(int a0, unnamed.ByteBlob a1, unnamed.EndpointData a2, boolean a3) {}

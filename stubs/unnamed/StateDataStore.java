@@ -3,5 +3,5 @@ package unnamed;
 
 public class StateDataStore {
     public <R> R read() { return null; }
-    public <R> R update(unnamed.ContentRequest a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture update(unnamed.ContentRequest a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateHolderService {
-    public unnamed.OfflineStore store;
+    public unnamed.StateStore store;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateMessage {
     public int bits;
-    public unnamed.CacheEntry current;
-    public unnamed.BannerState state;
+    public java.util.concurrent.atomic.AtomicReference current;
+    public int state;
     public <R> R observe() { return null; }
 }

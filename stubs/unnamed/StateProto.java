@@ -9,7 +9,7 @@ public class StateProto extends unnamed.FractionProto {
     public static unnamed.StateProto defaultInstance;
     public static boolean enabled;
     public java.lang.Object limit;
-    public unnamed.EngagementState state;
+    public int state;
     public static <R> R createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
 }

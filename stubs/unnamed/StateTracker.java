@@ -4,5 +4,5 @@ package unnamed;
 public class StateTracker {
     public java.lang.Object finalState;
     public static unnamed.MediaUtils2 listener;
-    public unnamed.DownloadState state;
+    public int state;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class StaticStickerProto {
     public static unnamed.StaticStickerProto DEFAULT_INSTANCE;
     public int bitField0;
-    public int imageUri;
+    public java.lang.String imageUri;
     public unnamed.StaticUriOptions uriOptions;
 }

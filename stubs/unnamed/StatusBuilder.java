@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusBuilder {
-    public static unnamed.NavigationType code;
+    public static int code;
     public StatusBuilder() {}
     public StatusBuilder(java.lang.Object a0) {}
     public StatusBuilder(unnamed.ErrorKind a0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class StatusProto extends unnamed.ShapeBoundsHolder {
     public static unnamed.StatusProto DEFAULT_INSTANCE;
     public int bitField0;
-    public static java.lang.String code;
+    public static int code;
     public java.lang.Object code_;
     public unnamed.DefaultMessage message;
     public java.lang.Object message_;

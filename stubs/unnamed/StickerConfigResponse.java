@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerConfigResponse extends unnamed.bbvy {
-    public unnamed.app_2 b;
+    public int b;
 }

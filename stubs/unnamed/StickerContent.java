@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerContent {
     public int bitField0_;
-    public static unnamed.bbxp defaultInstance;
+    public static unnamed.ProtoLite defaultInstance;
     public java.lang.Object description_;
     public java.lang.String id;
     public unnamed.BadgeTextRun image;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerEditorViewDataEntity {
     public int bitField0_;
-    public static byte key;
+    public static java.lang.String key;
     public unnamed.StickerEditorData stickerEditorData;
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class StorageUsage {
     public static boolean a;
     public long b;
-    public unnamed.ApiError c;
+    public long c;
     public long d;
     public float f;
     public long g;

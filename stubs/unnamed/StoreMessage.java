@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoreMessage {
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public static <R> R toBuilder() { return null; }
 }

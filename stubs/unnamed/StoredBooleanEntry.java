@@ -3,5 +3,5 @@ package unnamed;
 
 public class StoredBooleanEntry {
     public static unnamed.StoredBooleanEntry DEFAULT_INSTANCE;
-    public static unnamed.InlineMenuItem value;
+    public static boolean value;
 }

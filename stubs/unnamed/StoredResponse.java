@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredResponse {
-    public unnamed.InnerTubeCommand command;
+    public unnamed.Endpoint command;
     public unnamed.Payload payload;
 }

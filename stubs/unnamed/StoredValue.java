@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoredValue extends unnamed.BoolValue {
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.ProtoCollections defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamStateHolder {
-    public unnamed.AnrState state;
+    public unnamed.StreamState state;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StringChoiceMessage {
-    public unnamed.ContinuationPlaceholder kind;
+    public int kind;
     public static unnamed.EditArgs value;
 }

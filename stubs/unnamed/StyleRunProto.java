@@ -4,6 +4,7 @@ package unnamed;
 public class StyleRunProto {
     public static unnamed.StyleRunProto DEFAULT_INSTANCE;
     public int presenceBits;
-    public j$.time.Duration start;
+    public int start;
     public static <R> R toBuilder() { return null; }
+    public java.lang.Object length;
 }

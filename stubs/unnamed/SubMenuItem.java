@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubMenuItem {
     public boolean selected;
-    public unnamed.EndpointList title;
+    public java.lang.CharSequence title;
 }

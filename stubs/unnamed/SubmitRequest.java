@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubmitRequest {
     public static unnamed.SubmitRequest DEFAULT_INSTANCE;
-    public unnamed.ByteBlob payload;
+    public unnamed.ExtendableProto payload;
 }

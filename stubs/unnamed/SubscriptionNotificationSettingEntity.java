@@ -3,7 +3,7 @@ package unnamed;
 
 public class SubscriptionNotificationSettingEntity {
     public static java.lang.String key;
-    public unnamed.TrackerState state;
+    public int state;
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

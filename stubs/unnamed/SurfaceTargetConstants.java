@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SurfaceTargetConstants {
-    public static unnamed.SurfaceTargetConstants NAME;
+    public static java.lang.String NAME;
 }

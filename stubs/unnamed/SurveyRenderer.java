@@ -5,7 +5,7 @@ public class SurveyRenderer {
     public static unnamed.SurveyRenderer DEFAULT_INSTANCE;
     public int bitField;
     public unnamed.SurveyDisplayOptions displayOptions;
-    public unnamed.CommentEndpoint endpoint;
+    public unnamed.CommandEndpoint endpoint;
     public java.lang.Object layoutStyle;
     public unnamed.OptionSet options;
     public java.lang.Object questions;

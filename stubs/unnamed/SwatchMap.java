@@ -16,7 +16,7 @@ public class SwatchMap {
     public java.lang.Object put(java.lang.String a0, unnamed.CallbackRegistry a1) { return null; }
     public void removeAt(int a0) {}
     public <R> R valueAt(int a0) { return null; }
-    public java.lang.Object size;
+    public int size;
     public boolean isEmpty() { return false; }
     public java.lang.Object remove(java.lang.Object a0) { return null; }
 }

@@ -9,7 +9,7 @@ public class SyncCoordinator {
     public static unnamed.TagLogger logger;
     public java.util.concurrent.atomic.AtomicReference pendingRef;
     public java.lang.Object sessionServiceProvider;
-    public unnamed.NetworkStateTracker tracker;
+    public unnamed.SyncStateTracker tracker;
     public unnamed.ValueSource valueSource;
     public boolean isEnabled() { return false; }
     public boolean isReady() { return false; }

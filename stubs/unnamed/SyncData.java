@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncData {
-    public static unnamed.LiteMessage defaultInstance;
+    public static unnamed.SyncData defaultInstance;
     public unnamed.ProtoList scheduledAccountIds;
     public java.lang.Object syncRequests;
     public static <R> R emptyIntList() { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SyncPolicy {
-    public static unnamed.SyncPolicy LONG_WINDOW;
-    public static unnamed.SyncPolicy SHORT_WINDOW;
+    public static j$.time.Duration LONG_WINDOW;
+    public static j$.time.Duration SHORT_WINDOW;
     public unnamed.ComponentProvider2 dataProvider;
     public java.util.concurrent.Executor executor;
     public java.lang.Object flags;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SystemInsetsProvider {
-    public boolean bottomInset;
+    public int bottomInset;
     public unnamed.InsetsState state;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabIndicatorDrawable {
     public int color;
-    public android.animation.TimeInterpolator dirty;
+    public boolean dirty;
     public boolean rtl;
     public boolean selected;
     public int spacing;
@@ -11,4 +11,5 @@ public class TabIndicatorDrawable {
     public TabIndicatorDrawable(int a0, int a1, boolean a2, java.lang.Object a3) {}
     public void setProgress(float a0) {}
     public void setSelected(boolean a0) {}
+    public <R> R invalidateSelf() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TabRendererProto {
     public static unnamed.TabRendererProto DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.ExtensionMessage content;
+    public unnamed.TabContentProto content;
     public boolean hidden;
     public boolean selected;
     public unnamed.FormattedText title;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TabsBarStyleable {
-    public static java.lang.Object attrs;
+    public static int[] attrs;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TagConstants {
-    public static unnamed.TagConstants TAG;
+    public static java.lang.String TAG;
 }

@@ -5,5 +5,5 @@ public class TargetEndpoint {
     public int bitField;
     public static unnamed.MessageExtension extension;
     public unnamed.CameraToolbarController target;
-    public java.lang.Long targetId;
+    public java.lang.String targetId;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskDispatchers {
-    public static unnamed.TaskDispatchers DEFAULT;
+    public static unnamed.TaskDispatcher DEFAULT;
 }

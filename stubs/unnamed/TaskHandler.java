@@ -5,5 +5,5 @@ public class TaskHandler {
     public java.lang.String bottom;
     public float left;
     public int right;
-    public unnamed.LoggableElement top;
+    public float top;
 }

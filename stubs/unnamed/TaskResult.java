@@ -5,7 +5,7 @@ public class TaskResult extends unnamed.CommandMessage {
     public static unnamed.TaskResult DONE;
     public unnamed.ImageException error;
     public static java.lang.String key;
-    public unnamed.Flow status;
+    public int status;
     public <R> R code() { return null; }
     public static java.lang.String get() { return null; }
     public <R> R isPresent() { return null; }

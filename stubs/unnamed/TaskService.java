@@ -5,6 +5,6 @@ public class TaskService {
     public java.lang.Object contextProvider;
     public unnamed.IdentityProvider identityProvider;
     public unnamed.RequestSender requestSender;
-    public java.lang.Object sendConfig;
+    public java.util.Map sendConfig;
     public com.google.common.util.concurrent.ListenableFuture submit(java.lang.Object a0, java.lang.String a1) { return null; }
 }

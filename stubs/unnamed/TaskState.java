@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskState {
-    public unnamed.PlaybackRequest current;
+    public unnamed.TraceSpan current;
     public unnamed.bbxu event;
     public unnamed.TraceSpan previous;
     public unnamed.TraceScope scope;

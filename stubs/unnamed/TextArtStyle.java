@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextArtStyle {
     public static unnamed.TextArtStyle DEFAULT_INSTANCE;
-    public unnamed.AccountId id;
+    public int id;
 }

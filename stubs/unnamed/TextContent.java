@@ -5,6 +5,6 @@ public class TextContent {
     public static unnamed.TextContent TEXT;
     public int nativePointer;
     public static float offset;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public <R> R readString(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextEndpoint {
     public static unnamed.bbxs extension;
-    public unnamed.EndpointList text;
+    public java.lang.String text;
 }

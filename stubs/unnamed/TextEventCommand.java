@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextEventCommand {
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -9,7 +9,7 @@ public class TextRun {
     public int contentCase;
     public long nativePointer;
     public int presenceBits;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public boolean underline;
     public TextRun() {}
     public TextRun(com.google.android.libraries.elements.adl.UpbMessage a0) {}

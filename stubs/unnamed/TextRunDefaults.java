@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextRunDefaults {
-    public static unnamed.TextRunDefaults INSTANCE;
+    public static unnamed.TextRun INSTANCE;
 }

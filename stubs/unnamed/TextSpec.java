@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextSpec {
     public static unnamed.TextSpec DEFAULT_INSTANCE;
-    public unnamed.SignalPayload kind;
+    public int kind;
     public unnamed.FormattedText text;
     public unnamed.FormattedText title;
     public static <R> R createBuilder() { return null; }

@@ -10,7 +10,7 @@ public class TextStyleProto {
     public int start;
     public int styleCase;
     public java.lang.Object styleValue;
-    public boolean underline;
+    public int underline;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

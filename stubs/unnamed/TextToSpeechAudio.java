@@ -4,4 +4,5 @@ package unnamed;
 public class TextToSpeechAudio {
     public static unnamed.TextToSpeechAudio DEFAULT_INSTANCE;
     public com.google.protobuf.ByteString data;
+    public int length;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextToSpeechControllerImpl {
-    public static unnamed.TextToSpeechControllerImpl DEFAULT_DURATION_MS;
+    public static java.lang.Long DEFAULT_DURATION_MS;
     public static void logFailure(java.lang.String a0, java.io.IOException a1) {}
     public static void logFailure(java.lang.String a0, java.lang.Object a1) {}
     public static void longValue() {}

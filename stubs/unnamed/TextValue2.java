@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextValue2 {
     public static unnamed.TextValue2 DEFAULT_INSTANCE;
-    public unnamed.FormattedText text;
+    public java.lang.CharSequence text;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ThemedAssets {
     public java.lang.Long id;
-    public java.lang.Object keysByTheme;
+    public java.util.Map keysByTheme;
 }

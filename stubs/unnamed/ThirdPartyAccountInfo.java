@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ThirdPartyAccountInfo {
-    public java.lang.String accountId;
+    public int accountId;
     public int bitField;
     public unnamed.bbxp command;
-    public java.lang.Object connectedSummary;
-    public java.lang.Object disconnectedSummary;
+    public unnamed.FormattedText connectedSummary;
+    public unnamed.FormattedText disconnectedSummary;
     public java.lang.String entityId;
     public java.lang.String entityKey;
     public java.lang.Object logo;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThreadKey {
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.ThreadKey defaultInstance;
 }

@@ -6,4 +6,6 @@ public class ThumbnailDrawable {
     public java.lang.Object loading;
     public void prepare() {}
     public void setBounds(int a0, int a1, int a2, int a3) {}
+    public <R> R getBounds() { return null; }
+    public <R> R invalidateSelf() { return null; }
 }

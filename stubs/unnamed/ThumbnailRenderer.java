@@ -5,13 +5,13 @@ public class ThumbnailRenderer {
     public java.lang.CharSequence accessibilityText;
     public int bitField0;
     public unnamed.CommandMessage checkedCommand;
-    public unnamed.InnertubeCommand command;
+    public unnamed.Command command;
     public boolean countVisible;
     public java.lang.Object defaultCommand;
     public static boolean enabled;
     public unnamed.CommandEndpoint endpoint;
     public unnamed.Endpoint fallbackEndpoint;
-    public unnamed.FlagsConfig flags;
+    public int flags;
     public boolean isToggled;
     public unnamed.ButtonStyle style;
     public int styleCase;

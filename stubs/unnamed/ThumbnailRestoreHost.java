@@ -3,6 +3,6 @@ package unnamed;
 
 public class ThumbnailRestoreHost {
     public java.lang.Object component;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public unnamed.UploadConfig uploadConfig;
 }

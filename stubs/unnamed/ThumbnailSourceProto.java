@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThumbnailSourceProto {
     public static unnamed.ThumbnailSourceProto DEFAULT_INSTANCE;
-    public unnamed.avu c;
+    public int c;
     public unnamed.bwls d;
     public static <R> R toBuilder() { return null; }
 }

@@ -5,7 +5,7 @@ public class ThumbnailStyle {
     public int bitField0;
     public int end;
     public int start;
-    public unnamed.NavigationType type;
+    public int type;
     public static java.lang.Object value;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class TimePoint {
     public static unnamed.TimePoint DEFAULT_INSTANCE;
     public int bitField0_;
-    public long timeMs_;
+    public int timeMs_;
     public TimePoint() {}
     public TimePoint(long a0, long a1) {}
     public static <R> R createBuilder() { return null; }

@@ -8,7 +8,7 @@ public class TimeRange {
     public int bitField0;
     public int bytes;
     public static unnamed.ProtoCollections defaultInstance;
-    public unnamed.ByteString2 duration;
+    public unnamed.ProtoDuration duration;
     public int durationMs;
     public unnamed.TimeValue end;
     public long endMs;
@@ -17,12 +17,12 @@ public class TimeRange {
     public static unnamed.BadgeTextRun label;
     public static long offset;
     public java.lang.Object segments;
-    public unnamed.ProtoDuration start;
+    public unnamed.TimeValue start;
     public long startMs;
     public TimeRange() {}
     public TimeRange(int a0, long a1) {}
     public TimeRange(long a0, long a1) {}
-    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public static unnamed.MessageBuilder createBuilder() { return null; }
     public long getEnd() { return 0L; }
     public long getStart() { return 0L; }
     public static unnamed.TimeRange parse(java.lang.String a0, long a1) { return null; }

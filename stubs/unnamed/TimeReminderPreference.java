@@ -7,7 +7,7 @@ public class TimeReminderPreference {
     public unnamed.DialogBuilderFactory dialogFactory;
     public unnamed.ReminderDialogLauncher dialogLauncher;
     public j$.util.Optional dialogOverride;
-    public unnamed.ComponentSettings flags;
+    public unnamed.FeatureFlags flags;
     public java.lang.Object loggerProvider;
     public java.lang.Object reminderTime;
     public java.lang.Object switchView;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TimeValue extends unnamed.ComponentRef {
     public int bitField;
-    public static unnamed.RestrictedInputOptions defaultInstance;
+    public static unnamed.TimeValue defaultInstance;
     public long seconds;
     public unnamed.FormattedText text;
-    public static unnamed.FormattedText value;
+    public static long value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineEventPayload {
-    public static unnamed.TimelineEventPayload DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField0;
     public int uri;
     public void writeDelimitedTo(java.io.OutputStream a0) {}

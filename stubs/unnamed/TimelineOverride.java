@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimelineOverride {
     public int bitField0;
-    public unnamed.bbxu composition;
+    public unnamed.Composition composition;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimelineSegments {
-    public java.lang.Object segments;
+    public java.util.Collection segments;
 }

@@ -7,7 +7,7 @@ public class TimeoutTracker {
     public unnamed.InteractionLogger future;
     public static unnamed.Listener listener;
     public unnamed.FootageScheduler scheduler;
-    public unnamed.ItemState state;
+    public int state;
     public long timeoutMillis;
     public java.lang.Object timeoutTask;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Timeouts {
-    public static unnamed.Timeouts DEFAULT_TIMEOUT;
+    public static long DEFAULT_TIMEOUT;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Timestamps {
     public long latest;
-    public unnamed.EntityRef previous;
+    public long previous;
     public static long currentTime(unnamed.TimedEvent a0) { return 0L; }
     public static long referenceTime(unnamed.TimedEvent a0) { return 0L; }
     public static class DEFAULT_INSTANCE {

@@ -5,7 +5,7 @@ public class TimingConfig extends unnamed.WordTiming {
     public static unnamed.TimingConfig defaultInstance;
     public long durationMs;
     public int flags;
-    public java.lang.Object flushDelayMillis;
+    public int flushDelayMillis;
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -10,5 +10,5 @@ public class TimingProto {
     public int end;
     public int rotation;
     public unnamed.FeedRequestHeader size;
-    public j$.time.Duration start;
+    public long start;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Title {
     public static unnamed.Title DEFAULT_INSTANCE;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TitleInfo {
     public static unnamed.TitleInfo DEFAULT;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TitleUpdate {
-    public static java.lang.String label;
+    public static unnamed.Text label;
     public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;
 }

@@ -6,5 +6,5 @@ public class ToastCommand {
     public static java.lang.Object extension;
     public int presenceBits;
     public unnamed.ToastStyle style;
-    public unnamed.CardText text;
+    public java.lang.String text;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToggleChipRenderer {
     public int bitField;
-    public unnamed.ExtendableProto command;
+    public unnamed.Command command;
 }

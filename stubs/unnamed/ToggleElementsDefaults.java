@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleElementsDefaults {
-    public static unnamed.ToggleElementsDefaults VALUE;
+    public static int VALUE;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ToggleProto {
     public static unnamed.ToggleProto DEFAULT_INSTANCE;
     public int bitField0;
-    public static unnamed.Notice defaultInstance;
+    public static unnamed.ExtendableProto defaultInstance;
     public static boolean enabled;
     public unnamed.ToggleRendererProto toggleRenderer;
 }

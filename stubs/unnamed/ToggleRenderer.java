@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToggleRenderer extends unnamed.ConfiguredRendererHost {
     public int bitField0;
-    public unnamed.ItemList2 items;
+    public java.util.List items;
     public unnamed.ConfirmationWrapper offConfirmation;
     public unnamed.ConfirmationWrapper onConfirmation;
     public unnamed.TrackingParams trackingParams;

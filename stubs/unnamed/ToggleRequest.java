@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleRequest {
-    public java.lang.String action;
+    public int action;
     public static java.lang.String key;
 }

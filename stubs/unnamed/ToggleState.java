@@ -4,7 +4,7 @@ package unnamed;
 public class ToggleState {
     public static unnamed.ToggleState DEFAULT_INSTANCE;
     public static boolean active;
-    public unnamed.bmbx c;
+    public int c;
     public long durationMillis;
     public boolean hasDuration;
     public int presenceBits;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToggleStatusProto {
     public int bitField0;
-    public unnamed.PanelState state;
+    public int state;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

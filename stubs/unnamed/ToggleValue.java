@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ToggleValue {
-    public org.chromium.net.impl.CronetUrlRequestContext b;
-    public int c;
+    public int b;
+    public boolean c;
     public int valueCase_;
     public java.lang.Object value_;
     public static class a {

@@ -4,7 +4,7 @@ package unnamed;
 public class TokenResponse implements android.os.Parcelable.Creator {
     public static unnamed.TokenResponse CREATOR;
     public unnamed.TokenMetadata metadata;
-    public static unnamed.Token token;
+    public static java.lang.String token;
     public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
     public java.lang.Object[] newArray(int a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToolbarPaddingController {
-    public java.lang.Object defaultPadding;
+    public int defaultPadding;
     public android.widget.LinearLayout layout;
     public int overridePadding;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TouchGestureController {
     public java.lang.Object pendingEvent;
     public unnamed.Recognizer recognizer;
-    public unnamed.MetadataHostState state;
+    public int state;
     public java.lang.Object touchListener;
     public boolean hitTest(android.view.View a0, android.view.MotionEvent a1) { return false; }
     public void onDispatch(android.view.View a0, android.view.MotionEvent a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TouchInterceptListener {
-    public static unnamed.BackgroundCallback callback;
+    public static j$.util.Optional callback;
     public <R> R onToolbarTouched() { return null; }
 }

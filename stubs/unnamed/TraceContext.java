@@ -3,7 +3,7 @@ package unnamed;
 
 public class TraceContext extends java.lang.ThreadLocal {
     public static unnamed.TraceContext CURRENT;
-    public static unnamed.TraceContext ROOT_ID;
+    public static long ROOT_ID;
     public TraceContext() {}
     public TraceContext(int a0) {}
     public static <R> R capture(boolean a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraceIds {
-    public static unnamed.TraceIds ROOT;
+    public static long ROOT;
 }

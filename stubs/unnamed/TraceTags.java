@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraceTags {
-    public static unnamed.TraceTags TAG;
+    public static java.lang.String TAG;
 }

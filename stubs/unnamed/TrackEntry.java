@@ -6,7 +6,7 @@ public class TrackEntry {
     public java.lang.Object firstId;
     public java.lang.Integer index;
     public unnamed.ColorPalette kind;
-    public unnamed.Flow progress;
+    public double progress;
     public java.lang.Object secondId;
     public boolean selected;
     public unnamed.FlowState state;

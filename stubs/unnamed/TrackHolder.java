@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackHolder {
-    public unnamed.ItemRegistry registry;
+    public unnamed.TrackRegistry registry;
     public java.lang.Object track;
     public TrackHolder() {}
     public TrackHolder(java.lang.Object a0, int a1) {}

@@ -5,7 +5,7 @@ public class TrackInfo {
     public static unnamed.TrackInfo DEFAULT_INSTANCE;
     public java.lang.Object alias;
     public int bitField0;
-    public java.lang.CharSequence id;
+    public java.lang.String id;
     public static unnamed.FormattedText label;
     public java.lang.String name;
     public java.lang.String primaryId;

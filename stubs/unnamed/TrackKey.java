@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackKey {
-    public unnamed.ClientRequestHolder primary;
+    public long primary;
     public unnamed.SecondaryEndcapSection secondary;
 }

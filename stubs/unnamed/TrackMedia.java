@@ -4,5 +4,5 @@ package unnamed;
 public class TrackMedia extends unnamed.MediaInfo {
     public long durationMs;
     public boolean isImported;
-    public int uri;
+    public android.net.Uri uri;
 }

@@ -12,7 +12,7 @@ public class TrackRegistry extends unnamed.PlaybackRequest {
     public unnamed.InstanceProvider networkConfigProvider;
     public unnamed.DeferredProvider networkPolicyProvider;
     public unnamed.InstanceProvider networkSettingsProvider;
-    public unnamed.DisposableRef pending;
+    public java.util.Map pending;
     public unnamed.buab processInfoProvider;
     public j$.util.Optional selection;
     public unnamed.InstanceProvider startupHookProvider;

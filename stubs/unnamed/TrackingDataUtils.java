@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TrackingDataUtils {
+    public static <R> R fromString(java.lang.String a0) { return null; }
 }

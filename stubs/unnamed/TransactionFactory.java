@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransactionFactory {
-    public void createTransaction(unnamed.NavigationRequest a0, java.lang.Object a1) {}
+    public unnamed.FragmentTransaction createTransaction(unnamed.NavigationRequest a0, java.lang.Object a1) { return null; }
 }

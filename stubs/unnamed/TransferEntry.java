@@ -11,7 +11,7 @@ public class TransferEntry {
     public java.lang.Object lastProgressTimestampMillis;
     public long lastUpdated;
     public java.lang.Object mediaStatus;
-    public unnamed.SampleMetadata metadata;
+    public unnamed.VideoMetadata metadata;
     public java.lang.Object offlineMode;
     public unnamed.QualityLadderEntry quality;
     public java.lang.Object serializedParams;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferRequestDefaults {
-    public static unnamed.TransferRequestDefaults DEFAULT_ID;
+    public static long DEFAULT_ID;
 }

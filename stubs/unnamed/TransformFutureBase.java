@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransformFutureBase {
-    public static unnamed.TransformFutureBase MODE;
-    public static unnamed.bvef flags;
+    public static int MODE;
+    public static int flags;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransformFutureSupport {
-    public static unnamed.TransformFutureSupport FLAGS;
+    public static int FLAGS;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransformingFutureBase {
-    public static unnamed.TransformingFutureBase LOAD_MARKER;
+    public static int LOAD_MARKER;
 }

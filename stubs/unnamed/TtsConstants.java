@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TtsConstants {
-    public static unnamed.TtsConstants INITIAL_STATE;
+    public static int INITIAL_STATE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TvSignInRequest {
-    public java.lang.Object authCode;
+    public boolean authCode;
     public java.lang.Object device;
     public java.lang.Object loungeDeviceId;
     public int requestType;

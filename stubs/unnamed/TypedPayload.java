@@ -4,7 +4,7 @@ package unnamed;
 public class TypedPayload {
     public java.lang.Object data;
     public int presenceBits;
-    public boolean type;
+    public int type;
     public java.lang.Object typeUrl;
     public static java.lang.Object value;
     public static class DEFAULT {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypedText {
-    public unnamed.BadgeText text;
+    public java.lang.String text;
     public int type;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TypedValue {
     public static unnamed.TypedValue DEFAULT_INSTANCE;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

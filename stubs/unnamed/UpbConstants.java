@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpbConstants {
-    public static unnamed.UpbConstants ARRAY_SIZE_OFFSET;
-    public static unnamed.UpbConstants DEBUG_ENABLED;
+    public static long ARRAY_SIZE_OFFSET;
+    public static boolean DEBUG_ENABLED;
 }

@@ -30,7 +30,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public void addAll(java.util.List a0) {}
     public <R> R addAllElements(java.lang.Iterable a0) { return null; }
     public void addAllEntries(java.lang.Iterable a0) {}
-    public void addAllItems(java.util.ArrayList a0) {}
+    public void addAllItems(java.lang.Iterable a0) {}
     public void addAllItems(java.util.List a0) {}
     public void addAllSteps(java.util.Collection a0) {}
     public <R> R addElement(unnamed.CompositionElement a0) { return null; }

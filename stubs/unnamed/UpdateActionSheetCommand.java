@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpdateActionSheetCommand extends unnamed.bbxs {
-    public static unnamed.UpdateActionSheetCommand EXTENSION;
+    public static unnamed.bbxd EXTENSION;
     public int bitField0_;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadConfig {
-    public static unnamed.UploadConfig TIMEOUT;
+    public static j$.time.Duration TIMEOUT;
     public int bitField0;
     public java.util.Map cache;
     public unnamed.UploadDatabase database;

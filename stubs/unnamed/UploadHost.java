@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadHost {
-    public unnamed.HostActivity activity;
+    public com.google.android.apps.youtube.app.extensions.upload.UploadActivity activity;
 }

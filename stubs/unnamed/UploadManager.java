@@ -6,7 +6,7 @@ public class UploadManager {
     public java.lang.Object deferredInit;
     public java.lang.Object eventDb;
     public unnamed.UploadEventRecorder eventRecorder;
-    public java.lang.Object eventSettings;
+    public unnamed.EventSettings eventSettings;
     public java.lang.Object expectedComponentCount;
     public int flags;
     public java.lang.Object inFlightUploads;

@@ -5,7 +5,7 @@ public class UploadRecord {
     public int bitField1_;
     public boolean clearOnFinish;
     public java.lang.Object formatStreamConfig;
-    public unnamed.ShortsIdentity identityId;
+    public java.lang.String identityId;
     public boolean isAbandoned;
     public boolean isRecoverable;
     public static java.lang.String key;
@@ -16,7 +16,7 @@ public class UploadRecord {
     public java.lang.Object textToSpeechConfig;
     public boolean timeoutEnabled;
     public boolean type;
-    public unnamed.ErrorMessageFactory uploadId;
+    public java.lang.String uploadId;
     public boolean useLoader;
     public java.lang.Object variantStreamConfig;
     public java.lang.String videoId;

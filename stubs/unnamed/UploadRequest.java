@@ -6,7 +6,7 @@ public interface UploadRequest {
     unnamed.CaptionSettings captionSettings = null;
     unnamed.ShortsIdentity identity = null;
     boolean incognito = false;
-    unnamed.LocalClip kind = null;
+    int kind = 0;
     int logSource = 0;
     unnamed.ProtoBytes payload = null;
     unnamed.PrivacySetting privacySetting = null;

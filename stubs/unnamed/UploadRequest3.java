@@ -29,7 +29,7 @@ public class UploadRequest3 {
     public unnamed.FormattedText title;
     public long totalBytes;
     public java.lang.Object trafficTag;
-    public unnamed.ErrorMessageFactory uploadId;
+    public java.lang.String uploadId;
     public java.lang.String variantId;
     public static <R> R toBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class UploadRequestInfo {
     public static java.lang.String key;
-    public unnamed.ErrorMessageFactory uploadId;
+    public java.lang.String uploadId;
     public java.lang.String videoId;
     public static unnamed.UploadRequestInfo forKey(java.lang.String a0) { return null; }
 }

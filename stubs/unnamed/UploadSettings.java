@@ -3,7 +3,7 @@ package unnamed;
 
 public class UploadSettings {
     public static unnamed.UploadSettings DEFAULT_INSTANCE;
-    public static unnamed.ExtensibleProto defaultInstance;
+    public static unnamed.UploadSettings defaultInstance;
     public java.lang.Object downloadListener;
     public boolean downloadOption;
     public java.lang.String draftKey;

@@ -5,7 +5,7 @@ public class UploadSnapshot {
     public java.util.Map cache;
     public unnamed.UploadCapabilities capabilities;
     public java.util.concurrent.Executor executor;
-    public int index;
+    public unnamed.UploadIndex index;
     public unnamed.LatencyActionLogger logger;
     public java.lang.Object reporter;
     public unnamed.ProtoStore store;

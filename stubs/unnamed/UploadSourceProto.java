@@ -8,7 +8,7 @@ public class UploadSourceProto {
     public unnamed.bbzx createdAt;
     public java.lang.Object fileName;
     public float left;
-    public int path;
+    public java.lang.String path;
     public unnamed.LoggableElement right;
     public int top;
 }

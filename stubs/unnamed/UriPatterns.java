@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UriPatterns {
-    public static unnamed.UriPatterns PATTERN;
+    public static java.util.regex.Pattern PATTERN;
 }

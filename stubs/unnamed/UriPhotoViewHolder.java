@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UriPhotoViewHolder {
-    public static unnamed.UriPhotoViewHolder ITEM_TYPE;
+    public static int ITEM_TYPE;
     public com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView imageView;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class UserStyler {
+    public static <R> R resolveText(unnamed.FragmentActivity a0, int a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValidationInput {
-    public static long value;
+    public static java.lang.String value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueIndex {
-    public unnamed.UploadIndex index;
+    public int index;
 }

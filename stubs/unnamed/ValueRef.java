@@ -7,4 +7,5 @@ public class ValueRef extends unnamed.HostFragment implements unnamed.ElementHos
     public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public void setParent(java.lang.Object a0) {}
     public unnamed.dc getSupportFragmentManager() { return null; }
+    public <R> R handleItemClick(unnamed.ClipGridAdapter a0, android.view.View a1, int a2, boolean a3) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ValueRefProto {
     public int bitField0;
     public static unnamed.ValueRefProto defaultInstance;
-    public unnamed.LocalClip kind;
+    public int kind;
     public java.lang.Object scope;
     public java.lang.Object source;
     public unnamed.ClientRequestHolder target;

@@ -5,7 +5,7 @@ public class VideoDownloadController {
     public java.lang.Object actionHelperProvider;
     public java.util.concurrent.Executor backgroundExecutor;
     public java.lang.Object entityStore;
-    public java.util.concurrent.Executor executor;
+    public unnamed.BackgroundExecutor executor;
     public unnamed.ChatStateGate featureFlags;
     public unnamed.ExperimentFlags flags;
     public unnamed.ShortsIdentity identity;
@@ -32,4 +32,7 @@ public class VideoDownloadController {
     public <R> R scheduleDownload(unnamed.Identity a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.String a2, unnamed.DownloadRequest a3, int a4) { return null; }
     public <R> R startDownload(unnamed.Identity a0, java.lang.String a1, unnamed.DownloadRequest a2, int a3) { return null; }
     public static <R> R videoIdentifier(java.lang.Object a0) { return null; }
+    public static <R> R buildVideoGroup(java.lang.Object a0, unnamed.VideoFormat a1) { return null; }
+    public <R> R buildModeGroup(java.lang.Object a0, unnamed.VideoFormat a1, int a2, unnamed.OfflineModeType a3) { return null; }
+    public static <R> R getCaptions(unnamed.VideoSource a0) { return null; }
 }

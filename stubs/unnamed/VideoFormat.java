@@ -7,8 +7,8 @@ public class VideoFormat extends unnamed.bbxu {
     public int bitField0;
     public static int code;
     public unnamed.ColorInfo colorInfo;
-    public static unnamed.InlineMenuItem defaultInstance;
-    public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
+    public static unnamed.ExtensionMessage defaultInstance;
+    public int formatId;
     public unnamed.FormatSettings formatSettings;
     public long frameRate;
     public int height;

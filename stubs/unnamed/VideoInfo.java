@@ -6,7 +6,7 @@ public class VideoInfo {
     public int bits;
     public static unnamed.FormattedText defaultInstance;
     public static unnamed.ExtensionDescriptor extensionDescriptor;
-    public java.util.concurrent.atomic.AtomicBoolean flag;
+    public boolean flag;
     public java.lang.Object infoText;
     public java.lang.String title;
     public java.lang.String videoId;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoLink {
     public int bitField;
-    public j$.time.Instant timestamp;
+    public long timestamp;
     public java.lang.String url;
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoProgress {
-    public boolean durationMs;
+    public long durationMs;
     public boolean playing;
     public long positionMs;
 }

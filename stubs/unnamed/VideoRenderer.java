@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoRenderer extends unnamed.FrameVideoRenderer {
-    public unnamed.CommandProto command;
+    public unnamed.CommandData command;
     public void beginDraw() {}
     public void update() {}
 }

@@ -7,7 +7,7 @@ public class VideoSegmentProto extends unnamed.TimeRange {
     public int attachmentCase;
     public int bitField0;
     public int bitField0_;
-    public android.graphics.Rect bounds;
+    public unnamed.Bounds bounds;
     public long durationMs;
     public java.lang.Object inputMediaType;
     public boolean isFromAudioOnly;
@@ -22,7 +22,7 @@ public class VideoSegmentProto extends unnamed.TimeRange {
     public java.lang.Object transcodeResult;
     public java.lang.Object transcodeState;
     public java.lang.Object transcodedKey;
-    public java.lang.Object uploadSource;
+    public unnamed.UploadSourceProto uploadSource;
     public unnamed.ConnectionInfo visualSourceType;
     public static unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

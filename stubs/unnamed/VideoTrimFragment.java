@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoTrimFragment {
-    public static unnamed.VideoTrimFragment DEFAULT_MAX_DURATION;
+    public static long DEFAULT_MAX_DURATION;
     public java.lang.Object audioSettings;
     public java.lang.Object audioState;
     public java.lang.Object configHolder;

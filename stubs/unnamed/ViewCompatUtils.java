@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewCompatUtils {
-    public static unnamed.ViewCompatUtils SDK_INT;
+    public static int SDK_INT;
     public static void setAccessibilityDelegate(android.view.View a0, java.lang.Object a1) {}
 }

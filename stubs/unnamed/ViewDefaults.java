@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewDefaults {
-    public static unnamed.ViewDefaults LEVEL;
+    public static int LEVEL;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewHolderHost extends unnamed.PresenterHost {
     public java.lang.Object hostView;
-    public unnamed.PanelView view;
+    public android.view.View view;
     public void applyDefaultBackground(unnamed.BindContext a0) {}
     public void attachView(android.view.View a0) {}
     public void setClickListener(java.lang.Object a0) {}

@@ -6,7 +6,7 @@ public class VisualSourceProto extends unnamed.ProtoMessage {
     public java.lang.Object contentFit;
     public unnamed.SizeBuilder cropParams;
     public unnamed.ByteString2 duration;
-    public java.lang.String id;
+    public long id;
     public int mediaCase;
     public unnamed.ByteString2 startTime;
     public unnamed.NavigationType type;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeState {
-    public unnamed.DownloadState state;
+    public int state;
     public int volumeDelta;
 }

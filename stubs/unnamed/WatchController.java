@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchController {
-    public static unnamed.aznl a;
+    public static unnamed.WatchTarget a;
     public unnamed.PlaybackMode currentMode;
     public java.util.Map pendingRequests;
     public java.lang.Object watchQueue;

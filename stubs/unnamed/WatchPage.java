@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchPage extends unnamed.WatchPageBase {
-    public java.lang.Object flexyBehavior;
+    public com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.FlexyBehavior flexyBehavior;
 }

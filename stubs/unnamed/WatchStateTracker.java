@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchStateTracker {
-    public unnamed.WatchdogState state;
+    public int state;
     public boolean isAlternateMode() { return false; }
     public boolean isReady() { return false; }
     public boolean isWatchMode() { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WebRtcStreamSession {
     public static unnamed.MediaUtils2 listener;
-    public unnamed.EngagementPanelRenderer renderer;
+    public unnamed.byhw renderer;
 }

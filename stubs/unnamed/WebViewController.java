@@ -5,6 +5,6 @@ public class WebViewController {
     public unnamed.buab dispatcherProvider;
     public unnamed.LatencyActionLogger latencyLogger;
     public unnamed.LoggingContext loggingContext;
-    public unnamed.PlayerConfig playerConfig;
+    public unnamed.PlayerConfig2 playerConfig;
     public android.webkit.WebView webView;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowInsetsData extends unnamed.InsetsSnapshot {
-    public unnamed.SpanBounds bounds;
+    public android.graphics.Rect bounds;
     public unnamed.CutoutInsets cutoutInsets;
     public android.graphics.Rect fullRect;
     public boolean hasInsets;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WorkId {
-    public java.lang.Object generation;
+    public boolean generation;
     public java.lang.String workSpecId;
 }

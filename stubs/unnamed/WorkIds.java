@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WorkIds {
-    public static void idOf(unnamed.LifecycleHost a0) {}
+    public static unnamed.WorkId idOf(unnamed.LifecycleHost a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WorkSpecKey {
     public java.util.concurrent.atomic.AtomicLong generation;
-    public java.lang.Long id;
+    public java.lang.String id;
 }

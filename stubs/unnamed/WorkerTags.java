@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WorkerTags {
-    public static unnamed.WorkerTags TAG;
+    public static java.lang.String TAG;
 }

@@ -7,7 +7,7 @@ public class Wrapper2 {
     public java.lang.Object eventListeners;
     public java.lang.Object owner;
     public java.lang.Object stateListeners;
-    public static java.lang.String value;
+    public static unnamed.Holder2 value;
     public Wrapper2() {}
     public Wrapper2(android.content.Context a0, byte[] a1) {}
     public Wrapper2(android.content.Context a0, char[] a1) {}

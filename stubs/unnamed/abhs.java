@@ -3,7 +3,7 @@ package unnamed;
 
 public class abhs {
     public boolean s;
-    public java.lang.CharSequence t;
+    public boolean t;
     public boolean w;
     public unnamed.airq z;
     public void q(boolean a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class abio {
-    public unnamed.abkk k;
+    public int k;
     public java.lang.Object l;
 }

@@ -5,6 +5,6 @@ public class abka {
     public unnamed.abma b;
     public boolean L() { return false; }
     public boolean N() { return false; }
-    public static <R> R o() { return null; }
+    public static long o() { return 0L; }
     public long p() { return 0L; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ajwy {
     public static unnamed.aznl a;
-    public unnamed.bvef b;
-    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
+    public int b;
+    public float c;
     public java.lang.Boolean d;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aqz {
-    public unnamed.app_2 b;
+    public java.util.concurrent.atomic.AtomicReference b;
     public int f() { return 0; }
     public <R> R u() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class arpd {
-    public static unnamed.aznl a;
+    public static boolean a;
     public unnamed.azns b;
     public int d;
 }

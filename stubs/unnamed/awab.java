@@ -4,7 +4,7 @@ package unnamed;
 public class awab {
     public boolean A;
     public unnamed.TransferPlan b;
-    public unnamed.bwls c;
+    public java.lang.String c;
     public java.lang.String l;
     public unnamed.LayoutManagerBase m;
     public java.lang.String n;

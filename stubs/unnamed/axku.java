@@ -4,7 +4,7 @@ package unnamed;
 public class axku {
     public static void aP(java.util.Collection a0, unnamed.atri a1) {}
     public static unnamed.bvgd k;
-    public static unnamed.SchedulerHolder m;
+    public static unnamed.StreamFunction m;
     public static unnamed.bvgd o;
     public static <R> R V(j$.time.Duration a0, j$.time.Duration a1) { return null; }
     public static <R> R aB(unnamed.CompositionElement a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class axov {
-    public static unnamed.afuw a;
+    public static java.lang.String a;
     public android.net.Uri b;
     public android.net.Uri c;
 }

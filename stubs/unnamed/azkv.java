@@ -3,6 +3,6 @@ package unnamed;
 
 public class azkv {
     public static java.util.stream.Collector b;
-    public static java.util.stream.Collector a;
+    public static j$.util.stream.Collector a;
     public static java.util.stream.Collector a(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

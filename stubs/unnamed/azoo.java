@@ -9,9 +9,9 @@ public class azoo<T> extends unnamed.ItagSet {
     public boolean containsAll(java.util.Collection a0) { return false; }
     public static <R> R createBuilder() { return null; }
     public <R> R g() { return null; }
-    public <R> R getContentUri() { return null; }
-    public <R> R getDescription() { return null; }
-    public <R> R getLinkUri() { return null; }
+    public android.net.Uri getContentUri() { return null; }
+    public android.content.ClipDescription getDescription() { return null; }
+    public android.net.Uri getLinkUri() { return null; }
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }
     public java.util.Iterator k_3() { return null; }
@@ -29,4 +29,5 @@ public class azoo<T> extends unnamed.ItagSet {
     public static <R> R s(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public int size() { return 0; }
     public static unnamed.azoo t(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public static <R> R n(unnamed.azpd a0) { return null; }
 }

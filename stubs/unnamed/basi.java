@@ -2,4 +2,5 @@
 package unnamed;
 
 public class basi {
+    public static java.lang.Object a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bbna {
-    public unnamed.TransferPlan b;
+    public int b;
 }

@@ -5,7 +5,7 @@ public class bbxu extends unnamed.GhostCard implements unnamed.Endpoint {
     public java.lang.Object flags;
     public static unnamed.ExtensionField checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.ExtensionField checkIsLite(unnamed.ExtensionField a0) { return null; }
-    public static unnamed.ProtoExtension checkIsLite(unnamed.ProtoExtension a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ProtoExtension a0) { return null; }
     public static unnamed.bbxs checkIsLite(unnamed.bbxs a0) { return null; }
     public static <R> R getParserForClass(java.lang.Class a0) { return null; }
     public <R> R isEnabled() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbzx {
-    public static unnamed.aznl a;
+    public static unnamed.bbzx a;
     public long b;
     public java.lang.Object s;
     public j$.time.Duration minus(j$.time.Duration a0) { return null; }

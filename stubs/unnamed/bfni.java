@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bfni {
-    public unnamed.avu c;
+    public boolean c;
 }

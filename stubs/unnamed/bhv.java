@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bhv {
-    public static unnamed.igc a;
+    public static float a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class bkft {
     public static unnamed.asbd a;
-    public unnamed.ifn b;
+    public int b;
     public unnamed.ApiError c;
-    public boolean d;
+    public int d;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bpef {
     public static unnamed.bpef VIDEO_SOURCE_GALLERY;
-    public boolean h;
+    public int h;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class btpa extends unnamed.sf {
     public static unnamed.ifx a;
-    public unnamed.KeyedEntityExtension b;
-    public unnamed.ProtoList c;
-    public unnamed.bwls d;
+    public int b;
+    public long c;
+    public long d;
 }

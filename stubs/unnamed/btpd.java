@@ -3,17 +3,17 @@ package unnamed;
 
 public class btpd {
     public static unnamed.aznl a;
-    public unnamed.ilu b;
+    public int b;
     public float c;
     public java.lang.String d;
-    public unnamed.FormattedText e;
+    public int e;
     public unnamed.FormattedText f;
     public float h;
     public int k;
     public java.lang.Object l;
     public boolean t;
-    public boolean u;
+    public int u;
     public java.lang.Object v;
     public float x;
-    public java.lang.String z;
+    public boolean z;
 }

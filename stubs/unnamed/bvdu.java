@@ -78,4 +78,5 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R J(java.lang.Object a0) { return null; }
     public java.lang.Object contentSpec;
     public java.lang.Object path;
+    public <R> R p(unnamed.bvdu a0) { return null; }
 }

@@ -30,6 +30,6 @@ public interface bwls {
     default <R> R v() { return null; }
     java.lang.Object cm = null;
     java.lang.Object nC = null;
-    default <R> R get() { return null; }
+    default long get() { return 0L; }
     default <R> R isEmpty() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bwud {
-    public static unnamed.azhq a;
+    public static java.util.regex.Pattern a;
 }

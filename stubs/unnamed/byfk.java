@@ -2,5 +2,5 @@
 package unnamed;
 
 public class byfk {
-    public static float a;
+    public static android.opengl.EGLContext a;
 }

@@ -12,7 +12,7 @@ public class byhs {
     public java.lang.CharSequence t;
     public boolean u;
     public java.lang.Object v;
-    public j$.util.Optional w;
+    public int w;
     public int x;
     public java.lang.Object y;
     public java.util.Collection z;

@@ -4,9 +4,9 @@ package unnamed;
 public class byhw {
     public static unnamed.byhn a;
     public unnamed.byhs b;
-    public java.lang.String c;
+    public int c;
     public java.util.List children;
-    public java.lang.String d;
+    public int d;
     public void render(unnamed.BadgeTextRun a0, int a1, java.lang.Object a2) {}
     public void requestLayout() {}
 }

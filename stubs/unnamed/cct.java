@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cct extends android.view.ViewGroup.LayoutParams {
-    public java.lang.String c;
+    public int c;
     public cct() { super((android.view.ViewGroup.LayoutParams) null); }
     public void b(unnamed.ccr a0) {}
 }

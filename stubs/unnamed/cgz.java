@@ -5,5 +5,5 @@ public class cgz {
     public unnamed.app_2 b;
     public int c;
     public int d;
-    public java.util.List e;
+    public int e;
 }

@@ -7,4 +7,5 @@ public class dbq {
     public dbq() {}
     public dbq(unnamed.dca a0) {}
     public <R> R a() { return null; }
+    public <R> R b(unnamed.dbs a0) { return null; }
 }

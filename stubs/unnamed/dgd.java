@@ -2,8 +2,8 @@
 package unnamed;
 
 public class dgd {
-    public boolean b;
-    public com.google.android.libraries.elements.adl.UpbArena c;
+    public byte[] b;
+    public int c;
     public android.os.Handler d;
     public dgd() {}
     public dgd(byte[] a0) {}

@@ -4,6 +4,6 @@ package unnamed;
 public class dng {
     public int e;
     public unnamed.ddp g;
-    public j$.time.Duration h;
+    public boolean h;
     public void t() {}
 }

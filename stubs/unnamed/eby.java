@@ -4,5 +4,5 @@ package unnamed;
 public class eby {
     public eby() {}
     public eby(unnamed.DataSourceImpl a0) {}
-    public static void a(unnamed.dca a0) {}
+    public static unnamed.ebz a(unnamed.dca a0) { return null; }
 }

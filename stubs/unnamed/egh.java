@@ -4,5 +4,5 @@ package unnamed;
 public class egh {
     public static java.lang.Object b;
     public static java.lang.Object c;
-    public static java.lang.Object d;
+    public static long d;
 }

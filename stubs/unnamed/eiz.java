@@ -5,7 +5,7 @@ public class eiz {
     public unnamed.tdd b;
     public int c;
     public java.lang.Long d;
-    public java.util.List e;
+    public long[] e;
     public eiz() {}
     public eiz(int[] a0, long[] a1, long[] a2, long[] a3) {}
 }

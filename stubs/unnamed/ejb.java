@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ejb {
-    public static unnamed.anpg a;
+    public static long a;
     public static void m(int a0, boolean a1) {}
     public void n(byte[] a0, int a1, int a2, boolean a3) {}
 }

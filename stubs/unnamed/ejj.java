@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ejj extends unnamed.ejb {
-    public <R> R e() { return null; }
+    public int e() { return 0; }
     public static void k() {}
 }

@@ -6,7 +6,7 @@ public class eyx {
     public boolean f;
     public unnamed.evk g;
     public unnamed.ewj i;
-    public boolean j;
+    public unnamed.ezo j;
     public static void a() {}
     public void c() {}
     public boolean g() { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class fif {
     public static int a;
-    public unnamed.anos b;
+    public int b;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class fjo {
     public static unnamed.aznl a;
     public unnamed.fjp b;
-    public unnamed.bwls c;
+    public unnamed.fjh c;
     public boolean d;
     public static <R> R a() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class foi {
-    public unnamed.bwls c;
+    public long c;
 }

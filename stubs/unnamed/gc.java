@@ -15,4 +15,5 @@ public class gc {
     public void setView(android.view.View a0) {}
     public gc() {}
     public gc(java.lang.Object a0) {}
+    public <R> R k(int a0) { return null; }
 }

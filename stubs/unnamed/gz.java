@@ -19,4 +19,5 @@ public class gz {
     public void pY() {}
     public void qH(android.os.Bundle p0) {}
     public <R> R reporterProvider() { return null; }
+    public <R> R mZ(boolean a0, boolean a1, boolean a2) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class hlp {
     public static java.util.Map a;
-    public unnamed.avu c;
-    public unnamed.bksu d;
-    public unnamed.bwls e;
+    public int c;
+    public unnamed.hkl d;
+    public unnamed.hkl e;
 }

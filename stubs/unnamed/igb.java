@@ -2,5 +2,5 @@
 package unnamed;
 
 public class igb {
-    public static unnamed.FrozenList a;
+    public static unnamed.ifx a;
 }

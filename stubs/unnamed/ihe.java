@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ihe {
-    public static unnamed.aznl a;
+    public static unnamed.ifx a;
     public unnamed.ifn b;
     public unnamed.ilo c;
 }

@@ -7,7 +7,7 @@ public class kud {
     public java.lang.Object g;
     public unnamed.buab h;
     public int k;
-    public java.lang.CharSequence t;
+    public boolean t;
     public boolean v;
     public boolean w;
     public java.util.concurrent.atomic.AtomicBoolean z;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class lqp {
     public static int a;
-    public unnamed.azns b;
+    public int b;
     public lqp() {}
     public lqp(int a0, int a1, int a2) {}
 }

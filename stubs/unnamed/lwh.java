@@ -2,5 +2,5 @@
 package unnamed;
 
 public class lwh {
-    public static unnamed.aznl a;
+    public static unnamed.lwi a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lxu {
-    public static android.opengl.EGLContext a;
+    public static float a;
     public boolean b;
     public lxu() {}
     public lxu(float a0, boolean a1, int a2) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mdl {
-    public unnamed.aznl c;
+    public boolean c;
     public mdl() {}
     public mdl(unnamed.ahcm a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class plk {
-    public boolean al;
+    public int al;
 }

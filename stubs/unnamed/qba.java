@@ -3,6 +3,6 @@ package unnamed;
 
 public class qba {
     public unnamed.qaw w;
-    public unnamed.ooh x;
+    public boolean x;
     public unnamed.buab y;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class qwh {
     public unnamed.kbf d;
     public int f;
-    public java.lang.String g;
+    public long g;
     public static void k() {}
 }

@@ -6,4 +6,5 @@ public class tot {
     public static void am(java.lang.String a0) {}
     public static java.lang.String aL(java.lang.String a0) { return null; }
     public static int aI(java.lang.String a0) { return 0; }
+    public static <R> R ap(unnamed.EventParcel a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package androidx.preference;
 
 public class TwoStatePreference {
-    public static unnamed.alzm a;
+    public static boolean a;
     public void af(java.lang.String a0) {}
     public static void k(boolean a0) {}
     public <R> R setChecked(boolean a0) { return null; }

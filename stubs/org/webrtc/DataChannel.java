@@ -2,4 +2,5 @@
 package org.webrtc;
 
 public class DataChannel {
+    public static java.lang.Object Buffer;
 }

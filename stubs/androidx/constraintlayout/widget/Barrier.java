@@ -2,7 +2,7 @@
 package androidx.constraintlayout.widget;
 
 public class Barrier {
-    public static unnamed.azhq a;
+    public static int a;
     public void c(boolean a0) {}
     public void h(int[] a0) {}
     public void setVisibility(int a0) {}

@@ -3,5 +3,5 @@ package org.chromium.support_lib_boundary;
 
 public class ProfileStoreBoundaryInterface {
     public boolean deleteProfile(java.lang.String a0) { return false; }
-    public void getProfile(java.lang.String a0) {}
+    public java.lang.reflect.InvocationHandler getProfile(java.lang.String a0) { return null; }
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.cast;
 
 public class CastDevice {
     public static unnamed.biqz a;
-    public unnamed.hkl d;
-    public unnamed.hkl e;
+    public java.lang.String d;
+    public java.lang.String e;
     public java.lang.String n;
     public unnamed.bwls s;
     public boolean f() { return false; }

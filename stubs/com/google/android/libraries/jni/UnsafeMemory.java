@@ -2,7 +2,7 @@
 package com.google.android.libraries.jni;
 
 public class UnsafeMemory {
-    public static unnamed.bbxa a;
+    public static boolean a;
     public static boolean bigEndian;
-    public static unnamed.avu c;
+    public static boolean c;
 }

@@ -6,8 +6,8 @@ public class BottomSheetBehavior {
     public unnamed.cpf B;
     public java.lang.String f;
     public android.animation.TimeInterpolator g;
-    public java.lang.String h;
-    public unnamed.FormattedText j;
+    public float h;
+    public boolean j;
     public java.lang.Boolean k;
     public boolean l;
     public unnamed.oj m;

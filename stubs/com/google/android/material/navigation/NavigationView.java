@@ -2,9 +2,9 @@
 package com.google.android.material.navigation;
 
 public class NavigationView extends android.view.View {
-    public unnamed.InteractionLogger i;
-    public unnamed.ezo j;
+    public boolean i;
+    public boolean j;
     public java.lang.Boolean k;
-    public unnamed.oa l;
+    public boolean l;
     public NavigationView() { super((android.content.Context) null); }
 }

@@ -4,7 +4,7 @@ package com.google.android.material.textfield;
 public class TextInputLayout extends android.widget.LinearLayout {
     public java.util.concurrent.atomic.AtomicReference b;
     public android.widget.EditText c;
-    public unnamed.FormattedText f;
+    public int f;
     public TextInputLayout() { super(null); }
     public TextInputLayout(android.content.Context a0) { super(a0); }
     public TextInputLayout(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }

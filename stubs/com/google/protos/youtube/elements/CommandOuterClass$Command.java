@@ -2,11 +2,11 @@
 package com.google.protos.youtube.elements;
 
 public class CommandOuterClass$Command extends unnamed.bbxp implements unnamed.Endpoint {
-    public static com.google.protos.youtube.elements.CommandOuterClass$Command DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public static unnamed.FormattedText defaultInstance;
     public unnamed.MembershipProxy extensions;
     public unnamed.oa l;
     public void d(unnamed.bbxs a0) {}
-    public static com.google.protos.youtube.elements.CommandOuterClass$Command getDefaultInstance() { return null; }
+    public static unnamed.ExtendableLiteMessage getDefaultInstance() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

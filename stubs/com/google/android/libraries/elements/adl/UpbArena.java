@@ -3,7 +3,7 @@ package com.google.android.libraries.elements.adl;
 
 public class UpbArena extends unnamed.ProtoMessage {
     public long handle;
-    public static unnamed.bbvy a;
+    public static long a;
     public UpbArena() {}
     public UpbArena(long a0) {}
     public static com.google.android.libraries.elements.adl.UpbArena a(long a0) { return null; }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.elements.adl;
 
 public class UpbMessageValueUtils {
-    public static unnamed.bbxa a;
+    public static boolean a;
     public static <R> R a(long a0) { return null; }
     public static <R> R b(java.lang.Object a0, com.google.android.libraries.elements.adl.UpbArena a1) { return null; }
     public static <R> R jniByteBufferFromStringView(long a0) { return null; }

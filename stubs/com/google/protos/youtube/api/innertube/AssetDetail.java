@@ -7,9 +7,9 @@ public class AssetDetail {
     public java.lang.Object assetSource_;
     public int bitField0_;
     public int bits;
-    public com.google.android.libraries.elements.adl.UpbArena c;
+    public java.lang.String c;
     public unnamed.Identity id;
-    public unnamed.PlayerMode mode;
+    public int mode;
     public java.lang.Object params_;
     public static <R> R createBuilder() { return null; }
     public static <R> R getDefaultInstance() { return null; }

@@ -8,7 +8,7 @@ public class CompositionProto$Composition extends unnamed.Composition {
     public java.util.LinkedHashMap entries;
     public int fieldBits;
     public unnamed.FixedList segments;
-    public java.lang.Object steps;
+    public java.util.List steps;
     public unnamed.StyleMessage style;
     public java.util.List tracks;
     public static <R> R emptyProtobufList() { return null; }

@@ -8,9 +8,9 @@ public class InnertubeContext$ClientInfo extends unnamed.bvdu {
     public java.lang.Object Z;
     public static unnamed.biqz a;
     public java.lang.Object ah;
-    public unnamed.ilu b;
-    public unnamed.bwls c;
-    public unnamed.hkl d;
+    public int b;
+    public int c;
+    public int d;
     public unnamed.afuw n;
     public static <R> R getDefaultInstance() { return null; }
     public static <R> R toBuilder() { return null; }

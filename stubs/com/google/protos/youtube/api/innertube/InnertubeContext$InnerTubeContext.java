@@ -4,8 +4,8 @@ package com.google.protos.youtube.api.innertube;
 public class InnertubeContext$InnerTubeContext {
     public static com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext DEFAULT_INSTANCE;
     public static unnamed.biqz a;
-    public unnamed.ilv b;
-    public com.google.android.libraries.elements.adl.UpbArena c;
+    public int b;
+    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
     public static unnamed.CommandProto defaultInstance;
     public unnamed.InnertubeExtras f;
     public boolean i;

@@ -8,7 +8,7 @@ public class ElementsRuntimeImpl {
     public unnamed.NodeCache i;
     public unnamed.NodeCache j;
     public unnamed.NodeCache k;
-    public static unnamed.PanelIdentifier m;
+    public static int m;
     public static int i() { return 0; }
     public static <R> R k(long a0) { return null; }
     public boolean l(java.lang.Object a0) { return false; }

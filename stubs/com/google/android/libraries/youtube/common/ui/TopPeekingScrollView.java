@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.common.ui;
 
 public class TopPeekingScrollView extends android.view.View {
-    public unnamed.PreferenceChangeCallback k;
+    public int k;
     public unnamed.ListAdapterBase l;
     public unnamed.LayoutManagerBase m;
     public TopPeekingScrollView() { super((android.content.Context) null); }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.composition.experiment;
 
 public class CompositionRuntimeFlags {
-    public unnamed.bwls b;
-    public unnamed.ooh e;
+    public int b;
+    public boolean e;
 }

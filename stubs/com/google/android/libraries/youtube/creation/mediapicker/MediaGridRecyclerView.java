@@ -3,4 +3,5 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MediaGridRecyclerView {
     public java.lang.Object layoutState;
+    public <R> R setVisibility(int a0) { return null; }
 }

@@ -39,4 +39,5 @@ public class ShortsVideoTrimView2 extends android.view.View {
     public void setFrameExtractor(unnamed.FrameExtractor a0) {}
     public void setThumbnailPositionUs(long a0) {}
     public void updateTrimHandles() {}
+    public <R> R bindTrack(unnamed.ShortsVideoTrack a0, unnamed.TrimConfig a1, unnamed.TrimRegion a2, java.lang.Object a3, boolean a4, boolean a5) { return null; }
 }

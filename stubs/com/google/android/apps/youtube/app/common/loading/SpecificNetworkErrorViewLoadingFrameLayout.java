@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.common.loading;
 
 public class SpecificNetworkErrorViewLoadingFrameLayout extends android.widget.FrameLayout {
     public unnamed.ErrorViewController errorViewController;
-    public unnamed.StatusBytes status;
+    public int status;
     public SpecificNetworkErrorViewLoadingFrameLayout() { super((android.content.Context) null); }
     public void setErrorShown(boolean a0) {}
 }

@@ -3,4 +3,5 @@ package com.google.android.apps.youtube.app.playlist.ui;
 
 public class PlaylistThumbnailView extends android.view.View {
     public PlaylistThumbnailView() { super((android.content.Context) null); }
+    public <R> R setThumbnailHeight(int a0) { return null; }
 }

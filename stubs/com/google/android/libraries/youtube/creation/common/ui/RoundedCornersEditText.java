@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
 public class RoundedCornersEditText extends android.view.View {
-    public byte b;
+    public boolean b;
     public RoundedCornersEditText() { super((android.content.Context) null); }
     public void buildDrawingCache(boolean a0) {}
     public void clearComposingText() {}

@@ -2,12 +2,12 @@
 package com.google.android.libraries.youtube.mdx.mediaroute.entrypoint;
 
 public class MdxEntryPointButton extends android.view.View {
-    public java.lang.CharSequence d;
+    public j$.util.Optional d;
     public int displayMode;
-    public unnamed.LocationSearchCallbacks e;
+    public int e;
     public java.lang.Object entryPointMode;
-    public unnamed.bwls f;
-    public java.lang.String g;
+    public boolean f;
+    public int g;
     public unnamed.CardStyle style;
     public MdxEntryPointButton() { super((android.content.Context) null); }
     public static void a() {}

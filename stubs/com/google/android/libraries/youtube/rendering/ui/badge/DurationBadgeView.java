@@ -2,9 +2,9 @@
 package com.google.android.libraries.youtube.rendering.ui.badge;
 
 public class DurationBadgeView extends android.view.View {
-    public static com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView DEFAULT_STATE;
-    public static com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView NORMAL_STATE;
-    public static com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView PRESSED_STATE;
+    public static int[] DEFAULT_STATE;
+    public static int[] NORMAL_STATE;
+    public static int[] PRESSED_STATE;
     public int[] badgeState;
     public boolean showIcon;
     public DurationBadgeView() { super((android.content.Context) null); }

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 public class BottomUiContainer extends android.view.View {
     public unnamed.ContainerAnimator i;
-    public unnamed.oa l;
+    public boolean l;
     public java.lang.Object mainActivityPeer;
     public java.lang.Object themedContext;
     public java.lang.Object visibilityListener;

@@ -8,7 +8,7 @@ public class UploadArrowView extends android.view.View {
     public com.airbnb.lottie.LottieAnimationView frameAnimation;
     public int percent;
     public com.airbnb.lottie.LottieAnimationView secondaryAnimation;
-    public unnamed.ExpandState state;
+    public int state;
     public UploadArrowView() { super((android.content.Context) null); }
     public void playAnimation() {}
     public void setProgressPercent(int a0) {}

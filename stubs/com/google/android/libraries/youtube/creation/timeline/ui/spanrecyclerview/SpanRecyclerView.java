@@ -2,4 +2,6 @@
 package com.google.android.libraries.youtube.creation.timeline.ui.spanrecyclerview;
 
 public class SpanRecyclerView {
+    public int getChildCount() { return 0; }
+    public <R> R getChildAt(int a0) { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 public class LoadingFrameLayout extends android.widget.FrameLayout {
     public android.os.Handler d;
-    public unnamed.biol e;
+    public int e;
     public int state;
     public LoadingFrameLayout() { super((android.content.Context) null); }
     public LoadingFrameLayout(android.content.Context a0, android.util.AttributeSet a1, int a2) { super((android.content.Context) null); }
