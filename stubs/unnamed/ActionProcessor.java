@@ -39,7 +39,7 @@ public interface ActionProcessor {
     default void executeAll(java.util.Collection a0, java.util.Map a1) {}
     default unnamed.bvdo fetchLoyalty(java.lang.Object p0, unnamed.ElementState p1) { return null; }
     default unnamed.bvdo fetchWithRequest(unnamed.ClientMessage p0, unnamed.ElementState p1) { return null; }
-    default unnamed.bbxd getDescriptor() { return null; }
+    default <R> R getDescriptor() { return null; }
     default unnamed.StatusMessage getExtensions() { return null; }
     default unnamed.ResolverMetadata getExtraData() { return null; }
     default unnamed.FallbackResult getFallback() { return null; }
@@ -61,7 +61,7 @@ public interface ActionProcessor {
     default boolean isPending(java.lang.String a0) { return false; }
     default <R> R map(unnamed.ResponseMapper a0) { return null; }
     default int mapPriorityCode(java.lang.Object a0) { return 0; }
-    default unnamed.bvdo process(java.lang.Object p0, unnamed.ElementState p1) { return null; }
+    default <R> R process(java.lang.Object p0, unnamed.ElementState p1) { return null; }
     default unnamed.ObservableSource2 processUpb(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default <R> R submit(unnamed.BatchItemCall a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R subscribeOn(java.lang.Object a0) { return null; }

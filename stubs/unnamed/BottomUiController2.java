@@ -8,7 +8,7 @@ public interface BottomUiController2 {
     default void clearActiveState() {}
     default void clearState() {}
     default com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer getContainer() { return null; }
-    default unnamed.InsetTracker getInsetTracker() { return null; }
+    default <R> R getInsetTracker() { return null; }
     default unnamed.BottomUiState getState() { return null; }
     default <R> R listen(unnamed.Consumer6 a0) { return null; }
     default void onStateChanged(unnamed.BottomUiState p0) {}

@@ -5,7 +5,7 @@ public class ColorUtils {
     public static <R> R applyMetrics(unnamed.TimeSource a0, unnamed.FlagSink a1, unnamed.PlaybackMetrics a2) { return null; }
     public static <R> R beginSection(unnamed.TraceEvent a0) { return null; }
     public static <R> R beginSpan(unnamed.TraceEvent a0) { return null; }
-    public <R> R beginTrace(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <R> R beginTrace(java.lang.String a0, java.lang.Object a1) { return null; }
     public static unnamed.TraceSection beginTrace(unnamed.TraceEvent a0) { return null; }
     public static <R> R buildMessage(java.lang.Object a0, int a1) { return null; }
     public static <R> R clamp(float a0, float a1, float a2) { return null; }
@@ -24,6 +24,7 @@ public class ColorUtils {
     public static <R> R getColorStateList(android.content.Context a0, int a1) { return null; }
     public static <R> R getDouble(unnamed.FlagMap a0, long a1) { return null; }
     public static <R> R getFormFactor(android.content.Context a0) { return null; }
+    public static <R> R getFormFactor(android.content.Context a0, java.lang.Object a1) { return null; }
     public static <R> R getLong(unnamed.FlagMap a0, long a1) { return null; }
     public static double getLuminance(java.lang.Object a0) { return 0d; }
     public static java.lang.Object getMapEntry(java.util.Map a0, java.lang.String a1) { return null; }

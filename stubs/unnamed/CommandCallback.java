@@ -34,4 +34,37 @@ public interface CommandCallback {
     default boolean isEnabled() { return false; }
     default void send(unnamed.ActionRequestWrapper a0, unnamed.ResponseCallback a1) {}
     default <R> R sendForFuture(unnamed.QueryRequestWrapper a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+    default void handleUnsupported(unnamed.Command p0) {}
+    default void handleCommand(unnamed.Command p0, java.util.Map p1) {}
+    default void onPrepare(unnamed.CommandEndpoint p0) {}
+    default void execute(unnamed.CommandEndpoint p0, java.util.Map p1) {}
+    default boolean isAsync() { return false; }
+    default void handleEvent(unnamed.Endpoint p0) {}
+    default void dispatch(unnamed.Endpoint p0, java.util.Map p1) {}
+    default void handleRequest(unnamed.CommandRequest p0) {}
+    default void execute(unnamed.CommandRequest p0, java.util.Map p1) {}
+    default boolean shouldHandle() { return false; }
+    default void handleCommand(unnamed.Command p0) {}
+    default void execute(unnamed.Command p0, java.util.Map p1) {}
+    default void onCommand(unnamed.Command p0, java.util.Map p1) {}
+    default boolean canHandle() { return false; }
+    default void handleUnsupported(unnamed.CommandMessage p0) {}
+    default void resolve(unnamed.CommandMessage p0, java.util.Map p1) {}
+    default boolean isActive() { return false; }
+    default void handleCommand(unnamed.CommandMessage p0) {}
+    default void handleCommandWithArgs(unnamed.CommandMessage p0, java.util.Map p1) {}
+    default boolean isReady() { return false; }
+    default void cancel(unnamed.Command p0) {}
+    default void resolve(unnamed.Command p0, java.util.Map p1) {}
+    default void onEmpty(unnamed.Endpoint p0) {}
+    default void executeWithArgs(unnamed.Endpoint p0, java.util.Map p1) {}
+    default void resolve(unnamed.Command p0) {}
+    default void resolveWithContext(unnamed.Command p0, java.util.Map p1) {}
+    default void unsupported(unnamed.Command p0) {}
+    default boolean isSupported() { return false; }
+    default void dispatch(unnamed.Command p0) {}
+    default boolean shouldRun() { return false; }
+    default void resolve(unnamed.CommandMessage p0) {}
+    default void resolveWithArgs(unnamed.CommandMessage p0, java.util.Map p1) {}
+    default boolean canResolve() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EntityModel {
-    default unnamed.EntityBuilder createBuilder() { return null; }
+    default <R> R createBuilder() { return null; }
     default unnamed.EntityOptions getDefaultPayload() { return null; }
     default unnamed.EntityTraits getDefaultTraits() { return null; }
     default unnamed.ModelOptions getDefaults() { return null; }
@@ -18,8 +18,8 @@ public interface EntityModel {
     default unnamed.azoo getSchema() { return null; }
     default java.lang.String getTag() { return null; }
     default java.lang.String getTypeUrl() { return null; }
-    default unnamed.ModelOptions getUnknownFields() { return null; }
-    default unnamed.EntityModelBuilder newBuilder() { return null; }
+    default <R> R getUnknownFields() { return null; }
+    default <R> R newBuilder() { return null; }
     default byte[] serialize() { return null; }
     default unnamed.EntityBuilder toBuilder() { return null; }
     default byte[] toByteArray() { return null; }

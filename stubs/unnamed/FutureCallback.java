@@ -18,4 +18,5 @@ public interface FutureCallback {
     default void onError(unnamed.ErrorEvent a0) {}
     default void onFailure(java.lang.Throwable p0) {}
     default void showError(java.lang.Throwable a0) {}
+    default void onResult(java.lang.Object p0) {}
 }

@@ -52,4 +52,6 @@ public interface PaintUnitHost {
     default void oP() {}
     default java.lang.String R(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor p0) { return null; }
     default void o(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor p0) {}
+    default java.lang.Object d(int p0) { return null; }
+    default java.lang.Object ie(int p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ResultObserver {
-    java.lang.Object actionHandler = null;
+    unnamed.ActionHandler actionHandler = null;
     java.lang.Object aynx = null;
     java.lang.Object btyt = null;
     java.lang.Object context = null;
@@ -14,4 +14,7 @@ public interface ResultObserver {
     default void onResult(java.lang.String a0) {}
     default void onSecondaryAction() {}
     default void reset() {}
+    default void onResult(java.lang.Object p0, unnamed.ResultSink p1) {}
+    default void onError(unnamed.ErrorInfo p0, unnamed.ResultSink p1) {}
+    default void onResult(java.lang.Object p0) {}
 }

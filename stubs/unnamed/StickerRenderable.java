@@ -6,4 +6,5 @@ public interface StickerRenderable {
     default <R> R clearPrompt() { return null; }
     default void refreshSticker(j$.util.Optional a0) {}
     default <R> R setSegmentEvent(java.lang.Object a0) { return null; }
+    default boolean buildRequest(unnamed.StickerCommand p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ThumbnailListSource {
+    default boolean addAll(int p0, java.util.Collection p1) { return false; }
 }

@@ -7,4 +7,5 @@ public class TraceSection extends unnamed.TraceScope implements java.lang.AutoCl
     public TraceSection(java.lang.String a0, int a1) {}
     public void close() {}
     public static void track(com.google.common.util.concurrent.ListenableFuture a0) {}
+    public void attach(com.google.common.util.concurrent.ListenableFuture a0) {}
 }

@@ -24,4 +24,11 @@ public interface aexr {
     default void onSuccess(java.lang.Object a0, unnamed.PlayerResponse a1) {}
     default void onSuccess(java.lang.Object a0, unnamed.ProtoPlayerResponse a1) {}
     default <R> R onSuccess(java.lang.Object a0, unnamed.Screen a1) { return null; }
+    default void onSuccess(java.lang.Object p0) {}
+    default java.lang.Object get() { return null; }
+    default java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) throws java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
+    default void accept(java.lang.Object p0) {}
+    default void acceptError(java.lang.Throwable p0) {}
+    default void onError(java.lang.Throwable p0) {}
+    default void onSuccess(java.lang.Object p0, java.lang.Object p1) {}
 }

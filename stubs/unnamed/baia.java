@@ -9,4 +9,6 @@ public interface baia {
     default <R> R load(java.lang.String a0) { return null; }
     default <R> R transformAsyncWith(java.lang.Object a0, java.lang.Object a1) { return null; }
     default <R> R a(unnamed.ArgFunction a0, java.lang.Object a1) { return null; }
+    default java.lang.Object apply2(java.lang.Object p0) { return null; }
+    default java.lang.Object apply(java.lang.Object p0) { return null; }
 }

@@ -138,7 +138,7 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
     }
 
     public void onPlaybackStateChanged(final PlaybackStateEvent event) {
-        TraceSpan span = FontKeyUtils.beginTrace(event, "AOP");
+        TraceSection span = FontKeyUtils.beginTrace(event, "AOP");
         try {
             azvy unused = azwo.a;
             VideoData video = event.video;

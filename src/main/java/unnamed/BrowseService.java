@@ -149,7 +149,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
      * as suppressed to the original error.
      */
     private final void runDecorators(BrowseRequest request) {
-        TraceSpan span = ColorUtils.beginSpan(TraceEvent.BS_ON_BUILD_DECORATORS);
+        TraceSection span = ColorUtils.beginSpan(TraceEvent.BS_ON_BUILD_DECORATORS);
         try {
             if (!request.getOptions().hasOption(2)) {
                 for (BuildDecorator decorator : (Set<BuildDecorator>) this.postDecorators.get()) {
@@ -276,7 +276,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
     }
 
     public final ListenableFuture fetchBrowseData(BrowseRequest request, Executor executor) {
-        TraceSpan span = ColorUtils.beginSpan(TraceEvent.BS_GET_BROWSE_DATA);
+        TraceSection span = ColorUtils.beginSpan(TraceEvent.BS_GET_BROWSE_DATA);
         ListenableFuture future;
         try {
             runDecorators(request);
@@ -298,7 +298,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
                         // Browse ids with an engagement type fetch attestation data first.
                         Identity identity = this.sessionProvider.getIdentity();
                         EngagementType type = (EngagementType) engagementType.get();
-                        TraceSpan attestationSpan = ColorUtils.beginSpan(TraceEvent.BS_GET_ATTESTATION_RESPONSE_DATA);
+                        TraceSection attestationSpan = ColorUtils.beginSpan(TraceEvent.BS_GET_ATTESTATION_RESPONSE_DATA);
                         ListenableFuture attestationFuture;
                         try {
                             attestationFuture = Preconditions2.transformAsync(((SessionService) this.attestationService.get()).fetchAttestation(identity), new ProjectAsyncCallback(this, identity, type, 10), executor);

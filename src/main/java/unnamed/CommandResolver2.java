@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * dialog, 2 sends a media upload, and any other value handles an update-post dialog. Field names
  * do not match their contents; each constructor fills the fields with different types.
  */
-public final class CommandResolver2 implements CommandResolver {
+public final class CommandResolver2 implements CommandCallback {
     public final Object experiments;
     public final Object fragment;
     public final Object resolverRef;

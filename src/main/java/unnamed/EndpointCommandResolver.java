@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * what primary, secondary and extra hold. The constructor used must match the kind, because each
  * branch casts the fields to the types it expects.
  */
-public final class EndpointCommandResolver implements CommandResolver {
+public final class EndpointCommandResolver implements CommandCallback {
 
     /**
      * Args key whose value is passed on both to the response handler and to the success command.

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentMap;
  * kind matches entity text and runs a follow-up command. The fields are typed Object because each
  * constructor stores different types in them.
  */
-public final class LiveHighlightDraftCreationResultCommand implements CommandResolver {
+public final class LiveHighlightDraftCreationResultCommand implements CommandCallback {
    // Selects which of the two merged resolvers this instance is.
    private final int kind;
    private final Object draftManager;

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * kind. Item changes wait while a show or hide animation runs. Nothing is shown until attachFab or
  * attachStubs marks the controller initialized.
  */
-public final class MiniPlayerFabController implements FabController {
+public final class MiniPlayerFabController implements BarHost, View.OnClickListener {
     public final ByteArrayPool pool;
     public final EventDispatcher eventDispatcher;
     public InteractionLogger commandDispatcher;
@@ -323,7 +323,7 @@ public final class MiniPlayerFabController implements FabController {
                         }
                     } catch (UnsupportedOperationException e) {
                         ClickTracker errorTracker = (ClickTracker) this.errorLogger.oY();
-                        Builder builder = LogEvents.newBuilder();
+                        LogEventBuilder builder = LogEvents.newBuilder();
                         builder.setLevel(LogLevel2.ERROR_LEVEL_ERROR);
                         builder.category = 14;
                         builder.code = 299;

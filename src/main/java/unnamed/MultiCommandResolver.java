@@ -17,7 +17,7 @@ import java.util.Set;
  * ClassCastException only when a command is resolved. Any caseId outside 0 to 19 takes the default
  * branch, which expects a CommandExecutor target.
  */
-public final class MultiCommandResolver implements CommandResolver {
+public final class MultiCommandResolver implements CommandCallback {
     // Selects which command this instance resolves.
     private final int caseId;
     /**

@@ -547,7 +547,7 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
             // that point too, so it is added once.
             if (this.peer == null) {
                SearchPeerComponent component = (SearchPeerComponent) FragmentComponentAccessor.getComponent(this, SearchPeerComponent.class);
-               TraceSpan span = TraceSpans.begin(64, SearchFragment.class, "CreatePeer");
+               TraceSection span = TraceSpans.begin(64, SearchFragment.class, "CreatePeer");
 
                try {
                   this.peer = component.createPeer();

@@ -1040,11 +1040,11 @@ public final class ShortsOverlayView extends BaseOverlayView
         }
         // The position and animation state from the previous video are cleared, so the bar starts
         // empty until onProgressUpdated delivers a position.
-        progress.progressUpdateTime = 0L;
-        progress.positionMs = 0L;
-        progress.segmentProgress = 0.0f;
+        progress.lastUpdateTime = 0L;
+        progress.elapsedMs = 0L;
+        progress.currentSegmentFraction = 0.0f;
         progress.animationStartTime = 0L;
-        progress.animationFraction = 0.0f;
+        progress.animationProgress = 0.0f;
         int segmentShift;
         // A slide between layouts is only possible when the segment count is unchanged. A
         // different count means a new layout, so the shift stays 0.
@@ -1057,8 +1057,8 @@ public final class ShortsOverlayView extends BaseOverlayView
         if (segmentShift != 0 && Math.abs(segmentShift) <= 0) {
             progress.animationStartTime = SystemClock.elapsedRealtime();
             trailingCount = 0;
-            System.arraycopy(progress.segmentStarts, 0, progress.previousStarts, 0, 101);
-            System.arraycopy(progress.segmentEnds, 0, progress.previousEnds, 0, 101);
+            System.arraycopy(progress.segmentLeft, 0, progress.segmentBaseLeft, 0, 101);
+            System.arraycopy(progress.segmentRight, 0, progress.segmentBaseRight, 0, 101);
         } else {
             trailingCount = 0;
         }
@@ -1093,11 +1093,11 @@ public final class ShortsOverlayView extends BaseOverlayView
         int height = progress.getHeight();
         // These sizes are dp converted to pixels. At density 2.0 the radius is 2 px, the gap 4 px,
         // the edge segment 12 px and the bar 2 px.
-        progress.segmentRadius = TypedValue.applyDimension(1, 1.0f, displayMetrics);
+        progress.cornerRadius = TypedValue.applyDimension(1, 1.0f, displayMetrics);
         float gap = TypedValue.applyDimension(1, 2.0f, displayMetrics);
         float edgeSegmentWidth = TypedValue.applyDimension(1, 6.0f, displayMetrics);
         float barHeight = TypedValue.applyDimension(1, 1.0f, displayMetrics);
-        RectF segmentRect = progress.segmentRect;
+        RectF segmentRect = progress.bounds;
         // The bar is centred vertically. For example, a view height of 24 with a 2 px bar gives
         // top 11 and bottom 13.
         segmentRect.top = (height - barHeight) / 2.0f;
@@ -1108,12 +1108,12 @@ public final class ShortsOverlayView extends BaseOverlayView
         int clearSlot = lastSlot;
         float[] starts;
         while (true) {
-            starts = progress.segmentStarts;
+            starts = progress.segmentLeft;
             if (clearSlot >= 101) {
                 break;
             }
             starts[clearSlot] = 0.0f;
-            progress.segmentEnds[clearSlot] = 0.0f;
+            progress.segmentRight[clearSlot] = 0.0f;
             clearSlot++;
         }
         float left = 0.0f;
@@ -1122,7 +1122,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         for (int slot = 0; slot < leadingCount; slot++) {
             starts[slot] = left;
             float segmentEnd = left + edgeSegmentWidth;
-            progress.segmentEnds[slot] = segmentEnd;
+            progress.segmentRight[slot] = segmentEnd;
             left = segmentEnd + gap;
         }
         float right = width;
@@ -1131,7 +1131,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         // Trailing edge segments are filled from the right edge backwards, moving lastSlot down
         // one slot per segment.
         while (trailingIndex < trailingCount) {
-            progress.segmentEnds[lastSlot] = right;
+            progress.segmentRight[lastSlot] = right;
             right = (starts[lastSlot] = right - edgeSegmentWidth) - gap;
             trailingIndex++;
             lastSlot--;
@@ -1148,7 +1148,7 @@ public final class ShortsOverlayView extends BaseOverlayView
             while (visibleIndex < visibleCount) {
                 starts[slot] = left;
                 float segmentEnd = left + (available - totalGaps) / visibleCount;
-                progress.segmentEnds[slot] = segmentEnd;
+                progress.segmentRight[slot] = segmentEnd;
                 left = segmentEnd + gap;
                 visibleIndex++;
                 slot++;
@@ -1156,7 +1156,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         }
         // activeSegment is a slot index, not a segment index. For example, with current 40,
         // firstVisibleSegment 40 and no leading slots, it is slot 0.
-        progress.activeSegment = leadingCount + progress.currentSegment - progress.firstVisibleSegment;
+        progress.currentIndex = leadingCount + progress.currentSegment - progress.firstVisibleSegment;
         // colorsDirty is always set at the start of this layout pass, so every bind re-reads the
         // theme colours. The background and played paints use the same attribute.
         if (progress.colorsDirty) {
@@ -1164,15 +1164,15 @@ public final class ShortsOverlayView extends BaseOverlayView
             Resources.Theme theme = progress.getContext().getTheme();
             TypedValue value = new TypedValue();
             theme.resolveAttribute(2130971444, value, true);
-            Paint backgroundPaint = progress.backgroundPaint;
+            Paint backgroundPaint = progress.unwatchedPaint;
             backgroundPaint.setStyle(Paint.Style.FILL);
             backgroundPaint.setColor(value.data);
             theme.resolveAttribute(2130971444, value, true);
-            Paint playedPaint = progress.playedPaint;
+            Paint playedPaint = progress.watchedPaint;
             playedPaint.setStyle(Paint.Style.FILL);
             playedPaint.setColor(value.data);
             theme.resolveAttribute(2130971455, value, true);
-            Paint highlightPaint = progress.highlightPaint;
+            Paint highlightPaint = progress.currentPaint;
             highlightPaint.setStyle(Paint.Style.FILL);
             highlightPaint.setColor(value.data);
         }
@@ -1188,18 +1188,18 @@ public final class ShortsOverlayView extends BaseOverlayView
             for (int slot = 0; slot < 101; slot++) {
                 int previousSlot = slot + segmentShift;
                 if (previousSlot >= 0 && previousSlot < 101) {
-                    float previousStart = progress.previousStarts[previousSlot];
-                    if (previousStart != 0.0f || progress.previousEnds[previousSlot] != 0.0f) {
+                    float previousStart = progress.segmentBaseLeft[previousSlot];
+                    if (previousStart != 0.0f || progress.segmentBaseRight[previousSlot] != 0.0f) {
                         float start = starts[slot];
-                        if (start != 0.0f || progress.segmentEnds[slot] != 0.0f) {
-                            progress.startOffsets[slot] = start - previousStart;
-                            progress.endOffsets[slot] = progress.segmentEnds[slot] - progress.previousEnds[previousSlot];
+                        if (start != 0.0f || progress.segmentRight[slot] != 0.0f) {
+                            progress.leftShift[slot] = start - previousStart;
+                            progress.rightShift[slot] = progress.segmentRight[slot] - progress.segmentBaseRight[previousSlot];
                             continue;
                         }
                     }
                 }
-                progress.startOffsets[slot] = 0.0f;
-                progress.endOffsets[slot] = 0.0f;
+                progress.leftShift[slot] = 0.0f;
+                progress.rightShift[slot] = 0.0f;
             }
             progress.updateProgress();
         } else {
@@ -1498,10 +1498,10 @@ public final class ShortsOverlayView extends BaseOverlayView
         }
         ShortsPlayerProgressPresenter progress = this.progressPresenter;
         progress.durationMs = progressChange.durationMs;
-        progress.positionMs = progressChange.positionMs;
+        progress.elapsedMs = progressChange.positionMs;
         // The update timestamp is refreshed only while playing. When paused, the last one stays.
         if (progressChange.playing) {
-            progress.progressUpdateTime = SystemClock.elapsedRealtime();
+            progress.lastUpdateTime = SystemClock.elapsedRealtime();
         }
         progress.updateProgress();
     }

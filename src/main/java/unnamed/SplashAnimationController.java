@@ -253,7 +253,7 @@ public final class SplashAnimationController implements AppLifecycleObserver {
       if (isEnabled ? !this.animationEnded : !this.lottieStarted || this.riveView != null || this.animationHolder != null) {
         // Both paths close the span. A failure in close during an exception is attached as
         // suppressed, and the original exception is rethrown.
-        TraceSpan beginTrace = ColorUtils.beginTrace("SAU_ANIMATION_END", flagStore.isEnabled(1073816123));
+        TraceSection beginTrace = ColorUtils.beginTrace("SAU_ANIMATION_END", flagStore.isEnabled(1073816123));
         try {
           if (isEnabled) {
             this.animationEnded = true;
@@ -298,7 +298,7 @@ public final class SplashAnimationController implements AppLifecycleObserver {
   }
 
   public final void startAnimation() {
-    TraceSpan beginTrace = ColorUtils.beginTrace("SAU_ANIMATION_START", this.visualElements.isEnabled(1073816123));
+    TraceSection beginTrace = ColorUtils.beginTrace("SAU_ANIMATION_START", this.visualElements.isEnabled(1073816123));
     try {
       ColorUtils.logStart(this.context, AnimationType.STARTUP_ANIMATION, "");
       this.logger.post(new AnimationStartEvent(0));
@@ -328,7 +328,7 @@ public final class SplashAnimationController implements AppLifecycleObserver {
   public final void removeSplashAnimation() {
     String traceName = (this.splashView != null || this.lottieView != null || this.riveView != null || this.animationHolder != null) ? "SAU_REMOVE_SPLASH_ANIMATION|ANIMATION_SHOWN" : "SAU_REMOVE_SPLASH_ANIMATION|ANIMATION_NOT_SHOWN";
     FlagStore flagStore = this.visualElements;
-    TraceSpan beginTrace = ColorUtils.beginTrace(traceName, flagStore.isEnabled(1073816123));
+    TraceSection beginTrace = ColorUtils.beginTrace(traceName, flagStore.isEnabled(1073816123));
     try {
       boolean isEnabled = flagStore.isEnabled(1073840125);
       // Skipped when no backend was ever set, or when the flag is on and the end path already ran.

@@ -103,7 +103,7 @@ public class TaskUtil {
 
         while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
-            TraceSpan span = Tracer.beginSpan(90, (String)entry.getKey(), SpanKind.DEFAULT, true);
+            TraceSection span = Tracer.beginSpan(90, (String)entry.getKey(), SpanKind.DEFAULT, true);
 
             try {
                 ((Initializer)((Provider2)entry.getValue()).get()).initialize();
