@@ -3,7 +3,7 @@ package unnamed;
 
 public class AcquisitionEventHolderProto extends unnamed.EngagementState {
     public int bitField0;
-    public unnamed.bbxu event;
+    public unnamed.AcquisitionEventProto event;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionContext {
-    public unnamed.ActionExtras extras;
+    public java.util.Map extras;
     public unnamed.RequestBridge requestBridge;
     public unnamed.ItemSource source;
 }

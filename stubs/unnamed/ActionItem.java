@@ -8,7 +8,7 @@ public class ActionItem {
     public int bitField0_;
     public unnamed.ButtonModel button;
     public unnamed.ArgsMessage command;
-    public unnamed.ReelItemData item;
+    public unnamed.ActionConfig item;
     public int itemCase;
     public java.lang.Object model;
     public java.lang.Object presenter;

@@ -4,7 +4,7 @@ package unnamed;
 public class ActionMessage {
     public int bitField;
     public int bitField0;
-    public unnamed.AccessibilityData data;
+    public unnamed.ByteBlob data;
     public java.util.List entries;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object extra;

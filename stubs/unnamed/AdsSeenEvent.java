@@ -4,7 +4,7 @@ package unnamed;
 public class AdsSeenEvent {
     public int bitField0;
     public java.lang.String layoutId;
-    public unnamed.TrackingParams trackingParams;
+    public unnamed.ProtoBytes trackingParams;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

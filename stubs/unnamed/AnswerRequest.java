@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnswerRequest {
-    public unnamed.TrackingParams trackingParams;
+    public unnamed.ByteBlob trackingParams;
 }

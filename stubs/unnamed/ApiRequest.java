@@ -4,7 +4,7 @@ package unnamed;
 public interface ApiRequest {
     java.lang.String configData = null;
     unnamed.bbwp params = null;
-    unnamed.ClientRequestHolder target = null;
+    java.lang.String target = null;
     default unnamed.Identity getClientIdentity() { return null; }
     default unnamed.Identity getRequestIdentity() { return null; }
     default java.lang.String getRequestTag() { return null; }

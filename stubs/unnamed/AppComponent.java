@@ -49,7 +49,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object globalFlagsProvider;
     public java.lang.Object identitySourceProvider;
     public unnamed.ItemRenderer itemRenderer;
-    public boolean layoutExperiments;
+    public unnamed.buab layoutExperiments;
     public unnamed.buab legacyExperiments;
     public unnamed.buab mainHandlerProvider;
     public unnamed.buab menuFlagsProvider;

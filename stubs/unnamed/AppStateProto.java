@@ -4,7 +4,7 @@ package unnamed;
 public class AppStateProto {
     public static unnamed.AppStateProto DEFAULT_INSTANCE;
     public int bits;
-    public unnamed.StreamState state;
+    public unnamed.StateProto state;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

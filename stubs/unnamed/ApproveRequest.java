@@ -3,7 +3,7 @@ package unnamed;
 
 public class ApproveRequest {
     public int bits;
-    public unnamed.CardExtra payload;
+    public unnamed.VideoFormat payload;
     public java.lang.Object playlistId;
     public int type;
     public static class defaultInstance {

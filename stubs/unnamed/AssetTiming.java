@@ -3,9 +3,9 @@ package unnamed;
 
 public class AssetTiming extends unnamed.AnrTiming {
     public int bitField;
-    public j$.time.Duration duration;
-    public static unnamed.LabelText label;
-    public int start;
+    public unnamed.DurationProto duration;
+    public static java.lang.String label;
+    public unnamed.DurationProto start;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoMessage2 createBuilder() { return null; }
     }

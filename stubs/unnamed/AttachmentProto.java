@@ -3,10 +3,10 @@ package unnamed;
 
 public class AttachmentProto {
     public java.lang.Object brandNumber;
-    public android.graphics.Matrix matrix;
-    public unnamed.CardExtra payload;
+    public unnamed.MatrixProto matrix;
+    public unnamed.ProtoBytes payload;
     public int presenceBits;
-    public unnamed.ElementsRenderer renderer;
+    public unnamed.RendererProto renderer;
     public static unnamed.ScreenTag tag;
     public java.lang.Object tagCase;
     public static class DEFAULT_INSTANCE {

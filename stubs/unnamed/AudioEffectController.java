@@ -4,7 +4,7 @@ package unnamed;
 public class AudioEffectController {
     public java.lang.Object analytics;
     public static unnamed.AccessibilityLabel label;
-    public unnamed.PayloadHolder payload;
+    public unnamed.ByteString2 payload;
     public unnamed.VoiceReplySession session;
     public static int windowSize;
     public void publish() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class AudioTrackProto {
     public int b;
     public int bitField0_;
-    public int d;
+    public java.lang.String d;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object visualSourceType;
     public static class DEFAULT_INSTANCE {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BadgeWrapper {
     public static unnamed.ProtoMessage DEFAULT_INSTANCE;
-    public unnamed.BadgeTextRun badge;
+    public unnamed.BadgeRenderer badge;
     public int badgeCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BlueprintExtension {
-    public unnamed.ProtoLite config;
+    public unnamed.ElementConfig config;
     public static unnamed.ExtensionDescriptor extension;
     public int presenceBits;
     public static <R> R toBuilder() { return null; }

@@ -9,13 +9,13 @@ public class BodyMessage extends unnamed.BodyData {
     public int count;
     public unnamed.ProtoList extras;
     public int fieldBits;
-    public unnamed.CardFooter footer;
+    public java.lang.String footer;
     public int format;
     public java.lang.Object headline;
     public int mode;
     public java.lang.Object prefix;
     public float scale;
-    public unnamed.FormattedText subtitle;
+    public java.lang.String subtitle;
     public java.lang.Object summary;
     public unnamed.ProtoList tags;
     public java.lang.Object titleText;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BottomBarController {
     public android.view.View bottomView;
-    public android.view.View container;
+    public unnamed.OverlayHolder container;
     public unnamed.BottomBarConfig pendingConfig;
     public void applyConfig(unnamed.BottomBarConfig a0) {}
     public void initialize() {}

@@ -17,7 +17,7 @@ public class BrowseRequest {
     public int reason;
     public java.lang.Object secondOption;
     public java.lang.Object serviceName;
-    public int timeout;
+    public j$.time.Duration timeout;
     public BrowseRequest() {}
     public BrowseRequest(java.lang.String a0, unnamed.RequestContext a1, unnamed.Identity a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
     public void applyCommand(unnamed.BrowseCommand a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Builder2 {
-    public boolean mediaSource;
+    public unnamed.FrameSource mediaSource;
     public Builder2() {}
     public Builder2(java.lang.Object a0) {}
     public <R> R build() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class CallbackCommand {
     public java.lang.Object delegate;
     public java.lang.Object error;
-    public static java.lang.String key;
+    public static java.lang.Object key;
     public java.lang.Object success;
     public static java.lang.Object value;
     public CallbackCommand() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class CardBanner extends unnamed.CardHeader {
     public static unnamed.CardBanner DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

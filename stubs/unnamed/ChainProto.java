@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChainProto {
     public int b;
-    public unnamed.bwls c;
+    public unnamed.ChainStatsProto c;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -5,7 +5,7 @@ public class ClickTrackingParams extends unnamed.ExtensionKey {
     public static unnamed.ClickTrackingParams DEFAULT_INSTANCE;
     public static unnamed.ClickTrackingParams EXTENSION;
     public int bitFlags;
-    public unnamed.ByteBlob trackingParams;
+    public java.lang.String trackingParams;
     public ClickTrackingParams() {}
     public ClickTrackingParams(byte[] a0) {}
 }

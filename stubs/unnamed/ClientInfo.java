@@ -7,7 +7,7 @@ public class ClientInfo {
     public int bitField0;
     public int bitField0_;
     public static java.lang.Object code;
-    public unnamed.bbxp details;
+    public unnamed.ClientDetails details;
     public java.lang.Object flag88634;
     public java.lang.Object flag88687;
     public java.lang.String name;

@@ -7,5 +7,5 @@ public class ClientInfoProto {
     public java.util.Collection capabilities;
     public static unnamed.ClientInfoProto defaultInstance;
     public unnamed.ClientDetails details;
-    public static unnamed.PollChoice value;
+    public static unnamed.ByteString2 value;
 }

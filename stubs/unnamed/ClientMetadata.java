@@ -6,7 +6,7 @@ public class ClientMetadata {
     public java.lang.Object idState;
     public java.lang.Object optedOut;
     public java.lang.Object resolvedId;
-    public unnamed.TextValue title;
+    public java.lang.String title;
     public <R> R getMetadata(java.lang.Class a0) { return null; }
     public <R> R hasMetadata(java.lang.Class a0) { return null; }
     public static class DEFAULT {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientRequestBuilder {
-    public unnamed.FormattedText body;
+    public unnamed.HttpRequestBody body;
     public <R> R build() { return null; }
     public void setTrafficTag(unnamed.TrafficTag a0) {}
 }

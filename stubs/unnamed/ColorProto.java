@@ -16,6 +16,6 @@ public class ColorProto {
     public float red;
     public int right;
     public unnamed.LoggableElement top;
-    public static java.util.Map value;
+    public static java.lang.String value;
     public static unnamed.ProtoBuilder createBuilder() { return null; }
 }

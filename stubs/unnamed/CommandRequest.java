@@ -7,7 +7,7 @@ public class CommandRequest {
     public boolean bitField0_;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.MembershipProxy extensions;
-    public unnamed.ProtoBytes payload;
+    public unnamed.CommandRequestPayload payload;
     public int presenceBits;
     public unnamed.ByteBlob sourceValue;
     public void addExtension(unnamed.ExtensionDescriptor a0) {}

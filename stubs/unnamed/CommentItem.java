@@ -13,7 +13,7 @@ public class CommentItem {
     public boolean selected;
     public double selectedPercentage;
     public unnamed.BadgeText selectedText;
-    public unnamed.BadgeText text;
+    public unnamed.FormattedText text;
     public double unselectedPercentage;
     public unnamed.BadgeText unselectedText;
     public static <R> R toBuilder() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class CommentOverlay {
     public java.lang.Object comment;
     public android.view.View commentView;
-    public android.widget.FrameLayout container;
+    public android.view.ViewGroup container;
     public unnamed.ImageLoader imageLoader;
     public unnamed.RenderContext renderContext;
     public unnamed.ChatStateGate stateGate;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentHost {
-    public unnamed.ClipEditController controller;
+    public unnamed.ElementsController controller;
     public java.lang.Object experimentFlags;
     public unnamed.ViewConfig viewConfig;
     public android.view.View getView() { return null; }

@@ -7,7 +7,7 @@ public class ComponentProto {
     public static boolean enabled;
     public static unnamed.ExtensionDescriptor extension;
     public java.lang.Object first;
-    public static java.lang.String key;
+    public static unnamed.ComponentKeyBytes key;
     public java.lang.Object second;
     public static java.lang.Object value;
     public static <R> R toBuilder() { return null; }

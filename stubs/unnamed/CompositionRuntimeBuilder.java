@@ -4,7 +4,7 @@ package unnamed;
 public class CompositionRuntimeBuilder {
     public java.lang.Object auxiliaryDependency;
     public java.lang.Object extraDependency;
-    public boolean flags;
+    public com.google.android.libraries.youtube.composition.experiment.CompositionRuntimeFlags flags;
     public java.lang.Object optionalDependency;
     public com.google.android.libraries.youtube.composition.common.types.StatusOr build() { return null; }
     public void setPrimaryDependency(java.lang.Object a0) {}

@@ -5,5 +5,5 @@ public class ConfigValue extends unnamed.AppConfigValue {
     public static unnamed.ConfigValue DEFAULT_INSTANCE;
     public int bitField;
     public static unnamed.ProtoMessage defaultInstance;
-    public unnamed.ProtoMessage setting;
+    public unnamed.ConfigSetting setting;
 }

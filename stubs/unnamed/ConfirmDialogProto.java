@@ -6,10 +6,10 @@ public class ConfirmDialogProto {
     public int bitField0_;
     public java.lang.Object cancelButton;
     public java.lang.Object cancelable;
-    public unnamed.ButtonHolder confirmButton;
+    public unnamed.InlineMenuItem confirmButton;
     public unnamed.ByteBlob loggingData;
     public java.lang.Object messages;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public void ensureMessagesIsMutable() {}
     public <R> R createBuilder() { return null; }
     public java.lang.Object additionalItems;

@@ -24,7 +24,7 @@ public class ConnectionInfo {
     public java.lang.Object sourceTypeCode;
     public java.lang.String sourceUri;
     public java.lang.Object targetTiming;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public static unnamed.WrappedValue value;
     public unnamed.VisualSourceType visualSourceType;
     public static <R> R createBuilder() { return null; }

@@ -7,11 +7,11 @@ public class ContainerProto {
     public unnamed.ContainerConfig config;
     public static unnamed.ContainerProto defaultInstance;
     public int flags;
-    public int height;
-    public android.widget.LinearLayout layout;
+    public unnamed.ByteString2 height;
+    public unnamed.ByteString2 layout;
     public unnamed.SampleMetadata metadata;
-    public float padding;
+    public unnamed.LayoutInfo padding;
     public unnamed.CardStyle style;
-    public static java.util.regex.Pattern tag;
-    public float width;
+    public static java.lang.String tag;
+    public unnamed.ByteString2 width;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentMessage {
     public int bits;
-    public unnamed.RendererMessage content;
+    public unnamed.FormattedText content;
     public unnamed.byhw renderer;
     public int rendererCase;
     public static class DEFAULT_INSTANCE {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContextWrapperProto {
     public int bitField0;
-    public android.content.Context context;
+    public unnamed.ContextProto context;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

@@ -5,7 +5,7 @@ public class DataStoreConfigBuilder {
     public java.lang.String accountName;
     public int setFlags;
     public java.lang.Object storage;
-    public static unnamed.ScreenTag tag;
+    public static java.lang.String tag;
     public DataStoreConfigBuilder() {}
     public DataStoreConfigBuilder(android.content.Context a0, unnamed.BackupStore a1) {}
     public DataStoreConfigBuilder(android.content.Context a0, unnamed.DiskUsageMonitor a1) {}

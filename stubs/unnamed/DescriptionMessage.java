@@ -3,5 +3,5 @@ package unnamed;
 
 public class DescriptionMessage {
     public int bits;
-    public unnamed.FormattedText description;
+    public java.lang.String description;
 }

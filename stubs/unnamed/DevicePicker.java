@@ -9,7 +9,7 @@ public class DevicePicker {
     public unnamed.MessageRenderer errorMessage;
     public unnamed.bbym items;
     public java.lang.Object lastRoute;
-    public int mode;
+    public java.lang.String mode;
     public java.lang.Object overlayAction;
     public java.lang.Object overlayMessage;
     public java.lang.Object overlayTitle;

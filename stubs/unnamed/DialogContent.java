@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialogContent extends unnamed.MessageInputRenderer {
     public int b;
-    public int c;
+    public unnamed.FormattedText c;
     public static class a {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class DialogModel {
     public int bitField0;
     public java.lang.Object confirmText;
-    public unnamed.MembershipProxy extensions;
+    public unnamed.ExtensionHolder extensions;
     public unnamed.LocationSearchCallbacks message;
     public unnamed.FormattedText title;
 }

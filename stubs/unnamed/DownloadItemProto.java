@@ -4,7 +4,7 @@ package unnamed;
 public class DownloadItemProto {
     public int bitField;
     public java.lang.Object extraMs;
-    public unnamed.AccountId id;
+    public java.lang.String id;
     public java.lang.Object isDefault;
     public unnamed.ProtoList languages;
     public java.lang.Object lengthMs;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadsListEntry {
     public int b;
-    public unnamed.bwls c;
+    public java.lang.String c;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

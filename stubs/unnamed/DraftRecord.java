@@ -4,5 +4,5 @@ package unnamed;
 public class DraftRecord {
     public static unnamed.DraftRecord DEFAULT_INSTANCE;
     public int bitField0_;
-    public unnamed.PanelIdentifier identifier;
+    public java.lang.String identifier;
 }

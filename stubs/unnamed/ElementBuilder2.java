@@ -6,7 +6,7 @@ public class ElementBuilder2 {
     public static java.lang.String label;
     public java.lang.String name;
     public unnamed.TransferPlan statusCode;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public int typeCode;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

@@ -15,11 +15,11 @@ public class ElementConfig extends unnamed.CommerceConfig {
     public float customWeight_;
     public static unnamed.ElementConfig defaultInstance;
     public java.lang.Object extra;
-    public unnamed.PanelIdentifier id;
+    public java.lang.String id;
     public java.lang.Object insetX;
     public java.lang.Object insetY;
     public int kindCode;
-    public static unnamed.LabelText label;
+    public static java.lang.String label;
     public android.view.View layout;
     public java.lang.Object layoutExtra;
     public long margin;
@@ -33,7 +33,7 @@ public class ElementConfig extends unnamed.CommerceConfig {
     public unnamed.Renderer renderer;
     public int secondaryValue;
     public unnamed.ButtonStyle style;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static <R> R builder(unnamed.ElementEnvironment a0) { return null; }
     public static <R> R createBuilder() { return null; }
 }

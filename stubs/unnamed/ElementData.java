@@ -4,7 +4,7 @@ package unnamed;
 public class ElementData extends unnamed.VisitData {
     public static unnamed.ElementData DEFAULT;
     public static unnamed.ElementData DEFAULT_INSTANCE;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.CommandMessage command;
     public static unnamed.ElementConfig defaultInstance;
     public long pointer;
     public int presenceBits;

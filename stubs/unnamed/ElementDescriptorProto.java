@@ -9,5 +9,5 @@ public class ElementDescriptorProto {
     public java.lang.String id;
     public java.lang.String key_;
     public unnamed.PlaybackStatus state;
-    public int type;
+    public unnamed.ElementType type;
 }

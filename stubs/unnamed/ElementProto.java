@@ -8,7 +8,7 @@ public class ElementProto extends unnamed.ProtoCollections {
     public unnamed.ExtensionMessage content;
     public static unnamed.ElementProto defaultInstance;
     public unnamed.bbxp endpoint;
-    public int size;
+    public unnamed.ByteString2 size;
     public java.lang.Object source;
     public int sourceCase;
     public <R> R toByteArray() { return null; }

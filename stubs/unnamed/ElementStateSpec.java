@@ -5,7 +5,7 @@ public class ElementStateSpec {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.AudioAction kind;
-    public static unnamed.Text label;
+    public static java.lang.String label;
     public java.lang.String name;
     public java.lang.Object role;
     public int status;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ElementWithData {
     public java.lang.Object C;
-    public unnamed.InnertubeExtras f;
+    public unnamed.Payload f;
     public boolean B() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EndpointBuilder {
-    public unnamed.PrimaryButton endpoint;
+    public unnamed.Endpoint endpoint;
     public unnamed.EndpointSource build() { return null; }
 }

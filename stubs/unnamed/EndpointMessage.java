@@ -3,7 +3,7 @@ package unnamed;
 
 public class EndpointMessage {
     public int bits;
-    public unnamed.NavigationEndpoint endpoint;
+    public unnamed.ByteBlob endpoint;
     public java.lang.String id;
-    public int type;
+    public unnamed.TypeEnum type;
 }

@@ -9,7 +9,7 @@ public interface EngagementPanel {
     unnamed.PanelContent content = null;
     int contentsCase = 0;
     java.lang.Object dismissBehavior = null;
-    unnamed.Subscription2 header = null;
+    unnamed.PanelHeader header = null;
     java.lang.Object headerStyle = null;
     unnamed.PanelIdentifier identifier = null;
     int identifierCase = 0;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityMetadata {
-    public java.lang.String entityKey;
+    public unnamed.EntityKey entityKey;
     public int presenceBits;
     public static <R> R from(unnamed.EntityRecord a0) { return null; }
     public static class defaultInstance {

@@ -4,7 +4,7 @@ package unnamed;
 public class EntryEvent {
     public int bitField0;
     public static java.lang.String key;
-    public com.google.protobuf.MessageLite payload;
+    public unnamed.EntryPayload payload;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class EntryState {
-    public unnamed.ExtendableProto command;
+    public unnamed.Command command;
     public unnamed.HeaderRenderer header;
     public static unnamed.Text label;
     public int navigationSource;
     public unnamed.Panel panel;
     public j$.util.Optional selectedSegment;
-    public unnamed.FormattedText subtitle;
-    public unnamed.FormattedText title;
+    public android.text.Spanned subtitle;
+    public android.text.Spanned title;
     public void applyUpdate(unnamed.EntryUpdate a0) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ErrorStatusProto {
     public int bitField0;
-    public static int code;
-    public unnamed.DefaultMessage message;
+    public static java.lang.String code;
+    public java.lang.String message;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -5,7 +5,7 @@ public class EventProto {
     public static unnamed.EventProto DEFAULT_INSTANCE;
     public int bitField;
     public int bitField0;
-    public static unnamed.FormattedText label;
+    public static java.lang.String label;
     public unnamed.PendingStateProto pendingState;
     public static <R> R toBuilder() { return null; }
     public byte[] toByteArray() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EventRecord extends unnamed.annn {
     public java.util.Map headers;
-    public unnamed.CardExtra payload;
+    public unnamed.PanelUpdate payload;
     public java.lang.String recordId;
     public int status;
     public static java.lang.String tag;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventScheduler {
-    public boolean i;
+    public unnamed.buab i;
     public java.lang.Object r;
 }

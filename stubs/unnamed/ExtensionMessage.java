@@ -19,7 +19,7 @@ public class ExtensionMessage {
     public unnamed.ExtensionSet extensions;
     public unnamed.ProtoList items;
     public unnamed.bbym items_;
-    public unnamed.AudioAction kind;
+    public java.lang.String kind;
     public int kindCase;
     public unnamed.ExtensionFieldSet l;
     public java.lang.Object loggingParams;

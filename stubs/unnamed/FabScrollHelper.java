@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FabScrollHelper {
-    public unnamed.ccr behavior;
+    public unnamed.FabScrollBehavior behavior;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedFilterChipBarLogicController {
-    public unnamed.buab currentSelection;
+    public unnamed.EmptyOptional currentSelection;
     public unnamed.buab defaultChip;
     public java.lang.Object filterController;
     public unnamed.FilteredUpdate filteredUpdate;

@@ -5,13 +5,13 @@ public class FeedRequestProto {
     public int bitField0;
     public int bitField0_;
     public static unnamed.FeedRequestProto defaultInstance;
-    public long duration;
+    public unnamed.ByteString2 duration;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.HeaderData header;
     public int presence;
     public int rotation;
     public int segmentId;
-    public android.util.Size size;
+    public unnamed.FeedRequestHeader size;
     public static unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -5,7 +5,7 @@ public class FilmStripItem {
     public long endMs;
     public long startMs;
     public int state;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public FilmStripItem() {}
     public FilmStripItem(long a0, long a1) {}
 }

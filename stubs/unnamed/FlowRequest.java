@@ -6,8 +6,8 @@ public class FlowRequest extends unnamed.PauseSubscriptionRequest {
     public int flowId;
     public java.lang.Object flowState;
     public java.lang.Object parentKey;
-    public unnamed.AnyMessage payload;
-    public java.lang.Long targetId;
+    public java.lang.String payload;
+    public java.lang.String targetId;
     public FlowRequest() {}
     public FlowRequest(unnamed.RequestContext a0, unnamed.AccountIdentity a1, boolean a2) {}
     public void clearClickTrackingParams() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormatTrackingPipeline {
-    public int format;
+    public unnamed.TrackFormat format;
 }

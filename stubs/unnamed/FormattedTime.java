@@ -4,7 +4,7 @@ package unnamed;
 public class FormattedTime {
     public int bitField0_;
     public java.lang.String id;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FractionProto {
     public int bitField0;
-    public int color;
+    public unnamed.ColorProto color;
     public static unnamed.FractionProto defaultInstance;
     public java.lang.Object gradient;
     public unnamed.BadgeTextRun image;

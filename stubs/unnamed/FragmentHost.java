@@ -6,7 +6,7 @@ public class FragmentHost {
     public java.lang.Object coolOffFragment;
     public unnamed.cf fragment;
     public unnamed.FragmentManager2 fragmentManager;
-    public unnamed.MessageRenderer renderer;
+    public unnamed.RendererEnvelope renderer;
     public unnamed.VoiceReplySession session;
     public void addHeaderView(android.widget.FrameLayout a0) {}
     public void addListener(unnamed.RecyclerBinding a0) {}

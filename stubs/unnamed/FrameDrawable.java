@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameDrawable {
-    public unnamed.InteractionLogger bitmap;
+    public android.graphics.Bitmap bitmap;
     public java.lang.Object loading;
     public <R> R getBounds() { return null; }
     public <R> R invalidateSelf() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class FrameSourceBuilder {
     public java.lang.Object durationUs;
     public int height;
-    public java.lang.String uri;
+    public android.net.Uri uri;
     public int width;
     public unnamed.FrameSource build() { return null; }
     public void setTimestamps(long[] a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityStateBuilder {
-    public int index;
+    public java.lang.Object index;
     public java.lang.Object navType;
     public java.util.Set title;
     public IdentityStateBuilder() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageItemBuilder {
-    public unnamed.AnimatedFrameDrawable drawable;
+    public android.graphics.drawable.Drawable drawable;
     public unnamed.FormattedText title;
     public <R> R build() { return null; }
     public void setEnabled(boolean a0) {}

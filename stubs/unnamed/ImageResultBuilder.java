@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageResultBuilder {
-    public unnamed.DrawableWithBitmap drawable;
+    public android.graphics.drawable.Drawable drawable;
     public int size;
     public ImageResultBuilder() {}
     public ImageResultBuilder(unnamed.QueuedRequest a0) {}

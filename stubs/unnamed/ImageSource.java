@@ -9,10 +9,10 @@ public class ImageSource {
     public int flags;
     public java.lang.Object imageData;
     public int presenceBits;
-    public unnamed.RecordedSource source;
+    public java.lang.String source;
     public int sourceCase;
     public unnamed.bvef updates;
-    public int uri;
+    public java.lang.String uri;
     public <R> R co(int a0, unnamed.CustomImageSourceFactory a1) { return null; }
     public static <R> R createBuilder() { return null; }
     public boolean getUrl() { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class InlineMenuItem {
     public static unnamed.InlineMenuItem DEFAULT;
     public static unnamed.InlineMenuItem DEFAULT_INSTANCE;
-    public unnamed.Accessibility accessibility;
+    public unnamed.AccessibilityWrapper accessibility;
     public unnamed.Accessibility accessibilityData;
     public unnamed.Accessibility accessibilityWrapper;
     public unnamed.ExtensibleProto actionEndpoint;

@@ -15,7 +15,7 @@ public class InteractionLoggingExtension extends unnamed.IdMappingProto {
     public int endIndex;
     public java.lang.Object entryMode;
     public int index;
-    public static unnamed.FormattedText label;
+    public static java.lang.String label;
     public java.lang.Object loggerCode;
     public java.lang.Object loggerId;
     public java.lang.Object loggingId;
@@ -27,7 +27,7 @@ public class InteractionLoggingExtension extends unnamed.IdMappingProto {
     public java.lang.String sessionId;
     public int startIndex;
     public int style;
-    public static long tag;
+    public static java.lang.String tag;
     public java.lang.String trackingParams;
     public java.lang.Object veType;
     public static <R> R createBuilder() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemMetadata extends unnamed.ChatMetadata {
     public int bitField0;
-    public static unnamed.LinkContext value;
+    public static java.lang.String value;
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemModel2 {
-    public unnamed.ElementConfig config;
+    public unnamed.ProtoConfig config;
     public boolean disabled;
     public unnamed.Identity id;
     public static void report(int a0) {}

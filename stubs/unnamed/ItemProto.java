@@ -20,14 +20,14 @@ public class ItemProto extends unnamed.bbxu {
     public java.lang.String id;
     public unnamed.ProtoList items_;
     public static unnamed.ProtoKey key;
-    public int kind;
+    public unnamed.ItemKind kind;
     public java.util.List lists_;
     public java.lang.Object mediaType;
     public unnamed.Metadata metadata;
     public java.util.List notes;
     public unnamed.PlaybackItem playbackItem;
     public unnamed.ItemSharedDataProto sharedData;
-    public unnamed.FormattedText subtitle;
+    public unnamed.ItemSubtitleProto subtitle;
     public java.lang.Object thumbnail;
     public unnamed.ItemTitleProto title;
     public void ensureNotesIsMutable() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class ItemWrapper extends unnamed.ExtensionDescriptor {
     public static unnamed.ItemWrapper EXTENSION;
     public int bitField0;
-    public unnamed.ExtendableMessage content;
+    public unnamed.ItemSectionRenderer content;
     public int contentCase;
     public unnamed.ElementProto element;
     public unnamed.ItemRenderer item;

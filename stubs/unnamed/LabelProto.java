@@ -4,7 +4,7 @@ package unnamed;
 public class LabelProto {
     public int bitField0;
     public static unnamed.LabelProto defaultInstance;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public java.lang.Object assetDetail;
     public java.lang.Object className;
     public java.lang.Object content;

@@ -4,5 +4,5 @@ package unnamed;
 public class LabelTextProto {
     public int bitField0;
     public static unnamed.LabelTextProto defaultInstance;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

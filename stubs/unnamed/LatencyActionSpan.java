@@ -3,7 +3,7 @@ package unnamed;
 
 public class LatencyActionSpan implements unnamed.InteractionLogger {
     public int bitField;
-    public unnamed.bbxp details;
+    public unnamed.LatencyThreadInfo details;
     public java.lang.Object elapsedMicros;
     public java.lang.String name;
     public java.lang.Object startMicros;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LaunchRequestBuilder {
-    public unnamed.ActionExtras extras;
+    public android.os.Bundle extras;
     public int type;
-    public java.lang.String uri;
+    public android.net.Uri uri;
     public java.lang.Object uris;
     public unnamed.LaunchRequest build() { return null; }
 }

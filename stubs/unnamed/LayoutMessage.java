@@ -4,17 +4,17 @@ package unnamed;
 public class LayoutMessage {
     public java.lang.Object alignment_;
     public int bitField0_;
-    public int bottom;
+    public unnamed.FloatMessage bottom;
     public java.lang.Object customWeight_;
-    public int end;
+    public unnamed.FloatMessage end;
     public static unnamed.ExtensionDescriptor extension;
     public int extras;
     public java.lang.Object layoutCode;
     public unnamed.ProtoBytes payload;
     public int payloadCase;
     public int presenceBits;
-    public int start;
-    public unnamed.LoggableElement top;
+    public unnamed.FloatMessage start;
+    public unnamed.FloatMessage top;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

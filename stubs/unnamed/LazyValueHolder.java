@@ -4,6 +4,6 @@ package unnamed;
 public class LazyValueHolder {
     public boolean initialized;
     public java.lang.Object lock;
-    public static unnamed.ByteBlob value;
+    public static unnamed.ComputedValue value;
     public <R> R computeValue() { return null; }
 }

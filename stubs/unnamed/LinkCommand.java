@@ -6,7 +6,7 @@ public class LinkCommand extends unnamed.IdMappingProto {
     public static unnamed.ExtensionDescriptor extension;
     public int type;
     public java.lang.String url;
-    public static unnamed.FormattedText value;
+    public static java.lang.String value;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LinkSpanProto {
     public int bitField0;
-    public unnamed.ArgsMessage command;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public int start;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

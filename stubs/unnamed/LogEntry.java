@@ -8,7 +8,7 @@ public class LogEntry {
     public java.lang.Object context_;
     public static unnamed.CommandProto defaultInstance;
     public unnamed.RequestQueue owner;
-    public com.google.protobuf.MessageLite payload;
+    public unnamed.EventPayload payload;
     public int payloadCase;
     public unnamed.PlaybackSequence sequence;
     public long timestampMillis;

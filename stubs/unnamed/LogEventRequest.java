@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogEventRequest {
-    public unnamed.bbxu event;
+    public unnamed.LogEventProto event;
     public LogEventRequest() {}
     public LogEventRequest(int a0, int a1) {}
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class LoggingParams implements unnamed.PlaybackQueue {
     public static unnamed.LoggingParams DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.bbxp child;
-    public int context;
+    public unnamed.LoggingChild child;
+    public unnamed.LoggingContext context;
     public java.lang.Object current;
     public static java.lang.Object label;
     public java.lang.String primaryId;

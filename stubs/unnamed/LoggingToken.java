@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoggingToken {
     public int bitField;
-    public static unnamed.ProtoBytes token;
+    public static java.lang.String token;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

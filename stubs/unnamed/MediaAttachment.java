@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaAttachment {
     public int bitField0;
-    public unnamed.PanelContent content;
+    public unnamed.ImageSource content;
     public int contentCase;
     public java.lang.Object mediaType;
 }

@@ -4,12 +4,12 @@ package unnamed;
 public class MediaItem2 extends unnamed.ProtoCollections {
     public static unnamed.MediaItem2 DEFAULT;
     public static unnamed.MediaItem2 DEFAULT_INSTANCE;
-    public int anchor;
+    public unnamed.PointBuilder anchor;
     public int bitField;
     public int bitField0;
     public int bitField0_;
     public int bottom;
-    public android.graphics.Rect bounds;
+    public unnamed.FeedRequestHeader bounds;
     public java.lang.Object boundsState;
     public int c;
     public java.lang.Object content;
@@ -31,7 +31,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public float left;
     public java.lang.Object mediaParams;
     public java.util.Collection metadata;
-    public unnamed.FlowPayload payload;
+    public unnamed.ActionProto payload;
     public int payloadCase;
     public unnamed.PointBuilder point;
     public unnamed.PointBuilder position;
@@ -56,7 +56,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public float top;
     public unnamed.ProtoList trackRefs;
     public java.lang.Object transform;
-    public int type;
+    public unnamed.ElementConfig type;
     public int typeCase;
     public java.lang.Object videoMatrix;
     public float volume;

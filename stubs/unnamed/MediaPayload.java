@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaPayload extends unnamed.FlowPayload {
     public static unnamed.MediaPayload DEFAULT_INSTANCE;
-    public unnamed.ExtensionMessage payload;
+    public unnamed.ShortsMediaSource payload;
     public int sourceValue;
     public static <R> R toBuilder() { return null; }
 }

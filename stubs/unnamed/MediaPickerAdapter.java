@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaPickerAdapter {
-    public unnamed.SelectedMedia selectedMedia;
+    public unnamed.DeviceLocalFile selectedMedia;
     public void bindViewModel(unnamed.SelectionViewModel a0) {}
     public void completeSelection() {}
     public void setSelectionDisabled(boolean a0) {}

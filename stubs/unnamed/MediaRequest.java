@@ -7,9 +7,9 @@ public class MediaRequest implements com.google.protobuf.MessageLite {
     public unnamed.InnertubeEndpoint endpoint;
     public static unnamed.ExtensionField extension;
     public static java.lang.String key;
-    public static unnamed.FormattedText label;
+    public static java.lang.String label;
     public java.lang.Object loggingParams;
-    public unnamed.ItemSource source;
+    public unnamed.MediaSource source;
     public java.lang.String videoId;
     public MediaRequest() {}
     public MediaRequest(unnamed.bbxa a0, android.net.Uri a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaRequestBuilder {
-    public int uri;
+    public android.net.Uri uri;
     public unnamed.DrmRequest build() { return null; }
     public void setClipRange(unnamed.ClipRange a0) {}
 }

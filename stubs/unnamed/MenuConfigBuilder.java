@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuConfigBuilder {
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public unnamed.MenuConfig build() { return null; }
     public void setColor(unnamed.ColorAttr a0) {}
     public void setItems(unnamed.azoo a0) {}

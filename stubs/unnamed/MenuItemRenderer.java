@@ -13,7 +13,7 @@ public class MenuItemRenderer {
     public unnamed.InlineMenuItem menuItem;
     public java.lang.Object playlistId;
     public int type;
-    public static int value;
+    public static java.lang.Object value;
     public android.view.View view;
     public <R> R bindState(unnamed.RenderContext a0, java.lang.Object a1) { return null; }
     public <R> R onDetach(unnamed.ReleaseContext a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class MessageProto {
     public int bitField0;
     public static java.lang.Object extension;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MiniAppSession {
     public java.lang.Object activeEntry;
-    public unnamed.NavigationEndpoint endpoint;
+    public unnamed.MiniAppCommand endpoint;
     public java.lang.Object lifecycleListener;
     public unnamed.PageTracker pageTracker;
     public java.lang.Object screenSession;

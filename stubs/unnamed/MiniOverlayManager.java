@@ -4,8 +4,8 @@ package unnamed;
 public class MiniOverlayManager {
     public unnamed.OverlayContainer container;
     public android.content.Context context;
-    public boolean elements;
-    public android.view.ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    public unnamed.StickerList elements;
+    public unnamed.OverlayLayoutListener layoutListener;
     public java.lang.Object metadataStream;
     public java.lang.Object placeholder;
     public int state;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MutationError extends java.lang.RuntimeException {
     public static java.lang.Object code;
-    public unnamed.DefaultMessage message;
+    public java.lang.String message;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationItemBuilder {
-    public unnamed.PrimaryButton endpoint;
+    public unnamed.NavigationEndpoint endpoint;
     public <R> R build() { return null; }
 }

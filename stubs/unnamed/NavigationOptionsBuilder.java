@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationOptionsBuilder {
-    public android.content.Context context;
+    public unnamed.NavigationContext context;
     public unnamed.NavigationOptions build() { return null; }
 }

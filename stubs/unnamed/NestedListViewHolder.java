@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NestedListViewHolder extends unnamed.ViewHolderBase {
-    public unnamed.SectionAdapter adapter;
+    public unnamed.NestedSuggestionAdapter adapter;
     public android.content.Context context;
     public android.support.v7.widget.RecyclerView listView;
     public NestedListViewHolder() {}

@@ -5,7 +5,7 @@ public class NetworkLoader extends unnamed.ExtensionDescriptor {
     public static unnamed.NetworkLoader EXTENSION;
     public int bitField0;
     public int kind;
-    public unnamed.PayloadHolder payload;
+    public unnamed.PayloadMessage payload;
     public java.lang.Object timeSpan;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class NotificationMeta {
     public static unnamed.NotificationMeta DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.CharSequence text;
+    public unnamed.FormattedText text;
     public static <R> R createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

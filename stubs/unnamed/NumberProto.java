@@ -5,5 +5,5 @@ public class NumberProto {
     public int bitField0;
     public static unnamed.NumberProto defaultInstance;
     public static double number;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineCaptionHelper {
-    public unnamed.InnerTubeCommand command;
+    public unnamed.Endpoint command;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OtgController {
-    public int mode;
+    public unnamed.OtgSwitchMode mode;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public java.lang.Object pendingSink;
     public void applyPending() {}

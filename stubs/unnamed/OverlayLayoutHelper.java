@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayLayoutHelper {
     public unnamed.ViewAnchor anchor;
-    public android.widget.ImageView container;
+    public android.view.ViewGroup container;
     public void attachContentView(android.view.View a0, unnamed.ViewAnchor a1) {}
     public android.view.View getContentView() { return null; }
     public void setContentView(android.view.View a0, boolean a1) {}

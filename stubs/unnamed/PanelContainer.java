@@ -4,7 +4,7 @@ package unnamed;
 public class PanelContainer extends unnamed.PanelPresenter {
     public static unnamed.PanelContainer DEFAULT_INSTANCE;
     public java.util.List callbacks;
-    public unnamed.PlaylistHeaderContent content;
+    public unnamed.PanelRenderer content;
     public int contentCase;
     public unnamed.TransitionHandler handler;
     public boolean pending;

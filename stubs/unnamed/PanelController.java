@@ -38,7 +38,7 @@ public class PanelController {
     public java.lang.Object stateHolder;
     public java.lang.Object subscription;
     public unnamed.TrimTimeline timeline;
-    public unnamed.WordTiming timing;
+    public unnamed.TrimParams timing;
     public java.lang.Object trimController;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
     public java.lang.Object visibilityEvents;

@@ -6,7 +6,7 @@ public interface PanelHeader {
     java.lang.Object clientLogger = null;
     int flags = 0;
     unnamed.PlaylistSectionHeader header = null;
-    unnamed.MessageRenderer renderer = null;
+    unnamed.CommandMessage renderer = null;
     int rendererCase = 0;
     default void bindAccessibilityData(unnamed.PanelTitleHeaderRenderer a0) {}
     default void bindActionButtons(unnamed.PanelTitleHeaderRenderer a0) {}

@@ -18,7 +18,7 @@ public class PanelState extends unnamed.PanelModel {
     public java.lang.Object itemInfo;
     public unnamed.ScreenLauncher launcher;
     public static unnamed.PanelListener listener;
-    public j$.util.Optional overlay;
+    public unnamed.PlayerOverlay overlay;
     public boolean pinned;
     public unnamed.ProgressIndicator progressIndicator;
     public unnamed.UploadStore store;

@@ -5,7 +5,7 @@ public class PanelUpdate {
     public j$.util.Optional avatar;
     public unnamed.PanelDescriptor descriptor;
     public j$.util.Optional icon;
-    public unnamed.ProtoList items;
+    public unnamed.PanelItems items;
     public unnamed.PointBuilder position;
     public int presenceBits;
     public unnamed.ElementState state;

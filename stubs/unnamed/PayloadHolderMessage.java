@@ -3,5 +3,5 @@ package unnamed;
 
 public class PayloadHolderMessage {
     public int bits;
-    public unnamed.ExtensionMessage payload;
+    public unnamed.DescriptionMessage payload;
 }

@@ -6,7 +6,7 @@ public class PayloadMessage extends unnamed.ServiceCommand {
     public static unnamed.PayloadMessage defaultInstance;
     public int fieldBits;
     public unnamed.ProtoMap fields;
-    public int name;
+    public java.lang.String name;
     public unnamed.Payload payload;
     public java.util.List runs;
     public unnamed.ItemSource source;

@@ -4,7 +4,7 @@ package unnamed;
 public class PayloadModeRequest {
     public int bitField;
     public int mode;
-    public unnamed.ProtoList payload;
+    public unnamed.PayloadMessage payload;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaymentOptionsBuilder {
-    public unnamed.AccountHolder account;
+    public android.accounts.Account account;
     public PaymentOptionsBuilder() {}
     public PaymentOptionsBuilder(java.lang.Object a0, java.lang.Object a1) {}
     public void setEnvironment(int a0) {}

@@ -5,7 +5,7 @@ public class PickerRequest extends unnamed.ActionRequest {
     public int bitField0_;
     public java.lang.Object filter;
     public int mode;
-    public unnamed.SettingsMessage options;
+    public unnamed.PickerOptions options;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

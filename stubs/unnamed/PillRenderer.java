@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PillRenderer {
-    public unnamed.Accessibility accessibility;
+    public unnamed.AccessibilityData accessibility;
     public int bitField0;
     public float border;
     public java.lang.Object colors;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PipActionsHelper {
-    public static unnamed.azhq listener;
+    public static unnamed.PipListener listener;
     public void attach() {}
     public <R> R buildActions() { return null; }
     public void detach() {}

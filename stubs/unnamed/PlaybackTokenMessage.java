@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackTokenMessage {
     public int bitField0;
-    public static java.lang.String token;
+    public static unnamed.ByteBlob token;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -8,7 +8,7 @@ public class PlayerHolder {
     public android.content.Context context;
     public unnamed.PlaybackController controller;
     public static boolean enabled;
-    public unnamed.ProtoList items;
+    public unnamed.EmptyList items;
     public com.google.common.util.concurrent.SettableFuture pending;
     public unnamed.PlayerCore player;
     public java.lang.Object playerEntries;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerItemBuilder {
     public unnamed.PlayerConfig config;
-    public unnamed.PlayerController player;
+    public unnamed.HeaderRenderer player;
     public unnamed.TrackState state;
     public unnamed.FormattedText title;
     public <R> R build() { return null; }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class PlayerStateHolder {
     public unnamed.VideoStageEvent currentEvent;
-    public unnamed.MessageRenderer errorMessage;
+    public java.lang.String errorMessage;
     public boolean isTablet;
     public static unnamed.Listener listener;
     public unnamed.CountTracker primaryState;
     public unnamed.CountTracker secondaryState;
     public unnamed.DownloadState state;
     public java.lang.Object statusInfo;
-    public long video;
+    public unnamed.VideoModel video;
     public <R> R build() { return null; }
     public <R> R getTimeBarState() { return null; }
     public boolean isMiniplayerCapable() { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaylistMenuFragment {
     public unnamed.CommandRouter commandRouter;
-    public unnamed.ConfirmDialogRenderer confirmDialog;
+    public android.app.AlertDialog confirmDialog;
     public java.lang.Object dialogFactory;
     public unnamed.EndpointList menuEndpoints;
     public unnamed.ContextBoundHelper navigator;

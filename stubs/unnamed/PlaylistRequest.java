@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaylistRequest {
     public int bits;
-    public unnamed.RendererMessage content;
+    public unnamed.ContentFlags content;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

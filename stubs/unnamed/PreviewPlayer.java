@@ -7,7 +7,7 @@ public class PreviewPlayer {
     public androidx.media3.exoplayer.ExoPlayer player;
     public java.lang.Object playing;
     public boolean prepared;
-    public int startPosition;
+    public j$.time.Duration startPosition;
     public void pause() {}
     public void play(unnamed.PlaybackItem a0) {}
 }

@@ -5,14 +5,14 @@ public class PromoRequestBuilder {
     public unnamed.ConfirmDialogRenderer confirmDialog;
     public java.lang.Object dismissAction;
     public static boolean enabled;
-    public unnamed.ActionEndpoint endpoint;
+    public unnamed.CommandEndpoint endpoint;
     public java.lang.Object layoutStyle;
     public int position;
     public int presentFields;
     public unnamed.PromptRenderer prompt;
     public unnamed.ToggleRenderer renderer;
     public java.lang.Object survey;
-    public unnamed.FormattedText title;
+    public android.text.Spanned title;
     public PromoRequestBuilder() {}
     public PromoRequestBuilder(unnamed.PromoRequest a0) {}
     public unnamed.PromoRequest build() { return null; }

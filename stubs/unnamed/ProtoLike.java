@@ -18,7 +18,7 @@ public interface ProtoLike {
     int kindCase = 0;
     java.util.List leadingItems = null;
     long nativePointer = 0L;
-    unnamed.PlaylistOwner owner = null;
+    unnamed.PersonMessage owner = null;
     java.lang.Object playbackToken = null;
     java.lang.String tag = null;
     java.util.List trailingItems = null;

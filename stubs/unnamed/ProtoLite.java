@@ -10,7 +10,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public java.lang.Object hasFlagF;
     public boolean hideBottomBar;
     public java.util.List items;
-    public unnamed.FormattedText label;
+    public java.lang.String label;
     public java.lang.String primaryKey;
     public unnamed.RecordedSource source;
     public int target;

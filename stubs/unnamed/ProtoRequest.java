@@ -8,7 +8,7 @@ public class ProtoRequest {
     public java.lang.String sessionId;
     public java.lang.Object sourceType;
     public int sourceValue;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static <R> R createBuilder() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public static class DEFAULT_INSTANCE {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProtoResult {
     public int bitField0;
-    public unnamed.bbwp params;
+    public unnamed.LoggingParams params;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

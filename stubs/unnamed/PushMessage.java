@@ -3,6 +3,6 @@ package unnamed;
 
 public class PushMessage {
     public int kind;
-    public com.google.protobuf.MessageLite payload;
+    public unnamed.PushNotificationRenderer payload;
     public <R> R toBuilder() { return null; }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 public class RecordMessage {
     public static unnamed.RecordMessage DEFAULT_INSTANCE;
-    public unnamed.ItemDetails details;
+    public unnamed.DetailsMessage details;
     public long duration;
     public int fieldBits;
-    public unnamed.HeaderText header;
+    public unnamed.HeaderMessage header;
     public java.lang.String id;
     public unnamed.ProtoList items;
     public static java.lang.String label;
     public java.lang.Object mode;
-    public byte payload;
+    public unnamed.PayloadMessage payload;
     public int startTime;
     public long timestamp;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public java.lang.String url;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecorderSession {
-    public android.view.View view;
+    public unnamed.HostFragment view;
     public RecorderSession() {}
     public RecorderSession(java.lang.Object a0) {}
     public static void start(java.lang.Object a0) {}

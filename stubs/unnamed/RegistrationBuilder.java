@@ -4,7 +4,7 @@ package unnamed;
 public class RegistrationBuilder {
     public java.lang.Object autoResolve;
     public java.lang.Object features;
-    public java.lang.String handle;
+    public unnamed.ListenerHandle handle;
     public unnamed.ReelItemHolder holder;
     public java.lang.Object methodKey;
     public java.lang.Object register;

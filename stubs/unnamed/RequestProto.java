@@ -4,7 +4,7 @@ package unnamed;
 public class RequestProto {
     public int bitField;
     public int format;
-    public static java.lang.String key;
+    public static unnamed.RequestType key;
     public int kind;
     public java.lang.String name;
     public int type;

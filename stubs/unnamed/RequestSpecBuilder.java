@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestSpecBuilder {
     public java.lang.Object parser;
-    public int request;
+    public unnamed.BrowseRequest request;
     public java.lang.Object requestData;
     public java.lang.Object responseMapper;
     public java.lang.Object responseParser;

@@ -4,6 +4,6 @@ package unnamed;
 public class ResponseSection {
     public static unnamed.ResponseSection DEFAULT;
     public static int tag;
-    public static unnamed.Renderer value;
+    public static unnamed.SectionList value;
     public static <R> R toBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryPolicyBuilder {
-    public int condition;
+    public unnamed.ConfigCondition condition;
     public RetryPolicyBuilder() {}
     public RetryPolicyBuilder(int a0) {}
     public <R> R build() { return null; }

@@ -18,8 +18,8 @@ public class ScreenProto extends unnamed.Deferred {
     public java.lang.Object info;
     public java.util.List markers;
     public java.lang.Object screenId;
-    public unnamed.ResponseInfo status;
-    public static int tag;
+    public unnamed.StatusBytes status;
+    public static unnamed.ScreenTagBytes tag;
     public static <R> R emptyProtobufList() { return null; }
     public void ensureBalancesIsMutable() {}
     public void ensureMarkersIsMutable() {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScreenTagBytes extends unnamed.BrowseResult {
     public int bits;
-    public unnamed.bbxu composition;
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition composition;
     public static <R> R toBuilder() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ScreencastSetup {
     public java.lang.Object broadcast;
     public java.lang.String description;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

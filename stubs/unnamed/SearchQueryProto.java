@@ -3,7 +3,7 @@ package unnamed;
 
 public class SearchQueryProto {
     public int bitField0;
-    public unnamed.CardText text;
+    public unnamed.FormattedText text;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -8,7 +8,7 @@ public class SearchRequest {
     public int paramsCase;
     public java.lang.String requestId;
     public java.lang.String slotId;
-    public static long tag;
+    public static java.lang.String tag;
     public SearchRequest() {}
     public SearchRequest(java.lang.String a0) {}
     public SearchRequest(unnamed.SearchCallback a0) {}

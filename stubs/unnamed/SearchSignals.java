@@ -3,7 +3,7 @@ package unnamed;
 
 public class SearchSignals {
     public int bitField0;
-    public static android.widget.TextView label;
+    public static java.lang.String label;
     public java.lang.Object tagA;
     public java.lang.Object tagB;
     public java.lang.Object tagC;

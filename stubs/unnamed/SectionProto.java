@@ -5,7 +5,7 @@ public class SectionProto extends unnamed.PollChoice {
     public static unnamed.SectionProto DEFAULT;
     public int bitField0;
     public static unnamed.SectionProto defaultInstance;
-    public java.lang.String id;
+    public unnamed.SectionIdBytes id;
     public unnamed.SectionIdBytes primaryId;
     public unnamed.SectionIdBytes secondaryId;
     public int styleIndex;

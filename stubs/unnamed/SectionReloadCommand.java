@@ -4,7 +4,7 @@ package unnamed;
 public class SectionReloadCommand {
     public int bitField0;
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.PlaybackRequest request;
+    public unnamed.ContinuationRequest request;
     public java.lang.Object requestCase;
     public java.lang.String targetId;
     public static class DEFAULT_INSTANCE {

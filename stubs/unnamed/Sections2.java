@@ -3,7 +3,7 @@ package unnamed;
 
 public class Sections2 {
     public int bitField0;
-    public java.lang.String sectionId;
+    public unnamed.SectionId sectionId;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

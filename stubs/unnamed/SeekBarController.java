@@ -7,6 +7,6 @@ public class SeekBarController {
     public java.lang.Object chaptersAdapter;
     public java.lang.Object chaptersCarousel;
     public java.lang.Object host;
-    public boolean layoutManager;
+    public unnamed.ChaptersLayoutManager layoutManager;
     public java.lang.Object markerRegistry;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SeekbarState {
-    public unnamed.BadgeTextRun thumbnail;
+    public android.graphics.Bitmap thumbnail;
 }

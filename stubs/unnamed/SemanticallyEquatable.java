@@ -10,7 +10,7 @@ public interface SemanticallyEquatable {
     java.lang.String id = null;
     java.lang.String name = null;
     int sourceCase = 0;
-    unnamed.bbwp sourceValue = null;
+    java.lang.String sourceValue = null;
     unnamed.MediaSourceType type = null;
     int uri = 0;
     boolean url = false;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ServiceRequest extends unnamed.AccountId {
     public java.lang.String id;
-    public unnamed.PanelIdentifier identifier;
-    public java.lang.Long targetId;
+    public java.lang.String identifier;
+    public java.lang.String targetId;
     public java.lang.Object targets;
     public static unnamed.DateValue value;
     public ServiceRequest() {}

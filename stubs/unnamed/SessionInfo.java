@@ -4,7 +4,7 @@ package unnamed;
 public class SessionInfo {
     public static unnamed.SessionInfo DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.RetrieverSession session;
+    public unnamed.ByteBlob session;
     public java.lang.String sessionId;
     public static <R> R createBuilder() { return null; }
     public java.lang.String getSessionId() { return null; }

@@ -8,7 +8,7 @@ public class SettingsMessage extends unnamed.bbxu {
     public boolean enabled;
     public java.lang.Object retryEnabled;
     public unnamed.FormattedText subtitle;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public boolean visible;
     public <R> R isEnabled() { return null; }
     public int size() { return 0; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShareIntentHolder {
-    public unnamed.VideoSegmentMutation b;
+    public unnamed.ActivityResultHandler b;
 }

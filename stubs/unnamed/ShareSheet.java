@@ -4,7 +4,7 @@ package unnamed;
 public class ShareSheet {
     public java.lang.Object dismissListener;
     public java.lang.Object elementType;
-    public unnamed.PlaybackLogger logger;
+    public unnamed.InteractionLogger logger;
     public ShareSheet() {}
     public ShareSheet(java.lang.Object a0, java.util.List a1) {}
     public <R> R dismiss() { return null; }

@@ -9,7 +9,7 @@ public class ShortsPlaybackCommand extends unnamed.IdMappingProto {
     public java.lang.Object loadMode;
     public java.lang.Object offlineModeType;
     public unnamed.OverlayHandle overlay;
-    public unnamed.HeaderParams params;
+    public java.lang.String params;
     public java.lang.Object sequenceMode;
     public java.lang.Object thumbnails;
     public java.lang.String videoId;

@@ -27,7 +27,7 @@ public class SizeController {
     public android.view.View paddedView;
     public java.lang.Object paddedViewLayoutParams;
     public java.lang.Object paddedViewParent;
-    public float padding;
+    public android.graphics.Rect padding;
     public java.lang.Object playerState;
     public java.lang.Object presenter;
     public java.lang.Object primaryButtonBinder;

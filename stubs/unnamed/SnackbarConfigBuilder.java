@@ -3,7 +3,7 @@ package unnamed;
 
 public class SnackbarConfigBuilder {
     public int anchor;
-    public unnamed.EndpointList text;
+    public java.lang.CharSequence text;
     public unnamed.SnackbarConfig build() { return null; }
     public void dimAmount(float a0) {}
 }

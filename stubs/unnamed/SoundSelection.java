@@ -3,8 +3,8 @@ package unnamed;
 
 public class SoundSelection {
     public int bitField0;
-    public int mode;
-    public unnamed.SettingsMessage options;
+    public unnamed.SoundMode mode;
+    public unnamed.SoundOptions options;
     public java.lang.Object soundId;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

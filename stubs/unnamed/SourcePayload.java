@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourcePayload {
-    public byte data;
+    public unnamed.ByteBlob data;
     public int presenceBits;
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }

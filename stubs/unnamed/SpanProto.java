@@ -12,7 +12,7 @@ public class SpanProto {
     public unnamed.ProtoList sizeRuns;
     public unnamed.ProtoList spanRuns;
     public java.lang.Object styleRuns;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public java.lang.Object truncation;
     public java.lang.Object weight;
     public static <R> R createBuilder() { return null; }

@@ -6,7 +6,7 @@ public class StatusProto extends unnamed.ShapeBoundsHolder {
     public int bitField0;
     public static int code;
     public java.lang.Object code_;
-    public unnamed.DefaultMessage message;
+    public java.lang.String message;
     public java.lang.Object message_;
     public static unnamed.SectionList value;
     public int valueCase;

@@ -6,7 +6,7 @@ public class StickerContent {
     public static unnamed.ProtoLite defaultInstance;
     public java.lang.Object description_;
     public java.lang.String id;
-    public unnamed.BadgeTextRun image;
+    public unnamed.ImageSource image;
     public java.lang.Object mimeType_;
     public java.lang.Object navigationUrl_;
     public int presenceBits;

@@ -4,6 +4,6 @@ package unnamed;
 public class StickerDetails {
     public static unnamed.StickerDetails DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.bbxp renderer;
+    public unnamed.ElementRenderer renderer;
     public static <R> R toBuilder() { return null; }
 }

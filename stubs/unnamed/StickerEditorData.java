@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerEditorData {
     public static unnamed.StickerEditorData DEFAULT_INSTANCE;
-    public unnamed.PanelData data;
+    public unnamed.StickerDetails data;
     public int dataCase;
     public static <R> R toBuilder() { return null; }
 }

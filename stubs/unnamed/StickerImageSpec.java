@@ -4,7 +4,7 @@ package unnamed;
 public class StickerImageSpec extends unnamed.SegmentBody {
     public int bitField0;
     public int height;
-    public android.net.Uri uri;
+    public java.lang.String uri;
     public int width;
     public StickerImageSpec() {}
     public StickerImageSpec(java.lang.String a0, int a1, java.lang.Object a2, int a3) {}

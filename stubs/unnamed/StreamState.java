@@ -8,7 +8,7 @@ public class StreamState extends unnamed.EventStream {
     public java.lang.Object job;
     public java.lang.Object listenerRegistry;
     public int maxConcurrent;
-    public unnamed.ProtoExtension mediaRequest;
+    public unnamed.MediaRequest mediaRequest;
     public java.lang.Runnable pending;
     public unnamed.MediaPipeline pipeline;
     public java.lang.String streamKey;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StringChoiceMessage {
     public int kind;
-    public static unnamed.EditArgs value;
+    public static java.lang.String value;
 }

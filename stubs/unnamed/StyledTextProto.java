@@ -4,7 +4,7 @@ package unnamed;
 public class StyledTextProto {
     public int bitField0;
     public java.util.Collection linkSpans;
-    public unnamed.BadgeText text;
+    public java.lang.String text;
     public void ensureLinkSpansIsMutable() {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

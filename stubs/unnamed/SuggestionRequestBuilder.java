@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SuggestionRequestBuilder {
-    public unnamed.NavigationCommand command;
+    public unnamed.CompositionId command;
     public java.lang.Object onAccept;
     public java.lang.Object onDismiss;
     public java.lang.Object onShow;

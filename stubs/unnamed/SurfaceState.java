@@ -6,7 +6,7 @@ public class SurfaceState extends unnamed.SurfaceContainer {
     public java.lang.Object pressed;
     public java.lang.Object projection;
     public boolean ready;
-    public int size;
+    public android.util.Size size;
     public android.view.Surface surface;
     public void apply() {}
     public void rebuild() {}

@@ -5,7 +5,7 @@ public class SyncRequest {
     public unnamed.AccountKey account;
     public int bitField0;
     public int mode;
-    public static unnamed.VideoData value;
+    public static java.lang.String value;
     public java.lang.Object videoFormat;
     public SyncRequest() {}
     public SyncRequest(unnamed.PlayerRequestHandler a0, java.lang.Object a1, int a2, java.lang.Object a3) {}

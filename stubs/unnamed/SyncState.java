@@ -6,7 +6,7 @@ public class SyncState {
     public static unnamed.SyncState UNKNOWN;
     public int bitField0;
     public java.lang.Object flag;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static <R> R toBuilder() { return null; }
     public <R> R update(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
 }

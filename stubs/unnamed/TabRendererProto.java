@@ -7,6 +7,6 @@ public class TabRendererProto {
     public unnamed.TabContentProto content;
     public boolean hidden;
     public boolean selected;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public static unnamed.bbxm toBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TagProto extends unnamed.ScreenTag {
     public int presenceBits;
-    public static unnamed.BadgeTextRun value;
+    public static java.lang.String value;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TargetCommand {
     public static unnamed.ExtensionDescriptor extension;
-    public android.media.MediaMetadataRetriever target;
+    public java.lang.Object target;
     public int targetCase;
     public static java.lang.Object targetCommand;
     public static class defaultInstance {

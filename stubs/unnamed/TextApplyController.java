@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextApplyController {
     public java.lang.Object host;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public void apply(java.lang.String a0, int a1) {}
     public void setState(int a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextArtEdit {
-    public boolean items;
+    public java.util.List items;
     public unnamed.TextArtStyle style;
     public unnamed.FormattedText text;
     public android.view.View textView;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextFieldMessage {
     public int bits;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextLabel {
     public int bitField0;
-    public unnamed.bbxu config;
-    public unnamed.BadgeText text;
+    public unnamed.TextLabelConfig config;
+    public unnamed.FormattedText text;
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }
     }

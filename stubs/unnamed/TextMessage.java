@@ -5,7 +5,7 @@ public class TextMessage extends unnamed.ProtoLite {
     public static unnamed.TextMessage DEFAULT_INSTANCE;
     public int bitFlags;
     public static unnamed.bbxs extension;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public TextMessage() {}
     public TextMessage(android.text.Spanned a0, int a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextProto {
     public int bitField0;
     public static unnamed.TextProto defaultInstance;
-    public unnamed.EndpointList text;
+    public java.lang.String text;
     public java.lang.Object assetDetail;
     public java.lang.Object className;
     public java.lang.Object content;

@@ -4,7 +4,7 @@ package unnamed;
 public class TextSpec {
     public static unnamed.TextSpec DEFAULT_INSTANCE;
     public int kind;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public unnamed.FormattedText title;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStateHolder {
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public void release() {}
     public void update() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailDrawable {
-    public unnamed.BadgeTextRun bitmap;
+    public android.graphics.Bitmap bitmap;
     public java.lang.Object loading;
     public void prepare() {}
     public void setBounds(int a0, int a1, int a2, int a3) {}

@@ -4,6 +4,6 @@ package unnamed;
 public class ThumbnailSourceProto {
     public static unnamed.ThumbnailSourceProto DEFAULT_INSTANCE;
     public int c;
-    public unnamed.bwls d;
+    public java.lang.String d;
     public static <R> R toBuilder() { return null; }
 }

@@ -6,7 +6,7 @@ public class ThumbnailStyleResult {
     public java.lang.Object badgeStyle;
     public int bitField0;
     public static java.lang.String label;
-    public unnamed.ItemList list;
+    public unnamed.ThumbnailStyleList list;
     public java.lang.Object secondaryLabel;
     public boolean showBadge;
     public java.lang.Object style;

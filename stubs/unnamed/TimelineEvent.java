@@ -6,7 +6,7 @@ public class TimelineEvent extends unnamed.ProtoLite {
     public int bitField0;
     public unnamed.ByteString2 duration;
     public java.lang.Object effectRef;
-    public long endTime;
+    public unnamed.ByteString2 endTime;
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;
     public unnamed.AccountId id;

@@ -4,7 +4,7 @@ package unnamed;
 public class TimelineEventPayload {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField0;
-    public int uri;
+    public java.lang.String uri;
     public void writeDelimitedTo(java.io.OutputStream a0) {}
     public void writeTo(java.io.OutputStream a0) {}
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class TimingConfigProto {
     public int bitField0;
-    public j$.time.Duration maxDelay;
-    public j$.time.Duration minDelay;
-    public int timeout;
+    public unnamed.ByteString2 maxDelay;
+    public unnamed.ByteString2 minDelay;
+    public unnamed.ByteString2 timeout;
     public unnamed.ProtoList values;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

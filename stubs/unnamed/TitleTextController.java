@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TitleTextController {
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public void refreshTitle() {}
 }

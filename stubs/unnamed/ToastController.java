@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToastController {
-    public int playbackMode;
+    public unnamed.PlaybackQueries playbackMode;
     public java.lang.Object sessionInfo;
     public <R> R getToast() { return null; }
     public <R> R hide() { return null; }

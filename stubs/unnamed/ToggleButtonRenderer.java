@@ -4,7 +4,7 @@ package unnamed;
 public class ToggleButtonRenderer extends unnamed.PanelContent {
     public static unnamed.ToggleButtonRenderer DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.CommandEndpoint command;
+    public unnamed.CommandMessage command;
     public unnamed.Command defaultCommand;
     public static boolean enabled;
     public unnamed.IconInfo icon;

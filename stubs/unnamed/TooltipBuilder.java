@@ -4,7 +4,7 @@ package unnamed;
 public class TooltipBuilder {
     public android.view.View anchorView;
     public unnamed.FormattedText body;
-    public static java.lang.CharSequence callback;
+    public static unnamed.HintCallback callback;
     public int text;
     public unnamed.FormattedText title;
     public <R> R build() { return null; }

@@ -11,7 +11,7 @@ public class TrackPointProto extends unnamed.UriRangeProto {
     public static java.lang.String key;
     public static java.lang.String label;
     public int start;
-    public int uri;
+    public java.lang.String uri;
     public java.lang.String url;
     public int width;
     public static class DEFAULT_INSTANCE {

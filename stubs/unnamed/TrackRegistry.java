@@ -14,7 +14,7 @@ public class TrackRegistry extends unnamed.PlaybackRequest {
     public unnamed.InstanceProvider networkSettingsProvider;
     public java.util.Map pending;
     public unnamed.buab processInfoProvider;
-    public j$.util.Optional selection;
+    public unnamed.TrackSelection selection;
     public unnamed.InstanceProvider startupHookProvider;
     public unnamed.InstanceProvider timerSettingsProvider;
     public unnamed.InstanceProvider tracePolicyProvider;

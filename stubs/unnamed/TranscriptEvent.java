@@ -4,7 +4,7 @@ package unnamed;
 public class TranscriptEvent {
     public int presentFields;
     public java.lang.Object resultType;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public byte[] toByteArray() { return null; }
     public com.google.protobuf.ByteString toByteString() { return null; }
     public void writeDelimitedTo(java.io.OutputStream a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransitionHandler {
-    public unnamed.ReelShelfItemContent content;
+    public android.widget.RelativeLayout content;
     public TransitionHandler() {}
     public TransitionHandler(unnamed.LayoutStateModel a0) {}
     public void post(java.lang.Object a0) {}

@@ -5,7 +5,7 @@ public class UpdateRequest {
     public static unnamed.UpdateRequest DEFAULT_INSTANCE;
     public java.lang.Object completionTarget;
     public static unnamed.ElementConfig defaultInstance;
-    public com.google.protobuf.MessageLite payload;
+    public unnamed.Element payload;
     public int payloadCase;
     public int presenceBits;
     public java.lang.Object resultTarget;

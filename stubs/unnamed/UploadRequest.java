@@ -4,11 +4,11 @@ package unnamed;
 public interface UploadRequest {
     int bitField0 = 0;
     unnamed.CaptionSettings captionSettings = null;
-    unnamed.ShortsIdentity identity = null;
+    java.lang.String identity = null;
     boolean incognito = false;
     int kind = 0;
-    int logSource = 0;
-    unnamed.ProtoBytes payload = null;
+    java.lang.String logSource = null;
+    unnamed.ByteBlob payload = null;
     unnamed.PrivacySetting privacySetting = null;
     java.lang.Object visitorData = null;
     default void onFrameAvailable(com.google.mediapipe.framework.TextureFrame p0) {}

@@ -8,7 +8,7 @@ public enum UploadState {
     public static unnamed.EditConfig editConfig;
     public static boolean flag;
     public static int status;
-    public static unnamed.Thumbnail thumbnail;
+    public static android.graphics.Bitmap thumbnail;
     public <R> R getId() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

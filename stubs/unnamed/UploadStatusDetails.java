@@ -5,7 +5,7 @@ public class UploadStatusDetails {
     public int bitField0;
     public unnamed.bbyd features;
     public java.lang.Object source;
-    public unnamed.LoopState state;
+    public unnamed.UploadState state;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

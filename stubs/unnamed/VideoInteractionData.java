@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoInteractionData {
     public int bitField;
-    public java.lang.String videoId;
+    public unnamed.ByteString2 videoId;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

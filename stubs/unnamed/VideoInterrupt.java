@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoInterrupt {
-    public static unnamed.BackgroundCallback callback;
+    public static unnamed.InterruptCallback callback;
     public unnamed.ElementHost host;
     public java.lang.Object playing;
     public <R> R release() { return null; }

@@ -6,7 +6,7 @@ public class VideoMetadataBuilder {
     public int height;
     public java.lang.Object isRemote;
     public java.lang.Object rotationDegrees;
-    public int uri;
+    public android.net.Uri uri;
     public int width;
     public <R> R build() { return null; }
     public void setMediaInfo(java.lang.Object a0) {}

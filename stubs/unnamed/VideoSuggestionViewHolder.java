@@ -5,7 +5,7 @@ public class VideoSuggestionViewHolder extends unnamed.ViewHolderBase {
     public java.lang.Object bylineView;
     public com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView durationBadge;
     public java.lang.Object imageLoader;
-    public unnamed.AutoplayItem item;
+    public unnamed.SuggestionItem item;
     public android.widget.ProgressBar progressBar;
     public android.view.View progressContainer;
     public android.content.res.Resources resources;

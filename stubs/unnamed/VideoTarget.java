@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoTarget {
     public static java.lang.Object endpointExtension;
-    public android.content.Context target;
+    public java.lang.String target;
     public int targetCase;
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class VideoTrackSource {
     public int bitField;
     public int sourceCase;
-    public long startOffset;
+    public unnamed.DurationProto startOffset;
     public java.lang.Object videoSource;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoMessage2 createBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewUpdateBuilder {
-    public unnamed.ToggleView view;
+    public android.view.View view;
     public <R> R build() { return null; }
     public void setDeferred(boolean a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WatchedStateBuilder {
     public java.lang.Object extra;
-    public unnamed.UploadIndex index;
+    public unnamed.AccountIdentity index;
     public java.lang.Object navType;
     public WatchedStateBuilder() {}
     public WatchedStateBuilder(unnamed.WatchedState a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WrappedCommand {
     public int bitField;
-    public unnamed.ExtendableMessage command;
+    public unnamed.CommandWrapper command;
     public unnamed.CommandMessage innerCommand;
     public int presenceBits;
     public static java.lang.Object wrappedCommand;

@@ -4,5 +4,5 @@ package unnamed;
 public class WrapperProto {
     public int bitField0;
     public static unnamed.WrapperProto defaultInstance;
-    public static unnamed.FormattedText value;
+    public static unnamed.WrappedMessage value;
 }

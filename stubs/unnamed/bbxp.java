@@ -7,7 +7,7 @@ public class bbxp extends unnamed.CommandMessage implements unnamed.Endpoint {
     public unnamed.BadgeTextRun badgeRun;
     public int bitField0;
     public unnamed.WatchNextContents contents;
-    public android.content.Context context;
+    public unnamed.SearchContext context;
     public int count;
     public unnamed.ColorPalette darkColors;
     public java.lang.Object deCurrentMutationList;
@@ -19,7 +19,7 @@ public class bbxp extends unnamed.CommandMessage implements unnamed.Endpoint {
     public unnamed.IconSpec entityArtworkSourceCase_;
     public unnamed.ExtensionSet extensions;
     public int extraFlags;
-    public unnamed.ProtoList extras;
+    public unnamed.SearchSignals extras;
     public int flags;
     public int heroImageBackgroundAnimatedImageSource;
     public unnamed.IconInfo iconInfo;

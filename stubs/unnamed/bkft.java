@@ -4,6 +4,6 @@ package unnamed;
 public class bkft {
     public static unnamed.asbd a;
     public int b;
-    public unnamed.ApiError c;
+    public java.lang.String c;
     public int d;
 }

@@ -9,7 +9,7 @@ public class byhs {
     public unnamed.FormattedText f;
     public java.lang.Runnable r;
     public unnamed.byfo s;
-    public java.lang.CharSequence t;
+    public unnamed.HandlerEglPair t;
     public boolean u;
     public java.lang.Object v;
     public int w;

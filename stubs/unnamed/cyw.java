@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cyw {
-    public static unnamed.aznl a;
+    public static java.lang.Object a;
     public cyw() {}
     public cyw(java.lang.Object a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dbj {
     public int M;
-    public unnamed.TrimOptions d;
+    public java.lang.String d;
     public java.lang.Object r;
     public void e(java.lang.String a0) {}
     public java.lang.Object G;

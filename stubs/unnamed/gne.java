@@ -4,11 +4,11 @@ package unnamed;
 public class gne {
     public static java.lang.Object DEFAULT_INSTANCE;
     public int bitField;
-    public j$.time.Duration duration;
+    public unnamed.DurationProto duration;
     public java.lang.Object endTime;
     public java.lang.Object source;
     public int sourceCase;
-    public int startTime;
+    public unnamed.DurationProto startTime;
     public java.lang.Object volume;
     public int booleanHashCode(boolean a0) { return 0; }
 }

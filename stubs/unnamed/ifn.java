@@ -7,8 +7,8 @@ public class ifn {
     public java.lang.Object O;
     public java.lang.Object Q;
     public android.view.View R;
-    public int ax;
-    public boolean bl;
+    public unnamed.buab ax;
+    public unnamed.buab bl;
     public java.lang.Object bt;
     public unnamed.bwls c;
     public unnamed.bwls ck;

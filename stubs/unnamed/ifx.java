@@ -7,9 +7,9 @@ public class ifx extends unnamed.btpa {
     public unnamed.bwls EN;
     public java.lang.Object J;
     public unnamed.bwls L;
-    public int M;
+    public unnamed.buab M;
     public unnamed.buab S;
-    public boolean Y;
+    public unnamed.buab Y;
     public static unnamed.igc a;
     public unnamed.buab aN;
     public unnamed.buab aR;

@@ -27,7 +27,7 @@ public class igz {
     public java.lang.Object kN;
     public java.lang.Object pp;
     public unnamed.ifx singletonComponent;
-    public boolean u;
+    public unnamed.buab u;
     public unnamed.buab v;
     public j$.util.Optional w;
     public unnamed.lzc F() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ilo {
     public android.view.View R;
-    public boolean p;
+    public unnamed.buab p;
     public unnamed.buab r;
 }

@@ -16,5 +16,5 @@ public class ilv {
     public unnamed.buab aw;
     public int ax;
     public java.lang.Object az;
-    public boolean cf;
+    public unnamed.buab cf;
 }

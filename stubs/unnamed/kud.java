@@ -3,7 +3,7 @@ package unnamed;
 
 public class kud {
     public boolean A;
-    public int c;
+    public unnamed.buab c;
     public java.lang.Object g;
     public unnamed.buab h;
     public int k;

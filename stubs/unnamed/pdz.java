@@ -5,7 +5,7 @@ public class pdz {
     public java.lang.Object aB;
     public boolean aZ;
     public unnamed.buab am;
-    public boolean b;
+    public unnamed.buab b;
     public android.view.ViewGroup bh;
     public java.lang.Object bm;
     public <R> R bh() { return null; }

@@ -11,7 +11,7 @@ public class Preference {
     public unnamed.ItemRef listener;
     public java.lang.String o;
     public java.lang.String r;
-    public unnamed.ProtoMessage setting;
+    public unnamed.TimeWatchedSetting setting;
     public Preference() {}
     public Preference(android.app.Activity a0, java.lang.Object a1) {}
     public Preference(android.content.Context a0) {}

@@ -8,7 +8,7 @@ public class AssetDetail {
     public int bitField0_;
     public int bits;
     public java.lang.String c;
-    public unnamed.Identity id;
+    public java.lang.String id;
     public int mode;
     public java.lang.Object params_;
     public static <R> R createBuilder() { return null; }

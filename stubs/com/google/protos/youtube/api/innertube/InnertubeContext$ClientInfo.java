@@ -11,7 +11,7 @@ public class InnertubeContext$ClientInfo extends unnamed.bvdu {
     public int b;
     public int c;
     public int d;
-    public unnamed.afuw n;
+    public java.lang.String n;
     public static <R> R getDefaultInstance() { return null; }
     public static <R> R toBuilder() { return null; }
 }

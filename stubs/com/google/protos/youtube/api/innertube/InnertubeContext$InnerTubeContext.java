@@ -8,7 +8,7 @@ public class InnertubeContext$InnerTubeContext {
     public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
     public static unnamed.CommandProto defaultInstance;
     public unnamed.InnertubeExtras f;
-    public boolean i;
+    public unnamed.ClientMetadata i;
     public static <R> R createBuilder() { return null; }
     public static <R> R getDefaultInstance() { return null; }
 }

@@ -18,7 +18,7 @@ public class ShortsVideoTrimView2 extends android.view.View {
     public java.lang.Object selectionState;
     public java.lang.Object stateHolder;
     public unnamed.TimelineMapper timeline;
-    public unnamed.buab trimController;
+    public j$.util.Optional trimController;
     public java.lang.Object trimInfoProvider;
     public unnamed.TrimEventListener trimListener;
     public java.lang.Object trimSession;

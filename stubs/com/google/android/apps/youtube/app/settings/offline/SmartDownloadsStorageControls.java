@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.settings.offline;
 
 public class SmartDownloadsStorageControls {
-    public unnamed.ProtoMessage c;
+    public java.lang.Long c;
     public static <R> R a(unnamed.HostActivity a0, unnamed.InteractionLogger a1, unnamed.SmartDownloadsQuality a2) { return null; }
     public static void b(unnamed.InteractionLogger a0, int a1) {}
     public <R> R getContext() { return null; }
