@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountConverter {
-    public static java.lang.Object accountName(java.lang.Object a0) { return null; }
-    public static java.lang.Object displayName(java.lang.Object a0) { return null; }
+    public static java.lang.String accountName(java.lang.Object a0) { return null; }
+    public static java.lang.String displayName(java.lang.Object a0) { return null; }
     public static java.lang.Object postToMain(java.lang.Object a0) { return null; }
 }

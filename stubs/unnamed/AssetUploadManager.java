@@ -5,5 +5,5 @@ public class AssetUploadManager {
     public java.lang.Object newBatchRequest() { return null; }
     public java.lang.Object newUploadRequest() { return null; }
     public java.lang.Object upload(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object uploadBatch(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture uploadBatch(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

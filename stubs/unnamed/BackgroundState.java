@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundState {
-    public java.lang.Object active;
+    public boolean active;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BytesEncoding {
     public static java.lang.Object decode(java.lang.Object a0) { return null; }
-    public static java.lang.Object encode(java.lang.Object a0) { return null; }
+    public static java.lang.String encode(java.lang.Object a0) { return null; }
 }

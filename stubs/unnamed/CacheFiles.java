@@ -6,5 +6,5 @@ public class CacheFiles {
     public static java.lang.Object dirFor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object fileIn(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object prepareDirectory(java.lang.Object a0) { return null; }
-    public static java.lang.Object writeBytes(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean writeBytes(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ColorResourceSet {
     public int accent;
-    public java.lang.Object accentRes;
+    public int accentRes;
     public int background;
-    public java.lang.Object backgroundRes;
-    public java.lang.Object foregroundRes;
-    public java.lang.Object outlineRes;
+    public int backgroundRes;
+    public int foregroundRes;
+    public int outlineRes;
 }

@@ -49,8 +49,8 @@ public class ConfigSnapshot {
     public unnamed.UploadSettings uploadSettings;
     public unnamed.ClientSettings2 clientSettings;
     public unnamed.FlagMap experimentFlags;
-    public java.lang.Object locationConfig;
-    public java.lang.Object permissionConfig;
+    public unnamed.LocationConfig locationConfig;
+    public unnamed.PermissionConfig permissionConfig;
     public unnamed.ResponseHeader header;
     public unnamed.ResponseHeader playerConfig;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ContextToken {
     public java.lang.Object defaultEntries;
     public static ContextToken DEFAULT_INSTANCE;
-    public java.lang.Object ttlSeconds;
+    public long ttlSeconds;
 }

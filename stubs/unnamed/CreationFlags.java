@@ -6,5 +6,5 @@ public class CreationFlags {
     public int bitField0;
     public java.lang.Object payload;
     public java.lang.Object value;
-    public java.lang.Object deferTimestamps() { return null; }
+    public boolean deferTimestamps() { return false; }
 }

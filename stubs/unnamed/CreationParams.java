@@ -5,7 +5,7 @@ public class CreationParams {
     public java.lang.Object experiments;
     public java.lang.Object flags;
     public boolean isStaticImageProvenanceEnabled() { return false; }
-    public java.lang.Object preferHevcWhenSupported() { return null; }
-    public java.lang.Object probeCodecAsync() { return null; }
+    public boolean preferHevcWhenSupported() { return false; }
+    public boolean probeCodecAsync() { return false; }
     public java.lang.Object provenanceTranscodeSettings() { return null; }
 }

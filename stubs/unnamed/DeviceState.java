@@ -18,5 +18,5 @@ public class DeviceState {
     public static DeviceState CONNECTED_DOFFED;
     public static DeviceState CONNECTED_UNKNOWN;
     public static DeviceState CONNECTED_WORN;
-    public java.lang.Object isReady;
+    public boolean isReady;
 }

@@ -6,19 +6,19 @@ public class DialogSpec {
     public DialogSpec(java.lang.String a0, java.lang.String a1, unnamed.DialogButton a2, unnamed.DialogButton a3) {}
     public static unnamed.DialogSpecBuilder builder() { return null; }
     public java.lang.Object badgeCount;
-    public java.lang.Object bodyRes;
-    public java.lang.Object captionRes;
-    public java.lang.Object footerRes;
+    public int bodyRes;
+    public int captionRes;
+    public int footerRes;
     public java.lang.Object highlighted;
     public java.lang.Object iconRes;
     public java.lang.Object imageRes;
     public java.lang.Object kind;
     public java.lang.Object link;
-    public java.lang.Object primaryButtonRes;
-    public java.lang.Object secondaryButtonRes;
+    public int primaryButtonRes;
+    public int secondaryButtonRes;
     public java.lang.Object showCloseButton;
-    public java.lang.Object subtitleRes;
+    public int subtitleRes;
     public java.lang.Object tag;
-    public java.lang.Object titleRes;
+    public int titleRes;
     public java.lang.Object variant;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectCompatibility {
-    public java.lang.Object areCompatible(java.lang.Object a0) { return null; }
+    public boolean areCompatible(java.lang.Object a0) { return false; }
     public boolean isEnabled(java.lang.Object a0) { return false; }
 }

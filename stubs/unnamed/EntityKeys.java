@@ -19,5 +19,5 @@ public class EntityKeys {
     public static java.lang.String videoEntityKey(java.lang.String a0) { return null; }
     public static java.lang.String videoStreamsEntityKey(java.lang.String a0) { return null; }
     public static java.lang.String videoTransferEntityKey(java.lang.String a0) { return null; }
-    public static java.lang.Object keyFor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String keyFor(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -13,6 +13,7 @@ public class ErrorReporter {
     public static void report(java.lang.String a0, java.lang.IllegalArgumentException a1) {}
     public static void report(java.lang.String a0, unnamed.ProtoParseException a1) {}
     public static void report(java.lang.Throwable a0) {}
+    public void report(java.lang.Object a0) {}
     public static void report(unnamed.ErrorMessageFactory a0) {}
     public static void report(unnamed.EventChannel a0, unnamed.Unit2 a1) {}
     public static void report(unnamed.Severity a0, java.lang.Object a1, java.lang.String a2) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventBusProvider {
-    public java.lang.Object eventBus() { return null; }
+    public unnamed.EventBus eventBus() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EventPublisher {
     public void publish(java.lang.Object a0) {}
-    public java.lang.Object useEventQueue;
+    public boolean useEventQueue;
     public java.lang.Object createEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

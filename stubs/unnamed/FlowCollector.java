@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface FlowCollector<T> {
+public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
     default <R> R emit(java.lang.Object a0, java.lang.Object a1) { return null; }
     default boolean isEmpty(byte[] a0) { return false; }
     default <R> R toBundle() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntValue {
-    public static java.lang.Object of(java.lang.Object a0) { return null; }
+    public static unnamed.IntValue of(java.lang.Object a0) { return null; }
 }

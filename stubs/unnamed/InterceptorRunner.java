@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InterceptorRunner {
-    public java.lang.Object runAll(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture runAll(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyguardHelper {
-    public static java.lang.Object getKeyguardManager(java.lang.Object a0) { return null; }
+    public static android.app.KeyguardManager getKeyguardManager(java.lang.Object a0) { return (android.app.KeyguardManager) ((android.content.Context) a0).getSystemService(android.content.Context.KEYGUARD_SERVICE); }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ListSettings {
     public int bitField0;
-    public java.lang.Object enabled;
-    public java.lang.Object items;
+    public boolean enabled;
+    public java.util.List items;
 }

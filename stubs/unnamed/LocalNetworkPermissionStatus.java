@@ -3,5 +3,5 @@ package unnamed;
 
 public class LocalNetworkPermissionStatus {
     public static LocalNetworkPermissionStatus MDX_LOCAL_NETWORK_PERMISSION_STATUS_UNSPECIFIED;
-    public static java.lang.Object forNumber(java.lang.Object a0) { return null; }
+    public static unnamed.LocalNetworkPermissionStatus forNumber(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LocationConfig {
     public static unnamed.LocationConfig DEFAULT_INSTANCE;
-    public java.lang.Object enabled;
+    public boolean enabled;
 }

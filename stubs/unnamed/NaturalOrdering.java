@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NaturalOrdering {
-    public static java.lang.Object instance;
+    public static java.util.Comparator instance;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OptionSetBuilder {
     public OptionSetBuilder() {}
-    public java.lang.Object build() { return null; }
+    public unnamed.OptionSet build() { return null; }
 }

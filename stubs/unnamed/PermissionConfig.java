@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PermissionConfig {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public static PermissionConfig DEFAULT_INSTANCE;
 }

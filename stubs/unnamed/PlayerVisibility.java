@@ -3,6 +3,6 @@ package unnamed;
 
 public enum PlayerVisibility {
     FULLSCREEN, MAXIMIZED, PICTURE_IN_PICTURE;
-    public java.lang.Object mode;
+    public int mode;
     public java.lang.Object visibilityStates;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProvenanceEmbedder {
-    public java.lang.Object embed(java.lang.Object a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture embed(java.lang.Object a0) { return null; }
 }

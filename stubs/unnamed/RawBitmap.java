@@ -3,7 +3,7 @@ package unnamed;
 
 public class RawBitmap {
     public java.lang.Object encodedPixels;
-    public java.lang.Object flipVertically;
-    public java.lang.Object height;
-    public java.lang.Object width;
+    public boolean flipVertically;
+    public int height;
+    public int width;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionKeySource {
-    public java.lang.Object newSessionKey() { return null; }
+    public java.lang.String newSessionKey() { return null; }
 }

@@ -11,5 +11,5 @@ public class TooltipStyle {
     public java.lang.Object fillColor;
     public java.lang.Object offset;
     public java.lang.Object shadowSize;
-    public java.lang.Object touchable;
+    public boolean touchable;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackedEdgeEffect {
-    public java.lang.Object views;
+    public java.util.WeakHashMap views;
     public static TrackedEdgeEffect STYLE;
 }

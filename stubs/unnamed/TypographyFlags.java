@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TypographyFlags {
-    public java.lang.Object compactTypography() { return null; }
-    public java.lang.Object expandedTypography() { return null; }
+    public boolean compactTypography() { return false; }
+    public boolean expandedTypography() { return false; }
     public java.lang.Object fontLoaderEnabled() { return null; }
-    public java.lang.Object typographySpecsEnabled() { return null; }
-    public java.lang.Object variableDisplayFontEnabled() { return null; }
-    public java.lang.Object variableHeadlineFontEnabled() { return null; }
+    public boolean typographySpecsEnabled() { return false; }
+    public boolean variableDisplayFontEnabled() { return false; }
+    public boolean variableHeadlineFontEnabled() { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TypographySpec {
-    public java.lang.Object fontFamily;
-    public java.lang.Object scale;
+    public int fontFamily;
+    public int scale;
     public java.lang.Object spacing;
     public java.lang.Object variableWeight;
     public java.lang.Object variation;

@@ -4,5 +4,5 @@ package unnamed;
 public class ValidationReport {
     public ValidationReport() {}
     public ValidationReport(java.lang.Object a0) {}
-    public static java.lang.Object empty() { return null; }
+    public static unnamed.ValidationReport empty() { return new unnamed.ValidationReport(); }
 }

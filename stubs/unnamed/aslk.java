@@ -2,8 +2,8 @@
 package unnamed;
 
 public class aslk {
-    public static java.lang.Object d(java.lang.Object a0) { return null; }
+    public static java.lang.String d(java.lang.Object a0) { return null; }
     public static java.lang.Object e(java.lang.Object a0) { return null; }
-    public static java.lang.Object f(java.lang.Object a0) { return null; }
+    public static java.lang.String f(java.lang.Object a0) { return null; }
     public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

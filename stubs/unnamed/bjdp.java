@@ -4,7 +4,7 @@ package unnamed;
 public class bjdp {
     public java.lang.Object c;
     public java.lang.Object d;
-    public java.lang.Object getPlaylistId() { return null; }
+    public java.lang.String getPlaylistId() { return null; }
     public java.lang.Object getTitle() { return null; }
     public java.lang.Object h() { return null; }
     public java.lang.Object k() { return null; }

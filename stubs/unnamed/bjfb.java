@@ -7,7 +7,7 @@ public class bjfb {
     public java.lang.Object getLocalizedStrings() { return null; }
     public java.lang.Object getThumbnail() { return null; }
     public java.lang.Object getTitle() { return null; }
-    public java.lang.Object getVideoId() { return null; }
+    public java.lang.String getVideoId() { return null; }
     public java.lang.Object h() { return null; }
     public java.lang.Object i() { return null; }
     public java.lang.Object k() { return null; }

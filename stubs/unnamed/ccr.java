@@ -22,5 +22,5 @@ public class ccr {
     public void rE(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.View a2, int a3, int a4, int[] a5, int a6) {}
     public void rF(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.View a2, int a3, int a4, int a5, int a6, int a7, int[] a8) {}
     public void o(unnamed.StreamOperator a0) {}
-    public static java.lang.Object w(java.lang.Object a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture w(java.lang.Object a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class jpf {
-    public java.lang.Object d;
-    public java.lang.Object e;
+    public int d;
+    public int e;
     public java.lang.Object f;
     public java.lang.Object g;
     public java.lang.Object h;
