@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountEntryPoint {
-    public java.lang.Object getComponent() { return null; }
+    public unnamed.AccountScopedComponent getComponent() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountEventWatcher {
     public static unnamed.AccountEventWatcher EVENT_TRANSFORMER;
-    public java.lang.Object accountProvider;
+    public unnamed.AccountProvider accountProvider;
     public java.lang.Object eventSource;
     public unnamed.Scheduler scheduler;
 }

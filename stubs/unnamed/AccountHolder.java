@@ -6,7 +6,7 @@ public class AccountHolder extends unnamed.azhq {
     public unnamed.RetrieverSession session;
     public <R> R current() { return null; }
     public <R> R currentAccount() { return null; }
-    public <R> R currentIdentity() { return null; }
+    public unnamed.ListenerHolder currentIdentity() { return null; }
     public <R> R getAccount() { return null; }
     public <R> R getAccountId() { return null; }
     public <R> R getCurrent() { return null; }
@@ -19,6 +19,6 @@ public class AccountHolder extends unnamed.azhq {
     public boolean isPrimary() { return false; }
     public boolean isSignedIn() { return false; }
     public <R> R logUploadEvent(int a0, java.lang.String a1, unnamed.ReadOnlyList a2) { return null; }
-    public <R> R manager() { return null; }
+    public unnamed.bwpg manager() { return null; }
     public <R> R myIdentity() { return null; }
 }

@@ -7,6 +7,6 @@ public class AccountIdResolver {
     public AccountIdResolver() {}
     public AccountIdResolver(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public java.lang.Object resolveAsync(java.lang.Object a0) { return null; }
-    public java.lang.Object resolveBlocking(java.lang.Object a0) { return null; }
+    public unnamed.AccountId resolveBlocking(java.lang.Object a0) { return null; }
     public static java.lang.Object awaitOrThrow(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

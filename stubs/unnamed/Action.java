@@ -14,7 +14,7 @@ public interface Action {
     default unnamed.TransferStore getTransferStore() { return null; }
     default void runAction() {}
     default void setRepeatMode(int a0) {}
-    default void toBuilder() {}
+    default <R> R toBuilder() { return null; }
     default unnamed.ActionInputProto toProto() { return null; }
     default <R> R createBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionChain {
-    public static <R> R from(java.lang.Object a0) { return null; }
+    public static com.google.common.util.concurrent.FluentFuture from(java.lang.Object a0) { return null; }
 }

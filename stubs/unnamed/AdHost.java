@@ -14,5 +14,5 @@ public class AdHost extends unnamed.BackstageRepostFragment {
     public java.lang.Object activity;
     public java.lang.Object isDialog;
     public java.lang.Object parentFragment;
-    public java.lang.Object view;
+    public android.view.View view;
 }

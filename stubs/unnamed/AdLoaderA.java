@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdLoaderA {
     public unnamed.AdContext context;
-    public java.lang.Object loader;
+    public unnamed.LottieAssetLoader loader;
 }

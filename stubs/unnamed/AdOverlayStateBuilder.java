@@ -15,7 +15,7 @@ public class AdOverlayStateBuilder {
     public java.lang.Object reEngagementState;
     public java.lang.Object skipButtonState;
     public <R> R getProgressTextState() { return null; }
-    public <R> R getReEngagementState() { return null; }
+    public unnamed.AdReEngagementState getReEngagementState() { return null; }
     public void setAdOverlayShown(boolean a0) {}
     public void setAdWebviewShown(boolean a0) {}
     public void setBufferedPositionMillis(int a0) {}

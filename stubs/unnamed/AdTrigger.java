@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface AdTrigger {
+public interface AdTrigger extends TriggerKind {
     default <R> R getKey() { return null; }
     default java.lang.String getTriggerId() { return null; }
     default unnamed.TriggerType getTriggerType() { return null; }

@@ -7,5 +7,5 @@ public class AnrContext {
     public unnamed.ClientConfig config;
     public android.content.Context context;
     public unnamed.EventLogger eventLogger;
-    public <R> R getAssets() { return null; }
+    public android.content.res.AssetManager getAssets() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnswerStateStore {
-    public java.lang.Object accountProvider;
+    public unnamed.AccountHolder accountProvider;
     public java.lang.String cachedKey;
     public unnamed.OfflineStore store;
     public <R> R keyFor(unnamed.SearchResponse a0) { return null; }

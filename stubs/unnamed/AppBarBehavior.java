@@ -19,7 +19,7 @@ public class AppBarBehavior {
     public unnamed.FlagsProvider getStateStream() { return null; }
     public boolean isAppBarLayout(android.view.View a0) { return false; }
     public boolean isDisplayActive() { return false; }
-    public static <R> R localesOf(android.content.res.Configuration a0) { return null; }
+    public static unnamed.FragmentComponentAccessor localesOf(android.content.res.Configuration a0) { return null; }
     public <R> R map(unnamed.ValueMapper a0) { return null; }
     public boolean onDependentViewChanged(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.View a2) { return false; }
     public boolean onInterceptTouchEvent(androidx.coordinatorlayout.widget.CoordinatorLayout a0, android.view.View a1, android.view.MotionEvent a2) { return false; }

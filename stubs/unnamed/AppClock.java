@@ -4,5 +4,5 @@ package unnamed;
 public class AppClock {
     public j$.time.Duration elapsedRealtime() { return null; }
     public static <R> R get() { return null; }
-    public <R> R now() { return null; }
+    public j$.time.Instant now() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppVersionInfo {
-    public java.lang.Object versionCode;
+    public int versionCode;
 }

@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ArrayMapKeySet {
+public class ArrayMapKeySet extends java.util.AbstractSet {
     public ArrayMapKeySet() {}
     public ArrayMapKeySet(java.lang.Object a0) {}
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+    public int size() { return 0; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class AssetUploadManager {
     public java.lang.Object newBatchRequest() { return null; }
     public java.lang.Object newUploadRequest() { return null; }
-    public java.lang.Object upload(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture upload(java.lang.Object a0, java.lang.Object a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture uploadBatch(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

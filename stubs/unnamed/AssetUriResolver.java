@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetUriResolver {
-    public java.lang.Object resolveUri(java.lang.Object a0) { return null; }
+    public android.net.Uri resolveUri(java.lang.Object a0) { return null; }
 }

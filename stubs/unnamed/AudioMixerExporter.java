@@ -8,5 +8,5 @@ public class AudioMixerExporter {
     public java.lang.Object effects;
     public java.lang.Object engineFactory;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object outputSettings;
+    public unnamed.SubscriptionSource outputSettings;
 }

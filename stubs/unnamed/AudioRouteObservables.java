@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioRouteObservables {
-    public static <R> R observe(android.content.Context a0, unnamed.AudioRouteProvider a1) { return null; }
+    public static unnamed.bvdu observe(android.content.Context a0, unnamed.AudioRouteProvider a1) { return null; }
 }

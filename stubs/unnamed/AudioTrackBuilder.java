@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioTrackBuilder {
-    public unnamed.JsonElement instance;
+    public unnamed.AudioTrack instance;
     public void copyOnWrite() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutoplayPrefsFragmentBase {
-    public java.lang.Object reporter;
+    public unnamed.PrefsManager reporter;
     public void ag() {}
     public android.support.v7.widget.RecyclerView f(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public void kG(android.view.View a0, android.os.Bundle a1) {}

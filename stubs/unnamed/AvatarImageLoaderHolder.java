@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AvatarImageLoaderHolder {
-    public <R> R getEventSink() { return null; }
+    public unnamed.cwj getEventSink() { return null; }
 }

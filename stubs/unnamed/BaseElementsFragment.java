@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BaseElementsFragment {
+public class BaseElementsFragment extends HostFragment {
     public java.lang.Object aa;
     public android.os.Bundle n;
     public <R> R B() { return null; }

@@ -21,7 +21,7 @@ public class BaseMenuFragment {
     protected java.lang.String getTitle() { return null; }
     public void hideMenu(boolean a0, boolean a1, boolean a2) {}
     public void hs(java.lang.Object a0, java.lang.String a1) {}
-    public <R> R kd() { return null; }
+    public unnamed.ExperimentClient.store kd() { return null; }
     public <R> R kh_2() { return null; }
     public unnamed.ci ki() { return null; }
     public void mZ(boolean a0, boolean a1, boolean a2) {}

@@ -1,7 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BasicResourceScope {
-    public BasicResourceScope() {}
-    public BasicResourceScope(unnamed.ViewPresenter a0) {}
+public class BasicResourceScope extends ResourceScope {
+    public BasicResourceScope() { super(false); }
+    public BasicResourceScope(unnamed.ViewPresenter a0) { super(false); }
+    @Override
+    public void onUpdate() {}
 }

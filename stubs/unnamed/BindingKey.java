@@ -7,6 +7,6 @@ public class BindingKey {
     public java.lang.Object value_;
     public java.lang.Object videoId_;
     public static class DEFAULT_INSTANCE {
-        public static void createBuilder() {}
+        public static <R> R createBuilder() { return null; }
     }
 }

@@ -11,8 +11,8 @@ public class BorderImageSpec {
     public java.lang.Object aspectRatio() { return null; }
     public java.lang.Object backgroundColor() { return null; }
     public java.lang.Object borderColor() { return null; }
-    public java.lang.Object borderWidth() { return null; }
-    public java.lang.Object cornerRadius() { return null; }
+    public float borderWidth() { return 0f; }
+    public float cornerRadius() { return 0f; }
     public boolean hasAspectRatio() { return false; }
     public boolean hasBackgroundColor() { return false; }
     public boolean hasLinearGradient() { return false; }

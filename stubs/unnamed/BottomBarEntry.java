@@ -6,6 +6,5 @@ public class BottomBarEntry {
     public android.widget.FrameLayout container;
     public unnamed.BottomBarContent content;
     public BottomBarEntry() {}
-    public BottomBarEntry(android.view.ViewGroup a0, java.lang.Object a1, unnamed.BottomBarEntryContent a2) {}
-    public BottomBarEntry(android.view.ViewGroup a0, unnamed.ComponentHost a1, java.lang.Object a2) {}
+    public BottomBarEntry(android.view.ViewGroup a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrowseConfigProvider {
-    public <R> R getConfig() { return null; }
+    public unnamed.Requester2 getConfig() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class BrowseRequester extends unnamed.ProtoCollections {
     public static unnamed.BrowseRequester PARAMS;
     public unnamed.buab clientProvider;
-    public java.lang.Object requestDecorator;
+    public unnamed.RequestDecorator requestDecorator;
     public unnamed.buab requestFactoryProvider;
 }

@@ -10,7 +10,7 @@ public class BrowseResponse extends unnamed.ProtoWrapper {
     public int bitField0;
     public int bitField0_;
     public int bits;
-    public java.lang.Object chips;
+    public unnamed.ProtoList chips;
     public unnamed.BrowseContents contents;
     public unnamed.DisplayInfo display;
     public java.lang.Object extensionContainer;
@@ -26,7 +26,7 @@ public class BrowseResponse extends unnamed.ProtoWrapper {
     public unnamed.bbxp secondaryCommand;
     public java.util.List secondaryItems;
     public unnamed.ResponseSection section;
-    public java.lang.Object tabs;
+    public unnamed.ProtoList tabs;
     public java.lang.Object trailingCommands;
     public <R> R contentLength() { return null; }
     public static <R> R createBuilder() { return null; }

@@ -21,7 +21,7 @@ public class BrowseResultHandler {
     public static android.graphics.Rect stickyCardList;
     public void dispatchResult(unnamed.Presenter a0, boolean a1) {}
     public <R> R getCameraConfig() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.FunctionReferenceBase getLogger() { return null; }
     public <R> R getParams() { return null; }
     public unnamed.bbxp getRequest() { return null; }
     public <R> R handleError(java.lang.Throwable a0) { return null; }

@@ -6,5 +6,5 @@ public class BrowserPanel {
     public java.lang.Object popupMenu;
     public android.view.View rootView;
     public java.lang.String url;
-    public java.lang.Object webView;
+    public android.webkit.WebView webView;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BytesEncoding {
-    public static java.lang.Object decode(java.lang.Object a0) { return null; }
+    public static byte[] decode(java.lang.Object a0) { return null; }
     public static java.lang.String encode(java.lang.Object a0) { return null; }
 }

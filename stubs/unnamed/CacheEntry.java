@@ -11,7 +11,7 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public unnamed.buab failureCount;
     public long id;
     public static int key;
-    public java.lang.Object lastOutcome;
+    public unnamed.Outcome lastOutcome;
     public java.lang.Object live;
     public java.lang.Object pendingFuture;
     public java.lang.Object playerState;

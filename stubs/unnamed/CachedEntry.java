@@ -8,6 +8,6 @@ public class CachedEntry implements unnamed.InteractionLogger {
     public int expiryTimeMs;
     public java.lang.Object id;
     public java.lang.Object layer;
-    public java.lang.Object response;
+    public unnamed.WatchNextResponse response;
     public java.lang.Object type;
 }

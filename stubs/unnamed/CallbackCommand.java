@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CallbackCommand {
+public class CallbackCommand implements java.lang.Runnable {
     public java.lang.Object delegate;
     public java.lang.Object error;
     public static java.lang.Object key;
@@ -9,4 +9,5 @@ public class CallbackCommand {
     public static java.lang.Object value;
     public CallbackCommand() {}
     public CallbackCommand(int a0) {}
+    public void run() {}
 }

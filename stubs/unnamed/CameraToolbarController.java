@@ -3,7 +3,7 @@ package unnamed;
 
 public class CameraToolbarController {
     public j$.util.Optional featureDescriptionView;
-    public java.lang.Object interactionTracker;
+    public unnamed.InteractionLogger interactionTracker;
     public java.lang.Object micButton;
     public com.google.common.util.concurrent.ListenableFuture micStateFuture;
     public boolean isMicOn() { return false; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChannelDatabase {
     public java.lang.Object listeners;
-    public <R> R getWritableDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getWritableDatabase() { return null; }
     public void invalidate(java.lang.String a0) {}
 }

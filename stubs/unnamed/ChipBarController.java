@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChipBarController {
     public unnamed.buab adapter;
-    public java.lang.Object chipBarView;
+    public android.support.v7.widget.RecyclerView chipBarView;
     public java.lang.Object chips;
     public java.lang.Object componentRef;
     public java.lang.Object context;

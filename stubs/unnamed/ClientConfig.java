@@ -33,7 +33,7 @@ public class ClientConfig {
     public unnamed.VideoSettings videoSettings;
     public long getDelayMillis() { return 0L; }
     public <R> R getInt(int a0) { return null; }
-    public <R> R getSubscriptionConfig() { return null; }
+    public unnamed.ListAdapterBase getSubscriptionConfig() { return null; }
     public <R> R isEnabled(int a0, long a1) { return null; }
     public java.lang.Object renderingConfig;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientConfigSource {
-    public <R> R getConfig() { return null; }
+    public unnamed.HostLifecycleListener getConfig() { return null; }
 }

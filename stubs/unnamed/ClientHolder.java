@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientHolder {
-    public <R> R getClient() { return null; }
+    public unnamed.SuspendLambda getClient() { return null; }
     public <R> R getResolver() { return null; }
     public java.lang.Object client;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClockHolder {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.DialogState state;
     public static long toSeconds(long a0) { return 0L; }
 }

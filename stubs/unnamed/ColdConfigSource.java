@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ColdConfigSource {
-    public <R> R getColdConfig() { return null; }
+    public unnamed.ApiRequest getColdConfig() { return null; }
     public java.lang.String getColdHash() { return null; }
 }

@@ -21,7 +21,7 @@ public class ColorPalette extends unnamed.MediaRequest {
     public java.lang.Object targets;
     public java.lang.Object textColor;
     public int titleColor;
-    public java.lang.Object usedColors;
+    public android.util.ArrayMap usedColors;
     public ColorPalette() {}
     public ColorPalette(java.lang.Object a0, java.util.List a1) {}
     public static unnamed.SwipeRefreshBinding bind(androidx.swiperefreshlayout.widget.SwipeRefreshLayout a0) { return null; }

@@ -26,11 +26,8 @@ public class CommandBuilder extends unnamed.bbxo {
     public void putExtension(unnamed.ResolverSpec a0, java.lang.Object a1) {}
     public <R> R resolve(unnamed.ResolverSpec a0) { return null; }
     public void setDetails(java.lang.Object a0) {}
-    public void setExtension(java.lang.Object a0, int a1) {}
-    public void setExtension(java.lang.Object a0, java.lang.Boolean a1) {}
     public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
     public void setExtension(java.lang.Object a0, unnamed.AdSlotRenderer a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.ClientInfo a1) {}
     public void setExtension(java.lang.Object a0, unnamed.CommandSequence a1) {}
     public void setExtension(java.lang.Object a0, unnamed.EndpointList a1) {}
     public void setExtension(java.lang.Object a0, unnamed.ExtendedEndpoint a1) {}
@@ -40,23 +37,15 @@ public class CommandBuilder extends unnamed.bbxo {
     public void setExtension(java.lang.Object a0, unnamed.MenuItemRenderer a1) {}
     public void setExtension(java.lang.Object a0, unnamed.OfflineTransferParams a1) {}
     public void setExtension(java.lang.Object a0, unnamed.ReelWatchResponse a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.ResetCommand a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.SectionHeader a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.SegmentCollection a1) {}
     public void setExtension(java.lang.Object a0, unnamed.SelectionEndpoint a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.ShortsDoneEndpoint a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.WebViewUrlCommand a1) {}
     public void setExtension(unnamed.DraftProto a0, unnamed.DraftProto a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, boolean a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, java.lang.Boolean a1) {}
-    public void setExtension(unnamed.ExtensionDescriptor a0, java.lang.Object a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, unnamed.VideoInfo a1) {}
-    public void setExtension(unnamed.ExtensionKey a0, java.lang.Object a1) {}
     public void setExtension(unnamed.ExtensionMessage a0, unnamed.ExtensionMessage a1) {}
     public void setExtension(unnamed.FilterEntry a0, unnamed.FilterEntry a1) {}
     public void setExtension(unnamed.GeneratedExtension a0, java.lang.Object a1) {}
     public void setExtension(unnamed.LoggingTokenExtensions a0, unnamed.LoggingToken a1) {}
-    public void setExtension(unnamed.ProtoExtension a0, unnamed.Endpoint a1) {}
     public void setExtension(unnamed.ProtoExtension a0, unnamed.InteractionLoggingExtension a1) {}
     public void setExtension(unnamed.ProtoExtension a0, unnamed.SectionReloadCommand a1) {}
     public void setExtension(unnamed.SurveyEndpointExtensions a0, unnamed.SurveyEndpoint a1) {}

@@ -7,6 +7,6 @@ public class CommandEvent {
     public CommandEvent(java.lang.Object a0, java.lang.Object a1) {}
     public CommandEvent(unnamed.FollowUpCommand a0) {}
     public CommandEvent(unnamed.CommandProto a0) {}
-    public java.lang.Object payload;
+    public java.util.Map payload;
     public java.lang.Object type;
 }

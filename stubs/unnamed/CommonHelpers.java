@@ -11,5 +11,5 @@ public class CommonHelpers {
     public static java.lang.Object entryPointFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object getLast(java.lang.Object a0) { return null; }
     public static java.lang.Object smearedHash(java.lang.Object a0) { return null; }
-    public static java.lang.Object typographyOverrideFor(java.lang.Object a0) { return null; }
+    public static unnamed.TypographyOverride typographyOverrideFor(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompactSet {
+public class CompactSet extends java.util.AbstractSet {
     public CompactSet() {}
     public CompactSet(int a0) {}
     public boolean addAll(java.util.Collection a0) { return false; }
@@ -10,4 +10,6 @@ public class CompactSet {
     public boolean remove(java.lang.Object a0) { return false; }
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+    public int size() { return 0; }
 }

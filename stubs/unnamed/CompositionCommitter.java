@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositionCommitter {
     public java.util.concurrent.ScheduledExecutorService backgroundExecutor;
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
     public unnamed.DisposableGroup disposables;
     public java.lang.Object pendingCommit;
     public java.lang.Object sessionHolder;

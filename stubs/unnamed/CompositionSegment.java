@@ -4,7 +4,7 @@ package unnamed;
 public class CompositionSegment {
     public boolean id;
     public static CompositionSegment DEFAULT_INSTANCE;
-    public java.lang.Object layoutSpec;
+    public unnamed.LayoutSpec layoutSpec;
     public java.lang.Object startTime;
     public java.lang.Object endTime() { return null; }
     public unnamed.ProtoBuilder createBuilder() { return null; }

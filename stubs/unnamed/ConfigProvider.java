@@ -9,7 +9,7 @@ public class ConfigProvider {
     public long startTime;
     public long startTimeMillis;
     public <R> R config() { return null; }
-    public <R> R current() { return null; }
+    public unnamed.Consumer3 current() { return null; }
     public static <R> R get() { return null; }
     public <R> R getConfig() { return null; }
     public <R> R getEventBus() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmDialogFragment extends unnamed.OverflowBottomSheetFragment {
-    public <R> R getListeners() { return null; }
+    public unnamed.DialogRequest getListeners() { return null; }
     public void setCancelable(java.lang.Object a0) {}
     public void show(unnamed.FragmentManager2 a0, java.lang.String a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ContinuationState {
     public java.lang.Object disposables;
     public java.lang.Object endpointsByType;
-    public static java.lang.Object listener;
+    public static unnamed.ContinuationListener listener;
     public unnamed.MessageQueue messageSink;
     public java.lang.Object observer;
     public java.lang.Object pendingRequests;

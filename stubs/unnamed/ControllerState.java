@@ -8,7 +8,7 @@ public class ControllerState extends unnamed.OnlineSearchState {
     public unnamed.buab dataSource;
     public java.lang.Object executor;
     public boolean flags;
-    public java.lang.Object flags2;
+    public unnamed.ValueSource flags2;
     public java.util.List items;
     public unnamed.MediaController lastResult;
     public boolean pending;

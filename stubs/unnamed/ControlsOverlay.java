@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ControlsOverlay {
     j$.util.Optional backgroundHolder = null;
-    java.lang.Object feedback = null;
+    unnamed.ViewFeedback feedback = null;
     unnamed.EventListener2 listener = null;
     default int getSpeedIndex() { return 0; }
     default unnamed.FlagsProvider getUiFlow() { return null; }

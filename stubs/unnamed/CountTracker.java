@@ -18,9 +18,8 @@ public class CountTracker {
     public <R> R getValue() { return null; }
     public <R> R observe() { return null; }
     public void tb(float a0) {}
-    public void tb(java.lang.Boolean a0) {}
+    public void tb(java.lang.Object a0) {}
     public void tb(long a0) {}
-    public void tb(unnamed.ScrubState a0) {}
     public <R> R toStream() { return null; }
     public <R> R v() { return null; }
     public static <R> R withInitial(int a0) { return null; }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class CreationModesPeer {
     public unnamed.ci activity;
-    public java.lang.Object bottomUi;
+    public unnamed.BottomUiManager bottomUi;
     public int contentView;
     public unnamed.ClickTracker errorTracker;
     public java.lang.Object fallbackController;
     public unnamed.buab fallbackProvider;
     public unnamed.FlagReader flags;
     public java.lang.Object host;
-    public java.lang.Object intentHandler;
+    public unnamed.ShareIntentHandler intentHandler;
     public java.lang.Object lifecycleLogger;
     public unnamed.buab lifecycleObserverProvider;
     public boolean resolvingUrl;

@@ -8,7 +8,7 @@ public class CreationToolbar {
     public android.view.View[] panels;
     public unnamed.ValueProvider provider;
     public int state;
-    public java.lang.Object stateHolder;
+    public unnamed.InteractionLogger stateHolder;
     public static java.lang.Object visibilityKey;
     public android.view.View visiblePanels;
     public <R> R getButtons() { return null; }

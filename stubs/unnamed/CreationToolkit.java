@@ -4,7 +4,7 @@ package unnamed;
 public class CreationToolkit {
     public java.lang.Object primary;
     public java.lang.Object secondary;
-    public java.lang.Object extractFrame(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture extractFrame(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public java.lang.Object logUploadEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object report(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CronetHolder {
-    public java.lang.Object autoDetect;
+    public org.chromium.net.NetworkChangeNotifierAutoDetect autoDetect;
 }

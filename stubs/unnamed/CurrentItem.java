@@ -6,6 +6,5 @@ public class CurrentItem {
     public unnamed.ContinuationReloadCheck check;
     public static java.lang.Object value;
     public CurrentItem() {}
-    public CurrentItem(java.lang.Object a0, java.lang.Object a1, unnamed.ClickDispatcher3 a2, unnamed.ItemChangeListener a3) {}
-    public CurrentItem(unnamed.ContinuationReloadCheck a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public CurrentItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DataPlanNetworkController {
     public unnamed.buab carrierIdSource;
-    public java.lang.Object connectivityManager;
+    public android.net.ConnectivityManager connectivityManager;
     public java.lang.Object context;
     public java.lang.Object flagFetcher;
     public unnamed.ExperimentFlagReader primaryFlags;

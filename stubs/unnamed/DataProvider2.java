@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataProvider2 {
-    public <R> R aU(unnamed.SwitchFunction3 a0, int a1) { return null; }
+    public unnamed.bvef aU(unnamed.SwitchFunction3 a0, int a1) { return null; }
     public void add(unnamed.AiProvenance a0) {}
     public <R> R observe(unnamed.OverlayEventConsumer a0) { return null; }
     public void publish(int a0) {}

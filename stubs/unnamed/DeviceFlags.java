@@ -3,6 +3,6 @@ package unnamed;
 
 public class DeviceFlags {
     public static class INSTANCE {
-        public static <R> R get() { return null; }
+        public static unnamed.InstanceProvider get() { return null; }
     }
 }

@@ -5,6 +5,6 @@ public class DialogHolder {
     public unnamed.ConfigurationAware activity;
     public android.view.View button;
     public unnamed.Dialog2 dialog;
-    public java.lang.Object dialogs;
+    public unnamed.CacheDirectories dialogs;
     public unnamed.TrackerState state;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DiscDecoration {
-    public java.lang.Object contentDescription;
+    public java.lang.String contentDescription;
 }

@@ -5,6 +5,6 @@ public class DiscretionDialogController {
     public unnamed.CommandExecutor commandHandler;
     public unnamed.ClientRegistry context;
     public unnamed.InteractionLogger logger;
-    public java.lang.Object optionGroup;
+    public android.widget.RadioGroup optionGroup;
     public boolean persistent;
 }

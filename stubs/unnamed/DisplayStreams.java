@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DisplayStreams {
-    public java.lang.Object stream;
+    public unnamed.bvdu stream;
 }

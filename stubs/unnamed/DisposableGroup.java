@@ -5,8 +5,6 @@ public class DisposableGroup {
     public DisposableGroup() {}
     public DisposableGroup(int a0) {}
     public <R> R add(java.lang.Object a0) { return null; }
-    public void add(unnamed.DisposableGroup a0) {}
-    public void add(unnamed.SubscriptionHandle a0) {}
     public static <R> R addAll(unnamed.Cancelable[] a0) { return null; }
     public static void addAll(unnamed.Disposable[] a0) {}
     public static void addAll(unnamed.StreamHandle[] a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DualEndpointRunner {
-    public java.lang.Object primaryExecutor;
-    public java.lang.Object secondaryExecutor;
+    public unnamed.RequestExecutor primaryExecutor;
+    public unnamed.RequestExecutor secondaryExecutor;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EditorHolder {
     public unnamed.LiveCreationHost host;
-    public <R> R forAccount(java.lang.Object a0) { return null; }
-    public <R> R getEditor() { return null; }
+    public unnamed.ChatPresenter forAccount(java.lang.Object a0) { return null; }
+    public unnamed.Callback3 getEditor() { return null; }
 }

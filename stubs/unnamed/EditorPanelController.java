@@ -10,5 +10,5 @@ public class EditorPanelController {
     public java.util.Collection subscriptions;
     public <R> R onOptionSelected(int a0, java.lang.Object a1) { return null; }
     public void resetPanels() {}
-    public static <R> R viewAnimatorOf(unnamed.EditorFragment a0) { return null; }
+    public static unnamed.CompleterSource viewAnimatorOf(unnamed.EditorFragment a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class EffectChain {
     public EffectChain(unnamed.EffectChainBuilder a0) {}
     public static unnamed.EffectChainBuilder newBuilder() { return null; }
     public void setEffects(java.lang.Object a0) {}
-    public <R> R setEffects(java.util.List a0) { return null; }
+    public unnamed.AnimationBuilder setEffects(java.util.List a0) { return null; }
 }

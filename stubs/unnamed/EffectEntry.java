@@ -5,5 +5,5 @@ public class EffectEntry {
     public java.lang.String effectName;
     public java.lang.Object id;
     public java.lang.Object layer;
-    public java.lang.Object type;
+    public java.lang.String type;
 }

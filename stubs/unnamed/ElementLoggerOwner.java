@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementLoggerOwner {
-    public <R> R getElementLogger() { return null; }
+    public unnamed.ElementLogger getElementLogger() { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyFixedList {
+public class EmptyFixedList extends java.util.AbstractSet {
     public static unnamed.EmptyFixedList INSTANCE;
     public void clear() {}
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
-    public java.util.ListIterator listIterator() { return null; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
     public java.util.List subList(int a0, int a1) { return null; }
+    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+    public int size() { return 0; }
 }

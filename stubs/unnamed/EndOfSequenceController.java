@@ -11,7 +11,7 @@ public class EndOfSequenceController {
     public java.lang.Object pendingEvent;
     public unnamed.PlayerConfig playerConfig;
     public boolean canInject() { return false; }
-    public <R> R createInjection(unnamed.bveq a0, unnamed.bveq a1) { return null; }
+    public unnamed.bvfx createInjection(unnamed.bveq a0, unnamed.bveq a1) { return null; }
     public static void log(java.lang.String a0) {}
     public void scheduleInjection(unnamed.bveq a0, unnamed.bveq a1) {}
 }

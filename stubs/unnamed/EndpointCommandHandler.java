@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EndpointCommandHandler {
-    public java.lang.Object errorMessages;
+    public unnamed.ErrorMessageMapper errorMessages;
     public java.lang.Object messageDisplay;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityKeyQuery {
-    public static <R> R forKey(java.lang.String a0) { return null; }
+    public static unnamed.bvfx forKey(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityStoreFactory {
-    public java.lang.Object create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.EntityStoreHandle create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

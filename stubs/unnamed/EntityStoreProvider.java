@@ -3,7 +3,7 @@ package unnamed;
 
 public class EntityStoreProvider {
     public <R> R forAccount(java.lang.Object a0) { return null; }
-    public <R> R forIdentity(java.lang.Object a0) { return null; }
+    public unnamed.UploadStore forIdentity(java.lang.Object a0) { return null; }
     public unnamed.EntityStore getDefaultStore() { return null; }
     public <R> R getEntityStore() { return null; }
     public <R> R getStore() { return null; }

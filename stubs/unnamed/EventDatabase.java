@@ -13,7 +13,7 @@ public class EventDatabase {
     public <R> R getLog() { return null; }
     public <R> R getLogger() { return null; }
     public <R> R getSerializer() { return null; }
-    public <R> R getSqliteDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getSqliteDatabase() { return null; }
     public android.database.sqlite.SQLiteDatabase getWritableDb() { return null; }
     public <R> R hasTriggerUris() { return null; }
     public void init() {}

@@ -27,5 +27,5 @@ public interface EventHandler {
     default boolean shouldRun() { return false; }
     default void stop() {}
     default com.google.common.util.concurrent.ListenableFuture stopAsync() { return null; }
-    default java.lang.Object handle(java.lang.Object a0) { return null; }
+    default unnamed.DispatchResult handle(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventLoggerFactory {
-    public <R> R getRegistry() { return null; }
+    public unnamed.MiniAppFragmentBase getRegistry() { return null; }
 }

@@ -7,7 +7,7 @@ public class EventSource extends unnamed.TransitionEventDispatcher {
     public unnamed.bvdu events;
     public static java.lang.String key;
     public void addListener(unnamed.ContentListener a0) {}
-    public <R> R getEvents() { return null; }
+    public unnamed.gpz getEvents() { return null; }
     public void schedule(unnamed.LayoutRunnable a0) {}
     public unnamed.PlayerStreams streams() { return null; }
     public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }

@@ -10,7 +10,7 @@ public class EventStream extends unnamed.EventSource {
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.ResultMapper a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.PairFunctions a2) { return null; }
-    public <R> R combine(unnamed.CombineFunction[] a0) { return null; }
+    public unnamed.EventStream combine(unnamed.CombineFunction[] a0) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
     public static <R> R create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
     public unnamed.bvdu createDelayedStream(int a0) { return null; }

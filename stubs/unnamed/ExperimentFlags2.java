@@ -8,7 +8,7 @@ public class ExperimentFlags2 {
     public java.lang.Object flagStore;
     public java.lang.Object flags;
     public java.lang.Object playbackFlags;
-    public java.lang.Object primaryFlags;
+    public unnamed.ValueSource primaryFlags;
     public java.lang.Object reader;
     public java.lang.Object secondaryFlags;
     public <R> R createStartRequest() { return null; }

@@ -17,7 +17,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R getCurrent() { return null; }
     public <R> R getData() { return null; }
     public <R> R getState() { return null; }
-    public <R> R getUpdates() { return null; }
+    public unnamed.EventStream getUpdates() { return null; }
     public <R> R getValue() { return null; }
     public <R> R load() { return null; }
     public <R> R loadAsync() { return null; }
@@ -28,7 +28,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public void post(unnamed.EmptyEvent a0) {}
     public <R> R read() { return null; }
     public <R> R submit(java.lang.Object a0) { return null; }
-    public <R> R update(java.lang.Object a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture update(java.lang.Object a0) { return null; }
     public <R> R updateData(unnamed.azhe a0) { return null; }
     public <R> R updates() { return null; }
     public com.google.common.util.concurrent.ListenableFuture writeSetting(unnamed.BooleanCallback a0) { return null; }

@@ -11,8 +11,7 @@ public class ExtendableMessageBuilder {
     public void copyOnWrite() {}
     public <R> R getExtension(unnamed.MessageExtension a0) { return null; }
     public boolean hasExtension(unnamed.MessageExtension a0) { return false; }
-    public void setExtension(java.lang.Object a0, unnamed.DownloadActionCommand a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.ShowPanelCommand a1) {}
+    public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, unnamed.ConfigEntry a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, unnamed.NetworkLoader a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, unnamed.PlayerExtension a1) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExtensionMessage {
+public class ExtensionMessage extends java.util.AbstractMap {
     public <R> R createBuilder() { return null; }
     public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
     public static unnamed.ExtensionMessage EXTENSION;
@@ -66,4 +66,5 @@ public class ExtensionMessage {
     public void verifyExtension(unnamed.bbxs a0) {}
     public void verifyExtensionContainingType(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtensionType(unnamed.ProtoExtension a0) {}
+    public java.util.Set entrySet() { return java.util.Collections.emptySet(); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ExtensionValue extends unnamed.ByteString2 {
     public static unnamed.ExtensionValue DEFAULT;
     public static unnamed.ExtensionValue EXTENSION;
-    public static java.lang.Object value;
+    public static unnamed.ScriptValue value;
 }

@@ -6,8 +6,6 @@ public class FetchState extends unnamed.AdapterObserver {
     public java.lang.Object owner;
     public FetchState() {}
     public FetchState(java.lang.Object a0) {}
-    public FetchState(unnamed.CommandRouter a0) {}
-    public FetchState(unnamed.EventLogger a0) {}
     public static class NOT_STARTED {
         public static boolean number;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileStorage {
-    public java.lang.Object directories;
+    public unnamed.DirectoryProvider directories;
     public unnamed.StorageScope scope;
     public FileStorage() {}
     public FileStorage(java.io.File a0, int a1) {}

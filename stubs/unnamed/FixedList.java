@@ -1,15 +1,12 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FixedList {
+public class FixedList extends java.util.AbstractList {
     public FixedList() {}
     public FixedList(java.lang.Object[] a0, int a1) {}
     public static java.util.Set copyOf(java.util.ArrayList a0) { return null; }
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(unnamed.FontFamily a0) { return 0; }
-    public boolean isEmpty() { return false; }
-    public java.util.Iterator iterator() { return null; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
     public static java.util.Set of(android.view.View a0, android.view.View a1) { return null; }
     public static unnamed.FixedList of(float a0, unnamed.KeyColor a1) { return null; }
     public static java.util.Set of(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagConfigSource {
-    public <R> R getFlagConfig() { return null; }
+    public unnamed.PlaybackRequest getFlagConfig() { return null; }
 }

@@ -70,7 +70,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R ofSources(unnamed.StreamSource[] a0) { return null; }
     public <R> R shareLatest() { return null; }
-    public <R> R startWith(j$.util.Optional a0) { return null; }
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder startWith(j$.util.Optional a0) { return null; }
     public static unnamed.Disposable subscribe(java.lang.Object a0) { return null; }
     public static <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.Disposable subscribe(unnamed.Consumer3 a0) { return null; }
@@ -89,7 +89,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider publish() { return null; }
     public <R> R autoConnect() { return null; }
     public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
-    public static <R> R combineThree(unnamed.FlagsProvider a0, java.lang.Object a1, java.lang.Object a2, unnamed.StateCombiner a3) { return null; }
+    public static unnamed.EventStream combineThree(unnamed.FlagsProvider a0, java.lang.Object a1, java.lang.Object a2, unnamed.StateCombiner a3) { return null; }
     public <R> R switchMap(unnamed.Function4 a0, unnamed.Callback4 a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

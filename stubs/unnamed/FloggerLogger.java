@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloggerLogger {
-    public <R> R api() { return null; }
+    public unnamed.AsyncTransform api() { return null; }
     public <R> R atError() { return null; }
     public <R> R atErrorLevel() { return null; }
     public <R> R atInfo() { return null; }
@@ -18,8 +18,8 @@ public class FloggerLogger {
     public <R> R errorEvent() { return null; }
     public <R> R errorLog() { return null; }
     public static <R> R forClassName(java.lang.String a0) { return null; }
-    public <R> R forError() { return null; }
-    public <R> R forFailure() { return null; }
+    public unnamed.LogBackend forError() { return null; }
+    public unnamed.LogBackend forFailure() { return null; }
     public static <R> R get() { return null; }
     public <R> R getLogger() { return null; }
     public <R> R level() { return null; }

@@ -5,5 +5,5 @@ public class FontLoader {
     public void attachFile(app.rive.RiveFile a0) {}
     public unnamed.Job clearAll() { return null; }
     public boolean isAvailable(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public android.graphics.Typeface load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

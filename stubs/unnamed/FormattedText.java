@@ -17,11 +17,11 @@ public class FormattedText {
     public java.util.List runs;
     public java.lang.Object simpleText;
     public java.lang.String text;
-    public <R> R Z(unnamed.Scheduler a0) { return null; }
+    public unnamed.MenuItemPresenter Z(unnamed.Scheduler a0) { return null; }
     public <R> R a(java.lang.Object a0) { return null; }
     public char charAt(int a0) { return '\0'; }
     public boolean contentEquals(java.lang.CharSequence a0) { return false; }
-    public static unnamed.CommandBuilder createBuilder() { return null; }
+    public static <R> R createBuilder() { return null; }
     public void e(unnamed.ooc a0) {}
     public <R> R getText() { return null; }
     public boolean isEmpty() { return false; }

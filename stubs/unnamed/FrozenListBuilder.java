@@ -7,8 +7,6 @@ public class FrozenListBuilder {
     public void add(j$.util.Optional a0) {}
     public void add(java.lang.Object a0) {}
     public void add(unnamed.MediaTrack2 a0) {}
-    public void add(unnamed.PayloadCount a0) {}
-    public void add(unnamed.SegmentSequence a0) {}
     public static void addAll(unnamed.FrozenList a0) {}
     public static void addAll(unnamed.MediaTrack2[] a0) {}
     public <R> R build() { return null; }

@@ -18,8 +18,8 @@ public class FutureCallbacks {
     public static java.lang.Object errorHandler;
     public static java.util.concurrent.Executor executor;
     public static java.util.concurrent.Executor mainExecutor;
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) {}
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static void addCallback(java.lang.Object a0, java.lang.Object a1) {}
+    public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2, unnamed.PlaylistCallback a3, java.lang.Object a4) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2, unnamed.SuccessCallback a3, java.lang.Object a4) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, java.lang.Object a2) {}
@@ -35,21 +35,17 @@ public class FutureCallbacks {
     public static <R> R addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.awdz a2, unnamed.awea a3, java.lang.Object a4) { return null; }
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.CallbackExecutor a1, unnamed.ProfileLoadCallback a2) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ThemeCallback a1) {}
-    public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.ConstantFunction a2, unnamed.ResultMapper a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.FutureFailureHandler a2, unnamed.ErrorSink a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.IgnoreFailure a2, java.lang.Object a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.PreviewCallback a2, unnamed.PreviewCallback a3) {}
     public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1, unnamed.OfflineSuccessCallback a2, unnamed.OfflineFailureCallback a3, java.lang.Object a4) { return null; }
     public static void addCallback(java.lang.Object a0, java.lang.Object a1, unnamed.PrefsErrorHandler a2, unnamed.PrefsLowDiskListener a3) {}
-    public static <R> R addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.CaseCallback a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.CompleterFutureCallback a2, unnamed.CompleterErrorCallback a3, java.lang.Object a4) { return null; }
-    public static <R> R addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.CompleterResultCallback a2, unnamed.CompleterFailureCallback a3, java.lang.Object a4) { return null; }
     public static <R> R addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.NavigationCallback a2, unnamed.FieldCallback a3, java.lang.Object a4) { return null; }
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.ProfileCardSuccessCallback a2, unnamed.ListenerFailureCallback a3) {}
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.ProfileCardSuccessCallback a2, unnamed.ProfileCardFailureCallback a3) {}
-    public static void addCallback(java.lang.Object a0, unnamed.ServiceCallback a1) {}
     public static void addCallback(unnamed.HostActivity a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.Object a2, java.lang.Object a3) {}
     public static <R> R addCallback(unnamed.HostActivity a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.PrefsErrorHandler a2, java.lang.Object a3) { return null; }
     public static void addCallback(unnamed.LifecycleHost a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.IgnoreFailure a2, unnamed.IgnoreFailure a3) {}
@@ -61,7 +57,6 @@ public class FutureCallbacks {
     public static void addCallback(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.ConsumerCallback a2, unnamed.ErrorLogger2 a3) {}
     public static void addCallback(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.ErrorCallback2 a2, unnamed.ConsumerCallback a3) {}
     public static void addCallback(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.ValueCallback a2, unnamed.ConsumerCallback a3) {}
-    public static void addCallback(unnamed.PrefsLifecycleOwner a0, unnamed.ScheduledFutureHandle a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void addCallback(unnamed.SetupScope a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.LoggingFutureCallback a2, unnamed.FailureLogger a3) {}
     public static void addCallback(unnamed.SetupScope a0, java.lang.Object a1, unnamed.LoggingFutureCallback a2, unnamed.FailureLogger a3) {}
     public static void addCallbackWithFallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, unnamed.SaveFailureCallback a2, unnamed.Callback a3, java.lang.Object a4) {}

@@ -3,15 +3,12 @@ package unnamed;
 
 public class FutureChain<T0> {
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1) {}
-    public com.google.common.util.concurrent.ListenableFuture catching(java.lang.Class a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public <R> R catching(java.lang.Class a0, unnamed.CallbackFactory a1, java.lang.Object a2) { return null; }
-    public static <R> R chain(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public <R> R catching(java.lang.Class a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static unnamed.ChainedFuture chain(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture chain(java.lang.Object a0, unnamed.StoreUpdateFunction a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R chain(unnamed.CallbackFactory a0, java.lang.Object a1) { return null; }
     public static unnamed.FutureChain from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static unnamed.FutureChain from(java.lang.Object a0) { return null; }
-    public static <R> R from(unnamed.FutureChain a0) { return null; }
-    public static unnamed.FutureChain from(unnamed.RunnableFutureTask a0) { return null; }
     public static <R> R of(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R start(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
@@ -21,12 +18,12 @@ public class FutureChain<T0> {
     public static <R> R transform(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     public static <R> R transform(unnamed.BooleanCallback a0, java.lang.Object a1) { return null; }
     public static <R> R transform(unnamed.ListTransformer a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R transform(unnamed.PageHandler a0, java.util.concurrent.Executor a1) { return null; }
+    public static unnamed.AsyncTransform transform(unnamed.PageHandler a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ResultFunction a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ResultStep a0, unnamed.BackgroundExecutor a1) { return null; }
     public static <R> R transform(unnamed.SyncCallback a0, java.lang.Object a1) { return null; }
-    public <R> R transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.FutureChain transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     public <R> R transformAsync(unnamed.IdentityLoadCallback a0, java.util.concurrent.Executor a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture transformWith(unnamed.DispatchFunctionMove a0, java.util.concurrent.Executor a1) { return null; }

@@ -17,9 +17,7 @@ public class FutureFactory {
     public static <R> R immediateFailure(java.lang.Exception a0) { return null; }
     public static <R> R immediateFailure(java.lang.IllegalStateException a0) { return null; }
     public static <R> R immediateFuture(android.graphics.Bitmap a0) { return null; }
-    public static <R> R immediateFuture(j$.util.Optional a0) { return null; }
     public static <R> R immediateFuture(java.lang.Object a0) { return null; }
-    public static <R> R immediateFuture(unnamed.PendingRequestBuilder a0) { return null; }
     public static <R> R immediateNull() { return null; }
     public static <R> R submitAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
 }

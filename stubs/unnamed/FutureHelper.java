@@ -4,9 +4,7 @@ package unnamed;
 public class FutureHelper {
     public static <R> R await(java.util.concurrent.Future a0) { return null; }
     public static java.lang.Object getResult(java.util.concurrent.Future a0) { return null; }
-    public static <R> R immediate(java.lang.Boolean a0) { return null; }
     public static <R> R immediate(java.lang.Object a0) { return null; }
-    public static <R> R immediate(unnamed.ItemList a0) { return null; }
     public static <R> R immediateFailed(java.io.IOException a0) { return null; }
     public static <R> R immediateFailed(java.lang.Exception a0) { return null; }
     public static <R> R immediateFailed(java.lang.IllegalStateException a0) { return null; }

@@ -12,8 +12,6 @@ public class FutureHelpers {
     public static <R> R immediate(unnamed.EmptyList a0) { return null; }
     public static <R> R immediateFailedFuture(java.lang.Exception a0) { return null; }
     public static <R> R immediateFailedFuture(java.lang.Throwable a0) { return null; }
-    public static <R> R immediateFuture(j$.util.Optional a0) { return null; }
     public static <R> R immediateFuture(java.lang.Object a0) { return null; }
-    public static <R> R immediateFuture(java.lang.String a0) { return null; }
     public static <R> R wrap(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

@@ -14,8 +14,6 @@ public class FutureResults {
     public static <R> R immediate(unnamed.DownloadedGroup a0) { return null; }
     public static <R> R of(android.net.Uri a0) { return null; }
     public static <R> R of(android.util.Pair a0) { return null; }
-    public static <R> R of(j$.util.Optional a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
-    public static <R> R of(java.util.List a0) { return null; }
     public static <R> R voidFuture() { return null; }
 }

@@ -17,9 +17,7 @@ public class FutureUtil {
     public static <R> R immediateFailure(java.lang.IllegalStateException a0) { return null; }
     public static <R> R immediateFailure(java.lang.Throwable a0) { return null; }
     public static <R> R immediateFailure(java.util.concurrent.RejectedExecutionException a0) { return null; }
-    public static <R> R immediateValue(android.graphics.Bitmap a0) { return null; }
     public static <R> R immediateValue(boolean a0) { return null; }
-    public static <R> R immediateValue(j$.util.Optional a0) { return null; }
     public static <R> R immediateValue(java.lang.Object a0) { return null; }
     public static void onComplete(java.lang.Object a0, unnamed.LayoutAppliedCallback a1) {}
     public static <R> R submit(unnamed.DispatchingCallable a0, java.util.concurrent.Executor a1) { return null; }

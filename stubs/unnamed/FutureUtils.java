@@ -9,9 +9,8 @@ public class FutureUtils {
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.FutureUtils a1, java.lang.Object a2) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.LeaveListener a1, java.util.concurrent.Executor a2) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.LoadResultCallback a1, java.util.concurrent.Executor a2) {}
-    public static void addCallback(com.google.common.util.concurrent.SettableFuture a0, unnamed.ResolveCallback a1, java.util.concurrent.Executor a2) {}
+    public static void addCallback(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.LoggingCallback a2, java.lang.Object a3) {}
-    public static void addCallback(unnamed.TimedFuture a0, unnamed.TimeoutCallback a1, java.util.concurrent.Executor a2) {}
     public static <R> R allAsList(java.util.List a0) { return null; }
     public static java.lang.Boolean await(java.lang.Object a0) { return null; }
     public static <R> R awaitResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
@@ -35,9 +34,8 @@ public class FutureUtils {
     public static <R> R immediateDefault() { return null; }
     public static <R> R immediateFailed(java.lang.Exception a0) { return null; }
     public static <R> R immediateFailed(java.lang.Throwable a0) { return null; }
-    public static <R> R immediateFailedFuture(java.io.IOException a0) { return null; }
+    public static <R> R immediateFailedFuture(java.lang.Object a0) { return null; }
     public static <R> R immediateFailedFuture(java.lang.Exception a0) { return null; }
-    public static <R> R immediateFailedFuture(java.lang.IllegalStateException a0) { return null; }
     public static <R> R immediateFailedFuture(java.lang.Throwable a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediateFuture(boolean a0) { return null; }
     public static <R> R immediateFuture(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HydrationService {
-    public <R> R getHydrator() { return null; }
+    public unnamed.azhe getHydrator() { return null; }
 }

@@ -25,5 +25,5 @@ public class Identity extends unnamed.aqjw {
     public boolean isSignedOut() { return false; }
     public <R> R key() { return null; }
     public java.lang.Object accountId() { return null; }
-    public java.lang.Object getStoreKey() { return null; }
+    public java.lang.CharSequence getStoreKey() { return null; }
 }

@@ -7,5 +7,5 @@ public class IdentityProvider {
     public void getIdentity() {}
     public boolean isSignedIn() { return false; }
     public java.lang.Object client;
-    public java.lang.Object getCurrent() { return null; }
+    public unnamed.Identity getCurrent() { return null; }
 }

@@ -21,8 +21,6 @@ public class ImageCallback {
     public <R> R onResult(java.lang.Object a0) { return null; }
     public void onSuccess(java.lang.Object a0) {}
     public static void set(boolean a0) {}
-    public static <R> R set(j$.util.Optional a0) { return null; }
-    public static void set(java.lang.Boolean a0) {}
     public static <R> R set(java.lang.Object a0) { return null; }
     public void setCancelled() {}
     public <R> R setException(java.lang.IllegalStateException a0) { return null; }

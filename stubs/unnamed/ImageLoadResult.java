@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageLoadResult {
     public unnamed.hbe request;
-    public java.lang.Object source;
+    public unnamed.ImageSource source;
     public ImageLoadResult() {}
     public ImageLoadResult(unnamed.gpz a0, java.lang.Object a1) {}
     public ImageLoadResult(unnamed.gpz a0, unnamed.ImageSource a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageLoader2 {
-    public java.lang.Object bitmapCallback;
+    public unnamed.BitmapCallback bitmapCallback;
     public int eventLogger;
     public java.lang.Object pendingKeys;
     public static class cache {

@@ -11,10 +11,6 @@ public class ImmutableListBuilder extends unnamed.FrozenListBuilder {
     public void add(unnamed.OffsetEntry a0) {}
     public void add(unnamed.SizeRunProto a0) {}
     public void add(unnamed.SpanRunProto a0) {}
-    public void add(unnamed.StyleRunProto a0) {}
-    public void add(unnamed.SubscriptionPair a0) {}
-    public static void addAll(java.lang.Iterable a0) {}
     public static void addAll(java.lang.Object a0) {}
-    public static void addAll(unnamed.ItemList a0) {}
     public <R> R build() { return null; }
 }

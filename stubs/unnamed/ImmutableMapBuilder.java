@@ -5,17 +5,12 @@ public class ImmutableMapBuilder {
     public ImmutableMapBuilder() {}
     public ImmutableMapBuilder(int a0) {}
     public <R> R build(boolean a0) { return null; }
-    public static void put(java.lang.Object a0, unnamed.MenuItem a1) {}
+    public static <R> R put(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void put(java.lang.String a0, int a1) {}
     public static void put(java.lang.String a0, java.lang.Boolean a1) {}
     public void put(java.lang.String a0, unnamed.PlaylistConfig a1) {}
     public static void put(java.lang.String a0, unnamed.PlaylistRequest a1) {}
     public static void put(java.lang.String a0, unnamed.StartDescriptorMutator a1) {}
-    public static <R> R put(unnamed.ActiveViewGroupmViewableTrigger a0, java.lang.Object a1) { return null; }
-    public static <R> R put(unnamed.ActiveViewMeasurableTrigger a0, java.lang.Object a1) { return null; }
-    public static <R> R put(unnamed.ActiveViewViewableTrigger a0, java.lang.Object a1) { return null; }
-    public static void put(unnamed.AssetReference a0, java.lang.Object a1) {}
-    public static void put(unnamed.ProcessingConfig a0, unnamed.StoreValue a1) {}
     public void putAll(java.util.Map a0) {}
     public void putAll(unnamed.TriggerMap a0) {}
 }

@@ -5,9 +5,7 @@ public class InteractionEvent extends unnamed.ClearcutEvent {
     public InteractionEvent() {}
     public InteractionEvent(byte[] a0) {}
     public InteractionEvent(java.lang.Object a0) {}
-    public InteractionEvent(java.lang.Object a0, unnamed.InteractionElement a1) {}
-    public InteractionEvent(java.lang.Object a0, unnamed.LoggableElement a1) {}
-    public InteractionEvent(unnamed.ByteBlob a0, java.lang.Object a1) {}
+    public InteractionEvent(java.lang.Object a0, java.lang.Object a1) {}
     public InteractionEvent(unnamed.LoggingContext a0, unnamed.LoggableElement a1) {}
     public <R> R send(int a0) { return null; }
     public java.lang.Object creationInteraction;

@@ -104,7 +104,7 @@ public interface InteractionLogger {
     default void logInteraction(int a0, unnamed.InteractionTarget a1, unnamed.InteractionClientData a2) {}
     default <R> R logInteraction(int a0, unnamed.LogEntry a1, java.lang.Object a2) { return null; }
     default <R> R logInteraction(int a0, unnamed.LoggableElement a1, java.lang.Object a2) { return null; }
-    default void logInteraction(int a0, unnamed.LoggableElement a1, unnamed.ClientEventData a2) {}
+    default void logInteraction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     default void logInteraction(int a0, unnamed.LoggedElement a1, java.lang.Object a2) {}
     default <R> R logInteraction(int a0, unnamed.LoggedInteraction a1, java.lang.Object a2) { return null; }
     default <R> R logInteraction(int a0, unnamed.ProtoElementRef a1, unnamed.ClientData a2) { return null; }
@@ -113,7 +113,6 @@ public interface InteractionLogger {
     default <R> R logInteraction(int a0, unnamed.TrackingParams a1, java.lang.Object a2) { return null; }
     default <R> R logInteraction(int a0, unnamed.TypedVisualElement a1, java.lang.Object a2) { return null; }
     default void logInteraction(int a0, unnamed.VisualElement a1, java.lang.Object a2) {}
-    default void logInteraction(int a0, unnamed.VisualElement a1, unnamed.InteractionData a2) {}
     default void logInteraction(int a0, unnamed.VisualElementEvent a1, java.lang.Object a2) {}
     default void logInteraction(int a0, unnamed.VisualElementTag a1, java.lang.Object a2) {}
     default void logInteraction(java.lang.Object a0, unnamed.CommandProto a1, java.lang.Object a2) {}

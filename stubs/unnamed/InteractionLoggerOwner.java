@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractionLoggerOwner {
-    public <R> R getInteractionLogger() { return null; }
+    public unnamed.Consumer3 getInteractionLogger() { return null; }
     public <R> R interactionLogger() { return null; }
 }

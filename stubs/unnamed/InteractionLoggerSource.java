@@ -3,5 +3,5 @@ package unnamed;
 
 public class InteractionLoggerSource {
     public <R> R getInteractionLogger() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.InteractionLogger getLogger() { return null; }
 }

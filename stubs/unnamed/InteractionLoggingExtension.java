@@ -20,7 +20,7 @@ public class InteractionLoggingExtension extends unnamed.IdMappingProto {
     public java.lang.Object loggerId;
     public java.lang.Object loggingId;
     public java.lang.String name;
-    public java.lang.Object parentScreenId;
+    public java.lang.String parentScreenId;
     public java.lang.Object parentTrackingParams;
     public java.lang.Object playbackTrigger;
     public int presenceBits;

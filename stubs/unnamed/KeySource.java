@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeySource {
-    public java.lang.Object value;
+    public unnamed.Key value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutModeHolder {
     public static unnamed.LayoutModeHolder DEFAULT;
     public int getColumnCount() { return 0; }
-    public <R> R getConfig() { return null; }
+    public unnamed.ScrollAware getConfig() { return null; }
     public j$.util.Optional getModeUpdates() { return null; }
     public boolean isMultiColumn() { return false; }
 }

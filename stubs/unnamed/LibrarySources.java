@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LibrarySources {
-    public <R> R addedIds() { return null; }
-    public <R> R deletedIds() { return null; }
+    public unnamed.Observable3 addedIds() { return null; }
+    public unnamed.Observable3 deletedIds() { return null; }
     public <R> R playlistSnapshot() { return null; }
     public <R> R videoSnapshot() { return null; }
 }

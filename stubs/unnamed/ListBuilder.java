@@ -6,9 +6,7 @@ public class ListBuilder {
     public ListBuilder(int a0) {}
     public void add(byte[] a0) {}
     public void add(com.google.common.util.concurrent.ListenableFuture a0) {}
-    public <R> R add(java.lang.Object a0) { return null; }
-    public void add(unnamed.FrozenList a0) {}
-    public void add(unnamed.OfflineShortEntry a0) {}
+    public void add(java.lang.Object a0) {}
     public static void addAll(java.util.List a0) {}
     public unnamed.FrozenList build() { return null; }
     public static <R> R of(java.lang.String a0) { return null; }

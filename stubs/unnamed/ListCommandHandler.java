@@ -1,5 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListCommandHandler {
+public class ListCommandHandler extends CommandHandler2 {
+    @Override
+    public CommandResult execute(String str, CommandContext commandContext, java.util.List list) {
+        return null;
+    }
 }

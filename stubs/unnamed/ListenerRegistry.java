@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListenerRegistry {
+public class ListenerRegistry extends java.util.AbstractList {
     public java.lang.Object delegate;
     public static unnamed.CaptionListener listener;
     public unnamed.ListenerRegistry listeners;
@@ -15,7 +15,6 @@ public class ListenerRegistry {
     public <R> R awaitRecord() { return null; }
     public static void dispatch(java.lang.Object a0, unnamed.ConnectivityListener a1) {}
     public <R> R getDisplayMode() { return null; }
-    public <R> R iterator() { return null; }
     public void notifyChanged() {}
     public com.google.common.util.concurrent.ListenableFuture recordFuture() { return null; }
     public void register(java.lang.Object a0) {}
@@ -26,4 +25,6 @@ public class ListenerRegistry {
     public static <R> R subscribe(unnamed.EmptyListHolder a0, unnamed.ListenerGroup a1, java.util.Map a2) { return null; }
     public void unregister(java.lang.Object a0) {}
     public <R> R unregister(unnamed.RegistryListener a0) { return null; }
+    public java.lang.Object get(int a0) { return null; }
+    public int size() { return 0; }
 }

@@ -14,7 +14,7 @@ public class LiveChatController {
     public android.view.View stickyView;
     public <R> R getActionTracker() { return null; }
     public unnamed.ChatPanelListener getChatPanelListener() { return null; }
-    public <R> R getCopyRegistry() { return null; }
+    public unnamed.ElementsCopyRegistry getCopyRegistry() { return null; }
     public unnamed.EntityStore getEntityStore() { return null; }
     public unnamed.ChatItemRegistry getItemRegistry() { return null; }
     public unnamed.ChatPlayerController getPlayerController() { return null; }

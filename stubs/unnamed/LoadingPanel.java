@@ -4,5 +4,5 @@ package unnamed;
 public class LoadingPanel {
     public java.lang.Object panelView;
     public java.lang.Object windowManager;
-    public <R> R getLoadingFrame() { return null; }
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout getLoadingFrame() { return null; }
 }

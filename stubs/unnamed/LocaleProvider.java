@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocaleProvider {
-    public java.lang.Object currentLocale() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture currentLocale() { return null; }
 }

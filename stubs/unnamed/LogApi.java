@@ -6,9 +6,7 @@ public class LogApi extends unnamed.CauseLogApi {
     public <R> R with(unnamed.LogMetadataKey a0, java.lang.Object a1) { return null; }
     public unnamed.LogApi with(unnamed.LogMetadata a0, java.lang.Object a1) { return null; }
     public <R> R atLocation(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
-    public static <R> R log(java.lang.String a0, android.net.Uri a1) { return null; }
     public static void log(java.lang.String a0, java.lang.Object a1) {}
-    public static void log(java.lang.String a0, java.lang.String a1) {}
     public static <R> R log(java.lang.String a0, unnamed.TextLogArgument a1, unnamed.LogArgument a2, unnamed.LogArgument a3, unnamed.LogArgument a4, unnamed.LogArgument a5, java.lang.Object a6) { return null; }
     public <R> R logFormatted(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, long a4) { return null; }
     public <R> R logFormatted(java.lang.String a0, java.lang.String a1) { return null; }

@@ -9,6 +9,6 @@ public class LogCategory {
     public static java.lang.Object creation;
     public static java.lang.Object logging;
     public static unnamed.LogTag media;
-    public static java.lang.Object crash;
+    public static unnamed.LogTag crash;
     public static java.lang.Object reels;
 }

@@ -18,7 +18,7 @@ public class LoggingContext implements android.os.Parcelable {
     public static unnamed.bbxm createBuilder() { return null; }
     public <R> R currentInteraction() { return null; }
     public int describeContents() { return 0; }
-    public <R> R element(java.lang.Object a0) { return null; }
+    public unnamed.VeSession element(java.lang.Object a0) { return null; }
     public unnamed.InteractionEvent forElement(unnamed.CellState a0) { return null; }
     public unnamed.ReferenceAttribute getReference() { return null; }
     public java.lang.String getTrackingId() { return null; }

@@ -10,7 +10,7 @@ public class LoggingEvent {
     public java.lang.Object identifier;
     public java.lang.Object logContext;
     public unnamed.EventQueueHolder logger;
-    public java.lang.Object owner;
+    public unnamed.EventQueueHolder owner;
     public java.lang.Object pendingFuture;
     public java.lang.Object queuedTime;
     public java.lang.Object sequence;

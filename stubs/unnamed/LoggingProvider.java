@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggingProvider {
-    public <R> R getLogger() { return null; }
+    public unnamed.LifecycleCallbacks getLogger() { return null; }
 }

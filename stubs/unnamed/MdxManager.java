@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MdxManager {
-    public static <R> R d() { return null; }
+    public static unnamed.MenuItemPresenter d() { return null; }
     public <R> R e(unnamed.MdxEvent a0) { return null; }
     public <R> R getSessionState() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MdxMediaRouteFilter {
     public boolean allowAudioOnlyDevices;
-    public java.lang.Object routeFilter;
+    public unnamed.EntryFilter routeFilter;
     public java.lang.String routeIdAllowlist;
     public java.util.Set deviceIds() { return null; }
     public <R> R findCastDevice(unnamed.CastRoute a0, unnamed.FrozenMap a1) { return null; }

@@ -14,8 +14,6 @@ public class MediaCompositionManager {
     public void insertSegment(unnamed.CropSegment a0) {}
     public <R> R mutate(java.lang.Object a0) { return null; }
     public void mutate(unnamed.ColorOverlayMutation a0) {}
-    public boolean mutate(unnamed.SegmentStatusUpdate a0) { return false; }
-    public void mutate(unnamed.SegmentUpdate a0) {}
     public <R> R register(unnamed.ResolverAdapterFactory a0) { return null; }
     public <R> R submit(unnamed.ClipTask a0) { return null; }
     public boolean update(unnamed.AddedSoundMutation a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaPickerViewHolder {
-    public java.lang.Object interactionTracker;
+    public unnamed.InteractionLogger interactionTracker;
 }

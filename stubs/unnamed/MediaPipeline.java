@@ -4,7 +4,7 @@ package unnamed;
 public class MediaPipeline {
     public unnamed.AudioInput audioInput;
     public unnamed.EffectCompositor compositor;
-    public java.lang.Object frameSink;
+    public unnamed.WebViewDelegate frameSink;
     public unnamed.FrameStats frameStats;
     public java.lang.Object latest;
     public java.lang.Object pendingStart;

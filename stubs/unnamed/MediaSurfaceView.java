@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediaSurfaceView {
-    public java.lang.Object contentHeight() { return null; }
-    public java.lang.Object contentWidth() { return null; }
+    public int contentHeight() { return 0; }
+    public int contentWidth() { return 0; }
     public java.lang.Object getSurface() { return null; }
     public boolean isSurfaceReady() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModelSource {
-    public <R> R getConfig() { return null; }
+    public unnamed.PlayerConfig getConfig() { return null; }
 }

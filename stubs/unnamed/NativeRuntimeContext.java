@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NativeRuntimeContext {
-    public java.lang.Object clientCreatorProxy;
+    public com.google.android.libraries.blocks.runtime.ClientCreatorProxy clientCreatorProxy;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NotPlayable {
-    public java.lang.Object cause;
-    public java.lang.Object reason;
+    public java.lang.Exception cause;
+    public java.lang.String reason;
 }

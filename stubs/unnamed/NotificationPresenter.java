@@ -4,6 +4,6 @@ package unnamed;
 public class NotificationPresenter {
     public unnamed.CommandRouter commandRouter;
     public unnamed.NotificationDialogController dialogController;
-    public java.lang.Object elementLogger;
+    public unnamed.ElementLogger elementLogger;
     public <R> R present(byte[] a0, java.lang.String a1) { return null; }
 }

@@ -15,7 +15,7 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public static unnamed.ObservableSource2 fromCallable(unnamed.FutureSourceFactory a0) { return null; }
     public static unnamed.ObservableSource2 fromDeferredTask(java.lang.Object a0) { return null; }
     public static <R> R fromFuture(java.lang.Object a0) { return null; }
-    public static <R> R fromRunnable(java.lang.Object a0) { return null; }
+    public static unnamed.ObservableSource2 fromRunnable(java.lang.Object a0) { return null; }
     public static <R> R fromTask(java.lang.Object a0) { return null; }
     public static <R> R just(java.lang.Object a0) { return null; }
     public <R> R map(unnamed.ConstantMapper a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObservableUtils {
-    public static <R> R replayLatest(java.lang.Object a0) { return null; }
+    public static unnamed.SchedulerHolder replayLatest(java.lang.Object a0) { return null; }
     public static <R> R wrap(java.lang.Object a0) { return null; }
 }

@@ -12,7 +12,7 @@ public class OfflineStore extends unnamed.SessionService {
     public <R> R getDatabase() { return null; }
     public unnamed.OfflineVideo getVideo(java.lang.String a0) { return null; }
     public <R> R handleKey(java.lang.String a0) { return null; }
-    public <R> R lists() { return null; }
+    public unnamed.LifecycleHost lists() { return null; }
     public <R> R playlists() { return null; }
     public <R> R refresh(long a0) { return null; }
     public void save(unnamed.OfflineItem a0) {}

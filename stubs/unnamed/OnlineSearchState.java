@@ -13,6 +13,5 @@ public class OnlineSearchState {
     public boolean pillExpanded;
     public boolean pillHidden;
     public OnlineSearchState() {}
-    public OnlineSearchState(unnamed.SearchResultsState a0, java.lang.Object a1, unnamed.ChipBarModel a2, unnamed.ControllerState a3, unnamed.ElementsRenderer a4, unnamed.ControllerState a5, unnamed.Endpoint a6, java.lang.Object a7, boolean a8, boolean a9, boolean a10) {}
-    public OnlineSearchState(unnamed.SearchResultsState a0, unnamed.ControllerState a1, unnamed.ChipBarModel a2, unnamed.ControllerState a3, unnamed.ElementsRenderer a4, unnamed.ControllerState a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9, boolean a10) {}
+    public OnlineSearchState(unnamed.SearchResultsState a0, java.lang.Object a1, unnamed.ChipBarModel a2, unnamed.ControllerState a3, unnamed.ElementsRenderer a4, unnamed.ControllerState a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9, boolean a10) {}
 }

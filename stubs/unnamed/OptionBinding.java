@@ -8,5 +8,5 @@ public class OptionBinding {
     public java.lang.Object selectionState;
     public java.lang.Object usesOverrides;
     public java.lang.Object updateSelection(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object createValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.bbwp createValue(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OptionRegistryEntry {
-    public java.lang.Object keys;
-    public java.lang.Object listRenderer;
-    public java.lang.Object selectedKey;
+    public unnamed.aznl keys;
+    public unnamed.OptionListRenderer listRenderer;
+    public java.lang.String selectedKey;
     public java.lang.Object valuesByKey;
     public OptionRegistryEntry() {}
     public OptionRegistryEntry(java.lang.Object a0) {}

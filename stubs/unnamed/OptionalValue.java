@@ -8,16 +8,12 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public void checkPresent() {}
     public static <R> R fromNullable(java.lang.Object a0) { return null; }
     public static java.lang.String fromNullable(java.security.MessageDigest a0) { return null; }
-    public static <R> R fromNullable(unnamed.ContinuationCommand a0) { return null; }
-    public static java.lang.String fromNullable(unnamed.Provider2 a0) { return null; }
     public static <R> R get() { return null; }
     public <R> R getValue() { return null; }
     public boolean hasValue() { return false; }
     public boolean isPresent() { return false; }
     public static <R> R of(unnamed.InteractionLogger a0) { return null; }
     public static unnamed.OptionalValue ofNullable(java.lang.Object a0) { return null; }
-    public static <R> R ofNullable(java.lang.String a0) { return null; }
-    public static <R> R ofNullable(unnamed.IconLoader a0) { return null; }
     public <R> R or(java.lang.String a0) { return null; }
     public <R> R orElse(boolean a0) { return null; }
     public boolean orElse(java.lang.Boolean a0) { return false; }

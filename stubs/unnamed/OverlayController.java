@@ -26,7 +26,7 @@ public class OverlayController {
     public int style;
     public java.lang.Object touchArea;
     public java.lang.Object viewTrackerProvider;
-    public java.lang.Object visibility;
+    public unnamed.bvef visibility;
     public boolean visible;
     public OverlayController() {}
     public OverlayController(android.view.ViewGroup a0, android.content.Context a1, android.os.Handler a2, unnamed.Provider2 a3, unnamed.OverlayConfig a4, float a5, float a6) {}
@@ -51,7 +51,7 @@ public class OverlayController {
     public void onShown() {}
     public void onSizeChanged() {}
     public unnamed.bvdu overlayChanges() { return null; }
-    public <R> R refresh() { return null; }
+    public void refresh() {}
     public void removeOverlay(unnamed.OverlayRemoveCommand a0) {}
     public static void reset() {}
     public <R> R setEnabled(boolean a0) { return null; }

@@ -35,7 +35,7 @@ public interface OverlayListener {
     unnamed.ButtonBinding playButton = null;
     unnamed.LoggingElement playElement = null;
     java.lang.Object playerState = null;
-    java.lang.Object playerStateSource = null;
+    unnamed.Callback3 playerStateSource = null;
     unnamed.PlaybackActions presenterListener = null;
     java.lang.Object redesignEnabled = null;
     boolean refreshOnStart = false;
@@ -44,7 +44,7 @@ public interface OverlayListener {
     boolean seekEnabled = false;
     java.lang.Object speedOverlay = null;
     java.lang.Object stateListener = null;
-    java.lang.Object stateSource = null;
+    unnamed.WindowInsetsHolder2 stateSource = null;
     java.lang.Object textSizeFix = null;
     java.lang.Object touchListenersEnabled = null;
     java.lang.Object useContainerWidth = null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverscrollHandler {
     public java.lang.Object mainScheduler;
-    public java.lang.Object model;
+    public unnamed.LayoutStateModel model;
     public java.lang.Object overlayLayout;
     public boolean overscrolling;
     public unnamed.MdxSession session;

@@ -4,5 +4,5 @@ package unnamed;
 public class PaddingHelper {
     public java.lang.Object bottomInset;
     public java.lang.Object flagReader;
-    public java.lang.Object insetsSnapshot;
+    public unnamed.InsetsSnapshot insetsSnapshot;
 }

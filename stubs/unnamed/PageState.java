@@ -7,8 +7,7 @@ public class PageState extends unnamed.DisabledState implements unnamed.EntityMo
     public static <R> R defaultMaxAge(unnamed.ExperimentFlags a0) { return null; }
     public unnamed.OfflineStateHolder getOfflineStateHolder() { return null; }
     public <R> R getPlayerResponseTimestamp() { return null; }
-    public static boolean isPastMaxAge(java.lang.Object a0, j$.time.Duration a1) { return false; }
-    public static boolean isPastMaxAge(unnamed.ExperimentFlags a0, java.lang.Object a1) { return false; }
+    public static boolean isPastMaxAge(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static j$.time.Duration restoredMaxAge(unnamed.ExperimentFlags a0) { return null; }
     public static unnamed.Renderer sanitizeRenderer(unnamed.Renderer a0) { return null; }
     public static int toStatusCode(int a0) { return 0; }

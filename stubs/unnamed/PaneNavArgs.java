@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface PaneNavArgs {
+public interface PaneNavArgs extends NavArgs {
     boolean goingBack = false;
 }

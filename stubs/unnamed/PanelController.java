@@ -39,7 +39,7 @@ public class PanelController {
     public java.lang.Object subscription;
     public unnamed.TrimTimeline timeline;
     public unnamed.TrimParams timing;
-    public java.lang.Object trimController;
+    public unnamed.ShortsTrimController trimController;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
     public java.lang.Object visibilityEvents;
     public java.lang.Object wrapper;

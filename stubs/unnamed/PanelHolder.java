@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelHolder {
-    public java.lang.Object entity;
+    public unnamed.PanelEntity entity;
     public android.support.v7.widget.RecyclerView recyclerView;
     public java.lang.Object subscription;
     public PanelHolder() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelStateSource {
-    public java.lang.Object stateStream;
+    public unnamed.bvdu stateStream;
     public <R> R getState() { return null; }
     public <R> R isTransitioning() { return null; }
     public <R> R isVisible() { return null; }

@@ -3,6 +3,5 @@ package unnamed;
 
 public class PeerContextWrapper {
     public PeerContextWrapper() {}
-    public PeerContextWrapper(java.lang.Object a0, android.content.Context a1) {}
-    public PeerContextWrapper(java.lang.Object a0, android.view.LayoutInflater a1) {}
+    public PeerContextWrapper(java.lang.Object a0, java.lang.Object a1) {}
 }

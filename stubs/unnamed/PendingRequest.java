@@ -17,7 +17,7 @@ public class PendingRequest {
     public <R> R getDraftFrontendId() { return null; }
     public <R> R getImageFilePath() { return null; }
     public <R> R getLastSaveAction() { return null; }
-    public <R> R getOrchestrationMetadata() { return null; }
+    public java.util.List getOrchestrationMetadata() { return null; }
     public <R> R getProjectId() { return null; }
     public <R> R getProjectKey() { return null; }
     public int getUserSaveCount() { return 0; }

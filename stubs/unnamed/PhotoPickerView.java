@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PhotoPickerView {
-    public java.lang.Object controller;
+    public unnamed.PhotoPickerController controller;
     public unnamed.CacheDirectories state;
     public unnamed.TapLogger tapLogger;
 }

@@ -16,7 +16,7 @@ public class PlaybackEngine {
     public int state;
     public java.lang.Object stateHandler;
     public <R> R eventSink() { return null; }
-    public <R> R getState() { return null; }
+    public unnamed.bvfx getState() { return null; }
     public void notifyReset() {}
     public void releaseResources() {}
     public void resetState() {}

@@ -42,7 +42,7 @@ public class PlaybackHelper {
     public static <R> R reportFailure(java.lang.String a0, java.util.concurrent.ExecutionException a1) { return null; }
     public <R> R resolve(java.lang.String a0) { return null; }
     public void setChecked(boolean a0) {}
-    public <R> R states() { return null; }
+    public unnamed.EventStream states() { return null; }
     public com.google.common.util.concurrent.ListenableFuture transformWith(java.lang.Object a0) { return null; }
     public <R> R update(java.lang.Object a0) { return null; }
     public <R> R updateData(unnamed.DataTransform a0) { return null; }

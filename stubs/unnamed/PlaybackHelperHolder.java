@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackHelperHolder {
-    public <R> R edit() { return null; }
+    public unnamed.MenuItemProvider edit() { return null; }
 }

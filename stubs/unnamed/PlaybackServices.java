@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackServices {
-    public <R> R getEvents() { return null; }
+    public unnamed.EventListener getEvents() { return null; }
     public <R> R getPlaybackEvents() { return null; }
     public <R> R getPlaybackInfo() { return null; }
     public <R> R getPlaybackState() { return null; }

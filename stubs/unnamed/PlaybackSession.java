@@ -10,7 +10,7 @@ public class PlaybackSession extends unnamed.TrackState {
     public unnamed.ActionHandler handler;
     public java.lang.Object holder;
     public java.lang.Object lastError;
-    public java.lang.Object metrics;
+    public unnamed.AppInitializer metrics;
     public java.lang.Object owner;
     public unnamed.ProofOrigin proof;
     public unnamed.InstanceSource provider;

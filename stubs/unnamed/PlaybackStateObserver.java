@@ -5,5 +5,5 @@ public class PlaybackStateObserver {
     public unnamed.ExperimentSource config;
     public java.lang.Object flagsProvider;
     public boolean inForeground;
-    public java.lang.Object scheduler;
+    public unnamed.FrameScheduler scheduler;
 }

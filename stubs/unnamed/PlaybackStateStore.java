@@ -4,11 +4,11 @@ package unnamed;
 public class PlaybackStateStore {
     public java.lang.Object cache;
     public java.lang.Object loggerSource;
-    public <R> R combineFlows(unnamed.ItemSelector a0, unnamed.ItemSelector a1) { return null; }
+    public unnamed.bvdu combineFlows(unnamed.ItemSelector a0, unnamed.ItemSelector a1) { return null; }
     public void enqueue(unnamed.QueueRequest a0, java.lang.Object a1) {}
     public <R> R getPlaybackController() { return null; }
     public <R> R getPlayerState() { return null; }
     public boolean isEnabled(unnamed.PlaybackFlag a0) { return false; }
-    public <R> R observeAll() { return null; }
+    public unnamed.bvdu observeAll() { return null; }
     public void request(unnamed.PlaybackFlag a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerComponents {
     public <R> R getNavigationSignals() { return null; }
     public <R> R getPlaybackSession() { return null; }
-    public <R> R getPlayerController() { return null; }
+    public unnamed.PlaybackSession getPlayerController() { return null; }
     public unnamed.bvdu playbackEvents() { return null; }
     public unnamed.bvdu videoChanges() { return null; }
 }

@@ -34,7 +34,7 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public void collapse(boolean a0, int a1) {}
     public void deactivate() {}
     public <R> R dismiss(int a0) { return null; }
-    public <R> R eventBus() { return null; }
+    public unnamed.FlagsProvider eventBus() { return null; }
     public void expand() {}
     public <R> R getAdSlot() { return null; }
     public unnamed.PlayerChannels getChannels() { return null; }

@@ -7,7 +7,7 @@ public class PlayerEvents {
     public <R> R getPlaybackTimeOffset(unnamed.PlaybackItem a0) { return null; }
     public <R> R getStateSource() { return null; }
     public <R> R loadClipFuture(unnamed.PlaybackItem a0) { return null; }
-    public <R> R observe(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
+    public unnamed.LifecycleCallbacks observe(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
     public <R> R progressTracker() { return null; }
     public void reportError(unnamed.PlaybackItem a0, unnamed.ErrorCategory a1, unnamed.PlaybackError a2) {}
     public void reportPlayerEvent(unnamed.PlaybackItem a0) {}

@@ -19,7 +19,7 @@ public class PlayerHolder {
     public static unnamed.PlayerController get() { return null; }
     public <R> R getController() { return null; }
     public <R> R getControls() { return null; }
-    public <R> R getPlayback() { return null; }
+    public unnamed.Resolver2 getPlayback() { return null; }
     public <R> R getPlayer() { return null; }
     public boolean isVisible() { return false; }
     public <R> R loggingSession() { return null; }

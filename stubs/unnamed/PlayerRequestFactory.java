@@ -4,5 +4,5 @@ package unnamed;
 public class PlayerRequestFactory {
     public <R> R buildPlayerRequestWith(java.lang.String a0, unnamed.ByteBlob a1, java.lang.String a2, java.lang.String a3) { return null; }
     public java.lang.Object create(java.lang.Object a0) { return null; }
-    public java.lang.Object newRequest() { return null; }
+    public unnamed.PlayerRequest newRequest() { return null; }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class PlayerServices {
     public unnamed.PlayerAudioController getAudioController() { return null; }
     public unnamed.PlayerServicesConfig getConfig() { return null; }
-    public <R> R getModeEvents() { return null; }
+    public unnamed.bvdu getModeEvents() { return null; }
     public unnamed.PlayerNavigator getNavigator() { return null; }
-    public <R> R getPlaybackStateEvents() { return null; }
+    public unnamed.bvdu getPlaybackStateEvents() { return null; }
     public unnamed.VideoPlayer getPlayer() { return null; }
     public <R> R getPlayerType() { return null; }
     public unnamed.SubtitleTracks getSubtitleTracks() { return null; }
-    public <R> R getVideoEvents() { return null; }
+    public unnamed.bvdu getVideoEvents() { return null; }
     public <R> R getVideoStageSource() { return null; }
     public <R> R getVisibilitySource() { return null; }
     public <R> R playback() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerSource {
-    public <R> R events() { return null; }
+    public unnamed.bvdu events() { return null; }
     public <R> R getChapterSource() { return null; }
     public <R> R getMetadataSource() { return null; }
     public <R> R getPlayerEvents() { return null; }

@@ -5,6 +5,6 @@ public class PlayerStateSource {
     public java.lang.Object playerStates;
     public unnamed.FlagsProvider states;
     public unnamed.PlayerStates current() { return null; }
-    public <R> R getPlayer() { return null; }
+    public unnamed.PlayerComponents getPlayer() { return null; }
     public <R> R renderState() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerStateStore {
     public java.util.Map listeners;
     public java.lang.Object stateChanges;
-    public <R> R currentState() { return null; }
+    public unnamed.BaseOverlay currentState() { return null; }
     public <R> R getState() { return null; }
     public <R> R isActive() { return null; }
     public <R> R isCompactMode() { return null; }

@@ -18,7 +18,7 @@ public interface PlaylistRepository {
     default <R> R loadLibrary() { return null; }
     default <R> R loadPlaylist(java.lang.String a0) { return null; }
     default <R> R loadPlaylistEntries(java.lang.String a0) { return null; }
-    default <R> R observe(unnamed.Identity a0) { return null; }
+    default unnamed.bvef observe(unnamed.Identity a0) { return null; }
     default unnamed.bvef observeDownloadsData(java.lang.Object a0) { return null; }
     default unnamed.bvef observeDownloadsList() { return null; }
     default <R> R observeDownloadsList(unnamed.EntityStore a0, java.lang.String a1) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaylistSource {
     public android.util.Pair cachedResult;
     public java.lang.Object lock;
-    public <R> R getItems() { return null; }
+    public java.util.List getItems() { return null; }
     public <R> R loadEntries() { return null; }
     public <R> R metadata() { return null; }
     public <R> R videoKeys() { return null; }

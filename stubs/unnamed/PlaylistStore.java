@@ -4,8 +4,8 @@ package unnamed;
 public class PlaylistStore {
     public unnamed.AccountHolder account;
     public unnamed.RequestContext requestContext;
-    public java.lang.Object requestQueue;
+    public unnamed.AsyncSubmitter requestQueue;
     public void addListener(unnamed.PlaylistStoreListener a0) {}
-    public <R> R getDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     public <R> R loadPlaylist(java.lang.String a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class Preconditions2 {
     public static <R> R addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R allAsList(java.util.ArrayList a0) { return null; }
     public static unnamed.EventHandler2 allFutures(java.util.ArrayList a0) { return null; }
-    public static <R> R allOf(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static unnamed.EventHandler2 allOf(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static <R> R allOf(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture callAsync(unnamed.EventTask a0, java.util.concurrent.Executor a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture catching(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Class a1, java.lang.Object a2, java.util.concurrent.Executor a3) { return null; }
@@ -30,7 +30,7 @@ public class Preconditions2 {
     public static <R> R checkNotEmpty(java.lang.Object a0) { return null; }
     public static <R> R checkNotNull(java.lang.String a0) { return null; }
     public static void checkState(boolean a0) {}
-    public static <R> R checkState(boolean a0, java.lang.String a1) { return null; }
+    public static void checkState(boolean a0, java.lang.String a1) {}
     public static void checkState(boolean a0, java.lang.String a1, com.google.common.util.concurrent.ListenableFuture a2) {}
     public static void checkState(boolean a0, java.lang.String a1, java.lang.Object a2) {}
     public static void checkState(boolean a0, java.lang.String a1, java.util.concurrent.Future a2) {}
@@ -68,7 +68,7 @@ public class Preconditions2 {
     public static <R> R transform(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R transformFuture(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static unnamed.LifecycleHost whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static <R> R whenAllSucceed(java.lang.Iterable a0) { return null; }
     public static <R> R whenAllSucceed(java.util.ArrayList a0) { return null; }
     public static unnamed.FutureCombiner whenAllSucceed(unnamed.FrozenList a0) { return null; }

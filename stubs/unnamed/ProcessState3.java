@@ -12,6 +12,5 @@ public class ProcessState3 {
     public android.app.PendingIntent pendingIntent;
     public int status;
     public ProcessState3() {}
-    public ProcessState3(int a0, int a1, int a2, long a3, long a4, java.lang.Object a5, java.util.ArrayList a6, java.lang.Object a7, java.lang.Object a8) {}
-    public ProcessState3(int a0, int a1, int a2, long a3, long a4, java.util.List a5, java.util.List a6, android.app.PendingIntent a7, java.util.List a8) {}
+    public ProcessState3(int a0, int a1, int a2, long a3, long a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
 }

@@ -12,7 +12,7 @@ public class ProgressReporter {
     public java.lang.Object headerController;
     public java.lang.Object owner;
     public java.lang.String query;
-    public java.lang.Object queryListener;
+    public app.solvotix.runtime.ui.SearchBar.OnQueryChangeListener queryListener;
     public java.lang.Object reporter;
     public java.lang.Object searchBoxInflater;
     public android.view.View searchBoxView;

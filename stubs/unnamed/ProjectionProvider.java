@@ -5,6 +5,6 @@ public class ProjectionProvider {
     public java.lang.Object accountProvider;
     public unnamed.AccountStore accountStore;
     public unnamed.Cache cache;
-    public java.lang.Object directCache;
+    public unnamed.Cache directCache;
     public int flags;
 }

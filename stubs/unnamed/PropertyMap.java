@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PropertyMap {
-    public <R> R asMap() { return null; }
+    public unnamed.ResultCallback2 asMap() { return null; }
     public boolean isEmpty() { return false; }
 }

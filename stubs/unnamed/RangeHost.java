@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RangeHost {
-    public java.lang.Object rangeListener;
+    public unnamed.TrimRangeCallback rangeListener;
 }

@@ -5,7 +5,7 @@ public class RateLimitResultBuilder {
     public RateLimitResultBuilder() {}
     public java.lang.Object blockingKey;
     public java.lang.Object elapsed;
-    public java.lang.Object build() { return null; }
+    public unnamed.RateLimitResult build() { return null; }
     public java.lang.Object setAllowed(java.lang.Object a0) { return null; }
     public java.lang.Object setCacheable(java.lang.Object a0) { return null; }
     public java.lang.Object setItems(java.lang.Object a0) { return null; }

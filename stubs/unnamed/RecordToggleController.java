@@ -3,7 +3,7 @@ package unnamed;
 
 public class RecordToggleController {
     public unnamed.LiveSession session;
-    public java.lang.Object veLogger;
+    public unnamed.InteractionLogger veLogger;
     public static void start() {}
     public void stop() {}
 }

@@ -9,14 +9,14 @@ public class RecordingController {
     public unnamed.bbxu aL;
     public java.lang.Object aQ;
     public java.lang.Object aS;
-    public java.lang.Object aV;
+    public unnamed.PlayerConfig aV;
     public unnamed.mko aW;
     public java.lang.Object aZ;
     public unnamed.bmtv aj;
     public int au;
     public android.net.Uri av;
     public unnamed.asbd aw;
-    public java.lang.Object ba;
+    public unnamed.PlayerConfig ba;
     public java.lang.Object bg;
     public java.lang.Long e;
     public boolean f;

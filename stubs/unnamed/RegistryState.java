@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegistryState {
-    public java.lang.Object stateStream;
+    public unnamed.bvdu stateStream;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RemixButtonController {
     public unnamed.ShortsCreationController creationController;
-    public java.lang.Object interactionTracker;
+    public unnamed.InteractionLogger interactionTracker;
     public java.lang.String videoId;
 }

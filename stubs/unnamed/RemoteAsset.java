@@ -3,5 +3,5 @@ package unnamed;
 
 public class RemoteAsset {
     public static RemoteAsset DEFAULT_INSTANCE;
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -8,7 +8,7 @@ public class RendererContext {
     public <R> R getConfig() { return null; }
     public android.content.Context getContext() { return null; }
     public <R> R getEffectFactory() { return null; }
-    public <R> R getExecutor() { return null; }
+    public unnamed.LiveRenderer getExecutor() { return null; }
     public <R> R getFrameInterval() { return null; }
     public <R> R getGlContext() { return null; }
     public <R> R getMaxAllocation() { return null; }

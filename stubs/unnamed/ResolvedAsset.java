@@ -5,7 +5,7 @@ public class ResolvedAsset {
     public java.lang.Object kind;
     public java.lang.Object kindCase;
     public java.lang.Object playerResponse;
-    public java.lang.Object uri;
+    public android.net.Uri uri;
     public ResolvedAsset() {}
     public ResolvedAsset(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResultMapper {
+public class ResultMapper implements java.util.function.Function {
     public ResultMapper() {}
     public ResultMapper(com.google.common.util.concurrent.ListenableFuture a0, int a1) {}
     public ResultMapper(int a0) {}
@@ -15,4 +15,5 @@ public class ResultMapper {
     public ResultMapper(unnamed.UploadHandler a0, int a1) {}
     public ResultMapper(unnamed.UploadRequest3 a0, int a1) {}
     public ResultMapper(unnamed.ValueUpdater a0, int a1) {}
+    public java.lang.Object apply(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RxObservable {
     public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, unnamed.PairCombiner a2) { return null; }
-    public <R> R distinctUntilChanged() { return null; }
+    public unnamed.BaseOverlayView distinctUntilChanged() { return null; }
 }

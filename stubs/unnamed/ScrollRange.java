@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScrollRange {
     public int getBottomInset() { return 0; }
-    public <R> R getInsets(int a0) { return null; }
+    public unnamed.EdgeInsets getInsets(int a0) { return null; }
     public <R> R getRange() { return null; }
     public boolean isImeVisible() { return false; }
     public boolean isVisible() { return false; }

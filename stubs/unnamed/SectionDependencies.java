@@ -3,7 +3,7 @@ package unnamed;
 
 public class SectionDependencies {
     public java.lang.Object downloadsSettings;
-    public java.lang.Object downloadsStore;
+    public unnamed.Synclet downloadsStore;
     public java.lang.Object executor;
     public java.lang.Object fetcher;
     public int flags;

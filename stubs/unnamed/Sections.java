@@ -5,5 +5,5 @@ public class Sections {
     public java.lang.Object accountHolder;
     public java.util.concurrent.Executor executor;
     public java.lang.Object sectionStore;
-    public static <R> R configOf(java.lang.Object a0) { return null; }
+    public static unnamed.DownloadsPageController configOf(java.lang.Object a0) { return null; }
 }

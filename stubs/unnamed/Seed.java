@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Seed {
-    public java.lang.Object second;
-    public java.lang.Object first;
+    public long second;
+    public long first;
 }

@@ -5,5 +5,5 @@ public class SelectionViewModel extends unnamed.aixd {
     public void clearSelection() {}
     public <R> R countSelected() { return null; }
     public <R> R getSelectedItems() { return null; }
-    public <R> R observeSelection() { return null; }
+    public unnamed.bvef observeSelection() { return null; }
 }

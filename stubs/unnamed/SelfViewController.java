@@ -6,7 +6,7 @@ public class SelfViewController {
     public java.lang.Object preferences;
     public unnamed.PresenterView presenterView;
     public java.lang.Object windowListener;
-    public java.lang.Object windowState;
+    public unnamed.PlayerController windowState;
     public void onCollapsed() {}
     public void onExpanded() {}
 }

@@ -8,5 +8,5 @@ public class Sequence2 {
     public static unnamed.DataSource slot;
     public static unnamed.Action value;
     public static <R> R createBuilder() { return null; }
-    public static void toBuilder() {}
+    public static <R> R toBuilder() { return null; }
 }

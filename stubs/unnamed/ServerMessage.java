@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServerMessage {
-    public java.lang.Object directives;
+    public java.lang.Iterable directives;
     public unnamed.Command followUpCommand;
     public unnamed.ExtendableProto payload;
     public int presenceBits;

@@ -11,7 +11,7 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public void checkThread() {}
     public void clock() {}
     public <R> R connect() { return null; }
-    public <R> R connection() { return null; }
+    public unnamed.InteractionLogger connection() { return null; }
     public <R> R createUserPropertyEvent(boolean a0) { return null; }
     public <R> R engagement() { return null; }
     public void enqueue(java.lang.Object a0) {}

@@ -6,6 +6,6 @@ public class SettingsSyncController {
     public unnamed.ExperimentFlagReader flags;
     public java.lang.Object pendingSettings;
     public java.lang.Object pendingTitle;
-    public java.lang.Object store;
+    public unnamed.ExperimentsProvider store;
     public java.lang.Object subscription;
 }

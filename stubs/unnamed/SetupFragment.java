@@ -3,7 +3,7 @@ package unnamed;
 
 public class SetupFragment {
     public android.view.View R;
-    public <R> R getHostContext() { return null; }
+    public android.content.Context getHostContext() { return null; }
     public android.content.res.Resources kd() { return null; }
     public unnamed.ci kh_2() { return null; }
 }

@@ -7,5 +7,5 @@ public class SingleResult {
     public static <R> R just(java.lang.Boolean a0) { return null; }
     public static <R> R just(unnamed.DownloadRecord a0) { return null; }
     public j$.util.Optional map(unnamed.StreamFunctions a0) { return null; }
-    public <R> R observeOn(unnamed.WorkScheduler a0) { return null; }
+    public unnamed.FlagsProvider observeOn(unnamed.WorkScheduler a0) { return null; }
 }

@@ -19,10 +19,10 @@ public class SmartRemoteController {
     public java.lang.Object launchSource;
     public java.lang.Object leftArrowView;
     public java.lang.Object mediaRouteButton;
-    public java.lang.Object microphoneLayoutParams;
+    public unnamed.bjtv microphoneLayoutParams;
     public com.google.android.libraries.youtube.mdx.smartremote.MicrophoneView microphoneView;
     public java.lang.Object pendingActions;
-    public java.lang.Object progressBar;
+    public android.widget.ProgressBar progressBar;
     public java.lang.Object rightArrowView;
     public android.view.View rootView;
     public boolean routeButtonHidden;

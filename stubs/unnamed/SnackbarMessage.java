@@ -6,5 +6,5 @@ public class SnackbarMessage {
     public java.lang.Object actionText;
     public java.lang.Object icon;
     public java.lang.Object secondaryIcon;
-    public java.lang.Object text;
+    public java.lang.String text;
 }

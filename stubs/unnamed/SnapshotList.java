@@ -1,10 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SnapshotList {
+public class SnapshotList extends java.util.AbstractList {
     public void add(unnamed.TrackProto a0) {}
     public static unnamed.SnapshotList fromList(java.util.ArrayList a0) { return null; }
-    public static <R> R get(int a0) { return null; }
-    public boolean isEmpty() { return false; }
+    public java.lang.Object get(int a0) { return null; }
     public int size() { return 0; }
 }

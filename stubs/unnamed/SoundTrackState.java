@@ -5,7 +5,7 @@ public class SoundTrackState {
     public int bitField0;
     public boolean noUserInput;
     public java.lang.Object selectedTags;
-    public java.lang.Object userInput;
+    public java.lang.String userInput;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

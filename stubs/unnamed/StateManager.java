@@ -34,7 +34,7 @@ public class StateManager {
     public <R> R fetchSuspending(android.net.Uri a0, java.lang.Object a1) { return null; }
     public <R> R get() { return null; }
     public <R> R getAsync(java.lang.Class a0) { return null; }
-    public <R> R getCacheFile() { return null; }
+    public java.io.File getCacheFile() { return null; }
     public boolean getLayoutMode() { return false; }
     public <R> R getListeners(java.lang.Object a0) { return null; }
     public <R> R getPlayerMode() { return null; }

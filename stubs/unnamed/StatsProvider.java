@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatsProvider {
-    public <R> R getStats() { return null; }
+    public unnamed.bwpg getStats() { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface StickerHost {
-    java.lang.Object editor = null;
+    unnamed.EditorState editor = null;
     unnamed.StickerState state = null;
-    java.lang.Object stickerEffects = null;
+    unnamed.EditorState stickerEffects = null;
     default <R> R getStickers() { return null; }
     default void registerCallback(unnamed.OverlayCallback a0) {}
     default void removeSticker(unnamed.ToolbeltItem a0) {}

@@ -6,7 +6,7 @@ public class StorageBackend {
     public java.lang.Object deleteFile(java.lang.Object a0) { return null; }
     public boolean exists(java.lang.Object a0) { return false; }
     public long fileSize(java.lang.Object a0) { return 0L; }
-    public java.lang.Object name() { return null; }
+    public java.lang.CharSequence name() { return null; }
     public java.lang.Object rename(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object createDirectory(java.lang.Object a0) { return null; }
     public java.lang.Object deleteDirectory(java.lang.Object a0) { return null; }

@@ -4,6 +4,6 @@ package unnamed;
 public class StorageFlags {
     public static <R> R isForced() { return null; }
     public static class INSTANCE {
-        public static <R> R get() { return null; }
+        public static unnamed.InstanceProvider get() { return null; }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamingCalls {
-    public static <R> R execute(java.lang.Object a0, unnamed.StreamingResponse a1) { return null; }
+    public static unnamed.PendingResult execute(java.lang.Object a0, unnamed.StreamingResponse a1) { return null; }
 }

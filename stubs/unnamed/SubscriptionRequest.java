@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubscriptionRequest {
-    public java.lang.Object entityKey;
+    public java.lang.String entityKey;
 }

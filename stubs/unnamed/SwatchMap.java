@@ -1,14 +1,14 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SwatchMap {
+public class SwatchMap extends java.util.AbstractMap {
     public SwatchMap() {}
     public SwatchMap(int a0) {}
     public static int count;
     public void clear() {}
     public void copyFrom(unnamed.SwatchMap a0) {}
     public void ensureCapacity(int a0) {}
-    public java.util.Set entrySet() { return null; }
+    public java.util.Set entrySet() { return java.util.Collections.emptySet(); }
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public int indexOfValue(java.lang.Object a0) { return 0; }
     public boolean keyAt(int a0) { return false; }
@@ -17,6 +17,5 @@ public class SwatchMap {
     public void removeAt(int a0) {}
     public <R> R valueAt(int a0) { return null; }
     public int size;
-    public boolean isEmpty() { return false; }
     public java.lang.Object remove(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SwitchController {
     public int mode;
-    public java.lang.Object settingsSource;
+    public unnamed.ExperimentsProvider settingsSource;
     public void addListener(java.lang.Object a0) {}
     public boolean isActive() { return false; }
     public boolean isEnabled() { return false; }

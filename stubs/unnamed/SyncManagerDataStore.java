@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncManagerDataStore {
-    public java.lang.Object lock;
+    public java.util.concurrent.locks.ReadWriteLock lock;
     public boolean handleReadFailure(java.io.IOException a0) { return false; }
     public <R> R read() { return null; }
     public static void write(unnamed.SyncData a0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TaskHost {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object taskQueue;
+    public unnamed.TaskQueue taskQueue;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskService {
-    public java.lang.Object contextProvider;
+    public unnamed.InteractionLogger contextProvider;
     public unnamed.IdentityProvider identityProvider;
     public unnamed.RequestSender requestSender;
     public java.util.Map sendConfig;

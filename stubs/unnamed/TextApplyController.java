@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextApplyController {
-    public java.lang.Object host;
+    public unnamed.MediaPickerFragment host;
     public static java.lang.String label;
     public void apply(java.lang.String a0, int a1) {}
     public void setState(int a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextInputDialog {
-    public java.lang.Object inputField;
+    public android.widget.TextView inputField;
     public android.text.TextWatcher textWatcher;
     public void cleanUp() {}
     public void resetInput() {}

@@ -14,5 +14,5 @@ public class TextRun {
     public TextRun() {}
     public TextRun(com.google.android.libraries.elements.adl.UpbMessage a0) {}
     public static <R> R createBuilder() { return null; }
-    public <R> R getContent() { return null; }
+    public unnamed.TextContent getContent() { return null; }
 }

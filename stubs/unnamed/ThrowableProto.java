@@ -24,6 +24,6 @@ public class ThrowableProto {
     public int value;
     public int valueCase;
     public static ThrowableProto DEFAULT_INSTANCE;
-    public java.lang.Object stackTrace;
+    public unnamed.ProtoList stackTrace;
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeSource {
-    public java.lang.Object application;
+    public android.content.Context application;
     public unnamed.ImageRequest2 eventLogger;
     public unnamed.FlagReader flags;
     public unnamed.buab handlerProvider;
@@ -29,7 +29,7 @@ public class TimeSource {
     public j$.time.Instant now() { return null; }
     public static void reset() {}
     public <R> R uptime() { return null; }
-    public java.lang.Object currentTimeMillis() { return null; }
+    public long currentTimeMillis() { return 0L; }
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object nowMillis() { return null; }
 }

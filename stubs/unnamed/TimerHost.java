@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimerHost {
     public <R> R getListeners() { return null; }
-    public <R> R getTimer() { return null; }
+    public unnamed.TrackSegment getTimer() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleCommandPresenter {
-    public java.lang.Object experimentFlags;
+    public unnamed.ValueSource experimentFlags;
     public boolean shouldEnable(boolean a0, boolean a1, unnamed.Listener32 a2, boolean a3) { return false; }
 }

@@ -9,7 +9,7 @@ public class ToolbeltSession {
     public j$.util.Optional editorState;
     public unnamed.HostFragment fragment;
     public unnamed.FeatureHelper helper;
-    public java.lang.Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object queryExecutor;
     public void close() {}
     public <R> R dismiss() { return null; }

@@ -25,7 +25,7 @@ public class TrackRegistry extends unnamed.PlaybackRequest {
     public java.lang.Boolean featureToggle() { return null; }
     public unnamed.FileAccess fileAccess() { return null; }
     public unnamed.TrackEntry findEntry(java.lang.String a0, java.lang.Object a1) { return null; }
-    public <R> R flagReader() { return null; }
+    public unnamed.ExperimentFlagReader flagReader() { return null; }
     public <R> R lookup(java.lang.String a0) { return null; }
     public void prepareBasicHandler() {}
     public java.util.Set registeredHandlers() { return null; }

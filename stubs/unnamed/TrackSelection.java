@@ -6,7 +6,7 @@ public class TrackSelection {
     public TrackSelection() {}
     public TrackSelection(int a0, java.lang.Object a1) {}
     public <R> R eventSource() { return null; }
-    public <R> R experimentFlags() { return null; }
+    public unnamed.ExperimentFlags2 experimentFlags() { return null; }
     public <R> R playbackEvents() { return null; }
     public <R> R playerType() { return null; }
     public <R> R subtitleSource() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransactionIds {
-    public static java.lang.Object toKey(java.lang.Object a0) { return null; }
+    public static java.lang.String toKey(java.lang.Object a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class TypographyOverride {
     public java.lang.Object bold;
     public java.lang.Object lineHeight;
     public java.lang.Object size;
-    public java.lang.Object variableWeight;
-    public java.lang.Object variation;
+    public int variableWeight;
+    public java.lang.String variation;
     public java.lang.Object weight;
 }

@@ -24,8 +24,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public UpbMessageWrapper2(int[] a0) {}
     public UpbMessageWrapper2(short[] a0) {}
     public UpbMessageWrapper2(char[] a0) {}
-    public UpbMessageWrapper2(unnamed.BuilderTable a0) {}
-    public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0) {}
+    public UpbMessageWrapper2(java.lang.Object a0) {}
     public <R> R addAll(java.lang.Iterable a0) { return null; }
     public void addAll(java.util.List a0) {}
     public <R> R addAllElements(java.lang.Iterable a0) { return null; }

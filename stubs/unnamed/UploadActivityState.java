@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadActivityState {
-    public java.lang.Object intent;
+    public android.content.Intent intent;
 }

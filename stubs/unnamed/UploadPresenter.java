@@ -6,7 +6,7 @@ public class UploadPresenter {
     public com.google.android.apps.youtube.app.extensions.upload.UploadActivity activity;
     public unnamed.ArrowProvider arrowProvider;
     public java.lang.Object durationView;
-    public java.lang.Object previewView;
+    public android.widget.ImageView previewView;
     public java.lang.Object thumbnailListener;
     public android.widget.ImageView thumbnailView;
     public unnamed.UploadConfig uploadConfig;

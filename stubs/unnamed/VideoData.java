@@ -15,8 +15,8 @@ public interface VideoData {
     default android.graphics.Rect getMiniplayerButtonBounds() { return null; }
     default android.graphics.Rect getNavBarBounds() { return null; }
     default boolean getOverlayStubBounds() { return false; }
-    default <R> R getPlayerBounds() { return null; }
-    default <R> R getPrimaryOverlayBounds() { return null; }
+    default android.graphics.Rect getPlayerBounds() { return null; }
+    default android.graphics.Rect getPrimaryOverlayBounds() { return null; }
     default android.graphics.Rect getRenderRect() { return null; }
     default float getScale() { return 0f; }
     default android.graphics.Rect getTopBarBounds() { return null; }

@@ -4,12 +4,12 @@ package unnamed;
 public class VideoDownloadController {
     public java.lang.Object actionHelperProvider;
     public java.util.concurrent.Executor backgroundExecutor;
-    public java.lang.Object entityStore;
+    public unnamed.PlaylistRepository entityStore;
     public unnamed.BackgroundExecutor executor;
     public unnamed.ChatStateGate featureFlags;
     public unnamed.ExperimentFlags flags;
     public unnamed.ShortsIdentity identity;
-    public java.lang.Object metadataStore;
+    public unnamed.PlaylistRepository metadataStore;
     public unnamed.ListHost playlists;
     public java.lang.Object qualityMapper;
     public unnamed.ItemRegistry registry;
@@ -17,7 +17,7 @@ public class VideoDownloadController {
     public unnamed.buab repositoryProvider;
     public java.lang.Object sessions;
     public unnamed.Settings settings;
-    public java.lang.Object streamStore;
+    public unnamed.PlaylistRepository streamStore;
     public void attachState(unnamed.TransferEntry a0) {}
     public <R> R buildResult(unnamed.AuthRequest a0, java.lang.Object a1, unnamed.VideoFormat a2) { return null; }
     public <R> R buildResult(unnamed.RequestContext a0, unnamed.RequestContext a1, unnamed.VideoFormat a2) { return null; }

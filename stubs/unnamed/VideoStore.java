@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoStore {
     public void addListener(unnamed.VideoStoreListener a0) {}
-    public <R> R getDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
 }

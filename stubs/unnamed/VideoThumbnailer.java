@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoThumbnailer {
-    public java.lang.Object extractThumbnail(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture extractThumbnail(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -61,8 +61,6 @@ public class ViewUtils {
     public static void setVisible(android.view.View a0, boolean a1) { if (a0 != null) a0.setVisibility(a1 ? 0 : 8); }
     public static void setVisible(android.widget.ProgressBar a0, boolean a1) {}
     public static void setVisible(com.airbnb.lottie.LottieAnimationView a0, boolean a1) {}
-    public static void setVisible(com.google.android.apps.youtube.app.common.widget.TintableImageView a0, boolean a1) {}
-    public static void setVisible(com.google.android.libraries.youtube.common.ui.CircularImageView a0, boolean a1) {}
     public static void setVisible(java.lang.Object a0, boolean a1) {}
     public static void setVisible(java.lang.Object a0, java.lang.Object a1) {}
     public static void setVisibleOrGone(android.view.ViewGroup a0, boolean a1) {}
@@ -74,9 +72,8 @@ public class ViewUtils {
     public static void startActivity(unnamed.HostFragment a0, android.content.Intent a1) {}
     public static <R> R toRegion(android.graphics.RectF a0) { return null; }
     public static void trimWhitespace(android.text.SpannableStringBuilder a0) {}
-    public static void updateLayoutParams(android.view.View a0, unnamed.MarginSpec a1, java.lang.Class a2) {}
+    public static void updateLayoutParams(java.lang.Object a0, java.lang.Object a1, java.lang.Class a2) {}
     public static void updateLayoutParams(android.view.ViewGroup a0, unnamed.MarginEndUpdater a1, java.lang.Class a2) {}
-    public static void updateLayoutParams(android.widget.ImageView a0, java.lang.Object a1, java.lang.Class a2) {}
     public static void updateLayoutParams(android.widget.LinearLayout a0, unnamed.MarginSpec a1, java.lang.Class a2) {}
     public static void updateLayoutParams(android.widget.TextView a0, unnamed.LayoutMargin a1, java.lang.Class a2) {}
     public static <R> R wrapTypeface(android.content.res.Resources a0, android.graphics.Typeface a1) { return null; }

@@ -6,7 +6,7 @@ public interface VisibilityListener {
     java.lang.Object activeButton = null;
     boolean laidOut = false;
     java.lang.Object primaryButton = null;
-    java.lang.Object settings = null;
+    unnamed.BaseFragment2 settings = null;
     default void applyVisibility(boolean a0) {}
     default void initialize() {}
     default void notifyLayout() {}

@@ -3,8 +3,8 @@ package unnamed;
 
 public class VmEntry {
     public java.io.File apkFile;
-    public java.lang.Object libDir;
+    public java.io.File libDir;
     public java.io.File markerFile;
-    public <R> R getDirectory() { return null; }
+    public java.io.File getDirectory() { return null; }
     public boolean isValid() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchNextRequestFactory {
-    public java.lang.Object create(java.lang.Object a0) { return null; }
+    public unnamed.WatchNextRequest create(java.lang.Object a0) { return null; }
 }

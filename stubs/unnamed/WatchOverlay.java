@@ -10,5 +10,5 @@ public interface WatchOverlay {
     default boolean isOverlayEnabled() { return false; }
     default void onFirstLayout(android.widget.RelativeLayout a0, android.widget.RelativeLayout a1) {}
     default void onSecondLayout(android.widget.RelativeLayout a0, android.widget.RelativeLayout a1) {}
-    default <R> R readiness() { return null; }
+    default unnamed.SchedulerHolder readiness() { return null; }
 }

@@ -12,5 +12,5 @@ public class WatchRequestSource {
     public int playlistIndex() { return 0; }
     public java.lang.Object queueContext() { return null; }
     public java.lang.Object sequenceContext() { return null; }
-    public java.lang.Object videoId() { return null; }
+    public java.lang.String videoId() { return null; }
 }

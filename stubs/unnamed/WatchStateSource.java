@@ -4,7 +4,7 @@ package unnamed;
 public class WatchStateSource {
     public <R> R observeActionState() { return null; }
     public <R> R observeHeaderState() { return null; }
-    public <R> R observeOverlayState() { return null; }
+    public unnamed.bvef observeOverlayState() { return null; }
     public <R> R observeScrollState() { return null; }
     public <R> R observeTopBarModel() { return null; }
 }

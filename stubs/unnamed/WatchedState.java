@@ -5,7 +5,7 @@ public class WatchedState {
     public unnamed.IdentitySet identities;
     public unnamed.ShortsIdentity identity;
     public unnamed.SyncState syncState;
-    public static <R> R builder() { return null; }
+    public static unnamed.WatchedStateBuilder builder() { return null; }
     public <R> R getIdentity() { return null; }
     public boolean hasAccount() { return false; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class WebController {
     public static unnamed.aznl allowedUrls;
     public java.lang.Object errorSink;
-    public java.lang.Object webView;
+    public android.webkit.WebView webView;
 }

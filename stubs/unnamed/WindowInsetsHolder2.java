@@ -11,8 +11,8 @@ public class WindowInsetsHolder2 {
     public <R> R getMiniplayerState() { return null; }
     public unnamed.PlayerVisibilityState getState() { return null; }
     public <R> R observeChanges() { return null; }
-    public <R> R observeInsets() { return null; }
-    public <R> R observeState() { return null; }
+    public unnamed.bvdu observeInsets() { return null; }
+    public unnamed.bvef observeState() { return null; }
     public void refresh() {}
     public void removeListener(java.lang.Object a0) {}
     public <R> R state() { return null; }

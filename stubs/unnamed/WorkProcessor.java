@@ -5,7 +5,7 @@ public class WorkProcessor {
     public android.content.Context appContext;
     public java.lang.Object enqueuedWorkers;
     public java.lang.Object executionListeners;
-    public java.lang.Object foregroundLock;
+    public android.os.PowerManager.WakeLock foregroundLock;
     public java.util.Map foregroundWorkers;
     public java.lang.Object lock;
 }

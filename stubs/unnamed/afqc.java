@@ -3,5 +3,5 @@ package unnamed;
 
 public class afqc {
     public java.lang.Object a() { return null; }
-    public java.lang.Object b(java.lang.Object a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture b(java.lang.Object a0) { return null; }
 }

@@ -25,14 +25,12 @@ public class ayxh {
     public static void f(unnamed.NotifyTask a0, java.util.concurrent.Executor a1) {}
     public static void f(unnamed.StateUpdateTask a0, java.util.concurrent.Executor a1) {}
     public static void g(java.lang.Object a0, unnamed.DispatchFutureCallback a1, java.util.concurrent.Executor a2) {}
-    public static com.google.common.util.concurrent.ListenableFuture h(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
+    public static <R> R h(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R h(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.ExecutorService a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture h(com.google.common.util.concurrent.ListenableFuture a0, unnamed.AsyncFunctionAdapter a1, java.util.concurrent.ExecutorService a2) { return null; }
     public static <R> R h(com.google.common.util.concurrent.ListenableFuture a0, unnamed.BooleanMapper a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R h(com.google.common.util.concurrent.ListenableFuture a0, unnamed.IndexedFunction a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R h(com.google.common.util.concurrent.ListenableFuture a0, unnamed.airy a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R h(java.lang.Object a0, unnamed.FileStoreCallback a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R h(java.lang.Object a0, unnamed.FutureMapper a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R l(android.view.ViewGroup a0, android.view.View a1) { return null; }
     public static unnamed.azio r(unnamed.LazyFactory a0) { return null; }
     public static unnamed.azio r(unnamed.StreamSupplier a0) { return null; }

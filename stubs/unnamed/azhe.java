@@ -5,8 +5,6 @@ public interface azhe {
     java.lang.Object bbxa = null;
     java.lang.Object completion = null;
     default java.lang.Object apply(java.lang.Object p0) { return null; }
-    default <R> R apply(java.lang.String a0) { return null; }
-    default <R> R apply(java.util.Set a0) { return null; }
     default <R> R concatValue(long a0, java.lang.String a1) { return null; }
     default <R> R createOutputFile(unnamed.ShortsProjectState a0, java.lang.String a1) { return null; }
     default <R> R get(int a0) { return null; }

@@ -23,15 +23,11 @@ public class azhq {
     public static unnamed.azhq k(android.graphics.Bitmap a0) { return null; }
     public static <R> R k(java.lang.Object a0) { return null; }
     public static <R> R k(unnamed.PanelRegistry a0) { return null; }
-    public static unnamed.azhq k(unnamed.RecommendedVideoEntity a0) { return null; }
-    public static <R> R k(unnamed.bwls a0) { return null; }
     public static <R> R l(android.net.Uri a0) { return null; }
     public static <R> R l(boolean a0) { return null; }
     public static <R> R l(float a0) { return null; }
     public static <R> R l(int a0) { return null; }
     public static unnamed.ClickEndpoint l(java.lang.Object a0) { return null; }
-    public static <R> R l(java.lang.String a0) { return null; }
-    public static <R> R l(unnamed.CommandProto a0) { return null; }
     public void onEntity(unnamed.EntityResponseEvent a0) {}
     public void onError(unnamed.aznl a0, java.lang.String a1, java.lang.String a2, unnamed.ewx a3) {}
     public <R> R onPanelClosed() { return null; }

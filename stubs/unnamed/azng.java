@@ -4,12 +4,10 @@ package unnamed;
 public class azng {
     public azng() {}
     public azng(int a0) {}
-    public <R> R g() { return null; }
+    public unnamed.aznl g() { return null; }
     public void h(java.lang.CharSequence a0) {}
     public void h(java.lang.Object a0) {}
     public void h(unnamed.ListEntry a0) {}
-    public <R> R h(unnamed.PolicyEntry a0) { return null; }
-    public void h(unnamed.SequenceEntry a0) {}
     public void j(java.lang.Iterable a0) {}
     public void j(java.lang.Object a0) {}
     public void j(unnamed.aznl a0) {}

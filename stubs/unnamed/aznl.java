@@ -29,8 +29,6 @@ public class aznl extends unnamed.FrozenList {
     public static <R> R q(unnamed.CommandEndpoint a0) { return null; }
     public static <R> R q(unnamed.PlaybackState a0) { return null; }
     public static void q(unnamed.UploadRequest3 a0) {}
-    public static <R> R q(unnamed.VideoItem a0) { return null; }
-    public static <R> R q(unnamed.begh a0) { return null; }
     public static unnamed.aznl r(unnamed.Listener32 a0, unnamed.Listener32 a1) { return null; }
     public static <R> R s(java.lang.Class a0, float a1, unnamed.KeyColor a2) { return null; }
     public void setOnClickListener(unnamed.okh a0) {}

@@ -12,6 +12,4 @@ public class azom {
     public static void k(unnamed.ItemRenderer2 a0) {}
     public static void k(unnamed.MenuEntry a0) {}
     public static void k(unnamed.MenuItemSpec a0) {}
-    public static void k(unnamed.NotificationAction a0) {}
-    public static void k(unnamed.SearchAction a0) {}
 }

@@ -20,7 +20,7 @@ public class azoo<T> extends unnamed.ItagSet {
     public static <R> R o(java.util.Set a0) { return null; }
     public static <R> R r(int a0, int a1) { return null; }
     public static <R> R r(j$.util.Optional a0, j$.util.Optional a1) { return null; }
-    public static <R> R r(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.azoo r(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void releasePermission() {}
     public boolean remove(java.lang.Object a0) { return false; }
     public boolean removeAll(java.util.Collection a0) { return false; }

@@ -19,8 +19,6 @@ public class azve {
     public void v(java.lang.String a0, java.lang.Integer a1) {}
     public <R> R v(java.lang.String a0, java.lang.Object a1) { return null; }
     public void v(java.lang.String a0, java.lang.String a1) {}
-    public void v(java.lang.String a0, unnamed.RenderingState a1) {}
-    public <R> R v(java.lang.String a0, unnamed.ScreenId a1) { return null; }
     public void w(java.lang.String a0, int a1, int a2) {}
     public void x(java.lang.String a0, int a1, java.lang.Class a2) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bap {
-    public static java.lang.Object H;
-    public static java.lang.Object o;
+    public static unnamed.avu H;
+    public static unnamed.avu o;
 }

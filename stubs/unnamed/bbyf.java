@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bbyf {
+public class bbyf extends java.util.AbstractList {
     public bbyf() {}
     public bbyf(java.lang.Object a0, java.lang.Object a1) {}
     public bbyf(java.lang.Object a0, unnamed.PrimaryPolicy a1) {}
@@ -11,7 +11,7 @@ public class bbyf {
     public static boolean contains(unnamed.StorageKind a0) { return false; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
-    public java.util.ListIterator listIterator() { return null; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
     public java.util.List subList(int a0, int a1) { return null; }
+    public java.lang.Object get(int a0) { return null; }
+    public int size() { return 0; }
 }

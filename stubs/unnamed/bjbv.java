@@ -6,5 +6,5 @@ public class bjbv {
     public static unnamed.asbe a;
     public boolean ac;
     public boolean an;
-    public java.lang.Object aw;
+    public boolean aw;
 }

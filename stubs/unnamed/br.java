@@ -7,6 +7,6 @@ public class br extends unnamed.cf {
     public void hs(java.lang.Object a0, java.lang.String a1) {}
     public <R> R mZ(boolean a0, boolean a1, boolean a2) { return null; }
     public void s(java.lang.Object a0, unnamed.LoadingDialogFragment a1) {}
-    public <R> R dismiss() { return null; }
+    public void dismiss() {}
     public java.lang.Object aD() { return null; }
 }

@@ -8,7 +8,7 @@ public class bvdo extends unnamed.PendingResult {
     public unnamed.bvfc N(java.lang.Object a0) { return null; }
     public <R> R O(unnamed.ppf a0, unnamed.akkx a1) { return null; }
     public <R> R e(java.lang.Object a0) { return null; }
-    public <R> R e(unnamed.bvdo a0) { return null; }
+    public unnamed.bvdo e(unnamed.bvdo a0) { return null; }
     public static unnamed.bvdo g() { return null; }
     public <R> R w() { return null; }
     public static <R> R i(java.lang.Object a0) { return null; }

@@ -21,10 +21,10 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R I(unnamed.EventFilter a0) { return null; }
     public unnamed.bvdu I(unnamed.SettingsFilter a0) { return null; }
     public <R> R I(unnamed.ServicesCallback a0) { return null; }
-    public <R> R I(unnamed.StreamPredicate a0) { return null; }
+    public unnamed.bvdu I(unnamed.StreamPredicate a0) { return null; }
     public static <R> R U(j$.util.Optional a0) { return null; }
     public unnamed.bvdu V(java.lang.Object a0) { return null; }
-    public static <R> R Y() { return null; }
+    public static unnamed.bvdu Y() { return null; }
     public unnamed.bvdu Z(unnamed.bveq a0) { return null; }
     public <R> R aB() { return null; }
     public <R> R aG() { return null; }
@@ -40,11 +40,11 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvfc aI(unnamed.SettingsConsumer a0, unnamed.PrefsErrorCallback a1) { return null; }
     public unnamed.bvfc aI(unnamed.QualityUpdateConsumer a0, unnamed.LoggingErrorConsumer a1) { return null; }
     public unnamed.bvdu aZ() { return null; }
-    public <R> R aa(java.lang.Class a0) { return null; }
+    public unnamed.bvdu aa(java.lang.Class a0) { return null; }
     public unnamed.bvdu ad() { return null; }
     public unnamed.bvdu R() { return null; }
     public <R> R an(java.lang.Float a0) { return null; }
-    public <R> R an(java.lang.Integer a0) { return null; }
+    public unnamed.bvdu an(java.lang.Integer a0) { return null; }
     public unnamed.bvdu ap(java.lang.Object a0) { return null; }
     public <R> R ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
     public <R> R bc() { return null; }
@@ -52,7 +52,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R combine(unnamed.bvdu a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
     public <R> R filterItems(unnamed.StreamFilter a0) { return null; }
     public <R> R getHeadingLevel2() { return null; }
-    public static <R> R j(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.PairCombiner a2) { return null; }
+    public static unnamed.bvdu j(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.PairCombiner a2) { return null; }
     public static <R> R j(unnamed.byev a0, java.lang.Object a1, unnamed.rhr a2) { return null; }
     public static <R> R j(unnamed.byev a0, unnamed.bvdu a1, unnamed.ror a2) { return null; }
     public static unnamed.bvdu k(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.bwke a2, unnamed.jmu a3) { return null; }
@@ -62,7 +62,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public static <R> R l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.CombineFunction a4) { return null; }
     public static unnamed.bvdu l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.PrefsComposeFactory a4) { return null; }
     public static unnamed.bvdu m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }
-    public static <R> R o(unnamed.CombineFunction a0) { return null; }
+    public static unnamed.bvdu o(unnamed.CombineFunction a0) { return null; }
     public unnamed.bvdu o(unnamed.EventFilter a0) { return null; }
     public unnamed.bvdu o(unnamed.EventMapper a0) { return null; }
     public unnamed.bvdu scheduleThumbnailTimeout() { return null; }
@@ -78,5 +78,5 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R J(java.lang.Object a0) { return null; }
     public java.lang.Object contentSpec;
     public java.lang.Object path;
-    public <R> R p(unnamed.bvdu a0) { return null; }
+    public unnamed.bvdu p(unnamed.bvdu a0) { return null; }
 }

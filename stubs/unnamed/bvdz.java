@@ -6,7 +6,7 @@ public class bvdz {
     public <R> R L(unnamed.bvdz a0) { return null; }
     public void aa(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) {}
     public static <R> R k(java.lang.Object a0) { return null; }
-    public static <R> R t() { return null; }
+    public static void t() {}
     public static <R> R u(java.lang.IllegalStateException a0) { return null; }
     public <R> R v(unnamed.PredicateAdapter a0) { return null; }
 }

@@ -43,8 +43,8 @@ public class bvef extends unnamed.EventStream {
     public <R> R ak(unnamed.bveq a0) { return null; }
     public <R> R ba() { return null; }
     public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
-    public <R> R h(unnamed.bvdn a0) { return null; }
-    public static <R> R j(unnamed.bvef a0, unnamed.bvef a1, unnamed.SwitchCombiner1 a2) { return null; }
+    public unnamed.bwke h(unnamed.bvdn a0) { return null; }
+    public static unnamed.bvef j(unnamed.bvef a0, unnamed.bvef a1, unnamed.SwitchCombiner1 a2) { return null; }
     public static unnamed.bvef m(java.lang.Object a0, unnamed.bvef a1, unnamed.bvef a2, java.lang.Object a3, unnamed.rxz a4) { return null; }
     public static <R> R n(unnamed.bvef a0, unnamed.bvef a1, unnamed.bvej a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.StateCombiner a6) { return null; }
     public static <R> R o(unnamed.BoundTransformer a0) { return null; }

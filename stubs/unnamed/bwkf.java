@@ -2,8 +2,8 @@
 package unnamed;
 
 public class bwkf extends unnamed.bvdu {
-    public <R> R E(unnamed.lth a0) { return null; }
-    public <R> R E(unnamed.nbu a0) { return null; }
+    public unnamed.bvdu E(unnamed.lth a0) { return null; }
+    public unnamed.bvdu E(unnamed.nbu a0) { return null; }
     public void tb(j$.util.Optional a0) {}
     public <R> R tb(java.lang.Boolean a0) { return null; }
     public void tb(java.lang.Object a0) {}

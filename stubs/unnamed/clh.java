@@ -4,10 +4,7 @@ package unnamed;
 public class clh {
     public static int a;
     public static <R> R b(java.lang.Object a0) { return null; }
-    public static void m(android.view.View a0, java.lang.Object a1) {}
-    public static void m(android.view.View a0, unnamed.ViewAccessibilityDelegate a1) {}
-    public static void m(com.google.android.libraries.youtube.common.ui.TouchImageView a0, java.lang.Object a1) {}
-    public static void m(java.lang.Object a0, unnamed.OverlayViewCallback a1) {}
+    public static void m(java.lang.Object a0, java.lang.Object a1) {}
     public static void m(unnamed.aznl a0, unnamed.olr a1) {}
     public static void n(android.view.View a0, java.lang.CharSequence a1) {}
     public static <R> R s(java.lang.Object a0) { return null; }

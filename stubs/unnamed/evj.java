@@ -4,5 +4,5 @@ package unnamed;
 public class evj {
     public evj() {}
     public evj(java.lang.Object a0, java.lang.Object a1) {}
-    public java.lang.Object a() { return null; }
+    public unnamed.evk a() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ewj {
     public static java.util.Set a;
     public unnamed.ewi b;
-    public static <R> R a(int a0) { return null; }
+    public static android.media.metrics.EditingEndedEvent.Builder a(int a0) { return null; }
     public static <R> R b(unnamed.exg a0) { return null; }
     public static java.util.List c(java.lang.Object a0) { return null; }
     public void e(android.media.metrics.EditingEndedEvent.Builder a0, unnamed.exg a1, boolean a2) {}

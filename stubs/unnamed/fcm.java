@@ -3,7 +3,7 @@ package unnamed;
 
 public class fcm {
     public static <R> R a() { return null; }
-    public static <R> R b(android.content.Context a0) { return null; }
+    public static unnamed.fcm b(android.content.Context a0) { return null; }
     public static void b(unnamed.ci a0) {}
     public static void c() {}
     public static <R> R l(unnamed.fcg a0, int a1) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class gc {
     public static unnamed.fy a;
     public void b(boolean a0) {}
-    public <R> R create() { return null; }
+    public unnamed.gd create() { return null; }
     public void e(int a0) {}
     public void f(java.lang.String a0) {}
     public void i(android.text.Spanned a0, java.lang.Object a1) {}

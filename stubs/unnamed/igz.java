@@ -25,7 +25,7 @@ public class igz {
     public unnamed.buab iZ;
     public java.lang.Object kJ;
     public java.lang.Object kN;
-    public java.lang.Object pp;
+    public unnamed.bxaa pp;
     public unnamed.ifx singletonComponent;
     public unnamed.buab u;
     public unnamed.buab v;

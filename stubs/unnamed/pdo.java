@@ -5,12 +5,12 @@ public class pdo {
     public java.lang.Object aj;
     public java.lang.Object al;
     public java.lang.Object ap;
-    public java.lang.Object bP;
+    public unnamed.bwrv bP;
     public java.lang.Object bk;
     public int bm;
     public static boolean bP(unnamed.awab a0) { return false; }
     public java.lang.String f() { return null; }
-    public <R> R hm() { return null; }
+    public unnamed.anqk hm() { return null; }
     public <R> R ki() { return null; }
     public <R> R u(unnamed.gd a0) { return null; }
     public void aU(java.lang.String a0, int a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, boolean a6, java.lang.String a7) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wo {
-    public java.lang.Object c() { return null; }
+    public java.util.Set c() { return null; }
 }

@@ -103,7 +103,7 @@ public abstract class AbstractTransferHandler implements TransferHandler {
         } else if (isRemoteEnabled()) {
             ListenableFuture localFuture;
             final ListenableFuture fetchRemoteBatch = fetchRemoteBatch(((DataStoreFactory) this.secondaryCache.get()).forIdentity(identity), ids);
-            if (this.flags.readFlag(142, 45632208L, false)) {
+            if (this.flags.getBoolean(142, 45632208L, false)) {
                 localFuture = FutureUtils.transformAsync(fetchRemoteBatch, new SwitchAsyncFunction(this, identity, ids, 0), this.usesNewPath ? this.callbackExecutor : this.backgroundExecutor);
             } else {
                 localFuture = FutureFactory.immediate(EmptyMapHolder.EMPTY);
@@ -126,7 +126,7 @@ public abstract class AbstractTransferHandler implements TransferHandler {
         } else if (isRemoteEnabled()) {
             final ListenableFuture fetchRemote = fetchRemote(((DataStoreFactory) this.secondaryCache.get()).forIdentity(identity));
             ListenableFuture registry;
-            if (this.flags.readFlag(142, 45632208L, false)) {
+            if (this.flags.getBoolean(142, 45632208L, false)) {
                 registry = fetchState(identity);
             } else {
                 FrozenList empty2 = EmptyListHolder.EMPTY;

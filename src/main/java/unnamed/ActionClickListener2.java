@@ -464,7 +464,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                             Context approveContext = currRef.requireContext();
                             int color = 2130971403;
-                            int statusColor = ThemeColors.resolveColor(approveContext, color);
+                            int statusColor = CommonUtils.getColorAttr(approveContext, color);
                             answerCallProcedure.setActionTextColor(statusColor);
 
                             View snackbarViewBase = answerCallProcedure.view;

@@ -74,12 +74,12 @@ public final class AdOverlayState {
     overlayFlagsBuilder.setMdxOverlayEnabled(false);
     builder.mdxAdOverlayState = overlayFlagsBuilder.buildMdxAdOverlayState();
     builder.adProgressTextState = AdProgressTextState.newBuilder().build();
-    builder.learnMoreOverlayState = LearnMoreOverlayState.newBuilder().build();
+    builder.learnMoreOverlayState = LearnMoreOverlayState.builderWithDefaults().build();
     // The title overlay state is built from a target holding DefaultCommandTarget.DEFAULT.
     DefaultTarget target = new DefaultTarget(0);
     target.value = DefaultCommandTarget.DEFAULT;
     builder.adTitleOverlayState = target.buildTitleOverlayState();
-    builder.adReEngagementState = AdReEngagementState.newBuilder().build();
+    builder.adReEngagementState = AdReEngagementState.builderWithDefaults().build();
     builder.brandInteractionState = BrandInteractionState.newBuilder().build();
     builder.setOverlayTrackingParams(ByteBlob.EMPTY);
     builder.setInteractionLoggingClientData(InteractionLoggingClientData.DEFAULT);
@@ -89,7 +89,7 @@ public final class AdOverlayState {
     AdStateBuilder adStateBuilder = new AdStateBuilder(0);
     adStateBuilder.setRenderer(AdRenderer.DEFAULT);
     builder.adDisclosureBannerState = adStateBuilder.build();
-    builder.infoChipState = InfoChipState.newBuilder().build();
+    builder.infoChipState = InfoChipState.createDefaultBuilder().build();
     OverlayFlagsBuilder overlayFlagsBuilder2 = new OverlayFlagsBuilder();
     overlayFlagsBuilder2.setTapEnabled(false);
     builder.clickableInstreamTapState = overlayFlagsBuilder2.buildClickableInstreamTapState();

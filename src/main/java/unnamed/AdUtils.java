@@ -37,7 +37,7 @@ public class AdUtils {
     public static void updateAdConfig(final AdOverlayStateBuilder state, final PlayerViewMode viewMode, final InlineMenuItem inlineMenuItem, final boolean primaryEnabled, final boolean secondaryEnabled) {
         // A null item leaves reEngagementState as it was.
         if (inlineMenuItem != null) {
-            final AdReEngagementStateBuilder builder = AdReEngagementState.builder();
+            final AdReEngagementStateBuilder builder = AdReEngagementState.builderWithDefaults();
             builder.setRenderer(inlineMenuItem);
             builder.setActive(true);
             builder.setPrimaryEnabled(primaryEnabled);
@@ -60,12 +60,12 @@ public class AdUtils {
             final InlineMenuItem renderer = current.renderer;
             // Copies every field of the current state; the second setFullscreen then replaces the
             // copied value.
-            final AdReEngagementStateBuilder builder = AdReEngagementState.builder();
+            final AdReEngagementStateBuilder builder = AdReEngagementState.builderWithDefaults();
             builder.setRenderer(renderer);
-            builder.setActive(current.active);
+            builder.setActive(current.enabled);
             builder.setFullscreen(current.fullscreen);
-            builder.setPrimaryEnabled(current.primaryEnabled);
-            builder.setSecondaryEnabled(current.secondaryEnabled);
+            builder.setPrimaryEnabled(current.annotationEnabled);
+            builder.setSecondaryEnabled(current.appPromoEnabled);
             builder.setFullscreen(requested);
             state.reEngagementState = builder.build();
         }

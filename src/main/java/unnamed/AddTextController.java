@@ -856,7 +856,7 @@ public final class AddTextController extends BaseController implements View.OnCl
 
                     CaptionsQueryResult result = controller.captionsSource.currentResult();
                     if (result != null) {
-                        CaptionsModel captionsModel = result.model;
+                        CaptionsModel captionsModel = result.captionsModel;
                         List wordSpans = captionsModel.spans;
 
                         // With no caption spans there is nothing to rewrite, so the session is

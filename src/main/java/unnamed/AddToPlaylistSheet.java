@@ -83,7 +83,7 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    int navColor = UiUtils.getColorAttr(requireContext(), 2130971464);
+                    int navColor = CommonUtils.getColorAttr(requireContext(), 2130971464);
                     window.setNavigationBarColor(navColor);
                 }
             }

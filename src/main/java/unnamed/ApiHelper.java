@@ -80,9 +80,9 @@ public class ApiHelper {
      */
     public static void notifyResult(Status status, Object result, StateHolder2 listener) {
         if (status.c()) {
-            listener.trySetResult(result);
+            listener.j(result);
         } else {
-            listener.trySetException(toResultException(status));
+            listener.i(toResultException(status));
         }
     }
 
@@ -790,9 +790,9 @@ public class ApiHelper {
             TaskSettings settings = TaskUtil.settings;
         }
         if (status.c()) {
-            listener.setResult(result);
+            listener.h(result);
         } else {
-            listener.setException(toResultException(status));
+            listener.g(toResultException(status));
         }
     }
 

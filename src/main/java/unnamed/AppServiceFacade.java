@@ -640,7 +640,7 @@ public final class AppServiceFacade {
             }
             i = reelsConfig.reelsSampleRate;
         } else if (th instanceof UploadProcessorException) {
-            int i2 = ((UploadProcessorException) th).errorCode;
+            int i2 = ((UploadProcessorException) th).transcodingErrorCode;
             if (i2 == 17 || i2 == 3) {
                 UploadLoggingConfig processingConfig = configProvider.getFlagConfig().uploadConfig;
                 if (processingConfig == null) {

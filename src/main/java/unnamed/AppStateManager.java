@@ -868,7 +868,7 @@ public final class AppStateManager
             Class<?> pageClass = pageIdentity.pageClass;
 
             if (((Class) flags).isAssignableFrom(pageClass) ||
-                ((TrackingHelper) this.context).isAssignableTo(pageClass))
+                ((TrackingHelper) this.context).accepts(pageClass))
             {
                 result = true;
             }

@@ -412,7 +412,7 @@ public class AppUtils2 {
         ThreadFactory namedFactory = createNamedThreadFactory(poolConfig.name, loggingFactory);
         // Lite threads take their policy from state.wrapFactory, unlike the BG pool, which builds
         // its factory from a new StrictMode builder.
-        ThreadFactory policyFactory = state.wrapFactory(namedFactory);
+        ThreadFactory policyFactory = state.f(namedFactory);
         ExecutorService executorService = createExecutorService(poolConfig, policyFactory, guard);
         azhv holder1 = (azhv) taskMonitor;
         ServiceExecutorAdapter adapter = new ServiceExecutorAdapter(
@@ -2684,11 +2684,11 @@ public class AppUtils2 {
             ComponentThreadGuard guard) {
         // A monitored pool wraps the factory with the guard first. A non-DEFAULT mode wraps that
         // result, so the mode wrapper is outermost.
-        if (config.monitored) {
+        if (config.enabledMetrics) {
             factory = new tow(factory, guard, 2);
         }
         ThreadFactory wrappedFactory = config.mode != ThreadMode.DEFAULT ? new azn(factory, 5) : factory;
-        int poolSize = config.poolSize;
+        int poolSize = config.numThreads;
         // Start and end callbacks receive the guard even when it is NONE.
         rwl startCallback = new rwl(guard, 16);
         rwl endCallback = new rwl(guard, 17);
@@ -2697,7 +2697,7 @@ public class AppUtils2 {
 
     private static ComponentThreadGuard createThreadGuard(View2 guardFactory, ThreadPoolConfig config) {
         // Unmonitored pools share ComponentThreadGuard.NONE, and View2 is not asked for a guard.
-        return config.monitored ? guardFactory.createGuard(config) : ComponentThreadGuard.NONE;
+        return config.enabledMetrics ? guardFactory.createGuard(config) : ComponentThreadGuard.NONE;
     }
 
     private static RecyclerView findRecyclerView(View view) {

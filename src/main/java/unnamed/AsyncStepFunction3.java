@@ -343,7 +343,7 @@ public final class AsyncStepFunction3 implements bahz {
                         newBuilder.setActionTextValue(FilterType.FILTER_TYPE_NONE);
                         newBuilder.setTitleTextEnum(PlaylistSortOrder.NONE);
                         newBuilder.setFullscreenFlag(sectionDependencies.flags.getFlag(57, 45703809L, false));
-                        ListenableFuture downloadsFuture = ObservableFutures.observableToFuture(playlistRepository.insertToWatchLater(newBuilder.createDownloadsDataRequest()));
+                        ListenableFuture downloadsFuture = ObservableFutures.observableToFuture(playlistRepository.insertToWatchLater(newBuilder.buildNewSchema()));
                         ListBuilder futures = new ListBuilder(4);
                         futures.add(downloadsFuture);
                         ListenableFuture settingsFuture = sectionDependencies.downloadsSettings.refresh();

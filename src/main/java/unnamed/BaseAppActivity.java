@@ -117,7 +117,7 @@ public class BaseAppActivity extends CompatActivity implements ElementTrackerOwn
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The registered handler gets first claim. Only unhandled results reach the codes below.
-        if (!activityResultHandler.handleActivityResult(requestCode, resultCode, data)) {
+        if (!activityResultHandler.dispatchActivityResult(requestCode, resultCode, data)) {
             if (requestCode != 17) {
                 // A RESULT_OK (-1) from 900 or 901 with a follow-up intent starts request 902 and
                 // is not passed to super.

@@ -55,7 +55,7 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         executor.execute(new TaskRunnable13(this, cP3, scheduler, eventBus, 2));
         // When this flag is set, initialization is skipped at construction. It still runs on
         // account added or removed events.
-        boolean n = featureFlags.getBoolFlag(1073829773);
+        boolean n = featureFlags.isEnabled(1073829773);
         if (n) return;
         this.initializeForAccount();
     }

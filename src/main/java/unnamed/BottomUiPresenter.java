@@ -250,20 +250,20 @@ public final class BottomUiPresenter implements BottomUiController2 {
     public void applyInsets(WindowInsetsHolder insets) {
         ExperimentFlagReader flags = this.watchFlags;
         if (flags.getBooleanAtOffset(77, 45731499L, false)) {
-            this.container.setInsetHandlingEnabled(!insets.windowInsets.hidden);
+            this.container.setInsetHandlingEnabled(!insets.insets.hidden);
         }
 
         InteractionLogger layout = this.layoutManager;
         Rect hsInsets;
         if (!InteractionLogger.isCompactLayout(layout.layoutState) && layout.layoutState.mode != 1) {
             if (this.experiments.getBooleanAtOffset(151, 45649805L, false)) {
-                hsInsets = insets.windowInsets.systemInsets;
+                hsInsets = insets.insets.systemInsets;
             } else {
                 hsInsets = new Rect();
             }
         } else {
             hsInsets = new Rect();
-            CutoutInfo cutoutInfo = insets.windowInsets.cutout;
+            CutoutInfo cutoutInfo = insets.insets.cutout;
             int left = 0;
             int top = 0;
             int right = 0;
@@ -278,7 +278,7 @@ public final class BottomUiPresenter implements BottomUiController2 {
                 bottom = cutoutInfo.safeBottom();
             }
 
-            Rect insetBounds = insets.windowInsets.stableInsets;
+            Rect insetBounds = insets.insets.stableInsets;
             // Worked example: stable top 24 and cutout safe top 80 give 80. With base top padding
             // 8, the padding top becomes 88.
             int maxLeft = Math.max(insetBounds.left, left);

@@ -60,13 +60,13 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         this.browseServiceName = "browse";
         // When flag 1073808352 is on, flags decide: 1073810994 if 1073810995 is set, else the
         // default. When it is off, client config decides.
-        if (flags.getBoolean(1073808352)) {
-            z = flags.getBoolean(1073810995) ? flags.getBoolean(1073810994) : BrowseCachingConfig.DEFAULTS.cachingEnabled;
+        if (flags.isEnabled(1073808352)) {
+            z = flags.isEnabled(1073810995) ? flags.isEnabled(1073810994) : BrowseCachingConfig.DEFAULTS.cachingEnabled;
         } else if (!BrowseCachingConfig.isCachingEnabled(clientConfig)) {
             z = false;
         }
         this.isCachingEnabled = z;
-        this.isSignedIn = flags.getBoolean(1073820312);
+        this.isSignedIn = flags.isEnabled(1073820312);
         this.configProvider = configProvider;
         this.onCreateListeners = onCreateListeners;
         this.postDecorators = componentProvider2Sup4;
@@ -103,18 +103,18 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         FeatureFlags flags = this.flagSet;
         // Flag 1073808352 chooses between the flag set and the experiment reader as the source.
         // fetchBrowseData repeats the same split.
-        if (flags.getBoolean(1073808352)) {
-            experimentFlag = flags.getBoolean(69169);
+        if (flags.isEnabled(1073808352)) {
+            experimentFlag = flags.isEnabled(69169);
         } else {
             experimentFlag = ((ExperimentFlagReader) this.experimentsProvider.get()).getBoolean(41, 45411578L);
         }
         boolean cachingEnabled = this.isCachingEnabled;
         RequestContext context = this.contextProvider;
-        boolean extraFlag = flags.getBoolean(1073811004);
+        boolean extraFlag = flags.isEnabled(1073811004);
         boolean signedIn = this.isSignedIn;
         boolean legacyFlag = true;
         // legacyFlag is the inverse of flag 1073815177.
-        if (flags.getBoolean(1073815177)) {
+        if (flags.isEnabled(1073815177)) {
             legacyFlag = false;
         }
         BrowseRequest request = new BrowseRequest(str, context, identity, cachingEnabled, experimentFlag, extraFlag, signedIn, legacyFlag);
@@ -215,7 +215,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         }
         BaseRequestHandler handler = builder.build();
         FeatureFlags flags = this.flagSet;
-        return delegate.dispatch(new StreamingRequest(handler, flags.getBoolean(1073830463)), new StreamingListener(this, callback));
+        return delegate.dispatch(new StreamingRequest(handler, flags.isEnabled(1073830463)), new StreamingListener(this, callback));
     }
 
     @Override
@@ -287,8 +287,8 @@ public final class BrowseService extends RequestFactory implements Requester2 {
             } else {
                 boolean enabled;
                 FeatureFlags flags = this.flagSet;
-                if (flags.getBoolean(1073808352)) {
-                    enabled = flags.getBoolean(69172);
+                if (flags.isEnabled(1073808352)) {
+                    enabled = flags.isEnabled(69172);
                 } else {
                     enabled = ((ExperimentFlagReader) this.flagsProvider.get()).getBoolean(13, 45417830L);
                 }

@@ -362,17 +362,17 @@ public final class CallbackAdapter implements ItemCallback {
                     if (continuationState.listener != null) {
                         continuationState.listener.onResponse(continuationResponse, ((ContinuationKey) this.primary).getKind());
                     }
-                    List listeners = continuationRequestInfo.listeners;
+                    List listeners = continuationRequestInfo.additionalContinuationResponseListeners;
                     // The loop bound reads ArrayBackedList.length, so listeners must be that type.
                     for (int i6 = 0; i6 < ((ArrayBackedList) listeners).length; i6++) {
                         ((ContinuationListener) listeners.get(i6)).onResponse(continuationResponse, ((ContinuationKey) this.primary).getKind());
                     }
                     // With skipStateUpdate set, listeners and the callback still run, but state is
                     // not updated.
-                    if (!continuationRequestInfo.skipStateUpdate) {
+                    if (!continuationRequestInfo.skipDefaultContinuationListener) {
                         continuationState.handleContinuation(continuationResponse.getContents(), (ContinuationKey) this.primary);
                     }
-                    ContinuationCallback continuationCallback = (ContinuationCallback) continuationRequestInfo.callback.orNull();
+                    ContinuationCallback continuationCallback = (ContinuationCallback) continuationRequestInfo.additionalContinuationListener.orNull();
                     if (continuationCallback != null) {
                         continuationCallback.onContinuation(continuationResponse.getContents(), (ContinuationKey) this.primary);
                         return;

@@ -183,7 +183,7 @@ public final class CallbackDispatcher3
       if (!state.isInitialized())
       {
         MediaElementRegistry registry = controller.registry;
-        registry.clear();
+        registry.clearAll();
         controller.selectedIndex = -1;
         MediaSource mediaSource = controller.mediaSource();
         PickerConfig config = ControlInputPickerController.defaultConfig();

@@ -311,7 +311,7 @@ public final class CallbackDispatcher5
                         maybe = AsyncValue.just(cpc);
                         index = playerPresenter3.index;
                     }
-                    float scaled = CaptionUtils.fraction(playerPresenter3.progressSource.getDownloadedAmount(downloadedVideo), downloadedVideo.totalAmount);
+                    float scaled = CaptionUtils.fraction(playerPresenter3.progressSource.getDownloadedAmount(downloadedVideo), downloadedVideo.streamBytesTotal);
                     AsyncValue videoWithContext2 = maybe.map(playerPresenter3.resultMapper);
                     PlaybackCallback playerCallback = new PlaybackCallback(playerPresenter3, downloadedVideo, scaled, index, videoId);
                     videoWithContext2.subscribe(playerCallback);
@@ -358,7 +358,7 @@ public final class CallbackDispatcher5
                     if (thumbnailStub != null) {
                         DownloadedVideo video4 = video;
                         // With no video the thumbnail shows 0 percent.
-                        int i5 = video4 != null ? CaptionUtils.percent(playerPresenter7.progressSource.getDownloadedAmount(video4), video4.totalAmount) : 0;
+                        int i5 = video4 != null ? CaptionUtils.percent(playerPresenter7.progressSource.getDownloadedAmount(video4), video4.streamBytesTotal) : 0;
                         MessageBuilder DevicePosture = ThumbnailState.DEFAULT_INSTANCE.createBuilder();
                         // copyOnWrite comes before each direct write to instance, as with every
                         // builder in this class.

@@ -55,8 +55,8 @@ public final class CallbackRunner implements ButtonClickInterceptor {
                     // unchanged.
                     if (true == optional.isPresent()) {
                         Object wrapperValue = optional.get();
-                        Object secondValue = consumer.secondValue;
-                        Object firstValue = consumer.firstValue;
+                        Object secondValue = consumer.second;
+                        Object firstValue = consumer.first;
                         ComponentWrapper wrapper = (ComponentWrapper) wrapperValue;
                         ByteBlob blob = ((InlineMenuItem) firstValue).trackingData;
                         InteractionEvent event = new InteractionEvent(blob, null);

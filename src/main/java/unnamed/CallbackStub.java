@@ -225,7 +225,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                     // past it before enforceNoDataAvail.
                     CallbackMetadata metadata = (CallbackMetadata) ParcelHelper.readParcelable(data, CallbackMetadata.CREATOR);
                     ParcelHelper.enforceNoDataAvail(data);
-                    ApiHelper.complete(status, result, (StateHolder2) this.target);
+                    ApiHelper.notifyResult(status, result, (StateHolder2) this.target);
                     break;
                 }
                 return false;
@@ -244,7 +244,7 @@ public final class CallbackStub extends RemoteStub implements IInterface {
                     Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                     Location location = (Location) ParcelHelper.readParcelable(data, Location.CREATOR);
                     ParcelHelper.enforceNoDataAvail(data);
-                    ApiHelper.complete(status, location, (StateHolder2) this.target);
+                    ApiHelper.notifyResult(status, location, (StateHolder2) this.target);
                     break;
                 }
                 return false;

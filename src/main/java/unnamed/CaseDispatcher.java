@@ -313,7 +313,7 @@ public final class CaseDispatcher implements AsyncHandler {
                         ListenableFuture future1;
                         // The entry is added only when the project lacks this id, so repeated
                         // calls do not store duplicates.
-                        if (!ShortsCreationUtils.hasOrchestrationId(request, compositionId)) {
+                        if (!ShortsCreationUtils.containsOrchestrationId(request, compositionId)) {
                             DownloadsRefreshTokenBuilder builder = ((EntityStore) context2).newTransaction();
                             PendingRequestBuilder requestBuilder = request.edit();
                             OrchestrationEntry[] items = new OrchestrationEntry[1];

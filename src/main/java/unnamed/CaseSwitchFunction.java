@@ -415,7 +415,7 @@ public final class CaseSwitchFunction implements Function {
                 if (true == matrix.isPresent()) {
                     Object matrixValue = matrix.get();
                     Object builderRef;
-                    Object holderRef = builderRef = consumer.target;
+                    Object holderRef = builderRef = consumer.captured;
                     ((MessageBuilder) builderRef).copyOnWrite();
                     MediaItem2 instance2 = (MediaItem2) ((MessageBuilderHolder) holderRef).instance;
                     instance2.videoMatrix = (MatrixProto) matrixValue;

@@ -279,7 +279,7 @@ public final class ChainedTask implements bahz {
                     return FutureUtil.immediateValue(false);
                 }
                 AuthCodeRequest request = (AuthCodeRequest) target;
-                MdxScreen screen = request.screen;
+                MdxScreen screen = request.mdxScreen;
                 Optional<String> scannedAuthCode = Optional.empty();
                 Optional<String> scannedPairingCode = Optional.empty();
                 if (InnertubeHelper.isDialScreen(screen)) {

@@ -187,7 +187,7 @@ public class ChangeTracker {
         if (!audio.timing.equals(audio2.timing) || !item.placement.equals(item2.placement)) {
             this.addChange(ChangeReason.AUDIO_TIMING);
         }
-        if (audio.playbackSpeed != audio2.playbackSpeed) {
+        if (audio.speed != audio2.speed) {
             this.addChange(ChangeReason.AUDIO_PLAYBACK_SPEED);
         }
         if (audio.volume != audio2.volume || !Objects.equals((Object)null, (Object)null)) {

@@ -125,7 +125,7 @@ private ChromaKeyEffect(ChromaKeyEffect original) {
   public final boolean isEqualTo(Object other) {
     if (super.isEqualTo(other) && other instanceof ChromaKeyEffect) {
       ChromaKeyEffect ckEffect = (ChromaKeyEffect)other;
-      return MediaUtils.approximatelyEqualFloat(this.intensity, ckEffect.intensity) && this.keyColor.equals(ckEffect.keyColor);
+      return MediaUtils.fuzzyEqualsFloat(this.intensity, ckEffect.intensity) && this.keyColor.equals(ckEffect.keyColor);
     }
 
     return false;

@@ -71,13 +71,13 @@ public final class CleanupTask implements Task {
 				Object listener2 = this.argument;
 				StateHolder2 holder = (StateHolder2) this.target;
 				StateCallback callback = (StateCallback) listener2;
-				holder.removeCallback(callback);
+				holder.w(callback);
 				break;
 			case 6:
 				Object listener3 = this.argument;
 				StateHolder2 holder3 = (StateHolder2) this.target;
 				StateCallback callback3 = (StateCallback) listener3;
-				holder3.removeCallback(callback3);
+				holder3.w(callback3);
 				break;
 			case 7:
 				Object receiver2 = this.target;

@@ -90,7 +90,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     MenuItem findItem = browserPanel3.popupMenu.b.findItem(2131429496);
                     findItem.setEnabled(false);
                     SpannableString spannableString = new SpannableString(findItem.getTitle());
-                    int colorAttr = ThemeColors.getColorAttr(view2.getContext(), 2130971434);
+                    int colorAttr = CommonUtils.getColorAttr(view2.getContext(), 2130971434);
                     spannableString.setSpan(new ForegroundColorSpan(colorAttr), 0, spannableString.length(), 0);
                     findItem.setTitle(spannableString);
                 }

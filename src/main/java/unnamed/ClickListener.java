@@ -152,17 +152,17 @@ public final class ClickListener implements View.OnClickListener {
                 // Toggle: pressing thumbs up again clears it, and pressing it while thumbs down is
                 // set switches to up. The state is set first so the icons, selection and command
                 // all read the new value.
-                feedbackButtons.selectedFeedback = feedbackButtons.selectedFeedback == FeedbackState.FEEDBACK_THUMB_UP ? FeedbackState.FEEDBACK_NONE : FeedbackState.FEEDBACK_THUMB_UP;
-                feedbackButtons.updateIcons();
-                feedbackButtons.updateSelection();
-                feedbackButtons.dispatchCommand();
+                feedbackButtons.feedbackState = feedbackButtons.feedbackState == FeedbackState.FEEDBACK_THUMB_UP ? FeedbackState.FEEDBACK_NONE : FeedbackState.FEEDBACK_THUMB_UP;
+                feedbackButtons.refreshIcons();
+                feedbackButtons.saveFeedbackState();
+                feedbackButtons.sendFeedbackCommand();
                 return;
             case 8:
                 FeedbackButtons feedbackButtons2 = (FeedbackButtons) target;
-                feedbackButtons2.selectedFeedback = feedbackButtons2.selectedFeedback == FeedbackState.FEEDBACK_THUMB_DOWN ? FeedbackState.FEEDBACK_NONE : FeedbackState.FEEDBACK_THUMB_DOWN;
-                feedbackButtons2.updateIcons();
-                feedbackButtons2.updateSelection();
-                feedbackButtons2.dispatchCommand();
+                feedbackButtons2.feedbackState = feedbackButtons2.feedbackState == FeedbackState.FEEDBACK_THUMB_DOWN ? FeedbackState.FEEDBACK_NONE : FeedbackState.FEEDBACK_THUMB_DOWN;
+                feedbackButtons2.refreshIcons();
+                feedbackButtons2.saveFeedbackState();
+                feedbackButtons2.sendFeedbackCommand();
                 return;
             case 9:
                 Object owner = target;

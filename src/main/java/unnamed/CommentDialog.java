@@ -369,10 +369,10 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
                 // Two drawables from the same icon get different tints, and both go to the click
                 // listener, which switches between them.
                 Drawable emojiPickerDrawable = ThemedDrawables.get(themedContext, iconRes);
-                emojiPickerDrawable.setTint(ThemeColors.findColorAttr(themedContext, 2130971435).orElse(0));
+                emojiPickerDrawable.setTint(CommonUtils.findColorAttr(themedContext, 2130971435).orElse(0));
 
                 Drawable keyboardDrawable = ThemedDrawables.get(themedContext, iconRes);
-                keyboardDrawable.setTint(ThemeColors.findColorAttr(themedContext, 2130971402).orElse(0));
+                keyboardDrawable.setTint(CommonUtils.findColorAttr(themedContext, 2130971402).orElse(0));
                 emojiButton.setImageDrawable(emojiPickerDrawable);
                 AccessibilityWrapper accessibility = emojiPickerButtonRenderer.accessibility;
                 AccessibilityLabel label = (accessibility == null ? AccessibilityWrapper.DEFAULT : accessibility).label;
@@ -457,7 +457,7 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
     public final void setCameraActive(boolean active) {
         cameraButton.setEnabled(!active);
         Drawable drawable = ThemedDrawables.get(themedContext, 2131232355);
-        drawable.setTint(ThemeColors.findColorAttr(themedContext, !active ? 2130971498 : 2130971495).orElse(0));
+        drawable.setTint(CommonUtils.findColorAttr(themedContext, !active ? 2130971498 : 2130971495).orElse(0));
         cameraButton.setImageDrawable(drawable);
     }
 
@@ -583,7 +583,7 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
             } else {
                 dialogWindow.setBackgroundDrawable(
                         new ColorDrawable(
-                                ThemeColors.findColorAttr(themedContext, 2130971427).orElse(0)));
+                                CommonUtils.findColorAttr(themedContext, 2130971427).orElse(0)));
             }
         }
     }

@@ -1017,7 +1017,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
             DispatchingConsumer3 attachAction = new DispatchingConsumer3(this.scrollHelper, 9);
             if (true == recyclerView1.isPresent()) {
                 Object view = recyclerView1.get();
-                ((ScrollHelper) attachAction.target).attach((RecyclerView) view);
+                ((ScrollHelper) attachAction.captured).attach((RecyclerView) view);
             }
         }
     }

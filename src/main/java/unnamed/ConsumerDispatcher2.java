@@ -223,15 +223,15 @@ public final class ConsumerDispatcher2 implements Consumer {
                 // input 1 gives 12; any other input leaves the orientation untouched, and a null
                 // input throws on equals.
                 if (orientationState != 2 && orientationState != 3) {
-                    ((FullscreenOrientationController) this.second).setOrientation(-1);
+                    ((FullscreenOrientationController) this.second).setRequestedOrientation(-1);
                     return;
                 }
                 if (num.equals(2)) {
-                    ((FullscreenOrientationController) this.second).setOrientation(6);
+                    ((FullscreenOrientationController) this.second).setRequestedOrientation(6);
                     return;
                 }
                 if (num.equals(1)) {
-                    ((FullscreenOrientationController) this.second).setOrientation(12);
+                    ((FullscreenOrientationController) this.second).setRequestedOrientation(12);
                     return;
                 }
                 return;

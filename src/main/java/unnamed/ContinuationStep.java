@@ -135,7 +135,7 @@ public final class ContinuationStep implements ResultCallback2 {
                         closeButton.setOnClickListener(new ActionClickListener(first, label, 4, null));
                         // If the attribute is missing, the tint is 0, which is fully transparent.
                         closeButton.setImageTintList(ColorStateList.valueOf(
-                                ThemeColors.findColorAttr(fragment.requireContext(), R.attr.ytStaticBlack)
+                                CommonUtils.findColorAttr(fragment.requireContext(), R.attr.ytStaticBlack)
                                         .orElse(0)));
                         ((TextView) group.findViewById(R.id.toast_text))
                                 .setText(FormattedTextUtil.toCharSequence(null, third, 0, null, null));
@@ -153,7 +153,7 @@ public final class ContinuationStep implements ResultCallback2 {
                         builder.setWidthFraction(0.65f);
                         builder.setDismissible(Optional.of(Boolean.TRUE));
                         ItemPresenter presenter = (ItemPresenter) first;
-                        builder.setBackgroundColor(Optional.of(ThemeColors.getColorAttr(((HostFragment) presenter.host).requireContext(), 2130971436)));
+                        builder.setBackgroundColor(Optional.of(CommonUtils.getColorAttr(((HostFragment) presenter.host).requireContext(), 2130971436)));
                         Tooltip toast = builder.build();
                         ((Runnable) action).run();
                         second.show(toast);

@@ -63,7 +63,7 @@ public final class DenoiseEffect extends BaseEffect {
   public final boolean isEqualTo(Object other) {
     return super.isEqualTo(other)
         && other instanceof DenoiseEffect
-        && MediaUtils.approximatelyEqualFloat(this.wetRatio, ((DenoiseEffect) other).wetRatio);
+        && MediaUtils.fuzzyEqualsFloat(this.wetRatio, ((DenoiseEffect) other).wetRatio);
   }
 
   @Override

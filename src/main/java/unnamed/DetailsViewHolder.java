@@ -122,8 +122,8 @@ public final class DetailsViewHolder extends ViewHolderBase {
                 int paddingH = ctx.getResources().getDimensionPixelSize(2131170752);
                 int paddingV = showBackground ? ctx.getResources().getDimensionPixelSize(2131170753) : 0;
                 int textColor = showBackground
-                        ? UiUtils.getColorAttr(ctx, 2130971454)
-                        : UiUtils.getColorAttr(ctx, 2130971498);
+                        ? CommonUtils.getColorAttr(ctx, 2130971454)
+                        : CommonUtils.getColorAttr(ctx, 2130971498);
                 titleText.setPadding(paddingH, paddingV, paddingH, paddingV);
                 titleText.setTextColor(textColor);
             }
@@ -132,7 +132,7 @@ public final class DetailsViewHolder extends ViewHolderBase {
         // The background is replaced only when the attribute resolves. Otherwise the view keeps
         // its current background.
         if (simplifiedUi) {
-            Optional<Drawable> bgOpt = UiUtils.findDrawableAttr(ctx, 2130970680);
+            Optional<Drawable> bgOpt = CommonUtils.findDrawableAttr(ctx, 2130970680);
             viewToShow.getClass();
             BackgroundSetter setter = new BackgroundSetter(viewToShow, 20);
             if (bgOpt.isPresent()) {

@@ -93,7 +93,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 break;
             case 6:
-                DataProvider provider = ((SeekOverlayController) this.target).dataProvider;
+                DataProvider provider = ((SeekOverlayController) this.target).playerController;
                 PlayerControls controls = provider.controls;
                 // Cases 6 and 7 differ only in seek direction. controls may be null; in that case
                 // the timer reset is skipped, but listeners are still notified.
@@ -105,7 +105,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 break;
             case 7:
-                DataProvider provider2 = ((SeekOverlayController) this.target).dataProvider;
+                DataProvider provider2 = ((SeekOverlayController) this.target).playerController;
                 PlayerControls controls2 = provider2.controls;
                 if (controls2 != null) {
                     controls2.resetHideTimer();

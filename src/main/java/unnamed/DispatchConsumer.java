@@ -540,8 +540,8 @@ public final class DispatchConsumer implements ResultCallback2 {
                 // When no web view matches the id, the state is dropped without a callback.
                 if (true == optionalValue.isPresent()) {
                     WebViewHost webviewWrapper = (WebViewHost) optionalValue.get();
-                    CallbackRequest originalRequest = (CallbackRequest) delegate.argument;
-                    WebViewState actualState = (WebViewState) delegate.owner;
+                    CallbackRequest originalRequest = (CallbackRequest) delegate.second;
+                    WebViewState actualState = (WebViewState) delegate.first;
 
                     String callbackId = originalRequest.callbackName;
                     String base64id = "";
@@ -580,8 +580,8 @@ public final class DispatchConsumer implements ResultCallback2 {
                     ConsumerDispatcher2 action = new ConsumerDispatcher2(clientData, callbackValueProto, 14, null);
                     if (true == handlerObj.isPresent()) {
                         WebViewHost appWebView = (WebViewHost) handlerObj.get();
-                        NotificationRequest request = (NotificationRequest) action.argument;
-                        CallbackValue internalProto = (CallbackValue) action.owner;
+                        NotificationRequest request = (NotificationRequest) action.second;
+                        CallbackValue internalProto = (CallbackValue) action.first;
                         String functionName = request.callbackName;
                         byte[] b64bytes = internalProto.toByteArray();
                         String b64data = Base64.encodeToString(b64bytes, 2);

@@ -202,7 +202,7 @@ public final class DispatchFunction2 implements azhe {
             throw new IllegalStateException("Dynamic asset music track was not copied to upload working dir.");
         }
         Object track = this.payload0;
-        String path = FileUris.toUri(uploadFileCopyResult.copiedFile).toString();
+        String path = FileUris.toUri(uploadFileCopyResult.destinationFile).toString();
         SelectedAudioTrack selectedAudioTrack = (SelectedAudioTrack) track;
         // The path is rewritten only for tracks that use a local path, and only when ayxh.O(path)
         // is false; a null trackProto keeps the original track.

@@ -418,7 +418,7 @@ public final class DispatchFunction6 implements Function {
                 return (PointBuilder) pointMessage.build();
             }
             case 19: {
-                Size size = ((MotionEventSnapshot) secondValue).viewSize;
+                Size size = ((MotionEventSnapshot) secondValue).playerDimensions;
                 PointF point = (PointF) arg;
                 SizeCalculator sizeCalculator = (SizeCalculator) firstValue;
                 // Maps the point using the view size captured with the motion event.

@@ -300,7 +300,7 @@ public final class DispatchRunnable12 implements Runnable {
                host.seekBar.showFlatWaveform(st.windowMs, st.totalMs);
                host.interactionLogger.createSession(CellStates.forId(115552)).logImpression();
             } else {
-               Optional durationOpt = st.duration;
+               Optional durationOpt = st.audioDurationMs;
                if (durationOpt.isPresent()) {
                   long audioDurationMs = (Long) durationOpt.get();
                   RecordingSettingsStore settingsStore = host.settingsStore;

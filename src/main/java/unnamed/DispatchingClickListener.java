@@ -253,7 +253,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 VisualElementType.of(210361);
                 devicePicker.logVisualElement(elementHandle);
                 // Defaults to false, so a screenshot is attempted unless the flag is set.
-                boolean skipScreenshot = abstractDevicePicker.featureFlags.getBoolean(253, 45835026L, false);
+                boolean skipScreenshot = abstractDevicePicker.flagReader.getBoolean(253, 45835026L, false);
                 Object activity = this.target;
                 if (!skipScreenshot) {
                     // The capture needs the dialog fragment found by this tag; if absent the

@@ -296,7 +296,7 @@ public final class DispatchingConsumer6 implements ItemCallback {
                 AsyncResolutionResult resolverResult = (AsyncResolutionResult) o;
                 // A resolved result only re-runs the command resolver. The offline paths below run
                 // only when it is unresolved.
-                if (resolverResult.resolved) {
+                if (resolverResult.shouldCompleteResolve) {
                     Object deferredValue = this.secondary;
                     Object deferredKey = this.primary;
                     ((SaveVideoCommandHandler) this.owner).commandResolver

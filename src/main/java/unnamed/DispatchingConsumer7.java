@@ -290,7 +290,7 @@ public final class DispatchingConsumer7 implements ItemCallback {
                     // with streams in local storage. A present video that lacks either flag does
                     // nothing.
                     DownloadedVideo video = (DownloadedVideo) ((Optional) object).orElse(null);
-                    if (video != null && (!video.hasStreamsInLocalStorage || !video.isDownloadComplete)) {
+                    if (video != null && (!video.hasStreamsInLocalStorage || !video.isStreamComplete)) {
                         break;
                     }
                     Object second = this.secondArgument;

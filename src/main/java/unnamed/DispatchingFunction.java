@@ -95,7 +95,7 @@ public final class DispatchingFunction implements Callback3 {
                         highestBit = true;
                     }
                 }
-                ScrimViewModel newModel = ScrimViewModel.copyWithEngagementPanelVisible(viewModel, highestBit);
+                ScrimViewModel newModel = ScrimViewModel.withEngagementPanelVisible(viewModel, highestBit);
                 ScrimStateHolder scrimHolder = (ScrimStateHolder) this.primary;
                 // The model is stored before publish so that listeners read the new one.
                 scrimHolder.viewModel = newModel;
@@ -307,12 +307,12 @@ public final class DispatchingFunction implements Callback3 {
                 // Key and value are set only when given. Otherwise the input's existing fields
                 // stay.
                 if (keyBytes != null) {
-                    ProtoSetters.setKey((ComponentKeyBytes) keyBytes, messageBuilder);
+                    ProtoSetters.setComponentKey((ComponentKeyBytes) keyBytes, messageBuilder);
                 }
                 Object valueProto = this.primary;
 
-                if (valueProto != null) ProtoSetters.setValue((ComponentValueProto) valueProto, messageBuilder);
-                Object componentProtoFinal = ProtoSetters.build(messageBuilder);
+                if (valueProto != null) ProtoSetters.setComponentValue((ComponentValueProto) valueProto, messageBuilder);
+                Object componentProtoFinal = ProtoSetters.buildComponent(messageBuilder);
                 return componentProtoFinal;
             }
             case 7: {

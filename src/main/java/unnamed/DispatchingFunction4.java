@@ -68,9 +68,9 @@ public final class DispatchingFunction4 implements azhe {
                 DownloadedVideo downloadedVideo = (DownloadedVideo) ((Optional) obj).orElse(null);
                 Object loaderObject = this.owner;
                 if (downloadedVideo != null) {
-                    Optional videoStream = downloadedVideo.videoStream;
+                    Optional videoStream = downloadedVideo.videoFormatStream;
                     if (!videoStream.isEmpty()) {
-                        Optional audioStream = downloadedVideo.audioStream;
+                        Optional audioStream = downloadedVideo.audioFormatStream;
                         if (!audioStream.isEmpty()) {
                             Optional playabilityStatus = downloadedVideo.playabilityStatus;
                             if (!playabilityStatus.isEmpty()) {
@@ -118,7 +118,7 @@ public final class DispatchingFunction4 implements azhe {
                 Object videoId = this.arg;
                 // Both streams are required. A missing stored response, or either store exception,
                 // falls back to the default-status response.
-                if (downloadedVideo != null && !downloadedVideo.videoStream.isEmpty() && !downloadedVideo.audioStream.isEmpty()) {
+                if (downloadedVideo != null && !downloadedVideo.videoFormatStream.isEmpty() && !downloadedVideo.audioFormatStream.isEmpty()) {
                     try {
                         OfflinePlayerResponse offlineResponse = ((OfflineShortsResponseLoader) loaderObject).responseStore.getOfflineResponse((String) videoId, false, true);
                         if (offlineResponse == null) {

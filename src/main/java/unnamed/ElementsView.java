@@ -66,16 +66,16 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     /**
-     * Context, density and services all come from the same l() result of the processor.
+     * Context, density and services all come from the same getServices() result of the processor.
      */
     public ElementsView(NodeTreeProcessor nodeTreeProcessor) {
-        super(nodeTreeProcessor.l().c());
+        super(nodeTreeProcessor.getServices().c());
         setWillNotDraw(false);
         setClipChildren(false);
         setOutlineProvider(outlineProvider);
         treeProcessor = nodeTreeProcessor;
-        density = nodeTreeProcessor.l().a();
-        services = nodeTreeProcessor.l();
+        density = nodeTreeProcessor.getServices().a();
+        services = nodeTreeProcessor.getServices();
     }
 
     /**
@@ -95,9 +95,9 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     private final void releasePaintUnit(PaintUnit paintUnit, NodeTreeProcessor nodeTreeProcessor) {
-        // A unit is closed only when the processor's o() for its il() is a different object and
+        // A unit is closed only when the processor's o() for its getUnitId() is a different object and
         // its u() is true; otherwise it is left open.
-        if (nodeTreeProcessor.o(paintUnit.il()) != paintUnit && paintUnit.u()) {
+        if (nodeTreeProcessor.o(paintUnit.getUnitId()) != paintUnit && paintUnit.u()) {
             nodeTreeProcessor.z(paintUnit);
             try {
                 if (false) {
@@ -199,7 +199,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     public final String R(NodeTreeProcessor nodeTreeProcessor) {
         String string = nodeKey;
         if (string == null) {
-            string = nodeTreeProcessor.p(nodeId);
+            string = nodeTreeProcessor.getNodeLabel(nodeId);
             nodeKey = string;
         }
         return string;
@@ -370,7 +370,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     protected final ElementsConfig getTransitionDelegate() {
-        return this.requireTreeProcessor().m();
+        return this.requireTreeProcessor().getTreeStore();
     }
 
     /**
@@ -411,7 +411,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     public final String resolveNodeName(NodeTreeProcessor nodeTreeProcessor) {
         String string = this.nodeName;
         if (string == null) {
-            string = nodeTreeProcessor.q(this.nodeId);
+            string = nodeTreeProcessor.getNodeName(this.nodeId);
             this.nodeName = string;
         }
         return string;
@@ -498,7 +498,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
             this.paintUnits = arrayList;
         }
         arrayList.add(n, paintUnit);
-        paintUnit.q(this);
+        paintUnit.setOwner(this);
     }
 
     @Override
@@ -549,11 +549,11 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
                 int size = list.size();
                 for (int j = 0; j < size; j++) {
                     paintUnit = (PaintUnit) list.get(j);
-                    if (paintUnit.il() == n) {
+                    if (paintUnit.getUnitId() == n) {
                         return paintUnit;
                     }
                     if (paintUnit instanceof PaintUnitOwner) {
-                        paintUnit = ((PaintUnitOwner) paintUnit).ie(n);
+                        paintUnit = ((PaintUnitOwner) paintUnit).findUnit(n);
                         if (paintUnit != null) {
                             return paintUnit;
                         }
@@ -563,7 +563,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
             for (; i < this.getChildCount(); i++) {
                 View view = this.getChildAt(i);
                 if (view instanceof PaintUnitOwner) {
-                    paintUnit = ((PaintUnitOwner) view).ie(n);
+                    paintUnit = ((PaintUnitOwner) view).findUnit(n);
                     if (paintUnit != null) {
                         return paintUnit;
                     }
@@ -582,7 +582,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
             this.paintUnits = arrayList;
         }
         arrayList.add(paintUnit);
-        paintUnit.q(this);
+        paintUnit.setOwner(this);
     }
 
     @Override
@@ -728,7 +728,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     @Override
     public void o(NodeTreeProcessor nodeTreeProcessor) {
         this.treeProcessor = nodeTreeProcessor;
-        this.services = nodeTreeProcessor.l();
+        this.services = nodeTreeProcessor.getServices();
     }
 
     /**
@@ -837,7 +837,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
         if (list != null) {
             int n = list.size();
             for (int i = 0; i < n; ++i) {
-                ((PaintUnit) list.get(i)).h(canvas);
+                ((PaintUnit) list.get(i)).draw(canvas);
             }
         }
     }

@@ -73,7 +73,7 @@ public final class EndpointHolder {
      */
     private static void dispatch(CommandRouter ax, Endpoint wx, Map map) {
         if (ax == null) {
-            AppUtils.logNonNull(
+            UiUtils.logNonNull(
                     null,
                     "Unable to resolve endpoint because commandRouter inaccessible");
         } else {

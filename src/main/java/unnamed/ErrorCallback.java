@@ -64,7 +64,7 @@ public final class ErrorCallback implements FutureCallback {
                 ErrorLogger.onFailure((Throwable) result);
                 return;
             case 15:
-                ShortsC2paHelper.logFailure((Throwable) result);
+                ShortsC2paHelper.logCoWatchJoinFailure((Throwable) result);
                 return;
             case 16:
                 CaptionListener.logFailure((Throwable) result);
@@ -149,7 +149,7 @@ public final class ErrorCallback implements FutureCallback {
                 ErrorLogger.onFailure(result);
                 return;
             case 15:
-                ShortsC2paHelper.logFailure(result);
+                ShortsC2paHelper.logCoWatchJoinFailure(result);
                 return;
             case 16:
                 CaptionListener.logFailure(result);

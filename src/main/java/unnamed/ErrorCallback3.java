@@ -23,7 +23,7 @@ public final class ErrorCallback3 implements aexr {
                 // Every branch of accept casts value to Throwable, so a value of another type
                 // throws ClassCastException. A null passes the cast and goes on to the handler.
                 Throwable error = (Throwable) value;
-                CoWatchStateManager.handleFailure(error);
+                CoWatchStateManager.logStopCoWatchingFailure(error);
                 return;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class ErrorCallback3 implements aexr {
     public final void onError(Throwable error) {
         switch (this.caseId) {
             case 0:
-                CoWatchStateManager.handleFailure(error);
+                CoWatchStateManager.logStopCoWatchingFailure(error);
                 return;
             case 1:
                 UploadStateListener.logReelUploadError(error);

@@ -44,7 +44,7 @@ public final class ErrorLogHandler implements FutureCallback {
             }
             case 2: {
                 Throwable t = (Throwable) obj;
-                PipMenuItemController.logSettingError(t);
+                PipMenuItemController.logPipSettingError(t);
                 break;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class ErrorLogHandler implements FutureCallback {
             }
             case 5: {
                 Throwable t = (Throwable) obj;
-                MultiviewOverlayController.logError(t);
+                MultiviewOverlayController.logBackButtonError(t);
                 break;
             }
             case 6: {
@@ -74,7 +74,7 @@ public final class ErrorLogHandler implements FutureCallback {
             }
             case 8: {
                 Throwable t = (Throwable) obj;
-                OnlineSearchController.logError(t);
+                OnlineSearchController.logPrepromptImpressionError(t);
                 break;
             }
             case 9: {
@@ -158,7 +158,7 @@ public final class ErrorLogHandler implements FutureCallback {
                 break;
             }
             case 2: {
-                PipMenuItemController.logSettingError(t);
+                PipMenuItemController.logPipSettingError(t);
                 break;
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class ErrorLogHandler implements FutureCallback {
                 break;
             }
             case 5: {
-                MultiviewOverlayController.logError(t);
+                MultiviewOverlayController.logBackButtonError(t);
                 break;
             }
             case 6: {
@@ -182,7 +182,7 @@ public final class ErrorLogHandler implements FutureCallback {
                 break;
             }
             case 8: {
-                OnlineSearchController.logError(t);
+                OnlineSearchController.logPrepromptImpressionError(t);
                 break;
             }
             case 9: {

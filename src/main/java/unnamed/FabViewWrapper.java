@@ -24,12 +24,12 @@ public final class FabViewWrapper implements FabView {
         // FAB's own colors.
         final String string = flags.getString(2, 45372966L);
         if (string.equals("low_contrast")) {
-            this.fab.a(AppUtils.getColorAttr(context, 2130971519));
-            fab.setColorFilter(AppUtils.getColorAttr(context, 2130971518));
+            this.fab.a(CommonUtils.getColorAttr(context, 2130971519));
+            fab.setColorFilter(CommonUtils.getColorAttr(context, 2130971518));
         }
         else if (string.equals("high_contrast")) {
-            this.fab.a(AppUtils.getColorAttr(context, 2130971518));
-            fab.setColorFilter(AppUtils.getColorAttr(context, 2130971464));
+            this.fab.a(CommonUtils.getColorAttr(context, 2130971518));
+            fab.setColorFilter(CommonUtils.getColorAttr(context, 2130971464));
         }
     }
 

@@ -59,7 +59,7 @@ public final class FragmentNavigation {
       this.tertiary = provider22;
       // With this flag on, state stays null and createWork loads the map from provider2 on first
       // use. Otherwise the map is fetched here once.
-      this.state = featureFlags.isFlagEnabled(1073815714) ? null : (Map)provider2.get();
+      this.state = featureFlags.isEnabled(1073815714) ? null : (Map)provider2.get();
    }
 
    public FragmentNavigation(Provider2 provider2, TransactionFactory transactionFactory) {
@@ -282,7 +282,7 @@ public final class FragmentNavigation {
    // Maps a started worker to its task tag and records it once
    public final void createWork(String workName, Set tags) {
       Object configProvider = this.secondary;
-      boolean hasEtwFlag = ((FeatureFlags)configProvider).isFlagEnabled(1073830297);
+      boolean hasEtwFlag = ((FeatureFlags)configProvider).isEnabled(1073830297);
 
       // With this flag off, nothing is recorded for any worker.
       if (!hasEtwFlag)
@@ -302,7 +302,7 @@ public final class FragmentNavigation {
          return;
 
       FeatureFlags flags = (FeatureFlags)configProvider;
-      boolean expLoggingFlag = flags.isFlagEnabled(1073830958);
+      boolean expLoggingFlag = flags.isEnabled(1073830958);
 
       if (expLoggingFlag) {
          boolean isConstraint = CoroutineHelper.endsWith(workName, "ConstraintTrackingWorker", false);

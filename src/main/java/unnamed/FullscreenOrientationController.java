@@ -362,11 +362,11 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
      */
     public final void onOrientationChanged(final FullscreenOrientationState state) {
         final ConsumerDispatcher2 dispatcher = new ConsumerDispatcher2(this, state, 12, null);
-        final Optional requested = state.requestedOrientation;
+        final Optional requested = state.desiredOrientation;
         if (requested.isPresent()) {
             final Object value = requested.get();
-            final FullscreenOrientationController target = (FullscreenOrientationController) dispatcher.target;
-            switch (((FullscreenOrientationState) dispatcher.argument).mode) {
+            final FullscreenOrientationController target = (FullscreenOrientationController) dispatcher.second;
+            switch (((FullscreenOrientationState) dispatcher.first).mode) {
                 default: {
                     // In any mode other than 2 and 3, a present request always resets to
                     // unspecified, whatever its value.

@@ -149,7 +149,7 @@ public final class HorizontalMediaListController {
             ObjectFactory objectFactory = this.thumbnailFetcher;
             // Files with preview coordinates load through the preview path, which does not use the
             // size. Either result is delivered on executor.
-            ListenableFuture future = greenScreenSettings == null ? objectFactory.loadThumbnail(deviceLocalFile, dimensionPixelSize) : objectFactory.loadPreviewThumbnail(deviceLocalFile, context.getContentResolver());
+            ListenableFuture future = greenScreenSettings == null ? objectFactory.loadBitmapSimple(deviceLocalFile, dimensionPixelSize) : objectFactory.loadBitmapAsync(deviceLocalFile, context.getContentResolver());
             FutureCallbacks.addCallback(future, this.executor, new ResultCallback(this, 19), new MediaViewBinder((Object) this, (Object) imageView, (Object) deviceLocalFile, 6, (char[]) null), null);
             return;
         }

@@ -52,7 +52,7 @@ public final class ImageNodeSpec implements ElementsComponent {
     @Override
     public final NodeViewInterface createView(NodeTreeProcessor nodeTreeProcessor) {
         nodeTreeProcessor.getClass();
-        return new ChannelSectionViews(nodeTreeProcessor, new AppCompatImageView(nodeTreeProcessor.l().c()));
+        return new ChannelSectionViews(nodeTreeProcessor, new AppCompatImageView(nodeTreeProcessor.getServices().c()));
     }
 
     /**

@@ -392,7 +392,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
      * Static, so it can be passed as an error callback.
      */
     public static void logRejoinFailure(Throwable e) {
-        CommonUtils.logError(PrimesLoggerHolder.singletonLogger.b(), "Failed to rejoin a co-watch session.",
+        CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to rejoin a co-watch session.",
                 "com/google/android/apps/youtube/app/watchwhile/PlayerControllerImpl", "onPostCreate", '\u043c',
                 "PlayerControllerImpl.java", e);
     }
@@ -415,7 +415,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
             int threadPolicy = ThreadPolicy.current;
             Runnable runnable = new ControllerTask(this, 14);
             // Off the main thread the task is posted to the main scheduler instead of running inline.
-            if (featureConfig.isEnabled(1073830234) && !CommonUtils.isMainThread()) {
+            if (featureConfig.isEnabled(1073830234) && !CoreUtils.isMainThread()) {
                 disposables.e(((bveq) schedulerHolder.scheduler).c(runnable));
             } else {
                 runnable.run();

@@ -508,12 +508,12 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
     requestInfo.requestMutator.apply(request);
 
     // Cache mode 2 is applied only to cacheable requests, for invalidation endpoints or refreshes.
-    if ((EndpointType.INVALIDATION.matches(endpoint) || requestInfo.refresh)
+    if ((EndpointType.INVALIDATION.matches(endpoint) || requestInfo.isRefresh)
         && request.isCacheable()) {
       request.setCacheMode(2);
     }
 
-    if (requestInfo.refresh) {
+    if (requestInfo.isRefresh) {
       request.markRefresh();
     }
 

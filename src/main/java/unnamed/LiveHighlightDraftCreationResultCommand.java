@@ -179,7 +179,7 @@ public final class LiveHighlightDraftCreationResultCommand implements CommandCal
 
          LatencyActionLogger latencyLogger;
          if (entry != null) {
-            latencyLogger = entry.latencyLogger;
+            latencyLogger = entry.latencyActionLogger;
          } else {
             latencyLogger = null;
          }

@@ -827,7 +827,7 @@ public final class MdxController {
 
     public final void sendLoungeRequest(LoungeRequest request, boolean parseResponse) {
         // The traffic tag is set before the request is submitted to the background executor.
-        if (((ExperimentFlagReader) this.experimentFlags).isFlagEnabled(14, 45627566L)) {
+        if (((ExperimentFlagReader) this.experimentFlags).isEnabled(14, 45627566L)) {
             request.setTrafficTag(TrafficTag.MDX_TVSIGNIN_PROGRESS_API);
         }
         var future = ((BackgroundExecutor) this.executor).submit(ActionWrapper.wrap(

@@ -62,7 +62,7 @@ public final class MediaController2 {
         this.tertiary = (TextView) inflate.findViewById(2131433248);
         this.secondary = new HashSet();
         if (!entries.isEmpty()) {
-            this.selectedIndex = SettingsHelper.getSelectedIndex(entries);
+            this.selectedIndex = SettingsHelper.indexOfSelected(entries);
             bindMetadata(context, metadataBundle);
             inflate.setOnClickListener(new ActionClickListener3(this, context, metadataBundle, entries, 9));
         }
@@ -192,7 +192,7 @@ public final class MediaController2 {
     public final void bindMetadata(Context context, MetadataBundle metadataBundle) {
         List entries = SettingsHelper.getEntries(metadataBundle);
         if (!entries.isEmpty()) {
-            this.selectedIndex = SettingsHelper.getSelectedIndex(entries);
+            this.selectedIndex = SettingsHelper.indexOfSelected(entries);
             Object obj = this.tertiary;
             obj.getClass();
             FormattedText formattedText = metadataBundle.label;
@@ -200,7 +200,7 @@ public final class MediaController2 {
                 formattedText = FormattedText.DEFAULT_INSTANCE;
             }
             ((TextView) obj).setText(FormattedTextRenderer.toSpanned(null, formattedText, 0, null, null));
-            String label = SettingsHelper.formatEntry(context, entries, this.selectedIndex);
+            String label = SettingsHelper.formatTimeAt(context, entries, this.selectedIndex);
             Object obj2 = this.primary;
             obj2.getClass();
             ((TextView) obj2).setText(label);

@@ -86,7 +86,7 @@ class MediaEngineController {
                 val layerCount = (layers as aztd<*>).d
                 if (layerCount > 1) {
                     val formats = videoSegments.stream().map(SegmentMappers(14)).map(SegmentMappers(15))
-                        .flatMap(SegmentMappers(16)).map(SegmentMappers(17)).map(SegmentMappers(18)).collect(azkv.a) as aznl<*>
+                        .flatMap(SegmentMappers(16)).map(SegmentMappers(17)).map(SegmentMappers(18)).collect(azkv.a) as aznl
                     val statement = LogStatement(TransmuxUtils.logger, LogLevel.INFO)
                     // The stack trace and the exception listing the formats only enrich the log
                     // entry; nothing is thrown.
@@ -254,7 +254,7 @@ class MediaEngineController {
         second = loadService
     }
 
-    constructor(context: Context, preferences: SharedPreferences?, versionProvider: btxt<*>?, eventLogger: EventLogger?) {
+    constructor(context: Context, preferences: SharedPreferences?, versionProvider: btxt?, eventLogger: EventLogger?) {
         fifth = preferences
         // Cached artifacts live in per-version subdirectories of this directory; see getCacheDir.
         val dir = context.getDir("pccache2", 0)
@@ -271,7 +271,7 @@ class MediaEngineController {
         first = eventLogger
     }
 
-    constructor(context: Context?, schedulerProvider: bwls<*>?, flagsProvider: bwls<*>?, reporterProvider: bwls<*>?) {
+    constructor(context: Context?, schedulerProvider: bwls?, flagsProvider: bwls?, reporterProvider: bwls?) {
         // Guard that lets scheduleCheck schedule its check at most once.
         third = AtomicBoolean(false)
         first = context
@@ -386,7 +386,7 @@ class MediaEngineController {
         fifth = namespace
     }
 
-    constructor(storeProvider: btxt<*>, identityProvider: IdentityProvider, syncProvider: btxt<*>, clock: Clock, featureFlags: FeatureFlags) {
+    constructor(storeProvider: btxt, identityProvider: IdentityProvider, syncProvider: btxt, clock: Clock, featureFlags: FeatureFlags) {
         first = storeProvider
         second = identityProvider
         fifth = syncProvider
@@ -394,7 +394,7 @@ class MediaEngineController {
         fourth = featureFlags
     }
 
-    constructor(firstProvider: bwls<*>, fourthProvider: bwls<*>, fifthProvider: bwls<*>, secondProvider: bwls<*>, registry: FeatureRegistry, featureFlags: FeatureFlags?) {
+    constructor(firstProvider: bwls, fourthProvider: bwls, fifthProvider: bwls, secondProvider: bwls, registry: FeatureRegistry, featureFlags: FeatureFlags?) {
         first = firstProvider
         fourth = fourthProvider
         fifth = fifthProvider
@@ -402,7 +402,7 @@ class MediaEngineController {
         third = featureFlags
     }
 
-    constructor(thirdProvider: bwls<*>, firstProvider: bwls<*>, secondProvider: bwls<*>, fourthProvider: bwls<*>, fifthProvider: bwls<*>?) {
+    constructor(thirdProvider: bwls, firstProvider: bwls, secondProvider: bwls, fourthProvider: bwls, fifthProvider: bwls?) {
         third = thirdProvider
         first = firstProvider
         second = secondProvider
@@ -411,7 +411,7 @@ class MediaEngineController {
     }
 
     // The trailing array parameters only tell the constructor overloads apart.
-    constructor(thirdProvider: bwls<*>, fifthProvider: bwls<*>, fourthProvider: bwls<*>?, secondProvider: bwls<*>, firstProvider: bwls<*>, overloadMarker: ByteArray?) {
+    constructor(thirdProvider: bwls, fifthProvider: bwls, fourthProvider: bwls?, secondProvider: bwls, firstProvider: bwls, overloadMarker: ByteArray?) {
         third = thirdProvider
         fifth = fifthProvider
         fourth = fourthProvider
@@ -419,7 +419,7 @@ class MediaEngineController {
         first = firstProvider
     }
 
-    constructor(thirdProvider: bwls<*>, fourthProvider: bwls<*>, fifthProvider: bwls<*>, secondProvider: bwls<*>?, firstProvider: bwls<*>, overloadMarker: ByteArray?, secondMarker: ByteArray?) {
+    constructor(thirdProvider: bwls, fourthProvider: bwls, fifthProvider: bwls, secondProvider: bwls?, firstProvider: bwls, overloadMarker: ByteArray?, secondMarker: ByteArray?) {
         third = thirdProvider
         fourth = fourthProvider
         fifth = fifthProvider
@@ -427,7 +427,7 @@ class MediaEngineController {
         first = firstProvider
     }
 
-    constructor(thirdProvider: bwls<*>, firstProvider: bwls<*>, secondProvider: bwls<*>, fifthProvider: bwls<*>, fourthProvider: bwls<*>, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?) {
+    constructor(thirdProvider: bwls, firstProvider: bwls, secondProvider: bwls, fifthProvider: bwls, fourthProvider: bwls, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?) {
         third = thirdProvider
         first = firstProvider
         second = secondProvider
@@ -435,7 +435,7 @@ class MediaEngineController {
         fourth = fourthProvider
     }
 
-    constructor(firstProvider: bwls<*>, secondProvider: bwls<*>, fifthProvider: bwls<*>, thirdProvider: bwls<*>, fourthProvider: bwls<*>, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?, fourthMarker: ByteArray?) {
+    constructor(firstProvider: bwls, secondProvider: bwls, fifthProvider: bwls, thirdProvider: bwls, fourthProvider: bwls, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?, fourthMarker: ByteArray?) {
         first = firstProvider
         second = secondProvider
         fifth = fifthProvider
@@ -443,7 +443,7 @@ class MediaEngineController {
         fourth = fourthProvider
     }
 
-    constructor(firstProvider: bwls<*>, fifthProvider: bwls<*>?, secondProvider: bwls<*>, thirdProvider: bwls<*>, fourthProvider: bwls<*>, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?, fourthMarker: CharArray?) {
+    constructor(firstProvider: bwls, fifthProvider: bwls?, secondProvider: bwls, thirdProvider: bwls, fourthProvider: bwls, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?, fourthMarker: CharArray?) {
         first = firstProvider
         fifth = fifthProvider
         second = secondProvider
@@ -451,7 +451,7 @@ class MediaEngineController {
         fourth = fourthProvider
     }
 
-    constructor(fourthProvider: bwls<*>, thirdProvider: bwls<*>, secondProvider: bwls<*>?, firstProvider: bwls<*>, fifthProvider: bwls<*>?, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: CharArray?) {
+    constructor(fourthProvider: bwls, thirdProvider: bwls, secondProvider: bwls?, firstProvider: bwls, fifthProvider: bwls?, overloadMarker: ByteArray?, secondMarker: ByteArray?, thirdMarker: CharArray?) {
         fourth = fourthProvider
         third = thirdProvider
         second = secondProvider
@@ -459,7 +459,7 @@ class MediaEngineController {
         fifth = fifthProvider
     }
 
-    constructor(firstProvider: bwls<*>, thirdProvider: bwls<*>, fifthProvider: bwls<*>, fourthProvider: bwls<*>, secondProvider: bwls<*>, overloadMarker: ByteArray?, secondMarker: CharArray?) {
+    constructor(firstProvider: bwls, thirdProvider: bwls, fifthProvider: bwls, fourthProvider: bwls, secondProvider: bwls, overloadMarker: ByteArray?, secondMarker: CharArray?) {
         first = firstProvider
         third = thirdProvider
         fifth = fifthProvider
@@ -467,7 +467,7 @@ class MediaEngineController {
         second = secondProvider
     }
 
-    constructor(thirdProvider: bwls<*>, firstProvider: bwls<*>?, fifthProvider: bwls<*>?, secondProvider: bwls<*>, fourthProvider: bwls<*>, overloadMarker: ByteArray?, secondMarker: CharArray?, thirdMarker: ByteArray?) {
+    constructor(thirdProvider: bwls, firstProvider: bwls?, fifthProvider: bwls?, secondProvider: bwls, fourthProvider: bwls, overloadMarker: ByteArray?, secondMarker: CharArray?, thirdMarker: ByteArray?) {
         third = thirdProvider
         first = firstProvider
         fifth = fifthProvider
@@ -475,7 +475,7 @@ class MediaEngineController {
         fourth = fourthProvider
     }
 
-    constructor(fifthProvider: bwls<*>, firstProvider: bwls<*>, secondProvider: bwls<*>, fourthProvider: bwls<*>, thirdProvider: bwls<*>, overloadMarker: ByteArray?, secondMarker: ShortArray?) {
+    constructor(fifthProvider: bwls, firstProvider: bwls, secondProvider: bwls, fourthProvider: bwls, thirdProvider: bwls, overloadMarker: ByteArray?, secondMarker: ShortArray?) {
         fifth = fifthProvider
         first = firstProvider
         second = secondProvider
@@ -483,7 +483,7 @@ class MediaEngineController {
         third = thirdProvider
     }
 
-    constructor(firstProvider: bwls<*>, fourthProvider: bwls<*>, fifthProvider: bwls<*>, thirdProvider: bwls<*>, secondProvider: bwls<*>, overloadMarker: CharArray?) {
+    constructor(firstProvider: bwls, fourthProvider: bwls, fifthProvider: bwls, thirdProvider: bwls, secondProvider: bwls, overloadMarker: CharArray?) {
         first = firstProvider
         fourth = fourthProvider
         fifth = fifthProvider
@@ -491,7 +491,7 @@ class MediaEngineController {
         second = secondProvider
     }
 
-    constructor(firstProvider: bwls<*>, thirdProvider: bwls<*>, fourthProvider: bwls<*>, secondProvider: bwls<*>, fifthProvider: bwls<*>?, overloadMarker: CharArray?, secondMarker: ByteArray?) {
+    constructor(firstProvider: bwls, thirdProvider: bwls, fourthProvider: bwls, secondProvider: bwls, fifthProvider: bwls?, overloadMarker: CharArray?, secondMarker: ByteArray?) {
         first = firstProvider
         third = thirdProvider
         fourth = fourthProvider
@@ -499,7 +499,7 @@ class MediaEngineController {
         fifth = fifthProvider
     }
 
-    constructor(fourthProvider: bwls<*>, thirdProvider: bwls<*>, firstProvider: bwls<*>?, fifthProvider: bwls<*>?, secondProvider: bwls<*>, overloadMarker: CharArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?) {
+    constructor(fourthProvider: bwls, thirdProvider: bwls, firstProvider: bwls?, fifthProvider: bwls?, secondProvider: bwls, overloadMarker: CharArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?) {
         fourth = fourthProvider
         third = thirdProvider
         first = firstProvider
@@ -507,7 +507,7 @@ class MediaEngineController {
         second = secondProvider
     }
 
-    constructor(thirdProvider: bwls<*>, fifthProvider: bwls<*>, fourthProvider: bwls<*>, secondProvider: bwls<*>, firstProvider: bwls<*>, overloadMarker: CharArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?, fourthMarker: ByteArray?) {
+    constructor(thirdProvider: bwls, fifthProvider: bwls, fourthProvider: bwls, secondProvider: bwls, firstProvider: bwls, overloadMarker: CharArray?, secondMarker: ByteArray?, thirdMarker: ByteArray?, fourthMarker: ByteArray?) {
         third = thirdProvider
         fifth = fifthProvider
         fourth = fourthProvider
@@ -515,7 +515,7 @@ class MediaEngineController {
         first = firstProvider
     }
 
-    constructor(thirdProvider: bwls<*>?, fourthProvider: bwls<*>, fifthProvider: bwls<*>, secondProvider: bwls<*>, firstProvider: bwls<*>, overloadMarker: ShortArray?) {
+    constructor(thirdProvider: bwls?, fourthProvider: bwls, fifthProvider: bwls, secondProvider: bwls, firstProvider: bwls, overloadMarker: ShortArray?) {
         third = thirdProvider
         fourth = fourthProvider
         fifth = fifthProvider
@@ -523,7 +523,7 @@ class MediaEngineController {
         first = firstProvider
     }
 
-    constructor(firstProvider: bwls<*>?, thirdProvider: bwls<*>?, options: Optional<*>?, context: Context?, handler: MonitorHandler?) {
+    constructor(firstProvider: bwls?, thirdProvider: bwls?, options: Optional<*>?, context: Context?, handler: MonitorHandler?) {
         first = firstProvider
         third = thirdProvider
         fifth = options
@@ -539,7 +539,7 @@ class MediaEngineController {
         second = commandExecutor
     }
 
-    constructor(dataStore: cqw<Any?>, scope: bwvn, aeadProvider: btxt<*>, accountScope: AccountScope?, clock: Clock) {
+    constructor(dataStore: cqw, scope: bwvn, aeadProvider: btxt, accountScope: AccountScope?, clock: Clock) {
         fourth = dataStore
         third = scope
         second = aeadProvider
@@ -572,15 +572,15 @@ class MediaEngineController {
     }
 
     constructor(playerHolder: PlayerHolder?) {
-        first = bwlb<Any?>()
-        fourth = bwlb<Any?>()
-        fifth = bwlb<Any?>()
-        second = bwlb<Any?>()
-        bwlb<Any?>()
+        first = bwlb()
+        fourth = bwlb()
+        fifth = bwlb()
+        second = bwlb()
+        bwlb()
         third = playerHolder
     }
 
-    constructor(clock: Clock?, commandCache: CommandCache?, storeProvider: bwls<*>?, key: String?, responseStore: ResponseStore?) {
+    constructor(clock: Clock?, commandCache: CommandCache?, storeProvider: bwls?, key: String?, responseStore: ResponseStore?) {
         first = clock
         third = commandCache
         fifth = storeProvider
@@ -658,7 +658,7 @@ class MediaEngineController {
             itemBuilder.c = !hasVideo
             itemBuilder.a(bagu.b(timeline.durationUs()))
             items[0] = ewf(itemBuilder)
-            (sequenceBuilder.a as azng<Any?>).i(items)
+            (sequenceBuilder.a as azng).i(items)
             val sequence = ewh(sequenceBuilder)
             val otherSequences = arrayOf<ewh>()
             return evj(sequence, otherSequences).a()
@@ -668,8 +668,8 @@ class MediaEngineController {
          * Keeps the timeline's segment order. Segments of other types are dropped, not rejected.
          */
         @JvmStatic
-        fun segmentsOfType(timeline: Timeline, type: Class<*>): aznl<*> {
-            return timeline.segments().stream().filter(TypeFilter(type, 3)).map(TypeCast(type, 19)).collect(azkv.a) as aznl<*>
+        fun segmentsOfType(timeline: Timeline, type: Class<*>): aznl {
+            return timeline.segments().stream().filter(TypeFilter(type, 3)).map(TypeCast(type, 19)).collect(azkv.a) as aznl
         }
 
         @JvmStatic
@@ -751,11 +751,11 @@ class MediaEngineController {
 
     // Preference keys for the latest and the fallback cached config of the current app version.
     private fun fallbackConfigKey(): String {
-        return "FBAMTD" + ((third as btxt<*>).oY() as AppVersionInfo).versionCode
+        return "FBAMTD" + ((third as btxt).oY() as AppVersionInfo).versionCode
     }
 
     private fun latestConfigKey(): String {
-        return "LATMTD" + ((third as btxt<*>).oY() as AppVersionInfo).versionCode
+        return "LATMTD" + ((third as btxt).oY() as AppVersionInfo).versionCode
     }
 
     /**
@@ -802,12 +802,12 @@ class MediaEngineController {
     fun publishState(state: MonitorState) {
         // The default instance is never published.
         if (state != MonitorState.DEFAULT_INSTANCE) {
-            (fourth as bwlb<Any?>).tb(state)
+            (fourth as bwlb).tb(state)
         }
     }
 
     fun publishEvent(event: MonitorEvent?) {
-        (fifth as bwlb<Any?>).tb(event)
+        (fifth as bwlb).tb(event)
     }
 
     /**
@@ -815,9 +815,9 @@ class MediaEngineController {
      * third must be non-null, or this throws.
      */
     fun createAudioComputer(supplier: Supplier<*>?, playerHolder: PlayerHolder?, listener: ComputeListener?): ComputeSession {
-        return ComputeSession(supplier, Objects.requireNonNull(playerHolder), listener, (third as bwls<*>).oY() as AudioStore?,
-            Objects.requireNonNull((fourth as bwls<*>).oY() as ComputeTicker?), Objects.requireNonNull((fifth as bwls<*>).oY() as cjx?),
-            Objects.requireNonNull((second as bwls<*>).oY() as Executor?), Objects.requireNonNull((first as bwls<*>).oY() as ComputeConfig?))
+        return ComputeSession(supplier, Objects.requireNonNull(playerHolder), listener, (third as bwls).oY() as AudioStore?,
+            Objects.requireNonNull((fourth as bwls).oY() as ComputeTicker?), Objects.requireNonNull((fifth as bwls).oY() as cjx?),
+            Objects.requireNonNull((second as bwls).oY() as Executor?), Objects.requireNonNull((first as bwls).oY() as ComputeConfig?))
     }
 
     suspend fun computeWaveform(asset: ResolvedAsset): WaveformResult {
@@ -1146,10 +1146,10 @@ class MediaEngineController {
         // The flag is checked before the guard, so calls made while it is off leave the guard
         // unset. After the first call with the flag on, this instance never schedules another
         // check.
-        if (((second as bwls<*>).oY() as FeatureFlags).booleanFlag(19, 45631172L, false) && (third as AtomicBoolean).compareAndSet(false, true)) {
+        if (((second as bwls).oY() as FeatureFlags).booleanFlag(19, 45631172L, false) && (third as AtomicBoolean).compareAndSet(false, true)) {
             val schedulerProvider = fifth
             // The check runs 5 seconds after scheduling.
-            FutureCallbacks.observe(((schedulerProvider as bwls<*>).oY() as bakb).schedule(ayuv.h(ScheduledCheck(this, 17)), 5L, TimeUnit.SECONDS),
+            FutureCallbacks.observe(((schedulerProvider as bwls).oY() as bakb).schedule(ayuv.h(ScheduledCheck(this, 17)), 5L, TimeUnit.SECONDS),
                 schedulerProvider.oY() as Executor, CheckResultHandler(this, 15))
         }
     }
@@ -1171,22 +1171,22 @@ class MediaEngineController {
      */
     fun createExportTask(requestId: Int, outputPath: azhq<*>?, width: Int, height: Int): ExportTask {
         val executorProvider = third
-        return ExportTask(Objects.requireNonNull((executorProvider as bwls<*>).oY() as baka?), Objects.requireNonNull((first as bwls<*>).oY() as MediaDataRepository?),
-            Objects.requireNonNull((fifth as bwls<*>).oY() as MediaDataRepository?), Objects.requireNonNull((second as bwls<*>).oY() as ExportStore?),
-            Objects.requireNonNull((fourth as bwls<*>).oY() as ExportMetrics?), requestId, outputPath, width, height)
+        return ExportTask(Objects.requireNonNull((executorProvider as bwls).oY() as baka?), Objects.requireNonNull((first as bwls).oY() as MediaDataRepository?),
+            Objects.requireNonNull((fifth as bwls).oY() as MediaDataRepository?), Objects.requireNonNull((second as bwls).oY() as ExportStore?),
+            Objects.requireNonNull((fourth as bwls).oY() as ExportMetrics?), requestId, outputPath, width, height)
     }
 
     /**
      * The scheduler, decoder and encoder are resolved now; the input and callback providers are
      * passed on unresolved.
      */
-    fun createPipeline(executor: Executor, settingsProvider: btxt<*>, configProvider: bwls<*>?): ProcessingPipeline {
-        val scheduler = (third as bwls<*>).oY() as PipelineScheduler
-        val decoder = (fourth as bwls<*>).oY() as FrameDecoder
-        val encoder = (second as bwls<*>).oY() as FrameEncoder
+    fun createPipeline(executor: Executor, settingsProvider: btxt, configProvider: bwls?): ProcessingPipeline {
+        val scheduler = (third as bwls).oY() as PipelineScheduler
+        val decoder = (fourth as bwls).oY() as FrameDecoder
+        val encoder = (second as bwls).oY() as FrameEncoder
         val callbackProvider = first
         val inputProvider = fifth
-        return ProcessingPipeline(scheduler, inputProvider as bwls<*>, decoder, encoder, callbackProvider as bwls<*>, executor, settingsProvider, configProvider)
+        return ProcessingPipeline(scheduler, inputProvider as bwls, decoder, encoder, callbackProvider as bwls, executor, settingsProvider, configProvider)
     }
 
     /**
@@ -1457,7 +1457,7 @@ class MediaEngineController {
      * root. mkdir relies on the root created in the constructor.
      */
     fun getCacheDir(): File {
-        val versionName = Integer.toString(((third as btxt<*>).oY() as AppVersionInfo).versionCode)
+        val versionName = Integer.toString(((third as btxt).oY() as AppVersionInfo).versionCode)
         val cacheRoot = second as File
         val dir = File(cacheRoot, versionName)
         if (!dir.exists()) {
@@ -1679,7 +1679,7 @@ class MediaEngineController {
     }
 
     suspend fun readTimestamp(): Any? {
-        val data = (fourth as cqw<Any?>).d.first() as StoredPlaybackData
+        val data = (fourth as cqw).d.first() as StoredPlaybackData
         // Bit 1 marks a stored timestamp. When the bit is unset or the value is null, the same
         // default timestamp is used.
         if ((data.bitField0 and 1) != 0) {
@@ -1694,7 +1694,7 @@ class MediaEngineController {
     }
 
     suspend fun fetchPlaybackMap(): Any? {
-        val data = (fourth as cqw<Any?>).d.first() as StoredPlaybackData
+        val data = (fourth as cqw).d.first() as StoredPlaybackData
         // An empty store gives null without decrypting.
         val empty = data.encryptedEntries.E()
         var result: Any? = null
@@ -1702,7 +1702,7 @@ class MediaEngineController {
             try {
                 // Decryption also takes the bytes from getTokenBytes, which depend on the account
                 // id in first.
-                val decrypted = ((second as btxt<*>).oY() as bujs).g(data.encryptedEntries.G(), getTokenBytes())
+                val decrypted = ((second as btxt).oY() as bujs).g(data.encryptedEntries.G(), getTokenBytes())
                 val entries = bbxu.parseFrom(StoredPlaybackEntries.DEFAULT_INSTANCE, decrypted) as StoredPlaybackEntries
                 val map = LinkedHashMap<String, Any?>()
                 val source = Collections.unmodifiableMap(entries.entries)
@@ -1723,7 +1723,7 @@ class MediaEngineController {
 
     suspend fun updateStore(values: Map<*, *>): Any? {
         val transform = StoreTransforms(values, this, null, 4)
-        return (fourth as cqw<Any?>).h(transform)
+        return (fourth as cqw).h(transform)
     }
 
     /**
@@ -1736,9 +1736,9 @@ class MediaEngineController {
 
     fun createLoader(request: SyncRequest?): SyncLoader {
         val contextProvider = third
-        return SyncLoader(Objects.requireNonNull((contextProvider as bwls<*>).oY() as Context?),
-            Objects.requireNonNull((fourth as bwls<*>).oY() as SyncTaskStore?), Objects.requireNonNull((fifth as bwls<*>).oY() as ayvd?),
-            Objects.requireNonNull((second as bwls<*>).oY() as SyncPolicy?), Objects.requireNonNull((first as bwls<*>).oY() as SyncLogger?), request)
+        return SyncLoader(Objects.requireNonNull((contextProvider as bwls).oY() as Context?),
+            Objects.requireNonNull((fourth as bwls).oY() as SyncTaskStore?), Objects.requireNonNull((fifth as bwls).oY() as ayvd?),
+            Objects.requireNonNull((second as bwls).oY() as SyncPolicy?), Objects.requireNonNull((first as bwls).oY() as SyncLogger?), request)
     }
 
     /**
@@ -1761,7 +1761,7 @@ class MediaEngineController {
                 // Collects shelves whose endpoint id is non-empty, new within this list and not
                 // yet prefetched, so each endpoint is requested once.
                 if ((prefetcher as PrefetchController).flags.isEnabled(3, 45863713L)) {
-                    val builder = azng<Any?>(4)
+                    val builder = azng(4)
                     val seen = HashSet<String>()
                     val iterator = sectionList.items.iterator()
                     while (iterator.hasNext()) {
@@ -1996,9 +1996,9 @@ class MediaEngineController {
      */
     fun createPresenter(interactionLogger: InteractionLogger?, model: PromptModel?, listener: PromptListener?): PromptPresenter {
         val activityProvider = first
-        return PromptPresenter(Objects.requireNonNull((activityProvider as bwls<*>).oY() as Activity?),
-            Objects.requireNonNull((second as bwls<*>).oY() as DialogFactory?), Objects.requireNonNull((fifth as bwls<*>).oY() as ThumbnailRenderer?),
-            Objects.requireNonNull((third as bwls<*>).oY() as FeatureFlags?), Objects.requireNonNull((fourth as bwls<*>).oY() as FeatureFlags?),
+        return PromptPresenter(Objects.requireNonNull((activityProvider as bwls).oY() as Activity?),
+            Objects.requireNonNull((second as bwls).oY() as DialogFactory?), Objects.requireNonNull((fifth as bwls).oY() as ThumbnailRenderer?),
+            Objects.requireNonNull((third as bwls).oY() as FeatureFlags?), Objects.requireNonNull((fourth as bwls).oY() as FeatureFlags?),
             Objects.requireNonNull(interactionLogger), model, listener)
     }
 
@@ -2007,9 +2007,9 @@ class MediaEngineController {
      */
     fun createOverlay(group: ViewGroup?): OverlayController {
         val contextProvider = first
-        return OverlayController(Objects.requireNonNull((contextProvider as bwls<*>).oY() as Context?),
-            Objects.requireNonNull((third as bwls<*>).oY() as OverlayPermissions?), Objects.requireNonNull((fifth as bwls<*>).oY() as OverlayRenderer?),
-            Objects.requireNonNull((fourth as bwls<*>).oY() as FeatureFlags?), Objects.requireNonNull((second as bwls<*>).oY() as FeatureFlags?),
+        return OverlayController(Objects.requireNonNull((contextProvider as bwls).oY() as Context?),
+            Objects.requireNonNull((third as bwls).oY() as OverlayPermissions?), Objects.requireNonNull((fifth as bwls).oY() as OverlayRenderer?),
+            Objects.requireNonNull((fourth as bwls).oY() as FeatureFlags?), Objects.requireNonNull((second as bwls).oY() as FeatureFlags?),
             Objects.requireNonNull(group))
     }
 }

@@ -474,7 +474,7 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
     editText.setBackgroundResource(editBorderRes);
     int backgroundColor =
         !expandInput
-            ? UiUtils.getColorAttr(
+            ? CommonUtils.getColorAttr(
               view.getContext(), R.attr.ytBaseBackground)
             : Color.TRANSPARENT;
     inputContainerView.setBackgroundColor(backgroundColor);

@@ -866,7 +866,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         // The snackbar anchors to a dedicated view when the layout has one, and to the root view
         // otherwise.
         AppSnackbar snackbar = AppSnackbar.make(anchor == null ? fragment.requireRootView() : anchor, message, -1);
-        snackbar.setBackgroundColor(ThemeColors.resolve(fragment.hostContext(), 2130971497));
+        snackbar.setBackgroundColor(CommonUtils.getColorAttr(fragment.hostContext(), 2130971497));
         View snackbarView = snackbar.view;
         snackbarView.setBackground(fragment.hostContext().getDrawable(2131232714));
         if (permissionsRedesign) {
@@ -944,7 +944,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
                     FormattedText label = button.label;
                     snackbar.setAction(TextFormatter.format(null, label == null ? FormattedText.DEFAULT_INSTANCE : label, 0, null, null),
                             new CommandClickListener(this, command, 9));
-                    snackbar.setActionTextColor(ThemeColors.resolve(this.fragment.hostContext(), 2130971402));
+                    snackbar.setActionTextColor(CommonUtils.getColorAttr(this.fragment.hostContext(), 2130971402));
                 }
                 snackbar.show();
             }
@@ -1125,7 +1125,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         permissionRequested = true;
         ItemList permissions = MediaPermissions.ALL;
         PermissionRequester requester = new PermissionRequester(fragment, permissions);
-        requester.interactionLogger = interactionLogger;
+        requester.loggingClient = interactionLogger;
         requester.request();
         permissionRequester = requester;
     }

@@ -55,7 +55,7 @@ public final class MetadataBuilder {
             // message.
             if (this.label != null) {
                 String value = this.label;
-                GeneralUtils2.setLabel(value, builder);
+                GeneralUtils2.setInteractionLabel(value, builder);
             }
             if (this.tag != null) {
                 String value = this.tag;
@@ -66,7 +66,7 @@ public final class MetadataBuilder {
             }
             if (this.caption != null) {
                 String value = this.caption;
-                GeneralUtils2.setName(value, builder);
+                GeneralUtils2.setInteractionName(value, builder);
             }
             if (this.category != null) {
                 String value = this.category;
@@ -76,7 +76,7 @@ public final class MetadataBuilder {
                 instance.category = value;
             }
             // rank is a primitive, so it is always written, even when it is 0.
-            GeneralUtils2.setIndex(this.rank, builder);
+            GeneralUtils2.setInteractionIndex(this.rank, builder);
             if (this.startOffset != null) {
                 int value = this.startOffset.intValue();
                 GeneralUtils2.setCount(value, builder);
@@ -88,7 +88,7 @@ public final class MetadataBuilder {
                 instance.bitField0 |= 4;
                 instance.count = value;
             }
-            interaction = GeneralUtils2.buildMessage(builder);
+            interaction = GeneralUtils2.buildInteractionLoggingExtension(builder);
         }
 
         // The snapshot takes the builder's current values, including changes made after

@@ -73,7 +73,7 @@ public final class MultiCaseCallback implements aexr {
             // cached and the failure is only forwarded.
             Object store = this.target;
             String id = (String) this.owner;
-            ((ThumbnailStore) store).put(bitmap, id);
+            ((ThumbnailStore) store).saveBitmap(bitmap, id);
             ((ResultCallback) this.context).onSuccess(requestKey, bitmap);
             return;
           }

@@ -363,7 +363,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                 FlagsProvider combinedPrimary = ObservableUtils.replayLatest(a2.withLatestFrom(f, flagsProvider, new ResultJob(a1, 8))).refCount();
 				FlagsProvider combinedSecondary = ObservableUtils.replayLatest(watchPageData.secondaryStream.withLatestFrom(f, flagsProvider, new ResultJob(a1, 9))).refCount();
 				FlagsProvider c = watchPageData.stateStream;
-				EventSink2 e = watchPageData.eventSink;
+				EventSink2 e = watchPageData.initialPlaybackToken;
                 return Optional.ofNullable(new ComposedSource(combinedPrimary, combinedSecondary, c, flagsProvider, e));
 			}}
 		} catch (Throwable thrown) {

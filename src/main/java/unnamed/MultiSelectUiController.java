@@ -218,8 +218,8 @@ public final class MultiSelectUiController extends LifecycleViewController {
         CallbackConsumer toggleHandler = new CallbackConsumer(this, recycler, 13);
         if (maybeToggle.isPresent()) {
             ToggleButton toggle = (ToggleButton) maybeToggle.get();
-            Object handler = toggleHandler.primary;
-            Object secondary = toggleHandler.secondary;
+            Object handler = toggleHandler.target;
+            Object secondary = toggleHandler.extra;
             clh.m(toggle, new ToggleAccessibilityDelegate());
             MultiSelectUiController ctrl = (MultiSelectUiController) handler;
             // Outside non-linear mode the toggle is removed (8 is View.GONE), disabled, and
@@ -265,8 +265,8 @@ public final class MultiSelectUiController extends LifecycleViewController {
         CallbackConsumer actionButtonHandler = new CallbackConsumer(this, view, 14);
         if (maybeActionButton.isPresent()) {
             YouTubeButton actionButton = (YouTubeButton) maybeActionButton.get();
-            Object handler = actionButtonHandler.primary;
-            Object host = actionButtonHandler.secondary;
+            Object handler = actionButtonHandler.target;
+            Object host = actionButtonHandler.extra;
             MultiSelectUiController ctrl = (MultiSelectUiController) handler;
             String label = ctrl.buttonLabel;
             if (!(label == null)) {

@@ -370,7 +370,7 @@ public final class ObjectFactory {
 
 		// settings gets a client only when this flag is on and resourceCache holds a value.
 		// Otherwise it stays null, and createEventHandle returns TrackedEvent.NO_OP.
-		if (((ExperimentFlags) effectsFlagHolder.experimentFlags).config.hasFlag(5, 45363691L)) {
+		if (((ExperimentFlags) effectsFlagHolder.flags).config.hasFlag(5, 45363691L)) {
 			settings = (EventClient) ((Optional) resourceCache.value).orElse(null);
 		} else {
 			settings = null;
@@ -427,7 +427,7 @@ public final class ObjectFactory {
 	 */
 	public static Bitmap loadScaledBitmap(DeviceLocalFile file, ContentResolver resolver, int height, int width) {
 		if (file != null) {
-			int type = file.type;
+			int type = file.fileType;
 			if (type == 1 || type == 2) {
 				Bitmap bitmap = MediaHelper.cropToAspectRatio(MediaHelper.decodeUri(file.uri, resolver), (double) height / width);
 				if (bitmap != null) {

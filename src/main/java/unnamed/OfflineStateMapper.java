@@ -130,7 +130,7 @@ public final class OfflineStateMapper implements TransformFunction {
                 // total 5, smart 2, recommended 1, manual present gives 5 - 2 - 1 - 1 = 1, so the
                 // final action is (1, 3). With total 4 the remainder is 0 and it is (1, 2).
                 long totalOf = ((DeletionCalculator) this.argument).totalOf(referencesByFeature);
-                long i2 = referencesByFeature.smartRefs.count;
+                long i2 = referencesByFeature.smartRefs.totalReferenceCount;
                 if (i2 > 0) {
                     builder3.add((Object) new MainVideoEntityDeletionHelperAction(3, 1));
                     totalOf -= i2;
@@ -138,13 +138,13 @@ public final class OfflineStateMapper implements TransformFunction {
                 // Emergency-buffer references are subtracted only while the setting is on. With it
                 // off they stay in the remainder and can push the result to (1, 3).
                 if (((DeletionCalculator) this.argument).settings.isFeatureEnabled()) {
-                    long i3 = referencesByFeature.emergencyBufferRefs.count;
+                    long i3 = referencesByFeature.emergencyBufferRefs.totalReferenceCount;
                     if (i3 > 0) {
                         builder3.add((Object) new MainVideoEntityDeletionHelperAction(5, 1));
                         totalOf -= i3;
                     }
                 }
-                long i4 = referencesByFeature.recommendedRefs.count;
+                long i4 = referencesByFeature.recommendedRefs.totalReferenceCount;
                 if (i4 > 0) {
                     builder3.add((Object) new MainVideoEntityDeletionHelperAction(4, 1));
                     totalOf -= i4;
@@ -173,7 +173,7 @@ public final class OfflineStateMapper implements TransformFunction {
                 // When both are 0, the first branch wins.
                 if (totalOf2 == 0) {
                     builder4.add((Object) new MainVideoEntityDeletionHelperAction(1, 2));
-                } else if (totalOf2 == referencesByFeature2.recommendedRefs.count) {
+                } else if (totalOf2 == referencesByFeature2.recommendedRefs.totalReferenceCount) {
                     builder4.add((Object) new MainVideoEntityDeletionHelperAction(1, 3));
                 }
                 return builder4.build();
@@ -182,7 +182,7 @@ public final class OfflineStateMapper implements TransformFunction {
                 ImmutableListBuilder builder5 = new ImmutableListBuilder(4);
                 long totalOf3 = ((DeletionCalculator) this.argument).totalOf(referencesByFeature3);
                 if (((DeletionCalculator) this.argument).settings.isFeatureEnabled()) {
-                    long i5 = referencesByFeature3.emergencyBufferRefs.count;
+                    long i5 = referencesByFeature3.emergencyBufferRefs.totalReferenceCount;
                     if (i5 > 0) {
                         builder5.add((Object) new MainVideoEntityDeletionHelperAction(5, 1));
                         totalOf3 -= i5;
@@ -193,7 +193,7 @@ public final class OfflineStateMapper implements TransformFunction {
                 // recommended is 3 the result is (1, 3).
                 if (totalOf3 <= 0) {
                     builder5.add((Object) new MainVideoEntityDeletionHelperAction(1, 2));
-                } else if (totalOf3 == referencesByFeature3.recommendedRefs.count) {
+                } else if (totalOf3 == referencesByFeature3.recommendedRefs.totalReferenceCount) {
                     builder5.add((Object) new MainVideoEntityDeletionHelperAction(1, 3));
                 }
                 return builder5.build();

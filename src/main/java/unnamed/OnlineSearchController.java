@@ -1050,7 +1050,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                             }
                             ViewBinder2 currentDecoration = this.layoutDecoration;
                             if (currentDecoration != null) {
-                                currentDecoration.detach(this.resultsView);
+                                currentDecoration.removeRecyclerListeners(this.resultsView);
                                 this.layoutDecoration = null;
                             }
                         }
@@ -1452,7 +1452,7 @@ public final class OnlineSearchController extends BaseSearchController implement
         }
         ViewBinder2 decoration = this.layoutDecoration;
         if (decoration != null) {
-            decoration.detach(this.resultsView);
+            decoration.removeRecyclerListeners(this.resultsView);
             this.layoutDecoration = null;
         }
         cancelPendingRequest();
@@ -1813,7 +1813,7 @@ public final class OnlineSearchController extends BaseSearchController implement
         ViewBinder2 decoration = this.layoutDecoration;
         FilterMenu filterMenuFound = null;
         if (decoration != null) {
-            decoration.detach(this.resultsView);
+            decoration.removeRecyclerListeners(this.resultsView);
             this.layoutDecoration = null;
         }
         final SearchResponse data = model.response;

@@ -93,7 +93,7 @@ public final class OptionItemViewHolder implements ItemPresenter {
                 // Without tinting, a disabled item is shown at half opacity instead.
                 view.setAlpha(!optionItem.enabled ? 0.5f : 1.0f);
             } else {
-                int color = ThemeColors.getColorAttr(view.getContext(), true == optionItem.enabled ? R.attr.suggestionChipSelectedIconTint : R.attr.suggestionChipIconTint);
+                int color = CommonUtils.getColorAttr(view.getContext(), true == optionItem.enabled ? R.attr.suggestionChipSelectedIconTint : R.attr.suggestionChipIconTint);
                 textView.setTextColor(color);
                 if (drawable != null) {
                     // mutate() keeps setTint from reaching drawables that share this state.

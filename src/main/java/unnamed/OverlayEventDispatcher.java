@@ -340,7 +340,7 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
             }
             OverlayAnimation animation = OverlayAnimation.NONE;
             // The anchor moves to the new point each time, with no change check.
-            presenter.updateAnchor(layout, point);
+            presenter.updatePosition(layout, point);
             return Unit2.INSTANCE;
          }
          case 12: {
@@ -471,8 +471,8 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
             boolean value = (Boolean) arg;
             PlayerButtonBinder binder = (PlayerButtonBinder) this.receiver;
             // Acts only on a change.
-            if (binder.playerButtonVisible != value) {
-               binder.playerButtonVisible = value;
+            if (binder.visible != value) {
+               binder.visible = value;
                binder.updateVisibility();
             }
             return Unit2.INSTANCE;

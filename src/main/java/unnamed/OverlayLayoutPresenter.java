@@ -240,14 +240,14 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                         {
                             if (stubbedOverlay != null) {
                                 if (AutoplayController.canShow(shelfController.getRenderer(),
-                                        shelfController.autoplayFlags.isEnabled(181, 45768669L, false))) {
+                                        shelfController.experimentFlags.isEnabled(181, 45768669L, false))) {
                                     stubbedOverlay.show(shelfController.getRenderer());
                                     break loadThumbnail;
                                 }
                                 stubbedOverlay.hide();
                             }
                             shelfController.thumbnailContainer.setVisibility(View.VISIBLE);
-                            ImageLoader shelfImageLoader = shelfController.imageLoader;
+                            ImageLoader shelfImageLoader = shelfController.navigator;
                             ImageView shelfThumbnailView = shelfController.thumbnailView;
                             BadgeTextRun thumbnail = shelfController.getRenderer().thumbnail;
                             shelfImageLoader.loadImage(shelfThumbnailView,
@@ -267,12 +267,12 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                                 null, null, shelfFlags.isEnabled(9, 45385423L, false),
                                 shelfController.durationBadgeConfig);
                         // Joined with " - ", e.g. "A", "B", "C", "D" gives "A - B - C - D".
-                        shelfController.contentDescription = new StringJoiner(" - ").add(titleText)
+                        shelfController.descriptionSuffix = new StringJoiner(" - ").add(titleText)
                                 .add(durationBadge.getContentDescription()).add(subtitleText)
                                 .add(shelfController.resources.getString(2132017355));
-                        shelfController.contentView.setContentDescription(
-                                shelfController.contentDescription.toString());
-                        LinearLayout metadataContainer = shelfController.metadataContainer;
+                        shelfController.clickTarget.setContentDescription(
+                                shelfController.descriptionSuffix.toString());
+                        LinearLayout metadataContainer = shelfController.contentLayout;
                         // Hidden and emptied before rebuilding, so an absent or empty list leaves
                         // it hidden. Any non-empty list shows it, even if no item had a view
                         // added.
@@ -429,7 +429,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                         viewBinder.titleView.setText(TextFormatter.toSpanned(null,
                                 viewBinder.useAlternateContent ? viewBinder.alternateHeaderText
                                         : viewBinder.headerText, 0, null, null));
-                        viewBinder.shelfController.setAccessibilityText(viewBinder.titleView.getText().toString());
+                        viewBinder.shelfController.updateContentDescription(viewBinder.titleView.getText().toString());
                         // The detail view is shown only when bit 0x10 marks the detail text as
                         // set.
                         if ((renderer.bitField & 0x10) != 0) {
@@ -471,13 +471,13 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                     Spannable spannable = new SpannableString(string);
                     if (indexOf != -1) {
                         spannable.setSpan(new ForegroundColorSpan(
-                                        UiUtils.resolveColor(countdownView.getContext(), 2130971454)), indexOf,
+                                        CommonUtils.getColorAttr(countdownView.getContext(), 2130971454)), indexOf,
                                 secondsText.length() + indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     countdownView.setText(spannable);
                     ShelfLayoutController shelfController = viewBinder.shelfController;
                     if (shelfController != null) {
-                        shelfController.setAccessibilityText(viewBinder.countdownView.getText().toString());
+                        shelfController.updateContentDescription(viewBinder.countdownView.getText().toString());
                     }
                 }
             }

@@ -1227,7 +1227,7 @@ public class PageUtils {
     public static String formatRelativeDuration(Context resources, long timestamp, boolean withPrefix) {
         int hours;
         String result;
-        int minutes = CreationUtils2.toMinutes(timestamp);
+        int minutes = CreationUtils2.toMinutesCeil(timestamp);
         // Up to 60 minutes is shown in minutes, up to 24 hours in hours, and anything longer in
         // days. A toMinutes value above 60 switches to CreationUtils2.toHours.
         if (minutes <= 60) {
@@ -1250,7 +1250,7 @@ public class PageUtils {
             }
         }
         else {
-            hours = CreationUtils2.toHours(timestamp);
+            hours = CreationUtils2.toHoursCeil(timestamp);
             if (hours <= 24) {
                 if (withPrefix) {
                     result = resources.getResources().getQuantityString(2131886113, hours, Integer.valueOf(hours));
@@ -1260,7 +1260,7 @@ public class PageUtils {
                 }
             }
             else {
-                int days = CreationUtils2.toDays(timestamp);
+                int days = CreationUtils2.toDaysCeil(timestamp);
                 if (withPrefix) {
                     result = resources.getResources().getQuantityString(2131886112, days, Integer.valueOf(days));
                 }

@@ -138,9 +138,9 @@ public final class PickerView extends View implements BorderedChip {
             IndexedResultConsumer drawIcon = new IndexedResultConsumer(this, radius, canvas, 7);
             if (currentIcon.isPresent()) {
                 Drawable drawable = (Drawable) currentIcon.get();
-                PickerView view = (PickerView) drawIcon.first;
-                int iconRadius = drawIcon.number;
-                Canvas target = (Canvas) drawIcon.second;
+                PickerView view = (PickerView) drawIcon.dataBinder;
+                int iconRadius = drawIcon.identifier;
+                Canvas target = (Canvas) drawIcon.addendum;
                 float viewWidth = view.getWidth();
                 Float zero = 0.0F;
                 Optional inset = view.iconInset;

@@ -20,6 +20,7 @@ public final class PlayerButtonBinder {
     public boolean visible;
     public boolean expanded;
     public boolean active;
+    public boolean started;
     private final IconLoader drawableResolver;
     private final ImagePainter transformer;
 
@@ -56,7 +57,7 @@ public final class PlayerButtonBinder {
                 drawable = minimizeIcon.getContext().getDrawable(true != expanded ? 2131236352 : 2131236350);
             }
             if (drawable != null) {
-                drawable.setTint(ThemeColors.resolveColor(minimizeIcon.getContext(), 2130971454));
+                drawable.setTint(CommonUtils.getColorAttr(minimizeIcon.getContext(), 2130971454));
                 drawable.setTintMode(PorterDuff.Mode.SRC_ATOP);
                 Resources resources = minimizeIcon.getResources();
                 ImagePainter imagePainter = this.transformer;

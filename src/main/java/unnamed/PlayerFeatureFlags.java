@@ -2432,7 +2432,7 @@ public final class PlayerFeatureFlags
         uriBuilder.setModule("commonui");
         uriBuilder.setRelativePath("inappreviews_proto.pb");
         Uri uri = uriBuilder.build();
-        ProtoDataStoreConfigBuilder configBuilder = ProtoDataStoreConfig.builder();
+        ProtoDataStoreConfigBuilder configBuilder = ProtoDataStoreConfig.defaultBuilder();
         configBuilder.setUri(uri);
         configBuilder.setSchema(InAppReviewsProto.DEFAULT_INSTANCE);
         ProtoDataStore store = storeFactory.create(configBuilder.build());

@@ -1512,13 +1512,13 @@ public final class PlayerOverlayPresenter
         // A startup signal is awaited when isStartupDrawn forces FIRST_N_FRAMES_DRAW or the
         // experiment supplies a nonzero code. A code fromValue does not know gives null, and then
         // neither subscription below is made.
-        if (((ExperimentFlagReader) experiments.get()).getLongAtOffset(0x3, 45638715L, 0L) != 0L || isStartupDrawn) {
+        if (((ExperimentFlagReader) experiments.get()).getLong(0x3, 45638715L, 0L) != 0L || isStartupDrawn) {
             StartupSignal signal;
             if (isStartupDrawn) {
                 signal = StartupSignal.STARTUP_SIGNAL_FIRST_N_FRAMES_DRAW;
             } else {
                 signal = StartupSignal.fromValue(
-                        (int) ((ExperimentFlagReader) experiments.get()).getLongAtOffset(0x3, 45638715L, 0L));
+                        (int) ((ExperimentFlagReader) experiments.get()).getLong(0x3, 45638715L, 0L));
             }
             if (signal != null) {
                 // Waits at most HIDE_DELAY (5 s). The result is cached and delivered on the main

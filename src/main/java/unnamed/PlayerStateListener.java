@@ -36,12 +36,12 @@ public final class PlayerStateListener implements PlayerBarListener {
 					if (newState == 2 || newState == 1) {
 						autoHide = barState.isPeeking() &&
 							flags != 0 &&
-							player.canAutoHideControls() &&
+							player.canHideControls() &&
 							player.playerState.status == PlayerStatus.PLAYING;
 					}
 					if (autoHide) {
-						player.cancelHideCallbacks();
-						player.hideControlsDelayed();
+						player.cancelPendingHide();
+						player.scheduleAutoHide();
 					}
 					if (newState != oldState) {
 						// The parent checks keep attach and detach from repeating. addView on a
@@ -86,7 +86,7 @@ public final class PlayerStateListener implements PlayerBarListener {
 							overlayRoot.getClass();
 							overlayRoot.addView(playerBarView);
 							playerBarView.bringToFront();
-							player.refreshControlsVisibility(false);
+							player.updateControlsVisibility(false);
 						} else if (barState.isDismissed() && playerBarView.getParent() != null) {
 							player.liveIndicatorController.onBarDetached();
 
@@ -107,7 +107,7 @@ public final class PlayerStateListener implements PlayerBarListener {
 							overlayRoot.removeView(playerBarView);
 						}
 						if (!autoHide && barState.isExpanded()) {
-							player.cancelHideCallbacks();
+							player.cancelPendingHide();
 						}
 						boolean active = !barState.isDismissed();
 						player.playerViewModel.setActive(active);
@@ -123,7 +123,7 @@ public final class PlayerStateListener implements PlayerBarListener {
 		if (caseId == 0 && expanded) {
 			PlayerOverlayPresenter2 player = (PlayerOverlayPresenter2) owner;
 			if (player.playerBarView.state.isDragging()) {
-				player.cancelHideCallbacks();
+				player.cancelPendingHide();
 			}
 		}
 	}

@@ -359,7 +359,7 @@ public final class PlayerViewBinder {
                 PlayerButtonBinder binder0 = (PlayerButtonBinder) this.buttonBinderHolder.get();
                 if (!binder0.started && FeatureGates.controlsEnabled(binder0.flags)) {
                     binder0.started = true;
-                    ImageView button = binder0.overlay.getMinimizeIcon();
+                    ImageView button = binder0.controller.getMinimizeIcon();
                     // A missing minimize icon only skips the click listener; the rest of the start
                     // sequence still runs.
                     if (button != null) {
@@ -367,7 +367,7 @@ public final class PlayerViewBinder {
                     }
                     binder0.layout = ((LayoutBinder) binder0.layoutBinderProvider.get()).currentLayout();
                     binder0.active = binder0.captionSource.currentPlayback().isActive();
-                    binder0.updateButton();
+                    binder0.updateIcon();
                     binder0.updateVisibility();
                     binder0.callbacks.post(new LifecycleStartTask(binder0, 19));
                 }
@@ -442,19 +442,19 @@ public final class PlayerViewBinder {
                     metaData3,
                     seekSource,
                     timeBarHost);
-            ExperimentFlagReader seekbarFeatures = seekbarController.flags;
+            ExperimentFlagReader seekbarFeatures = seekbarController.experimentFlags;
             // The seek callback and lifecycle callbacks 9 to 11 are registered only when the
             // controller's own flags enable controls.
             if (FeatureGates.controlsEnabled(seekbarFeatures)) {
                 SeekCallback callback = new SeekCallback(seekbarController, 1);
                 seekbarController.player.addSeekCallback(callback);
-                ValueHolder4 holder4 = seekbarController.lifecycle;
+                ValueHolder4 holder4 = seekbarController.host;
                 holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 9));
                 holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 10));
                 holder4.runWhenCreated(new LifecycleStartTask(seekbarController, 11));
             }
             {
-                ValueHolder4 value = seekbarController.lifecycle;
+                ValueHolder4 value = seekbarController.host;
                 value.runWhenCreated(new LifecycleStartTask(seekbarController, 12));
                 // Callback 13 depends on an experiment flag whose default is false. Callbacks 12,
                 // 14 and 15 are always registered.

@@ -42,9 +42,9 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
     */
    public static final DownloadsDataResponse merge(DownloadsDataResponse first, DownloadsDataResponse second) {
       azng builder = new azng(4);
-      builder.j(first.items);
-      builder.j(second.items);
-      return new DownloadsDataResponse(first.totalCount + second.totalCount, builder.g());
+      builder.j(first.downloadedEntities);
+      builder.j(second.downloadedEntities);
+      return new DownloadsDataResponse(first.downloadsCount + second.downloadsCount, builder.g());
    }
 
    /**
@@ -171,7 +171,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          azhq filterType = request.filterType;
          String listKey = DownloadsTokenFactory.defaultListKey();
          // Absent request fields fall back to FILTER_TYPE_NONE, a limit of -1 and sort order NONE.
-         result = ready.H(((AppServiceFacade)this.database).observeDownloadsData(store, listKey, (FilterType)filterType.f(FilterType.FILTER_TYPE_NONE), ((Integer)request.limit.f(-1)).intValue(), (PlaylistSortOrder)request.sortOrder.f(PlaylistSortOrder.NONE), request.flagEnabled));
+         result = ready.H(((AppServiceFacade)this.database).observeDownloadsData(store, listKey, (FilterType)filterType.f(FilterType.FILTER_TYPE_NONE), ((Integer)request.maxCount.f(-1)).intValue(), (PlaylistSortOrder)request.sortOrder.f(PlaylistSortOrder.NONE), request.useNewSchema));
       }
 
       return result;
@@ -257,27 +257,27 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          // The caller's request is rebuilt. Filter and limit are kept, and the same values are
          // also passed to the continuation below.
          FilterType filterType = (FilterType)request.filterType.f(FilterType.FILTER_TYPE_NONE);
-         int limit = ((Integer)request.limit.f(-1)).intValue();
+         int limit = ((Integer)request.maxCount.f(-1)).intValue();
          InfoChipStateBuilder builder = DownloadsDataRequest.newBuilder();
-         builder.setFilterType(filterType);
-         builder.setLimit(limit);
+         builder.setActionTextValue(filterType);
+         builder.setIconResource(limit);
          // The caller's sort order is replaced by TIME_DESCENDING on this path.
-         builder.setSortOrder(PlaylistSortOrder.TIME_DESCENDING);
+         builder.setTitleTextEnum(PlaylistSortOrder.TIME_DESCENDING);
          // flagEnabled comes from the experiment flag, defaulting to false, not from the request.
-         builder.setFlagEnabled(((ExperimentFlagReader)this.sessionProvider).getBooleanAtOffset(57, 45703809L, false));
-         DownloadsDataRequest limitedRequest = builder.build();
+         builder.setFullscreenFlag(((ExperimentFlagReader)this.sessionProvider).getBooleanAtOffset(57, 45703809L, false));
+         DownloadsDataRequest limitedRequest = builder.buildNewSchema();
          result = ((PlaylistRepository)this.remoteScope).streamDownloadsData(limitedRequest).x(new CinematicContainerFunction(this, limit, filterType, 1));
       } else {
          bvdo ready = ((PlaylistRemoteScope)this.remoteScope).ready;
          FilterType filterType = (FilterType)request.filterType.f(FilterType.FILTER_TYPE_NONE);
-         int limit = ((Integer)request.limit.f(-1)).intValue();
+         int limit = ((Integer)request.maxCount.f(-1)).intValue();
          // Unlike the combining path, this path honours the caller's sort order and flagEnabled.
          PlaylistSortOrder sortOrder = (PlaylistSortOrder)request.sortOrder.f(PlaylistSortOrder.NONE);
          EntityStore store = this.resolveAccount();
          int listType = UserSource.DOWNLOADS_LIST.getNumber();
          int keyVersion = KeyFactory.keyVersion;
          String listKey = KeyFactory.buildKey(listType, bbwp.x("downloads_list"));
-         result = ready.J(((AppServiceFacade)this.database).streamDownloadsData(store, listKey, filterType, limit, sortOrder, request.flagEnabled));
+         result = ready.J(((AppServiceFacade)this.database).streamDownloadsData(store, listKey, filterType, limit, sortOrder, request.useNewSchema));
       }
 
       return result;

@@ -216,8 +216,8 @@ public final class PreferenceUpdateConsumer implements Consumer3 {
                 return;
             case 14:
                 ChipsReplacedData chipsReplacedData = (ChipsReplacedData) x;
-                List<ChipViewModel> oldChipViewModels = chipsReplacedData.oldChips;
-                List<ChipViewModel> newChipViewModels = chipsReplacedData.newChips;
+                List<ChipViewModel> oldChipViewModels = chipsReplacedData.old;
+                List<ChipViewModel> newChipViewModels = chipsReplacedData.newStuff;
                 Object holder = secondary;
                 // Equal lists skip the rebuild but still emit TRUE, so listeners get the signal
                 // either way.

@@ -275,7 +275,7 @@ public final class PromoCardView
 	public final boolean onTouchEvent(MotionEvent event) {
 		// The gesture handler gets first refusal; the base view sees the event only when the
 		// handler does not consume it. Requires initialize to have run.
-		return !touchHandler.handleTouchEvent(event) ? super.onTouchEvent(event) : true;
+		return !touchHandler.onTouchEvent(event) ? super.onTouchEvent(event) : true;
 	}
 
 	@Override
@@ -593,9 +593,9 @@ public final class PromoCardView
 				new SwitchingConsumer2(this, extras, 17, null);
 			if (true == promo.isPresent()) {
 				MediaRequest request = (MediaRequest) promo.get();
-				PromoCardView target = (PromoCardView) consumerWrapper.firstValue;
+				PromoCardView target = (PromoCardView) consumerWrapper.first;
 				ViewGroup container = target.primaryContainer;
-				target.primarySlot.bindMedia(container, (ExtrasBundle) consumerWrapper.secondValue, request);
+				target.primarySlot.bindMedia(container, (ExtrasBundle) consumerWrapper.second, request);
 				ViewUtils.setVisible(target.primaryContainer, true);
 				target.primaryContainer.addOnLayoutChangeListener(target.layoutChangeListener);
 			}
@@ -635,9 +635,9 @@ public final class PromoCardView
 					new SwitchingConsumer2(this, extras2, 16, null);
 				if (true == promo2.isPresent()) {
 					MediaRequest request = (MediaRequest) promo2.get();
-					PromoCardView target = (PromoCardView) consumerWrapper2.firstValue;
+					PromoCardView target = (PromoCardView) consumerWrapper2.first;
 					ViewGroup container = target.secondaryContainer;
-					target.secondarySlot.bindMedia(container, (ExtrasBundle) consumerWrapper2.secondValue, request);
+					target.secondarySlot.bindMedia(container, (ExtrasBundle) consumerWrapper2.second, request);
 				}
 				Optional startBadge = this.getPromoContent();
 				if (true == startBadge.isPresent() && (((PromoCardContent) startBadge.get()).presentFields & 8) == 0) {

@@ -321,7 +321,7 @@ public final class ReelEngagementPanelController {
             DispatchingConsumer3 consumer = new DispatchingConsumer3(builderCandidate, 10);
             if (encryptedMap.isPresent()) {
                 Map map = (Map) encryptedMap.get();
-                ((RequestBuilder) consumer.target).setExtraParams(map);
+                ((RequestBuilder) consumer.captured).setExtraParams(map);
             }
         }
 

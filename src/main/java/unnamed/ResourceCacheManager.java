@@ -300,7 +300,7 @@ public final class ResourceCacheManager {
         if (maxSizeBytes > 0) {
             MessageBuilder createBuilder = SizeProtos.INSTANCE.createBuilder();
             createBuilder.getClass();
-            ProtoSetters.wrapIdListC(createBuilder);
+            ProtoSetters.wrapIdList(createBuilder);
             ProtoSetters.addIdListLong(maxSizeBytes, createBuilder);
             return ProtoSetters.buildIdList(createBuilder).toByteString();
         }

@@ -133,7 +133,7 @@ public final class ResultCallback3 implements Callback2 {
                 return;
             default: // SurfaceReleaseFuture
                 // Code 3 means the surface was provided twice; any other code passes.
-                Checks.checkState(((SurfaceResult) result).code != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
+                Checks.checkState(((SurfaceResult) result).resultCode != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
                 SurfaceTexture texture = (SurfaceTexture) secondary;
                 texture.release();
                 SurfaceRequestHolder holder2 = (SurfaceRequestHolder) primary;

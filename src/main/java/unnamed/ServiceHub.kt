@@ -400,7 +400,7 @@ class ServiceHub {
         future.addListener(CallbackListener(future, tracedCallback), executor)
     }
 
-    fun schedulePeriodicTask(tag: String, period: Long, networkPolicy: Int, requiresCharging: Boolean, constraints: OptionalValue) {
+    fun schedulePeriodicTask(tag: String, period: Long, networkPolicy: Int, requiresCharging: Boolean, constraints: OptionalValue<*>) {
         // When no constraints are supplied, a default-built TaskConstraints is used.
         val taskConstraints = constraints.orElse(TaskConstraints.builder().build()) as TaskConstraints
         val bundle = Bundle()
@@ -514,7 +514,7 @@ class ServiceHub {
 
     fun createAltBinding(context: ServiceContext): ServiceBinding {
         return ServiceBinding(
-            Objects.requireNonNull((secondary as InstanceProvider).get() as OptionalValue),
+            Objects.requireNonNull((secondary as InstanceProvider).get() as OptionalValue<*>),
             Objects.requireNonNull((primary as InstanceProvider).get() as EventLogger),
             context,
         )

@@ -343,10 +343,10 @@ public final class SessionState {
    public final Optional singleThreadPayload(List chimeThreads) {
       Optional result;
       if (chimeThreads.isEmpty()) {
-         ((GreenScreenCache) this.delegate).warn("There are no ChimeThreads to get the payload from.");
+         ((GreenScreenCache) this.delegate).logInvalidChime("There are no ChimeThreads to get the payload from.");
          result = Optional.empty();
       } else if (chimeThreads.size() > 1) {
-         ((GreenScreenCache) this.delegate).warn("There is more than one ChimeThread, must be a group summary (not supported).");
+         ((GreenScreenCache) this.delegate).logInvalidChime("There is more than one ChimeThread, must be a group summary (not supported).");
          result = Optional.empty();
       } else {
          result = Optional.of((NotificationThread) ListUtils.getOnlyElement(chimeThreads));
@@ -362,7 +362,7 @@ public final class SessionState {
    public final Optional unpackPayload(AnyMessage messagePayload, PayloadType metadata) {
       Optional result;
       if (messagePayload == null) {
-         ((GreenScreenCache) this.delegate).warn("The custom payload is absent.");
+         ((GreenScreenCache) this.delegate).logInvalidChime("The custom payload is absent.");
          result = Optional.empty();
       } else {
          try {
@@ -371,12 +371,12 @@ public final class SessionState {
             MessageLite message = (MessageLite) (((PayloadTypeImpl) metadata).typeName == TypeUrls.typeNameOf(messagePayload.typeUrl)
                   ? OptionalValue.fromJava(((PayloadTypeImpl) metadata).parser.parseFrom(messagePayload.value, registry)) : AbsentValue.INSTANCE).orNull();
             if (message == null) {
-               ((GreenScreenCache) this.delegate).warn("The custom payload could not be unpacked.");
+               ((GreenScreenCache) this.delegate).logInvalidChime("The custom payload could not be unpacked.");
             }
 
             result = Optional.ofNullable(message);
          } catch (InvalidPayloadException e) {
-            ((GreenScreenCache) this.delegate).warn("The custom payload has wrong format/type.");
+            ((GreenScreenCache) this.delegate).logInvalidChime("The custom payload has wrong format/type.");
             result = Optional.empty();
          }
       }

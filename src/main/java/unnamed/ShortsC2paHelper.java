@@ -294,7 +294,7 @@ public final class ShortsC2paHelper {
             absolutePath.getClass();
             bbxm builder = ClientDescriptorProto$ClientDescriptor.DEFAULT_INSTANCE.createBuilder();
             builder.getClass();
-            ClientDescriptorDsl.setClient(MediaEngineClient.MEDIA_ENGINE_CLIENT_SHORTS_CREATION, builder);
+            ClientDescriptorDsl.setClient(MediaEngineClient.clientTypeShortsCreation, builder);
             ClientDescriptorDsl.setSurface(surface, builder);
             ClientDescriptorProto$ClientDescriptor descriptor = ClientDescriptorDsl.build(builder);
             EmbedRequest request = new EmbedRequest(composition, absolutePath, type, option, descriptor, enabled);

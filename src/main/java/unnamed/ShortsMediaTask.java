@@ -139,7 +139,7 @@ public final class ShortsMediaTask implements Resolver2 {
                         UriKey uriKey = UriKey.fromUri(uri);
                         String key = uriKey.key;
                         ObjectFactory objectFactory = (ObjectFactory) objectFactoryObj;
-                        ListenableFuture future = Preconditions2.transformAsync(objectFactory.fetchEntry(key), new DownloadEntryFunction(objectFactoryObj, downloadRequest, uriKey, 20), (Executor) objectFactory.executor);
+                        ListenableFuture future = Preconditions2.transformAsync(objectFactory.fetchAsync(key), new DownloadEntryFunction(objectFactoryObj, downloadRequest, uriKey, 20), (Executor) objectFactory.executor);
                         FutureHelpers.addCallback(future, ActionWrapper.wrapCallback(new DownloadResultCallback(myVideoDownloader, imageCallback, (DownloadOrigin) this.fourthArg, (String) this.thirdArg, 2)), myVideoDownloader.callbackExecutor);
                         obj = "downloadMyVideo";
                     }

@@ -982,7 +982,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         }
         if (!Objects.equals(titleOverlay.text, title)) {
             titleOverlay.text = title;
-            titleOverlay.updateText();
+            titleOverlay.updateLabel();
         }
         if (!config.isBottomContainerHidden()) {
             ViewUtils.setVisible(this.bottomContainer, true);
@@ -1352,19 +1352,19 @@ public final class ShortsOverlayView extends BaseOverlayView
         this.playerGestureHandler.primaryElements.pause();
         this.onStop();
         TouchGestureHandler handler = this.gestureDetector;
-        ComponentWrapper listener = handler.listener;
+        ComponentWrapper listener = handler.wrapper;
         // release removes the listener that onOverlayAttached adds. Both require it to be
         // non-null.
         Objects.requireNonNull(listener);
         handler.registry.listeners.remove(listener);
-        Future2 pendingFuture = handler.pendingFuture;
+        Future2 pendingFuture = handler.pendingTask;
         if (pendingFuture != null) {
             // A pending future is cancelled without interrupting it.
             pendingFuture.cancel(false);
-            handler.pendingFuture = null;
+            handler.pendingTask = null;
         }
-        handler.active = false;
-        handler.state = 1;
+        handler.gestureActive = false;
+        handler.phase = 1;
         PlayerController controller = this.playerController;
         if (controller != null) {
             controller.removeListener(this);
@@ -1462,7 +1462,7 @@ public final class ShortsOverlayView extends BaseOverlayView
             this.bindFeedbackStream();
         }
         TouchGestureHandler handler = this.gestureDetector;
-        ComponentWrapper listener = handler.listener;
+        ComponentWrapper listener = handler.wrapper;
         Objects.requireNonNull(listener);
         handler.registry.listeners.add(listener);
         PlayerController controller = this.playerController;
@@ -1626,7 +1626,7 @@ public final class ShortsOverlayView extends BaseOverlayView
         this.eventLogger.setState(ContextualState.REEL_CONTENT_CONTEXTUAL_STATE_INACTIVE);
         TouchGestureHandler handler = this.gestureDetector;
         // The timer is reset only while playing in mode 2 or while tracking.
-        if ((handler.mode == 2 || handler.isTracking()) && handler.playing) {
+        if ((handler.touchMode == 2 || handler.isTracking()) && handler.playing) {
             PlaybackTimer timer = handler.timer;
             timer.stop();
             timer.reset();
@@ -1670,7 +1670,7 @@ public final class ShortsOverlayView extends BaseOverlayView
     public boolean onTouchEvent(MotionEvent motionEvent0) {
         // The gesture handler sees every touch first, and the base class handles it only when the
         // handler declines.
-        return !this.gestureDetector.onTouch(motionEvent0) ? super.onTouchEvent(motionEvent0) : true;
+        return !this.gestureDetector.onTouchEvent(motionEvent0) ? super.onTouchEvent(motionEvent0) : true;
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class ShortsTrimController2 implements View.OnClickListener, SeekPr
         int resolvedIconId = iconResolver.getIconRes(iconId);
         Drawable raw = rb.aa(context, resolvedIconId);
         if (raw != null) {
-            raw.setTint(ThemeColors.getColorAttr(context, 2130971496));
+            raw.setTint(CommonUtils.getColorAttr(context, 2130971496));
             raw.setTintMode(PorterDuff.Mode.SRC_ATOP);
         }
         return raw;

@@ -174,7 +174,7 @@ public class ShortsUtils {
 
     public static long computeOffsetMicros(SelectedAudioTrack selectedAudioTrack, int i) {
         // The offset is applied only when the track has a duration; otherwise it is 0.
-        if (selectedAudioTrack != null && selectedAudioTrack.duration.isPresent()) {
+        if (selectedAudioTrack != null && selectedAudioTrack.audioDurationMs.isPresent()) {
             // The offset is negated and converted from ms to µs. For example, offsetMs 1500 with
             // i=500 gives −2,000,000.
             return -TimeUnit.MILLISECONDS.toMicros(selectedAudioTrack.offsetMs + i);
@@ -191,10 +191,10 @@ public class ShortsUtils {
     public static Track buildPreviewCard(SelectedAudioTrack selectedAudioTrack, Context context) {
         // Returns null unless the track has a duration. The duration is narrowed to int, and a
         // null uri becomes Uri.EMPTY.
-        if (selectedAudioTrack != null && selectedAudioTrack.duration.isPresent()) {
+        if (selectedAudioTrack != null && selectedAudioTrack.audioDurationMs.isPresent()) {
             String str = selectedAudioTrack.title;
             Uri uri = selectedAudioTrack.uri;
-            return new Track(new SpannableString(Preconditions.orEmpty(str)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.duration.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.metadata);
+            return new Track(new SpannableString(Preconditions.orEmpty(str)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.audioDurationMs.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.metadata);
         }
         return null;
     }

@@ -227,7 +227,7 @@ public final class StateHolder2 {
                                         i4 = mappedStartEnd2.length;
                                     }
                                     byte[] rF2 = sizeSpan.toProtoBytes();
-                                    Builder builder2 = ((ColorRunProto) ProtoLite.parseFrom(ColorRunProto.DEFAULT_INSTANCE, rF2)).toBuilder();
+                                    MessageBuilder builder2 = ((ColorRunProto) ProtoLite.parseFrom(ColorRunProto.DEFAULT_INSTANCE, rF2)).toBuilder();
                                     builder2.copyOnWrite();
                                     ColorRunProto colorRunProto = (ColorRunProto) builder2.instance;
                                     colorRunProto.presenceBits |= 1;
@@ -263,7 +263,7 @@ public final class StateHolder2 {
                                     // Parsing with the generated registry keeps registered
                                     // extensions on the entity run.
                                     ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                                    Builder builder3 = ((SizeRunProto) ProtoLite.parseFrom(SizeRunProto.DEFAULT_INSTANCE, rF3, globalRegistry)).toBuilder();
+                                    MessageBuilder builder3 = ((SizeRunProto) ProtoLite.parseFrom(SizeRunProto.DEFAULT_INSTANCE, rF3, globalRegistry)).toBuilder();
                                     builder3.copyOnWrite();
                                     ((SizeRunProto) builder3.instance).presenceBits |= 1;
                                     ((SizeRunProto) builder3.instance).start = j;
@@ -363,7 +363,7 @@ public final class StateHolder2 {
                                     ExtensionValueProto extensionValueProto;
                                     ExtensionSpan extensionSpan = widget.getExtensionSpan(i8);
                                     byte[] rF5 = extensionSpan.toProtoBytes();
-                                    Builder builder4 = ((ExtensionRunProto) ProtoLite.parseFrom(ExtensionRunProto.DEFAULT_INSTANCE, rF5)).toBuilder();
+                                    MessageBuilder builder4 = ((ExtensionRunProto) ProtoLite.parseFrom(ExtensionRunProto.DEFAULT_INSTANCE, rF5)).toBuilder();
                                     // Only an extension span carrying WidgetExtension has its
                                     // offsets remapped. Any other extension run is copied through
                                     // unchanged.
@@ -380,7 +380,7 @@ public final class StateHolder2 {
                                                 i9 = mappedStartEnd4.length;
                                             }
                                             byte[] rF6 = widgetExtension.toProtoBytes();
-                                            Builder builder6 = ((ExtensionValueProto) ProtoLite.parseFrom(ExtensionValueProto.DEFAULT_INSTANCE, rF6)).toBuilder();
+                                            MessageBuilder builder6 = ((ExtensionValueProto) ProtoLite.parseFrom(ExtensionValueProto.DEFAULT_INSTANCE, rF6)).toBuilder();
                                             builder6.copyOnWrite();
                                             extensionValueProto = (ExtensionValueProto) builder6.instance;
                                             extensionValueProto.presenceBits |= 1;
@@ -412,7 +412,7 @@ public final class StateHolder2 {
                             ProtoCollections.addAll(build5, spanProto.extensionRuns);
                         }
                         if (widget.hasWeight()) {
-                            Builder createBuilder = WeightProto.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder createBuilder = WeightProto.DEFAULT_INSTANCE.createBuilder();
                             // The weight unit is optional and is dropped when it maps to 0. The
                             // weight value is always written.
                             int mapRequestCode = CoreUtils.mapRequestCode(widget.getWeight().getUnit() - 1);
@@ -469,14 +469,14 @@ public final class StateHolder2 {
     public static ArgsMessage z(BuildContext context, ArgsMessage argsMessage, Optional optional, Optional optional2) {
         if (context != null) {
             if (context.getLoggingContext() != null) {
-                Builder createBuilder = InteractionLoggingExtension.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = InteractionLoggingExtension.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.getClass();
                 BuilderWrapper consumer = new BuilderWrapper(createBuilder, 6);
                 // Extension presence bits: 1 tag, 2 start index, 4 end index. Each bit is set only
                 // for a value actually supplied.
                 if (optional.isPresent()) {
                     Object startValue = optional.get();
-                    Builder startBuilder = (Builder) consumer.builder;
+                    MessageBuilder startBuilder = (MessageBuilder) consumer.builder;
                     int startIndex = (Integer) startValue;
                     startBuilder.copyOnWrite();
                     InteractionLoggingExtension interactionLoggingExtension = (InteractionLoggingExtension) startBuilder.instance;
@@ -486,7 +486,7 @@ public final class StateHolder2 {
                 BuilderWrapper consumer2 = new BuilderWrapper(createBuilder, 7);
                 if (optional2.isPresent()) {
                     Object endValue = optional2.get();
-                    Builder endBuilder = (Builder) consumer2.builder;
+                    MessageBuilder endBuilder = (MessageBuilder) consumer2.builder;
                     int endIndex = (Integer) endValue;
                     endBuilder.copyOnWrite();
                     InteractionLoggingExtension interactionLoggingExtension2 = (InteractionLoggingExtension) endBuilder.instance;
@@ -899,7 +899,7 @@ public final class StateHolder2 {
     }
 
     public final void q(ScrubGestureState gestureState) {
-        Builder createBuilder = ReportProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder = ReportProto.DEFAULT_INSTANCE.createBuilder();
         int i = gestureState.gestureType;
         // A gesture type or scrub state of 0 throws NullPointerException.
         if (i == 0) {
@@ -942,15 +942,15 @@ public final class StateHolder2 {
 
     public final boolean s() {
         // Flag reads default to false when no value is available.
-        return ((ExperimentFlagReader) value).getBooleanFlag(413, 45869017L, false);
+        return ((ExperimentFlagReader) value).getBoolean(413, 45869017L, false);
     }
 
     public final boolean t() {
-        return ((ExperimentFlagReader) value).getBooleanFlag(433, 45877029L, false);
+        return ((ExperimentFlagReader) value).getBoolean(433, 45877029L, false);
     }
 
     public final boolean u() {
-        return ((ExperimentFlagReader) value).getBooleanFlag(272, 45765087L, false);
+        return ((ExperimentFlagReader) value).getBoolean(272, 45765087L, false);
     }
 
     public final void v(StateCallback callback) {

@@ -86,9 +86,9 @@ public final class StatusCallback implements ItemCallback {
             // A log entry is created and committed only when a factory is present.
             if (true == optional.isPresent()) {
                Object factory = optional.get();
-               Object clockHolder = consumer.owner;
-               int eventCount = consumer.count;
-               Object context = consumer.logContext;
+               Object clockHolder = consumer.addendum;
+               int eventCount = consumer.identifier;
+               Object context = consumer.dataBinder;
                EventBuilder event = ((EventFactory) factory).newEvent();
                event.setTimestampMillis(((ClockHolder) clockHolder).clock.now().toEpochMilli());
                event.setCount((long) eventCount);

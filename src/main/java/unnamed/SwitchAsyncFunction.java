@@ -112,7 +112,7 @@ public final class SwitchAsyncFunction implements bahz {
                 // on. Otherwise the remote Optional, empty or not, is returned as is.
                 case 2: {
                     Optional optional = (Optional) obj;
-                    if (!optional.isPresent() && ((AbstractTransferHandler) this.target).flags.readFlag(142, 45632208L, false)) {
+                    if (!optional.isPresent() && ((AbstractTransferHandler) this.target).flags.getBoolean(142, 45632208L, false)) {
                         return ((AbstractTransferHandler) this.target).getItemLocal((Identity) this.input, (String) this.extra);
                     }
                     return FutureFactory.immediate(optional);

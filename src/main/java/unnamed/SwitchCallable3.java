@@ -148,7 +148,7 @@ public final class SwitchCallable3 implements Callable {
                     EnumSet set = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI, UiElement.MINI_PLAYER);
                     MiniPlayerHelper helper = (MiniPlayerHelper) this.source;
                     FlagsProvider flagsProvider = helper.elementTracker.observeElements(set);
-                    BottomDisplacementController bar = helper.bottomController;
+                    BottomDisplacementController bar = helper.miniPlayerView;
                     CallbackAdapter2 adapter = new CallbackAdapter2((Object) bar, 4, (int[]) null);
                     ResultHandler resultHandler = new ResultHandler(adapter, 5);
                     ErrorMapper mapper = new ErrorMapper(2);

@@ -201,9 +201,9 @@ public final class SwitchConsumer5 implements Consumer3 {
                     // key is still current. An error from an older key therefore never drops a
                     // newer subscription.
                     synchronized (lock) {
-                        Object currentKey = ((ParentSetReminderStore) lock).currentKey;
+                        Object currentKey = ((ParentSetReminderStore) lock).configKey;
                         if (((String) target).equals(currentKey)) {
-                            ((ParentSetReminderStore) lock).subscription = null;
+                            ((ParentSetReminderStore) lock).configSubscription = null;
                         }
                     }
                     // The error is logged outside the lock, whether or not the key matched.

@@ -127,7 +127,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Callb
          CropTarget autoCropController = listener.cropTarget;
          // Nothing happens without a crop target or for counterfactual data. A null frame or a
          // zero-size video resets the crop instead.
-         if (autoCropController != null && !data.counterfactual) {
+         if (autoCropController != null && !data.isCounterfactual) {
             AutoCropFrame wrapper = data.frame;
             if (wrapper == null) {
                listener.resetCrop();

@@ -661,7 +661,7 @@ public final class SwitchFunction2 implements TransformFunction {
               // id log and return null without loading.
               if (!(payload4 instanceof VideoAdPayload)
                       || TextUtils.isEmpty(((VideoAdPayload)payload4).getVideoId())) {
-                  AdUtils.logNonNull(null, "Missing ad video id.");
+                  UiUtils.logNonNull(null, "Missing ad video id.");
                   return null;
               }
 
@@ -693,7 +693,7 @@ public final class SwitchFunction2 implements TransformFunction {
 
               if (!(payload3 instanceof VideoAdPayload)
                       || TextUtils.isEmpty(((VideoAdPayload)payload3).getVideoId())) {
-                  AdUtils.logNonNull(null, "Missing ad video id.");
+                  UiUtils.logNonNull(null, "Missing ad video id.");
                   return null;
               }
 

@@ -275,7 +275,7 @@ public final class SwitchedCallback implements bvfx {
                     // The flag is set before startTrim is called, so it already reads true while
                     // the trim begins.
                     screen.trimStarted = true;
-                    screen.startTrim(track, timeline, null, TrimTranscodeOptions.DEFAULT);
+                    screen.startTrim(track, timeline, null, TrimTranscodeOptions.DEFAULT_OPTIONS);
                     return;
                 }
                 return;

@@ -155,7 +155,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 ((LayoutState) this.first).ready = true;
                 View undoButton = v.findViewById(R.id.undo_button);
                 if (undoButton != null) {
-                    boolean isRedoEnabled = ((CameraUndoRedoConfig) this.second).redoEnabled;
+                    boolean isRedoEnabled = ((CameraUndoRedoConfig) this.second).isRedoEnabled;
                     if (isRedoEnabled) {
                         // 8 is View.GONE and 4 is View.INVISIBLE: a gone button becomes invisible
                         // so it keeps its layout space.

@@ -256,7 +256,7 @@ public final class SwitchingConsumer3 implements Consumer3 {
             // The hint is shown only when cast is available and the flag is on.
             if (available) {
                CastMenuItemBinder binder = (CastMenuItemBinder) this.extra;
-               if (binder.flagReader.getBooleanAtOffset(223, 45788495L, false)) {
+               if (binder.experiments.getBooleanAtOffset(223, 45788495L, false)) {
                   ((CastHintController) binder.hintProvider.get()).show();
                }
             }

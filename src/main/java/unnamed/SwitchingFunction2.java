@@ -378,7 +378,7 @@ public final class SwitchingFunction2 implements SchedulerHolder {
                 // currentCommand becomes the sink's current command. It is empty when there is no
                 // watch data or when the sink has no command.
                 if (watchData.isPresent()) {
-                    currentCommand = Optional.ofNullable(((WatchPageData) watchData.get()).eventSink.current());
+                    currentCommand = Optional.ofNullable(((WatchPageData) watchData.get()).initialPlaybackToken.current());
                 }
 
                 TrackingHelper trackingHelper = (TrackingHelper) this.provider;
@@ -390,7 +390,7 @@ public final class SwitchingFunction2 implements SchedulerHolder {
                     Object first = contextPair.first;
                     Object second = contextPair.second;
                     WatchPageData watchPageData = (WatchPageData) watchData.get();
-                    EventSink2 eventSink = watchPageData.eventSink;
+                    EventSink2 eventSink = watchPageData.initialPlaybackToken;
                     FlowStream visibility = watchPageData.visibility;
                     CommandData start = eventSink.current();
                     // The shared visibility stream feeds both combined streams and the returned

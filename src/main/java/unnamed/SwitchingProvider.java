@@ -236,7 +236,7 @@ public final class SwitchingProvider implements Factory {
                 // The 11 is passed through to the resolver as given.
                 return new ShortsCommandResolver((ShortsHost) this.activityComponent.shortsHostProvider.get(), 11);
             case 38:
-                return UiHelpers.createForActivity((HostActivity) this.activityComponent.hostActivityProvider.get());
+                return UiHelpers.getComponentRef((HostActivity) this.activityComponent.hostActivityProvider.get());
             case 39:
                 ActivityComponent2 activityComponent211 = this.component;
                 // The scheduled executor is passed as a plain Executor. ScheduledExecutorService

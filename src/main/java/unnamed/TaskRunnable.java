@@ -88,7 +88,7 @@ public final class TaskRunnable implements Runnable {
                         // Only subdirectories with this prefix are deleted. Plain files and other
                         // folders are left in place.
                         if (folder.isDirectory() && folder.getName().startsWith("failovercache-")) {
-                            ((StateHolder2) this.first).deleteRecursively(folder);
+                            ((StateHolder2) this.first).V(folder);
                         }
                     }
                     return;

@@ -317,7 +317,7 @@ public final class TaskRunnable18 implements Runnable {
 					return;
 				}
 			case 18:
-				((SidecarWindowController) this.secondArg).runFuture((ListenableFuture) this.firstArg);
+				((SidecarWindowController) this.secondArg).runUntilDone((ListenableFuture) this.firstArg);
 				return;
 			case 19:
 				((View) this.secondArg).getViewTreeObserver().removeOnDrawListener((ViewTreeObserver.OnDrawListener) this.firstArg);

@@ -246,7 +246,7 @@ public class TaskUtil {
      * registration for tasks that are already done.
      */
     public static Object awaitTask(PendingTask task) throws InterruptedException, ExecutionException {
-        AppUtils2.checkNotMainThread("Must not be called on the main application thread");
+        AppUtils2.checkNotOnMainThread("Must not be called on the main application thread");
         AppUtils2.checkCallingThread();
         if (task.isComplete()) {
             return getTaskResult(task);
@@ -259,7 +259,7 @@ public class TaskUtil {
     }
 
     public static Object awaitTaskTimeout(PendingTask task, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-        AppUtils2.checkNotMainThread("Must not be called on the main application thread");
+        AppUtils2.checkNotOnMainThread("Must not be called on the main application thread");
         AppUtils2.checkCallingThread();
         AppUtils2.checkNotNull(unit, "TimeUnit must not be null");
         if (task.isComplete()) {

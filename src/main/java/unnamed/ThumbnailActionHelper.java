@@ -613,7 +613,7 @@ public final class ThumbnailActionHelper {
         if (policy == null) {
             policy = DrmPolicyHolder.DEFAULT_INSTANCE;
         }
-        CurrencyFormatter priceSettings = CurrencyFormatter.parseFrom(policy);
+        CurrencyFormatter priceSettings = CurrencyFormatter.fromConfig(policy);
 
         PlaylistInfo info = PlaylistInfo.create(details, false, entryCount, titleHolder, priceSettings);
 

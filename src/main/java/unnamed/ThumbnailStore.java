@@ -294,7 +294,7 @@ public final class ThumbnailStore {
     }
 
     public final EffectSpec findAvailable(String key) {
-        return EffectSpec.find((List) this.target, key);
+        return EffectSpec.findByName((List) this.target, key);
     }
 
     public final ListenableFuture fetchScreenInfo(String screenId) {

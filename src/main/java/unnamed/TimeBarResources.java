@@ -90,6 +90,6 @@ public final class TimeBarResources {
       bottomRenderer = new LabelRenderer(context, 1);
       // The themed accent color goes through SeekbarColorPatch, and whatever it returns is
       // applied.
-      accentPaint.setColor(SeekbarColorPatch.getVideoPlayerSeekbarColorAccent(AppUtils.getColorAttr(context, 2130971476)));
+      accentPaint.setColor(SeekbarColorPatch.getVideoPlayerSeekbarColorAccent(CommonUtils.getColorAttr(context, 2130971476)));
    }
 }

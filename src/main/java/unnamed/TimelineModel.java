@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Immutable timeline snapshot except scrollPosition. Every derived field (total duration, groups,
  * selected segment, UI state) is computed once in the constructor, so changing inputs means
- * building a new instance, usually through copy$default.
+ * building a new instance, usually through copy.
  */
 public final class TimelineModel {
    public static final int DEFAULT_FLAGS = 0;
@@ -285,7 +285,7 @@ public final class TimelineModel {
     * 128 resets it to false. enableStableTrackIds is always carried over. All derived fields are
     * rebuilt by the constructor.
     */
-   public static TimelineModel copy$default(TimelineModel model, List segments, List markers, TimelineUnitBasis timelineUnitBasis, ActionModel actionModel, Long selectedSegmentId, GestureContext gestureContext, Guideline activeGuideline, Duration scrollPosition, List reorderModeSegments, Interval reorderRange, PresentationMode presentationMode, UndoRedoModel undoRedoModel, String delegatedTimelineFooterId, VisibleWindow visibleWindow, Interval timelineDurationLimits, boolean addToTimelineIsEnabled, int mask) {
+   public static TimelineModel copy(TimelineModel model, List segments, List markers, TimelineUnitBasis timelineUnitBasis, ActionModel actionModel, Long selectedSegmentId, GestureContext gestureContext, Guideline activeGuideline, Duration scrollPosition, List reorderModeSegments, Interval reorderRange, PresentationMode presentationMode, UndoRedoModel undoRedoModel, String delegatedTimelineFooterId, VisibleWindow visibleWindow, Interval timelineDurationLimits, boolean addToTimelineIsEnabled, int mask) {
       List newSegments;
       if ((mask & 1) != 0) {
          newSegments = model.segments;

@@ -48,7 +48,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     overlayController.touchDownRawX = motionEvent.getRawX();
                     overlayController.touchDownRawY = motionEvent.getRawY();
                 }
-                z = ((TouchGestureHandler) handler).handleTouchEvent(motionEvent);
+                z = ((TouchGestureHandler) handler).onTouchEvent(motionEvent);
                 break;
             case 1:
                 // Action 1 is ACTION_UP. The command is sent only when a render context exists,

@@ -314,7 +314,7 @@ public final class UiTask implements Runnable {
                 break;
             }
             case 10: {
-                Duration elapsed = ((PlaybackClock) this.extra).elapsed();
+                Duration elapsed = ((PlaybackClock) this.extra).getElapsed();
                 ProtoDuration minTimeout = ((TimeoutConfig) this.source).minTimeout;
                 Duration minDuration = DurationConverter.convert(minTimeout == null ? ProtoDuration.DEFAULT : minTimeout);
                 // The timeout is the elapsed time but never below minTimeout, and an invalid

@@ -291,29 +291,6 @@ public class UiUtils {
         return !(Boolean) experiment.getFeatureEnabled().or(Boolean.FALSE);
     }
 
-    public static Context getActivityContext(View view) {
-        // Uses the parent's context, not the view's own. Returns null when the parent is not a
-        // View.
-        return view.getParent() instanceof View ?
-                findContextOfType(
-                        ((View) view.getParent()).getContext(),
-                        FragmentContextWrapper.class, Activity.class)
-                : null;
-    }
-
-    // Unwraps the context until it is an instance of one of the given types or no longer a wrapper.
-    private static Context findContextOfType(Context context, Class... contexts) {
-        // If no type matches, the innermost non-wrapper context is returned, so callers must still
-        // check its type.
-        while (context instanceof ContextWrapper) {
-            for (Class clazz : contexts) {
-                if (clazz.isInstance(context)) return context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
-    }
-
     /**
      * True when the wrapper's fragment or any ancestor fragment is visible. False when there is no
      * wrapper or no fragment.

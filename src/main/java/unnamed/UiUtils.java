@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -1035,4 +1036,27 @@ public final class UiUtils {
     }
 
     public UiUtils(int i) {}
+
+    public static Context getActivityContext(View view) {
+        // Uses the parent's context, not the view's own. Returns null when the parent is not a
+        // View.
+        return view.getParent() instanceof View ?
+                findContextOfType(
+                        ((View) view.getParent()).getContext(),
+                        FragmentContextWrapper.class, Activity.class)
+                : null;
+    }
+
+    // Unwraps the context until it is an instance of one of the given types or no longer a wrapper.
+    private static Context findContextOfType(Context context, Class... contexts) {
+        // If no type matches, the innermost non-wrapper context is returned, so callers must still
+        // check its type.
+        while (context instanceof ContextWrapper) {
+            for (Class clazz : contexts) {
+                if (clazz.isInstance(context)) return context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
 }

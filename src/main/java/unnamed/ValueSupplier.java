@@ -71,7 +71,7 @@ public final class ValueSupplier implements Supplier {
                 return ((SplashAnimationController) this.source).visualElements.getBoolFlag(1073830411);
             }
             case 13: {
-                return ((FeatureFlags) this.source).getBoolFlag(1073830295);
+                return ((FeatureFlags) this.source).isEnabled(1073830295);
             }
             case 12: {
                 // DARK picks the first resource id and every other mode picks the second.

@@ -399,7 +399,7 @@ class ViewHolder {
         return service
     }
 
-    fun observe(): EventStream<*> {
+    fun observe(): EventStream {
         return StreamUtils.toStream(((this.second as ComponentProvider2).get() as ExperimentsProvider).data()).map(StateCollector(ConfigMapper(this, 18), 0)).andThen(MapperAdapter(ResultMapper(16), 20))
     }
 

@@ -949,7 +949,7 @@ public final class ViewMatrixUtils {
             while (true) {
               List segments = state.videoSegments;
               if (i >= segments.size()) {
-                ShortsCreationUtils.logError("Failed to undo video segment mutation ADD. Undo segment relative path: "
+                ShortsCreationUtils.logProjectError("Failed to undo video segment mutation ADD. Undo segment relative path: "
                     .concat(String.valueOf(((VideoSegment) builder.instance).relativePath)));
                 break;
               }
@@ -1003,12 +1003,12 @@ public final class ViewMatrixUtils {
                     previousSegment == null ? VideoSegment.DEFAULT_INSTANCE : previousSegment);
                 segmentInfoUndo = segmentInfo;
               } else {
-                ShortsCreationUtils.logError(a.cv(index,
+                ShortsCreationUtils.logProjectError(a.cv(index,
                     "Failed to undo video segment mutation REPLACE. currentVideoSegmentIndex: "));
                 segmentInfoUndo = null;
               }
             } else {
-              ShortsCreationUtils.logError(a.cv(index,
+              ShortsCreationUtils.logProjectError(a.cv(index,
                   "Failed to undo video segment mutation REPLACE. currentVideoSegmentIndex: "));
               segmentInfoUndo = null;
             }
@@ -1758,12 +1758,12 @@ public final class ViewMatrixUtils {
         Collector collectorPart = azkv.a;
         aznl associated = (aznl) highOverStream.collect(collectorPart);
         if (Collection$_EL.stream(associated).anyMatch(new ajfh(0))) {
-          ShortsCreationUtils.logError("Failed to associate editor and camera segments.");
+          ShortsCreationUtils.logProjectError("Failed to associate editor and camera segments.");
           retOpt = Optional.empty();
         } else {
           aznl primary = (aznl) Collection$_EL.stream(associated).map(new aiho(19)).collect(collectorPart);
           if (primary.isEmpty()) {
-            ShortsCreationUtils.logError("Missing primary content when associating editor and camera segments.");
+            ShortsCreationUtils.logProjectError("Missing primary content when associating editor and camera segments.");
             retOpt = Optional.empty();
           } else {
             retOpt = Optional.of(primary);

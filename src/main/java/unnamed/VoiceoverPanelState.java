@@ -64,7 +64,7 @@ public final class VoiceoverPanelState {
      * set bit keeps this instance's value. The same non-null list and non-zero label checks then
      * apply.
      */
-    public static VoiceoverPanelState copy$default(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, boolean z6, int i2, UndoRedoModel undoRedoModel, int i3) {
+    public static VoiceoverPanelState copy(VoiceoverPanelState voiceoverPanelState, ReadOnlyList immutableList, SeekBarState seekBarState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, boolean z6, int i2, UndoRedoModel undoRedoModel, int i3) {
         int i4;
         ReadOnlyList immutableList2;
         SeekBarState seekBarState2 = seekBarState;

@@ -90,7 +90,7 @@ public final class WatchMetapanelController implements WatchPanelDelegate, Watch
 
         // Only this subclass receives the click tracker.
         if (recyclerView instanceof ScrollInterceptableRecyclerView) {
-            ((ScrollInterceptableRecyclerView) recyclerView).clickTracker = (ClickTracker) this.logger.get();
+            ((ScrollInterceptableRecyclerView) recyclerView).errorLogger = (ClickTracker) this.logger.get();
         }
 
         LayoutManagerRef layoutManager;

@@ -5,5 +5,5 @@ public class LanguagePrefsFragment {
     public boolean aD() { return false; }
     public <R> R kh_2() { return null; }
     public <R> R kv(int a0) { return null; }
-    public <R> R mS() { return null; }
+    public androidx.preference.PreferenceGroup mS() { return null; }
 }

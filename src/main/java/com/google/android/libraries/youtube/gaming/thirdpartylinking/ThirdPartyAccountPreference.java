@@ -73,7 +73,7 @@ public class ThirdPartyAccountPreference extends Preference {
 
         if (logoUrl != null) {
             // The bundled icon is set before the load starts, and only when a logo URI exists.
-            J(context.getDrawable(R.drawable.quantum_ic_videocam_googred_24));
+            setIcon(context.getDrawable(R.drawable.quantum_ic_videocam_googred_24));
             imageLoader.load(logoUrl, new ImageLoadedCallback(this, context, 2));
         }
         if ((accountInfo.bitField & 0x200) != 0) {

@@ -47,8 +47,8 @@ public final class CreationFeatureDescriptionView extends LinearLayout {
     private DarkThemeChecker config;
 
     static {
-        titleStyle = FontAttributes.of(2, 3);
-        subtitleStyle = FontAttributes.of(2, 2);
+        titleStyle = FontAttributes.fromRoleAndSize(2, 3);
+        subtitleStyle = FontAttributes.fromRoleAndSize(2, 2);
         FontAttributesBuilder fontAttributesBuilder2 = FontAttributes.builder();
         fontAttributesBuilder2.type = 3;
         fontAttributesBuilder2.size = 4;

@@ -25,8 +25,9 @@ public class ShortsPlayerProgressPresenter extends View {
     public volatile long durationMs;
     public float cornerRadius;
     public int currentIndex;
-    public int bufferedIndex;
-    public int pendingIndex;
+    public int currentSegment;
+    public int firstVisibleSegment;
+    public boolean colorsDirty;
     public int segmentCount;
     
     public final float[] segmentLeft;

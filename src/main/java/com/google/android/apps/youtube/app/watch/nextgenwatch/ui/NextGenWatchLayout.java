@@ -600,7 +600,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
     */
    public final void onSwipeStateChanged(int state) {
       if (this.stateManager.transitionState.shouldAnimate(state) || this.seekController.isSeeking()) {
-         this.transitionController.reset();
+         this.transitionController.resetState();
          this.dimmingDrawer.setDimAmount(state == 2 ? 1.0F : 0.0F);
       }
    }
@@ -1338,7 +1338,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                      // A swipe starts only when all three hold: the layout delegate maps the
                      // detected direction to a non-zero value, the touch slop is exceeded, and no
                      // seek is running.
-                     if (this.transitionController.layoutDelegate.directionFor(detected) != 0
+                     if (this.transitionController.transitionManager.directionFor(detected) != 0
                            && tracker.exceedsSlop(event) && !this.seekController.isSeeking()) {
                         int secondAxis;
                         if (detected != 1) {
@@ -1456,14 +1456,14 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          VideoData layout = this.stateManager.getLayout();
          if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isReserveEnabled()) {
             Rect elevatedBounds = layout.getElevatedPlayerBounds();
-            this.reserveViewWrapper.layout(left, top, right, elevatedBounds.bottom);
+            this.reserveViewWrapper.layoutView(left, top, right, elevatedBounds.bottom);
          } else if (this.experimentFlags.isEnabled(241, 45743453L, false)
                && this.playerStatus.isTallLayout()
                && this.fullscreenHelper.isActive()) {
             Rect topBarBounds = layout.getTopBarBounds();
-            this.reserveViewWrapper.layout(left, top, right, topBarBounds.bottom);
+            this.reserveViewWrapper.layoutView(left, top, right, topBarBounds.bottom);
          } else {
-            this.reserveViewWrapper.layout(left, top, right, bottom);
+            this.reserveViewWrapper.layoutView(left, top, right, bottom);
          }
 
          Rect playerBounds = layout.getPlayerBounds();
@@ -1649,14 +1649,14 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             Rect elevatedBounds = layout.getElevatedPlayerBounds();
             // The reserve view is as wide as this view. Its height ends at the elevated player's
             // bottom, at the top bar's bottom, or at the full height.
-            this.reserveViewWrapper.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
+            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
                   View.MeasureSpec.makeMeasureSpec(elevatedBounds.bottom, 1073741824));
          } else if (this.experimentFlags.isEnabled(241, 45743453L, false) && this.playerStatus.isTallLayout() && this.fullscreenHelper.isActive()) {
             Rect topBarBounds = layout.getTopBarBounds();
-            this.reserveViewWrapper.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
+            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
                   View.MeasureSpec.makeMeasureSpec(topBarBounds.bottom, 1073741824));
          } else {
-            this.reserveViewWrapper.measure(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
+            this.reserveViewWrapper.measureView(View.MeasureSpec.makeMeasureSpec(width, 1073741824),
                   View.MeasureSpec.makeMeasureSpec(height, 1073741824));
          }
 
@@ -1882,8 +1882,8 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                      Optional optional = (Optional) pending;
                      if (true == optional.isPresent()) {
                         WatchTransition transition = (WatchTransition) optional.get();
-                        int from = transition.fromState;
-                        if (from == 64 ? transition.toState != 2 : from != 2 || transition.toState != 64) {
+                        int from = transition.startState;
+                        if (from == 64 ? transition.endState != 2 : from != 2 || transition.endState != 64) {
                            pending = Optional.empty();
                         }
                      }
@@ -1990,7 +1990,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
    @Override
    public final void onPlayerSwipe(int requestedState) {
       TransitionController controller = this.transitionController;
-      ComponentFactory delegate = controller.layoutDelegate;
+      ComponentFactory delegate = controller.transitionManager;
       int mapped = delegate.mapState(requestedState);
       boolean locked = controller.playerStatus.isTransitionLocked();
       float fallback = 0.0F;
@@ -2012,7 +2012,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          WatchTransition transition = controller.activeTransition;
          if (transition != null) {
             float progress = target == 1 ? transition.getProgress() : fallback;
-            FullscreenOrientationController fullscreen = controller.fullscreenController;
+            FullscreenOrientationController fullscreen = controller.overlayState;
             transition.animateTo(progress, new TransitionAnimator(controller, fullscreen));
             return;
          }

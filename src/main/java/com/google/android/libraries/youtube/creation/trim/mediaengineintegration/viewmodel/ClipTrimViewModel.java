@@ -425,7 +425,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         if (track.uri != null) {
             AddedSoundCompController soundController = this.addedSoundController;
             SelectedAudioTrackBuilder trackBuilder = new SelectedAudioTrackBuilder(track);
-            trackBuilder.setStartMs(track.startMs + offset.toMillis());
+            trackBuilder.setStartMs(track.startTimeMs + offset.toMillis());
             SelectedAudioTrack shiftedTrack = trackBuilder.build();
             Object controller = soundController.controller;
             // Before the controller is initialized the request is logged and dropped.
@@ -439,15 +439,15 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
             composition.getClass();
             ClipEditProto addedSound = MediaItemsKt.findAddedSound(composition);
             VisualSourceProto linkedSegment;
-            if (shiftedTrack.isLinkedToSegment()) {
-                String key = shiftedTrack.linkedSegmentKey;
+            if (shiftedTrack.isLinkedToVideo()) {
+                String key = shiftedTrack.associatedVideoSegmentAbsoluteOriginalFilePath;
                 key.getClass();
                 linkedSegment = (VisualSourceProto) CoroutineHelper.g(MediaItemsKt.findSegmentsByKey(composition, key));
             } else {
                 linkedSegment = null;
             }
             // A track linked to a segment key that matches no segment is logged and not added.
-            if (shiftedTrack.isLinkedToSegment() && linkedSegment == null) {
+            if (shiftedTrack.isLinkedToVideo() && linkedSegment == null) {
                 Logger2.log("AddedSoundCompCtrl", 6, "Failed to find associated video segment.", null);
             } else {
                 // Reusing the existing added-sound id makes the mutation replace the current sound

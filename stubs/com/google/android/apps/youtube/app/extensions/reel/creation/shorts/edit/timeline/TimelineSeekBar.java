@@ -3,6 +3,6 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit
 
 public class TimelineSeekBar {
     public android.widget.SeekBar innerSeekBar;
-    public java.lang.Object thumb;
+    public android.graphics.drawable.Drawable thumb;
     public int touchPadding;
 }
