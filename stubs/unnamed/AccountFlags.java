@@ -3,6 +3,6 @@ package unnamed;
 
 public class AccountFlags {
     public static class INSTANCE {
-        public <R> R current() { return null; }
+        public static <R> R current() { return null; }
     }
 }

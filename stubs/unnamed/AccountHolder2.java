@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AccountHolder2 {
+public class AccountHolder2 extends unnamed.ProtoCollections {
     public <R> R current() { return null; }
     public unnamed.Identity getIdentity() { return null; }
     public <R> R getState() { return null; }

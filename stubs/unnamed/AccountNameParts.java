@@ -5,6 +5,6 @@ public class AccountNameParts {
     public AccountNameParts() {}
     public AccountNameParts(java.lang.Object a0) {}
     public java.lang.Object host;
-    public java.lang.Object parsed;
+    public boolean parsed;
     public java.lang.Object path;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AccountNameVisibility {
     public AccountNameVisibility() {}
     public AccountNameVisibility(java.lang.Object a0) {}
-    public java.lang.Object hidden;
+    public boolean hidden;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActionButton {
+public class ActionButton extends unnamed.OrchestrationAction {
     public unnamed.Command command;
     public static java.lang.Object label;
     public int presenceBits;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActionDetails {
+public class ActionDetails extends unnamed.ExtractorHolder {
     public static unnamed.ActionDetails DEFAULT_INSTANCE;
     public int bitField;
     public int bitField0;

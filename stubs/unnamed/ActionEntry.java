@@ -4,6 +4,6 @@ package unnamed;
 public class ActionEntry {
     public java.lang.Object commandCase_;
     public java.lang.Object command_;
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.ActionEntry DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActionEvent {
     public ActionEvent() {}
-    public ActionEvent(java.lang.String a0, unnamed.LikeStatus a1, boolean a2) {}
+    public ActionEvent(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
 }

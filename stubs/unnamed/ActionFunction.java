@@ -5,4 +5,5 @@ public class ActionFunction {
     public ActionFunction() {}
     public ActionFunction(int a0) {}
     public <R> R invoke(unnamed.EventListener2 a0) { return null; }
+    public ActionFunction(java.lang.Object a0, int a1) {}
 }

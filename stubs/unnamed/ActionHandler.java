@@ -11,4 +11,6 @@ public class ActionHandler {
     public <R> R handle(java.lang.String a0) { return null; }
     public void handleAction(unnamed.UserAction a0) {}
     public <R> R perform() { return null; }
+    public ActionHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.String a11) {}
+    public <R> R handleAll(java.lang.Object a0) { return null; }
 }

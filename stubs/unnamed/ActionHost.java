@@ -4,7 +4,7 @@ package unnamed;
 public class ActionHost {
     public unnamed.HostActivity activity;
     public unnamed.Provider2 commandExecutorProvider;
-    public java.lang.Object errorHandler;
+    public unnamed.FutureCallback errorHandler;
     public unnamed.ExperimentFlagReader flags;
     public java.lang.Object host;
     public unnamed.ItemsHolder itemsHolder;

@@ -8,7 +8,7 @@ public class ActionMenuController {
     public java.lang.Object lastClickTimeMs;
     public java.util.Map lastClickTimes;
     public unnamed.MenuHost menuHost;
-    public unnamed.PlayerOverlayHost menuState;
+    public java.lang.Object menuState;
     public java.util.Collection preferenceStore;
     public unnamed.PlayerContainerView rootView;
     public unnamed.VoiceReplySession session;

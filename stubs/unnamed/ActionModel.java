@@ -10,5 +10,5 @@ public class ActionModel {
     public int requestCode;
     public unnamed.FormattedString text;
     public ActionModel() {}
-    public ActionModel(unnamed.ListHelper a0) {}
+    public ActionModel(java.lang.Object a0) {}
 }

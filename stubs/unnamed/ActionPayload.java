@@ -1,10 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActionPayload {
+public class ActionPayload extends unnamed.ParamValue {
     public static unnamed.ActionPayload DEFAULT_INSTANCE;
     public java.lang.Object caption;
-    public java.lang.Object content;
+    public unnamed.ExtensionMessage content;
     public static unnamed.FormattedString defaultInstance;
     public java.lang.Object entries;
     public java.lang.String subtitle;
@@ -12,4 +12,5 @@ public class ActionPayload {
     public ActionPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}
     public static <R> R createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
+    public ActionPayload(java.lang.Object a0) {}
 }

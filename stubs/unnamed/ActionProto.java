@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActionProto {
+public class ActionProto extends unnamed.MessageBuilder2 {
     public static unnamed.ActionProto DEFAULT;
     public static unnamed.ActionProto DEFAULT_INSTANCE;
     public int actionCase;

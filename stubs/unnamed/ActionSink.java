@@ -3,4 +3,5 @@ package unnamed;
 
 public class ActionSink {
     public <R> R send(unnamed.PlayerControlsControllerImpl a0) { return null; }
+    public <R> R logClick(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -5,6 +5,6 @@ public class ActiveTasksHandler {
     public unnamed.buab activityListener;
     public unnamed.EventSink eventSink;
     public java.lang.Object mainScheduler;
-    public java.lang.Object taskSource;
+    public unnamed.RegistryHolder taskSource;
     public java.util.Map trackedTasks;
 }

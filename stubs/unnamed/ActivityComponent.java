@@ -6,12 +6,12 @@ public class ActivityComponent {
     public java.lang.Object accountIdentity;
     public unnamed.buab accountIdentityProvider;
     public unnamed.PrefsLifecycleOwner activity;
-    public java.lang.Object activityBinding;
+    public unnamed.buab activityBinding;
     public unnamed.buab activityProvider;
     public unnamed.buab activityScopeHolder;
-    public java.lang.Object activityScopedBinding;
+    public unnamed.buab activityScopedBinding;
     public java.lang.Object activityScopedOverlayRegistration;
-    public java.lang.Object activityStateProvider;
+    public unnamed.buab activityStateProvider;
     public unnamed.buab adapterStateProvider;
     public java.lang.Object app;
     public unnamed.buab attachableProvider;
@@ -95,7 +95,7 @@ public class ActivityComponent {
     public unnamed.buab inlineSource;
     public unnamed.buab interactionBinding;
     public java.lang.Object interactionLoggerProvider;
-    public java.lang.Object interactionLoggerRegistration;
+    public unnamed.buab interactionLoggerRegistration;
     public unnamed.bwls lateComponentProvider;
     public unnamed.buab layoutBinderProvider;
     public java.lang.Object layoutExperimentComponent;
@@ -103,7 +103,7 @@ public class ActivityComponent {
     public unnamed.buab layoutStateProvider;
     public java.lang.Object lazyDependencyProvider;
     public unnamed.buab legacyDependencyProvider;
-    public java.lang.Object lifecycleComponent;
+    public unnamed.buab lifecycleComponent;
     public java.lang.Object listenerHolderProvider;
     public unnamed.buab lockModeStateObserver;
     public unnamed.buab loggerProvider;
@@ -158,7 +158,7 @@ public class ActivityComponent {
     public java.lang.Object playerHolderProvider;
     public unnamed.buab playerHostProvider;
     public unnamed.buab playerMenuOwnerProvider;
-    public java.lang.Object playerObserver;
+    public unnamed.buab playerObserver;
     public java.lang.Object playerOverflowBottomSheetController;
     public unnamed.buab playerOverlayRenderersController;
     public java.lang.Object playerPreferencesProvider;
@@ -232,7 +232,7 @@ public class ActivityComponent {
     public unnamed.buab watchStateHolderProvider;
     public unnamed.buab watchTransitionBehaviorProvider;
     public unnamed.buab watchWhileHost;
-    public java.lang.Object windowObserver;
+    public unnamed.buab windowObserver;
     public <R> R activityFlagReader() { return null; }
     public <R> R cacheHost() { return null; }
     public unnamed.AudioTrackConfig createAudioTrackConfig() { return null; }

@@ -5,5 +5,5 @@ public class ActivityLifecycle extends unnamed.LifecycleRegistry {
     public ActivityLifecycle() {}
     public ActivityLifecycle(java.lang.Object a0) {}
     public <R> R attachTracer(unnamed.ActivityTracer a0) { return null; }
-    public <R> R getCurrentState() { return null; }
+    public unnamed.LifecycleState getCurrentState() { return null; }
 }

@@ -12,7 +12,7 @@ public class AdHost extends unnamed.BackstageRepostFragment {
     public void setCancelable(boolean a0) {}
     public void show(unnamed.Transaction a0, java.lang.String a1) {}
     public java.lang.Object activity;
-    public java.lang.Object isDialog;
+    public boolean isDialog;
     public java.lang.Object parentFragment;
     public android.view.View view;
 }

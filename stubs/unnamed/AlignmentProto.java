@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AlignmentProto {
+public class AlignmentProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.AlignmentProto defaultInstance;
     public int kind;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AmountOption {
+public class AmountOption extends unnamed.MessageLite {
     public int bits;
     public int state;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ApiClient {
+public class ApiClient extends com.google.android.libraries.blocks.runtime.BaseClient {
     public java.lang.Object variant;
     public ApiClient() {}
     public ApiClient(android.content.Context a0, android.os.Looper a1, unnamed.ApiConnectionCallbacks a2, unnamed.ApiConnectionCallbacks a3) {}

@@ -85,7 +85,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab secondaryCommandRequest;
     public unnamed.buab secondaryStore;
     public unnamed.buab serverConfig;
-    public java.lang.Object serverFlags;
+    public unnamed.PlaybackCommandResolver serverFlags;
     public java.lang.Object serviceHolderProvider;
     public unnamed.buab sessionStoreProvider;
     public unnamed.buab shareService;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ApproveRequest {
+public class ApproveRequest extends unnamed.OrchestrationAction {
     public int bits;
     public unnamed.VideoFormat payload;
     public java.lang.Object playlistId;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ArrayBackedList {
+public class ArrayBackedList extends unnamed.FrozenList {
     public int size;
     public int length;
 }

@@ -66,7 +66,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static void prepareIntent(android.content.Intent a0, java.lang.Object a1) {}
     public static java.util.Set setOf(unnamed.TrackKind a0) { return null; }
     public static <R> R singleOrNull(java.lang.Iterable a0) { return null; }
-    public static <R> R singletonList(android.graphics.RectF a0) { return null; }
+    public static <R> R singletonList(java.lang.Object a0) { return null; }
     public static <R> R sizeOrDefault(java.lang.Iterable a0, int a1) { return null; }
     public static <R> R sizeOrDefault(java.util.ArrayList a0, int a1) { return null; }
     public static <R> R sizeOrDefault(java.util.List a0, int a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetItemDeselectCommand {
-    public java.lang.Object invalidatedTrackingIds;
+    public java.util.Collection invalidatedTrackingIds;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AssetPayload {
+public class AssetPayload extends unnamed.AnyMessage {
     public static unnamed.AssetPayload DEFAULT_INSTANCE;
     public int bits;
     public static java.lang.Object label;

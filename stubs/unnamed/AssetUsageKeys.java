@@ -3,6 +3,6 @@ package unnamed;
 
 public class AssetUsageKeys {
     public static class ENTITY_TYPE {
-        public <R> R getId() { return null; }
+        public static <R> R getId() { return null; }
     }
 }

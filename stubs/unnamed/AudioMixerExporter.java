@@ -8,5 +8,5 @@ public class AudioMixerExporter {
     public java.lang.Object effects;
     public java.lang.Object engineFactory;
     public java.util.concurrent.Executor executor;
-    public unnamed.SubscriptionSource outputSettings;
+    public java.lang.Object outputSettings;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AudioRenderer {
+public class AudioRenderer extends unnamed.HeaderRenderer {
     public int bitField0_;
     public unnamed.Command command;
     public static int defaultMode;

@@ -4,6 +4,6 @@ package unnamed;
 public class AudioTrackMenuController {
     public unnamed.AudioTrackDialog dialog;
     public static unnamed.TrackSelectionListener listener;
-    public java.lang.Object menuState;
+    public unnamed.MapProtoBuilder menuState;
     public java.lang.Object selectedTrackId;
 }

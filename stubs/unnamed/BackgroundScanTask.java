@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackgroundScanTask {
-    public void getName() {}
+    public <R> R getName() { return null; }
     public <R> R onNoRoutes() { return null; }
     public <R> R onRoutesFound(unnamed.aznl a0) { return null; }
     public static void start() {}

@@ -20,7 +20,7 @@ public class BadgeTextRun extends unnamed.ProtoLite {
     public unnamed.ColorPalette lightColor;
     public unnamed.ColorPalette lightColors;
     public java.lang.Object pointList;
-    public java.lang.Object points;
+    public java.util.List points;
     public unnamed.ColorSet primaryColors;
     public java.lang.Object runs;
     public unnamed.ColorSet secondaryColors;

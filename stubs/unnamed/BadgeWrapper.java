@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BadgeWrapper {
+public class BadgeWrapper extends unnamed.ProtoMessage {
     public static unnamed.ProtoMessage DEFAULT_INSTANCE;
     public unnamed.BadgeRenderer badge;
     public int badgeCase;

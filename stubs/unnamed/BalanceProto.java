@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BalanceProto {
+public class BalanceProto extends unnamed.MessageBuilder2 {
     public static unnamed.BalanceProto DEFAULT_INSTANCE;
     public unnamed.AmountBytes amount;
     public int bitField0;

@@ -7,7 +7,7 @@ public class Base64Codec extends unnamed.AlphabetBase64Codec {
     public <R> R encode(java.lang.Object a0) { return null; }
     public java.lang.CharSequence stripPadding(java.lang.String a0) { return null; }
     public static class STANDARD {
-        public <R> R encode(java.lang.Object a0) { return null; }
+        public static <R> R encode(java.lang.Object a0) { return null; }
     }
     public static class URL_SAFE {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseStickerProcessor {
-    public unnamed.ErrorReporter errorReporter;
+    public java.lang.Object errorReporter;
 }

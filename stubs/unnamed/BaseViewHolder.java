@@ -5,7 +5,7 @@ public class BaseViewHolder extends unnamed.ThumbnailViewHolder {
     public android.widget.ImageView actionView;
     public android.widget.ImageView avatarView;
     public android.widget.ImageView iconView;
-    public java.lang.Object layoutFlags;
+    public unnamed.ExperimentFlagReader layoutFlags;
     public android.view.View primaryBadge;
     public android.view.View rowView;
     public android.view.View secondaryBadge;

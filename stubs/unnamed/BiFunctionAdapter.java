@@ -3,7 +3,6 @@ package unnamed;
 
 public class BiFunctionAdapter implements java.util.function.BiFunction {
     public BiFunctionAdapter() {}
-    public BiFunctionAdapter(unnamed.CountdownCombiner a0, int a1) {}
-    public BiFunctionAdapter(unnamed.IndexedLambda a0, int a1) {}
+    public BiFunctionAdapter(java.lang.Object a0, int a1) {}
     public java.lang.Object apply(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BlockRendererExtension extends unnamed.ExtensionDescriptor {
-    public static unnamed.BlockRendererExtension DESCRIPTOR;
+    public static unnamed.MenuItemExtension DESCRIPTOR;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BoolProto implements unnamed.InteractionLogger {
+public class BoolProto extends unnamed.MessageBuilder2 implements unnamed.InteractionLogger {
     public static unnamed.BoolProto DEFAULT_INSTANCE;
     public int bitField0;
     public int bits;

@@ -7,7 +7,7 @@ public class BooleanHelper {
     public static void addAccountEntry(java.lang.String a0, java.util.List a1, java.util.Map a2) {}
     public static void applyDrawableWithScale(android.widget.ImageView a0, android.graphics.drawable.BitmapDrawable a1, unnamed.ScaleSpec a2) {}
     public static void fitText(android.text.SpannableString a0, java.lang.Object a1, java.lang.Object a2, float a3, java.lang.Object a4) {}
-    public static <R> R from(android.content.Context a0) { return null; }
+    public static unnamed.gz from(android.content.Context a0) { return null; }
     public static <R> R fromOptional(java.lang.Object a0) { return null; }
     public static <R> R isValidAt(unnamed.IndexProto a0, j$.time.Instant a1) { return null; }
     public static void log(int a0, java.lang.String a1) {}

@@ -5,4 +5,5 @@ public class BoundFunction {
     public BoundFunction() {}
     public BoundFunction(unnamed.AutonavCountdownConverter a0, int a1, boolean[] a2) {}
     public BoundFunction(unnamed.AutonavCountdownConverter a0, int a1, float[] a2) {}
+    public BoundFunction(java.lang.Object a0, int a1) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseContent {
+public class BrowseContent extends unnamed.ReelShelfItemContent {
     public static unnamed.BrowseContent DEFAULT;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrowseContentsCase {
-    public static <R> R forNumber(java.lang.Object a0) { return null; }
+    public static unnamed.RenderingState forNumber(java.lang.Object a0) { return null; }
 }

@@ -16,7 +16,7 @@ public class BrowseFragmentBase {
     public java.lang.Object dataLoader;
     public unnamed.PageDataSource dataSource;
     public unnamed.DisposableGroup disposables;
-    public java.lang.Object edgeFlags;
+    public unnamed.ExperimentFlagReader edgeFlags;
     public java.lang.Object errorResolver;
     public java.lang.Object eventEmitter;
     public unnamed.buab executorHolder;
@@ -46,7 +46,7 @@ public class BrowseFragmentBase {
     public void applyInsets(java.lang.Object a0) {}
     public void applyResult(unnamed.BrowseResult a0) {}
     public <R> R attachLogging(unnamed.LoggingContext a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public <R> R browseController() { return null; }
+    public unnamed.PinnedStreamSource browseController() { return null; }
     public <R> R buildOptions() { return null; }
     public <R> R createView(unnamed.ViewRequest a0) { return null; }
     public <R> R currentEndpoint() { return null; }

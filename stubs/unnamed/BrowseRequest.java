@@ -22,7 +22,7 @@ public class BrowseRequest {
     public BrowseRequest(java.lang.String a0, unnamed.RequestContext a1, unnamed.Identity a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
     public void applyCommand(unnamed.BrowseCommand a0) {}
     public static <R> R createBuilder() { return null; }
-    public <R> R getOptions() { return null; }
+    public unnamed.Requester2 getOptions() { return null; }
     public boolean isPrefetch() { return false; }
     public void setCreateListeners(unnamed.ComponentProvider2 a0) {}
     public void setDecorators(unnamed.ComponentProvider2 a0) {}

@@ -13,5 +13,5 @@ public class BrowseResult extends unnamed.BrowseResponse {
     public void putBoolean(java.lang.String a0, boolean a1) {}
     public void setAttachment(unnamed.ItemGroupAttachment a0) {}
     public void setFlag(java.lang.String a0, boolean a1) {}
-    public void ttlMillis() {}
+    public <R> R ttlMillis() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BufferedStream {
-    public <R> R switchItems(unnamed.StreamCombiner a0) { return null; }
+    public unnamed.EngagementPanelBase switchItems(unnamed.StreamCombiner a0) { return null; }
 }

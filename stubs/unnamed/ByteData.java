@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ByteData {
+public class ByteData extends unnamed.RequestSource {
     public static unnamed.ByteData EMPTY;
     public static java.util.List copyOf(byte[] a0) { return null; }
     public boolean isEmpty() { return false; }

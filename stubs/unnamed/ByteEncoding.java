@@ -3,9 +3,9 @@ package unnamed;
 
 public class ByteEncoding {
     public static class STANDARD {
-        public <R> R encode(byte[] a0) { return null; }
+        public static <R> R encode(byte[] a0) { return null; }
     }
     public static class INSTANCE {
-        public <R> R configured() { return null; }
+        public static <R> R configured() { return null; }
     }
 }

@@ -30,4 +30,5 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public boolean isAvailable() { return false; }
     public boolean isEnabled() { return false; }
     public boolean sameAs(unnamed.CacheEntry a0) { return false; }
+    public CacheEntry(java.lang.Object a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CacheLookupException extends java.lang.RuntimeException {
+    public CacheLookupException(java.lang.String a0) {}
 }

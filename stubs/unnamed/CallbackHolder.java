@@ -8,4 +8,5 @@ public class CallbackHolder {
     public CallbackHolder() {}
     public CallbackHolder(java.lang.Object a0, java.util.Map a1, int a2, java.lang.Object a3) {}
     public <R> R sendResult(int a0, java.lang.String a1, java.lang.String a2, android.os.Bundle a3) { return null; }
+    public CallbackHolder(java.lang.Object a0, int a1) {}
 }

@@ -6,8 +6,7 @@ public class CallbackWrapper {
     public CallbackWrapper() {}
     public CallbackWrapper(android.hardware.camera2.CameraCaptureSession.CaptureCallback a0) {}
     public CallbackWrapper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public CallbackWrapper(unnamed.AccountInitTask a0, int a1) {}
-    public CallbackWrapper(unnamed.Callback3 a0, int a1) {}
+    public CallbackWrapper(java.lang.Object a0, int a1) {}
     public CallbackWrapper(unnamed.Consumer5 a0, java.lang.Object a1, java.lang.Object a2) {}
     public CallbackWrapper(unnamed.ItemCallback a0, java.lang.Object a1, unnamed.ThemeCallback a2) {}
     public CallbackWrapper(unnamed.SectionResultCallback a0, java.lang.Object a1, java.lang.Object a2) {}

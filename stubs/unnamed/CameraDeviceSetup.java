@@ -8,4 +8,5 @@ public class CameraDeviceSetup extends unnamed.ProtoLite {
     public CameraDeviceSetup(char[] a0) {}
     public <R> R forCameraId(java.lang.String a0) { return null; }
     public <R> R getAll(java.lang.Class a0) { return null; }
+    public CameraDeviceSetup(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -9,7 +9,7 @@ public class CaptionsController {
     public boolean chinFolded;
     public java.lang.Object chinLayout;
     public java.lang.Object container;
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public boolean flags;
     public unnamed.PivotBarLayoutHelper layoutHelper;
     public boolean miniplayerMode;

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CarrierFallback {
+public class CarrierFallback implements java.lang.Runnable {
     public CarrierFallback() {}
     public CarrierFallback(unnamed.CarrierRecord a0, int a1) {}
+    public void run() {}
 }

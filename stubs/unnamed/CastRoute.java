@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CastRoute {
-    public java.lang.Object controlFilters;
+    public java.util.List controlFilters;
     public java.lang.Object deviceId;
     public android.os.Bundle extras;
     public java.lang.String id;

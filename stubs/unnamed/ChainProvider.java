@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChainProvider {
-    public <R> R chain() { return null; }
+    public unnamed.FutureChain chain() { return null; }
 }

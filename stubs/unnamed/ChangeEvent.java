@@ -7,7 +7,7 @@ public class ChangeEvent {
     public static java.lang.String key;
     public int position;
     public android.util.Size second;
-    public static unnamed.HeaderRenderer value;
+    public static java.lang.Object value;
     public ChangeEvent() {}
     public ChangeEvent(android.view.SurfaceView a0, android.util.Size a1) {}
     public ChangeEvent(java.lang.String a0, java.lang.Object a1) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChannelMessageListener {
     public unnamed.CloudSession session;
-    public static void parseMessage(org.json.JSONObject a0) {}
+    public static <R> R parseMessage(org.json.JSONObject a0) { return null; }
 }

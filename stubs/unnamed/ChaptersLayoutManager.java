@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChaptersLayoutManager {
+    public java.lang.Object p;
 }

@@ -5,6 +5,6 @@ public class ChimeStore {
     public unnamed.TimeSource clock;
     public unnamed.ChimeDatabase database;
     public static class logger {
-        public <R> R c() { return null; }
+        public static <R> R c() { return null; }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Client {
+public class Client extends unnamed.EntityStore {
     public unnamed.ClientRequest newRequest() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ClientConfig {
+public class ClientConfig extends unnamed.ConfigSnapshot {
     public static unnamed.ClientConfig DEFAULT;
     public static unnamed.ClientConfig DEFAULT_INSTANCE;
     public static unnamed.ClientConfig ENDPOINT_TYPE_CONVERTER;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ClientInfoProto {
+public class ClientInfoProto extends unnamed.MessageBuilder2 {
     public static unnamed.ClientInfoProto CAPABILITIES_CONVERTER;
     public int bitField0;
     public java.util.Collection capabilities;

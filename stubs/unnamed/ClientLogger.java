@@ -13,4 +13,5 @@ public class ClientLogger implements unnamed.InteractionLogger {
     public void logEventWithCode(int a0, int a1) {}
     public void logEventWithPayload(int a0, j$.util.Optional a1) {}
     public unnamed.LogEntry newEntry(unnamed.ProtoBuilder a0, unnamed.LogEventType a1) { return null; }
+    public <R> R logEventWithStringPayload(int a0, java.lang.Object a1, java.lang.String a2) { return null; }
 }

@@ -7,6 +7,6 @@ public class ClientRequest {
     public ClientRequest(unnamed.ClientBundle a0, int a1, java.lang.Object a2, java.lang.String a3, int a4) {}
     public void addEntity(unnamed.ParticipantJoinState a0) {}
     public void addOperation(unnamed.OperationBuilder a0) {}
-    public <R> R build() { return null; }
+    public unnamed.ItemCallback build() { return null; }
     public static unnamed.ClientRequestBuilder builder(java.lang.String a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class ClientSettings2 {
     public static unnamed.ClientSettings2 DEFAULT_INSTANCE;
     public boolean inAppUpdateEnabled;
     public static ClientSettings2 DEFAULT;
-    public java.lang.Object enabled;
+    public boolean enabled;
 }

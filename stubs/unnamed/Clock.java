@@ -6,4 +6,5 @@ public class Clock {
     public boolean isFinished() { return false; }
     public <R> R now() { return null; }
     public <R> R getCurrent() { return null; }
+    public long currentTimeMillis() { return 0L; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ColorProto {
+public class ColorProto extends unnamed.MessageBuilder2 {
     public static unnamed.ColorProto DEFAULT;
     public static unnamed.ColorProto DEFAULT_INSTANCE;
     public java.lang.Object alpha;

@@ -24,7 +24,7 @@ public class ColorUtils {
     public static <R> R getColorStateList(android.content.Context a0, int a1) { return null; }
     public static <R> R getDouble(unnamed.FlagMap a0, long a1) { return null; }
     public static <R> R getFormFactor(android.content.Context a0) { return null; }
-    public static <R> R getFormFactor(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static unnamed.FormFactor getFormFactor(android.content.Context a0, java.lang.Object a1) { return null; }
     public static <R> R getLong(unnamed.FlagMap a0, long a1) { return null; }
     public static double getLuminance(java.lang.Object a0) { return 0d; }
     public static java.lang.Object getMapEntry(java.util.Map a0, java.lang.String a1) { return null; }

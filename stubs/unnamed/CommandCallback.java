@@ -67,4 +67,5 @@ public interface CommandCallback {
     default void resolve(unnamed.CommandMessage p0) {}
     default void resolveWithArgs(unnamed.CommandMessage p0, java.util.Map p1) {}
     default boolean canResolve() { return false; }
+    default boolean shouldHandle(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandContext {
+public class CommandContext extends unnamed.bbxu {
     public java.lang.String accountId;
     public java.lang.Object adapterProvider;
     public java.util.concurrent.Executor backgroundExecutor;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandEndpoint extends unnamed.ExtendableMessage implements unnamed.Endpoint {
+public class CommandEndpoint extends unnamed.CommandMessage implements unnamed.Endpoint {
     public static unnamed.CommandEndpoint DEFAULT_INSTANCE;
     public static unnamed.azoo a;
     public unnamed.ByteBlob clickTrackingParams;

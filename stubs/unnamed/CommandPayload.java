@@ -17,4 +17,5 @@ public class CommandPayload extends unnamed.PayloadHolder {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public CommandPayload(java.lang.Object a0) {}
 }

@@ -40,4 +40,5 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public void route(java.lang.Object a0) {}
     public void routeWithArgs(java.lang.Object a0, java.util.Map a1) {}
     public <R> R wrap(unnamed.CommandEndpoint a0) { return null; }
+    public <R> R handle(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommentRenderer {
-    public java.lang.Object commentId;
+public class CommentRenderer extends unnamed.bbxp {
+    public java.lang.String commentId;
     public static unnamed.CommentRenderer defaultInstance;
     public boolean selected;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ComponentProto {
+public class ComponentProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.ComponentProto defaultInstance;
     public static boolean enabled;

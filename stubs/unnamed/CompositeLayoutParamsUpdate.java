@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompositeLayoutParamsUpdate {
+public class CompositeLayoutParamsUpdate extends unnamed.LayoutParamsUpdate {
     public CompositeLayoutParamsUpdate() {}
     public CompositeLayoutParamsUpdate(unnamed.LayoutParamsUpdate[] a0) {}
 }

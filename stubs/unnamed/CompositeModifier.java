@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompositeModifier {
+public class CompositeModifier implements unnamed.LayoutParamsChecker {
     public CompositeModifier() {}
     public CompositeModifier(unnamed.LayoutParamsModifier[] a0) {}
 }

@@ -17,6 +17,6 @@ public class CompositeSegment extends unnamed.ColumnSegment {
     public void removeSegment(java.lang.Object a0) {}
     public void replaceSegment(boolean a0, boolean a1, boolean a2) {}
     public void setLayoutSpec(unnamed.LayoutSpec a0) {}
-    public int startPositionOf(unnamed.CompositeSegment a0) { return 0; }
+    public int startPositionOf(java.lang.Object a0) { return 0; }
     public void removeRange(int a0, int a1) {}
 }

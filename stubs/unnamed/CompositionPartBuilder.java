@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompositionPartBuilder {
+public class CompositionPartBuilder extends unnamed.bbxm {
     public unnamed.MediaItem2 instance;
     public void addMapping(unnamed.ProtoMessage2 a0) {}
     public <R> R build() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConfigReaders {
-    public static java.lang.Object playerConfig(java.lang.Object a0) { return null; }
+    public static unnamed.ConfigSource playerConfig(java.lang.Object a0) { return null; }
 }

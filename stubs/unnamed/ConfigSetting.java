@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ConfigSetting {
+public class ConfigSetting extends unnamed.ProtoMessage {
     public static unnamed.ConfigSetting DEFAULT_INSTANCE;
     public int bitField;
     public int bitField0;

@@ -5,9 +5,9 @@ public class ConfigSource {
     public java.lang.Object configKey;
     public java.lang.Object fetcher;
     public unnamed.FlagsProvider flags;
-    public <R> R config() { return null; }
+    public unnamed.SchedulerHolder config() { return null; }
     public <R> R fetchLegacy(unnamed.Identity a0) { return null; }
     public unnamed.ConfigSnapshot getConfig() { return null; }
     public java.lang.Object getCacheSize() { return null; }
-    public java.lang.Object accountObservationEnabled;
+    public boolean accountObservationEnabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmationDialogView {
-    public java.lang.Object checkBox;
+    public android.widget.CheckBox checkBox;
     public java.lang.Object footer;
     public java.lang.Object header;
     public ConfirmationDialogView() {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConstantSource {
     public ConstantSource() {}
-    public ConstantSource(unnamed.VisibilityState a0) {}
+    public ConstantSource(java.lang.Object a0) {}
 }

@@ -7,4 +7,5 @@ public class ConsumerAdapter implements java.util.function.Consumer {
     public ConsumerAdapter(android.widget.RelativeLayout a0, int a1) {}
     public ConsumerAdapter(java.lang.Object a0, int a1) {}
     public void accept(java.lang.Object a0) {}
+    public ConsumerAdapter(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContainerProto {
+public class ContainerProto extends unnamed.MessageBuilder2 {
     public java.lang.Object asset;
     public int bitField0;
     public unnamed.ContainerConfig config;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContentDefinition {
+public class ContentDefinition extends unnamed.PanelContent {
     public static unnamed.ContentDefinition DEFAULT;
     public int bitField;
     public unnamed.Endpoint primaryEndpoint;

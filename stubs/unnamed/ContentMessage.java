@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContentMessage {
+public class ContentMessage extends unnamed.MessageLite {
     public int bits;
     public unnamed.FormattedText content;
     public unnamed.byhw renderer;

@@ -11,8 +11,8 @@ public class ContentOpener {
     public static <R> R openAssetFileDescriptor(android.content.Context a0, android.net.Uri a1, java.lang.String a2, unnamed.OpenOptions a3) { return null; }
     public static android.content.res.AssetFileDescriptor openDescriptor(android.content.Context a0, android.net.Uri a1, java.lang.String a2, unnamed.OpenOptions a3) { return null; }
     public static java.io.InputStream openInputStream(android.content.Context a0, android.net.Uri a1) { return null; }
-    public static java.io.InputStream openInputStream(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
-    public static java.io.OutputStream openOutputStream(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
+    public static java.io.InputStream openInputStream(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.io.OutputStream openOutputStream(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.io.InputStream openStream(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) { return null; }
     public static java.io.InputStream openWithOptions(android.content.Context a0, android.net.Uri a1, unnamed.OpenOptions a2) throws java.io.FileNotFoundException { return null; }
 }

@@ -7,7 +7,7 @@ public class ContextHolder {
     public android.content.Context context;
     public java.lang.Object defaultTag;
     public java.lang.Object menuItemFactory;
-    public unnamed.MeasurementService service;
+    public unnamed.ServiceHolder service;
     public ContextHolder() {}
     public ContextHolder(android.content.Context a0, int a1) {}
 }

@@ -6,7 +6,7 @@ public class ControllerState extends unnamed.OnlineSearchState {
     public static boolean active;
     public boolean allLoaded;
     public unnamed.buab dataSource;
-    public java.lang.Object executor;
+    public unnamed.PrefsLifecycleOwner executor;
     public boolean flags;
     public unnamed.ValueSource flags2;
     public java.util.List items;

@@ -34,25 +34,9 @@ public class CoroutineHelper {
     public static int indexOfChar(java.lang.String a0, char a1, int a2) { return 0; }
     public static <R> R isSameBoolean(java.lang.Object a0, java.lang.Boolean a1) { return null; }
     public static boolean isSameParent(android.view.ViewParent a0, android.widget.FrameLayout a1) { return false; }
-    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.Block a3, int a4) {}
-    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.LifecycleSuspendBlock a3, int a4) {}
-    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.OutputFileBlock a3, int a4) {}
-    public static <R> R launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.RestoreTask a3, int a4) { return null; }
-    public static void launch(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.UpdateBlock a3, int a4) {}
-    public static void launch(java.lang.Object a0, unnamed.CoroutineContext a1, int a2, unnamed.TransferLaunchBlock a3, int a4) {}
+    public static <R> R launch(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4) { return null; }
     public static void launch(unnamed.CoroutineContext a0, java.lang.Object a1) {}
-    public static void launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.CommandExecutionTask a3, int a4) {}
-    public static unnamed.Job launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.CoordinatorTask a3, int a4) { return null; }
-    public static unnamed.Deferred launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.ForwardingLambda a3, int a4) { return null; }
-    public static <R> R launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.ReconcileCoroutine a3, int a4) { return null; }
-    public static unnamed.Deferred launch(unnamed.CoroutineScope a0, java.lang.Object a1, int a2, unnamed.TransactionRunner a3, int a4) { return null; }
-    public static void launch(unnamed.JobScope a0, java.lang.Object a1, int a2, unnamed.BatchItemJob a3, int a4) {}
-    public static void launch(unnamed.JobScope a0, java.lang.Object a1, int a2, unnamed.MutateCreationJob a3, int a4) {}
-    public static void launch(unnamed.LaunchScope a0, java.lang.Object a1, int a2, unnamed.CompletionTask a3, int a4) {}
-    public static <R> R launch(unnamed.TaskScope a0, java.lang.Object a1, int a2, unnamed.EnhanceTask a3, int a4) { return null; }
     public static void launch(unnamed.TaskScope a0, unnamed.LaunchContext a1, int a2, unnamed.TracedBlock a3) {}
-    public static void launch(unnamed.TaskScope a0, unnamed.TaskContext a1, int a2, unnamed.MuxCompletionBlock a3, int a4) {}
-    public static void launch(unnamed.TaskScope a0, unnamed.TaskContext a1, int a2, unnamed.OutputFileBlock a3, int a4) {}
     public static <R> R launchAwaiter(unnamed.LaunchScope a0, java.lang.Object a1, int a2, unnamed.FilterTask a3, int a4) { return null; }
     public static void launchJob(java.lang.Object a0, java.lang.Object a1, int a2, unnamed.SyncTask a3, int a4) {}
     public static boolean matches(java.lang.Object a0, java.lang.String a1) { return false; }
@@ -83,4 +67,6 @@ public class CoroutineHelper {
     public static <R> R withContext(unnamed.CoroutineContext a0, unnamed.KeyedPair a1, java.lang.Object a2) { return null; }
     public static <R> R withContext(unnamed.DispatcherContext a0, java.lang.Object a1, unnamed.SuspendContinuation a2) { return null; }
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
+    public static <R> R equals(java.lang.String a0, java.lang.Object a1, boolean a2) { return null; }
+    public static <R> R withContext(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,11 +6,7 @@ public class CountTracker {
     public java.util.concurrent.atomic.AtomicInteger counter;
     public unnamed.ObservableCount liveCount;
     public CountTracker() {}
-    public CountTracker(android.graphics.Rect a0) {}
-    public CountTracker(j$.util.Optional a0) {}
-    public CountTracker(java.lang.Boolean a0) {}
-    public CountTracker(java.lang.Float a0) {}
-    public CountTracker(long a0) {}
+    public CountTracker(java.lang.Object a0) {}
     public <R> R bi() { return null; }
     public unnamed.FlagsProvider distinctValues() { return null; }
     public void emit(boolean a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CounterController {
     public unnamed.CommandResolver commandResolver;
-    public java.lang.Object dialogFactory;
+    public unnamed.DialogFactory dialogFactory;
     public java.lang.Object eventBus;
     public unnamed.buab provider;
     public CounterController() {}

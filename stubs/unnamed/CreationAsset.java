@@ -4,11 +4,11 @@ package unnamed;
 public class CreationAsset {
     public int bitField0;
     public int bitField0_;
-    public java.lang.Object blocks_;
+    public java.util.Collection blocks_;
     public unnamed.CallArgs callArgs_;
     public unnamed.Metadata metadata;
     public unnamed.Metadata metadata_;
-    public java.lang.Object parts;
+    public java.util.Collection parts;
     public unnamed.GenerationStatus status;
     public int type;
 }

@@ -14,7 +14,7 @@ public class CreationModesPeer {
     public java.lang.Object lifecycleLogger;
     public unnamed.buab lifecycleObserverProvider;
     public boolean resolvingUrl;
-    public java.lang.Object resultsView;
+    public android.app.Activity resultsView;
     public unnamed.buab secondaryObserverProvider;
     public unnamed.TimingSession timing;
     public java.lang.Object uiHolder;

@@ -5,7 +5,7 @@ public class DataPlanNetworkController {
     public unnamed.buab carrierIdSource;
     public android.net.ConnectivityManager connectivityManager;
     public java.lang.Object context;
-    public java.lang.Object flagFetcher;
+    public unnamed.ProtoUtil flagFetcher;
     public unnamed.ExperimentFlagReader primaryFlags;
     public java.lang.Object secondaryFlags;
     public void handleCarrierId(unnamed.CarrierId a0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DataSender {
     public void checkThread() {}
-    public void send(unnamed.StreamUploadDataSink a0, boolean a1) {}
+    public void send(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DefaultMessage extends unnamed.bbxp {
+public class DefaultMessage extends unnamed.DefaultProtoInstance {
     public static unnamed.DefaultMessage DEFAULT;
     public static unnamed.DefaultMessage DEFAULT_INSTANCE;
     public static unnamed.ElementConfig defaultInstance;

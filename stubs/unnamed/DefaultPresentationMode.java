@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DefaultPresentationMode {
+public class DefaultPresentationMode extends unnamed.PresentationMode {
     public static unnamed.DefaultPresentationMode DEFAULT;
 }

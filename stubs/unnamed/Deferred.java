@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Deferred extends unnamed.Pair3 {
+public class Deferred extends unnamed.Pair3 implements unnamed.bvfc {
     public <R> R awaitCompletion(java.lang.Object a0) { return null; }
     public <R> R cancel(java.lang.Object a0) { return null; }
     public <R> R flatMapResult(unnamed.LambdaWrapper a0) { return null; }

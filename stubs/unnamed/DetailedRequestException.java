@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DetailedRequestException {
+public class DetailedRequestException extends unnamed.RequestException {
     public DetailedRequestException() {}
     public DetailedRequestException(unnamed.RequestException a0) {}
     public <R> R details() { return null; }

@@ -16,7 +16,7 @@ public class DialogController extends android.app.Dialog {
     public java.lang.Object shownDialog;
     public java.lang.Object stateObserver;
     public unnamed.TextStyleProto textStyle;
-    public java.lang.Object themeSource;
+    public unnamed.ThemeSettings themeSource;
     public DialogController() { super((android.content.Context) null); }
     public DialogController(android.app.Activity a0, unnamed.DialogUiController a1, unnamed.DialogConfig a2) { super((android.content.Context) null); }
     public <R> R bindState(unnamed.ContainerState a0, java.lang.String a1) { return null; }

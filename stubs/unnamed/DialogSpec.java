@@ -5,11 +5,11 @@ public class DialogSpec {
     public DialogSpec() {}
     public DialogSpec(java.lang.String a0, java.lang.String a1, unnamed.DialogButton a2, unnamed.DialogButton a3) {}
     public static unnamed.DialogSpecBuilder builder() { return null; }
-    public java.lang.Object badgeCount;
+    public java.util.Optional badgeCount;
     public int bodyRes;
     public int captionRes;
     public int footerRes;
-    public java.lang.Object highlighted;
+    public java.util.Optional highlighted;
     public java.lang.Object iconRes;
     public java.lang.Object imageRes;
     public java.lang.Object kind;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DimensionsMessage {
+public class DimensionsMessage extends unnamed.ProtoLite {
     public static unnamed.DimensionsMessage DEFAULT_INSTANCE;
     public java.lang.Object depth;
     public static boolean enabled;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DispatchAction {
     public DispatchAction() {}
-    public DispatchAction(java.lang.Object a0, int a1) {}
+    public DispatchAction(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Dispatcher2 {
-    public java.lang.Object handler;
+    public unnamed.ActionProcessor handler;
     public static <R> R dispatch(unnamed.ResponsePayload a0) { return null; }
 }

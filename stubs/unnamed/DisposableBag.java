@@ -4,7 +4,7 @@ package unnamed;
 public class DisposableBag {
     public DisposableBag() {}
     public DisposableBag(int a0) {}
-    public void add(unnamed.Disposable a0) {}
+    public void add(java.lang.Object a0) {}
     public static void addAll(unnamed.SubscriptionHandle[] a0) {}
     public void clear() {}
     public void dispose() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DisposableGroup {
     public DisposableGroup() {}
-    public DisposableGroup(int a0) {}
+    public DisposableGroup(java.lang.Object a0) {}
     public <R> R add(java.lang.Object a0) { return null; }
     public static <R> R addAll(unnamed.Cancelable[] a0) { return null; }
     public static void addAll(unnamed.Disposable[] a0) {}

@@ -8,7 +8,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public java.lang.Object compressOptions;
     public java.lang.Object config;
     public java.lang.Object contentType;
-    public java.lang.Object context;
+    public android.content.Context context;
     public unnamed.VideoDetailsProto details;
     public java.lang.Object entityId;
     public int flags;
@@ -26,7 +26,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public java.lang.Object transferType;
     public android.net.Uri uri;
     public DownloadRequest() {}
-    public DownloadRequest(unnamed.PlayerSession a0, java.lang.String a1) {}
+    public DownloadRequest(java.lang.Object a0, java.lang.Object a1) {}
     public j$.util.Optional findMediaTrack() { return null; }
     public java.io.File getDirectory() { return null; }
     public <R> R getEditState() { return null; }

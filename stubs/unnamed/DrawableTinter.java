@@ -4,5 +4,5 @@ package unnamed;
 public class DrawableTinter {
     public DrawableTinter() {}
     public DrawableTinter(android.content.Context a0) {}
-    public <R> R tint(android.graphics.drawable.Drawable a0, int a1) { return null; }
+    public <R> R tint(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DslList {
+    public DslList(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DynamicCreationMusicAsset {
+public class DynamicCreationMusicAsset extends unnamed.MessageBuilder2 {
     public static unnamed.DynamicCreationMusicAsset DEFAULT_INSTANCE;
     public java.lang.String assetId;
     public java.lang.Object attribution;

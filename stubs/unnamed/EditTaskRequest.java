@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EditTaskRequest {
+public class EditTaskRequest extends unnamed.ProtoLite {
     public static unnamed.ProtoLite defaultInstance;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EditorBottomSheet {
     public unnamed.AnimationListener animationListener;
     public unnamed.LocationSearchController locationSearchController;
-    public java.lang.Object locationSearchFactory;
+    public unnamed.SectionFactory locationSearchFactory;
     public unnamed.OnProgress progressListener;
     public unnamed.TimeBarHost rootView;
     public java.lang.Object viewAnimator;

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EditorPanel {
+public class EditorPanel extends unnamed.StickerMetadata {
     public java.lang.Object callbackHolder;
-    public java.lang.Object commandRouter;
+    public unnamed.ActionProcessor commandRouter;
     public java.lang.Object eventBus;
 }

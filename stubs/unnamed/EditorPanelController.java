@@ -4,7 +4,7 @@ package unnamed;
 public class EditorPanelController {
     public unnamed.AnimationListener animationListener;
     public unnamed.EditorFragment fragment;
-    public java.lang.Object locationSearchFactory;
+    public unnamed.SectionFactory locationSearchFactory;
     public unnamed.OnProgress progressListener;
     public unnamed.buab stateProvider;
     public java.util.Collection subscriptions;

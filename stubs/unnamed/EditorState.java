@@ -5,7 +5,7 @@ public class EditorState {
     public static unnamed.EditorState DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object captionParams;
-    public java.lang.Object changes;
+    public unnamed.RegistryHolder changes;
     public java.lang.Object currentTime;
     public java.lang.Object editorConfig;
     public java.lang.Object interactive;

@@ -5,5 +5,5 @@ public class EditorViewStateBuilder {
     public j$.util.Optional editableVideo;
     public j$.util.Optional editorState;
     public j$.util.Optional editorStateEntity;
-    public java.lang.Object thumbnailSourceManager;
+    public j$.util.Optional thumbnailSourceManager;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EffectAssetRef {
+public class EffectAssetRef extends unnamed.AnyMessage {
     public java.lang.String effectId;
 }

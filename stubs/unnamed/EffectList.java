@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectList {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.EffectList DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

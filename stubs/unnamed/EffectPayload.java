@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EffectPayload {
+public class EffectPayload extends unnamed.PanelIdentifier {
     public static unnamed.EffectPayload DEFAULT_INSTANCE;
     public java.lang.String effectId;
     public static <R> R createBuilder() { return null; }

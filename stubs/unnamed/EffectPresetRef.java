@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EffectPresetRef {
+public class EffectPresetRef extends unnamed.AnyMessage {
     public java.lang.Object presetId;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EffectsConfig {
+public class EffectsConfig extends unnamed.ByteBlob {
     public static unnamed.ByteBlob DEFAULT;
     public boolean enableEffectMicrophoneInput;
     public java.lang.Object timestampComputer;

@@ -6,7 +6,7 @@ public class EffectsTimelineState extends unnamed.PointBuilder {
     public static unnamed.EffectsTimelineState DEFAULT_POSITION;
     public java.lang.Object clock;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object labeler;
+    public unnamed.CaptionsListener labeler;
     public unnamed.buab speechProvider;
     public java.lang.Object stickerStore;
     public unnamed.TrimTimeline timeline;

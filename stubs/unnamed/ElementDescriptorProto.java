@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementDescriptorProto {
+public class ElementDescriptorProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public int bitField0_;
     public static unnamed.ElementDescriptorProto defaultInstance;

@@ -8,4 +8,5 @@ public class ElementEvent {
     public ElementEvent() {}
     public ElementEvent(java.lang.Object a0) {}
     public static void log(int a0) {}
+    public ElementEvent(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementStateSpec {
+public class ElementStateSpec extends unnamed.ProtoLite {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.AudioAction kind;

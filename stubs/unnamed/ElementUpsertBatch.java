@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementUpsertBatch {
+public class ElementUpsertBatch extends unnamed.ByteBlob {
     public static unnamed.ElementUpsertBatch DEFAULT_INSTANCE;
     public java.lang.Iterable upserts;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementsActionHeader {
+public class ElementsActionHeader extends unnamed.Subscription2 {
     public static unnamed.ElementsActionHeader DEFAULT;
     public unnamed.PanelContent content;
     public int footer;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementsHeaderRenderer {
+public class ElementsHeaderRenderer extends unnamed.Subscription2 {
     public static unnamed.ElementsHeaderRenderer DEFAULT;
     public unnamed.ExtensionMessage content;
 }

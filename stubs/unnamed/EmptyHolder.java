@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EmptyHolder extends unnamed.ItagSet {
-    public static unnamed.EmptyHolder EMPTY;
-    public static unnamed.EmptyHolder INSTANCE;
+    public static unnamed.ImmutableSequence EMPTY;
+    public static unnamed.ValueSet INSTANCE;
     public static unnamed.azhq a;
     public java.util.Iterator iterator() { return null; }
     public int size() { return 0; }

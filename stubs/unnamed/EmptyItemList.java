@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyItemList extends java.util.AbstractList {
+public class EmptyItemList extends unnamed.ItemList {
     public java.lang.Object get(int a0) { return null; }
     public int size() { return 0; }
     public static unnamed.EmptyItemList INSTANCE;

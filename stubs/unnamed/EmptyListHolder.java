@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyListHolder extends java.util.AbstractList {
-    public static final unnamed.EmptyListHolder EMPTY = new unnamed.EmptyListHolder();
+    public static final unnamed.FrozenList EMPTY = null;
     public static final unnamed.EmptyListHolder INSTANCE = EMPTY;
     public java.lang.Object get(int a0) { throw new java.lang.IndexOutOfBoundsException(); }
     public int size() { return 0; }

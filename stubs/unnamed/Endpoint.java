@@ -31,6 +31,6 @@ public interface Endpoint {
     default void loadExtension(unnamed.ExtensionSpec a0) {}
     default <R> R orNull() { return null; }
     default <R> R toBuilder() { return null; }
-    default void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    default void verifyExtension(java.lang.Object a0) {}
     default java.lang.Object verifyExtensionContainingType(java.lang.Object a0) { return null; }
 }

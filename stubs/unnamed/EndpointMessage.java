@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EndpointMessage {
+public class EndpointMessage extends unnamed.ExtensionMessage {
     public int bits;
     public unnamed.ByteBlob endpoint;
     public java.lang.String id;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EndpointPayload {
+public class EndpointPayload extends unnamed.PayloadHolder {
     public unnamed.NavigationEndpoint endpoint;
     public int fieldFlags;
     public java.lang.String primaryText;

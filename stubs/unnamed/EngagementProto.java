@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EngagementProto {
+public class EngagementProto extends unnamed.PayloadHolder {
     public static unnamed.EngagementProto DEFAULT;
     public int bits;
     public unnamed.ButtonProto button;

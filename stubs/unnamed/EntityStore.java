@@ -3,9 +3,9 @@ package unnamed;
 
 public class EntityStore extends unnamed.EntryStore {
     public unnamed.EntityEditor edit() { return null; }
-    public <R> R entity(java.lang.Object a0) { return null; }
+    public unnamed.ValueFunction entity(java.lang.Object a0) { return null; }
     public unnamed.StoreEntry find(java.lang.String a0, java.lang.Object a1) { return null; }
-    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+    public unnamed.KeyedStore forIdentity(unnamed.Identity a0) { return null; }
     public unnamed.EntityStore forIdentity(j$.util.Optional a0) { return null; }
     public static <R> R get(java.lang.Object a0) { return null; }
     public static <R> R get(java.lang.String a0) { return null; }
@@ -16,7 +16,7 @@ public class EntityStore extends unnamed.EntryStore {
     public <R> R newUpdate() { return null; }
     public <R> R observe(java.lang.String a0) { return null; }
     public j$.util.Optional observe(java.lang.String a0, boolean a1) { return null; }
-    public <R> R observeEntity(java.lang.String a0) { return null; }
+    public unnamed.basf observeEntity(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, java.lang.Object a1) {}
     public <R> R query(java.lang.String a0) { return null; }
     public void refresh(unnamed.StoreEntry a0) {}

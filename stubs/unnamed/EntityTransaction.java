@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EntityTransaction extends unnamed.DownloadsRefreshTokenBuilder {
+public class EntityTransaction extends unnamed.EntityEditor {
     public <R> R commit() { return null; }
     public void delete(java.lang.Object a0) {}
     public void delete(java.lang.String a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryDeletedEvent {
-    public java.lang.Object id;
+    public java.lang.String id;
 }

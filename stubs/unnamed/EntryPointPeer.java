@@ -4,7 +4,7 @@ package unnamed;
 public class EntryPointPeer {
     public j$.util.Optional config;
     public unnamed.CommandMessage defaultCommand;
-    public java.lang.Object dispatcher;
+    public unnamed.ActionProcessor dispatcher;
     public java.lang.Object host;
     public java.lang.Object state;
     public j$.util.Optional stateHolder;

@@ -7,7 +7,7 @@ public class EntryStore {
     public <R> R getAll() { return null; }
     public <R> R getEntry(java.lang.String a0) { return null; }
     public <R> R hasValue(int a0) { return null; }
-    public <R> R lookup(java.lang.String a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture lookup(java.lang.String a0) { return null; }
     public <R> R lookup(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1) { return null; }
     public <R> R removeAll(java.util.List a0) { return null; }
     public <R> R save(java.util.ArrayList a0) { return null; }

@@ -3,15 +3,14 @@ package unnamed;
 
 public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public ErrorAwareObserver() {}
-    public ErrorAwareObserver(int a0) {}
-    public ErrorAwareObserver(java.lang.Integer a0) {}
+    public ErrorAwareObserver(java.lang.Object a0) {}
     public void accept(int a0) {}
-    public <R> R asStream() { return null; }
+    public unnamed.EventStream asStream() { return null; }
     public <R> R build() { return null; }
     public static <R> R createDefault(java.lang.Integer a0) { return null; }
     public <R> R currentValue() { return null; }
     public unnamed.FlagsProvider distinct() { return null; }
-    public <R> R distinctUntilChanged() { return null; }
+    public unnamed.WatchLayoutHost distinctUntilChanged() { return null; }
     public void emit(boolean a0) {}
     public void emit(int a0) {}
     public <R> R emit(j$.util.Optional a0) { return null; }

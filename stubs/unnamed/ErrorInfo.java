@@ -6,6 +6,6 @@ public class ErrorInfo {
     public boolean retryable;
     public unnamed.TransferError streamingError;
     public ErrorInfo() {}
-    public ErrorInfo(java.util.UUID a0, int a1) {}
+    public ErrorInfo(java.lang.Object a0, int a1) {}
     public <R> R getFormatStream() { return null; }
 }

@@ -9,8 +9,7 @@ public class ErrorLogger {
     public <R> R categoryOf(java.lang.Throwable a0) { return null; }
     public static <R> R describe(java.lang.Throwable a0) { return null; }
     public static void handleFailure(java.lang.Throwable a0) {}
-    public static <R> R log(int a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static <R> R log(unnamed.LogLevel a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static <R> R log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void logError(java.lang.Object a0, java.lang.String a1) {}
     public static void logError(java.lang.Throwable a0) {}
     public static void logFailure(java.lang.Throwable a0) {}
@@ -23,4 +22,6 @@ public class ErrorLogger {
     public static void reportFailure(java.lang.Throwable a0) {}
     public static java.lang.Object logWithCause(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object log(java.lang.Object a0) { return null; }
+    public static <R> R log(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
+    public ErrorLogger(java.lang.String a0, int a1) {}
 }

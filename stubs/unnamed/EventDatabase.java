@@ -12,7 +12,7 @@ public class EventDatabase {
     public void getClock() {}
     public <R> R getLog() { return null; }
     public <R> R getLogger() { return null; }
-    public <R> R getSerializer() { return null; }
+    public unnamed.SegmentSerializer getSerializer() { return null; }
     public android.database.sqlite.SQLiteDatabase getSqliteDatabase() { return null; }
     public android.database.sqlite.SQLiteDatabase getWritableDb() { return null; }
     public <R> R hasTriggerUris() { return null; }

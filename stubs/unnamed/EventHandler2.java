@@ -18,4 +18,6 @@ public class EventHandler2 {
     public <R> R process(unnamed.IndexedFunction a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R scheduleCallable(java.util.concurrent.Callable a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.ChangeEvent toEvent() { return null; }
+    public EventHandler2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public EventHandler2(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -5,7 +5,7 @@ public class EventSink extends unnamed.DirectEventSink {
     public static unnamed.EventSink NONE;
     public static boolean enabled;
     public java.lang.Object listeners;
-    public <R> R J(int a0, unnamed.EventPayload2 a1, java.lang.Object a2) { return null; }
+    public <R> R J(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R a() { return null; }
     public <R> R bindPrimary(unnamed.EventFlow a0) { return null; }
     public <R> R bindSecondary(unnamed.EventFlow a0) { return null; }

@@ -10,7 +10,7 @@ public class EventStream extends unnamed.EventSource {
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.ResultMapper a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.PairFunctions a2) { return null; }
-    public unnamed.EventStream combine(unnamed.CombineFunction[] a0) { return null; }
+    public static unnamed.EventStream combine(unnamed.CombineFunction[] a0) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
     public static <R> R create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
     public unnamed.bvdu createDelayedStream(int a0) { return null; }
@@ -38,8 +38,8 @@ public class EventStream extends unnamed.EventSource {
     public <R> R mapResult(unnamed.SelectorAdapter a0) { return null; }
     public static <R> R merge(unnamed.EventStream a0, unnamed.EventStream a1) { return null; }
     public <R> R observe() { return null; }
-    public <R> R observe(unnamed.PresenterConsumer a0) { return null; }
-    public unnamed.EventStream observeOn(unnamed.bveq a0) { return null; }
+    public unnamed.SubscriptionHandle observe(java.lang.Object a0) { return null; }
+    public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public static <R> R of(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream scan(java.lang.Object a0, unnamed.BiFunctionAdapter a1) { return null; }
@@ -72,7 +72,6 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribe(unnamed.MenuVisibilityConsumer a0) { return null; }
     public <R> R subscribe(unnamed.AccessibilityEventCallback a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream skipInitial() { return null; }
-    public <R> R observe(unnamed.StreamCallbacks a0) { return null; }
     public <R> R subscribe(unnamed.IndexedConsumer a0) { return null; }
     public <R> R subscribe(unnamed.AccessibilityCallbacks a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream replayLatest() { return null; }
@@ -88,9 +87,8 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream filter(unnamed.UploadFilters a0) { return null; }
     public <R> R subscribe(unnamed.SnackbarConsumer a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
-    public unnamed.SubscriptionHandle observe(unnamed.MonitorCallback a0) { return null; }
     public <R> R firstElement() { return null; }
-    public <R> R ofType(java.lang.Class a0) { return null; }
+    public unnamed.ValueConsumer ofType(java.lang.Class a0) { return null; }
     public <R> R take(long a0) { return null; }
     public java.lang.Object compose(java.lang.Object a0) { return null; }
     public java.lang.Object concatWith(java.lang.Object a0) { return null; }

@@ -5,7 +5,7 @@ public class EventWrapper {
     public java.lang.Object event;
     public java.lang.Object owner;
     public EventWrapper() {}
-    public EventWrapper(unnamed.EventLogger a0, unnamed.Event2 a1) {}
+    public EventWrapper(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object accountId;
     public java.lang.Object kind;
     public java.lang.Object payload;

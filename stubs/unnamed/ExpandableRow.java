@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExpandableRow {
-    public java.lang.Object content;
+    public android.view.View content;
     public void setExpanded(boolean a0) {}
 }

@@ -5,7 +5,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public java.lang.Object clampStartTimeToSourceDuration;
     public java.lang.Object cleanUpUnreleasedDecodersOnClose;
     public unnamed.StateComponent component;
-    public java.lang.Object config;
+    public unnamed.PlaybackCommandResolver config;
     public java.lang.Object disableFrameDroppingInMediaCodec;
     public java.lang.Object enableBestEffortDecoding;
     public java.lang.Object enableExoPlayerDecodingEosHandlingFix;

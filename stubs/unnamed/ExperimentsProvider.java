@@ -30,7 +30,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R submit(java.lang.Object a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture update(java.lang.Object a0) { return null; }
     public <R> R updateData(unnamed.azhe a0) { return null; }
-    public <R> R updates() { return null; }
+    public unnamed.ObservableSource2 updates() { return null; }
     public com.google.common.util.concurrent.ListenableFuture writeSetting(unnamed.BooleanCallback a0) { return null; }
-    public java.lang.Object data() { return null; }
+    public unnamed.axkx data() { return null; }
 }

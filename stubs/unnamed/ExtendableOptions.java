@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableOptions {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.ExtendableOptions DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

@@ -10,7 +10,7 @@ public class ExtensionBuilder {
     public <R> R build() { return null; }
     public void copyOnWrite() {}
     public <R> R newSubBuilder() { return null; }
-    public void putExtension(unnamed.CommandExtension a0, unnamed.CommandMessage a1) {}
+    public void putExtension(java.lang.Object a0, java.lang.Object a1) {}
     public void setExtension(unnamed.ExtensionKey a0, unnamed.ClickTrackingParams a1) {}
     public void setExtension(unnamed.ExtensionKey a0, unnamed.ExtensionPayload a1) {}
     public void setExtension(unnamed.ExtensionValueProto a0, unnamed.ExtensionValueProto a1) {}

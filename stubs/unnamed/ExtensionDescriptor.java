@@ -5,7 +5,7 @@ public class ExtensionDescriptor extends unnamed.ProtoExtension {
     public static unnamed.PayloadMessage defaultInstance;
     public java.lang.Object defaultValue;
     public unnamed.ResolverSpec descriptor;
-    public java.lang.Object field;
+    public java.lang.String field;
     public unnamed.ResolverSpec fieldDescriptor;
     public java.lang.Object fieldNumber;
     public static int number;

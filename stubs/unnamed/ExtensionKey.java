@@ -14,5 +14,5 @@ public class ExtensionKey extends unnamed.bbxs {
     public static <R> R createBuilder() { return null; }
     public <R> R fromFieldValue(java.lang.Object a0) { return null; }
     public long getId() { return 0L; }
-    public void getMiniTable() {}
+    public <R> R getMiniTable() { return null; }
 }

@@ -15,7 +15,7 @@ public class ExtensionMessage extends java.util.AbstractMap {
     public java.lang.Object commandHandler;
     public static java.lang.Object defaultInstance;
     public unnamed.ExtensionSet extensionFields;
-    public java.lang.Object extensionSet;
+    public unnamed.ExtensionSet extensionSet;
     public unnamed.ExtensionSet extensions;
     public unnamed.ProtoList items;
     public unnamed.bbym items_;

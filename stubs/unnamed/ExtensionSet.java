@@ -10,13 +10,12 @@ public class ExtensionSet {
     public java.lang.Object getValue(java.lang.String a0) { return null; }
     public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }
     public <R> R has(boolean a0) { return null; }
-    public <R> R hasExtension(java.lang.String a0) { return null; }
-    public boolean hasField(unnamed.ResolverSpec a0) { return false; }
-    public <R> R hasValue(boolean a0) { return null; }
+    public boolean hasExtension(java.lang.Object a0) { return false; }
+    public boolean hasField(java.lang.Object a0) { return false; }
+    public boolean hasValue(java.lang.Object a0) { return false; }
     public java.lang.Object lookup(boolean a0) { return null; }
     public java.lang.Object get(unnamed.ResolverSpec a0) { return null; }
     public <R> R has(unnamed.ResolverSpec a0) { return null; }
-    public <R> R hasValue(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
     public <R> R contains(unnamed.ResolverSpec a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExternalShareCommandResolver {
-    public java.lang.Object logSink;
+    public unnamed.LatencyActionLogger logSink;
     public j$.util.Optional shareState;
     public java.lang.Object statusNotifier;
     public void sendFallback(unnamed.ShareCommand a0) {}

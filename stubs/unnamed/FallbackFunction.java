@@ -4,4 +4,5 @@ package unnamed;
 public class FallbackFunction {
     public FallbackFunction() {}
     public FallbackFunction(int a0) {}
+    public FallbackFunction(java.lang.Object a0, int a1) {}
 }

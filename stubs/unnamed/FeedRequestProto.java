@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FeedRequestProto {
+public class FeedRequestProto extends unnamed.ProtoLite {
     public int bitField0;
     public int bitField0_;
     public static unnamed.FeedRequestProto defaultInstance;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FeedbackPanelContent {
+public class FeedbackPanelContent extends unnamed.ExtendableMessage {
     public unnamed.FeedbackCommands commands;
     public static unnamed.FeedbackPanelContent defaultInstance;
     public int presenceBits;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FieldMapView {
+    public FieldMapView(java.lang.Object a0) {}
 }

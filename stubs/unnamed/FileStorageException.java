@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FileStorageException {
+public class FileStorageException extends java.lang.Exception {
     public FileStorageException() {}
     public FileStorageException(java.lang.Object a0) {}
 }

@@ -27,4 +27,6 @@ public class FileStore {
     public <R> R remove(java.lang.String a0) { return null; }
     public <R> R save(java.lang.String a0, unnamed.WriteOptions a1) { return null; }
     public static <R> R write(java.lang.String a0, unnamed.FileContent a1) { return null; }
+    public FileStore(java.lang.Object a0, java.lang.Object a1) {}
+    public FileStore(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

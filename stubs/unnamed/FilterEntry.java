@@ -7,6 +7,6 @@ public class FilterEntry {
     public int bitField;
     public boolean hidden;
     public static java.lang.String key;
-    public java.lang.Object names;
+    public java.util.List names;
     public boolean useDisplayText;
 }

@@ -5,7 +5,7 @@ public class FilterPickerController {
     public unnamed.CommandRouter commandRouter;
     public android.content.Context context;
     public unnamed.DisposableGroup disposables;
-    public java.lang.Object entityStore;
+    public unnamed.RegistryHolder entityStore;
     public java.lang.Object featureFlags;
     public java.lang.Object iconResolver;
     public unnamed.LoggingContext loggingContext;

@@ -5,8 +5,7 @@ public class FilteredList extends java.util.AbstractList {
     public FilteredList() {}
     public java.lang.Object get(int a0) { return null; }
     public int size() { return 0; }
-    public FilteredList(java.lang.Object a0, unnamed.ClientConfig a1) {}
-    public FilteredList(java.lang.Object a0, unnamed.Metadata a1) {}
+    public FilteredList(java.lang.Object a0, java.lang.Object a1) {}
     public int indexOf(java.lang.Object a0) { return 0; }
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }

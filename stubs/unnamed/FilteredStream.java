@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FilteredStream {
-    public <R> R mapItems(unnamed.StreamFunctionAdapter a0) { return null; }
+    public unnamed.EventStream mapItems(unnamed.StreamFunctionAdapter a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FixedSet {
     public static boolean contains(unnamed.FontFamily a0) { return false; }
-    public static <R> R copyOf(java.util.Set a0) { return null; }
+    public static <R> R copyOf(java.lang.Object a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class FlagHelper {
     public <R> R flagsForAutoplayToggle(boolean a0) { return null; }
     public <R> R flagsForImages(android.graphics.Bitmap a0, android.graphics.Bitmap a1) { return null; }
     public int flagsForProgress(long a0) { return 0; }
-    public <R> R flagsForState(int a0) { return null; }
+    public <R> R flagsForState(java.lang.Object a0) { return null; }
     public int flagsForSubtitles(java.lang.Object a0) { return 0; }
     public int flagsForText(java.lang.CharSequence a0) { return 0; }
     public <R> R flagsForText(java.lang.Object a0) { return null; }

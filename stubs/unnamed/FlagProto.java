@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FlagProto {
+public class FlagProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.FlagProto defaultInstance;
     public static boolean enabled;

@@ -16,10 +16,8 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public j$.util.Optional asObservable() { return null; }
     public <R> R changes() { return null; }
     public static j$.util.Optional combine(unnamed.ByteEvent a0, unnamed.ByteEvent a1, unnamed.FlagsProvider a2, unnamed.ByteEvent a3, unnamed.ByteEvent a4, unnamed.ThreadPolicy a5) { return null; }
-    public static <R> R combine(unnamed.FlagsProvider a0, java.lang.Object a1, unnamed.Flusher a2) { return null; }
-    public static <R> R combine(unnamed.StreamSource a0, unnamed.FlagsProvider a1, unnamed.CombineFunction a2) { return null; }
-    public static <R> R combineLatest(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.Flusher a2) { return null; }
-    public static <R> R combineLatest(unnamed.StreamSource a0, unnamed.FlagsProvider a1, unnamed.ExpansionCombiner a2) { return null; }
+    public static <R> R combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R combineLatest3(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.TripleCombiner a3) { return null; }
     public static <R> R combineLatest4(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.StreamSource a3, unnamed.StateCombiner a4) { return null; }
     public <R> R combineLatestWith(unnamed.FlagsProvider a0, unnamed.ScaleCombiner a1) { return null; }
@@ -34,11 +32,9 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static <R> R empty() { return null; }
     public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
     public <R> R events() { return null; }
-    public unnamed.FlagsProvider filter(unnamed.FlagFilter a0) { return null; }
-    public unnamed.FlagsProvider filter(unnamed.SetPredicate a0) { return null; }
+    public unnamed.FlagsProvider filter(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
     public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
-    public j$.util.Optional filter(unnamed.StreamPredicate a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public <R> R filterValues(unnamed.TriggerSwitch a0) { return null; }
     public <R> R flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
@@ -52,8 +48,8 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R getValue() { return null; }
     public <R> R hasFlag(int a0, int a1) { return null; }
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
-    public <R> R latest() { return null; }
-    public <R> R map(unnamed.SimpleMapper a0) { return null; }
+    public unnamed.FlagsProvider latest() { return null; }
+    public unnamed.FlagsProvider map(unnamed.SimpleMapper a0) { return null; }
     public unnamed.FlagsProvider map(unnamed.ValueMapper a0) { return null; }
     public <R> R mapValues(unnamed.FilterWrapper a0) { return null; }
     public unnamed.FlagsProvider mapValues(unnamed.MapFunction a0) { return null; }
@@ -63,9 +59,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R mergeWith(unnamed.FlagsProvider a0) { return null; }
     public <R> R observe() { return null; }
     public void observe(unnamed.ServiceConsumer a0) {}
-    public <R> R observeOn(unnamed.Scheduler a0) { return null; }
-    public <R> R observeOn(unnamed.bveq a0) { return null; }
-    public unnamed.bvdu observeOn(unnamed.EventScheduler a0) { return null; }
+    public unnamed.bvdu observeOn(java.lang.Object a0) { return null; }
     public static <R> R of(java.lang.Integer a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R ofSources(unnamed.StreamSource[] a0) { return null; }
@@ -92,4 +86,6 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static unnamed.EventStream combineThree(unnamed.FlagsProvider a0, java.lang.Object a1, java.lang.Object a2, unnamed.StateCombiner a3) { return null; }
     public <R> R switchMap(unnamed.Function4 a0, unnamed.Callback4 a1) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static unnamed.FlagsProvider combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static <R> R combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FlagsStore {
+public class FlagsStore extends unnamed.PayloadHolder {
     public <R> R edit(int a0) { return null; }
     public <R> R getInt(int a0) { return null; }
     public boolean hasFlag(int a0) { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class FlowWindow {
     public int allocatedBytes;
     public boolean pendingBufferHasEndOfStream;
-    public java.lang.Object pendingWriteBuffer;
+    public unnamed.ContentWriter pendingWriteBuffer;
     public int windowSize;
     public FlowWindow() {}
     public FlowWindow(java.lang.Object a0, int a1, int a2, java.lang.Object a3) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FluentChain {
-    public static <R> R from(java.lang.Object a0) { return null; }
+    public static unnamed.FutureChain from(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FontManagerHandle {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.FontManagerHandle DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
+    public int b;
+    public java.lang.Object c;
 }

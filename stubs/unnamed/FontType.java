@@ -3,9 +3,9 @@ package unnamed;
 
 public class FontType {
     public static class ROBOTO_MEDIUM {
-        public <R> R getTypeface(android.content.Context a0, int a1) { return null; }
+        public static <R> R getTypeface(android.content.Context a0, int a1) { return null; }
     }
     public static class ROBOTO_REGULAR {
-        public <R> R getTypeface(android.content.Context a0, int a1) { return null; }
+        public static <R> R getTypeface(android.content.Context a0, int a1) { return null; }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FormattedText {
+public class FormattedText extends unnamed.EndpointList {
     public static unnamed.FormattedText DEFAULT;
     public static unnamed.FormattedText DEFAULT_INSTANCE;
     public static unnamed.FormattedText EMPTY;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ForwardingCallback {
     public ForwardingCallback() {}
-    public ForwardingCallback(unnamed.PeerTask a0, int a1) {}
+    public ForwardingCallback(java.lang.Object a0, int a1) {}
 }

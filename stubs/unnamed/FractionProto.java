@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FractionProto {
+public class FractionProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public unnamed.ColorProto color;
     public static unnamed.FractionProto defaultInstance;

@@ -4,6 +4,6 @@ package unnamed;
 public class Fragment2 {
     public unnamed.PanelView view;
     public <R> R getHostContext() { return null; }
-    public <R> R getRootView() { return null; }
+    public android.view.View getRootView() { return null; }
     public <R> R requireContext() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FragmentComponent {
+public class FragmentComponent extends unnamed.PlaybackComponent {
     public java.lang.Object activityHolder;
     public unnamed.ActivityScope activityScope;
     public unnamed.AppScope appScope;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameGeometry {
-    public static java.lang.Object scaleMatrix(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static android.graphics.Matrix scaleMatrix(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.Object scaleTypeFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static java.lang.Object scaledSize(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static android.util.Size scaledSize(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

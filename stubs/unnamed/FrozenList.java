@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FrozenList extends java.util.AbstractList {
+public class FrozenList extends unnamed.EmptyListHolder {
     public static unnamed.FrozenListBuilder builderWithExpectedSize(int a0) { return null; }
     public static unnamed.FrozenListBuilder builderWithSize(int a0) { return null; }
     public static java.util.List copyOf(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }

@@ -60,12 +60,12 @@ public class FutureCallbacks {
     public static void addCallback(unnamed.SetupScope a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.LoggingFutureCallback a2, unnamed.FailureLogger a3) {}
     public static void addCallback(unnamed.SetupScope a0, java.lang.Object a1, unnamed.LoggingFutureCallback a2, unnamed.FailureLogger a3) {}
     public static void addCallbackWithFallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, unnamed.SaveFailureCallback a2, unnamed.Callback a3, java.lang.Object a4) {}
-    public static void addCallbacks(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static void addCallbacks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public static <R> R await(java.util.concurrent.Future a0, java.lang.Object a1) { return null; }
-    public static void addCallbacks(unnamed.PrefsLifecycleOwner a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.ErrorCallback2 a2, unnamed.ErrorCallback2 a3) {}
-    public static void addFailureCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) {}
+    public static void addCallbacks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void addFailureCallback(java.lang.Object a0, java.lang.Object a1) {}
     public static <R> R addFragmentCallback(unnamed.br a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.awdy a2, unnamed.aqbw a3) { return null; }
-    public static void addLifecycleCallback(unnamed.cwz a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void addLifecycleCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void addLifecycleCallbacks(unnamed.LifecycleHost a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void addLifecycleCallbacks(unnamed.PrefsLifecycleOwner a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.Object a2, unnamed.ErrorCallback2 a3) {}
     public static void addLifecycleCallbacks(unnamed.PrefsLifecycleOwner a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.BackgroundErrorHandler a2, unnamed.BackgroundApplier a3) {}

@@ -5,7 +5,7 @@ public class FutureChain<T0> {
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1) {}
     public <R> R catching(java.lang.Class a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.ChainedFuture chain(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture chain(java.lang.Object a0, unnamed.StoreUpdateFunction a1, java.util.concurrent.Executor a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture chain(java.lang.Object a0, unnamed.StoreUpdateFunction a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R chain(unnamed.CallbackFactory a0, java.lang.Object a1) { return null; }
     public static unnamed.FutureChain from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static unnamed.FutureChain from(java.lang.Object a0) { return null; }
@@ -21,7 +21,7 @@ public class FutureChain<T0> {
     public static unnamed.AsyncTransform transform(unnamed.PageHandler a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ResultFunction a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R transform(unnamed.ResultStep a0, unnamed.BackgroundExecutor a1) { return null; }
+    public static unnamed.FutureChain transform(unnamed.ResultStep a0, unnamed.BackgroundExecutor a1) { return null; }
     public static <R> R transform(unnamed.SyncCallback a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FutureInterop {
     public static <R> R futureToObservable(java.lang.Object a0) { return null; }
-    public static <R> R futureToSource(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static unnamed.LifecycleHost futureToSource(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

@@ -29,7 +29,7 @@ public class FutureUtils {
     public static <R> R getUninterruptibly(java.util.concurrent.Future a0) { return null; }
     public static <R> R getValue(java.util.concurrent.Future a0) { return null; }
     public static <R> R getWithTimeout(com.google.common.util.concurrent.SettableFuture a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
-    public static <R> R immediate(int a0) { return null; }
+    public static <R> R immediate(java.lang.Object a0) { return null; }
     public static <R> R immediateCancelled() { return null; }
     public static <R> R immediateDefault() { return null; }
     public static <R> R immediateFailed(java.lang.Exception a0) { return null; }
@@ -49,8 +49,7 @@ public class FutureUtils {
     public static <R> R runAsync(unnamed.ImpressionTask a0) { return null; }
     public static <R> R submit(java.util.concurrent.Callable a0, java.lang.Object a1) { return null; }
     public static <R> R submitAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.CollectLambda a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.TransferLambda a1, java.util.concurrent.Executor a2) { return null; }
+    public static <R> R transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static <R> R whenAllOf(java.util.List a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class GeneratedMessageLite {
     public static unnamed.GeneratedExtension checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.GeneratedExtension checkIsLite(unnamed.GeneratedExtension a0) { return null; }
-    public static unnamed.bbxs checkIsLite(unnamed.bbxs a0) { return null; }
+    public static unnamed.GeneratedExtension checkIsLite(unnamed.bbxs a0) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R mutableCopy(unnamed.Internal.ProtobufList a0) { return null; }
     public static <R> R mutableCopy(unnamed.bbym a0) { return null; }
@@ -28,4 +28,6 @@ public class GeneratedMessageLite {
         public void copyOnWrite() {}
     }
     public static java.lang.Object getParserForClass(java.lang.Object a0) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <R> R mutableCopy(java.lang.Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class GuidelinesEntry {
+public class GuidelinesEntry extends unnamed.bbxu {
     public unnamed.InnertubeCommand command;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class HeaderRow {
     public java.lang.Object dismissed;
     public java.lang.Object handler;
-    public unnamed.HeaderData header;
+    public unnamed.InlineMenuItem header;
     public unnamed.VisibilityHolder primaryVisibility;
     public unnamed.VisibilityHolder secondaryVisibility;
 }

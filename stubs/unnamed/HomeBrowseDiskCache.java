@@ -8,7 +8,7 @@ public class HomeBrowseDiskCache {
     public unnamed.Clock2 clock;
     public java.lang.Object diskLock;
     public java.lang.Object experiments;
-    public java.lang.Object featureFlag;
+    public unnamed.ExperimentFlagReader featureFlag;
     public unnamed.ExperimentFlags flags;
     public java.lang.Object host;
     public j$.time.Instant lastTimestamp;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class HostActivity extends android.app.Activity {
+public class HostActivity extends unnamed.HostActivity2 {
     public boolean isLoading;
     public java.lang.Object itemBinder;
     public <R> R fetchThumbnail(unnamed.StoryboardLevel a0, int a1, int a2, java.lang.Object a3) { return null; }

@@ -18,7 +18,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public android.content.Context getContext() { return null; }
     public <R> R getContext3() { return null; }
     public unnamed.ViewModelProviderFactory getDefaultViewModelProviderFactory() { return null; }
-    public <R> R getHostActivity() { return null; }
+    public unnamed.HostActivity getHostActivity() { return null; }
     public <R> R getHostContext() { return null; }
     public unnamed.Lifecycle getLifecycle() { return null; }
     public <R> R getLifecycleOwner() { return null; }

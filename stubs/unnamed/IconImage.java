@@ -6,4 +6,5 @@ public class IconImage {
     public IconImage(java.lang.Object a0, java.lang.Object a1) {}
     public static IconImage DEFAULT_INSTANCE;
     public unnamed.ProtoBuilder createBuilder() { return null; }
+    public IconImage(java.lang.Object a0) {}
 }

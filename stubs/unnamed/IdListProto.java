@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class IdListProto {
+public class IdListProto extends unnamed.MessageBuilder2 {
     public static unnamed.IdListProto defaultInstance;
     public unnamed.LongProtoList ids_;
     public <R> R toByteString() { return null; }

@@ -8,7 +8,7 @@ public class ImageCallback {
     public void addListener(java.lang.Object a0, java.util.concurrent.Executor a1) {}
     public <R> R complete(j$.util.Optional a0) { return null; }
     public void complete(java.lang.Object a0) {}
-    public void deliver(j$.util.Optional a0) {}
+    public void deliver(java.lang.Object a0) {}
     public void fail(java.lang.IllegalStateException a0) {}
     public void fail(java.lang.RuntimeException a0) {}
     public void fail(java.lang.Throwable a0) {}

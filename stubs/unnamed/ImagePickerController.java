@@ -6,7 +6,7 @@ public class ImagePickerController {
     public android.content.Context context;
     public unnamed.LoadedImage currentImage;
     public java.lang.Object doneButton;
-    public java.lang.Object imageLoader;
+    public unnamed.ImageLoader imageLoader;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object loading;
     public java.lang.Object metadataByUri;

@@ -25,7 +25,7 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public static boolean isActive(java.lang.Object a0) { return false; }
     public boolean isBlocked() { return false; }
     public boolean isComplete() { return false; }
-    public static void isExcluded(java.lang.Long a0) {}
+    public static boolean isExcluded(java.lang.Long a0) { return false; }
     public static boolean isFinalState(java.lang.Object a0) { return false; }
     public boolean isLoaded() { return false; }
     public <R> R layoutChanges() { return null; }
@@ -57,4 +57,5 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public void setSelected(unnamed.OptionEntry a0, boolean a1) {}
     public <R> R submit(unnamed.CellBuilder2 a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R valueAt(int a0) { return null; }
+    public <R> R record(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImageSource {
+public class ImageSource extends unnamed.PlayPauseOverlay {
     public static unnamed.bbxu DEFAULT_INSTANCE;
     public long c;
     public unnamed.vlm customSource;

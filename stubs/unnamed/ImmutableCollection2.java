@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImmutableCollection2 {
-    public java.lang.Object unmodifiableIterator() { return null; }
+    public java.util.Iterator unmodifiableIterator() { return null; }
 }

@@ -5,4 +5,5 @@ public class IndexedPredicate implements java.util.function.Predicate {
     public IndexedPredicate() {}
     public IndexedPredicate(java.lang.Object a0, int a1) {}
     public boolean test(java.lang.Object a0) { return false; }
+    public IndexedPredicate(int a0) {}
 }

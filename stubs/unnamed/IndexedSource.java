@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndexedSource {
-    public java.lang.Object entries;
+    public java.util.List entries;
     public IndexedSource() {}
     public IndexedSource(java.lang.Object a0, int a1) {}
     public IndexedSource(unnamed.StateSource a0, int a1) {}

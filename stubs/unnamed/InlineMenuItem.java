@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class InlineMenuItem {
+public class InlineMenuItem extends unnamed.HeaderData {
     public static unnamed.InlineMenuItem DEFAULT;
     public static unnamed.InlineMenuItem DEFAULT_INSTANCE;
     public unnamed.AccessibilityWrapper accessibility;
@@ -42,7 +42,7 @@ public class InlineMenuItem {
     public unnamed.Endpoint primaryEndpoint;
     public java.lang.String r;
     public unnamed.bbxp s;
-    public unnamed.CommandMessage secondaryCommand;
+    public unnamed.CommandEndpoint secondaryCommand;
     public unnamed.NavigationEndpoint secondaryEndpoint;
     public unnamed.Command serviceCommand;
     public int size;
@@ -65,4 +65,5 @@ public class InlineMenuItem {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public <R> R toBuilder() { return null; }
 }

@@ -48,7 +48,7 @@ public class InnertubeHelper {
     public static unnamed.ParamSink parseQueryUri(java.lang.String a0) { return null; }
     public static <R> R purchaseArgs(unnamed.CommandMessage a0, unnamed.PurchaseTag a1, java.lang.Object a2) { return null; }
     public static void reportError(int a0, java.lang.Object a1) {}
-    public <R> R runWithResource(java.lang.Object a0, java.lang.Object a1, unnamed.DialResponseCallback a2) { return null; }
+    public static <R> R runWithResource(java.lang.Object a0, java.lang.Object a1, unnamed.DialResponseCallback a2) { return null; }
     public static void runWithResource(java.lang.Object a0, unnamed.ClientRequest a1, unnamed.ScreenAvailabilityHandler a2) {}
     public static void runWithResource(unnamed.NetworkClient a0, unnamed.HttpRequest a1, unnamed.AppStatusCallback a2) {}
     public static void send(unnamed.ServiceClient a0, unnamed.ServiceRequest a1, unnamed.RequestResult a2) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InsetsState {
-    public java.lang.Object edgeToEdgeInsets;
-    public java.lang.Object insets;
+    public unnamed.bvdu edgeToEdgeInsets;
+    public unnamed.bvdu insets;
     public int mode;
     public void addListener(java.lang.Object a0) {}
     public boolean isVisible() { return false; }

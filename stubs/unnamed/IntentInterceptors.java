@@ -4,6 +4,6 @@ package unnamed;
 public class IntentInterceptors {
     public static class interceptor {
         public static <R> R get() { return null; }
-        public <R> R isPresent() { return null; }
+        public static <R> R isPresent() { return null; }
     }
 }

@@ -5,4 +5,5 @@ public class InteractionElement {
     public InteractionElement() {}
     public InteractionElement(java.lang.Object a0, java.lang.Object a1) {}
     public static <R> R fromCode(int a0) { return null; }
+    public InteractionElement(java.lang.Object a0) {}
 }

@@ -59,8 +59,8 @@ public interface InteractionLogger {
     default android.graphics.Rect insetsToRect(android.graphics.Insets a0) { return null; }
     default boolean isCompactLayout(boolean a0) { return false; }
     default boolean isEnabled() { return false; }
-    default void log(java.lang.Object a0, unnamed.InteractionParams a1) {}
-    default void log(unnamed.ClearcutEvent a0) {}
+    default void log(java.lang.Object a0, java.lang.Object a1) {}
+    default void log(java.lang.Object a0) {}
     default void logAction(int a0) {}
     default void logAttached(java.lang.Object a0, unnamed.CommandEndpoint a1, unnamed.InteractionData a2) {}
     default void logCancelled(int a0) {}
@@ -141,13 +141,10 @@ public interface InteractionLogger {
     default void logVisibility(unnamed.VisualElement a0) {}
     default void logVisibilityUpdate(unnamed.VisualElement a0, java.lang.Object a1) {}
     default <R> R logVisible(unnamed.InteractionEvent a0, java.lang.Object a1) { return null; }
-    default void logVisible(unnamed.LoggableElement a0) {}
-    default void logVisible(unnamed.LoggedElement a0) {}
+    default void logVisible(java.lang.Object a0) {}
     default void logVisible(unnamed.LoggedElement a0, java.lang.Object a1) {}
     default <R> R logVisible(unnamed.TrackingData a0, java.lang.Object a1) { return null; }
-    default void logVisible(unnamed.VisualElement a0) {}
     default void logVisible(unnamed.VisualElement a0, java.lang.Object a1) {}
-    default void logVisible(unnamed.VisualElementWrapper a0) {}
     default void logVisualElement(unnamed.VisualElement a0) {}
     default void logWithBuffer(unnamed.LoggedElement p0, unnamed.BufferData p1, unnamed.LoggingExtras p2) {}
     default void logWithPayload(unnamed.LoggedElement p0, unnamed.PayloadData p1, unnamed.LoggingExtras p2) {}
@@ -193,5 +190,7 @@ public interface InteractionLogger {
     default java.lang.Object bindScreen(java.lang.Object a0) { return null; }
     default java.lang.Object createChild(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object logTimed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    default java.lang.Object newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default unnamed.PendingEvent newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default <R> R logInteraction(java.lang.Object a0) { return null; }
+    default void logInteraction(java.lang.Object a0, java.lang.Object a1) {}
 }

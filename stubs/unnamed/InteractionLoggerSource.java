@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractionLoggerSource {
-    public <R> R getInteractionLogger() { return null; }
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public unnamed.InteractionLogger getLogger() { return null; }
 }

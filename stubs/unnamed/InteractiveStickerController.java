@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractiveStickerController {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public unnamed.StickerHandler handler;
     public int mode;
     public unnamed.DisposableRef pending;

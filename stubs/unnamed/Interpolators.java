@@ -4,5 +4,5 @@ package unnamed;
 public class Interpolators {
     public static android.view.animation.Interpolator DEFAULT;
     public static android.view.animation.Interpolator STANDARD;
-    public static void applyRipple(com.google.android.libraries.youtube.common.ui.TouchImageView a0, int a1, int a2, android.graphics.drawable.Drawable a3) {}
+    public static void applyRipple(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemCollector {
-    public java.lang.Object items;
+    public java.util.List items;
     public <R> R setItems(unnamed.FrozenList a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemList {
+public class ItemList extends unnamed.EmptyList {
     public static unnamed.ItemList DEFAULT;
     public static unnamed.ExtensionDescriptor EXTENSION;
     public unnamed.ItemHeader header;

@@ -1,10 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemMapper implements java.util.function.Function {
+public class ItemMapper implements java.util.function.Function, unnamed.Mapper {
     public ItemMapper() {}
     public ItemMapper(int a0) {}
     public java.lang.Object apply(java.lang.Object a0) { return null; }
-    public ItemMapper(unnamed.SleepTimeRowMapper a0, int a1) {}
+    public ItemMapper(java.lang.Object a0, int a1) {}
     public <R> R map(unnamed.FilterableItem a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class KeyedEntityExtension {
+public class KeyedEntityExtension extends unnamed.VideoSegmentMutation {
     public static unnamed.KeyedEntityExtension EXTENSION;
     public static java.lang.String key;
 }

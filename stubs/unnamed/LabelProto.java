@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LabelProto {
+public class LabelProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.LabelProto defaultInstance;
     public java.lang.String text;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LabelTextProto {
+public class LabelTextProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.LabelTextProto defaultInstance;
     public java.lang.String text;

@@ -5,5 +5,5 @@ public class Labels {
     public static unnamed.Labels DEFAULT_INSTANCE;
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
-    public <R> R get(int a0) { return null; }
+    public <R> R get(java.lang.Object a0) { return null; }
 }

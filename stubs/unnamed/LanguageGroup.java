@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LanguageGroup {
-    public java.util.Map entries;
+    public java.util.List entries;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LanguageList {
-    public java.lang.Object groups;
+    public java.util.List groups;
 }

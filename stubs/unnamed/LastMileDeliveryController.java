@@ -3,7 +3,7 @@ package unnamed;
 
 public class LastMileDeliveryController {
     public unnamed.OptionalValue animated;
-    public java.lang.Object callbackHolder;
+    public unnamed.EventTrackerState callbackHolder;
     public unnamed.OptionalValue command;
     public java.lang.Object currentCommand;
     public java.util.concurrent.Executor executor;

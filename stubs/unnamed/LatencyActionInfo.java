@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LatencyActionInfo {
+public class LatencyActionInfo extends unnamed.bbxu {
     public java.lang.Object actionId_;
     public java.lang.Object actionType_;
     public int bitField;

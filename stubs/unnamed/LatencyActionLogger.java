@@ -7,13 +7,13 @@ public class LatencyActionLogger {
     public void log(java.lang.String a0, java.lang.Throwable a1, java.lang.Object a2) {}
     public static void log(unnamed.ClientLogEntry a0) {}
     public void log(unnamed.ErrorMessageFactory a0) {}
-    public <R> R logAction(java.lang.String a0) { return null; }
+    public <R> R logAction(java.lang.Object a0) { return null; }
     public <R> R logEnd(unnamed.ActionType a0) { return null; }
     public void logEvent(unnamed.ActionLogEvent a0) {}
     public static <R> R logInfo(unnamed.LatencyInfo a0) { return null; }
     public <R> R logMark(java.lang.String a0, long a1) { return null; }
     public void logMessage(unnamed.WatchRequestProto a0) {}
-    public void logTick(java.lang.String a0) {}
+    public void logTick(java.lang.Object a0) {}
     public <R> R logTickByName(java.lang.String a0) { return null; }
     public void logUploadEvent(unnamed.UploadShortsEventType a0, unnamed.LogLevel a1, int a2, int a3) {}
     public <R> R mark(unnamed.LatencyEvent a0) { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class LatencyLogger {
     public void logActionId(java.lang.String a0, java.lang.Object a1) {}
     public <R> R logActionInfo(unnamed.LatencyActionInfo a0, java.lang.Object a1) { return null; }
-    public void mark(java.lang.String a0) {}
+    public void mark(java.lang.Object a0) {}
 }

@@ -1,9 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LayoutManagerBase extends android.support.v7.widget.LinearLayoutManager {
+public class LayoutManagerBase extends unnamed.ListLayout {
     public android.view.View findViewAt(int a0) { return null; }
     public <R> R g() { return null; }
     public <R> R getItemCount() { return null; }
-    public <R> R withDescription(java.lang.String a0) { return null; }
+    public io.grpc.Status withDescription(java.lang.String a0) { return null; }
 }

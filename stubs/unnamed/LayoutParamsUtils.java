@@ -3,8 +3,7 @@ package unnamed;
 
 public class LayoutParamsUtils {
     public static void apply(android.widget.RelativeLayout a0, unnamed.SizeSpec a1, java.lang.Class a2) {}
-    public static <R> R applyLayoutParams(android.view.View a0, unnamed.LayoutParamsChecker a1, java.lang.Class a2) { return null; }
-    public static <R> R applyLayoutParams(android.widget.LinearLayout a0, unnamed.LayoutParamsInfo a1, java.lang.Class a2) { return null; }
+    public static <R> R applyLayoutParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R createSizeMatcher(int a0, int a1) { return null; }
     public static <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
     public static void setFixedLayoutParams(android.view.View a0, int a1, int a2) {}

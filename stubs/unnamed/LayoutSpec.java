@@ -13,7 +13,7 @@ public class LayoutSpec {
     public java.lang.Object style;
     public java.util.List thirdTriggers;
     public LayoutSpec() {}
-    public LayoutSpec(int a0, float a1, float a2, float a3, float a4, float a5, float a6, int a7) {}
+    public LayoutSpec(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public LayoutSpec(int a0, int a1) {}
     public <R> R getKind() { return null; }
     public static unnamed.LayoutSpecBuilder newBuilder() { return null; }

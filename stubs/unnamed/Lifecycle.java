@@ -6,7 +6,7 @@ public class Lifecycle extends unnamed.TracedLifecycleRegistry {
     public void addObserver(unnamed.LifecycleObserver a0) {}
     public void addObserver(unnamed.LifecycleObserver2 a0) {}
     public void addWatcher(unnamed.LifecycleWatcher a0) {}
-    public <R> R getCurrentState() { return null; }
+    public unnamed.LifecycleState getCurrentState() { return null; }
     public unnamed.StateFlow getCurrentStateFlow() { return null; }
     public <R> R getState() { return null; }
     public void removeObserver(unnamed.LifecycleObserver2 a0) {}

@@ -15,7 +15,7 @@ public interface LifecycleCallbacks {
     default <R> R distinctChanges() { return null; }
     default <R> R filter(unnamed.StatePredicate a0) { return null; }
     default <R> R getDrawable(int a0) { return null; }
-    default <R> R layoutEvents() { return null; }
+    default unnamed.ObservableSource2 layoutEvents() { return null; }
     default void log(int a0, unnamed.VisualElement a1, java.lang.Object a2) {}
     default void logImpression(unnamed.ClickTrackingParams a0, java.lang.Object a1) {}
     default <R> R map(unnamed.ReelPlayerFunctions a0) { return null; }
@@ -49,7 +49,7 @@ public interface LifecycleCallbacks {
     default <R> R sendRequest(java.lang.Object a0, boolean a1) { return null; }
     default void sendRequest(unnamed.PromoRequest a0, boolean a1) {}
     default <R> R shared() { return null; }
-    default <R> R stageEvents() { return null; }
+    default unnamed.ObservableSource2 stageEvents() { return null; }
     default <R> R subscribe(unnamed.IndexedConsumer a0) { return null; }
     default <R> R subscribeWithErrors(unnamed.Consumer6 a0, unnamed.ErrorLogger a1) { return null; }
     default void trackRequest(unnamed.PromoRequest a0, unnamed.CommandProto a1) {}

@@ -5,8 +5,8 @@ public interface LifecycleObserver3 {
     java.lang.Object INSTANCE = null;
     boolean helper = false;
     java.lang.Object secondsAway = null;
-    default <R> R getItems() { return null; }
-    default <R> R observeState() { return null; }
+    default unnamed.FlagsProvider getItems() { return null; }
+    default unnamed.FlagsProvider observeState() { return null; }
     default void onAttached() {}
     default void onDetached() {}
     default void onPanelChanged(unnamed.Panel p0) {}

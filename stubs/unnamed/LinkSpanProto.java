@@ -8,4 +8,5 @@ public class LinkSpanProto {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object length;
 }

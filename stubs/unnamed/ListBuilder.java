@@ -7,7 +7,7 @@ public class ListBuilder {
     public void add(byte[] a0) {}
     public void add(com.google.common.util.concurrent.ListenableFuture a0) {}
     public void add(java.lang.Object a0) {}
-    public static void addAll(java.util.List a0) {}
+    public static void addAll(java.lang.Object a0) {}
     public unnamed.FrozenList build() { return null; }
     public static <R> R of(java.lang.String a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListContainerProto {
+public class ListContainerProto extends unnamed.MessageBuilder2 {
     public static unnamed.ListContainerProto defaultInstance;
     public java.util.List items_;
     public static <R> R emptyProtobufList() { return null; }

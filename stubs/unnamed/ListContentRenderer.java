@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListContentRenderer {
+public class ListContentRenderer extends unnamed.ReelShelfItemContent {
     public static unnamed.ListContentRenderer DEFAULT;
     public int bitField0;
     public boolean entityKey;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListEditState {
-    public java.lang.Object doneHandler;
+    public unnamed.BufferCallback doneHandler;
 }

@@ -37,9 +37,7 @@ public class ListUtils {
     public static unnamed.ReelWatchResponse firstResponse(java.lang.Object a0) { return null; }
     public static <R> R getComponent(android.content.Context a0, java.lang.Class a1) { return null; }
     public static unnamed.ListUtilsHelper getComponent(java.lang.Object a0, java.lang.Class a1, unnamed.EndpointPayload a2) { return null; }
-    public <R> R getEntryPoint(android.content.Context a0, java.lang.Class a1, unnamed.AccountComponent a2) { return null; }
-    public static <R> R getEntryPoint(android.content.Context a0, java.lang.Class a1, unnamed.AccountId a2) { return null; }
-    public static <R> R getEntryPoint(android.content.Context a0, java.lang.Class a1, unnamed.AccountScope a2) { return null; }
+    public static <R> R getEntryPoint(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R getLast(boolean a0) { return null; }
     public static <R> R getLast(java.lang.Iterable a0) { return null; }
     public static <R> R getOnlyElement(java.util.List a0) { return null; }
@@ -70,8 +68,7 @@ public class ListUtils {
     public static boolean listsEqual(unnamed.aznl a0, unnamed.aznl a1) { return false; }
     public static boolean listsEqual(unnamed.ReadOnlyList a0, unnamed.ReadOnlyList a1) { return java.util.Objects.equals(a0, a1); }
     public static void logWarning(java.lang.String a0, java.lang.SecurityException a1) {}
-    public static <R> R lookup(android.content.Context a0, java.lang.Class a1, unnamed.AccountContext a2) { return null; }
-    public static <R> R lookup(android.content.Context a0, java.lang.Class a1, unnamed.ComponentKey a2) { return null; }
+    public static <R> R lookup(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R newArrayList(java.lang.Integer[] a0) { return null; }
     public static boolean objectsEqual(unnamed.aznl a0, unnamed.aznl a1) { return false; }
     public static boolean safeEquals(unnamed.FrozenList a0, unnamed.FrozenList a1) { return false; }

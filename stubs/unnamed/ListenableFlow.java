@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListenableFlow {
+    public <R> R mapWith(java.lang.Object a0) { return null; }
 }

@@ -11,7 +11,7 @@ public class ListenerRegistry extends java.util.AbstractList {
     public <R> R add(unnamed.EventSubscriber a0) { return null; }
     public <R> R add(unnamed.Listener a0) { return null; }
     public void addIfAbsent(java.lang.Object a0) {}
-    public void addListener(unnamed.StateListener a0) {}
+    public void addListener(java.lang.Object a0) {}
     public <R> R awaitRecord() { return null; }
     public static void dispatch(java.lang.Object a0, unnamed.ConnectivityListener a1) {}
     public <R> R getDisplayMode() { return null; }

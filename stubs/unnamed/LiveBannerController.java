@@ -4,6 +4,6 @@ package unnamed;
 public class LiveBannerController {
     public long collapseDelayMs;
     public android.os.CountDownTimer collapseTimer;
-    public java.lang.Object config;
+    public unnamed.PlaybackCommandResolver config;
     public void showExpanded() {}
 }

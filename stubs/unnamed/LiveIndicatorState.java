@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LiveIndicatorState {
+public class LiveIndicatorState extends unnamed.SelectionState {
     public boolean attached;
     public boolean frozen;
     public unnamed.LiveTimeBar renderer;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LiveStreamController {
+public class LiveStreamController extends unnamed.StreamEventListener {
     public unnamed.OverlayPresenter overlayPresenter;
     public java.lang.Object activeRenderer;
     public unnamed.LiveStreamHost activityHost;

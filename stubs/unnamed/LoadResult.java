@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadResult {
-    public java.lang.Object error;
+    public java.lang.Throwable error;
     public unnamed.FlowPayload payload;
     public unnamed.LoadState state;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LocalClip {
+public class LocalClip extends unnamed.StickerAction {
     public static unnamed.LocalClip DEFAULT_INSTANCE;
     public unnamed.ByteString2 duration;
     public java.lang.Object location;

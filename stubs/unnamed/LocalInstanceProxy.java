@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LocalInstanceProxy {
+public class LocalInstanceProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
 }

@@ -5,7 +5,7 @@ public class LocalStore {
     public <R> R clear() { return null; }
     public j$.util.Optional fetch(java.lang.String a0) { return null; }
     public <R> R load(java.lang.String a0) { return null; }
-    public <R> R lookup(java.lang.String a0) { return null; }
+    public unnamed.ActionProcessor lookup(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, byte[] a1) {}
     public <R> R read(java.lang.String a0) { return null; }
     public void store(java.lang.String a0, byte[] a1) {}

@@ -34,4 +34,6 @@ public class LogBuilder {
     public <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void withStackTrace() {}
+    public <R> R log(java.lang.String a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public <R> R log(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -27,7 +27,7 @@ public class LogEntry {
     public void logf(java.lang.String a0, java.lang.Object a1) {}
     public void prepare() {}
     public void withCallSite() {}
-    public <R> R withCause(unnamed.EnrollmentException a0) { return null; }
+    public <R> R withCause(java.lang.Object a0) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

@@ -8,8 +8,7 @@ public class LogEvent {
     public com.google.protobuf.MessageLite payload;
     public int payloadCase;
     public LogEvent() {}
-    public LogEvent(java.lang.Object a0, unnamed.LogLevel a1) {}
-    public LogEvent(unnamed.LogTag a0, unnamed.LogLevel a1) {}
+    public LogEvent(java.lang.Object a0, java.lang.Object a1) {}
     public void addMessage(java.lang.String a0) {}
     public void begin() {}
     public void captureLogSite() {}
@@ -26,4 +25,5 @@ public class LogEvent {
     public <R> R withCause(java.lang.IllegalStateException a0) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void withStackTrace() {}
+    public LogEvent(java.lang.Object a0) {}
 }

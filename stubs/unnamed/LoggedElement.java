@@ -7,4 +7,5 @@ public class LoggedElement {
     public java.lang.Object secondaryKey;
     public LoggedElement() {}
     public LoggedElement(unnamed.VisualElementData a0) {}
+    public LoggedElement(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LoggerProvider {
+public class LoggerProvider extends unnamed.LazyProvider {
     public unnamed.InteractionLogger getLogger() { return null; }
 }

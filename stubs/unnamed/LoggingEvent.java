@@ -19,4 +19,5 @@ public class LoggingEvent {
     public long timestamp;
     public LoggingEvent() {}
     public LoggingEvent(java.lang.Object a0) {}
+    public LoggingEvent(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoggingHolder {
     public unnamed.PrefsLifecycleOwner activity;
-    public unnamed.HelpLauncher helpLauncher;
+    public java.lang.Object helpLauncher;
 }

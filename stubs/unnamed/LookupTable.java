@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LookupTable {
-    public java.lang.Object containsValue(java.lang.Object a0) { return null; }
+    public boolean containsValue(java.lang.Object a0) { return false; }
 }

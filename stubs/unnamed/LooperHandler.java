@@ -3,5 +3,5 @@ package unnamed;
 
 public class LooperHandler extends android.os.Handler {
     public LooperHandler() {}
-    public LooperHandler(android.os.Looper a0, byte[] a1) {}
+    public LooperHandler(java.lang.Object a0, java.lang.Object a1) {}
 }

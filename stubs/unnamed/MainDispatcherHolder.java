@@ -3,6 +3,6 @@ package unnamed;
 
 public class MainDispatcherHolder {
     public static class INSTANCE {
-        public <R> R getDispatcher() { return null; }
+        public static <R> R getDispatcher() { return null; }
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class MdxContext {
     public int bitField0_;
     public java.lang.Object clientInfo_;
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.MdxContext DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxDiscoveryCommand {
-    public java.lang.Object entries;
+    public java.util.Collection entries;
     public static java.lang.Object extension;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MeasurementProto {
+public class MeasurementProto extends unnamed.MessageBuilder2 {
     public static unnamed.MeasurementProto DEFAULT_INSTANCE;
     public static unnamed.MeasurementProto INSTANCE;
     public int bitField;

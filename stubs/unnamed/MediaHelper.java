@@ -17,4 +17,5 @@ public class MediaHelper {
     public <R> R loadState() { return null; }
     public <R> R openOutputStream(android.net.Uri a0) { return null; }
     public MediaHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public MediaHelper(java.lang.Object a0) {}
 }

@@ -21,7 +21,7 @@ public class MediaItemsKt {
     public static <R> R findMediaItemById(unnamed.Composition a0, java.lang.String a1) { return null; }
     public static <R> R findSegmentsByKey(unnamed.PointBuilder a0, java.lang.String a1) { return null; }
     public static android.util.Size fitWithin(android.util.Size a0, int a1, int a2) { return null; }
-    public static <R> R getExtension(unnamed.ProtoList a0, unnamed.ExtensionDescriptor a1) { return null; }
+    public static <R> R getExtension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R getFirstTrackOrNull(unnamed.Composition a0) { return null; }
     public static java.lang.Iterable getLayers(unnamed.CreationMediaComposition a0) { return null; }
     public static <R> R getRequiredExtension(unnamed.Composition a0, java.lang.Object a1) { return null; }

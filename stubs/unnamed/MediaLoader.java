@@ -9,7 +9,7 @@ public class MediaLoader {
     public unnamed.MediaStore mediaStore;
     public j$.util.Optional pendingOperation;
     public unnamed.InlineMessage timing;
-    public void load(int a0, java.util.List a1, j$.util.Optional a2) {}
+    public static void load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public <R> R mediaStream() { return null; }
     public <R> R observe() { return null; }
     public void play(java.lang.Object a0, j$.time.Duration a1, j$.time.Duration a2, j$.time.Duration a3) {}

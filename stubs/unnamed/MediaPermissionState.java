@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaPermissionState {
-    public void bindBanner(android.view.ViewGroup a0, boolean a1, unnamed.MediaPermissions a2, unnamed.ControllerAction a3) {}
+    public void bindBanner(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3) {}
     public boolean hasMediaImagesPermission() { return false; }
     public boolean hasMediaVideoPermission() { return false; }
     public <R> R hasPartialAccess() { return null; }

@@ -19,7 +19,7 @@ public class MediaPickerFragment extends unnamed.HostFragment {
     public boolean tracksEntryPointBarLoad;
     public java.util.concurrent.Executor uiExecutor;
     public unnamed.HostedFragmentManager childManager() { return null; }
-    public <R> R hostContext() { return null; }
+    public unnamed.HostActivity hostContext() { return null; }
     public boolean isPreviewEnabled() { return false; }
     public static <R> R newInstance(unnamed.AccountHandle a0, unnamed.MediaPickerArgs a1) { return null; }
     public <R> R requireHostContext() { return null; }

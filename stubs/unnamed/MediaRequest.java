@@ -12,7 +12,7 @@ public class MediaRequest implements com.google.protobuf.MessageLite {
     public unnamed.MediaSource source;
     public java.lang.String videoId;
     public MediaRequest() {}
-    public MediaRequest(unnamed.bbxa a0, android.net.Uri a1) {}
+    public MediaRequest(java.lang.Object a0, java.lang.Object a1) {}
     public static <R> R createBuilder() { return null; }
     public byte[] toByteArray() { return null; }
     public void writeTo(com.google.protobuf.CodedOutputStream a0) {}

@@ -4,6 +4,6 @@ package unnamed;
 public class MediaSurfaceView {
     public int contentHeight() { return 0; }
     public int contentWidth() { return 0; }
-    public java.lang.Object getSurface() { return null; }
+    public android.view.Surface getSurface() { return null; }
     public boolean isSurfaceReady() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaUploader {
-    public java.lang.Object newTranscodeRequest(java.lang.Object a0) { return null; }
+    public unnamed.FrameRequest newTranscodeRequest(java.lang.Object a0) { return null; }
 }

@@ -7,9 +7,8 @@ public class MembershipProxy {
     public java.lang.Object getField(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object getValue(boolean a0) { return null; }
     public boolean has(java.lang.Object a0) { return false; }
-    public <R> R hasExtension(boolean a0) { return null; }
+    public boolean hasExtension(java.lang.Object a0) { return false; }
     public boolean hasField(java.lang.Object a0) { return false; }
     public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }
-    public <R> R hasExtension(unnamed.ResolverSpec a0) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class MenuCommand {
     public static unnamed.MenuCommand DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.Object items;
+    public java.util.Collection items;
     public unnamed.Command target;
 }

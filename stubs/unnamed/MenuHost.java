@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuHost extends unnamed.ExpandableMenuHost {
-    public java.lang.Object commandDispatcher;
+    public unnamed.ActionProcessor commandDispatcher;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.LiveStreamController getLiveStreamController() { return null; }
     public boolean handlesCommandsDirectly() { return false; }

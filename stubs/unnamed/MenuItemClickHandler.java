@@ -1,10 +1,11 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MenuItemClickHandler {
+public class MenuItemClickHandler implements android.view.View.OnClickListener {
     public java.lang.Object commandHandler;
     public unnamed.ReelItemHolder holder;
     public java.lang.Object host;
     public java.lang.Object owner;
     public java.lang.Object running;
+    public void onClick(android.view.View a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MenuItemExtension extends unnamed.ExtensionDescriptor {
+public class MenuItemExtension extends unnamed.BlockRendererExtension {
     public static unnamed.MenuItemExtension BUTTON_RENDERER;
     public static unnamed.MenuItemExtension DESCRIPTOR;
     public static unnamed.MenuItemExtension EXTENSION;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MenuNode {
     public <R> R buildItems() { return null; }
-    public <R> R getChildren() { return null; }
+    public java.util.List getChildren() { return null; }
 }

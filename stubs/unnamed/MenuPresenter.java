@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MenuPresenter {
+public class MenuPresenter extends unnamed.PayloadHolder {
     public unnamed.MenuAnchor anchor;
     public java.util.function.Consumer callbacks;
     public unnamed.CommandExecutor commandExecutor;

@@ -4,5 +4,5 @@ package unnamed;
 public class MessageFactory {
     public MessageFactory() {}
     public MessageFactory(int a0) {}
-    public <R> R create(com.google.android.libraries.elements.adl.UpbMessage a0) { return null; }
+    public static <R> R create(java.lang.Object a0) { return null; }
 }

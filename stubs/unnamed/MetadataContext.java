@@ -4,6 +4,6 @@ package unnamed;
 public class MetadataContext {
     public int bitField0_;
     public java.lang.Object mdxContext_;
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.MetadataContext DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

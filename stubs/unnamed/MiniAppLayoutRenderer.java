@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MiniAppLayoutRenderer {
+public class MiniAppLayoutRenderer extends unnamed.ActionCommand {
     public static unnamed.MiniAppLayoutRenderer DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.RendererMessage content;

@@ -9,7 +9,7 @@ public class MiniPlayerController3 {
     public android.view.ViewGroup container;
     public android.content.Context context;
     public java.lang.Object displayTime;
-    public java.lang.Object errorLogger;
+    public unnamed.LatencyActionLogger errorLogger;
     public android.widget.Button firstButton;
     public j$.time.Duration holdDuration;
     public unnamed.AdVideoEndLayoutConfig layoutConfig;

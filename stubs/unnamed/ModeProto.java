@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ModeProto {
+public class ModeProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.ModeProto defaultInstance;
     public int mode;

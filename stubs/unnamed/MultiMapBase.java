@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MultiMapBase {
-    public java.lang.Object asMap() { return null; }
+    public java.util.Map asMap() { return null; }
     public java.lang.Object createCollection(java.lang.Object a0) { return null; }
 }

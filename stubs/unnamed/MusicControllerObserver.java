@@ -10,7 +10,7 @@ public class MusicControllerObserver {
     public java.lang.Object loadingState;
     public unnamed.ClientLogger loggingClient;
     public unnamed.MusicButtonViewController musicButtonController;
-    public java.lang.Object musicController;
+    public unnamed.CaptionHandler musicController;
     public java.lang.Object publisher;
     public boolean suggestionSent;
     public int suggestionState;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NamedKind {
+public class NamedKind extends unnamed.ColorPalette {
     public static unnamed.NamedKind DEFAULT_INSTANCE;
     public java.lang.String name;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NamedMessage {
+public class NamedMessage extends unnamed.ProtoLite {
     public java.lang.String name;
     public int presenceBits;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NamedSource {
+public class NamedSource extends unnamed.MediaReference {
     public static unnamed.NamedSource DEFAULT;
     public NamedSource() {}
     public NamedSource(java.lang.String a0) {}

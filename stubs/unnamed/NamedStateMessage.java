@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NamedStateMessage {
+public class NamedStateMessage extends unnamed.ProtoLite {
     public static unnamed.NamedStateMessage DEFAULT_INSTANCE;
     public int fieldBits;
     public java.lang.String name;

@@ -7,7 +7,7 @@ public class NavigationDispatcher {
     public java.lang.Object parentMap;
     public java.lang.Object registeredHandlers;
     public <R> R buildLegacyRequest(java.lang.String a0, unnamed.ProtoLite a1) { return null; }
-    public static <R> R getUserStateEvents(unnamed.VideoItem a0) { return null; }
+    public static unnamed.bedy getUserStateEvents(unnamed.VideoItem a0) { return null; }
     public <R> R navigate(java.lang.String a0, unnamed.bbxu a1) { return null; }
     public <R> R observeCombinedState() { return null; }
     public <R> R observeResumeState() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NetworkLogs {
     public static class LOGGER {
-        public <R> R atWarning() { return null; }
+        public static <R> R atWarning() { return null; }
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NetworkStateProviderImpl {
-    public java.lang.Object context;
+    public android.content.Context context;
     public static java.lang.Object logger;
 }

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NoConnectionException {
+public class NoConnectionException extends java.lang.Throwable {
 }

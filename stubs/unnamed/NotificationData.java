@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NotificationData {
-    public java.lang.Object payload;
+    public unnamed.AnyMessage payload;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NumberProto {
+public class NumberProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.NumberProto defaultInstance;
     public static double number;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObservableEntityStore {
-    public <R> R entity(java.lang.String a0) { return null; }
+    public unnamed.ValueFunction entity(java.lang.String a0) { return null; }
 }

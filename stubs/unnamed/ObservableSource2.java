@@ -4,13 +4,11 @@ package unnamed;
 public class ObservableSource2 extends unnamed.LifecycleFlow {
     public <R> R andThen(unnamed.ObservableSource2 a0) { return null; }
     public static <R> R complete() { return null; }
-    public <R> R compose(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider compose(java.lang.Object a0) { return null; }
     public <R> R createSessionItem(unnamed.ItemClickListener a0) { return null; }
     public static <R> R defer(java.lang.Object a0) { return null; }
     public static unnamed.ObservableSource2 empty() { return null; }
-    public static <R> R error(java.lang.Error a0) { return null; }
-    public static <R> R error(java.lang.IllegalArgumentException a0) { return null; }
-    public static <R> R error(java.lang.IllegalStateException a0) { return null; }
+    public static <R> R error(java.lang.Object a0) { return null; }
     public static <R> R from(unnamed.SwitchSupplier2 a0) { return null; }
     public static unnamed.ObservableSource2 fromCallable(unnamed.FutureSourceFactory a0) { return null; }
     public static unnamed.ObservableSource2 fromDeferredTask(java.lang.Object a0) { return null; }

@@ -7,4 +7,5 @@ public class ObservableStream {
     public static <R> R just(unnamed.ScaleType a0) { return null; }
     public static <R> R subscribe(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R toStream() { return null; }
+    public <R> R map(java.lang.Object a0) { return null; }
 }

@@ -7,5 +7,5 @@ public class ObservableValue {
     public static <R> R just(java.lang.Boolean a0) { return null; }
     public <R> R mapValue(unnamed.PrefsFutureSupplier a0) { return null; }
     public <R> R mapValue(unnamed.TaskMapper a0) { return null; }
-    public void setValue(int a0) {}
+    public void setValue(java.lang.Object a0) {}
 }

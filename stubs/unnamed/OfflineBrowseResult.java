@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OfflineBrowseResult {
-    public unnamed.ConfigEntry entry;
+public class OfflineBrowseResult extends unnamed.BrowseResult {
+    public unnamed.OfflineEntry entry;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OfflineDownloadKeys {
     public static java.lang.Object extension;
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.OfflineDownloadKeys DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineStoreManager {
-    public <R> R getStore() { return null; }
+    public unnamed.OfflineStore getStore() { return null; }
 }

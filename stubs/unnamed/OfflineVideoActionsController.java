@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineVideoActionsController {
-    public unnamed.HostActivity2 activity;
+    public unnamed.HostActivity activity;
     public int context;
     public unnamed.DownloadQueue downloadQueue;
     public java.lang.Object downloadStore;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OnTheGoController {
     public unnamed.TransferController controller;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public androidx.media3.exoplayer.ExoPlayer player;
     public java.lang.Object subscriptions;
     public static void start() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OpenDraftCommand {
+public class OpenDraftCommand extends unnamed.bbxu {
     public static java.lang.Object commandExtension;
     public java.lang.Object targetCase_;
     public java.lang.Object target_;

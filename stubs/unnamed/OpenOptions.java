@@ -18,4 +18,5 @@ public class OpenOptions {
     public OpenOptions() {}
     public OpenOptions(boolean a0) {}
     public OpenOptions(boolean a0, boolean a1) {}
+    public OpenOptions(java.lang.Boolean a0, boolean a1, java.lang.Object a2, java.lang.Object a3) {}
 }

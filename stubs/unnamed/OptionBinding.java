@@ -6,7 +6,7 @@ public class OptionBinding {
     public java.lang.Object owner;
     public java.lang.Object rendererOverrides;
     public java.lang.Object selectionState;
-    public java.lang.Object usesOverrides;
+    public boolean usesOverrides;
     public java.lang.Object updateSelection(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.bbwp createValue(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

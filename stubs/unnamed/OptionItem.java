@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OptionItem {
+public class OptionItem extends unnamed.ProtoMessage {
     public unnamed.ActionResponse action;
     public int bitField0;
     public unnamed.ExtensibleMessage command;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OptionProto {
+public class OptionProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.OptionProto defaultInstance;
     public static boolean enabled;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OptionalFinder {
     public OptionalFinder() {}
-    public OptionalFinder(java.lang.String a0, int a1) {}
+    public OptionalFinder(java.lang.Object a0, int a1) {}
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class OptionsSidePacket {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.OptionsSidePacket DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
+    public int b;
+    public java.lang.String e;
+    public java.lang.Object d;
+    public int c;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class OptionsValue {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.OptionsValue DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
+    public java.lang.Object c;
+    public int b;
 }

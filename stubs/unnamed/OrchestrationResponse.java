@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OrchestrationResponse {
+public class OrchestrationResponse extends unnamed.ProtoLite {
     public int bitField0;
     public unnamed.BrowseResult result;
     public static class DEFAULT_INSTANCE {

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OuterRecord {
+public class OuterRecord extends unnamed.ProtoLite {
     public java.lang.Object namedMessage;
     public int presenceBits;
 }

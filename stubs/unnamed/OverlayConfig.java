@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayConfig {
+public class OverlayConfig extends unnamed.ClientRequestHolder {
     public static unnamed.OverlayConfig DEFAULT_INSTANCE;
     public boolean alignToTop;
     public boolean autoShow;

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayFragmentProvider {
+public class OverlayFragmentProvider extends unnamed.HostActivity {
     public <R> R getOverlayFragment() { return null; }
 }

@@ -15,7 +15,7 @@ public class OverlayHolder {
     public static java.lang.Object value;
     public android.view.View view;
     public OverlayHolder() {}
-    public OverlayHolder(android.view.View a0, int a1, int a2) {}
+    public OverlayHolder(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void addCallback(unnamed.OverlayCallback a0) {}
     public void addLayoutListener(unnamed.OverlayLayoutListener a0) {}
     public void addListener(java.lang.Object a0) {}
@@ -35,4 +35,5 @@ public class OverlayHolder {
     public void show(boolean a0, boolean a1) {}
     public <R> R update(unnamed.OverlayModel a0) { return null; }
     public OverlayHolder(java.lang.Object a0, java.lang.Object a1) {}
+    public OverlayHolder(java.lang.Object a0) {}
 }

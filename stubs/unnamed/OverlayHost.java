@@ -11,7 +11,7 @@ public interface OverlayHost {
     default void addListener(java.lang.Object a0) {}
     default void addOverlayListener(java.lang.Object a0) {}
     default void attachTouchView(com.google.android.libraries.youtube.common.ui.TouchImageView a0) {}
-    default void getButtons() {}
+    default <R> R getButtons() { return null; }
     default <R> R getView() { return null; }
     default void register(java.lang.Object a0) {}
     default void removeListener(java.lang.Object a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayModel {
-    public java.lang.Object stateStream;
+    public unnamed.bvdu stateStream;
     public void prepare() {}
 }

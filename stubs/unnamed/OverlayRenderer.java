@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlayRenderer {
+public class OverlayRenderer extends unnamed.PayloadHolder {
     public static unnamed.OverlayRenderer DEFAULT_INSTANCE;
     public boolean bitField0;
     public unnamed.WatchNextContents contents;

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OverlaySource {
+public class OverlaySource extends unnamed.ExtensionValue {
     public unnamed.bbxu config;
 }

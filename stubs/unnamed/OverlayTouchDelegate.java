@@ -8,7 +8,7 @@ public class OverlayTouchDelegate {
     public java.lang.Object overlayViews;
     public java.lang.Object touchListener;
     public java.lang.Object consumes(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object hits(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean hits(java.lang.Object a0, java.lang.Object a1) { return false; }
     public boolean isOnScrubber(java.lang.Object a0) { return false; }
     public boolean isScrubbing() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayWrapperController {
-    public java.lang.Object sizeChanges;
+    public unnamed.bvdu sizeChanges;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PageContext {
+public class PageContext extends unnamed.OptionalValue {
     public int bitField0;
     public java.lang.Object isPageSystem;
     public static class DEFAULT_INSTANCE {

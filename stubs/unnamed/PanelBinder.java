@@ -6,4 +6,5 @@ public class PanelBinder extends unnamed.InputHandler {
     public unnamed.StateManager stateManager;
     public PanelBinder() {}
     public PanelBinder(java.lang.Object a0, java.lang.Object a1, android.view.ViewGroup a2, unnamed.OverlayContainerView a3, java.lang.Object a4, java.lang.Object a5, unnamed.OverlayHost a6, unnamed.StateManager a7, unnamed.SessionMonitor a8, unnamed.ComponentProvider2 a9) {}
+    public PanelBinder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
 }

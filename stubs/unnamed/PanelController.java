@@ -14,14 +14,14 @@ public class PanelController {
     public java.lang.String currentSourceId;
     public long durationMs;
     public java.lang.Object editorConfig;
-    public java.lang.Object featureFlags;
+    public unnamed.ChatStateGate featureFlags;
     public java.lang.Object handler;
     public java.lang.Object initialTiming;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Integer itemIndex;
     public unnamed.bvdu layoutChanges;
     public unnamed.cws lifecycle;
-    public java.lang.Object mainScheduler;
+    public unnamed.bveq mainScheduler;
     public long maxDurationMs;
     public java.lang.Object overlayHelper;
     public java.lang.Object panelRegistry;
@@ -69,4 +69,5 @@ public class PanelController {
     public static void setVisible(unnamed.Panel a0, boolean a1) {}
     public void show(int a0) {}
     public <R> R updateState(boolean a0, boolean a1) { return null; }
+    public PanelController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

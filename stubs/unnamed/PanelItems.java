@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PanelItems {
+public class PanelItems extends unnamed.ProtoLite {
     public unnamed.ProtoIntList itemIds;
     public void clear() {}
     public boolean retainAll(java.util.Collection a0) { return false; }

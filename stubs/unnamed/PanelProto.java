@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PanelProto {
+public class PanelProto extends unnamed.MessageBuilder2 {
     public static unnamed.PanelProto DEFAULT;
     public static unnamed.PanelProto DEFAULT_INSTANCE;
     public int bitField0;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PanelToggleBatch {
+public class PanelToggleBatch extends unnamed.ByteBlob {
     public static unnamed.PanelToggleBatch DEFAULT_INSTANCE;
     public java.lang.Object toggles;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PanelUpdate {
+public class PanelUpdate extends unnamed.ProtoLite {
     public j$.util.Optional avatar;
     public unnamed.PanelDescriptor descriptor;
     public j$.util.Optional icon;

@@ -3,7 +3,5 @@ package unnamed;
 
 public class PanelWrapper {
     public PanelWrapper() {}
-    public PanelWrapper(unnamed.ButtonRenderer a0) {}
-    public PanelWrapper(unnamed.ItemRenderer a0) {}
-    public PanelWrapper(unnamed.PanelRenderer a0) {}
+    public PanelWrapper(java.lang.Object a0) {}
 }

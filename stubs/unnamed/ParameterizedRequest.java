@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParameterizedRequest {
     public ParameterizedRequest() {}
-    public ParameterizedRequest(unnamed.ClientRequestHolder a0, int a1) {}
+    public ParameterizedRequest(java.lang.Object a0, int a1) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ParcelHelper {
     public static void enforceNoDataAvail(android.os.Parcel a0) {}
     public static boolean readBoolean(android.os.Parcel a0) { return false; }
-    public static <R> R readParcelable(android.os.Parcel a0, android.os.Parcelable.Creator a1) { return null; }
+    public static <R> R readParcelable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void writeStrongInterface(android.os.Parcel a0, unnamed.BinderWrapper a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PayloadTypeImpl {
-    public java.lang.Object parser;
+    public com.google.protobuf.Parser parser;
     public java.lang.Object typeName;
 }

@@ -5,4 +5,5 @@ public class PeerClickListener implements android.view.View.OnClickListener {
     public PeerClickListener() {}
     public PeerClickListener(java.lang.Object a0, int a1) {}
     public void onClick(android.view.View a0) {}
+    public PeerClickListener(java.lang.Object a0, int a1, java.lang.Object a2) {}
 }

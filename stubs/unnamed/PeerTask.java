@@ -3,6 +3,6 @@ package unnamed;
 
 public class PeerTask {
     public PeerTask() {}
-    public PeerTask(unnamed.EditVideoActivityPeer a0, int a1) {}
+    public PeerTask(java.lang.Object a0, int a1) {}
     public <R> R run() { return null; }
 }

@@ -7,7 +7,7 @@ public class PendingResult {
     public PendingResult(unnamed.UploadResponse a0, boolean a1) {}
     public void addOnFailureListener(java.lang.Object a0) {}
     public void addOnSuccessListener(unnamed.UpdateInfoListener a0) {}
-    public static <R> R error(java.lang.IllegalArgumentException a0) { return null; }
+    public static <R> R error(java.lang.Object a0) { return null; }
     public <R> R future() { return null; }
     public static boolean isDone() { return false; }
     public <R> R kind() { return null; }

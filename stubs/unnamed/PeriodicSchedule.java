@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PeriodicSchedule {
-    public java.lang.Object interval;
+    public unnamed.TimeUnitPair interval;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PickerContext {
-    public java.lang.Object context;
+    public android.content.Context context;
     public unnamed.StateManager stateManager;
 }

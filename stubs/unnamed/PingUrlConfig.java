@@ -4,5 +4,5 @@ package unnamed;
 public class PingUrlConfig {
     public int bitField;
     public java.util.Collection headers;
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -8,7 +8,7 @@ public class PinnedRiveController {
     public java.lang.Object onLoaded;
     public java.lang.Object pressHandler;
     public unnamed.bwwy restartJob;
-    public java.lang.Object scope;
+    public unnamed.bwvn scope;
     public unnamed.RiveStateMachine stateMachine;
     public java.lang.Object tapHandler;
     public static void bind(java.lang.Object a0, java.lang.String a1, unnamed.ResourceKey a2, int a3, unnamed.RiveTextStyle a4, boolean a5, unnamed.akb a6) {}

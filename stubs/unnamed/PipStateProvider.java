@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PipStateProvider {
-    public unnamed.FlagsProvider pipStateChanges;
+    public java.lang.Object pipStateChanges;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PivotBarLayoutHelper {
     public java.lang.Object barState;
     public unnamed.AppConfig config;
-    public <R> R tabLayout() { return null; }
+    public unnamed.FunctionReferenceBase tabLayout() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaceholderItem extends unnamed.ChipBarUi {
     public PlaceholderItem() {}
-    public PlaceholderItem(int a0) {}
+    public PlaceholderItem(java.lang.Object a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackActions {
     public boolean canReplay;
-    public java.lang.Object playbackQueue;
+    public unnamed.CaptionPlayer playbackQueue;
     public java.lang.Object playerController;
     public void pause() {}
     public void play() {}

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PlaybackRequests {
     public static boolean isSame(unnamed.PlaybackRequest a0, unnamed.PlaybackRequest a1) { return false; }
-    public static java.lang.Object allowsBackground(java.lang.Object a0) { return null; }
-    public static java.lang.Object allowsPip(java.lang.Object a0) { return null; }
+    public static boolean allowsBackground(java.lang.Object a0) { return false; }
+    public static boolean allowsPip(java.lang.Object a0) { return false; }
     public static boolean isLive(java.lang.Object a0) { return false; }
     public static boolean isOffline(java.lang.Object a0) { return false; }
     public static java.lang.Object restrictionOf(java.lang.Object a0) { return null; }

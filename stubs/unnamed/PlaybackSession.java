@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackSession extends unnamed.TrackState {
     public unnamed.FlagsProvider completionSignal;
     public unnamed.PlayerConfig config;
-    public java.lang.Object controller;
+    public unnamed.PlaybackController controller;
     public unnamed.PlaybackCursor cursor;
     public unnamed.PlaybackEvents events;
     public unnamed.ActionHandler handler;
@@ -32,7 +32,7 @@ public class PlaybackSession extends unnamed.TrackState {
     public unnamed.PlayerConfig getConfig() { return null; }
     public <R> R getCpn() { return null; }
     public <R> R getKey() { return null; }
-    public <R> R getPlayer() { return null; }
+    public unnamed.bvfx getPlayer() { return null; }
     public unnamed.PlayerResponse getPlayerResponse() { return null; }
     public long getPosition() { return 0L; }
     public unnamed.bvdu getStateObservable() { return null; }

@@ -45,7 +45,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public <R> R isAnyOf(unnamed.PlaybackState3[] a0) { return null; }
     public boolean isCued() { return false; }
     public boolean isEnabled() { return false; }
-    public <R> R isOneOf(unnamed.PlaybackState a0, unnamed.PlaybackState a1, unnamed.PlaybackState a2, unnamed.PlaybackState a3, unnamed.PlaybackState a4) { return null; }
+    public boolean isOneOf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return false; }
     public boolean isStarted() { return false; }
     public unnamed.EventStream jumpActionUpdates() { return null; }
     public static <R> R newBuilder() { return null; }
@@ -62,4 +62,5 @@ public class PlaybackState extends unnamed.TimedSegment {
     public unnamed.EventStream videoOnlyUpdates() { return null; }
     public unnamed.EventStream visibilityUpdates() { return null; }
     public <R> R isIn(unnamed.PlaybackState a0) { return null; }
+    public boolean isAnyOf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlaybackTokenMessage {
+public class PlaybackTokenMessage extends unnamed.ProtoLite {
     public int bitField0;
     public static unnamed.ByteBlob token;
     public static class DEFAULT_INSTANCE {

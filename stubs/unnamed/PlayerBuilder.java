@@ -12,4 +12,5 @@ public class PlayerBuilder {
     public void setPriority(int a0) {}
     public void setReleaseTimeout(int a0) {}
     public void setTrackChooser(unnamed.TrackChooser a0) {}
+    public PlayerBuilder(java.lang.Object a0, java.lang.Object a1) {}
 }

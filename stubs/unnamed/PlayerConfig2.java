@@ -13,5 +13,5 @@ public class PlayerConfig2 {
     public java.lang.Object flagReader;
     public java.lang.Object allowedPackages() { return null; }
     public boolean isMinimizedPlaybackEnabled() { return false; }
-    public java.lang.Object useCastState() { return null; }
+    public boolean useCastState() { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlayerContainer extends android.widget.FrameLayout {
+public class PlayerContainer extends android.widget.FrameLayout implements unnamed.InstanceProvider {
     public int dockSide;
     public PlayerContainer() { super((android.content.Context) null); }
     public PlayerContainer(java.lang.Object a0) { super((android.content.Context) null); }

@@ -6,9 +6,9 @@ public class PlayerEventSource {
     public java.lang.Object listeners;
     public unnamed.EventStream events() { return null; }
     public <R> R flags() { return null; }
-    public <R> R getEvents() { return null; }
+    public unnamed.WatchOverlayController getEvents() { return null; }
     public <R> R getPlayerStates() { return null; }
-    public <R> R playerState() { return null; }
-    public <R> R selectEvents(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
+    public unnamed.LifecycleCallbacks playerState() { return null; }
+    public unnamed.ObservableSource2 selectEvents(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
     public <R> R videoStageEvents() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerFactorRepository {
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public boolean isAttachedCheckEnabled() { return false; }
     public boolean isBottomContainerHidden() { return false; }
     public boolean isDeferredReleaseEnabled() { return false; }

@@ -6,7 +6,7 @@ public class PlayerHost extends unnamed.EventLogger {
     public androidx.media3.exoplayer.ExoPlayer player;
     public java.lang.Object sourceLoaded;
     public unnamed.PlayerItem getCurrentItem() { return null; }
-    public <R> R getEventSource() { return null; }
+    public unnamed.LifecycleObserver3 getEventSource() { return null; }
     public <R> R getEvents() { return null; }
     public <R> R getPlaybackControls() { return null; }
     public <R> R getPlayerModel() { return null; }

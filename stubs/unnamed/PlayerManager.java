@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerManager {
     public java.lang.Object cacheHolder;
-    public <R> R attach(unnamed.PlaybackController a0, unnamed.PlaybackRequest a1) { return null; }
+    public <R> R attach(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

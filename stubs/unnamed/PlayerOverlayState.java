@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerOverlayState {
-    public unnamed.FlagsProvider activeStream;
+    public java.lang.Object activeStream;
     public boolean isActive() { return false; }
     public boolean isBlocking() { return false; }
 }

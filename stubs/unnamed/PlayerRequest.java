@@ -10,7 +10,7 @@ public class PlayerRequest {
     public unnamed.bbxp renderer;
     public boolean restartIfEnded;
     public PlayerRequest() {}
-    public PlayerRequest(unnamed.ScreenshotSource a0, unnamed.bvgd a1) {}
+    public PlayerRequest(java.lang.Object a0, java.lang.Object a1) {}
     public <R> R toBuilder() { return null; }
     public java.lang.Object isReload;
     public java.lang.Object reason;

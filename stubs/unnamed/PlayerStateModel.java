@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStateModel {
-    public java.lang.Object primaryStream;
+    public unnamed.bvef primaryStream;
     public java.lang.Object secondaryStream;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerSurface extends com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer {
-    public unnamed.PreviewSurfaceHandler host;
+    public java.lang.Object host;
     public boolean prepared;
     public boolean toggled;
     public boolean isPrepared() { return false; }

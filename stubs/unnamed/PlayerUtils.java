@@ -38,7 +38,7 @@ public class PlayerUtils {
     public static <R> R isSabrEnabled(unnamed.PlaybackItem a0) { return null; }
     public static boolean isStateActive(int a0, unnamed.RiveAnimationData a1) { return false; }
     public static boolean isValidNotification(unnamed.PushNotificationRenderer a0, unnamed.NotificationPolicy a1) { return false; }
-    public static <R> R loadEntity(unnamed.LocalStore a0, java.lang.String a1) { return null; }
+    public static unnamed.ActionProcessor loadEntity(unnamed.LocalStore a0, java.lang.String a1) { return null; }
     public static <R> R loadRelatedEntity(unnamed.LocalStore a0, java.lang.Object a1) { return null; }
     public static void logClientWarning(unnamed.ErrorLogger a0, java.lang.Throwable a1, java.lang.String a2) {}
     public static void logException(java.lang.Object a0, java.lang.Throwable a1) {}

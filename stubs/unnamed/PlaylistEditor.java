@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistEditor {
-    public java.lang.Object playlistItems;
+    public unnamed.ItemList playlistItems;
     public unnamed.OptionalSettings settings;
     public void enqueue(unnamed.PlaylistEditTask a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlaylistEntry {
+public class PlaylistEntry extends unnamed.ParamValue {
     public int bitField;
     public java.lang.Object edit;
     public int flags;

@@ -17,8 +17,8 @@ public interface PlaylistRepository {
     default <R> R loadDownloads() { return null; }
     default <R> R loadLibrary() { return null; }
     default <R> R loadPlaylist(java.lang.String a0) { return null; }
-    default <R> R loadPlaylistEntries(java.lang.String a0) { return null; }
-    default unnamed.bvef observe(unnamed.Identity a0) { return null; }
+    default unnamed.MaybeResult loadPlaylistEntries(java.lang.String a0) { return null; }
+    default unnamed.bvef observe(java.lang.Object a0) { return null; }
     default unnamed.bvef observeDownloadsData(java.lang.Object a0) { return null; }
     default unnamed.bvef observeDownloadsList() { return null; }
     default <R> R observeDownloadsList(unnamed.EntityStore a0, java.lang.String a1) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PolicyRequest {
     public PolicyRequest() {}
-    public PolicyRequest(unnamed.AudioQualityPrefs a0, int a1) {}
+    public PolicyRequest(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollResponse {
-    public unnamed.SettingsMessage options;
+    public java.util.List options;
 }

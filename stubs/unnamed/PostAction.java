@@ -4,6 +4,6 @@ package unnamed;
 public class PostAction {
     public java.util.Collection actions_;
     public void ensureActionsIsMutable() {}
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.PostAction DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class PostActionEntry {
     public java.lang.Object actionCase_;
     public java.lang.Object action_;
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.PostActionEntry DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

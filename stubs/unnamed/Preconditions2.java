@@ -60,19 +60,21 @@ public class Preconditions2 {
     public static <R> R scheduleCallable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R submit(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R submit(java.util.concurrent.Callable a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R submitAsync(java.util.concurrent.Callable a0, java.util.concurrent.Executor a1) { return null; }
+    public static <R> R submitAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R submitCallable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R submitTransform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static java.lang.String toLowerCase(java.lang.String a0) { return com.google.common.base.Ascii.toLowerCase(a0); }
     public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
-    public static <R> R transform(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
+    public static <R> R transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R transformFuture(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static unnamed.LifecycleHost whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static unnamed.LifecycleHost whenAll(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R whenAllSucceed(java.lang.Iterable a0) { return null; }
     public static <R> R whenAllSucceed(java.util.ArrayList a0) { return null; }
     public static unnamed.FutureCombiner whenAllSucceed(unnamed.FrozenList a0) { return null; }
     public static unnamed.EventHandler2 whenAllSucceed(unnamed.ImmutableItemList a0) { return null; }
     public static <R> R wrap(unnamed.ElementsCallback a0) { return null; }
     public static <R> R wrapValue(java.lang.String a0) { return null; }
+    public static <R> R whenAllSucceed(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R whenAllSucceed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -21,4 +21,5 @@ public class PrefetchRequest {
     public long version;
     public PrefetchRequest() {}
     public PrefetchRequest(unnamed.Endpoint a0, unnamed.WatchContext a1, boolean a2) {}
+    public PrefetchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, long a9) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PrefsLowDiskListener {
     public PrefsLowDiskListener() {}
-    public PrefsLowDiskListener(com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference a0, int a1) {}
+    public PrefsLowDiskListener(java.lang.Object a0, int a1) {}
 }

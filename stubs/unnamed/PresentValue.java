@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PresentValue {
+public class PresentValue extends unnamed.OptionalValue {
     public PresentValue() {}
     public PresentValue(unnamed.AccountState a0) {}
     public PresentValue(unnamed.ScreenTracker a0) {}

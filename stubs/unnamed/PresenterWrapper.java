@@ -3,5 +3,5 @@ package unnamed;
 
 public class PresenterWrapper extends unnamed.PresenterChain {
     public PresenterWrapper() {}
-    public PresenterWrapper(unnamed.PresenterChainImpl a0, int a1) {}
+    public PresenterWrapper(java.lang.Object a0, int a1) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PreviewPlayerController {
     public androidx.media3.exoplayer.ExoPlayer exoPlayer;
-    public static java.lang.Object listener;
+    public static unnamed.PlayerListener listener;
     public androidx.media3.exoplayer.ExoPlayer player;
     public unnamed.buab playerProvider;
     public boolean isInitialized() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrimaryClientProxy {
-    public unnamed.PrimaryClientInstance localInstance;
+    public unnamed.SecondaryClientInstance localInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrivacyDropdown {
-    public java.lang.Object items;
+    public java.util.Collection items;
 }

@@ -8,4 +8,5 @@ public class ProgressTracker {
     public <R> R setProgress(long a0) { return null; }
     public void setSuppressed(boolean a0) {}
     public void stop() {}
+    public ProgressTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ProjectState {
     public int bitField0;
     public java.util.List remixSegments;
-    public unnamed.bbxu thumbnail;
+    public unnamed.ThumbnailInfo thumbnail;
     public java.lang.Object videoTrack;
     public <R> R currentSegmentId() { return null; }
     public <R> R media() { return null; }

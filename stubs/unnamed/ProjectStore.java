@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProjectStore {
+public class ProjectStore extends unnamed.MdxSession {
     public java.lang.Object editor;
     public <R> R create(java.lang.String a0, java.lang.String a1, j$.util.Optional a2, j$.util.Optional a3, java.lang.Object a4) { return null; }
     public <R> R edit() { return null; }

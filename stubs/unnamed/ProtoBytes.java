@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProtoBytes extends unnamed.ByteBlob {
+public class ProtoBytes extends unnamed.TrackingParams {
     public static unnamed.ProtoBytes EMPTY;
     public <R> R toBytes() { return null; }
 }

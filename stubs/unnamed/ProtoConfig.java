@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProtoConfig extends unnamed.ProtoLite {
     public int flags;
-    public java.lang.Object publishOptions;
+    public unnamed.ProtoMessage publishOptions;
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class ProtoConverters {
     public static unnamed.LayerTypeProto toLayerType(unnamed.PlaybackState a0) { return null; }
     public static class ELEMENT_CONVERTER {
-        public <R> R convert(java.lang.Object a0) { return null; }
+        public static <R> R convert(java.lang.Object a0) { return null; }
     }
     public static class CONTEXT_CONVERTER {
-        public <R> R convert(java.lang.Object a0) { return null; }
+        public static <R> R convert(java.lang.Object a0) { return null; }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProtoExtension extends unnamed.bbxs {
+public class ProtoExtension extends unnamed.MessageExtension {
     public java.lang.Object defaultValue;
     public unnamed.ResolverSpec descriptor;
     public unnamed.ResolverSpec fieldInfo;

@@ -4,7 +4,7 @@ package unnamed;
 public class ProtoExtensions {
     public static java.lang.Object extension;
     public static <R> R buildExtended(unnamed.ExtendableProtoBuilder a0) { return null; }
-    public static <R> R getExtension(unnamed.DefaultProtoInstance a0, unnamed.MenuItemExtension a1) { return null; }
+    public static <R> R getExtension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R getExtensionOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R getExtensionOrNull(unnamed.ExtensibleRenderer a0, java.lang.Object a1) { return null; }
     public static <R> R hasExtension(java.lang.Object a0, unnamed.ExtensionDescriptor a1) { return null; }

@@ -20,7 +20,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public ProtoLite(int a0) {}
     public static unnamed.ExtensionDescriptor checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
-    public static unnamed.ExtensionSpec checkIsLite(unnamed.ExtensionKey a0) { return null; }
+    public static unnamed.LiteExtension checkIsLite(unnamed.ExtensionKey a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
     public static unnamed.bbxs checkIsLite(unnamed.bbxs a0) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MessageMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
@@ -31,7 +31,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public <R> R getResources() { return null; }
     public boolean isEnabled(int a0) { return false; }
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
-    public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
+    public static <R> R mutableCopy(java.lang.Object a0) { return null; }
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }

@@ -4,6 +4,5 @@ package unnamed;
 public class ProtoSerializer extends unnamed.MessageSerializer {
     public static unnamed.ProtoSerializer INSTANCE;
     public ProtoSerializer() {}
-    public ProtoSerializer(com.google.protobuf.MessageLite a0, com.google.protobuf.ExtensionRegistryLite a1) {}
-    public ProtoSerializer(unnamed.BackoffRecord a0, com.google.protobuf.ExtensionRegistryLite a1) {}
+    public ProtoSerializer(java.lang.Object a0, java.lang.Object a1) {}
 }

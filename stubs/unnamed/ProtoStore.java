@@ -9,7 +9,7 @@ public class ProtoStore extends unnamed.OfflineStore {
     public java.util.Map getPendingTimes() { return null; }
     public <R> R lookup(unnamed.GroupEntry a0, int a1) { return null; }
     public void markFailed(java.lang.String a0) {}
-    public void put(java.lang.String a0, byte[] a1) {}
+    public void put(java.lang.Object a0, java.lang.Object a1) {}
     public void putEntry(java.lang.String a0, java.lang.Object a1) {}
     public void putEntry(java.lang.String a0, unnamed.UsageRecord a1) {}
     public <R> R update(unnamed.DisclaimerStateUpdate a0) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PublishOptions {
+public class PublishOptions extends unnamed.ProtoMessage {
     public static unnamed.PublishOptions DEFAULT;
     public java.lang.Object failed;
     public int flags;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PurchaseResponse {
     public int bitField;
-    public java.lang.Object elementSource;
+    public unnamed.ActionRowModel elementSource;
     public static java.lang.Object value;
 }

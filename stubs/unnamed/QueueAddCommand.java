@@ -6,6 +6,6 @@ public class QueueAddCommand {
     public java.lang.Object metadataContext_;
     public java.lang.Object videos_;
     public void ensureVideosIsMutable() {}
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.QueueAddCommand DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

@@ -3,9 +3,7 @@ package unnamed;
 
 public class RangeUtils {
     public static <R> R atLeast(j$.time.Duration a0, j$.time.Duration a1) { return null; }
-    public static <R> R clamp(int a0, int a1, int a2) { return null; }
-    public static <R> R clamp(int a0, long a1, int a2) { return null; }
-    public static <R> R clamp(long a0, long a1, long a2) { return null; }
+    public static <R> R clamp(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R clampToRange(j$.time.Duration a0, java.lang.Object a1) { return null; }
     public static <R> R coerceAtLeast(int a0, int a1) { return null; }
     public static <R> R rangeOf(j$.time.Duration a0, j$.time.Duration a1) { return null; }

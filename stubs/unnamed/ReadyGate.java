@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReadyGate {
-    public java.lang.Object signal;
+    public unnamed.SuspendingAwaiter signal;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RecordMessage {
+public class RecordMessage extends unnamed.ProtoLite {
     public static unnamed.RecordMessage DEFAULT_INSTANCE;
     public unnamed.DetailsMessage details;
     public long duration;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RecordStatus {
+public class RecordStatus extends unnamed.MessageBuilder2 {
     public int bitField0;
     public int count;
     public static unnamed.RecordStatus defaultInstance;

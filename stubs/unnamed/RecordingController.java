@@ -6,7 +6,7 @@ public class RecordingController {
     public java.lang.Object aC;
     public java.lang.Object aE;
     public unnamed.agxz aI;
-    public unnamed.bbxu aL;
+    public unnamed.btph aL;
     public java.lang.Object aQ;
     public java.lang.Object aS;
     public unnamed.PlayerConfig aV;
@@ -30,6 +30,6 @@ public class RecordingController {
     public static boolean bn(unnamed.btpl a0) { return false; }
     public long t(unnamed.bton a0) { return 0L; }
     public static class b {
-        public <R> R toMillis() { return null; }
+        public static <R> R toMillis() { return null; }
     }
 }

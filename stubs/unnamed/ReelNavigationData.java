@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ReelNavigationData {
+public class ReelNavigationData extends unnamed.bbxu {
     public int c;
     public int d;
     public unnamed.FormattedText e;

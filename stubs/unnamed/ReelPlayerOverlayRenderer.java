@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ReelPlayerOverlayRenderer {
+public class ReelPlayerOverlayRenderer extends unnamed.MessageRenderer {
     public static unnamed.ReelPlayerOverlayRenderer DEFAULT;
     public unnamed.ExtensionMessage cardData;
     public unnamed.ExtensionMessage elementsData;

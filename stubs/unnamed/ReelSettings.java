@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ReelSettings {
+public class ReelSettings extends unnamed.OptionalSettings {
     public int flags;
     public <R> R isEnabled() { return null; }
     public boolean isForceHideRequired() { return false; }

@@ -7,7 +7,7 @@ public class RegistrationHandler {
     public java.lang.Object registrar;
     public unnamed.CompositionStore store;
     public static class logger {
-        public <R> R atSevere() { return null; }
-        public <R> R atWarning() { return null; }
+        public static <R> R atSevere() { return null; }
+        public static <R> R atWarning() { return null; }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RegistryHolder {
     public java.lang.Object registryProvider;
-    public <R> R observe(java.lang.Object a0) { return null; }
+    public unnamed.SchedulerHolder observe(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RelatedItemsSource {
-    public unnamed.FlagsProvider dataFlow;
+    public java.lang.Object dataFlow;
     public boolean hasItems() { return false; }
     public <R> R isFailed() { return null; }
     public <R> R isFetched() { return null; }

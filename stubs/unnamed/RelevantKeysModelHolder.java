@@ -4,6 +4,6 @@ package unnamed;
 public class RelevantKeysModelHolder {
     public java.lang.Object experimentFlags;
     public java.lang.Object knownKeys;
-    public java.lang.Object modelFactory;
+    public unnamed.SectionFactory modelFactory;
     public java.lang.Object requiredKeys;
 }

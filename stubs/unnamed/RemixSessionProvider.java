@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RemixSessionProvider {
-    public java.lang.Object currentSession() { return null; }
+    public unnamed.EditSession currentSession() { return null; }
 }

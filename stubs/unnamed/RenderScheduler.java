@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RenderScheduler {
+public class RenderScheduler extends unnamed.ActionTarget {
     public java.lang.Object activeStream;
     public unnamed.CoroutineLock lock;
     public boolean pending;

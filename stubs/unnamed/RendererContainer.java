@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RendererContainer {
+public class RendererContainer extends unnamed.bbxp {
     public static unnamed.bbxp DEFAULT_INSTANCE;
 }

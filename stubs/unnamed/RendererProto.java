@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RendererProto {
+public class RendererProto extends unnamed.AnyMessage {
     public static unnamed.RendererProto DEFAULT;
     public int b;
     public int bits;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Renderers {
     public <R> R getGroup(java.lang.String a0) { return null; }
-    public <R> R getRenderer(java.lang.String a0) { return null; }
+    public unnamed.ValueFunction getRenderer(java.lang.String a0) { return null; }
 }

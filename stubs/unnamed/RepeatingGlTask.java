@@ -6,6 +6,6 @@ public class RepeatingGlTask {
     public static unnamed.ResourceCache3 logger;
     public unnamed.buab runnableRef;
     public static class INTERVAL {
-        public <R> R toMillis() { return null; }
+        public static <R> R toMillis() { return null; }
     }
 }

@@ -55,7 +55,7 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public void setPayload(unnamed.ProtoRequest a0) {}
     public void setRequestContext(unnamed.RequestContext a0) {}
     public void setScope(java.lang.Object a0) {}
-    public void setSource(unnamed.RequestSource a0) {}
+    public void setSource(java.lang.Object a0) {}
     public void setTarget(java.lang.Object a0) {}
     public void setTitle(java.lang.String a0) {}
     public void setToken(java.lang.Object a0) {}

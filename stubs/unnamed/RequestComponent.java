@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestComponent {
+public class RequestComponent extends unnamed.PlaybackComponent {
     public <R> R failureHandler() { return null; }
     public <R> R requestSender() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestException extends java.lang.RuntimeException {
     public unnamed.NetworkResponse networkResponse;
-    public unnamed.NetworkResponse response;
+    public unnamed.ResponseInfo response;
     public RequestException() {}
     public RequestException(java.lang.Exception a0) {}
 }

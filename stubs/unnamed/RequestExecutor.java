@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestExecutor {
+public class RequestExecutor extends unnamed.MeasurementService {
     public unnamed.ClientConfig baseUrl;
     public unnamed.EntryConfig config;
     public <R> R execute(java.lang.Object a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }

@@ -9,7 +9,7 @@ public class RequestQueue {
     public void edit(unnamed.OptionItem a0) {}
     public void enqueue(unnamed.TokenCall a0) {}
     public <R> R forAccount(java.lang.Object a0) { return null; }
-    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+    public unnamed.Factory forIdentity(unnamed.Identity a0) { return null; }
     public <R> R release(unnamed.PendingRequest a0) { return null; }
     public void remove(unnamed.OptionItem a0) {}
     public void select(unnamed.OptionItem a0) {}

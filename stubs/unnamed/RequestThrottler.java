@@ -5,5 +5,5 @@ public class RequestThrottler {
     public java.lang.Object activeRequests;
     public java.lang.Object availableSlots;
     public java.lang.Object lock;
-    public java.lang.Object waitingRequests;
+    public java.util.Deque waitingRequests;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResolverService {
+public class ResolverService extends unnamed.ImageRequest2 {
     public unnamed.SaveEnvironment environment;
     public <R> R download(java.lang.String a0) { return null; }
     public j$.util.Optional resolve(java.lang.String a0) { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResourceImageSource {
+public class ResourceImageSource extends unnamed.ImageSource {
     public boolean resource;
 }

@@ -6,7 +6,7 @@ public class ResourceTracker {
     public java.lang.Object entriesById;
     public java.lang.Object entriesByKey;
     public boolean invokeOutsideLock;
-    public java.lang.Object lock;
+    public java.util.concurrent.locks.Lock lock;
     public ResourceTracker() {}
     public ResourceTracker(int a0) {}
     public void clear() {}

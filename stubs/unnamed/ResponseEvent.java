@@ -6,6 +6,5 @@ public class ResponseEvent extends unnamed.EntityResponseEvent {
     public unnamed.ExposureResponse response;
     public ResponseEvent() {}
     public ResponseEvent(unnamed.TaskResponse a0) {}
-    public ResponseEvent(unnamed.aznl a0, unnamed.EmptyOptional a1, boolean a2, unnamed.aznl a3) {}
-    public ResponseEvent(unnamed.aznl a0, unnamed.OptionalValue a1, boolean a2, unnamed.aznl a3) {}
+    public ResponseEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResponseInfo {
+public class ResponseInfo extends unnamed.NetworkResponse {
     public static unnamed.ResponseInfo DEFAULT;
     public static unnamed.ResponseInfo DEFAULT_INSTANCE;
     public int bitField;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResponseSection {
+public class ResponseSection extends unnamed.ProtoLite {
     public static unnamed.ResponseSection DEFAULT;
     public static int tag;
     public static unnamed.SectionList value;

@@ -31,7 +31,7 @@ public interface ResultCallback2 {
     default <R> R a() { return null; }
     default <R> R aH() { return null; }
     default void accept(java.lang.Object p0) {}
-    default void apply(android.net.Uri.Builder a0) {}
+    default void apply(java.lang.Object a0) {}
     default void applyLoadingFrame(unnamed.Panel a0, java.lang.String a1, java.lang.Object a2) {}
     default <R> R applyLoadingFrame(unnamed.Panel a0, java.lang.String a1, unnamed.LoadingError a2) { return null; }
     default unnamed.StateProvider b(java.lang.String a0) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResultFuture {
+public class ResultFuture extends unnamed.CoroutineLock {
     public boolean cancelled;
     public <R> R cancel() { return null; }
     public static <R> R combine(unnamed.ResultFuture a0, unnamed.ResultFuture a1, java.lang.Object a2, java.lang.Object a3, unnamed.StateWrapper a4) { return null; }

@@ -3,9 +3,9 @@ package unnamed;
 
 public interface ResultObserver {
     unnamed.ActionHandler actionHandler = null;
-    java.lang.Object aynx = null;
+    unnamed.bbxo aynx = null;
     java.lang.Object btyt = null;
-    java.lang.Object context = null;
+    android.content.Context context = null;
     java.lang.Object logger = null;
     default boolean isActive() { return false; }
     default void onCancel(unnamed.ResultEvent p0) {}
@@ -14,7 +14,9 @@ public interface ResultObserver {
     default void onResult(java.lang.String a0) {}
     default void onSecondaryAction() {}
     default void reset() {}
-    default void onResult(java.lang.Object p0, unnamed.ResultSink p1) {}
+    default void onResult(java.lang.Object a0, java.lang.Object a1) {}
     default void onError(unnamed.ErrorInfo p0, unnamed.ResultSink p1) {}
     default void onResult(java.lang.Object p0) {}
+    default <R> R onError(java.lang.Object a0) { return null; }
+    default void onResult(java.lang.Object a0, unnamed.ResultSink a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultWrapper {
-    public java.lang.Object source;
+    public unnamed.PendingTask source;
     public static java.lang.Object value;
     public ResultWrapper() {}
     public ResultWrapper(java.lang.Object a0, int a1) {}

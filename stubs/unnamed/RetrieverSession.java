@@ -9,4 +9,5 @@ public class RetrieverSession extends unnamed.MdxSession {
     public static class DEFAULT {
         public static void start(unnamed.RetrieverSession a0) {}
     }
+    public <R> R logInteraction(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RiveAnimationData {
+public class RiveAnimationData extends unnamed.bbxp {
     public java.lang.Object l;
     public java.lang.Object source;
     public int sourceCase;

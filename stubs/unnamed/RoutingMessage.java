@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RoutingMessage {
+public class RoutingMessage extends unnamed.MessageLite {
     public int bits;
     public java.lang.Object first;
     public java.lang.Object second;

@@ -7,4 +7,6 @@ public class RxFutures {
     public static <R> R fromMaybe(unnamed.MaybeStream a0) { return null; }
     public static <R> R singleToFutureOrEmpty(java.lang.Object a0) { return null; }
     public static <R> R toListenableFuture(java.lang.Object a0) { return null; }
+    public static <R> R fromSingle(java.lang.Object a0) { return null; }
+    public static <R> R observableToFuture(java.lang.Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RxSubscription extends java.util.concurrent.atomic.AtomicReference {
+public class RxSubscription extends unnamed.ActiveSubscription {
     public boolean isDisposed() { return false; }
 }

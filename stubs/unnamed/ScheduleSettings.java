@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScheduleSettings {
+public class ScheduleSettings extends unnamed.ProtoLite {
     public static unnamed.ScheduleSettings ASSET_CONVERTER;
     public static unnamed.ScheduleSettings DEFAULT_INSTANCE;
     public static unnamed.ScheduleSettings DEFAULT_VALUES;

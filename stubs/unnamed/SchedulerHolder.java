@@ -41,7 +41,7 @@ public interface SchedulerHolder extends unnamed.bvgd {
     default <R> R observe(java.lang.String a0) { return null; }
     default <R> R observeOn(unnamed.TaskScheduler a0) { return null; }
     default <R> R onErrorResumeNext(java.lang.Object a0) { return null; }
-    default <R> R onErrorReturnItem(java.lang.Boolean a0) { return null; }
+    default unnamed.DeferredValue onErrorReturnItem(java.lang.Boolean a0) { return null; }
     default <R> R recover(unnamed.RequestState a0, java.lang.Throwable a1) { return null; }
     default <R> R refCount() { return null; }
     default <R> R scan(int a0, unnamed.StreamFunctions a1) { return null; }

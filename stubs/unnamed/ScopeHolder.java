@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScopeHolder {
+public class ScopeHolder extends unnamed.UploadStore {
     public unnamed.EntryConfig config;
     public unnamed.PrefsLifecycleOwner executor;
     public java.lang.Object scope;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScopedComponents extends unnamed.ScopedComponent implements unnamed.LifecycleCallbacks {
-    public static unnamed.LifecycleObserver2 NO_OP;
+    public static unnamed.ScopedComponent NO_OP;
     public static unnamed.LifecycleObserver2 NO_OP_CALLBACKS;
     public static unnamed.ScopedComponent gated(java.lang.Object a0, boolean a1) { return null; }
     public static <R> R gated(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -10,5 +10,5 @@ public class ScopedComponents extends unnamed.ScopedComponent implements unnamed
     public static <R> R gated(unnamed.buab a0, java.lang.Object a1) { return null; }
     public static <R> R gatedCallbacks(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.LifecycleCallbacks gatedCallbacks(unnamed.buab a0, boolean a1) { return null; }
-    public static unnamed.LifecycleObserver2 gatedObserver(unnamed.buab a0, boolean a1) { return null; }
+    public static unnamed.LifecycleObserver2 gatedObserver(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScopedHolder {
     public java.lang.Object scope;
-    public static <R> R bind(unnamed.FlagsProvider a0) { return null; }
+    public static unnamed.FlagsProvider bind(unnamed.FlagsProvider a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScreenEntryProto {
+public class ScreenEntryProto extends unnamed.ProtoMessage {
     public int bitField;
     public static unnamed.ProtoMessage defaultInstance;
     public int kind;

@@ -4,5 +4,5 @@ package unnamed;
 public class ScreenProvider {
     public <R> R connectionState() { return null; }
     public <R> R currentScreen() { return null; }
-    public <R> R sessionInfo() { return null; }
+    public unnamed.Transformer sessionInfo() { return null; }
 }

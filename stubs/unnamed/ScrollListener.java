@@ -4,4 +4,5 @@ package unnamed;
 public class ScrollListener extends unnamed.ScrollCallback {
     <R> R getSize() { return null; }
     void onScroll(float p0, float p1) {}
+    public ScrollListener(java.lang.Object a0) {}
 }

@@ -12,4 +12,5 @@ public class SearchRequest {
     public SearchRequest() {}
     public SearchRequest(java.lang.String a0) {}
     public SearchRequest(unnamed.SearchCallback a0) {}
+    public SearchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3, java.lang.Object a4) {}
 }

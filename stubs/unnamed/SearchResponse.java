@@ -13,7 +13,7 @@ public class SearchResponse {
     public unnamed.OverlayContent overlay;
     public java.util.List panelCommands;
     public unnamed.SearchParams params;
-    public java.lang.Object responseCommands;
+    public java.util.Collection responseCommands;
     public unnamed.SubMenuContainer subMenu;
     public unnamed.Topbar topbar;
     public unnamed.bbwp trackingParams;

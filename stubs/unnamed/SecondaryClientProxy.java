@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SecondaryClientProxy {
+public class SecondaryClientProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
 }

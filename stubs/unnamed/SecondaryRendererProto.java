@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SecondaryRendererProto {
+public class SecondaryRendererProto extends unnamed.SectionRenderer {
     public static unnamed.SecondaryRendererProto DEFAULT_INSTANCE;
 }

@@ -6,7 +6,7 @@ public class SectionHeader {
     public int bitField0;
     public java.util.List items;
     public int presenceBits;
-    public unnamed.EndpointList title;
+    public unnamed.FormattedText title;
     public static <R> R emptyProtobufList() { return null; }
     public void ensureItemsMutable() {}
     public static <R> R toBuilder() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SectionItem {
+public class SectionItem extends unnamed.ProtoLite {
     public static unnamed.SectionItem DEFAULT_INSTANCE;
     public int bits;
     public unnamed.SectionItemContent content;

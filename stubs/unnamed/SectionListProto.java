@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SectionListProto {
+public class SectionListProto extends unnamed.ToggleRenderer {
     public static unnamed.SectionListProto DEFAULT_INSTANCE;
     public java.util.List contents;
     public static <R> R toBuilder() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SegmentGroup {
     public java.util.Collection segments;
-    public <R> R getChildren() { return null; }
+    public java.util.List getChildren() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionDialog {
     public java.lang.Object selectionListener;
-    public java.lang.Object selectionState;
+    public unnamed.SectionAdapter selectionState;
 }

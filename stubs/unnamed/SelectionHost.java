@@ -5,7 +5,7 @@ public interface SelectionHost {
     unnamed.InfoOverlay overlay = null;
     java.lang.Object selectionIcon = null;
     java.lang.Object selector = null;
-    java.lang.Object thumbnailLabel = null;
+    android.view.View thumbnailLabel = null;
     android.widget.ImageView thumbnailView = null;
     java.lang.Object viewModel = null;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SerializedMetadata {
-    public <R> R getSerializedAdditionalMetadata() { return null; }
+    public java.lang.String getSerializedAdditionalMetadata() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ServiceBundle {
+public class ServiceBundle extends unnamed.SleepTimeRowMapper {
     public java.util.concurrent.Executor executor;
     public java.lang.Object experiments;
     public unnamed.UploadIndex flags;

@@ -4,7 +4,7 @@ package unnamed;
 public class SessionService {
     public unnamed.EntryConverter converter;
     public android.util.SparseArray entries;
-    public unnamed.bvef flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object idGenerator;
     public java.lang.Object primaryStream;
     public java.lang.Object provider;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SettingsRendererHolder {
     public static unnamed.SettingsRendererHolder DEFAULT_INSTANCE;
-    public unnamed.bbxp renderer;
+    public unnamed.PreferenceSettingsModel renderer;
     public int rendererCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsSyncController {
-    public java.lang.Object config;
+    public unnamed.ExperimentSource config;
     public unnamed.ExperimentFlagReader flags;
     public java.lang.Object pendingSettings;
     public java.lang.Object pendingTitle;

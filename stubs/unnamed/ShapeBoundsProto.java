@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ShapeBoundsProto {
+public class ShapeBoundsProto extends unnamed.MessageBuilder2 {
     public static unnamed.ShapeBoundsProto DEFAULT_INSTANCE;
     public unnamed.TransferMetadata metadata;
     public int presentBits;

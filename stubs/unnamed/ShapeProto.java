@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ShapeProto {
+public class ShapeProto extends unnamed.MessageBuilder2 {
     public static unnamed.ShapeProto DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object data;

@@ -8,7 +8,7 @@ public class ShoppingDrawerController {
     public boolean initialized;
     public java.lang.Object itemSource;
     public java.lang.String pendingId;
-    public java.lang.Object selectionStore;
+    public unnamed.ChipSelector selectionStore;
     public static void bind(java.lang.Object a0) {}
     public void collapse() {}
     public void expand() {}

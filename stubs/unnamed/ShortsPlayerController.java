@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsPlayerController {
     public com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer playerContainer;
-    public <R> R getEvents() { return null; }
+    public unnamed.BaseOverlayView getEvents() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShowActionSheetCommand extends unnamed.bbxs {
-    public static unnamed.bbxd EXTENSION;
+    public static unnamed.bbxs EXTENSION;
     public int bitField0_;
     public unnamed.OptionSet options;
 }

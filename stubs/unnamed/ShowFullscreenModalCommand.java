@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ShowFullscreenModalCommand {
+public class ShowFullscreenModalCommand extends unnamed.ActionCommand {
     public static unnamed.ShowFullscreenModalCommand DEFAULT_INSTANCE;
     public unnamed.ModalContent modalContent;
 }

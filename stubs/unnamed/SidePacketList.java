@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SidePacketList {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.SidePacketList DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
+    public <R> R ensureSidePacketsIsMutable() { return null; }
+    public java.lang.Object b;
 }

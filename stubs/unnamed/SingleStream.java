@@ -5,10 +5,11 @@ public class SingleStream {
     public static <R> R empty() { return null; }
     public static <R> R fromCallable(unnamed.CallableAdapter a0) { return null; }
     public static <R> R fromStream(java.lang.Object a0) { return null; }
-    public static unnamed.SingleStream just(boolean a0) { return null; }
+    public static unnamed.SingleStream just(java.lang.Object a0) { return null; }
     public unnamed.SingleStream map(unnamed.IndexedFunction a0) { return null; }
     public <R> R defaultIfEmpty(java.lang.Object a0) { return null; }
     public unnamed.SingleStream map(unnamed.StreamJoinFunction a0) { return null; }
     public <R> R thenApply(unnamed.KeyedLookup a0) { return null; }
     public <R> R toStream() { return null; }
+    public <R> R flatMap(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class SkiaStickersOptions {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.SkiaStickersOptions DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
+    public java.lang.Object d;
+    public int c;
+    public int e;
+    public static java.lang.Object EXTENSION;
 }

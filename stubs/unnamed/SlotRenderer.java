@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SlotRenderer {
+public class SlotRenderer extends unnamed.ExtensibleMessage {
     public int bitField0;
     public static unnamed.FormattedText defaultInstance;
     public unnamed.Placeholder placeholder;

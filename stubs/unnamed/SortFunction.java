@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SortFunction {
+public class SortFunction extends unnamed.StreamFunctions {
     public SortFunction() {}
     public SortFunction(unnamed.ComparatorFunctions a0, int a1) {}
 }

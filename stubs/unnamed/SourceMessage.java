@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SourceMessage {
+public class SourceMessage extends unnamed.MessageLite {
     public int bits;
     public int kind;
     public java.lang.String name;

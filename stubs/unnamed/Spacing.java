@@ -5,7 +5,6 @@ public class Spacing extends unnamed.SpacingEntry {
     public int bottom;
     public int top;
     public Spacing() {}
-    public Spacing(float a0, float a1) {}
-    public Spacing(int a0, int a1) {}
+    public Spacing(java.lang.Object a0, java.lang.Object a1) {}
     public Spacing(int a0, int a1, java.lang.Object a2) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SpacingProto {
+public class SpacingProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.SpacingProto defaultInstance;
     public int flags;

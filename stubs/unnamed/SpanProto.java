@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SpanProto {
+public class SpanProto extends unnamed.JsonElement {
     public static unnamed.SpanProto DEFAULT_INSTANCE;
     public java.lang.Object alignment;
     public unnamed.ProtoList extensionRuns;

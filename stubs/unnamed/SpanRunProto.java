@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SpanRunProto {
+public class SpanRunProto extends unnamed.JsonElement {
     public unnamed.ElementProto element;
     public int presenceBits;
     public float start;

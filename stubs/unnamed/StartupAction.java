@@ -5,4 +5,5 @@ public class StartupAction {
     public static unnamed.StartupAction NONE;
     public StartupAction() {}
     public StartupAction(java.lang.Object a0, int a1) {}
+    public StartupAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

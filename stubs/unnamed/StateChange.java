@@ -7,8 +7,7 @@ public class StateChange {
     public unnamed.VideoPlaybackState state;
     public unnamed.PlaybackStatus status;
     public StateChange() {}
-    public StateChange(boolean a0, unnamed.LifecycleState a1) {}
+    public StateChange(java.lang.Object a0, java.lang.Object a1) {}
     public StateChange(int a0, unnamed.ByteBlob a1, unnamed.EndpointData a2, boolean a3) {}
-    public StateChange(unnamed.PlaybackStatus a0, boolean a1) {}
     public boolean isActive() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StateCollector {
     public StateCollector() {}
-    public StateCollector(unnamed.ResultCollector a0, int a1) {}
+    public StateCollector(java.lang.Object a0, int a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StateMessage {
+public class StateMessage extends unnamed.MessageLite {
     public int bits;
     public java.util.concurrent.atomic.AtomicReference current;
     public int state;

@@ -7,7 +7,7 @@ public class StateSource {
     public StateSource() {}
     public StateSource(java.lang.Object a0) {}
     public <R> R current() { return null; }
-    public <R> R getStateFlow() { return null; }
+    public unnamed.SeekbarDelegate getStateFlow() { return null; }
     public static void logError(java.lang.String a0, android.os.RemoteException a1) {}
     public static void logError(java.lang.String a0, java.lang.SecurityException a1) {}
     public void logMessage(java.lang.String a0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class StateSource2 {
     public <R> R getState() { return null; }
     public j$.util.Optional getStates() { return null; }
-    public <R> R observeSettings() { return null; }
+    public unnamed.agaz observeSettings() { return null; }
     public <R> R observeState() { return null; }
-    public <R> R stateChanges() { return null; }
+    public unnamed.BottomUiController2 stateChanges() { return null; }
 }

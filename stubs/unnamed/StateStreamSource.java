@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateStreamSource {
-    public <R> R states() { return null; }
+    public unnamed.FlagsProvider states() { return null; }
 }

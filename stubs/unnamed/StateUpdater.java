@@ -10,4 +10,5 @@ public class StateUpdater {
     public StateUpdater(int a0) {}
     public static <R> R createBuilder() { return null; }
     public void update(unnamed.PlayerState3 a0) {}
+    public StateUpdater(int a0, int a1) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StatusEvent {
     public StatusEvent() {}
-    public StatusEvent(unnamed.DeviceStatusProto a0, int a1) {}
+    public StatusEvent(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object first;
     public java.lang.Object second;
     public java.lang.Object target;

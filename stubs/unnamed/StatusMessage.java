@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StatusMessage {
+public class StatusMessage extends unnamed.OutputSpec {
     public int bitField0;
     public int bits;
     public static int code;

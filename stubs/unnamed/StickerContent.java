@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StickerContent {
+public class StickerContent extends unnamed.ProtoLite {
     public int bitField0_;
     public static unnamed.ProtoLite defaultInstance;
     public java.lang.Object description_;

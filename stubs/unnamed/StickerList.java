@@ -3,5 +3,5 @@ package unnamed;
 
 public class StickerList {
     public static unnamed.StickerList DEFAULT;
-    public java.lang.Object stickers;
+    public java.util.Collection stickers;
 }

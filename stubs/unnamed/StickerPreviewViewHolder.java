@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StickerPreviewViewHolder {
+public class StickerPreviewViewHolder extends unnamed.UploadViewHolder {
     public android.view.ViewGroup container;
     public java.lang.Object placeholder;
     public java.lang.Object snapshot;

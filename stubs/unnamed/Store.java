@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Store {
+public class Store extends unnamed.ProtoStore {
     public static <R> R get(java.lang.String a0, boolean a1) { return null; }
     public static <R> R put(java.lang.String a0, unnamed.Payload a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoreSelector {
-    public unnamed.ProtoArgumentWriter legacyStore;
-    public unnamed.ProtoArgumentWriter newStore;
+    public java.lang.Object legacyStore;
+    public java.lang.Object newStore;
 }

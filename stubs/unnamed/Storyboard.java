@@ -3,4 +3,5 @@ package unnamed;
 
 public class Storyboard {
     public <R> R level(int a0) { return null; }
+    public static <R> R fromSpec(java.lang.Object a0, long a1) { return null; }
 }

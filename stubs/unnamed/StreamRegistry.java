@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamRegistry {
-    public <R> R getActiveStreams() { return null; }
+    public java.util.List getActiveStreams() { return null; }
 }

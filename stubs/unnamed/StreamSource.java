@@ -10,4 +10,5 @@ public class StreamSource {
     public static <R> R subscribe(unnamed.ImageViewBinder a0) { return null; }
     public static <R> R subscribe(unnamed.ImageViewBinder2 a0) { return null; }
     public static boolean supportsRange(unnamed.StreamOptions a0) { return false; }
+    public <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamSubject {
-    public <R> R withStart(unnamed.RunnableConsumer a0) { return null; }
+    public unnamed.Callback3 withStart(unnamed.RunnableConsumer a0) { return null; }
 }

@@ -7,5 +7,5 @@ public class StringChecks {
     public static boolean isNullOrEmpty(java.lang.Object a0) { return false; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static java.lang.String requireNonNullString(java.lang.String a0) { return null; }
-    public static void validate(java.lang.String a0) {}
+    public static void validate(java.lang.Object a0) {}
 }

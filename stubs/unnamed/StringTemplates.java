@@ -3,6 +3,6 @@ package unnamed;
 
 public class StringTemplates {
     public static class removeTemplate {
-        public <R> R value() { return null; }
+        public static <R> R value() { return null; }
     }
 }

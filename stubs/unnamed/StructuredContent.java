@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StructuredContent {
+public class StructuredContent extends unnamed.ReelShelfItemContent {
     public static unnamed.StructuredContent DEFAULT;
 }

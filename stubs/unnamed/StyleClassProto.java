@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StyleClassProto {
+public class StyleClassProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public java.lang.Object className;
     public static unnamed.StyleClassProto defaultInstance;

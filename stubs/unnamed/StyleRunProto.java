@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StyleRunProto {
+public class StyleRunProto extends unnamed.JsonElement {
     public static unnamed.StyleRunProto DEFAULT_INSTANCE;
     public int presenceBits;
     public int start;

@@ -5,7 +5,7 @@ public class SubscriptionActionDeps {
     public java.lang.Object accountHolder;
     public java.lang.Object errorLogger;
     public unnamed.PrefsLifecycleOwner executor;
-    public unnamed.bvef flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.RequestContext requestContext;
     public unnamed.RequestExecutor requestExecutor;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SubscriptionGroup {
     public SubscriptionGroup() {}
     public SubscriptionGroup(int a0) {}
-    public void add(unnamed.ActiveSubscription a0) {}
+    public void add(java.lang.Object a0) {}
     public static void addAll(unnamed.SubscriptionHandle[] a0) {}
     public void clear() {}
     public void delete(unnamed.RxSubscription a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SubscriptionManager {
     public java.lang.Object contextRef;
-    public boolean flags;
+    public unnamed.FeatureFlags flags;
     public boolean hasNavigated;
     public java.lang.Object reelCheckFlag;
     public java.lang.Object stateManagerProvider;

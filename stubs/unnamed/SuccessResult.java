@@ -5,4 +5,5 @@ public class SuccessResult extends unnamed.WorkResult {
     public unnamed.WindowLayoutMapper result;
     public SuccessResult() {}
     public SuccessResult(java.lang.Object a0) {}
+    public SuccessResult(java.lang.Object a0, int a1) {}
 }

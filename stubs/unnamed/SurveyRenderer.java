@@ -8,7 +8,7 @@ public class SurveyRenderer {
     public unnamed.CommandEndpoint endpoint;
     public java.lang.Object layoutStyle;
     public unnamed.OptionSet options;
-    public java.lang.Object questions;
+    public java.util.Collection questions;
     public java.lang.Object showEndpoints;
     public int timeout;
     public unnamed.FormattedText title;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SyncData {
+public class SyncData extends unnamed.LiteMessage {
     public static unnamed.SyncData defaultInstance;
     public unnamed.ProtoList scheduledAccountIds;
     public java.lang.Object syncRequests;

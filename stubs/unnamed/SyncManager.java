@@ -8,5 +8,5 @@ public class SyncManager {
     public java.lang.Object listEvents;
     public java.lang.Object scope;
     public java.lang.Object singleItemEvents;
-    public java.lang.Object uriLoader;
+    public unnamed.ImageLoader uriLoader;
 }

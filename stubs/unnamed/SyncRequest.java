@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SyncRequest {
+public class SyncRequest extends unnamed.OrchestrationAction {
     public unnamed.AccountKey account;
     public int bitField0;
     public int mode;

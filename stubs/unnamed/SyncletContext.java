@@ -3,7 +3,7 @@ package unnamed;
 
 public class SyncletContext {
     public java.util.concurrent.Executor callbackExecutor;
-    public java.lang.Object executionManager;
+    public unnamed.InterceptorRunner executionManager;
     public java.util.concurrent.ExecutorService executor;
     public java.lang.Object reference;
     public java.lang.Object syncletEntries;

@@ -27,4 +27,5 @@ public class TaskRunner {
     public <R> R submit(java.lang.Object a0, unnamed.ActionListener a1) { return null; }
     public <R> R submit(unnamed.TaskPriority a0, java.lang.Runnable a1) { return null; }
     public <R> R submit(unnamed.TaskRequest a0, java.util.concurrent.Executor a1) { return null; }
+    public <R> R submit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TaskSource {
     public boolean completed;
     public java.lang.Object exception;
-    public unnamed.PanelAnimations listenerQueue;
+    public java.lang.Object listenerQueue;
     public java.lang.Object lock;
     public java.lang.Object task;
     public TaskSource() {}

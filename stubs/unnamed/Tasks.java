@@ -5,7 +5,7 @@ public class Tasks {
     public java.lang.Object accountHolder;
     public java.lang.Object binder;
     public java.lang.Object context;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.CardFooter footer;
     public unnamed.PanelTitleHeaderRenderer header;
     public java.lang.Object instance;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextEffectPicker {
-    public java.lang.Object selection;
+    public unnamed.EffectPayload selection;
     public java.lang.Object textEditor;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextEncoding {
     public static class STANDARD {
-        public <R> R decode(java.lang.Object a0) { return null; }
+        public static <R> R decode(java.lang.Object a0) { return null; }
     }
 }

@@ -15,4 +15,5 @@ public class TextStyleProto {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object length;
 }

@@ -5,5 +5,5 @@ public class ThemeSettings {
     public int bitField;
     public boolean isDark;
     public java.lang.String themeName;
-    public <R> R getThemeMode() { return null; }
+    public unnamed.ThemeMode getThemeMode() { return null; }
 }

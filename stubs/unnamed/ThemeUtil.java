@@ -3,6 +3,6 @@ package unnamed;
 
 public class ThemeUtil {
     public static j$.util.Optional findColorAttr(android.content.Context a0, int a1) { return null; }
-    public static int getColorAttr(android.app.Activity a0, int a1) { return 0; }
+    public static int getColorAttr(java.lang.Object a0, int a1) { return 0; }
     public static <R> R isBrightColor(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ThumbnailConfigStore {
     public java.lang.Object cachedConfig;
-    public java.lang.Object storage;
+    public unnamed.ContentWriter storage;
 }

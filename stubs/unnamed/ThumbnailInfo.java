@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ThumbnailInfo {
+public class ThumbnailInfo extends unnamed.bbxu {
     public static unnamed.ThumbnailInfo DEFAULT_INSTANCE;
     public int bitField0;
     public static boolean defaultInstance;

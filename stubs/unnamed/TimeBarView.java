@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TimeBarView {
+public class TimeBarView implements unnamed.TimeBar {
     public java.lang.Object alternateStyle;
     public java.lang.Object experimentalScrubbing;
     public java.lang.Object focusedChapterProgress;

@@ -16,7 +16,7 @@ public class TimeRange {
     public boolean hasSegments;
     public static unnamed.BadgeTextRun label;
     public static long offset;
-    public java.lang.Object segments;
+    public java.util.Collection segments;
     public unnamed.TimeValue start;
     public long startMs;
     public TimeRange() {}

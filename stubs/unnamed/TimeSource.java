@@ -17,7 +17,7 @@ public class TimeSource {
     public unnamed.buab screenMonitorProvider;
     public java.lang.Object settingsStore;
     public unnamed.ImageRequest2 startupRequest;
-    public java.lang.Object timer;
+    public unnamed.CollapseCountDownTimer timer;
     public unnamed.ImageRequest2 traceRequest;
     public unnamed.SyncStateTracker tracker;
     public long elapsed() { return 0L; }

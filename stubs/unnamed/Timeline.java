@@ -13,6 +13,6 @@ public class Timeline extends unnamed.MediaTimeline {
     public unnamed.Period getPeriod(int a0, unnamed.Period a1, boolean a2) { return null; }
     public java.lang.Object getUidOfPeriod(int a0) { return null; }
     public java.lang.Object durationUs() { return null; }
-    public java.lang.Object items() { return null; }
-    public java.lang.Object segments() { return null; }
+    public java.util.List items() { return null; }
+    public java.util.List segments() { return null; }
 }

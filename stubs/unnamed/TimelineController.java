@@ -3,7 +3,7 @@ package unnamed;
 
 public class TimelineController {
     public java.lang.Object delegate;
-    public unnamed.ExperimentFlags2 flags;
+    public unnamed.ExperimentFlagReader flags;
     public static unnamed.DecoderListener listener;
     public java.lang.Object overrideValue;
     public java.lang.Object scrollTracker;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TimelineEventPayload {
+public class TimelineEventPayload extends unnamed.ProtoLite {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.String uri;

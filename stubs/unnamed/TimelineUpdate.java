@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TimelineUpdate {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.TimelineUpdate DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
+    public java.lang.Object d;
+    public int b;
+    public java.lang.Object e;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TimingProto {
+public class TimingProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public int bitField0_;
     public unnamed.MediaItem2 crop;

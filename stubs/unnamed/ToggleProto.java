@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ToggleProto {
+public class ToggleProto extends unnamed.MessageBuilder2 {
     public static unnamed.ToggleProto DEFAULT_INSTANCE;
     public int bitField0;
     public static unnamed.ExtendableProto defaultInstance;

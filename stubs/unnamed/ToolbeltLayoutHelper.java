@@ -1,8 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ToolbeltLayoutHelper {
+public class ToolbeltLayoutHelper implements android.view.View.OnLayoutChangeListener {
     public java.lang.Object parentView;
     public android.view.View sourceView;
     public android.view.View targetView;
+    public void onLayoutChange(android.view.View a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8) {}
 }

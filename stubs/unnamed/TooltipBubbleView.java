@@ -5,7 +5,7 @@ public class TooltipBubbleView {
     public java.lang.Object arrowSize;
     public java.lang.Object borderPaint;
     public java.lang.Object cornerRadius;
-    public java.lang.Object fillPaint;
+    public android.graphics.Paint fillPaint;
     public java.lang.Object outlinePaint;
     public java.lang.Object popupHeight;
     public java.lang.Object shadowSize;

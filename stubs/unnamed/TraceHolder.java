@@ -5,7 +5,7 @@ public class TraceHolder {
     public unnamed.CacheEntry current;
     public static boolean enabled;
     public unnamed.TraceInfo trace;
-    public java.lang.Object tracer;
+    public unnamed.TraceEvent tracer;
     public void detach() {}
     public void endScope() {}
 }

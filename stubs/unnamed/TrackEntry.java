@@ -9,7 +9,7 @@ public class TrackEntry {
     public double progress;
     public java.lang.Object secondId;
     public boolean selected;
-    public unnamed.FlowState state;
+    public unnamed.ExtractorSelector state;
     public long timeMs;
     public TrackEntry() {}
     public TrackEntry(long a0, boolean a1, int a2, java.lang.String a3, java.lang.String a4) {}

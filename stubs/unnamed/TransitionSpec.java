@@ -4,9 +4,9 @@ package unnamed;
 public class TransitionSpec {
     public unnamed.ByteString2 duration;
     public static boolean enabled;
-    public unnamed.CompositionSegment incomingSegment;
+    public unnamed.Segment incomingSegment;
     public static unnamed.NavigationListener listener;
-    public unnamed.CompositionSegment outgoingSegment;
+    public unnamed.Segment outgoingSegment;
     public java.lang.Object skottieSource;
     public TransitionSpec() {}
     public TransitionSpec(unnamed.AnimationPair a0, java.lang.Object a1, java.lang.Integer a2, unnamed.PreloadTransition a3) {}

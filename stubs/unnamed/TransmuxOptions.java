@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransmuxOptions {
-    public java.lang.Object forceTransmux;
+    public boolean forceTransmux;
 }

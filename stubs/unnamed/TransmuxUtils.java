@@ -5,7 +5,7 @@ public class TransmuxUtils {
     public static java.lang.Object durationTolerance;
     public static java.lang.Object logger;
     public static java.lang.Object transmuxableAudioCodecs;
-    public static java.lang.Object areUpdatesAllowed(java.lang.Object a0) { return null; }
+    public static boolean areUpdatesAllowed(java.lang.Object a0) { return false; }
     public static boolean hasTransition(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.Object segmentsOfType(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.aznl segmentsOfType(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TypefaceExtension {
     public static unnamed.TypefaceExtension EXTENSION;
-    public static java.lang.Object extension;
+    public static unnamed.ProtoExtension extension;
     public static unnamed.bbxs interactionLogging;
     public static unnamed.ProtoExtension loggingExtension;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TypographyFlags {
     public boolean compactTypography() { return false; }
     public boolean expandedTypography() { return false; }
-    public java.lang.Object fontLoaderEnabled() { return null; }
+    public boolean fontLoaderEnabled() { return false; }
     public boolean typographySpecsEnabled() { return false; }
     public boolean variableDisplayFontEnabled() { return false; }
     public boolean variableHeadlineFontEnabled() { return false; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TypographyOverride {
-    public java.lang.Object bold;
-    public java.lang.Object lineHeight;
-    public java.lang.Object size;
+    public boolean bold;
+    public int lineHeight;
+    public int size;
     public int variableWeight;
     public java.lang.String variation;
     public java.lang.Object weight;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpdateActionSheetCommand extends unnamed.bbxs {
-    public static unnamed.bbxd EXTENSION;
+    public static unnamed.bbxs EXTENSION;
     public int bitField0_;
 }

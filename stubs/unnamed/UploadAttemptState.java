@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UploadAttemptState {
+public class UploadAttemptState extends unnamed.ProtoLite {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int attemptCount;
     public int presenceBits;

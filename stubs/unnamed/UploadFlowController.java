@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadFlowController {
-    public java.lang.Object navigator;
+    public unnamed.SequenceNavigator navigator;
 }

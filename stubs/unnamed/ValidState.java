@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ValidState {
+public class ValidState extends unnamed.PageState {
     public ValidState() {}
     public ValidState(unnamed.BrowseEntry a0) {}
 }

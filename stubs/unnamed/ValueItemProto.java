@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ValueItemProto {
+public class ValueItemProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.ValueItemProto defaultInstance;
     public java.lang.String name;

@@ -5,4 +5,5 @@ public class ValueMapper implements java.util.function.Function {
     public ValueMapper() {}
     public ValueMapper(int a0) {}
     public java.lang.Object apply(java.lang.Object a0) { return null; }
+    public ValueMapper(java.lang.Object a0, int a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ValueRefProto {
+public class ValueRefProto extends unnamed.MessageBuilder2 {
     public int bitField0;
     public static unnamed.ValueRefProto defaultInstance;
     public int kind;

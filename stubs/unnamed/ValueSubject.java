@@ -7,5 +7,5 @@ public class ValueSubject {
     public static <R> R create() { return null; }
     public void emit(boolean a0) {}
     public boolean hasValue() { return false; }
-    public void publish(j$.util.Optional a0) {}
+    public void publish(java.lang.Object a0) {}
 }

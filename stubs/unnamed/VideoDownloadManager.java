@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoDownloadManager {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object videoStore;
 }

@@ -7,5 +7,5 @@ public class VideoLayer {
     public boolean timing;
     public java.lang.Object segments;
     public java.lang.Object startTime;
-    public java.lang.Object clipRanges() { return null; }
+    public java.util.List clipRanges() { return null; }
 }

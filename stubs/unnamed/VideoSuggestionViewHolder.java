@@ -4,7 +4,7 @@ package unnamed;
 public class VideoSuggestionViewHolder extends unnamed.ViewHolderBase {
     public java.lang.Object bylineView;
     public com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView durationBadge;
-    public java.lang.Object imageLoader;
+    public unnamed.ImageLoader imageLoader;
     public unnamed.SuggestionItem item;
     public android.widget.ProgressBar progressBar;
     public android.view.View progressContainer;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewConsumer {
     public ViewConsumer() {}
-    public ViewConsumer(android.widget.RelativeLayout a0, int a1) {}
+    public ViewConsumer(java.lang.Object a0, int a1) {}
 }

@@ -7,5 +7,5 @@ public interface ViewInflateListener {
     default unnamed.bvfc aC(java.lang.Object a0) { return null; }
     default void onViewInflated(android.view.View p0) {}
     default <R> R setHeatmap(unnamed.HeatmapData a0) { return null; }
-    default <R> R y() { return null; }
+    default unnamed.bvef y() { return null; }
 }

@@ -8,7 +8,7 @@ public class VisibilityTracker {
     public VisibilityTracker() {}
     public VisibilityTracker(java.lang.Object a0) {}
     public long now() { return 0L; }
-    public static void track(android.view.View a0, long a1) {}
+    public static void track(java.lang.Object a0, java.lang.Object a1) {}
     public <R> R untrack(java.lang.Object a0) { return null; }
     public VisibilityTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -5,4 +5,5 @@ public class VisualElementRef {
     public VisualElementRef() {}
     public VisualElementRef(java.lang.Object a0, java.lang.Object a1) {}
     public VisualElementRef(unnamed.ByteString2 a0, java.lang.Object a1) {}
+    public VisualElementRef(java.lang.Object a0) {}
 }

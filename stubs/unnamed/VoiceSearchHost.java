@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class VoiceSearchHost extends android.app.Activity {
+public class VoiceSearchHost extends unnamed.HostActivity {
     public void onSoundSearchClosed() {}
 }

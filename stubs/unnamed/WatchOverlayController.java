@@ -9,7 +9,7 @@ public interface WatchOverlayController {
     default <R> R concat(int a0, java.lang.String a1) { return null; }
     default void dismissIfNotFullscreen(boolean a0) {}
     default <R> R exitFullscreen(boolean a0) { return null; }
-    default <R> R getNotices() { return null; }
+    default unnamed.FlagsProvider getNotices() { return null; }
     default unnamed.OverlayHandle getOverlay(int p0) { return null; }
     default unnamed.EventSource getUpdates() { return null; }
     default void initializeViews() {}

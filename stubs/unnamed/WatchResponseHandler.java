@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchResponseHandler {
-    public java.lang.Object commandDispatcher;
+    public unnamed.ActionProcessor commandDispatcher;
     public unnamed.PanelRegistry panelRegistry;
     public java.lang.Object promoSink;
 }

@@ -18,7 +18,7 @@ public class WatchSession extends unnamed.WatchPageListener {
     public <R> R layoutEvents() { return null; }
     public unnamed.EventStream legacyPlayerStates() { return null; }
     public void notifyChanged() {}
-    public <R> R playbackEvents() { return null; }
+    public unnamed.BaseCommentDialog playbackEvents() { return null; }
     public unnamed.PlayerStreams playerEvents() { return null; }
     public unnamed.PlayerResponseModel playerResponse() { return null; }
     public unnamed.EventStream playerStates() { return null; }

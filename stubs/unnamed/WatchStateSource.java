@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchStateSource {
-    public <R> R observeActionState() { return null; }
+    public unnamed.ViewInflateListener observeActionState() { return null; }
     public <R> R observeHeaderState() { return null; }
     public unnamed.bvef observeOverlayState() { return null; }
     public <R> R observeScrollState() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class abka {
+public class abka implements unnamed.bwls {
     public unnamed.abma b;
     public boolean L() { return false; }
     public boolean N() { return false; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class anbc {
+    public anbc(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public enum aqjg {
     ad, main;
+    public static java.lang.Object creation;
 }

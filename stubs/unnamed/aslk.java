@@ -5,5 +5,5 @@ public class aslk {
     public static java.lang.String d(java.lang.Object a0) { return null; }
     public static java.lang.Object e(java.lang.Object a0) { return null; }
     public static java.lang.String f(java.lang.Object a0) { return null; }
-    public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean i(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class atzr {
     public atzr() {}
-    public atzr(java.lang.Object a0, unnamed.DialogAction a1, int a2) {}
+    public atzr(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

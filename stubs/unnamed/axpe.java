@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class axpe {
+public class axpe extends unnamed.app_2 {
     public int c;
     public long d;
     public java.lang.Object k;

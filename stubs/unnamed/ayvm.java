@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ayvm extends com.google.common.util.concurrent.AbstractFuture {
-    public unnamed.ayvm h(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.ayvm h(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.ayvm f(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R f(java.lang.Object a0) { return null; }
-    public <R> R g(unnamed.BatchRequestFunction a0, java.util.concurrent.Executor a1) { return null; }
-    public unnamed.ayvm g(unnamed.azhe a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.ayvm g(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R e(java.lang.Class a0, unnamed.FailureFunction a1, java.util.concurrent.Executor a2) { return null; }
-    public <R> R h(unnamed.ahsl a0, java.util.concurrent.Executor a1) { return null; }
 }

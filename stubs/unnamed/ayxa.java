@@ -5,5 +5,5 @@ public class ayxa {
     public static unnamed.azoo ba() { return null; }
     public static <R> R B(long a0) { return null; }
     public static void g(unnamed.lmn a0, unnamed.cf a1) {}
-    public static java.lang.Object T(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean T(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azhq {
+public class azhq extends unnamed.ClickEndpoint {
     public <R> R b(unnamed.dpg a0) { return null; }
     public <R> R b(unnamed.imh a0) { return null; }
     public void b(unnamed.ixj a0) {}
@@ -32,4 +32,5 @@ public class azhq {
     public void onError(unnamed.aznl a0, java.lang.String a1, java.lang.String a2, unnamed.ewx a3) {}
     public <R> R onPanelClosed() { return null; }
     public <R> R onReset() { return null; }
+    public <R> R k(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, boolean a3) { return null; }
 }

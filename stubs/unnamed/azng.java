@@ -12,4 +12,5 @@ public class azng {
     public void j(java.lang.Object a0) {}
     public void j(unnamed.aznl a0) {}
     public void i(java.lang.Object[] a0) {}
+    public <R> R k(java.lang.Object a0) { return null; }
 }

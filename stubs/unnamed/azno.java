@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azno {
+public class azno extends unnamed.aztm {
     public azno() {}
     public azno(int a0) {}
     public unnamed.azns f(boolean a0) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bbxs {
+public class bbxs extends unnamed.bbxd {
     public unnamed.VideoSegmentMutation b;
     public java.lang.String d;
     public java.lang.Object defaultResult;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class bbzx {
+public class bbzx extends unnamed.StatusBytes {
     public static unnamed.bbzx a;
     public long b;
     public java.lang.Object s;

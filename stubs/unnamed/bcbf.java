@@ -5,5 +5,5 @@ public class bcbf {
     public static long b(unnamed.bbxa a0) { return 0L; }
     public static unnamed.bbxa e(long a0) { return null; }
     public static unnamed.bbxa a_2;
-    public static java.lang.Object c;
+    public static unnamed.bbxa c;
 }

@@ -6,6 +6,6 @@ public class bjdp {
     public java.lang.Object d;
     public java.lang.String getPlaylistId() { return null; }
     public java.lang.Object getTitle() { return null; }
-    public java.lang.Object h() { return null; }
-    public java.lang.Object k() { return null; }
+    public java.util.List h() { return null; }
+    public boolean k() { return false; }
 }

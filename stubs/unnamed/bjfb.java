@@ -10,5 +10,5 @@ public class bjfb {
     public java.lang.String getVideoId() { return null; }
     public java.lang.Object h() { return null; }
     public java.lang.Object i() { return null; }
-    public java.lang.Object k() { return null; }
+    public boolean k() { return false; }
 }

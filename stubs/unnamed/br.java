@@ -8,5 +8,5 @@ public class br extends unnamed.cf {
     public <R> R mZ(boolean a0, boolean a1, boolean a2) { return null; }
     public void s(java.lang.Object a0, unnamed.LoadingDialogFragment a1) {}
     public void dismiss() {}
-    public java.lang.Object aD() { return null; }
+    public boolean aD() { return false; }
 }

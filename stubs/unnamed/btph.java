@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class btph {
+public class btph extends unnamed.bbxu {
     public int b;
     public unnamed.btpa g;
     public unnamed.begh n;

@@ -8,7 +8,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu E(java.lang.Object a0) { return null; }
     public static unnamed.bvdu j(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public unnamed.bvdu I(java.lang.Object a0) { return null; }
-    public unnamed.bvfc aI(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.Deferred aI(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.bvdu o(java.lang.Object a0) { return null; }
     public unnamed.bvdu ak() { return null; }
     public unnamed.bvfc aC(java.lang.Object a0) { return null; }
@@ -43,22 +43,20 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu aa(java.lang.Class a0) { return null; }
     public unnamed.bvdu ad() { return null; }
     public unnamed.bvdu R() { return null; }
-    public <R> R an(java.lang.Float a0) { return null; }
-    public unnamed.bvdu an(java.lang.Integer a0) { return null; }
+    public unnamed.bvdu an(java.lang.Object a0) { return null; }
     public unnamed.bvdu ap(java.lang.Object a0) { return null; }
     public <R> R ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
     public <R> R bc() { return null; }
     public <R> R bf(long a0, unnamed.ResultCollector a1) { return null; }
     public <R> R combine(unnamed.bvdu a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
-    public <R> R filterItems(unnamed.StreamFilter a0) { return null; }
+    public unnamed.FilteredStream filterItems(unnamed.StreamFilter a0) { return null; }
     public <R> R getHeadingLevel2() { return null; }
     public static unnamed.bvdu j(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.PairCombiner a2) { return null; }
     public static <R> R j(unnamed.byev a0, java.lang.Object a1, unnamed.rhr a2) { return null; }
     public static <R> R j(unnamed.byev a0, unnamed.bvdu a1, unnamed.ror a2) { return null; }
-    public static unnamed.bvdu k(unnamed.bvdu a0, unnamed.bvdu a1, unnamed.bwke a2, unnamed.jmu a3) { return null; }
-    public static <R> R k(unnamed.byev a0, unnamed.byev a1, unnamed.byev a2, unnamed.IndexedFunction a3) { return null; }
-    public <R> R l(unnamed.bvdu a0, java.lang.Object a1, java.lang.Object a2, unnamed.byev a3, unnamed.StateWrapper a4) { return null; }
-    public <R> R l(unnamed.bwke a0, unnamed.bwke a1, unnamed.bwke a2, unnamed.bwke a3, unnamed.InsetSumFunction a4) { return null; }
+    public static unnamed.bvdu k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static <R> R l(unnamed.bvdu a0, java.lang.Object a1, java.lang.Object a2, unnamed.byev a3, unnamed.StateWrapper a4) { return null; }
+    public static <R> R l(unnamed.bwke a0, unnamed.bwke a1, unnamed.bwke a2, unnamed.bwke a3, unnamed.InsetSumFunction a4) { return null; }
     public static <R> R l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.CombineFunction a4) { return null; }
     public static unnamed.bvdu l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.PrefsComposeFactory a4) { return null; }
     public static unnamed.bvdu m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }

@@ -8,5 +8,5 @@ public class bvdz {
     public static <R> R k(java.lang.Object a0) { return null; }
     public static void t() {}
     public static <R> R u(java.lang.IllegalStateException a0) { return null; }
-    public <R> R v(unnamed.PredicateAdapter a0) { return null; }
+    public unnamed.bvgd v(unnamed.PredicateAdapter a0) { return null; }
 }

@@ -13,7 +13,7 @@ public class bvef extends unnamed.EventStream {
     public <R> R D(unnamed.EventItem a0) { return null; }
     public static <R> R I() { return null; }
     public static <R> R J(java.lang.Throwable a0) { return null; }
-    public <R> R O(java.lang.Object a0) { return null; }
+    public static unnamed.basf O(java.lang.Object a0) { return null; }
     public static <R> R O(java.util.ArrayList a0) { return null; }
     public static unnamed.bvef O(java.util.HashSet a0) { return null; }
     public static <R> R R(boolean a0) { return null; }
@@ -27,13 +27,11 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef C(unnamed.bveq a0) { return null; }
     public unnamed.bvef Z(unnamed.bveq a0) { return null; }
     public unnamed.Disposable Z(unnamed.mxh a0) { return null; }
-    public <R> R aD(unnamed.nxd a0, unnamed.nxf a1) { return null; }
+    public <R> R aD(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R aC(java.lang.Object a0) { return null; }
     public <R> R aC(unnamed.ConsumerAdapter a0) { return null; }
-    public <R> R aD(unnamed.ChangeHandler a0, java.lang.Object a1) { return null; }
-    public <R> R aD(unnamed.SwitchConsumer7 a0, unnamed.Throttle a1) { return null; }
     public <R> R aO(unnamed.BatchLookup a0) { return null; }
-    public <R> R aS(unnamed.azfu a0) { return null; }
+    public unnamed.bver aS(unnamed.azfu a0) { return null; }
     public <R> R aW(unnamed.CapturingFunction a0) { return null; }
     public unnamed.bvef aZ() { return null; }
     public unnamed.bvef ab(unnamed.PlaylistMappingFunction a0) { return null; }

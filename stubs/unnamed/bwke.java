@@ -4,7 +4,7 @@ package unnamed;
 public class bwke extends unnamed.bvdu {
     public static unnamed.bvdu bh(java.lang.Object a0) { return null; }
     public bwke() {}
-    public bwke(java.lang.Boolean a0) {}
+    public bwke(java.lang.Object a0) {}
     public <R> R aH(java.lang.Object a0) { return null; }
     public unnamed.bvdu ad() { return null; }
     public static <R> R bh(int a0) { return null; }

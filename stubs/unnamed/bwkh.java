@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bwkh extends unnamed.bvdu {
-    public void tb(int a0) {}
+    public void tb(java.lang.Object a0) {}
 }

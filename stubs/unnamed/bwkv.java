@@ -9,7 +9,7 @@ public class bwkv extends unnamed.bvef {
     public <R> R B(unnamed.DownloadStatusCleanup a0) { return null; }
     public <R> R P() { return null; }
     public <R> R aC(java.lang.Object a0) { return null; }
-    public <R> R am(unnamed.SubjectFilter a0) { return null; }
+    public unnamed.bvef am(unnamed.SubjectFilter a0) { return null; }
     public <R> R be() { return null; }
     public boolean bh() { return false; }
     public <R> R bl() { return null; }

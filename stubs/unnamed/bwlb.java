@@ -6,4 +6,5 @@ public class bwlb extends unnamed.bvef {
     public <R> R emit(java.lang.Object a0) { return null; }
     public void tb(android.view.MotionEvent a0) {}
     public void tb(unnamed.OptionalEvent a0) {}
+    public void tb(java.lang.Object a0) {}
 }

@@ -9,6 +9,6 @@ public class bwrv {
     public static float j(float a0, float a1, float a2) { return Math.max(a1, Math.min(a0, a2)); }
     public static int n(int a0, int a1, int a2) { return Math.max(a1, Math.min(a0, a2)); }
     public static <R> R O(unnamed.bxgn a0, java.lang.Object a1) { return null; }
-    public static <R> R O(java.lang.Object a0) { return null; }
+    public static unnamed.CountsSnapshot O(java.lang.Object a0) { return null; }
     public static <R> R k(int a0, int a1) { return null; }
 }

@@ -5,5 +5,5 @@ public class bwuk {
     public bwuk() {}
     public bwuk(java.lang.Object a0, unnamed.bwul a1) {}
     public java.lang.Object a_2;
-    public java.lang.Object d(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean d(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

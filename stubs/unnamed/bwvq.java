@@ -3,7 +3,7 @@ package unnamed;
 
 public class bwvq {
     public static java.lang.Object o(long a0, unnamed.bwom a1) { return null; }
-    public static java.lang.Object n(long a0, kotlin.coroutines.Continuation a1) { return kotlinx.coroutines.DelayKt.delay(a0, a1); }
+    public static java.lang.Object n(long a0, java.lang.Object a1) { return null; }
     public static void e(unnamed.CoroutineContext a0, java.lang.Throwable a1) {}
     public static <R> R f(java.util.Collection a0, java.lang.Object a1) { return null; }
     public static <R> R h(java.util.regex.Matcher a0, int a1, java.lang.CharSequence a2) { return null; }

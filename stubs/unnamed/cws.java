@@ -12,6 +12,6 @@ public class cws extends unnamed.ActivityLifecycle {
     public void c(unnamed.LifecycleObserver3 a0) {}
     public void c(unnamed.TrackerLifecycleObserver a0) {}
     public void c(unnamed.rw a0) {}
-    public <R> R currentState() { return null; }
+    public unnamed.LifecycleState currentState() { return null; }
     public static <R> R d(unnamed.rw a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class dc extends unnamed.FragmentStack {
     public void at(unnamed.TrackerFragmentCallbacks a0, boolean a1) {}
     public unnamed.cf f(int a0) { return null; }
     public unnamed.cf g(java.lang.String a0) { return null; }
-    public java.lang.Object ae() { return null; }
+    public boolean ae() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class dir extends unnamed.dij {
     public dir() {}
-    public dir(android.content.Context a0, unnamed.AuthorizedDataSourceFactory a1) {}
+    public dir(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class diu {
+public class diu extends unnamed.AuthorizedDataSourceFactory {
     public long b;
 }

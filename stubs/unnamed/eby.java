@@ -3,6 +3,6 @@ package unnamed;
 
 public class eby {
     public eby() {}
-    public eby(unnamed.DataSourceImpl a0) {}
+    public eby(java.lang.Object a0) {}
     public static unnamed.ebz a(unnamed.dca a0) { return null; }
 }

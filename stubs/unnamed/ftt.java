@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ftt {
-    public java.lang.Object a() { return null; }
+    public android.graphics.Rect a() { return null; }
     public java.lang.Object b() { return null; }
-    public java.lang.Object c() { return null; }
+    public boolean c() { return false; }
 }

@@ -16,4 +16,5 @@ public class gc {
     public gc() {}
     public gc(java.lang.Object a0) {}
     public <R> R k(int a0) { return null; }
+    public gc(java.lang.Object a0, int a1) {}
 }

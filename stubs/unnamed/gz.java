@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class gz {
+public class gz extends unnamed.cf {
     public android.content.Context B() { return null; }
     public android.view.View O(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
     public boolean aD() { return false; }

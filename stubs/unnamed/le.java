@@ -4,5 +4,5 @@ package unnamed;
 public class le {
     public java.util.Map b;
     public le() {}
-    public le(unnamed.StoreProto a0, com.google.protobuf.ExtensionRegistryLite a1) {}
+    public le(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class lzs {
     public unnamed.ahlj c;
-    public java.lang.Object y;
+    public unnamed.Result y;
 }

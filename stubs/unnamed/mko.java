@@ -2,6 +2,6 @@
 package unnamed;
 
 public class mko {
-    public unnamed.afuw m;
+    public java.lang.Object m;
     public void h(java.lang.Object a0) {}
 }

@@ -5,7 +5,7 @@ public class pdo {
     public java.lang.Object aj;
     public java.lang.Object al;
     public java.lang.Object ap;
-    public unnamed.bwrv bP;
+    public java.lang.Object bP;
     public java.lang.Object bk;
     public int bm;
     public static boolean bP(unnamed.awab a0) { return false; }

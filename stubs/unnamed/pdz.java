@@ -7,7 +7,7 @@ public class pdz {
     public unnamed.buab am;
     public unnamed.buab b;
     public android.view.ViewGroup bh;
-    public java.lang.Object bm;
+    public unnamed.PaintUnitHost bm;
     public <R> R bh() { return null; }
     public unnamed.anos hm() { return null; }
 }

@@ -296,11 +296,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     final int j = g.j;
                     final int code = CoreUtils.mapCode(j);
                     // The outer test reduces to code != 2, and the inner one excludes 0 and 1. So
-                    // b runs only when j maps to none of 0, 1 or 2.
+                    // dismissRunnable runs only when j maps to none of 0, 1 or 2.
                     if (code == 0 || code != 2) {
                         final int code2 = CoreUtils.mapCode(j);
                         if (code2 != 0 && code2 != 1) {
-                            target8.b.run();
+                            target8.dismissRunnable.run();
                         }
                     }
                 }
@@ -311,7 +311,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Nothing is logged without both a sink and tracking params.
                 final EventSink f = target8.f;
                 if (f != null) {
-                    final ByteBlob trackingParams = target8.b();
+                    final ByteBlob trackingParams = target8.getPayload();
                     if (trackingParams != null) {
                         f.J(3, new EventPayload(trackingParams, null), null);
                     }

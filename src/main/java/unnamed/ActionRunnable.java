@@ -180,7 +180,7 @@ public final class ActionRunnable implements Runnable {
                         ((RequestSender) this.target).send(EmptyRequest.defaultInstance);
                         return;
                     }
-                    ((DeferredTask) this.target).execute();
+                    ((DeferredTask) this.target).run();
                     return;
                 }
                 ((DialogPresenter) this.target).onSecondaryAction();

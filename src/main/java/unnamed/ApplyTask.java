@@ -187,7 +187,7 @@ public final class ApplyTask implements ApplyFunction {
                 Object config = this.config;
                 int size = ((List) config).size();
                 for (int index = 0; index < size; index++) {
-                    RecordBuilder recordBuilder = (RecordBuilder) ((List) config).get(index);
+                    MessageBuilder recordBuilder = (MessageBuilder) ((List) config).get(index);
                     PageState pageState = (PageState) pageStates.get(((OfflineVideoRecord) recordBuilder.instance).videoId);
                     // The builder is added to cache before it is edited. The list holds that same
                     // builder, so the edits below show through.

@@ -466,7 +466,7 @@ public final class CallbackFunction implements AsyncTransform {
                         }
 
                         if (((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpoint.isPresent()) {
-                            modelBuilder.notificationEndpointData = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpointData.get();
+                            modelBuilder.notificationEndpoint = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpoint.get();
                         }
 
                         UploadConfig indexer = (UploadConfig) delegate;

@@ -372,7 +372,7 @@ public final class CaseConsumer implements ValueConsumer {
                Boolean ignored = (Boolean) value;
                // The value is only a trigger; state is read from the registry under this key.
                Bundle bundle = ((SavedStateStore) this.secondary).consume("camera_mutation_controller_saved_state_registry");
-               ArrayList undone = new ArrayList<>(CreationUtils.getProtoList(bundle, "camera_mutation_controller_undone_mutations"));
+               ArrayList undone = new ArrayList<>(ViewMatrixUtils.restoreMutations(bundle, "camera_mutation_controller_undone_mutations"));
                Object controllerObject = this.primary;
                CameraMutationController controller = (CameraMutationController) controllerObject;
                controller.undoneMutations = undone;
@@ -392,7 +392,7 @@ public final class CaseConsumer implements ValueConsumer {
                      ((CameraMutationController) controllerObject).cachedMutations = cached;
                      return;
                   } catch (InvalidProtoException e) {
-                     CreationUtils.logError("Failed to cached add mutations list from savedInstanceState: "
+                     ViewMatrixUtils.logMutationError("Failed to cached add mutations list from savedInstanceState: "
                            .concat(String.valueOf(e.getMessage())));
                      return;
                   }
@@ -403,14 +403,14 @@ public final class CaseConsumer implements ValueConsumer {
             {
                Boolean ignored = (Boolean) value;
                Bundle bundle = ((SavedStateStore) this.secondary).consume("clip_trim_mutation_controller_saved_state_registry");
-               ArrayList undone = new ArrayList<>(CreationUtils.getProtoList(bundle, "clip_trim_mutation_controller_undone_mutations"));
+               ArrayList undone = new ArrayList<>(ViewMatrixUtils.restoreMutations(bundle, "clip_trim_mutation_controller_undone_mutations"));
                ClipTrimMutationController controller = (ClipTrimMutationController) this.primary;
                controller.undoneMutations = undone;
-               controller.cachedMutations = new ArrayList<>(CreationUtils.getProtoList(bundle,
+               controller.cachedMutations = new ArrayList<>(ViewMatrixUtils.restoreMutations(bundle,
                      "clip_trim_mutation_controller_cached_mutations"));
-               controller.editableVideoUndoneMutations = new ArrayList<>(CreationUtils.getProtoList(bundle,
+               controller.editableVideoUndoneMutations = new ArrayList<>(ViewMatrixUtils.restoreMutations(bundle,
                      "clip_trim_mutation_controller_editable_video_undone_mutations"));
-               controller.editableVideoCompletedMutations = new ArrayList<>(CreationUtils.getProtoList(bundle,
+               controller.editableVideoCompletedMutations = new ArrayList<>(ViewMatrixUtils.restoreMutations(bundle,
                      "clip_trim_mutation_controller_editable_video_completed_mutations"));
                // All four lists are replaced before a single change notification.
                controller.notifyChanged();

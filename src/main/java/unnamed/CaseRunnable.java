@@ -378,7 +378,7 @@ public final class CaseRunnable implements Runnable {
                     controller.loading = false;
                     CreationButtonView doneButton = controller.doneButton;
                     if (doneButton != null) {
-                        doneButton.setActive(true, false);
+                        doneButton.setEnabledState(true, false);
                     }
                 }
                 case 8 -> {

@@ -330,7 +330,7 @@ public final class ChimeSuspendTask extends bwpg implements bwqq {
                         try {
                             axku.cA(o);
                         } catch (Throwable throwable) {
-                            ((CompositionRuntime) runtime).g();
+                            ((CompositionRuntime) runtime).release();
                             throw throwable;
                         }
                     } else {
@@ -366,7 +366,7 @@ public final class ChimeSuspendTask extends bwpg implements bwqq {
                             this.label = 1;
                             result = ((bwqq) block).invoke(created, this);
                         } catch (Throwable throwable) {
-                            created.g();
+                            created.release();
                             throw throwable;
                         }
                         if (result == suspended) {
@@ -375,7 +375,7 @@ public final class ChimeSuspendTask extends bwpg implements bwqq {
                         o = result;
                         runtime = created;
                     }
-                    ((CompositionRuntime) runtime).g();
+                    ((CompositionRuntime) runtime).release();
                     return o;
                 }
                 case 6: {

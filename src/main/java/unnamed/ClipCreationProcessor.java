@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class ClipCreationProcessor implements ActionProcessor {
     private final int caseId;
-    public final RequestFactory config;
+    public final Object config;
     public final Object handler;
     public final Object experimentFlags;
     public final Object secondaryFlags;

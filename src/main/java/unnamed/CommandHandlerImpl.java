@@ -243,7 +243,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                 // Without any tag, no request is sent and no callback fires.
                 if (tag != null) {
                     ServiceCallHolder holder = (ServiceCallHolder)this.target;
-                    Identity identity = ((AccountHolder)holder.accountHolder).getIdentity();
+                    Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
                     RequestEnvironment context = holder.requestEnvironment;
                     SendRequest request = new SendRequest(context, identity);
                     ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SendCommand.EXTENSION);
@@ -253,7 +253,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                     // SendCommand payload.
                     request.payload = SendRequest.parsePayload(((SendCommand)(value == null ? descriptor.defaultValue : descriptor.fromStoredValue(value))).payload);
                     request.setTrackingParams(CommandTracking.trackingParamsOf(command));
-                    FutureCallbacks.addCallbacks(((RequestService)holder.requestService).execute(request), (Executor)this.delegate, new TaggedResultHandler(tag, 8), new ContextualCallback(tag, command, 8, null), new TerminalCallback(13));
+                    FutureCallbacks.addCallbacks(((RequestService)holder.service).execute(request), (Executor)this.delegate, new TaggedResultHandler(tag, 8), new ContextualCallback(tag, command, 8, null), new TerminalCallback(13));
                 }
                 break;
             }
@@ -272,14 +272,14 @@ public final class CommandHandlerImpl implements CommandCallback {
                         BroadcastCommand broadcastRequest = (BroadcastCommand) value1;
                         ByteBlob blob = command.trackingParams;
                         ServiceCallHolder holder = (ServiceCallHolder)delegate;
-                        Identity identity = ((AccountHolder)holder.accountHolder).getIdentity();
+                        Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
                         RequestEnvironment context = holder.requestEnvironment;
                         BroadcastRequest builder = new BroadcastRequest(context, identity);
                         builder.setTrackingParams(blob);
                         BroadcastMetadata extra = broadcastRequest.metadata;
                         builder.metadata = extra == null ? BroadcastMetadata.DEFAULT_INSTANCE : extra;
                         builder.settings = broadcastRequest.settings;
-                        Object service = holder.requestService;
+                        Object service = holder.service;
                         // The request future completes on the direct executor, but the result
                         // callbacks run on the params executor.
                         Executor executor = MoreExecutors.directExecutor();
@@ -302,13 +302,13 @@ public final class CommandHandlerImpl implements CommandCallback {
                             Object delegate = this.delegate;
                             ByteBlob blob = command.trackingParams;
                             ServiceCallHolder holder = (ServiceCallHolder)delegate;
-                            Identity identity = ((AccountHolder)holder.accountHolder).getIdentity();
+                            Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
                             RequestEnvironment context = holder.requestEnvironment;
                             SetupRequest builder = new SetupRequest(context, identity);
                             builder.setTrackingParams(blob);
                             builder.secondaryValue = setup.secondaryValue;
                             builder.primaryValue = setup.primaryValue;
-                            Object service = holder.requestService;
+                            Object service = holder.service;
                             Executor executor = MoreExecutors.directExecutor();
                             FutureCallbacks.addCallbacks(((RequestService)service).executeAsync(builder, executor, null), (Executor)this.params, new ResultDispatcher(this, setup, 2), new DispatchingConsumer2(this, 10), null);
                         }
@@ -330,14 +330,14 @@ public final class CommandHandlerImpl implements CommandCallback {
                             Object delegate = this.delegate;
                             ByteBlob blob = command.trackingParams;
                             ServiceCallHolder holder = (ServiceCallHolder)delegate;
-                            Identity identity = ((AccountHolder)holder.accountHolder).getIdentity();
+                            Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
                             RequestEnvironment context = holder.requestEnvironment;
                             ParticipantUpdate builder = new ParticipantUpdate(context, identity);
                             builder.setTrackingParams(blob);
                             builder.identifier = participant.identifier;
                             builder.primaryItems = participant.primaryItems;
                             builder.secondaryItems = participant.secondaryItems;
-                            Object service = holder.requestService;
+                            Object service = holder.service;
                             Executor executor = MoreExecutors.directExecutor();
                             FutureCallbacks.addCallbacks(((RequestService)service).executeAsync(builder, executor, null), (Executor)this.params, new ResultDispatcher(this, participant, 3), new DispatchingConsumer2(this, 11), null);
                         }
@@ -416,7 +416,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                         ValuePair secondaryTags = meta.tagPair;
                         if (secondaryTags != null) {
                             MessageBuilder builder3 = TagProto.DEFAULT_INSTANCE.createBuilder();
-                            String s = Preconditions2.emptyIfNull((String)secondaryTags.second);
+                            String s = Preconditions2.emptyIfNull((String)secondaryTags.cache);
                             builder3.copyOnWrite();
                             TagProto inner = (TagProto)builder3.instance;
                             inner.presenceBits |= 1;
@@ -431,7 +431,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                         }
                         ValuePair meta2 = meta.payloadPair;
                         if (meta2 != null) {
-                            Object asset = meta2.first;
+                            Object asset = meta2.factory;
                             builder2.copyOnWrite();
                             AttachmentProto proto4 = (AttachmentProto)builder2.instance;
                             asset.getClass();

@@ -153,7 +153,7 @@ public final class CommandResolver6 implements CommandCallback {
                 slotAdapter.layout = OptionalValue.of(stateBuilder.build());
                 AdSlot enteredSlot = (AdSlot) slotAdapter.adSlot.get();
                 AdLayoutData d2 = (AdLayoutData) slotAdapter.layout.get();
-                ExternalContextModel external = ExternalContextModel.DEFAULT;
+                ExternalContextModel external = ExternalContextModel.EMPTY;
                 slotAdapter.enterLayout(enteredSlot, d2, external);
                 AdSlot shownSlot = (AdSlot) slotAdapter.adSlot.get();
                 AdLayoutData d3 = (AdLayoutData) slotAdapter.layout.get();
@@ -448,7 +448,7 @@ public final class CommandResolver6 implements CommandCallback {
                         // The received event is logged before any delay, and the processed event
                         // after it with the slot list. A wait therefore shows up as the gap
                         // between the two.
-                        manager.eventLogger.logEvent(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_OPPORTUNITY_RECEIVED, null, null, null, null, eventType, null, null, ExternalContextModel.DEFAULT, null, null, false);
+                        manager.eventLogger.logEvent(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_OPPORTUNITY_RECEIVED, null, null, null, null, eventType, null, null, ExternalContextModel.EMPTY, null, null, false);
                         // Opportunity types 15 to 17 wait for a configured delay before being processed.
                         switch (eventType - 1) {
                             // eventType minus one selects the delay pair, so index 14 is type 15,
@@ -494,14 +494,14 @@ public final class CommandResolver6 implements CommandCallback {
                             }
                         }
                         List list = (List) threeListArgSupplier.get();
-                        manager.eventLogger.logEvent(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_OPPORTUNITY_PROCESSED, null, null, null, null, eventType, list, null, ExternalContextModel.DEFAULT, null, null, false);
+                        manager.eventLogger.logEvent(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_OPPORTUNITY_PROCESSED, null, null, null, null, eventType, list, null, ExternalContextModel.EMPTY, null, null, false);
                         // Only the first slot in the list receives the firstOpportunity flag. l2
                         // is cleared after each slot, so later slots always get false.
                         boolean l2 = bl;
                         for (AdSlot slot : (List<AdSlot>) list) {
                             Iterator iterator = ((IdentityIdSetView) manager.listeners).unmodifiableIterator();
                             while (iterator.hasNext()) {
-                                ((OpportunityListener) iterator.next()).onOpportunity(slot, ExternalContextModel.DEFAULT, l2);
+                                ((OpportunityListener) iterator.next()).onOpportunity(slot, ExternalContextModel.EMPTY, l2);
                             }
                             l2 = false;
                         }

@@ -152,7 +152,7 @@ public final class CreationClickListener implements View.OnClickListener {
       case 1: {
          CommentActionHandler actionHandler = (CommentActionHandler)this.payload;
          // Falls back to color 0 when the theme attribute does not resolve.
-         int color = ThemeAttributes.resolveColor(actionHandler.context, 2130969055).orElse(0);
+         int color = CommonUtils.findColorAttr(actionHandler.context, 2130969055).orElse(0);
          actionHandler.tooltipPresenter.show((String)this.extra, color, (View)this.owner);
          return;
       }

@@ -1321,7 +1321,7 @@ public class CreationUtils2
 				final Long boxedKey = key;
 				final Long boxedValue = value;
 				final ValuePair pair = new ValuePair(boxedKey, boxedValue);
-				remapped.put(pair.first, pair.second);
+				remapped.put(pair.factory, pair.cache);
 			}
 			final MutationError error = mutator.apply(new EditorSegmentImporter(context, list, duration, duration1, remapped, z).importInto(target));
 			// A failed mutation is only logged; target is still taken from the mutator below.

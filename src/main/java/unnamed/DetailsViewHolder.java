@@ -117,7 +117,7 @@ public final class DetailsViewHolder extends ViewHolderBase {
             if ((event.bitField0 & 1) == 0) {
                 int size = ctx.getResources().getDimensionPixelSize(2131170751);
                 LayoutParamsModifier[] modifiers = {new MarginsModifier(0, 0, 0, 0), UiUtils.createSizeMatcher(size, size)};
-                UiUtils.applyLayoutParams(badgeIcon, new CompositeModifier(modifiers), ViewGroup.MarginLayoutParams.class);
+                CommonUtils.applyLayoutParams(badgeIcon, new CompositeModifier(modifiers), ViewGroup.MarginLayoutParams.class);
             } else {
                 int paddingH = ctx.getResources().getDimensionPixelSize(2131170752);
                 int paddingV = showBackground ? ctx.getResources().getDimensionPixelSize(2131170753) : 0;

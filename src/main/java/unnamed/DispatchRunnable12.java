@@ -286,7 +286,7 @@ public final class DispatchRunnable12 implements Runnable {
             // A different track resets the seek bar mode, start offset and stored ids.
             if (!MediaItemsKt.isSameTrack(st, currentAudioId, currentSourceId)) {
                host.seekBar.setMode(1);
-               host.seekBar.setStartOffset(st.startOffset);
+               host.seekBar.setStartOffset(st.startTimeMs);
                host.currentAudioId = st.audioId;
                host.currentSourceId = st.sourceId();
                // Zeroing durationMs forces the redraw check below to pass for the new track,
@@ -348,7 +348,7 @@ public final class DispatchRunnable12 implements Runnable {
                   }
                   // The start offset is reapplied whenever a duration is known, even when nothing
                   // was redrawn.
-                  host.seekBar.setStartOffset(st.startOffset);
+                  host.seekBar.setStartOffset(st.startTimeMs);
                }
             }
             break;

@@ -51,7 +51,7 @@ public final class DispatchRunnable14 implements bvfs {
                 ((ValueSink) this.target).accept(null);
                 break;
             case 6:
-                ((PlayerOverlayPresenter2) this.target).releaseOverlay();
+                ((PlayerOverlayPresenter2) this.target).release();
                 break;
             case 7:
                 Object obj2 = this.target;
@@ -62,7 +62,7 @@ public final class DispatchRunnable14 implements bvfs {
                 ((PlayerOverlayPresenter2) obj3).controlsEventBus.post(Listener4.CONTROLS_VISIBILITY_SHOWING);
                 break;
             case 9:
-                ((PlayerOverlayPresenter2) this.target).releaseOverlay();
+                ((PlayerOverlayPresenter2) this.target).release();
                 break;
 
             case 10:

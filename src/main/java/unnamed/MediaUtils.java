@@ -744,7 +744,7 @@ public class MediaUtils {
             StoreCallbacks callbacks = new StoreCallbacks(0);
             TooltipState defaultState = TooltipState.DEFAULT;
             IdentityIdSetView idSetView = new IdentityIdSetView("preview_tooltip_image_preview_tool");
-            provider = new StoreBackedProvider(AppStateHelper.warmUpStore(StoreFactory.executeRequest("comment", "comment.pb", context, storeContext, executor, str, callbacks, defaultState, idSetView, true)), defaultState, 0);
+            provider = new StoreBackedProvider(AppStateHelper.warmUpStore(UiUtils.executeRequest("comment", "comment.pb", context, storeContext, executor, str, callbacks, defaultState, idSetView, true)), defaultState, 0);
         }
         return provider;
     }

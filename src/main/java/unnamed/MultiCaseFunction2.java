@@ -105,10 +105,10 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
             }
             case 2: {
                 ValuePair pair = (ValuePair) o;
-				int intValue = (Integer) pair.first;
+				int intValue = (Integer) pair.factory;
 				// The second constructor argument is 2 when the flag is true and 1 when it is
 				// false. A null Integer or Boolean throws on unboxing.
-				int index = true == ((Boolean) pair.second).booleanValue() ? 2 : 1;
+				int index = true == ((Boolean) pair.cache).booleanValue() ? 2 : 1;
                 OptionalValue optionalValue = OptionalValue.ofNullable(new DownloadsPageDisclaimerSectionData(intValue, index));
                 return ((DisclaimerSectionFactory) ((HandlerHolder) this.first).sectionFactory).create(optionalValue).createItems((RequestParams) this.second);
             }

@@ -284,8 +284,8 @@ public final class MultiCommandResolver implements CommandCallback {
                                 Integer number = valueCase == 3 ? ((Integer) tabCommand.value).intValue() : 0;
                                 pair = new ValuePair(number, null);
                             }
-                            int intValue = ((Number) pair.first).intValue();
-                            String text = (String) pair.second;
+                            int intValue = ((Number) pair.factory).intValue();
+                            String text = (String) pair.cache;
                             String label = tabCommand.label;
                             boolean enabled = tabConfig.enabled;
                             ProtoList tags = tabCommand.tags;

@@ -159,13 +159,13 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
             ViewUtils.setVisible(viewBinder.actionButton, false);
             TextView primaryButtonView = viewBinder.primaryButtonView;
             int spacing = viewBinder.buttonSpacing;
-            UiUtils.updateLayoutParams(primaryButtonView, new MarginSideChange(spacing, 0),
+            CommonUtils.applyLayoutParams(primaryButtonView, new MarginSideChange(spacing, 0),
                     ViewGroup.MarginLayoutParams.class);
         } else if (binderFlags.isEnabled(250, 45839820L, false)) {
             ViewUtils.setVisible(viewBinder.actionButton, true);
             TextView secondaryButtonView = viewBinder.secondaryButtonView;
             int spacing = viewBinder.buttonSpacing;
-            UiUtils.updateLayoutParams(secondaryButtonView, new MarginSideChange(spacing, 2),
+            CommonUtils.applyLayoutParams(secondaryButtonView, new MarginSideChange(spacing, 2),
                     ViewGroup.MarginLayoutParams.class);
         } else if (binderFlags.isEnabled(251, 45840150L, false)) {
             ViewUtils.setVisible(viewBinder.actionButton, true);
@@ -240,7 +240,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                         {
                             if (stubbedOverlay != null) {
                                 if (AutoplayController.canShow(shelfController.getRenderer(),
-                                        shelfController.experimentFlags.isEnabled(181, 45768669L, false))) {
+                                        shelfController.autoplayFlags.isEnabled(181, 45768669L, false))) {
                                     stubbedOverlay.show(shelfController.getRenderer());
                                     break loadThumbnail;
                                 }
@@ -502,11 +502,11 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                                     ? viewBinder.fullscreenBottomMargin : viewBinder.bottomMargin;
                             LayoutParamsChange[] changes = {new TopMarginParams(-2, 1),
                                     new MarginChange(bottomMargin, 1, null)};
-                            UiUtils.updateLayoutParams(bottomBar, new CombinedLayoutParamsChange(changes),
+                            CommonUtils.applyLayoutParams(bottomBar, new CombinedLayoutParamsChange(changes),
                                     ViewGroup.MarginLayoutParams.class);
                             int shelfMargin = newMode == PlayerMode.FULLSCREEN
                                     ? viewBinder.fullscreenShelfMargin : viewBinder.shelfMargin;
-                            UiUtils.updateLayoutParams(viewBinder.shelfView, new MarginChange(shelfMargin, 1, null),
+                            CommonUtils.applyLayoutParams(viewBinder.shelfView, new MarginChange(shelfMargin, 1, null),
                                     ViewGroup.MarginLayoutParams.class);
                             viewBinder.applyPlayerState(state);
                         }
@@ -577,7 +577,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
             View sideView = this.sideView;
             // E.g. a margin of 16 and a top padding of 24 give a top offset of 40 px.
             int height = overlayMargin + paddingRect.top;
-            UiUtils.updateLayoutParams(sideView, new TopMarginParams(height, 1), ViewGroup.LayoutParams.class);
+            CommonUtils.applyLayoutParams(sideView, new TopMarginParams(height, 1), ViewGroup.LayoutParams.class);
             updateActionsMargin();
         }
 
@@ -669,7 +669,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         View actionsView = this.actionsView;
         if (actionsView != null) {
             int height = viewBinder.computeActionsHeight() + padding.bottom;
-            UiUtils.updateLayoutParams(actionsView, new TopMarginParams(height, 1), ViewGroup.LayoutParams.class);
+            CommonUtils.applyLayoutParams(actionsView, new TopMarginParams(height, 1), ViewGroup.LayoutParams.class);
         }
     }
 }

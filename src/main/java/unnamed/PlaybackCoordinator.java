@@ -176,7 +176,7 @@ public final class PlaybackCoordinator
         final CaptionTrack captionTrack = event.track;
         if (captionTrack != null) {
             final TrackChangeCallback callback = new TrackChangeCallback(this, 7);
-            final Optional o = captionTrack.containerPresentation;
+            final Optional o = captionTrack.captionBounds;
 
             if (true == o.isPresent()) {
                 final Object value = o.get();

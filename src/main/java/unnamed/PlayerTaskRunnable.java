@@ -225,7 +225,7 @@ public final class PlayerTaskRunnable implements Runnable {
                 return;
             }
             case 12: {
-                ((DeferredAction)this.target).perform();
+                ((DeferredAction)this.target).invoke();
                 return;
             }
             case 13: {

@@ -245,7 +245,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
 
         if (endpoints != null) {
             for (CommandEndpoint endpoint : (List<CommandEndpoint>) endpoints) {
-                this.endpointResolver.execute(endpoint, trackingContext);
+                this.endpointResolver.resolve(endpoint, trackingContext);
             }
         }
     }

@@ -62,7 +62,7 @@ public final class SettingsActionTask
         switch (i) {
             // Unmatched ids treat target as a DeferredAction and perform it.
             default:
-                ((DeferredAction) target).perform();
+                ((DeferredAction) target).invoke();
                 return;
             case 19: {
                 SearchChipBarPresenter presenter = (SearchChipBarPresenter) target;

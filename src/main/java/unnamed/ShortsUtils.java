@@ -28,6 +28,7 @@ import com.google.android.libraries.youtube.common.ui.FixedAspectRatioFrameLayou
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.creation.trim.TrimVideoControllerView;
 import com.google.android.libraries.youtube.creation.trim.UnifyTrimVideoControllerView;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -177,7 +178,7 @@ public class ShortsUtils {
         if (selectedAudioTrack != null && selectedAudioTrack.audioDurationMs.isPresent()) {
             // The offset is negated and converted from ms to µs. For example, offsetMs 1500 with
             // i=500 gives −2,000,000.
-            return -TimeUnit.MILLISECONDS.toMicros(selectedAudioTrack.offsetMs + i);
+            return -TimeUnit.MILLISECONDS.toMicros(selectedAudioTrack.startTimeMs + i);
         }
         return 0L;
     }
@@ -227,7 +228,7 @@ public class ShortsUtils {
         // With the gate on and mode 7, the controller's track future is bypassed and an
         // already-complete config is returned.
         if (chatStateGate.isEnabled() && i == 7) {
-            n = ProtoSetters.immediateFuture(createEncodingConfig(shortsVideoTrack, shortsTrimController.getQuality(), true));
+            n = Futures.immediateFuture(createEncodingConfig(shortsVideoTrack, shortsTrimController.getQuality(), true));
         } else {
             n = shortsTrimController.getTrack();
             // When z is set, the transform starts from a new getTrack() call, and the future
@@ -411,7 +412,7 @@ public class ShortsUtils {
     public static Duration getOffsetDuration(SelectedAudioTrack selectedAudioTrack, Duration duration) {
         // A track with a source gets no offset. A null track goes through computeOffsetMicros,
         // which returns 0 for it.
-        return (selectedAudioTrack == null || !selectedAudioTrack.hasSource()) ? CoroutineHelper.toDuration(computeOffsetMicros(selectedAudioTrack, (int) duration.toMillis())) : Duration.ZERO;
+        return (selectedAudioTrack == null || !selectedAudioTrack.hasVideoId()) ? CoroutineHelper.toDuration(computeOffsetMicros(selectedAudioTrack, (int) duration.toMillis())) : Duration.ZERO;
     }
 
     public static void deleteFile(EditorStateSink editorStateSink) {
@@ -1550,11 +1551,11 @@ public class ShortsUtils {
         // A selected track without a source is returned unchanged, even with no payload. A track
         // with a source is returned only when the payload's sourceId matches its sourceVideoId;
         // otherwise null.
-        if (selectedTrack != null && selectedTrack.hasSource()) {
+        if (selectedTrack != null && selectedTrack.hasVideoId()) {
             if (shortsItemPayload != null) {
                 TrimParams payloadParams = shortsItemPayload.trimParams;
                 TrimParams trimParams = payloadParams == null ? TrimParams.DEFAULT_INSTANCE : payloadParams;
-                String str = selectedTrack.sourceVideoId;
+                String str = selectedTrack.videoId;
                 if (trimParams.sourceId.equals(str)) {
                     return selectedTrack;
                 }
@@ -2262,7 +2263,7 @@ public class ShortsUtils {
     public static Optional getOrEmpty(ListenableFuture listenableFuture) {
         try {
             // An execution failure gives empty. Other exceptions from getDone propagate.
-            return (Optional) ProtoSetters.getDone(listenableFuture);
+            return (Optional) Futures.getDone(listenableFuture);
         } catch (ExecutionException e) {
             return Optional.empty();
         }

@@ -61,8 +61,8 @@ public final class TaskFunction implements Function0 {
 					ThreadConfig threadConfig = new ThreadConfig((java.util.concurrent.Executor) executor);
 					ValuePair cameraDevices = (ValuePair) cameraDeviceConfig;
 
-					Object stateCallback = cameraDevices.second;
-					Object sessionConfigHolder = cameraDevices.first;
+					Object stateCallback = cameraDevices.cache;
+					Object sessionConfigHolder = cameraDevices.factory;
 
 					CameraInteropConfig interopConfig = new CameraInteropConfig(
 							(android.hardware.camera2.CameraDevice.StateCallback) stateCallback,

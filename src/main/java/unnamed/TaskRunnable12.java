@@ -251,7 +251,7 @@ public final class TaskRunnable12 implements Runnable {
                 // finished; otherwise it advances and triggers a redraw.
                 timer.removeCallbacks(this);
                 FadeAnimator animator = (FadeAnimator) this.target;
-                if (animator.progress() == 0.0f) {
+                if (animator.getProgress() == 0.0f) {
                     animator.finishFade();
                 } else {
                     animator.advance();

@@ -247,7 +247,7 @@ public class TaskUtil {
      */
     public static Object awaitTask(PendingTask task) throws InterruptedException, ExecutionException {
         AppUtils2.checkNotOnMainThread("Must not be called on the main application thread");
-        AppUtils2.checkCallingThread();
+        AppUtils2.checkNotOnApiHandlerThread();
         if (task.isComplete()) {
             return getTaskResult(task);
         } else {
@@ -260,7 +260,7 @@ public class TaskUtil {
 
     public static Object awaitTaskTimeout(PendingTask task, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         AppUtils2.checkNotOnMainThread("Must not be called on the main application thread");
-        AppUtils2.checkCallingThread();
+        AppUtils2.checkNotOnApiHandlerThread();
         AppUtils2.checkNotNull(unit, "TimeUnit must not be null");
         if (task.isComplete()) {
             return getTaskResult(task);

@@ -40,7 +40,7 @@ public final class VisibilityCallback implements KeyboardVisibilityListener {
       int newHeight = ((Number) peer.bindingListener.invoke(a)).intValue();
       // Width -1 is the MATCH_PARENT value; the height comes from the owner's listener for the new
       // keyboard state.
-      UiUtils.setFixedLayoutParams(menuContainer, -1, newHeight);
+      CommonUtils.setFixedLayoutParams(menuContainer, -1, newHeight);
     }
   }
 }

@@ -3,8 +3,8 @@ package androidx.media3.exoplayer;
 
 public class ExoPlayer extends unnamed.PlayerImpl {
     public unnamed.CacheEntry current;
-    public java.lang.Object stateStream;
-    public void C(unnamed.PlayerListener a0) {}
+    public unnamed.bvdu stateStream;
+    public void C(java.lang.Object a0) {}
     public void E() {}
     public void F(unnamed.PlayerListener a0) {}
     public void G(boolean a0) {}

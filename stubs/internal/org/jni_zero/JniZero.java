@@ -5,5 +5,5 @@ public class JniZero {
     public static void a(unnamed.Scheduler a0) {}
     public static void b(java.lang.Object a0, java.lang.Class a1) {}
     public static void c(boolean a0, java.lang.String a1) {}
-    public static void c(boolean a0, java.lang.String a1, java.lang.Object[] a2) {}
+    public static void c(boolean a0, java.lang.String a1, java.lang.Object a2) {}
 }

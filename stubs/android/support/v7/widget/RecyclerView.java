@@ -6,7 +6,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public static android.support.v7.widget.RecyclerView NO_POSITION;
     public java.lang.Object animatedItems;
     public unnamed.ToolbeltAdapter l;
-    public unnamed.ListLayout m;
+    public unnamed.LayoutManagerBase m;
     public java.lang.Object mLayout;
     public boolean q;
     public boolean r;
@@ -22,8 +22,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public void aD(int a0, int a1, java.lang.Object a2, boolean a3) {}
     public <R> R aF() { return null; }
     public void aG(java.lang.Object a0) {}
-    public void aH(unnamed.ScrollCallback a0) {}
-    public void aH(unnamed.RecyclerDecorationBase a0) {}
+    public void aH(java.lang.Object a0) {}
     public void aI(unnamed.ScrollCallback a0) {}
     public void aK(unnamed.ChatItemDecoration a0, int a1) {}
     public void aL(unnamed.ListItemDecoration a0) {}

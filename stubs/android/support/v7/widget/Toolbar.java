@@ -4,7 +4,7 @@ package android.support.v7.widget;
 public class Toolbar {
     public java.lang.String n;
     public void A(java.lang.String a0) {}
-    public void B(unnamed.HostActivity2 a0, int a1) {}
+    public void B(java.lang.Object a0, java.lang.Object a1) {}
     public void C(int a0) {}
     public <R> R e() { return null; }
     public <R> R findViewById(int a0) { return null; }

@@ -10,10 +10,10 @@ public class UpbMessage extends unnamed.ElementsHolder {
     public UpbMessage() {}
     public UpbMessage(long a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, com.google.android.libraries.elements.adl.UpbArena a2) {}
     public static long jniCreate(java.lang.Object a0, java.lang.Object a1) { return 0L; }
-    public void jniDecode(unnamed.bity a0, unnamed.PlayerConfig a1, unnamed.bbvy a2, byte[] a3, int a4, int a5) {}
+    public void jniDecode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {}
     public <R> R jniEncode(unnamed.bity a0, unnamed.PlayerConfig a1) { return null; }
     public static <R> R jniHasExtension(java.lang.Object a0, int a1) { return null; }
-    public void jniSetExtension(unnamed.bity a0, long a1, unnamed.bity a2, unnamed.bbvy a3) {}
-    public void jniSetMap(unnamed.bity a0, unnamed.PlayerConfig a1, unnamed.bbvy a2, int a3, long[] a4) {}
-    public void jniSetRepeatedPointer(unnamed.bity a0, unnamed.PlayerConfig a1, unnamed.bbvy a2, int a3, long[] a4) {}
+    public void jniSetExtension(java.lang.Object a0, long a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void jniSetMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
+    public void jniSetRepeatedPointer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
 }

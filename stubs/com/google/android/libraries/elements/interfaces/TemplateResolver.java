@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.elements.interfaces;
 
-public class TemplateResolver {
+public class TemplateResolver extends unnamed.bioi {
 }

@@ -12,6 +12,6 @@ public class InnertubeContext$ClientInfo extends unnamed.bvdu {
     public int c;
     public int d;
     public java.lang.String n;
-    public static <R> R getDefaultInstance() { return null; }
+    public static com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo getDefaultInstance() { return null; }
     public static <R> R toBuilder() { return null; }
 }

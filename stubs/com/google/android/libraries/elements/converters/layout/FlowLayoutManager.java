@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.elements.converters.layout;
 
-public class FlowLayoutManager extends unnamed.ListLayout {
+public class FlowLayoutManager extends unnamed.LayoutManagerBase {
     public boolean R;
     public unnamed.FlowLayoutState W;
     public int Y;

@@ -3,10 +3,10 @@ package com.google.android.libraries.multiplatform.elements.runtime;
 
 public class NodeTreeProcessorImpl {
     public unnamed.TreeStore b;
-    public java.lang.Object executorProvider;
+    public unnamed.StorageEnvironment executorProvider;
     public long nativeHandle;
     public java.util.concurrent.atomic.AtomicLong pendingCount;
-    public java.lang.Object pendingElement;
+    public java.util.concurrent.atomic.AtomicReference pendingElement;
     public static long[] jniGetCrashMetadata() { return null; }
     public static void jniSetElement(long a0, byte[] a1, long a2) {}
     public <R> R releaseElement(java.lang.Object a0) { return null; }

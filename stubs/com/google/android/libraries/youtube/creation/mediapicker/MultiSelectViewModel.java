@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MultiSelectViewModel extends unnamed.SelectionViewModel {
     public unnamed.PlayerMode mode;
-    public java.lang.Object selectionChanges;
+    public unnamed.bvef selectionChanges;
     public unnamed.ExpandState state;
     public void clearSelection() {}
     public int e() { return 0; }

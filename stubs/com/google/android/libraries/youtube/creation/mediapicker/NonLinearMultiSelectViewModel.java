@@ -2,9 +2,9 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class NonLinearMultiSelectViewModel extends unnamed.SelectionViewModel {
-    public java.lang.Object clipChanges;
+    public unnamed.bvef clipChanges;
     public unnamed.bbym mediaItems;
-    public java.lang.Object selectionChanges;
+    public unnamed.bvef selectionChanges;
     public static <R> R forFragment(unnamed.MediaPickerFragment a0) { return null; }
     public int getClipCount() { return 0; }
     public static <R> R of(unnamed.cf a0) { return null; }

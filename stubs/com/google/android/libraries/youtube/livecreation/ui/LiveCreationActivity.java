@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
 public class LiveCreationActivity extends android.app.Activity {
-    public void getCallback() {}
+    public <R> R getCallback() { return null; }
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.notifications.platform.executor.impl;
 
 public class GnpExecutorApiService {
     public static class logger {
-        public <R> R atWarning() { return null; }
+        public static <R> R atWarning() { return null; }
     }
 }

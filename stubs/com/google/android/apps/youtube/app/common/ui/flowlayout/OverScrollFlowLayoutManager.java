@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.apps.youtube.app.common.ui.flowlayout;
 
-public class OverScrollFlowLayoutManager {
+public class OverScrollFlowLayoutManager extends unnamed.oj {
 }

@@ -2011,7 +2011,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       if (target != 2) {
          WatchTransition transition = controller.activeTransition;
          if (transition != null) {
-            float progress = target == 1 ? transition.getProgress() : fallback;
+            float progress = target == 1 ? transition.getTransitionRatio() : fallback;
             FullscreenOrientationController fullscreen = controller.overlayState;
             transition.animateTo(progress, new TransitionAnimator(controller, fullscreen));
             return;

@@ -843,7 +843,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
                     // volume.
                     Float defaultVolume = 1.0F;
                     primaryAudio = Optional.ofNullable(
-                            PrimaryAudioParams.create(audioIdValue, (Float) ((Optional) volume).orElse(defaultVolume)));
+                            PrimaryAudioParams.of(audioIdValue, (Float) ((Optional) volume).orElse(defaultVolume)));
                 }
                 added = manager.mutate(
                         SegmentFactory.createInsertion(context, segment, primaryAudio, false, clip.isEdited, params));
