@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountController {
-    public unnamed.PendingTask futures;
+    public java.lang.Object futures;
     public java.lang.Object registry;
     public unnamed.SessionRouter router;
     public static void logSwitchError(java.lang.Throwable a0) {}

@@ -4,6 +4,6 @@ package unnamed;
 public class AccountEventWatcher {
     public static unnamed.AccountEventWatcher EVENT_TRANSFORMER;
     public unnamed.AccountProvider accountProvider;
-    public java.lang.Object eventSource;
+    public unnamed.AdPresenterListener eventSource;
     public unnamed.Scheduler scheduler;
 }

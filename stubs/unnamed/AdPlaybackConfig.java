@@ -29,10 +29,10 @@ public class AdPlaybackConfig {
     public <R> R getResumedTriggers() { return null; }
     public <R> R getSkipRequestedServerTriggers() { return null; }
     public <R> R getSkipRequestedTriggers() { return null; }
-    public <R> R getStartedServerTriggers() { return null; }
-    public <R> R getStartedSkippableServerTriggers() { return null; }
-    public <R> R getStartedSkippableTriggers() { return null; }
-    public <R> R getStartedTriggers() { return null; }
+    public unnamed.FrozenList getStartedServerTriggers() { return null; }
+    public unnamed.FrozenList getStartedSkippableServerTriggers() { return null; }
+    public unnamed.FrozenList getStartedSkippableTriggers() { return null; }
+    public unnamed.FrozenList getStartedTriggers() { return null; }
     public java.util.List getTimeRangeAllTriggers() { return null; }
     public <R> R getTimeRangeSkippableTriggers() { return null; }
     public <R> R getTimeRangeSkippableTriggers2() { return null; }

@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AppBarLayoutParams {
+public class AppBarLayoutParams extends android.view.ViewGroup.LayoutParams {
+    public AppBarLayoutParams() { super(0, 0); }
 }

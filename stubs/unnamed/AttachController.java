@@ -6,7 +6,7 @@ public class AttachController {
     public unnamed.ListConfig config;
     public java.lang.Object focusSource;
     public java.lang.Object mainScheduler;
-    public java.lang.Object playbackSource;
+    public unnamed.StatefulView playbackSource;
     public java.lang.Object playerView;
     public java.lang.Object registry;
     public java.lang.Object stateFeed;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AudioCompositionHandler {
     public unnamed.AudioMixer audioMixer;
-    public unnamed.OverlayTracker frameRenderer;
+    public java.lang.Object frameRenderer;
 }

@@ -6,7 +6,7 @@ public class BaseRequest extends unnamed.RpcClient {
     public boolean gzipRequested;
     public unnamed.Identity identity;
     public java.lang.String requestTag;
-    public unnamed.ClientRequestHolder target;
+    public java.lang.Object target;
     private java.lang.Boolean async;
     public BaseRequest() {}
     public BaseRequest(java.lang.String a0, unnamed.RequestOptions a1) {}

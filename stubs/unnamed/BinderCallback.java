@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BinderCallback {
-    public static unnamed.asbe a;
+    public static java.lang.Object a;
     public BinderCallback() {}
     public BinderCallback(java.lang.Object a0, int a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BooleanEntityWatcher {
-    public java.lang.Object entityStore;
+    public unnamed.KeyedStore entityStore;
     public java.lang.Object scheduler;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BuilderHolder2 {
-    public unnamed.MessageBuilderHolder builder;
+    public java.lang.Object builder;
     public BuilderHolder2() {}
     public BuilderHolder2(java.lang.Object a0, int a1) {}
     public BuilderHolder2(unnamed.WeirdMmbrBuilder a0, int a1) {}

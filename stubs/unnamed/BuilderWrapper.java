@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BuilderWrapper {
-    public unnamed.MessageBuilderHolder builder;
+    public java.lang.Object builder;
     public BuilderWrapper() {}
     public BuilderWrapper(java.lang.Object a0, int a1) {}
     public BuilderWrapper(unnamed.ProtoBuilder a0, int a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonOwner {
-    public unnamed.ClientRequestHolder target;
+    public java.lang.Object target;
     public ButtonOwner() {}
     public ButtonOwner(java.lang.Object a0, java.lang.Object a1) {}
 }

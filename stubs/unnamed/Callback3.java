@@ -40,8 +40,6 @@ public interface Callback3 {
     default <R> R invoke(java.util.ArrayList a0) { return null; }
     default void invoke(java.util.concurrent.locks.ReentrantLock a0) {}
     default <R> R invoke(long a0) { return null; }
-    default <R> R invoke(unnamed.FractionProto a0) { return null; }
-    default <R> R invoke(unnamed.LifecycleEvent a0) { return null; }
     default unnamed.SuspendingAwaiter launch(unnamed.TaskScope a0, java.lang.Object a1, int a2, unnamed.LoadCoroutine a3, int a4) { return null; }
     default void setActionPayload(unnamed.ActionPayload a0, unnamed.EventBuilder a1) {}
     default void setBalanceD(java.lang.Integer a0, java.lang.Object a1) {}

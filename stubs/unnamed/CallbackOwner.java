@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallbackOwner {
-    public unnamed.PlaybackController controller;
+    public java.lang.Object controller;
 }

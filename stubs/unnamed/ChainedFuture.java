@@ -5,7 +5,7 @@ public class ChainedFuture implements com.google.common.util.concurrent.Listenab
     public com.google.common.util.concurrent.ListenableFuture future;
     public void addListener(java.lang.Runnable a0, java.util.concurrent.Executor a1) {}
     public boolean cancel(boolean a0) { return false; }
-    public static <R> R catching(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static unnamed.ChainedFuture catching(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R combine(java.lang.Object a0) { return null; }
     public static unnamed.ChainedFuture from(java.lang.Object a0) { return null; }
     public java.lang.Object get() { return null; }

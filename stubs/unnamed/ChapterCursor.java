@@ -19,7 +19,7 @@ public class ChapterCursor {
     public static unnamed.ProtoBytes token;
     public int trackType;
     public int type;
-    public static unnamed.VideoData value;
+    public static java.lang.Object value;
     public ChapterCursor() {}
     public ChapterCursor(int a0, char[] a1) {}
     public ChapterCursor(int a0, java.lang.String a1, java.lang.Object a2) {}

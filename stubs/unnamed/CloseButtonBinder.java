@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CloseButtonBinder {
-    public static unnamed.SelectionTray callback;
+    public static java.lang.Object callback;
 }

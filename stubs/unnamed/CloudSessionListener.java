@@ -12,4 +12,5 @@ public class CloudSessionListener {
     public void onStop() {}
     public void onTimeout() {}
     public void onUpdate(java.lang.Object a0) {}
+    public <R> R onStateParsed(java.lang.Object a0) { return null; }
 }

@@ -22,10 +22,8 @@ public interface CommandCallback {
     default void dispatch(unnamed.RequestContext a0, unnamed.RequestInfo a1, java.lang.Object a2, unnamed.RequestResult a3) {}
     default void execute(java.lang.Object a0) {}
     default void execute(java.lang.Object a0, java.lang.Object a1) {}
-    default void execute(java.lang.Object a0, java.util.Map a1) {}
     default <R> R execute(java.lang.Object a0, java.util.Map a1, boolean a2) { return null; }
     default void execute(unnamed.CommandModel a0, java.util.HashMap a1) {}
-    default void execute(unnamed.Endpoint a0, java.lang.Object a1) {}
     default <R> R executeWithArg(java.lang.Object a0, java.lang.Object a1) { return null; }
     default unnamed.EventStream getEvents() { return null; }
     default <R> R getState() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentActionHost {
-    public java.lang.Object actionHandler;
+    public unnamed.CommandRouter actionHandler;
 }

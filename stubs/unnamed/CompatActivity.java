@@ -13,19 +13,11 @@ public class CompatActivity extends android.app.Activity {
     public void logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Exception a6) {}
     public void onActivityResult(int p0, int p1, android.content.Intent p2) {}
     public void onConfigurationChanged(android.content.res.Configuration p0) {}
-    public void onCreate(android.os.Bundle p0) {}
-    public android.app.Dialog onCreateDialog(int p0) { return null; }
-    public android.app.Dialog onCreateDialog(int p0, android.os.Bundle p1) { return null; }
     public boolean onCreateOptionsMenu(android.view.Menu p0) { return false; }
-    public void onDestroy() {}
     public boolean onMenuOpened(int p0, android.view.Menu p1) { return false; }
     public boolean onOptionsItemSelected(android.view.MenuItem p0) { return false; }
     public void onPictureInPictureModeChanged(boolean p0, android.content.res.Configuration p1) {}
-    public void onPostCreate(android.os.Bundle p0) {}
-    public void onPostResume() {}
-    public void onResume() {}
     public boolean onSearchRequested() { return false; }
-    public void onStart() {}
     public void onUserInteraction() {}
     public static <R> R ordinal() { return null; }
     public void startActivity(android.content.Intent p0) {}

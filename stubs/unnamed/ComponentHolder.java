@@ -4,7 +4,7 @@ package unnamed;
 public interface ComponentHolder {
     unnamed.ActivityComponent activityComponent = null;
     unnamed.ActivityComponent2 appComponent = null;
-    java.lang.Object bus = null;
+    unnamed.EventBus bus = null;
     java.lang.Object cache = null;
     java.lang.Object callbacks = null;
     unnamed.PlaybackComponent component = null;

@@ -12,7 +12,5 @@ public interface ComponentProvider {
     default java.lang.Class getPeerClass() { return null; }
     default <R> R isDisabled(android.content.Context a0) { return null; }
     default void onAttachedToWindow() {}
-    default void onFinishInflate() {}
-    default void onVisibilityChanged(android.view.View a0, int a1) {}
     default java.lang.Object peer() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentProvider2 implements unnamed.CommandExecutor {
     public unnamed.ServiceHost createStore(java.lang.Object a0) { return null; }
-    public static <R> R get() { return null; }
+    public <R> R get() { return null; }
     public static <R> R getComponent() { return null; }
     public <R> R getContainer() { return null; }
     public <R> R getRenderer() { return null; }

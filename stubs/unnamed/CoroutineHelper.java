@@ -68,5 +68,5 @@ public class CoroutineHelper {
     public static <R> R withContext(unnamed.DispatcherContext a0, java.lang.Object a1, unnamed.SuspendContinuation a2) { return null; }
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
     public static <R> R equals(java.lang.String a0, java.lang.Object a1, boolean a2) { return null; }
-    public static <R> R withContext(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void withContext(java.lang.Object a0, java.lang.Object a1) {}
 }

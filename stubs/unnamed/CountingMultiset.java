@@ -3,5 +3,5 @@ package unnamed;
 
 public class CountingMultiset {
     public java.lang.Object add(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object remove(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public int remove(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

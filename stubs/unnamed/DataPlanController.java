@@ -7,7 +7,7 @@ public class DataPlanController {
     public android.content.Context context;
     public unnamed.EventListener2 eventListener;
     public java.lang.Object fallbackFlags;
-    public unnamed.ProtoUtil flagFetcher;
+    public java.lang.Object flagFetcher;
     public unnamed.ExperimentFlagReader flags;
     public java.util.Set handledKeys;
     public java.util.concurrent.atomic.AtomicBoolean inFlight;

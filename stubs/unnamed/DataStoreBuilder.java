@@ -4,7 +4,7 @@ package unnamed;
 public class DataStoreBuilder {
     public boolean initialized;
     public DataStoreBuilder() {}
-    public DataStoreBuilder(unnamed.ProtoSerializer a0, unnamed.FileStorage a1) {}
+    public DataStoreBuilder(java.lang.Object a0, java.lang.Object a1) {}
     public void addMigration(java.lang.Object a0) {}
     public unnamed.PlaybackHelper build() { return null; }
     public void setExecutor(unnamed.TaskExecutor a0) {}

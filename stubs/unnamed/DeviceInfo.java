@@ -8,5 +8,5 @@ public class DeviceInfo {
     public static <R> R formFactor(android.content.Context a0, boolean a1) { return null; }
     public static boolean isLargeScreen(android.content.Context a0) { return false; }
     public static <R> R socName() { return null; }
-    public static java.lang.Object getSdkVersion() { return null; }
+    public static int getSdkVersion() { return 0; }
 }

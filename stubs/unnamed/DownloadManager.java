@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DownloadManager {
-    public unnamed.EntryConfig config;
-    public unnamed.InteractionLogger logger;
+    public java.lang.Object config;
+    public java.lang.Object logger;
     public java.lang.Object resources;
     public java.lang.Object settings;
     public <R> R download(unnamed.DownloadSpec a0) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EffectListEditor {
     public void commit() {}
+    public <R> R setEffects(java.lang.Object a0) { return null; }
 }

@@ -36,5 +36,5 @@ public class ElementRenderer extends unnamed.ProtoExtension {
     public <R> R render(java.lang.Object a0, unnamed.CommandState a1) { return null; }
     public <R> R render(unnamed.RenderedElement a0, j$.util.Optional a1, j$.util.Optional a2, int a3) { return null; }
     public java.lang.Object clear() { return null; }
-    public <R> R render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { return null; }
+    public void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
 }

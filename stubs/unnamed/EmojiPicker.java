@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EmojiPicker {
-    public float isShowing;
+    public boolean isShowing;
     public <R> R createTextWatcher(android.widget.EditText a0) { return null; }
+    public void dismiss() {}
     public void show(android.view.ViewGroup a0, unnamed.EmojiPickerRenderer a1, android.widget.EditText a2, unnamed.EmojiPickerCallback a3) {}
 }

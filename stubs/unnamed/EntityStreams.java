@@ -4,4 +4,5 @@ package unnamed;
 public class EntityStreams {
     public j$.util.Optional initial;
     public unnamed.ObservableStream updates;
+    public EntityStreams(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityWatcher {
-    public java.lang.Object entityStore;
+    public unnamed.KeyedStore entityStore;
     public unnamed.Scheduler scheduler;
 }

@@ -10,6 +10,7 @@ public class EventBus {
     public <R> R getCaptionStyle() { return null; }
     public <R> R getTextScale() { return null; }
     public void post(java.lang.Object a0) {}
+    public void postSticky(java.lang.Object a0) {}
     public void postToTarget(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public <R> R publish(unnamed.ErrorFreeRequest a0) { return null; }
     public <R> R publish(unnamed.IdentityNotification a0) { return null; }

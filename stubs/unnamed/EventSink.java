@@ -26,7 +26,7 @@ public class EventSink extends unnamed.DirectEventSink {
     public void push(unnamed.AnyMessage a0) {}
     public <R> R register(unnamed.EventCallback a0) { return null; }
     public void removeTaskEvent(java.lang.String a0) {}
-    public void send(unnamed.PlayerEvent a0) {}
+    public void send(java.lang.Object a0) {}
     public void setStatusText(java.lang.Object a0) {}
     public void start() {}
     public void accept(java.lang.Object a0) {}

@@ -6,7 +6,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R aH(unnamed.StreamLambda a0) { return null; }
     public unnamed.bvdu ad() { return null; }
     public <R> R asStream() { return null; }
-    public <R> R changes() { return null; }
+    public unnamed.ConfigStream changes() { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.ResultMapper a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.PairFunctions a2) { return null; }

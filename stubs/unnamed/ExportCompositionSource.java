@@ -5,7 +5,7 @@ public class ExportCompositionSource {
     public java.lang.Object audioSkipped;
     public unnamed.AudioSource audioSource;
     public java.lang.Object clockHandle;
-    public unnamed.ComponentThreadGuard clockSource;
+    public java.lang.Object clockSource;
     public java.lang.Object connection;
     public android.content.Context context;
     public java.lang.Object drishtiCache;

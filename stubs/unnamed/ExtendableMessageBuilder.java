@@ -5,8 +5,7 @@ public class ExtendableMessageBuilder {
     public java.lang.Object instance;
     public ExtendableMessageBuilder() {}
     public ExtendableMessageBuilder(java.lang.Object a0) {}
-    public void addExtension(java.lang.Object a0, unnamed.ResponseWrapper a1) {}
-    public void addExtension(unnamed.MessageExtension a0, unnamed.InteractionLoggingExtension a1) {}
+    public void addExtension(java.lang.Object a0, java.lang.Object a1) {}
     public <R> R build() { return null; }
     public void copyOnWrite() {}
     public <R> R getExtension(unnamed.MessageExtension a0) { return null; }

@@ -72,7 +72,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static unnamed.SubscriptionHandle subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R subscribeAll() { return null; }
     public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.ErrorHandler3 a1) { return null; }
-    public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
+    public <R> R subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R switchMap(java.lang.Object a0) { return null; }
     public j$.util.Optional switchMap(unnamed.StateCollector a0) { return null; }
     public static <R> R timer(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2) { return null; }

@@ -20,9 +20,8 @@ public class FutureChain<T0> {
     public static <R> R transform(unnamed.ListTransformer a0, java.util.concurrent.Executor a1) { return null; }
     public static unnamed.AsyncTransform transform(unnamed.PageHandler a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(unnamed.ResultFunction a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R transform(unnamed.ResultMapper a0, java.util.concurrent.Executor a1) { return null; }
+    public static <R> R transform(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.FutureChain transform(unnamed.ResultStep a0, unnamed.BackgroundExecutor a1) { return null; }
-    public static <R> R transform(unnamed.SyncCallback a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     public <R> R transformAsync(unnamed.IdentityLoadCallback a0, java.util.concurrent.Executor a1) { return null; }

@@ -12,8 +12,6 @@ public class FutureResults {
     public static com.google.common.util.concurrent.ListenableFuture immediate(boolean a0) { return null; }
     public static <R> R immediate(java.lang.Object a0) { return null; }
     public static <R> R immediate(unnamed.DownloadedGroup a0) { return null; }
-    public static <R> R of(android.net.Uri a0) { return null; }
-    public static <R> R of(android.util.Pair a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R voidFuture() { return null; }
 }

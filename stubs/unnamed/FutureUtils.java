@@ -7,8 +7,7 @@ public class FutureUtils {
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.SuccessHandler a2, unnamed.FailureHandler a3, java.lang.Object a4) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.FutureCallback a1, java.util.concurrent.Executor a2) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.FutureUtils a1, java.lang.Object a2) {}
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.LeaveListener a1, java.util.concurrent.Executor a2) {}
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.LoadResultCallback a1, java.util.concurrent.Executor a2) {}
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
     public static void addCallback(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.LoggingCallback a2, java.lang.Object a3) {}
     public static <R> R allAsList(java.util.List a0) { return null; }

@@ -6,5 +6,5 @@ public class Holder {
     public java.util.concurrent.Executor executor;
     public unnamed.ProtoStore store;
     public java.lang.Object target;
-    public static int value;
+    public static java.lang.Object value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class IdentityProvider {
     public <R> R current() { return null; }
     public j$.util.Optional currentIdentity() { return null; }
-    public <R> R getIdentity() { return null; }
+    public unnamed.Identity getIdentity() { return null; }
     public boolean isSignedIn() { return false; }
     public java.lang.Object client;
     public unnamed.Identity getCurrent() { return null; }

@@ -9,8 +9,6 @@ public class ImmutableListBuilder extends unnamed.FrozenListBuilder {
     public <R> R add(unnamed.EffectInfo a0) { return null; }
     public void add(unnamed.ExtensionRunProto a0) {}
     public void add(unnamed.OffsetEntry a0) {}
-    public void add(unnamed.SizeRunProto a0) {}
-    public void add(unnamed.SpanRunProto a0) {}
     public static void addAll(java.lang.Object a0) {}
     public <R> R build() { return null; }
 }

@@ -9,8 +9,7 @@ public class ImmutableMapBuilder {
     public static void put(java.lang.String a0, int a1) {}
     public static void put(java.lang.String a0, java.lang.Boolean a1) {}
     public void put(java.lang.String a0, unnamed.PlaylistConfig a1) {}
-    public static void put(java.lang.String a0, unnamed.PlaylistRequest a1) {}
-    public static void put(java.lang.String a0, unnamed.StartDescriptorMutator a1) {}
+    public static void put(java.lang.String a0, java.lang.Object a1) {}
     public void putAll(java.util.Map a0) {}
     public void putAll(unnamed.TriggerMap a0) {}
 }

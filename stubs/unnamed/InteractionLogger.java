@@ -74,12 +74,10 @@ public interface InteractionLogger {
     default void logElement(unnamed.VisualElement a0) {}
     default void logElementEvent(int a0, unnamed.LoggedElement a1, java.lang.Object a2) {}
     default void logEntry(java.lang.Object a0) {}
-    default void logEvent(boolean a0) {}
-    default void logEvent(int a0) {}
+    default void logEvent(java.lang.Object a0) {}
     default void logEvent(int a0, int a1) {}
     default void logEvent(int a0, java.lang.Object a1) {}
     default void logEvent(int a0, unnamed.VisualElement a1, java.lang.Object a2) {}
-    default void logEvent(unnamed.ClearcutEvent a0) {}
     default void logEvent(unnamed.LoggingData a0, java.lang.Object a1) {}
     default <R> R logEvent(unnamed.UploadEventType a0, java.lang.Throwable a1) { return null; }
     default void logEvent(unnamed.VisualElement a0, unnamed.ClientEvent a1) {}

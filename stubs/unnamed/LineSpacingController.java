@@ -4,7 +4,7 @@ package unnamed;
 public class LineSpacingController {
     public android.widget.EditText editText;
     public java.lang.Object emojiButton;
-    public unnamed.PlayerState emojiPicker;
+    public unnamed.EmojiPicker emojiPicker;
     public unnamed.CardText text;
     public void applyLineCount(int a0) {}
     public void attachEmojiPicker() {}

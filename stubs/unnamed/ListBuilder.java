@@ -4,8 +4,6 @@ package unnamed;
 public class ListBuilder {
     public ListBuilder() {}
     public ListBuilder(int a0) {}
-    public void add(byte[] a0) {}
-    public void add(com.google.common.util.concurrent.ListenableFuture a0) {}
     public void add(java.lang.Object a0) {}
     public static void addAll(java.lang.Object a0) {}
     public unnamed.FrozenList build() { return null; }

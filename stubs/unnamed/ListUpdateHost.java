@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListUpdateHost {
-    public unnamed.InnertubeContextUpdater listUpdater;
+    public java.lang.Object listUpdater;
 }

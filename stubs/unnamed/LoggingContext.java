@@ -23,7 +23,7 @@ public class LoggingContext implements android.os.Parcelable {
     public unnamed.ReferenceAttribute getReference() { return null; }
     public java.lang.String getTrackingId() { return null; }
     public void logClick(int a0, unnamed.VisualElementEvent a1, java.lang.Object a2) {}
-    public void logInteraction(int a0, unnamed.VisualElement a1, java.lang.Object a2) {}
+    public void logInteraction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public void logVisualElement(unnamed.VisualElementEvent a0) {}
     public static <R> R wrapCommand(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

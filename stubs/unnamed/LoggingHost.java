@@ -3,6 +3,6 @@ package unnamed;
 
 public class LoggingHost {
     public unnamed.ElementType elementType;
-    public unnamed.InteractionLoggerProvider services;
+    public java.lang.Object services;
     public java.lang.Object visualLogger;
 }

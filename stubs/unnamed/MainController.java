@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MainController {
-    public java.lang.Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object loadingIndicator;
     public unnamed.VisualSourceType visualElement;
     public static void applyResult(java.lang.String a0) {}

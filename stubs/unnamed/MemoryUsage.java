@@ -6,7 +6,7 @@ public class MemoryUsage {
     public java.lang.Object graphicsBytes;
     public java.lang.Object javaHeapBytes;
     public java.lang.Object nativeHeapBytes;
-    public java.lang.Object totalPssBytes;
+    public int totalPssBytes;
     public static MemoryUsage DEFAULT_INSTANCE;
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuOwner {
-    public unnamed.OverflowBottomSheetFragment presenter;
+    public java.lang.Object presenter;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MutableRef {
     public unnamed.ElementProto element;
-    public static unnamed.Deferred value;
+    public unnamed.Deferred value;
     public MutableRef() {}
     public MutableRef(int a0) {}
 }

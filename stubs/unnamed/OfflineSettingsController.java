@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OfflineSettingsController {
+    public OfflineSettingsController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
 }

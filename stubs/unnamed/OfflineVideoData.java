@@ -12,7 +12,7 @@ public class OfflineVideoData {
     public unnamed.EndpointList title;
     public java.lang.Object updatedTimeSeconds;
     public java.lang.Object videoId;
-    public unnamed.ByteBlob videoToken;
+    public java.lang.Object videoToken;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -8,7 +8,7 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public void checkPresent() {}
     public static <R> R fromNullable(java.lang.Object a0) { return null; }
     public static java.lang.String fromNullable(java.security.MessageDigest a0) { return null; }
-    public static <R> R get() { return null; }
+    public <R> R get() { return null; }
     public <R> R getValue() { return null; }
     public boolean hasValue() { return false; }
     public boolean isPresent() { return false; }
@@ -26,4 +26,5 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public <R> R value() { return null; }
     public static <R> R wrap(unnamed.FlagsProvider a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
+    public static <R> R fromJava(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PhotoGridAdapter {
     public j$.util.Optional selection;
-    public java.lang.Object tapLogger;
+    public unnamed.InteractionLogger tapLogger;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PipStateProvider {
-    public java.lang.Object pipStateChanges;
+    public unnamed.StreamSource pipStateChanges;
 }

@@ -16,7 +16,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public boolean fullscreen;
     public java.lang.Object handler;
     public java.lang.Object interrupted;
-    public java.lang.Object logger;
+    public unnamed.InteractionLogger logger;
     public java.lang.Object model;
     public unnamed.VisibilityTransition overlay;
     public java.lang.Object pausedByUser;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerOverlayState {
-    public java.lang.Object activeStream;
+    public unnamed.StreamSource activeStream;
     public boolean isActive() { return false; }
     public boolean isBlocking() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerStateStore {
     public java.util.Map listeners;
-    public java.lang.Object stateChanges;
+    public unnamed.bvdu stateChanges;
     public unnamed.BaseOverlay currentState() { return null; }
     public <R> R getState() { return null; }
     public <R> R isActive() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaylistStore {
     public unnamed.AccountHolder account;
     public unnamed.RequestContext requestContext;
-    public java.lang.Object requestQueue;
+    public unnamed.TaskRunner requestQueue;
     public void addListener(unnamed.PlaylistStoreListener a0) {}
     public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     public <R> R loadPlaylist(java.lang.String a0) { return null; }

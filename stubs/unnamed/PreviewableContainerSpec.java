@@ -5,5 +5,5 @@ public class PreviewableContainerSpec {
     public unnamed.ccr behavior;
     public java.lang.Object heightState;
     public java.lang.Object offsetChanges;
-    public java.lang.Object visibilityChanges;
+    public unnamed.bvdu visibilityChanges;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueController {
-    public unnamed.LiveVideoSource source;
+    public java.lang.Object source;
     public QueueController() {}
     public QueueController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public <R> R advanceTo(unnamed.QueueEntry a0) { return null; }

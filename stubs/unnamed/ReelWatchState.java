@@ -8,7 +8,7 @@ public class ReelWatchState {
     public java.lang.Object pendingState;
     public unnamed.ProgressInfo progress;
     public java.lang.Object requestCount;
-    public java.lang.Object stateChanges;
+    public unnamed.StreamSource stateChanges;
     public boolean isCurrent(java.lang.Object a0) { return false; }
     public void resume() {}
     public void setResponse(unnamed.ReelWatchResponse a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RelatedItemsSource {
-    public java.lang.Object dataFlow;
+    public unnamed.StreamSource dataFlow;
     public boolean hasItems() { return false; }
     public <R> R isFailed() { return null; }
     public <R> R isFetched() { return null; }

@@ -10,7 +10,7 @@ public class SearchSuggestionsController {
     public java.lang.Object listContext;
     public unnamed.ListController listController;
     public unnamed.InteractionLoggerProvider loggerProvider;
-    public java.lang.Object loggingConfigFactory;
+    public unnamed.SectionCacheFactory loggingConfigFactory;
     public android.support.v7.widget.RecyclerView recyclerView;
     public java.lang.Object scrollConfig;
     public unnamed.ScrollCallback scrollListener;

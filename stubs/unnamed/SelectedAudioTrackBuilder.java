@@ -37,4 +37,5 @@ public class SelectedAudioTrackBuilder {
     public void setStartTimeMs(long a0) {}
     public void setVolume(float a0) {}
     public void setWasReadFromParcel(boolean a0) {}
+    public <R> R setStartMs(long a0) { return null; }
 }

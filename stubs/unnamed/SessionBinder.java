@@ -4,6 +4,6 @@ package unnamed;
 public class SessionBinder {
     public java.lang.Object accounts;
     public unnamed.ImageRequest2 requests;
-    public java.lang.Object runner;
+    public unnamed.TaskRunner runner;
     public unnamed.ComponentSpec spec;
 }

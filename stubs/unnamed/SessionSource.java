@@ -3,7 +3,7 @@ package unnamed;
 
 public enum SessionSource {
     NONE;
-    public static java.lang.Object d;
+    public static unnamed.bvef d;
     public static int number;
     public unnamed.PlaybackSession currentSession() { return null; }
     public <R> R isPlaying() { return null; }

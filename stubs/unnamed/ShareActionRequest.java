@@ -4,4 +4,5 @@ package unnamed;
 public class ShareActionRequest {
     public java.lang.Object cachedElements;
     public java.lang.Object params;
+    public ShareActionRequest(java.lang.Object a0, java.lang.Object a1) {}
 }

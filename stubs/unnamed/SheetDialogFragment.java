@@ -26,7 +26,7 @@ public class SheetDialogFragment extends android.app.Dialog {
     public void onResume() {}
     public void onStart() {}
     public void onStartDialog() {}
-    public <R> R requireContext() { return null; }
+    public android.content.Context requireContext() { return null; }
     public <R> R setActive(boolean a0) { return null; }
     public void setStyle(int a0, java.lang.Object a1) {}
     public <R> R dismissInternal(boolean a0, boolean a1, boolean a2) { return null; }

@@ -1,6 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StatefulView {
+public class StatefulView extends android.view.View {
+    public StatefulView() { super((android.content.Context) null); }
     public <R> R states() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreCleaner {
-    public java.lang.Object taskQueue;
+    public unnamed.TaskRunner taskQueue;
 }

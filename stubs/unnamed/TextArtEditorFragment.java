@@ -7,5 +7,5 @@ public class TextArtEditorFragment {
     public static <R> R getString(int a0) { return null; }
     public <R> R requireActivity() { return null; }
     public <R> R requireContext() { return null; }
-    public <R> R requireView() { return null; }
+    public android.view.View requireView() { return null; }
 }

@@ -5,7 +5,7 @@ public class ThumbnailImage implements unnamed.InteractionLogger {
     public static unnamed.CreationTransaction defaultInstance;
     public unnamed.LiveVideoSource source;
     public int sourceCase;
-    public java.lang.String url;
+    public java.lang.Object url;
     public int width;
     public ThumbnailImage() {}
     public ThumbnailImage(java.lang.String a0, int a1, int a2, java.lang.Object a3) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedOverlayItem {
-    public java.lang.Object bitField0;
+    public int bitField0;
     public java.lang.Object endTag;
     public java.lang.Object overlay;
     public java.lang.Object startTag;

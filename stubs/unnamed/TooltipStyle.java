@@ -8,7 +8,7 @@ public class TooltipStyle {
     public java.lang.Object arrowSize;
     public java.lang.Object borderColor;
     public java.lang.Object cornerRadius;
-    public java.lang.Object fillColor;
+    public int fillColor;
     public java.lang.Object offset;
     public java.lang.Object shadowSize;
     public boolean touchable;

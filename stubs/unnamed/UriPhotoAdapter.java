@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UriPhotoAdapter {
-    public java.lang.Object tapLogger;
+    public unnamed.InteractionLogger tapLogger;
     public unnamed.PickerTargets targets;
 }

@@ -7,7 +7,7 @@ public class VideoSegmentProto extends unnamed.TimeRange {
     public int attachmentCase;
     public int bitField0;
     public int bitField0_;
-    public unnamed.Bounds bounds;
+    public unnamed.TimeRange bounds;
     public long durationMs;
     public java.lang.Object inputMediaType;
     public boolean isFromAudioOnly;

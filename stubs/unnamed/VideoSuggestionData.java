@@ -7,5 +7,5 @@ public class VideoSuggestionData {
     public unnamed.buab firstStat;
     public int progress;
     public unnamed.buab secondStat;
-    public unnamed.FormattedText title;
+    public java.lang.Object title;
 }

@@ -59,8 +59,6 @@ public class ViewUtils {
     public static <R> R setText(com.google.android.libraries.youtube.common.ui.YouTubeTextView a0, java.lang.Object a1, int a2) { return null; }
     public static void setTextOrHide(android.widget.TextView a0, java.lang.Object a1, int a2) {}
     public static void setVisible(android.view.View a0, boolean a1) { if (a0 != null) a0.setVisibility(a1 ? 0 : 8); }
-    public static void setVisible(android.widget.ProgressBar a0, boolean a1) {}
-    public static void setVisible(com.airbnb.lottie.LottieAnimationView a0, boolean a1) {}
     public static void setVisible(java.lang.Object a0, boolean a1) {}
     public static void setVisible(java.lang.Object a0, java.lang.Object a1) {}
     public static void setVisibleOrGone(android.view.ViewGroup a0, boolean a1) {}

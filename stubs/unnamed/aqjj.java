@@ -2,5 +2,5 @@
 package unnamed;
 
 public class aqjj {
-    public static void a(unnamed.aqjh a0, unnamed.aqjg a1, java.lang.String a2) {}
+    public static void a(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

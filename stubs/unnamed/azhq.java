@@ -20,9 +20,7 @@ public class azhq extends unnamed.ClickEndpoint {
     public <R> R f(unnamed.akxh a0) { return null; }
     public <R> R g() { return null; }
     public boolean i() { return false; }
-    public static unnamed.azhq k(android.graphics.Bitmap a0) { return null; }
     public static <R> R k(java.lang.Object a0) { return null; }
-    public static <R> R k(unnamed.PanelRegistry a0) { return null; }
     public static <R> R l(android.net.Uri a0) { return null; }
     public static <R> R l(boolean a0) { return null; }
     public static <R> R l(float a0) { return null; }

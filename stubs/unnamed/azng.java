@@ -5,9 +5,7 @@ public class azng {
     public azng() {}
     public azng(int a0) {}
     public unnamed.aznl g() { return null; }
-    public void h(java.lang.CharSequence a0) {}
     public void h(java.lang.Object a0) {}
-    public void h(unnamed.ListEntry a0) {}
     public void j(java.lang.Iterable a0) {}
     public void j(java.lang.Object a0) {}
     public void j(unnamed.aznl a0) {}

@@ -20,15 +20,13 @@ public class aznl extends unnamed.FrozenList {
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
-    public static <R> R n(java.lang.Object a0) { return null; }
+    public static unnamed.aznl n(java.lang.Object a0) { return null; }
     public <R> R oY() { return null; }
     public static unnamed.aznl p(java.lang.Object[] a0) { return null; }
     public static <R> R q(android.view.ViewGroup a0) { return null; }
     public static <R> R q(java.lang.Object a0) { return null; }
     public static <R> R q(java.lang.String a0) { return null; }
     public static <R> R q(unnamed.CommandEndpoint a0) { return null; }
-    public static <R> R q(unnamed.PlaybackState a0) { return null; }
-    public static void q(unnamed.UploadRequest3 a0) {}
     public static unnamed.aznl r(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R s(java.lang.Class a0, float a1, unnamed.KeyColor a2) { return null; }
     public void setOnClickListener(unnamed.okh a0) {}

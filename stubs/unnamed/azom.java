@@ -10,6 +10,4 @@ public class azom {
     public static void k(java.lang.Object a0) {}
     public static void k(unnamed.CastButtonController a0) {}
     public static void k(unnamed.ItemRenderer2 a0) {}
-    public static void k(unnamed.MenuEntry a0) {}
-    public static void k(unnamed.MenuItemSpec a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bacn {
+    public bacn(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -21,13 +21,10 @@ public class bbxo extends unnamed.ExtendableMessageBuilder {
     public void e(java.lang.Object a0, unnamed.OpenDraftCommand a1) {}
     public void e(java.lang.Object a0, unnamed.OpenProjectCommand a1) {}
     public void e(java.lang.Object a0, unnamed.PlaylistTarget a1) {}
-    public void e(java.lang.Object a0, unnamed.ReelWatchResponse a1) {}
-    public void e(java.lang.Object a0, unnamed.ShowNerdStatsCommand a1) {}
     public void e(unnamed.ExtensionDescriptor2 a0, java.lang.Object a1) {}
     public void e(unnamed.PanelExtensions a0, java.lang.Object a1) {}
     public void e(unnamed.SharedMediaEvent a0, unnamed.SharedMediaEvent a1) {}
     public void e(unnamed.ShowPanelCommand a0, unnamed.ShowPanelCommand a1) {}
-    public void e(unnamed.bbxs a0, com.google.protos.youtube.elements.CommandOuterClass$Command a1) {}
     public static void k(java.util.Collection a0) {}
     public static <R> R k(java.util.List a0) { return null; }
     public void l(unnamed.RecsVideo a0) {}

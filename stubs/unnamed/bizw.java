@@ -3,7 +3,7 @@ package unnamed;
 
 public class bizw {
     public int b;
-    public java.lang.Object c;
+    public int c;
     public int d;
     public java.lang.Object e;
     public java.lang.Object f;

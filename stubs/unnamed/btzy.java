@@ -2,6 +2,6 @@
 package unnamed;
 
 public class btzy extends unnamed.ActionItem {
-    public static java.lang.Object a;
+    public java.lang.Object a;
     public <R> R oY() { return null; }
 }

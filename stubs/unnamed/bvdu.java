@@ -55,10 +55,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public static <R> R j(unnamed.byev a0, java.lang.Object a1, unnamed.rhr a2) { return null; }
     public static <R> R j(unnamed.byev a0, unnamed.bvdu a1, unnamed.ror a2) { return null; }
     public static unnamed.bvdu k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static <R> R l(unnamed.bvdu a0, java.lang.Object a1, java.lang.Object a2, unnamed.byev a3, unnamed.StateWrapper a4) { return null; }
-    public static <R> R l(unnamed.bwke a0, unnamed.bwke a1, unnamed.bwke a2, unnamed.bwke a3, unnamed.InsetSumFunction a4) { return null; }
-    public static <R> R l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.CombineFunction a4) { return null; }
-    public static unnamed.bvdu l(unnamed.byev a0, unnamed.byev a1, unnamed.bvdu a2, unnamed.bvdu a3, unnamed.PrefsComposeFactory a4) { return null; }
+    public static unnamed.bvdu l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static unnamed.bvdu m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }
     public static unnamed.bvdu o(unnamed.CombineFunction a0) { return null; }
     public unnamed.bvdu o(unnamed.EventFilter a0) { return null; }
@@ -69,7 +66,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu v() { return null; }
     public <R> R x(unnamed.EventMapper a0) { return null; }
     public <R> R d() { return null; }
-    public <R> R D(unnamed.StreamFunction a0) { return null; }
+    public <R> R D(java.lang.Object a0) { return null; }
     public static <R> R G() { return null; }
     public static <R> R av(long a0, java.util.concurrent.TimeUnit a1, unnamed.bveq a2) { return null; }
     public <R> R ba() { return null; }

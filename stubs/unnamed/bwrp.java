@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bwrp {
-    public static boolean a;
+    public boolean a;
     public bwrp() {}
     public bwrp(int a0) {}
 }

@@ -8,4 +8,5 @@ public class gd extends unnamed.gy {
     public void setOnShowListener(unnamed.xqw a0) {}
     public void show() {}
     public java.lang.Object b(java.lang.Object a0) { return null; }
+    public void setOnShowListener(java.lang.Object a0) {}
 }

@@ -6,6 +6,6 @@ public class jpf {
     public int e;
     public java.lang.Object f;
     public java.lang.Object g;
-    public java.lang.Object h;
+    public int h;
     public static java.lang.Object a;
 }

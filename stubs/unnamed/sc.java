@@ -2,6 +2,6 @@
 package unnamed;
 
 public class sc {
-    public static int a;
+    public int a;
     public android.content.Intent b;
 }

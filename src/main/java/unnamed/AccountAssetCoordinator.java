@@ -343,7 +343,7 @@ public final class AccountAssetCoordinator {
             ((AccountEventLogger) this.eventLogger).logAccount(identity);
             Object dispatcher = this.mainExecutor;
             AccountChangedEvent event = new AccountChangedEvent(identity);
-            ((EventDispatcher) dispatcher).post(event);
+            ((EventBus) dispatcher).post(event);
 
             // Here the supplier yields the listener set, and listeners run after the event for the
             // same account is posted.

@@ -384,7 +384,7 @@ public final class CallbackAdapter implements ItemCallback {
                 // The pair is cached under the key before the title and drawable are bound.
                 ValuePair valuePair = (ValuePair) obj;
                 ((TitleHolder) this.primary).drawableMap.put(this.secondary, valuePair);
-                ((Binder) this.tertiary).bind((Key) this.secondary, (CharSequence) valuePair.first, (Drawable) valuePair.second);
+                ((Binder) this.tertiary).bind((Key) this.secondary, (CharSequence) valuePair.factory, (Drawable) valuePair.cache);
                 return;
             case 17:
                 ((ReplyDispatcher) this.primary).dispatch((ReplyKey) this.tertiary, true, (Reply) obj, (Completer) this.secondary);

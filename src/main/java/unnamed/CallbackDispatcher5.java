@@ -525,7 +525,7 @@ public final class CallbackDispatcher5
                 // the primary one.
                 MainThreadTask top = new MainThreadTask(secondary, secondaryButtonModel, 8);
                 MainThreadTask topDismiss = new MainThreadTask(secondary, primaryButtonModel, 9);
-                watchUiController.setActions(top, topDismiss);
+                watchUiController.setClickActions(top, topDismiss);
                 break;
             }
         }

@@ -404,7 +404,7 @@ public final class ContextServiceHelper
     
     public final AdBreakResponse fetchAdBreakBlocking(final String content, final byte[] postBody, final String initiationId, final String searchQueryId, final long baseMediaPosition, final long standbyLowRemainingEndMs, final int initiationMethodCode, final long pingLogicBitmap, final TimedEntry timedEntry, final boolean requestFlag, final Optional optional, final boolean prefetch, final bbwp impressionLog) {
         try {
-            ((EventDispatcher)this.resolver).post(new AdBreakRequestEvent(0));
+            ((EventBus)this.resolver).post(new AdBreakRequestEvent(0));
             initiationId.getClass();
             content.getClass();
             final RequestFactory2 factory = (RequestFactory2)this.provider;
@@ -439,7 +439,7 @@ public final class ContextServiceHelper
             // past is clamped to 0, so get() then succeeds only if the future is already done.
             final long a = timedEntry.timestamp - ((Clock2)timedEntry.value).now();
             final AdBreakResponse response = (AdBreakResponse)factory.dispatch(interceptedRequest, MoreExecutors.directExecutor()).get((a < 0L) ? 0L : a, TimeUnit.MILLISECONDS);
-            ((EventDispatcher)this.resolver).post(new AdBreakResponseEvent(response));
+            ((EventBus)this.resolver).post(new AdBreakResponseEvent(response));
             return response;
         }
         catch (InterruptedException | ExecutionException | TimeoutException ex2) {

@@ -158,7 +158,7 @@ public final class CreationClickListener implements View.OnClickListener {
       }
       case 2: {
          LineSpacingController controller = (LineSpacingController)this.extra;
-         PlayerState picker = controller.emojiPicker;
+         EmojiPicker picker = controller.emojiPicker;
          // Closing the picker returns focus and the keyboard to the text field and shows the
          // closed icon. Opening the picker shows the open icon.
          if (picker.isShowing) {
@@ -176,7 +176,7 @@ public final class CreationClickListener implements View.OnClickListener {
       }
       case 3: {
          CommentDialog dialog = (CommentDialog)this.extra;
-         PlayerState picker = dialog.emojiPicker;
+         EmojiPicker picker = dialog.emojiPicker;
          if (picker.isShowing) {
             picker.dismiss();
             dialog.editText.requestFocus();

@@ -315,14 +315,14 @@ public final class DispatchCallback implements ResultCallback2 {
                             timeRange = TimeRange.DEFAULT_INSTANCE;
                         }
                         long offset = timeRange.offset;
-                        Bounds bounds = videoSegmentProto.bounds;
+                        TimeRange bounds = videoSegmentProto.bounds;
                         if (bounds == null) {
-                            bounds = Bounds.DEFAULT_INSTANCE;
+                            bounds = TimeRange.DEFAULT_INSTANCE;
                         }
                         long startMs = bounds.startMs;
-                        Bounds bounds2 = videoSegmentProto.bounds;
+                        TimeRange bounds2 = videoSegmentProto.bounds;
                         if (bounds2 == null) {
-                            bounds2 = Bounds.DEFAULT_INSTANCE;
+                            bounds2 = TimeRange.DEFAULT_INSTANCE;
                         }
                         long endMs = bounds2.endMs;
                         PropertyMapBuilder propertyMapBuilder = new PropertyMapBuilder();
@@ -344,14 +344,14 @@ public final class DispatchCallback implements ResultCallback2 {
                         timelineEntryBuilder.index = index;
                         timelineEntryBuilder.setFields |= 1;
                         timelineEntryBuilder.setOffset(offset);
-                        Bounds bounds3 = videoSegmentProto.bounds;
+                        TimeRange bounds3 = videoSegmentProto.bounds;
                         if (bounds3 == null) {
-                            bounds3 = Bounds.DEFAULT_INSTANCE;
+                            bounds3 = TimeRange.DEFAULT_INSTANCE;
                         }
                         timelineEntryBuilder.setStartMs(bounds3.startMs);
-                        Bounds bounds4 = videoSegmentProto.bounds;
+                        TimeRange bounds4 = videoSegmentProto.bounds;
                         if (bounds4 == null) {
-                            bounds4 = Bounds.DEFAULT_INSTANCE;
+                            bounds4 = TimeRange.DEFAULT_INSTANCE;
                         }
                         timelineEntryBuilder.setEndMs(bounds4.endMs);
                         entries.add(timelineEntryBuilder.build());

@@ -436,7 +436,7 @@ public final class DispatchFunction6 implements Function {
                 SizeCalculator sizeCalculator = (SizeCalculator) firstValue;
                 if (focusedState.isTapPossible) {
                     TimelineSink sink = sizeCalculator.timelineSink;
-                    long mediaId = focusedState.mediaItem.id;
+                    long mediaId = focusedState.initialProto.id;
                     UUID mediaIdRef = focusedState.referenceId;
                     Size size = focusedState.playerDimensions;
                     // The stored frame is looked up by reference id and player size. A matrix is
@@ -462,7 +462,7 @@ public final class DispatchFunction6 implements Function {
                     // of them is sent per call that gets past the pointer check.
                     sink.setOutcome(1);
                 } else {
-                    MediaItem2 mediaItem2 = focusedState.mediaItem;
+                    MediaItem2 mediaItem2 = focusedState.initialProto;
                     ByteString2 startTimeOffset = mediaItem2.startOffset;
                     // A missing offset or length is treated as the default duration.
                     if (startTimeOffset == null) {

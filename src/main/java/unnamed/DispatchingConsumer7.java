@@ -171,7 +171,7 @@ public final class DispatchingConsumer7 implements ItemCallback {
                     Object tag = ColorUtils.getValue((Map) tags, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     if (tag != null) {
                         Object command = this.argument;
-                        EventDispatcher bus = ((ComponentHolder) holder).bus;
+                        EventBus bus = ((ComponentHolder) holder).bus;
                         Command endpoint = (Command) command;
                         bus.post(new EventMessage(endpoint, tag));
                     }

@@ -248,7 +248,7 @@ public final class DownloadedVideo {
         } else {
             data = entry.metadata.client;
         }
-        VideoMetadata details = entry.metadata;
+        AnimatedTokenHolder details = entry.metadata;
         DownloadedVideoBuilder builder = newBuilder();
         builder.setId(details.getDeviceModel());
         builder.setTitle(details.getNonce());
@@ -279,15 +279,15 @@ public final class DownloadedVideo {
         // their defaults.
         if (data != null) {
             CurrencyFormatter formatter = (CurrencyFormatter) data;
-            builder.setChannelSubscriberCountText((String) formatter.subscriberCountText);
-            builder.setChannelTitle((String) formatter.channelTitle);
-            DrmPolicy drmPolicy = ((DrmPolicyHolder) formatter.drmPolicyHolder).policy;
+            builder.setChannelSubscriberCountText((String) formatter.locale);
+            builder.setChannelTitle((String) formatter.numberFormat);
+            DrmPolicy drmPolicy = ((DrmPolicyHolder) formatter.symbol).policy;
             // A missing policy falls back to DrmPolicy.DEFAULT, so the handle is taken from the
             // default policy rather than left unset.
             builder.setChannelHandle((drmPolicy == null ? DrmPolicy.DEFAULT : drmPolicy).handle);
-            builder.setIsChannelOwner(formatter.isChannelOwner);
-            builder.setChannelThumbnailDetails(((ValueHolder2) formatter.thumbnail).getValue());
-            builder.setChannelId((String) formatter.channelId);
+            builder.setIsChannelOwner(formatter.useCustomSymbol);
+            builder.setChannelThumbnailDetails(((ValueHolder2) formatter.currencyCode).getValue());
+            builder.setChannelId((String) formatter.currency);
         }
         TransferState state2 = entry.getTransferState();
         // Overwrites the value set from getTimeoutMillis() above: length is 0 whenever the state

@@ -69,7 +69,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
      * Context, density and services all come from the same getServices() result of the processor.
      */
     public ElementsView(NodeTreeProcessor nodeTreeProcessor) {
-        super(nodeTreeProcessor.getServices().c());
+        super(nodeTreeProcessor.getServices().getContext());
         setWillNotDraw(false);
         setClipChildren(false);
         setOutlineProvider(outlineProvider);
@@ -660,7 +660,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     public void j(boolean bl) {
         ElementsServices elementsServices = this.services;
         ArrayList<NodeViewInterface> arrayList = null;
-        if (elementsServices != null && elementsServices.K() != null) {
+        if (elementsServices != null && elementsServices.getLayoutBuilder() != null) {
             arrayList = new ArrayList<NodeViewInterface>(this.getChildCount());
             int n = 0;
             do {
@@ -678,7 +678,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
         }
         this.releasePaintUnits();
         if (arrayList != null) {
-            ViewDetachListener viewDetachListener = this.services.K();
+            ViewDetachListener viewDetachListener = this.services.getLayoutBuilder();
             if (viewDetachListener != null) {
                 int n = arrayList.size();
                 for (int i = 0; i < n; ++i) {

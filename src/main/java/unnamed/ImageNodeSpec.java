@@ -52,7 +52,7 @@ public final class ImageNodeSpec implements ElementsComponent {
     @Override
     public final NodeViewInterface createView(NodeTreeProcessor nodeTreeProcessor) {
         nodeTreeProcessor.getClass();
-        return new ChannelSectionViews(nodeTreeProcessor, new AppCompatImageView(nodeTreeProcessor.getServices().c()));
+        return new ChannelSectionViews(nodeTreeProcessor, new AppCompatImageView(nodeTreeProcessor.getServices().getContext()));
     }
 
     /**
@@ -131,7 +131,7 @@ public final class ImageNodeSpec implements ElementsComponent {
     public final boolean prepare(NodeMessage nodeMessage, ElementsServices elementsServices, MessageList messageList, int i, int i2, int i3, int i4, boolean z, UpbMessageWrapper2 wrapper, ResultHolder result, int i5) {
         ImageNodeModel model = (ImageNodeModel) nodeMessage;
         model.getClass();
-        Context context = elementsServices.c();
+        Context context = elementsServices.getContext();
         UpbMessageWrapper2 e = model.firstAction;
         // The byte at offset 8 of the native message holds the presence bits of both actions.
         if (e == null && (Memory.peekByte(model.nativePointer + 8) & 8) != 0) {

@@ -122,7 +122,7 @@ public final class IncognitoManager implements IncognitoApi {
             }
         }
         ListenableFuture future = ((AccountStore) this.accountStore.get()).switchToIncognito(startVideoIdForLogging);
-        ErrorHandler errorCallback = new ErrorCallback(0);
+        ErrorCallback errorCallback = new ErrorCallback(0);
         AccountCallback successCallback = new AccountCallback(this, 2);
         FutureCallbacks.addCallbacks(future, this.executor, errorCallback, successCallback, null);
     }

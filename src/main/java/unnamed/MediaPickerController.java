@@ -40,7 +40,7 @@ import java.util.function.Supplier;
  */
 public final class MediaPickerController extends MediaPickerBase implements ServiceAccessor, EventDispatcher, LifecycleHost {
     public static final View.AccessibilityDelegate ACCESSIBILITY_DELEGATE = new PickerAccessibilityDelegate();
-    private static final FontAttributes FONT_ATTRIBUTES = FontAttributes.of(2, 2);
+    private static final FontAttributes FONT_ATTRIBUTES = FontAttributes.fromRoleAndSize(2, 2);
     public MediaLoaderCallback loaderCallback;
     MediaLoaderObserver loaderObserver;
     boolean permissionRequested;

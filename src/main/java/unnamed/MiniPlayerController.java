@@ -94,7 +94,7 @@ public final class MiniPlayerController implements MiniPlayerControls, FabClickH
             // A null item keeps the last MINI_PLAYER height; only a non-null item re-applies the
             // current window state.
             if (fabItem != null) {
-                PlayerState windowState = this.miniPlayerSource.getWindowState();
+                PlayerMode windowState = this.miniPlayerSource.getWindowState();
                 this.applyPlayerState(windowState);
             }
         }
@@ -279,10 +279,10 @@ public final class MiniPlayerController implements MiniPlayerControls, FabClickH
      * DISMISSED and SLIDING_MINIMIZED_DISMISSED zero the MINI_PLAYER height. MINIMIZED sets it
      * from a dimension resource in whole pixels. Any other state keeps the last value.
      */
-    public final void applyPlayerState(PlayerState playerState) {
-        PlayerState minimized = PlayerState.MINIMIZED;
-        PlayerState dismissed = PlayerState.DISMISSED;
-        if (playerState != PlayerState.SLIDING_MINIMIZED_DISMISSED && playerState != dismissed) {
+    public final void applyPlayerState(PlayerMode playerState) {
+        PlayerMode minimized = PlayerMode.MINIMIZED;
+        PlayerMode dismissed = PlayerMode.DISMISSED;
+        if (playerState != PlayerMode.SLIDING_MINIMIZED_DISMISSED && playerState != dismissed) {
             if (playerState == minimized) {
                 int miniPlayerHeight = this.context.getResources().getDimensionPixelSize(2131166698);
                 this.setDimension(Dimension.MINI_PLAYER, miniPlayerHeight);

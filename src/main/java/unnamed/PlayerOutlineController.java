@@ -113,7 +113,7 @@ public final class PlayerOutlineController {
         // Outside the miniplayer, only the MAXIMIZED state resets the outline. Any other state
         // leaves the outline unchanged.
         if (!state.inMiniplayer) {
-            if (state.playerState == PlayerState.MAXIMIZED) {
+            if (state.playerState == PlayerMode.MAXIMIZED) {
                 resetOutline(view);
                 return;
             }
@@ -129,12 +129,12 @@ public final class PlayerOutlineController {
         // With no transition, MINIMIZED uses the state-based outline and every other state resets
         // it to the background.
         if (transition.isEmpty()) {
-            if (state.playerState == PlayerState.MINIMIZED) {
+            if (state.playerState == PlayerMode.MINIMIZED) {
                 applyOutline(view, state.minimized, state.fullscreen);
             } else {
                 resetOutline(view);
             }
-        } else if (((StateTransition) transition.get()).startState == 1024 || ((StateTransition) transition.get()).endState == 1024) {
+        } else if (((WatchTransition) transition.get()).startState == 1024 || ((WatchTransition) transition.get()).endState == 1024) {
             if (state.minimized) {
                 applyOutline(view, true, state.fullscreen);
             } else {

@@ -352,7 +352,7 @@ public final class PreferenceUpdateConsumer implements Consumer3 {
                 var backgroundView = (View) primary;
                 // Fullscreen means transparent. Otherwise the theme color is used, falling back to
                 // transparent when the attribute is missing.
-                var backgroundColor = isFullscreen ? Color.TRANSPARENT : ThemeAttributes.findColorAttr(backgroundView.getContext(), 2130971390).orElse(Color.TRANSPARENT);
+                var backgroundColor = isFullscreen ? Color.TRANSPARENT : CommonUtils.findColorAttr(backgroundView.getContext(), 2130971390).orElse(Color.TRANSPARENT);
                 var videoStitchingMonitor = (VideoStitchingMonitor) secondary;
                 backgroundView.setBackgroundColor(backgroundColor);
                 List<LoadingFrameLayout> loadingFrames = videoStitchingMonitor.loadingFrames;
@@ -361,7 +361,7 @@ public final class PreferenceUpdateConsumer implements Consumer3 {
                 if (loadingFrames != null && !loadingFrames.isEmpty()) {
                     var toolbar = ((OverlayViewGroup) videoStitchingMonitor.overlayProvider.get()).findViewById(R.id.fullscreen_close_button);
                     for (LoadingFrameLayout loadingFrame : loadingFrames) {
-                        var loadingFrameBackgroundColor = isFullscreen ? Color.TRANSPARENT : ThemeAttributes.findColorAttr(loadingFrame.getContext(), 2130971390).orElse(Color.TRANSPARENT);
+                        var loadingFrameBackgroundColor = isFullscreen ? Color.TRANSPARENT : CommonUtils.findColorAttr(loadingFrame.getContext(), 2130971390).orElse(Color.TRANSPARENT);
                         loadingFrame.setBackgroundColor(loadingFrameBackgroundColor);
                     }
 

@@ -132,7 +132,7 @@ public final class RendererDispatcher {
                     chip.bitField0 |= 1;
                     ChipRequest chipRequest = (ChipRequest) chipRequestBuilder.build();
                     ((MetricsReporter) this.pageNavigator).logCode(48);
-                    ((EventDispatcher) this.eventBus).post(new ContentUpdate(java.util.Objects.requireNonNull(chipRequest), null, null, null, null));
+                    ((EventBus) this.eventBus).post(new ContentUpdate(java.util.Objects.requireNonNull(chipRequest), null, null, null, null));
                 } else {
                     // command stays null when bit 0x100 is clear. In that case the non-search path
                     // below runs and execute receives the null command.
@@ -223,11 +223,11 @@ public final class RendererDispatcher {
         // plain path runs.
         if ((renderer.bitField0 & 1) != 0 &&
                 !(renderer.trackingParams == null ? TrackingParams.DEFAULT_INSTANCE : renderer.trackingParams).altTargetId.isEmpty()) {
-            ((EventDispatcher) this.dispatchBus)
+            ((EventBus) this.dispatchBus)
                     .postSticky(new StatusEvent(
                             (renderer.trackingParams == null ? TrackingParams.DEFAULT_INSTANCE : renderer.trackingParams).altTargetId, status));
         } else {
-            ((EventDispatcher) this.dispatchBus)
+            ((EventBus) this.dispatchBus)
                     .post(new ActionEvent(
                             (renderer.trackingParams == null ? TrackingParams.DEFAULT_INSTANCE : renderer.trackingParams).targetId, status, fromServer));
             LikeDislikeController controller = ((ErrorHandler4Holder) extractor).handler;

@@ -1698,7 +1698,7 @@ public final class ShortsOverlayView extends BaseOverlayView
                 presenter.primaryElements.release();
             }
             ContainerSlot cardSlot = presenter.cardSlot;
-            cardSlot.clear();
+            cardSlot.clearAndHide();
             ((ElementsController) cardSlot.owner).release();
             cardSlot.container = null;
             if (presenter.config.isVideoDataResetEnabled()) {

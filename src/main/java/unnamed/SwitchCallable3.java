@@ -47,7 +47,7 @@ public final class SwitchCallable3 implements Callable {
                     if (((CacheDirectories) ((Provider2) holder.directoriesProvider).provide()).isAvailable()) {
                         // The default is 0. With a limit of 0, size < limit never holds, so the
                         // result is true whenever directories are available.
-                        long limit = ((ExperimentFlagReader) holder.flagReader).readLong(0, 45356841L, 0L);
+                        long limit = ((ExperimentFlagReader) holder.flagReader).getLong(0, 45356841L, 0L);
                         if (((ItemList) ((ComposeTarget) ((Provider2) holder.composeTargetProvider).provide()).items().value()).size() < limit
                                 && ((ItemList) ((ServiceHolder) ((Provider2) holder.serviceProvider).provide()).pendingItems().value()).isEmpty()) {
                             flag = false;
@@ -114,8 +114,8 @@ public final class SwitchCallable3 implements Callable {
                     if (Build.VERSION.SDK_INT >= 31) {
                         NavigationInsetsHandler handler = (NavigationInsetsHandler) source;
                         ExperimentFlagReader flags = handler.flags;
-                        if (NavigationButtonsPatch.useTranslucentNavigationBar(flags.readBoolean(130, 45632194L, false))) {
-                            if (flags.readBoolean(211, 45690572L, false)) {
+                        if (NavigationButtonsPatch.useTranslucentNavigationBar(flags.getBoolean(130, 45632194L, false))) {
+                            if (flags.getBoolean(211, 45690572L, false)) {
                                 // The results of these reads are not used.
                                 handler.secondaryFlags.readBoolean(75, 45724388L, false);
                                 if (0 == 0) {

@@ -101,7 +101,7 @@ public final class TaskRunnable18 implements Runnable {
 						}
 						((EventBus) fullscreenOrientationController.eventBus).post(new ViewEvent(lastTimestamp));
 					} else {
-						fullscreenOrientationController.reset();
+						fullscreenOrientationController.resetOrientation();
 					}
 				} else {
 					((EventBus) fullscreenOrientationController.eventBus).post(new ViewEvent(lastTimestamp));
@@ -111,7 +111,7 @@ public final class TaskRunnable18 implements Runnable {
 				// stored one.
 				if (mainActivityPeer1.featureFlags.isEnabled(1073814158)
 						&& (mainActivityPeer1.screenState.enabled || android.os.Process.getThreadPriority(android.os.Process.myTid()) < mainActivityPeer1.screenState.priority)) {
-					((FullscreenOrientationController) provider.get()).reset();
+					((FullscreenOrientationController) provider.get()).resetOrientation();
 				}
 				return;
 			case 2:

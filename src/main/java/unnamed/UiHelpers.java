@@ -1297,11 +1297,11 @@ public class UiHelpers {
         return Objects.equals(sessionKey.getPrimaryKey(), str) && (sessionKey.getSecondaryKey() == null || str2 == null || Objects.equals(sessionKey.getSecondaryKey(), str2));
     }
 
-    public static RecyclerEditorEntry getEditorFlow(ComponentWrapper wrapper) {
+    public static RecyclerEditorEntry getEditorFlow(EditorComponentFactory wrapper) {
         return wrapper.createRecyclerAdapter(EditorType.EDITOR);
     }
 
-    public static RecyclerEditorEntry getThumbnailEditorFlow(EditorParam param, ComponentWrapper wrapper) {
+    public static RecyclerEditorEntry getThumbnailEditorFlow(EditorParam param, EditorComponentFactory wrapper) {
         if (param.supportsFlow(CreationFlowType.CREATION_FLOW_VIDEO_THUMBNAIL)) {
             return wrapper.createRecyclerAdapter(EditorType.EDITOR);
         }

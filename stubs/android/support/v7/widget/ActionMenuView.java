@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package android.support.v7.widget;
 
-public class ActionMenuView {
+public class ActionMenuView extends android.widget.LinearLayout {
+    public ActionMenuView() { super((android.content.Context) null); }
 }

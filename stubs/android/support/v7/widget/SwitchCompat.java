@@ -1,15 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package android.support.v7.widget;
 
-public class SwitchCompat {
+public class SwitchCompat extends android.widget.CompoundButton {
+    public SwitchCompat() { super((android.content.Context) null); }
     public static void d(int a0) {}
-    public <R> R getContext() { return null; }
     public void h(android.graphics.drawable.StateListDrawable a0) {}
-    public boolean isChecked() { return false; }
     public void j(java.lang.Object a0) {}
     public static void k(android.content.res.ColorStateList a0) {}
     public void setChecked(java.lang.Object a0) {}
     public void setContentDescription(java.lang.String a0) {}
     public void setOnCheckedChangeListener(unnamed.CheckedChangeHandler a0) {}
-    public void setVisibility(int a0) {}
 }

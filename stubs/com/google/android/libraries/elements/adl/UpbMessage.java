@@ -16,4 +16,5 @@ public class UpbMessage extends unnamed.ElementsHolder {
     public void jniSetExtension(java.lang.Object a0, long a1, java.lang.Object a2, java.lang.Object a3) {}
     public void jniSetMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
     public void jniSetRepeatedPointer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
+    public <R> R b(long a0, java.lang.Object a1) { return null; }
 }

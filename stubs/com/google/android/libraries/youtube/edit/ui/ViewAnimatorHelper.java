@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.youtube.edit.ui;
 
-public class ViewAnimatorHelper {
+public class ViewAnimatorHelper extends android.view.View {
+    public ViewAnimatorHelper() { super((android.content.Context) null); }
     public <R> R getChildAt(java.lang.Object a0) { return null; }
     public <R> R getDisplayedChild() { return null; }
     public void setDisplayedChildId(int a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.youtube.rendering.ui.badge;
 
-public class DurationBadgeView extends android.view.View {
+public class DurationBadgeView extends android.widget.TextView {
     public static int[] DEFAULT_STATE;
     public static int[] NORMAL_STATE;
     public static int[] PRESSED_STATE;
@@ -11,11 +11,8 @@ public class DurationBadgeView extends android.view.View {
     public static void a() {}
     public void applyLiveStyle() {}
     public void applyNormalStyle() {}
-    public <R> R getCurrentTextColor() { return null; }
-    public void setCompoundDrawablePadding(int a0) {}
     public void setCompoundDrawablesRelative(android.graphics.drawable.Drawable a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void setCompoundDrawablesRelative(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void setDimensionResource(int a0) {}
-    public void setText(java.lang.CharSequence a0) {}
     public void useCompactStyle() {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.youtube.rendering.ui.stickyheaders;
 
-public class StickyHeaderContainer {
+public class StickyHeaderContainer extends android.view.View {
+    public StickyHeaderContainer() { super((android.content.Context) null); }
     public static android.support.v7.widget.RecyclerView a;
     public void removeAllViews() {}
-    public void setPadding(int a0, int a1, int a2, int a3) {}
 }

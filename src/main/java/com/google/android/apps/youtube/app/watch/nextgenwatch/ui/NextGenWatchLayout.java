@@ -1991,14 +1991,14 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
    public final void onPlayerSwipe(int requestedState) {
       TransitionController controller = this.transitionController;
       ComponentFactory delegate = controller.transitionManager;
-      int mapped = delegate.mapState(requestedState);
+      int mapped = delegate.mapStateToFlag(requestedState);
       boolean locked = controller.playerStatus.isTransitionLocked();
       float fallback = 0.0F;
       int target;
       // When unlocked and the rules allow moving from 32 to the mapped state, the animation starts
       // from mapped state 2 and the host is told state 2 first.
       if (!locked && controller.transitionRules.allows(32, mapped)) {
-         controller.animator.animate(delegate.mapState(2), mapped, 0.0F);
+         controller.animator.animate(delegate.mapStateToFlag(2), mapped, 0.0F);
          controller.host.onSwipeStateChanged(2);
          target = controller.computeTarget(2, 32, requestedState, mapped);
       } else {

@@ -7,4 +7,5 @@ public class DurationMsSeekBar {
     public java.lang.Object waveformView;
     public void setMode(int a0) {}
     public void showFlatWaveform(long a0, long a1) {}
+    public <R> R setStartOffset(long a0) { return null; }
 }
