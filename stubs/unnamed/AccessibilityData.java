@@ -4,8 +4,8 @@ package unnamed;
 public class AccessibilityData {
     public static unnamed.AccessibilityData DEFAULT;
     public static unnamed.AccessibilityData DEFAULT_INSTANCE;
-    public static unnamed.FormattedText a;
-    public unnamed.CompositionId b;
+    public static unnamed.AccessibilityData a;
+    public int b;
     public int bitField;
     public int bitField0;
     public int bits;
@@ -16,7 +16,7 @@ public class AccessibilityData {
     public int presenceBits;
     public <R> R G() { return null; }
     public static unnamed.bbxm createBuilder() { return null; }
-    public <R> R kind() { return null; }
+    public int kind() { return 0; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -4,9 +4,9 @@ package unnamed;
 public class AccessibilityWrapper extends unnamed.AccessibilityData {
     public static unnamed.AccessibilityWrapper DEFAULT;
     public static unnamed.AccessibilityWrapper DEFAULT_INSTANCE;
-    public static unnamed.ifx a;
+    public static unnamed.AccessibilityWrapper a;
     public unnamed.Accessibility accessibilityData;
-    public com.google.android.libraries.elements.adl.UpbArena c;
+    public unnamed.AccessibilityData c;
     public unnamed.AccessibilityData data;
     public unnamed.AccessibilityLabel label;
     public <R> R isEnabled() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountCommand {
     public static unnamed.AccountCommand EXTENSION;
-    public int accountId;
+    public java.lang.String accountId;
     public unnamed.CommandProto followUpCommand;
     public int presenceBits;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountDetails {
-    public java.lang.String id;
+    public unnamed.AccountId id;
 }

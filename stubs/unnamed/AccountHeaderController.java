@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountHeaderController {
     public kotlin.jvm.functions.Function0 dismissHandler;
-    public java.lang.Object fallbackHandler;
+    public unnamed.FallbackHandler fallbackHandler;
     public android.view.View headerConfig;
     public java.lang.Object headerNavigator;
     public unnamed.ClientRequestHolder target;

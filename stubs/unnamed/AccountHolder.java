@@ -15,7 +15,7 @@ public class AccountHolder extends unnamed.azhq {
     public <R> R getIdentity() { return null; }
     public unnamed.Identity getIdentityFor(java.lang.String a0) { return null; }
     public <R> R getLocator() { return null; }
-    public <R> R identity() { return null; }
+    public unnamed.ValueFunction identity() { return null; }
     public boolean isPrimary() { return false; }
     public boolean isSignedIn() { return false; }
     public <R> R logUploadEvent(int a0, java.lang.String a1, unnamed.ReadOnlyList a2) { return null; }

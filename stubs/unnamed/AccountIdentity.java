@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountIdentity extends unnamed.Identity {
-    public unnamed.AccountId accountId;
+    public java.lang.String accountId;
     public java.lang.String accountName;
     public java.lang.String channelId;
     public java.lang.Object childAccountOver13;

@@ -6,5 +6,5 @@ public class AccountNameParts {
     public AccountNameParts(java.lang.Object a0) {}
     public java.lang.Object host;
     public boolean parsed;
-    public java.lang.Object path;
+    public java.lang.String path;
 }

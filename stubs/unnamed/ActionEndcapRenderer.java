@@ -8,7 +8,7 @@ public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
     public unnamed.BadgeTextRun backgroundThumbnail;
     public int bitField0;
     public unnamed.ExtensionMessage button;
-    public java.lang.Object completionCommand;
+    public unnamed.Command completionCommand;
     public unnamed.FormattedText description;
     public unnamed.DefaultMessage detailsAction;
     public unnamed.FormattedText detailsText;
@@ -16,7 +16,7 @@ public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
     public java.lang.Object durationEntityKey;
     public float durationSeconds;
     public unnamed.BadgeTextRun image;
-    public java.lang.Object impressionCommands;
+    public java.util.List impressionCommands;
     public unnamed.DefaultMessage thumbnailAction;
     public unnamed.TimeRenderer timeRenderer;
     public unnamed.FormattedText title;

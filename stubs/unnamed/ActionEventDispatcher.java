@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionEventDispatcher {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.util.concurrent.Executor executor;
     public static void dispatch(unnamed.ScreenDismissEvent a0, java.lang.Class a1) {}
     public static void dispatch(unnamed.ScreenExitEvent a0, java.lang.Class a1) {}

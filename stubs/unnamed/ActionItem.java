@@ -6,7 +6,7 @@ public class ActionItem {
     public java.lang.Object action;
     public int actionCase;
     public int bitField0_;
-    public unnamed.ButtonModel button;
+    public unnamed.ButtonData button;
     public unnamed.ArgsMessage command;
     public unnamed.ActionConfig item;
     public int itemCase;

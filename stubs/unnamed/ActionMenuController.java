@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ActionMenuController {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object commandHandler;
     public unnamed.InlineAuthFragment fragment;
     public java.lang.Object lastClickTimeMs;
     public java.util.Map lastClickTimes;
     public unnamed.MenuHost menuHost;
-    public java.lang.Object menuState;
+    public unnamed.MenuState menuState;
     public java.util.Collection preferenceStore;
     public unnamed.PlayerContainerView rootView;
     public unnamed.VoiceReplySession session;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActionMenuItem {
     public unnamed.CommandMessage command;
-    public java.lang.Object dismisser;
+    public unnamed.Dismisser dismisser;
     public unnamed.Loggable loggable;
 }

@@ -13,7 +13,7 @@ public class ActionMessage {
     public static java.lang.String key;
     public java.lang.String name;
     public unnamed.PayloadHolder payload;
-    public unnamed.MessageRenderer renderer;
+    public unnamed.PlaylistEditAction renderer;
     public int rendererCase;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionParam {
     public int bitField0;
-    public static boolean value;
+    public static unnamed.ColorSpec value;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

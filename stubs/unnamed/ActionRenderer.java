@@ -4,7 +4,7 @@ package unnamed;
 public class ActionRenderer {
     public static unnamed.ActionRenderer DEFAULT_INSTANCE;
     public int bitField0;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
     public unnamed.ActionDetails details;
     public java.lang.Object extension;
     public int kind;

@@ -5,7 +5,7 @@ public class ActionRequest {
     public static unnamed.ActionRequest DEFAULT_INSTANCE;
     public java.lang.Object actionType_;
     public int bitField0_;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
     public java.lang.Object command_;
     public java.lang.Object completionTarget;
     public java.lang.Object fileKey_;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionRowHeader {
-    public unnamed.InnerTubeCommand command;
+    public unnamed.Command command;
     public int presenceBits;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionRowItem {
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public int presenceBits;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ActionTargetProto extends unnamed.ByteData {
     public static unnamed.ActionTargetProto DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.RendererMessage content;
+    public unnamed.StickerText content;
     public int contentCase;
     public unnamed.EndpointCommand endpoint;
     public unnamed.ResponseCommand responseCommand;

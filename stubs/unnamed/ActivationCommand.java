@@ -6,5 +6,5 @@ public class ActivationCommand {
     public static boolean active;
     public int bitField0;
     public static java.lang.String key;
-    public static unnamed.FormattedText label;
+    public static java.lang.String label;
 }

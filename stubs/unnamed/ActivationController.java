@@ -4,9 +4,9 @@ package unnamed;
 public class ActivationController {
     public static boolean active;
     public unnamed.bvfb disposables;
-    public static unnamed.FormattedText label;
+    public static java.lang.String label;
     public java.lang.Object stateSource;
     public <R> R activate(boolean a0) { return null; }
     public <R> R deactivate() { return null; }
-    public <R> R source() { return null; }
+    public unnamed.bvef source() { return null; }
 }

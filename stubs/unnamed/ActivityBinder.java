@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActivityBinder {
-    public java.lang.Object componentProvider;
+    public unnamed.ComponentProvider componentProvider;
     public unnamed.ci host;
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class ActivityBindings {
     public unnamed.buab annotationsControllerProvider;
     public unnamed.buab effectsTrackStateProvider;
-    public java.lang.Object exposureStateProvider;
+    public unnamed.InstanceProvider exposureStateProvider;
     public unnamed.buab mastheadPresenterProvider;
     public java.lang.Object parent;
     public java.lang.Object permissionCheckerProvider;
-    public java.lang.Object permissionRequesterProvider;
+    public unnamed.InstanceProvider permissionRequesterProvider;
     public com.google.common.util.concurrent.SettableFuture photoPickerBinding;
     public <R> R sessionConfig() { return null; }
 }

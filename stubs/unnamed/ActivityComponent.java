@@ -37,7 +37,7 @@ public class ActivityComponent {
     public java.lang.Object componentFactoryProvider;
     public java.lang.Object componentWrapperProvider;
     public unnamed.buab configuredObserver;
-    public unnamed.buab contextProvider;
+    public unnamed.ValueProvider contextProvider;
     public unnamed.buab controlsComponent;
     public unnamed.buab controlsOverlay;
     public java.lang.Object coordinatorContextProvider;

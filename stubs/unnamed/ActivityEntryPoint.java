@@ -6,7 +6,7 @@ public class ActivityEntryPoint {
     public <R> R eventBridge() { return null; }
     public <R> R executorProvider() { return null; }
     public unnamed.IntentResolver intentResolver() { return null; }
-    public <R> R launchReporter() { return null; }
+    public unnamed.ActivityBase launchReporter() { return null; }
     public <R> R launcherInfo() { return null; }
     public unnamed.StartupLifecycleObserver lifecycleObserver() { return null; }
     public <R> R lifecycleTracker() { return null; }

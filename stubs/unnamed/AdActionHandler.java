@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdActionHandler {
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandExecutor commandExecutor;
     public unnamed.LoggingContext interactionLogger;
     public java.lang.Object primaryAction;
     public java.lang.Object secondaryAction;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdCallback {
     public <R> R getLayoutId() { return null; }
-    public <R> R getSlot() { return null; }
+    public unnamed.AdPresenterListener getSlot() { return null; }
     public <R> R getSlotId() { return null; }
     public j$.util.Optional getSlotRenderer() { return null; }
     public void onEnded(unnamed.AdEndReason a0) {}

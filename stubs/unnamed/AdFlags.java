@@ -10,12 +10,12 @@ public class AdFlags {
     public static boolean containerLayoutListenerEnabled(unnamed.FlagsConfig a0) { return false; }
     public static <R> R controlsCallbackEnabled(unnamed.FlagsConfig a0) { return null; }
     public static boolean guardEventHost(unnamed.FlagsConfig a0) { return false; }
-    public static <R> R infoChipEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static boolean infoChipEnabled(unnamed.FlagsConfig a0) { return false; }
     public static <R> R isDeferralLoggingEnabled(unnamed.AdConfig a0) { return null; }
     public static boolean layoutHelperEnabled(unnamed.FlagsConfig a0) { return false; }
-    public static <R> R modernTouchEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static boolean modernTouchEnabled(unnamed.FlagsConfig a0) { return false; }
     public static <R> R progressBarEnabled(unnamed.FlagsConfig a0) { return null; }
-    public static <R> R skipAreaTouchEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static boolean skipAreaTouchEnabled(unnamed.FlagsConfig a0) { return false; }
     public static <R> R skipPanelClickEnabled(unnamed.FlagsConfig a0) { return null; }
     public static <R> R touchForwardingEnabled(unnamed.FlagsConfig a0) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class AdRenderContext {
-    public java.lang.Object ctas;
+    public java.util.Collection ctas;
     public unnamed.ItemList items;
     public unnamed.FormattedText label;
     public int presenceBits;
     public unnamed.SponsorInfo sponsorInfo;
-    public unnamed.FormattedText title;
+    public unnamed.TextValue title;
     public unnamed.bbwp trackingParams;
 }

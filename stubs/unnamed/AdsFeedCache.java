@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdsFeedCache {
     public boolean hasOverrideKey;
-    public java.lang.Object identityProvider;
+    public unnamed.SessionHolder identityProvider;
     public java.lang.String overrideKey;
     public java.lang.Object pendingContext;
     public void clearExpired() {}

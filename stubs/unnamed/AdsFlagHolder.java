@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdsFlagHolder {
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
 }

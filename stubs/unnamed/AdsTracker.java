@@ -4,7 +4,7 @@ package unnamed;
 public class AdsTracker {
     public unnamed.RendererExperiments experiments;
     public java.lang.Object handleRegistry;
-    public java.lang.Object identitySource;
+    public unnamed.IdentitySource identitySource;
     public java.lang.Object pendingFuture;
     public java.lang.Object presenter;
     public unnamed.SettingsFetcher settingsFetcher;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnalyticsChartElement {
-    public static unnamed.ResolverSpec descriptor;
+    public static unnamed.TypedField descriptor;
     public long pointer;
     public <R> R encode() { return null; }
 }

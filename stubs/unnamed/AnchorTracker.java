@@ -4,8 +4,8 @@ package unnamed;
 public class AnchorTracker {
     public unnamed.AnchoredView host;
     public int lastHeight;
-    public boolean lastWidth;
-    public boolean lastX;
+    public int lastWidth;
+    public int lastX;
     public int lastY;
     public int[] location;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AnchoredViewCommand {
-    public unnamed.RendererMessage content;
+    public unnamed.ElementContent content;
 }

@@ -7,7 +7,7 @@ public class AnimatedItem {
     public android.view.animation.Interpolator interpolator;
     public static unnamed.EventListener2 listener;
     public java.lang.Object startAlpha;
-    public unnamed.ByteString2 startOffset;
+    public int startOffset;
     public AnimatedItem() {}
     public AnimatedItem(android.graphics.drawable.BitmapDrawable a0, android.graphics.Rect a1) {}
 }

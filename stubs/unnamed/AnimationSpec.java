@@ -6,5 +6,5 @@ public class AnimationSpec {
     public static unnamed.ExtendableProto defaultInstance;
     public int durationMillis;
     public int flags;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

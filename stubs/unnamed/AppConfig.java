@@ -8,5 +8,5 @@ public class AppConfig {
     public boolean flags;
     public java.lang.Object layout;
     public java.lang.Object scope;
-    public <R> R getConfig() { return null; }
+    public unnamed.PlayerOverlay getConfig() { return null; }
 }

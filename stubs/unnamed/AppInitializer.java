@@ -11,7 +11,7 @@ public class AppInitializer {
     public java.lang.Object lateWarmupProvider;
     public java.lang.Object preloadRegistryProvider;
     public java.lang.Object stateRefProvider;
-    public java.lang.Object stats;
+    public unnamed.CacheStats stats;
     public java.lang.Object warmupHolderProvider;
     public java.lang.Object warmupProvider;
 }

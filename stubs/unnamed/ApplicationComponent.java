@@ -5,5 +5,5 @@ public class ApplicationComponent {
     public java.util.concurrent.Executor backgroundExecutor() { return null; }
     public <R> R flags() { return null; }
     public <R> R initContext() { return null; }
-    public <R> R processInitializer() { return null; }
+    public unnamed.ConfigurationProvider processInitializer() { return null; }
 }

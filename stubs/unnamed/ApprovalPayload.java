@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ApprovalPayload {
-    public java.lang.Object approveCommand;
+    public unnamed.Command approveCommand;
     public int bitField0;
-    public java.lang.Object cancelCommand;
+    public unnamed.Command cancelCommand;
     public int resultCode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AspectRatioSpec {
-    public com.google.android.libraries.elements.adl.UpbArena c;
+    public long c;
 }

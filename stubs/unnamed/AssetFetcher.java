@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetFetcher {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public android.content.Context context;
     public unnamed.ErrorReporter errorReporter;
     public java.lang.Object executor;

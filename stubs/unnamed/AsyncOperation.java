@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncOperation {
-    public static <R> R fromCallable(unnamed.ReauthCallable a0) { return null; }
+    public static unnamed.ListenableSource fromCallable(unnamed.ReauthCallable a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AttestationConfig {
-    public java.lang.Object statsEndpoint;
+    public unnamed.StatsEndpoint statsEndpoint;
 }

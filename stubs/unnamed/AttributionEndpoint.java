@@ -3,7 +3,7 @@ package unnamed;
 
 public class AttributionEndpoint {
     public static unnamed.AttributionEndpoint EXTENSION;
-    public java.lang.Object chipContent;
-    public java.lang.Object placeContent;
+    public unnamed.ExtendableProto chipContent;
+    public unnamed.ExtendableProto placeContent;
     public int presenceBits;
 }

@@ -7,9 +7,9 @@ public class AudioQualityPrefs {
     public static unnamed.AudioQualityPrefs SECONDARY_KEYS;
     public unnamed.ClickLogger clickLogger;
     public java.lang.Object configSource;
-    public java.lang.Object dataStore;
+    public unnamed.ExperimentsProvider dataStore;
     public java.lang.Object disposables;
-    public java.lang.Object eventLogger;
+    public unnamed.EventLogger eventLogger;
     public boolean hasPendingChanges;
     public boolean loggingEnabled;
     public void bindPreferences(unnamed.PreferenceTree a0, unnamed.AudioQualityPrefs a1, unnamed.PreferenceAction a2) {}

@@ -4,4 +4,6 @@ package unnamed;
 public class AudioState {
     public float level;
     public unnamed.VolumeChange volume;
+    public boolean isMuted() { return false; }
+    public void toggleMute() {}
 }

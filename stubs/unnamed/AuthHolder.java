@@ -3,6 +3,6 @@ package unnamed;
 
 public class AuthHolder {
     public android.content.Context context;
-    public java.lang.Object wrapper;
+    public unnamed.Wrapper2 wrapper;
     public <R> R getTokens() { return null; }
 }

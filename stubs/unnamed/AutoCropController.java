@@ -3,7 +3,7 @@ package unnamed;
 
 public class AutoCropController {
     public java.lang.Object currentFrame;
-    public java.lang.Object disposables;
+    public unnamed.DisposableGroup disposables;
     public java.lang.Object frameSource;
     public java.lang.Object playerViewHolder;
     public unnamed.SyncStateTracker tracker;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AutoTranslateMenuItemData {
-    public unnamed.bwls b;
+    public int b;
     public int c;
-    public long d;
+    public boolean d;
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }
     }

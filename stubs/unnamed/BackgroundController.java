@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackgroundController {
-    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public static unnamed.BackgroundCallback callback;
     public void ensureInitialized() {}
     public <R> R getContext() { return null; }
     public <R> R getLogger() { return null; }
@@ -10,5 +10,5 @@ public class BackgroundController {
     public <R> R getMeasurementConfig() { return null; }
     public <R> R getPolicyChecker() { return null; }
     public <R> R getSessionState() { return null; }
-    public <R> R getUploadScheduler() { return null; }
+    public unnamed.UploadScheduler getUploadScheduler() { return null; }
 }

@@ -15,7 +15,7 @@ public class BackgroundLayer {
     public java.lang.Object radiusIsRelative;
     public float right;
     public java.lang.Object shaderBinding;
-    public int shape;
+    public unnamed.CornerShape shape;
     public int top;
     public void h(android.graphics.Canvas a0) {}
     public void io(int a0, int a1, int a2, int a3) {}

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Badge {
-    public unnamed.CompositionId b;
+    public int b;
     public unnamed.FormattedText c;
     public unnamed.hkl d;
     public unnamed.bbyd e;
     public java.lang.String f;
-    public unnamed.FormattedText g;
+    public unnamed.AccessibilityWrapper g;
 }

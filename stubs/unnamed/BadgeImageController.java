@@ -4,5 +4,5 @@ package unnamed;
 public class BadgeImageController {
     public unnamed.ReelItemHolder holder;
     public unnamed.ImageLoader imageLoader;
-    public com.google.android.libraries.user.profile.photopicker.common.view.SquareImageView imageView;
+    public unnamed.ImageBinder imageView;
 }

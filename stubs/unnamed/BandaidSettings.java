@@ -4,7 +4,7 @@ package unnamed;
 public class BandaidSettings {
     public float delaySeconds;
     public long intervalSeconds;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public long openerLimit;
     public static java.lang.Object optionConverter;
     public java.lang.Object optionValues;

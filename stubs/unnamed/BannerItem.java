@@ -3,5 +3,5 @@ package unnamed;
 
 public class BannerItem {
     public unnamed.ExperimentFlags flags;
-    public unnamed.ElementRenderer renderer;
+    public unnamed.ExtensionMessage renderer;
 }

@@ -7,7 +7,7 @@ public class BaseFragment {
     public java.lang.Object aa;
     public android.os.Bundle arguments;
     public int c;
-    public java.lang.Object ckz;
+    public unnamed.CommandCallback ckz;
     public java.lang.Object cnc;
     public java.lang.Object cye;
     public android.app.Dialog e;

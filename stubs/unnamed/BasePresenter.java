@@ -9,7 +9,7 @@ public class BasePresenter {
     public unnamed.CardModel model;
     public boolean rootView;
     public java.lang.Object runs;
-    public java.lang.Object thumbnailBinder;
+    public unnamed.ThumbnailBinder thumbnailBinder;
     public android.widget.ImageView thumbnailImageView;
     public int valueCase;
     public static void applyLayoutParams(android.view.View a0, unnamed.LayoutParamsInfo a1, java.lang.Class a2) {}

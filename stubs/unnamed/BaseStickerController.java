@@ -11,10 +11,10 @@ public class BaseStickerController {
     public void attachView(android.view.View p0, unnamed.StickerKey p1, unnamed.VisualElements p2, android.view.View p3, boolean p4) {}
     public android.view.View bindRenderer(unnamed.DefaultProtoInstance p0) { return null; }
     public static boolean buildRequest(unnamed.AnimationNode p0) { return false; }
-    public void completeWithAnchor(java.lang.Object a0) {}
+    public com.google.common.util.concurrent.ListenableFuture completeWithAnchor(java.lang.Object a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture createFuture(unnamed.StickerInteractor p0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture createFuture(unnamed.StickerSubmitter p0) { return null; }
-    public void createFutureForBounds(java.lang.Object a0) {}
+    public com.google.common.util.concurrent.ListenableFuture createFutureForBounds(java.lang.Object a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture fetchResult() { return null; }
     public static <R> R get() { return null; }
     public int getClickVisualElementId() { return 0; }
@@ -46,7 +46,7 @@ public class BaseStickerController {
     public void setSegmentEvent(unnamed.AnimationNode p0) {}
     public com.google.common.util.concurrent.ListenableFuture setStateAndRefresh(j$.util.Optional p0) { return null; }
     public void showKeyboard(android.widget.EditText a0) {}
-    public void submitRequest() {}
+    public com.google.common.util.concurrent.ListenableFuture submitRequest() { return null; }
     public unnamed.AnimationNode updateStickerData() { return null; }
     public unnamed.AnimationNode updateStickerData2() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BatchCommand {
     public java.lang.String batchId;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.SleepTimeRowMapper items;
     public int presenceBits;

@@ -5,7 +5,7 @@ public class BatteryDrainTracker {
     public unnamed.MemoizedSupplier batteryManager;
     public java.lang.Object clock;
     public java.lang.Object lastLevel;
-    public j$.time.Instant lastTimestamp;
+    public long lastTimestamp;
     public boolean tracking;
     public <R> R isPaused() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BindingFactory {
-    public void createBinding(android.support.v7.widget.RecyclerView a0, java.lang.Object a1, java.lang.Object a2) {}
+    public unnamed.LayoutState createBinding(android.support.v7.widget.RecyclerView a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class BlobUploader {
     public java.util.concurrent.Executor executor;
     public unnamed.PlaybackData playback;
-    public java.lang.Object uploadContext;
+    public unnamed.UploadContext uploadContext;
     public <R> R buildUri(java.lang.String a0, android.net.Uri a1) { return null; }
 }

@@ -5,6 +5,6 @@ public class BlockAdWrapperCommand {
     public int actionType;
     public static boolean active;
     public boolean bitField0;
-    public unnamed.NavigationCommand command;
+    public unnamed.Command command;
     public static unnamed.ExtensionDescriptor extension;
 }

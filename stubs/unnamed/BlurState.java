@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BlurState {
-    public unnamed.InteractionLogger bitmap;
+    public android.graphics.Bitmap bitmap;
     public android.graphics.Rect destRect;
-    public android.animation.TimeInterpolator dirty;
+    public boolean dirty;
     public static boolean enabled;
     public java.lang.Object generation;
     public boolean invertMode;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BooleanRef {
-    public unnamed.ElementProto element;
+    public boolean element;
     public boolean flag;
     public static boolean value;
     public BooleanRef() {}

@@ -7,5 +7,5 @@ public class BottomUiState {
     public <R> R getTransitionType() { return null; }
     public <R> R getType() { return null; }
     public boolean isRateLimited() { return false; }
-    public <R> R isShown() { return null; }
+    public boolean isShown() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BrowseFragmentBase {
     public static int DEFAULT_STATE;
-    public java.lang.Object appBarController;
+    public unnamed.AppBarController appBarController;
     public java.lang.Object appBarState;
     public java.lang.Object bannerManager;
     public java.lang.Object browseFlags;
@@ -20,7 +20,7 @@ public class BrowseFragmentBase {
     public java.lang.Object errorResolver;
     public java.lang.Object eventEmitter;
     public unnamed.buab executorHolder;
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags;
     public unnamed.FeatureConfig featureConfig;
     public java.lang.Object feedFlags;
     public int flags;

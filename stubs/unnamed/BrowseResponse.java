@@ -28,7 +28,7 @@ public class BrowseResponse extends unnamed.ProtoWrapper {
     public unnamed.ResponseSection section;
     public unnamed.ProtoList tabs;
     public java.lang.Object trailingCommands;
-    public <R> R contentLength() { return null; }
+    public long contentLength() { return 0L; }
     public static <R> R createBuilder() { return null; }
     public static unnamed.ProtoList emptyProtobufList() { return null; }
     public static <R> R toBuilder() { return null; }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class BrowseResultHandler {
     public java.lang.Object awaitingLayout;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public android.content.Context context;
     public java.lang.Object dispatcher;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public java.lang.Object expiryTime;
     public java.lang.Object factoryProvider;
     public int flags;
@@ -16,7 +16,7 @@ public class BrowseResultHandler {
     public java.lang.Object offlineCache;
     public java.lang.Object pageCache;
     public java.lang.Object renderCallback;
-    public java.lang.Object responseStore;
+    public unnamed.ResponseStore responseStore;
     public unnamed.buab sessionProvider;
     public static android.graphics.Rect stickyCardList;
     public void dispatchResult(unnamed.Presenter a0, boolean a1) {}

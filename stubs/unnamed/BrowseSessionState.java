@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BrowseSessionState {
-    public java.lang.Object fragmentSource;
+    public unnamed.FragmentSource fragmentSource;
     public unnamed.PageChecker pageChecker;
     public unnamed.PlaybackState playbackState;
     public unnamed.buab queueProvider;
     public unnamed.PlaylistRepository repository;
-    public java.lang.Object stateSource;
+    public unnamed.StateSource stateSource;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BrowserPanel {
     public unnamed.ClickTracker clickTracker;
-    public java.lang.Object popupMenu;
+    public unnamed.ny popupMenu;
     public android.view.View rootView;
     public java.lang.String url;
     public android.webkit.WebView webView;

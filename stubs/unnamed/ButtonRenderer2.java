@@ -3,7 +3,7 @@ package unnamed;
 
 public class ButtonRenderer2 extends unnamed.FormattedText {
     public int bitField0;
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public java.lang.Object icon;
     public unnamed.FormattedText text;
     public static <R> R toBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonViewController {
-    public java.lang.Object buttonView;
+    public unnamed.PlayerDataRequest buttonView;
 }

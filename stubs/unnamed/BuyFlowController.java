@@ -5,6 +5,6 @@ public class BuyFlowController {
     public unnamed.CommandRouter commandRouter;
     public unnamed.ElementsCommandResolver elementsCommandResolver;
     public unnamed.ErrorReporter errorReporter;
-    public java.lang.Object imageLoader;
+    public unnamed.ImageLoader imageLoader;
     public unnamed.InteractionLoggerSource interactionLoggerSource;
 }

@@ -14,7 +14,7 @@ public class ByteBlob {
     public static unnamed.ByteBlob fromBytes(byte[] a0) { return null; }
     public static <R> R fromBytes(byte[] a0, int a1, int a2) { return null; }
     public static unnamed.ByteBlob fromString(java.lang.String a0) { return null; }
-    public void getBytes() {}
+    public byte[] getBytes() { return null; }
     public boolean isEmpty() { return false; }
     public void makeCurrent(javax.microedition.khronos.egl.EGLSurface a0, javax.microedition.khronos.egl.EGLSurface a1) {}
     public unnamed.PayloadReader newReader() { return null; }

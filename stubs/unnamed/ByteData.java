@@ -3,7 +3,7 @@ package unnamed;
 
 public class ByteData extends unnamed.RequestSource {
     public static unnamed.ByteData EMPTY;
-    public static java.util.List copyOf(byte[] a0) { return null; }
+    public static unnamed.ByteData copyOf(byte[] a0) { return null; }
     public boolean isEmpty() { return false; }
     public java.util.List subList(int a0, int a1) { return null; }
     public byte[] toByteArray() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CacheConfig {
     public static unnamed.CacheConfig DEFAULT;
-    public static unnamed.CacheConfig MAX_AGE_MILLIS;
+    public static long MAX_AGE_MILLIS;
     public static boolean enabled;
 }

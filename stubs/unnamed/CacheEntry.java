@@ -12,9 +12,9 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public long id;
     public static int key;
     public unnamed.Outcome lastOutcome;
-    public java.lang.Object live;
+    public boolean live;
     public java.lang.Object pendingFuture;
-    public java.lang.Object playerState;
+    public unnamed.PlayerState playerState;
     public java.lang.Object reference;
     public java.lang.Object result;
     public java.lang.Object revision;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheWriter {
-    public java.lang.Object current;
+    public unnamed.CacheEntry current;
     public unnamed.CacheEntry entry;
     public boolean flushing;
     public java.lang.Object lock;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Callback3 {
-    java.lang.Object captions = null;
+    unnamed.CaptionTrack captions = null;
     int code = 0;
     unnamed.bwls d = null;
     java.lang.Object openAction = null;
@@ -37,8 +37,6 @@ public interface Callback3 {
     default void invoke(android.view.MotionEvent a0) {}
     default <R> R invoke(java.lang.Boolean a0) { return null; }
     default java.lang.Object invoke(java.lang.Object p0) { return null; }
-    default <R> R invoke(java.util.ArrayList a0) { return null; }
-    default void invoke(java.util.concurrent.locks.ReentrantLock a0) {}
     default <R> R invoke(long a0) { return null; }
     default unnamed.SuspendingAwaiter launch(unnamed.TaskScope a0, java.lang.Object a1, int a2, unnamed.LoadCoroutine a3, int a4) { return null; }
     default void setActionPayload(unnamed.ActionPayload a0, unnamed.EventBuilder a1) {}

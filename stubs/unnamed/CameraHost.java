@@ -4,5 +4,5 @@ package unnamed;
 public class CameraHost {
     public void switchCamera() {}
     public static unnamed.CameraHost TAG;
-    public java.lang.Object projectStore;
+    public unnamed.ProjectStore projectStore;
 }

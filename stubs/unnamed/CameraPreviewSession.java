@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraPreviewSession {
-    public java.lang.Object delegateHandler;
+    public java.lang.Thread.UncaughtExceptionHandler delegateHandler;
     public java.lang.Object errorListener;
     public boolean failed;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CameraSettings {
     public static int facingOf(java.lang.Object a0) { return 0; }
-    public <R> R getCameraSource() { return null; }
+    public int getCameraSource() { return 0; }
     public void setCameraSource(int a0, boolean a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionMenuItem extends unnamed.MenuItem {
-    public java.lang.Object track;
+    public unnamed.CaptionTrack track;
     public CaptionMenuItem() {}
     public CaptionMenuItem(android.content.Context a0, java.lang.Object a1, unnamed.TranslationSource a2) {}
 }

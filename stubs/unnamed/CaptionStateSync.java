@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionStateSync {
-    public java.lang.Object captionSettings;
+    public unnamed.CaptionSettings captionSettings;
     public java.util.concurrent.Future initFuture;
 }

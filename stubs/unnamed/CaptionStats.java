@@ -6,9 +6,9 @@ public class CaptionStats {
     public int bitField1;
     public int eventCount22;
     public int eventCount27;
-    public java.lang.Object eventCount29;
+    public int eventCount29;
     public int eventCount3;
-    public java.lang.Object eventCount32;
+    public int eventCount32;
     public int eventCount34;
     public int eventCount36;
     public int eventCount53;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptureCallbackHolder {
-    public static java.lang.CharSequence callback;
+    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptureOptionsUpdater {
-    public java.lang.Object experimentConfig;
+    public unnamed.ExperimentFlags experimentConfig;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureProcessor {
-    public java.lang.Object completion;
+    public unnamed.Completion completion;
     public unnamed.ResultDispatcher dispatcher;
 }

@@ -6,4 +6,6 @@ public class CaptureSource {
     public void decline() {}
     public void provideSurface(android.view.Surface a0, java.util.concurrent.Executor a1, unnamed.SurfaceResultCallback a2) {}
     public void setListener(java.util.concurrent.Executor a0, unnamed.SurfaceReleaseCallback a1) {}
+    public boolean isReleased() { return false; }
+    public void release() {}
 }

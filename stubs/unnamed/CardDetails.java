@@ -8,5 +8,5 @@ public class CardDetails {
     public unnamed.HeaderRenderer header;
     public unnamed.CardImage image;
     public unnamed.CardLink link;
-    public unnamed.FormattedText text;
+    public unnamed.CardText text;
 }

@@ -7,6 +7,6 @@ public class CardHeader extends unnamed.TitleHeaderRenderer {
     public unnamed.ExtendableMessage ctaButton;
     public int presenceBits;
     public java.lang.Object state;
-    public java.lang.String subtitle;
+    public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;
 }

@@ -5,5 +5,5 @@ public class CardMessage {
     public unnamed.CardContent content;
     public unnamed.CardDetails details;
     public unnamed.CardExtras extras;
-    public java.util.Collection items;
+    public java.util.List items;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CardRenderer {
     public static unnamed.CardRenderer DEFAULT_INSTANCE;
-    public unnamed.DefaultProtoInstance command;
+    public unnamed.Command command;
     public unnamed.CardStyle style;
 }

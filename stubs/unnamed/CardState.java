@@ -5,5 +5,5 @@ public class CardState extends unnamed.WatchdogState {
     public java.lang.Object cards;
     public static boolean enabled;
     public unnamed.CardHeader header;
-    public java.lang.Object registry;
+    public unnamed.SinkHolder registry;
 }

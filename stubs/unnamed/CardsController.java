@@ -3,7 +3,7 @@ package unnamed;
 
 public class CardsController {
     public java.lang.String entityKey;
-    public java.lang.Object layoutConfig;
+    public unnamed.LayoutConfig layoutConfig;
     public java.lang.Object primaryStream;
     public java.lang.Object secondaryStream;
     public java.lang.Object storeProvider;

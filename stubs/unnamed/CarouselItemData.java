@@ -2,18 +2,18 @@
 package unnamed;
 
 public class CarouselItemData {
-    public java.lang.Object actionButton;
+    public unnamed.ActionButtonHolder actionButton;
     public java.util.List badges;
     public boolean bitField0;
     public java.lang.Object buttons;
-    public java.lang.Object colorPalette;
+    public unnamed.ColorPaletteHolder colorPalette;
     public java.lang.Object content;
     public int contentCase;
     public java.lang.Object impressionCommands;
     public java.lang.Object largeScreenThumbnails;
-    public java.lang.Object menu;
-    public java.lang.Object onTapCommand;
-    public java.lang.Object onTapSecondaryCommand;
+    public unnamed.MenuHolder menu;
+    public unnamed.CommandEndpoint onTapCommand;
+    public unnamed.CommandEndpoint onTapSecondaryCommand;
     public float overlayHeightDp;
     public unnamed.BadgeTextRun overlayImage;
     public java.lang.Object phoneThumbnails;

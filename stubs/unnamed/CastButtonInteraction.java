@@ -3,9 +3,9 @@ package unnamed;
 
 public class CastButtonInteraction {
     public int bitField0;
-    public unnamed.ButtonState buttonState;
+    public int buttonState;
     public java.lang.Object connectionState;
-    public unnamed.ItemSource source;
+    public int source;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CategoryState {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.buab experimentsSource;
     public long lastChangeMillis() { return 0L; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CellActionProto {
     public static unnamed.CellActionProto DEFAULT_INSTANCE;
-    public java.util.concurrent.atomic.AtomicReference b;
-    public unnamed.ProtoMessage c;
+    public int b;
+    public unnamed.CommandProto c;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ChallengeSession {
     public java.lang.String challenge;
     public java.lang.Object clock;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public long expiryMs;
     public int state;
     public boolean isAvailable() { return false; }

@@ -7,7 +7,7 @@ public class ChannelEditorBaseFragment {
     public java.lang.Object aa;
     public static java.lang.Object azfu;
     public java.lang.Object hostContext;
-    public java.lang.Object navigator;
+    public android.webkit.WebView navigator;
     public unnamed.ToolbarConfig toolbarConfig;
     public android.view.View O(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
     public void ai() {}
@@ -24,5 +24,5 @@ public class ChannelEditorBaseFragment {
     public void pY() {}
     public void qE() {}
     public void qH(android.os.Bundle p0) {}
-    public void wrapRootView(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout a0) {}
+    public android.view.View wrapRootView(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class ChannelEntity {
     public java.util.List items;
     public static java.lang.String key;
     public java.lang.Integer subscriberCount;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public int videoCount;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChannelImageEntity {
-    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
+    public java.lang.String c;
     public unnamed.ImageData d;
-    public unnamed.ooh e;
+    public java.lang.Boolean e;
     public unnamed.InnertubeExtras f;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelStatusTracker {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object confirmation;
     public unnamed.DefaultDuration duration;
     public unnamed.EntityStore entityStore;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatBannerView {
-    public static unnamed.PrewarmListener listener;
+    public static unnamed.BannerListener listener;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChatGoalEntry {
-    public int request;
+    public unnamed.RequestArgs request;
     public static java.lang.Object value;
     public void run() {}
 }

@@ -6,7 +6,7 @@ public class ChatGoalView {
     public java.lang.Object entries;
     public java.lang.Object featureFlags;
     public java.lang.Object goalTitle;
-    public java.lang.Object handler;
+    public unnamed.ScrubbingTimeBar handler;
     public java.lang.Object mapper;
     public java.util.Map tickers;
     public void show(unnamed.ChatGoalType a0, unnamed.Goal a1) {}

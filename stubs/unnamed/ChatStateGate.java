@@ -31,7 +31,7 @@ public class ChatStateGate {
     public boolean isSecondaryObserverEnabled() { return false; }
     public boolean isSecondaryObserverRequired() { return false; }
     public boolean isTimelineEnabled() { return false; }
-    public <R> R isTintedIconEnabled() { return null; }
+    public boolean isTintedIconEnabled() { return false; }
     public <R> R progress() { return null; }
     public boolean shouldApplyMusicVolume() { return false; }
     public boolean useAlternateHandler() { return false; }

@@ -5,9 +5,9 @@ public class ChipBarModel extends unnamed.GeneratedMessageLite {
     public unnamed.ccr behavior;
     public int bitField0;
     public unnamed.bbym chips;
-    public unnamed.CommandMessage endpoint;
+    public unnamed.Command endpoint;
     public unnamed.ChipBarConfig header;
-    public java.util.List items;
+    public unnamed.ProtoList items;
     public java.lang.Object layoutCode;
     public unnamed.ExtensionMessage payload;
     public int type;

@@ -4,7 +4,7 @@ package unnamed;
 public class ChipIdList {
     public static unnamed.ChipIdList DEFAULT_INSTANCE;
     public unnamed.LiteList chipIds;
-    public static void createBuilder() {}
+    public static unnamed.LiteMessageBuilder createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static void createBuilder() {}
     }

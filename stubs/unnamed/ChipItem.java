@@ -6,7 +6,7 @@ public class ChipItem {
     public java.lang.Object chip;
     public boolean hidden;
     public int itemCase;
-    public java.util.Collection selected;
+    public boolean selected;
     public unnamed.ChipStyle style;
     public static unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipViewBinder {
-    public java.lang.Object dataSink;
+    public unnamed.TaskRunner dataSink;
     public static void bindContainer(java.lang.Object a0, android.view.View a1) {}
 }

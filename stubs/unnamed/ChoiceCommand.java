@@ -4,7 +4,7 @@ package unnamed;
 public class ChoiceCommand {
     public int bitField0_;
     public static unnamed.ExtensionDescriptor extension;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public unnamed.ChoiceOptions options;
     public unnamed.ScreenSpec screen;
     public unnamed.CommandRequest target;

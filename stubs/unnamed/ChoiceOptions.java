@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChoiceOptions {
     public static unnamed.ChoiceOptions DEFAULT_INSTANCE;
-    public unnamed.ClientRequestHolder primary;
-    public unnamed.MessageSink secondary;
+    public unnamed.ByteBlob primary;
+    public unnamed.ByteBlob secondary;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ClarifyBoxModel {
     public int bitField;
-    public unnamed.ContinuationCommand endpoint;
+    public unnamed.ClickEndpoint endpoint;
     public java.lang.Object icon;
     public int iconCase;
     public unnamed.FormattedText secondaryText;
-    public java.lang.Object settingsContainer;
+    public unnamed.SettingsContainer settingsContainer;
     public unnamed.CardStyle style;
     public unnamed.FormattedText text;
     public unnamed.TrackingParams trackingParams;

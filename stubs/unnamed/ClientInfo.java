@@ -23,4 +23,5 @@ public class ClientInfo {
     public java.lang.Object networkSignal;
     public int networkType;
     public java.lang.Object platform;
+    public unnamed.bbxm toBuilder() { return null; }
 }

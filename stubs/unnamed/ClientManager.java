@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClientManager {
     public unnamed.HeartbeatConfig heartbeatConfig;
-    public java.lang.Object listeners;
+    public java.util.Collection listeners;
     public unnamed.LoggingSink logger;
     public unnamed.ClientSettings options;
     public java.lang.Object pending;

@@ -6,14 +6,14 @@ public class ClientRequestHolder extends unnamed.NavigationRequest {
     public java.lang.Object delegate;
     public j$.util.Optional disabledStream;
     public j$.util.Optional enabledStream;
-    public java.lang.Object events;
+    public unnamed.MenuItemFilter events;
     public java.lang.Object keyA;
     public java.lang.Object keyB;
     public j$.util.Optional layoutChanges;
     public java.lang.Object requests;
     public boolean scrolling;
     public boolean sizeState;
-    public java.lang.Object stateSource;
+    public unnamed.StateSource stateSource;
     public int top;
     public java.util.Iterator iterator() { return null; }
     public <R> R observe(unnamed.FlagsProvider a0, unnamed.KeyMapper a1) { return null; }

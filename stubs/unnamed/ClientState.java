@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientState {
-    public java.lang.Object clientInfo;
+    public unnamed.ClientInfo clientInfo;
     public java.lang.Object httpClient;
     public unnamed.PlaybackHelper playbackHelper;
     public <R> R usesSession() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClipCreationScrubberViewController extends android.view.View {
     public long clipLength;
-    public java.lang.Object maxClipLength;
+    public int maxClipLength;
     public float minClipLength;
     public unnamed.ScrubberView scrubberView;
     public int selectionEnd;

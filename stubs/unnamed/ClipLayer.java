@@ -4,7 +4,7 @@ package unnamed;
 public class ClipLayer {
     public unnamed.SleepTimeRowMapper owner;
     public boolean radiusIsRelative;
-    public int shape;
+    public unnamed.CornerShape shape;
     public void h(android.graphics.Canvas a0) {}
     public void invalidate() {}
     public void io(int a0, int a1, int a2, int a3) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoWatchDialogDataEntity {
-    public unnamed.fl c;
+    public java.lang.String c;
     public unnamed.IconSpec d;
     public unnamed.FormattedText e;
     public unnamed.FormattedText f;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CodecWrapper {
-    public java.lang.Object pauseRanges;
+    public java.util.Deque pauseRanges;
     public java.util.Map pending;
     public java.lang.Object pendingInput;
     public java.lang.Object pendingQueue;
     public java.lang.Object pendingStop;
-    public java.lang.Object startStopRange;
+    public android.util.Range startStopRange;
     public unnamed.WatchdogState state;
     public java.lang.Object stopTimeoutFuture;
     public static int tag;

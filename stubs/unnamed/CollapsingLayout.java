@@ -8,7 +8,7 @@ public class CollapsingLayout extends android.widget.FrameLayout {
     public unnamed.ScrollRange scrollRange;
     public unnamed.ScrimAnimator titleScrim;
     public CollapsingLayout() { super((android.content.Context) null); }
-    public <R> R getCollapsedHeight() { return null; }
+    public int getCollapsedHeight() { return 0; }
     public int getMaxOffsetForChild(android.view.View a0) { return 0; }
     public static unnamed.ViewOffsetHelper getOffsetHelper(android.view.View a0) { return null; }
     public void updateCollapse(java.lang.Object a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorSet {
     public static unnamed.ColorSet DEFAULT_INSTANCE;
-    public unnamed.ClientRequestHolder primary;
+    public int primary;
     public boolean secondary;
     public int tint;
     public <R> R getColors() { return null; }

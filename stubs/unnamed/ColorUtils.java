@@ -12,7 +12,7 @@ public class ColorUtils {
     public static void cleanup(java.io.File a0, java.lang.Object a1) {}
     public static void deleteFile(java.io.File a0, java.lang.Object a1) {}
     public static void deleteRecursively(java.io.File a0, java.lang.Object a1) {}
-    public static void findCommonParent(android.widget.TextView a0, android.widget.TextView a1) {}
+    public static android.view.View findCommonParent(android.widget.TextView a0, android.widget.TextView a1) { return null; }
     public static java.lang.String formatDeviceId(long a0, long a1) { return null; }
     public static <R> R freeSpace() { return null; }
     public static java.lang.Object get(java.util.Map a0, java.lang.String a1) { return null; }
@@ -20,12 +20,12 @@ public class ColorUtils {
     public static boolean getAlignName(boolean a0) { return false; }
     public static <R> R getArg(java.util.Map a0, java.lang.String a1) { return null; }
     public static <R> R getArgOfType(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
-    public static <R> R getBoolean(unnamed.FlagMap a0, long a1) { return null; }
+    public static boolean getBoolean(unnamed.FlagMap a0, long a1) { return false; }
     public static <R> R getColorStateList(android.content.Context a0, int a1) { return null; }
     public static <R> R getDouble(unnamed.FlagMap a0, long a1) { return null; }
     public static <R> R getFormFactor(android.content.Context a0) { return null; }
     public static unnamed.FormFactor getFormFactor(android.content.Context a0, java.lang.Object a1) { return null; }
-    public static <R> R getLong(unnamed.FlagMap a0, long a1) { return null; }
+    public static long getLong(unnamed.FlagMap a0, long a1) { return 0L; }
     public static double getLuminance(java.lang.Object a0) { return 0d; }
     public static java.lang.Object getMapEntry(java.util.Map a0, java.lang.String a1) { return null; }
     public static <R> R getMapValue(java.util.Map a0, java.lang.String a1) { return null; }
@@ -35,7 +35,7 @@ public class ColorUtils {
     public static <R> R getTyped(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
     public static <R> R getTypedArg(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
     public static java.lang.Object getValue(java.util.Map a0, java.lang.String a1) { return null; }
-    public static android.app.PendingIntent hostOf(android.content.Context a0) { return null; }
+    public static <R> R hostOf(android.content.Context a0) { return null; }
     public static <R> R isEnabledFor(unnamed.ClientConfig a0) { return null; }
     public static boolean isExperimentEnabled(unnamed.MetricsLogger a0, java.lang.Object a1) { return false; }
     public static <R> R isIndexInRange(int a0, int a1) { return null; }

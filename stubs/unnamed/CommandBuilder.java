@@ -34,8 +34,6 @@ public class CommandBuilder extends unnamed.bbxo {
     public void setExtension(java.lang.Object a0, unnamed.HideSignal a1) {}
     public void setExtension(java.lang.Object a0, unnamed.InteractionLoggingExtension a1) {}
     public void setExtension(java.lang.Object a0, unnamed.LayoutInfoHolder a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.MenuItemRenderer a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.OfflineTransferParams a1) {}
     public void setExtension(unnamed.DraftProto a0, unnamed.DraftProto a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, boolean a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, java.lang.Boolean a1) {}

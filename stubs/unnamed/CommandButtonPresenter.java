@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandButtonPresenter {
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CommandEntity {
     public int c;
     public java.lang.String d;
-    public int e;
+    public unnamed.Command e;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandHost {
-    public java.lang.Object commandDispatcher;
+    public unnamed.ActionProcessor commandDispatcher;
     public java.lang.Object commandRouter;
     public unnamed.OfflineServiceEntityDispatcher dispatcher;
     public <R> R commandExecutor() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommandList {
     public int bitField0;
-    public unnamed.CommandMessage command;
+    public unnamed.Command command;
     public java.lang.Object commands;
     public static boolean enabled;
     public unnamed.ByteBlob trackingParams;

@@ -10,7 +10,7 @@ public class CommandMessage extends unnamed.ExtendableMessage implements unnamed
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public unnamed.Command commandOff;
     public unnamed.Command commandOn;
-    public static unnamed.SlotRenderer defaultInstance;
+    public static unnamed.CommandMessage defaultInstance;
     public unnamed.ExtensionSet extensions;
     public int flags;
     public java.lang.String id;

@@ -6,13 +6,13 @@ public class CommandProto extends unnamed.NavigationCommand implements unnamed.E
     public static unnamed.RendererStateListener a;
     public int bitField0;
     public unnamed.CommandMetadata commandMetadata;
-    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.ExtendableProto defaultInstance;
     public unnamed.ExtensionSet extensions;
-    public java.lang.Object fields;
-    public java.lang.Object l;
+    public unnamed.ProtoList fields;
+    public unnamed.ExtensionFieldSet l;
     public int sourceValue;
     public unnamed.ByteBlob trackingData;
-    public unnamed.bbwp trackingParams;
+    public unnamed.ProtoBytes trackingParams;
     public static void bind(unnamed.ProtoExtension a0) {}
     public void bindExtension(unnamed.ExtensionDescriptor a0) {}
     public void d(unnamed.bbxs a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandRequestHolder {
-    public java.lang.Object modeStream;
+    public unnamed.bvdu modeStream;
     public unnamed.ProgressInfo progress;
     public unnamed.bvdu stateStream;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommandTag extends unnamed.ProtoLite {
     public static unnamed.CommandTag DEFAULT_INSTANCE;
-    public unnamed.MediaRequest kind;
-    public static int value;
+    public int kind;
+    public static unnamed.TagValue value;
 }

@@ -6,7 +6,7 @@ public class CommentActionHandler {
     public android.content.Context context;
     public unnamed.EntityStoreRef entityStore;
     public unnamed.IdentitySource identityProvider;
-    public java.lang.Object tooltipPresenter;
+    public unnamed.TooltipPresenter tooltipPresenter;
     public void handleButton(unnamed.CommentActionButton a0) {}
     public <R> R openReply(unnamed.CommentEntry a0) { return null; }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class CommentComposerButtonStateEntity {
-    public unnamed.ProtoList c;
-    public unnamed.bwls d;
-    public unnamed.bbyd e;
-    public unnamed.biol f;
-    public java.lang.String g;
+    public java.lang.String c;
+    public java.lang.Boolean d;
+    public java.lang.Boolean e;
+    public java.lang.Boolean f;
+    public java.lang.Boolean g;
     public boolean h;
-    public unnamed.bwls i;
+    public java.util.List i;
     public java.lang.Boolean j;
-    public unnamed.bwls k;
-    public float l;
-    public unnamed.oj m;
+    public java.lang.Boolean k;
+    public java.lang.String l;
+    public java.lang.String m;
     public java.lang.String n;
     public java.lang.String o;
     public java.lang.String p;
     public java.lang.String q;
-    public java.lang.Object r;
-    public unnamed.DefaultMessage s;
+    public java.lang.String r;
+    public java.lang.String s;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

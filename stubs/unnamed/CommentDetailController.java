@@ -7,7 +7,7 @@ public class CommentDetailController {
     public java.lang.Object channelKey;
     public unnamed.ClickFilter clickFilter;
     public java.lang.Object commandRouter;
-    public java.lang.Object entityStoreProvider;
+    public unnamed.EntityStoreProvider entityStoreProvider;
     public java.lang.Object statusCallback;
     public java.lang.Object statusConfig;
 }

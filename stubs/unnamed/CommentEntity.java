@@ -2,16 +2,16 @@
 package unnamed;
 
 public class CommentEntity {
-    public unnamed.bwlx b;
-    public unnamed.bwls c;
+    public int b;
+    public unnamed.BadgeTextRun c;
     public unnamed.CommentItem comment;
     public unnamed.FormattedText d;
-    public int e;
-    public java.lang.Object g;
-    public unnamed.NodeCache i;
+    public unnamed.FormattedText e;
+    public unnamed.FormattedText g;
+    public java.lang.String i;
     public unnamed.FormattedText j;
     public int k;
     public boolean l;
-    public unnamed.oj m;
+    public boolean m;
     public unnamed.CommentThread thread;
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class CommentProto {
-    public unnamed.TransferPlan b;
-    public j$.util.Optional d;
-    public unnamed.buac e;
-    public unnamed.InnertubeExtras f;
+    public int b;
+    public java.lang.String d;
+    public java.lang.String e;
+    public java.lang.String f;
     public java.lang.String g;
-    public j$.time.Duration h;
-    public unnamed.NodeCache i;
-    public unnamed.ezo j;
-    public unnamed.LayoutManagerBase m;
-    public unnamed.afuw n;
-    public unnamed.afuw o;
+    public unnamed.CommentTypeSet h;
+    public int i;
+    public java.lang.String j;
+    public java.lang.String m;
+    public boolean n;
+    public boolean o;
     public static class a {
         public static unnamed.bbxm createBuilder() { return null; }
     }

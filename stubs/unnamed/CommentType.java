@@ -4,5 +4,5 @@ package unnamed;
 public class CommentType {
     public static unnamed.CommentType COMMENT_LIGHT;
     public static unnamed.CommentType COMMENT_NORMAL;
-    public unnamed.bwls d;
+    public byte d;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentTypeSet {
-    public android.util.Size c;
+    public int c;
     public byte d;
     public unnamed.bbyd e;
     public static class b {

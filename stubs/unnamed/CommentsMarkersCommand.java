@@ -5,5 +5,5 @@ public class CommentsMarkersCommand {
     public static unnamed.CommentsMarkersCommand EXTENSION;
     public int bitField0;
     public static boolean enabled;
-    public java.lang.Object markersKey;
+    public java.lang.String markersKey;
 }

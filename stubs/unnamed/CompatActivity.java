@@ -5,7 +5,7 @@ public class CompatActivity extends android.app.Activity {
     public java.lang.Object YTA_CREATE;
     public unnamed.LocationSearchCallback locationSearchCallback;
     public java.lang.Object locationSearchFactory;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
     public CompatActivity() {}
     public CompatActivity(int a0, int a1) {}
     public unnamed.ElementTracker getElementTracker() { return null; }

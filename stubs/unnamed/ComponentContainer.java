@@ -9,6 +9,6 @@ public class ComponentContainer {
     public unnamed.StateComponent component;
     public unnamed.ComponentGraph graph;
     public java.lang.Object parentComponent;
-    public java.lang.Object rootComponent;
+    public unnamed.PageListControllerFactory rootComponent;
     public java.lang.Object singletons;
 }

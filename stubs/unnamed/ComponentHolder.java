@@ -5,14 +5,14 @@ public interface ComponentHolder {
     unnamed.ActivityComponent activityComponent = null;
     unnamed.ActivityComponent2 appComponent = null;
     unnamed.EventBus bus = null;
-    java.lang.Object cache = null;
+    unnamed.Cache cache = null;
     java.lang.Object callbacks = null;
     unnamed.PlaybackComponent component = null;
     unnamed.HostActivity context = null;
     java.lang.Object controllerProvider = null;
     int flags = 0;
     java.lang.Object host = null;
-    java.lang.Object lockTracker = null;
+    unnamed.StatefulView lockTracker = null;
     unnamed.ActivityComponent2 parentComponent = null;
     java.lang.Object prefs = null;
     java.lang.Object renderState = null;

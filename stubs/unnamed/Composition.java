@@ -17,7 +17,7 @@ public class Composition {
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;
     public unnamed.UploadIndex flags;
-    public unnamed.ItemList2 items;
+    public java.lang.Iterable items;
     public java.lang.Iterable mediaItems;
     public unnamed.FixedList segments;
     public java.util.List sequences;

@@ -6,5 +6,5 @@ public class CompositionCommitter {
     public unnamed.CommandRouter commandRouter;
     public unnamed.DisposableGroup disposables;
     public java.lang.Object pendingCommit;
-    public java.lang.Object sessionHolder;
+    public unnamed.SessionHolder sessionHolder;
 }

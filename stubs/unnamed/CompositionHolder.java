@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionHolder {
-    public java.lang.Object events;
+    public unnamed.DataProvider2 events;
     public java.lang.Object job;
     public unnamed.ProgressInfo progress;
     public java.lang.Object signalProvider;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class CompositionId {
     public static unnamed.CompositionId DEFAULT_INSTANCE;
-    public static unnamed.aznl a;
-    public static unnamed.ProjectRef defaultInstance;
+    public static unnamed.CompositionId a;
+    public static unnamed.CompositionId defaultInstance;
     public static java.lang.String value;
     public <R> R oY() { return null; }
 }

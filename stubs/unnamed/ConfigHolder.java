@@ -7,7 +7,7 @@ public interface ConfigHolder {
     android.content.Context context = null;
     java.lang.Object featureFlags = null;
     unnamed.EventStream insets = null;
-    java.lang.Object insetsStream = null;
+    unnamed.ObservableStream insetsStream = null;
     boolean isQueryCommit = false;
     unnamed.LiveSession session = null;
     unnamed.ByteBlob value = null;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConnectSuccessHandler {
-    public java.lang.Object listenerRegistry;
+    public unnamed.ListenerRegistry listenerRegistry;
     public java.lang.Object resolver;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Connection {
     public static unnamed.Connection CONN_UNKNOWN;
-    public static unnamed.NavigationType code;
+    public static int code;
     public static unnamed.Connection fromCode(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ConnectionController {
     public java.lang.Object listenerA;
     public java.lang.Object listenerB;
-    public java.lang.Object listenerC;
+    public unnamed.PlayerDataRequest listenerC;
     public java.lang.Object restoredState;
     public java.lang.Object scheduler;
 }

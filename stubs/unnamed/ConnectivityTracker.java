@@ -4,14 +4,14 @@ package unnamed;
 public class ConnectivityTracker {
     public java.lang.Object config;
     public double level;
-    public int mode;
+    public java.lang.Object mode;
     public java.lang.Object network;
     public boolean online;
     public int option;
     public java.lang.Object policy;
     public java.lang.Object preference;
     public java.lang.Object selection;
-    public unnamed.ProtoMessage setting;
+    public java.lang.Object setting;
     public unnamed.CacheDirectories state;
     public unnamed.ResponseInfo status;
     public boolean wifiConnected;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Constants {
-    public static unnamed.Constants FONT_CODE;
+    public static int FONT_CODE;
     public static int value;
 }

@@ -6,7 +6,7 @@ public class ContentLoader extends unnamed.LoadedEntry {
     public java.lang.Object assetFetcher;
     public unnamed.ClickTracker clickTracker;
     public int eventLogger;
-    public java.lang.Object loadListener;
+    public unnamed.LoadListener loadListener;
     public boolean canLoadMore() { return false; }
     public unnamed.LoadedEntry entryFor(java.lang.String a0) { return null; }
     public void finishLoading() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContextInitializer {
-    public static void initialize(android.content.Context a0) {}
+    public static com.google.common.util.concurrent.ListenableFuture initialize(android.content.Context a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextProvider {
+    public <R> R coroutineContext() { return null; }
 }

@@ -16,14 +16,14 @@ public class ContinuationListController {
     public unnamed.ItemList items;
     public java.util.concurrent.ConcurrentMap pendingActions;
     public unnamed.PlaceholderConfig placeholderConfig;
-    public unnamed.PlayerController player;
-    public unnamed.SleepTimeRowMapper primary;
+    public unnamed.Player player;
+    public unnamed.Command primary;
     public boolean pruneMissingNext;
     public java.lang.Object recyclerView;
     public java.lang.Object restoreScroll;
     public java.lang.Object rootContainer;
     public boolean runPendingActions;
-    public int secondary;
+    public unnamed.Command secondary;
     public unnamed.SectionListConfig sectionListConfig;
     public boolean trackContinuationTypes;
     public java.lang.Object visibilityLogger;

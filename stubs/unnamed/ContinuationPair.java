@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContinuationPair {
-    public java.lang.Object continuation;
+    public unnamed.Continuation continuation;
     public com.google.common.util.concurrent.ListenableFuture future;
     public <R> R failWith(java.lang.NullPointerException a0) { return null; }
 }

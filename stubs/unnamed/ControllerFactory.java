@@ -6,4 +6,6 @@ public class ControllerFactory {
     public unnamed.ContentController create() { return null; }
     public <R> R createController(unnamed.DataSource a0) { return null; }
     public void setLoggingScope(unnamed.LoggingScope a0) {}
+    public <R> R createDefault() { return null; }
+    public <R> R createForSize(unnamed.SizeState a0) { return null; }
 }

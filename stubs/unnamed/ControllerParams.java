@@ -39,6 +39,6 @@ public class ControllerParams {
     public unnamed.SegmentConfig segmentConfig;
     public unnamed.SessionService sessionService;
     public java.lang.Object trackingHelper;
-    public java.lang.Object updateStream;
+    public unnamed.MenuItemFilter updateStream;
     public android.view.View view;
 }

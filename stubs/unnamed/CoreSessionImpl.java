@@ -3,5 +3,5 @@ package unnamed;
 
 public class CoreSessionImpl {
     public unnamed.AccountHolder account;
-    public java.lang.Object bindingResolver;
+    public unnamed.UriResolver bindingResolver;
 }

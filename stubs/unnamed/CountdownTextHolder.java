@@ -3,5 +3,5 @@ package unnamed;
 
 public class CountdownTextHolder {
     public android.content.Context context;
-    public java.lang.Object textView;
+    public android.widget.TextView textView;
 }

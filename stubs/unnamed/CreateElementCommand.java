@@ -3,8 +3,8 @@ package unnamed;
 
 public class CreateElementCommand extends unnamed.ResolverSpec {
     public static unnamed.CreateElementCommand DESCRIPTOR;
-    public unnamed.PanelContent content;
+    public java.lang.String content;
     public java.lang.String description;
     public java.lang.Object priority;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

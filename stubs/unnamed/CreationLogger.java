@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationLogger {
-    public java.lang.Object loggerRef;
+    public unnamed.LoggerRef loggerRef;
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class CreationRequestData {
-    public unnamed.BadgeTextRun badge;
+    public int badge;
     public int bitField0;
-    public static unnamed.InteractionLogger enabled;
+    public static boolean enabled;
     public java.lang.Object endIcon;
-    public unnamed.ClientConfig endpoint;
+    public unnamed.EndpointInfo endpoint;
     public android.widget.ImageView icon;
     public java.lang.Object includeChannelId;
     public unnamed.ProtoList items;
-    public android.view.View layout;
+    public int layout;
     public java.lang.Object sizeStyle;
     public unnamed.RecordedSource source;
     public java.lang.Object startIcon;
     public java.lang.Object stickerConfig;
-    public unnamed.BadgeText text;
+    public unnamed.TextConfig text;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

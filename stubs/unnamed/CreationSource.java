@@ -7,8 +7,8 @@ public class CreationSource extends unnamed.RecordedSource {
     public java.lang.Object sourceName;
     public int sourceType;
     public java.lang.Object stickerMetadata;
-    public unnamed.FormattedText subtitle;
-    public unnamed.FormattedText title;
+    public unnamed.ByteBlob subtitle;
+    public unnamed.ByteBlob title;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

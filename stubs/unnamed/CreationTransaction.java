@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationTransaction {
-    public static unnamed.ExtensibleProto defaultInstance;
+    public static unnamed.CreationTransaction defaultInstance;
     public unnamed.CompositionId orchestrationId;
     public int presenceBits;
 }

@@ -16,7 +16,7 @@ public class CropMath {
     public static boolean hasStickerData(unnamed.MediaItem2 a0) { return false; }
     public static <R> R idFromUri(android.net.Uri a0) { return null; }
     public static boolean isImageUri(android.net.Uri a0) { return false; }
-    public static <R> R isReadOnly(unnamed.MediaItem2 a0) { return null; }
+    public static boolean isReadOnly(unnamed.MediaItem2 a0) { return false; }
     public static <R> R keyOf(unnamed.EditSegment a0) { return null; }
     public static unnamed.CropRegion regionOf(unnamed.MediaItem2 a0) { return null; }
     public static void selectDesign(unnamed.ToolbeltAdapter a0, java.lang.Object a1) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CtaItem {
-    public static java.lang.Object label;
+    public static unnamed.LabelText label;
 }

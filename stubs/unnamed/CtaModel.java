@@ -9,8 +9,8 @@ public class CtaModel {
     public boolean isElevated;
     public boolean isTrackingEnabled;
     public unnamed.LayoutSpec layoutSpec;
-    public java.lang.Object menuExtension;
-    public java.lang.Object rendererExtension;
-    public java.lang.Object secondaryImage;
-    public java.lang.Object textSpec;
+    public unnamed.ExtensionMessage menuExtension;
+    public unnamed.ExtensionMessage rendererExtension;
+    public unnamed.BadgeTextRun secondaryImage;
+    public unnamed.CtaStyle textSpec;
 }

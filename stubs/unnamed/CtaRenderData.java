@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CtaRenderData {
-    public java.lang.Object body;
+    public unnamed.FormattedText body;
     public unnamed.ByteBlob onTap;
 }

@@ -7,7 +7,7 @@ public class CtaStyle {
     public int bits;
     public unnamed.ExtensionMessage buttonExtension;
     public int ctaClickMode;
-    public java.lang.Object rating;
+    public java.lang.String rating;
     public unnamed.FormattedText ratingText;
     public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;

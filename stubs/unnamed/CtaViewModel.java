@@ -8,7 +8,7 @@ public class CtaViewModel extends android.view.View {
     public java.lang.Object labelView;
     public float textSize;
     public java.lang.Object touchListener;
-    public unnamed.PanelView view;
+    public android.view.View view;
     public CtaViewModel() { super((android.content.Context) null); }
     public static <R> R bind(unnamed.ButtonRenderer a0, java.lang.Object a1) { return null; }
     public static void bind(unnamed.CollapsibleAdCommand a0, java.lang.Object a1) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CuePointManager {
-    public <R> R getDataProviderFactory() { return null; }
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackControllerCallbacks getDataProviderFactory() { return null; }
 }

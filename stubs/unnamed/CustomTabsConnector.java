@@ -6,7 +6,7 @@ public class CustomTabsConnector {
     public java.lang.Object completer;
     public java.lang.Object configProvider;
     public java.lang.Object connectionRequested;
-    public int context;
+    public android.content.Context context;
     public unnamed.ui serviceConnection;
     public void setConnectionState(int a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DataPushResources {
     public j$.util.concurrent.ConcurrentHashMap resourceEntries;
-    public java.lang.Object resourceLoader;
+    public unnamed.ResourceLoader resourceLoader;
     public java.lang.Object resourcePreloader;
     public unnamed.Provider2 tracerProvider;
 }

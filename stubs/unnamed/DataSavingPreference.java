@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataSavingPreference {
-    public java.lang.Object accountHolder;
+    public unnamed.AccountHolder accountHolder;
     public unnamed.HostActivity activity;
     public java.lang.Object settingsLoader;
 }

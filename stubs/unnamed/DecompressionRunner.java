@@ -7,5 +7,5 @@ public class DecompressionRunner {
     public unnamed.buab decompressorProvider;
     public java.util.concurrent.Executor executor;
     public unnamed.SettingsMessage options;
-    public java.lang.Object reported;
+    public java.util.concurrent.atomic.AtomicBoolean reported;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DefaultDuration {
     public static unnamed.DefaultDuration RETENTION_PERIOD;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.String draftKey;
     public unnamed.LatencyActionLogger errorLogger;
     public java.lang.Object experiments;

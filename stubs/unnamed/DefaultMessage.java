@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DefaultMessage extends unnamed.DefaultProtoInstance {
-    public static unnamed.DefaultMessage DEFAULT;
+    public static unnamed.EndpointCommand DEFAULT;
     public static unnamed.DefaultMessage DEFAULT_INSTANCE;
-    public static unnamed.ElementConfig defaultInstance;
-    public java.lang.Object extensionSet;
+    public static unnamed.ExtensionMessage defaultInstance;
+    public unnamed.ExtensionSet extensionSet;
     public unnamed.MembershipProxy extensions;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}

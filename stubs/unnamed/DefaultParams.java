@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultParams {
-    public static unnamed.DefaultParams EMPTY;
+    public static byte[] EMPTY;
 }

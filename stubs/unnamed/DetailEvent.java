@@ -3,7 +3,7 @@ package unnamed;
 
 public class DetailEvent {
     public int bitField0;
-    public unnamed.AudioAction kind;
+    public int kind;
     public java.lang.Object leastBits;
     public unnamed.WordTiming timing;
     public static class DEFAULT {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeviceScanner {
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public void setTarget(java.lang.Object a0) {}
 }

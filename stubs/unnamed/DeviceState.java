@@ -19,4 +19,5 @@ public class DeviceState {
     public static DeviceState CONNECTED_UNKNOWN;
     public static DeviceState CONNECTED_WORN;
     public boolean isReady;
+    public boolean deviceMuted;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DialDeviceFinder {
-    public static unnamed.DialDeviceFinder SEARCH_PACKET;
+    public static java.net.DatagramPacket SEARCH_PACKET;
     public java.lang.Object config;
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags;
     public unnamed.MdxNetworkHelper networkHelper;
     public java.lang.Object requestQueue;
-    public java.lang.Object scheduler;
+    public unnamed.ScheduledExecutor scheduler;
     public java.lang.Object searching;
     public <R> R finishSearch() { return null; }
     public void prepareSearch() {}

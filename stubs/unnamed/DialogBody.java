@@ -5,6 +5,6 @@ public class DialogBody {
     public static unnamed.DialogBody DEFAULT_INSTANCE;
     public int bitField0_;
     public unnamed.DialogButton button;
-    public java.lang.Object lines;
-    public unnamed.EndpointList title;
+    public java.util.Collection lines;
+    public unnamed.Text title;
 }

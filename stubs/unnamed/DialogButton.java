@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialogButton {
     public static unnamed.DialogButton DEFAULT_INSTANCE;
-    public unnamed.AudioAction kind;
+    public int kind;
     public static unnamed.TimestampValue value;
     public DialogButton() {}
     public DialogButton(java.lang.String a0, unnamed.ConfirmCallback a1) {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DiskCache {
+    public <R> R edit(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatchListener {
-    public java.lang.Object dispatcher;
+    public unnamed.CallDispatcher dispatcher;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DownloadExceptionBuilder {
     public java.lang.Object cause;
-    public static int code;
+    public static unnamed.DownloadErrorCode code;
     public <R> R build() { return null; }
 }

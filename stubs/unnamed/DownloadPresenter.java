@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadPresenter {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public android.content.Context context;
     public unnamed.EventSink eventSink;
     public unnamed.Navigator navigator;

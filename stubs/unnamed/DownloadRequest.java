@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadRequest extends unnamed.DownloadRequestBase {
     public int bitField0;
-    public unnamed.InteractionLogger bitmap;
+    public android.graphics.Bitmap bitmap;
     public java.lang.Object bytesSource;
     public java.lang.Object compressOptions;
     public java.lang.Object config;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadRequestBuilder {
-    public java.lang.String description;
+    public unnamed.ClickEndpoint description;
     public java.lang.Object onComplete;
     public unnamed.DownloadRequest build() { return null; }
     public void setDestination(android.net.Uri a0) {}

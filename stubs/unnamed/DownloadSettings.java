@@ -4,6 +4,6 @@ package unnamed;
 public class DownloadSettings {
     public static unnamed.DownloadSettings DEFAULT_INSTANCE;
     public int bitField0;
-    public int qualityValue;
+    public java.lang.Object qualityValue;
     public int sizeBytes;
 }

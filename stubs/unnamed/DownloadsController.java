@@ -5,7 +5,7 @@ public class DownloadsController {
     public java.lang.Object downloadState;
     public java.lang.Object downloadsStore;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object identitySource;
+    public unnamed.IdentitySource identitySource;
     public unnamed.ErrorAwareObserver observer;
     public <R> R loadDownloads(unnamed.DownloadsRequest a0) { return null; }
     public <R> R loadSmartDownloads(unnamed.DownloadsRequest a0) { return null; }

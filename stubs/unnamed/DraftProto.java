@@ -8,7 +8,7 @@ public class DraftProto {
     public java.lang.Object draftType;
     public java.lang.Object isIncluded;
     public static java.lang.String key;
-    public unnamed.FormatQuality quality;
+    public int quality;
     public java.lang.Object videoDetails;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

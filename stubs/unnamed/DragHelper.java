@@ -11,12 +11,12 @@ public class DragHelper {
     public void begin(android.view.MotionEvent a0) {}
     public boolean canStart(android.view.MotionEvent a0) { return false; }
     public void cancel() {}
-    public <R> R continueSettling() { return null; }
+    public boolean continueSettling() { return false; }
     public static <R> R create(java.lang.Object a0, float a1, unnamed.DragCallback a2) { return null; }
     public int drag(android.view.MotionEvent a0) { return 0; }
     public int finish(android.view.MotionEvent a0, int a1) { return 0; }
     public int getDirection(android.view.MotionEvent a0, int a1) { return 0; }
     public <R> R processTouch(android.view.MotionEvent a0) { return null; }
-    public <R> R setTopPosition(android.view.View a0, int a1, int a2) { return null; }
-    public <R> R shouldInterceptTouch(android.view.MotionEvent a0) { return null; }
+    public boolean setTopPosition(android.view.View a0, int a1, int a2) { return false; }
+    public boolean shouldInterceptTouch(android.view.MotionEvent a0) { return false; }
 }

@@ -9,12 +9,12 @@ public class DrawerLayoutBase {
     public DrawerLayoutBase(android.content.Context a0, android.util.AttributeSet a1, int a2) {}
     public void computeScroll() {}
     public <R> R findViewById(int a0) { return null; }
-    public <R> R getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public <R> R getDisplayMetrics() { return null; }
     public android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
-    public <R> R getMeasuredHeight() { return null; }
+    public int getMeasuredHeight() { return 0; }
     public android.view.ViewParent getParentForAccessibility() { return null; }
-    public <R> R getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
     public <R> R getText(int a0) { return null; }
     public boolean isInLayout() { return false; }
     protected void onFinishInflate() {}

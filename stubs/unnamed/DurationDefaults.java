@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationDefaults {
-    public static unnamed.DurationDefaults DEFAULT;
+    public static j$.time.Duration DEFAULT;
 }

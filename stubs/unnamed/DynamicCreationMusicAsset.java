@@ -8,7 +8,7 @@ public class DynamicCreationMusicAsset extends unnamed.MessageBuilder2 {
     public int bitField0;
     public int bitField0_;
     public static unnamed.DynamicCreationMusicAsset defaultInstance;
-    public unnamed.bbxp details;
+    public unnamed.AudioAssetDetails details;
     public java.lang.Object displayName;
     public unnamed.bbxa duration;
     public java.lang.Object fileUri;

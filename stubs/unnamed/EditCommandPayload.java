@@ -3,6 +3,6 @@ package unnamed;
 
 public class EditCommandPayload {
     public static unnamed.EditCommandPayload DEFAULT_INSTANCE;
-    public unnamed.AudioAction kind;
+    public int kind;
     public static unnamed.StickerChangesUncommitted value;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EditMutation {
     public static unnamed.EditMutation DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public int type;
     public static <R> R createBuilder() { return null; }
     public static void d(unnamed.bbxs a0) {}

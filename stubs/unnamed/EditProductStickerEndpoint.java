@@ -3,5 +3,5 @@ package unnamed;
 
 public class EditProductStickerEndpoint {
     public static java.lang.Object editProductStickerEndpoint;
-    public long video;
+    public unnamed.EndpointVideo video;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EditVideoActivityBase extends android.app.Activity {
     public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object loggingHelper;
+    public unnamed.LoggingHelper loggingHelper;
     public java.lang.Object thumbnailStore;
     public void addCallback(java.lang.Object a0, unnamed.BackPressedCallback a1) {}
     public static void applyState(java.lang.Object a0) {}

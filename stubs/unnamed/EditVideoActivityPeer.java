@@ -6,7 +6,7 @@ public class EditVideoActivityPeer {
     public unnamed.HostActivity activity;
     public unnamed.ApiClient apiClient;
     public java.lang.Object appService;
-    public java.lang.Object bottomUiController;
+    public unnamed.BottomUiController2 bottomUiController;
     public java.lang.Object boundActivity;
     public java.lang.Object cleanup;
     public unnamed.ByteBlob clickTrackingParams;
@@ -26,7 +26,7 @@ public class EditVideoActivityPeer {
     public boolean pendingIntent;
     public java.lang.Object queryBuilder;
     public boolean released;
-    public java.lang.Object requestRouter;
+    public unnamed.RequestRouter requestRouter;
     public java.lang.Object searchRequest;
     public java.lang.Object startReady;
     public java.lang.Object suggestedQuery;

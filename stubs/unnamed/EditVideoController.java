@@ -5,9 +5,9 @@ public class EditVideoController {
     public java.lang.CharSequence configKey;
     public java.lang.Object configLoaded;
     public java.lang.Object configSetting;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public java.lang.Object pendingChange;
-    public java.lang.Object protoParser;
+    public unnamed.ProtoParser protoParser;
     public unnamed.ControllerState savedState;
     public java.lang.Object settingValue;
     public java.lang.Object thumbnailReady;

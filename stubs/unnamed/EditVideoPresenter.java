@@ -3,7 +3,7 @@ package unnamed;
 
 public class EditVideoPresenter {
     public unnamed.ci activity;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public java.lang.Object progressState;
     public java.lang.Object snackbar;
     public java.lang.Object snackbarController;

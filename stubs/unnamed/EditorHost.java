@@ -8,4 +8,5 @@ public class EditorHost extends unnamed.EditorFactory {
     public unnamed.SegmentSink sink;
     public java.lang.Object uiContext;
     public void submit(java.lang.Object a0) {}
+    public boolean shouldStayOpen() { return false; }
 }

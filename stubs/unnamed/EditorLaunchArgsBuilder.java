@@ -11,6 +11,6 @@ public class EditorLaunchArgsBuilder {
     public java.lang.Object interactionData;
     public java.lang.Object loggingParent;
     public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata;
-    public int navigationSource;
+    public unnamed.ShortsNavigationSource navigationSource;
     public <R> R build() { return null; }
 }

@@ -6,7 +6,7 @@ public class EditorState {
     public int bitField0;
     public java.lang.Object captionParams;
     public unnamed.RegistryHolder changes;
-    public java.lang.Object currentTime;
+    public java.lang.Comparable currentTime;
     public java.lang.Object editorConfig;
     public java.lang.Object interactive;
     public java.lang.Object playerParams;
@@ -14,7 +14,7 @@ public class EditorState {
     public unnamed.SegmentState segmentState;
     public unnamed.TimelineItem selectedItem;
     public java.lang.Long stickerId;
-    public unnamed.EditorState timelineState;
+    public j$.util.Optional timelineState;
     public void notifyChanged(int a0) {}
     public void setPhase(unnamed.PhaseBuilder a0) {}
     public void setPreviewing(boolean a0) {}

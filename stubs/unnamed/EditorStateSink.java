@@ -9,7 +9,7 @@ public class EditorStateSink {
     public android.app.Activity context;
     public unnamed.MediaDecoder decoder;
     public boolean deleted;
-    public j$.util.Optional editorState;
+    public unnamed.EditorSettingsProto editorState;
     public java.util.concurrent.Executor executor;
     public static java.io.FilenameFilter fileFilter;
     public unnamed.CoroutineLock lock;

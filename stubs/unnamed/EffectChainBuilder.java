@@ -6,7 +6,7 @@ public class EffectChainBuilder {
     public java.lang.Object canvasSize;
     public java.lang.Object clock;
     public java.lang.Object effectFactory;
-    public java.util.concurrent.Executor executor;
+    public unnamed.LiveRenderer executor;
     public unnamed.ExperimentFlags experimentFlags;
     public java.lang.Object mediaCache;
     public java.lang.Object ownerId;

@@ -4,7 +4,7 @@ package unnamed;
 public class EffectProjectLoader {
     public java.lang.Object executor;
     public java.lang.Object loadSpan;
-    public java.lang.Object projectStore;
+    public unnamed.IconLoader projectStore;
     public java.lang.Object session;
     public java.lang.Object spanFactory;
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class EffectsTimelineState extends unnamed.PointBuilder {
     public static unnamed.EffectsTimelineState DEFAULT_POINT;
     public static unnamed.EffectsTimelineState DEFAULT_POSITION;
-    public java.lang.Object clock;
+    public unnamed.Clock2 clock;
     public java.util.concurrent.Executor executor;
     public unnamed.CaptionsListener labeler;
     public unnamed.buab speechProvider;
     public java.lang.Object stickerStore;
     public unnamed.TrimTimeline timeline;
-    public java.lang.Object timelineSink;
+    public unnamed.TimelineSink timelineSink;
     public java.lang.Object voiceOptions;
     public unnamed.RangeMessage defaultTransform(android.util.Size a0) { return null; }
     public <R> R getEffectsPayload() { return null; }

@@ -5,7 +5,7 @@ public class ElementBytesSource {
     public java.nio.ByteBuffer getBuffer() { return null; }
     public long getHandle() { return 0L; }
     public <R> R getId(int a0) { return null; }
-    public <R> R getIdCount() { return null; }
+    public int getIdCount() { return 0; }
     public boolean isEnabled() { return false; }
     public boolean isIncremental() { return false; }
 }

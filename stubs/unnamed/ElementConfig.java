@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementConfig extends unnamed.CommerceConfig {
-    public static unnamed.ProtoLite DEFAULT;
+    public static unnamed.ElementConfig DEFAULT;
     public static unnamed.ElementConfig DEFAULT_INSTANCE;
     public java.lang.Object alignHorizontal_;
     public int altKindCode;

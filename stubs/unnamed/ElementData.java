@@ -18,16 +18,16 @@ public class ElementData extends unnamed.VisitData {
     public <R> R getPlaceholder() { return null; }
     public <R> R getPlaceholderRef() { return null; }
     public <R> R getPrimary() { return null; }
-    public <R> R getRepeatPolicy() { return null; }
-    public <R> R getRequestPolicy() { return null; }
+    public int getRepeatPolicy() { return 0; }
+    public int getRequestPolicy() { return 0; }
     public <R> R getSecondary() { return null; }
     public unnamed.ImageSourceData getSource() { return null; }
     public <R> R hasOverlay() { return null; }
     public <R> R hasPlaceholder() { return null; }
     public <R> R hasPlaceholderRef() { return null; }
     public <R> R hasPrimary() { return null; }
-    public <R> R hasSecondary() { return null; }
+    public boolean hasSecondary() { return false; }
     public boolean hasSource() { return false; }
-    public <R> R kind() { return null; }
+    public int kind() { return 0; }
     public <R> R value() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ElementModel {
     public java.lang.Object cacheManager;
     public unnamed.CacheSession cacheSession;
-    public java.lang.Object defaultPipe;
+    public unnamed.ElementPipe defaultPipe;
     public unnamed.InteractionLogger interactionLogger;
     public static java.lang.String key;
     public unnamed.ElementRenderer renderer;

@@ -5,7 +5,7 @@ public class ElementState extends unnamed.PanelState {
     public static unnamed.ElementState DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.ElementData data;
-    public java.lang.Object dimensions;
+    public unnamed.Dimensions dimensions;
     public unnamed.ElementsDataHolder elementsData;
     public java.lang.Object hasUserSelection;
     public java.lang.Object listeners;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ElementsActionHeader extends unnamed.Subscription2 {
     public static unnamed.ElementsActionHeader DEFAULT;
-    public unnamed.PanelContent content;
-    public int footer;
+    public unnamed.ExtendableProto content;
+    public unnamed.ExtendableRenderer footer;
 }

@@ -7,7 +7,7 @@ public interface ElementsComponent {
     default unnamed.vlf getDescriptor() { return null; }
     default <R> R getExtension() { return null; }
     default <R> R getExtensionDescriptor() { return null; }
-    default <R> R getFlags() { return null; }
+    default int getFlags() { return 0; }
     default <R> R getGeneratedRegistry() { return null; }
     default int getNodeType() { return 0; }
     default int getViewType() { return 0; }

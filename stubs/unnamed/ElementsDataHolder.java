@@ -5,7 +5,7 @@ public class ElementsDataHolder extends unnamed.SpanSourceImpl {
     public static unnamed.ElementsDataHolder DEFAULT;
     public static unnamed.ElementsDataHolder EMPTY;
     public com.google.android.libraries.elements.interfaces.ClientDataObservable dataObservable;
-    public java.lang.Object dataVersion;
+    public java.lang.String dataVersion;
     public java.lang.String id;
     public com.google.android.libraries.elements.interfaces.MaterializationResult pendingRequest;
     public java.lang.Object subscriptionKey;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ElementsHeaderRenderer extends unnamed.Subscription2 {
     public static unnamed.ElementsHeaderRenderer DEFAULT;
-    public unnamed.ExtensionMessage content;
+    public unnamed.ExtendableProto content;
 }

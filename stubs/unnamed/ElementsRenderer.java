@@ -6,6 +6,6 @@ public class ElementsRenderer extends unnamed.TextureRenderer {
     public unnamed.Command command;
     public unnamed.ElementsHeader header;
     public boolean id;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public static void d(unnamed.bbxs a0) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementsRequestBuilder {
-    public unnamed.PanelContent content;
-    public unnamed.FormattedText description;
+    public java.lang.String content;
+    public java.lang.String description;
     public java.lang.Object intent;
     public boolean isEnabled;
     public int mode;
@@ -11,7 +11,7 @@ public class ElementsRequestBuilder {
     public unnamed.MessageInputOptions options;
     public java.lang.Object priority;
     public unnamed.JobSpec spec;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public ElementsRequestBuilder() {}
     public ElementsRequestBuilder(java.lang.Object a0, java.lang.Object a1) {}
     public unnamed.ElementsRequestParams build() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyFlagsProvider {
-    public static com.google.common.util.concurrent.ListenableFuture instance;
+    public static unnamed.FlagsProvider instance;
 }

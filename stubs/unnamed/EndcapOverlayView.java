@@ -3,7 +3,7 @@ package unnamed;
 
 public class EndcapOverlayView extends android.view.View {
     public android.view.View arrowButton;
-    public java.lang.Object arrowButtonText;
+    public android.widget.TextView arrowButtonText;
     public int bottomMarginOffset;
     public java.lang.Object component;
     public unnamed.ComponentProvider2 componentFactoryProvider;
@@ -12,10 +12,10 @@ public class EndcapOverlayView extends android.view.View {
     public android.view.ViewGroup contentContainer;
     public java.lang.Object endcapElement;
     public java.lang.Object experimentFlags;
-    public java.lang.Object iconResolver;
+    public unnamed.IconLoader iconResolver;
     public java.lang.Object layoutConfig;
     public java.lang.Object presenter;
-    public java.lang.Object rootLayout;
+    public android.view.ViewGroup rootLayout;
     public EndcapOverlayView() { super((android.content.Context) null); }
     public void bindLabel(java.lang.Object a0) {}
     public void clear() {}

@@ -7,13 +7,13 @@ public class EndcapRenderer {
     public unnamed.BadgeTextRun backgroundThumbnail;
     public boolean bitField0;
     public unnamed.ExtensionMessage button;
-    public java.lang.Object completionCommand;
+    public unnamed.Command completionCommand;
     public unnamed.FormattedText description;
     public unnamed.DefaultMessage detailsAction;
     public unnamed.FormattedText detailsText;
     public float durationSeconds;
     public unnamed.CardImage image;
-    public java.lang.Object impressionCommands;
+    public java.util.List impressionCommands;
     public float scale;
     public unnamed.CardStyle style;
     public unnamed.FormattedText subtext;

@@ -3,10 +3,10 @@ package unnamed;
 
 public class EndcapView extends android.view.View {
     public android.widget.ImageView actionButton;
-    public java.lang.Object actionLabel;
-    public unnamed.ColorProto backgroundColor;
-    public java.lang.Object backgroundImageView;
-    public java.lang.Object backgroundView;
+    public android.widget.TextView actionLabel;
+    public int backgroundColor;
+    public android.widget.ImageView backgroundImageView;
+    public android.view.View backgroundView;
     public java.lang.Object buttonRenderer;
     public java.util.function.Consumer callbacks;
     public java.lang.Object closeButton;
@@ -14,34 +14,34 @@ public class EndcapView extends android.view.View {
     public java.lang.Object closeButtonPresenter;
     public java.lang.Object closeButtonPresenterFactory;
     public android.widget.FrameLayout contentView;
-    public unnamed.AnrContext context;
+    public android.content.Context context;
     public java.lang.Object descriptionContainer;
-    public java.lang.Object descriptionView;
-    public java.lang.Object detailsContainer;
-    public java.lang.Object detailsView;
+    public android.widget.TextView descriptionView;
+    public android.view.View detailsContainer;
+    public android.widget.TextView detailsView;
     public unnamed.bvfb disposables;
     public java.lang.Object eventDispatcherProvider;
     public unnamed.ExperimentFlags2 experiments;
     public java.lang.Object iconResolver;
-    public java.lang.Object imageManager;
+    public unnamed.ImageLoader imageManager;
     public java.lang.Object layoutAdjuster;
     public unnamed.PlayerConfig playerConfig;
     public android.view.ViewGroup rootView;
     public float scale;
-    public java.lang.Object secondaryDescriptionView;
-    public java.lang.Object skipView;
+    public android.widget.TextView secondaryDescriptionView;
+    public android.widget.TextView skipView;
     public java.lang.Object skipViewController;
-    public unnamed.CardStyle style;
-    public java.lang.Object subtextView;
-    public unnamed.ToggleView thumbnailView;
+    public int style;
+    public android.widget.TextView subtextView;
+    public android.widget.ImageView thumbnailView;
     public unnamed.ScrubbingTimeBar timeBar;
     public unnamed.TimeBarStyle timeBarStyle;
-    public unnamed.TextValue title;
-    public java.lang.Object titleView;
+    public android.text.Spanned title;
+    public android.widget.TextView titleView;
     public java.lang.Object uiScheduler;
     public java.lang.Object viewStateControllerProvider;
-    public java.lang.Object weightedDetailsContainer;
-    public java.lang.Object weightedDetailsView;
+    public android.view.View weightedDetailsContainer;
+    public android.widget.TextView weightedDetailsView;
     public EndcapView() { super((android.content.Context) null); }
     public void applyTimeRenderer(unnamed.TimeRenderer a0) {}
     public void resetViews() {}

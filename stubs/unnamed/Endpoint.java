@@ -9,7 +9,7 @@ public interface Endpoint {
     java.lang.Object clickTrackingParams = null;
     java.lang.Object config = null;
     java.lang.Object data = null;
-    unnamed.bbxu defaultInstance = null;
+    unnamed.ExtensibleProto defaultInstance = null;
     unnamed.ExtensionSet extensions = null;
     java.lang.Object factory = null;
     unnamed.ExtensionFieldSet l = null;

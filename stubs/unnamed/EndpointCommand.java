@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointCommand extends unnamed.ClientSettings {
-    public static unnamed.bbxp DEFAULT_INSTANCE;
+    public static unnamed.EndpointCommand DEFAULT_INSTANCE;
     public static unnamed.EndpointCommand EXTENSION;
     public static unnamed.ExtensionDescriptor commandExtension;
     public unnamed.MembershipProxy extensions;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EndpointDetails {
     public static unnamed.EndpointDetails DEFAULT_INSTANCE;
-    public unnamed.InnerTubeCommand command;
+    public unnamed.Endpoint command;
     public unnamed.ByteString2 delay;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EndpointHandler {
-    java.lang.Object awuj = null;
+    unnamed.ScrimLifecycle awuj = null;
     unnamed.ClientSettings clientSettings = null;
     java.lang.Object commandRouter = null;
     java.lang.Object dismissTarget = null;

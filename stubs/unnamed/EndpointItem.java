@@ -7,7 +7,7 @@ public class EndpointItem extends unnamed.CommandBuilder {
     public int bitField;
     public int bitField0;
     public java.lang.Object bold;
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public boolean emphasized;
     public int flags;
     public int presenceBits;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointPayload extends unnamed.PayloadHolder {
-    public unnamed.NavigationEndpoint endpoint;
+    public unnamed.EndpointCommand endpoint;
     public int fieldFlags;
     public java.lang.String primaryText;
     public java.lang.String secondaryText;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EngagementTimer {
     public java.lang.Object lastTime;
-    public unnamed.ByteString2 startTime;
+    public long startTime;
     public unnamed.SaveTaskState task;
     public void checkOnWorkerThread() {}
     public void clock() {}

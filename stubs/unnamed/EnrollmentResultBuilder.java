@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EnrollmentResultBuilder {
-    public unnamed.MessageRenderer errorMessage;
-    public unnamed.FlowStatus status;
+    public java.lang.String errorMessage;
+    public int status;
     public <R> R build() { return null; }
     public void enrolledCertificateCount(int a0) {}
     public void setCount(int a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityCollectors {
-    public static unnamed.EntityCollectors TO_SET;
+    public static j$.util.stream.Collector TO_SET;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EntityEventEndpoint {
     public static unnamed.EntityEventEndpoint EXTENSION;
-    public java.lang.Object content;
+    public unnamed.ExtendableProto content;
     public int presenceBits;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class EntityRefreshCommand {
     public static unnamed.EntityRefreshCommand EXTENSION;
     public java.lang.Object flagIds;
-    public java.lang.Object loadIds;
+    public java.util.Collection loadIds;
 }

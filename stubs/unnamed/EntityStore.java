@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityStore extends unnamed.EntryStore {
-    public unnamed.EntityEditor edit() { return null; }
+    public unnamed.EntityTransaction edit() { return null; }
     public unnamed.ValueFunction entity(java.lang.Object a0) { return null; }
     public unnamed.StoreEntry find(java.lang.String a0, java.lang.Object a1) { return null; }
     public unnamed.KeyedStore forIdentity(unnamed.Identity a0) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EntityStoreHelper {
     public static java.lang.String DEFAULT_KEY;
-    public java.lang.Object entityStore;
+    public unnamed.EntityStore entityStore;
     public java.lang.Object scheduler;
 }

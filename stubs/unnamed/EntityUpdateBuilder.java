@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityUpdateBuilder {
-    public unnamed.CommandEndpoint command;
+    public unnamed.InnertubeCommand command;
     public java.lang.Object operation;
     public <R> R build() { return null; }
     public void setKey(java.lang.Object a0) {}

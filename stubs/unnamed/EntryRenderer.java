@@ -3,5 +3,5 @@ package unnamed;
 
 public class EntryRenderer {
     public static unnamed.EntryRenderer DEFAULT_INSTANCE;
-    public unnamed.NavigationCommand command;
+    public unnamed.Command command;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntryStore {
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.CommandMessage command;
     public unnamed.EntryState findEntry(java.lang.String a0, java.lang.String a1) { return null; }
     public <R> R getAll() { return null; }
     public <R> R getEntry(java.lang.String a0) { return null; }

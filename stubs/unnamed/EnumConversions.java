@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EnumConversions {
-    public static <R> R endpointTypeForNumber(int a0) { return null; }
+    public static int endpointTypeForNumber(int a0) { return 0; }
 }

@@ -5,7 +5,7 @@ public class ErrorEventBuilder extends unnamed.LogEventBuilder {
     public java.lang.Object category;
     public java.lang.Object cause;
     public static int code;
-    public android.content.Context context;
+    public unnamed.ErrorInfo context;
     public java.lang.Object detail;
     public java.lang.Object errorCode;
     public java.lang.Object errorInfo;

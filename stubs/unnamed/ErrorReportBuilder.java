@@ -5,7 +5,7 @@ public class ErrorReportBuilder extends unnamed.LogEventBuilder {
     public java.lang.Object category;
     public static int code;
     public int component;
-    public unnamed.ExtendableProto details;
+    public java.lang.String details;
     public java.lang.Object errorType;
     public java.lang.Object fatal;
     public java.lang.Object subcategory;

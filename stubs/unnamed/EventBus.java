@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventBus {
-    public java.lang.Object events;
+    public unnamed.SubscriptionSource events;
     public void add(unnamed.StoreRequest a0) {}
     public void addListener(java.lang.Object a0) {}
     public <R> R apply(unnamed.PlaybackModeState a0) { return null; }

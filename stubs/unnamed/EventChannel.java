@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventChannel {
-    public java.lang.Object events;
+    public unnamed.StreamSource events;
     public unnamed.ProtoStore store;
     public <R> R collect(java.lang.Object a0) { return null; }
     public <R> R post(unnamed.ToastEvent a0) { return null; }

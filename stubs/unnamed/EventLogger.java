@@ -3,7 +3,7 @@ package unnamed;
 
 public class EventLogger extends unnamed.ChatEventListener implements unnamed.InteractionLogger {
     public unnamed.MediaClientConfig config;
-    public unnamed.ResultDispatcher dispatcher;
+    public unnamed.TaskDispatcher dispatcher;
     public static boolean enabled;
     public boolean queueEnabled;
     public boolean queued;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EventRelay {
-    public static unnamed.EventRelay FIRST_DELAY;
-    public static unnamed.EventRelay RETRY_DELAY;
+    public static long FIRST_DELAY;
+    public static long RETRY_DELAY;
     public java.lang.Object bus;
     public unnamed.EventSubject events;
     public java.lang.Object sink;

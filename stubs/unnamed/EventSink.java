@@ -30,4 +30,5 @@ public class EventSink extends unnamed.DirectEventSink {
     public void setStatusText(java.lang.Object a0) {}
     public void start() {}
     public void accept(java.lang.Object a0) {}
+    public void dispatchEvent(int a0, unnamed.MediaPeriodId a1, unnamed.MediaInfo a2) {}
 }

@@ -36,7 +36,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream map(java.lang.Object a0) { return null; }
     public unnamed.EventStream mapErrors(unnamed.ErrorMapper a0) { return null; }
     public <R> R mapResult(unnamed.SelectorAdapter a0) { return null; }
-    public static <R> R merge(unnamed.EventStream a0, unnamed.EventStream a1) { return null; }
+    public static unnamed.EventStream merge(unnamed.EventStream a0, unnamed.EventStream a1) { return null; }
     public <R> R observe() { return null; }
     public unnamed.SubscriptionHandle observe(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
@@ -58,17 +58,17 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }
     public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.OnErrorHandler a1) { return null; }
-    public void tb(unnamed.SpeedToggleEvent a0) {}
-    public <R> R throttle(long a0, java.util.concurrent.TimeUnit a1) { return null; }
-    public <R> R throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }
+    public void tb(java.lang.Object a0) {}
+    public unnamed.FlowableStream throttle(long a0, java.util.concurrent.TimeUnit a1) { return null; }
+    public unnamed.ErrorAwareObserver throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }
     public unnamed.BufferedStream toBuffered(unnamed.OverflowPolicy a0) { return null; }
     public <R> R toFlowStream(unnamed.BackpressureMode a0) { return null; }
     public unnamed.SingleResult toList() { return null; }
     public static unnamed.EventStream transform(unnamed.MapperAdapter a0) { return null; }
     public unnamed.EventStream seedWith(long a0) { return null; }
     public <R> R via(unnamed.ConsumerAdapter a0) { return null; }
-    public <R> R withScheduler(unnamed.StreamScheduler a0) { return null; }
-    public <R> R withState(unnamed.StateHolder a0) { return null; }
+    public unnamed.ListenableFlow withScheduler(unnamed.StreamScheduler a0) { return null; }
+    public unnamed.FlagsProvider withState(unnamed.StateHolder a0) { return null; }
     public <R> R subscribe(unnamed.MenuVisibilityConsumer a0) { return null; }
     public <R> R subscribe(unnamed.AccessibilityEventCallback a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream skipInitial() { return null; }
@@ -92,4 +92,5 @@ public class EventStream extends unnamed.EventSource {
     public <R> R take(long a0) { return null; }
     public java.lang.Object compose(java.lang.Object a0) { return null; }
     public java.lang.Object concatWith(java.lang.Object a0) { return null; }
+    public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExecutorServiceTransfersRunner {
     public unnamed.OfflineConfig config;
-    public java.lang.Object wakeLock;
+    public android.os.PowerManager.WakeLock wakeLock;
     public void releaseWakeLock() {}
 }

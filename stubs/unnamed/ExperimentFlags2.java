@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ExperimentFlags2 {
-    public java.lang.Object experiments;
+    public unnamed.ValueSource experiments;
     public java.lang.Object featureFlags;
     public unnamed.ExperimentFlagReader flagReader;
     public java.lang.Object flagStore;
     public java.lang.Object flags;
-    public java.lang.Object playbackFlags;
+    public unnamed.ValueSource playbackFlags;
     public unnamed.ValueSource primaryFlags;
-    public java.lang.Object reader;
+    public unnamed.ExperimentFlagReader reader;
     public java.lang.Object secondaryFlags;
     public <R> R createStartRequest() { return null; }
     public static boolean getBoolean(int a0, long a1) { return false; }
@@ -33,9 +33,9 @@ public class ExperimentFlags2 {
     public <R> R isEnabled(int a0) { return null; }
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public boolean isImpressionLoggingEnabled() { return false; }
-    public <R> R isLegacyCaptions() { return null; }
+    public boolean isLegacyCaptions() { return false; }
     public <R> R isListenerMapEnabled() { return null; }
-    public <R> R isNewEventFlow() { return null; }
+    public boolean isNewEventFlow() { return false; }
     public <R> R isPrefetchEnabled() { return null; }
     public boolean isSeekFlagEnabled() { return false; }
     public boolean isSeekMode() { return false; }

@@ -23,7 +23,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R loadAsync() { return null; }
     public j$.util.Optional observe() { return null; }
     public <R> R observeChanges() { return null; }
-    public <R> R observeSettings() { return null; }
+    public unnamed.bvdu observeSettings() { return null; }
     public void post(unnamed.DispatchingLambda a0) {}
     public void post(unnamed.EmptyEvent a0) {}
     public <R> R read() { return null; }

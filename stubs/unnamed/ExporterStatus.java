@@ -4,7 +4,7 @@ package unnamed;
 public class ExporterStatus extends unnamed.Payload {
     public int bitField0;
     public unnamed.OverlayConfig config;
-    public unnamed.TextAction kind;
+    public boolean kind;
     public int mode;
     public int stage;
     public static class DEFAULT_INSTANCE {

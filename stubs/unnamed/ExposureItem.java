@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExposureItem {
-    public java.lang.Object awaitingFirstResponse;
+    public java.util.concurrent.atomic.AtomicBoolean awaitingFirstResponse;
     public unnamed.ConfigEntry entry;
     public unnamed.ItemModel2 model;
     public boolean ready;

@@ -4,5 +4,5 @@ package unnamed;
 public class Extension {
     public static unnamed.Extension DEFAULT_INSTANCE;
     public int bitField;
-    public static java.lang.Object value;
+    public static long value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtractorInput {
-    public unnamed.PointBuilder position;
+    public long position;
     public ExtractorInput() {}
     public ExtractorInput(unnamed.DefaultDataSource a0, long a1, long a2) {}
     public ExtractorInput(unnamed.StreamDataReader a0, long a1, long a2) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FadeConstants {
-    public static unnamed.FadeConstants DEFAULT_ALPHA;
+    public static java.lang.Float DEFAULT_ALPHA;
 }

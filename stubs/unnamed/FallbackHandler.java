@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FallbackHandler {
+    public void trigger(boolean a0) {}
+    public <R> R handleKey(int a0, android.view.KeyEvent a1) { return null; }
 }

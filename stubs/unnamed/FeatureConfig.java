@@ -5,11 +5,11 @@ public interface FeatureConfig {
     unnamed.FeatureConfig DEFAULT = null;
     boolean enabled = false;
     boolean timersEnabled = false;
-    default <R> R getFlags(int a0) { return null; }
+    default long getFlags(int a0) { return 0L; }
     default <R> R getPlayerConfig() { return null; }
     default <R> R hasFlag(int a0) { return null; }
     default <R> R isAvailable() { return null; }
-    default <R> R isEnabled() { return null; }
+    default boolean isEnabled() { return false; }
     default boolean isEnabled(int a0) { return false; }
     default boolean isFeatureEnabled() { return false; }
     default boolean isFeatureEnabled(unnamed.VideoItem a0, int a1) { return false; }

@@ -7,7 +7,7 @@ public class FeatureSettings {
     public int allowHistory;
     public boolean allowOffline;
     public int bitField0;
-    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.FeatureSettings defaultInstance;
     public boolean enabledOverride;
     public int featureBits;
     public boolean flagF;
@@ -21,7 +21,7 @@ public class FeatureSettings {
     public boolean showLabels;
     public java.lang.Object surface;
     public java.lang.Object surfaceType;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static <R> R createBuilder() { return null; }
     public boolean isEnabled() { return false; }
     public <R> R isEnabled(int a0) { return null; }

@@ -6,12 +6,12 @@ public class FeatureState {
     public java.lang.Object config;
     public static boolean enabled;
     public int level;
-    public java.lang.Object mode;
+    public int mode;
     public int option;
     public java.lang.Object policy;
     public java.lang.Object preference;
     public java.lang.Object selection;
-    public java.lang.Object setting;
+    public unnamed.ProtoMessage setting;
     public int state;
     public unnamed.ResponseInfo status;
     public static class DEFAULT_INSTANCE {

@@ -6,7 +6,7 @@ public class FeedFilterBarLayoutController {
     public int barHeight;
     public java.lang.Object barView;
     public java.lang.Object config;
-    public java.lang.Object hideAnimator;
+    public unnamed.RevealAnimator hideAnimator;
     public boolean pendingHide;
     public java.lang.Object visibilityState;
     public void cancelAnimations() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class FeedPresenter {
     public java.lang.Object commandHandler;
     public java.lang.Object entityStores;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public unnamed.Scheduler scheduler;
     public java.util.Collection tasks;
     public <R> R present(unnamed.Sequencer a0, unnamed.ConfigData a1, unnamed.CommentCallback a2) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeedbackModel {
-    public java.lang.Object states;
+    public unnamed.SubscriptionSource states;
 }

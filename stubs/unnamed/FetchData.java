@@ -5,7 +5,7 @@ public class FetchData {
     public static unnamed.FetchData EXTENSION;
     public int bitField0;
     public unnamed.ContextInfo context;
-    public java.lang.Object identifier;
+    public unnamed.PanelIdentifier identifier;
     public unnamed.PageRange pageRange;
     public unnamed.ExtendableProto payload;
     public java.util.List ranges;

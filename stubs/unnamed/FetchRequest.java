@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FetchRequest {
-    public android.content.Context context;
+    public unnamed.ContextInfo context;
     public java.lang.Object flagEnabled;
-    public unnamed.PanelIdentifier identifier;
+    public java.lang.Object identifier;
     public int mode;
     public java.lang.Object pageRange;
     public unnamed.CardExtra payload;

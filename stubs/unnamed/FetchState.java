@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FetchState extends unnamed.AdapterObserver {
-    public static boolean number;
+    public static int number;
     public java.lang.Object owner;
     public FetchState() {}
     public FetchState(java.lang.Object a0) {}

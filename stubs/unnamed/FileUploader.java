@@ -4,7 +4,7 @@ package unnamed;
 public class FileUploader {
     public unnamed.OptionalValue errorHandler;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object opener;
+    public unnamed.NavigationHelper opener;
     public java.lang.Object recoveryContext;
     public java.util.concurrent.Future uriFuture;
     public static <R> R closeWhenDone(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }

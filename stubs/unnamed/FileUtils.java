@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileUtils {
-    public static unnamed.FileUtils INFO;
+    public static java.lang.String INFO;
     public static java.lang.String TAG;
     public static java.lang.String target;
     public static <R> R channelMaskOf(int a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FilterChip {
-    public unnamed.ByteString2 command;
+    public unnamed.CommandEndpoint command;
 }

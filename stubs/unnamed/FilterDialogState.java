@@ -7,6 +7,6 @@ public class FilterDialogState {
     public java.lang.Object appliedValues;
     public unnamed.BadgeTextRun initialSelection;
     public java.lang.Object initialValues;
-    public unnamed.aznl selectedValues;
+    public java.util.Set selectedValues;
     public j$.util.Optional selection;
 }

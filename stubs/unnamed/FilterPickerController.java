@@ -7,7 +7,7 @@ public class FilterPickerController {
     public unnamed.DisposableGroup disposables;
     public unnamed.RegistryHolder entityStore;
     public java.lang.Object featureFlags;
-    public java.lang.Object iconResolver;
+    public unnamed.IconResolver iconResolver;
     public unnamed.LoggingContext loggingContext;
     public java.lang.Object mainScheduler;
     public java.lang.Object pickerView;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterSelection implements unnamed.InteractionLogger {
-    public int kind;
+    public unnamed.ChipIdList kind;
     public int kindCase;
     public static class DEFAULT_INSTANCE {
         public static void createBuilder() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class FilterSetting {
     public int bitField0;
     public unnamed.RendererMessage content;
-    public java.lang.Object fields;
+    public unnamed.ProtoList fields;
     public static void bind(unnamed.ProtoExtension a0) {}
     public static class DEFAULT_INSTANCE {
         public static void createBuilder(unnamed.FilterSetting a0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class FlagOverride {
     public static unnamed.FlagOverride DEFAULT;
     public static unnamed.FlagOverride DEFAULT_INSTANCE;
-    public unnamed.FormattedMessage kind;
+    public int kind;
     public int type;
     public java.lang.Object value;
     public static <R> R createBuilder() { return null; }

@@ -13,4 +13,5 @@ public class FlagReader extends unnamed.ChatStateGate {
     public void onAbsent() {}
     public void onPresent(j$.util.Optional a0) {}
     public static boolean isEnabled(int a0, long a1, boolean a2) { return false; }
+    public boolean getBooleanOrDefault(int a0, long a1, boolean a2) { return false; }
 }

@@ -14,7 +14,7 @@ public class FlagStore extends unnamed.FlagSnapshotSource {
     public boolean hasFlag(int a0, int a1) { return false; }
     public int intFlag(int a0) { return 0; }
     public boolean isEnabled(int a0) { return false; }
-    public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public boolean isUninitialized() { return false; }
     public boolean maskFlag(int a0, int a1) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagUpdate {
-    public static unnamed.InteractionLogger enabled;
+    public static boolean enabled;
     public FlagUpdate() {}
     public FlagUpdate(boolean a0, java.lang.Object a1, int a2) {}
     public FlagUpdate(int a0) {}

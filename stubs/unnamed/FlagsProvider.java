@@ -31,7 +31,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public j$.util.Optional doOnNext(unnamed.LayerUpdater a0) { return null; }
     public static <R> R empty() { return null; }
     public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
-    public <R> R events() { return null; }
+    public unnamed.bvdu events() { return null; }
     public unnamed.FlagsProvider filter(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
     public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
@@ -40,7 +40,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
     public static java.lang.Object forAspect(unnamed.AspectViewType a0) { return null; }
     public static j$.util.Optional fromIterable(java.lang.Object a0) { return null; }
-    public <R> R getFlagConfig() { return null; }
+    public unnamed.ClientSettings getFlagConfig() { return null; }
     public j$.util.Optional getFlagStream() { return null; }
     public unnamed.FlagsProvider getFlags() { return null; }
     public <R> R getLevelStream() { return null; }

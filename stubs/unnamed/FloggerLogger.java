@@ -10,7 +10,7 @@ public class FloggerLogger {
     public <R extends unnamed.FloggerApi> R atSevere() { return null; }
     public <R extends unnamed.FloggerApi> R atWarning() { return null; }
     public <R> R b() { return null; }
-    public <R> R begin() { return null; }
+    public unnamed.ItemCallback begin() { return null; }
     public <R> R beginLog() { return null; }
     public <R> R c() { return null; }
     public <R> R entry() { return null; }

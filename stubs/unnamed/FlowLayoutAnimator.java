@@ -6,7 +6,7 @@ public class FlowLayoutAnimator {
     public unnamed.GridAdapter adapter;
     public java.lang.Object addedItems;
     public long alphaDuration;
-    public j$.time.Duration appearDuration;
+    public long appearDuration;
     public java.lang.Object containerView;
     public android.view.animation.Interpolator interpolator;
     public int itemOffset;

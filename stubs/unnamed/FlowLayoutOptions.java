@@ -3,7 +3,7 @@ package unnamed;
 
 public class FlowLayoutOptions {
     public java.lang.Object experimentEnabled;
-    public unnamed.PlayerLayoutMode layoutMode;
+    public int layoutMode;
     public java.lang.Object layoutVariant;
     public FlowLayoutOptions() {}
     public FlowLayoutOptions(android.app.Activity a0) {}

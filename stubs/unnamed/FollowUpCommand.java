@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FollowUpCommand extends unnamed.ProtoCommand {
-    public unnamed.ActionCommand command;
+    public unnamed.CommandProto command;
     public static unnamed.ExtensionDescriptor extension;
 }

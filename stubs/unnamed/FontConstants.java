@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontConstants {
-    public static unnamed.FontConstants CODE;
+    public static int CODE;
 }

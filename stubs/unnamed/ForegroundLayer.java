@@ -4,7 +4,7 @@ package unnamed;
 public class ForegroundLayer {
     public float bottom;
     public java.lang.Object clipEnabled;
-    public boolean color;
+    public int color;
     public float cornerRadius;
     public boolean left;
     public java.lang.Object radiusIsRelative;

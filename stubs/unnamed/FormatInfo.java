@@ -3,5 +3,5 @@ package unnamed;
 
 public class FormatInfo {
     public int presenceBits;
-    public unnamed.TextValue title;
+    public unnamed.FormattedText title;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FormatRequest {
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public unnamed.MediaPickerConfig config;
-    public unnamed.FormatInfo2 format;
+    public unnamed.VideoFormat format;
     public unnamed.buab formatsProvider;
     public unnamed.SettingsMessage options;
     public unnamed.LiveSession session;

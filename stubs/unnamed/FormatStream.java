@@ -7,7 +7,7 @@ public class FormatStream extends unnamed.StreamFormat {
     public <R> R formatId() { return null; }
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId getFormatId() { return null; }
     public <R> R getFormatString() { return null; }
-    public <R> R getLastModified() { return null; }
+    public long getLastModified() { return 0L; }
     public <R> R getTargetDurationSec() { return null; }
     public boolean isEncrypted() { return false; }
     public <R> R sizeBytes() { return null; }

@@ -9,13 +9,13 @@ public class FormattedText extends unnamed.EndpointList {
     public unnamed.Accessibility accessibility;
     public int bitField;
     public int bitField0;
-    public unnamed.PanelContent content;
+    public java.lang.String content;
     public static unnamed.ExtensibleProto defaultInstance;
     public static boolean enabled;
     public unnamed.ProtoList items;
     public int presenceBits;
     public java.util.List runs;
-    public java.lang.Object simpleText;
+    public java.lang.CharSequence simpleText;
     public java.lang.String text;
     public unnamed.MenuItemPresenter Z(unnamed.Scheduler a0) { return null; }
     public <R> R a(java.lang.Object a0) { return null; }

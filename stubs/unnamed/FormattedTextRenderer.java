@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormattedTextRenderer {
-    public static java.lang.CharSequence render(java.lang.Object a0, unnamed.FormattedText a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static android.text.Spanned render(java.lang.Object a0, unnamed.FormattedText a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R toSpanned(java.lang.Object a0, unnamed.FormattedText a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

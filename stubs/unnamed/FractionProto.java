@@ -6,7 +6,7 @@ public class FractionProto extends unnamed.MessageBuilder2 {
     public unnamed.ColorProto color;
     public static unnamed.FractionProto defaultInstance;
     public java.lang.Object gradient;
-    public unnamed.BadgeTextRun image;
+    public unnamed.ColorProto image;
     public int kind;
     public java.lang.String name;
     public static double value;

@@ -11,12 +11,12 @@ public class FragmentPeer {
     public unnamed.PrimaryButton endpoint;
     public unnamed.cf fragment;
     public java.lang.Object iconResolver;
-    public java.lang.Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
     public unnamed.bveq mainScheduler;
     public unnamed.SelectionList renderer;
     public java.lang.Object resultLauncher;
     public unnamed.SelectionModel selectionModel;
-    public java.lang.Object themeSettings;
+    public unnamed.AppThemeController themeSettings;
     public unnamed.ah wideConstraints;
     public <R> R cropImagePeer() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FragmentSource {
+    public <R> R currentItems() { return null; }
 }

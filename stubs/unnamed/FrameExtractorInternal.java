@@ -4,7 +4,7 @@ package unnamed;
 public class FrameExtractorInternal {
     public java.lang.Object activeCallback;
     public java.lang.Object handler;
-    public j$.time.Instant lastTimestamp;
+    public long lastTimestamp;
     public java.lang.Object mediaItems;
     public java.lang.Object outputCallback;
     public java.lang.Object outputConfig;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FrameProcessor {
-    public static unnamed.FrameProcessor LOGGER;
+    public static unnamed.ResourceCache3 LOGGER;
     public unnamed.ErrorSink errorSink;
-    public java.lang.Object frameStats;
+    public unnamed.SnapshotBuilder frameStats;
     public java.util.LinkedHashMap frames;
     public static java.lang.Object listener;
     public java.lang.Object lock;

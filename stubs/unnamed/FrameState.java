@@ -5,7 +5,7 @@ public class FrameState {
     public unnamed.buab delegateSupplier;
     public unnamed.CallDispatcher dispatcher;
     public android.widget.FrameLayout frameLayout;
-    public java.lang.Object identitySource;
+    public unnamed.IdentitySource identitySource;
     public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
     public java.lang.Object owner;
     public unnamed.ScreenLogger screenLogger;

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface FutureCallback {
     java.lang.Object errorReporter = null;
-    java.lang.Object errorSink = null;
+    unnamed.ErrorSink errorSink = null;
     default void accept(java.lang.Object p0) {}
     default void acceptResult(java.lang.Object p0) {}
     default void handleError(java.lang.Throwable p0) {}

@@ -9,7 +9,7 @@ public class FutureCallbacks {
     public static unnamed.FutureCallbacks EMPTY_CALLBACK;
     public static unnamed.ErrorSink IGNORE;
     public static java.util.concurrent.Executor IMMEDIATE_EXECUTOR;
-    public static unnamed.FutureCallbacks LOG_FAILURE;
+    public static unnamed.FailureLogger LOG_FAILURE;
     public static java.lang.Object defaultCallback;
     public static unnamed.aexr defaultErrorHandler;
     public static java.lang.Object defaultItemCallback;

@@ -12,18 +12,16 @@ public class FutureChain<T0> {
     public static <R> R of(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R start(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public <R> R then(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.FutureChain then(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R then(unnamed.UploadContinuation a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R transform(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
+    public static unnamed.ChainedFuture transform(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     public static <R> R transform(unnamed.BooleanCallback a0, java.lang.Object a1) { return null; }
     public static <R> R transform(unnamed.ListTransformer a0, java.util.concurrent.Executor a1) { return null; }
-    public static unnamed.AsyncTransform transform(unnamed.PageHandler a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R transform(unnamed.ResultFunction a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.FutureChain transform(unnamed.ResultStep a0, unnamed.BackgroundExecutor a1) { return null; }
-    public unnamed.FutureChain transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public <R> R transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.FutureChain transformAsync(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     public <R> R transformAsync(unnamed.IdentityLoadCallback a0, java.util.concurrent.Executor a1) { return null; }
     public com.google.common.util.concurrent.ListenableFuture transformWith(unnamed.DispatchFunctionMove a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R withTimeout(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskExecutor a2) { return null; }

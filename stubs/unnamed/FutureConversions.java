@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureConversions {
-    public static <R> R fromFuture(java.lang.Object a0) { return null; }
+    public static unnamed.bwqm fromFuture(java.lang.Object a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class FutureUtil {
     public static <R> R awaitNamed(com.google.common.util.concurrent.ListenableFuture a0, java.lang.String a1) { return null; }
     public static <R> R getDone(java.util.concurrent.Future a0) { return null; }
     public static void getDoneValue(java.util.concurrent.Future a0) {}
-    public static void immediate(java.lang.Boolean a0) {}
+    public static com.google.common.util.concurrent.ListenableFuture immediate(java.lang.Boolean a0) { return null; }
     public static <R> R immediate(java.lang.Object a0) { return null; }
     public static <R> R immediate(unnamed.UploadRequest3 a0) { return null; }
     public static <R> R immediateFailed(unnamed.ProtoParseException a0) { return null; }

@@ -6,8 +6,7 @@ public class FutureUtils {
     public static unnamed.FutureUtils NO_OP_CALLBACK;
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.SuccessHandler a2, unnamed.FailureHandler a3, java.lang.Object a4) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.FutureCallback a1, java.util.concurrent.Executor a2) {}
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, unnamed.FutureUtils a1, java.lang.Object a2) {}
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void addCallback(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.LoggingCallback a2, java.lang.Object a3) {}
     public static <R> R allAsList(java.util.List a0) { return null; }
@@ -56,4 +55,5 @@ public class FutureUtils {
     public static <R> R withTimeout(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.TimeoutScheduler a3) { return null; }
     public static unnamed.ayfw wrap(java.lang.Object a0) { return null; }
     public static j$.time.Duration toDuration(long a0) { return null; }
+    public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

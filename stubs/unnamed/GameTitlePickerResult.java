@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GameTitlePickerResult {
-    public java.lang.Object gameTitle;
+    public unnamed.GameTitle gameTitle;
 }

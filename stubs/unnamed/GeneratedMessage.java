@@ -3,5 +3,5 @@ package unnamed;
 
 public class GeneratedMessage {
     public static <R> R mutableCopy(unnamed.ProtoList a0) { return null; }
-    public static java.lang.Object emptyProtobufList() { return null; }
+    public static unnamed.ProtoList emptyProtobufList() { return null; }
 }

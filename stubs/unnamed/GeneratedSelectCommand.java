@@ -3,5 +3,5 @@ package unnamed;
 
 public class GeneratedSelectCommand {
     public static unnamed.ExtensionLite extension;
-    public unnamed.UploadIndex index;
+    public int index;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GlThreadHost {
-    public static java.lang.Object logger;
+    public static unnamed.ResourceCache3 logger;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GlUtils {
-    public static unnamed.GlUtils VALUES;
+    public static int[] VALUES;
     public static void checkGlError() {}
     public static void checkThread() {}
     public static void deleteSyncObject(long a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GoalDefaults {
-    public static unnamed.GoalDefaults DEFAULT;
+    public static unnamed.EndpointCommand DEFAULT;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class GoalTitle {
     public static unnamed.GoalTitle EXTENSION;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

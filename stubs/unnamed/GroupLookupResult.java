@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupLookupResult {
-    public java.lang.Object downloaded;
-    public java.util.List pending;
+    public unnamed.UploadRequest3 downloaded;
+    public unnamed.UploadRequest3 pending;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GuardedResource {
-    public java.lang.Object counter;
+    public java.util.concurrent.atomic.LongAdder counter;
     public java.lang.Object resource;
 }

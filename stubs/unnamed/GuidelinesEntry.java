@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GuidelinesEntry extends unnamed.bbxu {
-    public unnamed.InnertubeCommand command;
+    public unnamed.ActionCommand command;
 }

@@ -8,7 +8,7 @@ public class HeaderBinder {
     public java.lang.Object endpointSource;
     public boolean hidden;
     public java.lang.Object loggingSource;
-    public java.lang.Object menuBinder;
+    public unnamed.MenuBinder menuBinder;
     public java.lang.Object viewProvider;
     public HeaderBinder() {}
     public HeaderBinder(unnamed.buab a0, java.lang.Object a1, unnamed.LoggingSource a2, unnamed.AppConfig a3, android.view.ViewGroup a4) {}

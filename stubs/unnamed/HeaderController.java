@@ -29,9 +29,10 @@ public class HeaderController extends unnamed.ElementsHeaderController {
     public static void bindScrolling(java.lang.Object a0, java.lang.Object a1) {}
     public void clear() {}
     public android.view.View findTargetView(com.google.android.material.appbar.AppBarLayout a0, java.lang.Object a1) { return null; }
-    public <R> R getOffsetBase() { return null; }
+    public int getOffsetBase() { return 0; }
     public void onShown() {}
     public void prepareContainer(android.view.ViewGroup a0) {}
     public void refresh() {}
     public void setFooter(java.lang.Object a0) {}
+    public void setHeader(unnamed.ItemHeader a0) {}
 }

@@ -8,7 +8,7 @@ public class HeaderViewHolder extends unnamed.ViewHolderBase {
     public unnamed.DarkThemeChecker themeChecker;
     public android.widget.TextView titleView;
     public boolean typographyApplied;
-    public java.lang.Object typographyApplier;
+    public unnamed.TypographyApplier typographyApplier;
     public HeaderViewHolder() {}
     public HeaderViewHolder(android.view.View a0, unnamed.HeaderCallback a1, unnamed.ImageFetcher a2, unnamed.StateManager a3, unnamed.DarkThemeChecker a4) {}
     public <R> R getAltSubtitleView() { return null; }

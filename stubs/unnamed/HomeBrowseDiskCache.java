@@ -10,7 +10,7 @@ public class HomeBrowseDiskCache {
     public java.lang.Object experiments;
     public unnamed.ExperimentFlagReader featureFlag;
     public unnamed.ExperimentFlags flags;
-    public java.lang.Object host;
+    public unnamed.ProviderHolder host;
     public j$.time.Instant lastTimestamp;
     public unnamed.buab loaderProvider;
     public java.lang.Object lock;

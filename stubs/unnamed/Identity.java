@@ -6,7 +6,7 @@ public class Identity extends unnamed.aqjw {
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
     public boolean allowsMissingSession() { return false; }
-    public boolean getAccountId() { return false; }
+    public java.lang.String getAccountId() { return null; }
     public <R> R getFallbackId() { return null; }
     public <R> R getId() { return null; }
     public <R> R getKey() { return null; }

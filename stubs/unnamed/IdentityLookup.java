@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityLookup {
-    public java.lang.Object identitySource;
+    public unnamed.IdentitySource identitySource;
     public java.lang.Object resolver;
     public static unnamed.AccountInfo find(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ImageButtonRenderer {
     public int bitField;
     public unnamed.CommandMessage command;
-    public java.lang.Object image;
+    public unnamed.BadgeTextRun image;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageCache {
-    public java.util.Collection entries;
+    public java.util.Map entries;
     public boolean riveFile;
     public static void closeQuietly(java.lang.AutoCloseable a0) {}
 }

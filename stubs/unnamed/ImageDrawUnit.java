@@ -4,7 +4,7 @@ package unnamed;
 public class ImageDrawUnit extends unnamed.ImagePaintUnit {
     public java.lang.Object boundValue;
     public java.lang.Object closed;
-    public unnamed.AnimatedFrameDrawable drawable;
+    public android.graphics.drawable.Drawable drawable;
     public java.lang.Object drawableState;
     public java.lang.Object host;
     public ImageDrawUnit() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageException extends java.lang.RuntimeException {
-    public unnamed.MessageRenderer message;
+    public java.lang.String message;
     public unnamed.ErrorResponse response;
     public boolean retryable;
 }

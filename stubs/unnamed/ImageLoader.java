@@ -34,4 +34,5 @@ public class ImageLoader extends unnamed.AvatarImageLoader {
     public <R> R reload(android.net.Uri a0, java.lang.Object a1) { return null; }
     public void setActive(boolean a0) {}
     public <R> R submit(unnamed.BadgeTextRun a0, int a1, int a2) { return null; }
+    public void prefetch(unnamed.Thumbnail a0, int a1, int a2) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageLoaderTask {
-    public java.lang.Object loader;
+    public unnamed.FontLoader loader;
     public unnamed.LoadOptions options;
 }

@@ -50,7 +50,7 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public unnamed.EventBuilder newEvent(unnamed.ReportHandle a0) { return null; }
     public <R> R newRecord(java.lang.Object a0, unnamed.ClearcutEventType a1) { return null; }
     public void offer(j$.util.Optional a0) {}
-    public <R> R pendingCount() { return null; }
+    public int pendingCount() { return 0; }
     public <R> R record(int a0) { return null; }
     public void recordValue(int a0, int a1) {}
     public void refresh() {}

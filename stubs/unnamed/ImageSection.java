@@ -3,6 +3,6 @@ package unnamed;
 
 public class ImageSection {
     public static unnamed.ImageSection DEFAULT_INSTANCE;
-    public unnamed.CommandProto command;
+    public unnamed.ExtensibleMessage command;
     public java.lang.Object mode;
 }

@@ -11,10 +11,10 @@ public class ImageSpec {
     public unnamed.SpecEntry getEntry(int a0) { return null; }
     public int getEntryCount() { return 0; }
     public int getKindValue() { return 0; }
-    public <R> R getScaleMode() { return null; }
+    public int getScaleMode() { return 0; }
     public <R> R getSource(int a0) { return null; }
     public int getSourceCount() { return 0; }
-    public <R> R getType() { return null; }
+    public int getType() { return 0; }
     public boolean hasDefaultImage() { return false; }
     public java.lang.Object caption;
     public java.lang.Object description;

@@ -4,5 +4,5 @@ package unnamed;
 public class ImageUploadController {
     public unnamed.buab accountProvider;
     public java.lang.Object uploadConfig;
-    public java.lang.Object uploader;
+    public unnamed.Uploader uploader;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ImageUploadManager {
     public java.util.Map listeners;
     public void addListener(java.lang.Object a0) {}
-    public <R> R getUploadState() { return null; }
+    public int getUploadState() { return 0; }
 }

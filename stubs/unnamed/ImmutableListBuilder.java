@@ -7,8 +7,6 @@ public class ImmutableListBuilder extends unnamed.FrozenListBuilder {
     public void add(java.lang.Object a0) {}
     public void add(unnamed.ColorRunProto a0) {}
     public <R> R add(unnamed.EffectInfo a0) { return null; }
-    public void add(unnamed.ExtensionRunProto a0) {}
-    public void add(unnamed.OffsetEntry a0) {}
     public static void addAll(java.lang.Object a0) {}
     public <R> R build() { return null; }
 }

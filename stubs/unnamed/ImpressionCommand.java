@@ -5,6 +5,6 @@ public class ImpressionCommand {
     public unnamed.AccountRequirement accountRequirement;
     public java.lang.String entityKey;
     public static java.lang.Object extension;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command fallbackCommand;
+    public unnamed.Command fallbackCommand;
     public int presenceBits;
 }

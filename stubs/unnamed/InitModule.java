@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InitModule {
-    public java.lang.Object dependencies;
+    public unnamed.StartupController dependencies;
 }

@@ -6,7 +6,7 @@ public class InlineMenuPresenter {
     public java.util.Map entries;
     public unnamed.InlineMenuRenderer menuRenderer;
     public java.lang.Object pendingState;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
     public void removeItem(int a0) {}
     public void setNotificationSettings(java.lang.Object a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InlineOverlayHolder {
-    public java.lang.Object buttonView;
+    public android.view.View buttonView;
     public boolean controlsVisible;
     public unnamed.OverlayHolder fadeAnimator;
     public java.lang.Object iconView;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class InlinePlayerResponseLoader {
     public unnamed.TimeSource clock;
-    public java.lang.Object parser;
+    public unnamed.Parser parser;
     public unnamed.StateManager stateManager;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class InnerTubeCommand {
-    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
+public class InnerTubeCommand extends unnamed.ExtensionMessage {
+    public static unnamed.InnerTubeCommand DEFAULT_INSTANCE;
     public <R> R orNull() { return null; }
 }

@@ -5,7 +5,7 @@ public class InnertubeCommand extends unnamed.CommandMessage {
     public static unnamed.InnertubeCommand DEFAULT;
     public static unnamed.InnertubeCommand DEFAULT_INSTANCE;
     public unnamed.ExtensionSet extensions;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object params;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}
     public void d(unnamed.bbxs a0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class InsetsHost {
     public java.lang.Object contentView;
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags;
 }

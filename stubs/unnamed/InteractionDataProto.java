@@ -5,7 +5,7 @@ public class InteractionDataProto {
     public int bitField0;
     public int bitField1;
     public java.lang.Object checkedState;
-    public int toggleState;
+    public unnamed.ToggleStateProto toggleState;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

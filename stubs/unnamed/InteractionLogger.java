@@ -49,13 +49,13 @@ public interface InteractionLogger {
     default unnamed.LoggingConfig getConfig() { return null; }
     default unnamed.LoggingContext getContext() { return null; }
     default long getElapsed() { return 0L; }
-    default <R> R getHeight() { return null; }
+    default int getHeight() { return 0; }
     default <R> R getLoggingContext() { return null; }
     default java.lang.String getName() { return null; }
     default <R> R getRootContext() { return null; }
     default <R> R getScreen() { return null; }
     default unnamed.LoggingContext getSession() { return null; }
-    default <R> R getWidth() { return null; }
+    default int getWidth() { return 0; }
     default android.graphics.Rect insetsToRect(android.graphics.Insets a0) { return null; }
     default boolean isCompactLayout(boolean a0) { return false; }
     default boolean isEnabled() { return false; }

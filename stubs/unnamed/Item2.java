@@ -8,7 +8,7 @@ public class Item2 extends unnamed.NestedItem {
     public static java.lang.Object get(int a0) { return null; }
     public <R> R getCount() { return null; }
     public java.lang.Object getItem(int a0) { return null; }
-    public <R> R getItemCount() { return null; }
+    public int getItemCount() { return 0; }
     public <R> R itemAt(int a0) { return null; }
     public <R> R itemCount() { return null; }
     public <R> R itemIdAt(int a0) { return null; }

@@ -7,7 +7,7 @@ public class ItemConfig extends unnamed.bbwp {
     public unnamed.IconSpec icon;
     public java.lang.Object monitorHolder;
     public java.lang.Object sourceHolder;
-    public <R> R getConfig() { return null; }
+    public unnamed.AsyncCallable getConfig() { return null; }
     public <R> R getFiles() { return null; }
     public <R> R getKey() { return null; }
 }

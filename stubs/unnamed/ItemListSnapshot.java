@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemListSnapshot {
-    public java.lang.Object keys;
+    public unnamed.ProtoList keys;
     public static ItemListSnapshot DEFAULT_INSTANCE;
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ItemModel2 {
     public unnamed.ProtoConfig config;
     public boolean disabled;
-    public unnamed.Identity id;
+    public java.lang.String id;
     public static void report(int a0) {}
 }

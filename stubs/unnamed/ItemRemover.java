@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemRemover {
-    public java.lang.Object storeFactory;
+    public unnamed.DataStoreFactory storeFactory;
 }

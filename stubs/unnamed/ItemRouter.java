@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemRouter {
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandExecutor commandExecutor;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemSet {
     public static unnamed.ItemSet DEFAULT_INSTANCE;
-    public java.util.List items;
+    public unnamed.ItemList items;
     public static <R> R emptyProtobufList() { return null; }
     public void ensureItemsMutable() {}
     public <R> R itemIterator() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ItemStatus {
     public int bitField0;
     public int hash;
-    public unnamed.UploadIndex index;
+    public int index;
     public java.lang.Object listChanged;
     public static unnamed.ScreenTag tag;
     public static <R> R toBuilder() { return null; }

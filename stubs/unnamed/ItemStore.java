@@ -3,13 +3,13 @@ package unnamed;
 
 public class ItemStore {
     public unnamed.AccountRequestHelper accountRequestHelper;
-    public java.lang.Object activityLauncher;
+    public unnamed.ActivityLauncher activityLauncher;
     public unnamed.ChannelPurchaseRequestHelper channelPurchaseRequestHelper;
     public unnamed.CommandExecutor commandExecutor;
     public java.util.concurrent.Executor executor;
     public unnamed.HostActivity host;
     public unnamed.OfflineVideoRequestHelper offlineVideoRequestHelper;
-    public java.lang.Object refresher;
+    public unnamed.Refresher refresher;
     public unnamed.UriResolver resolver;
     public unnamed.Source source;
     public unnamed.StreamGroupUriProvider streamGroupUriProvider;

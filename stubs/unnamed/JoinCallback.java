@@ -2,5 +2,5 @@
 package unnamed;
 
 public class JoinCallback {
-    public com.google.android.libraries.blocks.runtime.BaseClient client;
+    public unnamed.CastClientSession client;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyRouter {
-    public java.lang.Object fallbackHandler;
+    public unnamed.FallbackHandler fallbackHandler;
 }

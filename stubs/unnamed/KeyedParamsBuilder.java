@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyedParamsBuilder {
-    public unnamed.MessageBuilderHolder builder;
+    public unnamed.MessageBuilder builder;
     public KeyedParamsBuilder() {}
     public KeyedParamsBuilder(java.lang.Object a0) {}
 }

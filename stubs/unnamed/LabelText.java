@@ -3,7 +3,7 @@ package unnamed;
 
 public class LabelText {
     public static unnamed.LabelText DEFAULT_INSTANCE;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public <R> R get() { return null; }
     public boolean isPresent() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LaunchBuilder {
     public static java.lang.CharSequence callback;
-    public unnamed.SessionRouter router;
+    public unnamed.CommandRouter router;
     public <R> R build() { return null; }
     public void setAutoplay(boolean a0) {}
     public void setEndpoint(unnamed.FormatInfo a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutAnswer {
-    public static unnamed.Token token;
+    public static java.lang.String token;
 }

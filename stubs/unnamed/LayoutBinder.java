@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutBinder {
     public java.lang.Object binding;
-    public java.lang.Object expandedChanges;
+    public unnamed.bvdu expandedChanges;
     public unnamed.bvdu updates;
     public <R> R currentLayout() { return null; }
     public boolean isActive() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutFlags {
-    public static <R> R useCompactLayout(unnamed.ConfigSource a0) { return null; }
+    public static boolean useCompactLayout(unnamed.ConfigSource a0) { return false; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class LayoutManagerBase extends unnamed.ListLayout {
     public android.view.View findViewAt(int a0) { return null; }
     public <R> R g() { return null; }
-    public <R> R getItemCount() { return null; }
+    public int getItemCount() { return 0; }
     public io.grpc.Status withDescription(java.lang.String a0) { return null; }
 }

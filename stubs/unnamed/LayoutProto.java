@@ -6,7 +6,7 @@ public class LayoutProto {
     public static unnamed.LayoutProto DEFAULT;
     public int bitField0;
     public java.lang.Object containerType;
-    public unnamed.CollectionMode mode;
+    public int mode;
     public java.lang.Object sizeClass;
     public static android.view.View value;
     public static <R> R createBuilder() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutSettingsHolder {
-    public java.lang.Object builder;
+    public unnamed.MessageBuilder builder;
     public unnamed.LayoutSettings settings;
 }

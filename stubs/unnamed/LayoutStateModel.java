@@ -6,7 +6,7 @@ public class LayoutStateModel extends unnamed.ControllerListener {
     public android.util.SparseArray components;
     public java.lang.Object multiWindow;
     public java.lang.Object tablet;
-    public java.lang.Object transitionState;
+    public unnamed.TransitionState transitionState;
     public void addListener(java.lang.Object a0) {}
     public static <R> R getComponent(int a0) { return null; }
     public unnamed.VideoData getLayout() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LazyProvider extends unnamed.Provider {
     public static <R> R get() { return null; }
-    public <R> R getInteractionLogger() { return null; }
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public <R> R obtain() { return null; }
 }

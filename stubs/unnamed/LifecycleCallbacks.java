@@ -12,7 +12,7 @@ public interface LifecycleCallbacks {
     default int decodeTriggerType(java.lang.Object a0) { return 0; }
     default int decodeTriggerType(unnamed.NavigationType a0) { return 0; }
     default void dispatchCommand(java.lang.Object p0) {}
-    default <R> R distinctChanges() { return null; }
+    default unnamed.FlagsProvider distinctChanges() { return null; }
     default <R> R filter(unnamed.StatePredicate a0) { return null; }
     default <R> R getDrawable(int a0) { return null; }
     default unnamed.ObservableSource2 layoutEvents() { return null; }

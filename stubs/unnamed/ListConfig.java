@@ -4,13 +4,13 @@ package unnamed;
 public class ListConfig {
     public int downloadLimit;
     public boolean enabled;
-    public java.lang.Object mediaFlags;
-    public java.lang.Object playerFlags;
-    public java.lang.Object streamingFlags;
+    public unnamed.ExperimentFlagReader mediaFlags;
+    public unnamed.ExperimentFlagReader playerFlags;
+    public unnamed.ExperimentFlagReader streamingFlags;
     public boolean deferFormatInitMetadata() { return false; }
     public <R> R getControllerConfig() { return null; }
-    public <R> R getDefaultStartTimeMs() { return null; }
-    public <R> R handleStitchedSegmentsMetadata() { return null; }
+    public long getDefaultStartTimeMs() { return 0L; }
+    public boolean handleStitchedSegmentsMetadata() { return false; }
     public boolean isAutoPlaySyncEnabled() { return false; }
     public boolean isFormatRefreshEnabled() { return false; }
     public <R> R logBufferClears() { return null; }
@@ -20,12 +20,12 @@ public class ListConfig {
     public <R> R refreshMediaCapabilities() { return null; }
     public boolean reportVideoQualityOnFormatChange() { return false; }
     public boolean reportVideoVisibility() { return false; }
-    public <R> R separateAudioFormatUpdates() { return null; }
+    public boolean separateAudioFormatUpdates() { return false; }
     public boolean skipPendingTextSegmentOnSeek() { return false; }
     public boolean startMediaSourceOnPlay() { return false; }
     public boolean suppressCallbackExceptions() { return false; }
     public boolean trimAudioBufferOnTrackChange() { return false; }
-    public <R> R unsetTime() { return null; }
+    public long unsetTime() { return 0L; }
     public <R> R useDataProviderList() { return null; }
     public <R> R isPersistenceEnabled() { return null; }
 }

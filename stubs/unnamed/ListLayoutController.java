@@ -5,14 +5,14 @@ public class ListLayoutController {
     public static boolean active;
     public java.lang.Object chromeState;
     public unnamed.DrawerContainerController containerController;
-    public boolean contentContainer;
+    public android.view.ViewGroup contentContainer;
     public java.lang.Object dragCallback;
     public java.lang.Object drawerHost;
     public java.lang.Object drawerLayout;
     public java.lang.Object drawerLayoutSubject;
     public unnamed.EventBus eventBus;
     public android.view.View.OnLayoutChangeListener layoutChangeListener;
-    public java.lang.Object navBarFlags;
+    public unnamed.ExperimentFlagReader navBarFlags;
     public unnamed.DrawerPanelController panelController;
     public java.lang.Object playbackStateTracker;
     public java.lang.Object playerControllerProvider;
@@ -24,7 +24,7 @@ public class ListLayoutController {
     public java.lang.Object stateRegistry;
     public java.lang.Object stateSource;
     public java.lang.Object subscriptions;
-    public java.lang.Object topBarFlags;
+    public unnamed.ExperimentFlagReader topBarFlags;
     public java.lang.Object uiExecutor;
     public boolean viewsBound;
     public void bindSession(unnamed.WatchSession a0) {}

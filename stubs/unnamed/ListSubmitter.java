@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListSubmitter {
-    public java.lang.Object taskProvider;
+    public unnamed.LazyProvider taskProvider;
 }

@@ -7,5 +7,5 @@ public class ListWrapper {
     public void clear() {}
     public static java.lang.Object get(int a0) { return null; }
     public static java.lang.Object get(java.lang.Integer a0) { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

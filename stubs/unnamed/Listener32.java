@@ -11,5 +11,5 @@ public enum Listener32 {
     public boolean isPlaying() { return false; }
     public <R> R isTransient() { return null; }
     public boolean isTransitionState() { return false; }
-    public static java.lang.Object NONE;
+    public static unnamed.Listener32 NONE;
 }

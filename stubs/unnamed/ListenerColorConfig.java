@@ -4,6 +4,6 @@ package unnamed;
 public class ListenerColorConfig {
     public android.view.ContextThemeWrapper context;
     public unnamed.ContextEntries presentContext;
-    public unnamed.PointBuilder style;
+    public int style;
     public boolean useThemedColors;
 }

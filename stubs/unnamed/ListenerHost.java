@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListenerHost {
-    public java.lang.Object listeners;
+    public unnamed.ListenerRegistry listeners;
     public void addEndListener(unnamed.EndListener a0) {}
     public void addStartListener(unnamed.StartListener a0) {}
     public void removeListener(unnamed.HostListener a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiteMessage extends unnamed.BrowseParams {
     public static <R> R checkIsLite(java.lang.Object a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.LiteExtension checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
     public static unnamed.ProtoExtension checkIsLite(unnamed.ProtoExtension a0) { return null; }
     public static unnamed.ProtoExtension checkIsLite(unnamed.ReelWatchResponse a0) { return null; }

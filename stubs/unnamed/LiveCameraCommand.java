@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveCameraCommand {
     public int bitField;
-    public java.lang.Object cameraCommand;
+    public unnamed.Command cameraCommand;
     public static unnamed.bbxs extension;
-    public java.lang.Object glassesCommand;
+    public unnamed.Command glassesCommand;
 }

@@ -5,6 +5,6 @@ public class LiveCameraSheet {
     public unnamed.LiveCameraController cameraController;
     public java.lang.Object host;
     public unnamed.Popup popup;
-    public java.lang.Object settings;
+    public android.hardware.display.BrightnessChangeEvent.Builder settings;
     public void refresh() {}
 }

@@ -36,9 +36,9 @@ public class LiveCreationController extends unnamed.Permission {
     public unnamed.LiveSession session;
     public unnamed.DetailsPanel settingsPanel;
     public boolean stateSaved;
-    public java.lang.Object streamInfo;
+    public unnamed.StreamInfo streamInfo;
     public java.lang.Object streamSource;
-    public java.lang.Object streamState;
+    public unnamed.StreamState streamState;
     public java.lang.Object thumbnailEditor;
     public java.lang.Object thumbnailSelection;
     public void applyModeToggle(boolean a0) {}

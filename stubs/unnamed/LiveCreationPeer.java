@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveCreationPeer {
-    public static unnamed.LiveCreationPeer EVENT_CODE;
+    public static int EVENT_CODE;
     public unnamed.LiveCameraController cameraController;
     public unnamed.LiveCreationSettings settings;
     public unnamed.LiveCreationState state;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveFooter {
     public java.lang.Object componentFactory;
-    public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer container;
+    public android.view.ViewGroup container;
     public unnamed.ValueRef host;
     public java.lang.Object loggerSource;
     public void setShown(boolean a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveHeaderController {
     public java.lang.Object componentFactory;
-    public android.widget.FrameLayout container;
+    public android.view.ViewGroup container;
     public android.content.Context context;
     public unnamed.DisposableSet disposables;
     public android.view.ViewGroup elementsContainer;

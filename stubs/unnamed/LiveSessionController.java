@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveSessionController {
     public java.lang.Object connectionMonitor;
-    public java.lang.Object fragmentManager;
+    public unnamed.InnerTubeFragminator fragmentManager;
     public java.lang.Object fragmentPresenter;
     public java.lang.Object handler;
     public java.lang.Object lifecycleOwner;

@@ -16,7 +16,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public android.view.View captionTextView;
     public boolean captureActive;
     public unnamed.ChatPresenter chatPresenter;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.MonitorRegistry contentObservers;
     public android.content.Context context;
     public boolean endingFlag;
@@ -56,7 +56,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public unnamed.StreamTagHelper streamTagHelper;
     public unnamed.StreamThread streamThread;
     public java.lang.Object streaming;
-    public java.lang.Object uiHandler;
+    public android.os.Handler uiHandler;
     public java.lang.Object watchdog;
     public void applyChatElements(unnamed.ChatElements a0) {}
     public <R> R bindStreamCallbacks() { return null; }

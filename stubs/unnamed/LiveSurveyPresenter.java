@@ -3,10 +3,10 @@ package unnamed;
 
 public class LiveSurveyPresenter {
     public java.lang.Object componentFactory;
-    public android.widget.FrameLayout container;
+    public android.view.ViewGroup container;
     public unnamed.ElementHost host;
     public java.lang.Object loggerSource;
-    public java.lang.Object stub;
+    public android.view.ViewStub stub;
     public LiveSurveyPresenter() {}
     public LiveSurveyPresenter(unnamed.InstanceProvider a0, unnamed.ElementAdapter a1, unnamed.InteractionLoggerSource a2, unnamed.InstanceProvider a3, android.view.ViewStub a4) {}
     public void hide() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveTopBannerController {
     public java.lang.Object componentFactory;
-    public android.widget.FrameLayout container;
+    public android.view.ViewGroup container;
     public unnamed.ElementHost host;
     public java.lang.Object loggerSource;
     public LiveTopBannerController() {}

@@ -5,4 +5,5 @@ public class LoadListener {
     public void notifyComplete(int a0, unnamed.MediaPeriodId a1, unnamed.WindowLayoutMapper a2) {}
     public void notifyError(int a0, unnamed.MediaPeriodId a1, java.lang.Exception a2) {}
     public void notifyStart() {}
+    public void onLoaded(java.lang.String a0) {}
 }

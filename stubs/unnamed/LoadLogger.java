@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadLogger {
-    public unnamed.PlaybackMetrics metrics;
+    public unnamed.ViewMetrics metrics;
     public <R> R flush() { return null; }
     public static <R> R log(java.lang.String a0) { return null; }
     public static void logLoadFailure(java.lang.String a0) {}

@@ -9,7 +9,7 @@ public class LoadRequest {
     public static unnamed.CacheKey key;
     public static unnamed.StreamEventListener listener;
     public java.lang.Object loadResult;
-    public unnamed.SegmentPosition position;
+    public unnamed.PlaybackPosition position;
     public int width;
     public LoadRequest() {}
     public LoadRequest(unnamed.PlaybackItem a0, java.lang.Object a1, unnamed.FormatQuality a2, boolean a3) {}

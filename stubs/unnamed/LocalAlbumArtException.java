@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocalAlbumArtException {
-    public unnamed.ExtendableProto command;
+    public unnamed.ServiceCommand command;
     public <R> R build() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LocalStore {
     public <R> R clear() { return null; }
     public j$.util.Optional fetch(java.lang.String a0) { return null; }
-    public <R> R load(java.lang.String a0) { return null; }
+    public unnamed.ResultCallback2 load(java.lang.String a0) { return null; }
     public unnamed.ActionProcessor lookup(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, byte[] a1) {}
     public <R> R read(java.lang.String a0) { return null; }

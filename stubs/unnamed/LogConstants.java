@@ -3,7 +3,7 @@ package unnamed;
 
 public class LogConstants extends unnamed.CellState {
     public static unnamed.LogConstants DEFAULT_CELL_STATE;
-    public static unnamed.LogConstants VALUE;
+    public static int VALUE;
     public unnamed.LayoutController layoutController;
     public java.lang.Object pendingCommand;
     public unnamed.ChatStateGate stateGate;

@@ -4,7 +4,7 @@ package unnamed;
 public class LoggerHolder {
     public static boolean enabled;
     public unnamed.InteractionLogger interactionLogger;
-    public void create(unnamed.ProtoBuilder a0, unnamed.ClearcutEventCode a1) {}
+    public unnamed.LoggingEvent create(unnamed.ProtoBuilder a0, unnamed.ClearcutEventCode a1) { return null; }
     public unnamed.InteractionLogger getLogger() { return null; }
     public static void log(unnamed.ClearcutEvent a0) {}
     public void setLogger(unnamed.InteractionLogger a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoggerProvider extends unnamed.LazyProvider {
-    public unnamed.InteractionLogger getLogger() { return null; }
+    public unnamed.ClientLogger getLogger() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoggingHolder {
     public unnamed.PrefsLifecycleOwner activity;
-    public java.lang.Object helpLauncher;
+    public unnamed.HelpLauncher helpLauncher;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class LoggingHost {
     public unnamed.ElementType elementType;
     public java.lang.Object services;
-    public java.lang.Object visualLogger;
+    public unnamed.VisualLogger visualLogger;
 }

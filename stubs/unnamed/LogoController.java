@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LogoController {
-    public java.lang.Object logoView;
+    public android.widget.ImageView logoView;
 }

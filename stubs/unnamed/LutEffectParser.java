@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LutEffectParser {
-    public static unnamed.LatencyActionLogger logger;
+    public static unnamed.ResourceCache3 logger;
 }

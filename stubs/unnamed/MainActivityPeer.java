@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MainActivityPeer {
-    public unnamed.HostActivity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public java.lang.Object browseElement;
     public unnamed.buab connectionProvider;
     public android.view.ViewGroup containerView;
@@ -10,7 +10,7 @@ public class MainActivityPeer {
     public unnamed.bvfb disposables;
     public java.lang.Object dividerProvider;
     public unnamed.ExperimentFlags experimentFlags;
-    public java.lang.Object featureFlags;
+    public unnamed.FeatureFlags featureFlags;
     public java.lang.Object fragmentSourceProvider;
     public unnamed.buab inlinePlayerProvider;
     public unnamed.buab innerProvider;
@@ -27,7 +27,7 @@ public class MainActivityPeer {
     public unnamed.ExperimentFlagReader playerFlags;
     public unnamed.Scheduler scheduler;
     public java.lang.Object schedulerProvider;
-    public java.lang.Object screenState;
+    public unnamed.ScreenState screenState;
     public java.lang.Object startupFlags;
     public java.lang.Object statusBarProvider;
     public java.lang.Object transitionFlags;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MainPlaylistDownloadController {
-    public java.lang.Object networkStatus;
+    public unnamed.NetworkStatus networkStatus;
     public java.lang.Object offlineNotifier;
     public java.lang.Object playlistController;
     public java.lang.Object progressTracker;

@@ -5,6 +5,6 @@ public class MarkerSyncCommand {
     public static unnamed.MarkerSyncCommand EXTENSION;
     public int condition;
     public static boolean enabled;
-    public java.lang.Object entityIds;
+    public java.util.Collection entityIds;
     public int presenceBits;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MaybeResult {
     public static <R> R empty() { return null; }
     public static <R> R error(java.lang.UnsupportedOperationException a0) { return null; }
-    public <R> R map(unnamed.PlaylistFunction a0) { return null; }
+    public unnamed.FlagsProvider map(unnamed.PlaylistFunction a0) { return null; }
     public <R> R map(unnamed.PlaylistMapper a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public <R> R subscribeOn(unnamed.TaskScheduler a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MdxConnection {
-    public java.lang.Object clock;
+    public unnamed.EventQueue clock;
     public void disconnect() {}
     public <R> R isConnected() { return null; }
     public void sendMessage(unnamed.MdxMethod a0, unnamed.MessageParams a1) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MdxManager {
     public static unnamed.MenuItemPresenter d() { return null; }
-    public <R> R e(unnamed.MdxEvent a0) { return null; }
+    public unnamed.bvef e(unnamed.MdxEvent a0) { return null; }
     public <R> R getSessionState() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MdxNetworkHelper {
-    public java.lang.Object interfaceSource;
+    public java.lang.Class interfaceSource;
     public java.lang.Object prefs;
     public <R> R getDefaultInterface() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxPlaybackHelper {
-    public java.lang.Object mdxState;
+    public unnamed.MdxState mdxState;
     public void notifyQueueChanged() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MdxRouteEvents {
-    public java.lang.Object routeChanges;
+    public unnamed.bvfx routeChanges;
 }

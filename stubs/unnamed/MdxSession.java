@@ -23,7 +23,7 @@ public class MdxSession extends unnamed.MdxRemoteSession {
     public <R> R getSessionInfo() { return null; }
     public unnamed.SessionSource getSessionSource() { return null; }
     public int getState() { return 0; }
-    public <R> R getType() { return null; }
+    public int getType() { return 0; }
     public <R> R getVideoId() { return null; }
     public boolean isAlternateMode() { return false; }
     public boolean isBoundToForegroundService() { return false; }

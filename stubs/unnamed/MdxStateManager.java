@@ -3,6 +3,6 @@ package unnamed;
 
 public class MdxStateManager {
     public unnamed.MdxConnectState connectState;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public void notifyChanged() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxStateTracker {
-    public android.animation.TimeInterpolator dirty;
+    public boolean dirty;
     public void update() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaCompositionPlayerElement {
-    public static unnamed.ResolverSpec descriptor;
+    public static unnamed.TypedField descriptor;
     public <R> R encode() { return null; }
 }

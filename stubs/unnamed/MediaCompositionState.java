@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaCompositionState {
     public unnamed.MediaCompositionConfig config;
-    public int size;
+    public android.util.Size size;
     public MediaCompositionState() {}
     public MediaCompositionState(unnamed.MediaCompositionConfig a0, android.util.Size a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaCompositorImpl {
-    public static unnamed.MediaCompositorImpl LOGGER;
+    public static unnamed.ResourceCache3 LOGGER;
     public j$.util.Optional errorListener;
     public boolean running;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaGridItemHolder {
-    public java.lang.Object presenter;
+    public android.widget.SearchView presenter;
 }

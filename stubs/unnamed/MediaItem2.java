@@ -50,13 +50,13 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public java.lang.Object startTime_;
     public java.lang.Object subActions;
     public unnamed.BadgeTextRun thumbnail;
-    public unnamed.SegmentContent timeValue;
+    public long timeValue;
     public long timestamp;
     public unnamed.TitleProto title;
     public float top;
     public unnamed.ProtoList trackRefs;
     public java.lang.Object transform;
-    public unnamed.ElementConfig type;
+    public int type;
     public int typeCase;
     public java.lang.Object videoMatrix;
     public float volume;

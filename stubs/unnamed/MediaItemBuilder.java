@@ -4,7 +4,7 @@ package unnamed;
 public class MediaItemBuilder {
     public unnamed.VisibilityState instance;
     public java.lang.Object previewCoordinates;
-    public static java.util.regex.Pattern tag;
+    public static unnamed.MediaItemTag tag;
     public android.net.Uri uri;
     public MediaItemBuilder() {}
     public MediaItemBuilder(int a0) {}

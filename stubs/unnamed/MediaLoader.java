@@ -9,8 +9,8 @@ public class MediaLoader {
     public unnamed.MediaStore mediaStore;
     public j$.util.Optional pendingOperation;
     public unnamed.InlineMessage timing;
-    public static void load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static unnamed.FrameSource load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R mediaStream() { return null; }
-    public <R> R observe() { return null; }
+    public unnamed.bvef observe() { return null; }
     public void play(java.lang.Object a0, j$.time.Duration a1, j$.time.Duration a2, j$.time.Duration a3) {}
 }

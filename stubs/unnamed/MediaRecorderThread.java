@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaRecorderThread {
     public android.os.Looper looper;
-    public java.lang.Object muxer;
+    public unnamed.TrimTimeline muxer;
     public void finish(boolean a0) {}
     public long getPresentationTimeUs() { return 0L; }
     public void releaseResources() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaRequest implements com.google.protobuf.MessageLite {
     public static unnamed.MediaRequest DEFAULT_INSTANCE;
     public int bitField0_;
-    public unnamed.InnertubeEndpoint endpoint;
+    public unnamed.EndpointCommand endpoint;
     public static unnamed.ExtensionField extension;
     public static java.lang.String key;
     public static java.lang.String label;

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaSourceBase {
     public java.lang.Object C;
     public java.lang.Object firstInQueue;
-    public unnamed.PointBuilder position;
+    public long position;
     public <R> R booleanValue() { return null; }
     public boolean continueLoading(unnamed.LoadRequestInfo a0) { return false; }
     public unnamed.PlaybackPeriod createPeriod(unnamed.PeriodId a0, unnamed.BufferAllocator a1, long a2) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MeetIpcManager {
     public java.lang.Object connectionState;
-    public java.util.concurrent.Executor executor;
+    public unnamed.TaskExecutor executor;
     public java.lang.Object instanceId;
     public unnamed.CoroutineLock lock;
     public java.lang.Object observerContext;

@@ -7,7 +7,7 @@ public class MenuButtonController {
     public unnamed.IconResourceResolver iconResolver;
     public int iconTint;
     public android.widget.ImageView iconView;
-    public char labelView;
+    public android.widget.TextView labelView;
     public unnamed.InteractionLogger logger;
     public java.lang.Object tooltipDispatcher;
     public androidx.core.widget.NestedScrollView view;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuDialogController {
-    public java.lang.Object logger;
+    public unnamed.InteractionLogger logger;
 }

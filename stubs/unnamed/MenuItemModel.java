@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuItemModel {
-    public unnamed.FormattedText subtitle;
+    public java.lang.String subtitle;
     public void markAsSelected() {}
     public void setChecked(boolean a0) {}
 }

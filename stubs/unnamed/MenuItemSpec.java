@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuItemSpec {
-    public <R> R getId() { return null; }
+    public int getId() { return 0; }
 }

@@ -9,4 +9,5 @@ public class MenuState {
     public int mode;
     public unnamed.RequestPolicy policy;
     public void setFooterText(java.lang.String a0) {}
+    public unnamed.CallbackHolder presenterHolder;
 }

@@ -15,7 +15,7 @@ public class MessageBuilderHolder extends unnamed.WeirdMmbrBuilder {
     public <R> R build() { return null; }
     public void copyOnWrite() {}
     public void putTimestamp(java.lang.String a0, long a1) {}
-    public <R> R getOption(int a0) { return null; }
+    public unnamed.BaseDialogFragment getOption(int a0) { return null; }
     public void setOption(int a0, unnamed.bbxm a1) {}
     public void setPayload(unnamed.bbxm a0) {}
     public java.lang.Object addOption(java.lang.Object a0) { return null; }

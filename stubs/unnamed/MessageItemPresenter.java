@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MessageItemPresenter {
-    public java.lang.Object primaryCommand;
-    public java.lang.Object renderer;
-    public java.lang.Object secondaryCommand;
+    public unnamed.Command primaryCommand;
+    public unnamed.MessageRenderer renderer;
+    public unnamed.Command secondaryCommand;
     public java.lang.Object senderCommand;
-    public java.lang.Object tertiaryCommand;
+    public unnamed.Command tertiaryCommand;
 }

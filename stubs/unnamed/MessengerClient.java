@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessengerClient {
-    public static <R> R getInstance(android.content.Context a0) { return null; }
+    public static unnamed.SendChannel getInstance(android.content.Context a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class MethodResolver {
     public unnamed.Config2 config;
     public java.lang.Object encodedClassName;
     public java.lang.Object encodedMethodName;
-    public java.lang.Object latch;
+    public java.util.concurrent.CountDownLatch latch;
     public java.lang.Object method;
     public java.lang.Object parameterTypes;
     public <R> R decode(java.lang.Object a0, java.lang.Object a1) { return null; }

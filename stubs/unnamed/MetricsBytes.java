@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MetricsBytes {
-    public unnamed.TextAction kind;
+    public int kind;
     public int presenceBits;
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -5,5 +5,5 @@ public class MetricsReportTask {
     public java.lang.Object info;
     public static java.lang.String label;
     public unnamed.Provider2 provider;
-    public java.lang.Object recorder;
+    public unnamed.Recorder recorder;
 }

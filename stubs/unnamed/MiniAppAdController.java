@@ -3,5 +3,5 @@ package unnamed;
 
 public class MiniAppAdController {
     public unnamed.MiniAppAdLogger adLogger;
-    public java.lang.Object errorReporterProvider;
+    public unnamed.LazyProvider errorReporterProvider;
 }

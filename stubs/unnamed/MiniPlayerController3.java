@@ -18,7 +18,7 @@ public class MiniPlayerController3 {
     public java.lang.Object observers;
     public java.lang.Object pendingWidth;
     public java.lang.Object playerState;
-    public java.lang.Object reporter;
+    public unnamed.ErrorReporter reporter;
     public java.lang.Object secondButton;
     public int selectedIndex;
     public boolean submitted;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MusicSource {
     public unnamed.PlayerOverlayController controller;
-    public java.lang.Object trackResolver;
+    public unnamed.EndpointResolver trackResolver;
 }

@@ -5,7 +5,7 @@ public class MyVideoDownloader {
     public unnamed.buab accountProvider;
     public android.content.Context appContext;
     public java.lang.Object callbackExecutor;
-    public java.lang.Object downloadStore;
+    public unnamed.DownloadStore downloadStore;
     public java.lang.Object resolverFactory;
     public java.lang.Object storage;
     public void reportProgress(int a0, int a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NamePayload {
-    public static unnamed.AudioAction key;
+    public static java.lang.String key;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Native2 {
     public static unnamed.Native2 DEFAULT_INSTANCE;
-    public java.lang.Object resumePlayback;
+    public boolean resumePlayback;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationController {
-    public java.lang.Object registry;
+    public unnamed.TaskQueue registry;
     public <R> R onResponse(unnamed.NavigationResponse a0) { return null; }
     public static <R> R resolveEntry(unnamed.NavigationRequest a0) { return null; }
 }

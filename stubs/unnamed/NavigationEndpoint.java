@@ -8,7 +8,7 @@ public class NavigationEndpoint {
     public unnamed.PrimaryButton endpoint;
     public int endpointCase;
     public unnamed.ExtensionSet extensions;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public int sourceValue;
     public unnamed.ByteBlob trackingParams;
     public <R> R toByteArray() { return null; }

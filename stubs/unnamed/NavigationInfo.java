@@ -3,7 +3,7 @@ package unnamed;
 
 public class NavigationInfo {
     public int bitField0;
-    public java.lang.Enum navigationType;
+    public int navigationType;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -4,5 +4,5 @@ package unnamed;
 public class NetworkQualityTracker {
     public unnamed.Clock2 clock;
     public long lastReportTimeMillis;
-    public java.lang.Object sampleCount;
+    public java.util.concurrent.atomic.AtomicInteger sampleCount;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NetworkTags {
-    public static unnamed.NetworkTags TAG;
+    public static java.lang.String TAG;
 }

@@ -5,11 +5,11 @@ public class NodeView {
     public java.lang.Object borderInset;
     public java.lang.Object borderPaint;
     public float cornerRadius;
-    public static java.lang.String key;
+    public static long key;
     public java.lang.Object paintUnit;
     public java.util.ArrayList paintUnits;
-    public unnamed.UploadConstants processor;
-    public java.lang.Object services;
+    public com.google.android.libraries.multiplatform.elements.NodeTreeProcessor processor;
+    public com.google.android.libraries.multiplatform.elements.ElementsServices services;
     public NodeView() {}
     public NodeView(java.lang.Object a0, unnamed.AnimatedImageUnit a1) {}
     public NodeView(java.lang.Object a0, unnamed.ImageDrawUnit a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotificationDialogController {
-    public java.lang.Object accountHolder;
+    public unnamed.AccountHolder accountHolder;
     public java.lang.Object accountResolver;
     public java.lang.Object renderer;
     public <R> R findDialog() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotificationOsSetting {
-    public unnamed.VideoData entityKey;
+    public java.lang.String entityKey;
     public java.lang.Object settingState;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

@@ -5,7 +5,7 @@ public class NotificationTextRenderer {
     public int bitField;
     public unnamed.Command command;
     public int presenceBits;
-    public unnamed.CardText text;
+    public unnamed.FormattedText text;
     public unnamed.ProtoBytes trackingParams;
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

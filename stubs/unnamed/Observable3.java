@@ -9,5 +9,5 @@ public class Observable3 {
     public static <R> R just(java.lang.Boolean a0) { return null; }
     public static <R> R just(java.lang.Object a0) { return null; }
     public unnamed.Observable3 startWith(java.lang.Boolean a0) { return null; }
-    public <R> R startWith(java.lang.Object a0) { return null; }
+    public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
 }

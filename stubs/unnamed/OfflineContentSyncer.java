@@ -9,7 +9,7 @@ public class OfflineContentSyncer {
     public java.lang.Object mainScheduler;
     public java.lang.Object pendingVideoIds;
     public java.lang.Object playlistStore;
-    public java.lang.Object videoStore;
+    public unnamed.OfflineDatabase videoStore;
     public void addPlaylist(java.lang.String a0) {}
     public void addVideo(java.lang.Object a0) {}
     public void onAutoOfflineVideoDone(java.lang.String a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineEntities {
-    public static unnamed.OfflineEntities DEFAULT_TIMESTAMP;
+    public static long DEFAULT_TIMESTAMP;
     public static java.lang.String getVideoId(unnamed.DataBundle a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class OfflineQualityDialog {
     public java.lang.Object dialog;
     public unnamed.FormatAdapter formatAdapter;
     public java.lang.Object preferenceStore;
-    public java.lang.Object qualityListener;
-    public java.lang.Object qualitySettings;
+    public unnamed.QualityListener qualityListener;
+    public unnamed.QualitySettings qualitySettings;
     public java.lang.Object rememberCheckBox;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineShortsResponseLoader {
     public static unnamed.PlayabilityStatus defaultStatus;
     public unnamed.buab errorLoggerProvider;
-    public java.lang.Object responseStore;
+    public unnamed.ResponseStore responseStore;
     public static <R> R parsePlayerResponse(java.lang.Object a0) { return null; }
     public <R> R responseForStatus(unnamed.PlayabilityStatus a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineStoreSession {
-    public <R> R findTransfer(java.lang.String a0) { return null; }
-    public <R> R getOfflineItem(java.lang.String a0) { return null; }
+    public unnamed.EntityStoreRef findTransfer(java.lang.String a0) { return null; }
+    public androidx.preference.Preference getOfflineItem(java.lang.String a0) { return null; }
     public unnamed.DownloadsRefreshTokenBuilder newBatch() { return null; }
 }

@@ -5,7 +5,7 @@ public class OfflineVideoActionsController {
     public unnamed.HostActivity activity;
     public int context;
     public unnamed.DownloadQueue downloadQueue;
-    public java.lang.Object downloadStore;
+    public unnamed.DownloadStore downloadStore;
     public java.lang.Object executor;
     public java.lang.Object playerLauncher;
     public unnamed.OfflineSnackbarController snackbarController;

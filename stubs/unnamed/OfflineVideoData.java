@@ -9,7 +9,7 @@ public class OfflineVideoData {
     public java.lang.Object policyAction;
     public java.lang.Object policyDetails;
     public java.lang.Object streamDetails;
-    public unnamed.EndpointList title;
+    public java.lang.String title;
     public java.lang.Object updatedTimeSeconds;
     public java.lang.Object videoId;
     public java.lang.Object videoToken;

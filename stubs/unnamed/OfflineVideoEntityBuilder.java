@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineVideoEntityBuilder {
-    public unnamed.MessageBuilderHolder builder;
+    public unnamed.MessageBuilder builder;
     public OfflineVideoEntityBuilder() {}
     public OfflineVideoEntityBuilder(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OpenLinkCommand {
     public static unnamed.ExtensionDescriptor extension;
-    public java.lang.Object url;
+    public java.lang.String url;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OptionEndpoint {
     public static unnamed.OptionEndpoint DEFAULT_INSTANCE;
-    public unnamed.CommandMessage endpoint;
+    public unnamed.InnertubeEndpoint endpoint;
 }

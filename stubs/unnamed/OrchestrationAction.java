@@ -9,7 +9,7 @@ public class OrchestrationAction extends unnamed.ViewMetricsMessage {
     public java.lang.Object entityId;
     public java.lang.String groupId;
     public unnamed.ActionProto proto;
-    public unnamed.NavigationType type;
+    public int type;
     public OrchestrationAction() {}
     public OrchestrationAction(java.lang.String a0, unnamed.ActionProto a1, int a2, long a3, java.lang.String a4, java.lang.String a5) {}
     public OrchestrationAction(unnamed.StoredActionProto a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OrientationHost {
-    public java.lang.Object orientationListener;
+    public android.view.OrientationListener orientationListener;
     public java.lang.Object owner;
     public boolean requestOrientation(boolean a0) { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OrientedThumbnails {
     public static unnamed.OrientedThumbnails DEFAULT_INSTANCE;
-    public java.lang.Object landscape;
-    public java.lang.Object portrait;
+    public unnamed.BadgeTextRun landscape;
+    public unnamed.BadgeTextRun portrait;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayAnchor {
     public android.view.ViewGroup container;
-    public unnamed.ReelShelfItemContent content;
+    public android.view.View content;
     public unnamed.ShowTooltipListener layoutListener;
     public boolean trackLayout;
 }

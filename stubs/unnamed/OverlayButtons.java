@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OverlayButtons {
-    public java.lang.Object cropButton;
-    public java.lang.Object removeButton;
-    public java.lang.Object rotateLeftButton;
-    public java.lang.Object rotateRightButton;
-    public java.lang.Object squareButton;
+    public unnamed.CropEdgeButton cropButton;
+    public unnamed.CropEdgeButton removeButton;
+    public unnamed.CropEdgeButton rotateLeftButton;
+    public unnamed.CropEdgeButton rotateRightButton;
+    public unnamed.CropEdgeButton squareButton;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayCardRenderer {
     public boolean clipImageToOutline;
     public boolean elevated;
-    public unnamed.ExtendableRenderer footer;
+    public unnamed.CardFooter footer;
     public unnamed.HeaderRenderer header;
     public int presenceBits;
     public unnamed.Thumbnail thumbnail;

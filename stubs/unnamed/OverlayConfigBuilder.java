@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayConfigBuilder {
-    public unnamed.AdLayout layout;
+    public unnamed.OverlayLayout layout;
     public java.lang.Object touchRegion;
     public <R> R build() { return null; }
     public void setAnimated(boolean a0) {}

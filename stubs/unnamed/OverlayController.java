@@ -7,7 +7,7 @@ public class OverlayController {
     public unnamed.TimeCallback callback;
     public android.view.ViewGroup container;
     public java.lang.Object displayModeSource;
-    public java.lang.Object elementConverter;
+    public unnamed.ElementConverter elementConverter;
     public j$.util.Optional fragmentFinder;
     public java.lang.Object host;
     public boolean initialized;
@@ -24,8 +24,8 @@ public class OverlayController {
     public unnamed.ScreenLogger screenLogger;
     public unnamed.FeedbackSettings settings;
     public int style;
-    public java.lang.Object touchArea;
-    public java.lang.Object viewTrackerProvider;
+    public android.graphics.Rect touchArea;
+    public unnamed.LazyProvider viewTrackerProvider;
     public unnamed.bvef visibility;
     public boolean visible;
     public OverlayController() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayElementsPresenter {
     public unnamed.ElementsController bottomElements;
     public boolean bottomElementsActive;
-    public java.lang.Object buttonManager;
+    public unnamed.ShortsPlayerButtonManager buttonManager;
     public unnamed.ContainerSlot cardSlot;
     public unnamed.buab cardStateSupplier;
     public unnamed.PlayerFactorRepository config;

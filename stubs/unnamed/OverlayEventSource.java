@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayEventSource {
-    public java.lang.Object events;
+    public unnamed.bvdu events;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayInfo {
     public boolean bitField0;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.CommandProto command;
     public unnamed.EndpointName endpoint;
 }

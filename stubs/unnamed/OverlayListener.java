@@ -280,8 +280,9 @@ public interface OverlayListener {
     default void show(boolean p0) {}
     default void toFlowable() {}
     default void updateContent() {}
-    default void updateState(int p0, boolean p1) {}
+    default void updateState(java.lang.Object a0, java.lang.Object a1) {}
     default boolean usesExploderLayout() { return false; }
     default void width() {}
     default void onLayoutChanged(unnamed.PlayerLayout p0) {}
+    default <R> R updateState(java.lang.Object a0) { return null; }
 }

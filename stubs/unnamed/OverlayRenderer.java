@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayRenderer extends unnamed.PayloadHolder {
     public static unnamed.OverlayRenderer DEFAULT_INSTANCE;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.WatchNextContents contents;
     public static boolean enabled;
     public unnamed.PrimaryButton endpoint;
@@ -13,7 +13,7 @@ public class OverlayRenderer extends unnamed.PayloadHolder {
     public int presenceBits;
     public unnamed.SecondaryButton secondary;
     public unnamed.DisplayStyle style;
-    public unnamed.TextValue title;
+    public unnamed.FormattedText title;
     public static java.lang.Object extension;
     public java.lang.Object config;
     public java.lang.Object label;

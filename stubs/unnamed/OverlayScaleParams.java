@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayScaleParams {
-    public static unnamed.CommandMessage defaultInstance;
+    public static unnamed.OverlayScaleParams defaultInstance;
     public java.lang.Object fillScreen;
     public int presenceBits;
     public float scale;

@@ -4,9 +4,9 @@ package unnamed;
 public class OverlaySheetController {
     public android.view.View anchorView;
     public unnamed.ViewGroupBinder binder;
-    public java.lang.Object flagsReader;
+    public unnamed.ExperimentFlagReader flagsReader;
     public unnamed.cl fragmentHolder;
-    public java.lang.Object layoutFlags;
+    public unnamed.ExperimentFlagReader layoutFlags;
     public java.lang.Object panelSource;
     public java.lang.Object scopeConfig;
     public java.lang.Object sheetFlags;

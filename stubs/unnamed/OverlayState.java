@@ -26,4 +26,5 @@ public class OverlayState extends unnamed.ItemState {
     public void refreshViews() {}
     public void setActive(boolean a0) {}
     public void setShown(boolean a0, int a1) {}
+    public boolean isSuppressed() { return false; }
 }

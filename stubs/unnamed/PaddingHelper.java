@@ -3,6 +3,6 @@ package unnamed;
 
 public class PaddingHelper {
     public java.lang.Object bottomInset;
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public unnamed.InsetsSnapshot insetsSnapshot;
 }

@@ -6,12 +6,12 @@ public class PageConfig {
     public java.lang.Object columns;
     public int columnsCase;
     public static unnamed.PageConfig defaultInstance;
-    public unnamed.bbxp footer;
-    public unnamed.bbxp header;
+    public unnamed.DefaultMessage footer;
+    public unnamed.DefaultMessage header;
     public boolean headerDisabled;
     public java.lang.Object layoutType;
     public int presenceBits;
     public unnamed.ScrollConfig scrollConfig;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public unnamed.TrackingParams trackingParams;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PageController {
-    public java.lang.Object eventHandler;
+    public unnamed.EventHandler eventHandler;
     public unnamed.LottieAssetLoader loader;
     public unnamed.PageToken createToken() { return null; }
     public void recordTransition(unnamed.PageIdentity a0, unnamed.PageToken a1, unnamed.PageIdentity a2) {}

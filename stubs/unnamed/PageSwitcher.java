@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageSwitcher {
-    public <R> R getCurrentPage() { return null; }
+    public int getCurrentPage() { return 0; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class Pager {
     public Pager() {}
     public Pager(unnamed.ItemList a0) {}
-    public <R> R getLimit() { return null; }
+    public int getLimit() { return 0; }
     public void setLimit(int a0) {}
+    public void selectPosition(int a0, boolean a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PairingCodeWaiter {
     public j$.util.Optional authCode;
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public int flags;
     public j$.util.Optional pairingNumber;
     public unnamed.ScreenInfoCache screenCache;

@@ -7,8 +7,8 @@ public class PanelCommand {
     public java.lang.Object content;
     public java.lang.Object dismissible;
     public static java.lang.Object extension;
-    public int header;
-    public java.lang.Object identifier;
+    public unnamed.ActionMessage header;
+    public java.lang.String identifier;
     public java.lang.Object identifierType;
     public java.lang.Object layout;
     public java.lang.Object loggingDirectives;

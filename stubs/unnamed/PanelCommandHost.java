@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelCommandHost {
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
 }

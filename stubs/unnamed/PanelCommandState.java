@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelCommandState {
-    public static java.lang.Object listener;
+    public static com.google.android.libraries.blocks.Container listener;
     public java.lang.Object showCommand;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelCoordinator {
-    public java.lang.Object controllerFactory;
+    public unnamed.ControllerFactory controllerFactory;
     public java.lang.Object snapPolicy;
 }

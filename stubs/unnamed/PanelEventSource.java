@@ -3,5 +3,5 @@ package unnamed;
 
 public class PanelEventSource {
     public unnamed.EventStream events() { return null; }
-    public <R> R updates() { return null; }
+    public unnamed.EventStream updates() { return null; }
 }

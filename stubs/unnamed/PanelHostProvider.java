@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelHostProvider {
-    public <R> R getHost() { return null; }
+    public unnamed.PanelHost getHost() { return null; }
 }

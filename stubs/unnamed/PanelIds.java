@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelIds {
-    public static unnamed.PanelIds DEFAULT_ID;
+    public static int DEFAULT_ID;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class PanelManager {
     public java.lang.Object registrations;
     public void register(unnamed.PanelStateManager a0) {}
+    public boolean isPanelShowing(java.lang.Object a0) { return false; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PanelParams {
     public static unnamed.PanelParams DEFAULT;
     public static unnamed.ExtensionDescriptor commandExtension;
-    public unnamed.PanelIdentifier identifier;
+    public java.lang.String identifier;
     public java.lang.Object identifierType;
     public unnamed.HeaderParams params;
     public int paramsCase;

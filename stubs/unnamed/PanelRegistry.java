@@ -8,7 +8,7 @@ public class PanelRegistry {
     public unnamed.PanelCoordinator coordinator;
     public unnamed.ClientRequestHolder details;
     public java.lang.Object entryCache;
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags;
     public java.lang.Object flagReader;
     public java.lang.Object headerListener;
     public java.lang.Object host;

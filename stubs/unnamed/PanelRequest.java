@@ -8,7 +8,7 @@ public class PanelRequest {
     public int flags;
     public java.lang.Object fullscreen;
     public float height;
-    public java.lang.Object loggingContext;
+    public unnamed.LoggingContext loggingContext;
     public java.lang.String panelId;
     public java.lang.Object show;
     public java.lang.Object style;

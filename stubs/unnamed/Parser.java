@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Parser {
+    public <R> R parseLegacy(byte[] a0, unnamed.PlayerResponse a1) { return null; }
+    public <R> R parse(byte[] a0, unnamed.ConfigProto a1) { return null; }
 }

@@ -5,5 +5,5 @@ public class ParticipantJoinStateEnum {
     public static unnamed.ParticipantJoinStateEnum PARTICIPANT_JOIN_STATE_UNKNOWN;
     public static unnamed.ParticipantJoinStateEnum PARTICIPANT_JOIN_STATE_WAITING;
     public static unnamed.CacheDirectories number;
-    public static void forNumber(java.lang.Object a0) {}
+    public static unnamed.ParticipantJoinStateEnum forNumber(java.lang.Object a0) { return null; }
 }

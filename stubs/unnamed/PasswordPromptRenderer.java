@@ -6,5 +6,5 @@ public class PasswordPromptRenderer {
     public unnamed.bbxp content;
     public boolean flags;
     public unnamed.IdentityProto identity;
-    public java.lang.Object passwordUpdateTimestamp;
+    public java.lang.String passwordUpdateTimestamp;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Patterns {
-    public static unnamed.Patterns PATTERN;
+    public static java.util.regex.Pattern PATTERN;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Payload extends unnamed.ActionPayload {
     public int bitField0;
     public unnamed.ContinuationCommand endpoint;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public Payload() {}
     public Payload(unnamed.ByteBlob a0, java.lang.Object a1) {}
     public byte[] G() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadWriter {
-    public java.lang.Object contextProvider;
+    public unnamed.ContextProvider contextProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaymentCommandHandler {
-    public java.lang.Object accountProvider;
+    public unnamed.AccountProvider accountProvider;
     public java.lang.Object accountResolver;
     public unnamed.PrefsLifecycleOwner activity;
     public unnamed.buab byteStoreProvider;

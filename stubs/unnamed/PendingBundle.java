@@ -5,7 +5,7 @@ public class PendingBundle {
     public java.lang.String configKey;
     public boolean flagEnabled;
     public android.os.Handler handler;
-    public java.lang.Object parser;
+    public unnamed.Parser parser;
     public byte[] payloadBytes;
     public boolean stateActive;
 }

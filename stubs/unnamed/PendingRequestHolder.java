@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingRequestHolder {
-    public java.lang.Object identitySource;
+    public unnamed.IdentitySource identitySource;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public java.lang.Object serviceProvider;
     public static <R> R reset() { return null; }

@@ -10,7 +10,7 @@ public class PendingResult {
     public static <R> R error(java.lang.Object a0) { return null; }
     public <R> R future() { return null; }
     public static boolean isDone() { return false; }
-    public <R> R kind() { return null; }
+    public int kind() { return 0; }
     public <R> R onEach(java.lang.Object a0) { return null; }
     public void sendResult(java.lang.Object a0) {}
     public <R> R then(unnamed.ResultMapper a0) { return null; }

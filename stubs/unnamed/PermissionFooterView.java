@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PermissionFooterView {
-    public java.lang.Object elementLogger;
+    public unnamed.VisualElementLogger elementLogger;
     public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView manageAccessText;
 }

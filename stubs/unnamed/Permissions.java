@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Permissions {
-    public static <R> R check(android.content.Context a0, java.lang.String a1) { return null; }
+    public static int check(android.content.Context a0, java.lang.String a1) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PinnedRiveDataBindingController {
-    public java.lang.Object observedProperties;
+    public java.util.concurrent.ConcurrentMap observedProperties;
     public unnamed.PropertyObserver propertyObserver;
     public java.lang.String viewModelName;
 }

@@ -21,7 +21,7 @@ public class PipController {
     public boolean canReparent(android.app.Activity a0) { return false; }
     public void cleanUp() {}
     public void finishPip() {}
-    public static <R> R getComponent() { return null; }
+    public static unnamed.BaseActivity getComponent() { return null; }
     public boolean isInPictureInPicture(unnamed.BaseActivity a0) { return false; }
     public boolean isLayoutReady() { return false; }
     public unnamed.PlayerController player() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayableItem {
     public java.lang.String getId() { return null; }
-    public <R> R shouldStartPaused() { return null; }
+    public boolean shouldStartPaused() { return false; }
 }

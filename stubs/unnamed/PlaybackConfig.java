@@ -8,7 +8,7 @@ public class PlaybackConfig {
     public boolean loggingEnabled;
     public <R> R deferLiveTimelineUpdates() { return null; }
     public void ensureInitialized() {}
-    public <R> R getPositionLogCount() { return null; }
+    public int getPositionLogCount() { return 0; }
     public void getStaleLiveTimelineThresholdMs() {}
     public <R> R isDvr() { return null; }
     public <R> R isFeatureSupported() { return null; }

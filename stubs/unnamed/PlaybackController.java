@@ -7,7 +7,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public java.lang.Object clock;
     public java.lang.Object commandHandler;
     public java.lang.Object decoder;
-    public java.lang.Object elementTracker;
+    public unnamed.ElementTracker elementTracker;
     public boolean ended;
     public unnamed.PlaybackEndpoint endpoint;
     public unnamed.PlaybackLogger eventLogger;
@@ -30,7 +30,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public java.lang.Object seekLock;
     public unnamed.SeekTracker seekTracker;
     public java.lang.Object session;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
     public int state;
     public java.lang.Object timeline;
     public unnamed.UriResolver uriResolver;
@@ -54,7 +54,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public float getPlaybackSpeed() { return 0f; }
     public unnamed.PlaybackState getPlaybackState() { return null; }
     public <R> R getSelectedTrack() { return null; }
-    public <R> R getState() { return null; }
+    public int getState() { return 0; }
     public <R> R handleRequest(unnamed.PlaybackRequest a0, unnamed.PlaybackListener a1) { return null; }
     public <R> R hasNextItem() { return null; }
     public <R> R hasRequest(unnamed.PlaybackRequest a0) { return null; }

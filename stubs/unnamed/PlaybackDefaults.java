@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackDefaults {
-    public static unnamed.PlaybackDefaults DEFAULT_VALUE;
+    public static int DEFAULT_VALUE;
     public boolean persistSource;
 }

@@ -8,7 +8,7 @@ public class PlaybackDetails {
     public unnamed.ExperimentSettings experimentSettings;
     public unnamed.PlaybackConfig playbackConfig;
     public long getDurationMs() { return 0L; }
-    public <R> R getStreamConfig() { return null; }
+    public unnamed.MediaFetchListener getStreamConfig() { return null; }
     public boolean isDeferredAdvance() { return false; }
     public <R> R isDelayed() { return null; }
     public <R> R isOffThread() { return null; }

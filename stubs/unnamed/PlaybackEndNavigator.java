@@ -4,5 +4,5 @@ package unnamed;
 public class PlaybackEndNavigator {
     public java.lang.Object commandSender;
     public unnamed.bwwy pendingJob;
-    public java.lang.Object sessionSupplier;
+    public unnamed.LazyProvider sessionSupplier;
 }

@@ -5,7 +5,7 @@ public class PlaybackEndpoint {
     public static unnamed.PlaybackEndpoint DEFAULT_INSTANCE;
     public unnamed.ProtoList commands;
     public unnamed.PlaybackOptions options;
-    public unnamed.tdd position;
+    public long position;
     public java.lang.Object positionCase;
     public unnamed.FormattedText trackingParams;
     public static unnamed.ProtoBuilder createBuilder(unnamed.PlaybackEndpoint a0) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackInfo {
     public static unnamed.PlaybackInfo DEFAULT;
-    public java.lang.Object metrics;
+    public unnamed.PlaybackMetrics metrics;
     public <R> R getCaptionData() { return null; }
     public unnamed.PlaybackNonce getNonce() { return null; }
     public unnamed.PlaybackSettings getSettings() { return null; }

@@ -62,7 +62,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.MdxSession session;
     public unnamed.SlideController slideController;
     public unnamed.LiveVideoSource source;
-    public unnamed.bbzx startTime;
+    public long startTime;
     public long startTimeMs;
     public unnamed.PlayerStateHolder stateHolder;
     public java.lang.Object streamConfig;

@@ -4,6 +4,6 @@ package unnamed;
 public class PlaybackMetrics extends unnamed.Metrics {
     public static unnamed.PlaybackMetrics DEFAULT;
     public java.lang.Object loggerProvider;
-    public j$.time.Instant timestamp;
+    public long timestamp;
     public unnamed.MetricEvent newEvent(int a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class PlaybackMonitor {
     public unnamed.ExperimentFlags2 experimentFlags;
     public int mode;
     public androidx.media3.exoplayer.ExoPlayer player;
-    public java.lang.Object reported;
+    public java.util.concurrent.atomic.AtomicBoolean reported;
     public java.lang.Object stateStore;
     public <R> R handleTimeout() { return null; }
     public void pause() {}

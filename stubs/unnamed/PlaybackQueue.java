@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PlaybackQueue {
-    android.util.SparseArray entries = null;
+    java.util.List entries = null;
     unnamed.QueuePosition position = null;
     default <R> R add(java.lang.Object a0) { return null; }
     default void addListener(unnamed.QueueListener p0) {}
@@ -12,12 +12,12 @@ public interface PlaybackQueue {
     default unnamed.VideoDescriptor findItem(unnamed.QueueRequest p0) { return null; }
     default void flushPending() {}
     default unnamed.VideoDescriptor getAutoplayItem(unnamed.QueueRequest p0) { return null; }
-    default <R> R getIndex() { return null; }
+    default int getIndex() { return 0; }
     default int getNavigationMode(unnamed.QueueRequest p0) { return 0; }
     default int getPosition() { return 0; }
     default unnamed.RestoreState getRestoreState(unnamed.QueueRequest p0) { return null; }
     default int getStatus(unnamed.SequenceSlot a0) { return 0; }
-    default <R> R getVolume() { return null; }
+    default int getVolume() { return 0; }
     default void insert(int a0, int a1, java.util.Set a2) {}
     default boolean isAvailable(int p0) { return false; }
     default boolean isManaged() { return false; }

@@ -8,7 +8,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public unnamed.ClientSettings clientSettings;
     public unnamed.CommerceConfig commerceConfig;
     public java.lang.Object configHolder;
-    public byte data;
+    public unnamed.PlaybackParams data;
     public unnamed.FlagMap flagMap;
     public unnamed.Flags flags;
     public java.lang.String id;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackResultBuilder {
     public java.lang.Object errorCode;
-    public unnamed.FlowStatus status;
+    public int status;
     public PlaybackResultBuilder() {}
     public PlaybackResultBuilder(unnamed.PlaybackResult a0) {}
     public <R> R build() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackSequencer {
-    public unnamed.EntityRef current;
+    public unnamed.PlaybackRequest current;
     public unnamed.PlaybackSequence sequence;
     public <R> R hasNavigation(unnamed.SequenceNavigation a0) { return null; }
     public <R> R navigationState(unnamed.SequenceNavigation a0) { return null; }

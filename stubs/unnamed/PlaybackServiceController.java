@@ -6,8 +6,8 @@ public class PlaybackServiceController {
     public unnamed.ConnectivityTracker connectivityTracker;
     public unnamed.EventBus eventBus;
     public java.lang.Object experimentFlags;
-    public java.lang.Object playbackStarter;
-    public java.lang.Object playerState;
+    public unnamed.bajh playbackStarter;
+    public unnamed.RestoreState playerState;
     public java.lang.Object restoreListener;
     public unnamed.PlaybackRestorer restorer;
     public java.lang.Object stateObserver;
@@ -22,7 +22,7 @@ public class PlaybackServiceController {
     public void notifyRestored() {}
     public void onSequencePaused() {}
     public void onSequenceStopped() {}
-    public void prefetchAndQueueVideo(unnamed.QueueRequest a0, unnamed.PlaybackRequest a1, unnamed.PlaybackItem2 a2, java.lang.Object a3, java.lang.Object a4) {}
+    public com.google.common.util.concurrent.ListenableFuture prefetchAndQueueVideo(unnamed.QueueRequest a0, unnamed.PlaybackRequest a1, unnamed.PlaybackItem2 a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public <R> R prefetchVideo(unnamed.QueueRequest a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public void replay() {}
     public void resetPlayback() {}

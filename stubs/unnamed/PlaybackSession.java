@@ -14,12 +14,12 @@ public class PlaybackSession extends unnamed.TrackState {
     public java.lang.Object owner;
     public unnamed.ProofOrigin proof;
     public unnamed.InstanceSource provider;
-    public long retryCount;
+    public int retryCount;
     public java.lang.Object scope;
-    public java.lang.Object settings;
+    public unnamed.FeatureConfig settings;
     public java.lang.Object sink;
     public unnamed.PlaybackSnapshot snapshot;
-    public java.lang.Object source;
+    public unnamed.RecordedSource source;
     public unnamed.MediaSourceStore sourceCache;
     public unnamed.TimingInfo timing;
     public boolean useHandler;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackSettings {
     public static unnamed.PlaybackSettings DEFAULT_INSTANCE;
-    public static unnamed.PlaybackSettings DEFAULT_TARGET_DURATION_US;
+    public static long DEFAULT_TARGET_DURATION_US;
     public java.util.Set items;
     public int presenceBits;
     public boolean supportsToggle;

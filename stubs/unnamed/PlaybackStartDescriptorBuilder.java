@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackStartDescriptorBuilder {
-    public unnamed.ClickEndpoint endpoint;
+    public unnamed.CommandEndpoint endpoint;
     public <R> R build() { return null; }
     public void setOffline(boolean a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackStateStore {
     public java.lang.Object cache;
-    public java.lang.Object loggerSource;
+    public unnamed.InteractionLoggerSource loggerSource;
     public unnamed.bvdu combineFlows(unnamed.ItemSelector a0, unnamed.ItemSelector a1) { return null; }
     public void enqueue(unnamed.QueueRequest a0, java.lang.Object a1) {}
     public <R> R getPlaybackController() { return null; }

@@ -9,7 +9,7 @@ public class PlaybackStatus extends unnamed.FetchState {
     public static unnamed.PlaybackStatus UNKNOWN;
     public static unnamed.PlaybackStatus UNRECOVERABLE_ERROR;
     public unnamed.DownloadState state;
-    public static unnamed.ActionRenderer value;
+    public static int value;
     public static unnamed.PlaybackStatus forNumber(java.lang.Object a0) { return null; }
     public static int ordinal() { return 0; }
     public static class NOT_STARTED {

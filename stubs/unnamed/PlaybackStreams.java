@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackStreams {
     public j$.util.Optional modeChanges() { return null; }
-    public <R> R stateChanges() { return null; }
+    public unnamed.FlagsProvider stateChanges() { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class Player2 {
     public java.lang.Object metadataHolder;
-    public boolean pending;
+    public unnamed.ReelWatchResponse pending;
     public java.lang.String pendingVideoId;
-    public j$.time.Duration startTime;
+    public long startTime;
     public <R> R close() { return null; }
     public unnamed.QueueItem currentItem() { return null; }
     public <R> R currentPage() { return null; }

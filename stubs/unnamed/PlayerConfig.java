@@ -21,7 +21,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean disabled;
     public boolean disabledWhenActive;
     public boolean e;
-    public java.lang.Object entry;
+    public unnamed.ConfigEntry entry;
     public boolean experimentFlags;
     public java.lang.Object experiments;
     public unnamed.ExperimentFlagReader flags;
@@ -103,19 +103,19 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public <R> R fs() { return null; }
     public int g() { return 0; }
     public <R> R getBufferConfig() { return null; }
-    public <R> R getCacheCapacity() { return null; }
+    public long getCacheCapacity() { return 0L; }
     public <R> R getConfig() { return null; }
     public <R> R getDefaultPositionUs() { return null; }
-    public boolean getDefaultStartPositionUs() { return false; }
+    public java.lang.Long getDefaultStartPositionUs() { return null; }
     public <R> R getHotConfigStream() { return null; }
     public unnamed.Identity getIdentity() { return null; }
     public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig getMediaFetchColdConfig() { return null; }
     public com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig getMediaFetchHotConfig() { return null; }
     public unnamed.MediaPlayerConfig getMediaPlayerConfig() { return null; }
-    public <R> R getMinBufferSeconds() { return null; }
+    public int getMinBufferSeconds() { return 0; }
     public <R> R getPrefetchLimit() { return null; }
     public long getStaleLiveTimelineThresholdMs() { return 0L; }
-    public <R> R getStreamConfig() { return null; }
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.live.LiveTimelineFactory getStreamConfig() { return null; }
     public <R> R getTokenProvider() { return null; }
     public boolean handlesParseFailures() { return false; }
     public <R> R hasInlineControls() { return null; }
@@ -160,7 +160,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean legacyPreferenceCapEnabled() { return false; }
     public <R> R logBufferReuse() { return null; }
     public static void logFailure(java.lang.Throwable a0) {}
-    public <R> R nativeConfig() { return null; }
+    public unnamed.MediaSourceController nativeConfig() { return null; }
     public <R> R nativeHotConfig() { return null; }
     public <R> R netStatusTrackerConfig() { return null; }
     public <R> R pinDefaultStartPosition() { return null; }
@@ -169,7 +169,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean reportPlaybackOnStateChange() { return false; }
     public <R> R reportsUnparseableFormats() { return null; }
     public boolean restartPrefetchEvaluationEnabled() { return false; }
-    public <R> R retainSampleQueues() { return null; }
+    public boolean retainSampleQueues() { return false; }
     public boolean reuseCachedSources() { return false; }
     public boolean runPrefetchOnFetchExecutor() { return false; }
     public void setEnabled(boolean a0) {}

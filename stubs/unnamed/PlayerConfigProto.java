@@ -17,4 +17,5 @@ public class PlayerConfigProto {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public unnamed.bbxm toBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerConfigStore {
-    public java.lang.Object config;
+    public unnamed.PlayerConfigProto config;
 }

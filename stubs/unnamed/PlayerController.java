@@ -7,24 +7,24 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public java.lang.Object activeSession;
     public java.lang.Object activeStream;
     public java.lang.Object cX;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.PlayerControls controls;
     public java.lang.Object du;
     public unnamed.ImageRequest2 eventLogger;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object exoPlayer;
+    public androidx.media3.exoplayer.ExoPlayer exoPlayer;
     public java.lang.Object featureFlags;
     public unnamed.ReelItemHolder holder;
     public unnamed.TvSignInRequest pendingRequest;
     public java.lang.Object playbackModel;
-    public java.lang.Object prefetcher;
+    public unnamed.Prefetcher prefetcher;
     public unnamed.ReportHandle reportHandle;
     public unnamed.PlayerSession session;
     public java.lang.Object sessionState;
     public java.lang.Object sink;
     public unnamed.OverlayState state;
     public java.lang.Object stateFactory;
-    public java.lang.Object surfaceHost;
+    public unnamed.SurfaceHost surfaceHost;
     public void addListener(java.lang.Object a0) {}
     public <R> R addListener(unnamed.ListLayoutController a0) { return null; }
     public void attach(java.lang.Object a0, unnamed.SurfaceSet a1) {}

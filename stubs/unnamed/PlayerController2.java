@@ -12,7 +12,7 @@ public class PlayerController2 {
     public boolean listening;
     public unnamed.InteractionLogger logger;
     public unnamed.LoggingContext loggingContext;
-    public java.lang.Object navigator;
+    public unnamed.Navigator navigator;
     public unnamed.OverlayHandle overlay;
     public boolean ready;
     public unnamed.buab registryProvider;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerCore extends androidx.media3.exoplayer.ExoPlayer {
-    public java.lang.Object eventSink;
+    public unnamed.EventSink eventSink;
     public <R> R session() { return null; }
 }

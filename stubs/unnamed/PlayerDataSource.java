@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerDataSource {
     public <R> R featureConfig() { return null; }
     public <R> R videoStageEvents() { return null; }
-    public <R> R watchNextStream() { return null; }
+    public unnamed.EventStream watchNextStream() { return null; }
     public <R> R watchNextUpdates() { return null; }
     public unnamed.PlayerStreams streams() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerErrorBuilder {
-    public unnamed.InsetsDetails details;
+    public java.lang.String details;
     public java.lang.Object fatal;
     public PlayerErrorBuilder() {}
     public PlayerErrorBuilder(java.lang.String a0) {}

@@ -11,7 +11,7 @@ public class PlayerEvents {
     public <R> R progressTracker() { return null; }
     public void reportError(unnamed.PlaybackItem a0, unnamed.ErrorCategory a1, unnamed.PlaybackError a2) {}
     public void reportPlayerEvent(unnamed.PlaybackItem a0) {}
-    public <R> R seekEvents() { return null; }
+    public unnamed.EventStream seekEvents() { return null; }
     public void setPlaying(boolean a0) {}
     public <R> R stageChanges() { return null; }
     public <R> R stateChanges() { return null; }

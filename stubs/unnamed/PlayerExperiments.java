@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerExperiments {
     public java.lang.Object featureFlags;
-    public java.lang.Object flagReader;
+    public unnamed.FlagReader flagReader;
     public boolean isArnCacheEnabled() { return false; }
     public boolean shouldCollectResponses() { return false; }
     public boolean useDependencyRetryPolicy() { return false; }

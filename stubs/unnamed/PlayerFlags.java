@@ -36,7 +36,7 @@ public class PlayerFlags {
     public boolean weightedDetailsClickable;
     public <R> R asyncClipQueue() { return null; }
     public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig getEnvoyConfig() { return null; }
-    public <R> R nativeConfig() { return null; }
+    public unnamed.MediaSourceController nativeConfig() { return null; }
     public <R> R propagateSuspendToQueue() { return null; }
     public boolean restartPrefetchEvaluationEnabled() { return false; }
     public boolean restartPrefetchOutsideLock() { return false; }

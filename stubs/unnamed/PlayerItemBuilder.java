@@ -5,6 +5,6 @@ public class PlayerItemBuilder {
     public unnamed.PlayerConfig config;
     public unnamed.HeaderRenderer player;
     public unnamed.TrackState state;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public <R> R build() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerManager {
-    public java.lang.Object cacheHolder;
+    public unnamed.CacheHolder cacheHolder;
     public <R> R attach(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

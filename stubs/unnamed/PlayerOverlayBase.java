@@ -16,7 +16,7 @@ public class PlayerOverlayBase {
     public static unnamed.DataSource slot;
     public java.lang.Object stream;
     public java.lang.Object style;
-    public java.lang.Object titleView;
+    public android.widget.TextView titleView;
     public long video;
     public PlayerOverlayBase() {}
     public PlayerOverlayBase(android.content.Context a0) {}

@@ -10,7 +10,7 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public unnamed.btxt dependencyJ;
     public java.lang.Object dependencyK;
     public android.support.v7.widget.AppCompatImageView endImage;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public unnamed.bveq flagProvider;
     public unnamed.ExperimentFlags flags;
     public java.lang.Object heightSubject;
@@ -18,10 +18,10 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public android.view.View.OnLayoutChangeListener layoutListener;
     public unnamed.cwz lifecycle;
     public java.lang.Object overlayConfig;
-    public java.lang.Object playerState;
+    public unnamed.PlayerState playerState;
     public double referenceHeight;
     public unnamed.ResourceLookup resourceLookup;
-    public java.lang.Object resources;
+    public android.content.res.Resources resources;
     public java.lang.Object secondaryInfo;
     public java.lang.Object sequenceControl;
     public android.support.v7.widget.AppCompatImageView startImage;

@@ -9,7 +9,7 @@ public interface PlayerOverlayHost {
     java.lang.Object controller = null;
     java.lang.Object experiments = null;
     java.lang.Object lifecycle = null;
-    java.lang.Object liveIndicatorController = null;
+    unnamed.PlayerDataRequest liveIndicatorController = null;
     java.lang.Object playerStore = null;
     java.lang.Object presenterHolder = null;
     java.lang.Object progressProvider = null;

@@ -13,9 +13,9 @@ public class PlayerOverlayPanelController {
     public java.lang.Object panelRepository;
     public java.lang.Object primaryBounds;
     public java.lang.Object secondaryBounds;
-    public java.lang.Object textPanel;
+    public unnamed.PlayerDataRequest textPanel;
     public unnamed.PanelUiModel uiModel;
-    public java.lang.Object visibilityController;
+    public unnamed.VisibilityController visibilityController;
     public static <R> R buildTextModels(unnamed.PanelContent a0) { return null; }
     public void cancelPending() {}
     public void hidePanel() {}

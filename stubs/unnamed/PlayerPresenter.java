@@ -6,7 +6,7 @@ public class PlayerPresenter {
     public unnamed.FeatureConfig featureConfig;
     public int index;
     public java.lang.Object lastVideo;
-    public java.lang.Object likeDislikeController;
+    public unnamed.PlayerDataRequest likeDislikeController;
     public java.lang.Object pipContainer;
     public java.lang.Object progressSource;
     public java.lang.Object resultMapper;

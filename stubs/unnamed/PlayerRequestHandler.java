@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerRequestHandler {
-    public unnamed.AccessibilityData data;
+    public unnamed.Flow data;
     public com.google.android.libraries.elements.adl.UpbMessage holder;
     public java.lang.Object stateCache;
     public <R> R apply(unnamed.ComposeTarget a0, java.lang.Object a1) { return null; }

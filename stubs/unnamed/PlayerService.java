@@ -6,6 +6,6 @@ public class PlayerService {
     public unnamed.PlayerDataFetcher streamingFetcher;
     public <R> R getFlows() { return null; }
     public <R> R getPlayerState() { return null; }
-    public <R> R getVideoFlow() { return null; }
+    public unnamed.BaseOverlayView getVideoFlow() { return null; }
     public <R> R isFullscreen() { return null; }
 }

@@ -13,5 +13,5 @@ public class PlayerServices {
     public unnamed.bvdu getVideoEvents() { return null; }
     public <R> R getVideoStageSource() { return null; }
     public <R> R getVisibilitySource() { return null; }
-    public <R> R playback() { return null; }
+    public unnamed.PlaybackCallbackRelay playback() { return null; }
 }

@@ -14,7 +14,7 @@ public class PlayerSettings extends unnamed.PlaybackController {
     public <R> R isAutoplayEnabled() { return null; }
     public <R> R isInlineOverflowIconsEnabled() { return null; }
     public <R> R isInlineOverflowTitleEnabled() { return null; }
-    public <R> R isLoopEnabled() { return null; }
+    public boolean isLoopEnabled() { return false; }
     public <R> R isOverflowStreamEnabled() { return null; }
     public boolean isShuffleEnabled() { return false; }
     public boolean isSpeedmasterEnabled() { return false; }

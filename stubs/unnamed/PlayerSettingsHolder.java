@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerSettingsHolder {
-    public java.lang.Object preferences;
+    public unnamed.PlaybackPreferences preferences;
 }

@@ -7,5 +7,5 @@ public class PlayerStateHub {
     public j$.util.Optional selectionFlow() { return null; }
     public <R> R sessionFlags() { return null; }
     public <R> R stateFlow() { return null; }
-    public <R> R stateSource() { return null; }
+    public unnamed.EventHub stateSource() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerStates {
     public <R> R events() { return null; }
-    public static <R> R isActive(java.lang.Object a0) { return null; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
     public unnamed.FlowableStream changes() { return null; }
 }

@@ -44,7 +44,7 @@ public class PlayerUtils {
     public static void logException(java.lang.Object a0, java.lang.Throwable a1) {}
     public static void logProofOfOriginError(unnamed.ProofOrigin a0, java.lang.Throwable a1, int a2, boolean a3, int a4) {}
     public static void logWithError(unnamed.LogWriter a0, unnamed.LogLevel a1, unnamed.LogTag a2, java.lang.String a3, java.lang.Throwable a4, java.util.Map a5) {}
-    public static <R> R matches(unnamed.Callback3 a0, java.lang.Object a1) { return null; }
+    public static boolean matches(unnamed.Callback3 a0, java.lang.Object a1) { return false; }
     public static unnamed.ObservableSource2 observeMappedValue(unnamed.LocalStore a0, java.lang.Object a1) { return null; }
     public static void putNavigationEndpointWithId(android.content.Intent a0, unnamed.Endpoint a1, java.lang.String a2) {}
     public static void putStreamzLoggingExtra(android.content.Intent a0, java.lang.String a1) {}
@@ -52,7 +52,7 @@ public class PlayerUtils {
     public static void reportException(unnamed.ErrorReporter a0, java.lang.Throwable a1, java.lang.String a2) {}
     public static void scheduleTask(unnamed.TaskScheduler a0, java.lang.Object a1) {}
     public static <R> R selectVideoFormat(unnamed.PlayerConfig a0, java.lang.Object a1, java.lang.Object a2, unnamed.StreamFormat a3) { return null; }
-    public static <R> R shouldUseFallbackPlayer(unnamed.PlaybackItem a0) { return null; }
+    public static boolean shouldUseFallbackPlayer(unnamed.PlaybackItem a0) { return false; }
     public static <R> R supportsAudioOffload(unnamed.PlayerConfig a0, unnamed.PlayabilityInfo a1, unnamed.AudioFormatDescriptor[] a2) { return null; }
     public static <R> R toMillisObject(java.lang.Object a0) { return null; }
     public static unnamed.PointBuilder toPointProto(android.graphics.PointF a0) { return null; }

@@ -13,6 +13,6 @@ public class PlayerViewState {
     public unnamed.bvef updates;
     public PlayerViewState() {}
     public PlayerViewState(unnamed.PlayerViewMode a0, boolean a1, boolean a2, boolean a3) {}
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public boolean isSameAs(unnamed.PlayerViewState a0) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerViewStateController {
     public java.lang.Object stateUpdates;
-    public <R> R getCurrentState() { return null; }
+    public unnamed.AdPresenterListener getCurrentState() { return null; }
 }

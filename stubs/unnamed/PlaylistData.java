@@ -6,7 +6,7 @@ public class PlaylistData {
     public java.lang.Object flags;
     public java.lang.Object headerData;
     public int index;
-    public java.lang.Object playlist;
+    public unnamed.PlaylistEditAction playlist;
     public java.lang.String playlistId;
     public java.lang.Object s;
     public java.lang.String videoId;

@@ -11,7 +11,7 @@ public interface PlaylistHeader {
     java.lang.String key = null;
     java.lang.Object lightColor = null;
     java.lang.Object panelId = null;
-    java.lang.Object panelManager = null;
+    unnamed.PanelManager panelManager = null;
     unnamed.InteractionLogger veLogger = null;
     java.lang.Object watchNextFlags = null;
     default void bindPlaylist(unnamed.PlaylistEditAction p0) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaylistHeaderRenderer {
     public static unnamed.PlaylistHeaderRenderer DEFAULT_INSTANCE;
-    public unnamed.PanelContent content;
+    public unnamed.PlaylistHeaderContent content;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaylistMenuFragment {
     public unnamed.CommandRouter commandRouter;
     public android.app.AlertDialog confirmDialog;
-    public java.lang.Object dialogFactory;
+    public unnamed.DialogFactory dialogFactory;
     public unnamed.EndpointList menuEndpoints;
     public unnamed.ContextBoundHelper navigator;
     public java.lang.String playlistSource;

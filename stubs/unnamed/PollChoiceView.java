@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollChoiceView {
-    public java.lang.Object backgroundDrawable;
+    public android.graphics.drawable.GradientDrawable backgroundDrawable;
     public android.app.Activity context;
     public android.widget.ImageView iconView;
     public unnamed.ProgressIndicator progressBar;

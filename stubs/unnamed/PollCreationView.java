@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollCreationView {
-    public java.lang.Object inputFieldData;
+    public unnamed.LiveChatInputFieldData inputFieldData;
     public int maxOptionCount;
     public int maxQuestionLength;
     public int minOptionLength;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PollTextRun {
     public int contentCase;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

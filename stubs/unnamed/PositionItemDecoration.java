@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PositionItemDecoration extends unnamed.ChatItemDecoration {
-    public unnamed.PointBuilder position;
+    public int position;
     public void refresh() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PostComposer {
     public j$.util.Optional attachmentEditor;
     public j$.util.Optional attachmentHolder;
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
     public java.lang.Object config;
     public java.lang.Object eventLogger;
     public unnamed.ComposerFragment fragment;

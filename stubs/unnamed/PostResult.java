@@ -3,6 +3,6 @@ package unnamed;
 
 public class PostResult {
     public static unnamed.PostResult DEFAULT_INSTANCE;
-    public unnamed.ExtensionMessage command;
+    public unnamed.InnerTubeCommand command;
     public int fieldBits;
 }

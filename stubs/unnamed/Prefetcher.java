@@ -4,4 +4,5 @@ package unnamed;
 public class Prefetcher {
     public Prefetcher() {}
     public Prefetcher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public void prefetch(unnamed.Endpoint a0) {}
 }

@@ -8,16 +8,16 @@ public class PrefsController {
     public long e;
     public unnamed.ExperimentFlags experiments;
     public unnamed.StorageInfo g;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public unnamed.oj m;
-    public java.lang.Object metricsSink;
+    public unnamed.MetricsSink metricsSink;
     public unnamed.SmartDownloadsQualities qualityOptions;
     public java.lang.Object qualityStore;
     public java.lang.Object smartDownloadsStore;
-    public java.lang.Object storageMonitor;
+    public unnamed.StorageMonitor storageMonitor;
     public java.lang.Object uiScheduler;
     public static void applySetting(unnamed.Endpoint a0, unnamed.PreferenceHolder a1, java.lang.Boolean a2) {}
-    public <R> R bindQualityPreference(androidx.preference.ListPreference a0, android.content.res.Resources a1, unnamed.SmartDownloadsQuality a2, boolean a3, unnamed.aznl a4) { return null; }
+    public unnamed.ResultCallback2 bindQualityPreference(androidx.preference.ListPreference a0, android.content.res.Resources a1, unnamed.SmartDownloadsQuality a2, boolean a3, unnamed.aznl a4) { return null; }
     public void bindStorageButton(java.lang.Object a0) {}
     public static java.lang.String[] buildEntries(unnamed.ReadOnlyList a0, android.content.res.Resources a1, boolean a2) { return null; }
     public static <R> R buildEntryValues(unnamed.ReadOnlyList a0, boolean a1) { return null; }

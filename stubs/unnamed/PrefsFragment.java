@@ -3,7 +3,7 @@ package unnamed;
 
 public class PrefsFragment extends unnamed.SettingsPresenter {
     public java.lang.Object categoryIndex;
-    public java.lang.Object changeListener;
+    public unnamed.LiveSessionController changeListener;
     public unnamed.CommandExecutor commandExecutor;
     public java.lang.Object experimentFlags;
     public java.lang.Object resultsView;
@@ -16,13 +16,13 @@ public class PrefsFragment extends unnamed.SettingsPresenter {
     public void collectPreference(java.util.List a0, java.lang.Object a1) {}
     public androidx.preference.Preference findPreference(java.lang.Object a0) { return null; }
     public j$.util.Optional getAccountInfo() { return null; }
-    public <R> R getAccountToggle() { return null; }
+    public j$.util.Optional getAccountToggle() { return null; }
     public j$.util.Optional getActionRenderer() { return null; }
     public j$.util.Optional getHeaderRenderer() { return null; }
     public unnamed.HostActivity getHostActivity() { return null; }
     public <R> R getIconInfo() { return null; }
     public <R> R getPreferenceScreen() { return null; }
-    public <R> R getPrimaryToggle() { return null; }
+    public j$.util.Optional getPrimaryToggle() { return null; }
     public <R> R getSettingItems() { return null; }
     public j$.util.Optional getStatusRenderer() { return null; }
     public static <R> R getString(int a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreviewSession extends unnamed.MdxSession {
-    public java.lang.Object mediaInfo;
+    public unnamed.MediaInfo mediaInfo;
     public PreviewSession() {}
     public PreviewSession(unnamed.cf a0, unnamed.MediaHelper a1, unnamed.MediaInfo a2) {}
     public <R> R close() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrimaryActionPresenter {
-    public java.lang.Object actionListener;
+    public unnamed.ActionListener actionListener;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PrimaryCommandItem {
     public int bits;
-    public unnamed.DefaultProtoInstance command;
+    public unnamed.Command command;
 }

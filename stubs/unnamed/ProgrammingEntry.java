@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProgrammingEntry {
     public unnamed.AccessibilityData data;
-    public unnamed.ElementConfig type;
+    public int type;
     public static unnamed.ParamValue value;
     public int valueCase;
 }

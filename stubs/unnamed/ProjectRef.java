@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectRef extends unnamed.LoyaltyMessage {
-    public static unnamed.ByteString2 defaultInstance;
+    public static unnamed.ProjectRef defaultInstance;
     public int kindCase;
     public java.lang.String name;
 }

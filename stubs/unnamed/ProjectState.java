@@ -7,7 +7,7 @@ public class ProjectState {
     public unnamed.ThumbnailInfo thumbnail;
     public java.lang.Object videoTrack;
     public <R> R currentSegmentId() { return null; }
-    public <R> R media() { return null; }
+    public unnamed.SuspendLambda media() { return null; }
     public <R> R settings() { return null; }
     public static unnamed.bbxm toBuilder() { return null; }
 }

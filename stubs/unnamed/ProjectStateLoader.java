@@ -4,6 +4,6 @@ package unnamed;
 public class ProjectStateLoader {
     public unnamed.PickerConfig config;
     public java.lang.Object entityStores;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public unnamed.TaskScheduler scheduler;
 }

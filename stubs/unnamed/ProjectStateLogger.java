@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProjectStateLogger {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public int toLogValue(java.lang.Object a0) { return 0; }
 }

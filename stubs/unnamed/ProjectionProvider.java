@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectionProvider {
-    public java.lang.Object accountProvider;
+    public unnamed.AccountProvider accountProvider;
     public unnamed.AccountStore accountStore;
     public unnamed.Cache cache;
     public unnamed.Cache directCache;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PromoDialogLauncher {
     public unnamed.VoiceSearchHost activity;
-    public java.lang.Object dialogShower;
+    public unnamed.DialogShower dialogShower;
     public unnamed.PromoHandler handler;
     public unnamed.PromoContext promoContext;
     public unnamed.PromoServices services;

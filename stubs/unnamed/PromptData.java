@@ -5,8 +5,8 @@ public class PromptData extends unnamed.ElementContent {
     public static unnamed.PromptData DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.PromptColors colors;
-    public unnamed.CardText text;
-    public java.lang.Object title;
+    public java.lang.String text;
+    public unnamed.EndpointList title;
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

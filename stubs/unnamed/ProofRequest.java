@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProofRequest {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public int config;
     public unnamed.InteractionLogger logger;
     public unnamed.buab minter;

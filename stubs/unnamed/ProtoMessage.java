@@ -11,7 +11,7 @@ public class ProtoMessage extends unnamed.bmbx {
     public static <R> R checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.CreatePollCommand a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ElementsExtensions a0) { return null; }
-    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
+    public static unnamed.ExtensionField checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.FooterBarExtensions a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.HeaderButtonExtensions a0) { return null; }
     public static unnamed.ProtoExtension checkIsLite(unnamed.MenuItemExtension a0) { return null; }

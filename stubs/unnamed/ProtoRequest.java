@@ -7,7 +7,7 @@ public class ProtoRequest {
     public unnamed.MembershipProxy extensions;
     public java.lang.String sessionId;
     public java.lang.Object sourceType;
-    public int sourceValue;
+    public java.lang.String sourceValue;
     public java.lang.String text;
     public static <R> R createBuilder() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}

@@ -9,7 +9,7 @@ public class ProviderHolder {
     public java.lang.Object parent;
     public unnamed.AnchorSpec primaryAnchor;
     public unnamed.buab provider;
-    public java.lang.Object scopeProvider;
+    public unnamed.ScopeProvider scopeProvider;
     public unnamed.AnchorSpec secondaryAnchor;
     public ProviderHolder() {}
     public ProviderHolder(java.lang.Object a0, int a1) {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PushCommand {
     public unnamed.ExperimentFlags2 flags;
-    public java.util.UUID id;
+    public java.lang.String id;
 }

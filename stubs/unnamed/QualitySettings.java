@@ -4,4 +4,5 @@ package unnamed;
 public class QualitySettings {
     public int defaultQuality;
     public int productionQuality;
+    public void setDefaultQuality(unnamed.SmartDownloadsQuality a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueueMode {
-    public static unnamed.QueueMode NONE;
+    public static int NONE;
 }

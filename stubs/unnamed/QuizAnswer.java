@@ -5,5 +5,5 @@ public class QuizAnswer {
     public static unnamed.QuizAnswer DEFAULT_INSTANCE;
     public int bitField;
     public boolean selected;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

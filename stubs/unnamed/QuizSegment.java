@@ -6,7 +6,7 @@ public class QuizSegment {
     public int bitField;
     public unnamed.ExtensionDescriptor extension;
     public unnamed.QuizInfo quizInfo;
-    public static java.lang.Double value;
+    public static unnamed.QuizStickerContent value;
     public int valueCase;
     public static unnamed.bbxm createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }

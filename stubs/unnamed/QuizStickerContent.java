@@ -7,7 +7,7 @@ public class QuizStickerContent extends unnamed.CardStyle {
     public int bitField;
     public java.lang.Object dimensions;
     public unnamed.ElementRenderer renderer;
-    public unnamed.CardText text;
+    public java.lang.String text;
     public static <R> R emptyProtobufList() { return null; }
     public static <R> R toBuilder() { return null; }
 }

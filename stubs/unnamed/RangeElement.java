@@ -3,7 +3,7 @@ package unnamed;
 
 public class RangeElement {
     public int bitField0;
-    public static unnamed.FormattedText value;
+    public static long value;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

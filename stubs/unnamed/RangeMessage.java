@@ -3,10 +3,10 @@ package unnamed;
 
 public class RangeMessage {
     public static unnamed.RangeMessage DEFAULT_INSTANCE;
-    public unnamed.LinkedEntityExtension b;
+    public int b;
     public int bitField0;
-    public unnamed.btzy c;
-    public java.lang.CharSequence d;
+    public float c;
+    public float d;
     public static unnamed.AudioPayload defaultInstance;
     public float end;
     public float height;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Rank {
-    public <R> R compareTo(unnamed.Rank a0) { return null; }
+    public int compareTo(unnamed.Rank a0) { return 0; }
 }

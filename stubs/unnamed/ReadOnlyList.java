@@ -6,8 +6,8 @@ public class ReadOnlyList extends unnamed.ImmutableList {
     public ReadOnlyList(java.util.List a0) {}
     public static unnamed.ImmutableListBuilder builderWithSize(int a0) { return null; }
     public static unnamed.ImmutableListBuilder builderWithSize(java.lang.Object a0) { return null; }
-    public static java.util.List copyOf(java.util.ArrayList a0) { return null; }
-    public static java.util.List copyOf(unnamed.ReadOnlyList a0) { return null; }
+    public static unnamed.ReadOnlyList copyOf(java.util.ArrayList a0) { return null; }
+    public static unnamed.ReadOnlyList copyOf(unnamed.ReadOnlyList a0) { return null; }
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public boolean isEmpty() { return false; }

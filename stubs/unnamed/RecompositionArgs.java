@@ -3,7 +3,7 @@ package unnamed;
 
 public class RecompositionArgs {
     public int bitField0_;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.DefaultMessage command;
     public java.lang.Object target;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RecompositionConstants {
-    public static unnamed.RecompositionConstants ID;
+    public static int ID;
 }

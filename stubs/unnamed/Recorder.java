@@ -9,4 +9,5 @@ public class Recorder {
     public static <R> R reset() { return null; }
     public <R> R setSource(android.net.Uri a0) { return null; }
     public <R> R shouldReset() { return null; }
+    public void record(unnamed.RequestRecord a0) {}
 }

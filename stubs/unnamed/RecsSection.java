@@ -3,7 +3,7 @@ package unnamed;
 
 public class RecsSection {
     public static unnamed.RecsSection DEFAULT_INSTANCE;
-    public unnamed.HeaderRenderer header;
+    public unnamed.RecsSectionHeader header;
     public int presenceBits;
     public java.util.HashMap videos;
 }

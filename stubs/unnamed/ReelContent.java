@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReelContent extends unnamed.NavigationEndpoint {
     public static unnamed.ReelContent DEFAULT_INSTANCE;
-    public static unnamed.UploadSettings defaultInstance;
+    public static unnamed.ReelContent defaultInstance;
     public unnamed.bbxp renderer;
     public int rendererCase;
     public <R> R createBuilder() { return null; }

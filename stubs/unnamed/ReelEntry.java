@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReelEntry {
     public boolean fetched;
-    public j$.time.Instant timestamp;
+    public long timestamp;
     public java.lang.String videoId;
     public ReelEntry() {}
     public ReelEntry(java.lang.String a0, boolean a1, long a2) {}

@@ -12,6 +12,6 @@ public class ReelPlayerController {
     public unnamed.ReelSessionStore sessionStore;
     public unnamed.FeedbackSettings settings;
     public unnamed.SnapshotHelper snapshotHelper;
-    public java.lang.Object stateDispatcher;
+    public unnamed.ActionProcessor stateDispatcher;
     public static void logLoadError(java.lang.Throwable a0) {}
 }

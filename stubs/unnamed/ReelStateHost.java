@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelStateHost {
     public static void reset() {}
-    public <R> R states() { return null; }
+    public unnamed.EventStream states() { return null; }
 }

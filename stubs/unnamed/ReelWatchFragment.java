@@ -29,14 +29,14 @@ public class ReelWatchFragment {
     public unnamed.PlaybackInfoBuilder playbackInfo;
     public java.lang.Object playbackStateHolder;
     public java.lang.Object playbackTracker;
-    public java.lang.Object readyState;
+    public unnamed.UploadGate readyState;
     public java.lang.Object reelTimer;
     public java.lang.Object resetHandler;
     public java.lang.Object rootChangePending;
     public java.lang.Object sequenceSubject;
     public java.lang.Object sessionProvider;
     public java.lang.Object stateStore;
-    public java.lang.Object statusController;
+    public com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity statusController;
     public static int tagId;
     public java.lang.Object trackingContext;
     public int watchStartState;

@@ -4,7 +4,7 @@ package unnamed;
 public class RefreshEntity {
     public java.lang.Object constraints;
     public static java.lang.Object constraintsConverter;
-    public int name;
+    public java.lang.String name;
     public java.lang.Long refreshTime;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

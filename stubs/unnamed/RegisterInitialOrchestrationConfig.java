@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegisterInitialOrchestrationConfig extends unnamed.LayoutRenderer {
-    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.RegisterInitialOrchestrationConfig defaultInstance;
     public unnamed.CompositionId orchestrationId;
     public int presenceBits;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegistrationHandler {
-    public java.lang.Object accountChecker;
+    public unnamed.AvailabilityChecker accountChecker;
     public unnamed.HeartbeatConfig config;
     public java.lang.Object registrar;
     public unnamed.CompositionStore store;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RelevantKeysModelHolder {
-    public java.lang.Object experimentFlags;
-    public java.lang.Object knownKeys;
+    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.LazyProvider knownKeys;
     public unnamed.SectionFactory modelFactory;
-    public java.lang.Object requiredKeys;
+    public unnamed.LazyProvider requiredKeys;
 }

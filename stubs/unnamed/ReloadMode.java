@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReloadMode {
-    public static unnamed.ReloadMode RELOAD;
+    public static int RELOAD;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReloadRequestBuilder {
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
     public unnamed.LogTag media;
     public int mode;
     public unnamed.bbvy response;

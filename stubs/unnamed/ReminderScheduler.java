@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReminderScheduler {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.util.concurrent.Executor executor;
 }

@@ -8,7 +8,7 @@ public class RenderConfig {
     public java.lang.Object options;
     public java.lang.String requestId;
     public java.lang.Object resources;
-    public int size;
+    public android.util.Size size;
     public java.lang.Object timingEnd;
     public java.lang.Object timingStart;
     public <R> R build() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererCases {
-    public static <R> R caseOf(int a0) { return null; }
+    public static int caseOf(int a0) { return 0; }
 }

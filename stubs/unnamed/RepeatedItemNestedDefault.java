@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RepeatedItemNestedDefault {
-    public static unnamed.RepeatedItemNestedDefault INSTANCE;
+    public static unnamed.UpbMessageWrapper2 INSTANCE;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ReplaceItemSectionHeaderAction {
     public int bitField;
-    public unnamed.FeedRequestHeader header;
+    public unnamed.ItemSectionHeader header;
     public java.lang.String targetSectionId;
 }

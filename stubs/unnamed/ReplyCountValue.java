@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReplyCountValue extends unnamed.LabelText {
-    public static unnamed.ExtendableMessage defaultInstance;
+    public static unnamed.ReplyCountValue defaultInstance;
 }

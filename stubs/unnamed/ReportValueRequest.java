@@ -3,8 +3,8 @@ package unnamed;
 
 public class ReportValueRequest {
     public java.lang.Object identifier;
-    public int timestamp;
-    public static unnamed.FormattedText value;
+    public unnamed.StatusBytes timestamp;
+    public static long value;
     public java.lang.Object valueName;
     public ReportValueRequest() {}
     public ReportValueRequest(java.lang.Object a0, unnamed.Identity a1) {}

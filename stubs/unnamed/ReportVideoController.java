@@ -4,7 +4,7 @@ package unnamed;
 public class ReportVideoController {
     public unnamed.HostActivity2 context;
     public java.lang.Object identityState;
-    public java.lang.Object playbackInterrupter;
+    public java.lang.Thread playbackInterrupter;
     public androidx.media3.exoplayer.ExoPlayer player;
     public unnamed.ReportingOptions reportingOptions;
     public java.lang.Object signInFlow;

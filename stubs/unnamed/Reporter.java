@@ -24,4 +24,5 @@ public class Reporter {
     public <R> R reportEvent(java.lang.String a0) { return null; }
     public <R> R reportWithDetail(java.lang.String a0, java.lang.String a1) { return null; }
     public static <R> R track(unnamed.ErrorMessageFactory a0) { return null; }
+    public void report(unnamed.TransferRequest a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RepostCallbacks {
     public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
-    public unnamed.cf fragment;
+    public unnamed.AdHost fragment;
 }

@@ -14,8 +14,8 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public java.lang.Object fallback;
     public byte initBits;
     public java.lang.Object itemCallbacks;
-    public int kind;
-    public static unnamed.Text label;
+    public unnamed.RequestKind kind;
+    public static java.lang.String label;
     public java.lang.Object params;
     public java.lang.String requestId;
     public java.lang.Object requestName;

@@ -5,7 +5,7 @@ public class RequestInfo {
     public java.lang.String clientId;
     public static boolean enabled;
     public int presenceBits;
-    public unnamed.LiveVideoSource source;
+    public int source;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestProto {
     public int bitField;
-    public int format;
+    public unnamed.VideoFormat format;
     public static unnamed.RequestType key;
     public int kind;
     public java.lang.String name;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RequestRouter {
+    public <R> R updateMetadata(unnamed.MessageBuilder a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) { return null; }
 }

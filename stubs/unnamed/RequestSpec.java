@@ -6,7 +6,7 @@ public class RequestSpec extends unnamed.ResponseParser {
     public java.lang.Object fps;
     public int height;
     public static java.lang.String key;
-    public unnamed.ExposureDetail kind;
+    public int kind;
     public int quality;
     public float ratio;
     public unnamed.UrlProto url;

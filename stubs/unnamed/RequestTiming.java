@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestTiming {
-    public static unnamed.RequestTiming DEFAULT_TIMEOUT;
+    public static long DEFAULT_TIMEOUT;
 }

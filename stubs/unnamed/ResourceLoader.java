@@ -3,4 +3,5 @@ package unnamed;
 
 public class ResourceLoader {
     public <R> R load(java.lang.String a0) { return null; }
+    public <R> R handleResources(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResourceMonitor {
-    public java.lang.Object reporter;
+    public unnamed.Reporter reporter;
 }

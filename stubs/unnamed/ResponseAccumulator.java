@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResponseAccumulator {
     public unnamed.CallDispatcher dispatcher;
-    public java.lang.Object errorMapper;
+    public unnamed.ErrorMapper errorMapper;
     public java.lang.Object failed;
     public java.lang.Object hasMore;
     public java.util.List items;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResponseBuilder {
     public unnamed.UploadState instance;
-    public unnamed.StatusBytes status;
+    public int status;
     public ResponseBuilder() {}
     public ResponseBuilder(unnamed.Response a0) {}
     public <R> R build() { return null; }

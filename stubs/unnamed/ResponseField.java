@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseField {
-    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.ResponseField defaultInstance;
     public static unnamed.Renderer value;
     public int valueCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseKindRecord {
-    public int kind;
+    public unnamed.ResponseKind kind;
     public int presenceBits;
     public static java.lang.Object token;
     public static <R> R toBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponsePayload extends unnamed.SectionList {
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.ResponsePayload defaultInstance;
 }

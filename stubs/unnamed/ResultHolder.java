@@ -11,4 +11,5 @@ public class ResultHolder {
     public void complete() {}
     public <R> R getValue() throws java.util.concurrent.ExecutionException { return null; }
     public <R> R setResult(java.lang.Object a0) { return null; }
+    public unnamed.ClientConsentResult privacyFlowResult;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultStatusBuilder {
-    public unnamed.TransferPlan statusCode;
+    public int statusCode;
     public ResultStatusBuilder() {}
     public ResultStatusBuilder(unnamed.ResultStatus a0) {}
     public <R> R build() { return null; }

@@ -6,9 +6,9 @@ public class Retriever {
     public static java.lang.Object listener;
     public java.lang.Object loader;
     public java.lang.Object lock;
-    public java.util.ArrayList pending;
+    public com.google.common.util.concurrent.SettableFuture pending;
     public boolean released;
-    public java.lang.Object session;
+    public unnamed.RetrieverSession session;
     public java.util.concurrent.atomic.AtomicReference waiters;
     public Retriever() {}
     public Retriever(unnamed.DrmRequest a0, unnamed.DataSourceFactory a1, unnamed.Defaults a2) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RiveAnimationData extends unnamed.bbxp {
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object source;
     public int sourceCase;
     public void d(unnamed.bbxs a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RiveAssetDownloader {
-    public static unnamed.RiveAssetDownloader ALLOWED_HOSTS;
+    public static java.util.Set ALLOWED_HOSTS;
     public static unnamed.RiveAssetDownloader URL_DELIMITERS;
     public static boolean contains(java.lang.String a0) { return false; }
     public <R> R download(java.lang.String a0, java.lang.Object a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RiveDataBindingController {
-    public java.lang.Object observedProperties;
+    public java.util.concurrent.ConcurrentMap observedProperties;
     public unnamed.PropertyObserver propertyObserver;
     public java.lang.String viewModelName;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RiveSession {
     public java.lang.Object activeAction;
     public java.lang.Object assetSource;
-    public java.lang.Object bounds;
+    public android.graphics.Rect bounds;
     public unnamed.DataBinder dataBinder;
     public unnamed.FontLoader fontLoader;
     public unnamed.ImageLoader imageLoader;

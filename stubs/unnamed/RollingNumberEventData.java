@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RollingNumberEventData {
-    public boolean animationType;
+    public int animationType;
     public int bitField0;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

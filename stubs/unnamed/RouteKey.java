@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RouteKey extends unnamed.bkre {
-    public static unnamed.ByteString2 a;
+    public static unnamed.RouteKey a;
     public <R> R n() { return null; }
 }

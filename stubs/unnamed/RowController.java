@@ -7,11 +7,11 @@ public interface RowController {
     unnamed.InteractionLogger interactionLogger = null;
     unnamed.AsyncLoader loader = null;
     unnamed.LocaleSettings localeState = null;
-    java.lang.Object logger = null;
+    unnamed.InteractionLogger logger = null;
     unnamed.ContentProvider2 provider = null;
     java.lang.Object resumeQueue = null;
     java.lang.Object scheduler = null;
     java.lang.Object settings = null;
-    java.lang.Object streamHolder = null;
+    unnamed.StreamHolder streamHolder = null;
     default void fillEditData(java.lang.Object a0, unnamed.OptionalValue a1) {}
 }

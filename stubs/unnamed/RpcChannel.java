@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RpcChannel extends unnamed.SpeechChannel {
-    public java.lang.Object channelLogger;
-    public java.lang.Object configHolder;
+    public unnamed.InteractionLogger channelLogger;
+    public unnamed.InteractiveStickerManager configHolder;
     public unnamed.ChannelLogId logId;
     public boolean panicMode;
     public unnamed.StateManager stateManager;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RpcKind {
-    public static unnamed.RpcKind UNARY;
+    public static boolean UNARY;
 }

@@ -5,7 +5,7 @@ public class RpcMethodBuilder {
     public java.lang.Object fullMethodName;
     public java.lang.Object requestMarshaller;
     public java.lang.Object responseMarshaller;
-    public boolean type;
+    public unnamed.RpcKind type;
     public <R> R build() { return null; }
     public void enableTracing() {}
 }

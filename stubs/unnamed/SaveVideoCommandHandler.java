@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SaveVideoCommandHandler {
-    public java.lang.Object commandResolver;
+    public unnamed.ElementsCommandResolver commandResolver;
     public unnamed.OfflineServices offlineServices;
 }

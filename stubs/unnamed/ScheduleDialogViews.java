@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScheduleDialogViews {
     public java.lang.Object enableCheckbox;
-    public java.lang.Object timeRange;
+    public com.google.android.apps.youtube.app.settings.presenter.TimeRangeView timeRange;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScheduledEvent {
     public static boolean key;
-    public java.lang.Object offsetMs;
+    public int offsetMs;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScheduledEventDetails extends unnamed.PayloadHolder {
     public int bitField0;
     public java.lang.Object config;
-    public unnamed.NavigationType type;
+    public int type;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

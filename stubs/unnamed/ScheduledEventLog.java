@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScheduledEventLog {
     public int bitField0;
-    public java.util.UUID id;
+    public java.lang.String id;
     public unnamed.PayloadHolder payload;
     public int payloadCase;
     public static class DEFAULT_INSTANCE {

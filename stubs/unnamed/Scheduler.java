@@ -16,6 +16,6 @@ public class Scheduler extends unnamed.bveq {
     public boolean hasTask(java.lang.String a0) { return false; }
     public void register(java.lang.Object a0) {}
     public void removeTask(java.lang.String a0) {}
-    public void schedule(java.lang.Runnable a0) {}
+    public unnamed.StreamHandle schedule(java.lang.Runnable a0) { return null; }
     public void stopWork(unnamed.WorkSpecKey a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScopedRequestRunner {
     public android.content.Context appContext;
-    public java.lang.Object requestHandler;
+    public unnamed.RequestHandler requestHandler;
 }

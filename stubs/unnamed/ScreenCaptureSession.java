@@ -5,7 +5,7 @@ public class ScreenCaptureSession {
     public java.lang.Object activeSurface;
     public java.lang.Object autoStart;
     public java.lang.Object captureConfig;
-    public java.lang.Object captureSource;
+    public unnamed.CaptureSource captureSource;
     public static unnamed.Listener listener;
     public unnamed.CaptureOptions options;
     public unnamed.CaptureResult pendingResult;

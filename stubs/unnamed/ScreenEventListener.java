@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ScreenEventListener {
-    java.lang.Object owner = null;
+    unnamed.PlaylistOwner owner = null;
     default void onEvent(unnamed.ScreenEvent p0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScreenLogger {
     public boolean restored;
-    public java.lang.Object screenSource;
+    public unnamed.ScreenSource screenSource;
     public <R> R addElement(unnamed.ScreenSession a0, unnamed.ElementData a1, java.lang.String a2) { return null; }
     public <R> R addTrackedElement(unnamed.ScreenSession a0, unnamed.ElementTrackingParams a1, java.lang.String a2) { return null; }
     public void closeScreen(java.lang.Object a0) {}

@@ -8,7 +8,7 @@ public class ScreenProto extends unnamed.Deferred {
     public int bitField0;
     public int completedCount;
     public unnamed.CompositionId compositionId;
-    public static unnamed.ProtoMessage defaultInstance;
+    public static unnamed.ScreenProto defaultInstance;
     public java.util.List deprecatedInfo_;
     public java.util.List entries;
     public java.lang.Object extraInfo;

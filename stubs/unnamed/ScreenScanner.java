@@ -5,7 +5,7 @@ public class ScreenScanner {
     public static boolean active;
     public static boolean enabled;
     public java.util.concurrent.locks.Lock lock;
-    public java.lang.Object pendingScan;
+    public boolean pendingScan;
     public unnamed.Provider2 screensProvider;
     public void rescan() {}
     public <R> R scan(boolean a0) { return null; }

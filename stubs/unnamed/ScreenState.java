@@ -8,4 +8,6 @@ public class ScreenState {
     public int bitField0;
     public java.lang.Object interactive;
     public unnamed.ProtoBuilder createBuilder() { return null; }
+    public boolean enabled;
+    public int priority;
 }

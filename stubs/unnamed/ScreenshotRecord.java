@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenshotRecord {
-    public unnamed.InteractionLogger bitmap;
+    public android.graphics.Bitmap bitmap;
     public unnamed.OverlayController source;
 }

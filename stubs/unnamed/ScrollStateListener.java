@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollStateListener {
-    public static byte callback;
+    public static unnamed.SectionStateCallback callback;
 }

@@ -12,14 +12,14 @@ public class ScrollableTabsBase {
     public boolean dispatchTouchEvent(android.view.MotionEvent a0) { return false; }
     protected boolean drawChild(android.graphics.Canvas a0, android.view.View a1, long a2) { return false; }
     public boolean getContext() { return false; }
-    public <R> R getLayoutDirection() { return null; }
+    public int getLayoutDirection() { return 0; }
     public <R> R getMeasuredHeightAndState() { return null; }
     public boolean getMeasuredWidth() { return false; }
     public <R> R getPaddingLeft() { return null; }
     public <R> R getPaddingRight() { return null; }
     public float getScrollX() { return 0f; }
     public <R> R getTab(int a0) { return null; }
-    public boolean getTabCount() { return false; }
+    public int getTabCount() { return 0; }
     public <R> R getWidth() { return null; }
     public void invalidate(android.graphics.Rect a0) {}
     public boolean isTabSelectable(int a0) { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrubberView extends android.view.View {
     public unnamed.ScrubberAdapter l;
     public ScrubberView() { super((android.content.Context) null); }
-    public <R> R getContentLength() { return null; }
+    public long getContentLength() { return 0L; }
     public float getScrollOffset() { return 0f; }
     public long getScrubRange(int a0, int a1) { return 0L; }
 }

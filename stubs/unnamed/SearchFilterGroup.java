@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchFilterGroup {
-    public java.lang.Object options;
+    public java.util.List options;
     public boolean showAsChips;
     public unnamed.FormattedText title;
     public static <R> R toBuilder() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SearchFilters {
     public static unnamed.SearchFilters DEFAULT_INSTANCE;
-    public java.lang.Object groups;
+    public java.util.Collection groups;
     public static unnamed.bbxm createBuilder() { return null; }
     public void ensureGroupsIsMutable() {}
     public static class DEFAULT_INSTANCE {

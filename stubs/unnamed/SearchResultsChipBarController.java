@@ -4,11 +4,11 @@ package unnamed;
 public class SearchResultsChipBarController {
     public unnamed.ChipBarModel chipBar;
     public java.lang.Object chipBarContainer;
-    public java.lang.Object collapsedHeight;
+    public int collapsedHeight;
     public boolean expanded;
-    public java.lang.Object expandedHeight;
+    public int expandedHeight;
     public java.lang.Object experiments;
-    public java.lang.Object hideAnimator;
+    public unnamed.RevealAnimator hideAnimator;
     public unnamed.ResultsListController resultsList;
     public float scrollOffset;
     public unnamed.Clock state;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SecondaryActionPresenter {
-    public java.lang.Object actionListener;
+    public unnamed.ActionListener actionListener;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SecondaryCommandItem {
     public int bits;
-    public unnamed.ExtensibleMessage command;
+    public unnamed.Command command;
 }

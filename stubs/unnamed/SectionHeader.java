@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionHeader {
-    public unnamed.ProtoMessage badgeWrapper;
+    public unnamed.BadgeWrapper badgeWrapper;
     public int bitField0;
     public java.util.List items;
     public int presenceBits;

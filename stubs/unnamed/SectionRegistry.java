@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionRegistry {
-    public java.lang.Object items;
+    public java.util.Collection items;
     public java.lang.Object selectionBehavior;
     public unnamed.ImmutableList getItems() { return null; }
     public void notifyItemsChanged(java.util.List a0, unnamed.ImmutableList a1) {}

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SectionReloadEndpoint {
     public static unnamed.SectionReloadEndpoint EXTENSION;
-    public java.lang.Object continuation;
+    public unnamed.ContinuationReference continuation;
     public boolean includeCommand;
-    public unnamed.MediaInfo media;
+    public unnamed.MediaContainer media;
     public int presenceBits;
     public static unnamed.ProtoBytes token;
     public unnamed.TrackingParams trackingParams;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Sections {
-    public java.lang.Object accountHolder;
+    public unnamed.AccountHolder accountHolder;
     public java.util.concurrent.Executor executor;
     public java.lang.Object sectionStore;
     public static unnamed.DownloadsPageController configOf(java.lang.Object a0) { return null; }

@@ -5,7 +5,7 @@ public class SeekBarController {
     public unnamed.GridAdapter adapter;
     public java.lang.Object carouselBackground;
     public java.lang.Object chaptersAdapter;
-    public java.lang.Object chaptersCarousel;
+    public android.support.v7.widget.RecyclerView chaptersCarousel;
     public java.lang.Object host;
     public unnamed.ChaptersLayoutManager layoutManager;
     public java.lang.Object markerRegistry;

@@ -11,7 +11,7 @@ public class SeekState {
     public unnamed.PlayerControl player;
     public j$.time.Duration position;
     public unnamed.SeekSettings settings;
-    public java.lang.Object sourceHolder;
+    public unnamed.SeekDetails sourceHolder;
     public unnamed.aznl tracks;
     public void resetAnchor() {}
 }

@@ -8,7 +8,7 @@ public class SeekbarDelegate {
     public SeekbarDelegate() {}
     public SeekbarDelegate(unnamed.SeekbarHost a0, unnamed.SeekbarView a1) {}
     public void collapse(boolean p0) {}
-    public <R> R filter(unnamed.FilterFn a0) { return null; }
+    public unnamed.SeekbarDelegate filter(unnamed.FilterFn a0) { return null; }
     public <R> R getValue() { return null; }
     public unnamed.Observable3 map(unnamed.MapFn a0) { return null; }
     public void post(unnamed.LoggingEvent a0) {}

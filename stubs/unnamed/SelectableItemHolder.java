@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectableItemHolder {
-    public unnamed.InlineMenuItem item;
+    public unnamed.SelectableItem item;
 }

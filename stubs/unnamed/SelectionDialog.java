@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionDialog {
-    public java.lang.Object selectionListener;
+    public unnamed.SelectionListener selectionListener;
     public unnamed.SectionAdapter selectionState;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SelectionEndpoint {
     public static unnamed.ExtensionDescriptor extension;
-    public j$.util.Optional selection;
+    public java.lang.Object selection;
     public int selectionCase;
 }

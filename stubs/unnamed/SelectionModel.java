@@ -9,13 +9,13 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public unnamed.BadgeTextRun initialSelection;
     public unnamed.buab options;
     public unnamed.ThumbnailType previousSelection;
-    public unnamed.bbxp renderer;
+    public unnamed.ClickEndpoint renderer;
     public java.lang.Object savedType;
     public unnamed.BadgeTextRun selectedItem;
     public java.lang.Object selectedThumbnail;
     public unnamed.bvef selectionChanges;
     public java.lang.Object thumbnailLoader;
-    public java.lang.Object thumbnailUpdates;
+    public unnamed.bvdu thumbnailUpdates;
     public unnamed.bvef uncroppedUri;
     public unnamed.ValueSubject uriSubject;
     public <R> R applyType(unnamed.ThumbnailType a0) { return null; }
@@ -26,7 +26,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public void deselect(unnamed.MediaItem a0) {}
     public <R> R getCropRatios() { return null; }
     public unnamed.OptionalValue getThumbnail() { return null; }
-    public <R> R getUncroppedUri() { return null; }
+    public unnamed.azhq getUncroppedUri() { return null; }
     public static <R> R isCustom(unnamed.ThumbnailType a0) { return null; }
     public boolean isEditable() { return false; }
     public static boolean isSelectable(unnamed.ThumbnailType a0) { return false; }

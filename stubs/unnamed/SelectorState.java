@@ -3,12 +3,12 @@ package unnamed;
 
 public class SelectorState {
     public unnamed.SelectorFragment fragment;
-    public java.lang.Object gridState;
+    public unnamed.GridState gridState;
     public java.util.Set items;
     public unnamed.SectionRegistry sectionRegistry;
     public boolean selected;
     public java.lang.Object thumbnails;
     public void refreshPreview() {}
-    public static <R> R selectionOverlay(unnamed.SelectorFragment a0) { return null; }
+    public static android.view.View selectionOverlay(unnamed.SelectorFragment a0) { return null; }
     public static <R> R thumbnailAt(java.lang.Object a0, int a1) { return null; }
 }

@@ -5,7 +5,7 @@ public interface SemanticallyEquatable {
     unnamed.AudioSource DEFAULT = null;
     java.lang.Object DEFAULT_INSTANCE = null;
     unnamed.VideoSource VIDEO_SOURCE_GALLERY = null;
-    java.lang.Object VIDEO_SOURCE_UNSPECIFIED = null;
+    unnamed.LiveVideoSource VIDEO_SOURCE_UNSPECIFIED = null;
     j$.time.Duration duration = null;
     java.lang.String id = null;
     java.lang.String name = null;

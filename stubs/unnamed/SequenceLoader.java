@@ -7,7 +7,7 @@ public class SequenceLoader {
     public int currentIndex;
     public java.lang.Object currentItemEnded;
     public java.lang.Object currentLoader;
-    public unnamed.SleepTimeRowMapper items;
+    public java.util.List items;
     public java.lang.Object loaderConfig;
     public java.lang.Object loaderFactory;
     public java.lang.Object loopCount;

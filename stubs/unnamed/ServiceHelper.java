@@ -13,7 +13,7 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public <R> R connect() { return null; }
     public unnamed.InteractionLogger connection() { return null; }
     public <R> R createUserPropertyEvent(boolean a0) { return null; }
-    public <R> R engagement() { return null; }
+    public unnamed.PanelAnimations engagement() { return null; }
     public void enqueue(java.lang.Object a0) {}
     public void ensureConnected() {}
     public void ensureInitialized() {}

@@ -11,7 +11,7 @@ public class ServiceStub extends unnamed.StateStream {
     public void emit(unnamed.Callback2 a0) {}
     public <R> R emit(unnamed.ChipStateChange a0) { return null; }
     public <R> R emit(unnamed.ToggleEvent a0) { return null; }
-    public static <R> R newStub(java.lang.Object a0) { return null; }
+    public static unnamed.TwoArgFunction newStub(java.lang.Object a0) { return null; }
     public void onChange(unnamed.EntityChange a0) {}
     public void publish(android.app.PictureInPictureParams a0) {}
     public void publish(boolean a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceWrapper {
-    public unnamed.TransitionHelper helper;
+    public unnamed.ServiceHelper helper;
 }

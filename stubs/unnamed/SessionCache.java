@@ -6,6 +6,6 @@ public class SessionCache {
     public java.lang.Object scope;
     public unnamed.FeedbackSettings settings;
     public static boolean contains(unnamed.SessionKey a0) { return false; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
     public void store(unnamed.Identity a0, unnamed.SessionResponse a1) {}
 }

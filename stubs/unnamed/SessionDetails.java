@@ -12,7 +12,7 @@ public class SessionDetails {
     public java.lang.Object routeName;
     public int sessionType;
     public int state;
-    public static unnamed.Token token;
+    public static java.lang.String token;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

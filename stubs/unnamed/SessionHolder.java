@@ -8,7 +8,7 @@ public class SessionHolder extends unnamed.PlayerSizeHelper {
     public int handler;
     public unnamed.TransitionHelper helper;
     public unnamed.DialLauncher launcher;
-    public long pendingCount;
+    public int pendingCount;
     public java.lang.Object pendingTask;
     public unnamed.RequestPolicy policy;
     public unnamed.SessionData session;

@@ -6,5 +6,5 @@ public enum SessionSource {
     public static unnamed.bvef d;
     public static int number;
     public unnamed.PlaybackSession currentSession() { return null; }
-    public <R> R isPlaying() { return null; }
+    public boolean isPlaying() { return false; }
 }

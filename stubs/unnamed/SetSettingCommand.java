@@ -5,5 +5,5 @@ public class SetSettingCommand {
     public static unnamed.SetSettingCommand EXTENSION;
     public static java.lang.String key;
     public int presenceBits;
-    public static java.lang.Float value;
+    public static boolean value;
 }

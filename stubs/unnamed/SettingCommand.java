@@ -4,6 +4,6 @@ package unnamed;
 public class SettingCommand {
     public int bitField0;
     public static unnamed.ExtensionDescriptor extension;
-    public java.lang.Object nestedCommand;
+    public unnamed.Command nestedCommand;
     public unnamed.SettingValue setting;
 }

@@ -5,7 +5,7 @@ public class SettingUpdateCommand {
     public int bitField0;
     public static unnamed.GeneratedExtension extension;
     public java.lang.Object settingId;
-    public static unnamed.InteractionLogger value;
+    public static long value;
     public int valueCase;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -7,5 +7,5 @@ public class Settings {
     public int valueCase;
     public <R> R getEditor() { return null; }
     public boolean isEnabled() { return false; }
-    public <R> R isPrefetchEnabled() { return null; }
+    public boolean isPrefetchEnabled() { return false; }
 }

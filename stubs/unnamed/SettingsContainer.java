@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsContainer {
     public static unnamed.SettingsContainer DEFAULT_INSTANCE;
-    public unnamed.PanelContent content;
+    public unnamed.PreferenceSettingsModel content;
     public int contentCase;
     public static unnamed.ColorProto value;
     public int valueCase;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsFields {
-    public static unnamed.SettingsFields FIELD_NUMBER;
+    public static int FIELD_NUMBER;
 }

@@ -14,7 +14,7 @@ public class SettingsHolder {
     public unnamed.ExtensionMessage settings;
     public java.util.Map settingsMap;
     public java.lang.Object source;
-    public java.lang.Object store;
+    public unnamed.SettingsStore store;
     public static j$.util.Optional findConfigEntry(unnamed.SettingsEnvelope a0) { return null; }
     public boolean isAsyncEnabled() { return false; }
     public <R> R loadSettings() { return null; }

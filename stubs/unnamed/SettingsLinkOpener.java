@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsLinkOpener {
-    public java.lang.Object activity;
+    public android.content.Context activity;
 }

@@ -5,7 +5,7 @@ public class SettingsProvider extends unnamed.SettingsSource {
     public java.lang.Object playerState;
     public int seekMultiplier;
     public java.lang.Object serviceProvider;
-    public <R> R getFlagConfig() { return null; }
+    public unnamed.BaseMenuFragment getFlagConfig() { return null; }
     public <R> R getItems(unnamed.SettingsMapper a0) { return null; }
     public <R> R getSeekDuration() { return null; }
     public j$.time.Duration getSeekStep() { return null; }

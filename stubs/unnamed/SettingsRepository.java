@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsRepository {
     public java.lang.Object settings;
-    public java.lang.Object updates;
+    public unnamed.bvfx updates;
     public <R> R currentSettings() { return null; }
     public <R> R fetch(unnamed.FragmentFunction a0) { return null; }
     public <R> R fetch(unnamed.SettingsMapper a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsRequest extends unnamed.UpdateRequest {
-    public unnamed.ProtoDuration duration;
+    public unnamed.ByteString2 duration;
     public int bitField0_;
     public java.lang.Object enabled;
     public java.lang.Object formFactor;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsResult {
     public int setFields;
-    public static unnamed.SegmentContent value;
+    public static int value;
 }

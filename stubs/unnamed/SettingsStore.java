@@ -27,4 +27,5 @@ public class SettingsStore {
     public java.lang.Object setting;
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object updateData(java.lang.Object a0) { return null; }
+    public void putBoolean(java.lang.Object a0, boolean a1) {}
 }

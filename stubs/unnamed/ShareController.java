@@ -4,7 +4,7 @@ package unnamed;
 public class ShareController {
     public android.widget.FrameLayout contentView;
     public android.content.Context context;
-    public java.lang.Object loggerRef;
+    public unnamed.LoggerRef loggerRef;
     public java.lang.Object messageView;
     public java.lang.Object progressView;
     public java.lang.Object shareSource;

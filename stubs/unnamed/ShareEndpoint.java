@@ -4,7 +4,7 @@ package unnamed;
 public class ShareEndpoint {
     public java.lang.Object clientData;
     public java.lang.String elementsKey;
-    public java.lang.Object errorCommand;
+    public unnamed.Endpoint errorCommand;
     public static unnamed.ExtensionDescriptor extension;
     public int mode;
     public unnamed.OptionSet options;

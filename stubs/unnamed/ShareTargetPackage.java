@@ -5,7 +5,7 @@ public class ShareTargetPackage {
     public unnamed.bbym activityNames;
     public java.lang.String packageName;
     public int presenceBits;
-    public java.lang.Long targetId;
+    public int targetId;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

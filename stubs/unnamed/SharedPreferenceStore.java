@@ -3,6 +3,6 @@ package unnamed;
 
 public class SharedPreferenceStore {
     public java.lang.Object lock;
-    public static unnamed.DateValue value;
+    public static int value;
     public void commit(int a0) {}
 }

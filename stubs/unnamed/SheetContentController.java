@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetContentController {
-    public boolean expandedOffset;
+    public int expandedOffset;
     public unnamed.cf fragment;
     public void bindContent(android.view.View a0) {}
     public j$.util.Optional dialog() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class SheetController {
     public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
     public unnamed.AdHost fragment;
-    public java.lang.Object identitySource;
+    public unnamed.IdentitySource identitySource;
     public unnamed.SheetInsetsHelper insetsHelper;
     public unnamed.SheetMargins margins;
     public java.lang.Object scopeFactory;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetHeightAnimator {
-    public java.lang.Object animator;
+    public android.animation.Animator animator;
     public boolean heightLocked;
     public int maxHeight;
     public void animateTo(java.lang.Object a0) {}

@@ -8,6 +8,6 @@ public class SheetState {
     public java.lang.Object listeners;
     public <R> R isClosed() { return null; }
     public <R> R isHidden() { return null; }
-    public <R> R isOpen() { return null; }
+    public boolean isOpen() { return false; }
     public void setProgress(float a0, boolean a1) {}
 }

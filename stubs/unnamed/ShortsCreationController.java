@@ -3,9 +3,9 @@ package unnamed;
 
 public class ShortsCreationController extends unnamed.ToggleController {
     public unnamed.ClientRegistry context;
-    public java.lang.Object loggingHost;
+    public unnamed.InteractionLoggingHost loggingHost;
     public unnamed.ErrorAwareObserver observer;
-    public java.lang.Object uploadTracker;
+    public unnamed.UploadTracker uploadTracker;
     public void applyRemix(unnamed.RemixRequest a0, unnamed.bbwp a1, boolean a2) {}
     public <R> R currentTrack() { return null; }
     public void dismissPicker() {}

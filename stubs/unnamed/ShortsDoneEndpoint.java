@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsDoneEndpoint {
     public int bitField0;
     public static unnamed.MessageExtension extension;
-    public int navigationSource;
+    public unnamed.TextAction navigationSource;
     public java.lang.Object remixInfo;
     public java.lang.Object sourceIndex;
     public java.lang.Object sourceInfo;

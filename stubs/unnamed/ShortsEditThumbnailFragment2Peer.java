@@ -5,7 +5,7 @@ public class ShortsEditThumbnailFragment2Peer {
     public unnamed.DialogFactory dialogs;
     public unnamed.VideoEditSession editSession;
     public java.lang.Object editorViewState;
-    public unnamed.cf fragment;
+    public unnamed.HostFragment fragment;
     public java.lang.Object initializationFailed;
     public java.lang.Object loadingState;
     public java.lang.Object savingState;

@@ -7,7 +7,7 @@ public class ShortsEditThumbnailFragmentPeer {
     public java.lang.Object savingState;
     public java.lang.Object thumbnailListenerProvider;
     public java.lang.Object thumbnailProgress;
-    public java.lang.Object thumbnailSaver;
+    public unnamed.ThumbnailEditController thumbnailSaver;
     public void setButtonsEnabled(android.view.View a0, boolean a1) {}
     public <R> R setControlsEnabled(android.view.View a0, boolean a1) { return null; }
 }

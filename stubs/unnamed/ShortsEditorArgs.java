@@ -8,7 +8,7 @@ public class ShortsEditorArgs {
     public unnamed.IconBinder eventSink;
     public unnamed.TimelineCallback fullscreenController;
     public unnamed.LayoutController layoutController;
-    public android.view.View overlayView;
+    public j$.util.Optional overlayView;
     public unnamed.NavigationHolder playbackLifecycle;
     public unnamed.TimeBarHost rootView;
     public java.lang.Object volumeInput;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShowMiniAppAdCommand {
-    public int requestId;
+    public java.lang.String requestId;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShowPopupCommand extends unnamed.IdMappingProto {
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.ToolbeltPopup popup;
+    public unnamed.NotificationPopup popup;
     public int presenceBits;
     public static class defaultInstance {
         public static unnamed.ProtoBuilder createBuilder() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SignalInfo {
     public int bitField;
-    public java.util.concurrent.atomic.AtomicBoolean flag;
+    public boolean flag;
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalRequest {
-    public unnamed.azns b;
+    public unnamed.CompositionId b;
     public java.lang.Object isReload;
     public java.lang.Object reason;
     public java.lang.Object token;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalsMessage extends unnamed.ProtoMessage {
-    public <R> R getSerializedSize() { return null; }
+    public int getSerializedSize() { return 0; }
 }

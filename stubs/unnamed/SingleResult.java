@@ -5,6 +5,6 @@ public class SingleResult {
     public static <R> R error(java.lang.Throwable a0) { return null; }
     public <R> R flatMap(unnamed.ResultTransform a0) { return null; }
     public static <R> R just(java.lang.Object a0) { return null; }
-    public j$.util.Optional map(java.lang.Object a0) { return null; }
+    public unnamed.SingleResult map(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider observeOn(unnamed.WorkScheduler a0) { return null; }
 }

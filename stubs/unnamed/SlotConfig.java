@@ -3,8 +3,8 @@ package unnamed;
 
 public class SlotConfig extends unnamed.RestrictedInputOptions {
     public int bitField0;
-    public static unnamed.ByteString2 defaultInstance;
-    public unnamed.PointBuilder position;
+    public static unnamed.SlotConfig defaultInstance;
+    public int position;
     public unnamed.SlotRenderer renderer;
     public java.lang.String slotId;
     public java.lang.Object slotKey;

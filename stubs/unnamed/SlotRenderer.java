@@ -3,7 +3,7 @@ package unnamed;
 
 public class SlotRenderer extends unnamed.ExtensibleMessage {
     public int bitField0;
-    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.SlotRenderer defaultInstance;
     public unnamed.Placeholder placeholder;
     public unnamed.bbxm createBuilder() { return null; }
 }

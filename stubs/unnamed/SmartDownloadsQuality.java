@@ -9,7 +9,7 @@ public class SmartDownloadsQuality {
     public static unnamed.SmartDownloadsQuality SD;
     public static unnamed.SmartDownloadsQuality UNKNOWN_FORMAT_TYPE;
     public static int number;
-    public static java.lang.Object value;
+    public static int value;
     public static unnamed.SmartDownloadsQuality forNumber(java.lang.Object a0) { return null; }
     public static unnamed.SmartDownloadsQuality fromNumber(java.lang.Object a0) { return null; }
 }

@@ -10,7 +10,7 @@ public class SmartRemoteController {
     public java.lang.Object deviceNameView;
     public boolean disconnectOnStop;
     public java.lang.Object dpadLayoutParams;
-    public java.lang.Object dpadView;
+    public com.google.android.libraries.youtube.mdx.smartremote.DpadView dpadView;
     public java.lang.Object experiments;
     public android.view.View homeButton;
     public unnamed.InteractionLogger interactionLogger;
@@ -18,7 +18,7 @@ public class SmartRemoteController {
     public java.lang.Object keypadButton;
     public java.lang.Object launchSource;
     public java.lang.Object leftArrowView;
-    public java.lang.Object mediaRouteButton;
+    public androidx.mediarouter.app.MediaRouteButton mediaRouteButton;
     public unnamed.bjtv microphoneLayoutParams;
     public com.google.android.libraries.youtube.mdx.smartremote.MicrophoneView microphoneView;
     public java.lang.Object pendingActions;

@@ -4,5 +4,5 @@ package unnamed;
 public class SmsCommand {
     public unnamed.FormattedText body;
     public static java.lang.Object extension;
-    public java.lang.Object recipients;
+    public java.lang.Object[] recipients;
 }

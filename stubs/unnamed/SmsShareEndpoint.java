@@ -4,6 +4,6 @@ package unnamed;
 public class SmsShareEndpoint {
     public static unnamed.SmsShareEndpoint EXTENSION;
     public unnamed.FormattedText body;
-    public java.lang.Object recipients;
+    public java.lang.Object[] recipients;
     public unnamed.ResultSubject subject;
 }

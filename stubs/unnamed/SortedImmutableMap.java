@@ -4,6 +4,6 @@ package unnamed;
 public class SortedImmutableMap {
     public unnamed.SortedEntries entries;
     public static java.util.Comparator naturalOrder;
-    public java.lang.Object valueList;
+    public java.util.Collection valueList;
     public java.util.Map.Entry floorEntry(j$.time.Duration a0) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SpanBaseView extends android.view.View {
     public int bottom;
-    public float left;
-    public java.lang.Object paintOwner;
-    public unnamed.LoggableElement right;
+    public int left;
+    public android.graphics.drawable.Drawable.Callback paintOwner;
+    public int right;
     public int top;
     public SpanBaseView() { super((android.content.Context) null); }
     public SpanBaseView(boolean a0, boolean a1) { super((android.content.Context) null); }

@@ -5,7 +5,7 @@ public class SpanRunProto extends unnamed.JsonElement {
     public unnamed.ElementProto element;
     public int presenceBits;
     public float start;
-    public unnamed.CreationFlowConfig type;
+    public int type;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

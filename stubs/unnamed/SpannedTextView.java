@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpannedTextView extends android.widget.TextView {
-    public java.lang.Object spanner;
+    public unnamed.LayoutSpanner spanner;
     public SpannedTextView() { super((android.content.Context) null); }
 }

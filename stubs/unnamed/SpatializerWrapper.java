@@ -3,8 +3,8 @@ package unnamed;
 
 public class SpatializerWrapper {
     public java.lang.Object platformSpatializer;
-    public unnamed.bwls supported;
+    public boolean supported;
     public <R> R isActive() { return null; }
-    public <R> R isAvailable() { return null; }
+    public boolean isAvailable() { return false; }
     public boolean isEnabled() { return false; }
 }

@@ -6,5 +6,5 @@ public class SpecEntry {
     public static <R> R getBytes() { return null; }
     public <R> R getNested() { return null; }
     public <R> R getValue() { return null; }
-    public <R> R hasNested() { return null; }
+    public boolean hasNested() { return false; }
 }

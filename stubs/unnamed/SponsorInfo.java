@@ -3,5 +3,5 @@ package unnamed;
 
 public class SponsorInfo {
     public static unnamed.SponsorInfo DEFAULT_INSTANCE;
-    public java.lang.Object label;
+    public java.lang.CharSequence label;
 }

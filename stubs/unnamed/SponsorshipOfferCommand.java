@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SponsorshipOfferCommand {
-    public unnamed.ExtendableProto command;
+    public unnamed.ProtoMessage command;
     public static unnamed.ExtensionDescriptor extension;
 }

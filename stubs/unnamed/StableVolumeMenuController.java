@@ -4,7 +4,7 @@ package unnamed;
 public class StableVolumeMenuController {
     public android.content.Context context;
     public java.lang.Object menu;
-    public java.lang.Object overlayState;
+    public unnamed.OverlayState overlayState;
     public boolean pendingToast;
     public unnamed.buab toastPresenterProvider;
 }

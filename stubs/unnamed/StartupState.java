@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartupState {
-    public java.lang.Object firstThumbLogged;
+    public java.util.concurrent.atomic.AtomicBoolean firstThumbLogged;
     public java.lang.Object firstThumbTrace;
     public unnamed.buab listenerProvider;
     public unnamed.FirstThumbnailHandler thumbnailHandler;

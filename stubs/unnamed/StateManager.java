@@ -65,6 +65,6 @@ public class StateManager {
     public <R> R setDrawingEnabled(boolean a0) { return null; }
     public java.lang.String triggerIdFor(unnamed.TriggerType a0) { return null; }
     public <R> R useFullContainerLayout() { return null; }
-    public <R> R usesDynamicTypography() { return null; }
+    public boolean usesDynamicTypography() { return false; }
     public java.lang.Object getComponent(java.lang.Object a0) { return null; }
 }

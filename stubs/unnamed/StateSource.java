@@ -11,7 +11,7 @@ public class StateSource {
     public static void logError(java.lang.String a0, android.os.RemoteException a1) {}
     public static void logError(java.lang.String a0, java.lang.SecurityException a1) {}
     public void logMessage(java.lang.String a0) {}
-    public <R> R position() { return null; }
+    public int position() { return 0; }
     public <R> R snapshot() { return null; }
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object observe() { return null; }

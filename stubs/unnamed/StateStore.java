@@ -18,4 +18,5 @@ public class StateStore {
     public <R> R updateValue(unnamed.ByteArrayHandler a0) { return null; }
     public <R> R updateValue(unnamed.DurationUpdate a0) { return null; }
     public <R> R updateValue(unnamed.FlagUpdate a0) { return null; }
+    public <R> R reduce(unnamed.TabStateUpdate a0) { return null; }
 }

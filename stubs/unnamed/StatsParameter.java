@@ -3,7 +3,7 @@ package unnamed;
 
 public class StatsParameter {
     public int bitField;
-    public unnamed.ContinuationPlaceholder kind;
+    public int kind;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

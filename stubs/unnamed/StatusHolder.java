@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusHolder {
-    public static unnamed.StatusHolder COUNT;
+    public static int COUNT;
     public static unnamed.Callback callback;
     public java.lang.Object handler;
     public java.lang.Object playbackState;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatusMessagePeer {
-    public java.lang.Object messagePresenter;
+    public unnamed.MessagePresenter messagePresenter;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickerDeleted extends unnamed.StickerChangesUncommitted {
-    public static unnamed.ExtendableProto defaultInstance;
+    public static unnamed.StickerDeleted defaultInstance;
 }

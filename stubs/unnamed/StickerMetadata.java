@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerMetadata extends android.widget.EditText {
-    public static unnamed.ExtensibleMessage defaultInstance;
+    public static unnamed.StickerMetadata defaultInstance;
     public StickerMetadata() { super((android.content.Context) null); }
 }

@@ -5,5 +5,5 @@ public class StickerPromptController {
     public boolean confirmationRequired;
     public android.content.Context context;
     public java.lang.Object eventHandler;
-    public java.lang.Object requestSender;
+    public unnamed.RequestSender requestSender;
 }

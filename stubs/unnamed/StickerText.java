@@ -6,7 +6,7 @@ public class StickerText extends unnamed.bbxp {
     public int bitField0;
     public unnamed.ElementRenderer design;
     public java.lang.Object dimensions;
-    public unnamed.CardText text;
+    public java.lang.String text;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

@@ -5,7 +5,7 @@ public class StickerTheme {
     public int primarySurface;
     public int primaryText;
     public int primaryTextCursor;
-    public java.lang.Object primaryTextHint;
+    public int primaryTextHint;
     public int raisedPrimarySurface;
     public java.lang.Object secondarySurface;
     public unnamed.FormattedText secondaryText;

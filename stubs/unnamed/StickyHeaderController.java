@@ -11,7 +11,7 @@ public class StickyHeaderController {
     public java.lang.Object revealOffset;
     public java.lang.Object stickyViewTarget;
     public void applyHeaderTransition(int a0, android.view.View a1, java.lang.Object a2) {}
-    public <R> R computeRevealFraction(int a0, android.view.View a1, float a2) { return null; }
+    public int computeRevealFraction(int a0, android.view.View a1, float a2) { return 0; }
     public <R> R findNextHeader(unnamed.ListLayout a0) { return null; }
     public void removeItemDecoration() {}
     public <R> R usesFlowLayout() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StickyHeaderItem {
     public unnamed.bvef flags;
-    public java.lang.String id;
-    public unnamed.PointBuilder position;
+    public long id;
+    public int position;
 }

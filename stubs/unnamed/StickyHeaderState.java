@@ -15,7 +15,7 @@ public class StickyHeaderState {
     public <R> R getHeaderFlags() { return null; }
     public int getHeaderMode() { return 0; }
     public <R> R getNextHeaderPosition() { return null; }
-    public <R> R hasHeaders() { return null; }
+    public boolean hasHeaders() { return false; }
     public void register() {}
     public void unregister() {}
 }

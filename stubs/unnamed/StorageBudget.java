@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StorageBudget {
-    public <R> R limitBytes(java.lang.Object a0) { return null; }
+    public long limitBytes(java.lang.Object a0) { return 0L; }
 }

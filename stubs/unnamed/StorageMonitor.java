@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StorageMonitor {
+    public com.google.common.util.concurrent.ListenableFuture observeLowDiskSpace() { return null; }
 }

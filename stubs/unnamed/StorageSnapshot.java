@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StorageSnapshot {
-    public <R> R getUsedBytes(boolean a0) { return null; }
+    public long getUsedBytes(boolean a0) { return 0L; }
 }

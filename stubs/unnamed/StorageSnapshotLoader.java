@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageSnapshotLoader {
-    public java.lang.Object defaultTotalMb;
+    public long defaultTotalMb;
     public long overrideMb;
     public float ratio;
     public java.lang.Object registryProvider;

@@ -4,7 +4,7 @@ package unnamed;
 public class StorageTask {
     public java.lang.Object errorContext;
     public java.lang.Object executor;
-    public java.lang.Object opener;
+    public unnamed.NavigationHelper opener;
     public java.util.concurrent.Future uriFuture;
     public static <R> R closeAfter(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public void process(android.net.Uri a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StorageUtil {
-    public static <R> R getFreeBytes() { return null; }
+    public static int getFreeBytes() { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreListener {
-    public java.lang.Object store;
+    public unnamed.EntityStore store;
 }

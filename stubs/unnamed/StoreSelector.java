@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoreSelector {
-    public java.lang.Object legacyStore;
+    public unnamed.LegacyStore legacyStore;
     public java.lang.Object newStore;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredElement {
-    public unnamed.AccessibilityData data;
+    public unnamed.ElementData data;
     public unnamed.SampleMetadata metadata;
 }

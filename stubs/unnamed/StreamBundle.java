@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamBundle {
-    public unnamed.bvdu stream;
+    public unnamed.EventStream stream;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StreamCompositorImpl {
     public j$.util.Optional errorListener;
-    public static unnamed.InteractionLogger logger;
+    public static unnamed.ResourceCache3 logger;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamControlManager {
-    public java.lang.Object cameraState;
+    public unnamed.LiveCameraSourceState cameraState;
     public unnamed.ImageRequest2 eventLogger;
     public unnamed.SerialExecutor executor;
     public android.os.Handler handler;

@@ -9,7 +9,7 @@ public class StreamFormat {
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
     public java.lang.String sampleMimeType;
     public int sampleRate;
-    public <R> R getItag() { return null; }
+    public boolean getItag() { return false; }
     public <R> R getXtags() { return null; }
     public boolean isVideo() { return false; }
     public static <R> R parse(unnamed.ChapterCursor a0) { return null; }

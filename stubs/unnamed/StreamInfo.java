@@ -3,4 +3,6 @@ package unnamed;
 
 public class StreamInfo {
     public <R> R getByteCount() { return null; }
+    public java.lang.String streamId;
+    public boolean completed;
 }

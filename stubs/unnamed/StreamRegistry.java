@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamRegistry {
-    public java.util.List getActiveStreams() { return null; }
+    public unnamed.FlowWindow[] getActiveStreams() { return null; }
 }

@@ -10,7 +10,7 @@ public class StreamScreen {
     public android.view.ViewGroup containerLeft;
     public android.view.View containerRight;
     public unnamed.bbxp details;
-    public java.lang.Object featureFlags;
+    public unnamed.FeatureFlags2 featureFlags;
     public java.lang.Object hasSurface;
     public java.lang.Object navigationCommandSink;
     public unnamed.buab pipelineFactory;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class StreamSelectionResult extends unnamed.StreamSelection {
     public static unnamed.StreamSelectionResult EMPTY;
-    public unnamed.FormatEntry formatEntries;
+    public unnamed.FormatEntry[] formatEntries;
     public unnamed.SelectionInfo secondarySelection;
-    public unnamed.StreamEntry streamEntries;
+    public unnamed.StreamEntry[] streamEntries;
     public <R> R allowsAudio() { return null; }
     public <R> R getPrimaryCandidates() { return null; }
     public <R> R getPrimaryReason() { return null; }

@@ -15,4 +15,6 @@ public class StreamState extends unnamed.EventStream {
     public unnamed.SaveTaskState task;
     public StreamState() {}
     public StreamState(unnamed.StreamMethod a0, unnamed.StreamCall a1, unnamed.StreamOptions a2, unnamed.StreamHeaders a3, unnamed.Listener2 a4, java.lang.Object a5) {}
+    public boolean isLive() { return false; }
+    public boolean isScheduled() { return false; }
 }

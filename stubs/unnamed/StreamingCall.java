@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamingCall {
-    public boolean cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public java.lang.Object channelSupplier;
     public java.lang.Object errorSink;
     public java.lang.Object executor;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StreamingRequest {
+    public StreamingRequest(java.lang.Object a0, boolean a1) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class StringEntity {
     public int bitField0_;
-    public static unnamed.EffectSource key;
-    public static unnamed.VideoData value;
+    public static java.lang.String key;
+    public static java.lang.String value;
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {

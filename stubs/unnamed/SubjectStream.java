@@ -11,7 +11,7 @@ public class SubjectStream extends unnamed.ServiceStub {
     public SubjectStream(java.util.Set a0) {}
     public <R> R accept(j$.util.Optional a0) { return null; }
     public <R> R accept(java.lang.Object a0) { return null; }
-    public <R> R distinct() { return null; }
+    public unnamed.EventStream distinct() { return null; }
     public void emit(boolean a0) {}
     public void emit(j$.util.Optional a0) {}
     public <R> R emit(java.lang.Integer a0) { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SubmitDialogController {
     public unnamed.CommandProcessor commandProcessor;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object eventBus;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public <R> R showMessage(int a0, java.lang.String a1) { return null; }
 }

@@ -12,6 +12,6 @@ public class Subscription2 {
     public Subscription2(int a0) {}
     public void clear() {}
     public <R> R dispose() { return null; }
-    public <R> R isDisposed() { return null; }
+    public boolean isDisposed() { return false; }
     public int size() { return 0; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SubscriptionsFeedAppBarEntity {
-    public java.lang.Object backButtonCommand;
+    public unnamed.Command backButtonCommand;
     public int bitField0_;
     public static java.lang.String key;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

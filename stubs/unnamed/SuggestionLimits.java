@@ -4,5 +4,5 @@ package unnamed;
 public class SuggestionLimits extends unnamed.ConfigLimits {
     public <R> R isFirstEnabled() { return null; }
     public <R> R isPreferred() { return null; }
-    public <R> R minCount() { return null; }
+    public int minCount() { return 0; }
 }

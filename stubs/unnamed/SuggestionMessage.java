@@ -3,9 +3,9 @@ package unnamed;
 
 public class SuggestionMessage {
     public int bitField;
-    public java.lang.Object command;
+    public unnamed.CommandMessage command;
     public unnamed.IconSpec icon;
-    public java.lang.Object title;
+    public unnamed.FormattedText title;
     public unnamed.TitleStyle titleStyle;
     public unnamed.TrackingBytes trackingParams;
 }

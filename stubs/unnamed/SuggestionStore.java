@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SuggestionStore {
-    public java.lang.Object entityStore;
+    public unnamed.EntityStore entityStore;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SuperVodEditableCommentEntity {
     public static java.lang.String key;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

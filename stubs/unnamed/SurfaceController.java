@@ -4,7 +4,7 @@ package unnamed;
 public class SurfaceController {
     public unnamed.PlayerConfig config;
     public java.lang.Object hasSurface;
-    public unnamed.PlayerSurface surface;
+    public android.view.Surface surface;
     public java.lang.Object surfaceChanged;
     public java.lang.Object surfaceListener;
     public java.lang.Object surfaceSequence;

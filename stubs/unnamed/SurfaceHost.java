@@ -3,4 +3,5 @@ package unnamed;
 
 public class SurfaceHost {
     public java.lang.Object clickConfig;
+    public unnamed.SurfaceState currentSurface;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SurveyFollowUpCommand extends unnamed.ExtensionDescriptor {
     public static unnamed.SurveyFollowUpCommand EXTENSION;
-    public java.lang.Object followUp;
+    public unnamed.FollowUpAction followUp;
 }

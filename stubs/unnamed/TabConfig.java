@@ -5,6 +5,6 @@ public class TabConfig {
     public static boolean enabled;
     public int presentFields;
     public int toolbarStyle;
-    public java.lang.Object totalScroll;
+    public int totalScroll;
     public <R> R hasSecondaryTab() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabController {
     public unnamed.buab loggerProvider;
-    public java.lang.Object stateStore;
+    public unnamed.StateStore stateStore;
     public void selectTab(int a0) {}
     public void setState(unnamed.TabState a0) {}
 }

@@ -48,7 +48,7 @@ public class TabDragController {
     public <R> R isDragEnabled() { return null; }
     public boolean isIdle() { return false; }
     public boolean isIndicatorDragEnabled() { return false; }
-    public <R> R isScrollDragEnabled() { return null; }
+    public boolean isScrollDragEnabled() { return false; }
     public void onOverscroll() {}
     public void onSecondaryPointerUp(android.view.MotionEvent a0) {}
     public void onTabSelected(int a0, boolean a1) {}

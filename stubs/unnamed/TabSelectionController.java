@@ -3,6 +3,6 @@ package unnamed;
 
 public class TabSelectionController {
     public unnamed.PermissionDialogManager dialogManager;
-    public java.lang.Object pager;
+    public unnamed.Pager pager;
     public void prepareSelection() {}
 }

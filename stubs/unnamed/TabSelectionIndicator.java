@@ -4,11 +4,11 @@ package unnamed;
 public class TabSelectionIndicator {
     public android.graphics.drawable.Drawable iconDrawable;
     public android.widget.ImageView imageView;
-    public unnamed.PointBuilder position;
+    public int position;
     public unnamed.TabStateListener stateListener;
     public java.lang.Object tabsBar;
     public int width;
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public void refresh() {}
     public void setSelectionProgress(float a0) {}
 }

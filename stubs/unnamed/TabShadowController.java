@@ -4,8 +4,8 @@ package unnamed;
 public class TabShadowController {
     public boolean dragging;
     public float progress;
-    public java.lang.Object shadowOffsetY;
-    public java.lang.Object shadowRadius;
+    public float shadowOffsetY;
+    public float shadowRadius;
     public float shadowStrength;
     public boolean tabsBar;
     public com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView view;

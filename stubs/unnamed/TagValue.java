@@ -4,6 +4,6 @@ package unnamed;
 public class TagValue {
     public static unnamed.TagValue DEFAULT_INSTANCE;
     public int bitField0_;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
     public static <R> R toBuilder() { return null; }
 }

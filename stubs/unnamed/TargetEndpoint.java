@@ -4,6 +4,6 @@ package unnamed;
 public class TargetEndpoint {
     public int bitField;
     public static unnamed.MessageExtension extension;
-    public unnamed.CameraToolbarController target;
+    public java.lang.String target;
     public java.lang.String targetId;
 }

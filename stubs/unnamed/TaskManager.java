@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TaskManager {
-    public <R> R getRunner() { return null; }
+    public unnamed.ItemProvider getRunner() { return null; }
 }

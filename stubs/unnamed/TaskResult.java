@@ -6,7 +6,7 @@ public class TaskResult extends unnamed.CommandMessage {
     public unnamed.ImageException error;
     public static java.lang.String key;
     public int status;
-    public <R> R code() { return null; }
+    public int code() { return 0; }
     public static java.lang.String get() { return null; }
     public <R> R isPresent() { return null; }
     public static unnamed.TaskResult of(int a0) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TaskRunner2 {
     public java.lang.Object configurer;
-    public java.lang.Object pending;
+    public java.util.List pending;
     public void getPageHolder() {}
     public <R> R post(java.lang.Object a0) { return null; }
 }

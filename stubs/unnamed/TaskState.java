@@ -3,7 +3,7 @@ package unnamed;
 
 public class TaskState {
     public unnamed.TraceSpan current;
-    public unnamed.bbxu event;
+    public unnamed.TaskEvent event;
     public unnamed.TraceSpan previous;
     public unnamed.TraceScope scope;
     public unnamed.Source source;

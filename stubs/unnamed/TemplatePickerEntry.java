@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TemplatePickerEntry {
-    public unnamed.ByteString2 command;
+    public unnamed.ExtendableProto command;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextCellProto {
-    public unnamed.anos b;
-    public unnamed.bwls e;
+    public int b;
+    public unnamed.FormattedText e;
     public unnamed.CellActionProto f;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextRowPresenter {
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
 }

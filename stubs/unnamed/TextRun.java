@@ -4,7 +4,7 @@ package unnamed;
 public class TextRun {
     public static unnamed.TextRun DEFAULT;
     public int bitField0;
-    public unnamed.InnerTubeCommand command;
+    public unnamed.ExtensionMessage command;
     public java.lang.Object content;
     public int contentCase;
     public long nativePointer;

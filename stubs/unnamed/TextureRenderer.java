@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextureRenderer extends unnamed.OptionRenderer {
     public java.lang.String id;
-    public java.lang.Object textureHelper;
+    public android.graphics.SurfaceTexture textureHelper;
     public void setSurface(android.graphics.SurfaceTexture a0, int a1, int a2) {}
 }

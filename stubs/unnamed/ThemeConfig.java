@@ -6,5 +6,5 @@ public class ThemeConfig {
     public boolean isModernThemeEnabled() { return false; }
     public boolean isRefreshedThemeEnabled() { return false; }
     public boolean isTypographyEnabled() { return false; }
-    public <R> R useThemedContext() { return null; }
+    public boolean useThemedContext() { return false; }
 }

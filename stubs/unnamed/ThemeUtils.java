@@ -15,7 +15,7 @@ public class ThemeUtils {
     public static <R> R getDimensionAttr(android.app.Activity a0, int a1) { return null; }
     public static <R> R getResourceIdAttr(android.content.Context a0, int a1) { return null; }
     public static boolean isDynamicThemeEnabled(unnamed.ExperimentGate a0, unnamed.ExperimentSource a1) { return false; }
-    public static j$.util.Optional resolveColor(android.content.Context a0, int a1) { return null; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
     public static j$.util.OptionalInt resolveColorAttribute(android.content.res.Resources a0, android.content.res.Resources.Theme a1, int a2) { return null; }
     public static void setFixedLayoutParams(android.view.View a0, int a1, int a2) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThumbnailEditController {
     public unnamed.HostActivity activity;
-    public java.lang.Object editState;
+    public unnamed.ThumbnailEditState editState;
     public unnamed.EntityStore entityStore;
     public java.lang.Object errorSnackbar;
     public unnamed.AdHost fragment;
@@ -12,7 +12,7 @@ public class ThumbnailEditController {
     public java.lang.Object thumbnailSource;
     public void bindVideo(android.view.View a0) {}
     public <R> R cleanup() { return null; }
-    public <R> R getEntityKeys() { return null; }
+    public unnamed.ResultCallback2 getEntityKeys() { return null; }
     public <R> R saveThumbnail(android.graphics.Bitmap a0, long a1, j$.util.Optional a2) { return null; }
     public static void updateConfirmButton(android.view.View a0, boolean a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailEditPresenter {
-    public java.lang.Object editState;
+    public unnamed.ThumbnailEditState editState;
     public java.lang.Object editorSession;
     public java.lang.Object errorSnackbar;
     public unnamed.cf fragment;

@@ -8,4 +8,7 @@ public class ThumbnailEditState {
     public static class DEFAULT_INSTANCE {
         public static java.lang.Object editedVideo;
     }
+    public boolean isImageThumbnail;
+    public unnamed.MessageBuilder toBuilder() { return null; }
+    public byte[] toByteArray() { return null; }
 }

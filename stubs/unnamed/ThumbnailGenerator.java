@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ThumbnailGenerator {
-    public java.lang.Object bitmapLoader;
+    public unnamed.BitmapLoader bitmapLoader;
     public android.content.ContentResolver contentResolver;
-    public java.lang.Object context;
+    public android.content.Context context;
     public static <R> R durationOf(java.lang.Object a0) { return null; }
     public static long startOf(java.lang.Object a0) { return 0L; }
 }

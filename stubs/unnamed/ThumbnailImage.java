@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThumbnailImage implements unnamed.InteractionLogger {
-    public static unnamed.CreationTransaction defaultInstance;
-    public unnamed.LiveVideoSource source;
+    public static unnamed.ThumbnailImage defaultInstance;
+    public java.lang.String source;
     public int sourceCase;
     public java.lang.Object url;
     public int width;

@@ -5,6 +5,6 @@ public class ThumbnailItem {
     public unnamed.BadgeTextRun badgeRun;
     public java.lang.Object fitKind;
     public int presentFlags;
-    public java.lang.Long selectionId;
+    public java.lang.String selectionId;
     public java.lang.Object sourceKind;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailSlot {
-    public unnamed.ToggleView view;
+    public android.widget.ImageView view;
     public static void setVisible(java.lang.Boolean a0, boolean a1) {}
 }

@@ -5,5 +5,5 @@ public class ThumbnailTextCommand {
     public static unnamed.ExtensionDescriptor extension;
     public int index;
     public int sectionIndex;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -6,7 +6,7 @@ public class ThumbnailViewHolder {
     public android.view.View frameView;
     public unnamed.SelectableView itemView;
     public java.lang.Object primaryView;
-    public java.lang.Object resultHolder;
+    public unnamed.ResultHolder resultHolder;
     public java.lang.Object secondaryView;
     public ThumbnailViewHolder() {}
     public ThumbnailViewHolder(android.content.Context a0, unnamed.EventBus a1, android.view.ViewGroup a2, int a3) {}

@@ -5,7 +5,7 @@ public class ThumbnailsSelectorPresenter {
     public java.util.concurrent.Executor executor;
     public unnamed.ThumbnailsSelectorFragment fragment;
     public unnamed.FutureRunner futureRunner;
-    public java.lang.Object loadingIndicator;
+    public unnamed.OverlayViewController loadingIndicator;
     public unnamed.SelectorState state;
     public void disableActions() {}
     public static <R> R footerView(unnamed.ThumbnailsSelectorFragment a0) { return null; }

@@ -10,7 +10,7 @@ public class TimeRange {
     public static unnamed.ProtoCollections defaultInstance;
     public unnamed.ProtoDuration duration;
     public int durationMs;
-    public unnamed.TimeValue end;
+    public int end;
     public long endMs;
     public long endTime;
     public boolean hasSegments;

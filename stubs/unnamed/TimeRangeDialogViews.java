@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeRangeDialogViews {
-    public java.lang.Object timeRange;
+    public com.google.android.apps.youtube.app.settings.presenter.TimeRangeView timeRange;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimeRangeEntry {
     public int type;
-    public static unnamed.LanguageEntry value;
+    public static int value;
 }

@@ -8,7 +8,7 @@ public class TimeReminderPreference {
     public unnamed.ReminderDialogLauncher dialogLauncher;
     public j$.util.Optional dialogOverride;
     public unnamed.FeatureFlags flags;
-    public java.lang.Object loggerProvider;
+    public unnamed.LoggerProvider loggerProvider;
     public java.lang.Object reminderTime;
     public java.lang.Object switchView;
 }

@@ -7,7 +7,7 @@ public class TimeSource {
     public unnamed.FlagReader flags;
     public unnamed.buab handlerProvider;
     public unnamed.ReelItemHolder holder;
-    public java.lang.Object latencyTracker;
+    public unnamed.LatencyTracker latencyTracker;
     public int level;
     public unnamed.InteractionLogger logger;
     public long millis;

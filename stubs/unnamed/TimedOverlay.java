@@ -6,7 +6,7 @@ public class TimedOverlay {
     public android.widget.FrameLayout container;
     public java.lang.Runnable hideRunnable;
     public void dismiss() {}
-    public <R> R getId() { return null; }
+    public long getId() { return 0L; }
     public TimedOverlay() {}
     public TimedOverlay(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

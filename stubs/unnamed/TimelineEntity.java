@@ -8,5 +8,5 @@ public class TimelineEntity {
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
     public unnamed.ByteString2 startOffset;
-    public unnamed.CardStyle style;
+    public unnamed.TimelineStyle style;
 }

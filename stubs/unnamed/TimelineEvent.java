@@ -9,7 +9,7 @@ public class TimelineEvent extends unnamed.ProtoLite {
     public unnamed.ByteString2 endTime;
     public unnamed.EntryList entries;
     public unnamed.ExtensionSet extensions;
-    public unnamed.AccountId id;
+    public long id;
     public java.lang.Object levels;
     public com.google.protobuf.MessageLite payload;
     public int payloadCase;

@@ -15,4 +15,6 @@ public class TimelineSink {
     public <R> R setTimeRange(java.lang.Object a0, j$.time.Duration a1, j$.time.Duration a2) { return null; }
     public void setTransform(long a0, j$.util.Optional a1) {}
     public <R> R setTrashState(java.lang.Object a0, boolean a1, boolean a2) { return null; }
+    public void addSelection(unnamed.SelectionState a0) {}
+    public void updateSelection(unnamed.SelectionState a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TimelineView {
     public java.lang.Object accentColor;
-    public j$.time.Duration duration;
+    public long duration;
     public java.lang.Object endOffset;
     public java.lang.Object primaryColor;
     public int primaryText;

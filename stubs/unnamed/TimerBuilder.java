@@ -5,9 +5,9 @@ public class TimerBuilder {
     public int bitField0;
     public java.lang.Object dialogMessageId;
     public java.lang.Object helpUrl;
-    public java.lang.String id;
+    public unnamed.ByteBlob id;
     public int setBits;
-    public unnamed.ResponseInfo status;
+    public unnamed.StatusBytes status;
     public void setEditInfoDialogMessageId(int a0) {}
     public static <R> R toBuilder() { return null; }
 }

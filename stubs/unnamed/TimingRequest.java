@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimingRequest {
-    public static int tag;
+    public static unnamed.CommandTag tag;
     public java.lang.Object target;
 }

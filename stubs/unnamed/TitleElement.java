@@ -3,5 +3,5 @@ package unnamed;
 
 public class TitleElement {
     public static unnamed.TitleElement DEFAULT_INSTANCE;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TitleUpdate {
     public static unnamed.Text label;
     public unnamed.FormattedText subtitle;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

@@ -5,5 +5,5 @@ public class ToastAction {
     public java.lang.Object durationCode;
     public static java.lang.Object extension;
     public int flags;
-    public unnamed.MessageRenderer message;
+    public java.lang.String message;
 }

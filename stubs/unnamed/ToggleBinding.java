@@ -5,6 +5,6 @@ public class ToggleBinding {
     public java.lang.Object pressed;
     public unnamed.SurfaceState surface;
     public <R> R settings() { return null; }
-    public <R> R toggle() { return null; }
+    public unnamed.SpecSelector toggle() { return null; }
     public void update() {}
 }

@@ -5,6 +5,6 @@ public class ToggleDialogController {
     public boolean confirmBeforeDisabling;
     public java.lang.Object confirmDialog;
     public android.content.Context context;
-    public java.lang.Object dialogFactory;
+    public com.google.protobuf.GeneratedMessageLite dialogFactory;
     public void setFeatureEnabled(boolean a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToggleMenuServiceItemEntity {
     public boolean isToggled;
-    public static unnamed.EffectSource key;
+    public static java.lang.String key;
     public static unnamed.bbxm toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TokenContext {
     public static TokenContext DEFAULT_INSTANCE;
-    public java.lang.Object tokens;
+    public unnamed.ProtoList tokens;
     public unnamed.ProtoBuilder toBuilder() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ToolbarActionHandler {
     public static unnamed.ToolbarActionHandler BUTTON_ELEMENT;
-    public java.lang.Object actionDispatcher;
+    public unnamed.ActionProcessor actionDispatcher;
     public unnamed.InteractionLogger interactionLogger;
 }

@@ -7,8 +7,8 @@ public class ToolbeltBinder {
     public unnamed.ChatStateGate chatGate;
     public java.lang.Object contextHolder;
     public java.lang.Object effectsButton;
-    public java.lang.Object experimentFlags;
-    public java.lang.Object featureFlags;
+    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlags featureFlags;
     public java.lang.Object tfkProvider;
     public unnamed.ToolbeltLayout toolbarLayout;
     public java.lang.Object toolbarView;

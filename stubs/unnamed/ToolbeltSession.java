@@ -5,7 +5,7 @@ public class ToolbeltSession {
     public unnamed.FeatureHelper captionsEditor;
     public java.lang.Object captionsQueryResultCallback;
     public java.lang.Object captionsSource;
-    public java.lang.Object editorHost;
+    public unnamed.EditorHost editorHost;
     public j$.util.Optional editorState;
     public unnamed.HostFragment fragment;
     public unnamed.FeatureHelper helper;

@@ -5,7 +5,7 @@ public class TooltipContent extends unnamed.ButtonRenderer {
     public static unnamed.TooltipContent DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.FormattedText body;
-    public static unnamed.BadgeTextRun defaultInstance;
+    public static unnamed.TooltipContent defaultInstance;
     public boolean hideDismissButton;
     public float maxWidthFraction;
     public unnamed.ButtonWrapper primaryButton;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarContainer {
-    public j$.util.Optional overlayView;
+    public android.view.View overlayView;
     public TopBarContainer() {}
     public TopBarContainer(android.content.Context a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TopBarHeightSource {
-    public <R> R heightChanges() { return null; }
+    public unnamed.bvdu heightChanges() { return null; }
 }

@@ -12,5 +12,5 @@ public class TouchController {
     public java.lang.Object touchTarget;
     public TouchController() {}
     public TouchController(unnamed.ChatStateGate a0, unnamed.CaptionHelper a1, java.lang.Object a2, unnamed.PlayerHolder a3, android.content.Context a4, unnamed.StickerHost a5, unnamed.TimelineCallback a6, android.view.View a7, unnamed.TooltipManager a8) {}
-    public <R> R touches() { return null; }
+    public unnamed.bvef touches() { return null; }
 }

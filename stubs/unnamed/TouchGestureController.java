@@ -5,7 +5,7 @@ public class TouchGestureController {
     public java.lang.Object pendingEvent;
     public unnamed.Recognizer recognizer;
     public int state;
-    public java.lang.Object touchListener;
+    public android.view.View.OnTouchListener touchListener;
     public boolean hitTest(android.view.View a0, android.view.MotionEvent a1) { return false; }
     public void onDispatch(android.view.View a0, android.view.MotionEvent a1) {}
 }

@@ -15,7 +15,7 @@ public class TouchGestureHelper {
     public java.lang.Object owner;
     public int[] pivotOffset;
     public unnamed.RangeMessage scale;
-    public java.lang.Object scaleDetector;
+    public android.view.ScaleGestureDetector scaleDetector;
     public android.graphics.PointF translation;
     public TouchGestureHelper() {}
     public TouchGestureHelper(java.lang.Object a0, android.content.Context a1, java.lang.Object a2) {}

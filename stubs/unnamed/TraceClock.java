@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraceClock {
-    public static unnamed.bbzx startTime;
+    public static long startTime;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TraceConstants {
-    public static unnamed.TraceConstants DEFAULT_VALUE;
+    public static long DEFAULT_VALUE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Tracer {
-    public static unnamed.Tracer DEFAULT_KEY;
+    public static int DEFAULT_KEY;
     public java.lang.Object skipped;
     public void addEvent(unnamed.TraceEvent a0) {}
     public <R> R begin(java.lang.String a0) { return null; }
@@ -15,7 +15,7 @@ public class Tracer {
     public <R> R end(java.lang.String a0) { return null; }
     public void endSection(int a0) {}
     public static <R> R getInstance() { return null; }
-    public <R> R getValue(int a0) { return null; }
+    public int getValue(int a0) { return 0; }
     public boolean isActive(java.lang.String a0) { return false; }
     public <R> R state() { return null; }
 }

@@ -5,11 +5,11 @@ public class TrackDebouncer {
     public int aspectMode;
     public java.lang.Object attributes;
     public int codecFlags;
-    public static unnamed.PrewarmListener listener;
+    public static unnamed.MediaUtils2 listener;
     public boolean muted;
     public boolean pendingFullUpdate;
     public boolean pendingTitleUpdate;
-    public unnamed.Text title;
+    public java.lang.String title;
     public java.lang.Object track;
     public float volume;
 }

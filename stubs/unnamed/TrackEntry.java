@@ -5,7 +5,7 @@ public class TrackEntry {
     public static boolean enabled;
     public java.lang.Object firstId;
     public java.lang.Integer index;
-    public unnamed.ColorPalette kind;
+    public int kind;
     public double progress;
     public java.lang.Object secondId;
     public boolean selected;

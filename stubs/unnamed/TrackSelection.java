@@ -10,5 +10,5 @@ public class TrackSelection {
     public <R> R playbackEvents() { return null; }
     public <R> R playerType() { return null; }
     public <R> R subtitleSource() { return null; }
-    public <R> R combine(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.bvdu combine(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -9,7 +9,7 @@ public class TrackState {
     public boolean muted;
     public boolean pendingFullUpdate;
     public boolean pendingTitleUpdate;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
     public unnamed.TrackInfo track;
     public float volume;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackTypeUtil {
-    public static <R> R getTrackType(java.lang.Object a0) { return null; }
+    public static int getTrackType(java.lang.Object a0) { return 0; }
 }

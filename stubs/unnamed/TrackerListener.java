@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackerListener {
-    public unnamed.SleepTimeRowMapper owner;
+    public unnamed.ListenerTracker owner;
     public TrackerListener() {}
     public TrackerListener(java.lang.Object a0) {}
     public void onResult(java.lang.String a0, unnamed.KeyedResult a1) {}

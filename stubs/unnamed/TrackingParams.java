@@ -3,7 +3,7 @@ package unnamed;
 
 public class TrackingParams extends unnamed.ByteBlob {
     public static unnamed.TrackingParams DEFAULT_INSTANCE;
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.ProtoBytes defaultInstance;
     public java.util.List keys;
     public static java.lang.String label;
     public int presenceBits;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TranscriptSearchController {
-    public java.lang.Object errorReporter;
+    public unnamed.ErrorReporter errorReporter;
     public void setSearchState(java.lang.String a0, unnamed.TranscriptSearchState a1) {}
 }

@@ -19,7 +19,7 @@ public class TransferEntry {
     public int status;
     public java.lang.Object streamInfo;
     public j$.time.Instant timestamp;
-    public java.lang.Object transfer;
+    public unnamed.TransferHandle transfer;
     public unnamed.TransferStatus transferStatus;
     public java.lang.String url;
     public long version;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferServiceHolder {
-    public unnamed.MeasurementService service;
+    public unnamed.TransferService service;
 }

@@ -5,9 +5,9 @@ public class TransferSession {
     public java.lang.Object clientProvider;
     public unnamed.TransferConfig config;
     public java.lang.String defaultToken;
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public boolean mode;
-    public java.lang.Object requestBuilder;
+    public unnamed.MessageBuilder requestBuilder;
     public static unnamed.ProtoBytes token;
     public <R> R buildToken(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isValid(int a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferSyncConstants {
-    public static unnamed.TransferSyncConstants SYNC_FLAGS;
+    public static int SYNC_FLAGS;
 }

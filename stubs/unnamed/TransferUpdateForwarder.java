@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferUpdateForwarder {
-    public java.lang.Object delegate;
+    public unnamed.CloudSessionListener delegate;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferUtils {
-    public static unnamed.TransferUtils DEFAULT_TIMESTAMP;
+    public static long DEFAULT_TIMESTAMP;
     public static unnamed.OfflineModeType getOfflineModeType(unnamed.TransferMetadata a0) { return null; }
     public static <R> R getVideoId(unnamed.TransferMetadata a0) { return null; }
     public static boolean isTrackedTransfer(unnamed.TransferRecord a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransformedFutureBase {
-    public static unnamed.TransformedFutureBase MARKER;
+    public static int MARKER;
 }

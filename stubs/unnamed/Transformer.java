@@ -5,7 +5,7 @@ public interface Transformer {
     boolean DEFAULT_INSTANCE = false;
     java.lang.Object EMPTY = null;
     java.lang.Object FAILURE = null;
-    java.lang.Object entryKey = null;
+    java.lang.String entryKey = null;
     java.lang.String id = null;
     default <R> R apply(com.google.protobuf.MessageLite a0) { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }

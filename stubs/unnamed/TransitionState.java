@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TransitionState {
+    public boolean isPlayerVisible() { return false; }
+    public boolean shouldAnimate(int a0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TreeStore extends unnamed.bxht {
-    public java.lang.Object layoutInfo;
+    public unnamed.LayoutInfo layoutInfo;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimOptions {
-    public static unnamed.aznl a;
+    public static unnamed.TrimOptions a;
     public int b;
     public unnamed.ProtoList c;
 }

@@ -19,5 +19,5 @@ public class TrimParams {
     public java.lang.Object trimStartUs;
     public static <R> R createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
-    public java.lang.Object startTimeMs;
+    public long startTimeMs;
 }

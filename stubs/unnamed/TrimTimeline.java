@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimTimeline extends unnamed.PreviewHolder {
-    public <R> R getDefaultPosition() { return null; }
+    public long getDefaultPosition() { return 0L; }
     public <R> R getEndPosition() { return null; }
     public <R> R getStartPosition() { return null; }
     public <R> R setEndTime(long a0) { return null; }

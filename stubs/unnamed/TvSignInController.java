@@ -7,7 +7,7 @@ public class TvSignInController {
     public java.lang.Object fallbackLauncher;
     public int flags;
     public unnamed.ActivityResultLauncher2 launcher;
-    public java.lang.Object launcherHolder;
+    public unnamed.TvSignInLauncherHolder launcherHolder;
     public unnamed.buab launcherHolderProvider;
     public unnamed.buab navigationProvider;
     public unnamed.TvSignInRequest pendingRequest;

@@ -20,8 +20,6 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[][] a1) {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, float[] a1) {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, short[] a1) {}
-    public UpbMessageWrapper2(boolean[] a0) {}
-    public UpbMessageWrapper2(int[] a0) {}
     public UpbMessageWrapper2(java.lang.Object a0) {}
     public <R> R addAll(java.lang.Iterable a0) { return null; }
     public void addAll(java.util.List a0) {}

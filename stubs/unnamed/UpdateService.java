@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpdateService {
-    public java.lang.Object connection;
+    public unnamed.PanelLoggingSession connection;
     public static <R> R unavailableTask() { return null; }
 }

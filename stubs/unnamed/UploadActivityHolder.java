@@ -5,7 +5,7 @@ public class UploadActivityHolder {
     public static boolean active;
     public com.google.android.apps.youtube.app.extensions.upload.UploadActivity activity;
     public int currentState;
-    public java.lang.Object draftStore;
+    public unnamed.DraftStore draftStore;
     public java.util.List pendingItems;
     public int removedCount;
     public void refresh() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadActivityStore {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.buab dataProvider;
     public void ensureLoaded(java.lang.String a0) {}
     public <R> R getCountsByKey() { return null; }

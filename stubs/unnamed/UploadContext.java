@@ -24,4 +24,5 @@ public class UploadContext {
     public static unnamed.OptionalValue findMetadata(unnamed.UploadRequest3 a0) { return null; }
     public <R> R schedule(java.lang.Object a0) { return null; }
     public static <R> R startDownload(unnamed.UploadRequest3 a0, unnamed.OptionalValue a1, java.lang.Object a2, int a3, boolean a4, unnamed.UploadConfig a5, java.util.concurrent.Executor a6, unnamed.StateManager a7) { return null; }
+    public <R> R upload(java.lang.Object a0) { return null; }
 }

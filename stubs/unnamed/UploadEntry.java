@@ -5,7 +5,7 @@ public class UploadEntry {
     public static java.lang.String key;
     public unnamed.UploadMetadata metadata;
     public java.lang.Object privacyStatus;
-    public unnamed.EndpointList title;
+    public java.lang.String title;
     public java.lang.Object uploadId;
     public java.lang.Object uploadType;
     public java.lang.String videoId;

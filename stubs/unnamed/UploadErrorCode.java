@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadErrorCode {
-    public static unnamed.UploadErrorCode UNKNOWN_ERROR;
+    public static int UNKNOWN_ERROR;
 }

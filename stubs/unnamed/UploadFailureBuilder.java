@@ -3,6 +3,6 @@ package unnamed;
 
 public class UploadFailureBuilder {
     public java.lang.Object cause;
-    public int status;
+    public unnamed.UploadErrorCode status;
     public <R> R build() { return null; }
 }

@@ -14,7 +14,7 @@ public class UploadFrontendEvent {
     public java.lang.Object errorDetails;
     public java.lang.Object eventReason;
     public java.lang.Object eventType;
-    public unnamed.ProtoList extras;
+    public unnamed.UploadExtras extras;
     public java.lang.Object failedDetails;
     public java.lang.Object fifthChunkValue;
     public java.lang.Object fileMimeType;

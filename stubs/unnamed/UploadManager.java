@@ -26,7 +26,7 @@ public class UploadManager {
     public void flush() {}
     public void getClock() {}
     public <R> R getConfig() { return null; }
-    public <R> R getDatabase() { return null; }
+    public unnamed.UploadCallback getDatabase() { return null; }
     public unnamed.EventFactory getEventFactory() { return null; }
     public <R> R getEvents() { return null; }
     public <R> R getLog() { return null; }

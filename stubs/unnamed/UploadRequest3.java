@@ -6,7 +6,7 @@ public class UploadRequest3 {
     public int bitField;
     public long buildId;
     public java.lang.Object customProperty;
-    public unnamed.DownloadConditions downloadConditions;
+    public unnamed.ResultHandler3 downloadConditions;
     public int downloadPolicy;
     public long downloadStartTime;
     public java.lang.Object fileGroup;

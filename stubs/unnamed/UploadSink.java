@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadSink {
-    public unnamed.ClientRequestHolder request;
+    public unnamed.JavaRequest request;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class UploadSource {
     public java.lang.Object contentSpec;
     public android.app.Activity context;
-    public java.lang.Object handler;
+    public unnamed.CommandRouter handler;
     public static int value;
 }

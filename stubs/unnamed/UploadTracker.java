@@ -8,4 +8,5 @@ public class UploadTracker {
     public <R> R initialize() { return null; }
     public <R> R upload(unnamed.RawResourceSource a0, java.lang.Object a1) { return null; }
     public static <R> R uploadFor(java.lang.Object a0, unnamed.RawResourceSource a1, java.lang.Object a2) { return null; }
+    public void logEvent(unnamed.UploadEventType a0, unnamed.LogLevel2 a1, int a2) {}
 }

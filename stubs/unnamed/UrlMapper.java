@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UrlMapper {
-    public void apply(java.lang.Object a0) {}
+    public java.lang.Object apply(java.lang.Object a0) { return null; }
 }

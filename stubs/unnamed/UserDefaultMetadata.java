@@ -3,7 +3,7 @@ package unnamed;
 
 public class UserDefaultMetadata {
     public static unnamed.UserDefaultMetadata DEFAULT;
-    public static unnamed.Holder2 value;
+    public static long value;
     public int valueCase;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT {

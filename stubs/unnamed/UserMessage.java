@@ -7,5 +7,5 @@ public class UserMessage {
     public java.lang.Object secondaryIcon;
     public java.lang.Object text;
     public static boolean isOperationPending(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.Object labelOf(java.lang.Object a0) { return null; }
+    public static java.lang.String labelOf(java.lang.Object a0) { return null; }
 }

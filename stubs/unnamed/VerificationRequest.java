@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VerificationRequest {
-    public unnamed.bbwp params;
+    public java.lang.String params;
     public int requestId;
     public java.lang.Object verificationCode;
     public VerificationRequest() {}

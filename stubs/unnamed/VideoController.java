@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoController {
     public boolean attached;
-    public java.lang.Object featureConfig;
+    public unnamed.FeatureConfig featureConfig;
     public unnamed.TransitionHandler handler;
     public unnamed.PlaybackRequest pendingRequest;
     public unnamed.buab stateMonitorProvider;

@@ -7,7 +7,7 @@ public interface VideoData {
     default float getAlpha() { return 0f; }
     default <R> R getBottomBarAlpha() { return null; }
     default android.graphics.Rect getBottomInsetBounds() { return null; }
-    default <R> R getBounds() { return null; }
+    default android.graphics.Rect getBounds() { return null; }
     default android.graphics.Rect getElevatedPlayerBounds() { return null; }
     default <R> R getFullBounds() { return null; }
     default android.graphics.Rect getMaximizedSheetBounds() { return null; }

@@ -21,7 +21,7 @@ public class VideoDetailsProto {
     public long timeoutMillis;
     public long timestampSeconds;
     public java.lang.Object title_;
-    public static java.lang.Object token;
+    public static java.lang.String token;
     public java.lang.String url;
     public java.lang.String userAgent;
     public java.lang.String videoId;

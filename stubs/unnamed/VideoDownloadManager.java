@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoDownloadManager {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object videoStore;
+    public unnamed.VideoStore videoStore;
 }

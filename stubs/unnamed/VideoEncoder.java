@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoEncoder {
     public long anchorTimeUs;
-    public java.lang.RuntimeException error;
+    public java.io.IOException error;
     public long lastFrameTimeUs;
     public java.lang.Object progressListener;
     public long startTimeUs;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoEntityHandle {
-    public <R> R getDownloads() { return null; }
+    public unnamed.Transformer getDownloads() { return null; }
     public unnamed.TransferStore getTransferStore() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoIoInjector {
     public java.lang.Object featureFlags;
-    public java.lang.Object qualityResolver;
+    public unnamed.UriResolver qualityResolver;
     public java.lang.Object singletonStore;
     public unnamed.ListHost videoEntities;
     public static <R> R createEntity(unnamed.VideoFormatDetails a0, unnamed.LicenseInfo a1) { return null; }

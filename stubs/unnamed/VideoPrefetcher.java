@@ -7,7 +7,7 @@ public class VideoPrefetcher {
     public unnamed.bakb executor;
     public unnamed.VideoInfoFetcher fetcher;
     public java.lang.Object latencyTracker;
-    public java.lang.Object playbackSource;
+    public unnamed.SemanticallyEquatable playbackSource;
     public java.lang.Object positionStore;
     public boolean resumed;
     public boolean started;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoResponseThemes {
-    public static unnamed.VideoResponseThemes THEMES;
+    public static unnamed.FixedList THEMES;
     public static unnamed.VideoResponseThemes THEME_SPECS;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class VideoSegmentParamsBuilder {
     public java.lang.Object isGeneratedVideoMuted;
     public int setBits;
-    public unnamed.LiveVideoSource videoSource;
+    public java.lang.Object videoSource;
     public void setSegmentIndex(j$.util.OptionalInt a0) {}
 }

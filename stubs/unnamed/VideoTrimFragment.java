@@ -4,7 +4,7 @@ package unnamed;
 public class VideoTrimFragment {
     public static long DEFAULT_MAX_DURATION;
     public java.lang.Object audioSettings;
-    public java.lang.Object audioState;
+    public unnamed.AudioState audioState;
     public java.lang.Object configHolder;
     public unnamed.ShortsVideoTrack editableVideo;
     public long maxDuration;

@@ -7,7 +7,7 @@ public class ViewHost extends android.view.View implements unnamed.ElementHost {
     public unnamed.PlaybackLogger logger;
     public android.content.Context mediaConfig;
     public boolean reportingEnabled;
-    public java.lang.Object stateChecker;
+    public android.os.PatternMatcher stateChecker;
     public unnamed.UploadViewHolder viewHolder;
     public ViewHost() { super((android.content.Context) null); }
     public void detach(android.view.View a0) {}

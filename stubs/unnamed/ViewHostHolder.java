@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewHostHolder {
-    public java.lang.Object host;
+    public unnamed.ViewHost host;
 }

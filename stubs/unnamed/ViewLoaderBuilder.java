@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewLoaderBuilder extends unnamed.ViewLoader {
-    public static java.lang.Object listener;
+    public static j$.util.Optional listener;
     public ViewLoaderBuilder() {}
     public ViewLoaderBuilder(unnamed.bays a0) {}
 }

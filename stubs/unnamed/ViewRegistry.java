@@ -3,6 +3,6 @@ package unnamed;
 
 public class ViewRegistry {
     public java.lang.Object coordinator;
-    public java.util.List entries;
+    public android.util.SparseArray entries;
     public <R> R register(java.lang.String a0, android.view.View a1) { return null; }
 }

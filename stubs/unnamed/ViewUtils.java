@@ -24,7 +24,7 @@ public class ViewUtils {
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorStateListAttr(android.content.Context a0, int a1) { return null; }
     public static android.content.res.ColorStateList getColorStateListAttr(android.content.Context a0, java.lang.Object a1) { return null; }
-    public static <R> R getConfig(java.lang.Object a0) { return null; }
+    public static unnamed.Consumer3 getConfig(java.lang.Object a0) { return null; }
     public static <R> R getDrawableAttr(android.content.Context a0, int a1) { return null; }
     public static unnamed.AdsClientFlags getFlags(unnamed.ExperimentConfig a0) { return null; }
     public static <R> R getFlags(unnamed.FlagConfig a0) { return null; }

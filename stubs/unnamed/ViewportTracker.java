@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewportTracker {
-    public java.lang.Object viewportChanges;
+    public unnamed.StreamSource viewportChanges;
 }

@@ -19,4 +19,6 @@ public class VisibilityController {
     public java.lang.Object stateBuilder;
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public java.lang.Object notifyChanged() { return null; }
+    public void hide(unnamed.OverlayAnchor a0, java.lang.Object a1) {}
+    public void show(unnamed.OverlayAnchor a0, java.lang.Object a1) {}
 }

@@ -9,6 +9,6 @@ public class VisualSourceProto extends unnamed.ProtoMessage {
     public long id;
     public int mediaCase;
     public unnamed.ByteString2 startTime;
-    public unnamed.NavigationType type;
+    public int type;
     public <R> R toBuilder() { return null; }
 }

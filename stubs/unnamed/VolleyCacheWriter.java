@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VolleyCacheWriter {
-    public java.lang.Object diskCache;
+    public unnamed.DiskCache diskCache;
     public java.util.Map entries;
     public java.lang.Object useBuffer;
 }

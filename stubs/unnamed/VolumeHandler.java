@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeHandler {
-    public java.lang.Object deviceState;
+    public unnamed.DeviceState deviceState;
     public void setVolume(boolean a0, int a1) {}
 }

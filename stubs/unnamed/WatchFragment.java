@@ -11,9 +11,9 @@ public class WatchFragment {
     public android.view.ViewGroup container;
     public int flags;
     public j$.util.Optional fragmentFinder;
-    public java.lang.Object headerController;
+    public unnamed.HeaderController headerController;
     public unnamed.bbxp headerRenderer;
-    public java.lang.Object loggerHost;
+    public unnamed.LoggerHost loggerHost;
     public java.lang.Object menuContext;
     public java.lang.Object menuController;
     public java.lang.Object menuFlags;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WatchItemAnimator extends unnamed.pp {
     public android.support.v7.widget.RecyclerView attachedView;
-    public unnamed.rb attachment;
+    public unnamed.AnimatorAttachment attachment;
     public unnamed.bveq scheduler;
     public WatchItemAnimator() {}
     public WatchItemAnimator(unnamed.ClickTracker a0) {}

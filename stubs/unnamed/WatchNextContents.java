@@ -8,5 +8,5 @@ public class WatchNextContents {
     public static java.lang.String value;
     public int valueCase;
     public java.util.Iterator iterator() { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

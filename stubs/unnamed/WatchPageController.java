@@ -4,7 +4,7 @@ package unnamed;
 public class WatchPageController {
     public unnamed.AccountState accountState;
     public unnamed.ci activity;
-    public java.lang.Object adapterConfigFactory;
+    public unnamed.SectionCacheFactory adapterConfigFactory;
     public java.lang.Object adapterProvider;
     public java.lang.Object binderProvider;
     public unnamed.ListBindingOptions bindingOptions;
@@ -24,7 +24,7 @@ public class WatchPageController {
     public unnamed.cl hostComponent;
     public java.lang.Object inflatedView;
     public unnamed.WatchItemAnimator itemAnimator;
-    public unnamed.oj layoutManager;
+    public com.google.android.libraries.youtube.rendering.ui.ScrollToTopLinearLayoutManager layoutManager;
     public unnamed.ListAttachment listAttachment;
     public unnamed.ListController listController;
     public unnamed.ListControllerFactory listControllerFactory;
@@ -63,7 +63,7 @@ public class WatchPageController {
     public unnamed.PlaybackQueueState queueState;
     public android.support.v7.widget.RecyclerView recyclerView;
     public android.view.ViewGroup rootView;
-    public java.lang.Object schedulerBinder;
+    public unnamed.PanelLoggingSession schedulerBinder;
     public unnamed.SchedulerSet schedulers;
     public java.lang.Object scrollCoordinator;
     public unnamed.ExperimentFlags2 scrollFlags;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchPanelController {
-    public <R> R getCurrentState() { return null; }
+    public unnamed.AdOverlayHandler getCurrentState() { return null; }
 }

@@ -10,7 +10,7 @@ public class WatchRequest {
     public j$.util.Optional getParams() { return null; }
     public byte[] getPayloadBytes() { return null; }
     public <R> R getPlaylistId() { return null; }
-    public <R> R getPlaylistIndex() { return null; }
+    public int getPlaylistIndex() { return 0; }
     public <R> R getVideoId() { return null; }
     public boolean isEmbedded() { return false; }
     public boolean isLive() { return false; }

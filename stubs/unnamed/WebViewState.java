@@ -11,7 +11,7 @@ public class WebViewState {
     public unnamed.EventTracker eventTracker;
     public boolean loadInBackground;
     public unnamed.HeaderParams params;
-    public unnamed.TvSignInRequest pendingRequest;
+    public unnamed.ResponseSink pendingRequest;
     public java.lang.Object profileName;
     public unnamed.LiveSession session;
     public android.webkit.WebView webView;

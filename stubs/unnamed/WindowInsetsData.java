@@ -9,7 +9,7 @@ public class WindowInsetsData extends unnamed.InsetsSnapshot {
     public java.lang.Object navigationInsets;
     public unnamed.InsetPadding padding;
     public unnamed.InsetsSnapshot snapshot;
-    public java.lang.Object statusInsets;
+    public android.graphics.Insets statusInsets;
     public android.graphics.Rect systemBarInsets;
     public android.graphics.Rect systemInsets;
     public android.view.WindowInsets windowInsets;

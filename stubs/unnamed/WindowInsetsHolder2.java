@@ -10,7 +10,7 @@ public class WindowInsetsHolder2 {
     public <R> R getInsetState() { return null; }
     public <R> R getMiniplayerState() { return null; }
     public unnamed.PlayerVisibilityState getState() { return null; }
-    public <R> R observeChanges() { return null; }
+    public unnamed.bvef observeChanges() { return null; }
     public unnamed.bvdu observeInsets() { return null; }
     public unnamed.bvef observeState() { return null; }
     public void refresh() {}

@@ -5,7 +5,7 @@ public class Wrapper2 {
     public java.lang.Object completion;
     public java.util.List entries;
     public java.lang.Object eventListeners;
-    public java.lang.Object owner;
+    public unnamed.RequestQueue owner;
     public java.lang.Object stateListeners;
     public static unnamed.Holder2 value;
     public Wrapper2() {}
@@ -23,4 +23,5 @@ public class Wrapper2 {
     public void registerAccount(android.accounts.Account a0, java.lang.String[] a1) {}
     public static void start() {}
     public static void touchEntry(unnamed.VmEntry a0) {}
+    public void authenticate(android.accounts.Account a0, java.lang.String a1) {}
 }

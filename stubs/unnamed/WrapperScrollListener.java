@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WrapperScrollListener extends unnamed.ScrollCallback {
-    public static boolean offset;
+    public static int offset;
     public WrapperScrollListener() {}
     public WrapperScrollListener(java.lang.Object a0, android.view.ViewGroup a1) {}
 }

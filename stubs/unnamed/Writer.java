@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Writer {
-    public java.lang.Object clockHolder;
+    public unnamed.ClockHolder clockHolder;
     public java.lang.String outputPath;
     public <R> R onExportFailed(com.google.protos.youtube.api.innertube.CompositionProto$Composition a0, java.lang.Throwable a1) { return null; }
     public void record(unnamed.ClockTask a0) {}

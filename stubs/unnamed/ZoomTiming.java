@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ZoomTiming {
-    public static unnamed.ZoomTiming GAP_MS;
+    public static long GAP_MS;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axdu {
-    public static <R> R a() { return null; }
+    public static com.google.android.material.bottomsheet.BottomSheetBehavior a() { return null; }
 }

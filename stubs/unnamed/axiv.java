@@ -2,7 +2,7 @@
 package unnamed;
 
 public class axiv {
-    public unnamed.bwls c;
+    public int c;
     public <R> R f() { return null; }
     public <R> R getCurrentDrawable() { return null; }
     public <R> R getIndeterminateDrawable() { return null; }

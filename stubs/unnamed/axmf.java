@@ -2,8 +2,8 @@
 package unnamed;
 
 public class axmf {
-    public unnamed.fl c;
-    public <R> R getHeight() { return null; }
+    public int c;
+    public int getHeight() { return 0; }
     public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
     public void getLocationInWindow(int[] a0) {}
     public <R> R getParent() { return null; }

@@ -9,8 +9,8 @@ public class axmg {
     public android.animation.TimeInterpolator h;
     public android.content.Context j;
     public unnamed.axmf k;
-    public java.lang.String q;
-    public java.lang.String r;
+    public int q;
+    public int r;
     public <R> R b() { return null; }
     public android.animation.ValueAnimator c(float a0, float a1) { return null; }
     public <R> R e(int a0) { return null; }

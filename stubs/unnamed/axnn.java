@@ -3,6 +3,6 @@ package unnamed;
 
 public class axnn {
     public static boolean a;
-    public int c;
+    public boolean c;
     public static void k(boolean a0) {}
 }

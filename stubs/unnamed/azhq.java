@@ -2,7 +2,7 @@
 package unnamed;
 
 public class azhq extends unnamed.ClickEndpoint {
-    public <R> R b(unnamed.dpg a0) { return null; }
+    public unnamed.azhq b(unnamed.dpg a0) { return null; }
     public <R> R b(unnamed.imh a0) { return null; }
     public void b(unnamed.ixj a0) {}
     public static <R> R createBuilder() { return null; }

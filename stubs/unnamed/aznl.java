@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aznl extends unnamed.FrozenList {
-    public static <R> R C(java.util.Comparator a0, java.lang.Object a1) { return null; }
+    public static unnamed.aznl C(java.util.Comparator a0, java.lang.Object a1) { return null; }
     public static <R> R a() { return null; }
     public void a(unnamed.abma a0) {}
     public void b(java.lang.Exception a0) {}
@@ -20,13 +20,11 @@ public class aznl extends unnamed.FrozenList {
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
     public java.util.ListIterator listIterator(int a0) { return null; }
-    public static unnamed.aznl n(java.lang.Object a0) { return null; }
+    public static unnamed.ImmutableList n(java.lang.Object a0) { return null; }
     public <R> R oY() { return null; }
     public static unnamed.aznl p(java.lang.Object[] a0) { return null; }
     public static <R> R q(android.view.ViewGroup a0) { return null; }
     public static <R> R q(java.lang.Object a0) { return null; }
-    public static <R> R q(java.lang.String a0) { return null; }
-    public static <R> R q(unnamed.CommandEndpoint a0) { return null; }
     public static unnamed.aznl r(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R s(java.lang.Class a0, float a1, unnamed.KeyColor a2) { return null; }
     public void setOnClickListener(unnamed.okh a0) {}

@@ -8,6 +8,4 @@ public class azom {
     public void i(java.util.Set a0) {}
     public void i(unnamed.azoo a0) {}
     public static void k(java.lang.Object a0) {}
-    public static void k(unnamed.CastButtonController a0) {}
-    public static void k(unnamed.ItemRenderer2 a0) {}
 }

@@ -19,8 +19,6 @@ public class bbxo extends unnamed.ExtendableMessageBuilder {
     public void e(java.lang.Object a0, unnamed.MessageProto a1) {}
     public void e(java.lang.Object a0, unnamed.OfflineDownloadKeys a1) {}
     public void e(java.lang.Object a0, unnamed.OpenDraftCommand a1) {}
-    public void e(java.lang.Object a0, unnamed.OpenProjectCommand a1) {}
-    public void e(java.lang.Object a0, unnamed.PlaylistTarget a1) {}
     public void e(unnamed.ExtensionDescriptor2 a0, java.lang.Object a1) {}
     public void e(unnamed.PanelExtensions a0, java.lang.Object a1) {}
     public void e(unnamed.SharedMediaEvent a0, unnamed.SharedMediaEvent a1) {}

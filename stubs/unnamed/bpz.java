@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bpz {
-    public unnamed.birg c;
+    public int c;
     public <R> R b(int a0) { return null; }
 }

@@ -18,7 +18,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu h(java.lang.Object a0) { return null; }
     public unnamed.bvdu A(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public static int a_2;
-    public <R> R I(unnamed.EventFilter a0) { return null; }
+    public unnamed.bvdu I(unnamed.EventFilter a0) { return null; }
     public unnamed.bvdu I(unnamed.SettingsFilter a0) { return null; }
     public <R> R I(unnamed.ServicesCallback a0) { return null; }
     public unnamed.bvdu I(unnamed.StreamPredicate a0) { return null; }
@@ -26,7 +26,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu V(java.lang.Object a0) { return null; }
     public static unnamed.bvdu Y() { return null; }
     public unnamed.bvdu Z(unnamed.bveq a0) { return null; }
-    public <R> R aB() { return null; }
+    public unnamed.bvef aB() { return null; }
     public <R> R aG() { return null; }
     public <R> R aH(java.lang.Object a0) { return null; }
     public unnamed.bvfc aH(unnamed.rbm a0) { return null; }
@@ -58,8 +58,6 @@ public class bvdu extends unnamed.FlagsProvider {
     public static unnamed.bvdu l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static unnamed.bvdu m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.opa a5) { return null; }
     public static unnamed.bvdu o(unnamed.CombineFunction a0) { return null; }
-    public unnamed.bvdu o(unnamed.EventFilter a0) { return null; }
-    public unnamed.bvdu o(unnamed.EventMapper a0) { return null; }
     public unnamed.bvdu scheduleThumbnailTimeout() { return null; }
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
     public <R> R subscribeWithErrorHandler(unnamed.PanelCallback a0, java.lang.Object a1) { return null; }

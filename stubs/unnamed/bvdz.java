@@ -5,8 +5,8 @@ public class bvdz {
     public unnamed.bvdz B(java.lang.Object a0) { return null; }
     public <R> R L(unnamed.bvdz a0) { return null; }
     public void aa(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) {}
-    public static <R> R k(java.lang.Object a0) { return null; }
-    public static void t() {}
+    public static unnamed.oj k(java.lang.Object a0) { return null; }
+    public static java.lang.Object t() { return null; }
     public static <R> R u(java.lang.IllegalStateException a0) { return null; }
     public unnamed.bvgd v(unnamed.PredicateAdapter a0) { return null; }
 }

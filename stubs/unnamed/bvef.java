@@ -21,7 +21,7 @@ public class bvef extends unnamed.EventStream {
     public static <R> R R(java.lang.Object a0) { return null; }
     public unnamed.bvef K(java.lang.Object a0) { return null; }
     public unnamed.bvef U(java.lang.Object a0) { return null; }
-    public <R> R V(unnamed.PendingRequest a0) { return null; }
+    public unnamed.bvdu V(unnamed.PendingRequest a0) { return null; }
     public static unnamed.bvef V(unnamed.bvef a0, unnamed.bvef a1) { return null; }
     public unnamed.bvef B(unnamed.nty a0) { return null; }
     public unnamed.bvef C(unnamed.bveq a0) { return null; }
@@ -31,19 +31,19 @@ public class bvef extends unnamed.EventStream {
     public <R> R aC(java.lang.Object a0) { return null; }
     public <R> R aC(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R aO(unnamed.BatchLookup a0) { return null; }
-    public unnamed.bver aS(unnamed.azfu a0) { return null; }
+    public unnamed.bver aS(java.lang.Object a0) { return null; }
     public <R> R aW(unnamed.CapturingFunction a0) { return null; }
     public unnamed.bvef aZ() { return null; }
     public unnamed.bvef ab(unnamed.PlaylistMappingFunction a0) { return null; }
     public <R> R ai(unnamed.bvef a0) { return null; }
     public unnamed.bvef aj(java.lang.Boolean a0) { return null; }
     public <R> R aj(java.lang.Object a0) { return null; }
-    public <R> R ak(unnamed.bveq a0) { return null; }
+    public unnamed.bvef ak(unnamed.bveq a0) { return null; }
     public <R> R ba() { return null; }
     public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public unnamed.bwke h(unnamed.bvdn a0) { return null; }
     public static unnamed.bvef j(unnamed.bvef a0, unnamed.bvef a1, unnamed.SwitchCombiner1 a2) { return null; }
-    public static unnamed.bvef m(java.lang.Object a0, unnamed.bvef a1, unnamed.bvef a2, java.lang.Object a3, unnamed.rxz a4) { return null; }
+    public static unnamed.bvef m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R n(unnamed.bvef a0, unnamed.bvef a1, unnamed.bvej a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.StateCombiner a6) { return null; }
     public static <R> R o(unnamed.BoundTransformer a0) { return null; }
     public static unnamed.bvef o(unnamed.DelayTransformer a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bxmx {
-    public static unnamed.ApiStatus a;
+    public static boolean a;
 }

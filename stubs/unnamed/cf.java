@@ -6,8 +6,8 @@ public class cf extends unnamed.InlineAuthFragment {
     public boolean K;
     public android.view.View R;
     public java.lang.Object aa;
-    public java.lang.Object appBarController;
-    public unnamed.afuw n;
+    public unnamed.AppBarController appBarController;
+    public android.os.Bundle n;
     public unnamed.HostFragment parentFragment;
     public long t;
     public android.content.Context B() { return null; }

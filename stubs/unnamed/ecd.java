@@ -16,9 +16,9 @@ public class ecd {
     public void e(unnamed.dgd a0, int a1, int a2) {}
     public void f(long a0, int a1, int a2, int a3, unnamed.eki a4) {}
     public <R> R g(unnamed.dba a0, int a1, boolean a2) { return null; }
-    public <R> R h() { return null; }
+    public int h() { return 0; }
     public int j(long a0, boolean a1) { return 0; }
-    public static <R> R k() { return null; }
+    public static int k() { return 0; }
     public static <R> R m() { return null; }
     public static long o() { return 0L; }
     public <R> R p() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class fgk {
     public static java.util.concurrent.locks.ReentrantLock a;
     public boolean[] c;
-    public unnamed.bwls d;
+    public boolean d;
 }

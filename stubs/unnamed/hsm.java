@@ -2,16 +2,16 @@
 package unnamed;
 
 public class hsm {
-    public static unnamed.aznl a;
+    public static float a;
     public unnamed.ifn b;
     public int f;
     public boolean g;
     public boolean h;
-    public unnamed.InteractionLogger i;
+    public boolean i;
     public java.lang.String j;
     public java.lang.String o;
-    public java.lang.String r;
-    public unnamed.bwls u;
+    public unnamed.AdapterBridge r;
+    public int u;
     public java.lang.Object v;
     public static <R> R a(unnamed.hgv a0) { return null; }
     public void b(int a0) {}

@@ -7,4 +7,7 @@ public class it {
     public static java.lang.Object id;
     public static java.lang.Object key;
     public static java.lang.Object type;
+    public it() {}
+    public it(android.content.Context a0) {}
+    public void inflate(int a0, android.view.Menu a1) {}
 }

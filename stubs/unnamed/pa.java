@@ -5,7 +5,7 @@ public class pa implements unnamed.ComponentHolder {
     public static unnamed.RendererStateListener a;
     public static java.lang.Object a_2;
     public unnamed.CommandMessage command;
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandExecutor commandExecutor;
     public unnamed.PlaybackItem item;
     public java.lang.Object itemId;
     public java.lang.Object presenter;

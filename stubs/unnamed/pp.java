@@ -3,8 +3,8 @@ package unnamed;
 
 public class pp extends unnamed.of {
     public float h;
-    public java.util.Map i;
-    public boolean j;
+    public long i;
+    public long j;
     public int k;
-    public unnamed.oj m;
+    public boolean m;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rx {
-    public static unnamed.bbxa a;
+    public static boolean a;
     public rx() {}
     public rx(unnamed.opc a0) {}
     public void c(unnamed.rt a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ui {
-    public static int a;
+    public static android.content.Context a;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uzo {
-    public static android.opengl.EGLContext a;
+    public static int a;
     public uzo() {}
     public uzo(java.lang.Object a0) {}
     public unnamed.bwo b() { return null; }

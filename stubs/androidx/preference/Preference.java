@@ -7,7 +7,7 @@ public class Preference {
     public java.lang.CharSequence mTitle;
     public boolean mVisible = true;
     public java.lang.Object axku;
-    public unnamed.bwls k;
+    public unnamed.PreferenceChangeCallback k;
     public unnamed.ItemRef listener;
     public java.lang.String o;
     public java.lang.String r;

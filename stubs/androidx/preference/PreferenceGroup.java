@@ -10,5 +10,5 @@ public class PreferenceGroup extends androidx.preference.Preference {
     public void ak(androidx.preference.Preference a0) {}
     public <R> R findPreference(java.lang.CharSequence a0) { for (Object p : b) if (a0.toString().equals(((Preference) p).r)) return (R) p; return null; }
     public <R> R getPreference(int a0) { return null; }
-    public <R> R getPreferenceCount() { return null; }
+    public int getPreferenceCount() { return 0; }
 }

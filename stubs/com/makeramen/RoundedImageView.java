@@ -2,8 +2,8 @@
 package com.makeramen;
 
 public class RoundedImageView extends android.widget.ImageView {
-    public static unnamed.PlayerConfig a;
-    public unnamed.bvef b;
+    public static float a;
+    public boolean b;
     public RoundedImageView() { super((android.content.Context) null); }
     public static void a(boolean a0) {}
     public void b() {}

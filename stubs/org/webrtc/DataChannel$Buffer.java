@@ -20,7 +20,7 @@ public class DataChannel$Buffer {
     public <R> R aa() { return null; }
     public void ac(java.util.Collection a0) {}
     public void ag() {}
-    public <R> R c() { return null; }
+    public int c() { return 0; }
     public <R> R e() { return null; }
     public <R> R g() { return null; }
     public static void k(android.app.Activity a0) {}

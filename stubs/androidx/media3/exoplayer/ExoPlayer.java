@@ -34,4 +34,5 @@ public class ExoPlayer extends unnamed.PlayerImpl {
     public void setOutputSurface(android.view.Surface a0) {}
     public void setSource(java.lang.Object a0) {}
     public long u() { return 0L; }
+    public void P(unnamed.dav a0) {}
 }

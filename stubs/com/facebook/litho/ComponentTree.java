@@ -3,6 +3,6 @@ package com.facebook.litho;
 
 public class ComponentTree {
     public unnamed.NodeCache j;
-    public int p;
+    public unnamed.ComponentTreeListener p;
     public void q() {}
 }

@@ -2,5 +2,5 @@
 package pl.droidsonroids.gif;
 
 public class GifInfoHandle {
-    public <R> R d() { return null; }
+    public int d() { return 0; }
 }

@@ -9,10 +9,10 @@ public class LinearLayoutManager extends android.support.v7.widget.RecyclerView.
     public int C(unnamed.RecyclerState a0) { return 0; }
     public int D(unnamed.RecyclerState a0) { return 0; }
     public int E(unnamed.RecyclerState a0) { return 0; }
-    public <R> R L() { return null; }
+    public int L() { return 0; }
     public int M() { return 0; }
     public int N() { return 0; }
-    public <R> R O() { return null; }
+    public int O() { return 0; }
     public android.view.View X(int a0) { return null; }
     public int aA() { return 0; }
     public int aD() { return 0; }

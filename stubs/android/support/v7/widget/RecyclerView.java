@@ -3,7 +3,7 @@ package android.support.v7.widget;
 
 public class RecyclerView extends android.view.ViewGroup {
     public java.lang.Object F;
-    public static android.support.v7.widget.RecyclerView NO_POSITION;
+    public static int NO_POSITION;
     public java.lang.Object animatedItems;
     public unnamed.ToolbeltAdapter l;
     public unnamed.LayoutManagerBase m;
@@ -47,7 +47,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public boolean ax() { return false; }
     public int c(android.view.View a0) { return 0; }
     public boolean dispatchTouchEvent(android.view.MotionEvent a0) { return false; }
-    public <R> R e() { return null; }
+    public int e() { return 0; }
     public int getFirstVisiblePosition() { return 0; }
     protected int getLeftPaddingOffset() { return 0; }
     protected int getRightPaddingOffset() { return 0; }

@@ -3,7 +3,7 @@ package android.support.v7.widget;
 
 public class Toolbar extends android.view.ViewGroup {
     public Toolbar() { super((android.content.Context) null); }
-    public java.lang.String n;
+    public int n;
     public void A(java.lang.String a0) {}
     public void B(java.lang.Object a0, java.lang.Object a1) {}
     public void C(int a0) {}

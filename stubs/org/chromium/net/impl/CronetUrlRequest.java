@@ -2,7 +2,7 @@
 package org.chromium.net.impl;
 
 public class CronetUrlRequest {
-    public unnamed.uog b;
+    public boolean b;
     public java.lang.CharSequence d;
     public java.lang.Object f;
     public j$.time.Duration h;

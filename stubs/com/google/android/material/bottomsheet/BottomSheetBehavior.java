@@ -4,8 +4,8 @@ package com.google.android.material.bottomsheet;
 public class BottomSheetBehavior {
     public int A;
     public unnamed.cpf B;
-    public java.lang.String f;
-    public android.animation.TimeInterpolator g;
+    public int f;
+    public int g;
     public float h;
     public boolean j;
     public java.lang.Boolean k;
@@ -16,7 +16,7 @@ public class BottomSheetBehavior {
     public int p;
     public int q;
     public unnamed.bwls u;
-    public unnamed.afuw y;
+    public boolean y;
     public void ab(int a0) {}
     public void af(int a0) {}
     public void ag(java.lang.Object a0) {}

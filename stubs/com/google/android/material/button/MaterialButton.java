@@ -5,8 +5,8 @@ public class MaterialButton extends android.widget.Button {
     public unnamed.MaterialButtonHelper a_2;
     public int g;
     public boolean h;
-    public unnamed.buac i;
-    public unnamed.NodeCache j;
+    public int i;
+    public boolean j;
     public MaterialButton() { super((android.content.Context) null); }
     public void f() {}
     public <R> R j(android.graphics.drawable.Drawable a0) { return null; }

@@ -3,5 +3,5 @@ package com.google.android.material.chip;
 
 public class Chip {
     public unnamed.axex c;
-    public android.os.Handler d;
+    public android.widget.CompoundButton.OnCheckedChangeListener d;
 }

@@ -7,6 +7,6 @@ public class CommandOuterClass$Command extends unnamed.bbxp implements unnamed.E
     public unnamed.MembershipProxy extensions;
     public unnamed.oa l;
     public void d(unnamed.bbxs a0) {}
-    public static unnamed.ExtendableLiteMessage getDefaultInstance() { return null; }
+    public static com.google.protos.youtube.elements.CommandOuterClass$Command getDefaultInstance() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

@@ -2,12 +2,12 @@
 package com.google.android.apps.youtube.app.settings;
 
 public class OfflinePrefsFragment {
-    public java.lang.Object accountProvider;
+    public unnamed.AccountProvider accountProvider;
     public java.lang.Object audioSettings;
     public int config;
     public unnamed.DisposableGroup disposables;
     public unnamed.TaskExecutor executor;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.MessageDisplayer messageDisplayer;
     public java.lang.Object observeScheduler;

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 public class PlaybackDebugInfoOuterClass$FormatDebugInfo {
-    public java.lang.Object debugInfo_;
+    public java.util.Collection debugInfo_;
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId_;
 }

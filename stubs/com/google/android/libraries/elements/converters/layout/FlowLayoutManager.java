@@ -11,7 +11,7 @@ public class FlowLayoutManager extends unnamed.LayoutManagerBase {
     public static boolean q;
     public static boolean t;
     public static boolean u;
-    public <R> R J() { return null; }
+    public int J() { return 0; }
     public void V(unnamed.SegmentSpanLookup a0) {}
     public void W(int a0) {}
     public void Y(int a0) {}

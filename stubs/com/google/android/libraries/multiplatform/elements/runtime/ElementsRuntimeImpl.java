@@ -2,7 +2,7 @@
 package com.google.android.libraries.multiplatform.elements.runtime;
 
 public class ElementsRuntimeImpl {
-    public unnamed.bmbx c;
+    public com.google.android.libraries.multiplatform.elements.ElementsServices c;
     public java.lang.Boolean g;
     public unnamed.NodeCache h;
     public unnamed.NodeCache i;

@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.common.ui;
 
 public class FixedAspectRatioFrameLayout extends android.widget.FrameLayout {
-    public static unnamed.biqz a;
+    public static float a;
     public FixedAspectRatioFrameLayout() { super((android.content.Context) null); }
 }

@@ -15,7 +15,7 @@ public class VoiceSearchActivity {
     public boolean listening;
     public android.view.View listeningView;
     public unnamed.LoggingContext loggingContext;
-    public java.lang.Object recognizer;
+    public unnamed.Recognizer recognizer;
     public static int requestCode;
     public java.lang.Object results;
     public int sampleRate;
@@ -27,7 +27,7 @@ public class VoiceSearchActivity {
     public unnamed.SoundSearchFragment soundSearchFragment;
     public unnamed.WorkListener soundSearchListener;
     public java.lang.Object soundSearchRequested;
-    public java.lang.Object statusView;
+    public unnamed.StatusView statusView;
     public java.lang.Object stoppedByUser;
     public boolean suggestionTapped;
     public android.view.View suggestionsView;

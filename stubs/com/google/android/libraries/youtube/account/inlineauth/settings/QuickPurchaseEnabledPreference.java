@@ -4,6 +4,6 @@ package com.google.android.libraries.youtube.account.inlineauth.settings;
 public class QuickPurchaseEnabledPreference {
     public boolean checked;
     public java.lang.Object preferenceKey;
-    public java.lang.Object settingsStore;
+    public unnamed.SettingsStore settingsStore;
     public void setEnabledState(boolean a0) {}
 }

@@ -39,13 +39,13 @@ public class SkipAdButton extends android.widget.Button {
     public java.lang.Object pressedColor;
     public int progressColor;
     public java.lang.Object progressHeight;
-    public java.lang.Object progressPaint;
+    public android.graphics.Paint progressPaint;
     public java.lang.Object progressView;
     public boolean shown;
     public java.lang.Object sizeAdjustEnabled;
     public java.lang.Object skipText;
     public boolean splitLayout;
-    public java.lang.Object strokePaint;
+    public android.graphics.Paint strokePaint;
     public java.lang.Object touchFeedbackEnabled;
     public java.lang.Object updatedStyleEnabled;
     public int verticalOffset;

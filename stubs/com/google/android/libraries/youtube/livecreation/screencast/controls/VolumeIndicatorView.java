@@ -2,12 +2,12 @@
 package com.google.android.libraries.youtube.livecreation.screencast.controls;
 
 public class VolumeIndicatorView extends android.view.View {
-    public java.lang.Object callbackHandler;
+    public android.os.Handler callbackHandler;
     public android.media.audiofx.AutomaticGainControl gainControl;
     public int level;
-    public java.lang.Object recorder;
+    public android.media.AudioRecord recorder;
     public java.lang.Object redrawRunnable;
-    public java.lang.Object samples;
+    public short[] samples;
     public boolean sampling;
     public java.lang.Object uiHandler;
     public VolumeIndicatorView() { super((android.content.Context) null); }

@@ -8,7 +8,7 @@ public class MdxEntryPointButton extends android.view.View {
     public java.lang.Object entryPointMode;
     public boolean f;
     public int g;
-    public unnamed.CardStyle style;
+    public int style;
     public MdxEntryPointButton() { super((android.content.Context) null); }
     public static void a() {}
     public void c(unnamed.CastButtonState a0) {}

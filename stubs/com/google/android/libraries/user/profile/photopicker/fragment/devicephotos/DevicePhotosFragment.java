@@ -8,9 +8,9 @@ public class DevicePhotosFragment {
     public java.lang.Object ar;
     public java.lang.Object as;
     public java.lang.Object at;
-    public byte b;
-    public unnamed.bmbx c;
+    public unnamed.PermissionChecker b;
+    public unnamed.PermissionRequester c;
     public unnamed.hkl d;
-    public boolean e;
+    public unnamed.PhotoPickerLogger e;
     public com.google.common.util.concurrent.SettableFuture f;
 }

@@ -4,10 +4,10 @@ package com.google.android.libraries.youtube.creation.videoeffects.stickers.inte
 public class PromptStickerThemeChip {
     public unnamed.bwls b;
     public unnamed.ProtoMessage c;
-    public unnamed.bwls d;
-    public unnamed.hkl e;
+    public int d;
+    public int e;
     public int f;
-    public android.animation.TimeInterpolator g;
-    public java.lang.Boolean h;
-    public java.util.List i;
+    public int g;
+    public int h;
+    public int i;
 }

@@ -15,7 +15,7 @@ public class BufferManagerImpl {
     public <R> R getBuffer(java.lang.Object a0) { return null; }
     public long getBufferedPositionUs(unnamed.TrackType a0) { return 0L; }
     public <R> R getFormatInitializationMetadata(unnamed.TrackType a0) { return null; }
-    public <R> R getHolder(unnamed.TrackType a0) { return null; }
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackControllerCallbacks getHolder(unnamed.TrackType a0) { return null; }
     public <R> R getMediaSourceInfo(unnamed.TrackType a0, long a1) { return null; }
     public long getMinBufferedPositionUs() { return 0L; }
     public <R> R getSampleHolder(unnamed.TrackType a0) { return null; }

@@ -7,13 +7,13 @@ public class BufferedMediaSegment {
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
     public java.lang.Object sampleCount;
     public java.lang.Object sequenceNumber;
-    public static unnamed.ScreenTag tag;
+    public static java.lang.String tag;
     public <R> R getBoundaryTimeUs() { return null; }
-    public <R> R getBufferedEndTimeUs() { return null; }
-    public <R> R getDurationUs() { return null; }
+    public long getBufferedEndTimeUs() { return 0L; }
+    public long getDurationUs() { return 0L; }
     public int getFirstSampleIndex() { return 0; }
-    public <R> R getSize() { return null; }
-    public <R> R getStartTimeUs() { return null; }
+    public long getSize() { return 0L; }
+    public long getStartTimeUs() { return 0L; }
     public int indexOfSampleAt(long a0) { return 0; }
     public boolean isComplete() { return false; }
     public void markLoaded(long a0, long a1) {}

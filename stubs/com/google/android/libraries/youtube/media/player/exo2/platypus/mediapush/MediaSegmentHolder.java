@@ -10,7 +10,7 @@ public class MediaSegmentHolder {
     public java.lang.Object dxo;
     public java.lang.Object ecd;
     public boolean finished;
-    public static unnamed.AccessibilityLabel label;
+    public static java.lang.String label;
     public java.lang.RuntimeException loadError;
     public unnamed.CoroutineLock lock;
     public boolean nearEnd;

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.videoeffects.stickers.inte
 public class AvatarView {
     public static com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.AvatarView TAG;
     public unnamed.ImageBinding imageBinding;
-    public unnamed.ImageBinder imageView;
+    public com.google.android.libraries.youtube.common.ui.CircularImageView imageView;
     public android.graphics.drawable.Drawable placeholder;
     public void init(android.graphics.drawable.Drawable a0, int a1, unnamed.ImageLoader a2) {}
     public void setImage(java.lang.Object a0) {}

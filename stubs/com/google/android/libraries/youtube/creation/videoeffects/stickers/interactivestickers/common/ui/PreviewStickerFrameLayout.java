@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
 
 public class PreviewStickerFrameLayout extends unnamed.StickerFrameLayout {
-    public static unnamed.AccessibilityLabel label;
-    public android.widget.FrameLayout labelView;
+    public static java.lang.String label;
+    public android.widget.TextView labelView;
 }
