@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountDetails {
-    public unnamed.AccountId id;
+    public java.lang.String id;
 }

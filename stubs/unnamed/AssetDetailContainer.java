@@ -4,6 +4,6 @@ package unnamed;
 public class AssetDetailContainer extends unnamed.PanelContent {
     public static unnamed.AssetDetailContainer DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.ProtoLite runtimeData;
+    public unnamed.AssetRuntimeData runtimeData;
     public static <R> R toBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DedupState {
-    public long lastValue;
+    public boolean lastValue;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DownloadErrorCode {
-    public static int DELTA_DOWNLOAD_BASE_FILE_NOT_FOUND_ERROR;
-    public static int DELTA_DOWNLOAD_DECODE_IO_ERROR;
+    public static unnamed.DownloadErrorCode DELTA_DOWNLOAD_BASE_FILE_NOT_FOUND_ERROR;
+    public static unnamed.DownloadErrorCode DELTA_DOWNLOAD_DECODE_IO_ERROR;
     public static unnamed.DownloadErrorCode GROUP_NOT_FOUND_ERROR;
-    public static int UNKNOWN_ERROR;
+    public static unnamed.DownloadErrorCode UNKNOWN_ERROR;
 }

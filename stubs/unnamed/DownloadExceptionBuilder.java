@@ -3,6 +3,6 @@ package unnamed;
 
 public class DownloadExceptionBuilder {
     public java.lang.Object cause;
-    public static unnamed.DownloadErrorCode code;
+    public static int code;
     public <R> R build() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FixedList extends java.util.AbstractList {
     public FixedList() {}
     public FixedList(java.lang.Object[] a0, int a1) {}
-    public static java.util.List copyOf(java.util.ArrayList a0) { return null; }
+    public static java.util.Set copyOf(java.util.ArrayList a0) { return null; }
     public java.lang.Object get(int a0) { return null; }
     public int indexOf(unnamed.FontFamily a0) { return 0; }
     public static java.util.Set of(android.view.View a0, android.view.View a1) { return null; }

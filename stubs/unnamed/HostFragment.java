@@ -14,7 +14,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public <R> R childFragmentManager() { return null; }
     public <R> R fragmentManager() { return null; }
     public unnamed.FragmentRegistry getChildFragmentManager() { return null; }
-    public unnamed.FragmentController getChildManager() { return null; }
+    public unnamed.FragmentManager2 getChildManager() { return null; }
     public android.content.Context getContext() { return null; }
     public <R> R getContext3() { return null; }
     public unnamed.ViewModelProviderFactory getDefaultViewModelProviderFactory() { return null; }

@@ -11,7 +11,7 @@ public class ImageRequestBuilder {
     public java.lang.Object transform;
     public ImageRequestBuilder() {}
     public ImageRequestBuilder(unnamed.AvatarImage a0) {}
-    public unnamed.ImageOptions build() { return null; }
+    public unnamed.ImageRequestOptions build() { return null; }
     public <R> R setAnimated(boolean a0) { return null; }
     public void setEnabled(boolean a0) {}
     public void setFlag(boolean a0) {}

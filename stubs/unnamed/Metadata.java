@@ -16,7 +16,7 @@ public class Metadata extends unnamed.ChatMetadata {
     public int presence;
     public int presenceBits;
     public unnamed.ByteBlob trackingData;
-    public unnamed.ByteBlob trackingParams;
+    public unnamed.ByteString2 trackingParams;
     public android.net.Uri uri;
     public java.lang.Object version;
     public unnamed.VersionInfo versionInfo;

@@ -5,5 +5,5 @@ public class OnceCommand {
     public int bitField0;
     public unnamed.CommandProto command;
     public static java.lang.Object extension;
-    public boolean id;
+    public long id;
 }

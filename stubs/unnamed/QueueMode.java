@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueueMode {
-    public static int NONE;
+    public static unnamed.QueueMode NONE;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueueOptionsBuilder {
-    public unnamed.QueueMode mode;
+    public int mode;
     public unnamed.QueueOptions build() { return null; }
 }

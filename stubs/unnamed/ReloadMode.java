@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReloadMode {
-    public static int RELOAD;
+    public static unnamed.ReloadMode RELOAD;
 }

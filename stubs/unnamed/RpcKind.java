@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RpcKind {
-    public static boolean UNARY;
+    public static unnamed.RpcKind UNARY;
 }

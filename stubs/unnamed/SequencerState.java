@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SequencerState {
-    public unnamed.ActionExtras extras;
+    public int extras;
     public unnamed.PointBuilder position;
     public unnamed.PlaybackRequest request;
     public unnamed.ExposureResponse response;

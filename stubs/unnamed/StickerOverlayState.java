@@ -9,6 +9,6 @@ public class StickerOverlayState {
     public android.view.View overlayView;
     public java.lang.Object stateSource;
     public long stickerId;
-    public unnamed.SubscriptionHandle subscription;
+    public unnamed.Disposable subscription;
     public void select(java.lang.Object a0) {}
 }

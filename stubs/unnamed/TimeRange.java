@@ -10,7 +10,7 @@ public class TimeRange {
     public static unnamed.ProtoCollections defaultInstance;
     public unnamed.ProtoDuration duration;
     public int durationMs;
-    public int end;
+    public unnamed.TimeValue end;
     public long endMs;
     public long endTime;
     public boolean hasSegments;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferConfig {
-    public unnamed.ProtoBytes fallbackToken;
+    public java.lang.String fallbackToken;
     public j$.time.Duration primaryValue;
     public j$.time.Duration secondaryValue;
     public static boolean matches(java.lang.String a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadErrorCode {
-    public static int UNKNOWN_ERROR;
+    public static unnamed.UploadErrorCode UNKNOWN_ERROR;
 }

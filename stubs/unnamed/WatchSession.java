@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchSession extends unnamed.WatchPageListener {
-    public int extras;
+    public unnamed.ActionExtras extras;
     public unnamed.PlayerController player;
     public unnamed.PointBuilder position;
     public unnamed.PlaybackRequest request;

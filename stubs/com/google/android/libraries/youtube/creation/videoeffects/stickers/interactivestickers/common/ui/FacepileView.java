@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.videoeffects.stickers.inte
 
 public class FacepileView extends android.view.View {
     public static com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.FacepileView TAG;
-    public java.util.Set avatars;
+    public java.util.List avatars;
     public android.widget.TextView overflowText;
     public FacepileView() { super((android.content.Context) null); }
 }
