@@ -7,7 +7,7 @@ public class AccountInfo {
     public java.lang.String checksum;
     public java.lang.Object detail;
     public java.lang.String name;
-    public int type;
+    public java.lang.String type;
     public java.lang.String url;
     public boolean valid;
     public <R> R accountId() { return null; }

@@ -6,7 +6,7 @@ public class ActionHandler {
     public java.util.concurrent.Executor executor;
     public ActionHandler() {}
     public ActionHandler(java.lang.Object a0, int a1) {}
-    public <R> R getInteractionLogger() { return null; }
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public void handle(java.lang.Object a0) {}
     public <R> R handle(java.lang.String a0) { return null; }
     public void handleAction(unnamed.UserAction a0) {}

@@ -11,6 +11,6 @@ public class ActionHost {
     public unnamed.NoticePresenter noticePresenter;
     public unnamed.OverlayController source;
     public void dispatchEndpoint(unnamed.ActionEndpoint a0) {}
-    public <R> R getLogger() { return null; }
+    public unnamed.InteractionLogger getLogger() { return null; }
     public <R> R onCommand() { return null; }
 }

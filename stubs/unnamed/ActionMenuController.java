@@ -5,7 +5,7 @@ public class ActionMenuController {
     public unnamed.Clock clock;
     public java.lang.Object commandHandler;
     public unnamed.InlineAuthFragment fragment;
-    public java.lang.Object lastClickTimeMs;
+    public long lastClickTimeMs;
     public java.util.Map lastClickTimes;
     public unnamed.MenuHost menuHost;
     public unnamed.MenuState menuState;

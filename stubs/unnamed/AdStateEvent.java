@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdStateEvent {
-    public static unnamed.DataSource slot;
+    public static unnamed.AdSlot slot;
     public unnamed.AnrState state;
     public java.lang.Object time;
 }

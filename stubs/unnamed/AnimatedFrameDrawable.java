@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AnimatedFrameDrawable {
+    public void draw(android.graphics.Canvas a0) {}
 }

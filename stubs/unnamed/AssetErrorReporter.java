@@ -4,7 +4,7 @@ package unnamed;
 public class AssetErrorReporter {
     public static java.util.List a;
     public int b;
-    public float c;
+    public android.content.Context c;
     public static void a(unnamed.LogLevel2 a0, java.lang.String a1) {}
     public void e(unnamed.bbxm a0) {}
 }

@@ -5,5 +5,5 @@ public class AssetResult {
     public int c;
     public java.util.List d;
     public java.util.List e;
-    public long f;
+    public unnamed.azoo f;
 }

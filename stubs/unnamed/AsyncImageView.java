@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AsyncImageView {
-    public boolean closed;
+    public java.util.concurrent.atomic.AtomicBoolean closed;
     public java.lang.Object loadTask;
     public <R> R getRequestManager() { return null; }
     public void requestImage(java.lang.String a0, unnamed.ImageRequest a1) {}

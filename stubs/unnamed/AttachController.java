@@ -8,7 +8,7 @@ public class AttachController {
     public java.lang.Object mainScheduler;
     public unnamed.StatefulView playbackSource;
     public java.lang.Object playerView;
-    public java.lang.Object registry;
+    public unnamed.ListenerRegistry registry;
     public java.lang.Object stateFeed;
     public unnamed.DisposableGroup subscriptions;
     public java.lang.Object visibilitySource;

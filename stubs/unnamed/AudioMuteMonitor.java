@@ -6,8 +6,8 @@ public class AudioMuteMonitor {
     public java.lang.Object eventReporter;
     public java.util.concurrent.atomic.AtomicLong lastReportMillis;
     public java.util.function.BooleanSupplier mutedSupplier;
-    public java.lang.Object silentBufferCount;
-    public java.lang.Object unmutedBufferCount;
+    public int silentBufferCount;
+    public int unmutedBufferCount;
     public boolean isReleased() { return false; }
     public static boolean isSilent(java.nio.ByteBuffer a0) { return false; }
     public void silence(java.nio.ByteBuffer a0) {}

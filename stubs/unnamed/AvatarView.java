@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AvatarView {
-    public boolean imageView;
+    public android.widget.ImageView imageView;
 }

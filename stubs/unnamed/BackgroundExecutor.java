@@ -6,4 +6,5 @@ public class BackgroundExecutor {
     public <R> R execute(java.lang.Object a0, unnamed.CommandState a1) { return null; }
     public <R> R submit(java.lang.Object a0) { return null; }
     public java.lang.Object client;
+    public void execute(java.lang.Object a0) {}
 }

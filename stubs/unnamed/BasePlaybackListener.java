@@ -10,4 +10,5 @@ public class BasePlaybackListener {
     public void onVideoChanged(java.lang.String p0) {}
     public void onVideoStateChanged(unnamed.VideoStateEvent p0) {}
     public <R> R pipe(java.lang.Object a0) { return null; }
+    public void onProgressUpdate(unnamed.VideoTimeState a0) {}
 }

@@ -16,7 +16,7 @@ public class BaseRequest extends unnamed.RpcClient {
     public void enqueue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public <R> R g(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.RequestCallback getCallback() { return null; }
-    public void getQueryParameters() {}
+    public java.util.Map getQueryParameters() { return null; }
     public <R> R getRequestIdentity() { return null; }
     public boolean isAsync() { return Boolean.TRUE.equals(async); }
     public <R> R isAuthenticated() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapEffect {
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public unnamed.EffectSettings settings;
     public java.lang.Object textToSpeech;
 }

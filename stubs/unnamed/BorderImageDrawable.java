@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BorderImageDrawable {
+public class BorderImageDrawable extends unnamed.ElementsDrawable {
     public BorderImageDrawable() {}
     public BorderImageDrawable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public java.lang.Object aspectRatio;

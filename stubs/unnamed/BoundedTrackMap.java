@@ -1,7 +1,9 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): a map that keeps at most maxSize entries,
+// dropping the eldest when a put goes over.
 package unnamed;
 
-public enum BoundedTrackMap {
-    NONE;
-    public java.util.Set entrySet() { return null; }
+public class BoundedTrackMap extends java.util.LinkedHashMap {
+    private final int maxSize;
+    public BoundedTrackMap(int initialCapacity, int maxSize) { super(initialCapacity); this.maxSize = maxSize; }
+    @Override protected boolean removeEldestEntry(java.util.Map.Entry eldest) { return size() > maxSize; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BroadcastState {
     public java.util.function.Supplier disabledSupplier;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
 }

@@ -22,7 +22,7 @@ public class BrowseFragmentBase {
     public unnamed.buab executorHolder;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.FeatureConfig featureConfig;
-    public java.lang.Object feedFlags;
+    public unnamed.ExperimentFlags feedFlags;
     public int flags;
     public boolean hasPendingRefresh;
     public unnamed.LatencyActionLogger latencyLogger;
@@ -34,13 +34,13 @@ public class BrowseFragmentBase {
     public int offsetX;
     public int offsetY;
     public j$.util.Optional paddingSubscription;
-    public java.lang.Object pageController;
+    public unnamed.InstanceProvider pageController;
     public java.lang.Object pageEndpoint;
     public java.lang.Object pageRef;
     public java.lang.Object renderingState;
     public java.lang.Object responseBytes;
     public java.lang.Object responseHandler;
-    public java.lang.Object styleProvider;
+    public unnamed.InstanceProvider styleProvider;
     public j$.util.Optional viewSubscription;
     public <R> R accountBridge(java.lang.Object a0) { return null; }
     public void applyInsets(java.lang.Object a0) {}

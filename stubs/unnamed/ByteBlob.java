@@ -7,7 +7,7 @@ public class ByteBlob {
     public unnamed.DeviceStatusProto altTargetId;
     public java.lang.Long targetId;
     public <R> R G() { return null; }
-    public <R> R asStream() { return null; }
+    public unnamed.EventStream asStream() { return null; }
     public static <R> R copyFrom(java.lang.Object a0) { return null; }
     public static <R> R copyOf(byte[] a0) { return null; }
     public javax.microedition.khronos.egl.EGLSurface createSurface() { return null; }

@@ -20,4 +20,5 @@ public class CacheWriter {
     public static unnamed.ByteBlob serialize(unnamed.BrowseResult a0) { return null; }
     public void setEntry(unnamed.CacheEntry a0) {}
     public static java.lang.Object store(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object store(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -10,4 +10,5 @@ public class CaptionTrackManager {
     public unnamed.AutoTrackState getStatus() { return null; }
     public <R> R newTrackBuilder(unnamed.CaptionTrackEntry a0) { return null; }
     public <R> R patch_getAutoTranslateTracks() { return null; }
+    public static <R> R create(java.lang.Object a0, unnamed.CaptionTrackList a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4) { return null; }
 }

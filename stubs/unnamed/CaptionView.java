@@ -3,7 +3,7 @@ package unnamed;
 
 public class CaptionView extends android.view.View {
     public java.lang.Object captionText;
-    public java.lang.Object textScale;
+    public float textScale;
     public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView textView;
     public CaptionView() { super((android.content.Context) null); }
     public CaptionView(android.content.Context a0, float a1) { super((android.content.Context) null); }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CastSessionEvent {
+public class CastSessionEvent extends unnamed.MessageLite {
     public int bitField0;
     public java.lang.Object detailCode;
     public java.lang.Object detailFlag;

@@ -4,7 +4,7 @@ package unnamed;
 public class ChatStateGate {
     public unnamed.ClientConfig config;
     public java.lang.Object configHolder;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public boolean ay() { return false; }
     public j$.time.Duration cleanupAge() { return null; }
     public boolean defersPanel() { return false; }

@@ -13,6 +13,7 @@ public class ClientEvent {
         public static <R> R createBuilder() { return null; }
     }
     public static ClientEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
     public java.lang.Object payload;
     public int payloadCase;
     public boolean expanded;

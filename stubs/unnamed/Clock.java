@@ -7,4 +7,5 @@ public class Clock {
     public <R> R now() { return null; }
     public <R> R getCurrent() { return null; }
     public long currentTimeMillis() { return 0L; }
+    public j$.time.Instant instant() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Codes1 {
     public static class DEFAULT {
-        public static boolean getNumber() { return false; }
+        public static int getNumber() { return 0; }
     }
 }

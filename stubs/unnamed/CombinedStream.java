@@ -6,4 +6,5 @@ public class CombinedStream extends unnamed.EventStream {
     public CombinedStream(unnamed.EventSource[] a0, java.lang.Object a1, int a2) {}
     public CombinedStream(unnamed.StreamSource[] a0) {}
     public java.lang.Object compose(java.lang.Object a0) { return null; }
+    public CombinedStream(java.lang.Object a0) {}
 }

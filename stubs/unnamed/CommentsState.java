@@ -6,6 +6,6 @@ public class CommentsState {
     public java.lang.Object commentsPrefetcher;
     public unnamed.OnTheGoController onTheGo;
     public boolean onTheGoEnabled;
-    public java.lang.Object registry;
+    public unnamed.ListenerRegistry registry;
     public java.util.Set shownIds;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CompatActivity extends android.app.Activity {
     public java.lang.Object YTA_CREATE;
     public unnamed.LocationSearchCallback locationSearchCallback;
-    public java.lang.Object locationSearchFactory;
+    public unnamed.SectionFactory locationSearchFactory;
     public unnamed.Settings settings;
     public CompatActivity() {}
     public CompatActivity(int a0, int a1) {}

@@ -26,4 +26,5 @@ public interface ComponentPresenter {
     default void setPaused(boolean p0) {}
     default byte[] toBytes(java.lang.Object p0) { return null; }
     default void unbind(unnamed.RecycleContext p0) {}
+    public default void bind(unnamed.BindContext a0, java.lang.Object a1) {}
 }

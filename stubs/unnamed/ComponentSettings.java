@@ -6,4 +6,5 @@ public class ComponentSettings {
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public boolean isFeatureBEnabled() { return false; }
     public <R> R oY() { return null; }
+    public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
 }

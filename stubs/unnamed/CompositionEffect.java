@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionEffect {
-    public java.lang.Object config;
+    public unnamed.EffectConfig config;
     public int id;
     public java.lang.Object timeRange;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionPreviewRenderer {
-    public static boolean active;
+    public static java.util.concurrent.atomic.AtomicBoolean active;
     public java.lang.Object audioPlayer;
     public java.lang.Object compositionRenderer;
     public java.lang.Object effectsProcessor;

@@ -53,4 +53,5 @@ public class ConfigSnapshot {
     public unnamed.PermissionConfig permissionConfig;
     public unnamed.ResponseHeader header;
     public unnamed.ResponseHeader playerConfig;
+    public ConfigSnapshot(java.lang.Object a0) {}
 }

@@ -9,5 +9,5 @@ public class ConfirmableToggle {
     public unnamed.InteractionLogger logger;
     public unnamed.ToggleRenderer renderer;
     public unnamed.ToggleState state;
-    public java.lang.Object switchView;
+    public android.widget.Checkable switchView;
 }

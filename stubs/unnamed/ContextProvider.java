@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContextProvider {
+public class ContextProvider extends unnamed.InnerTubeContextProvider {
     public <R> R coroutineContext() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ControlFlowLayerType {
     public static class CONTROL_FLOW_MANAGER_LAYER_EXTERNAL {
-        public static boolean code;
+        public static int code;
     }
     public static class CONTROL_FLOW_MANAGER_LAYER_SURFACE {
         public static int code;

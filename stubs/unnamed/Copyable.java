@@ -20,7 +20,7 @@ public interface Copyable {
     java.lang.Object sensitivity = null;
     int sensitivityCase = 0;
     android.util.SizeF size = null;
-    unnamed.UriSegmentSource source = null;
+    unnamed.SegmentSource source = null;
     j$.time.Duration start = null;
     unnamed.TimeRange timeRange = null;
     unnamed.RecordingTiming timing = null;

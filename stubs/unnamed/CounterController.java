@@ -4,7 +4,7 @@ package unnamed;
 public class CounterController {
     public unnamed.CommandResolver commandResolver;
     public unnamed.DialogFactory dialogFactory;
-    public java.lang.Object eventBus;
+    public unnamed.EventBus eventBus;
     public unnamed.buab provider;
     public CounterController() {}
     public CounterController(unnamed.SurveyViewFactory a0, java.lang.Object a1, unnamed.BackgroundScheduler a2, unnamed.TimeSource a3, com.google.android.apps.youtube.app.common.ui.bottomui.HatsContainer a4) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CreationEntityBuilder {
+public class CreationEntityBuilder extends unnamed.EntityBuilder {
     public CreationEntityBuilder() {}
     public CreationEntityBuilder(java.lang.Object a0) {}
     public java.lang.Object builder;

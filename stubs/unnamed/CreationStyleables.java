@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationStyleables {
-    public static int creationButtonView;
-    public static int creationFeatureDescriptionView;
-    public static int durationButtonView;
+    public static int[] creationButtonView;
+    public static int[] creationFeatureDescriptionView;
+    public static int[] durationButtonView;
     public static int[] elevatedRoundedCornersRelativeLayout;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationToolbar {
-    public int anchorView;
+    public android.view.View anchorView;
     public boolean container;
     public java.util.concurrent.ScheduledFuture hideTask;
     public android.view.View[] panels;
@@ -10,7 +10,7 @@ public class CreationToolbar {
     public int state;
     public unnamed.InteractionLogger stateHolder;
     public static java.lang.Object visibilityKey;
-    public android.view.View visiblePanels;
+    public android.view.View[] visiblePanels;
     public <R> R getButtons() { return null; }
     public void refreshButtons() {}
     public void refreshLayout() {}

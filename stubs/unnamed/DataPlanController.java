@@ -6,12 +6,12 @@ public class DataPlanController {
     public java.lang.Object connectivityManager;
     public android.content.Context context;
     public unnamed.EventListener2 eventListener;
-    public java.lang.Object fallbackFlags;
+    public unnamed.ExperimentFlags fallbackFlags;
     public java.lang.Object flagFetcher;
     public unnamed.ExperimentFlagReader flags;
     public java.util.Set handledKeys;
     public java.util.concurrent.atomic.AtomicBoolean inFlight;
-    public boolean initialized;
+    public java.util.concurrent.atomic.AtomicBoolean initialized;
     public static unnamed.EventListener2 listener;
     public java.lang.Object sink;
     public <R> R reportFailure(unnamed.DataPlanRequest a0, java.lang.Object a1) { return null; }

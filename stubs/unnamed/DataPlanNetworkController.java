@@ -7,6 +7,6 @@ public class DataPlanNetworkController {
     public java.lang.Object context;
     public unnamed.ProtoUtil flagFetcher;
     public unnamed.ExperimentFlagReader primaryFlags;
-    public java.lang.Object secondaryFlags;
+    public unnamed.ExperimentFlags secondaryFlags;
     public void handleCarrierId(unnamed.CarrierId a0) {}
 }

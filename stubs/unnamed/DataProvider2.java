@@ -7,4 +7,6 @@ public class DataProvider2 {
     public <R> R observe(unnamed.OverlayEventConsumer a0) { return null; }
     public void publish(int a0) {}
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
+    public void addListener(java.lang.Object a0) {}
+    public void removeListener(java.lang.Object a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DataSyncController {
     public unnamed.CallbackScope callbackScope;
-    public java.lang.Object helperProvider;
+    public unnamed.InstanceProvider helperProvider;
     public <R> R close() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DefaultSettingsController {
+public class DefaultSettingsController extends unnamed.SettingsController {
     public DefaultSettingsController() {}
     public DefaultSettingsController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
 }

@@ -9,6 +9,7 @@ public class DeviceSignals {
         public static unnamed.bbxm createBuilder() { return null; }
     }
     public static DeviceSignals DEFAULT_INSTANCE;
+    public unnamed.bbxm createBuilder() { return null; }
     public java.lang.Object appState;
     public java.lang.Object batterySignal;
     public int bitField0;

@@ -10,6 +10,6 @@ public class DialogRenderer {
     public java.lang.Object command;
     public java.lang.Object config;
     public java.lang.Object label;
-    public java.lang.Object loggingDirectives;
+    public unnamed.LoggingDirectives loggingDirectives;
     public java.lang.Object aD() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DisposableGroup {
+public class DisposableGroup extends unnamed.DisposableResource {
     public DisposableGroup() {}
     public DisposableGroup(java.lang.Object a0) {}
     public <R> R add(java.lang.Object a0) { return null; }

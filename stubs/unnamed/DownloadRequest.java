@@ -11,7 +11,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public android.content.Context context;
     public unnamed.VideoDetailsProto details;
     public java.lang.Object entityId;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public boolean isAnimated;
     public boolean isLive;
     public boolean isPrimary;

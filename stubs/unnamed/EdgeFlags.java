@@ -4,6 +4,6 @@ package unnamed;
 public class EdgeFlags {
     public java.lang.Object first;
     public java.lang.Object fourth;
-    public boolean second;
+    public unnamed.EdgeFlag second;
     public unnamed.SleepTimeRowMapper third;
 }

@@ -13,7 +13,7 @@ public class EditVideoActivityPeer {
     public java.lang.Object edgeToEdge;
     public unnamed.EventLogger eventLogger;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public boolean flagHolder;
     public java.lang.Object greenScreenCache;
     public unnamed.ShortsIdentity identity;

@@ -25,4 +25,14 @@ public interface ElementsComponent {
     default java.lang.Object createPaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1) { return null; }
     default java.lang.Object createSizedPaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, float p2, float p3, java.lang.Object p4) { return null; }
     default java.lang.Object createPlaceholderPaintUnit(com.google.android.libraries.multiplatform.elements.ElementsServices p0) { return null; }
+    public default com.google.android.libraries.multiplatform.elements.NodeViewInterface createNodeView(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor a0) { return null; }
+    public default java.lang.Object createPaintUnitWithSize(unnamed.vlj a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, float a2, float a3, java.lang.Object a4) { return null; }
+    public default java.lang.Object prepare(com.google.android.libraries.multiplatform.elements.ElementsServices a0) { return null; }
+    public default boolean updateNode(unnamed.vlj a0, com.google.android.libraries.multiplatform.elements.NodeViewInterface a1) { return false; }
+    public default boolean bindNodeView(com.google.android.libraries.multiplatform.elements.NodeViewInterface a0, java.lang.Object a1) { return false; }
+    public default android.util.Size getIntrinsicSize(unnamed.vlj a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, int a2, int a3, boolean a4, unnamed.ImageSourceSpecHolder a5, unnamed.MessageList a6, java.lang.Object a7, unnamed.ElementsConfig a8) { return null; }
+    public default boolean layoutUnit(unnamed.vlj a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, unnamed.MessageList a2, int a3, int a4, int a5, int a6, boolean a7, unnamed.vlm a8, unnamed.ImageSourceSpecHolder a9, int a10) { return false; }
+    public default java.lang.Object createPaintUnitWithBounds(unnamed.ElementData a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, float a2, float a3, java.lang.Object a4) { return null; }
+    public default java.lang.Object createEmptyPaintUnit(com.google.android.libraries.multiplatform.elements.ElementsServices a0) { return null; }
+    public default boolean updateNodeView(unnamed.ElementData a0, com.google.android.libraries.multiplatform.elements.NodeViewInterface a1) { return false; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyElementsLogger {
+public class EmptyElementsLogger extends unnamed.ElementsLogger {
     public static EmptyElementsLogger INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyMap extends java.util.AbstractMap {
-    public static unnamed.ParamMap EMPTY;
+    public static unnamed.TriggerMap EMPTY;
     public static unnamed.EmptyMap INSTANCE;
     public static unnamed.EmptyMap instance;
     public java.util.Set entrySet() { return null; }

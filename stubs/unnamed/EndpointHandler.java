@@ -24,4 +24,6 @@ public interface EndpointHandler {
     default void onCompleted(unnamed.Endpoint p0) {}
     default void onRequest(unnamed.Endpoint p0, java.util.Map p1) {}
     default <R> R toEpochMilli() { return null; }
+    public default void handleEndpoint(unnamed.Command a0) {}
+    public default void onCommand(unnamed.Command a0, java.util.Map a1) {}
 }

@@ -5,7 +5,7 @@ public class EntryProcessor {
     public unnamed.ProcessorContext context;
     public unnamed.EntryController controller;
     public unnamed.EntryDispatcher dispatcher;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public unnamed.buab source;
     public <R> R loadEffect(unnamed.AssetLookup a0, com.google.protos.youtube.api.innertube.AssetDetail a1, unnamed.Continuation a2) { return null; }
 }

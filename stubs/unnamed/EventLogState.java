@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventLogState {
-    public int currentState;
+    public java.lang.Object currentState;
     public java.lang.Object pendingEvents;
     public boolean savedState;
 }

@@ -56,4 +56,6 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public static java.lang.Object defaults;
     public static java.lang.Object builder(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object logTimed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public void attach(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void detach() {}
 }

@@ -37,7 +37,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream mapErrors(unnamed.ErrorMapper a0) { return null; }
     public <R> R mapResult(unnamed.SelectorAdapter a0) { return null; }
     public static unnamed.EventStream merge(unnamed.EventStream a0, unnamed.EventStream a1) { return null; }
-    public <R> R observe() { return null; }
+    public unnamed.EventStream observe() { return null; }
     public unnamed.SubscriptionHandle observe(java.lang.Object a0) { return null; }
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
@@ -93,4 +93,5 @@ public class EventStream extends unnamed.EventSource {
     public java.lang.Object compose(java.lang.Object a0) { return null; }
     public java.lang.Object concatWith(java.lang.Object a0) { return null; }
     public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public unnamed.EventStream observe(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -21,9 +21,11 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public static void ensureInitialized() {}
     public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public boolean getBoolean(long a0, boolean a1) { return false; }
+    public boolean getBoolean(int a0, long a1) { return false; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public <R> R getDefaultDuration() { return null; }
     public <R> R getDoubleOrDefault(int a0, long a1, double a2) { return null; }
+    public com.google.common.base.Optional getFeatureEnabled() { return null; }
     public boolean getFlag(int a0, long a1, boolean a2) { return false; }
     public int getInt(int a0) { return 0; }
     public <R> R getLifecycle() { return null; }
@@ -41,6 +43,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public <R> R isEnabledForQuiz() { return null; }
     public <R> R isFlagEnabled(int a0, long a1, boolean a2) { return null; }
+    public boolean isFlagEnabled(int a0, long a1) { return false; }
     public boolean isItemLayoutVariantEnabled() { return false; }
     public <R> R isLayoutVariantEnabled() { return null; }
     public <R> R isMeasureEnabled() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExperimentsHolder {
-    public int flags;
+    public unnamed.ExperimentFlags flags;
 }

@@ -33,4 +33,5 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public unnamed.ObservableSource2 updates() { return null; }
     public com.google.common.util.concurrent.ListenableFuture writeSetting(unnamed.BooleanCallback a0) { return null; }
     public unnamed.axkx data() { return null; }
+    public android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
 }

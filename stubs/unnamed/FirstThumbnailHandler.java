@@ -9,6 +9,6 @@ public class FirstThumbnailHandler {
     public java.lang.Object scheduledTask;
     public java.lang.Object scheduler;
     public unnamed.buab secondaryTask;
-    public boolean started;
+    public java.util.concurrent.atomic.AtomicBoolean started;
     public void runNow() {}
 }

@@ -21,7 +21,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static <R> R combineLatest3(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.TripleCombiner a3) { return null; }
     public static <R> R combineLatest4(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.StreamSource a3, unnamed.StateCombiner a4) { return null; }
     public <R> R combineLatestWith(unnamed.FlagsProvider a0, unnamed.ScaleCombiner a1) { return null; }
-    public <R> R combineWith(java.lang.Object a0) { return null; }
+    public unnamed.MediaLoader combineWith(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider combineWith(unnamed.FlagsProvider a0, unnamed.PairCombiner a1) { return null; }
     public unnamed.FlagsProvider compose(unnamed.MapOperator a0) { return null; }
     public <R> R distinct() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Fragment3 {
-    public java.lang.Object presenter;
+    public unnamed.BaseMenuFragment presenter;
     public unnamed.UriResolver resolver;
     public unnamed.ShortsEditFragment shortsFragment;
 }

@@ -19,4 +19,5 @@ public class FragmentPeer {
     public unnamed.AppThemeController themeSettings;
     public unnamed.ah wideConstraints;
     public <R> R cropImagePeer() { return null; }
+    public void updateLayout(int a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class HardwareVideoCodec {
     public java.lang.Object bufferLock;
-    public java.lang.Object busyBufferCount;
+    public int busyBufferCount;
     public <R> R releaseOutputBuffer(int a0, boolean a1) { return null; }
 }

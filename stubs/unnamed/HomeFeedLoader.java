@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HomeFeedLoader {
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public java.lang.Object host;
     public unnamed.buab provider;
     public void recordState(j$.util.OptionalInt a0, int a1, unnamed.ByteBlob a2) {}

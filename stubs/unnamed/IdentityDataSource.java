@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityDataSource {
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public unnamed.StateStore store;
     public <R> R load(unnamed.Identity a0) { return null; }
 }

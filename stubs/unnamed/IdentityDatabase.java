@@ -4,6 +4,6 @@ package unnamed;
 public class IdentityDatabase {
     public java.lang.Object connection;
     public unnamed.DatabaseHelper helper;
-    public boolean ready;
+    public android.os.ConditionVariable ready;
     public <R> R getIdentity(java.lang.String a0, boolean a1) { return null; }
 }

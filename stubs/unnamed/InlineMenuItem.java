@@ -16,7 +16,7 @@ public class InlineMenuItem extends unnamed.HeaderData {
     public int bitField0_;
     public unnamed.Command clickCommand;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public unnamed.ExtensionMessage content;
+    public unnamed.IconSpec content;
     public int contentCase;
     public static unnamed.InlineMenuItem defaultInstance;
     public boolean disabled;

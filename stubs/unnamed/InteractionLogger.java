@@ -56,8 +56,8 @@ public interface InteractionLogger {
     default <R> R getScreen() { return null; }
     default unnamed.LoggingContext getSession() { return null; }
     default int getWidth() { return 0; }
-    default android.graphics.Rect insetsToRect(android.graphics.Insets a0) { return null; }
-    default boolean isCompactLayout(boolean a0) { return false; }
+    static android.graphics.Rect insetsToRect(android.graphics.Insets a0) { return null; }
+    static boolean isCompactLayout(boolean a0) { return false; }
     default boolean isEnabled() { return false; }
     default void log(java.lang.Object a0, java.lang.Object a1) {}
     default void log(java.lang.Object a0) {}
@@ -191,4 +191,5 @@ public interface InteractionLogger {
     default unnamed.PendingEvent newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
     default <R> R logInteraction(java.lang.Object a0) { return null; }
     default void logInteraction(java.lang.Object a0, java.lang.Object a1) {}
+    public default void startScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -6,6 +6,6 @@ public interface ItemFactory {
     static j$.util.Optional createOptional(unnamed.MediaItem2 a0) { return null; }
     default <R> R createPresenter(unnamed.PresenterSpec a0) { return null; }
     static j$.util.Optional findItem(unnamed.MediaItem2 a0, java.lang.Object a1) { return null; }
-    default <R> R toApiContext(java.lang.Object a0) { return null; }
+    static <R> R toApiContext(java.lang.Object a0) { return null; }
     default <R> R createLayoutState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -50,4 +50,5 @@ public class ItemList extends unnamed.EmptyList {
     public java.lang.Object addObserver(java.lang.Object a0) { return null; }
     public java.lang.Object count() { return null; }
     public <R> R getItem(int a0) { return null; }
+    public void setItems(java.util.List a0) {}
 }

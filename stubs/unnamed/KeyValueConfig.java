@@ -3,7 +3,7 @@ package unnamed;
 
 public class KeyValueConfig {
     public static unnamed.KeyValueConfig EMPTY;
-    public long values;
+    public java.util.Map values;
     public KeyValueConfig() {}
     public KeyValueConfig(java.util.HashMap a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayerItem extends unnamed.CompositeLayerItem {
     public java.lang.Object layer;
-    public boolean placement;
+    public java.lang.Object placement;
 }

@@ -37,6 +37,7 @@ public class ListUtils {
     public static unnamed.ReelWatchResponse firstResponse(java.lang.Object a0) { return null; }
     public static <R> R getComponent(android.content.Context a0, java.lang.Class a1) { return null; }
     public static unnamed.ListUtilsHelper getComponent(java.lang.Object a0, java.lang.Class a1, unnamed.EndpointPayload a2) { return null; }
+    public static <R> R getEntryPoint(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R getEntryPoint(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R getLast(boolean a0) { return null; }
     public static <R> R getLast(java.lang.Iterable a0) { return null; }

@@ -7,7 +7,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public unnamed.LiveStreamHost activityHost;
     public android.view.View adButton;
     public java.lang.Object adStateController;
-    public java.lang.Object analyticsLogger;
+    public unnamed.InteractionLogger analyticsLogger;
     public java.lang.Object broadcastService;
     public android.view.SurfaceView cameoSurfaceView;
     public unnamed.LiveCameraController cameraController;

@@ -23,16 +23,16 @@ public class LogBuilder {
     public <R> R logWithTwoArgs(java.lang.String a0, int a1, int a2) { return null; }
     public <R> R s(java.lang.String a0) { return null; }
     public <R> R t(java.lang.String a0, int a1) { return null; }
-    public <R> R withCause(java.io.IOException a0) { return null; }
+    public unnamed.LogBuilder withCause(java.io.IOException a0) { return null; }
     public <R> R withCause(java.lang.Exception a0) { return null; }
-    public <R> R withCause(java.lang.RuntimeException a0) { return null; }
-    public <R> R withCause(java.lang.SecurityException a0) { return null; }
+    public unnamed.LogBuilder withCause(java.lang.RuntimeException a0) { return null; }
+    public unnamed.LogBuilder withCause(java.lang.SecurityException a0) { return null; }
     public <R> R withCause(java.lang.Throwable a0) { return null; }
-    public <R> R withCause(java.nio.BufferUnderflowException a0) { return null; }
+    public unnamed.LogBuilder withCause(java.nio.BufferUnderflowException a0) { return null; }
     public <R> R withCause(unnamed.DownloadException a0) { return null; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
-    public <R> R withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public unnamed.LogBuilder withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void withStackTrace() {}
     public <R> R log(java.lang.String a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public <R> R log(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -12,7 +12,7 @@ public class LogEvent {
     public void addMessage(java.lang.String a0) {}
     public void begin() {}
     public void captureLogSite() {}
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public static void log(java.lang.String a0) {}
     public static void log(java.lang.String a0, j$.time.Duration a1) {}
     public static <R> R log(java.lang.String a0, j$.time.Duration a1, boolean a2) { return null; }

@@ -28,7 +28,7 @@ public class MainActivityPeer {
     public unnamed.Scheduler scheduler;
     public java.lang.Object schedulerProvider;
     public unnamed.ScreenState screenState;
-    public java.lang.Object startupFlags;
+    public unnamed.ExperimentFlags startupFlags;
     public java.lang.Object statusBarProvider;
     public java.lang.Object transitionFlags;
     public void adjustForSoftInput() {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MaterialButtonHelper {
     public unnamed.ShapeAppearanceModel b;
+    public <R> R a(boolean a0) { return null; }
 }

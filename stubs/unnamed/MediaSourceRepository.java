@@ -2,12 +2,12 @@
 package unnamed;
 
 public class MediaSourceRepository {
-    public java.lang.Object allSources;
+    public unnamed.ErrorAwareObserver allSources;
     public boolean restoreSelection;
     public java.lang.Object selectedId;
     public int selectedIndex;
     public unnamed.SelectionSubject selectedSource;
     public unnamed.SourceNames sourceNames;
-    public java.lang.Object visibleSources;
+    public unnamed.ErrorAwareObserver visibleSources;
     public static j$.util.Optional defaultSource(unnamed.FrozenList a0) { return null; }
 }

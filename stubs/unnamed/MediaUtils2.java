@@ -15,4 +15,5 @@ public class MediaUtils2 extends unnamed.StreamEventListener {
     public void onStateChanged(java.lang.Object a0) {}
     public void onTitleChanged() {}
     public void onVolumeChanged() {}
+    public void onTrackChanged(java.lang.Object a0) {}
 }

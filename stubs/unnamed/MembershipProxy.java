@@ -11,4 +11,5 @@ public class MembershipProxy {
     public boolean hasField(java.lang.Object a0) { return false; }
     public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }
+    public java.lang.Object getExtension(int a0) { return null; }
 }

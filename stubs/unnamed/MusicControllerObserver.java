@@ -3,7 +3,7 @@ package unnamed;
 
 public class MusicControllerObserver {
     public java.lang.String currentVideoId;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public unnamed.ExperimentFlags flags;
     public unnamed.ImageEditorInput imageEditorInput;
     public unnamed.ImageUploader imageUploader;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MutationOperation {
     public java.lang.Object currentStep;
-    public java.lang.Object key;
+    public unnamed.OperationKey key;
     public java.lang.Object steps;
 }

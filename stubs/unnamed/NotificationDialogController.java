@@ -3,7 +3,7 @@ package unnamed;
 
 public class NotificationDialogController {
     public unnamed.AccountHolder accountHolder;
-    public java.lang.Object accountResolver;
+    public unnamed.UriResolver accountResolver;
     public java.lang.Object renderer;
     public <R> R findDialog() { return null; }
     public void refresh() {}

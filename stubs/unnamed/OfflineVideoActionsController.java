@@ -3,7 +3,7 @@ package unnamed;
 
 public class OfflineVideoActionsController {
     public unnamed.HostActivity activity;
-    public int context;
+    public android.content.Context context;
     public unnamed.DownloadQueue downloadQueue;
     public unnamed.DownloadStore downloadStore;
     public java.lang.Object executor;

@@ -12,4 +12,5 @@ public class OptionsBuilder {
     public OptionsBuilder(java.lang.Object a0) {}
     public java.lang.Object build() { return null; }
     public java.lang.Object setExtras(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object setExtras(java.lang.Object a0) { return null; }
 }

@@ -18,7 +18,7 @@ public class OverlayState extends unnamed.ItemState {
     public <R> R apply(unnamed.OverlayConfig a0) { return null; }
     public void applyLayout() {}
     public <R> R buildLoggingData() { return null; }
-    public <R> R changes() { return null; }
+    public unnamed.ByteBlob changes() { return null; }
     public boolean isEnded() { return false; }
     public <R> R isReady() { return null; }
     public <R> R isShowing() { return null; }

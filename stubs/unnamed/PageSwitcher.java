@@ -3,4 +3,5 @@ package unnamed;
 
 public class PageSwitcher {
     public int getCurrentPage() { return 0; }
+    public void setCurrentPage(int a0, boolean a1) {}
 }

@@ -9,8 +9,8 @@ public class PaletteTarget {
     public static unnamed.PaletteTarget MUTED;
     public static unnamed.PaletteTarget VIBRANT;
     public boolean exclusive;
-    public java.lang.Object lightnessTargets;
-    public java.lang.Object saturationTargets;
+    public float[] lightnessTargets;
+    public float[] saturationTargets;
     public float[] weights;
     public <R> R getLightnessWeight() { return null; }
     public <R> R getPopulationWeight() { return null; }

@@ -8,7 +8,7 @@ public class PayloadMessage extends unnamed.ServiceCommand {
     public unnamed.ProtoMap fields;
     public java.lang.String name;
     public unnamed.Payload payload;
-    public java.util.List runs;
+    public java.util.Map runs;
     public unnamed.ItemSource source;
     public int sourceCase;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class PendingRequestHolder {
     public unnamed.IdentitySource identitySource;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
-    public java.lang.Object serviceProvider;
+    public unnamed.InstanceProvider serviceProvider;
     public static <R> R reset() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingTask extends unnamed.AsyncResult {
-    public boolean cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public java.lang.Object content;
     public static boolean enabled;
     public java.lang.Object executor;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingUpdate {
-    public int handler;
+    public android.os.Handler handler;
     public unnamed.UpdateTarget target;
     public java.lang.Object updateRunnable;
     public void update() {}

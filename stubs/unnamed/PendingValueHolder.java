@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingValueHolder {
-    public boolean closed;
+    public java.util.concurrent.atomic.AtomicBoolean closed;
     public unnamed.CoroutineLock lock;
     public java.lang.Object pending;
 }

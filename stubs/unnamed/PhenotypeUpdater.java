@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhenotypeUpdater {
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public java.lang.Object scope;
 }

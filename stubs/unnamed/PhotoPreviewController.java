@@ -5,7 +5,7 @@ public class PhotoPreviewController {
     public java.lang.Object editorConfig;
     public unnamed.ErrorReporter errorReporter;
     public unnamed.PlaybackLogger logger;
-    public long maxDuration;
+    public j$.util.Optional maxDuration;
     public unnamed.PlayerFacade player;
     public java.lang.Object previewSource;
     public java.lang.Object previewState;

@@ -17,4 +17,5 @@ public class PlaybackCommandResolver {
     protected boolean isPlayerActive() { return false; }
     protected boolean isWatchNextAvailable() { return false; }
     public <R> R toBuilder() { return null; }
+    public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
 }

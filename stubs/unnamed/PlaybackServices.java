@@ -7,6 +7,6 @@ public class PlaybackServices {
     public <R> R getPlaybackInfo() { return null; }
     public <R> R getPlaybackState() { return null; }
     public <R> R getPlayerController() { return null; }
-    public <R> R getStateHolder() { return null; }
+    public unnamed.AppLifecycleObserver getStateHolder() { return null; }
     public <R> R observeState(unnamed.StateFunction a0, unnamed.StateFunction a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackStateSource {
-    public java.lang.Object stateChanges;
+    public unnamed.EventStream stateChanges;
     public <R> R v() { return null; }
 }

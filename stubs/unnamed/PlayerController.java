@@ -76,4 +76,5 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public <R> R timeline() { return null; }
     public void updateRequest(unnamed.PlaybackRequest a0, unnamed.PlaybackOptions a1) {}
     public java.lang.Object timeObserver;
+    public boolean isBusy() { return false; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerController3 {
-    public <R> R actionState() { return null; }
+    public unnamed.bvef actionState() { return null; }
     public <R> R activeState() { return null; }
     public <R> R observeUpdates() { return null; }
     public <R> R orientation() { return null; }
-    public <R> R overlayState() { return null; }
+    public unnamed.bvef overlayState() { return null; }
 }

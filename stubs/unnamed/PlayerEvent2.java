@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerEvent2 {
-    public int mode;
+    public java.lang.Object mode;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerGestureHelper {
-    public boolean attached;
+    public java.util.concurrent.atomic.AtomicBoolean attached;
     public unnamed.Provider2 pending;
     public void detach() {}
     public <R> R finish() { return null; }

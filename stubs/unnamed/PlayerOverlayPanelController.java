@@ -8,7 +8,7 @@ public class PlayerOverlayPanelController {
     public java.lang.Object currentVideo;
     public unnamed.buab engineProvider;
     public unnamed.ExperimentFlagReader experimentFlags;
-    public java.lang.Object overlayFlags;
+    public unnamed.ExperimentFlags overlayFlags;
     public java.util.Map panelEntries;
     public java.lang.Object panelRepository;
     public java.lang.Object primaryBounds;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerResponseHolder {
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public unnamed.EventChannel responseSubject;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getModel() { return null; }
     public unnamed.VideoInfo getVideo() { return null; }

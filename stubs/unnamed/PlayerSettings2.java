@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerSettings2 extends unnamed.ImportSettings {
     public static unnamed.PlayerSettings2 DEFAULT_INSTANCE;
-    public boolean entries;
+    public java.util.Map entries;
     public unnamed.SettingCategoryProto getCategory(unnamed.SettingCategoryId a0) { return null; }
 }

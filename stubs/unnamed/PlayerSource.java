@@ -3,10 +3,10 @@ package unnamed;
 
 public class PlayerSource {
     public unnamed.bvdu events() { return null; }
-    public <R> R getChapterSource() { return null; }
-    public <R> R getMetadataSource() { return null; }
+    public unnamed.WindowInsetsHolder2 getChapterSource() { return null; }
+    public unnamed.WindowInsetsHolder2 getMetadataSource() { return null; }
     public <R> R getPlayerEvents() { return null; }
-    public <R> R getSubtitleSource() { return null; }
-    public <R> R getTitleSource() { return null; }
-    public <R> R getVideoSource() { return null; }
+    public unnamed.WindowInsetsHolder2 getSubtitleSource() { return null; }
+    public unnamed.WindowInsetsHolder2 getTitleSource() { return null; }
+    public unnamed.WindowInsetsHolder2 getVideoSource() { return null; }
 }

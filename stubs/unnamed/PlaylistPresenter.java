@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistPresenter {
-    public java.lang.Object eventBus;
+    public unnamed.EventBus eventBus;
     public java.lang.Object featureFlag;
     public java.lang.Object fetcher;
     public java.lang.Object lastResponse;

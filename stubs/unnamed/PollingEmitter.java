@@ -8,4 +8,5 @@ public class PollingEmitter extends unnamed.EventStream {
     public <R> R collect(unnamed.ValueCollector a0, java.lang.Object a1) { return null; }
     public unnamed.FlowStream observeOn(unnamed.TaskScheduler a0) { return null; }
     public static <R> R subscribe(unnamed.PaddingUpdater a0) { return null; }
+    public void publish(java.lang.Object a0) {}
 }

@@ -6,7 +6,7 @@ public class PostComposer {
     public j$.util.Optional attachmentHolder;
     public unnamed.CommandRouter commandRouter;
     public java.lang.Object config;
-    public java.lang.Object eventLogger;
+    public unnamed.InteractionLogger eventLogger;
     public unnamed.ComposerFragment fragment;
     public unnamed.buab linkPreview;
     public unnamed.MediaSelection mediaSelection;

@@ -5,7 +5,7 @@ public class PrefsController {
     public static unnamed.PreferenceKey PREFERENCE_KEY;
     public java.lang.Object client;
     public unnamed.DownloadPolicy downloadPolicy;
-    public long e;
+    public android.content.SharedPreferences e;
     public unnamed.ExperimentFlags experiments;
     public unnamed.StorageInfo g;
     public unnamed.IdentityProvider identityProvider;

@@ -29,4 +29,5 @@ public class PrefsFragment extends unnamed.SettingsPresenter {
     public <R> R getTitle() { return null; }
     public <R> R hasStatus() { return null; }
     public void refresh() {}
+    public void addPreferencesFromResource(int a0) {}
 }

@@ -17,7 +17,7 @@ public class ProgressReporter {
     public java.lang.Object searchBoxInflater;
     public android.view.View searchBoxView;
     public android.widget.EditText searchEditText;
-    public java.lang.Object searchFlags;
+    public unnamed.ExperimentFlags searchFlags;
     public java.lang.CharSequence suggestParams;
     public unnamed.SearchSuggestionsController suggestionsController;
     public android.text.TextWatcher textWatcher;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectedServiceStub extends unnamed.RequestService {
-    public boolean remote;
+    public android.os.IBinder remote;
     public ProjectedServiceStub() {}
     public ProjectedServiceStub(android.os.IBinder a0) {}
 }

@@ -6,5 +6,5 @@ public class ProjectionProvider {
     public unnamed.AccountStore accountStore;
     public unnamed.Cache cache;
     public unnamed.Cache directCache;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
 }

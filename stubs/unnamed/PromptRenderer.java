@@ -14,5 +14,5 @@ public class PromptRenderer {
     public unnamed.TrackingParams trackingParams;
     public int bitField0;
     public java.lang.Object dismissCommand;
-    public java.lang.Object loggingDirectives;
+    public unnamed.LoggingDirectives loggingDirectives;
 }

@@ -5,6 +5,6 @@ public class ProtoItem extends unnamed.ProtoLite {
     public static unnamed.ProtoItem DEFAULT_INSTANCE;
     public int bits;
     public java.lang.String name;
-    public long values;
+    public java.util.List values;
     public static <R> R toBuilder() { return null; }
 }

@@ -11,4 +11,12 @@ public interface RecyclerLifecycle {
     default void refresh() {}
     default void reset() {}
     default void scrollToTop() {}
+    public default unnamed.bvef getVisualElement() { return null; }
+    public default void unbind() {}
+    public default void attach() {}
+    public default void pause() {}
+    public default void bindAdapter(unnamed.Item2 a0, unnamed.AdapterObserver a1) {}
+    public default void resume() {}
+    public default boolean isAutoScrolling() { return false; }
+    public default boolean isDragging() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelOverlayPresenter {
-    public java.lang.Object configFlags;
+    public unnamed.ExperimentFlags configFlags;
 }

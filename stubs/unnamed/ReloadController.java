@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReloadController {
     public java.lang.Object config;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public java.lang.Object pendingHandler;
     public java.lang.Object scheduler;
     public unnamed.buab sourceProvider;

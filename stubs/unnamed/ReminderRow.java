@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReminderRow {
-    public java.lang.Object commandHandler;
+    public unnamed.ActionProcessor commandHandler;
     public unnamed.CommandProto primaryCommand;
     public unnamed.CommandProto secondaryCommand;
 }

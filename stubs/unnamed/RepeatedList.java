@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RepeatedList {
+    public boolean isMutable() { return false; }
 }

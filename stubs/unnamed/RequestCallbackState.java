@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestCallbackState {
     public java.lang.Object cached;
-    public boolean cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public unnamed.RedirectTracker redirectTracker;
     public java.lang.Object watchdog;
     public void onResponse(org.chromium.net.UrlResponseInfo a0, unnamed.ResponseSummary a1) {}

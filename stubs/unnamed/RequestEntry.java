@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestEntry extends unnamed.CommandMessage {
     public static unnamed.RequestEntry DEFAULT;
-    public unnamed.ProtoCollections first;
+    public java.util.Timer first;
     public unnamed.ProtoCollections second;
     public RequestEntry() {}
     public RequestEntry(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

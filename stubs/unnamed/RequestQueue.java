@@ -13,4 +13,5 @@ public class RequestQueue {
     public <R> R release(unnamed.PendingRequest a0) { return null; }
     public void remove(unnamed.OptionItem a0) {}
     public void select(unnamed.OptionItem a0) {}
+    public void unregister(unnamed.HelperSession a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResolveResponse {
     public int b;
-    public byte d;
+    public unnamed.azoo d;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResourceImageSource extends unnamed.ImageSource {
-    public boolean resource;
+    public java.lang.Object resource;
 }

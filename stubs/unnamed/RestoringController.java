@@ -5,5 +5,5 @@ public class RestoringController {
     public int M;
     public unnamed.afuw m;
     public java.lang.Object p;
-    public boolean t;
+    public java.lang.String t;
 }

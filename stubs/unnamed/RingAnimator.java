@@ -3,6 +3,6 @@ package unnamed;
 
 public class RingAnimator {
     public boolean finishing;
-    public java.lang.Object rotationCount;
+    public float rotationCount;
     public void applyTransformation(float a0, unnamed.ProgressRing a1, boolean a2) {}
 }

@@ -16,7 +16,7 @@ public class ScreenController {
     public int position;
     public android.net.Uri projectUri;
     public java.lang.Object responseProcessor;
-    public int selectedIndex;
+    public j$.util.Optional selectedIndex;
     public int sourceType;
     public unnamed.ShortsTrimController trimController;
     public boolean trimEnabled;

@@ -10,7 +10,7 @@ public class ScreenProto extends unnamed.Deferred {
     public unnamed.CompositionId compositionId;
     public static unnamed.ScreenProto defaultInstance;
     public java.util.List deprecatedInfo_;
-    public java.util.List entries;
+    public java.util.Map entries;
     public java.lang.Object extraInfo;
     public int flags;
     public unnamed.RouteKey h;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SearchContents {
     public static unnamed.SearchContents DEFAULT_INSTANCE;
-    public unnamed.ReelCarouselItemContent content;
+    public unnamed.SectionListRenderer content;
     public int contentCase;
 }

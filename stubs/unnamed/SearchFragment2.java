@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchFragment2 {
-    public int anchorView;
+    public android.view.View anchorView;
     public static int expectedHeight;
     public unnamed.buab experimentsProvider;
     public java.lang.String queryText;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SecondaryDialogRenderer {
-    public java.lang.Object buttons;
+    public unnamed.ButtonContainer buttons;
 }

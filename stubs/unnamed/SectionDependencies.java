@@ -6,7 +6,7 @@ public class SectionDependencies {
     public unnamed.Synclet downloadsStore;
     public java.lang.Object executor;
     public java.lang.Object fetcher;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public java.lang.Object networkMonitor;
     public unnamed.PlaylistRepository playlistRepository;
     public <R> R getItem(unnamed.SectionType a0, java.lang.Class a1, unnamed.EmptyOptional a2, unnamed.SectionState a3) { return null; }

@@ -5,5 +5,5 @@ public class SectionNode {
     public java.lang.Object children;
     public java.lang.Object expandedByDefault;
     public static SectionNode DEFAULT_INSTANCE;
-    public java.lang.Object extension;
+    public unnamed.SectionExtension extension;
 }

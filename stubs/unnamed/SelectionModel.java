@@ -38,4 +38,5 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public void setAutogenThumbnails(java.lang.Object a0) {}
     public <R> R setIndex(int a0) { return null; }
     public void setSelectionType(unnamed.ThumbnailType a0) {}
+    public void setValue(java.lang.Object a0) {}
 }

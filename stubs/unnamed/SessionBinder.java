@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionBinder {
-    public java.lang.Object accounts;
+    public unnamed.AccountHolder accounts;
     public unnamed.ImageRequest2 requests;
     public unnamed.TaskRunner runner;
     public unnamed.ComponentSpec spec;

@@ -38,4 +38,5 @@ public class SessionService {
     public <R> R scopeFor(unnamed.Identity a0) { return null; }
     public static <R> R slotFromRenderer(unnamed.AdSlotRenderer a0) { return null; }
     public static <R> R slotFromRenderer(unnamed.RendererHolderWrapper a0) { return null; }
+    public <R> R createContext(unnamed.Identity a0) { return null; }
 }

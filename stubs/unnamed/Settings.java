@@ -8,4 +8,5 @@ public class Settings {
     public <R> R getEditor() { return null; }
     public boolean isEnabled() { return false; }
     public boolean isPrefetchEnabled() { return false; }
+    public boolean isFeatureEnabled() { return false; }
 }

@@ -9,9 +9,8 @@ public class SettingsEntry extends unnamed.ExtensionDescriptor {
     public int presentBits;
     public java.lang.Object revision;
     public java.lang.Object secondOption;
-    public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
-    }
+    public static unnamed.SettingsEntry DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
     public int expiryTimeMs;
     public java.lang.Object id;
     public java.lang.Object layer;

@@ -10,5 +10,6 @@ public class SettingsRequest extends unnamed.UpdateRequest {
     public java.lang.Object subtitle;
     public java.lang.Object title;
     public java.lang.Object type;
+    public static unnamed.SettingsRequest DEFAULT_INSTANCE;
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

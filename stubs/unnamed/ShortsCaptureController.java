@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsCaptureController {
     public unnamed.EditorStateSink editorStateSink;
     public unnamed.EffectProcessor effectProcessor;
-    public java.lang.Object experiments;
+    public unnamed.FlagStore experiments;
     public boolean greenScreenSupported;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object l;

@@ -8,4 +8,5 @@ public class SleepTimeRowMapper {
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public java.util.Iterator iterator() { return null; }
     public void notifyChanged() {}
+    public int size() { return 0; }
 }

@@ -7,7 +7,7 @@ public class SnapshotData extends unnamed.ProtoMessage {
     public static unnamed.ExtendableProto defaultInstance;
     public double[] doubles;
     public unnamed.ExperimentFlags flags;
-    public long longFields;
+    public long[] longFields;
     public long[] repeatedLongs;
     public java.lang.Object snapshotData;
     public java.lang.String[] strings;

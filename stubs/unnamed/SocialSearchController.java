@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SocialSearchController {
-    public java.lang.Object commandDispatcher;
+    public unnamed.CommandCallback commandDispatcher;
     public unnamed.ExperimentFlags2 flags;
     public java.lang.String query;
     public java.lang.Object searchCommand;

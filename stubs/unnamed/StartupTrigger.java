@@ -3,6 +3,6 @@ package unnamed;
 
 public class StartupTrigger {
     public java.lang.Object requested;
-    public boolean started;
+    public java.util.concurrent.atomic.AtomicBoolean started;
     public static void start() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateObserver {
-    public java.lang.Object stateHolder;
+    public unnamed.UploadViewHolder stateHolder;
     public StateObserver() {}
     public StateObserver(java.lang.Object a0, int a1) {}
     public <R> R onState(java.lang.Object a0) { return null; }

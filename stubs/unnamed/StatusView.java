@@ -5,4 +5,5 @@ public class StatusView {
     public java.lang.Object firstLayout;
     public void onStateChanged() {}
     public void setStatusInfo(java.lang.Object a0) {}
+    public void setVisibility(int a0) {}
 }

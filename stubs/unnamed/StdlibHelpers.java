@@ -7,4 +7,5 @@ public class StdlibHelpers {
     public static <R> R copyToMutableMap(java.util.Map a0) { return null; }
     public static <R> R copyToMutableSet(java.util.Set a0) { return null; }
     public static java.util.List listOfSingle(unnamed.CallbackWrapper a0) { return null; }
+    public static <R> R mapOfPair(unnamed.Pair3 a0) { return null; }
 }

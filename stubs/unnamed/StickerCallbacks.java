@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerCallbacks {
     public <R> R dismiss() { return null; }
-    public <R> R events() { return null; }
+    public unnamed.EventStream events() { return null; }
     public void notifyDone() {}
     public void submit(java.lang.Object a0, j$.util.Optional a1, java.lang.Object a2) {}
 }

@@ -12,7 +12,6 @@ public class StickerContent extends unnamed.ProtoLite {
     public int presenceBits;
     public java.lang.Object sticker_;
     public java.lang.Object url_;
-    public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
-    }
+    public static unnamed.StickerContent DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface StickerEditor {
-    unnamed.StickerEditor TAG = null;
+    java.lang.String TAG = null;
     unnamed.PrefsLifecycleOwner activity = null;
     java.lang.Object colorRes = null;
     java.lang.Object shortsCreationHelper = null;

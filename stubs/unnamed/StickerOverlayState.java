@@ -11,4 +11,5 @@ public class StickerOverlayState {
     public long stickerId;
     public unnamed.Disposable subscription;
     public void select(java.lang.Object a0) {}
+    public android.graphics.drawable.Drawable loadDrawable(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StoreSelector {
     public unnamed.LegacyStore legacyStore;
-    public java.lang.Object newStore;
+    public unnamed.LegacyStore newStore;
 }

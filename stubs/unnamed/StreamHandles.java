@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StreamHandles {
+    public static void dispose(java.util.concurrent.atomic.AtomicReference a0) {}
 }

@@ -7,6 +7,7 @@ public class StreamSource {
     public <R> R openStream(int a0) { return null; }
     public static <R> R parse(java.lang.String a0) { return null; }
     public unnamed.bvef stream() { return null; }
+    public <R> R asStream() { return null; }
     public static <R> R subscribe(unnamed.ImageViewBinder a0) { return null; }
     public static <R> R subscribe(unnamed.ImageViewBinder2 a0) { return null; }
     public static boolean supportsRange(unnamed.StreamOptions a0) { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class SubmitDialogController {
     public unnamed.CommandProcessor commandProcessor;
     public android.content.Context context;
-    public java.lang.Object eventBus;
+    public unnamed.EventBus eventBus;
     public unnamed.IdentityProvider identityProvider;
     public <R> R showMessage(int a0, java.lang.String a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Subscription2 {
+public class Subscription2 extends unnamed.TitleHeaderRenderer {
     public static unnamed.Subscription2 DEFAULT_INSTANCE;
     public int contentCase;
     public java.lang.Object entityStore;

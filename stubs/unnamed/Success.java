@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Success {
+public class Success extends unnamed.ChimeResult {
     public unnamed.Data output;
     public static unnamed.InteractionLogger value;
     public Success() {}

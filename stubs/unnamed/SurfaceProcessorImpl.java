@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurfaceProcessorImpl {
-    public boolean released;
+    public java.util.concurrent.atomic.AtomicBoolean released;
     public unnamed.bbxp renderer;
     public <R> R submit(java.lang.Object a0, unnamed.OutputCallback a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncHolder {
-    public static boolean enabled;
+    public static java.util.concurrent.atomic.AtomicBoolean enabled;
     public com.google.common.util.concurrent.ListenableFuture buildFuture() { return null; }
     public void submit(java.util.List a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaggedValue {
-    public static long tag;
+    public static java.lang.Object tag;
     public static unnamed.AccessibilityLabel value;
     public TaggedValue() {}
     public TaggedValue(unnamed.EntryPointPeer a0, int a1) {}

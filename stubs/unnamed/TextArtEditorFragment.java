@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextArtEditorFragment {
     public com.google.android.material.appbar.AppBarLayout view;
-    public <R> R getChildFragmentManager() { return null; }
+    public unnamed.ImageEditorCallbacks getChildFragmentManager() { return null; }
     public static <R> R getString(int a0) { return null; }
     public <R> R requireActivity() { return null; }
     public <R> R requireContext() { return null; }

@@ -18,4 +18,5 @@ public class ThemeUtils {
     public static int resolveColor(android.content.Context a0, int a1) { return 0; }
     public static j$.util.OptionalInt resolveColorAttribute(android.content.res.Resources a0, android.content.res.Resources.Theme a1, int a2) { return null; }
     public static void setFixedLayoutParams(android.view.View a0, int a1, int a2) {}
+    public static void applyDarkTheme(boolean a0, java.lang.Object a1) {}
 }

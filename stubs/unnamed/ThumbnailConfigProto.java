@@ -9,7 +9,7 @@ public class ThumbnailConfigProto {
     public java.lang.Object d;
     public boolean enabled;
     public java.lang.Object f;
-    public java.lang.Object paddingDp;
+    public float paddingDp;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailContext {
-    public java.lang.Object stateManagerProvider;
+    public unnamed.InstanceProvider stateManagerProvider;
 }

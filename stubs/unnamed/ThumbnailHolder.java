@@ -6,7 +6,7 @@ public class ThumbnailHolder {
     public java.lang.Object config;
     public boolean imageView;
     public java.lang.Object result;
-    public java.lang.Object stateHolder;
+    public unnamed.InstanceProvider stateHolder;
     public java.lang.Object target;
     public int type;
     public ThumbnailHolder() {}

@@ -12,4 +12,6 @@ public interface TimeBar {
     default boolean isActive() { return false; }
     default void removeListener(unnamed.TimeBarListener p0) {}
     default void setActive(boolean p0) {}
+    public default void updatePlaybackClock(unnamed.PlaybackClock a0) {}
+    public default void setPlaybackClock(unnamed.PlaybackClock a0) {}
 }

@@ -31,4 +31,5 @@ public class TimeRange {
     public static class DEFAULT {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }
+    public j$.time.Duration length;
 }

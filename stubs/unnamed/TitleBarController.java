@@ -8,5 +8,5 @@ public class TitleBarController {
     public java.lang.Object fadeDuration;
     public java.lang.Object pendingAnimation;
     public java.lang.Object pendingView;
-    public java.lang.Object titleHidden;
+    public boolean titleHidden;
 }

@@ -7,4 +7,5 @@ public class ToastUtils {
     public static void showToastResource(java.lang.Object a0, int a1, int a2) {}
     public static void showToastResource(unnamed.HostActivity a0, int a1, int a2) {}
     public static void showToastText(java.lang.Object a0, java.lang.String a1, int a2) {}
+    public static void showResource(android.content.Context a0, int a1, int a2) {}
 }

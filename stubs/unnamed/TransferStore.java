@@ -24,4 +24,5 @@ public class TransferStore {
     public boolean storeRequest(java.lang.String a0, java.lang.String a1, unnamed.DownloadRequest a2) { return false; }
     public unnamed.TransferState transferState(java.lang.String a0) { return null; }
     public void updateRequest(java.lang.String a0, unnamed.DownloadRequest a1) {}
+    public boolean addTransfer(unnamed.VideoRecord a0, unnamed.SmartDownloadsQuality a1, java.lang.String a2, java.lang.Object a3, unnamed.DownloadTrigger a4, int a5, byte[] a6, unnamed.MediaStatus a7) { return false; }
 }

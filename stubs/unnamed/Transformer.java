@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface Transformer {
+public interface Transformer extends unnamed.RequestDelegate {
     boolean DEFAULT_INSTANCE = false;
     java.lang.Object EMPTY = null;
     java.lang.Object FAILURE = null;

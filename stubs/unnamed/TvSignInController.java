@@ -5,7 +5,7 @@ public class TvSignInController {
     public java.lang.String accountEmail;
     public unnamed.HostActivity activity;
     public java.lang.Object fallbackLauncher;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public unnamed.ActivityResultLauncher2 launcher;
     public unnamed.TvSignInLauncherHolder launcherHolder;
     public unnamed.buab launcherHolderProvider;

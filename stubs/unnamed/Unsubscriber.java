@@ -7,7 +7,7 @@ public class Unsubscriber {
     public unnamed.CommandListener commandListener;
     public unnamed.buab debugSettingsProvider;
     public unnamed.buab debuggerProvider;
-    public boolean disposed;
+    public java.util.concurrent.atomic.AtomicBoolean disposed;
     public unnamed.buab resolverProvider;
     public void unsubscribe() {}
 }

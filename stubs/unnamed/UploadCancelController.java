@@ -4,6 +4,6 @@ package unnamed;
 public class UploadCancelController {
     public unnamed.CommandExecutor commandExecutor;
     public android.content.Context context;
-    public java.lang.Object eventBus;
+    public unnamed.EventBus eventBus;
     public unnamed.UploadConfig uploadConfig;
 }

@@ -14,4 +14,5 @@ public class UploadStore extends unnamed.SettingsStore {
     public static <R> R toPrivacyCode(java.lang.Object a0) { return null; }
     public void update(unnamed.UploadEntry a0) {}
     public void updateSource(java.lang.Object a0) {}
+    public void add(unnamed.UploadRecord a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploaderConfig {
-    public int flags;
+    public unnamed.ExperimentFlags flags;
 }

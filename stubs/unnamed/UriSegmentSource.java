@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UriSegmentSource {
-    public int uri;
+    public java.lang.Object uri;
     public UriSegmentSource() {}
     public UriSegmentSource(android.net.Uri a0, boolean a1) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ValueListProto {
     public static unnamed.ValueListProto defaultInstance;
-    public java.util.Collection items_;
+    public java.util.List items_;
     public void ensureItemsMutable() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoController {
-    public boolean attached;
+    public java.util.concurrent.atomic.AtomicBoolean attached;
     public unnamed.FeatureConfig featureConfig;
     public unnamed.TransitionHandler handler;
     public unnamed.PlaybackRequest pendingRequest;

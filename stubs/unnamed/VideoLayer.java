@@ -3,8 +3,8 @@ package unnamed;
 
 public class VideoLayer {
     public java.lang.Object playbackSpeed;
-    public boolean source;
-    public boolean timing;
+    public java.lang.Object source;
+    public java.lang.Object timing;
     public java.lang.Object segments;
     public java.lang.Object startTime;
     public java.util.List clipRanges() { return null; }

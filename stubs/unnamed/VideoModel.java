@@ -28,4 +28,36 @@ public interface VideoModel {
     default void reset() {}
     default boolean showsBadgeOnTop() { return false; }
     default boolean suppressesOverlay() { return false; }
+    public default boolean isActive() { return false; }
+    public default boolean isEnabled() { return false; }
+    public default boolean isSelected() { return false; }
+    public default boolean isProgressBarLoop() { return false; }
+    public default boolean isVisible() { return false; }
+    public default boolean isAvailable() { return false; }
+    public default boolean isPending() { return false; }
+    public default int getEntryPoint() { return 0; }
+    public default int getProgressSide() { return 0; }
+    public default int getDisplayMode() { return 0; }
+    public default float getProgress() { return 0f; }
+    public default int getProgressBarMin() { return 0; }
+    public default int getProgressBarMax() { return 0; }
+    public default unnamed.ProgressBarState getProgressBar() { return null; }
+    public default unnamed.InlineMenuItem getMenuItem() { return null; }
+    public default unnamed.Command getWatchEndpoint() { return null; }
+    public default unnamed.Command getArtworkEndpoint() { return null; }
+    public default unnamed.Command getThumbnailEndpoint() { return null; }
+    public default unnamed.MenuRenderer getCollections() { return null; }
+    public default unnamed.MenuRenderer getOverflowMenu() { return null; }
+    public default unnamed.LayoutData getLayout() { return null; }
+    public default unnamed.PropertySet getProperties() { return null; }
+    public default unnamed.PropertySet getTitleProperties() { return null; }
+    public default unnamed.PropertySet getDetailsProperties() { return null; }
+    public default unnamed.PropertySet getCaptionProperties() { return null; }
+    public default unnamed.PropertySet getCountProperties() { return null; }
+    public default unnamed.PropertySet getBadgeProperties() { return null; }
+    public default unnamed.PropertySet getTimestampProperties() { return null; }
+    public default unnamed.Bearer getBearer() { return null; }
+    public default unnamed.IPlayerStatusModel getPlayerStatus() { return null; }
+    public default unnamed.Optional getAttachment() { return null; }
+    public default java.lang.String getLabel() { return null; }
 }

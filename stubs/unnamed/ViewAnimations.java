@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewAnimations {
-    public static void fadeOut(int a0, android.view.View a1) {}
+    public static void fadeOut(int a0, android.view.View... a1) {}
 }

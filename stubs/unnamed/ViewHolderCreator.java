@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ViewHolderCreator {
+    public default java.lang.Object createViewHolder(android.view.ViewGroup a0) { return null; }
 }

@@ -22,4 +22,5 @@ public class ViewHost extends android.view.View implements unnamed.ElementHost {
     public void refresh() {}
     public void setParent(java.lang.Object a0) {}
     public <R> R update(unnamed.PlaybackEvent a0, j$.time.Duration a1, j$.time.Duration a2, j$.time.Duration a3) { return null; }
+    public android.view.LayoutInflater layoutInflater() { return null; }
 }

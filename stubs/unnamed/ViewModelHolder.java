@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewModelHolder {
-    public java.lang.Object streamHolderProvider;
+    public unnamed.InstanceProvider streamHolderProvider;
     public <R> R getViewModel() { return null; }
 }

@@ -6,4 +6,5 @@ public class ViewStyleUtils {
     public static <R> R applyLayoutParams(android.widget.ImageView a0, unnamed.SizedLayoutAdjuster a1, unnamed.LayoutParamsCheckerGroup a2, java.lang.Class a3) { return null; }
     public static <R> R resolveColorStateList(android.content.Context a0, int a1) { return null; }
     public static <R> R size(int a0, int a1) { return null; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
 }

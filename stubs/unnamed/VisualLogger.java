@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualLogger extends unnamed.DeviceIdProvider {
-    public <R> R forElement(unnamed.ElementType a0) { return null; }
+    public unnamed.ElementEvent forElement(unnamed.ElementType a0) { return null; }
     public void logDismiss(unnamed.ElementKey a0, java.lang.Object a1) {}
     public void logImpression(unnamed.ElementKey a0, unnamed.ElementKey a1) {}
     public void logInteraction(int a0, unnamed.VisualElement a1, unnamed.SeekEvent a2) {}

@@ -9,14 +9,14 @@ public class WatchFragment {
     public java.lang.Object compact;
     public int config;
     public android.view.ViewGroup container;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public j$.util.Optional fragmentFinder;
     public unnamed.HeaderController headerController;
     public unnamed.bbxp headerRenderer;
     public unnamed.LoggerHost loggerHost;
     public java.lang.Object menuContext;
     public java.lang.Object menuController;
-    public java.lang.Object menuFlags;
+    public unnamed.ExperimentFlags menuFlags;
     public java.lang.Object menuItemFactory;
     public java.lang.Object menuItems;
     public java.lang.Object overflowItem;

@@ -5,6 +5,6 @@ public class WatchStateSource {
     public unnamed.ViewInflateListener observeActionState() { return null; }
     public <R> R observeHeaderState() { return null; }
     public unnamed.bvef observeOverlayState() { return null; }
-    public <R> R observeScrollState() { return null; }
+    public unnamed.bvef observeScrollState() { return null; }
     public <R> R observeTopBarModel() { return null; }
 }

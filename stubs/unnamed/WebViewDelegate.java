@@ -31,4 +31,5 @@ public interface WebViewDelegate {
     default void onUrlChanged(java.lang.String p0) {}
     default void reset() {}
     default boolean shouldOverrideUrl(android.webkit.WebView p0, android.webkit.WebResourceRequest p1) { return false; }
+    public default unnamed.Command transformCommand(unnamed.Command a0) { return null; }
 }

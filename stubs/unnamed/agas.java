@@ -3,4 +3,5 @@ package unnamed;
 
 public class agas {
     public static int a;
+    public static boolean isLandscape(android.content.Context a0) { return false; }
 }

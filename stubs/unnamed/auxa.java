@@ -4,4 +4,5 @@ package unnamed;
 public class auxa {
     public auxa() {}
     public auxa(unnamed.PinnedRiveAnimationDrawable a0, int a1) {}
+    public auxa(java.lang.Object a0, java.lang.Object a1) {}
 }

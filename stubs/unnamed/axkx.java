@@ -2,5 +2,5 @@
 package unnamed;
 
 public class axkx {
-    public <R> R t() { return null; }
+    public unnamed.bvdu t() { return null; }
 }

@@ -24,7 +24,7 @@ public class ayxh {
     public static <R> R e(unnamed.UploadCallable a0, java.util.concurrent.Executor a1) { return null; }
     public static void f(unnamed.NotifyTask a0, java.util.concurrent.Executor a1) {}
     public static void f(unnamed.StateUpdateTask a0, java.util.concurrent.Executor a1) {}
-    public static void g(java.lang.Object a0, unnamed.DispatchFutureCallback a1, java.util.concurrent.Executor a2) {}
+    public static com.google.common.util.concurrent.ListenableFuture g(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R h(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R h(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.ExecutorService a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture h(com.google.common.util.concurrent.ListenableFuture a0, unnamed.AsyncFunctionAdapter a1, java.util.concurrent.ExecutorService a2) { return null; }

@@ -25,7 +25,7 @@ public class azhq extends unnamed.ClickEndpoint {
     public static <R> R l(boolean a0) { return null; }
     public static <R> R l(float a0) { return null; }
     public static <R> R l(int a0) { return null; }
-    public static unnamed.ClickEndpoint l(java.lang.Object a0) { return null; }
+    public static unnamed.azhq l(java.lang.Object a0) { return null; }
     public void onEntity(unnamed.EntityResponseEvent a0) {}
     public void onError(unnamed.aznl a0, java.lang.String a1, java.lang.String a2, unnamed.ewx a3) {}
     public <R> R onPanelClosed() { return null; }

@@ -11,5 +11,6 @@ public class bedy {
     public boolean l;
     public java.lang.Object n;
     public java.lang.Object A(java.lang.Object a0) { return null; }
-    public static java.lang.Object a;
+    public static unnamed.bedy a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

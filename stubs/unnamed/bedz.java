@@ -6,5 +6,6 @@ public class bedz {
     public java.lang.Object d;
     public java.lang.Object e;
     public java.lang.Object f;
-    public static java.lang.Object a;
+    public static unnamed.bedz a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

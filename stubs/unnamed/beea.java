@@ -4,5 +4,6 @@ package unnamed;
 public class beea {
     public int b;
     public java.lang.Object c;
-    public static java.lang.Object a;
+    public static unnamed.beea a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class beec {
     public int b;
     public java.lang.Object c;
-    public static java.lang.Object a;
+    public static unnamed.beec a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

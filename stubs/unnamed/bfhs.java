@@ -4,5 +4,6 @@ package unnamed;
 public class bfhs {
     public int b;
     public boolean c;
-    public static java.lang.Object a;
+    public static unnamed.bfhs a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

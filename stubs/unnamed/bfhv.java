@@ -6,5 +6,6 @@ public class bfhv {
     public java.lang.Object c;
     public boolean d;
     public java.lang.Object e;
-    public static java.lang.Object a;
+    public static unnamed.bfhv a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

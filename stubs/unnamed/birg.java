@@ -9,4 +9,5 @@ public class birg extends unnamed.bbvy {
     public long d;
     public java.lang.Object g;
     public static <R> R toBuilder() { return null; }
+    public void d(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -14,5 +14,6 @@ public class bjtv {
     public boolean m;
     public boolean n;
     public java.lang.Object o;
-    public static java.lang.Object a;
+    public static unnamed.bjtv a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -9,5 +9,6 @@ public class bpek {
     public boolean n;
     public java.lang.Object p;
     public java.lang.Object q;
-    public static java.lang.Object a;
+    public static unnamed.bpek a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -5,5 +5,6 @@ public class bpfi {
     public int b;
     public java.lang.Object c;
     public int d;
-    public static java.lang.Object a;
+    public static unnamed.bpfi a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

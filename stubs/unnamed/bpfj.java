@@ -4,5 +4,6 @@ package unnamed;
 public class bpfj {
     public int b;
     public java.lang.Object c;
-    public static java.lang.Object a;
+    public static unnamed.bpfj a;
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -50,4 +50,5 @@ public class bvef extends unnamed.EventStream {
     public static unnamed.bvef w(unnamed.PlaylistFetchCallable a0) { return null; }
     public unnamed.bvef y() { return null; }
     public unnamed.bvef bf() { return null; }
+    public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
 }

@@ -15,4 +15,5 @@ public class bwrj {
     public static void c(java.lang.String a0) {}
     public static boolean s(java.lang.Object a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean s(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static java.lang.Long R(java.lang.String a0) { return null; }
 }

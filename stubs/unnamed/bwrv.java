@@ -11,4 +11,5 @@ public class bwrv {
     public static <R> R O(unnamed.bxgn a0, java.lang.Object a1) { return null; }
     public static unnamed.CountsSnapshot O(java.lang.Object a0) { return null; }
     public static <R> R k(int a0, int a1) { return null; }
+    public static long r(long a0, long a1, long a2) { return 0L; }
 }

@@ -7,4 +7,5 @@ public class bwwy {
     public void r(java.lang.Object a0) {}
     public boolean tE() { return false; }
     public void w() {}
+    public static java.lang.Object d;
 }

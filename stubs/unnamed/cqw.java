@@ -4,4 +4,5 @@ package unnamed;
 public class cqw {
     public <R> R h(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object d;
+    public <R> R h(java.lang.Object a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class dc extends unnamed.FragmentStack {
     public unnamed.cf f(int a0) { return null; }
     public unnamed.cf g(java.lang.String a0) { return null; }
     public boolean ae() { return false; }
+    public void aj() {}
 }

@@ -11,7 +11,7 @@ public class lrx {
     public java.lang.Object bD;
     public java.lang.Object bZ;
     public unnamed.mdb be;
-    public java.lang.Object bh;
+    public unnamed.PaintUnitHost bh;
     public java.lang.Object bv;
     public unnamed.ezo j;
     public int n;

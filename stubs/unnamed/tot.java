@@ -7,4 +7,5 @@ public class tot {
     public static java.lang.String aL(java.lang.String a0) { return null; }
     public static int aI(java.lang.String a0) { return 0; }
     public static <R> R ap(unnamed.EventParcel a0) { return null; }
+    public static void ai(java.lang.String a0) {}
 }

@@ -32,8 +32,8 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.protobuf.MessageLite
-import com.google.protos.youtube.elements.CommandOuterClass
-import com.google.protos.youtube.elements.SenderStateOuterClass
+import com.google.protos.youtube.elements.`CommandOuterClass$Command`
+import com.google.protos.youtube.elements.`SenderStateOuterClass$SenderState`
 import `j$`.util.DesugarCollections
 import `j$`.util.`Map$_EL`
 import `j$`.util.Optional
@@ -1673,7 +1673,7 @@ class ChipRenderer {
         return (registry as TypographyFlags).compactTypography()
     }
 
-    fun instrumentCommand(source: Completable2, command: CommandOuterClass.Command?, senderState: SenderStateOuterClass.SenderState?,
+    fun instrumentCommand(source: Completable2, command: `CommandOuterClass$Command`?, senderState: `SenderStateOuterClass$SenderState`?,
                           commandContext: CommandContext?, message: SizedMessage?): Completable2 {
         val size = if (message == null) 0 else message.serializedSize()
         val timers = state as TimerFactory
@@ -1682,7 +1682,7 @@ class ChipRenderer {
             .doOnComplete(CommandCompleteAction(this as Any, commandContext as Any?, timer as Any?, 17, null as ByteArray?))
     }
 
-    fun reportCommandStarted(command: CommandOuterClass.Command?, senderState: SenderStateOuterClass.SenderState?, commandContext: CommandContext?, timer: CommandTimer?) {
+    fun reportCommandStarted(command: `CommandOuterClass$Command`?, senderState: `SenderStateOuterClass$SenderState`?, commandContext: CommandContext?, timer: CommandTimer?) {
         if (timer != null) {
             timer.stop()
         }
@@ -1696,7 +1696,7 @@ class ChipRenderer {
             instance.bitField = instance.bitField or 2
             var state = senderState
             if (state == null) {
-                state = SenderStateOuterClass.SenderState.getDefaultInstance()
+                state = `SenderStateOuterClass$SenderState`.getDefaultInstance()
             }
             eventBuilder.copyOnWrite()
             val instance1 = eventBuilder.instance as CommandStartedEvent

@@ -432,7 +432,7 @@ public class ElementsLayer implements PaintUnitLayer {
      * @param canvas The canvas to draw on.
      */
     @Override
-    public void h(Canvas canvas) {
+    public void draw(Canvas canvas) {
 
         // With invert mode, or before API 31 where RenderEffect is missing, the blur comes from
         // the CPU bitmap recorded into the node. Otherwise the node's RenderEffect blurs the
@@ -674,7 +674,7 @@ public class ElementsLayer implements PaintUnitLayer {
         if (units != null) {
             final int n = units.size();
             for (int i = 0; i < n; i++) {
-                ((PaintUnit) units.get(i)).h(canvas);
+                ((PaintUnit) units.get(i)).draw(canvas);
             }
         }
     }
@@ -683,14 +683,14 @@ public class ElementsLayer implements PaintUnitLayer {
      * Marks this layer and its blur as dirty and propagates the invalidation to the owner.
      */
     @Override
-    public final void K() {
+    public final void invalidateChildren() {
         // The blur is marked dirty as well, so the next draw schedules a new capture.
         dirty = true;
         if (blurState != null) blurState.dirty = true;
         PaintUnitOwner p = owner;
         // Parent layers are invalidated recursively. The first owner that is not a layer gets H().
         if (p instanceof PaintUnitLayer) {
-            ((PaintUnitLayer) p).K();
+            ((PaintUnitLayer) p).invalidateChildren();
         } else if (p != null) {
             p.H();
         }
@@ -728,7 +728,7 @@ public class ElementsLayer implements PaintUnitLayer {
      */
     @Override
     public void close() {
-        // The owner is kept. A later q() with a non-null owner clears closed again.
+        // The owner is kept. A later setOwner() with a non-null owner clears closed again.
         closed = true;
         invalidateBlur();
     }
@@ -738,45 +738,45 @@ public class ElementsLayer implements PaintUnitLayer {
     // -----------------------------------------------------------------------
     @Override
     public final void H() {
-        K();
+        invalidateChildren();
     }
 
     @Override
     public final void I() {
-        K();
+        invalidateChildren();
     }
 
     @Override
-    public final void ih(PaintUnit unit, Rect rect, Rect r1) {
+    public final void invalidateRegion(PaintUnit unit, Rect rect, Rect r1) {
         PaintUnitOwner p = owner;
-        if (p != null) p.ih(unit, rect, r1);
+        if (p != null) p.invalidateRegion(unit, rect, r1);
     }
 
     @Override
-    public final void ii(Drawable drawable, Runnable cb, long dur) {
+    public final void animateDrawable(Drawable drawable, Runnable cb, long dur) {
         PaintUnitOwner p = owner;
-        if (p != null) p.ii(drawable, cb, dur);
+        if (p != null) p.animateDrawable(drawable, cb, dur);
     }
 
     @Override
-    public final void ik(Drawable drawable, Runnable cb) {
+    public final void startDrawable(Drawable drawable, Runnable cb) {
         PaintUnitOwner p = owner;
-        if (p != null) p.ik(drawable, cb);
+        if (p != null) p.startDrawable(drawable, cb);
     }
 
     @Override
-    public final void hZ(Closeable resource) {
+    public final void registerResource(Closeable resource) {
         PaintUnitOwner p = owner;
-        if (p != null) p.hZ(resource);
+        if (p != null) p.registerResource(resource);
     }
 
     @Override
-    public final List J() {
+    public final List getChildren() {
         return units;
     }
 
     @Override
-    public final PaintUnit d(int i) {
+    public final PaintUnit getPaintUnit(int i) {
         // units must be non-null here, so call this only when id() is greater than zero.
         return (PaintUnit) units.get(i);
     }
@@ -791,15 +791,15 @@ public class ElementsLayer implements PaintUnitLayer {
      * owners. This layer's own id is not checked.
      */
     @Override
-    public final PaintUnit ie(int unitId) {
+    public final PaintUnit findUnit(int unitId) {
         List units = this.units;
         if (units != null) {
             final int n = units.size();
             for (int i = 0; i < n; i++) {
                 PaintUnit unit = (PaintUnit) units.get(i);
-                if (unit.il() == unitId) return unit;
+                if (unit.getUnitId() == unitId) return unit;
                 if (unit instanceof PaintUnitOwner) {
-                    unit = ((PaintUnitOwner) unit).ie(unitId);
+                    unit = ((PaintUnitOwner) unit).findUnit(unitId);
                     if (unit != null) return unit;
                 }
             }
@@ -811,25 +811,25 @@ public class ElementsLayer implements PaintUnitLayer {
     // PaintUnit interface
     // -----------------------------------------------------------------------
     @Override
-    public final int il() {
+    public final int getUnitId() {
         return layerId;
     }
 
     @Override
-    public final Rect im() {
+    public final Rect getBounds() {
         return new Rect(left, top, right, bottom);
     }
 
     @Override
-    public void r(int i0, int i1, int i2, int i3) {}
+    public void setOffsets(int i0, int i1, int i2, int i3) {}
 
     @Override
-    public final PaintUnitOwner in() {
+    public final PaintUnitOwner getOwner() {
         return owner;
     }
 
     @Override
-    public void q(PaintUnitOwner o3) {
+    public void setOwner(PaintUnitOwner o3) {
         this.owner = o3;
         if (o3 != null) {
             closed = false;
@@ -837,7 +837,7 @@ public class ElementsLayer implements PaintUnitLayer {
     }
 
     @Override
-    public final void io(int left, int top, int right, int bottom) {
+    public final void setBounds(int left, int top, int right, int bottom) {
         if (left != this.left
                 || top != this.top
                 || right != this.right
@@ -883,7 +883,7 @@ public class ElementsLayer implements PaintUnitLayer {
     }
 
     @Override
-    public final boolean iu(float i0) {
+    public final boolean setAnimationProgress(float i0) {
         return false;
     }
 
@@ -925,7 +925,7 @@ public class ElementsLayer implements PaintUnitLayer {
     }
 
     @Override
-    public void i(long ts) {}
+    public void setTimestamp(long ts) {}
 
     @Override
     public final void l(int i4) {
@@ -933,17 +933,17 @@ public class ElementsLayer implements PaintUnitLayer {
             // The unit is removed without clearing its owner, unlike k().
             units.remove(i4);
         }
-        K();
+        invalidateChildren();
     }
 
     @Override
-    public final void g(PaintUnit unit, int position) {
+    public final void addUnit(PaintUnit unit, int position) {
         if (units == null) {
             units = new ArrayList();
         }
         units.add(position, unit);
-        unit.q(this);
-        K();
+        unit.setOwner(this);
+        invalidateChildren();
     }
 
     @Override
@@ -952,8 +952,8 @@ public class ElementsLayer implements PaintUnitLayer {
             units = new ArrayList();
         }
         units.add(unit);
-        unit.q(this);
-        K();
+        unit.setOwner(this);
+        invalidateChildren();
     }
 
     @Override
@@ -962,11 +962,11 @@ public class ElementsLayer implements PaintUnitLayer {
             PaintUnit unit = (PaintUnit) units.remove(position);
             // Depending on a byte read from FlagServices, the owner is cleared only if it still
             // points here, so a unit already moved to another owner keeps that owner.
-            if (Memory.peekByte(FlagServices.b().c + 106L) == 0 || unit.in() == this) {
-                unit.q(null);
+            if (Memory.peekByte(FlagServices.b().c + 106L) == 0 || unit.getOwner() == this) {
+                unit.setOwner(null);
             }
         }
-        K();
+        invalidateChildren();
     }
 
     @Override
@@ -974,21 +974,21 @@ public class ElementsLayer implements PaintUnitLayer {
         // Units are dropped without clearing their owner.
         if (units != null) units.clear();
         units = null;
-        K();
+        invalidateChildren();
     }
 
     @Override
-    public final RenderState iv() {
+    public final RenderState getRenderState() {
         return null;
     }
 
     @Override
-    public final boolean D(MotionEvent motionEvent, View view) {
+    public final boolean dispatchTouchEvent(MotionEvent motionEvent, View view) {
         return false;
     }
 
     @Override
-    public final boolean it(
+    public final boolean handleTouch(
             long eventTime, long lastTime, View view) {
         return false;
     }
@@ -1185,10 +1185,10 @@ public class ElementsLayer implements PaintUnitLayer {
         if (Memory.peekByte(cornerRadius.address + 25L) != 0
                 && units != null
                 && units.size() == 1
-                && ((PaintUnit) units.get(0)).iu(alpha)) {
+                && ((PaintUnit) units.get(0)).setAnimationProgress(alpha)) {
             alpha = 1f;
         } else if (units != null && !units.isEmpty()) {
-            ((PaintUnit) units.get(0)).iu(1f);
+            ((PaintUnit) units.get(0)).setAnimationProgress(1f);
         }
         float scaleX = 1f;
         float scaleY = 1f;
@@ -1327,7 +1327,7 @@ public class ElementsLayer implements PaintUnitLayer {
     }
 
     @Override
-    public final void ip(
+    public final void transformPoints(
             int[] points, float hitX, float hitY) {
         final BackgroundLayer contentLayer = this.contentLayer;
         if (contentLayer != null) {

@@ -504,7 +504,7 @@ public final class ElementsLayoutBridge {
             elementsLayer = elementsLayer2;
         }
         elementsLayer.layerId = layerIndex;
-        elementsLayer.io(left, top, right, bottom);
+        elementsLayer.setBounds(left, top, right, bottom);
         // Layer properties are read straight from the native message memory.
         if ((Memory.peekByte(byteRef.address + 8) & 4) != 0) {
             // When the presence bit is clear, the value defaults to 1.0f.
@@ -514,12 +514,12 @@ public final class ElementsLayoutBridge {
         }
         // When the single paint unit accepts f, f is reset to 1.0f so it does not also force a
         // render node. Otherwise the first unit is reset to 1.0f.
-        if (Memory.peekByte(byteRef.address + 25) != 0 && elementsLayer.units != null && elementsLayer.units.size() == 1 && ((PaintUnit) elementsLayer.units.get(0)).iu(f)) {
+        if (Memory.peekByte(byteRef.address + 25) != 0 && elementsLayer.units != null && elementsLayer.units.size() == 1 && ((PaintUnit) elementsLayer.units.get(0)).setAnimationProgress(f)) {
             f = 1.0f;
         } else {
             ArrayList<PaintUnit> arrayList = elementsLayer.units;
             if (!(arrayList == null || arrayList.isEmpty())) {
-                ((PaintUnit) elementsLayer.units.get(0)).iu(1.0f);
+                ((PaintUnit) elementsLayer.units.get(0)).setAnimationProgress(1.0f);
             }
         }
         if ((Memory.peekByte(byteRef.address + 11) & 8) != 0) {

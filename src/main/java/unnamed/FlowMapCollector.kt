@@ -4,6 +4,7 @@ import android.util.Log
 import app.rive.core.StateMachineHandle
 import java.util.ArrayList
 import java.util.Optional
+import kotlin.Pair
 
 /**
  * One collector for many mappings. The cid picks the branch, and each branch casts the delegate

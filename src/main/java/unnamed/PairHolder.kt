@@ -19,8 +19,8 @@ import com.google.android.libraries.youtube.composition.api.XmpDataHandler
 import com.google.android.libraries.youtube.composition.common.types.StatusOr
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.protos.youtube.api.innertube.CompositionProto.Composition
-import com.google.protos.youtube.client.composition.runtime.api.ClientDescriptorProto.ClientDescriptor
+import com.google.protos.youtube.api.innertube.`CompositionProto$Composition` as Composition
+import com.google.protos.youtube.client.composition.runtime.api.`ClientDescriptorProto$ClientDescriptor` as ClientDescriptor
 
 import io.grpc.Status
 

@@ -14,8 +14,8 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.MessageLite
-import com.google.protos.youtube.api.innertube.InnertubeContext.ClientInfo
-import com.google.protos.youtube.api.innertube.InnertubeContext.InnerTubeContext
+import com.google.protos.youtube.api.innertube.`InnertubeContext$ClientInfo` as ClientInfo
+import com.google.protos.youtube.api.innertube.`InnertubeContext$InnerTubeContext` as InnerTubeContext
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.Collections

@@ -9,6 +9,7 @@ import java.util.Optional
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executor
+import kotlin.Pair
 import kotlinx.coroutines.coroutineScope
 
 /**

@@ -285,12 +285,6 @@ public class UiUtils {
         return fragment.arguments;
     }
 
-    public static boolean isDisabled(Context context) {
-        ExperimentFlags experiment = (ExperimentFlags) ListUtils.getEntryPoint(context, ExperimentFlags.class);
-        // An absent flag counts as false, so this returns true when the flag is unset.
-        return !(Boolean) experiment.getFeatureEnabled().or(Boolean.FALSE);
-    }
-
     /**
      * True when the wrapper's fragment or any ancestor fragment is visible. False when there is no
      * wrapper or no fragment.

@@ -1037,6 +1037,12 @@ public final class UiUtils {
 
     public UiUtils(int i) {}
 
+    public static boolean isDisabled(Context context) {
+        ExperimentFlags experiment = (ExperimentFlags) ListUtils.getEntryPoint(context, ExperimentFlags.class);
+        // An absent flag counts as false, so this returns true when the flag is unset.
+        return !(Boolean) experiment.getFeatureEnabled().or(Boolean.FALSE);
+    }
+
     public static Context getActivityContext(View view) {
         // Uses the parent's context, not the view's own. Returns null when the parent is not a
         // View.
