@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountStateSource {
-    public int state;
+    public java.lang.Object state;
 }

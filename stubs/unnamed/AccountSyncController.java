@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountSyncController {
-    public java.lang.Object accountProvider;
+    public unnamed.AccountHolder accountProvider;
     public unnamed.AccountStore accountStore;
     public unnamed.cwz lifecycleHost;
 }

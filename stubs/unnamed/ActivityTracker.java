@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActivityTracker {
-    public boolean pending;
+    public java.util.Map pending;
     public java.lang.Object scheduledFlush;
     public static void runAll(java.util.List a0) {}
 }

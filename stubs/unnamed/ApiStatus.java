@@ -4,6 +4,6 @@ package unnamed;
 public class ApiStatus {
     public static unnamed.ApiStatus a;
     public int b;
-    public long c;
+    public java.lang.Object c;
     public <R> R oY() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseActivity extends android.app.Activity {
-    public java.lang.Object config;
+    public unnamed.ExperimentFlags config;
     public java.lang.Object configSource;
     public java.lang.Object intentHolder;
     public unnamed.InteractionLogger interactionLogger;

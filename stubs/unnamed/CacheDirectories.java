@@ -11,7 +11,7 @@ public class CacheDirectories extends unnamed.TrackerState {
     public java.lang.Object initializeMaker;
     public unnamed.ListenerRegistry listeners;
     public java.lang.Object provider;
-    public int source;
+    public java.lang.Object source;
     public unnamed.ClientRequestHolder target;
     public CacheDirectories() {}
     public CacheDirectories(byte[] a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChannelTable {
-    public static unnamed.ChannelTable COLUMNS;
+    public static java.lang.String[] COLUMNS;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentDialogRenderer {
-    public static unnamed.CommentDialogRenderer DEFAULT;
+    public static com.google.protobuf.MessageLite DEFAULT;
     public unnamed.ExtendableProto actionButton;
     public unnamed.BadgeTextRun badge;
     public unnamed.ButtonWrapper cancelButton;

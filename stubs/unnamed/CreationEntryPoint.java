@@ -4,6 +4,6 @@ package unnamed;
 public class CreationEntryPoint extends unnamed.ProtoMessage {
     public static unnamed.CreationEntryPoint DEFAULT_INSTANCE;
     public int sourceCode;
-    public int type;
+    public java.lang.Object type;
     public int typeCase;
 }

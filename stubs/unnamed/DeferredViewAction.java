@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeferredViewAction {
-    public int target;
+    public java.lang.Object target;
     public DeferredViewAction() {}
     public DeferredViewAction(java.lang.Object a0, int a1) {}
 }

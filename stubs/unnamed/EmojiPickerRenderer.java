@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmojiPickerRenderer {
-    public static unnamed.EmojiPickerRenderer DEFAULT;
+    public static com.google.protobuf.MessageLite DEFAULT;
     public java.lang.Object categories;
 }

@@ -6,6 +6,6 @@ public class FileRequest {
     public static boolean enabled;
     public java.lang.String name;
     public unnamed.RequestContext requestContext;
-    public static int value;
+    public static java.lang.Object value;
     public int valueCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagsHolder {
-    public int flags;
+    public java.lang.Object flags;
     public <R> R getExtension(unnamed.ExtensionKey a0) { return null; }
     public boolean hasExtension(unnamed.ExtensionKey a0) { return false; }
 }

@@ -6,5 +6,5 @@ public class MiniAppMetadata {
     public unnamed.PanelData data;
     public int dataCase;
     public int payloadCase;
-    public static boolean value;
+    public static java.lang.Object value;
 }

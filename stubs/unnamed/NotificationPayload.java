@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NotificationPayload {
-    public static unnamed.NotificationPayload TYPE;
+    public static unnamed.PayloadType TYPE;
     public unnamed.NotificationCustomization customization;
 }

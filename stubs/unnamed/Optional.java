@@ -6,6 +6,4 @@ public class Optional {
     public void ifPresentOrElse(unnamed.MediaLoadAction a0, java.lang.Object a1) {}
     public java.lang.Object get() { return null; }
     public boolean isPresent() { return false; }
-    public void update(java.lang.Boolean a0) {}
-    public void onFailure(unnamed.PlaybackError a0) {}
 }

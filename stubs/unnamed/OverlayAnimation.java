@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayAnimation {
     public static unnamed.OverlayAnimation NONE;
-    public static unnamed.OverlayAnimation SPEEDMASTER_HIDE;
-    public static unnamed.OverlayAnimation SPEEDMASTER_SHOW;
+    public static unnamed.OverlayKind SPEEDMASTER_HIDE;
+    public static unnamed.OverlayKind SPEEDMASTER_SHOW;
 }

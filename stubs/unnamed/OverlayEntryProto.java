@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayEntryProto extends unnamed.ThirdStoreProto {
-    public static boolean value;
+    public static java.lang.Object value;
     public int valueCase;
 }

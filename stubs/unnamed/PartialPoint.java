@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PartialPoint {
-    public long t;
+    public long[] t;
     public java.lang.Object xyz;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackBundle {
     public java.lang.Object factory;
-    public int item;
+    public java.lang.Object item;
     public java.lang.Object playlistId;
     public unnamed.WatchRequest request;
     public PlaybackBundle() {}

@@ -4,5 +4,5 @@ package unnamed;
 public class PlaybackContext extends unnamed.PlayerResponseModel {
     public unnamed.StreamState stream;
     public <R> R getResponse() { return null; }
-    public unnamed.FormattedText getTitle() { return null; }
+    public java.lang.String getTitle() { return null; }
 }

@@ -99,15 +99,4 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public <R> R toNanos() { return null; }
     public <R> R update() { return null; }
     public void updateState(unnamed.PlaybackState a0) {}
-    public void setVideoEnabled(boolean a0) {}
-    public void setTrackTypes(java.util.ArrayList a0) {}
-    public void setStartPosition(java.lang.Object a0) {}
-    public void setTextTracks(java.util.ArrayList a0) {}
-    public void setVolume(float a0) {}
-    public void addDataProvider(java.lang.Object a0) {}
-    public void setCuePointDataProvider(java.lang.Object a0) {}
-    public void removeDataProvider(java.lang.Object a0) {}
-    public void setPlayWhenReady(boolean a0) {}
-    public void setTrackSelectionSnapshots(java.util.ArrayList a0) {}
-    public void onQoeError(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PrefetchOptions {
-    public static java.lang.Object builder() { return null; }
+    public static unnamed.PrefetchOptions.Builder builder() { return null; }
+    public static class Builder {
+        public unnamed.PrefetchOptions build() { return null; }
+    }
 }

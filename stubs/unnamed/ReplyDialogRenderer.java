@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReplyDialogRenderer {
-    public static unnamed.ReplyDialogRenderer DEFAULT;
+    public static com.google.protobuf.MessageLite DEFAULT;
     public unnamed.ExtendableProto actionButton;
     public boolean creationEnabled;
     public int presenceBits;

@@ -5,9 +5,9 @@ public class RequestContext {
     public java.lang.Object accountHolder;
     public java.lang.Object apiClient;
     public java.lang.Object client;
-    public int context;
+    public java.lang.Object context;
     public java.lang.Object experiments;
-    public int flags;
+    public java.lang.Object flags;
     public java.lang.String id;
     public java.lang.Object owner;
     public j$.util.Optional params;

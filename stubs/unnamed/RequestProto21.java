@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestProto21 {
-    public static unnamed.RequestProto21 DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
     public byte[] toByteArray() { return null; }
     public void writeDelimitedTo(java.io.OutputStream a0) {}
     public void writeTo(java.io.OutputStream a0) {}

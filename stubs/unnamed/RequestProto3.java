@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestProto3 {
-    public static unnamed.RequestProto3 DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

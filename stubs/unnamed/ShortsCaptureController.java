@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsCaptureController {
     public unnamed.EditorStateSink editorStateSink;
     public unnamed.EffectProcessor effectProcessor;
-    public unnamed.FlagStore experiments;
+    public unnamed.ExperimentFlags experiments;
     public boolean greenScreenSupported;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object l;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Sticker {
-    public byte data;
+    public java.lang.Object data;
     public int dataCase;
 }

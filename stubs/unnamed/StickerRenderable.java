@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface StickerRenderable {
-    unnamed.StickerRenderable LOG_TAG = null;
+    java.lang.String LOG_TAG = null;
     default <R> R clearPrompt() { return null; }
     default void refreshSticker(j$.util.Optional a0) {}
     default <R> R setSegmentEvent(java.lang.Object a0) { return null; }

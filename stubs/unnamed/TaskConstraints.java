@@ -3,5 +3,8 @@ package unnamed;
 
 public class TaskConstraints {
     public java.lang.Object requirement;
-    public static java.lang.Object builder() { return null; }
+    public static unnamed.TaskConstraints.Builder builder() { return null; }
+    public static class Builder {
+        public unnamed.TaskConstraints build() { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TitleUpdate {
     public static unnamed.Text label;
     public unnamed.FormattedText subtitle;
-    public java.lang.String title;
+    public unnamed.FormattedText title;
 }

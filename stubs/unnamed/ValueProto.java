@@ -5,7 +5,7 @@ public class ValueProto extends unnamed.MessageBuilder2 {
     public static unnamed.ValueProto DEFAULT;
     public int bitField;
     public static unnamed.ValueProto defaultInstance;
-    public static java.lang.String value;
+    public static java.lang.Object value;
     public int valueCase;
     public static <R> R createBuilder() { return null; }
 }

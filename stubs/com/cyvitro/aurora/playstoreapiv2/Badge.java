@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.cyvitro.aurora.playstoreapiv2;
+
+public class Badge implements com.cyvitro.aurora.playstoreapiv2.BadgeOrBuilder {
+    public static class Builder {
+        public <R> R build() { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app class (stubs/standins.py).
+package com.cyvitro.aurora.playstoreapiv2;
+
+public class TvShowDetails {
+    public static <R> R getDefaultInstance() { return null; }
+    public static <R> R newBuilder(com.cyvitro.aurora.playstoreapiv2.TvShowDetails a0) { return null; }
+    public static class Builder {
+        public <R> R build() { return null; }
+        public <R> R buildPartial() { return null; }
+    }
+}
