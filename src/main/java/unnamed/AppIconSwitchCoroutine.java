@@ -151,7 +151,7 @@ public final class AppIconSwitchCoroutine extends bwpg implements bwqq {
                 // getStyleOrDefault can return a different descriptor; that one is still applied,
                 // and only a warning is logged.
                 if (descriptor.key != appIconAssetKey) {
-                    Logger2.log("AppIconSwitcherCommandResolver", 5, CoreUtils.concatMiddle(appIconAssetKey, "Unsupported app icon asset key ", "; falling back to DEFAULT"), null);
+                    Logger2.log("AppIconSwitcherCommandResolver", 5, CoreUtils.wrapObject(appIconAssetKey, "Unsupported app icon asset key ", "; falling back to DEFAULT"), null);
                 }
                 this.index = useFallback;
                 this.label = 3;

@@ -1241,7 +1241,7 @@ public class AppUtils {
                 case "cens":
                     break;
                 default:
-                    Log3.log("TrackEncryptionBox", CoreUtils.concatMiddle(schemeType,"Unsupported protection scheme type '", "'. Assuming AES-CTR crypto mode."));
+                    Log3.log("TrackEncryptionBox", CoreUtils.wrapObject(schemeType,"Unsupported protection scheme type '", "'. Assuming AES-CTR crypto mode."));
                     break;
             }
         }

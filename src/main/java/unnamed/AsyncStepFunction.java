@@ -643,7 +643,7 @@ public final class AsyncStepFunction implements baia
 				return baju.a_2;
 				}
 			// Anything neither network nor file fails with an IOException naming the url.
-			String http_error_str = CoreUtils.concatMiddle(url_string_to_fetch, "Failed to fetch data for url: ", ". Url not valid or unsupported.");
+			String http_error_str = CoreUtils.wrapObject(url_string_to_fetch, "Failed to fetch data for url: ", ". Url not valid or unsupported.");
 			IOException http_error = new IOException(http_error_str);
 			ListenableFuture error_fail = basf.m(http_error);
 			return error_fail;

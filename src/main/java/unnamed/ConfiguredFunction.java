@@ -265,7 +265,7 @@ public final class ConfiguredFunction implements MappingFunction {
                             // first name match decides, and a later enabled duplicate is never
                             // reached.
                             if (state == 0 || state != 2) {
-                                throw new AccountException(CoreUtils.concatMiddle((String) accountType, "account of type ", " is not enabled"));
+                                throw new AccountException(CoreUtils.wrapObject((String) accountType, "account of type ", " is not enabled"));
                             }
                             return AccountId.of(entry.id);
                         }

@@ -2481,10 +2481,6 @@ public class CoreUtils {
         return prefix + first + separator + second;
     }
 
-    public static String concatMiddle(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
     /**
      * The default status payload with state 0, as CommandDispatcher builds it when its flag is
      * off; buildStateOn gives state 2. Both set bit 0 of bitField0.

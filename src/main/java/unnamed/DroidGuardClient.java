@@ -533,7 +533,7 @@ public final class DroidGuardClient {
             VmEntry entry = dgCache.findEntry(key);
             if (entry == null) {
                String keyName = key.name;
-               throw new VmException(CoreUtils.concatMiddle(keyName, "VM key ", " not found in the cache"));
+               throw new VmException(CoreUtils.wrapObject(keyName, "VM key ", " not found in the cache"));
             }
 
             // The entry found here may not have gone through the install branch above, so the

@@ -724,7 +724,7 @@ public final class SessionState {
 
    public static final void logLoadFailure(String effectId) {
       effectId.getClass();
-      Log2.log("YT", 6, CoreUtils.concatMiddle(effectId, "LiveXenoEffectLifecycleNotifier: Load failed for effect ", ". Error: null"), null);
+      Log2.log("YT", 6, CoreUtils.wrapObject(effectId, "LiveXenoEffectLifecycleNotifier: Load failed for effect ", ". Error: null"), null);
    }
 
    public final HighlightRegistryEntry getCachedEntry(String url) {

@@ -327,7 +327,7 @@ public final class TaskRunnable18 implements Runnable {
 				if (!PhenotypeUtils.getFlagMap(((FileConfig) this.secondArg).config).containsKey(this.firstArg)) {
 					Log.e(
 							"FilePhenotypeFlags",
-							CoreUtils.concatMiddle((String) this.firstArg, "Config package ", " cannot use FILE backing without declarative registration. See go/phenotype-android-integration#phenotype for more information. This will lead to stale flags.")
+							CoreUtils.wrapObject((String) this.firstArg, "Config package ", " cannot use FILE backing without declarative registration. See go/phenotype-android-integration#phenotype for more information. This will lead to stale flags.")
 					);
 				}
 				return;

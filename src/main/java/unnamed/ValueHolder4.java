@@ -654,7 +654,7 @@ public final class ValueHolder4 {
                     return ((FragmentSuccess) result).fragment;
                 } else if (result instanceof FragmentFailure) {
                     FragmentFailure failure = (FragmentFailure) result;
-                    Logger2.log("ytnav", 4, CoreUtils.concatMiddle(this, "Suppressing fragment creation error for ", " with reason null"), null);
+                    Logger2.log("ytnav", 4, CoreUtils.wrapObject(this, "Suppressing fragment creation error for ", " with reason null"), null);
                     return null;
                 } else {
                     throw new UnexpectedStateException();
