@@ -1,6 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AccessibilityServiceType {
-    public static boolean number;
+public enum AccessibilityServiceType {
+    ACCESSIBILITY_SERVICE_TYPES_UNSPECIFIED,
+    ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_SPOKEN,
+    ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_HAPTIC,
+    ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_AUDIBLE,
+    ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_VISUAL,
+    ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_GENERIC,
+    ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_BRAILLE;
+    public int number;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AccountController {
-    public java.lang.Object futures;
-    public java.lang.Object registry;
+    public unnamed.PendingTask futures;
+    public unnamed.WebViewRegistry registry;
     public unnamed.SessionRouter router;
     public static void logSwitchError(java.lang.Throwable a0) {}
 }

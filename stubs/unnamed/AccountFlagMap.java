@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountFlagMap {
-    public java.lang.Object enabledByAccount;
+    public java.util.Map enabledByAccount;
 }

@@ -5,6 +5,6 @@ public class AccountHeaderController {
     public kotlin.jvm.functions.Function0 dismissHandler;
     public unnamed.FallbackHandler fallbackHandler;
     public android.view.View headerConfig;
-    public java.lang.Object headerNavigator;
+    public unnamed.PlaybackNavigator headerNavigator;
     public unnamed.ClientRequestHolder target;
 }

@@ -7,12 +7,12 @@ public class AccountHolder extends unnamed.azhq {
     public <R> R current() { return null; }
     public <R> R currentAccount() { return null; }
     public unnamed.ListenerHolder currentIdentity() { return null; }
-    public <R> R getAccount() { return null; }
+    public unnamed.Identity getAccount() { return null; }
     public <R> R getAccountId() { return null; }
     public <R> R getCurrent() { return null; }
     public <R> R getCurrentAccount() { return null; }
     public <R> R getId() { return null; }
-    public <R> R getIdentity() { return null; }
+    public unnamed.Identity getIdentity() { return null; }
     public unnamed.Identity getIdentityFor(java.lang.String a0) { return null; }
     public <R> R getLocator() { return null; }
     public unnamed.ValueFunction identity() { return null; }

@@ -9,14 +9,14 @@ public class AccountIdentity extends unnamed.Identity {
     public java.lang.String dataSyncId;
     public java.lang.Object delegationContext;
     public int delegationType;
-    public java.lang.Object griffinPolicy;
+    public boolean griffinPolicy;
     public java.lang.String id;
     public java.lang.String identityId;
     public boolean incognito;
     public boolean persona;
     public static java.lang.String token;
     public boolean trackSwitch;
-    public java.lang.Object unicornChildAccount;
+    public boolean unicornChildAccount;
     public java.lang.String userIdentity;
     public static <R> R create(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, int a9, java.lang.String a10) { return null; }
     public static <R> R createDelegated(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3, java.lang.String a4) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountListResponse {
-    public java.lang.Object accounts;
+    public java.lang.Iterable accounts;
 }

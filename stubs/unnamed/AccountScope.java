@@ -5,6 +5,6 @@ public class AccountScope {
     public static unnamed.AccountScope DEFAULT;
     public AccountScope() {}
     public AccountScope(java.lang.Object a0, unnamed.AccountSession a1) {}
-    public <R> R account() { return null; }
+    public unnamed.ListenerHolder account() { return null; }
     public java.lang.Object accountId;
 }

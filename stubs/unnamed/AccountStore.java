@@ -7,7 +7,7 @@ public class AccountStore {
     public <R> R beginSpan(java.lang.String a0, int a1) { return null; }
     public <R> R fetch(unnamed.AccountIdentity a0) { return null; }
     public <R> R fetchByKeyOne(java.lang.String a0) { return null; }
-    public <R> R forAccount(java.lang.Object a0) { return null; }
+    public unnamed.EntityStore forAccount(java.lang.Object a0) { return null; }
     public <R> R forIdentity(unnamed.Identity a0) { return null; }
     public <R> R getAccount(java.lang.String a0) { return null; }
     public <R> R getAccounts(java.lang.Object a0) { return null; }
@@ -16,4 +16,5 @@ public class AccountStore {
     public com.google.common.util.concurrent.ListenableFuture startIncognitoSession() { return null; }
     public <R> R store(java.util.List a0) { return null; }
     public <R> R switchToIncognito(java.lang.String a0) { return null; }
+    public void store(unnamed.SegmentsInfo a0) {}
 }

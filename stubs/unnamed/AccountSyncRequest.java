@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountSyncRequest {
     public java.lang.Object lock;
-    public java.lang.Object managerProvider;
+    public unnamed.buab managerProvider;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionBarController {
-    public java.lang.Object commandHandler;
+    public unnamed.ActionProcessor commandHandler;
     public <R> R getActionBarView() { return null; }
 }

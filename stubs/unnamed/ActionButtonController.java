@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionButtonController {
-    public java.lang.Object handler;
+    public unnamed.ActionHandler handler;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ActionCommandHandler {
     java.lang.Object commandExecutor = null;
     java.lang.Object requestClient = null;
-    java.lang.Object service = null;
+    unnamed.MeasurementService service = null;
     default void M() {}
     default unnamed.bvdo adapt(unnamed.UpbMessageWrapper2 p0, unnamed.CommandState p1) { return null; }
     default unnamed.MediaRequest buildRequest(unnamed.ActionPayload a0) { return null; }

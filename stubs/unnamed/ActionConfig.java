@@ -11,4 +11,5 @@ public class ActionConfig extends unnamed.bksp {
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public boolean isThrottleEnabled() { return false; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ActionDialogController {
     public unnamed.CommandArgs command;
     public java.lang.Object commandExecutor;
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
     public java.lang.Object dialog;
     public unnamed.OptionalValue message;
 }

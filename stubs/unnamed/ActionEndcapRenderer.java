@@ -13,7 +13,7 @@ public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
     public unnamed.DefaultMessage detailsAction;
     public unnamed.FormattedText detailsText;
     public java.lang.Float detailsWeight;
-    public java.lang.Object durationEntityKey;
+    public unnamed.ContinuationListController durationEntityKey;
     public float durationSeconds;
     public unnamed.BadgeTextRun image;
     public java.util.List impressionCommands;

@@ -4,4 +4,5 @@ package unnamed;
 public class ActionHook {
     public void beforePrimary() {}
     public void beforeSecondary() {}
+    public void fire() {}
 }

@@ -12,7 +12,7 @@ public class ActionMenuController {
     public java.util.Collection preferenceStore;
     public unnamed.PlayerContainerView rootView;
     public unnamed.VoiceReplySession session;
-    public java.lang.Object throttleConfig;
+    public unnamed.ActionConfig throttleConfig;
     public void dismiss() {}
     public void logClick(int a0) {}
     public void setExpanded(boolean a0) {}

@@ -6,7 +6,7 @@ public class ActionPayload extends unnamed.ParamValue {
     public java.lang.Object caption;
     public unnamed.ExtensionMessage content;
     public static unnamed.FormattedString defaultInstance;
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public java.lang.String subtitle;
     public ActionPayload() {}
     public ActionPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}

@@ -6,9 +6,9 @@ public interface ActionProcessor {
     unnamed.CacheDirectories directories = null;
     boolean handleAllCommands = false;
     unnamed.ActionCommandHandler handler = null;
-    java.lang.Object handlerProvider = null;
+    unnamed.buab handlerProvider = null;
     java.util.Map pendingRequests = null;
-    unnamed.ClientRequestHolder primary = null;
+    java.lang.Object primary = null;
     default <R> R aS(unnamed.EmptyOptional a0) { return null; }
     default unnamed.bvdo adapt(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default void attachCommand(unnamed.CommandInvocation a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionRunner extends unnamed.LoggerHandle {
     public static unnamed.ActionRunner LOGGER;
-    public java.lang.Object action;
+    public unnamed.ItemCallback action;
     public ActionRunner() {}
     public ActionRunner(unnamed.LoggerAction a0) {}
     public void execute(unnamed.ActionSource a0, unnamed.ActionEndpoint a1, java.util.Map a2) {}

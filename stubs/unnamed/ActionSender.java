@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionSender {
-    public java.lang.Object dispatcher;
+    public unnamed.EventSink dispatcher;
 }

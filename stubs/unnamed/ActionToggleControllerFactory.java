@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ActionToggleControllerFactory {
-    public java.lang.Object commandExecutorProvider;
-    public java.lang.Object contextProvider;
-    public java.lang.Object eventBusProvider;
-    public java.lang.Object featureConfigProvider;
-    public java.lang.Object iconResolverProvider;
-    public java.lang.Object metricsSinkProvider;
-    public java.lang.Object preferencesProvider;
-    public java.lang.Object schedulerProvider;
-    public java.lang.Object settingsStoreProvider;
+    public unnamed.InstanceProvider commandExecutorProvider;
+    public unnamed.buab contextProvider;
+    public unnamed.buab eventBusProvider;
+    public unnamed.buab featureConfigProvider;
+    public unnamed.buab iconResolverProvider;
+    public unnamed.InstanceProvider metricsSinkProvider;
+    public unnamed.InstanceProvider preferencesProvider;
+    public unnamed.bwls schedulerProvider;
+    public unnamed.buab settingsStoreProvider;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActiveRequest {
-    public java.lang.Object completion;
+    public unnamed.CompletionSignal completion;
     public java.util.UUID id;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActiveViewTracking {
     public static unnamed.ActiveViewTracking DEFAULT_INSTANCE;
-    public java.lang.Object groupmViewableCommands;
-    public java.lang.Object measurableCommands;
-    public java.lang.Object viewableCommands;
+    public java.util.Collection groupmViewableCommands;
+    public java.util.Collection measurableCommands;
+    public java.util.Collection viewableCommands;
 }

@@ -6,8 +6,8 @@ public class ActivityBindings {
     public unnamed.buab effectsTrackStateProvider;
     public unnamed.InstanceProvider exposureStateProvider;
     public unnamed.buab mastheadPresenterProvider;
-    public java.lang.Object parent;
-    public java.lang.Object permissionCheckerProvider;
+    public unnamed.LinkContext parent;
+    public unnamed.InstanceProvider permissionCheckerProvider;
     public unnamed.InstanceProvider permissionRequesterProvider;
     public com.google.common.util.concurrent.SettableFuture photoPickerBinding;
     public <R> R sessionConfig() { return null; }

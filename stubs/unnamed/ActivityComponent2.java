@@ -4,9 +4,9 @@ package unnamed;
 public class ActivityComponent2 {
     public unnamed.buab accountHolderProvider;
     public unnamed.buab adSettingsProvider;
-    public java.lang.Object app;
+    public unnamed.AppComponent app;
     public unnamed.ifx appComponent;
-    public java.lang.Object appConfigProvider;
+    public unnamed.InstanceProvider appConfigProvider;
     public unnamed.buab appStateHelperProvider;
     public unnamed.buab captionSourceProvider;
     public unnamed.buab chatStateGateProvider;
@@ -31,7 +31,7 @@ public class ActivityComponent2 {
     public unnamed.buab flagStoreProvider;
     public unnamed.buab flagsProvider;
     public unnamed.buab flagsProvider2;
-    public java.lang.Object graph;
+    public unnamed.ComponentGraph graph;
     public unnamed.buab handlerProvider;
     public unnamed.buab iconRendererProvider;
     public unnamed.buab imageLoaderProvider;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ActivityGraph {
-    public java.lang.Object contextProvider;
-    public java.lang.Object hostActivityProvider;
+    public unnamed.ValueProvider contextProvider;
+    public unnamed.buab hostActivityProvider;
     public unnamed.Binding loggerSourceProvider;
     public unnamed.Binding playbackStateBinding;
     public unnamed.Binding playerBinding;
     public java.lang.Object singletonGraph;
-    public java.lang.Object thumbnailLoaderProvider;
+    public unnamed.buab thumbnailLoaderProvider;
 }

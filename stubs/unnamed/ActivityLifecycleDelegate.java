@@ -2,18 +2,18 @@
 package unnamed;
 
 public class ActivityLifecycleDelegate extends android.app.Activity {
-    public java.lang.Object eighthDependency;
-    public java.lang.Object eleventhDependency;
-    public java.lang.Object fifthDependency;
-    public java.lang.Object firstDependency;
-    public java.lang.Object firstOptionalDependency;
-    public java.lang.Object flagsProvider;
-    public java.lang.Object fourthDependency;
-    public java.lang.Object ninthDependency;
-    public java.lang.Object secondDependency;
-    public java.lang.Object secondOptionalDependency;
-    public java.lang.Object seventhDependency;
-    public java.lang.Object sixthDependency;
-    public java.lang.Object tenthDependency;
-    public java.lang.Object thirdDependency;
+    public unnamed.ResultCallback2 eighthDependency;
+    public unnamed.ResultCallback2 eleventhDependency;
+    public unnamed.ResultCallback2 fifthDependency;
+    public unnamed.ResultCallback2 firstDependency;
+    public unnamed.ResultCallback2 firstOptionalDependency;
+    public unnamed.ComponentProvider2 flagsProvider;
+    public unnamed.ResultCallback2 fourthDependency;
+    public unnamed.ResultCallback2 ninthDependency;
+    public unnamed.ResultCallback2 secondDependency;
+    public unnamed.ResultCallback2 secondOptionalDependency;
+    public unnamed.ResultCallback2 seventhDependency;
+    public unnamed.ResultCallback2 sixthDependency;
+    public unnamed.ResultCallback2 tenthDependency;
+    public unnamed.ResultCallback2 thirdDependency;
 }

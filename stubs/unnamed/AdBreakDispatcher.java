@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdBreakDispatcher {
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
 }

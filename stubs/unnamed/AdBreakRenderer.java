@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdBreakRenderer {
-    public <R> R getCuePoints() { return null; }
+    public org.apache.commons.math.linear.RealVector getCuePoints() { return null; }
     public byte[] toByteArray() { return null; }
 }

@@ -5,13 +5,13 @@ public class AdHost extends unnamed.BackstageRepostFragment {
     public unnamed.ri dialog;
     public void dismiss(boolean a0, boolean a1, boolean a2) {}
     public <R> R dismissDialog(boolean a0, boolean a1, boolean a2) { return null; }
-    public <R> R getSavedArgs() { return null; }
+    public android.os.Bundle getSavedArgs() { return null; }
     public void onCreate(android.os.Bundle p0) {}
-    public <R> R requireView() { return null; }
+    public android.view.View requireView() { return null; }
     public static void reset() {}
     public void setCancelable(boolean a0) {}
     public void show(unnamed.Transaction a0, java.lang.String a1) {}
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public boolean isDialog;
     public java.lang.Object parentFragment;
     public android.view.View view;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdIdUploader {
     public java.lang.Object accountSource;
-    public unnamed.PlayerConfigHolder config;
+    public java.lang.Object config;
     public java.lang.Object resultSource;
     public unnamed.LiveSession session;
 }

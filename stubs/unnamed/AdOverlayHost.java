@@ -4,7 +4,7 @@ package unnamed;
 public interface AdOverlayHost {
     java.lang.Object data = null;
     int mode = 0;
-    java.lang.Object visibilityStream = null;
+    unnamed.SubscriptionSource visibilityStream = null;
     default void applyMargins() {}
     default void bind(java.lang.Object p0, unnamed.AdPayload p1, unnamed.AdRenderContext p2) {}
     default android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams() { return null; }

@@ -14,7 +14,7 @@ public class AdOverlayStateBuilder {
     public java.lang.Object progressTextState;
     public java.lang.Object reEngagementState;
     public java.lang.Object skipButtonState;
-    public <R> R getProgressTextState() { return null; }
+    public unnamed.ElementState getProgressTextState() { return null; }
     public unnamed.AdReEngagementState getReEngagementState() { return null; }
     public void setAdOverlayShown(boolean a0) {}
     public void setAdWebviewShown(boolean a0) {}

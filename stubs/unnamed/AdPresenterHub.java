@@ -11,8 +11,8 @@ public class AdPresenterHub {
     public java.lang.Object containerSlot;
     public unnamed.DisclosurePresenter disclosurePresenter;
     public unnamed.EventLogger eventLogger;
-    public java.lang.Object executor;
-    public java.lang.Object flagReader;
+    public unnamed.ComponentHolder executor;
+    public unnamed.ExperimentFlagReader flagReader;
     public unnamed.FlagsConfig flags;
     public unnamed.ImageLoadPresenter imageLoadPresenter;
     public unnamed.InfoChipPresenter infoChipPresenter;

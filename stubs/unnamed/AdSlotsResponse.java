@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdSlotsResponse {
-    public java.lang.Object slotEntries;
-    public java.lang.Object slotRenderers;
+    public android.icu.text.UnicodeSet slotEntries;
+    public unnamed.ItemCallback slotRenderers;
 }

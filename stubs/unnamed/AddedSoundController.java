@@ -3,5 +3,5 @@ package unnamed;
 
 public class AddedSoundController {
     public unnamed.MediaCompositionManager compositionManager;
-    public java.lang.Object volumeController;
+    public unnamed.VolumeMap volumeController;
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class AdsTracker {
     public unnamed.RendererExperiments experiments;
-    public java.lang.Object handleRegistry;
+    public com.google.mediapipe.framework.TextureFrame handleRegistry;
     public unnamed.IdentitySource identitySource;
-    public java.lang.Object pendingFuture;
-    public java.lang.Object presenter;
+    public java.util.concurrent.atomic.AtomicReference pendingFuture;
+    public unnamed.ListPresenter presenter;
     public unnamed.SettingsFetcher settingsFetcher;
     public unnamed.bvef observeState() { return null; }
-    public <R> R reload() { return null; }
+    public unnamed.FlagsProvider reload() { return null; }
     public <R> R stream() { return null; }
 }

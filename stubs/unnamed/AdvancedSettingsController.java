@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdvancedSettingsController extends unnamed.SettingsController {
-    public java.lang.Object registry;
+    public unnamed.ListenerRegistry registry;
     public AdvancedSettingsController() {}
     public AdvancedSettingsController(unnamed.SchedulerSource a0, unnamed.PlayerSession a1, unnamed.PlayerFlags a2, unnamed.PlayerIntegration a3, unnamed.bwls a4, unnamed.SettingsRepository a5, unnamed.bveq a6) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AmbientModeChangeRequestData {
-    public java.lang.Object savedSnapshot;
+    public unnamed.SelectionModel savedSnapshot;
     public unnamed.RetrieverSession session;
     public unnamed.CameraToolbarController target;
 }

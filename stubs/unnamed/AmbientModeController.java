@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AmbientModeController {
-    public java.lang.Object modeStream;
+    public unnamed.FlagsProvider modeStream;
 }

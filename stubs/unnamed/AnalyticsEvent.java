@@ -4,5 +4,5 @@ package unnamed;
 public class AnalyticsEvent {
     public static java.lang.Object extension;
     public java.lang.String name;
-    public java.lang.Object params;
+    public java.lang.Iterable params;
 }

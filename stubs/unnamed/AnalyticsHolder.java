@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnalyticsHolder {
-    public java.lang.Object analyticsProvider;
+    public unnamed.ComponentProvider analyticsProvider;
     public static boolean enabled;
     public boolean ready;
 }

@@ -6,11 +6,11 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public static unnamed.AnimationConfig DEFAULT_INSTANCE;
     public java.lang.Object categoryDecisions;
     public android.content.res.Configuration configuration;
-    public java.lang.Object controller;
+    public unnamed.AbstractViewController controller;
     public android.animation.ValueAnimator currentAnimator;
-    public java.lang.Object dataStore;
-    public java.lang.Object dispatchFlags;
-    public java.lang.Object eventBus;
+    public unnamed.OfflineStore dataStore;
+    public unnamed.ExperimentFlags dispatchFlags;
+    public unnamed.EventBus eventBus;
     public int flags;
     public unnamed.FeatureFlags insetFlags;
     public unnamed.LoggingContext interactionLogger;
@@ -18,14 +18,14 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public boolean isAnimating;
     public java.lang.Object mainScheduler;
     public unnamed.Observable observable;
-    public java.lang.Object optionalView;
+    public unnamed.ItemPresenter optionalView;
     public j$.util.Optional pivotBar;
-    public java.lang.Object pivotSelector;
+    public unnamed.AccountSelector pivotSelector;
     public unnamed.CommandCallback presenter;
     public java.util.Set registeredKeys;
-    public java.lang.Object repository;
-    public java.lang.Object sessionStore;
-    public java.lang.Object source;
+    public unnamed.Consumer3 repository;
+    public unnamed.TimeSpentStore sessionStore;
+    public unnamed.StateSource source;
     public unnamed.PlaybackStatus state;
     public unnamed.buab viewRegistryProvider;
     public <R> R bindItem(java.lang.Object a0, boolean a1) { return null; }
@@ -35,4 +35,5 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public <R> R getView() { return null; }
     public void refresh(boolean a0) {}
     public unnamed.btpk resolve(j$.time.Duration a0) { return null; }
+    public java.lang.Object curves;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimationConfigSource {
     public unnamed.PollingEmitter updates;
-    public <R> R getConfig() { return null; }
+    public unnamed.AnimationConfig getConfig() { return null; }
 }

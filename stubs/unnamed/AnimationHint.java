@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimationHint {
     public int bitField0;
-    public java.lang.Object category;
+    public int category;
 }

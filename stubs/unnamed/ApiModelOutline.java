@@ -5,5 +5,5 @@ public class ApiModelOutline {
     public static void accept(java.lang.Object a0, java.lang.Object a1) {}
     public static void accept(unnamed.SuccessResult a0, java.lang.Object a1) {}
     public static <R> R getWindowLayoutConsumerClass() { return null; }
-    public static <R> R toConsumer(java.lang.Object a0) { return null; }
+    public static java.util.function.Consumer toConsumer(java.lang.Object a0) { return null; }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class AppComponent extends unnamed.ActivityComponent2 {
-    public java.lang.Object accountFlagsProvider;
+    public unnamed.InstanceProvider accountFlagsProvider;
     public unnamed.buab accountHolder;
     public unnamed.buab accountSettings;
     public unnamed.buab accountsObserver;
     public unnamed.ValueProvider activityResultRouterProvider;
-    public unnamed.ContextHolder appContext;
-    public java.lang.Object appServiceFacadeProvider;
+    public android.content.Context appContext;
+    public unnamed.InstanceProvider appServiceFacadeProvider;
     public unnamed.buab applicationContext;
     public unnamed.ApplicationGraph applicationGraph;
     public java.lang.Object autonavSettings;
@@ -21,16 +21,16 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab clockProvider;
     public unnamed.buab commandRequest;
     public unnamed.buab commandResolverBinding;
-    public java.lang.Object commandRouterProvider;
+    public unnamed.buab commandRouterProvider;
     public unnamed.ValueProvider configFetcherProvider;
     public unnamed.buab configStoreProvider;
     public unnamed.ValueProvider contextProvider;
     public java.lang.Object coordinatorFlagsProvider;
     public unnamed.buab creatorExperiments;
-    public java.lang.Object deviceFlagsProvider;
+    public unnamed.InstanceProvider deviceFlagsProvider;
     public unnamed.buab endpointListenerBinding;
     public unnamed.buab engagementExperiments;
-    public java.lang.Object errorHandlerProvider;
+    public unnamed.InstanceProvider errorHandlerProvider;
     public unnamed.buab eventLoggerProvider;
     public java.util.concurrent.Executor executor;
     public unnamed.buab executorProvider;
@@ -46,8 +46,8 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab flagStore;
     public java.lang.Object flagStoreProvider;
     public unnamed.buab flagsStreamProvider;
-    public java.lang.Object globalFlagsProvider;
-    public java.lang.Object identitySourceProvider;
+    public unnamed.InstanceProvider globalFlagsProvider;
+    public unnamed.InstanceProvider identitySourceProvider;
     public unnamed.ItemRenderer itemRenderer;
     public unnamed.buab layoutExperiments;
     public unnamed.buab legacyExperiments;
@@ -79,14 +79,14 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.InstanceProvider reportSinkProvider;
     public unnamed.buab requestDispatcherProvider;
     public unnamed.buab responseCache;
-    public java.lang.Object schedulerProvider;
+    public unnamed.bwls schedulerProvider;
     public unnamed.buab scopeFlagsProvider;
-    public java.lang.Object screenTrackerProvider;
+    public unnamed.buab screenTrackerProvider;
     public unnamed.buab secondaryCommandRequest;
     public unnamed.buab secondaryStore;
     public unnamed.buab serverConfig;
     public unnamed.PlaybackCommandResolver serverFlags;
-    public java.lang.Object serviceHolderProvider;
+    public unnamed.buab serviceHolderProvider;
     public unnamed.buab sessionStoreProvider;
     public unnamed.buab shareService;
     public unnamed.SharedComponent sharedComponent;
@@ -104,7 +104,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab uploadSchedulerProvider;
     public unnamed.buab userPreferencesProvider;
     public unnamed.buab viewBinder;
-    public java.lang.Object visualElementTrackerProvider;
+    public unnamed.InstanceProvider visualElementTrackerProvider;
     public unnamed.buab watchControllerProvider;
     public unnamed.buab watchExperiments;
     public unnamed.buab workDispatcherProvider;
@@ -118,4 +118,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.ReportClient reportClient() { return null; }
     public unnamed.SessionConfig sessionConfig() { return null; }
     public <R> R shortsCreationHelper() { return null; }
+    public unnamed.LazyReference controlsRef;
+    public java.lang.Object seekbarRef;
 }

@@ -6,7 +6,7 @@ public class AppConfig {
     public unnamed.Extension extension;
     public boolean extraFlags;
     public boolean flags;
-    public java.lang.Object layout;
+    public unnamed.MediaItem2 layout;
     public java.lang.Object scope;
     public unnamed.PlayerOverlay getConfig() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppConfigProvider {
-    public <R> R getConfig() { return null; }
+    public unnamed.EngagementPanelBase getConfig() { return null; }
 }

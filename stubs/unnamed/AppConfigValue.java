@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppConfigValue {
-    public <R> R getValue() { return null; }
+    public unnamed.MediaSourceBase getValue() { return null; }
 }

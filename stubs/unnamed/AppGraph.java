@@ -2,12 +2,12 @@
 package unnamed;
 
 public class AppGraph {
-    public java.lang.Object executorProvider;
-    public java.lang.Object featureFlagsProvider;
-    public java.lang.Object flagReaderProvider;
-    public java.lang.Object handlerProvider;
-    public java.lang.Object playerEventSourceProvider;
-    public java.lang.Object screenInfoProvider;
+    public unnamed.buab executorProvider;
+    public unnamed.bwls featureFlagsProvider;
+    public unnamed.buab flagReaderProvider;
+    public unnamed.buab handlerProvider;
+    public unnamed.InstanceProvider playerEventSourceProvider;
+    public unnamed.InstanceProvider screenInfoProvider;
     public unnamed.Binding settingsBinding;
-    public java.lang.Object timeSourceProvider;
+    public unnamed.buab timeSourceProvider;
 }

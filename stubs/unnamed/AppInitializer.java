@@ -2,16 +2,16 @@
 package unnamed;
 
 public class AppInitializer {
-    public java.lang.Object asyncSourceProvider;
+    public unnamed.InstanceProvider asyncSourceProvider;
     public android.content.Context context;
-    public java.lang.Object defaultTaskProvider;
-    public java.lang.Object experimentReaderProvider;
-    public java.lang.Object finalStepProvider;
+    public unnamed.InstanceProvider defaultTaskProvider;
+    public unnamed.InstanceProvider experimentReaderProvider;
+    public unnamed.InstanceProvider finalStepProvider;
     public int flags;
-    public java.lang.Object lateWarmupProvider;
-    public java.lang.Object preloadRegistryProvider;
-    public java.lang.Object stateRefProvider;
+    public unnamed.InstanceProvider lateWarmupProvider;
+    public unnamed.InstanceProvider preloadRegistryProvider;
+    public unnamed.InstanceProvider stateRefProvider;
     public unnamed.CacheStats stats;
-    public java.lang.Object warmupHolderProvider;
-    public java.lang.Object warmupProvider;
+    public unnamed.InstanceProvider warmupHolderProvider;
+    public unnamed.InstanceProvider warmupProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface AppLifecycleObserver {
-    java.lang.Object alternateAnimation = null;
+    unnamed.PlayerOverlayBase alternateAnimation = null;
     unnamed.ProtoLite flags = null;
     java.lang.Object observable = null;
     default <R> R Z(unnamed.bveq a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppStateProviderImpl {
-    public java.lang.Object context;
-    public static java.lang.Object logger;
+    public android.content.Context context;
+    public static unnamed.FloggerLogger logger;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AppStateTracker {
     public int getState(int a0) { return 0; }
-    public <R> R observeState(unnamed.StatePredicate a0) { return null; }
-    public <R> R whenReady() { return null; }
+    public unnamed.bvdu observeState(unnamed.StatePredicate a0) { return null; }
+    public unnamed.bvdu whenReady() { return null; }
 }

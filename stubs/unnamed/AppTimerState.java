@@ -4,7 +4,7 @@ package unnamed;
 public class AppTimerState extends unnamed.AppTimerKey {
     public static unnamed.AppTimerState DEFAULT_KEY;
     public static unnamed.AppTimerState KEY;
-    public java.lang.Object prefetchHelperProvider;
-    public java.lang.Object sessionProvider;
+    public unnamed.InstanceProvider prefetchHelperProvider;
+    public unnamed.buab sessionProvider;
     public unnamed.LifecycleRegistration registerLifecycle(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class AreaBounds {
     public AreaBounds() {}
     public AreaBounds(java.lang.Object a0) {}
+    public java.lang.Object top;
+    public java.lang.Object bottom;
+    public java.lang.Object left;
+    public java.lang.Object right;
 }

@@ -31,7 +31,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static <R> R combineArrays(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int computeCapacity(java.lang.Iterable a0, int a1) { return 0; }
     public static <R> R concat(java.util.Collection a0, java.util.Collection a1) { return null; }
-    public static <R> R concat(unnamed.FrozenList a0, unnamed.FrozenList a1) { return null; }
+    public static java.lang.Iterable concat(unnamed.FrozenList a0, unnamed.FrozenList a1) { return null; }
     public static void copyInto(byte[] a0, byte[] a1, int a2, int a3, java.lang.Object a4) {}
     public static <R> R copyOf(java.util.List a0) { return null; }
     public static <R> R createFailure(java.lang.Throwable a0) { return null; }
@@ -48,7 +48,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static <R> R firstOrNull(unnamed.ProtoList a0) { return null; }
     public static <R> R getComponent(java.lang.Object a0, java.lang.Class a1) { return null; }
     public static <R> R getFirst(java.util.ArrayList a0) { return null; }
-    public static <R> R indices(java.util.ArrayList a0) { return null; }
+    public static unnamed.ResponseCallback indices(java.util.ArrayList a0) { return null; }
     public static <R> R joinToString(java.util.List a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, unnamed.CaptionsWordFormatter a4, int a5) { return null; }
     public static <R> R last(java.util.List a0) { return null; }
     public static <R> R lastOrNull(java.util.List a0) { return null; }

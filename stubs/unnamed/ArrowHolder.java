@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ArrowHolder {
-    public java.lang.Object viewBinder;
+    public unnamed.OfflineArrowBinder viewBinder;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetCollector {
-    public java.lang.Object effectAssets;
-    public java.lang.Object externalVideoIdAssets;
-    public java.lang.Object uriAssets;
+    public unnamed.bbym effectAssets;
+    public unnamed.bbym externalVideoIdAssets;
+    public unnamed.bbym uriAssets;
 }

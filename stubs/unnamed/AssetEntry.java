@@ -6,7 +6,7 @@ public class AssetEntry {
     public java.lang.String c;
     public static java.lang.Object callback;
     public java.lang.Object detail;
-    public java.lang.Object errorCode;
+    public int errorCode;
     public int kind;
     public java.lang.String revision;
     public java.lang.String text;

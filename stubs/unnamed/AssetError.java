@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetError {
-    public java.lang.Object errorCode;
+    public int errorCode;
 }

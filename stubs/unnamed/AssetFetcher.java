@@ -7,7 +7,8 @@ public class AssetFetcher {
     public unnamed.ErrorReporter errorReporter;
     public java.lang.Object executor;
     public unnamed.FileSaver fileSaver;
-    public java.lang.Object networkMonitor;
+    public unnamed.NetworkStateMonitor networkMonitor;
     public <R> R fetch(unnamed.MediaPart a0, java.io.File a1) { return null; }
     public void showError(java.lang.String a0) {}
+    public void prefetch(unnamed.ReelRequest a0, unnamed.CompleterCallback a1, unnamed.FetchPolicies a2) {}
 }

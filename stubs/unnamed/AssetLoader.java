@@ -9,4 +9,5 @@ public class AssetLoader {
     public java.lang.Object loadUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void logLoadFailure(java.lang.String a0) {}
     public <R> R onError(java.lang.RuntimeException a0) { return null; }
+    public void fetch(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, unnamed.PayloadHolder a3) {}
 }

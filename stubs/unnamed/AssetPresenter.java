@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetPresenter {
-    public java.lang.Object delegate;
+    public unnamed.ValueDelegate delegate;
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class AssetRequest {
     public com.google.protos.youtube.api.innertube.AssetDetail assetDetail;
     public java.lang.String assetId;
-    public java.lang.Object assetParallelData;
+    public java.util.List assetParallelData;
     public int assetSource;
     public java.lang.Object assetUserType;
     public int bits;
-    public static java.lang.Object code;
+    public static int code;
     public java.lang.Object flag;
     public int kind;
     public static unnamed.Text label;
@@ -18,4 +18,5 @@ public class AssetRequest {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object assetKey;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetSession {
-    public java.lang.Object loader;
+    public unnamed.ContinuationLoader loader;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncChains {
-    public static <R> R allOf(java.lang.Object a0) { return null; }
+    public static unnamed.FutureCallbacks allOf(java.lang.Object a0) { return null; }
 }

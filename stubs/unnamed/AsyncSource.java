@@ -2,12 +2,12 @@
 package unnamed;
 
 public class AsyncSource {
-    public java.lang.Object cacheProvider;
-    public java.lang.Object clientProvider;
+    public unnamed.InstanceProvider cacheProvider;
+    public unnamed.buab clientProvider;
     public unnamed.MediaConfig config;
     public unnamed.PrefsLifecycleOwner executor;
     public static unnamed.EventListener2 listener;
-    public java.lang.Object storeProvider;
+    public unnamed.buab storeProvider;
     public static void reset() {}
     public static void start(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncSubmitter {
-    public static <R> R submit(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture submit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AsyncTasks {
-    public static <R> R submit(unnamed.SnapshotCallable a0, java.util.concurrent.Executor a1) { return null; }
+    public static unnamed.PendingTask submit(unnamed.SnapshotCallable a0, java.util.concurrent.Executor a1) { return null; }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public class AttachController {
     public java.lang.Object accessibilityDelegate;
     public unnamed.ListConfig config;
-    public java.lang.Object focusSource;
+    public unnamed.SubscriptionSource focusSource;
     public java.lang.Object mainScheduler;
     public unnamed.StatefulView playbackSource;
     public java.lang.Object playerView;
     public unnamed.ListenerRegistry registry;
-    public java.lang.Object stateFeed;
+    public unnamed.WatchdogState stateFeed;
     public unnamed.DisposableGroup subscriptions;
-    public java.lang.Object visibilitySource;
+    public unnamed.SubscriptionSource visibilitySource;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AttestationService {
     public java.lang.Object config;
-    public java.lang.Object factoryProvider;
+    public unnamed.InstanceProvider factoryProvider;
     public static unnamed.StatsParameterKind[] parameterKinds;
 }

@@ -7,5 +7,5 @@ public class AttrUtils {
     public static <R> R getColorAttr(java.lang.Object a0, int a1) { return null; }
     public static <R> R getColorStateListAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R resolveDrawable(android.content.Context a0, int a1) { return null; }
-    public static <R> R resolveColor(unnamed.HostActivity a0, int a1) { return null; }
+    public static unnamed.ColorResolver resolveColor(unnamed.HostActivity a0, int a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttributionController {
-    public java.lang.Object eventSink;
+    public unnamed.RequestSink eventSink;
     public boolean suppressed;
 }

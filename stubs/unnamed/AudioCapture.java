@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioCapture {
-    public java.lang.Object recorder;
+    public android.media.AudioRecord recorder;
 }

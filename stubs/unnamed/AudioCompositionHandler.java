@@ -3,5 +3,5 @@ package unnamed;
 
 public class AudioCompositionHandler {
     public unnamed.AudioMixer audioMixer;
-    public java.lang.Object frameRenderer;
+    public unnamed.ItemPresenter frameRenderer;
 }

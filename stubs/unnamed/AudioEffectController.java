@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioEffectController {
-    public java.lang.Object analytics;
+    public unnamed.InteractionLogger analytics;
     public static unnamed.AccessibilityLabel label;
     public unnamed.ByteString2 payload;
     public unnamed.VoiceReplySession session;

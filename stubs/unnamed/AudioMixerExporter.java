@@ -6,7 +6,7 @@ public class AudioMixerExporter {
     public static unnamed.AudioMixerExporter ENGINE_TYPE;
     public unnamed.Composition composition;
     public java.lang.Object effects;
-    public java.lang.Object engineFactory;
+    public unnamed.DataStoreFactory engineFactory;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object outputSettings;
+    public unnamed.ExportOutputSettings outputSettings;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AudioMuteMonitor {
     public unnamed.TimeSource clock;
-    public java.lang.Object eventReporter;
+    public unnamed.ErrorReporter eventReporter;
     public java.util.concurrent.atomic.AtomicLong lastReportMillis;
     public java.util.function.BooleanSupplier mutedSupplier;
     public int silentBufferCount;

@@ -6,4 +6,5 @@ public class AudioNotifier {
     public unnamed.Flow leadingFlow;
     public unnamed.SpeechClient speechClient;
     public unnamed.Flow trailingFlow;
+    public void notifyStatus(int a0, int a1, java.lang.Object a2) {}
 }

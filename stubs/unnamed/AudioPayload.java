@@ -3,6 +3,6 @@ package unnamed;
 
 public class AudioPayload {
     public static unnamed.AudioPayload defaultInstance;
-    public unnamed.ProtoList payload;
+    public java.lang.Object payload;
     public int payloadCase;
 }

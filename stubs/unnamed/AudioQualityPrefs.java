@@ -6,9 +6,9 @@ public class AudioQualityPrefs {
     public static unnamed.AudioQualityPrefs PRIMARY_KEYS;
     public static unnamed.AudioQualityPrefs SECONDARY_KEYS;
     public unnamed.ClickLogger clickLogger;
-    public java.lang.Object configSource;
+    public unnamed.AnimationConfigSource configSource;
     public unnamed.ExperimentsProvider dataStore;
-    public java.lang.Object disposables;
+    public unnamed.DisposableGroup disposables;
     public unnamed.EventLogger eventLogger;
     public boolean hasPendingChanges;
     public boolean loggingEnabled;

@@ -4,4 +4,7 @@ package unnamed;
 public class AudioSettings {
     public static unnamed.AudioSettings DEFAULT;
     public java.lang.Object flag1073808362;
+    public boolean hasBackgroundAudioPolicy() { return false; }
+    public unnamed.EventStream observeEnabled() { return null; }
+    public unnamed.EventStream observeStore() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AudioTrackInfo {
     public java.lang.Object codec;
-    public java.lang.Object duration;
+    public j$.util.Optional duration;
 }

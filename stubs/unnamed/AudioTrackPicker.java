@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AudioTrackPicker {
-    public java.lang.Object trackState;
+    public unnamed.PlaybackController trackState;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AudioTrimView {
     public java.lang.Object durationViews;
     public unnamed.EditorStateSink editorState;
-    public java.lang.Object markerModel;
+    public unnamed.MarkerSet markerModel;
     public java.lang.Object startMargin;
     public int topMargin;
     public <R> R layoutWidth() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AuthCodeController {
-    public java.lang.Object errorLogger;
+    public unnamed.ErrorLogger errorLogger;
     public java.lang.Object navigation;
     public unnamed.ConnectionTracker tracker;
     public void setCompleted(boolean a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AuthResult {
-    public <R> R failure() { return null; }
+    public unnamed.DataFailure failure() { return null; }
     public <R> R isSuccess() { return null; }
     public <R> R success() { return null; }
 }

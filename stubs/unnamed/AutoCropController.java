@@ -5,6 +5,6 @@ public class AutoCropController {
     public java.lang.Object currentFrame;
     public unnamed.DisposableGroup disposables;
     public java.lang.Object frameSource;
-    public java.lang.Object playerViewHolder;
+    public unnamed.SettingsEndpointHolder playerViewHolder;
     public unnamed.SyncStateTracker tracker;
 }

@@ -14,4 +14,5 @@ public class AutonavCountdownConverter {
     public static <R> R toCountdown(java.lang.Object a0) { return null; }
     public static <R> R toEntry(unnamed.Listener32 a0) { return null; }
     public static <R> R toMediaRequest(java.lang.Object a0) { return null; }
+    public <R> R toI420(unnamed.VideoFrameInput a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class AutoplayItem {
     public int countdownSeconds;
     public int index;
     public unnamed.AutoplayLimits limits;
-    public java.lang.Object trackingInfo;
+    public unnamed.BrowseResult trackingInfo;
 }

@@ -9,7 +9,7 @@ public class AutoplayPrefsFragmentBase {
     public <R> R kv(int a0) { return null; }
     public void l() {}
     public unnamed.AsyncResult loadSettings() { return null; }
-    public void mP(java.lang.Object a0) {}
+    public java.lang.Object mP(java.lang.Object a0) { return null; }
     public <R> R mS() { return null; }
     public void q(int a0) {}
     public void setUpPreferences() {}

@@ -4,8 +4,8 @@ package unnamed;
 public class AvailabilityChecker {
     public unnamed.AvailabilityCache cache;
     public android.content.Context context;
-    public java.lang.Object enabledFlag;
+    public unnamed.ResultCallback2 enabledFlag;
     public java.util.concurrent.Executor executor;
     public <R> R getCount() { return null; }
-    public <R> R isAvailable(java.lang.Object a0) { return null; }
+    public boolean isAvailable(java.lang.Object a0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AwaitListener {
-    public java.lang.Object latch;
+    public java.util.concurrent.CountDownLatch latch;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class BackgroundController {
     public static unnamed.BackgroundCallback callback;
     public void ensureInitialized() {}
-    public <R> R getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public <R> R getLogger() { return null; }
     public unnamed.MeasurementManager getManager() { return null; }
     public <R> R getMeasurementConfig() { return null; }

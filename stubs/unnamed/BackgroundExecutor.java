@@ -3,7 +3,7 @@ package unnamed;
 
 public class BackgroundExecutor {
     public java.lang.Object executor;
-    public <R> R execute(java.lang.Object a0, unnamed.CommandState a1) { return null; }
+    public android.widget.Chronometer execute(java.lang.Object a0, unnamed.CommandState a1) { return null; }
     public <R> R submit(java.lang.Object a0) { return null; }
     public java.lang.Object client;
     public void execute(java.lang.Object a0) {}

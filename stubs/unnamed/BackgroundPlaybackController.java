@@ -8,7 +8,7 @@ public class BackgroundPlaybackController {
     public unnamed.RouteInfo pendingRoute;
     public java.lang.Object routeProvider;
     public java.lang.Object selectionEvent;
-    public java.lang.Object selectionLogger;
+    public unnamed.InteractionLogger selectionLogger;
     public long startTimeMillis;
     public void stop(int a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackgroundSetter {
-    public android.content.Context target;
+    public java.lang.Object target;
     public BackgroundSetter() {}
     public BackgroundSetter(android.view.View a0, int a1) {}
 }

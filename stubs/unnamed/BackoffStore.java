@@ -3,6 +3,6 @@ package unnamed;
 
 public class BackoffStore {
     public unnamed.ListConfig config;
-    public java.lang.Object dataStore;
+    public unnamed.ExperimentsProvider dataStore;
     public java.lang.Object logger;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BackstageHost {
     public int b;
-    public int c;
+    public java.lang.Object c;
     public java.lang.Object d;
     public java.lang.Object e;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BadgeStateProto {
     public static unnamed.BadgeStateProto DEFAULT_INSTANCE;
-    public j$.util.Optional state;
+    public int state;
 }

@@ -6,6 +6,6 @@ public class BadgeText extends unnamed.FormattedText {
     public int bitField;
     public int iconType;
     public java.lang.Object iconValue;
-    public unnamed.NodeCache style;
+    public int style;
     public unnamed.FormattedText text;
 }

@@ -19,14 +19,14 @@ public class BadgeTextRun extends unnamed.ProtoLite {
     public java.util.List items;
     public unnamed.ColorPalette lightColor;
     public unnamed.ThemeColors lightColors;
-    public java.lang.Object pointList;
+    public android.os.LocaleList pointList;
     public java.util.List points;
     public unnamed.ColorSet primaryColors;
-    public java.lang.Object runs;
+    public java.util.List runs;
     public unnamed.ColorSet secondaryColors;
     public int shape;
     public java.lang.Object sourceExtension;
-    public java.lang.Object thumbnails;
+    public unnamed.Consumer3 thumbnails;
     public int tint;
     public static <R> R emptyProtobufList() { return null; }
     public byte[] toByteArray() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BannerHost {
-    public java.lang.Object bannerManager;
+    public androidx.preference.Preference bannerManager;
 }

@@ -8,7 +8,7 @@ public class BaseActivity extends android.app.Activity {
     public unnamed.InteractionLogger interactionLogger;
     public void addObserver(unnamed.PipLifecycleObserver a0) {}
     public int getLaunchDelay() { return 0; }
-    public <R> R getLifecycle() { return null; }
+    public unnamed.Lifecycle getLifecycle() { return null; }
     public void initializeShell() {}
     public void onPictureInPictureModeChanged(boolean p0, android.content.res.Configuration p1) {}
     public void onStart() {}

@@ -101,7 +101,7 @@ public class BaseActivityComponent {
     public java.lang.Object provider685;
     public java.lang.Object queueFactory;
     public unnamed.buab resourceCacheProvider;
-    public java.lang.Object restrictionsProvider;
+    public unnamed.InstanceProvider restrictionsProvider;
     public unnamed.buab saveSegmentParamsProvider;
     public unnamed.buab schedulerProvider;
     public unnamed.buab scopeConfigProvider;
@@ -137,13 +137,13 @@ public class BaseActivityComponent {
     public unnamed.buab widgetConfigProvider;
     public java.lang.Object widgetStateFactory;
     public <R> R accountContainer() { return null; }
-    public <R> R activityFactories() { return null; }
+    public unnamed.OverlayController activityFactories() { return null; }
     public <R> R baseValues() { return null; }
     public <R> R channelStore() { return null; }
     public <R> R composeDefaults() { return null; }
     public <R> R composeOptions() { return null; }
     public <R> R composeState() { return null; }
-    public <R> R durationFactory() { return null; }
+    public unnamed.Factory durationFactory() { return null; }
     public unnamed.EventStream extensionEvents() { return null; }
     public unnamed.EventStream extensionUpdates() { return null; }
     public void initialize() {}
@@ -176,7 +176,7 @@ public class BaseActivityComponent {
     public <R> R playerHost() { return null; }
     public <R> R primaryTheme() { return null; }
     public <R> R queuePresenter() { return null; }
-    public <R> R routeResolver() { return null; }
+    public unnamed.AbstractResolver routeResolver() { return null; }
     public unnamed.ReceiverPair scopeBinding() { return null; }
     public <R> R secondaryTheme() { return null; }
     public <R> R sessionOptions() { return null; }
@@ -187,7 +187,7 @@ public class BaseActivityComponent {
     public <R> R trimLogger() { return null; }
     public <R> R trimModel() { return null; }
     public <R> R trimOptions() { return null; }
-    public <R> R uiComponent() { return null; }
+    public unnamed.Component uiComponent() { return null; }
     public <R> R widgetConfig() { return null; }
     public unnamed.EventStream widgetEvents() { return null; }
     public java.util.List widgetFilters() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseApplication {
-    public java.lang.Object connectionWarmerProvider;
+    public unnamed.InstanceProvider connectionWarmerProvider;
     public void addTask(unnamed.StartupTasks a0, unnamed.ApplicationTask a1) {}
     public void addTaskIf(unnamed.StartupTasks a0, unnamed.ApplicationTask a1, boolean a2) {}
     protected void attachBaseContext(android.content.Context p0) {}

@@ -12,6 +12,6 @@ public class BaseCaptionsMenuFragment {
     protected android.widget.AdapterView.OnItemClickListener getItemClickListenerOwner() { return null; }
     public static <R> R getString(int a0) { return null; }
     protected java.lang.String getTitle() { return null; }
-    public <R> R kd() { return null; }
+    public android.content.Context kd() { return null; }
     public unnamed.ci kh_2() { return null; }
 }

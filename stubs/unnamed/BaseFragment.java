@@ -4,12 +4,12 @@ package unnamed;
 public class BaseFragment {
     public unnamed.cf F;
     public android.view.View R;
-    public java.lang.Object aa;
+    public unnamed.cws aa;
     public android.os.Bundle arguments;
     public int c;
     public unnamed.CommandCallback ckz;
-    public java.lang.Object cnc;
-    public java.lang.Object cye;
+    public android.support.v7.widget.LinearLayoutManager cnc;
+    public unnamed.MediaItem2 cye;
     public android.app.Dialog e;
     public android.os.Bundle n;
     public unnamed.PlayerContainerView rootView;
@@ -32,7 +32,7 @@ public class BaseFragment {
     public void getNavigationBarColor() {}
     public unnamed.SharingFragmentPeer getPeer() { return null; }
     protected unnamed.InteractionLogger getStateRegistry() { return null; }
-    public <R> R getViewLifecycleOwner() { return null; }
+    public unnamed.HostActivity getViewLifecycleOwner() { return null; }
     protected unnamed.CellState getVisualElementSpec() { return null; }
     public void kB(android.os.Bundle p0) {}
     public void kH(android.os.Bundle p0) {}

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BaseFragment2 {
-    public java.lang.Object aa;
-    public static java.lang.Object azfu;
-    public java.lang.Object baju;
-    public java.lang.Object cye;
+    public unnamed.cws aa;
+    public static unnamed.ana azfu;
+    public unnamed.BaseSettingsFragment baju;
+    public unnamed.MediaItem2 cye;
     public android.app.Dialog e;
     public java.lang.Object model;
     public void T(java.lang.String a0, unnamed.cf a1, unnamed.FragmentPeer a2) {}
@@ -25,7 +25,7 @@ public class BaseFragment2 {
     public unnamed.cws getLifecycle() { return null; }
     public java.util.Locale getLocale() { return null; }
     public unnamed.FragmentPeer getPeer() { return null; }
-    public <R> R getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
     public android.content.Context getWrappedContext() { return null; }
     public <R> R i() { return null; }
     public <R> R isModerated() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseLegacyMenuFragment {
-    public java.lang.Object aa;
+    public unnamed.cws aa;
     public android.widget.ListAdapter listAdapter;
     public unnamed.RequestSettings requestSettings;
     public boolean aD() { return false; }

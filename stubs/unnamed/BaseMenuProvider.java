@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseMenuProvider {
-    public java.lang.Object azkv;
+    public unnamed.anon azkv;
     public unnamed.ProtoList items;
     public BaseMenuProvider() {}
     public BaseMenuProvider(java.lang.Object a0) {}

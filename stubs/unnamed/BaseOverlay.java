@@ -19,7 +19,7 @@ public class BaseOverlay {
     public boolean useCompactLayout;
     public static unnamed.TextSpec value;
     public java.lang.Object visibilityChanges;
-    public java.lang.Object visibilityStream;
+    public unnamed.Observable3 visibilityStream;
     public BaseOverlay() {}
     public BaseOverlay(android.app.Activity a0) {}
     public BaseOverlay(android.content.Context a0) {}
@@ -120,7 +120,7 @@ public class BaseOverlay {
     public <R> R toSerialized() { return null; }
     public <R> R updateState(int a0) { return null; }
     public void updateView(android.content.Context p0, android.view.View p1) {}
-    public <R> R visibilityCallbacks() { return null; }
+    public unnamed.BaseOverlayView visibilityCallbacks() { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void hideOverlay() {}
     public boolean isDirty(int a0) { return (dirtyFlags & a0) != 0; }

@@ -87,8 +87,8 @@ public class BaseOverlayView extends android.view.View {
     public boolean shouldInterceptTouch(android.view.MotionEvent p0) { return false; }
     public void showPlayerHint() {}
     public void showReleaseHint() {}
-    public <R> R speedChanges() { return null; }
-    public <R> R stateChanges() { return null; }
+    public unnamed.EventStream speedChanges() { return null; }
+    public unnamed.FlagsProvider stateChanges() { return null; }
     public static <R> R subscribe(unnamed.DispatchWrapper a0) { return null; }
     public <R> R toFlowable() { return null; }
     public <R> R toFlowable(unnamed.BackpressureMode a0) { return null; }

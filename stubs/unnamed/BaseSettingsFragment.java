@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BaseSettingsFragment {
-    public java.lang.Object a_2;
-    public java.lang.Object lifecycleObservers;
+    public unnamed.bjtv a_2;
+    public unnamed.ItemList lifecycleObservers;
     public unnamed.HostFragment suggestedQuery;
     public android.content.Context B() { return null; }
     public android.view.View O(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
@@ -34,7 +34,7 @@ public class BaseSettingsFragment {
     public void l() {}
     public void ld(android.content.Context a0) {}
     public android.view.LayoutInflater lf(android.os.Bundle a0) { return null; }
-    public <R> R mS() { return null; }
+    public com.google.android.apps.youtube.app.watch.elevatedplayer.ScrollInterceptableRecyclerView mS() { return null; }
     public void na(android.os.Bundle a0) {}
     public void pY() {}
     public void q(int a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseSpeedMenuFragment extends unnamed.br {
-    public unnamed.GridAdapter adapter;
+    public java.lang.Object adapter;
     public android.widget.ListAdapter listAdapter;
     public boolean aI() { return false; }
     public void ai() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseStickerProcessor {
-    public java.lang.Object errorReporter;
+    public unnamed.ErrorReporter errorReporter;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseTimeBarPresenter {
-    public java.lang.Object controlsListener;
+    public unnamed.ControlsListener controlsListener;
     public unnamed.EngagementState state;
     public unnamed.LiveVideoSource videoSource;
     public BaseTimeBarPresenter() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BatteryDrainTracker {
     public unnamed.MemoizedSupplier batteryManager;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object lastLevel;
     public long lastTimestamp;
     public boolean tracking;

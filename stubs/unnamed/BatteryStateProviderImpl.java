@@ -3,5 +3,5 @@ package unnamed;
 
 public class BatteryStateProviderImpl {
     public android.content.Context context;
-    public static java.lang.Object logger;
+    public static unnamed.FloggerLogger logger;
 }

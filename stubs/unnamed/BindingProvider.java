@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BindingProvider {
+    public unnamed.CellRecorder getRecorder() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class BitmapEffect {
     public unnamed.ExperimentFlags experiments;
     public unnamed.EffectSettings settings;
-    public java.lang.Object textToSpeech;
+    public unnamed.SheetDialogFragment textToSpeech;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BitmapUploadContext {
-    public java.lang.Object encoder;
+    public unnamed.VideoEncoder encoder;
     public static java.lang.String label;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BlockEntry {
-    public unnamed.ReelListItemContent content;
+    public java.lang.Object content;
     public int contentCase;
     public int flags;
     public unnamed.EntryStyle style;

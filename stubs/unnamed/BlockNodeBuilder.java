@@ -3,7 +3,7 @@ package unnamed;
 
 public class BlockNodeBuilder extends unnamed.LayoutNode {
     public java.lang.Object props;
-    public java.lang.Object requiredProps;
+    public java.util.BitSet requiredProps;
     public BlockNodeBuilder() {}
     public BlockNodeBuilder(unnamed.LayoutContext a0, unnamed.BlockNodeProps a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BooleanWrapper {
-    public static unnamed.ByteBlob value;
+    public static boolean value;
 }

@@ -5,10 +5,10 @@ public class BorderImageDrawable extends unnamed.ElementsDrawable {
     public BorderImageDrawable() {}
     public BorderImageDrawable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public java.lang.Object aspectRatio;
-    public java.lang.Object backgroundPaint;
+    public android.graphics.Paint backgroundPaint;
     public java.lang.Object borderPaint;
     public java.lang.Object borderWidth;
-    public java.lang.Object gradient;
+    public unnamed.OverlayListener gradient;
     public java.lang.Object reporter;
     public java.lang.Object borderBounds() { return null; }
     public boolean isMeasured() { return false; }

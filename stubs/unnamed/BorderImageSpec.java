@@ -20,5 +20,5 @@ public class BorderImageSpec {
     public boolean isCircular() { return false; }
     public java.lang.Object linearGradient() { return null; }
     public java.lang.Object tint() { return null; }
-    public static java.lang.Object registrationKey;
+    public static unnamed.ExtensionKey registrationKey;
 }

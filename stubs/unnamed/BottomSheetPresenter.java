@@ -3,8 +3,8 @@ package unnamed;
 
 public class BottomSheetPresenter {
     public com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
-    public java.lang.Object contentView;
-    public java.lang.Object executor;
+    public android.view.View contentView;
+    public unnamed.BackgroundExecutor executor;
     public java.lang.Object sheetView;
     public void updateState() {}
 }

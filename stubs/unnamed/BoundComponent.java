@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BoundComponent extends unnamed.ScopedComponent {
-    public java.lang.Object events;
+    public unnamed.EventSubject events;
 }

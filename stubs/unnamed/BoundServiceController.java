@@ -4,6 +4,6 @@ package unnamed;
 public class BoundServiceController {
     public android.app.Activity context;
     public int eventLogger;
-    public <R> R getStore() { return null; }
+    public unnamed.ProtoStore getStore() { return null; }
     public <R> R getStoreKey() { return null; }
 }

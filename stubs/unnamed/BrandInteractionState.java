@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrandInteractionState {
-    public static <R> R newBuilder() { return null; }
+    public static unnamed.ImageRequestBuilder newBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BrowseController {
     public java.lang.Object cache;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.PlaybackMetrics metrics;
     public unnamed.buab parserProvider;
     public unnamed.BrowseRequestBuilder createDefaultRequest(java.lang.Object a0) { return null; }

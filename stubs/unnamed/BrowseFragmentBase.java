@@ -5,20 +5,20 @@ public class BrowseFragmentBase {
     public static int DEFAULT_STATE;
     public unnamed.AppBarController appBarController;
     public java.lang.Object appBarState;
-    public java.lang.Object bannerManager;
-    public java.lang.Object browseFlags;
+    public unnamed.ConnectionBar bannerManager;
+    public unnamed.ClientFlags browseFlags;
     public unnamed.FlagsReloaded cardFlags;
-    public java.lang.Object chipBar;
+    public unnamed.ChipBarModel chipBar;
     public java.lang.Object chipBarState;
     public unnamed.CommandExecutor commandExecutor;
     public java.lang.Object containerView;
-    public java.lang.Object cueFlags;
-    public java.lang.Object dataLoader;
+    public unnamed.FlagsProvider cueFlags;
+    public unnamed.ExperimentFlags dataLoader;
     public unnamed.PageDataSource dataSource;
     public unnamed.DisposableGroup disposables;
     public unnamed.ExperimentFlagReader edgeFlags;
-    public java.lang.Object errorResolver;
-    public java.lang.Object eventEmitter;
+    public unnamed.UriResolver errorResolver;
+    public unnamed.PlaybackEventBatch eventEmitter;
     public unnamed.buab executorHolder;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.FeatureConfig featureConfig;
@@ -28,15 +28,15 @@ public class BrowseFragmentBase {
     public unnamed.LatencyActionLogger latencyLogger;
     public java.lang.Object layoutMarginProvider;
     public java.lang.Object listener;
-    public java.lang.Object loadCountA;
-    public java.lang.Object loadCountB;
+    public java.util.concurrent.atomic.AtomicInteger loadCountA;
+    public java.util.concurrent.atomic.AtomicInteger loadCountB;
     public static int marker;
     public int offsetX;
     public int offsetY;
     public j$.util.Optional paddingSubscription;
     public unnamed.InstanceProvider pageController;
     public java.lang.Object pageEndpoint;
-    public java.lang.Object pageRef;
+    public unnamed.AssetProto pageRef;
     public java.lang.Object renderingState;
     public java.lang.Object responseBytes;
     public java.lang.Object responseHandler;
@@ -54,7 +54,7 @@ public class BrowseFragmentBase {
     public void dispatcher() {}
     public <R> R getConfigWrapper() { return null; }
     public <R> R getContext3() { return null; }
-    public <R> R getController() { return null; }
+    public unnamed.ContinuationListController getController() { return null; }
     public <R> R getDimensionPixelSize(int a0) { return null; }
     public unnamed.FragmentHost getFragmentHost() { return null; }
     public <R> R getHostActivity() { return null; }
@@ -79,11 +79,11 @@ public class BrowseFragmentBase {
     public boolean isWhatToWatch() { return false; }
     public boolean isWhatToWatchPage() { return false; }
     public <R> R kc() { return null; }
-    public <R> R kd() { return null; }
+    public unnamed.BrowseFragmentBase kd() { return null; }
     public void logBrowseError(int a0, unnamed.LogLevel a1, java.lang.String a2, unnamed.RequestError a3) {}
     public void logBrowseError(int a0, unnamed.LogLevel2 a1, java.lang.String a2, unnamed.RequestError a3) {}
     public <R> R newRecyclerStack() { return null; }
-    public <R> R observeView(android.view.View a0) { return null; }
+    public unnamed.bvdu observeView(android.view.View a0) { return null; }
     public <R> R onResponse(java.lang.Object a0, unnamed.FilterState a1) { return null; }
     public void onResumeFragment() {}
     public <R> R onTaskListResponse(unnamed.TaskListResponse a0, unnamed.FilterState a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResult extends unnamed.BrowseResponse {
-    public unnamed.PanelData data;
+    public java.lang.Object data;
     public unnamed.ProtoList extras;
     public unnamed.BrowseResponse response;
     public BrowseResult() {}

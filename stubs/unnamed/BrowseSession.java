@@ -3,5 +3,5 @@ package unnamed;
 
 public class BrowseSession {
     public boolean flags;
-    public java.lang.Object services;
+    public unnamed.DefaultDuration services;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BrowserIntentBuilder {
-    public <R> R build() { return null; }
+    public unnamed.ResultCallback2 build() { return null; }
 }

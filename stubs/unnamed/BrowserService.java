@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowserService {
-    public java.lang.Object connections;
+    public unnamed.OverlayController connections;
     public static void loadItem(unnamed.PendingResult a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BuilderWrappers {
-    public static <R> R wrap(unnamed.ShortsCreationStateBuilder a0) { return null; }
+    public static org.webrtc.DataChannel$Buffer wrap(unnamed.ShortsCreationStateBuilder a0) { return null; }
 }

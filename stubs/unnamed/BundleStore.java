@@ -2,5 +2,7 @@
 package unnamed;
 
 public class BundleStore {
-    public <R> R getCachedBundle(unnamed.CommentSimplebox a0) { return null; }
+    public unnamed.InlineMenuItem getCachedBundle(unnamed.CommentSimplebox a0) { return null; }
+    public boolean hasBundle(unnamed.CommentSimplebox a0) { return false; }
+    public void putBundle(unnamed.CommentSimplebox a0, java.lang.Object a1) {}
 }

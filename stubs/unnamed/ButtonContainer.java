@@ -3,6 +3,6 @@ package unnamed;
 
 public class ButtonContainer extends unnamed.ExtendableMessage {
     public static unnamed.ButtonContainer DEFAULT_INSTANCE;
-    public java.lang.Object button;
+    public unnamed.ButtonRenderer button;
     public int bitField0;
 }

@@ -11,7 +11,7 @@ public class ButtonRenderer extends unnamed.CardButton {
     public int color;
     public java.lang.Object colorCase;
     public unnamed.CommandProto command;
-    public unnamed.ExtensionMessage content;
+    public java.lang.Object content;
     public int contentCase;
     public static unnamed.TooltipContent defaultInstance;
     public int flags;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ButtonStatePresenter {
-    public java.lang.Object enabledState;
+    public unnamed.ToggleState enabledState;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BuyFlowResponse {
     public unnamed.Command command;
-    public java.lang.Object thumbnails;
+    public java.util.List thumbnails;
     public unnamed.ProtoByteString trackingParams;
 }

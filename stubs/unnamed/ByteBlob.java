@@ -22,6 +22,6 @@ public class ByteBlob {
     public void releaseSurface(javax.microedition.khronos.egl.EGLSurface a0) {}
     public int size() { return 0; }
     public byte[] toByteArray() { return null; }
-    public <R> R toBytes() { return null; }
+    public byte[] toBytes() { return null; }
     public java.lang.Object serializedSize() { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ByteEncoding {
     public static class STANDARD {
-        public static <R> R encode(byte[] a0) { return null; }
+        public static java.lang.String encode(byte[] a0) { return null; }
     }
     public static class INSTANCE {
-        public static <R> R configured() { return null; }
+        public static com.google.common.io.BaseEncoding configured() { return null; }
     }
 }

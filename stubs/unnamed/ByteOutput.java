@@ -4,6 +4,6 @@ package unnamed;
 public class ByteOutput {
     public ByteOutput() {}
     public ByteOutput(int a0) {}
-    public <R> R toBlob() { return null; }
+    public unnamed.ByteBlob toBlob() { return null; }
     public <R> R close() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BytesFlagValue {
     public static unnamed.BytesFlagValue DEFAULT;
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public java.util.List value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheDirectories extends unnamed.TrackerState {
-    public java.lang.Object boundsApplied;
+    public unnamed.ErrorAwareObserver boundsApplied;
     public java.lang.Object configurator;
     public android.content.Context context;
     public java.lang.Object darkThemeChecker;
@@ -18,7 +18,7 @@ public class CacheDirectories extends unnamed.TrackerState {
     public void add(unnamed.ItemTransform a0) {}
     public <R> R apply(java.util.List a0) { return null; }
     public void attach(java.lang.Object a0, java.lang.String a1) {}
-    public static <R> R createBuilder(java.lang.Object a0) { return null; }
+    public static unnamed.DialogSpecBuilder createBuilder(java.lang.Object a0) { return null; }
     public unnamed.gc createDialogBuilder(android.content.Context a0) { return null; }
     public void detach(java.lang.Object a0, java.lang.String a1) {}
     public static <R> R entryFor(unnamed.PreferenceState a0, java.lang.String a1) { return null; }
@@ -30,7 +30,7 @@ public class CacheDirectories extends unnamed.TrackerState {
     public boolean isEnabled() { return false; }
     public boolean isReady() { return false; }
     public boolean isTabletLayout() { return false; }
-    public <R> R newDialogBuilder(android.content.Context a0) { return null; }
+    public unnamed.DialogSpecBuilder newDialogBuilder(android.content.Context a0) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, android.os.Bundle a2) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R resolveEngine(unnamed.SequencerEngine a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CacheEntryHolder {
-    public unnamed.BannerState state;
+    public java.lang.Object state;
 }

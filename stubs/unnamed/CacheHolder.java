@@ -3,7 +3,7 @@ package unnamed;
 
 public class CacheHolder {
     public java.lang.Object cache;
-    public java.lang.Object source;
+    public unnamed.ItemSource source;
     public unnamed.ProtoStore store;
     public java.lang.Object target;
     public static unnamed.EventObservable changesFor(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheSizeResult {
-    public static java.lang.Object value;
+    public static long value;
     public CacheSizeResult() {}
     public CacheSizeResult(long a0) {}
 }

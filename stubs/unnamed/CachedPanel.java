@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CachedPanel {
-    public unnamed.PlayerOverlayController controller;
-    public unnamed.ElementsRenderer renderer;
+    public unnamed.ContentController controller;
+    public unnamed.EngagementPanelRenderer renderer;
     public CachedPanel() {}
     public CachedPanel(unnamed.EngagementPanelRenderer a0, unnamed.ContentController a1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CachedResponse {
-    public <R> R getSettings() { return null; }
+    public unnamed.ClientSettings getSettings() { return null; }
     public long getTimestampMillis() { return 0L; }
 }

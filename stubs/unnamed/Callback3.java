@@ -54,6 +54,6 @@ public interface Callback3 {
     default <R> R toBytes(unnamed.ProtoBytes a0) { return null; }
     default unnamed.EntryInfo toEntryInfo(unnamed.RawEntry a0) { return null; }
     default unnamed.TouchPoint toPoint(float a0, float a1, float a2) { return null; }
-    default <R> R withCleanup(unnamed.AnimatorAction a0) { return null; }
+    default unnamed.ErrorAwareObserver withCleanup(unnamed.AnimatorAction a0) { return null; }
     default void wrapScreenE(java.lang.Object a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CameraHost {
     public void switchCamera() {}
-    public static unnamed.CameraHost TAG;
+    public static java.lang.String TAG;
     public unnamed.ProjectStore projectStore;
 }

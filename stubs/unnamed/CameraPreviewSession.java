@@ -3,6 +3,6 @@ package unnamed;
 
 public class CameraPreviewSession {
     public java.lang.Thread.UncaughtExceptionHandler delegateHandler;
-    public java.lang.Object errorListener;
+    public unnamed.AudioErrorListener errorListener;
     public boolean failed;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CameraToolbarController {
     public j$.util.Optional featureDescriptionView;
     public unnamed.InteractionLogger interactionTracker;
-    public java.lang.Object micButton;
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout micButton;
     public com.google.common.util.concurrent.ListenableFuture micStateFuture;
     public boolean isMicOn() { return false; }
     public void logEvent(java.lang.String a0, unnamed.UploadEventType a1) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CancelableTask {
-    public java.lang.Object pendingCall;
+    public unnamed.Call pendingCall;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionComponent {
-    public java.lang.Object parentComponent;
-    public java.lang.Object trackingHelperProvider;
+    public unnamed.OverlayElementsPresenterFactory parentComponent;
+    public unnamed.ComponentDependencyProvider trackingHelperProvider;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptionManager {
-    public <R> R store() { return null; }
+    public unnamed.OptionListController store() { return null; }
 }

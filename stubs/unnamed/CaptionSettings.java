@@ -8,13 +8,13 @@ public class CaptionSettings {
     public static java.lang.Object defaultSettings;
     public boolean enabled;
     public unnamed.ValueSubject enabledObserver;
-    public java.lang.Object executorProvider;
-    public java.lang.Object flagsProvider;
+    public unnamed.buab executorProvider;
+    public unnamed.ComponentProvider2 flagsProvider;
     public boolean languageOverride;
     public static unnamed.MetricsLogger listener;
     public boolean originalCaptionFull;
     public j$.util.Optional stateStream;
-    public java.lang.Object storeProvider;
+    public unnamed.buab storeProvider;
     public unnamed.ValueSubject textObserver;
     public unnamed.PollingEmitter updates;
     public boolean visible;

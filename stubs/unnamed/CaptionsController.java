@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CaptionsController {
-    public java.lang.Object barController;
-    public java.lang.Object callbacks;
+    public com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout barController;
+    public unnamed.PlaybackController callbacks;
     public java.lang.Object captionLayout;
     public boolean chinEnabled;
     public boolean chinFolded;
-    public java.lang.Object chinLayout;
+    public com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout chinLayout;
     public java.lang.Object container;
     public unnamed.ExperimentFlagReader experimentFlags;
     public boolean flags;

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface CaptionsListener {
     unnamed.buab buttonControllerProvider = null;
-    java.lang.Object callbacks = null;
+    unnamed.PlaybackController callbacks = null;
     unnamed.buab captionSourceProvider = null;
     boolean flags = false;
     boolean headerViewAnimator = false;

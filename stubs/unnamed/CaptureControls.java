@@ -8,6 +8,6 @@ public class CaptureControls {
     public unnamed.ClientLogger loggingClient;
     public unnamed.Panel panel;
     public java.lang.Object permissionRequester;
-    public java.lang.Object recorder;
+    public unnamed.EditorStateSink recorder;
     public unnamed.ToolbeltPopup tooltip;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CardExtra {
     public static unnamed.CardExtra DEFAULT_INSTANCE;
-    public java.lang.Object content;
+    public unnamed.ExtensionMessage content;
 }

@@ -6,6 +6,6 @@ public class CardsController {
     public unnamed.LayoutConfig layoutConfig;
     public java.lang.Object primaryStream;
     public java.lang.Object secondaryStream;
-    public java.lang.Object storeProvider;
+    public unnamed.EntityStoreProvider storeProvider;
     public java.lang.Object tertiaryStream;
 }

@@ -5,11 +5,11 @@ public class CarouselItemData {
     public unnamed.ActionButtonHolder actionButton;
     public java.util.List badges;
     public boolean bitField0;
-    public java.lang.Object buttons;
+    public unnamed.Consumer3 buttons;
     public unnamed.ColorPaletteHolder colorPalette;
     public java.lang.Object content;
     public int contentCase;
-    public java.lang.Object impressionCommands;
+    public unnamed.Consumer3 impressionCommands;
     public java.lang.Object largeScreenThumbnails;
     public unnamed.MenuHolder menu;
     public unnamed.CommandEndpoint onTapCommand;

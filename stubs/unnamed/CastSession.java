@@ -2,10 +2,10 @@
 package unnamed;
 
 public class CastSession {
-    public java.lang.Object castDevice;
+    public android.net.wifi.hotspot2.pps.HomeSp castDevice;
     public java.lang.Object connectionFactory;
     public static int instanceCounter;
-    public java.lang.Object latencyLogger;
+    public unnamed.InteractionLogger latencyLogger;
     public java.lang.Object sessionStatusReceived;
     public unnamed.SessionStageTracker stageTracker;
     public static void onLaunchTimeout(unnamed.CastSession a0) {}

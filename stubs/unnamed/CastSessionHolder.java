@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastSessionHolder {
-    public java.lang.Object session;
+    public unnamed.ServiceHelper session;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CastSessionListener {
-    public java.lang.Object client;
+    public unnamed.SidecarWindowController client;
 }

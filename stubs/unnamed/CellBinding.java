@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CellBinding {
-    public java.lang.Object recorderProvider;
+    public unnamed.BindingProvider recorderProvider;
     public unnamed.CellElement lookup(unnamed.CellState a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class CellStateFactory {
     public static <R> R create(int a0) { return null; }
     public static unnamed.CellState create(java.lang.Object a0) { return null; }
     public static <R> R of(int a0) { return null; }
+    public <R> R buildState(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChainLinkIndex {
-    public java.lang.Object linksById;
+    public java.util.Map linksById;
 }

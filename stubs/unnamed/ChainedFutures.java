@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChainedFutures {
-    public static <R> R of(java.lang.Object a0) { return null; }
+    public static unnamed.AsyncTransform of(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChallengeSession {
     public java.lang.String challenge;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.util.concurrent.Executor executor;
     public long expiryMs;
     public int state;

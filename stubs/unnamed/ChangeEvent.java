@@ -6,7 +6,7 @@ public class ChangeEvent {
     public int index;
     public static java.lang.String key;
     public int position;
-    public android.util.Size second;
+    public java.lang.Object second;
     public static java.lang.Object value;
     public ChangeEvent() {}
     public ChangeEvent(android.view.SurfaceView a0, android.util.Size a1) {}

@@ -8,6 +8,7 @@ public class ChangeReason {
     public static unnamed.ChangeReason AUDIO_SOURCE;
     public static unnamed.ChangeReason AUDIO_TIMING;
     public static unnamed.ChangeReason AUDIO_VOLUME;
+    public static unnamed.ChangeReason CANVAS_SIZE;
     public static unnamed.ChangeReason C2PA_MANIFEST;
     public static unnamed.ChangeReason CROP_MATRIX;
     public static unnamed.ChangeReason EFFECT_PRESENCE;

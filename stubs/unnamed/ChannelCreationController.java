@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelCreationController {
-    public java.lang.Object commandHandler;
+    public unnamed.ActionProcessor commandHandler;
     public unnamed.cf creationFragment;
     public unnamed.ValueRef host;
     public unnamed.InteractionLogger interactionLogger;

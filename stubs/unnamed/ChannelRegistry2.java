@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelRegistry2 {
-    public java.lang.Object channels;
+    public java.util.Map channels;
     public static <R> R start() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChannelSource {
-    public java.lang.Object updates;
+    public unnamed.AdsTracker updates;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChannelStatusTracker {
     public unnamed.Clock clock;
-    public java.lang.Object confirmation;
+    public unnamed.BaseOverlay confirmation;
     public unnamed.DefaultDuration duration;
     public unnamed.EntityStore entityStore;
     public j$.time.temporal.Temporal lastClickTime;

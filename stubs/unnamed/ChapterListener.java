@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChapterListener {
-    public java.lang.Object controller;
+    public unnamed.PlayerController controller;
     public ChapterListener() {}
     public ChapterListener(java.lang.Object a0, unnamed.ChapterController a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChapterMarkerList {
-    public java.lang.Object chapters;
+    public java.util.List chapters;
 }

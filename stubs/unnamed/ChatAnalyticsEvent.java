@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChatAnalyticsEvent extends unnamed.LoggingEvent {
     public java.lang.Object presenceTimestamp;
-    public java.lang.Object queueHolder;
+    public unnamed.EventQueueHolder queueHolder;
     public unnamed.TimestampValue timestamp;
 }

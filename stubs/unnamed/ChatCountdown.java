@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChatCountdown {
     public java.lang.Object countdownView;
-    public java.lang.Object rootView;
+    public android.view.View rootView;
     public ChatCountdown() {}
     public ChatCountdown(android.content.Context a0, unnamed.UiConfiguration a1, unnamed.CodecFactory a2, java.lang.Object a3) {}
     public void bindImage(java.lang.Object p0) {}

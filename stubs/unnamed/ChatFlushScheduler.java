@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatFlushScheduler {
-    public java.lang.Object pendingKeys;
+    public java.util.Collection pendingKeys;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChatLogEvent extends unnamed.LoggingEvent {
-    public java.lang.Object queueHolder;
+    public unnamed.EventQueueHolder queueHolder;
     public j$.time.Instant timestamp;
 }

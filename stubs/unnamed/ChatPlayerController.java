@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatPlayerController {
-    public <R> R observePlayerViewChanges() { return null; }
+    public unnamed.FlagsProvider observePlayerViewChanges() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChatPresenter {
     public java.lang.Object captionSettings;
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
     public unnamed.SetupFragment fragment;
     public ChatPresenter() {}
     public ChatPresenter(unnamed.ChatRendererFactory a0, unnamed.CommandRouter a1, unnamed.SurfaceOverlaysCoordinator a2, unnamed.ChatThemeController a3, unnamed.ChatScrollController a4, unnamed.ChatLayoutController a5, unnamed.Provider2 a6, android.view.ViewGroup a7, unnamed.InteractionLogger a8) {}

@@ -11,7 +11,7 @@ public class ChatSession {
     public unnamed.StreamService pending;
     public java.lang.Object pendingText;
     public unnamed.StreamService service;
-    public java.lang.Object timer;
+    public unnamed.ElapsedTimer timer;
     public unnamed.NetworkStateTracker tracker;
     public <R> R getMediaItem() { return null; }
     public void prepare() {}

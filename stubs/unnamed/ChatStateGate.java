@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChatStateGate {
     public unnamed.ClientConfig config;
-    public java.lang.Object configHolder;
+    public unnamed.AccountHolder configHolder;
     public unnamed.ExperimentFlags flags;
     public boolean ay() { return false; }
     public j$.time.Duration cleanupAge() { return null; }
@@ -36,4 +36,6 @@ public class ChatStateGate {
     public boolean shouldApplyMusicVolume() { return false; }
     public boolean useAlternateHandler() { return false; }
     public <R> R useIconLoaderIcons() { return null; }
+    public boolean useIconResolver() { return false; }
+    public boolean isSet(int a0, int a1) { return false; }
 }

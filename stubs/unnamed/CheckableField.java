@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CheckableField {
-    public java.lang.Object checkbox;
+    public android.widget.Checkable checkbox;
     public java.lang.Object settingsManager;
     public android.content.Context view;
     public static void bind(unnamed.SettingValue a0) {}

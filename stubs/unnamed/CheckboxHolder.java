@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CheckboxHolder {
-    public java.lang.Object checkbox;
+    public android.view.accessibility.AccessibilityNodeInfo checkbox;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChimeThreadStateDao {
     public unnamed.InsertAdapter insertAdapter;
-    public java.lang.Object updateAdapter;
+    public unnamed.PanelRegistry updateAdapter;
 }

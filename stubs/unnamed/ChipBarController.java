@@ -5,7 +5,7 @@ public class ChipBarController {
     public unnamed.buab adapter;
     public android.support.v7.widget.RecyclerView chipBarView;
     public java.lang.Object chips;
-    public java.lang.Object componentRef;
+    public unnamed.CommandData componentRef;
     public java.lang.Object context;
     public int extras;
     public android.support.v7.widget.RecyclerView recyclerView;

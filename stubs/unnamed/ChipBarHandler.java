@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipBarHandler {
-    public java.lang.Object chipSink;
+    public unnamed.CommandExecutor chipSink;
 }

@@ -17,4 +17,5 @@ public class ChipBarModel extends unnamed.GeneratedMessageLite {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public int getHeight(unnamed.BarType a0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipPanel {
-    public java.lang.Object contentLayout;
+    public com.google.android.apps.youtube.app.common.ui.chipcloud.ChipCloudView contentLayout;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ChipRowController {
     public android.view.ViewGroup container;
     public android.widget.ImageView iconView;
-    public java.lang.Object imageLoader;
+    public unnamed.IconLoader imageLoader;
     public java.lang.Object touchExpansion;
 }

@@ -20,7 +20,7 @@ public class ChipState {
     public int leadingIconTextPaddingStart;
     public int minWidth;
     public boolean multiLine;
-    public java.lang.Object selectedBackground;
+    public int selectedBackground;
     public java.lang.Object selectedRippleColor;
     public java.lang.Object selectedTextColor;
     public boolean showBadge;
@@ -29,7 +29,7 @@ public class ChipState {
     public boolean showLeadingIcon;
     public int textPaddingEnd;
     public int textPaddingStart;
-    public java.lang.Object unselectedBackground;
+    public int unselectedBackground;
     public java.lang.Object unselectedRippleColor;
     public java.lang.Object unselectedTextColor;
     public <R> R iconColor(boolean a0) { return null; }

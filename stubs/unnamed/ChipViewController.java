@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChipViewController {
-    public java.lang.Object interactionContext;
+    public unnamed.LoggingContext interactionContext;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChipsController {
     public unnamed.ChipDispatcher chipDispatcher;
-    public java.lang.Object flagsProvider;
+    public unnamed.ComponentProvider2 flagsProvider;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickDelegate {
-    public java.lang.Object checkBox;
+    public com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreCheckBoxPreference checkBox;
     public <R> R dispatchClick() { return null; }
     public <R> R logResult(int a0) { return null; }
     public <R> R onClick(android.view.View a0) { return null; }

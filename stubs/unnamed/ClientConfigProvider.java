@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClientConfigProvider {
     public unnamed.ClientConfig getClientConfig() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.PlayerConfig getConfig() { return null; }
     public <R> R load() { return null; }
 }

@@ -7,4 +7,5 @@ public class ClientConnection {
     public java.lang.Object manager;
     public unnamed.ClientService service;
     public void retry() {}
+    public unnamed.RouteInfo currentRoute;
 }

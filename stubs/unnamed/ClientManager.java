@@ -6,8 +6,8 @@ public class ClientManager {
     public java.util.Collection listeners;
     public unnamed.LoggingSink logger;
     public unnamed.ClientSettings options;
-    public java.lang.Object pending;
+    public unnamed.PlayerOverlayBase pending;
     public java.lang.Object result;
     public long startTime;
-    public java.lang.Object supplier;
+    public unnamed.AsyncSupplier supplier;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClientRequestHolder extends unnamed.NavigationRequest {
-    public java.lang.Object cache;
-    public java.lang.Object delegate;
+    public android.util.LruCache cache;
+    public unnamed.ValueDelegate delegate;
     public j$.util.Optional disabledStream;
     public j$.util.Optional enabledStream;
     public unnamed.MenuItemFilter events;

@@ -5,9 +5,9 @@ public class ClipEditController extends unnamed.AddedSoundController {
     public java.lang.Object clipId;
     public unnamed.cf fragment;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object playerProvider;
+    public unnamed.buab playerProvider;
     public java.lang.Object project;
-    public java.lang.Object timelineView;
+    public unnamed.ItemView timelineView;
     public int trimEnd;
     public int trimStart;
     public java.lang.Object trimViewModel;

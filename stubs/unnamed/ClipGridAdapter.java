@@ -6,7 +6,7 @@ public class ClipGridAdapter {
     public unnamed.ValueRef host;
     public java.lang.Object pendingChange;
     public boolean selectable;
-    public java.lang.Object selection;
+    public unnamed.SelectionModel selection;
     public java.util.Map thumbnailStore;
     public void applyPendingChange() {}
     public boolean isLocked(unnamed.MediaClip a0) { return false; }

@@ -4,5 +4,5 @@ package unnamed;
 public class ClipImportController {
     public boolean forceReencode;
     public unnamed.EditorLauncher launcher;
-    public java.lang.Object transcodeAdjuster;
+    public unnamed.ContentLayoutAdjuster transcodeAdjuster;
 }

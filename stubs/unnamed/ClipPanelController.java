@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipPanelController {
-    public java.lang.Object panelControllerProvider;
+    public unnamed.InstanceProvider panelControllerProvider;
     public java.lang.Object panelParams;
     public void dismissPanels(java.lang.String[] a0) {}
 }

@@ -12,7 +12,7 @@ public class Clock2 extends unnamed.Clock {
     public long nanoTime() { return 0L; }
     public <R> R now() { return null; }
     public <R> R nowNanos() { return null; }
-    public <R> R uptime() { return null; }
+    public java.time.Duration uptime() { return null; }
     public j$.time.Instant instant() { return null; }
     public long millis() { return 0L; }
     public java.lang.Object states;

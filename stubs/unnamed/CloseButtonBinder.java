@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CloseButtonBinder {
-    public static java.lang.Object callback;
+    public static unnamed.WebViewDelegate callback;
 }

@@ -7,6 +7,6 @@ public class CloudSession {
     public java.lang.Object latestStatus;
     public unnamed.ListenerHolder listeners;
     public java.lang.Object pendingUpdate;
-    public java.lang.Object remoteEvents;
-    public java.lang.Object routeTracker;
+    public unnamed.bwlb remoteEvents;
+    public unnamed.SessionTracker routeTracker;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface CoWatchingController {
     java.lang.Object callbackScheduler = null;
-    java.lang.Object playbackMonitor = null;
+    unnamed.PlaybackController playbackMonitor = null;
     java.lang.Object session = null;
     java.lang.Object syncRequests = null;
     default <R> R encodeState(unnamed.SessionData a0) { return null; }

@@ -5,7 +5,7 @@ public class CodecWrapper {
     public java.util.Deque pauseRanges;
     public java.util.Map pending;
     public java.lang.Object pendingInput;
-    public java.lang.Object pendingQueue;
+    public java.util.Queue pendingQueue;
     public java.lang.Object pendingStop;
     public android.util.Range startStopRange;
     public unnamed.WatchdogState state;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Collectors2 {
-    public static unnamed.Collectors2 TO_LIST;
+    public static java.util.stream.Collector TO_LIST;
 }

@@ -17,8 +17,8 @@ public class ColorPalette extends unnamed.MediaRequest {
     public int primaryColor;
     public int secondaryColor;
     public java.util.Map selectedSwatches;
-    public java.lang.Object swatches;
-    public java.lang.Object targets;
+    public java.util.List swatches;
+    public java.util.List targets;
     public java.lang.Object textColor;
     public int titleColor;
     public android.util.ArrayMap usedColors;

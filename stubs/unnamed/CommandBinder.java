@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandBinder {
-    public java.lang.Object commandHandler;
+    public unnamed.ActionProcessor commandHandler;
     public static void bind(unnamed.ButtonRenderer a0, unnamed.InteractionLogger a1, java.util.Map a2, boolean a3) {}
 }

@@ -27,13 +27,6 @@ public class CommandBuilder extends unnamed.bbxo {
     public <R> R resolve(unnamed.ResolverSpec a0) { return null; }
     public void setDetails(java.lang.Object a0) {}
     public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.AdSlotRenderer a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.CommandSequence a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.EndpointList a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.ExtendedEndpoint a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.HideSignal a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.InteractionLoggingExtension a1) {}
-    public void setExtension(java.lang.Object a0, unnamed.LayoutInfoHolder a1) {}
     public void setExtension(unnamed.DraftProto a0, unnamed.DraftProto a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, boolean a1) {}
     public void setExtension(unnamed.ExtensionDescriptor a0, java.lang.Boolean a1) {}

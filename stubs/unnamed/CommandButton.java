@@ -3,5 +3,5 @@ package unnamed;
 
 public class CommandButton {
     public static unnamed.Command DEFAULT_COMMAND;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandExecutor commandHandler;
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public interface CommandCallback {
-    java.lang.Object ayuv = null;
-    java.lang.Object azwo = null;
     java.lang.Object basf = null;
     java.lang.Object commandHandler = null;
-    int config = 0;
-    java.lang.Object executor = null;
+    java.lang.Object config = null;
+    unnamed.TaskExecutor executor = null;
     java.lang.Object handler = null;
     java.lang.Object identityProvider = null;
     unnamed.LatencyActionLogger latencyLogger = null;

@@ -35,4 +35,5 @@ public class CommandContext extends unnamed.bbxu {
     public <R> R registerCallable(java.lang.String a0, java.util.concurrent.Callable a1) { return null; }
     public <R> R toMap() { return null; }
     public static java.lang.String typeName(int a0) { return null; }
+    public <R> R typeName() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandController {
-    public java.lang.Object commandRouter;
+    public unnamed.CommandRouter commandRouter;
     public void apply(unnamed.CommandKey a0, unnamed.CommandState a1) {}
     public <R> R execute(boolean a0, unnamed.CommandMessage a1, boolean a2) { return null; }
 }

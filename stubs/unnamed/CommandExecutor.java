@@ -29,4 +29,5 @@ public interface CommandExecutor extends unnamed.EndpointHandler {
     default <R> R handle(unnamed.CommandEndpoint a0) { return null; }
     default <R> R handleAll(java.lang.Object a0) { return null; }
     default <R> R load(unnamed.UpbMessageWrapper2 a0, unnamed.CommandState a1) { return null; }
+    default void handle(unnamed.ContinuationCommand a0, java.lang.Object a1, java.lang.Object a2, unnamed.LoggingContext a3) {}
 }

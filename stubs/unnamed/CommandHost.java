@@ -5,5 +5,5 @@ public class CommandHost {
     public unnamed.ActionProcessor commandDispatcher;
     public java.lang.Object commandRouter;
     public unnamed.OfflineServiceEntityDispatcher dispatcher;
-    public <R> R commandExecutor() { return null; }
+    public unnamed.RequestExecutor commandExecutor() { return null; }
 }

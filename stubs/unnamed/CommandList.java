@@ -4,7 +4,7 @@ package unnamed;
 public class CommandList {
     public int bitField0;
     public unnamed.Command command;
-    public java.lang.Object commands;
+    public java.util.Collection commands;
     public static boolean enabled;
     public unnamed.ByteBlob trackingParams;
     public static <R> R of(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandResult extends unnamed.NumberResult {
-    public <R> R numberValue() { return null; }
+    public java.lang.Number numberValue() { return null; }
 }

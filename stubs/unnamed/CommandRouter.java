@@ -41,4 +41,6 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public void routeWithArgs(java.lang.Object a0, java.util.Map a1) {}
     public <R> R wrap(unnamed.CommandEndpoint a0) { return null; }
     public <R> R handle(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R route(unnamed.CommandData a0, unnamed.CommandData a1) { return null; }
+    public void route(unnamed.PaneContext a0, unnamed.NavigationCommand a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandScope {
-    public java.lang.Object registry;
+    public unnamed.MutableItemSource registry;
 }

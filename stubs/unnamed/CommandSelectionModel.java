@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandSelectionModel {
-    public java.lang.Object selectedCommand;
+    public unnamed.ExperimentsProvider selectedCommand;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CommandSubscription {
     public unnamed.Endpoint command;
     public static unnamed.EditorListener listener;
-    public java.lang.Object registry;
+    public unnamed.ListenerRegistry registry;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentDialogHost {
-    public unnamed.ShortsCreationController controller;
+    public unnamed.CommentDialogController controller;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommentRepository {
-    public <R> R getItemsFor(unnamed.ThreadKey a0) { return null; }
+    public org.apache.commons.math.linear.RealVector getItemsFor(unnamed.ThreadKey a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommentStore {
     public unnamed.ProviderHandle experimentsProvider;
-    public java.lang.Object itemModelProvider;
+    public unnamed.InstanceProvider itemModelProvider;
     public unnamed.SettingsLoader settingsLoader;
     public <R> R load() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommentsMarkersController {
-    public java.lang.Object executorProvider;
+    public unnamed.buab executorProvider;
     public boolean markersAllowed;
 }

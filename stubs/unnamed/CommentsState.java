@@ -3,7 +3,7 @@ package unnamed;
 
 public class CommentsState {
     public boolean commentsEnabled;
-    public java.lang.Object commentsPrefetcher;
+    public unnamed.ElapsedTimer commentsPrefetcher;
     public unnamed.OnTheGoController onTheGo;
     public boolean onTheGoEnabled;
     public unnamed.ListenerRegistry registry;

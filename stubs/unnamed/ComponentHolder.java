@@ -9,20 +9,21 @@ public interface ComponentHolder {
     java.lang.Object callbacks = null;
     unnamed.PlaybackComponent component = null;
     unnamed.HostActivity context = null;
-    java.lang.Object controllerProvider = null;
+    unnamed.buab controllerProvider = null;
     int flags = 0;
     java.lang.Object host = null;
     unnamed.StatefulView lockTracker = null;
     unnamed.ActivityComponent2 parentComponent = null;
-    java.lang.Object prefs = null;
+    unnamed.DataProvider prefs = null;
     java.lang.Object renderState = null;
     default <R> R createDialog(unnamed.HostedFragmentManager a0, unnamed.DialogActions a1, java.lang.Object a2) { return null; }
     default <R> R getComponent(java.lang.Class a0) { return null; }
     default <R> R getComponentTree() { return null; }
-    default <R> R getMode() { return null; }
+    default unnamed.AnrState getMode() { return null; }
     default <R> R invokeAll() { return null; }
     default boolean matches(unnamed.PageIdentity a0) { return false; }
-    default <R> R observeState() { return null; }
+    default unnamed.EngagementState observeState() { return null; }
     default <R> R onVideoUpdated(java.lang.Object a0) { return null; }
     default void runWhenCreated(java.lang.Object a0) {}
+    default java.lang.Object getAppComponent() { return null; }
 }

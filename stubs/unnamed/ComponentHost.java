@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentHost {
     public unnamed.ElementsController controller;
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.ViewConfig viewConfig;
     public android.view.View getView() { return null; }
     public void recycle(java.lang.Object a0) {}

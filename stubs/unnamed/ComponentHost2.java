@@ -9,5 +9,5 @@ public interface ComponentHost2 {
     default java.lang.Object getComponentHost() { return null; }
     default unnamed.ActivityComponentHolder getComponentManager() { return null; }
     default unnamed.HostDelegate getDelegate() { return null; }
-    default <R> R u() { return null; }
+    default androidx.swiperefreshlayout.widget.SwipeRefreshLayout u() { return null; }
 }

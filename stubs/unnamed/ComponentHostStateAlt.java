@@ -5,7 +5,7 @@ public class ComponentHostStateAlt {
     public boolean allowIncremental;
     public java.lang.Object byteStoreSource;
     public com.google.android.libraries.elements.interfaces.ComponentConfig config;
-    public java.lang.Object debugFlag;
+    public unnamed.TouchModeFlag debugFlag;
     public unnamed.DensityConverter densityConverter;
     public boolean logUpdates;
     public unnamed.PlaybackLogger logger;
@@ -14,7 +14,7 @@ public class ComponentHostStateAlt {
     public java.lang.Object observerServices;
     public unnamed.PlaybackOptions options;
     public boolean persistent;
-    public java.lang.Object registrarProvider;
+    public unnamed.EngagementPanelBase registrarProvider;
     public boolean reportVersion;
     public unnamed.InstanceProvider resourcesProvider;
     public boolean strictMode;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentLookup {
-    public unnamed.Cache cache;
+    public java.lang.Object cache;
     public unnamed.OfflineStore store;
     public static <R> R findComponent(java.lang.Object a0) { return null; }
     public static <R> R findComponent(java.lang.Object a0, java.lang.Class a1) { return null; }

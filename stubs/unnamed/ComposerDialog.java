@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerDialog {
-    public java.lang.Object dialog;
+    public unnamed.OverlayPresenter dialog;
 }

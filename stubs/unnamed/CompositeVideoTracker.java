@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositeVideoTracker {
-    public java.lang.Object eventBus;
+    public unnamed.EventBus eventBus;
     public java.util.HashMap videos;
 }

@@ -5,6 +5,6 @@ public class CompositionCommitter {
     public java.util.concurrent.ScheduledExecutorService backgroundExecutor;
     public unnamed.CommandRouter commandRouter;
     public unnamed.DisposableGroup disposables;
-    public java.lang.Object pendingCommit;
+    public unnamed.ProtoMessage pendingCommit;
     public unnamed.SessionHolder sessionHolder;
 }

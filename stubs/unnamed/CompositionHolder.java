@@ -3,9 +3,9 @@ package unnamed;
 
 public class CompositionHolder {
     public unnamed.DataProvider2 events;
-    public java.lang.Object job;
+    public unnamed.ChatTimestampTracker job;
     public unnamed.ProgressInfo progress;
-    public java.lang.Object signalProvider;
+    public unnamed.buab signalProvider;
     public java.lang.Object status;
     public unnamed.CompositionStore store;
     public unnamed.TransactionManager transactionManager;

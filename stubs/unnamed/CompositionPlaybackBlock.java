@@ -5,7 +5,7 @@ public class CompositionPlaybackBlock {
     public java.util.UUID audioTrackId;
     public java.lang.Object currentVideoId;
     public java.lang.Object pendingTrack;
-    public java.lang.Object playerEntries;
+    public unnamed.PlayerNameLookup playerEntries;
     public void applyTrack(java.lang.Object a0, unnamed.PlayerEntry a1) {}
     public void setAudioEnabled(boolean a0) {}
 }

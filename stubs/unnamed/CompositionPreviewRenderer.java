@@ -3,13 +3,13 @@ package unnamed;
 
 public class CompositionPreviewRenderer {
     public static java.util.concurrent.atomic.AtomicBoolean active;
-    public java.lang.Object audioPlayer;
-    public java.lang.Object compositionRenderer;
-    public java.lang.Object effectsProcessor;
+    public rvx.offline.pcm.androidx.media3.exoplayer.ExoPlayer audioPlayer;
+    public unnamed.LiveRenderer compositionRenderer;
+    public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 effectsProcessor;
     public unnamed.EglSurface eglSurface;
-    public java.lang.Object frameScheduler;
+    public com.google.mediapipe.framework.TextureFrame frameScheduler;
     public unnamed.GlExecutor glExecutor;
     public unnamed.TransitionHandler handler;
     public java.util.concurrent.locks.Lock lock;
-    public java.lang.Object textureRenderer;
+    public unnamed.MessageRenderer textureRenderer;
 }

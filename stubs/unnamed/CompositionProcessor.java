@@ -9,6 +9,6 @@ public class CompositionProcessor {
     public java.lang.Object rendererFactory;
     public java.util.Map renderers;
     public java.util.Map transitionRenderers;
-    public java.lang.Object wrapper;
+    public unnamed.Wrapper2 wrapper;
     public void submit(unnamed.TransitionRenderer a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionSessionFactory {
-    public <R> R create(java.lang.Object a0, unnamed.SegmentTree a1) { return null; }
+    public unnamed.cyi create(java.lang.Object a0, unnamed.SegmentTree a1) { return null; }
 }

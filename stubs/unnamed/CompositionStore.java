@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionStore {
-    public <R> R getItems(boolean a0, boolean a1) { return null; }
+    public android.icu.text.UnicodeSet getItems(boolean a0, boolean a1) { return null; }
     public unnamed.ScreenTagBytes getOrCreateValue(unnamed.CompositionId a0) { return null; }
     public boolean hasKey(unnamed.CompositionId a0) { return false; }
     public <R> R insert(unnamed.AccountKey a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionTrack {
-    public java.lang.Object clips;
+    public unnamed.ItemCallback clips;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConferencePollController {
-    public java.lang.Object pollRegistry;
+    public unnamed.Task pollRegistry;
 }

@@ -14,7 +14,7 @@ public interface ConfigHolder {
     default unnamed.EntryConfig getConfig() { return null; }
     default byte[] getEncodedBytes() { return null; }
     default <R> R getExecutor() { return null; }
-    default <R> R getStore() { return null; }
+    default unnamed.LocalStore getStore() { return null; }
     default java.lang.Object getValue() { return null; }
     default void setValue(java.lang.Object p0) {}
 }

@@ -8,14 +8,14 @@ public class ConfigProvider {
     public java.util.Collection listeners;
     public long startTime;
     public long startTimeMillis;
-    public <R> R config() { return null; }
+    public unnamed.EntryConfig config() { return null; }
     public unnamed.Consumer3 current() { return null; }
     public static <R> R get() { return null; }
     public <R> R getConfig() { return null; }
-    public <R> R getEventBus() { return null; }
+    public unnamed.EventBus getEventBus() { return null; }
     public unnamed.FeatureConfigState getFeatureConfig() { return null; }
-    public <R> R getFlagConfig() { return null; }
-    public <R> R getSettings() { return null; }
+    public unnamed.PlaybackRequest getFlagConfig() { return null; }
+    public unnamed.PlayerResponse getSettings() { return null; }
     public <R> R load() { return null; }
     public void notifyEvent(unnamed.ActivityEvent a0) {}
     public void notifyUserInteraction() {}

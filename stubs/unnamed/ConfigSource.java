@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConfigSource {
     public java.lang.Object configKey;
-    public java.lang.Object fetcher;
+    public unnamed.SessionFetcher fetcher;
     public unnamed.FlagsProvider flags;
     public unnamed.SchedulerHolder config() { return null; }
     public <R> R fetchLegacy(unnamed.Identity a0) { return null; }

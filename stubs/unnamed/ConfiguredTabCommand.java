@@ -9,6 +9,6 @@ public class ConfiguredTabCommand {
     public unnamed.PayloadMessage payload;
     public unnamed.CommandMessage secondCommand;
     public unnamed.ProtoList tags;
-    public static unnamed.DispatchState value;
+    public static java.lang.Object value;
     public int valueCase;
 }

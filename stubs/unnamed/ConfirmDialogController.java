@@ -7,7 +7,7 @@ public class ConfirmDialogController {
     public java.lang.Object commandHandler;
     public android.widget.TextView confirmButton;
     public unnamed.InlineMenuItem confirmItem;
-    public java.lang.Object dialog;
+    public unnamed.OverlayPresenter dialog;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.InteractionLogger logger;
     public unnamed.InlineMenuItem negativeButton;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConfirmDialogRenderer extends unnamed.ProtoLite {
     public static unnamed.ConfirmDialogRenderer DEFAULT_INSTANCE;
-    public java.lang.Object additionalItems;
+    public java.util.Collection additionalItems;
     public int bitField;
     public int bitField0;
     public java.lang.Object cancelText;
@@ -12,7 +12,7 @@ public class ConfirmDialogRenderer extends unnamed.ProtoLite {
     public java.lang.Object dismissOnClick;
     public unnamed.CommandEndpoint endpoint;
     public unnamed.CommandEndpoint impressionEndpoint;
-    public java.lang.Object messages;
+    public java.util.Collection messages;
     public unnamed.FormattedText title;
     public unnamed.TrackingBytes trackingParams;
     public void show() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfirmationButtonController {
-    public java.lang.Object commandRouter;
-    public java.lang.Object dialog;
+    public unnamed.CommandRouter commandRouter;
+    public unnamed.OverlayPresenter dialog;
     public java.lang.Object showing;
 }

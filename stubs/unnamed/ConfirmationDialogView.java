@@ -3,8 +3,8 @@ package unnamed;
 
 public class ConfirmationDialogView {
     public android.widget.CheckBox checkBox;
-    public java.lang.Object footer;
-    public java.lang.Object header;
+    public unnamed.OverlayController footer;
+    public unnamed.OverlayController header;
     public ConfirmationDialogView() {}
     public ConfirmationDialogView(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConnectSuccessHandler {
     public unnamed.ListenerRegistry listenerRegistry;
-    public java.lang.Object resolver;
+    public unnamed.UriResolver resolver;
 }

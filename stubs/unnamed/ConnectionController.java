@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ConnectionController {
-    public java.lang.Object listenerA;
-    public java.lang.Object listenerB;
+    public unnamed.ListenerRegistry listenerA;
+    public unnamed.PlayerBarListener listenerB;
     public unnamed.PlayerDataRequest listenerC;
     public java.lang.Object restoredState;
     public java.lang.Object scheduler;

@@ -4,7 +4,7 @@ package unnamed;
 public class ConnectionTracker extends unnamed.ViewTracker {
     public java.lang.Object pendingConnection;
     public <R> R connect(unnamed.ConnectionInfo a0) { return null; }
-    public <R> R getElement(java.lang.Object a0) { return null; }
+    public unnamed.ElementSession getElement(java.lang.Object a0) { return null; }
     public static <R> R getInstance() { return null; }
     public void reportState(java.lang.Object a0, int a1) {}
 }

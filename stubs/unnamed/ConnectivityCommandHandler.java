@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectivityCommandHandler {
-    public java.lang.Object networkMonitor;
+    public unnamed.ConnectivityMonitor networkMonitor;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConsentController {
-    public java.lang.Object loggingContext;
+    public unnamed.LoggingContext loggingContext;
     public void dismiss(int a0) {}
     public static <R> R newInstance(java.lang.String a0) { return null; }
 }

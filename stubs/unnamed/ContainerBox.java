@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContainerBox {
-    public <R> R getBoxes() { return null; }
+    public org.apache.commons.math.linear.RealVector getBoxes() { return null; }
 }

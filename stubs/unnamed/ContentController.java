@@ -7,8 +7,8 @@ public class ContentController extends unnamed.PanelComponent {
     public void addListener(unnamed.ContentListener a0) {}
     public static void bind(java.lang.Object a0, boolean a1, java.lang.Object a2) {}
     public void finish() {}
-    public <R> R getRecyclerView() { return null; }
-    public <R> R getVisualElement() { return null; }
+    public unnamed.InnerTubeCommand getRecyclerView() { return null; }
+    public unnamed.InnerTubeCommand getVisualElement() { return null; }
     public boolean hasContent() { return false; }
     public boolean hasVisibleContent() { return false; }
     public void onActivate() {}

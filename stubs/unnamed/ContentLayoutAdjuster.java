@@ -4,4 +4,5 @@ package unnamed;
 public class ContentLayoutAdjuster {
     public ContentLayoutAdjuster() {}
     public ContentLayoutAdjuster(java.lang.Object a0) {}
+    public unnamed.TranscodeSettings adjust(unnamed.TranscodeSettings a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContentStateHolder {
-    public <R> R getState() { return null; }
+    public unnamed.VisibilityState getState() { return null; }
 }

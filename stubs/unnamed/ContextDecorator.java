@@ -4,7 +4,7 @@ package unnamed;
 public interface ContextDecorator {
     int bitField = 0;
     unnamed.ClientSettings clientSettings = null;
-    float config = 0f;
+    java.lang.Object config = null;
     java.lang.Object configSource = null;
     android.content.Context context = null;
     boolean enabled = false;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ContextEntry {
     public java.lang.Object fields;
-    public unnamed.EditorOptions type;
+    public int type;
 }

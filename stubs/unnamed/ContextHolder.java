@@ -6,7 +6,7 @@ public class ContextHolder {
     public com.google.android.libraries.blocks.runtime.BaseClient client;
     public android.content.Context context;
     public java.lang.Object defaultTag;
-    public java.lang.Object menuItemFactory;
+    public unnamed.DefaultItemFactory menuItemFactory;
     public unnamed.ServiceHolder service;
     public ContextHolder() {}
     public ContextHolder(android.content.Context a0, int a1) {}

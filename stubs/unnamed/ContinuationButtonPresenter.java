@@ -3,5 +3,5 @@ package unnamed;
 
 public class ContinuationButtonPresenter {
     public java.lang.Object commandContext;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandExecutor commandHandler;
 }

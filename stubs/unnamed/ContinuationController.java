@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContinuationController {
-    public java.lang.Object itemLoader;
+    public unnamed.CommandLoader itemLoader;
 }

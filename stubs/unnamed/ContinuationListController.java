@@ -3,14 +3,14 @@ package unnamed;
 
 public class ContinuationListController {
     public java.lang.Object INSTANCE;
-    public java.lang.Object availableDirections;
+    public java.util.Collection availableDirections;
     public java.lang.Object childListener;
     public java.lang.Object continuationHost;
     public java.lang.CharSequence currentValue;
     public unnamed.ChildController deferredChild;
     public android.widget.TextView editText;
     public java.util.Map entries;
-    public java.lang.Object host;
+    public unnamed.BrowseFragmentBase host;
     public unnamed.ChildController immediateChild;
     public java.lang.Object itemClickListener;
     public unnamed.ItemList items;
@@ -106,4 +106,6 @@ public class ContinuationListController {
     public void setFooter(unnamed.Segment p0) {}
     public <R> R setContinuations(java.lang.Object a0) { return null; }
     public <R> R onContinuationResponse(unnamed.SectionListResponse a0, unnamed.Continuation a1) { return null; }
+    public void registerCallback(android.hardware.camera2.CameraCaptureSession.CaptureCallback a0) {}
+    public boolean sharedMode;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ContinuationState {
     public java.lang.Object disposables;
-    public java.lang.Object endpointsByType;
+    public java.util.Map endpointsByType;
     public static unnamed.ContinuationListener listener;
     public unnamed.MessageQueue messageSink;
     public java.lang.Object observer;
-    public java.lang.Object pendingRequests;
+    public java.util.Map pendingRequests;
     public unnamed.LoggingParams queue;
     public java.lang.Object scheduler;
     public java.util.Collection serializedState;

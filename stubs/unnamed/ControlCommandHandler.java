@@ -6,4 +6,6 @@ public class ControlCommandHandler extends CommandHandler2 {
     public CommandResult execute(String str, CommandContext commandContext, java.util.List list) {
         return null;
     }
+    public void execute(unnamed.CommandModel a0, java.lang.Object a1) {}
+    public void executeLater(unnamed.CommandModel a0, java.lang.Object a1) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ControlInputApplier {
-    public java.lang.Object config;
+    public unnamed.ExperimentSource config;
     public com.google.research.xeno.effect.Control control;
-    public java.lang.Object editor;
+    public unnamed.ExtensionMessage editor;
     public unnamed.ControlImageCache imageCache;
     public int state;
     public void apply(java.lang.Object a0) {}

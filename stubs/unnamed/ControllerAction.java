@@ -8,4 +8,5 @@ public class ControllerAction implements java.util.function.Consumer {
     public ControllerAction(unnamed.HeaderParams a0, int a1) {}
     public ControllerAction(unnamed.PlayerOverlayController a0, int a1) {}
     public void accept(java.lang.Object a0) {}
+    public void setSubmitEnabled(boolean a0) {}
 }

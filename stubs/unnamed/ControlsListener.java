@@ -3,10 +3,10 @@ package unnamed;
 
 public interface ControlsListener {
     long e = 0L;
-    java.lang.Object g = null;
+    unnamed.FormattedText g = null;
     unnamed.InteractionLogger interactionLogger = null;
     boolean p = false;
-    java.lang.Object y = null;
+    unnamed.btzy y = null;
     default java.lang.String D() { return null; }
     default void G() {}
     default void hideControls(boolean p0) {}
@@ -40,4 +40,6 @@ public interface ControlsListener {
     default void showControls(boolean p0) {}
     default void updateTimeState(boolean p0) {}
     default float width() { return 0f; }
+    default void setNearEnd(boolean a0) {}
+    default void updateTimeTexts(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -69,4 +69,5 @@ public class CoroutineHelper {
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
     public static <R> R equals(java.lang.String a0, java.lang.Object a1, boolean a2) { return null; }
     public static void withContext(java.lang.Object a0, java.lang.Object a1) {}
+    public android.graphics.Bitmap loadFallbackBitmap(android.content.Context a0, android.net.Uri a1, int a2) { return null; }
 }

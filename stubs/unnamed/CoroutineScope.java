@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CoroutineScope extends unnamed.ContextScope {
-    public <R> R getCoroutineContext() { return null; }
+    public unnamed.CoroutineContext getCoroutineContext() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CountryHolder {
-    public java.lang.Object countrySource;
+    public unnamed.SubscriptionSource countrySource;
     public java.lang.Object storage;
-    public java.lang.Object trackerProvider;
+    public unnamed.buab trackerProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CreatePostCommandResolver {
     public unnamed.CommandExecutor commandExecutor;
-    public java.lang.Object defaultCallback;
+    public unnamed.FutureCallback defaultCallback;
     public unnamed.ErrorLogger errorLogger;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreatePostResponse {
-    public java.lang.Object commands;
+    public java.util.List commands;
     public int fieldBits;
     public unnamed.PostResult postResult;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationButtonRenderer {
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
 }

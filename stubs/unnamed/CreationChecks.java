@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationChecks {
-    public static java.lang.Object findEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.SnapshotEntry findEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean hasError(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isCompleted(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isFailed(java.lang.Object a0, java.lang.Object a1) { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class CreationEntityBuilder extends unnamed.EntityBuilder {
     public CreationEntityBuilder() {}
     public CreationEntityBuilder(java.lang.Object a0) {}
-    public java.lang.Object builder;
+    public unnamed.MessageBuilderHolder builder;
     public java.lang.Object addEntries(java.lang.Object a0) { return null; }
     public java.lang.Object setState(java.lang.Object a0) { return null; }
 }

@@ -6,6 +6,6 @@ public class CreationEntityProto {
     public java.lang.Object key;
     public java.lang.Object selectedEntryId;
     public static CreationEntityProto DEFAULT_INSTANCE;
-    public static java.lang.Object entityType;
+    public static unnamed.CommandContext entityType;
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -6,18 +6,18 @@ public class CreationModesPeer {
     public unnamed.BottomUiManager bottomUi;
     public int contentView;
     public unnamed.ClickTracker errorTracker;
-    public java.lang.Object fallbackController;
+    public unnamed.PlayerController fallbackController;
     public unnamed.buab fallbackProvider;
     public unnamed.FlagReader flags;
     public java.lang.Object host;
     public unnamed.ShareIntentHandler intentHandler;
-    public java.lang.Object lifecycleLogger;
+    public unnamed.InteractionLogger lifecycleLogger;
     public unnamed.buab lifecycleObserverProvider;
     public boolean resolvingUrl;
     public android.app.Activity resultsView;
     public unnamed.buab secondaryObserverProvider;
     public unnamed.TimingSession timing;
-    public java.lang.Object uiHolder;
+    public unnamed.CommandData uiHolder;
     public j$.util.Optional findInterceptor() { return null; }
     public <R> R interceptKeyDown(int a0, android.view.KeyEvent a1, unnamed.KeyInterceptor a2) { return null; }
     public <R> R interceptKeyUp(int a0, android.view.KeyEvent a1, unnamed.KeyInterceptor a2) { return null; }

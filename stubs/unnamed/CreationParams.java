@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationParams {
-    public java.lang.Object experiments;
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlags flags;
     public boolean isStaticImageProvenanceEnabled() { return false; }
     public boolean preferHevcWhenSupported() { return false; }
     public boolean probeCodecAsync() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationPeerFragment {
-    public <R> R commandRouter() { return null; }
+    public unnamed.CommandRouter commandRouter() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CreationSystemMediaPickerLogger {
     public java.lang.Object pendingContext;
-    public java.lang.Object resultDispatcher;
+    public unnamed.ActionDispatcher resultDispatcher;
     public boolean isAwaitingResult() { return false; }
 }

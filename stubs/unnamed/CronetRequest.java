@@ -5,7 +5,7 @@ public class CronetRequest {
     public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
     public static int defaultStatus;
     public unnamed.StreamResponseInfo responseInfo;
-    public java.lang.Object waitingOnRead;
+    public java.util.concurrent.atomic.AtomicBoolean waitingOnRead;
     public void ensureNotDone() {}
     public <R> R onCallbackException(java.lang.Throwable a0) { return null; }
 }

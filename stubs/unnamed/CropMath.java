@@ -10,11 +10,11 @@ public class CropMath {
     public static <R> R computeScale(double a0, double a1, float a2, boolean a3) { return null; }
     public static unnamed.CropSpec cropSpec(unnamed.CropRegion a0, android.graphics.Rect a1, android.graphics.Rect a2, java.lang.Object a3) { return null; }
     public static unnamed.CropSpec cropSpec(unnamed.CropRegion a0, java.lang.Object a1, android.graphics.Rect a2, java.lang.Object a3) { return null; }
-    public static <R> R fromProto(unnamed.EffectStateProto a0) { return null; }
+    public static unnamed.ProtoInt32Model fromProto(unnamed.EffectStateProto a0) { return null; }
     public static <R> R getCropSource(unnamed.MediaItem2 a0) { return null; }
     public static android.graphics.Rect getViewBounds(android.view.View a0) { return null; }
     public static boolean hasStickerData(unnamed.MediaItem2 a0) { return false; }
-    public static <R> R idFromUri(android.net.Uri a0) { return null; }
+    public static unnamed.AccountId idFromUri(android.net.Uri a0) { return null; }
     public static boolean isImageUri(android.net.Uri a0) { return false; }
     public static boolean isReadOnly(unnamed.MediaItem2 a0) { return false; }
     public static <R> R keyOf(unnamed.EditSegment a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CropOutputFragmentResultListener {
-    public java.lang.Object editorHost;
+    public unnamed.AddedSoundState editorHost;
     public java.util.concurrent.Executor executor;
 }

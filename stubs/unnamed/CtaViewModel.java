@@ -3,9 +3,9 @@ package unnamed;
 
 public class CtaViewModel extends android.view.View {
     public android.view.View buttonView;
-    public java.lang.Object ctaText;
+    public unnamed.FormattedText ctaText;
     public static unnamed.FormattedText label;
-    public java.lang.Object labelView;
+    public android.widget.TextView labelView;
     public float textSize;
     public java.lang.Object touchListener;
     public android.view.View view;

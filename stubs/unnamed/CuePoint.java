@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CuePoint {
-    public unnamed.NavigationType type;
+    public int type;
     public static java.lang.String value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CueRangeTriggerController {
-    public java.lang.Object activeCueRanges;
+    public unnamed.MutableItemSource activeCueRanges;
     public boolean triggerActive;
     public java.lang.Object triggerStateListener;
 }

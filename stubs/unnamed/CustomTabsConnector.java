@@ -4,8 +4,8 @@ package unnamed;
 public class CustomTabsConnector {
     public java.lang.Object client;
     public java.lang.Object completer;
-    public java.lang.Object configProvider;
-    public java.lang.Object connectionRequested;
+    public unnamed.buab configProvider;
+    public unnamed.Provider2 connectionRequested;
     public android.content.Context context;
     public unnamed.ui serviceConnection;
     public void setConnectionState(int a0) {}

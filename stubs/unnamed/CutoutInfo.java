@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CutoutInfo {
-    public java.lang.Object boundingRects;
+    public java.util.Collection boundingRects;
     public <R> R safeBottom() { return null; }
     public <R> R safeLeft() { return null; }
     public <R> R safeRight() { return null; }

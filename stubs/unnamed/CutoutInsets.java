@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CutoutInsets {
-    public java.lang.Object boundingRects;
+    public java.util.Collection boundingRects;
     public CutoutInsets() {}
     public CutoutInsets(android.graphics.Rect a0, java.lang.Object a1) {}
     public <R> R getBottom() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DaggerHelper {
-    public static <R> R getInstance() { return null; }
+    public static android.graphics.drawable.DrawableInflater getInstance() { return null; }
 }

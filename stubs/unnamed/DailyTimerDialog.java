@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DailyTimerDialog {
-    public java.lang.Object endpointHandler;
+    public unnamed.EndpointHandler endpointHandler;
     public unnamed.DailyTimerSetting timerSetting;
     public static int toMinutes(unnamed.DurationPicker a0) { return 0; }
 }

@@ -7,13 +7,13 @@ public class DataPlanController {
     public android.content.Context context;
     public unnamed.EventListener2 eventListener;
     public unnamed.ExperimentFlags fallbackFlags;
-    public java.lang.Object flagFetcher;
+    public unnamed.ProtoUtil flagFetcher;
     public unnamed.ExperimentFlagReader flags;
     public java.util.Set handledKeys;
     public java.util.concurrent.atomic.AtomicBoolean inFlight;
     public java.util.concurrent.atomic.AtomicBoolean initialized;
     public static unnamed.EventListener2 listener;
-    public java.lang.Object sink;
+    public unnamed.ItemList sink;
     public <R> R reportFailure(unnamed.DataPlanRequest a0, java.lang.Object a1) { return null; }
     public <R> R retryRequest(unnamed.DataPlanRequest a0, java.lang.Object a1) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DataProvider {
-    public java.lang.Object changes;
+    public unnamed.RegistryHolder changes;
     public unnamed.PlayerControls controls;
     public java.lang.Object listeners;
     public <R> R byId(java.lang.String a0) { return null; }
-    public <R> R byType(java.lang.String a0) { return null; }
+    public unnamed.EventStream byType(java.lang.String a0) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class DataPushResources {
     public j$.util.concurrent.ConcurrentHashMap resourceEntries;
     public unnamed.ResourceLoader resourceLoader;
-    public java.lang.Object resourcePreloader;
+    public com.google.android.libraries.elements.interfaces.ResourcePreloader resourcePreloader;
     public unnamed.Provider2 tracerProvider;
 }

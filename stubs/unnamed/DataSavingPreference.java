@@ -4,5 +4,5 @@ package unnamed;
 public class DataSavingPreference {
     public unnamed.AccountHolder accountHolder;
     public unnamed.HostActivity activity;
-    public java.lang.Object settingsLoader;
+    public unnamed.CommandLoader settingsLoader;
 }

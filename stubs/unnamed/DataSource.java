@@ -4,7 +4,7 @@ package unnamed;
 public class DataSource extends unnamed.LayoutPolicy {
     public void close() {}
     public void open(java.lang.Object a0) {}
-    public <R> R position() { return null; }
+    public long position() { return 0L; }
     public <R> R read(byte[] a0, int a1, int a2) { return null; }
-    public <R> R size() { return null; }
+    public long size() { return 0L; }
 }

@@ -5,7 +5,8 @@ public class DataStore {
     public <R> R executor() { return null; }
     public static <R> R get(java.lang.Object a0) { return null; }
     public <R> R query(java.lang.Object a0) { return null; }
-    public <R> R queryKeys(unnamed.FrozenSet a0) { return null; }
-    public <R> R queryType(int a0) { return null; }
+    public unnamed.ErrorAwareObserver queryKeys(unnamed.FrozenSet a0) { return null; }
+    public unnamed.ErrorAwareObserver queryType(int a0) { return null; }
     public static void write(java.lang.String a0, java.lang.Object a1) {}
+    public <R> R entries() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DataStoreFactory {
     public <R> R create(java.lang.Object a0) { return null; }
-    public <R> R forIdentity(unnamed.Identity a0) { return null; }
+    public unnamed.DataStore forIdentity(unnamed.Identity a0) { return null; }
 }

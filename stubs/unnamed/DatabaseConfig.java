@@ -13,7 +13,7 @@ public class DatabaseConfig {
     public java.lang.Object migrationContainer;
     public java.lang.Object migrationNotRequiredFrom;
     public java.lang.String name;
-    public java.lang.Object openHelperFactory;
+    public unnamed.SectionFactory openHelperFactory;
     public java.lang.Object queryCoroutineContext;
     public java.lang.Object queryExecutor;
     public java.lang.Object requireMigration;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DecoderRelay {
-    public static java.lang.Object callback;
+    public static unnamed.RequestCallback callback;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DecompressionRunner {
     public unnamed.TimeSource clock;
-    public java.lang.Object configSource;
+    public unnamed.SubscriptionSource configSource;
     public unnamed.buab decompressorProvider;
     public java.util.concurrent.Executor executor;
     public unnamed.SettingsMessage options;

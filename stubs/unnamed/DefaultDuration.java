@@ -10,21 +10,21 @@ public class DefaultDuration {
     public java.lang.Object fileStore;
     public java.lang.Object idGenerator;
     public java.lang.Object loadedDraftFrontendId;
-    public java.lang.Object projectCountSignal;
-    public java.lang.Object requestCodeCounter;
-    public java.lang.Object segmentCount;
+    public unnamed.PlaybackController projectCountSignal;
+    public unnamed.ElementData requestCodeCounter;
+    public unnamed.AsyncSupplier segmentCount;
     public java.lang.Object segments;
     public unnamed.SearchSession session;
     public unnamed.Settings settings;
     public unnamed.Endpoint stateEndpoint;
-    public java.lang.Object storage;
+    public unnamed.DownloadRequest storage;
     public void clearProject() {}
     public <R> R commit(java.lang.String a0, unnamed.DownloadsRefreshTokenBuilder a1) { return null; }
     public <R> R controller() { return null; }
     public <R> R createProject(unnamed.ProjectHandle a0, unnamed.bveq a1, unnamed.PlaybackHelper a2) { return null; }
     public <R> R current() { return null; }
     public <R> R deleteDraft(java.lang.String a0, unnamed.EntityStore a1, unnamed.bveq a2, boolean a3) { return null; }
-    public <R> R getConfigSource() { return null; }
+    public unnamed.ListSource getConfigSource() { return null; }
     public <R> R getCurrentProjectState() { return null; }
     public <R> R getDefaultSaveAction() { return null; }
     public <R> R getEditorState() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DefaultItemFactory implements unnamed.ItemFactory {
+    public <R> R createFallbackItems(unnamed.FeedFlyoutMenuItemModel a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DefaultProtoFlagValue {
     public static unnamed.DefaultProtoFlagValue DEFAULT;
-    public java.lang.Object experimentIds;
+    public unnamed.MutableItemSource experimentIds;
 }

@@ -5,7 +5,7 @@ public class DefaultProtoInstance extends unnamed.CommandProto {
     public static unnamed.DefaultProtoInstance DEFAULT;
     public static unnamed.DefaultProtoInstance DEFAULT_INSTANCE;
     public unnamed.ExtensionSet extensions;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public void d(unnamed.bbxs a0) {}
     public void initExtension(unnamed.ExtensionDescriptor a0) {}
     public <R> R orNull() { return null; }

@@ -5,6 +5,6 @@ public class DefaultReporter {
     public int batchSize;
     public unnamed.ClickEndpoint endpoint;
     public unnamed.LoggingParams queue;
-    public java.lang.Object transport;
+    public unnamed.DataSender transport;
     public java.util.Map groupReports(java.util.List a0) { return null; }
 }

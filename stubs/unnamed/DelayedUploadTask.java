@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelayedUploadTask {
-    public java.lang.Object host;
+    public unnamed.MeasurementHost host;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DeleteCommentDialog {
-    public java.lang.Object deleteAction;
+    public unnamed.PlayerConfig deleteAction;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeletionCalculator {
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
     public <R> R totalOf(java.lang.Object a0) { return null; }
 }

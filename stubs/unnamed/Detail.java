@@ -3,5 +3,5 @@ package unnamed;
 
 public class Detail {
     public static unnamed.Detail DEFAULT_INSTANCE;
-    public static java.lang.Object code;
+    public static int code;
 }

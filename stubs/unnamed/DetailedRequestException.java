@@ -4,5 +4,5 @@ package unnamed;
 public class DetailedRequestException extends unnamed.RequestException {
     public DetailedRequestException() {}
     public DetailedRequestException(unnamed.RequestException a0) {}
-    public <R> R details() { return null; }
+    public org.apache.commons.math.linear.RealVector details() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DeviceCommand {
     public static unnamed.bbxs extension;
-    public java.lang.Object strategies;
+    public java.util.Collection strategies;
     public static java.lang.Object strategyConverter;
 }

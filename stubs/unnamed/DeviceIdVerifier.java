@@ -3,6 +3,6 @@ package unnamed;
 
 public class DeviceIdVerifier {
     public java.lang.Object deviceIdSource;
-    public java.lang.Object errorReporter;
+    public unnamed.ResultCallback2 errorReporter;
     public unnamed.ImageRequest2 eventLogger;
 }

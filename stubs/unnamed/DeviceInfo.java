@@ -5,8 +5,8 @@ public class DeviceInfo {
     public boolean isTablet;
     public DeviceInfo() {}
     public DeviceInfo(android.content.Context a0) {}
-    public static <R> R formFactor(android.content.Context a0, boolean a1) { return null; }
+    public static android.app.backup.BackupTransport formFactor(android.content.Context a0, boolean a1) { return null; }
     public static boolean isLargeScreen(android.content.Context a0) { return false; }
-    public static <R> R socName() { return null; }
+    public static java.lang.String socName() { return null; }
     public static int getSdkVersion() { return 0; }
 }

@@ -15,7 +15,7 @@ public class DevicePicker {
     public java.lang.Object overlayTitle;
     public java.lang.Object pairingCode;
     public java.lang.Object pendingAction;
-    public java.lang.Object routes;
+    public java.util.Collection routes;
     public java.lang.Object screenId;
     public java.lang.Object screenName;
     public java.lang.Object selectedRoute;

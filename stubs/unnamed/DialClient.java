@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DialClient {
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
 }

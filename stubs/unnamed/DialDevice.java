@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialDevice extends com.google.android.gms.cast.CastDevice {
     public android.net.Uri appUrl;
-    public java.lang.Object deviceInfo;
+    public unnamed.FormatInfo2 deviceInfo;
     public java.lang.String friendlyName;
     public <R> R getAppParams() { return null; }
     public <R> R getDialInfo() { return null; }

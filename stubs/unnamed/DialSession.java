@@ -6,9 +6,9 @@ public class DialSession {
     public java.lang.Object availabilityChecker;
     public unnamed.DialDevice device;
     public java.lang.Object dialClient;
-    public java.lang.Object latencyLogger;
+    public unnamed.InteractionLogger latencyLogger;
     public unnamed.DialLauncher launcher;
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
     public unnamed.SessionStageTracker stageTracker;
     public java.lang.Object tokenFetcher;
     public <R> R checkLaunchStatus() { return null; }

@@ -5,16 +5,16 @@ public class DialogController extends android.app.Dialog {
     public java.lang.Object activeDialog;
     public android.app.Dialog dialog;
     public static boolean enabled;
-    public java.lang.Object errorView;
+    public unnamed.PollCreationView errorView;
     public unnamed.IconBinder eventSink;
     public unnamed.ProtoLite flags;
     public unnamed.ListenerHolder listeners;
     public unnamed.LazyProvider loggerProvider;
     public unnamed.CommandNavigator navigator;
     public java.lang.Object requestPending;
-    public java.lang.Object resultListener;
+    public unnamed.Listener resultListener;
     public java.lang.Object shownDialog;
-    public java.lang.Object stateObserver;
+    public unnamed.ErrorAwareObserver stateObserver;
     public unnamed.TextStyleProto textStyle;
     public unnamed.ThemeSettings themeSource;
     public DialogController() { super((android.content.Context) null); }

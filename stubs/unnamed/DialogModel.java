@@ -7,4 +7,5 @@ public class DialogModel {
     public unnamed.ExtensionHolder extensions;
     public unnamed.LocationSearchCallbacks message;
     public unnamed.FormattedText title;
+    public <R> R toBuilder() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DialogModelStore {
     public java.lang.Object models;
-    public <R> R getDialogModel(unnamed.DialogModel a0) { return null; }
-    public <R> R getOptionsModel(unnamed.DialogModel a0) { return null; }
+    public unnamed.DialogModel getDialogModel(unnamed.DialogModel a0) { return null; }
+    public unnamed.InlinePlaybackModel getOptionsModel(unnamed.DialogModel a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class DialogOwner {
     public unnamed.DismissListener callback;
     public unnamed.CancelCallback cancelCallback;
-    public java.lang.Object dialogDependencies;
+    public unnamed.SurveyDependencies dialogDependencies;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DimmingDrawer {
     public android.view.View background;
-    public java.lang.Object foreground;
+    public unnamed.ForegroundLayer foreground;
     public android.view.View primaryView;
     public android.view.View secondaryView;
     public DimmingDrawer() {}

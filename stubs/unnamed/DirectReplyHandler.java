@@ -3,7 +3,7 @@ package unnamed;
 
 public class DirectReplyHandler {
     public unnamed.LatencyActionLogger logger;
-    public java.lang.Object replyStatus;
+    public unnamed.ExperimentsProvider replyStatus;
     public java.util.concurrent.ScheduledExecutorService scheduler;
     public unnamed.buab senderProvider;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DirectoryProvider {
-    public <R> R getDirectory(java.lang.Object a0) { return null; }
+    public java.io.File getDirectory(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DisclaimerSectionFactory {
-    public <R> R create(unnamed.OptionalValue a0) { return null; }
+    public unnamed.ItemCreator create(unnamed.OptionalValue a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DisconnectDeviceDialog {
-    public java.lang.Object controllerHolder;
+    public unnamed.ResolverHolder controllerHolder;
 }

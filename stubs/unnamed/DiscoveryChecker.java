@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DiscoveryChecker {
-    public java.lang.Object config;
+    public unnamed.ExperimentSource config;
     public java.lang.Object connectionSource;
     public unnamed.buab enabledProvider;
     public java.lang.Object scheduler;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DismissObserver {
-    public java.lang.Object registry;
+    public java.util.Map registry;
 }

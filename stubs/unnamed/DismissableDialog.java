@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DismissableDialog {
-    public java.lang.Object dismissAction;
+    public unnamed.ItemCallback dismissAction;
 }

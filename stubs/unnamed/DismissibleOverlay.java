@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DismissibleOverlay {
-    public java.lang.Object hideController;
+    public unnamed.LayoutController hideController;
     public <R> R dismissOverlay() { return null; }
 }

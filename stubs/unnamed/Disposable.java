@@ -6,4 +6,5 @@ public class Disposable extends java.util.concurrent.atomic.AtomicReference {
     public boolean isDisposed() { return false; }
     public void te() {}
     public boolean tf() { return false; }
+    public <R> R l(unnamed.AccountEventWatcher a0) { return null; }
 }

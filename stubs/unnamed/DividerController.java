@@ -4,7 +4,7 @@ package unnamed;
 public class DividerController {
     public unnamed.ChatStateGate flags;
     public java.lang.Object fragmentHolder;
-    public java.lang.Object host;
+    public unnamed.ResultCallback2 host;
     public boolean initialized;
     public unnamed.WindowInsetsHolder2 insetsHolder;
     public java.lang.Object themeAttributes;

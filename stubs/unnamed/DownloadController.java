@@ -3,13 +3,13 @@ package unnamed;
 
 public class DownloadController {
     public static unnamed.DownloadFutureCallback callback;
-    public java.lang.Object eventBus;
+    public unnamed.EventPublisher eventBus;
     public java.lang.Object executor;
-    public java.lang.Object identityProvider;
+    public unnamed.IdentityProvider identityProvider;
     public java.lang.Object lock;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
-    public java.lang.Object syncClient;
-    public java.lang.Object updates;
+    public unnamed.AccountStore syncClient;
+    public unnamed.EventStream updates;
     public DownloadController() {}
     public DownloadController(unnamed.AccountIdentityProvider a0, unnamed.buab a1, unnamed.buab a2, unnamed.buab a3, unnamed.PlayerConfig a4, java.util.concurrent.Executor a5, unnamed.buab a6, unnamed.buab a7, android.content.Context a8, unnamed.ElementsLogger a9) {}
     public DownloadController(unnamed.UrlBuilder a0, unnamed.RetryPolicy a1, unnamed.AccountId a2, unnamed.EventSource a3, java.lang.Object a4) {}

@@ -6,6 +6,6 @@ public class DownloadHolder {
     public java.lang.Object fetcher;
     public unnamed.ChatStateGate flagGate;
     public java.lang.Object registry;
-    public <R> R fetch(java.lang.Object a0) { return null; }
+    public unnamed.bvef fetch(java.lang.Object a0) { return null; }
     public unnamed.DownloadsRefreshTokenBuilder newRefreshBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadRefreshQueue {
-    public java.lang.Object pendingByVideoId;
+    public java.util.Map pendingByVideoId;
     public static void dispatchRefresh(unnamed.DownloadsRefreshTokenBuilder a0, java.lang.String a1, java.util.Set a2) {}
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class DownloadRequest extends unnamed.DownloadRequestBase {
     public int bitField0;
     public android.graphics.Bitmap bitmap;
-    public java.lang.Object bytesSource;
-    public java.lang.Object compressOptions;
+    public unnamed.MetricsSource bytesSource;
+    public unnamed.Mp4Metadata compressOptions;
     public java.lang.Object config;
     public java.lang.Object contentType;
     public android.content.Context context;

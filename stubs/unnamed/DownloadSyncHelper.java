@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadSyncHelper {
-    public java.lang.Object syncer;
+    public unnamed.OfflineContentSyncer syncer;
 }

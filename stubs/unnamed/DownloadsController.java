@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadsController {
     public java.lang.Object downloadState;
-    public java.lang.Object downloadsStore;
+    public unnamed.ProtoStore downloadsStore;
     public java.util.concurrent.Executor executor;
     public unnamed.IdentitySource identitySource;
     public unnamed.ErrorAwareObserver observer;

@@ -6,7 +6,7 @@ public class DownloadsPageRecsSectionLegacyProvider {
     public java.lang.Object entityStore;
     public unnamed.FeatureConfig featureConfig;
     public unnamed.FlagsProvider flags;
-    public java.lang.Object lastShown;
+    public unnamed.ElementData lastShown;
     public void createRenderer(unnamed.SectionItemType a0, java.lang.Class a1, unnamed.azhq a2, unnamed.SectionRequest a3) {}
     public static unnamed.bbxo newSectionBuilder() { return null; }
 }

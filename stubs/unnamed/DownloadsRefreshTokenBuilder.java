@@ -7,8 +7,8 @@ public class DownloadsRefreshTokenBuilder {
     public void addEntityKey(java.lang.Object a0) {}
     public void addRequest(unnamed.PlaylistRequestHolder a0) {}
     public void appendEntityKey(java.lang.Object a0) {}
-    public <R> R apply() { return null; }
-    public <R> R build() { return null; }
+    public unnamed.bwkv apply() { return null; }
+    public unnamed.DownloadsRefreshTokenBuilder build() { return null; }
     public <R> R commit() { return null; }
     public void delete(java.lang.String a0) {}
     public <R> R execute() { return null; }
@@ -32,4 +32,5 @@ public class DownloadsRefreshTokenBuilder {
     public void update(java.lang.Object a0) {}
     public void updateFrom(unnamed.ProjectEditor a0) {}
     public void withItem(unnamed.DownloadItem a0) {}
+    public void run() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DownloadsRefreshTokenFactory {
-    public <R> R forAccount(java.lang.Object a0) { return null; }
+    public unnamed.AccountEntry forAccount(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftCommandResolver {
-    public java.lang.Object fragmentProvider;
+    public unnamed.OverlayFragmentProvider fragmentProvider;
     public void loadProject(java.lang.String a0, boolean a1) {}
 }

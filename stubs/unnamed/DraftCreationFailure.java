@@ -3,5 +3,5 @@ package unnamed;
 
 public class DraftCreationFailure {
     public static unnamed.DraftCreationFailure DEFAULT_INSTANCE;
-    public java.lang.Object reason_;
+    public int reason_;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftStore {
-    public java.lang.Object dispatcherProvider;
+    public unnamed.buab dispatcherProvider;
     public boolean pending;
     public <R> R evict(unnamed.DraftKey a0, java.lang.Object a1) { return null; }
     public <R> R hasDraft(unnamed.DraftKey a0, java.lang.Object a1) { return null; }

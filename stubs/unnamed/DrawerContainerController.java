@@ -5,6 +5,6 @@ public class DrawerContainerController {
     public boolean attached;
     public android.widget.LinearLayout container;
     public android.widget.FrameLayout contentView;
-    public java.lang.Object listenerHubProvider;
+    public unnamed.InstanceProvider listenerHubProvider;
     public void attach(android.view.ViewGroup a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DrawerLayoutBase {
     public java.lang.Object dragCallback;
     public java.lang.Object initialIndex;
-    public java.lang.Object slideListeners;
+    public unnamed.MutableItemSource slideListeners;
     public DrawerLayoutBase() {}
     public DrawerLayoutBase(android.content.Context a0, android.util.AttributeSet a1, int a2) {}
     public void computeScroll() {}

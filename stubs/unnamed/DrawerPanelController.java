@@ -8,9 +8,9 @@ public class DrawerPanelController {
     public java.lang.Object footerView;
     public java.lang.Object headerView;
     public android.widget.ListAdapter listAdapter;
-    public java.lang.Object listenerHubProvider;
+    public unnamed.InstanceProvider listenerHubProvider;
     public unnamed.PanelSessionBinding sessionBinding;
-    public java.lang.Object subscriptions;
+    public unnamed.DisposableGroup subscriptions;
     public java.lang.Object titleView;
     public void attach(android.view.ViewGroup a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DrmInitData {
     public byte[] keySetId;
-    public java.lang.Object licenseRequestHeaders;
+    public unnamed.not licenseRequestHeaders;
     public java.util.UUID scheme;
     public java.lang.Object trackTypes;
 }

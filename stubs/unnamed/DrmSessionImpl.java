@@ -3,7 +3,7 @@ package unnamed;
 
 public class DrmSessionImpl {
     public java.lang.Object keySetId;
-    public java.lang.Object sessions;
+    public unnamed.ContinuationListController sessions;
     public DrmSessionImpl() {}
     public DrmSessionImpl(java.util.UUID a0, unnamed.DrmSessionProperties a1, java.util.HashMap a2, int[] a3, unnamed.DrmCallbacks a4) {}
 }

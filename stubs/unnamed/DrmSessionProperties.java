@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrmSessionProperties {
-    public java.lang.Object properties;
+    public unnamed.bbym properties;
     public DrmSessionProperties() {}
     public DrmSessionProperties(unnamed.DefaultHttpDataSourceFactory a0) {}
 }

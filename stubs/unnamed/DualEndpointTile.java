@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DualEndpointTile {
-    public unnamed.PanelContent content;
+    public java.lang.Object content;
     public int contentCase;
     public unnamed.NavigationEndpoint endpoint;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DurationCalculator {
-    public java.lang.Object cameraConfig;
+    public unnamed.ResultCallback2 cameraConfig;
     public java.lang.Object clock;
 }

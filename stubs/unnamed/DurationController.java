@@ -5,7 +5,7 @@ public class DurationController {
     public unnamed.EditorStateSink editorState;
     public int flags;
     public java.lang.Object recordingLimit;
-    public java.lang.Object resources;
+    public unnamed.ExperimentFlags resources;
     public java.lang.Object segmentLimit;
     public void applyDurations(int a0, int a1, int a2, int a3) {}
     public void bindLabel(com.google.android.libraries.youtube.common.ui.YouTubeTextView a0, int a1) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationConverters {
-    public static <R> R fromProto(java.lang.Object a0) { return null; }
+    public static j$.time.Duration fromProto(java.lang.Object a0) { return null; }
 }

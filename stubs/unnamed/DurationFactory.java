@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DurationFactory {
-    public static <R> R seconds(int a0) { return null; }
+    public static java.time.Duration seconds(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DurationSpec {
     public static unnamed.DurationSpec DEFAULT_INSTANCE;
-    public java.lang.Object mode;
+    public int mode;
 }

@@ -13,5 +13,5 @@ public class DurationUtils {
     public static <R> R toMicros(j$.time.Duration a0) { return null; }
     public static <R> R toMillis(j$.time.Duration a0) { return null; }
     public static long toMillis(unnamed.ByteString2 a0) { return 0L; }
-    public static <R> R toSeconds(j$.time.Duration a0) { return null; }
+    public static long toSeconds(j$.time.Duration a0) { return 0L; }
 }

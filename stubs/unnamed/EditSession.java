@@ -20,7 +20,7 @@ public class EditSession {
     public void clearTarget(boolean a0) {}
     public static unnamed.EditSession create() { return null; }
     public <R> R getDelegate() { return null; }
-    public <R> R getVideo() { return null; }
+    public unnamed.VideoDetailsProto getVideo() { return null; }
     public <R> R isActive() { return null; }
     public <R> R performCommand(java.lang.Object a0, boolean a1) { return null; }
     public <R> R resolveTarget(java.lang.Object a0) { return null; }

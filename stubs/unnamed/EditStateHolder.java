@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditStateHolder {
-    public <R> R getCurrent() { return null; }
+    public android.animation.ObjectAnimator getCurrent() { return null; }
     public <R> R hasTarget() { return null; }
     public void setTarget(unnamed.EditingTarget a0) {}
 }

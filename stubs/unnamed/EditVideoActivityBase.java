@@ -4,7 +4,7 @@ package unnamed;
 public class EditVideoActivityBase extends android.app.Activity {
     public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.LoggingHelper loggingHelper;
-    public java.lang.Object thumbnailStore;
+    public unnamed.OfflineVideoPolicyStore thumbnailStore;
     public void addCallback(java.lang.Object a0, unnamed.BackPressedCallback a1) {}
     public static void applyState(java.lang.Object a0) {}
     public unnamed.ComponentManager componentManager() { return null; }
@@ -16,7 +16,7 @@ public class EditVideoActivityBase extends android.app.Activity {
     public unnamed.BaseTypedMap getDefaultViewModelCreationExtras() { return null; }
     protected int getLayoutId() { return 0; }
     public unnamed.Lifecycle getLifecycle() { return null; }
-    public <R> R getOnBackPressedDispatcher() { return null; }
+    public unnamed.EditVideoActivityBase getOnBackPressedDispatcher() { return null; }
     public com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper getViewAnimator() { return null; }
     public void handleBack() {}
     public void onContentViewSet(android.view.View a0) {}

@@ -8,9 +8,9 @@ public class EditVideoActivityPeer {
     public java.lang.Object appService;
     public unnamed.BottomUiController2 bottomUiController;
     public java.lang.Object boundActivity;
-    public java.lang.Object cleanup;
+    public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 cleanup;
     public unnamed.ByteBlob clickTrackingParams;
-    public java.lang.Object edgeToEdge;
+    public unnamed.ResultCallback2 edgeToEdge;
     public unnamed.EventLogger eventLogger;
     public java.util.concurrent.Executor executor;
     public unnamed.ExperimentFlags experiments;
@@ -24,12 +24,12 @@ public class EditVideoActivityPeer {
     public unnamed.PanelRegistry panelController;
     public unnamed.ActivityAttacher pendingFuture;
     public boolean pendingIntent;
-    public java.lang.Object queryBuilder;
+    public unnamed.ClientRegistry queryBuilder;
     public boolean released;
     public unnamed.RequestRouter requestRouter;
-    public java.lang.Object searchRequest;
+    public unnamed.RequestClient searchRequest;
     public java.lang.Object startReady;
-    public java.lang.Object suggestedQuery;
+    public unnamed.HostFragment suggestedQuery;
     public java.lang.Object textToSpeech;
     public java.lang.String videoId;
     public com.airbnb.lottie.LottieAnimationView view;

@@ -4,9 +4,9 @@ package unnamed;
 public class EditVideoPresenter {
     public unnamed.ci activity;
     public unnamed.IdentityProvider identityProvider;
-    public java.lang.Object progressState;
+    public unnamed.OverlayState progressState;
     public java.lang.Object snackbar;
-    public java.lang.Object snackbarController;
+    public unnamed.OfflineSnackbarController snackbarController;
     public unnamed.UploadSnapshot snapshotStore;
     public boolean uploadStarted;
     public java.lang.String videoId;

@@ -5,5 +5,5 @@ public class EditableVideo extends unnamed.EditableVideoModel {
     public unnamed.VideoMetadata metadata;
     public void setDurationMicros(long a0) {}
     public void setTrimEndMicros(long a0) {}
-    public <R> R timeline() { return null; }
+    public unnamed.TimelineGroup timeline() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditedItem {
-    public java.lang.Object clip;
+    public unnamed.MediaItem clip;
     public boolean effects;
     public unnamed.MediaRequest kind;
     public boolean skipAudio;

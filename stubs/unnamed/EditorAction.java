@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EditorAction {
-    public static <R> R registry() { return null; }
+    public static unnamed.ElementsLoader registry() { return null; }
 }

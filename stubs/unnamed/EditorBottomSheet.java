@@ -7,6 +7,6 @@ public class EditorBottomSheet {
     public unnamed.SectionFactory locationSearchFactory;
     public unnamed.OnProgress progressListener;
     public unnamed.TimeBarHost rootView;
-    public java.lang.Object viewAnimator;
+    public com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper viewAnimator;
     public void hidePanels() {}
 }

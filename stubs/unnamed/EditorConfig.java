@@ -6,7 +6,7 @@ public class EditorConfig extends unnamed.ProtoMessage {
     public int bitField0;
     public static boolean enabled;
     public java.lang.Object offsetPx;
-    public unnamed.NavigationType type;
+    public java.lang.Object type;
     public int typeCase;
     public <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EditorEntryPoint {
+    public <R> R editorController() { return null; }
 }

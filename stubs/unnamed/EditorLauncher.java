@@ -9,4 +9,6 @@ public class EditorLauncher {
     public java.lang.Object segmentEnd;
     public java.lang.Object segmentStart;
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
+    public void show(java.lang.Object a0, unnamed.LoggingContext a1, android.util.Pair a2) {}
+    public void launch(android.content.Intent a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditorPanel extends unnamed.StickerMetadata {
-    public java.lang.Object callbackHolder;
+    public unnamed.FlagHolder callbackHolder;
     public unnamed.ActionProcessor commandRouter;
     public java.lang.Object eventBus;
 }

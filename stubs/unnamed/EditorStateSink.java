@@ -14,7 +14,7 @@ public class EditorStateSink {
     public static java.io.FilenameFilter fileFilter;
     public unnamed.CoroutineLock lock;
     public java.lang.Object outputFile;
-    public java.lang.Object pendingEdits;
+    public unnamed.PendingQueue pendingEdits;
     public j$.util.Optional projectMetadata;
     public unnamed.ProjectStateProto projectState;
     public unnamed.AssetFactory secondaryAssetFactory;
@@ -37,10 +37,10 @@ public class EditorStateSink {
     public j$.util.Optional getProjectDetails() { return null; }
     public <R> R getProjectId() { return null; }
     public <R> R getSecondaryId() { return null; }
-    public <R> R getSegments() { return null; }
+    public java.util.List getSegments() { return null; }
     public <R> R getSessionId() { return null; }
     public <R> R getSnapshot() { return null; }
-    public <R> R getState() { return null; }
+    public android.hardware.broadcastradio.V2_0.AmFmRegionConfig getState() { return null; }
     public <R> R getText() { return null; }
     public j$.util.Optional getTimelineOverride() { return null; }
     public unnamed.TrimSegmentList getTrimSegments() { return null; }
@@ -75,4 +75,5 @@ public class EditorStateSink {
     public boolean supportsNonLinear() { return false; }
     public <R> R update(unnamed.SourceItem a0, unnamed.SourceTitle a1, unnamed.Thumbnail a2, unnamed.VideoSourceType a3, unnamed.SourceMetadata a4, int a5, unnamed.SourceOptions a6) { return null; }
     public <R> R removeSegmentAt(int a0, boolean a1, java.lang.String a2) { return null; }
+    public void m(boolean a0, byte[] a1, long a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectEventSink {
-    public <R> R getSender() { return null; }
+    public unnamed.RequestSender getSender() { return null; }
 }

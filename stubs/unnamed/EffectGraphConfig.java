@@ -9,7 +9,7 @@ public class EffectGraphConfig {
     public java.lang.String e;
     public java.lang.String f;
     public <R> R ensureOutputSidePacketsIsMutable() { return null; }
-    public java.lang.Object k;
+    public java.util.Collection k;
     public java.lang.Object n;
     public java.lang.Object o;
     public java.lang.Object c;

@@ -5,4 +5,6 @@ public class EffectItem {
     public unnamed.AssetInfo assetInfo;
     public com.google.research.xeno.effect.Effect effect;
     public java.lang.Object reference;
+    public java.lang.Object kind;
+    public int kindCase;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EffectOptions {
     public static EffectOptions DEFAULT_INSTANCE;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
 }

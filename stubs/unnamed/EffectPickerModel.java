@@ -3,11 +3,11 @@ package unnamed;
 
 public class EffectPickerModel {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object navigator;
-    public java.lang.Object playerController;
+    public unnamed.ResultCallback2 navigator;
+    public unnamed.PreviewPlayerController playerController;
     public java.lang.Object session;
     public unnamed.StreamSubscription subscription;
-    public java.lang.Object subscriptionProvider;
+    public unnamed.InstanceProvider subscriptionProvider;
     public void clearSelection() {}
     public j$.util.Optional currentSelection() { return null; }
     public <R> R entryPoint() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectPreviewState {
-    public static java.lang.Object listener;
+    public static unnamed.Listener listener;
     public java.lang.Object selectedEffect;
     public java.lang.Object selectedEffectKey;
 }

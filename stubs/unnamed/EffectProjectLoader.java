@@ -5,6 +5,6 @@ public class EffectProjectLoader {
     public java.lang.Object executor;
     public java.lang.Object loadSpan;
     public unnamed.IconLoader projectStore;
-    public java.lang.Object session;
+    public unnamed.RecordingSession session;
     public java.lang.Object spanFactory;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class EffectSession {
     public java.lang.String activeSessionId;
-    public java.lang.Object assetLoader;
+    public unnamed.AssetLoader assetLoader;
     public unnamed.EffectCache cache;
     public unnamed.EffectListener completionListener;
     public java.util.concurrent.Future sessionController;
-    public static <R> R describeError(int a0) { return null; }
+    public static java.lang.String describeError(int a0) { return null; }
     public void fail(java.lang.RuntimeException a0) {}
     public void fail(java.lang.Throwable a0) {}
     public static j$.util.Optional findEntry(java.lang.String a0, com.google.protos.youtube.api.innertube.InnertubeGetAssetService$GetAssetResponse a1) { return null; }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class EffectsController {
-    public java.lang.Object config;
+    public unnamed.PlayerConfig config;
     public unnamed.cwz lifecycleHost;
     public unnamed.EffectsPipeline pipeline;
     public java.lang.Object selectedItem;
     public java.lang.Object selectedSource;
-    public java.lang.Object session;
+    public unnamed.PlayerSession session;
     public android.view.View view;
     public <R> R applyCaptureLayout(java.lang.Object a0) { return null; }
     public void applySelection() {}

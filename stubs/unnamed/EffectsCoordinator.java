@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EffectsCoordinator {
-    public java.lang.Object dispatcher;
+    public unnamed.ExperimentsProvider dispatcher;
     public j$.util.Optional effectConsumer;
     public java.lang.Object lock;
     public java.util.Collection resolvedEffects;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectsPanel {
-    public java.lang.Object controller;
+    public unnamed.PlaybackController controller;
 }

@@ -8,7 +8,7 @@ public class EffectsTimelineState extends unnamed.PointBuilder {
     public java.util.concurrent.Executor executor;
     public unnamed.CaptionsListener labeler;
     public unnamed.buab speechProvider;
-    public java.lang.Object stickerStore;
+    public unnamed.PlayerStateStore stickerStore;
     public unnamed.TrimTimeline timeline;
     public unnamed.TimelineSink timelineSink;
     public java.lang.Object voiceOptions;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EffectsTrackState {
     public java.lang.Object layoutVariant;
-    public java.lang.Object stateUpdates;
+    public unnamed.Consumer3 stateUpdates;
     public void resetEffects() {}
     public <R> R update() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EkoTemplate {
-    public java.lang.Object templateData;
+    public unnamed.AccessibilityData templateData;
     public java.lang.String templateId;
 }

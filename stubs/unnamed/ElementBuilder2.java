@@ -5,7 +5,7 @@ public class ElementBuilder2 {
     public int bitField0;
     public static java.lang.String label;
     public java.lang.String name;
-    public unnamed.TransferPlan statusCode;
+    public int statusCode;
     public java.lang.String text;
     public int typeCode;
     public static <R> R toBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementCache {
-    public java.lang.Object listeners;
+    public unnamed.ListenerHolder listeners;
     public <R> R elements() { return null; }
     public void notifyListener(unnamed.ElementReadyListener a0) {}
 }

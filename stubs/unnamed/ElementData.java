@@ -30,4 +30,6 @@ public class ElementData extends unnamed.VisitData {
     public boolean hasSource() { return false; }
     public int kind() { return 0; }
     public <R> R value() { return null; }
+    public unnamed.SettingsRendererHolder settingsRenderer;
+    public unnamed.DefaultMessage commandMessage;
 }

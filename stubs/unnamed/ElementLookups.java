@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementLookups {
-    public static <R> R find(unnamed.ElementLookup a0) { return null; }
+    public static unnamed.BaseOverlayView find(unnamed.ElementLookup a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementMetadata {
-    public java.lang.Object items_;
+    public java.util.Collection items_;
     public static unnamed.bbxs metadataExtension;
 }

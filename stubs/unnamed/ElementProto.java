@@ -11,5 +11,5 @@ public class ElementProto extends unnamed.ProtoCollections {
     public unnamed.ByteString2 size;
     public java.lang.Object source;
     public int sourceCase;
-    public <R> R toByteArray() { return null; }
+    public byte[] toByteArray() { return null; }
 }

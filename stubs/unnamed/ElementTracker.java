@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementTracker {
-    public <R> R getLogger() { return null; }
+    public unnamed.LifecycleCallbacks getLogger() { return null; }
     public static void log(unnamed.VisualElementEvent a0) {}
     public <R> R update() { return null; }
     public void log(int a0, unnamed.VisualElement a1, unnamed.InteractionLoggingData a2) {}

@@ -4,5 +4,5 @@ package unnamed;
 public class ElementsDialog extends android.app.Dialog {
     public ElementsDialog() { super((android.content.Context) null); }
     public void applyOption(java.lang.Object a0) {}
-    public <R> R getController() { return null; }
+    public unnamed.PipController getController() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EmojiPickerRenderer {
     public static com.google.protobuf.MessageLite DEFAULT;
-    public java.lang.Object categories;
+    public java.util.Collection categories;
 }

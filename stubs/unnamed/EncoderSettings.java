@@ -5,5 +5,5 @@ public class EncoderSettings {
     public unnamed.EncoderConfig config;
     public boolean overridden;
     public java.util.Map parameters;
-    public java.lang.Object videoSource;
+    public unnamed.LiveVideoSource videoSource;
 }

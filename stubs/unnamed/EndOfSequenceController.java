@@ -6,7 +6,7 @@ public class EndOfSequenceController {
     public java.lang.Object configHolder;
     public java.lang.Object injectionTask;
     public j$.time.Instant lastTimestamp;
-    public java.lang.Object latencyLogger;
+    public unnamed.LatencyActionLogger latencyLogger;
     public java.lang.Object pausedTask;
     public java.lang.Object pendingEvent;
     public unnamed.PlayerConfig playerConfig;

@@ -12,7 +12,7 @@ public class EndcapView extends android.view.View {
     public java.lang.Object closeButton;
     public java.lang.Object closeButtonLabel;
     public java.lang.Object closeButtonPresenter;
-    public java.lang.Object closeButtonPresenterFactory;
+    public unnamed.EntityStoreFactory closeButtonPresenterFactory;
     public android.widget.FrameLayout contentView;
     public android.content.Context context;
     public java.lang.Object descriptionContainer;
@@ -20,9 +20,9 @@ public class EndcapView extends android.view.View {
     public android.view.View detailsContainer;
     public android.widget.TextView detailsView;
     public unnamed.bvfb disposables;
-    public java.lang.Object eventDispatcherProvider;
+    public unnamed.buab eventDispatcherProvider;
     public unnamed.ExperimentFlags2 experiments;
-    public java.lang.Object iconResolver;
+    public unnamed.UriResolver iconResolver;
     public unnamed.ImageLoader imageManager;
     public java.lang.Object layoutAdjuster;
     public unnamed.PlayerConfig playerConfig;
@@ -39,7 +39,7 @@ public class EndcapView extends android.view.View {
     public android.text.Spanned title;
     public android.widget.TextView titleView;
     public java.lang.Object uiScheduler;
-    public java.lang.Object viewStateControllerProvider;
+    public unnamed.InstanceProvider viewStateControllerProvider;
     public android.view.View weightedDetailsContainer;
     public android.widget.TextView weightedDetailsView;
     public EndcapView() { super((android.content.Context) null); }

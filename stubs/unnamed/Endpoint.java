@@ -9,7 +9,7 @@ public interface Endpoint {
     java.lang.Object clickTrackingParams = null;
     java.lang.Object config = null;
     java.lang.Object data = null;
-    unnamed.ExtensibleProto defaultInstance = null;
+    unnamed.bbxu defaultInstance = null;
     unnamed.ExtensionSet extensions = null;
     java.lang.Object factory = null;
     unnamed.ExtensionFieldSet l = null;
@@ -33,4 +33,5 @@ public interface Endpoint {
     default <R> R toBuilder() { return null; }
     default void verifyExtension(java.lang.Object a0) {}
     default java.lang.Object verifyExtensionContainingType(java.lang.Object a0) { return null; }
+    default java.lang.Object getExtensions() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EndpointCommandHandler {
     public unnamed.ErrorMessageMapper errorMessages;
-    public java.lang.Object messageDisplay;
+    public unnamed.ShortsDisplay messageDisplay;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointFactoryAlt {
-    public static <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3) { return null; }
+    public static unnamed.ButtonRenderer create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3) { return null; }
 }

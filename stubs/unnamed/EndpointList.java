@@ -8,7 +8,7 @@ public class EndpointList {
     public unnamed.Command command;
     public java.lang.Object entries;
     public static java.lang.Object extension;
-    public java.lang.Object items;
+    public java.util.List items;
     public char charAt(int a0) { return '\0'; }
     public static <R> R createBuilder() { return null; }
     public boolean isEmpty() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointLogging {
-    public static <R> R from(unnamed.Endpoint a0) { return null; }
+    public static unnamed.SkipButtonStateBuilder from(unnamed.Endpoint a0) { return null; }
 }

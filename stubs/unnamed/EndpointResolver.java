@@ -4,6 +4,6 @@ package unnamed;
 public class EndpointResolver {
     public unnamed.RequestExecutor requestExecutor;
     public <R> R openEndpoint(unnamed.InnertubeEndpoint a0, java.lang.Object a1) { return null; }
-    public <R> R resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.SkipButtonStateBuilder resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R resolve(unnamed.NavigationEndpoint a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EndpointTransformerProvider {
-    public <R> R getTransformer() { return null; }
+    public unnamed.AsyncTransform getTransformer() { return null; }
 }

@@ -9,7 +9,7 @@ public class EngagementPanelBase {
     public unnamed.InteractionListenerFactory listenerFactory;
     public unnamed.LoggingScope loggingScope;
     public unnamed.PanelConfig panelConfig;
-    public java.lang.Object router;
+    public androidx.media3.exoplayer.ExoPlayer router;
     public java.lang.Object sectionFactory;
     public unnamed.PanelStyle style;
     public EngagementPanelBase() {}
@@ -33,7 +33,7 @@ public class EngagementPanelBase {
     public boolean isDragEnabled() { return false; }
     public <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
     public boolean isShowingContent() { return false; }
-    public <R> R keepItems(unnamed.PanelIdFilter a0) { return null; }
+    public unnamed.EventStream keepItems(unnamed.PanelIdFilter a0) { return null; }
     public int mapBehaviorEnum(java.lang.Object a0) { return 0; }
     public int mapDisplayEnum(int a0) { return 0; }
     public int mapDisplayEnum(java.lang.Object a0) { return 0; }

@@ -4,12 +4,12 @@ package unnamed;
 public class EngagementPanelContainerController {
     public unnamed.HostActivity2 context;
     public unnamed.bvfb disposables;
-    public java.lang.Object featureGate;
+    public unnamed.ClientConfig featureGate;
     public java.lang.Object panelEvents;
     public unnamed.buab panelRegistryProvider;
     public unnamed.PlayerEventSource playerEvents;
-    public java.lang.Object playerState;
+    public unnamed.PlayerViewState playerState;
     public unnamed.buab streamHolderProvider;
     public unnamed.Tracker visibilityTracker;
-    public java.lang.Object windowEvents;
+    public unnamed.FlagsProvider windowEvents;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EngagementPanelController {
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object newRequest() { return null; }
+    public unnamed.ClientEvent newRequest() { return null; }
     public java.lang.Object show(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EngagementPanelControllerDelegate {
-    public java.lang.Object panelState;
+    public unnamed.BaseOverlay panelState;
 }

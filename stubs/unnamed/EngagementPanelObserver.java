@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EngagementPanelObserver {
-    public <R> R observe() { return null; }
+    public unnamed.bvdu observe() { return null; }
 }

@@ -9,7 +9,7 @@ public class EngagementState extends unnamed.LiveVideoSource {
     public java.lang.Object durationMillis;
     public java.lang.Object experimentEnabled;
     public java.lang.Object flagSource;
-    public java.lang.Object flagStore;
+    public unnamed.FlagStore flagStore;
     public long positionMillis;
     public int progressColor;
     public java.lang.Object scrubbedColor;
@@ -18,4 +18,5 @@ public class EngagementState extends unnamed.LiveVideoSource {
     public java.lang.Object unplayedColor;
     public void reset() {}
     public <R> R get() { return null; }
+    public <R> R am(unnamed.rew a0) { return null; }
 }

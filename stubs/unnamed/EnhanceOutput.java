@@ -4,5 +4,5 @@ package unnamed;
 public class EnhanceOutput {
     public static unnamed.EnhanceOutput DEFAULT_INSTANCE;
     public unnamed.ByteBlob imageBytes;
-    public android.net.Uri uri;
+    public java.lang.String uri;
 }

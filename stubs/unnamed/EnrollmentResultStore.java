@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EnrollmentResultStore {
-    public static <R> R getInstance(java.lang.Object a0) { return null; }
+    public static unnamed.ApiClient getInstance(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityDao {
-    public java.lang.Object insertAdapter;
-    public java.lang.Object updateAdapter;
+    public unnamed.PanelRegistry insertAdapter;
+    public unnamed.PanelRegistry updateAdapter;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityFactory {
-    public <R> R getRegistry() { return null; }
+    public unnamed.WebViewRegistry getRegistry() { return null; }
     public <R> R lookupWith(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

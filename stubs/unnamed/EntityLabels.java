@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityLabels {
-    public java.lang.Object labelsByKey;
+    public unnamed.OverlayController labelsByKey;
 }

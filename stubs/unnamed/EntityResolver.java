@@ -5,5 +5,5 @@ public class EntityResolver {
     public static boolean enabled;
     public <R> R forIdentity(java.lang.Object a0) { return null; }
     public <R> R resolve(unnamed.Identity a0) { return null; }
-    public <R> R transformerFor(unnamed.OfflineVideoEntity a0) { return null; }
+    public unnamed.AsyncTransform transformerFor(unnamed.OfflineVideoEntity a0) { return null; }
 }

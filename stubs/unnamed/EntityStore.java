@@ -14,11 +14,11 @@ public class EntityStore extends unnamed.EntryStore {
     public <R> R getStore() { return null; }
     public unnamed.EntityTransaction newTransaction() { return null; }
     public <R> R newUpdate() { return null; }
-    public <R> R observe(java.lang.String a0) { return null; }
+    public unnamed.EventStream observe(java.lang.String a0) { return null; }
     public j$.util.Optional observe(java.lang.String a0, boolean a1) { return null; }
     public unnamed.basf observeEntity(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, java.lang.Object a1) {}
-    public <R> R query(java.lang.String a0) { return null; }
+    public unnamed.EventStream query(java.lang.String a0) { return null; }
     public void refresh(unnamed.StoreEntry a0) {}
     public <R> R reload(java.lang.Object a0) { return null; }
     public <R> R remove(java.lang.String a0) { return null; }
@@ -27,4 +27,6 @@ public class EntityStore extends unnamed.EntryStore {
     public <R> R watch(java.lang.String a0) { return null; }
     public unnamed.EventStream observe(unnamed.UploadEntityTypes a0, boolean a1) { return null; }
     public unnamed.EventStream findFirst(unnamed.UploadEntityTypes a0) { return null; }
+    public j$.util.Optional find(java.util.UUID a0, android.util.Size a1) { return null; }
+    public <R> R observeEntity(java.lang.String a0, boolean a1) { return null; }
 }

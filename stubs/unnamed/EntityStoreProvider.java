@@ -6,7 +6,7 @@ public class EntityStoreProvider {
     public unnamed.UploadStore forIdentity(java.lang.Object a0) { return null; }
     public unnamed.EntityStore getDefaultStore() { return null; }
     public <R> R getEntityStore() { return null; }
-    public <R> R getStore() { return null; }
+    public unnamed.EntityStore getStore() { return null; }
     public unnamed.EntityStore getStore(java.lang.Object a0) { return null; }
     public <R> R store() { return null; }
     public java.lang.Object storeFor(java.lang.Object a0) { return null; }

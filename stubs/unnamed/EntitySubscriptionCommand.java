@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntitySubscriptionCommand {
-    public java.lang.Object actionType;
+    public int actionType;
     public java.lang.String entityKey;
     public static java.lang.Object extension;
     public java.lang.String targetId;

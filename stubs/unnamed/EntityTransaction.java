@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityTransaction extends unnamed.EntityEditor {
-    public <R> R commit() { return null; }
+    public unnamed.Consumer3 commit() { return null; }
     public void delete(java.lang.Object a0) {}
     public void delete(java.lang.String a0) {}
     public static void put(java.lang.Object a0) {}

@@ -5,7 +5,7 @@ public class EntryFilter implements java.util.function.Predicate {
     public EntryFilter() {}
     public EntryFilter(int a0) {}
     public EntryFilter(unnamed.IdSet a0, int a1) {}
-    public <R> R accepts(java.lang.Object a0) { return null; }
+    public boolean accepts(java.lang.Object a0) { return false; }
     public static <R> R matches(java.lang.Object a0) { return null; }
     public boolean test(java.lang.Object a0) { return false; }
 }

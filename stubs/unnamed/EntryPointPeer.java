@@ -6,7 +6,7 @@ public class EntryPointPeer {
     public unnamed.CommandMessage defaultCommand;
     public unnamed.ActionProcessor dispatcher;
     public java.lang.Object host;
-    public java.lang.Object state;
+    public unnamed.CacheDirectories state;
     public j$.util.Optional stateHolder;
     public com.google.android.material.appbar.AppBarLayout view;
     public android.widget.ImageView getIcon() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EnumConverters {
-    public static java.lang.Object clientNameConverter;
-    public static java.lang.Object clientTypeConverter;
+    public static unnamed.Converter clientNameConverter;
+    public static unnamed.Converter clientTypeConverter;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorForwarder {
-    public java.lang.Object delegate;
+    public unnamed.ErrorAwareObserver delegate;
     public static unnamed.ErrorListener listener;
 }

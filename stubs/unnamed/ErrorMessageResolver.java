@@ -4,5 +4,5 @@ package unnamed;
 public class ErrorMessageResolver {
     public <R> R describe(java.lang.RuntimeException a0) { return null; }
     public java.lang.String getMessage(unnamed.RequestError a0) { return null; }
-    public <R> R resolve(unnamed.RequestError a0) { return null; }
+    public unnamed.ThrowableProto resolve(unnamed.RequestError a0) { return null; }
 }

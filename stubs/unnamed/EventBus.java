@@ -23,4 +23,5 @@ public class EventBus {
     public void removeListener(java.lang.Object a0) {}
     public void unregister(java.lang.Object a0) {}
     public void unregister(unnamed.ListLayoutController a0) {}
+    public void post(java.lang.Object a0, unnamed.ChangeType a1) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EventChannel {
     public unnamed.StreamSource events;
-    public unnamed.ProtoStore store;
+    public java.lang.Object store;
     public <R> R collect(java.lang.Object a0) { return null; }
     public <R> R post(unnamed.ToastEvent a0) { return null; }
     public void publish(unnamed.PlayerUpdate a0) {}

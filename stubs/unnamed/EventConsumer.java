@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface EventConsumer {
-    java.lang.Object AccessibilityServiceType = null;
     default void accept(java.lang.Object p0) {}
 }

@@ -18,4 +18,5 @@ public class EventDatabase {
     public <R> R hasTriggerUris() { return null; }
     public void init() {}
     public int queryLong(java.lang.String a0, java.lang.String[] a1, long a2) { return 0; }
+    public unnamed.EntityRefresh openRefresh() { return null; }
 }

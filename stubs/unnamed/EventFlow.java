@@ -4,8 +4,8 @@ package unnamed;
 public class EventFlow {
     public <R> R collect(unnamed.EventCollector a0, java.lang.Object a1) { return null; }
     public static <R> R just(int a0) { return null; }
-    public <R> R map(unnamed.FlagMappers a0) { return null; }
-    public <R> R map(unnamed.ScrimFlagMappers a0) { return null; }
+    public unnamed.BaseOverlayView map(unnamed.FlagMappers a0) { return null; }
+    public unnamed.BaseOverlayView map(unnamed.ScrimFlagMappers a0) { return null; }
     public <R> R observeOn(unnamed.TaskScheduler a0) { return null; }
     public static <R> R subscribe(unnamed.IndexedConsumer a0, unnamed.LoggingErrorHandler a1) { return null; }
     public static <R> R subscribe(unnamed.PanelStateConsumer a0) { return null; }

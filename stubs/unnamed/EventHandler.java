@@ -28,4 +28,6 @@ public interface EventHandler {
     default void stop() {}
     default com.google.common.util.concurrent.ListenableFuture stopAsync() { return null; }
     default unnamed.DispatchResult handle(java.lang.Object a0) { return null; }
+    public default com.google.common.util.concurrent.ListenableFuture startWork(java.util.UUID a0) { return null; }
+    public default void onTaggedView(java.lang.String a0, android.view.View a1) {}
 }

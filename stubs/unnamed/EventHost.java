@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EventHost {
-    public java.lang.Object handlers;
+    public unnamed.PlaybackQueue handlers;
     public unnamed.cwz lifecycle;
     public unnamed.AudioEffectController owner;
-    public java.lang.Object themeControllerProvider;
+    public unnamed.InstanceProvider themeControllerProvider;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EventInfo {
-    public java.lang.Object moveEnd;
+    public unnamed.Transformer moveEnd;
     public java.lang.Long moveStart;
-    public java.lang.Object rawMoveEnd;
+    public unnamed.Transformer rawMoveEnd;
     public java.lang.Long rawMoveStart;
 }

@@ -7,7 +7,7 @@ public class EventLogDispatcher {
     public java.lang.Object queueProvider;
     public java.lang.Object tierConfig;
     public boolean useDelayedQueue;
-    public java.lang.Object buildRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.SetAccountNotificationStateRequest buildRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
     public boolean shouldLog(java.lang.Object a0, java.lang.Object a1) { return false; }
     public java.lang.Object tierFor(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventLogState {
-    public java.lang.Object currentState;
-    public java.lang.Object pendingEvents;
+    public unnamed.LifecycleState currentState;
+    public unnamed.PendingQueue pendingEvents;
     public boolean savedState;
 }

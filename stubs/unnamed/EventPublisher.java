@@ -4,5 +4,5 @@ package unnamed;
 public class EventPublisher {
     public void publish(java.lang.Object a0) {}
     public boolean useEventQueue;
-    public java.lang.Object createEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.CacheEntry createEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

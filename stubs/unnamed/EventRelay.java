@@ -4,7 +4,7 @@ package unnamed;
 public class EventRelay {
     public static long FIRST_DELAY;
     public static long RETRY_DELAY;
-    public java.lang.Object bus;
+    public unnamed.Task bus;
     public unnamed.EventSubject events;
     public java.lang.Object sink;
     public EventRelay() {}

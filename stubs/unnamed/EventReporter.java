@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventReporter {
-    public java.lang.Object sink;
+    public unnamed.EventSink sink;
     public void prepare() {}
     public static <R> R report(int a0, int a1, java.lang.Exception a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R report(java.lang.String a0, java.lang.Object a1) { return null; }

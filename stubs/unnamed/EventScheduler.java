@@ -3,5 +3,5 @@ package unnamed;
 
 public class EventScheduler {
     public unnamed.buab i;
-    public java.lang.Object r;
+    public unnamed.PlaybackConfigHolder r;
 }

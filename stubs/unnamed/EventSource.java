@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventSource extends unnamed.TransitionEventDispatcher {
-    public java.lang.Object config;
+    public unnamed.ExperimentSource config;
     public static unnamed.ActionProto defaultAction;
     public unnamed.bvdu events;
     public static java.lang.String key;

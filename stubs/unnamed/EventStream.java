@@ -5,7 +5,7 @@ public class EventStream extends unnamed.EventSource {
     public static int bufferSize;
     public <R> R aH(unnamed.StreamLambda a0) { return null; }
     public unnamed.bvdu ad() { return null; }
-    public <R> R asStream() { return null; }
+    public unnamed.CombinedStream asStream() { return null; }
     public unnamed.ConfigStream changes() { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.FoldStateCombiner a2) { return null; }
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.ResultMapper a2) { return null; }
@@ -15,20 +15,20 @@ public class EventStream extends unnamed.EventSource {
     public static <R> R create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
     public unnamed.bvdu createDelayedStream(int a0) { return null; }
     public unnamed.EventStream dedupe() { return null; }
-    public <R> R defaultIfEmpty(java.lang.Boolean a0) { return null; }
+    public unnamed.EmptyPage defaultIfEmpty(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream delay(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskScheduler a2) { return null; }
     public unnamed.EventStream takeUntil(unnamed.EventStream a0) { return null; }
-    public <R> R deliverOn(java.lang.Object a0) { return null; }
+    public unnamed.EventStream deliverOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream distinct() { return null; }
     public unnamed.EventStream distinctUntilChanged() { return null; }
     public void emit(unnamed.EditEvent a0) {}
     public static <R> R empty() { return null; }
-    public <R> R events() { return null; }
+    public java.util.Stack events() { return null; }
     public unnamed.EventStream filter(unnamed.IndexedPredicate a0) { return null; }
     public unnamed.EventStream filter(java.lang.Object a0) { return null; }
     public java.lang.Object firstItem() { return null; }
     public <R> R firstOrDefault(java.lang.Boolean a0) { return null; }
-    public <R> R flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
+    public unnamed.EventStream flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
     public static <R> R fromIterable(java.lang.Object a0) { return null; }
     public static <R> R fromSupplier(unnamed.DeferredValueSupplier a0) { return null; }
     public static unnamed.EventStream interval(long a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.CommandRequest2 a3) { return null; }
@@ -43,7 +43,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public static <R> R of(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream scan(java.lang.Object a0, unnamed.BiFunctionAdapter a1) { return null; }
-    public <R> R serialize() { return null; }
+    public unnamed.EventStream serialize() { return null; }
     public <R> R share() { return null; }
     public <R> R shared() { return null; }
     public static unnamed.SubscriptionHandle subscribe(java.lang.Object a0) { return null; }
@@ -87,11 +87,18 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream filter(unnamed.UploadFilters a0) { return null; }
     public <R> R subscribe(unnamed.SnackbarConsumer a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
-    public <R> R firstElement() { return null; }
+    public unnamed.HasElementTracker firstElement() { return null; }
     public unnamed.ValueConsumer ofType(java.lang.Class a0) { return null; }
     public <R> R take(long a0) { return null; }
     public java.lang.Object compose(java.lang.Object a0) { return null; }
     public java.lang.Object concatWith(java.lang.Object a0) { return null; }
-    public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static unnamed.EventStream combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public unnamed.EventStream observe(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R now() { return null; }
+    public void enqueue(java.lang.Object a0) {}
+    public void request(int a0) {}
+    public void setMaxOutboundMessageSize(int a0) {}
+    public void setMaxInboundMessageSize(int a0) {}
+    public <R> R h(java.lang.Class a0) { return null; }
+    public <R> R startWith(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ExceptionChainProto {
     public java.lang.Object assetDetail;
     public int bitField0;
-    public java.lang.Object causes;
+    public java.util.List causes;
     public java.lang.Object className;
     public java.lang.Object content;
     public java.lang.Object enabled;

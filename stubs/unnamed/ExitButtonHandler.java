@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExitButtonHandler {
-    public java.lang.Object navigatorProvider;
+    public unnamed.InstanceProvider navigatorProvider;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExpandState extends unnamed.SelectionState {
     public static unnamed.ExpandState DEFAULT;
-    public java.lang.Object mode;
+    public int mode;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExpandedPanelDetails {
-    public unnamed.ReelPreviewItemContent content;
+    public java.lang.Object content;
     public int contentCase;
     public static unnamed.bbxd extension;
 }

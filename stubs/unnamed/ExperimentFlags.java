@@ -28,14 +28,14 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public com.google.common.base.Optional getFeatureEnabled() { return null; }
     public boolean getFlag(int a0, long a1, boolean a2) { return false; }
     public int getInt(int a0) { return 0; }
-    public <R> R getLifecycle() { return null; }
+    public unnamed.cws getLifecycle() { return null; }
     public long getLong(int a0) { return 0L; }
     public long getLong(int a0, long a1) { return 0L; }
     public <R> R getLongOrDefault(int a0, long a1, long a2) { return null; }
     public <R> R getMaxDuration() { return null; }
-    public static <R> R getString(int a0, long a1, java.lang.String a2) { return null; }
+    public static com.google.protobuf.ByteString getString(int a0, long a1, java.lang.String a2) { return null; }
     public <R> R getValue(int a0) { return null; }
-    public <R> R getValues(int a0, long a1) { return null; }
+    public android.content.ContentValues getValues(int a0, long a1) { return null; }
     public <R> R isEnabled() { return null; }
     public boolean isEnabled(int a0) { return false; }
     public <R> R isEnabled(int a0, int a1) { return null; }
@@ -56,10 +56,15 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public boolean useTintedIcons() { return false; }
     public <R> R oY() { return null; }
     public int bitField0;
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlags flags;
     public java.lang.Object payload;
     public java.lang.Object value;
     public boolean isThumbnailFilterEnabled() { return false; }
     public java.lang.Object readFlag(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R newEvent(int a0) { return null; }
+    public boolean isFeatureEnabled(int a0, long a1) { return false; }
+    public <R> R getLong(int a0, long a1, long a2) { return null; }
+    public boolean isEnabledOrDefault(int a0, long a1, boolean a2) { return false; }
+    public <R> R getString(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public void readBoolean(int a0, long a1, boolean a2) {}
 }

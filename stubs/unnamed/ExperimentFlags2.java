@@ -3,14 +3,14 @@ package unnamed;
 
 public class ExperimentFlags2 {
     public unnamed.ValueSource experiments;
-    public java.lang.Object featureFlags;
+    public unnamed.ChatStateGate featureFlags;
     public unnamed.ExperimentFlagReader flagReader;
-    public java.lang.Object flagStore;
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlagReader flagStore;
+    public unnamed.ExperimentFlags flags;
     public unnamed.ValueSource playbackFlags;
     public unnamed.ValueSource primaryFlags;
     public unnamed.ExperimentFlagReader reader;
-    public java.lang.Object secondaryFlags;
+    public unnamed.ExperimentFlagReader secondaryFlags;
     public <R> R createStartRequest() { return null; }
     public static boolean getBoolean(int a0, long a1) { return false; }
     public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentFlags3 {
-    public int flags;
+    public java.lang.Object flags;
     public ExperimentFlags3() {}
     public ExperimentFlags3(char[] a0) {}
     public <R> R build() { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExperimentInfo {
     public static unnamed.ExperimentInfo DEFAULT;
-    public java.lang.Object experiments;
+    public unnamed.ContinuationListController experiments;
 }

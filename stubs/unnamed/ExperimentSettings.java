@@ -12,7 +12,7 @@ public class ExperimentSettings extends unnamed.FlagSnapshotSource {
     public <R> R createItem(unnamed.ItemConfig a0) { return null; }
     public void dispatchEvent(unnamed.ItemEvent a0, java.lang.Object a1) {}
     public static <R> R findItem(java.lang.String a0) { return null; }
-    public <R> R forContent(java.lang.String a0) { return null; }
+    public unnamed.BaseOverlayView forContent(java.lang.String a0) { return null; }
     public boolean isEnabled() { return false; }
     public <R> R isEnabled(int a0) { return null; }
     public boolean isEnabledFor(unnamed.Endpoint a0) { return false; }

@@ -10,4 +10,8 @@ public class ExperimentSource extends unnamed.arpd {
     public int mode() { return 0; }
     public boolean refreshBeforeToggle() { return false; }
     public boolean loggingEnabled;
+    public boolean isEditorEnabled() { return false; }
+    public boolean isTokenEnabled() { return false; }
+    public boolean isSessionCheckEnabled() { return false; }
+    public boolean isStreamCheckEnabled() { return false; }
 }

@@ -5,7 +5,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public ExperimentsProvider() {}
     public ExperimentsProvider(unnamed.ayfw a0, unnamed.LensFeatureSettings a1, int a2) {}
     public <R> R apply(unnamed.ObservableFunction a0) { return null; }
-    public <R> R current() { return null; }
+    public unnamed.OptionalValue current() { return null; }
     public static void dispatch(java.lang.Object a0) {}
     public <R> R execute(unnamed.NotifyCallback a0) { return null; }
     public <R> R execute(unnamed.StateUpdateCallback a0) { return null; }
@@ -22,7 +22,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R load() { return null; }
     public <R> R loadAsync() { return null; }
     public j$.util.Optional observe() { return null; }
-    public <R> R observeChanges() { return null; }
+    public unnamed.LifecycleHost observeChanges() { return null; }
     public unnamed.bvdu observeSettings() { return null; }
     public void post(unnamed.DispatchingLambda a0) {}
     public void post(unnamed.EmptyEvent a0) {}

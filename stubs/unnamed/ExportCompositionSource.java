@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ExportCompositionSource {
-    public java.lang.Object audioSkipped;
+    public java.util.concurrent.atomic.AtomicBoolean audioSkipped;
     public unnamed.AudioSource audioSource;
     public java.lang.Object clockHandle;
-    public java.lang.Object clockSource;
+    public unnamed.ComponentThreadGuard clockSource;
     public java.lang.Object connection;
     public android.content.Context context;
     public java.lang.Object drishtiCache;
@@ -16,8 +16,8 @@ public class ExportCompositionSource {
     public boolean skipAudio;
     public boolean skipVideo;
     public j$.time.Duration startTime;
-    public java.lang.Object startedAt;
-    public java.lang.Object videoSkipped;
+    public java.util.concurrent.atomic.AtomicReference startedAt;
+    public java.util.concurrent.atomic.AtomicBoolean videoSkipped;
     public unnamed.VideoSource videoSource;
     public unnamed.TaskQueue workerQueue;
     public ExportCompositionSource() {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExportOutputSettings {
+    public unnamed.Resolution resolution;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExportService {
-    public <R> R export(java.lang.Object a0) { return null; }
+    public unnamed.PendingState export(java.lang.Object a0) { return null; }
 }

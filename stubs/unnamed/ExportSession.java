@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ExportSession {
-    public java.lang.Object editorContext;
+    public unnamed.MediaDraftController editorContext;
     public java.lang.Object exportListener;
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
     public static unnamed.azhq listener;
     public unnamed.PlaybackListener pendingListener;
-    public java.lang.Object playerSource;
-    public java.lang.Object recordingCallback;
+    public unnamed.PlayerHolder playerSource;
+    public unnamed.ImageCallback recordingCallback;
     public boolean started;
-    public java.lang.Object timer;
+    public unnamed.ElapsedTimer timer;
     public unnamed.Result computeResult(unnamed.SourceList a0, j$.util.Optional a1) { return null; }
     public void onExportStarted() {}
     public void resetExport() {}

@@ -9,7 +9,7 @@ public class ExportTask {
     public unnamed.ExportHolder exportHolder;
     public unnamed.MediaExporter exporter;
     public unnamed.FrameSourceFactory frameSourceFactory;
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
     public unnamed.ExportSpaceListener listener;
     public static java.lang.Object logConfig;
     public static java.lang.Object logger;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExposureLists {
     public static unnamed.ExposureLists DEFAULT;
-    public java.lang.Object publicIds;
-    public java.lang.Object unifiedIds;
+    public java.util.Collection publicIds;
+    public java.util.Collection unifiedIds;
 }

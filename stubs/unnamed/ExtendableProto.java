@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtendableProto extends unnamed.StickerEditAction {
     public unnamed.MembershipProxy extensions;
-    public java.lang.Object fields;
+    public unnamed.ProtoList fields;
     public void addExtension(unnamed.ExtensionDescriptor a0) {}
     public static void bind(unnamed.ProtoExtension a0) {}
     public static <R> R createBuilder() { return null; }

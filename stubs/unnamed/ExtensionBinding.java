@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtensionBinding {
-    public java.lang.Object descriptor() { return null; }
+    public unnamed.ListenerHolder descriptor() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionBuilder {
-    public unnamed.JsonElement instance;
+    public java.lang.Object instance;
     public ExtensionBuilder() {}
     public ExtensionBuilder(byte[] a0) {}
     public void addData(java.lang.Object a0) {}

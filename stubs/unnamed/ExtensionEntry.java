@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExtensionEntry {
     public int typeId;
-    public static unnamed.FormattedText value;
+    public static java.lang.Object value;
 }

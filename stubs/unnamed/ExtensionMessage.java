@@ -32,7 +32,7 @@ public class ExtensionMessage extends java.util.AbstractMap {
     public boolean secondary;
     public unnamed.bbwp sourceValue;
     public java.lang.Object tertiary;
-    public java.lang.Object trackingData;
+    public unnamed.ByteBlob trackingData;
     public unnamed.ByteData trackingParams;
     public unnamed.OverlaySource value;
     public int valueCase;

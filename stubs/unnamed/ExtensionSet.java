@@ -17,5 +17,5 @@ public class ExtensionSet {
     public java.lang.Object get(unnamed.ResolverSpec a0) { return null; }
     public <R> R has(unnamed.ResolverSpec a0) { return null; }
     public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
-    public <R> R contains(unnamed.ResolverSpec a0) { return null; }
+    public boolean contains(unnamed.ResolverSpec a0) { return false; }
 }

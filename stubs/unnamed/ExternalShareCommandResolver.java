@@ -4,6 +4,6 @@ package unnamed;
 public class ExternalShareCommandResolver {
     public unnamed.LatencyActionLogger logSink;
     public j$.util.Optional shareState;
-    public java.lang.Object statusNotifier;
+    public unnamed.AudioNotifier statusNotifier;
     public void sendFallback(unnamed.ShareCommand a0) {}
 }

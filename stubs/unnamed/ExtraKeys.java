@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExtraKeys {
-    public static unnamed.ExtraKeys CALLING_PACKAGE;
+    public static java.lang.String CALLING_PACKAGE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Factory extends unnamed.buab {
     unnamed.ActivityComponent module = null;
-    java.lang.Object parentComponent = null;
+    unnamed.ActivityComponent2 parentComponent = null;
     default void c(unnamed.ScopeObserver a0) {}
     default <R> R create() { return null; }
     default <R> R create(unnamed.DefaultDuration a0) { return null; }

@@ -6,7 +6,7 @@ public interface FeatureConfig {
     boolean enabled = false;
     boolean timersEnabled = false;
     default long getFlags(int a0) { return 0L; }
-    default <R> R getPlayerConfig() { return null; }
+    default unnamed.PlayerResponse getPlayerConfig() { return null; }
     default <R> R hasFlag(int a0) { return null; }
     default <R> R isAvailable() { return null; }
     default boolean isEnabled() { return false; }

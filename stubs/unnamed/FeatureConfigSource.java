@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeatureConfigSource {
-    public <R> R getConfig() { return null; }
+    public unnamed.ClientConfig getConfig() { return null; }
 }

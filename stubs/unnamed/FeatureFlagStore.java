@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeatureFlagStore {
-    public <R> R observeFlag(int a0, long a1) { return null; }
+    public unnamed.bvef observeFlag(int a0, long a1) { return null; }
 }

@@ -18,7 +18,7 @@ public class FeatureHelper {
     public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float[] a3) {}
     public com.google.common.util.concurrent.ListenableFuture buildSegmentsFuture(java.util.List a0, unnamed.SegmentViewModel a1, java.util.List a2) { return null; }
     public static unnamed.GuidelineProto buildTransform(android.util.Size a0, java.lang.Double a1, android.graphics.Point a2, j$.util.Optional a3) { return null; }
-    public <R> R getScaledValue(double a0) { return null; }
+    public float getScaledValue(double a0) { return 0f; }
     public <R> R runWithLogging() { return null; }
     public <R> R updateCaptions(java.util.ArrayList a0, unnamed.EditSession a1, java.util.ArrayList a2) { return null; }
     public java.lang.Object storeFor(java.lang.Object a0) { return null; }

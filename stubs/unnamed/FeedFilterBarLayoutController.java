@@ -4,11 +4,11 @@ package unnamed;
 public class FeedFilterBarLayoutController {
     public int animationDurationMs;
     public int barHeight;
-    public java.lang.Object barView;
+    public unnamed.ResultCallback2 barView;
     public java.lang.Object config;
     public unnamed.RevealAnimator hideAnimator;
     public boolean pendingHide;
-    public java.lang.Object visibilityState;
+    public unnamed.InsetsState visibilityState;
     public void cancelAnimations() {}
     public boolean isHidden() { return false; }
 }

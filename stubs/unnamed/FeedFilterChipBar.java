@@ -4,11 +4,11 @@ package unnamed;
 public class FeedFilterChipBar extends unnamed.ChipBarModel implements unnamed.InteractionLogger {
     public java.lang.Object chipAdapter;
     public java.lang.Object chipLayout;
-    public java.lang.Object chipList;
-    public java.lang.Object chips;
+    public unnamed.WatchPageController chipList;
+    public unnamed.Consumer3 chips;
     public unnamed.CommandExecutor commandExecutor;
-    public java.lang.Object filterState;
-    public java.lang.Object initialPosition;
+    public unnamed.OverlayState filterState;
+    public unnamed.ItemPresenter initialPosition;
     public boolean isRefreshing;
     public unnamed.OptionalValue pendingFilter;
     public android.support.v7.widget.RecyclerView recyclerView;

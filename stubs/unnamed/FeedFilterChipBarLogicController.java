@@ -4,7 +4,7 @@ package unnamed;
 public class FeedFilterChipBarLogicController {
     public unnamed.EmptyOptional currentSelection;
     public unnamed.buab defaultChip;
-    public java.lang.Object filterController;
+    public unnamed.SelectionListener filterController;
     public unnamed.FilteredUpdate filteredUpdate;
     public unnamed.OptionalValue previousValue;
     public boolean isEmptySelection(unnamed.EmptyOptional a0) { return false; }

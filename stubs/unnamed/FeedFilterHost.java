@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedFilterHost {
-    public java.lang.Object filterPresenter;
+    public unnamed.OverlayPresenter filterPresenter;
     public boolean reorderEnabled;
     public unnamed.PlaylistRepository repository;
     public static void logError(java.lang.Throwable a0) {}

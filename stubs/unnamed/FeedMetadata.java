@@ -3,5 +3,5 @@ package unnamed;
 
 public class FeedMetadata {
     public unnamed.ItemList items;
-    public java.lang.Object trailingItems;
+    public unnamed.ItemCallback trailingItems;
 }

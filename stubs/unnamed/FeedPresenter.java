@@ -3,7 +3,7 @@ package unnamed;
 
 public class FeedPresenter {
     public java.lang.Object commandHandler;
-    public java.lang.Object entityStores;
+    public unnamed.EntityResolver entityStores;
     public unnamed.IdentityProvider identityProvider;
     public unnamed.Scheduler scheduler;
     public java.util.Collection tasks;

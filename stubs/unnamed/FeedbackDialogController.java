@@ -4,7 +4,7 @@ package unnamed;
 public class FeedbackDialogController {
     public unnamed.CommandRouter commandRouter;
     public unnamed.ri dialog;
-    public java.lang.Object host;
+    public unnamed.PanelRegistry host;
     public unnamed.PlaybackLogger logger;
     public void logSelection(unnamed.bbwp a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackEndpoint {
-    public unnamed.AccessibilityData data;
+    public java.lang.Object data;
     public int dataCase;
     public java.lang.String feedbackToken;
     public java.lang.Object uiActions;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FeedbackEntryController {
-    public java.lang.Object host;
-    public java.lang.Object iconResolver;
+    public unnamed.BrowseFragmentBase host;
+    public unnamed.IconResolver iconResolver;
     public j$.util.Optional findEntryPointContainer() { return null; }
     public boolean isGridHidden() { return false; }
     public void updateCallToAction() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackService {
-    public java.lang.Object client;
-    public java.lang.Object identityStore;
+    public com.google.android.libraries.blocks.runtime.BaseClient client;
+    public unnamed.AccountHolder identityStore;
     public java.lang.Object requestContext;
 }

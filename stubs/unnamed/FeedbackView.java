@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeedbackView {
-    public <R> R listenerRegistry() { return null; }
+    public unnamed.ListenerRegistry listenerRegistry() { return null; }
 }

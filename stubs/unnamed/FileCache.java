@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileCache {
-    public java.lang.Object counter;
+    public java.util.concurrent.atomic.AtomicInteger counter;
     public java.lang.String directory;
     public void cleanUp(unnamed.FileCleanup a0) {}
     public void prepareDirectory() {}

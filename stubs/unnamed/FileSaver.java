@@ -3,5 +3,5 @@ package unnamed;
 
 public class FileSaver extends unnamed.StorageLocation {
     public static unnamed.FileSaver DEFAULT_LOCATION;
-    public <R> R createFile(unnamed.StorageLocation a0, java.lang.String a1) { return null; }
+    public unnamed.AsyncCallable createFile(unnamed.StorageLocation a0, java.lang.String a1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FilterAdapter {
     public java.util.ArrayList items;
-    public static java.lang.Object listener;
+    public static unnamed.Listener listener;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FilterBundleValue {
     public static unnamed.FilterBundleValue DEFAULT_INSTANCE;
-    public java.lang.Object filterCode;
+    public int filterCode;
 }

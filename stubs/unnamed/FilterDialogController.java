@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterDialogController {
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandExecutor commandExecutor;
     public java.lang.Object dialog;
     public unnamed.FilterDialogState state;
 }

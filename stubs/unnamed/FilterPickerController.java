@@ -6,7 +6,7 @@ public class FilterPickerController {
     public android.content.Context context;
     public unnamed.DisposableGroup disposables;
     public unnamed.RegistryHolder entityStore;
-    public java.lang.Object featureFlags;
+    public unnamed.ChatStateGate featureFlags;
     public unnamed.IconResolver iconResolver;
     public unnamed.LoggingContext loggingContext;
     public java.lang.Object mainScheduler;

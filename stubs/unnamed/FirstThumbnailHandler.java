@@ -3,8 +3,8 @@ package unnamed;
 
 public class FirstThumbnailHandler {
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
-    public java.lang.Object done;
-    public java.lang.Object flagSource;
+    public java.util.concurrent.atomic.AtomicBoolean done;
+    public unnamed.FlagReader flagSource;
     public unnamed.buab primaryTask;
     public java.lang.Object scheduledTask;
     public java.lang.Object scheduler;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagConfigCache {
-    public <R> R getFlagConfig() { return null; }
+    public unnamed.EditorConfig getFlagConfig() { return null; }
 }

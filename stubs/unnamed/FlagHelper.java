@@ -3,7 +3,7 @@ package unnamed;
 
 public class FlagHelper {
     public unnamed.ExperimentSource config;
-    public java.lang.Object renderHelper;
+    public unnamed.FlagHelper renderHelper;
     public unnamed.CompositionStore store;
     public int baseFlags() { return 0; }
     public <R> R computeFlags(boolean a0, boolean a1) { return null; }
@@ -22,4 +22,8 @@ public class FlagHelper {
     public static boolean isEnabled(unnamed.FlagConfig a0) { return false; }
     public boolean isSeekAllowed(java.lang.Object a0) { return false; }
     public static <R> R retryPolicyFor(unnamed.FlagsConfig a0) { return null; }
+    public int flagsForChapter(java.lang.Object a0) { return 0; }
+    public int flagsForDescription(android.text.Spanned a0) { return 0; }
+    public int flagsForSubtitle(java.lang.CharSequence a0) { return 0; }
+    public int flagsForTitle(java.lang.CharSequence a0) { return 0; }
 }

@@ -6,7 +6,7 @@ public class FlagMap {
     public static unnamed.FlagMap DEFAULT_INSTANCE;
     public static unnamed.FlagMap EMPTY;
     public boolean bits;
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public unnamed.ExperimentInfo experimentInfo;
     public java.util.Map flags;
     public java.util.Map overrides;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagsConfig {
-    public <R> R getConfig() { return null; }
+    public unnamed.PlayerConfigProto getConfig() { return null; }
     public <R> R isEnabled(int a0) { return null; }
     public boolean isReady() { return false; }
     public com.google.common.util.concurrent.ListenableFuture readyFuture() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagsOwner {
-    public <R> R getFlagsProvider() { return null; }
+    public unnamed.FlagsProvider getFlagsProvider() { return null; }
 }

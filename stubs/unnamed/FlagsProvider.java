@@ -16,16 +16,16 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public j$.util.Optional asObservable() { return null; }
     public <R> R changes() { return null; }
     public static j$.util.Optional combine(unnamed.ByteEvent a0, unnamed.ByteEvent a1, unnamed.FlagsProvider a2, unnamed.ByteEvent a3, unnamed.ByteEvent a4, unnamed.ThreadPolicy a5) { return null; }
-    public static <R> R combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static unnamed.FlagsProvider combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static unnamed.FlagsProvider combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R combineLatest3(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.TripleCombiner a3) { return null; }
     public static <R> R combineLatest4(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.FlagsProvider a2, unnamed.StreamSource a3, unnamed.StateCombiner a4) { return null; }
     public <R> R combineLatestWith(unnamed.FlagsProvider a0, unnamed.ScaleCombiner a1) { return null; }
     public unnamed.MediaLoader combineWith(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider combineWith(unnamed.FlagsProvider a0, unnamed.PairCombiner a1) { return null; }
     public unnamed.FlagsProvider compose(unnamed.MapOperator a0) { return null; }
-    public <R> R distinct() { return null; }
-    public <R> R distinctBy(unnamed.EventComparer a0) { return null; }
+    public unnamed.FlagsProvider distinct() { return null; }
+    public unnamed.FlagsProvider distinctBy(unnamed.EventComparer a0) { return null; }
     public <R> R distinctUntilChanged() { return null; }
     public unnamed.FlagsProvider distinctValues() { return null; }
     public j$.util.Optional doOnNext(unnamed.LayerUpdater a0) { return null; }
@@ -36,8 +36,8 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
     public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
-    public <R> R filterValues(unnamed.TriggerSwitch a0) { return null; }
-    public <R> R flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
+    public unnamed.FlagsProvider filterValues(unnamed.TriggerSwitch a0) { return null; }
+    public unnamed.EventChannel flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
     public static java.lang.Object forAspect(unnamed.AspectViewType a0) { return null; }
     public static j$.util.Optional fromIterable(java.lang.Object a0) { return null; }
     public unnamed.ClientSettings getFlagConfig() { return null; }
@@ -51,12 +51,12 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider latest() { return null; }
     public unnamed.FlagsProvider map(unnamed.SimpleMapper a0) { return null; }
     public unnamed.FlagsProvider map(unnamed.ValueMapper a0) { return null; }
-    public <R> R mapValues(unnamed.FilterWrapper a0) { return null; }
+    public unnamed.FlagsProvider mapValues(unnamed.FilterWrapper a0) { return null; }
     public unnamed.FlagsProvider mapValues(unnamed.MapFunction a0) { return null; }
-    public <R> R mapWith(unnamed.ThreadPool a0) { return null; }
+    public unnamed.EventStream mapWith(unnamed.ThreadPool a0) { return null; }
     public static <R> R merge(unnamed.CountTracker a0, unnamed.CountTracker a1, unnamed.OverlayStateCombiner a2) { return null; }
     public static <R> R mergeAll(unnamed.FixedList a0) { return null; }
-    public <R> R mergeWith(unnamed.FlagsProvider a0) { return null; }
+    public unnamed.FlagsProvider mergeWith(unnamed.FlagsProvider a0) { return null; }
     public <R> R observe() { return null; }
     public void observe(unnamed.ServiceConsumer a0) {}
     public unnamed.bvdu observeOn(java.lang.Object a0) { return null; }
@@ -73,7 +73,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R subscribeAll() { return null; }
     public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.ErrorHandler3 a1) { return null; }
     public <R> R subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public <R> R switchMap(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider switchMap(java.lang.Object a0) { return null; }
     public j$.util.Optional switchMap(unnamed.StateCollector a0) { return null; }
     public static <R> R timer(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2) { return null; }
     public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.ResultJob a2) { return null; }
@@ -88,4 +88,11 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static java.lang.Object create(java.lang.Object a0) { return null; }
     public static unnamed.FlagsProvider combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public <R> R replay() { return null; }
+    public <R> R replayLatest() { return null; }
+    public <R> R share() { return null; }
+    public <R> R filterWith(unnamed.EventFilter a0) { return null; }
+    public <R> R filterById(java.lang.String a0) { return null; }
+    public <R> R doOnSubscribe(unnamed.GradientAction a0) { return null; }
+    public <R> R onErrorReturn(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FlagsStore extends unnamed.PayloadHolder {
     public <R> R edit(int a0) { return null; }
-    public <R> R getInt(int a0) { return null; }
+    public int getInt(int a0) { return 0; }
     public boolean hasFlag(int a0) { return false; }
 }

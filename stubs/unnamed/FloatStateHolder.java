@@ -9,7 +9,7 @@ public class FloatStateHolder {
     public float shadowOffsetY;
     public float shadowRadius;
     public boolean tabsBar;
-    public java.lang.Object views;
+    public java.util.Collection views;
     public FloatStateHolder() {}
     public FloatStateHolder(java.lang.Object a0) {}
     public void animateIn(android.view.View a0) {}

@@ -6,7 +6,7 @@ public class FloggerLogger {
     public <R> R atError() { return null; }
     public <R> R atErrorLevel() { return null; }
     public <R> R atInfo() { return null; }
-    public <R> R atLevel(java.util.logging.Level a0) { return null; }
+    public unnamed.LogEntry atLevel(java.util.logging.Level a0) { return null; }
     public <R extends unnamed.FloggerApi> R atSevere() { return null; }
     public <R extends unnamed.FloggerApi> R atWarning() { return null; }
     public <R> R b() { return null; }

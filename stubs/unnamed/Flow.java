@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Flow extends unnamed.CollectorFlow {
-    public java.lang.Object connectionResult;
+    public unnamed.CaptionsQueryResult connectionResult;
     public void addListener(unnamed.CallbackListener a0) {}
     public <R> R collect(unnamed.AuthorizedCollector a0, java.lang.Object a1) { return null; }
     public <R> R collect(unnamed.EmitAdapter a0, java.lang.Object a1) { return null; }
@@ -10,6 +10,6 @@ public class Flow extends unnamed.CollectorFlow {
     public <R> R collect(unnamed.ValueCollector a0, java.lang.Object a1) { return null; }
     public <R> R collect(unnamed.bxdj a0, java.lang.Object a1) { return null; }
     public <R> R collect(unnamed.bxdo a0, java.lang.Object a1) { return null; }
-    public <R> R getExecutor() { return null; }
+    public unnamed.EventStream getExecutor() { return null; }
     public static <R> R merge(unnamed.Flow a0, java.lang.Object a1) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FlowLayoutAnimator {
-    public java.lang.Object activeFilters;
+    public java.util.Collection activeFilters;
     public unnamed.GridAdapter adapter;
-    public java.lang.Object addedItems;
+    public java.util.Collection addedItems;
     public long alphaDuration;
     public long appearDuration;
     public java.lang.Object containerView;
@@ -12,10 +12,10 @@ public class FlowLayoutAnimator {
     public int itemOffset;
     public long moveDuration;
     public java.lang.Object pendingAction;
-    public java.lang.Object pendingRemovals;
+    public unnamed.PlaybackQueue pendingRemovals;
     public java.lang.Object pendingState;
     public android.support.v7.widget.RecyclerView recyclerView;
-    public java.lang.Object removedItems;
+    public unnamed.ItemSource removedItems;
     public boolean restorePending;
     public <R> R addListener(unnamed.AutoScrollEndListener a0) { return null; }
     public void restore(java.lang.Object a0) {}

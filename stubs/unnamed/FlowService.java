@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowService {
-    public java.lang.String accountId;
+    public java.lang.Object accountId;
     public static boolean enabled;
     public unnamed.RequestContext requestContext;
     public unnamed.RequestExecutor requestExecutor;

@@ -13,11 +13,11 @@ public class FlowStream {
     public <R> R combineWith(unnamed.StreamPublisher a0, unnamed.CombinerLambda a1) { return null; }
     public <R> R distinctItems() { return null; }
     public static <R> R empty() { return null; }
-    public static <R> R fromIterable(java.util.List a0) { return null; }
+    public static unnamed.IterableSource fromIterable(java.util.List a0) { return null; }
     public static <R> R just(java.lang.Object a0) { return null; }
     public static unnamed.SchedulerHolder merge(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R subscribe(unnamed.ConsumerAdapter a0) { return null; }
-    public <R> R switchMap(unnamed.PairedStreamFunction a0) { return null; }
+    public unnamed.BaseOverlayView switchMap(unnamed.PairedStreamFunction a0) { return null; }
     public j$.util.Optional takeMatching(unnamed.OnErrorHandler a0) { return null; }
     public unnamed.FlowStream transform(unnamed.BoundFlowFunction a0) { return null; }
     public unnamed.FlowStream withLatest(unnamed.StreamPublisher a0, unnamed.StreamFunctions a1) { return null; }

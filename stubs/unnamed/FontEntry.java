@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FontEntry {
-    public unnamed.ProtoCollections first;
+    public java.lang.Object first;
     public java.io.File second;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FootageScheduler {
     public unnamed.FootageEngine engine;
-    public java.lang.Object executor;
+    public unnamed.TaskScheduler executor;
     public java.lang.Object timeoutFuture;
     public <R> R schedule(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormController {
-    public java.lang.Object submitAction;
+    public unnamed.ControllerAction submitAction;
 }

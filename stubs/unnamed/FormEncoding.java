@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormEncoding {
-    public static unnamed.FormEncoding DEFAULT_CHARSET;
+    public static java.nio.charset.Charset DEFAULT_CHARSET;
 }

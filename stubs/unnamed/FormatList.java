@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FormatList {
-    public java.lang.Object formats;
+    public java.util.Map formats;
 }

@@ -10,6 +10,6 @@ public class FormatStream extends unnamed.StreamFormat {
     public long getLastModified() { return 0L; }
     public <R> R getTargetDurationSec() { return null; }
     public boolean isEncrypted() { return false; }
-    public <R> R sizeBytes() { return null; }
+    public long sizeBytes() { return 0L; }
     public <R> R variantKey() { return null; }
 }

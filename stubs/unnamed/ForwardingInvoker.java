@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ForwardingInvoker {
-    public java.lang.Object delegate;
+    public unnamed.bwpg delegate;
 }

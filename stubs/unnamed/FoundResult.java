@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FoundResult {
-    public java.lang.Object entry;
+    public unnamed.DownloadRequest entry;
 }

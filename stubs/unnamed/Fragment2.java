@@ -5,5 +5,5 @@ public class Fragment2 {
     public unnamed.PanelView view;
     public <R> R getHostContext() { return null; }
     public android.view.View getRootView() { return null; }
-    public <R> R requireContext() { return null; }
+    public android.content.Context requireContext() { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FragmentComponent extends unnamed.PlaybackComponent {
-    public java.lang.Object activityHolder;
+    public unnamed.EffectsFlagHolder activityHolder;
     public unnamed.ActivityScope activityScope;
     public unnamed.AppScope appScope;
     public unnamed.FragmentScope fragmentScope;
-    public java.lang.Object serviceScope;
-    public java.lang.Object singletonHolder;
+    public unnamed.FragmentScope serviceScope;
+    public unnamed.EffectsFlagHolder singletonHolder;
 }

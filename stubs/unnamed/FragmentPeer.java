@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FragmentPeer {
-    public java.lang.Object backPressedCallback;
+    public unnamed.PlaybackConfigHolder backPressedCallback;
     public unnamed.ah defaultConstraints;
     public java.lang.Object disposables;
     public java.lang.Object downloadHelper;
@@ -10,7 +10,7 @@ public class FragmentPeer {
     public java.lang.Object downloadView;
     public unnamed.PrimaryButton endpoint;
     public unnamed.cf fragment;
-    public java.lang.Object iconResolver;
+    public unnamed.IconResolver iconResolver;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.bveq mainScheduler;
     public unnamed.SelectionList renderer;

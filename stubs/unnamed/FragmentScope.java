@@ -12,4 +12,5 @@ public class FragmentScope extends unnamed.AccountId {
     public <R> R durationFormatter() { return null; }
     public unnamed.SelectionTrayConfig selectionTrayConfig() { return null; }
     public <R> R thumbnailCache() { return null; }
+    public unnamed.buab mediaStoreReaderProvider;
 }

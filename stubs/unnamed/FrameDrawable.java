@@ -3,7 +3,7 @@ package unnamed;
 
 public class FrameDrawable {
     public android.graphics.Bitmap bitmap;
-    public java.lang.Object loading;
+    public java.util.concurrent.atomic.AtomicBoolean loading;
     public <R> R getBounds() { return null; }
     public <R> R invalidateSelf() { return null; }
 }

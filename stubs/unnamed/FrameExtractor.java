@@ -3,7 +3,7 @@ package unnamed;
 
 public class FrameExtractor {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object preparer;
+    public unnamed.PlayerOverlayController preparer;
     public FrameExtractor() {}
     public FrameExtractor(android.content.Context a0, android.view.ViewGroup a1) {}
     public <R> R extractFrame(java.io.FileDescriptor a0, long a1, byte[] a2) { return null; }

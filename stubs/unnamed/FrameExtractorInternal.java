@@ -3,12 +3,12 @@ package unnamed;
 
 public class FrameExtractorInternal {
     public java.lang.Object activeCallback;
-    public java.lang.Object handler;
+    public android.os.Handler handler;
     public long lastTimestamp;
     public java.lang.Object mediaItems;
     public java.lang.Object outputCallback;
     public java.lang.Object outputConfig;
     public java.lang.Object pendingResult;
     public androidx.media3.exoplayer.ExoPlayer player;
-    public java.lang.Object sequentialMode;
+    public unnamed.Provider2 sequentialMode;
 }

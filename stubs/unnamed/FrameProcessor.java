@@ -8,11 +8,11 @@ public class FrameProcessor {
     public java.util.LinkedHashMap frames;
     public static java.lang.Object listener;
     public java.lang.Object lock;
-    public java.lang.Object pendingFrames;
+    public unnamed.PendingQueue pendingFrames;
     public unnamed.MediaPipeline pipeline;
     public boolean released;
     public boolean running;
-    public java.lang.Object scheduled;
+    public java.util.concurrent.atomic.AtomicBoolean scheduled;
     public java.lang.Object settings;
     public java.util.function.Function timestampMapper;
     public void process(unnamed.Frame a0) {}

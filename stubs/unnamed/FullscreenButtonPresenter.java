@@ -5,7 +5,7 @@ public class FullscreenButtonPresenter {
     public boolean alwaysVisible;
     public unnamed.bvef controlsVisible;
     public unnamed.bvfb disposables;
-    public java.lang.Object observerRegistry;
+    public unnamed.PlaybackQueue observerRegistry;
     public unnamed.bvef playbackActive;
     public boolean visibilityOverridden;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Function1 {
     java.lang.Object lock = null;
-    java.lang.Object onCommitted = null;
+    unnamed.ItemCallback onCommitted = null;
     default java.lang.Object invoke(java.lang.Object p0) { return null; }
     default void onFailure(java.lang.Throwable a0) {}
     default void onSuccess() {}

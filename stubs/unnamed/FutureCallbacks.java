@@ -41,7 +41,6 @@ public class FutureCallbacks {
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.IgnoreFailure a2, java.lang.Object a3) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.PreviewCallback a2, unnamed.PreviewCallback a3) {}
     public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static void addCallback(java.lang.Object a0, java.lang.Object a1, unnamed.PrefsErrorHandler a2, unnamed.PrefsLowDiskListener a3) {}
     public static <R> R addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.CompleterFutureCallback a2, unnamed.CompleterErrorCallback a3, java.lang.Object a4) { return null; }
     public static <R> R addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.NavigationCallback a2, unnamed.FieldCallback a3, java.lang.Object a4) { return null; }
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.ProfileCardSuccessCallback a2, unnamed.ListenerFailureCallback a3) {}

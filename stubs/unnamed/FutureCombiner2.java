@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureCombiner2 {
-    public <R> R transformAsync(unnamed.ResultMapper2 a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.FutureChain transformAsync(unnamed.ResultMapper2 a0, java.util.concurrent.Executor a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureJoiner {
-    public static <R> R join(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2) { return null; }
+    public static unnamed.EventHandler2 join(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureRx {
-    public static <R> R futureToSource(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static unnamed.bvef futureToSource(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
 }

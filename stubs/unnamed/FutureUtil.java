@@ -7,7 +7,7 @@ public class FutureUtil {
     public static void addLifecycleCallback(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.LifecycleCallbackDispatcher a2, unnamed.LifecycleCallbackDispatcher a3) {}
     public static <R> R awaitNamed(com.google.common.util.concurrent.ListenableFuture a0, java.lang.String a1) { return null; }
     public static <R> R getDone(java.util.concurrent.Future a0) { return null; }
-    public static void getDoneValue(java.util.concurrent.Future a0) {}
+    public static java.lang.Object getDoneValue(java.util.concurrent.Future a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(java.lang.Boolean a0) { return null; }
     public static <R> R immediate(java.lang.Object a0) { return null; }
     public static <R> R immediate(unnamed.UploadRequest3 a0) { return null; }
@@ -25,4 +25,5 @@ public class FutureUtil {
     public static <R> R wrap(java.lang.Object a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R submit(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public void toggleWatchLater(unnamed.ProtoMessage a0) {}
 }

@@ -6,10 +6,9 @@ public class FutureUtils {
     public static unnamed.FutureUtils NO_OP_CALLBACK;
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.util.concurrent.Executor a1, unnamed.SuccessHandler a2, unnamed.FailureHandler a3, java.lang.Object a4) {}
     public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.FutureCallback a1, java.util.concurrent.Executor a2) {}
-    public static void addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static void addCallback(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
+    public static void addCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void addCallback(java.lang.Object a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.LoggingCallback a2, java.lang.Object a3) {}
-    public static <R> R allAsList(java.util.List a0) { return null; }
+    public static unnamed.AsyncTransform allAsList(java.util.List a0) { return null; }
     public static java.lang.Boolean await(java.lang.Object a0) { return null; }
     public static <R> R awaitResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R chain(com.google.common.util.concurrent.ListenableFuture a0, unnamed.SwitchCallback a1, java.lang.Object a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
@@ -22,8 +21,8 @@ public class FutureUtils {
     public static <R> R getDone(java.util.concurrent.Future a0) { return null; }
     public static <R> R getExtension(unnamed.DefaultProtoInstance a0, unnamed.ExtensionDescriptor a1) { return null; }
     public static java.lang.Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public static void getResult(java.util.concurrent.Future a0) {}
-    public static j$.util.Optional getUnchecked(java.util.concurrent.Future a0) { return null; }
+    public static java.lang.Object getResult(java.util.concurrent.Future a0) { return null; }
+    public static java.lang.Object getUnchecked(java.util.concurrent.Future a0) { return null; }
     public static <R> R getUninterruptibly(java.util.concurrent.Future a0) { return null; }
     public static <R> R getValue(java.util.concurrent.Future a0) { return null; }
     public static <R> R getWithTimeout(com.google.common.util.concurrent.SettableFuture a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
@@ -49,8 +48,8 @@ public class FutureUtils {
     public static <R> R submitAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static <R> R whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
-    public static <R> R whenAllOf(java.util.List a0) { return null; }
+    public static unnamed.EventHandler2 whenAll(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static unnamed.EventHandler2 whenAllOf(java.util.List a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture withDeadline(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
     public static <R> R withTimeout(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.TimeoutScheduler a3) { return null; }
     public static unnamed.ayfw wrap(java.lang.Object a0) { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class FuturesCombiner {
     public FuturesCombiner() {}
     public FuturesCombiner(boolean a0, java.lang.Object a1) {}
-    public <R> R runWhenDone(java.lang.Object a0, unnamed.ScheduledExecutor a1) { return null; }
+    public unnamed.PendingTask runWhenDone(java.lang.Object a0, unnamed.ScheduledExecutor a1) { return null; }
 }

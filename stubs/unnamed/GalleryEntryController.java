@@ -7,11 +7,11 @@ public class GalleryEntryController {
     public int disabledColor;
     public java.lang.Object eligibilityConfig;
     public int enabledColor;
-    public java.lang.Object entryPointView;
-    public java.lang.Object fragmentSource;
-    public java.lang.Object inProgress;
-    public java.lang.Object loggingContextSource;
-    public java.lang.Object resultProcessor;
+    public unnamed.ElementFrameView entryPointView;
+    public unnamed.PageIdentity fragmentSource;
+    public unnamed.Provider2 inProgress;
+    public unnamed.SubscriptionSource loggingContextSource;
+    public unnamed.ContextProcessor resultProcessor;
     public java.lang.Object thumbnailLoader;
     public <R> R checkEligibility(com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel a0, java.lang.Object a1, unnamed.EligibilityFilter a2, boolean a3) { return null; }
 }

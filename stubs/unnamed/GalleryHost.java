@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GalleryHost {
-    public <R> R getHostFragmentManager() { return null; }
+    public unnamed.FragmentManager2 getHostFragmentManager() { return null; }
     public void prepare() {}
 }

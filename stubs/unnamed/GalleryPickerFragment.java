@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GalleryPickerFragment {
-    public <R> R getController() { return null; }
+    public unnamed.ElementController getController() { return null; }
     public static <R> R newInstance(unnamed.PickerArgs a0, unnamed.GalleryPickerOptions a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GeneratedComponent {
-    public java.lang.Object appComponent;
-    public java.lang.Object fragmentModule;
+    public unnamed.ActivityComponent2 appComponent;
+    public unnamed.OverlaySheetController fragmentModule;
     public java.lang.Object sharedComponent;
 }

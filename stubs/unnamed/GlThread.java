@@ -3,4 +3,5 @@ package unnamed;
 
 public class GlThread {
     public android.os.Handler handler;
+    public j$.time.Duration getName() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GoogleCastCommandHandler {
-    public unnamed.ItemSource source;
+    public java.lang.Object source;
     public unnamed.InteractionLoggerProvider target;
 }

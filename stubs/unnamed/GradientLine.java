@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GradientLine {
-    public java.lang.Object end() { return null; }
+    public unnamed.bvef end() { return null; }
     public boolean hasEnd() { return false; }
     public boolean hasStart() { return false; }
-    public java.lang.Object start() { return null; }
+    public unnamed.bvef start() { return null; }
     public java.lang.Object unit() { return null; }
 }

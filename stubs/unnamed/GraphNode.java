@@ -3,5 +3,5 @@ package unnamed;
 
 public class GraphNode {
     public java.lang.Object inputs;
-    public java.lang.Object namedInputs;
+    public java.util.List namedInputs;
 }

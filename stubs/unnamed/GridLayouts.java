@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GridLayouts {
-    public static <R> R layoutOf(unnamed.ViewProps a0) { return null; }
+    public static unnamed.FlowLayoutState layoutOf(unnamed.ViewProps a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HandledEventTypes {
-    public static java.lang.Object classNames;
-    public static java.lang.Object lock;
+    public static java.util.List classNames;
+    public static java.util.concurrent.locks.ReadWriteLock lock;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HandlerHolder {
     public static java.lang.Object executor;
-    public java.lang.Object handler;
+    public unnamed.NavigationHandler handler;
     public java.lang.Object sectionFactory;
     public <R> R getHandlerFactory() { return null; }
 }

@@ -9,7 +9,7 @@ public interface HasElementTracker {
     default void finish() {}
     default void finishAndRemoveTask() {}
     default int getId() { return 0; }
-    default <R> R getLifecycle() { return null; }
+    default unnamed.Lifecycle getLifecycle() { return null; }
     default boolean isFinishing() { return false; }
     default <R> R isTaskRoot() { return null; }
     default <R> R map(unnamed.IdMapper a0) { return null; }
@@ -19,4 +19,5 @@ public interface HasElementTracker {
     default <R> R setTitle(int a0) { return null; }
     default <R> R subscribe(unnamed.ErrorSubscriber a0) { return null; }
     default unnamed.ObservableSource2 wrapCommand(unnamed.CommandModel p0) { return null; }
+    default <R> R orElseFrom(java.lang.Object a0) { return null; }
 }

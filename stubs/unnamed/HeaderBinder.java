@@ -5,7 +5,7 @@ public class HeaderBinder {
     public java.lang.Object componentFactory;
     public android.widget.FrameLayout container;
     public java.lang.Object currentModel;
-    public java.lang.Object endpointSource;
+    public unnamed.ContinuationSource endpointSource;
     public boolean hidden;
     public java.lang.Object loggingSource;
     public unnamed.MenuBinder menuBinder;

@@ -3,21 +3,21 @@ package unnamed;
 
 public class HeaderController extends unnamed.ElementsHeaderController {
     public android.app.Activity activity;
-    public java.lang.Object appBarLayout;
+    public unnamed.axmf appBarLayout;
     public android.view.ViewGroup container;
     public unnamed.buab contextProvider;
     public unnamed.EntryConverter converter;
     public java.lang.Object currentOffset;
     public unnamed.ElementsRenderer currentRenderer;
     public java.lang.Object currentView;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public unnamed.ExperimentFlags flags;
     public android.widget.FrameLayout headerFrame;
     public java.lang.Object headerView;
-    public java.lang.Object loggerFactory;
+    public unnamed.DataStoreFactory loggerFactory;
     public java.lang.Object model;
     public boolean needsMeasure;
-    public java.lang.Object offsetSink;
+    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder offsetSink;
     public int pendingOffset;
     public java.lang.Object safeRect;
     public android.view.View scrollContainer;

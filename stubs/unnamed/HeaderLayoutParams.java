@@ -9,4 +9,7 @@ public class HeaderLayoutParams extends android.view.ViewGroup.LayoutParams {
     public HeaderLayoutParams() { super((android.view.ViewGroup.LayoutParams) null); }
     public HeaderLayoutParams(android.content.Context a0, android.util.AttributeSet a1) { super((android.view.ViewGroup.LayoutParams) null); }
     public HeaderLayoutParams(android.view.ViewGroup.LayoutParams a0) { super((android.view.ViewGroup.LayoutParams) null); }
+    public int n;
+    public int o;
+    public int i;
 }

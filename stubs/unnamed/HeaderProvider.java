@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeaderProvider {
-    public <R> R getHeaderState() { return null; }
+    public unnamed.HeaderState getHeaderState() { return null; }
 }

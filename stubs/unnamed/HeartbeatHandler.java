@@ -4,5 +4,5 @@ package unnamed;
 public class HeartbeatHandler {
     public boolean isEnabled() { return false; }
     public boolean isReady() { return false; }
-    public <R> R sendHeartbeat(long a0, unnamed.HeartbeatEventBuilder a1) { return null; }
+    public unnamed.MediaHelper sendHeartbeat(long a0, unnamed.HeartbeatEventBuilder a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HeightTracker {
-    public java.lang.Object heightListener;
+    public unnamed.ContentHeightHolder heightListener;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class HighlightSegmentMerger {
     public android.content.Context context;
     public java.lang.Object scope;
-    public java.lang.Object shareManager;
+    public unnamed.ExperimentFlags shareManager;
     public unnamed.StateManager stateManager;
     public <R> R buildResult(java.io.File a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HintPlacement {
     public static unnamed.HintPlacement DEFAULT_INSTANCE;
-    public boolean type;
+    public int type;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HomeFeedLoader {
     public unnamed.ExperimentFlags experiments;
-    public java.lang.Object host;
+    public unnamed.PlaybackController host;
     public unnamed.buab provider;
     public void recordState(j$.util.OptionalInt a0, int a1, unnamed.ByteBlob a2) {}
     public void recordStatus(j$.util.OptionalInt a0, int a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HomeSignalController {
-    public java.lang.Object configSource;
+    public unnamed.AnimationConfigSource configSource;
     public <R> R signals() { return null; }
 }

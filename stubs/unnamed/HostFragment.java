@@ -3,7 +3,7 @@ package unnamed;
 
 public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.HasTraceHost {
     public android.os.Bundle arguments;
-    public java.lang.Object lifecycleRegistry;
+    public unnamed.EventLogState lifecycleRegistry;
     public unnamed.HostFragment parentFragment;
     public java.lang.Object resultCallback;
     public android.view.View rootView;
@@ -12,7 +12,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public HostFragment() {}
     public HostFragment(int a0) {}
     public <R> R childFragmentManager() { return null; }
-    public <R> R fragmentManager() { return null; }
+    public android.app.FragmentManager fragmentManager() { return null; }
     public unnamed.FragmentRegistry getChildFragmentManager() { return null; }
     public unnamed.FragmentManager2 getChildManager() { return null; }
     public android.content.Context getContext() { return null; }
@@ -43,4 +43,5 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public void restoreState(unnamed.FragmentSavedState a0) {}
     public java.lang.Object activity;
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
+    public void bind(java.lang.Object a0, java.lang.Object a1) {}
 }

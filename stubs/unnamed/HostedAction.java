@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HostedAction {
-    public java.lang.Object dialog;
+    public unnamed.OverlayPresenter dialog;
     public <R> R host() { return null; }
 }

@@ -8,4 +8,6 @@ public class IconInfo extends android.widget.ImageView {
     public int type;
     public java.lang.Object typeValue;
     public IconInfo() { super((android.content.Context) null); }
+    public java.lang.String nonce;
+    public int index;
 }

@@ -26,4 +26,6 @@ public class Identity extends unnamed.aqjw {
     public <R> R key() { return null; }
     public java.lang.Object accountId() { return null; }
     public java.lang.CharSequence getStoreKey() { return null; }
+    public <R> R getLocale() { return null; }
+    public <R> R getDataSyncId() { return null; }
 }

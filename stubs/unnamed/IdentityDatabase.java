@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityDatabase {
-    public java.lang.Object connection;
+    public unnamed.Panel connection;
     public unnamed.DatabaseHelper helper;
     public android.os.ConditionVariable ready;
     public <R> R getIdentity(java.lang.String a0, boolean a1) { return null; }

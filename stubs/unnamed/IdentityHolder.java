@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IdentityHolder extends unnamed.AccountIdentity {
-    public java.lang.Object namespace;
+    public unnamed.ClientSettings namespace;
 }

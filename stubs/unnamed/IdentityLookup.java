@@ -3,6 +3,6 @@ package unnamed;
 
 public class IdentityLookup {
     public unnamed.IdentitySource identitySource;
-    public java.lang.Object resolver;
+    public unnamed.UriResolver resolver;
     public static unnamed.AccountInfo find(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ImageChipController {
     public java.util.Set imageIds;
     public java.lang.Object lastPosition;
-    public java.lang.Object prominenceManager;
+    public unnamed.ImageUploadManager prominenceManager;
     public android.support.v7.widget.RecyclerView recyclerView;
     public unnamed.rb scrollListener;
     public java.lang.Object scrolled;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageController {
-    public <R> R logger() { return null; }
+    public unnamed.EventLogger logger() { return null; }
     public void setUri(android.net.Uri a0) {}
 }

@@ -5,5 +5,5 @@ public class ImageData {
     public static unnamed.ImageData DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.BadgeTextRun thumbnail;
-    public java.lang.Object thumbnails;
+    public java.util.List thumbnails;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageDrawUnit extends unnamed.ImagePaintUnit {
     public java.lang.Object boundValue;
-    public java.lang.Object closed;
+    public java.util.concurrent.atomic.AtomicBoolean closed;
     public android.graphics.drawable.Drawable drawable;
     public java.lang.Object drawableState;
     public java.lang.Object host;

@@ -9,7 +9,7 @@ public class ImageEditor {
     public static unnamed.StagingListener listener;
     public unnamed.StagingOptions options;
     public java.lang.Object stagingOutput;
-    public <R> R getStagingFile() { return null; }
+    public java.io.File getStagingFile() { return null; }
     public static void logError(unnamed.ErrorLevel a0, java.lang.String a1, java.io.IOException a2) {}
     public static <R> R logError(unnamed.ErrorLevel a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public boolean shouldRecycleBitmap() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageEditorController {
-    public java.lang.Object colorOverrides;
+    public unnamed.OverlayController colorOverrides;
     public unnamed.ControllerParams config;
     public android.net.Uri currentUri;
     public unnamed.ClickTracker errorLogger;
@@ -15,7 +15,7 @@ public class ImageEditorController {
     public java.lang.Object saving;
     public unnamed.ReminderSettings settings;
     public java.util.Map sourceUris;
-    public java.lang.Object variants;
+    public unnamed.OverlayController variants;
     public void close() {}
     public <R> R resolveUri(android.net.Uri a0) { return null; }
     public void updateImage(android.net.Uri a0, unnamed.ImageVariant a1) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class ImageLoader2 {
     public unnamed.BitmapCallback bitmapCallback;
     public int eventLogger;
-    public java.lang.Object pendingKeys;
+    public java.util.Collection pendingKeys;
     public static class cache {
         public static void put(java.lang.Object a0, android.graphics.Bitmap a1) {}
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ImageMediaLayer {
     public static unnamed.ImageMediaLayer LOG_SOURCE;
-    public java.lang.Object animated;
-    public java.lang.Object animation;
+    public unnamed.Provider2 animated;
+    public unnamed.RequestClient animation;
     public unnamed.ImageSource source;
     public void prepareAnimation(org.webrtc.DataChannel$Buffer a0) {}
     public static android.graphics.Bitmap rotate(android.graphics.Bitmap a0, int a1) { return null; }

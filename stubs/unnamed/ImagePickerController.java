@@ -9,5 +9,5 @@ public class ImagePickerController {
     public unnamed.ImageLoader imageLoader;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object loading;
-    public java.lang.Object metadataByUri;
+    public java.util.Map metadataByUri;
 }

@@ -9,10 +9,10 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public void addSpan(java.lang.Object a0) {}
     public boolean allowsTrimMemory() { return false; }
     public void attachSpan(java.lang.Object a0) {}
-    public <R> R completion() { return null; }
+    public unnamed.Consumer3 completion() { return null; }
     public void endPhase(int a0) {}
     public <R> R fail(java.lang.String a0, java.util.concurrent.CancellationException a1) { return null; }
-    public <R> R fetch(unnamed.FetchInput a0) { return null; }
+    public unnamed.FlagsProvider fetch(unnamed.FetchInput a0) { return null; }
     public long getLong(int a0) { return 0L; }
     public int getSecondValue() { return 0; }
     public unnamed.EventStream getSignal() { return null; }
@@ -28,7 +28,7 @@ public class ImageRequest2 extends unnamed.ClickTracker {
     public static boolean isExcluded(java.lang.Long a0) { return false; }
     public static boolean isFinalState(java.lang.Object a0) { return false; }
     public boolean isLoaded() { return false; }
-    public <R> R layoutChanges() { return null; }
+    public unnamed.WatchLayoutHost layoutChanges() { return null; }
     public static void logError(java.lang.String a0, int a1, java.lang.String a2) {}
     public void logEvent(int a0) {}
     public <R> R logEvent(int a0, int a1, java.lang.Object a2) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageRequestHolder {
-    public java.lang.Object loader;
+    public unnamed.LottieAssetLoader loader;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageRequestQueue {
     public android.content.Context context;
-    public java.lang.Object pendingKeys;
-    public java.lang.Object requests;
+    public java.util.Collection pendingKeys;
+    public java.util.Map requests;
     public void deliver(java.lang.Object a0) {}
 }

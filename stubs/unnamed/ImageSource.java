@@ -15,11 +15,12 @@ public class ImageSource extends unnamed.PlayPauseOverlay {
     public java.lang.String uri;
     public <R> R co(int a0, unnamed.CustomImageSourceFactory a1) { return null; }
     public static <R> R createBuilder() { return null; }
-    public boolean getUrl() { return false; }
+    public java.lang.String getUrl() { return null; }
     public boolean hasCustomSource() { return false; }
     public boolean hasResource() { return false; }
     public boolean isContentEqual(unnamed.ImageSource a0) { return false; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public <R> R getResource() { return null; }
 }

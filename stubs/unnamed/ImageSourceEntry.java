@@ -5,6 +5,6 @@ public class ImageSourceEntry {
     public int address;
     public boolean isCustomSource() { return false; }
     public boolean isResource() { return false; }
-    public <R> R resource() { return null; }
+    public unnamed.Mapper resource() { return null; }
     public java.lang.String url() { return null; }
 }

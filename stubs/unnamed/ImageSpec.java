@@ -12,7 +12,7 @@ public class ImageSpec {
     public int getEntryCount() { return 0; }
     public int getKindValue() { return 0; }
     public int getScaleMode() { return 0; }
-    public <R> R getSource(int a0) { return null; }
+    public unnamed.ImageSource getSource(int a0) { return null; }
     public int getSourceCount() { return 0; }
     public int getType() { return 0; }
     public boolean hasDefaultImage() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageStoreOwner {
-    public java.lang.Object storeProvider;
+    public unnamed.buab storeProvider;
 }

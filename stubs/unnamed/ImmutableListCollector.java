@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImmutableListCollector {
     public static java.util.stream.Collector COLLECTOR;
-    public static unnamed.ImmutableListCollector INSTANCE;
+    public static java.util.stream.Collector INSTANCE;
     public static java.util.stream.Collector TO_IMMUTABLE_LIST;
     public static unnamed.ImmutableListCollector TO_IMMUTABLE_SET;
     public static j$.util.stream.Collector TO_LIST;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImpressionRecord {
-    public <R> R getImpressionCountOnLastExecutedDay() { return null; }
+    public org.apache.commons.math.dfp.Dfp getImpressionCountOnLastExecutedDay() { return null; }
     public unnamed.ProtoTimestamp getLastExecutedTimestamp() { return null; }
 }

@@ -10,7 +10,7 @@ public class InlineMenuItem extends unnamed.HeaderData {
     public unnamed.ExtensibleProto actionEndpoint;
     public java.lang.Object altCommand;
     public int b;
-    public java.lang.Object bindCommands;
+    public java.util.Collection bindCommands;
     public int bitField;
     public int bitField0;
     public int bitField0_;
@@ -47,7 +47,7 @@ public class InlineMenuItem extends unnamed.HeaderData {
     public unnamed.Command serviceCommand;
     public int size;
     public int state;
-    public unnamed.CardStyle style;
+    public java.lang.Object style;
     public int styleCase;
     public java.lang.Object styleValue;
     public unnamed.Command tapCommand;

@@ -7,6 +7,6 @@ public class InlineMenuModel {
     public int index;
     public int itemId;
     public int position;
-    public java.lang.Object states;
+    public java.util.List states;
     public int type;
 }

@@ -5,4 +5,5 @@ public class InlineMenuState {
     public unnamed.ExtensionMessage extension;
     public int position;
     public int stateId;
+    public unnamed.InlineEditTextCoordinator editCoordinator;
 }

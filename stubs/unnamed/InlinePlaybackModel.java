@@ -8,7 +8,8 @@ public class InlinePlaybackModel {
     public unnamed.StatusInfo statusInfo;
     public unnamed.VideoModel video;
     public j$.util.Optional contentInfo() { return null; }
-    public static <R> R defaultBuilder() { return null; }
+    public static unnamed.GeneratedMessageLite.Builder defaultBuilder() { return null; }
     public j$.util.Optional layoutInfo() { return null; }
     public static <R> R toBuilder() { return null; }
+    public unnamed.InlineSlot slot;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class InlineSourceComponent extends unnamed.ScopedComponent {
     public InlineSourceComponent() {}
     public InlineSourceComponent(unnamed.InlineSource a0) {}
+    public <R> R filteredProgressEvents() { return null; }
+    public <R> R progressEvents() { return null; }
+    public <R> R modeEvents() { return null; }
 }

@@ -6,7 +6,7 @@ public class InnertubeCommand extends unnamed.CommandMessage {
     public static unnamed.InnertubeCommand DEFAULT_INSTANCE;
     public unnamed.ExtensionSet extensions;
     public unnamed.ExtensionFieldSet l;
-    public java.lang.Object params;
+    public unnamed.ExtensionMessage params;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}
     public void d(unnamed.bbxs a0) {}
     public <R> R toBuilder() { return null; }

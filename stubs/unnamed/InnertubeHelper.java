@@ -23,7 +23,7 @@ public class InnertubeHelper {
     public static <R> R findByName(java.util.List a0, java.lang.String a1) { return null; }
     public static java.lang.String formatClientName(boolean a0, java.lang.String a1) { return null; }
     public static java.lang.String getC5bValue(java.lang.String a0) { return null; }
-    public static <R> R getDetails(unnamed.RequestInfo a0) { return null; }
+    public static unnamed.ActionTargetProto getDetails(unnamed.RequestInfo a0) { return null; }
     public static java.lang.String getFieldText(unnamed.PanelCommand a0) { return null; }
     public static <R> R getLabel(java.lang.Object a0) { return null; }
     public static unnamed.LikeStatus getLikeStatus(unnamed.CommandBuilder a0) { return null; }
@@ -43,7 +43,7 @@ public class InnertubeHelper {
     public static boolean isCloudScreen(unnamed.MdxScreen a0) { return false; }
     public static boolean isDialScreen(unnamed.MdxScreen a0) { return false; }
     public static void logError(java.lang.Object a0, int a1, java.lang.Exception a2) {}
-    public static <R> R newPurchaseDialog(unnamed.CommandMessage a0, unnamed.PurchaseTag a1, java.lang.Object a2) { return null; }
+    public static app.landadex.extension.shared.settings.preference.SeekBarsPreviewDialog newPurchaseDialog(unnamed.CommandMessage a0, unnamed.PurchaseTag a1, java.lang.Object a2) { return null; }
     public static int parseIntPrefix(java.lang.Object a0) { return 0; }
     public static unnamed.ParamSink parseQueryUri(java.lang.String a0) { return null; }
     public static <R> R purchaseArgs(unnamed.CommandMessage a0, unnamed.PurchaseTag a1, java.lang.Object a2) { return null; }

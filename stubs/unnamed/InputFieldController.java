@@ -3,5 +3,5 @@ package unnamed;
 
 public class InputFieldController {
     public android.content.Context context;
-    public java.lang.Object inputField;
+    public unnamed.MediaGridAdapter inputField;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetAwareFragment {
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public boolean layoutExperiments;
     public <R> R bb() { return null; }
     public void u() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetPadding {
-    public java.lang.Object area;
+    public unnamed.ContinuationListController area;
     public <R> R bottom() { return null; }
     public <R> R left() { return null; }
     public <R> R right() { return null; }

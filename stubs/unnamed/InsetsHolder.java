@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsHolder {
-    public <R> R getInsets() { return null; }
+    public android.graphics.Insets getInsets() { return null; }
 }

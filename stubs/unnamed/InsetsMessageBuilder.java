@@ -7,7 +7,7 @@ public class InsetsMessageBuilder {
     public boolean areaInsetsChanged;
     public boolean built;
     public java.lang.Object modifier;
-    public java.lang.Object storage;
+    public com.google.android.libraries.elements.adl.UpbMessage storage;
     public java.lang.Object build() { return null; }
     public java.lang.Object detach() { return null; }
     public java.lang.Object ensureMutable() { return null; }

@@ -5,5 +5,5 @@ public class InsetsOverlayPresenter {
     public unnamed.AdOverlayController adOverlayManager;
     public android.view.View controlsView;
     public unnamed.BottomSheetController playerBarView;
-    public java.lang.Object timeBarController;
+    public unnamed.BrowseFragmentBase timeBarController;
 }

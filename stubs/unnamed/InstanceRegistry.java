@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InstanceRegistry {
-    public java.lang.Object instances;
+    public java.util.Map instances;
     public int indexOf(java.util.UUID a0) { return 0; }
     public void reposition(int a0, unnamed.InstanceNode a1) {}
 }

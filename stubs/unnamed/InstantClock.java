@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InstantClock {
-    public <R> R f() { return null; }
+    public java.time.Instant f() { return null; }
     public j$.time.Instant now() { return null; }
     public j$.time.Duration elapsed() { return null; }
 }

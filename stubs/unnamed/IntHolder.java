@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntHolder {
-    public static unnamed.WrappedValue value;
+    public static int value;
     public IntHolder() {}
     public IntHolder(int a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class IntentExtra {
     public static java.lang.String key;
-    public static unnamed.InteractionLogger value;
+    public static java.lang.Object value;
     public int valueCase;
 }

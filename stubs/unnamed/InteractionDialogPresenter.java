@@ -3,5 +3,5 @@ package unnamed;
 
 public class InteractionDialogPresenter {
     public unnamed.DismissListener dismissListener;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlagReader experiments;
 }

@@ -45,7 +45,7 @@ public interface InteractionLogger {
     default <R> R error(java.lang.String a0, java.lang.Exception a1) { return null; }
     default void error(java.lang.String a0, java.lang.Throwable a1) {}
     default void flush() {}
-    default <R> R forElement(java.lang.Object a0) { return null; }
+    default unnamed.TrackedElement forElement(java.lang.Object a0) { return null; }
     default unnamed.LoggingConfig getConfig() { return null; }
     default unnamed.LoggingContext getContext() { return null; }
     default long getElapsed() { return 0L; }
@@ -181,7 +181,7 @@ public interface InteractionLogger {
     default void updateClientData(unnamed.VisualElement a0, unnamed.VisualElementClientData a1) {}
     default <R> R useFullInsets() { return null; }
     default boolean usePaddingInsets() { return false; }
-    default <R> R withElement(unnamed.CellState a0) { return null; }
+    default unnamed.ElementEvent withElement(unnamed.CellState a0) { return null; }
     default unnamed.InteractionLogger withEvent(unnamed.LoggedElement p0) { return null; }
     default unnamed.InteractionLogger withEventPair(unnamed.LoggedElement p0, unnamed.LoggedElement p1) { return null; }
     default <R> R wrapEndpoint(unnamed.NavigationEndpoint a0) { return null; }
@@ -192,4 +192,9 @@ public interface InteractionLogger {
     default <R> R logInteraction(java.lang.Object a0) { return null; }
     default void logInteraction(java.lang.Object a0, java.lang.Object a1) {}
     public default void startScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    default java.lang.Object getEnabled() { return null; }
+    default boolean getBatched() { return false; }
+    default <R> R getScreenNonce() { return null; }
+    default void logVisualElement(unnamed.VisualElement a0, java.lang.Object a1) {}
+    default <R> R startScreen(unnamed.ScreenType a0, unnamed.ScreenMode a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -5,7 +5,7 @@ public class Item {
     public static unnamed.Item DEFAULT;
     public static unnamed.Item DEFAULT_INSTANCE;
     public int address;
-    public java.lang.Object attributes;
+    public unnamed.OverlayController attributes;
     public int bitField0;
     public static boolean enabled;
     public unnamed.ExtensionDescriptor extension;

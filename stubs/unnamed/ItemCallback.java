@@ -4,7 +4,7 @@ package unnamed;
 public interface ItemCallback {
     boolean DEFAULT = false;
     java.lang.Object alternateCommand = null;
-    java.lang.Object azwo = null;
+    unnamed.ana azwo = null;
     int bitField0 = 0;
     unnamed.CommandEndpoint command = null;
     android.content.Context context = null;
@@ -53,6 +53,7 @@ public interface ItemCallback {
     default unnamed.SubscriptionHandle subscribe(unnamed.SuccessCallback a0, java.lang.Object a1) { return null; }
     default <R> R test(unnamed.MetricsSink a0) { return null; }
     default <R> R with(unnamed.LogKey a0, java.lang.String a1) { return null; }
-    default <R> R withOptions(java.lang.Object a0) { return null; }
+    default android.app.PendingIntent withOptions(java.lang.Object a0) { return null; }
     default <R> R withTag(unnamed.LogKeys a0, java.lang.String a1) { return null; }
+    default java.lang.Object getError() { return null; }
 }

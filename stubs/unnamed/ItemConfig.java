@@ -5,9 +5,9 @@ public class ItemConfig extends unnamed.bbwp {
     public unnamed.bbxp command;
     public unnamed.BackgroundExecutor executor;
     public unnamed.IconSpec icon;
-    public java.lang.Object monitorHolder;
-    public java.lang.Object sourceHolder;
+    public unnamed.SchedulerHolder monitorHolder;
+    public unnamed.SchedulerHolder sourceHolder;
     public unnamed.AsyncCallable getConfig() { return null; }
-    public <R> R getFiles() { return null; }
+    public android.media.MediaFormat getFiles() { return null; }
     public <R> R getKey() { return null; }
 }

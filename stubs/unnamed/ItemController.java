@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemController {
-    public java.lang.Object handler;
+    public unnamed.PanelHandler handler;
     public unnamed.PlaybackItem item;
     public unnamed.buab itemProvider;
     public ItemController() {}

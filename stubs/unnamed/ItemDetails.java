@@ -5,5 +5,5 @@ public class ItemDetails extends unnamed.ErrorDetails {
     public static unnamed.ItemDetails DEFAULT_INSTANCE;
     public unnamed.ItemDetailContent content;
     public java.lang.Object proto;
-    public <R> R getSource() { return null; }
+    public unnamed.CommandMessage getSource() { return null; }
 }

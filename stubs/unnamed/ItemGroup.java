@@ -5,8 +5,8 @@ public class ItemGroup extends unnamed.ExtensionDescriptor {
     public static unnamed.ItemGroup EXTENSION;
     public unnamed.CardHeader header;
     public java.lang.Iterable items;
-    public <R> R getContent() { return null; }
-    public <R> R getItems() { return null; }
+    public javax.swing.JMenu getContent() { return null; }
+    public java.util.List getItems() { return null; }
     public void insertItem(int a0, java.lang.Object a1, boolean a2) {}
     public void setViewType(int a0) {}
 }

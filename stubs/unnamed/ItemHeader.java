@@ -6,6 +6,6 @@ public class ItemHeader extends unnamed.ExtensionDescriptor {
     public static unnamed.ItemHeader EXTENSION;
     public int bitField0;
     public unnamed.ShortsIdentity identity;
-    public static unnamed.HostedFragment value;
+    public static java.lang.Object value;
     public int valueCase;
 }

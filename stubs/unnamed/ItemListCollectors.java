@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemListCollectors {
-    public static unnamed.ItemListCollectors TO_LIST;
+    public static java.util.stream.Collector TO_LIST;
     public static java.util.stream.Collector collector;
 }

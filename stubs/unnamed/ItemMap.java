@@ -7,7 +7,7 @@ public class ItemMap {
     public int bitField0_;
     public java.lang.Object enabled_;
     public java.util.Map entries;
-    public java.lang.Object entries_;
+    public java.util.Map entries_;
     public java.util.Map entryMap;
     public long lastSyncTime;
     public java.lang.Object updatedAtMillis_;

@@ -30,4 +30,6 @@ public interface ItemPresenter {
     default void unbind(unnamed.UnbindContext p0) {}
     default void unbind(unnamed.UnbindData p0) {}
     default <R> R update(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public default void present(unnamed.PrefsLifecycleOwner a0, unnamed.PreferenceSettingsModel a1) {}
+    public default void present(java.lang.Object a0, unnamed.PreferenceSettingsModel a1) {}
 }

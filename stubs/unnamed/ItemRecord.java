@@ -8,7 +8,7 @@ public class ItemRecord {
     public ItemRecord(unnamed.ItemEntry a0, java.lang.String a1) {}
     public <R> R find(java.lang.String a0) { return null; }
     public <R> R getIdentifier() { return null; }
-    public <R> R getSource() { return null; }
+    public unnamed.AudioComponent getSource() { return null; }
     public void setActive(java.lang.String a0, boolean a1) {}
     public void updateTimestamp(java.lang.String a0, long a1) {}
 }

@@ -8,7 +8,7 @@ public class ItemSection {
     public ItemSection() {}
     public ItemSection(java.util.List a0, java.lang.Object a1, unnamed.Link a2, unnamed.ExtraInfo a3) {}
     public void add(java.lang.Object a0) {}
-    public <R> R items() { return null; }
+    public java.util.List items() { return null; }
     public <R> R link() { return null; }
-    public java.lang.Object children;
+    public java.util.List children;
 }

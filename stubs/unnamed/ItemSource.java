@@ -5,7 +5,7 @@ public class ItemSource extends unnamed.Item2 {
     public java.lang.Object dispatcher;
     public java.util.Collection items;
     public java.util.Map lookup;
-    public java.lang.Object provider;
+    public unnamed.InstanceSource provider;
     public java.lang.Object source;
     public java.util.concurrent.atomic.AtomicInteger state;
     public java.lang.Object updates;
@@ -24,4 +24,6 @@ public class ItemSource extends unnamed.Item2 {
     public void onBindItem(unnamed.BindContext a0, int a1) {}
     public java.lang.Object section;
     public java.lang.Object sectionHolders;
+    public <R> R lookup(java.lang.String a0) { return null; }
+    public <R> R lookupStream(java.lang.String a0) { return null; }
 }

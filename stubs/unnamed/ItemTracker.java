@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemTracker {
-    public java.lang.Object items;
+    public java.util.Collection items;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class KazooEffectsLoader {
-    public java.lang.Object categoryIndex;
-    public java.lang.Object effectIndex;
+    public java.util.Map categoryIndex;
+    public java.util.Map effectIndex;
     public java.util.ArrayList effects;
     public java.lang.Object lock;
     public <R> R applySettings(unnamed.KazooEffectsSettings a0, boolean a1) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class KeyFallback {
     public java.lang.Object event;
     public java.lang.Object keyCode;
-    public java.lang.Object peer;
+    public unnamed.KeyPeer peer;
     public KeyFallback() {}
     public KeyFallback(unnamed.CreationModesPeer a0, int a1, android.view.KeyEvent a2, int a3) {}
 }

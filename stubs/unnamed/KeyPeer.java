@@ -3,4 +3,6 @@ package unnamed;
 
 public class KeyPeer {
     public java.lang.Object host;
+    public <R> R defaultKeyDown(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R defaultKeyUp(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyStorage {
-    public java.lang.Object keyRecords;
+    public unnamed.PlaybackQueue keyRecords;
     public byte[] attestKey(java.lang.String a0, unnamed.AttestationSpec a1, java.lang.Object a2) { return null; }
     public unnamed.FrozenList certificateChain(java.lang.String a0) { return null; }
     public unnamed.FrozenList createWrappingKey(java.lang.String a0, byte[] a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyboardInsetsTracker {
-    public java.lang.Object activity;
+    public unnamed.PlaybackHelper activity;
     public unnamed.buab animationsEnabled;
     public int baseline;
     public static boolean enabled;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class KeyedEntitySet {
     public java.lang.Object entities;
-    public java.lang.Object owner;
+    public unnamed.ElementConfig owner;
 }

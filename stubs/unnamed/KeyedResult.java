@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyedResult {
-    public <R> R getKeys() { return null; }
+    public org.apache.commons.math.linear.RealVector getKeys() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class KeyedStore {
-    public <R> R observeEntity(java.lang.String a0) { return null; }
+    public unnamed.EntityStream observeEntity(java.lang.String a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class KeyedValue {
     public java.lang.Object value;
     public KeyedValue() {}
     public KeyedValue(java.lang.Object a0, java.lang.Object a1, short[] a2) { key = a0; value = a1; }
-    public <R> R getKey() { return null; }
+    public unnamed.ExtensionKey getKey() { return null; }
 }

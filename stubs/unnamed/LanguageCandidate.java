@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LanguageCandidate {
-    public static java.lang.Object code;
+    public static java.lang.CharSequence code;
     public int presenceBits;
     public float score;
     public static class defaultInstance {

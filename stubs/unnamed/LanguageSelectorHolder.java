@@ -7,5 +7,5 @@ public class LanguageSelectorHolder {
     public unnamed.FragmentManager2 fragmentManager;
     public unnamed.LanguageList languages;
     public unnamed.LoggingContext loggingContext;
-    public java.lang.Object serviceFactory;
+    public unnamed.DataStoreFactory serviceFactory;
 }

@@ -7,7 +7,7 @@ public class LastMileDeliveryController {
     public unnamed.OptionalValue command;
     public java.lang.Object currentCommand;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object playerContext;
+    public unnamed.MiniPlayerController3 playerContext;
     public unnamed.OptionalValue presenter;
     public unnamed.LastMileDeliverySlotAdapter slotAdapter;
     public boolean subscribed;

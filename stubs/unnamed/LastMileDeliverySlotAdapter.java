@@ -5,7 +5,7 @@ public class LastMileDeliverySlotAdapter {
     public static boolean active;
     public unnamed.buab adSlot;
     public android.view.View layout;
-    public java.lang.Object layoutConfig;
+    public unnamed.EditorConfig layoutConfig;
     public unnamed.ChatMessageSender layoutFactory;
     public void enterLayout(unnamed.AdSlot a0, unnamed.AdLayoutData a1, java.lang.Object a2) {}
     public void showLayout(unnamed.AdSlot a0, unnamed.AdLayoutData a1, java.lang.Object a2) {}

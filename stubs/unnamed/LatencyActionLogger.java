@@ -25,4 +25,6 @@ public class LatencyActionLogger {
     public <R> R setTimestamp(long a0) { return null; }
     public void tick(java.lang.String a0) {}
     public void warn(java.lang.String a0) {}
+    public void logActionInfo(unnamed.LatencyActionInfo a0, unnamed.EventContext a1) {}
+    public void logTick(unnamed.TickInfo a0, unnamed.EventContext a1) {}
 }

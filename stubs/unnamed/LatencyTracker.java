@@ -4,8 +4,8 @@ package unnamed;
 public class LatencyTracker {
     public java.lang.String actionId;
     public int actionType;
-    public java.lang.Object clock;
-    public java.lang.Object logger;
+    public unnamed.Clock clock;
+    public unnamed.LatencyActionLogger logger;
     public j$.util.Optional observer;
     public java.util.Collection pendingEntries;
     public boolean ready;

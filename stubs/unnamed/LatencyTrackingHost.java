@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LatencyTrackingHost {
-    public java.lang.Object latencyLogging;
+    public unnamed.LoggingContext latencyLogging;
 }

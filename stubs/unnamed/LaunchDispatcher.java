@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LaunchDispatcher {
-    public static <R> R dispatch(java.lang.Object a0) { return null; }
+    public static javax.sql.RowSet dispatch(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class LaunchUrisCommand {
     public static java.lang.Object extension;
     public boolean forceExternal;
-    public java.lang.Object otherUris;
+    public unnamed.ListenerHolder otherUris;
     public java.lang.String primaryUri;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutChangeSource {
-    public <R> R changes() { return null; }
+    public unnamed.bvdu changes() { return null; }
 }

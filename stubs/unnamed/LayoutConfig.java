@@ -6,7 +6,7 @@ public class LayoutConfig {
     public java.lang.Object columnSpec;
     public java.lang.Object flags;
     public java.lang.String layoutId;
-    public java.lang.Object layoutType;
+    public int layoutType;
     public float ratio;
     public unnamed.LayoutRenderer renderer;
 }

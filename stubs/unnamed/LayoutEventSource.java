@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutEventSource {
-    public java.lang.Object events;
+    public unnamed.bvdu events;
 }

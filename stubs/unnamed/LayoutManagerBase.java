@@ -6,4 +6,5 @@ public class LayoutManagerBase extends unnamed.ListLayout {
     public <R> R g() { return null; }
     public int getItemCount() { return 0; }
     public io.grpc.Status withDescription(java.lang.String a0) { return null; }
+    public <R> R c(java.lang.Object a0) { return null; }
 }

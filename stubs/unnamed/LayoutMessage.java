@@ -9,7 +9,7 @@ public class LayoutMessage {
     public unnamed.FloatMessage end;
     public static unnamed.ExtensionDescriptor extension;
     public int extras;
-    public java.lang.Object layoutCode;
+    public int layoutCode;
     public unnamed.ProtoBytes payload;
     public int payloadCase;
     public int presenceBits;

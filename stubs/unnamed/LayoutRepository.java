@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutRepository {
-    public <R> R layoutChanges() { return null; }
+    public unnamed.BaseOverlay layoutChanges() { return null; }
 }

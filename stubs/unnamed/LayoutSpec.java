@@ -10,12 +10,12 @@ public class LayoutSpec {
     public java.lang.String layoutId;
     public float maxHeight;
     public java.util.List secondTriggers;
-    public java.lang.Object style;
+    public int style;
     public java.util.List thirdTriggers;
     public LayoutSpec() {}
     public LayoutSpec(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public LayoutSpec(int a0, int a1) {}
-    public <R> R getKind() { return null; }
+    public unnamed.ElementSizeKind getKind() { return null; }
     public static unnamed.LayoutSpecBuilder newBuilder() { return null; }
     public int bitField0;
     public java.lang.Object columns;

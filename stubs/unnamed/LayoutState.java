@@ -3,8 +3,8 @@ package unnamed;
 
 public interface LayoutState {
     android.graphics.Rect bounds = null;
-    java.lang.Object bvgy = null;
-    java.lang.Object hmy = null;
+    unnamed.anon bvgy = null;
+    unnamed.ResultCallback2 hmy = null;
     int mode = 0;
     boolean ready = false;
     default void attach(android.support.v7.widget.RecyclerView a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutTracker {
-    public java.lang.Object pendingIds;
+    public unnamed.bbym pendingIds;
 }

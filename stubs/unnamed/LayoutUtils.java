@@ -16,7 +16,7 @@ public class LayoutUtils {
     public static <R> R isRtl(java.lang.Object a0) { return null; }
     public static <R> R layoutChild(android.view.View a0, boolean a1, int a2, int a3, int a4, int a5) { return null; }
     public static <R> R requireView(android.view.View a0) { return null; }
-    public static <R> R resolveColorAttribute(android.content.Context a0, int a1) { return null; }
+    public static unnamed.ColorResolver resolveColorAttribute(android.content.Context a0, int a1) { return null; }
     public static void runAfterLayout(com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView a0, unnamed.DispatchingLayoutTask a1) {}
     public static <R> R setTextOrHide(com.google.android.libraries.youtube.common.ui.YouTubeTextView a0, java.lang.Object a1, int a2) { return null; }
     public static <R> R sizeModifier(int a0, int a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LeadFormConfirmationController {
-    public java.lang.Object dispatcher;
+    public unnamed.NavigationDispatcher dispatcher;
     public java.lang.Object entity;
     public java.lang.Object ownerKey;
     public unnamed.Provider2 reporterProvider;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LegalConfirmHandler {
-    public java.lang.Object confirmedSubject;
+    public unnamed.ValueSubject confirmedSubject;
     public android.content.Context context;
     public unnamed.CommandExecutor dialogHost;
     public java.lang.Object dialogOptions;

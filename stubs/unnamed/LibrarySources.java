@@ -5,5 +5,5 @@ public class LibrarySources {
     public unnamed.Observable3 addedIds() { return null; }
     public unnamed.Observable3 deletedIds() { return null; }
     public <R> R playlistSnapshot() { return null; }
-    public <R> R videoSnapshot() { return null; }
+    public unnamed.LifecycleObserver videoSnapshot() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LicensedMedia {
     public <R> R getLicenseKey() { return null; }
-    public <R> R getLicenses() { return null; }
+    public org.apache.commons.math.linear.RealVector getLicenses() { return null; }
 }

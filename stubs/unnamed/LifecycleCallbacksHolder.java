@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LifecycleCallbacksHolder {
-    public java.lang.Object callbacks;
+    public unnamed.OverlayListener callbacks;
     public java.lang.Object wrongThreadListener;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface LifecycleHost {
-    java.lang.Object aysd = null;
-    java.lang.Object ayuv = null;
-    java.lang.Object bwks = null;
+    unnamed.utr aysd = null;
+    unnamed.ana ayuv = null;
+    unnamed.ana bwks = null;
     java.lang.Object generation = null;
     unnamed.MdxClientConfig mdxConfig = null;
     java.lang.String name = null;

@@ -12,4 +12,6 @@ public class LifecycleObservers {
     public static void onResumeObserverDetached(java.lang.Object a0) {}
     public static void onStartObserverAttached(java.lang.Object a0) {}
     public static void onStartObserverDetached(java.lang.Object a0) {}
+    public void notifyAllObservers() {}
+    public void remove(java.lang.Object a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleRegistry extends unnamed.Lifecycle {
-    public static java.lang.Object registries;
+    public static unnamed.MutableItemSource registries;
     public LifecycleRegistry() {}
     public LifecycleRegistry(java.lang.Object a0) {}
     public void g(unnamed.State a0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class LikeRenderer extends unnamed.ResultSink {
     public int bitField0;
     public java.util.List commands;
-    public java.lang.Object params;
+    public unnamed.bbwp params;
     public unnamed.TrackingParams trackingParams;
     public static <R> R toBuilder() { return null; }
 }

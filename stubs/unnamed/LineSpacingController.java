@@ -3,7 +3,7 @@ package unnamed;
 
 public class LineSpacingController {
     public android.widget.EditText editText;
-    public java.lang.Object emojiButton;
+    public com.google.android.libraries.quantum.fab.FloatingActionButton emojiButton;
     public unnamed.EmojiPicker emojiPicker;
     public unnamed.CardText text;
     public void applyLineCount(int a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkPathBuilder {
-    public <R> R getUpdates() { return null; }
+    public unnamed.bvef getUpdates() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkPresenter {
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandExecutor commandExecutor;
 }

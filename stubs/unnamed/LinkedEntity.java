@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkedEntity {
-    public static <R> R builder(java.lang.String a0) { return null; }
+    public static unnamed.ImageRequestBuilder builder(java.lang.String a0) { return null; }
 }

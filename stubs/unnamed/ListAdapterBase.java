@@ -25,7 +25,7 @@ public class ListAdapterBase {
     public void notifyItemRangeInserted(int a0, int a1) {}
     public void notifyItemRangeRemoved(int a0, int a1) {}
     public void notifyRangeRemoved(int a0, int a1) {}
-    public <R> R observeChanges() { return null; }
+    public unnamed.bvdu observeChanges() { return null; }
     public void onAttachedToRecyclerView(android.support.v7.widget.RecyclerView p0) {}
     public void onBindViewHolder(unnamed.BaseViewHolder p0, int p1) {}
     public void onBindViewHolder(unnamed.ListViewHolder p0, int p1) {}

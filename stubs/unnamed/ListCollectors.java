@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListCollectors {
-    public static unnamed.ListCollectors TO_LIST;
+    public static java.util.stream.Collector TO_LIST;
     public java.util.Set characteristics() { return null; }
     public java.util.function.BinaryOperator combiner() { return null; }
     public java.util.function.Function finisher() { return null; }

@@ -9,5 +9,5 @@ public class ListDialogFragment extends android.app.Dialog {
     protected android.widget.AdapterView.OnItemClickListener getOnItemClickListener() { return null; }
     protected java.lang.String getTitle() { return null; }
     public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
-    public <R> R requireActivity() { return null; }
+    public android.content.Context requireActivity() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListItemPresenter {
-    public java.lang.Object commandHandler;
+    public unnamed.ActionProcessor commandHandler;
 }

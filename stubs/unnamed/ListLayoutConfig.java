@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListLayoutConfig {
     public static unnamed.ListLayoutConfig DEFAULT;
-    public java.lang.Object mode;
+    public int mode;
 }

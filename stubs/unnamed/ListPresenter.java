@@ -4,7 +4,7 @@ package unnamed;
 public class ListPresenter {
     public static unnamed.ListPresenter DEFAULT_SUPPORT;
     public java.lang.Object dataAdapter;
-    public java.lang.Object delegate;
+    public unnamed.WebViewDelegate delegate;
     public void applyOffset(float a0, unnamed.ListItem a1) {}
     public <R> R applyPrefetchDuration(java.lang.String a0, long a1) { return null; }
     public static <R> R bind(unnamed.ListConfig a0) { return null; }

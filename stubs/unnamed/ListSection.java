@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListSection {
-    public android.content.Context view;
+    public java.lang.Object view;
 }

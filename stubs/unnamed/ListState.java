@@ -3,7 +3,7 @@ package unnamed;
 
 public class ListState {
     public int firstVisiblePosition;
-    public java.lang.Object holders;
+    public unnamed.Consumer3 holders;
     public int lastVisiblePosition;
     public boolean measured;
     public java.lang.Object mountedView;

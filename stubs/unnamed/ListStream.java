@@ -4,4 +4,5 @@ package unnamed;
 public class ListStream extends unnamed.EventStream {
     public ListStream() {}
     public ListStream(java.util.List a0) {}
+    public <R> R blockingGet() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListUpdateHost {
-    public java.lang.Object listUpdater;
+    public unnamed.InnertubeContextUpdater listUpdater;
 }

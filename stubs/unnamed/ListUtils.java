@@ -46,7 +46,7 @@ public class ListUtils {
     public static <R> R getOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R getStatusName(int a0) { return null; }
     public static unnamed.TrackPointProto getTrackPoint(unnamed.BadgeTextRun a0, int a1) { return null; }
-    public static <R> R getWindowBounds(android.content.Context a0) { return null; }
+    public static android.graphics.Rect getWindowBounds(android.content.Context a0) { return null; }
     public static <R> R hasBadge(unnamed.BadgeTextRun a0) { return null; }
     public static boolean hasContent(unnamed.ReelWatchResponse a0) { return false; }
     public static boolean hasEntries(java.lang.Object a0) { return false; }

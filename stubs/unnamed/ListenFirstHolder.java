@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenFirstHolder {
-    public java.lang.Object handler;
+    public unnamed.CommandRouter handler;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ListenableResult {
     public static <R> R immediate(unnamed.AppLocaleResult a0) { return null; }
     public static <R> R transform(java.lang.Object a0) { return null; }
-    public <R> R withExecutor(java.lang.Object a0) { return null; }
+    public unnamed.ResponseCallback withExecutor(java.lang.Object a0) { return null; }
     public <R> R onResult(java.lang.Object a0) { return null; }
 }

@@ -32,4 +32,5 @@ public class Listener extends unnamed.Disposable {
     public <R> R onStopped(unnamed.ListenerEvent a0) { return null; }
     public void onStored(com.google.protobuf.MessageLite a0) {}
     public void onUpdate() {}
+    public void onFilterSelected(unnamed.FilterItem a0, int a1) {}
 }

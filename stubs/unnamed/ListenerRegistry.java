@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListenerRegistry extends java.util.AbstractList {
-    public java.lang.Object delegate;
+    public unnamed.PlayerController delegate;
     public static unnamed.CaptionListener listener;
     public java.util.Map listeners;
     public java.lang.Object lock;
@@ -27,4 +27,7 @@ public class ListenerRegistry extends java.util.AbstractList {
     public <R> R unregister(unnamed.RegistryListener a0) { return null; }
     public java.lang.Object get(int a0) { return null; }
     public int size() { return 0; }
+    public void register(java.lang.Object a0, unnamed.RegistryAttachListener a1) {}
+    public void suspend(java.lang.Object a0) {}
+    public void notifyListener(java.lang.String a0, unnamed.StreamListener a1) {}
 }

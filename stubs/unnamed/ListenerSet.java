@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface ListenerSet {
-    java.lang.Object eventListeners = null;
-    java.lang.Object stateListeners = null;
-    java.lang.Object touchTrackers = null;
+    unnamed.PlaybackQueue eventListeners = null;
+    unnamed.PlaybackQueue stateListeners = null;
+    unnamed.PlaybackQueue touchTrackers = null;
     default void add(unnamed.WatchNextCallback a0) {}
     default void collect(java.util.List p0) {}
     default boolean contains(unnamed.Listener3 p0) { return false; }

@@ -6,6 +6,6 @@ public class ListenerSheet {
     public java.lang.Object currentView;
     public android.widget.PopupWindow.OnDismissListener dismissListener;
     public java.util.concurrent.CopyOnWriteArraySet listeners;
-    public java.lang.Object registry;
+    public unnamed.ListenerRegistry registry;
     public void clearState() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListenerTable {
-    public java.lang.Object inverse;
+    public unnamed.OverlayController inverse;
 }

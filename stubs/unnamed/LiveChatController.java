@@ -10,7 +10,7 @@ public class LiveChatController {
     public unnamed.LatencyTracker latencyTracker;
     public unnamed.VisualLogger logger;
     public unnamed.UriResolver resolver;
-    public java.lang.Object sessionProvider;
+    public unnamed.ServiceHelper sessionProvider;
     public android.view.View stickyView;
     public <R> R getActionTracker() { return null; }
     public unnamed.ChatPanelListener getChatPanelListener() { return null; }

@@ -50,4 +50,5 @@ public class LiveChatPollPresenter implements unnamed.PollViewLifecycle {
     public void setSendButtonVisible(boolean a0) {}
     public void setUpViews() {}
     public void setVisibility(int a0) {}
+    public void onConfirmed(java.lang.Object a0) {}
 }

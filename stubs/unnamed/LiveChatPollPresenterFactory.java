@@ -2,16 +2,16 @@
 package unnamed;
 
 public class LiveChatPollPresenterFactory {
-    public java.lang.Object accessibilityStateProvider;
-    public java.lang.Object commandHandlerProvider;
-    public java.lang.Object commandResolverProvider;
+    public unnamed.InstanceProvider accessibilityStateProvider;
+    public unnamed.buab commandHandlerProvider;
+    public unnamed.InstanceProvider commandResolverProvider;
     public unnamed.Provider2 contextProvider;
-    public java.lang.Object continuationHandlerProvider;
-    public java.lang.Object dataSourceProvider;
-    public java.lang.Object eventHandlerProvider;
-    public java.lang.Object flagReaderProvider;
-    public java.lang.Object imageLoaderProvider;
-    public java.lang.Object pollStateStoreProvider;
-    public java.lang.Object rendererContextProvider;
-    public java.lang.Object serviceHolderProvider;
+    public unnamed.InstanceProvider continuationHandlerProvider;
+    public unnamed.buab dataSourceProvider;
+    public unnamed.buab eventHandlerProvider;
+    public unnamed.buab flagReaderProvider;
+    public unnamed.buab imageLoaderProvider;
+    public unnamed.InstanceProvider pollStateStoreProvider;
+    public unnamed.InstanceProvider rendererContextProvider;
+    public unnamed.buab serviceHolderProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveCreationController extends unnamed.Permission {
     public static unnamed.LiveCreationController REQUIRED_PERMISSION;
-    public static unnamed.LiveCreationController TIMESTAMP_INTERVAL_MS;
+    public static long TIMESTAMP_INTERVAL_MS;
     public com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity;
     public java.util.concurrent.Executor backgroundExecutor;
     public unnamed.Clock2 clock;
@@ -17,13 +17,13 @@ public class LiveCreationController extends unnamed.Permission {
     public java.lang.Object editThumbnailFragment;
     public unnamed.dc fragmentManager;
     public android.os.Handler handler;
-    public java.lang.Object identityProvider;
+    public unnamed.OfflineStoreProvider identityProvider;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object lastSavedTimestamp;
     public java.lang.Object metadataState;
     public boolean modeEnabled;
     public unnamed.cf optionsPanel;
-    public java.lang.Object panelFactory;
+    public unnamed.LivePanelFactory panelFactory;
     public java.lang.Object pendingStart;
     public java.lang.Object permissionCallback;
     public java.lang.Object permissionRequest;
@@ -40,7 +40,7 @@ public class LiveCreationController extends unnamed.Permission {
     public java.lang.Object streamSource;
     public unnamed.StreamState streamState;
     public java.lang.Object thumbnailEditor;
-    public java.lang.Object thumbnailSelection;
+    public unnamed.ResponseWrapper thumbnailSelection;
     public void applyModeToggle(boolean a0) {}
     public <R> R continueLiveStreamFlow(java.lang.Object a0, java.lang.String a1, unnamed.InteractionContext a2) { return null; }
     public <R> R handleRequestFailure(java.lang.String a0, java.lang.String a1) { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LiveFooter {
-    public java.lang.Object componentFactory;
+    public unnamed.SectionFactory componentFactory;
     public android.view.ViewGroup container;
     public unnamed.ValueRef host;
-    public java.lang.Object loggerSource;
+    public unnamed.InteractionLoggerSource loggerSource;
     public void setShown(boolean a0) {}
 }

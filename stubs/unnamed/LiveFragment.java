@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveFragment {
     public unnamed.AccountHolder accountHolder;
-    public java.lang.Object controller;
-    public java.lang.Object fragmentFactory;
+    public unnamed.ContinuationListController controller;
+    public unnamed.SectionFactory fragmentFactory;
     public void setExpanded(boolean a0) {}
 }

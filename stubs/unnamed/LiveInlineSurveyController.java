@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveInlineSurveyController {
-    public java.lang.Object componentFactory;
+    public unnamed.SectionFactory componentFactory;
     public unnamed.ElementHost host;
     public unnamed.InteractionLoggerSource loggerSource;
     public android.view.ViewGroup surveyContainer;

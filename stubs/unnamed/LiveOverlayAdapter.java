@@ -3,10 +3,10 @@ package unnamed;
 
 public class LiveOverlayAdapter implements unnamed.PlayerListener {
     public unnamed.ClickTracker clickTracker;
-    public java.lang.Object countdown;
+    public unnamed.OverlayListener countdown;
     public java.lang.Object lastShownTime;
     public java.lang.Object panel;
-    public java.lang.Object pendingTasks;
+    public unnamed.OverlayController pendingTasks;
     public java.lang.Object renderer;
     public java.lang.Object shownCount;
     public LiveOverlayAdapter() {}

@@ -2,29 +2,30 @@
 package unnamed;
 
 public class LivePanelFactory {
-    public java.lang.Object accessibilityStateProvider;
-    public java.lang.Object appConfigProvider;
-    public java.lang.Object appStateProvider;
-    public java.lang.Object backgroundWorkerProvider;
-    public java.lang.Object configHolderProvider;
-    public java.lang.Object contextProvider;
-    public java.lang.Object featureFlagsProvider;
-    public java.lang.Object flagReaderProvider;
-    public java.lang.Object hostActivityProvider;
-    public java.lang.Object interceptorProvider;
+    public unnamed.InstanceProvider accessibilityStateProvider;
+    public unnamed.InstanceProvider appConfigProvider;
+    public unnamed.InstanceProvider appStateProvider;
+    public unnamed.InstanceProvider backgroundWorkerProvider;
+    public unnamed.InstanceProvider configHolderProvider;
+    public unnamed.ValueProvider contextProvider;
+    public unnamed.bwls featureFlagsProvider;
+    public unnamed.buab flagReaderProvider;
+    public unnamed.buab hostActivityProvider;
+    public unnamed.InstanceProvider interceptorProvider;
     public unnamed.InstanceProvider lazyControllerProvider;
     public unnamed.InstanceProvider lazyRendererProvider;
-    public java.lang.Object loadTriggerProvider;
-    public java.lang.Object loggerSourceProvider;
-    public java.lang.Object mediaEngineProvider;
-    public java.lang.Object overlayFlagReaderProvider;
-    public java.lang.Object panelFlagReaderProvider;
-    public java.lang.Object panelHelperProvider;
-    public java.lang.Object presenterProvider;
-    public java.lang.Object resourceResolverProvider;
-    public java.lang.Object secondFlagReaderProvider;
-    public java.lang.Object serviceHubProvider;
-    public java.lang.Object settingsParserProvider;
-    public java.lang.Object thirdFlagReaderProvider;
-    public java.lang.Object visibilityStateProvider;
+    public unnamed.InstanceProvider loadTriggerProvider;
+    public unnamed.Binding loggerSourceProvider;
+    public unnamed.InstanceProvider mediaEngineProvider;
+    public unnamed.InstanceProvider overlayFlagReaderProvider;
+    public unnamed.InstanceProvider panelFlagReaderProvider;
+    public unnamed.InstanceProvider panelHelperProvider;
+    public unnamed.InstanceProvider presenterProvider;
+    public unnamed.InstanceProvider resourceResolverProvider;
+    public unnamed.buab secondFlagReaderProvider;
+    public unnamed.InstanceProvider serviceHubProvider;
+    public unnamed.InstanceProvider settingsParserProvider;
+    public unnamed.buab thirdFlagReaderProvider;
+    public unnamed.InstanceProvider visibilityStateProvider;
+    public <R> R createPanel(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class LiveSession extends unnamed.LaunchSession {
     public unnamed.CommandProto followUpCommand;
     public unnamed.StreamState streamState;
-    public <R> R getState() { return null; }
+    public unnamed.ShortsProjectState getState() { return null; }
     public void refresh() {}
 }

@@ -4,13 +4,13 @@ package unnamed;
 public class LiveSessionController {
     public java.lang.Object connectionMonitor;
     public unnamed.InnerTubeFragminator fragmentManager;
-    public java.lang.Object fragmentPresenter;
-    public java.lang.Object handler;
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackControllerCallbacks fragmentPresenter;
+    public android.os.Handler handler;
     public java.lang.Object lifecycleOwner;
     public java.lang.Object metricsSource;
-    public java.lang.Object preferences;
-    public java.lang.Object sessionManagerProvider;
-    public java.lang.Object timeSource;
+    public android.content.SharedPreferences preferences;
+    public unnamed.InstanceProvider sessionManagerProvider;
+    public unnamed.TimeSource timeSource;
     public void clearState() {}
     public unnamed.PlayerUi getPlayerUi() { return null; }
 }

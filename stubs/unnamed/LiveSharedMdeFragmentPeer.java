@@ -3,9 +3,9 @@ package unnamed;
 
 public class LiveSharedMdeFragmentPeer {
     public unnamed.ControlsPanel controlsPanel;
-    public java.lang.Object effectsControllerProvider;
+    public unnamed.ComponentProvider2 effectsControllerProvider;
     public unnamed.LocalStore elementStore;
-    public java.lang.Object filterState;
+    public unnamed.AnimationBuilder filterState;
     public unnamed.AdVideoEndLayoutConfig layoutConfig;
     public <R> R getCaptureLayout() { return null; }
     public void onOrientationChanged(int a0) {}

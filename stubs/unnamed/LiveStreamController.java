@@ -6,7 +6,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public java.lang.Object activeRenderer;
     public unnamed.LiveStreamHost activityHost;
     public android.view.View adButton;
-    public java.lang.Object adStateController;
+    public unnamed.ButtonController adStateController;
     public unnamed.InteractionLogger analyticsLogger;
     public java.lang.Object broadcastService;
     public android.view.SurfaceView cameoSurfaceView;
@@ -31,7 +31,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public long lastStartTimeMs;
     public android.view.ViewGroup leftPanel;
     public unnamed.LiveCameraTracker liveCameraTracker;
-    public java.lang.Object loadingAnimator;
+    public unnamed.RevealAnimator loadingAnimator;
     public android.view.View menuButton;
     public android.view.View miniCameraView;
     public unnamed.MonitorRegistry monitorRegistry;
@@ -48,7 +48,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public java.lang.String sessionId;
     public unnamed.SessionListener sessionListener;
     public android.view.ViewGroup sidePanel;
-    public java.lang.Object startButton;
+    public unnamed.PlayerConfig startButton;
     public java.lang.Object streamActive;
     public unnamed.StreamAnimator streamAnimator;
     public unnamed.StreamModel streamModel;
@@ -57,7 +57,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public unnamed.StreamThread streamThread;
     public java.lang.Object streaming;
     public android.os.Handler uiHandler;
-    public java.lang.Object watchdog;
+    public app.landadex.extension.music.patches.lyrics.ui.WordSweepAnimator watchdog;
     public void applyChatElements(unnamed.ChatElements a0) {}
     public <R> R bindStreamCallbacks() { return null; }
     public void cancelAutoHide() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class LiveStreamFragmentPeer {
     public java.lang.Object cameraFacing;
     public java.lang.Object cameraHelper;
-    public java.lang.Object cameraPresenterFactory;
+    public unnamed.PlaybackController cameraPresenterFactory;
     public java.lang.Object mediaRoute;
-    public java.lang.Object streamModel;
+    public unnamed.UpbMessageWrapper2 streamModel;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LiveTopBannerController {
-    public java.lang.Object componentFactory;
+    public unnamed.SectionFactory componentFactory;
     public android.view.ViewGroup container;
     public unnamed.ElementHost host;
-    public java.lang.Object loggerSource;
+    public unnamed.InteractionLoggerSource loggerSource;
     public LiveTopBannerController() {}
     public LiveTopBannerController(unnamed.InstanceProvider a0, unnamed.ElementAdapter a1, unnamed.InteractionLoggerSource a2) {}
 }

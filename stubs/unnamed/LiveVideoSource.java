@@ -9,7 +9,7 @@ public class LiveVideoSource extends unnamed.FlagsProvider {
     public java.lang.Object expandable;
     public java.lang.Object expandedThumb;
     public java.lang.Object expandedTrack;
-    public java.lang.Object largeSeekbar;
+    public boolean largeSeekbar;
     public java.lang.Object largeSeekbarState;
     public boolean live;
     public long liveTime;
@@ -27,4 +27,5 @@ public class LiveVideoSource extends unnamed.FlagsProvider {
     public boolean usesWindowTimes() { return false; }
     public <R> R windowDurationMillis() { return null; }
     public <R> R windowPositionMillis() { return null; }
+    public void setMaxResolution(int a0, int a1) {}
 }

@@ -6,5 +6,5 @@ public class LoadMoreState {
     public java.lang.Object loadMoreAction;
     public unnamed.SettingsMessage options;
     public java.lang.Object retryAction;
-    public <R> R getError() { return null; }
+    public unnamed.azhq getError() { return null; }
 }

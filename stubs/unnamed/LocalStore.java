@@ -7,7 +7,7 @@ public class LocalStore {
     public unnamed.ResultCallback2 load(java.lang.String a0) { return null; }
     public unnamed.ActionProcessor lookup(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, byte[] a1) {}
-    public <R> R read(java.lang.String a0) { return null; }
+    public unnamed.HostFragment read(java.lang.String a0) { return null; }
     public void store(java.lang.String a0, byte[] a1) {}
     public static <R> R write(java.lang.String a0, byte[] a1) { return null; }
 }

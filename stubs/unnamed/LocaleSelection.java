@@ -4,6 +4,6 @@ package unnamed;
 public class LocaleSelection {
     public LocaleSelection() {}
     public LocaleSelection(unnamed.LocaleListView a0) {}
-    public static <R> R get(int a0) { return null; }
+    public static android.icu.util.ULocale get(int a0) { return null; }
     public <R> R isEmpty() { return null; }
 }

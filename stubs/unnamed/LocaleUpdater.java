@@ -4,6 +4,6 @@ package unnamed;
 public class LocaleUpdater {
     public java.lang.Object clock;
     public android.content.Context context;
-    public unnamed.PlaybackMetrics metrics;
+    public java.lang.Object metrics;
     public java.lang.Object subscriptions;
 }

@@ -13,7 +13,7 @@ public class LogApi extends unnamed.CauseLogApi {
     public <R extends unnamed.FloggerApi> R withCause(android.content.ActivityNotFoundException a0) { return null; }
     public <R> R withCause(java.io.IOException a0) { return null; }
     public unnamed.LogApi withCause(java.lang.Exception a0) { return null; }
-    public <R> R withCause(java.lang.IllegalArgumentException a0) { return null; }
+    public unnamed.LogBuilder withCause(java.lang.IllegalArgumentException a0) { return null; }
     public <R> R withCause(java.lang.RuntimeException a0) { return null; }
     public <R extends unnamed.FloggerApi> R withCause(java.lang.SecurityException a0) { return null; }
     public unnamed.LogApi withCause(java.lang.Throwable a0) { return null; }

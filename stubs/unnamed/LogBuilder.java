@@ -27,7 +27,7 @@ public class LogBuilder {
     public <R> R withCause(java.lang.Exception a0) { return null; }
     public unnamed.LogBuilder withCause(java.lang.RuntimeException a0) { return null; }
     public unnamed.LogBuilder withCause(java.lang.SecurityException a0) { return null; }
-    public <R> R withCause(java.lang.Throwable a0) { return null; }
+    public unnamed.LogBuilder withCause(java.lang.Throwable a0) { return null; }
     public unnamed.LogBuilder withCause(java.nio.BufferUnderflowException a0) { return null; }
     public unnamed.LogBuilder withCause(unnamed.DownloadException a0) { return null; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

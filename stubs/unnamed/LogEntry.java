@@ -17,7 +17,7 @@ public class LogEntry {
     public LogEntry(java.lang.Object a0, unnamed.LogLevel a1) {}
     public LogEntry(unnamed.CellState a0) {}
     public void add(unnamed.EventBuilder a0) {}
-    public <R> R commit() { return null; }
+    public unnamed.LazyViewInflater commit() { return null; }
     public static void log(java.lang.String a0) {}
     public static void log(java.lang.String a0, j$.time.Duration a1) {}
     public static <R> R log(java.lang.String a0, j$.time.Duration a1, unnamed.SortedEntries a2) { return null; }

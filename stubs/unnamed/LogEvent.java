@@ -20,9 +20,9 @@ public class LogEvent {
     public <R> R log(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public <R> R logFormat(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void start() {}
-    public <R> R withCause(java.lang.Exception a0) { return null; }
-    public <R> R withCause(java.lang.IllegalArgumentException a0) { return null; }
-    public <R> R withCause(java.lang.IllegalStateException a0) { return null; }
+    public unnamed.LoggingApi withCause(java.lang.Exception a0) { return null; }
+    public unnamed.LoggingApi withCause(java.lang.IllegalArgumentException a0) { return null; }
+    public unnamed.LoggingApi withCause(java.lang.IllegalStateException a0) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void withStackTrace() {}
     public LogEvent(java.lang.Object a0) {}

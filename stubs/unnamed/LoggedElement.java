@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggedElement {
-    public java.lang.Object payloadBytes;
+    public unnamed.PlaybackConfigHolder payloadBytes;
     public java.lang.String primaryKey;
     public java.lang.Object secondaryKey;
     public LoggedElement() {}

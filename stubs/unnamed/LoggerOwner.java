@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoggerOwner {
     public unnamed.InteractionLogger getInteractionLogger() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.InteractionLogger getLogger() { return null; }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class LoggingEvent {
-    public java.lang.Object client;
+    public unnamed.CastClientSession client;
     public int context;
     public java.lang.Object dispatchKey;
     public java.lang.Object enqueueTime;
-    public java.lang.Object holder;
+    public unnamed.EventQueueHolder holder;
     public java.lang.Object identifier;
-    public java.lang.Object logContext;
+    public unnamed.EventQueueHolder logContext;
     public unnamed.EventQueueHolder logger;
     public unnamed.EventQueueHolder owner;
     public java.lang.Object pendingFuture;

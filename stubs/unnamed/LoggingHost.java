@@ -3,6 +3,6 @@ package unnamed;
 
 public class LoggingHost {
     public unnamed.ElementType elementType;
-    public java.lang.Object services;
+    public unnamed.InteractionLoggerOwner services;
     public unnamed.VisualLogger visualLogger;
 }

@@ -7,4 +7,5 @@ public class LoggingSession {
     public void logAction(int a0) {}
     public void logEvent(int a0, unnamed.CellStateWrapper a1, java.lang.Object a2) {}
     public void setState(boolean a0) {}
+    public <R> R decorate(unnamed.Command a0) { return null; }
 }

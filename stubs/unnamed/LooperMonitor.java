@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LooperMonitor {
-    public java.lang.Object handler;
-    public java.lang.Object thread;
+    public unnamed.TransitionHandler handler;
+    public java.lang.Thread thread;
 }

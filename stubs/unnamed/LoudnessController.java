@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LoudnessController {
-    public <R> R getLoudnessOverride() { return null; }
+    public unnamed.ElementsLogger getLoudnessOverride() { return null; }
 }

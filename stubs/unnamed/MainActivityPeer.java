@@ -8,29 +8,29 @@ public class MainActivityPeer {
     public android.view.ViewGroup containerView;
     public unnamed.buab contentViewProvider;
     public unnamed.bvfb disposables;
-    public java.lang.Object dividerProvider;
+    public unnamed.InstanceProvider dividerProvider;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.FeatureFlags featureFlags;
-    public java.lang.Object fragmentSourceProvider;
+    public unnamed.InstanceProvider fragmentSourceProvider;
     public unnamed.buab inlinePlayerProvider;
     public unnamed.buab innerProvider;
-    public java.lang.Object insetsHandlerProvider;
-    public java.lang.Object insetsProvider;
+    public unnamed.InstanceProvider insetsHandlerProvider;
+    public unnamed.InstanceProvider insetsProvider;
     public unnamed.buab keyProvider;
     public long lastTimestamp;
     public unnamed.buab listProvider;
     public unnamed.buab loaderProvider;
-    public java.lang.Object loggerProvider;
+    public unnamed.InstanceProvider loggerProvider;
     public java.lang.Object navProvider;
     public unnamed.Provider2 orientationProvider;
     public unnamed.buab phenotypeProvider;
     public unnamed.ExperimentFlagReader playerFlags;
     public unnamed.Scheduler scheduler;
-    public java.lang.Object schedulerProvider;
+    public unnamed.bwls schedulerProvider;
     public unnamed.ScreenState screenState;
     public unnamed.ExperimentFlags startupFlags;
-    public java.lang.Object statusBarProvider;
-    public java.lang.Object transitionFlags;
+    public unnamed.InstanceProvider statusBarProvider;
+    public unnamed.ExperimentFlags transitionFlags;
     public void adjustForSoftInput() {}
     public void handlePendingIntent() {}
     public <R> R hasPendingScreenState() { return null; }

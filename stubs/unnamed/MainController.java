@@ -3,7 +3,7 @@ package unnamed;
 
 public class MainController {
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object loadingIndicator;
+    public unnamed.LoadingDialog loadingIndicator;
     public unnamed.VisualSourceType visualElement;
     public static void applyResult(java.lang.String a0) {}
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class MainPlaylistDownloadController {
     public unnamed.NetworkStatus networkStatus;
-    public java.lang.Object offlineNotifier;
+    public unnamed.OfflineSnackbarController offlineNotifier;
     public java.lang.Object playlistController;
-    public java.lang.Object progressTracker;
+    public unnamed.VideoAdEventTracker progressTracker;
     public <R> R deletePlaylist(java.lang.String a0) { return null; }
     public <R> R showToast(int a0) { return null; }
 }

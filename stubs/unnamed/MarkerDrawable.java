@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MarkerDrawable {
-    public <R> R getBounds() { return null; }
+    public android.graphics.Rect getBounds() { return null; }
 }

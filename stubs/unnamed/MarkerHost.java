@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MarkerHost {
-    public java.lang.Object experimentFlags;
-    public java.lang.Object heatmapProvider;
+    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.InstanceProvider heatmapProvider;
     public java.lang.Object highlightStyle;
     public unnamed.LoggingContext interactionLogger;
     public unnamed.OverlayHolder markerHolder;

@@ -7,5 +7,6 @@ public class MaybeResult {
     public unnamed.FlagsProvider map(unnamed.PlaylistFunction a0) { return null; }
     public <R> R map(unnamed.PlaylistMapper a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
-    public <R> R subscribeOn(unnamed.TaskScheduler a0) { return null; }
+    public unnamed.MaybeResult subscribeOn(unnamed.TaskScheduler a0) { return null; }
+    public <R> R flatMap(unnamed.EntriesFilter a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MdxCastController {
-    public java.lang.Object stateFlow;
+    public unnamed.SubscriptionSource stateFlow;
     public <R> R addMediaRouteButton(androidx.mediarouter.app.MediaRouteButton a0) { return null; }
     public boolean hasVisibleButtons() { return false; }
 }

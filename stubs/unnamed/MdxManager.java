@@ -4,5 +4,5 @@ package unnamed;
 public class MdxManager {
     public static unnamed.MenuItemPresenter d() { return null; }
     public unnamed.bvef e(unnamed.MdxEvent a0) { return null; }
-    public <R> R getSessionState() { return null; }
+    public unnamed.PlayerLayoutState getSessionState() { return null; }
 }

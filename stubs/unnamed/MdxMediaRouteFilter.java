@@ -14,4 +14,5 @@ public class MdxMediaRouteFilter {
     public static <R> R matchesAny(unnamed.CastRoute a0, java.util.Set a1) { return null; }
     public static <R> R routeKey(unnamed.CastRoute a0, com.google.android.gms.cast.CastDevice a1) { return null; }
     public boolean shouldHide(unnamed.CastRoute a0) { return false; }
+    public boolean isHidden(unnamed.TagData a0) { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MdxNetworkHelper {
     public java.lang.Class interfaceSource;
-    public java.lang.Object prefs;
+    public android.content.SharedPreferences prefs;
     public <R> R getDefaultInterface() { return null; }
 }

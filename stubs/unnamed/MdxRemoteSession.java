@@ -4,5 +4,5 @@ package unnamed;
 public class MdxRemoteSession {
     public int count;
     public unnamed.MdxScreenPlayback screen;
-    public java.lang.Object screenConnection;
+    public unnamed.ClientConnection screenConnection;
 }

@@ -6,7 +6,7 @@ public class MdxScreen extends unnamed.MdxScreenPlayback {
     public int presenceBits;
     public java.lang.Object screenId;
     public static int getDeviceType(android.os.Bundle a0) { return 0; }
-    public <R> R getInfo() { return null; }
+    public android.os.storage.VolumeInfo getInfo() { return null; }
     public unnamed.ScreenKey getKey() { return null; }
     public java.lang.String getName() { return null; }
 }

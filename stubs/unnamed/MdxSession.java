@@ -7,7 +7,7 @@ public class MdxSession extends unnamed.MdxRemoteSession {
     public unnamed.MenuItemsListener listener;
     public java.lang.String packageName;
     public unnamed.ResponseInfo status;
-    public java.lang.Object timeoutTimer;
+    public unnamed.ReelTimer timeoutTimer;
     public void addDevice(unnamed.DeviceDiscoveryEntry a0) {}
     public void disconnect() {}
     public <R> R disconnect(int a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return null; }
@@ -20,11 +20,11 @@ public class MdxSession extends unnamed.MdxRemoteSession {
     public j$.util.Optional getErrorCode() { return null; }
     public <R> R getPosition() { return null; }
     public unnamed.MdxScreen getScreen() { return null; }
-    public <R> R getSessionInfo() { return null; }
+    public unnamed.IconInfo getSessionInfo() { return null; }
     public unnamed.SessionSource getSessionSource() { return null; }
     public int getState() { return 0; }
     public int getType() { return 0; }
-    public <R> R getVideoId() { return null; }
+    public android.icu.text.UnicodeSet getVideoId() { return null; }
     public boolean isAlternateMode() { return false; }
     public boolean isBoundToForegroundService() { return false; }
     public <R> R isClosing() { return null; }

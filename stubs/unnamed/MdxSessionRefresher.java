@@ -3,7 +3,7 @@ package unnamed;
 
 public class MdxSessionRefresher {
     public int currentState;
-    public java.lang.Object refreshScheduled;
-    public java.lang.Object sessionServiceProvider;
+    public unnamed.Provider2 refreshScheduled;
+    public unnamed.buab sessionServiceProvider;
     public <R> R load(java.lang.Object a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MdxSignInState {
-    public java.lang.Object apiClientProvider;
+    public unnamed.buab apiClientProvider;
     public java.lang.Object awaitingSignIn;
-    public java.lang.Object clientLoggerProvider;
-    public java.lang.Object eventBus;
+    public unnamed.InstanceProvider clientLoggerProvider;
+    public unnamed.EventBus eventBus;
 }

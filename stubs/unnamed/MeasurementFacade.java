@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MeasurementFacade {
-    public <R> R getDelegate() { return null; }
+    public android.widget.NumberPicker getDelegate() { return null; }
 }

@@ -9,7 +9,7 @@ public class MeasurementHost extends unnamed.PlaybackHelper {
     public void checkOnWorkerThread() {}
     public void checkUploadState() {}
     public void ensureInitialized() {}
-    public <R> R getExecutor() { return null; }
+    public unnamed.BackgroundExecutor getExecutor() { return null; }
     public <R> R getLog() { return null; }
     public unnamed.MeasurementLogger getLogger() { return null; }
     public <R> R getPreferences() { return null; }

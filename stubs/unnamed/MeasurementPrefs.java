@@ -2,14 +2,14 @@
 package unnamed;
 
 public class MeasurementPrefs {
-    public java.lang.Object cachedConfig;
-    public java.lang.Object engagementTotal;
+    public unnamed.Provider2 cachedConfig;
+    public unnamed.RequestClient engagementTotal;
     public long lastSyncTime;
-    public java.lang.Object previousId;
-    public java.lang.Object resetTime;
-    public java.lang.Object sessionCount;
+    public unnamed.Provider2 previousId;
+    public android.text.format.Time resetTime;
+    public unnamed.RequestClient sessionCount;
     public unnamed.TimestampPreference sessionTimeout;
-    public java.lang.Object storedId;
+    public unnamed.Provider2 storedId;
     public <R> R prefs() { return null; }
     public void setEnabledFlag(boolean a0) {}
     public <R> R settings() { return null; }

@@ -12,4 +12,5 @@ public class MeasurementService extends unnamed.ActionService {
     public void setDmaConsent(java.lang.Object a0) {}
     public void setSessionToken(android.media.session.MediaSession.Token a0) {}
     public void setStorageConsent(java.lang.Object a0) {}
+    public <R> R performAction(unnamed.ActionRequest a0) { return null; }
 }

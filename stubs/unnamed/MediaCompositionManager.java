@@ -13,7 +13,7 @@ public class MediaCompositionManager {
     public j$.util.Optional getSourceKey(long a0) { return null; }
     public void insertSegment(unnamed.CropSegment a0) {}
     public <R> R mutate(java.lang.Object a0) { return null; }
-    public void mutate(unnamed.ColorOverlayMutation a0) {}
+    public boolean mutate(unnamed.ColorOverlayMutation a0) { return false; }
     public <R> R register(unnamed.ResolverAdapterFactory a0) { return null; }
     public <R> R submit(unnamed.ClipTask a0) { return null; }
     public boolean update(unnamed.AddedSoundMutation a0) { return false; }

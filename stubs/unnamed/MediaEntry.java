@@ -4,7 +4,7 @@ package unnamed;
 public class MediaEntry {
     public java.util.List items;
     public static java.lang.String key;
-    public java.lang.Object listeners;
+    public unnamed.ListenerHolder listeners;
     public static void dispatch(java.util.List a0, unnamed.FixedList a1, unnamed.FixedList a2, unnamed.FixedList a3, java.util.List a4, java.lang.Object a5) {}
     public static <R> R fromUri(android.net.Uri a0) { return null; }
 }

@@ -31,4 +31,5 @@ public class MediaGridAdapter {
     public void setItemsEnabled(boolean a0) {}
     public void setLoadingMore(boolean a0) {}
     public void submitItems(java.util.List a0) {}
+    public void present(unnamed.PresentContext a0, unnamed.ViewPresenter a1, boolean a2, boolean a3) {}
 }

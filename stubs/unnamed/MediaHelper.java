@@ -8,7 +8,7 @@ public class MediaHelper {
     public MediaHelper() {}
     public MediaHelper(unnamed.EventSource a0, java.lang.Object a1) {}
     public static void addCallback(java.lang.Object a0) {}
-    public static <R> R buildFromUri(android.content.Context a0, android.net.Uri a1) { return null; }
+    public static com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder buildFromUri(android.content.Context a0, android.net.Uri a1) { return null; }
     public static <R> R createMediaSource(android.content.Context a0, android.net.Uri a1) { return null; }
     public static android.graphics.Bitmap cropToAspectRatio(java.lang.Object a0, double a1) { return null; }
     public static <R> R decodeUri(android.net.Uri a0, android.content.ContentResolver a1) { return null; }
@@ -18,4 +18,5 @@ public class MediaHelper {
     public <R> R openOutputStream(android.net.Uri a0) { return null; }
     public MediaHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MediaHelper(java.lang.Object a0) {}
+    public <R> R getCompiledPattern(java.lang.Object a0) { return null; }
 }

@@ -31,7 +31,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public float left;
     public java.lang.Object mediaParams;
     public java.util.Collection metadata;
-    public unnamed.ActionProto payload;
+    public java.lang.Object payload;
     public int payloadCase;
     public unnamed.PointBuilder point;
     public unnamed.PointBuilder position;

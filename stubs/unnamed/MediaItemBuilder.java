@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaItemBuilder {
-    public unnamed.VisibilityState instance;
+    public java.lang.Object instance;
     public java.lang.Object previewCoordinates;
     public static unnamed.MediaItemTag tag;
     public android.net.Uri uri;

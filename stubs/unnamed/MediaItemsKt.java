@@ -5,7 +5,7 @@ public class MediaItemsKt {
     public static <R> R bind(android.app.Activity a0, java.lang.Object a1) { return null; }
     public static <R> R buildAddedSound(java.lang.Object a0, long a1, j$.time.Duration a2, java.lang.Object a3, boolean a4, java.lang.Object a5, int a6) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture buildComposition(unnamed.CompositionSource a0, unnamed.AssetWrapperProto a1, unnamed.LoadStateCallback a2, unnamed.ChatStateGate a3, java.util.concurrent.Executor a4, boolean a5) { return null; }
-    public static <R> R buildRequest(unnamed.Composition a0, long a1) { return null; }
+    public static unnamed.PlayerRequest buildRequest(unnamed.Composition a0, long a1) { return null; }
     public static boolean containsSegment(java.lang.Object a0, long a1) { return false; }
     public static <R> R create(unnamed.Composer a0, unnamed.AssetWrapperProto a1, unnamed.LoadStateCallback a2, unnamed.ChatStateGate a3, java.util.concurrent.Executor a4, boolean a5) { return null; }
     public static <R> R createEffect(com.google.research.xeno.effect.Effect a0, unnamed.AssetWrapperProto a1, unnamed.QosEffectChosenRequest a2, unnamed.LoadStateCallback a3) { return null; }
@@ -54,7 +54,7 @@ public class MediaItemsKt {
     public static int toContentFitNumber(unnamed.ContentFit a0) { return 0; }
     public static <R> R toMediaItem(unnamed.Composition a0, boolean a1) { return null; }
     public static unnamed.RemixSource toRemixSource(unnamed.RemixSourceResponse a0) { return null; }
-    public static <R> R tracksOf(unnamed.Composition a0) { return null; }
+    public static android.icu.text.UnicodeSet tracksOf(unnamed.Composition a0) { return null; }
     public static <R> R updateExtension(unnamed.Composition a0, java.lang.Object a1, unnamed.MutationLambda a2) { return null; }
     public static java.lang.Integer visualElementId(unnamed.AlbumType a0) { return null; }
     public static <R> R withProvenance(unnamed.TimelineEvent a0, java.lang.Object a1) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaPicker {
     public static android.view.View.AccessibilityDelegate accessibilityDelegate;
     public java.lang.Object inputSubject;
-    public java.lang.Object lazyPresenter;
+    public unnamed.ItemPresenter lazyPresenter;
     public unnamed.MediaLoader mediaLoader;
     public java.lang.Object outputSubject;
     public java.lang.Object showEmptyState;

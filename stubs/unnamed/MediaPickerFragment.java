@@ -14,7 +14,7 @@ public class MediaPickerFragment extends unnamed.HostFragment {
     public boolean nonlinearSelection;
     public unnamed.Command previewCommand;
     public android.support.constraint.ConstraintLayout rootView;
-    public java.lang.Object selectionConfig;
+    public unnamed.GraphComponentsConfig selectionConfig;
     public boolean showsExtraViewWithItems;
     public boolean tracksEntryPointBarLoad;
     public java.util.concurrent.Executor uiExecutor;
@@ -22,7 +22,7 @@ public class MediaPickerFragment extends unnamed.HostFragment {
     public unnamed.HostActivity hostContext() { return null; }
     public boolean isPreviewEnabled() { return false; }
     public static <R> R newInstance(unnamed.AccountHandle a0, unnamed.MediaPickerArgs a1) { return null; }
-    public <R> R requireHostContext() { return null; }
-    public <R> R requireRootView() { return null; }
+    public android.content.Context requireHostContext() { return null; }
+    public android.view.View requireRootView() { return null; }
     public boolean shouldShowEntryPointBar() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MediaPickerHost {
     public unnamed.MediaPickerListener mediaPickerListener;
-    public <R> R fragmentManager() { return null; }
+    public android.app.FragmentManager fragmentManager() { return null; }
 }

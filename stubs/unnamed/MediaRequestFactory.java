@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaRequestFactory {
-    public static <R> R getPreferredRequest(unnamed.MediaRequestKey a0, java.lang.Object a1, int a2) { return null; }
+    public static unnamed.ClientRequest getPreferredRequest(unnamed.MediaRequestKey a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaRoute {
-    public <R> R getDescriptor() { return null; }
+    public unnamed.AccountDescriptor getDescriptor() { return null; }
     public int getType() { return 0; }
 }

@@ -8,7 +8,7 @@ public class MediaShareManager {
     public java.lang.Object lock;
     public java.lang.Object renderersById;
     public java.lang.Object scope;
-    public unnamed.OfflineStore store;
+    public java.lang.Object store;
     public MediaShareManager() {}
     public MediaShareManager(android.graphics.Bitmap a0, java.lang.Object a1) {}
     public MediaShareManager(byte[] a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaStore {
-    public <R> R find(java.util.UUID a0) { return null; }
+    public unnamed.Identity find(java.util.UUID a0) { return null; }
     public unnamed.DownloadRequest get(android.net.Uri a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture load(android.net.Uri a0) { return null; }
 }

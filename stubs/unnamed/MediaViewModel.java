@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MediaViewModel {
-    public java.lang.Object repository;
+    public unnamed.PlaylistRepository repository;
 }

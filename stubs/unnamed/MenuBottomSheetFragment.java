@@ -8,7 +8,7 @@ public class MenuBottomSheetFragment {
     public unnamed.HostActivity getHostActivity() { return null; }
     public android.content.Context getHostContext() { return null; }
     protected android.widget.AdapterView.OnItemClickListener getItemClickListener() { return null; }
-    public <R> R getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
     public static <R> R getString(int a0) { return null; }
     protected java.lang.String getTitle() { return null; }
     public boolean isAdded() { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MenuComponent {
     public unnamed.buab menuRepositoryProvider;
-    public java.lang.Object parent;
+    public unnamed.ActivityComponent parent;
 }

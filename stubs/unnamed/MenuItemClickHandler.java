@@ -4,7 +4,7 @@ package unnamed;
 public class MenuItemClickHandler implements android.view.View.OnClickListener {
     public java.lang.Object commandHandler;
     public unnamed.ReelItemHolder holder;
-    public java.lang.Object host;
+    public unnamed.ValueRef host;
     public java.lang.Object owner;
     public java.lang.Object running;
     public void onClick(android.view.View a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuItemFilter {
-    public <R> R filter(java.lang.Object a0) { return null; }
+    public unnamed.SettingsProvider filter(java.lang.Object a0) { return null; }
 }

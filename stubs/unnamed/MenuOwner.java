@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MenuOwner {
-    public java.lang.Object presenter;
+    public unnamed.OverflowBottomSheetFragment presenter;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MenuState {
     public static boolean enabled;
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public unnamed.OfflineEventEnvelope footer;
     public j$.util.Optional headerText;
     public int mode;

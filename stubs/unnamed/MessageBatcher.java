@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageBatcher {
-    public java.lang.Object pendingMap;
+    public com.google.common.collect.ImmutableSortedMap pendingMap;
 }

@@ -5,6 +5,6 @@ public class MessageChannelsMgr {
     public static unnamed.MessageChannelsMgr LOG_TAG;
     public int attempt;
     public java.lang.Object exporter;
-    public java.lang.Object targets;
+    public unnamed.Consumer3 targets;
     public <R> R createExporter(unnamed.ExportTarget a0) { return null; }
 }

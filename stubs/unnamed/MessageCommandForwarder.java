@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageCommandForwarder {
-    public java.lang.Object resolver;
+    public unnamed.UriResolver resolver;
     public static <R> R toCommand(unnamed.DefaultMessage a0) { return null; }
 }

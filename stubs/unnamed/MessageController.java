@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageController {
-    public java.lang.Object handler;
+    public unnamed.CommandRouter handler;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageSender {
-    public java.lang.Object channel;
+    public unnamed.EventSink channel;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageUpdater {
-    public java.lang.Object storeProvider;
+    public unnamed.StoreBackedProvider storeProvider;
     public void onReset(java.lang.String a0) {}
 }

@@ -24,4 +24,5 @@ public class Metadata extends unnamed.ChatMetadata {
     public static <R> R create() { return null; }
     public static <R> R createBuilder() { return null; }
     public unnamed.aznl getTracks() { return null; }
+    public unnamed.StatusBytes expiryTime;
 }

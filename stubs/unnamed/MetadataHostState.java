@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetadataHostState {
-    public java.lang.Object pairProvider;
+    public unnamed.InstanceProvider pairProvider;
     public void logFailure(java.lang.Object a0, java.lang.String a1) {}
 }

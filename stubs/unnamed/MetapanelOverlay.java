@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetapanelOverlay {
-    public java.lang.Object visibilitySink;
+    public unnamed.Provider2 visibilitySink;
     public <R> R onTouchEnd() { return null; }
 }

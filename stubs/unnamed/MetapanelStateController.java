@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MetapanelStateController {
-    public <R> R observeState() { return null; }
+    public unnamed.bvdu observeState() { return null; }
 }

@@ -12,6 +12,6 @@ public class MetricsSink {
     public boolean isNetworkAvailable() { return false; }
     public boolean isOnline() { return false; }
     public boolean isVersion(int a0) { return false; }
-    public <R> R status() { return null; }
+    public unnamed.InnerTubeCommand status() { return null; }
     public <R> R supportsMode(int a0) { return null; }
 }

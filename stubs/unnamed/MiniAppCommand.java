@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MiniAppCommand {
-    public unnamed.ActionCommand command;
+    public java.lang.Object command;
     public int commandCase;
 }

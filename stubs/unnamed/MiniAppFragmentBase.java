@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniAppFragmentBase {
-    public java.lang.Object elementHolderFactory;
+    public unnamed.ThumbnailHolderFactory elementHolderFactory;
     public unnamed.EventLogger eventLogger;
     public java.lang.Object miniAppPlacement;
     public java.lang.Object pendingCount;

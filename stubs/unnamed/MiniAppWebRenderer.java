@@ -5,6 +5,6 @@ public class MiniAppWebRenderer extends unnamed.SettingUpdateCommand {
     public static unnamed.MiniAppWebRenderer DEFAULT_INSTANCE;
     public boolean persistent;
     public unnamed.RequestSource trackingParams;
-    public java.lang.String url;
+    public java.lang.Object url;
     public int urlCase;
 }

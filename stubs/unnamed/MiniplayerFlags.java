@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MiniplayerFlags {
-    public java.lang.Object featureFlags;
-    public java.lang.Object featureValues;
+    public unnamed.ExperimentFlags featureFlags;
+    public unnamed.bvef featureValues;
     public boolean includeTitleDefault;
     public boolean logVideoIdDefault;
     public long resumeDelayMs;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniplayerHandler {
-    public java.lang.Object playbackSource;
+    public unnamed.AssetSource playbackSource;
     public unnamed.DisposableGroup subscriptions;
     public MiniplayerHandler() {}
     public MiniplayerHandler(unnamed.LayoutStateModel a0, android.view.View a1, unnamed.WatchStateHolder a2) {}

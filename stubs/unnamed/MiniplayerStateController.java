@@ -4,13 +4,15 @@ package unnamed;
 public class MiniplayerStateController {
     public unnamed.MiniplayerFlags flags;
     public unnamed.SubscriptionSource lastWatchStore;
-    public java.lang.Object layoutSource;
+    public unnamed.LayoutHolder layoutSource;
     public java.lang.Object pendingVideoId;
     public java.lang.Object playerState;
-    public java.lang.Object resumeRequests;
-    public java.lang.Object stateRequests;
+    public unnamed.ErrorAwareObserver resumeRequests;
+    public unnamed.ErrorAwareObserver stateRequests;
     public boolean suppressed;
     public unnamed.buab viewStateProvider;
-    public java.lang.Object windowSource;
+    public unnamed.TimeSource windowSource;
     public static boolean isSupportedState(java.lang.Object a0, unnamed.PlayerViewMode a1) { return false; }
+    public int currentState;
+    public void moveTo(int a0) {}
 }

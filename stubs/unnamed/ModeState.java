@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModeState {
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public int mode;
     public boolean isActive() { return false; }
 }

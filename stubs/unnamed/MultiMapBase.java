@@ -3,5 +3,5 @@ package unnamed;
 
 public class MultiMapBase {
     public java.util.Map asMap() { return null; }
-    public java.lang.Object createCollection(java.lang.Object a0) { return null; }
+    public java.util.Collection createCollection(java.lang.Object a0) { return null; }
 }

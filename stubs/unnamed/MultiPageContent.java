@@ -3,5 +3,5 @@ package unnamed;
 
 public class MultiPageContent {
     public static unnamed.MultiPageContent DEFAULT;
-    public java.lang.Object pages;
+    public unnamed.SettingsMessage pages;
 }

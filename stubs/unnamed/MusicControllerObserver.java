@@ -11,7 +11,7 @@ public class MusicControllerObserver {
     public unnamed.ClientLogger loggingClient;
     public unnamed.MusicButtonViewController musicButtonController;
     public unnamed.CaptionHandler musicController;
-    public java.lang.Object publisher;
+    public unnamed.bwkf publisher;
     public boolean suggestionSent;
     public int suggestionState;
     public unnamed.bwls uploadContextProvider;

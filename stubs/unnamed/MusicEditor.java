@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MusicEditor {
-    public java.lang.Object timelineListener;
+    public unnamed.TimelineListener timelineListener;
 }

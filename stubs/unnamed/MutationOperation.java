@@ -4,5 +4,5 @@ package unnamed;
 public class MutationOperation {
     public java.lang.Object currentStep;
     public unnamed.OperationKey key;
-    public java.lang.Object steps;
+    public java.util.List steps;
 }

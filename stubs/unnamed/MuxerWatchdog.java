@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MuxerWatchdog {
-    public java.lang.Object callbackHandler;
+    public android.os.Handler callbackHandler;
     public int timeoutMs;
 }

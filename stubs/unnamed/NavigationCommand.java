@@ -5,7 +5,7 @@ public class NavigationCommand extends com.google.protos.youtube.elements.Comman
     public static unnamed.NavigationCommand DEFAULT;
     public static unnamed.NavigationCommand DEFAULT_INSTANCE;
     public unnamed.ByteBlob clickTrackingParams;
-    public static unnamed.ClientSettings defaultInstance;
+    public static unnamed.CommandMessage defaultInstance;
     public unnamed.ExtensionSet extensions;
     public unnamed.TrackingParams trackingParams;
     public <R> R toBuilder() { return null; }

@@ -13,4 +13,5 @@ public class NavigationDispatcher {
     public <R> R observeResumeState() { return null; }
     public com.google.common.util.concurrent.ListenableFuture resolveBatch(java.util.List a0) { return null; }
     public <R> R sendRequest(java.lang.String a0, unnamed.OverlayLayoutMessage a1) { return null; }
+    public void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

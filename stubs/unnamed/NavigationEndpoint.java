@@ -11,7 +11,7 @@ public class NavigationEndpoint {
     public unnamed.ExtensionFieldSet l;
     public int sourceValue;
     public unnamed.ByteBlob trackingParams;
-    public <R> R toByteArray() { return null; }
+    public byte[] toByteArray() { return null; }
     public unnamed.ByteBlob toByteString() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}

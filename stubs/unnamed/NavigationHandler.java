@@ -6,4 +6,5 @@ public class NavigationHandler {
     public unnamed.buab routerProvider;
     public unnamed.TimingManager timingManager;
     public <R> R navigate(java.lang.String a0) { return null; }
+    public void post(unnamed.AccountDispatch a0) {}
 }

@@ -13,7 +13,7 @@ public class NavigationRequest {
     public unnamed.TransitionKind kind;
     public unnamed.PlaybackOptions options;
     public unnamed.PaneState to;
-    public java.lang.Object trigger;
+    public unnamed.Consumer3 trigger;
     public unnamed.NavigationType type;
     public NavigationRequest() {}
     public NavigationRequest(int a0, unnamed.ReelNavigationCommand a1, boolean a2, int a3) {}

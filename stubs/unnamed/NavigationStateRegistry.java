@@ -2,8 +2,8 @@
 package unnamed;
 
 public class NavigationStateRegistry {
-    public java.lang.Object contextKeys;
+    public unnamed.OverlayController contextKeys;
     public java.util.UUID defaultContextId;
-    public java.lang.Object pendingRoutes;
+    public unnamed.DisposableRef pendingRoutes;
     public <R> R createInitialRoute(java.util.UUID a0, unnamed.NavigationStore a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NetworkSnapshotProvider {
-    public <R> R snapshot() { return null; }
+    public unnamed.DimensionsMessage snapshot() { return null; }
 }

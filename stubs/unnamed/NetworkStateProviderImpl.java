@@ -3,5 +3,5 @@ package unnamed;
 
 public class NetworkStateProviderImpl {
     public android.content.Context context;
-    public static java.lang.Object logger;
+    public static unnamed.FloggerLogger logger;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NetworkStatus {
     public unnamed.NetworkState getState() { return null; }
-    public <R> R isConnected() { return null; }
+    public boolean isConnected() { return false; }
 }

@@ -5,6 +5,6 @@ public class NetworkTypeReporter {
     public unnamed.ExperimentFlags flags;
     public unnamed.MetricsSink metrics;
     public static class NETWORK_TYPES {
-        public static <R> R entrySet() { return null; }
+        public static unnamed.ImmutableIntSet entrySet() { return null; }
     }
 }

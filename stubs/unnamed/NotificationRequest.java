@@ -3,6 +3,6 @@ package unnamed;
 
 public class NotificationRequest {
     public java.lang.String callbackName;
-    public java.lang.Object conditions;
+    public unnamed.ListenerHolder conditions;
     public java.lang.String webViewId;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class NotificationRouter {
     public unnamed.CallDispatcher dispatcher;
     public unnamed.ExperimentFlags flags;
-    public static <R> R getRoutedClasses() { return null; }
+    public static unnamed.NotificationRouter.defaultRoutedClasses getRoutedClasses() { return null; }
     public static class defaultRoutedClasses {
         public static java.util.Iterator iterateClasses() { return null; }
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NotificationThread {
     public java.util.List actions;
-    public unnamed.PayloadHolder payload;
+    public unnamed.AnyMessage payload;
 }

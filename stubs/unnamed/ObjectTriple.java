@@ -4,7 +4,7 @@ package unnamed;
 public class ObjectTriple {
     public java.lang.Object first;
     public java.lang.Object second;
-    public unnamed.ProtoCollections third;
+    public java.lang.Object third;
     public ObjectTriple() {}
     public ObjectTriple(android.webkit.CookieManager a0, java.net.URI a1, unnamed.buab a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObservableChain {
-    public static <R> R of(java.lang.Object a0) { return null; }
+    public static unnamed.SchedulerHolder of(java.lang.Object a0) { return null; }
 }

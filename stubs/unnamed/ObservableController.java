@@ -5,5 +5,5 @@ public class ObservableController {
     public java.lang.Object scheduler;
     public java.lang.Object sink;
     public j$.util.Optional updates;
-    public <R> R observeChanges() { return null; }
+    public unnamed.bvef observeChanges() { return null; }
 }

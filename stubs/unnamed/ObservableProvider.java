@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObservableProvider {
-    public <R> R observe() { return null; }
+    public unnamed.bvdu observe() { return null; }
 }

@@ -18,12 +18,13 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public static <R> R just(java.lang.Object a0) { return null; }
     public <R> R map(unnamed.ConstantMapper a0) { return null; }
     public unnamed.ObservableSource2 map(unnamed.StreamMapper a0) { return null; }
-    public <R> R observeOn(unnamed.Scheduler a0) { return null; }
-    public <R> R observeOn(unnamed.bveq a0) { return null; }
+    public unnamed.ObservableSource2 observeOn(unnamed.Scheduler a0) { return null; }
+    public unnamed.FlowStream observeOn(unnamed.bveq a0) { return null; }
     public <R> R onErrorResumeNext(java.lang.Object a0) { return null; }
     public static void start() {}
     public static void subscribe(unnamed.Task a0, unnamed.SubscriptionCallback a1) {}
     public <R> R subscribeOn(unnamed.Scheduler a0) { return null; }
     public <R> R withFallback(java.lang.Object a0) { return null; }
     public <R> R share() { return null; }
+    public <R> R E() { return null; }
 }

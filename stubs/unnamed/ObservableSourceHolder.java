@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ObservableSourceHolder {
-    public <R> R mapTo(unnamed.LimitOperator a0) { return null; }
+    public unnamed.MapProtoBuilder mapTo(unnamed.LimitOperator a0) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ObservableStream {
-    public static <R> R combineLatest(unnamed.ObservableStream a0, java.lang.Object a1, java.lang.Object a2, unnamed.CombineFunction a3) { return null; }
+    public static unnamed.BaseOverlay combineLatest(unnamed.ObservableStream a0, java.lang.Object a1, java.lang.Object a2, unnamed.CombineFunction a3) { return null; }
     public static <R> R just(unnamed.BrowseResponse a0) { return null; }
     public static <R> R just(unnamed.ScaleType a0) { return null; }
     public static <R> R subscribe(unnamed.ConsumerAdapter a0) { return null; }
     public <R> R toStream() { return null; }
-    public <R> R map(java.lang.Object a0) { return null; }
+    public unnamed.ObservableStream map(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObserverHost {
-    public java.lang.Object observers;
+    public unnamed.LifecycleObservers observers;
     public <R> R attach(unnamed.ObserverAdapter a0) { return null; }
 }

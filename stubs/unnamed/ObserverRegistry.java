@@ -4,7 +4,7 @@ package unnamed;
 public class ObserverRegistry {
     public java.lang.Object lock;
     public java.lang.Object observers;
-    public java.lang.Object pendingFutures;
+    public unnamed.DisposableRef pendingFutures;
     public static int registeredCount;
     public <R> R addObserver(unnamed.RegistryObserver a0) { return null; }
     public static void bind(java.lang.Object a0) {}

@@ -3,11 +3,11 @@ package unnamed;
 
 public class OfflineContentSyncer {
     public java.lang.Object autoOfflineController;
-    public java.lang.Object databaseProvider;
-    public java.lang.Object flags;
-    public java.lang.Object identityProvider;
+    public unnamed.InstanceProvider databaseProvider;
+    public unnamed.FlagsProvider flags;
+    public unnamed.IdentityProvider identityProvider;
     public java.lang.Object mainScheduler;
-    public java.lang.Object pendingVideoIds;
+    public unnamed.MutableItemSource pendingVideoIds;
     public java.lang.Object playlistStore;
     public unnamed.OfflineDatabase videoStore;
     public void addPlaylist(java.lang.String a0) {}
@@ -17,4 +17,5 @@ public class OfflineContentSyncer {
     public void syncPlaylist(java.lang.String a0) {}
     public void updateAutoOffline() {}
     public void updateEmergencyBuffer() {}
+    public <R> R syncVideos(unnamed.SyncContext a0, unnamed.aznl a1) { return null; }
 }

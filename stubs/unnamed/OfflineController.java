@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineController {
-    public java.lang.Object disclaimerStore;
+    public unnamed.AnswerStateStore disclaimerStore;
     public java.util.concurrent.Executor executor;
     public unnamed.ExperimentFlagReader flags;
     public android.content.res.Resources resources;

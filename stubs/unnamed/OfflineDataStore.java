@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineDataStore {
-    public <R> R playerResponses() { return null; }
+    public unnamed.ApiClient playerResponses() { return null; }
     public <R> R videoEntries() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineEntityReader {
-    public static <R> R readerFor(unnamed.DownloadEntity a0) { return null; }
+    public static java.io.Reader readerFor(unnamed.DownloadEntity a0) { return null; }
 }

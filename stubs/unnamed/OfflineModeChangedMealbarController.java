@@ -5,7 +5,7 @@ public class OfflineModeChangedMealbarController {
     public unnamed.BackgroundExecutor executor;
     public unnamed.ValueRef host;
     public java.lang.Object mealbar;
-    public java.lang.Object offlineStateSource;
+    public unnamed.LiveVideoSource offlineStateSource;
     public unnamed.SectionPresenter presenter;
     public java.lang.Object shown;
     public unnamed.VisualElement visualElement;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class OfflineOverlayManager {
-    public java.lang.Object config;
+    public unnamed.PlayerConfig config;
     public android.view.View container;
     public java.lang.Object executor;
-    public java.lang.Object legacyRepository;
+    public unnamed.PlaylistRepository legacyRepository;
     public java.lang.Object offlineMode;
-    public java.lang.Object offlineRepository;
+    public unnamed.PlaylistRepository offlineRepository;
     public OfflineOverlayManager() {}
     public OfflineOverlayManager(android.content.Context a0, java.util.concurrent.Executor a1, unnamed.ImageLoader a2, unnamed.EndpointLogger a3, java.lang.Object a4, unnamed.OfflineCaptionHelper a5, java.lang.Object a6, unnamed.InteractionLoggerProvider a7, unnamed.PlayerFactorRepository a8, java.lang.Object a9, unnamed.CommandContext a10) {}
     public static void reset() {}

@@ -3,9 +3,9 @@ package unnamed;
 
 public class OfflinePlaylistStore {
     public unnamed.AccountId accountId;
-    public java.lang.Object downloadSchedulerHolder;
+    public unnamed.SchedulerHolder downloadSchedulerHolder;
     public java.lang.Object entityStore;
-    public java.lang.Object readiness;
-    public java.lang.Object streamStatuses;
+    public unnamed.PlayerController readiness;
+    public unnamed.bbym streamStatuses;
     public <R> R getPlaylist(java.lang.String a0) { return null; }
 }

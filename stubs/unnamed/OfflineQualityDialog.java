@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OfflineQualityDialog {
-    public java.lang.Object dialog;
+    public android.app.Dialog dialog;
     public unnamed.FormatAdapter formatAdapter;
     public java.lang.Object preferenceStore;
     public unnamed.QualityListener qualityListener;
     public unnamed.QualitySettings qualitySettings;
-    public java.lang.Object rememberCheckBox;
+    public android.widget.CheckBox rememberCheckBox;
 }

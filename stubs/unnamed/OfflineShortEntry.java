@@ -8,7 +8,7 @@ public class OfflineShortEntry {
     public j$.util.Optional playabilityStatus;
     public j$.util.Optional playerResponse;
     public j$.util.Optional streamingData;
-    public java.lang.Object thumbnailVariants;
+    public unnamed.PlaylistThumbnailEdits thumbnailVariants;
     public unnamed.BadgeTextRun thumbnails;
     public java.lang.String videoId;
     public j$.util.Optional watchNextResponse;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineStateController {
     public unnamed.EventLogger eventLogger;
-    public java.lang.Object stateSource;
+    public unnamed.ItemSource stateSource;
 }

@@ -19,5 +19,5 @@ public class OfflineStore extends unnamed.SessionService {
     public <R> R saveTransfer(java.lang.String a0, unnamed.TransferRecord a1) { return null; }
     public void setVideoAction(java.lang.String a0, int a1, unnamed.DownloadActionMetadata a2) {}
     public <R> R transfers() { return null; }
-    public <R> R videos() { return null; }
+    public unnamed.OfflineVideos videos() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineSyncCoordinator {
-    public java.lang.Object accountStateHolder;
-    public java.lang.Object syncListenerHolder;
+    public unnamed.SchedulerHolder accountStateHolder;
+    public unnamed.SchedulerHolder syncListenerHolder;
 }

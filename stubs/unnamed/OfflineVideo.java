@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineVideo extends unnamed.PlaybackVideo {
-    public <R> R getFormats() { return null; }
+    public android.icu.text.UnicodeSet getFormats() { return null; }
     public <R> R getLastUpdatedTimestampSeconds() { return null; }
     public <R> R getStatus() { return null; }
     public boolean isComplete() { return false; }

@@ -7,7 +7,7 @@ public class OfflineVideoActionsController {
     public unnamed.DownloadQueue downloadQueue;
     public unnamed.DownloadStore downloadStore;
     public java.lang.Object executor;
-    public java.lang.Object playerLauncher;
+    public unnamed.EditorLauncher playerLauncher;
     public unnamed.OfflineSnackbarController snackbarController;
     public java.lang.String errorMessageFor(java.lang.String a0) { return null; }
     public void handleDownloadResult(unnamed.DownloadRequest a0, java.lang.String a1, int a2, boolean a3) {}

@@ -12,7 +12,7 @@ public class OfflineVideoData {
     public java.lang.String title;
     public java.lang.Object updatedTimeSeconds;
     public java.lang.Object videoId;
-    public java.lang.Object videoToken;
+    public unnamed.YtMainPlaylistVideoEntityModel videoToken;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

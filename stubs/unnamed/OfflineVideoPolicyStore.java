@@ -2,12 +2,13 @@
 package unnamed;
 
 public class OfflineVideoPolicyStore {
-    public java.lang.Object databaseHolder;
-    public java.lang.Object downloadSchedulerHolder;
+    public unnamed.SchedulerHolder databaseHolder;
+    public unnamed.SchedulerHolder downloadSchedulerHolder;
     public java.lang.Object refreshListeners;
     public unnamed.BannerState state;
-    public java.lang.Object videosStoreHolder;
+    public unnamed.SchedulerHolder videosStoreHolder;
     public void notifyPolicyChanged(java.lang.String a0) {}
     public void removePolicy(java.lang.String a0) {}
     public void updatePolicy(java.lang.String a0) {}
+    public j$.util.Optional selectedUri() { return null; }
 }

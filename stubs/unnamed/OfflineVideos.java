@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OfflineVideos {
+    public <R> R loadVideo(java.lang.String a0) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OfflineVideosStore {
-    public java.lang.Object componentHolder;
-    public java.lang.Object databaseHolder;
-    public java.lang.Object downloadSchedulerHolder;
-    public java.lang.Object fetcherHolder;
+    public unnamed.SchedulerHolder componentHolder;
+    public unnamed.SchedulerHolder databaseHolder;
+    public unnamed.SchedulerHolder downloadSchedulerHolder;
+    public unnamed.SchedulerHolder fetcherHolder;
     public unnamed.OverlayState state;
     public void notifyStoreChanged() {}
     public void notifyVideoChanged(java.lang.String a0) {}

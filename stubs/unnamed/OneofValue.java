@@ -6,6 +6,6 @@ public class OneofValue {
     public static unnamed.bbxs extension;
     public java.lang.Object reference;
     public int referenceCase;
-    public static unnamed.FormattedText value;
+    public static java.lang.Object value;
     public int valueCase;
 }

@@ -8,7 +8,7 @@ public class OnesieRequester {
     public java.lang.Object keyStore;
     public unnamed.PlaybackHelper playbackHelper;
     public java.lang.Object requestExecutor;
-    public java.lang.Object requestRegistry;
+    public unnamed.ItemListenerRegistry requestRegistry;
     public unnamed.OnesieSession session;
     public void attachTracking(unnamed.LatencyActionLogger a0, unnamed.OnesieTracking a1) {}
     public unnamed.OnesieHandler createHandler(unnamed.LatencyActionLogger a0) { return null; }

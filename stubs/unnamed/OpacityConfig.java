@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OpacityConfig {
-    public <R> R getOpacity() { return null; }
+    public double getOpacity() { return 0d; }
     public boolean hasOpacity() { return false; }
 }

@@ -7,5 +7,5 @@ public class OptionAdapter {
     public void add(unnamed.QualityMenuEntry a0) {}
     public void add(unnamed.QualityMenuItem a0) {}
     public int getCount() { return 0; }
-    public void getItem(int a0) {}
+    public java.lang.Object getItem(int a0) { return null; }
 }

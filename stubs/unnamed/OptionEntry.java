@@ -8,4 +8,5 @@ public class OptionEntry {
     public int entryCase;
     public unnamed.FormattedText title;
     public static java.lang.Object value;
+    public <R> R toBuilder() { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OptionSwitchController {
-    public java.lang.Object commandHandler;
-    public java.lang.Object otherSwitch;
-    public java.lang.Object primaryButton;
+    public unnamed.ActionProcessor commandHandler;
+    public unnamed.PlaybackHelper otherSwitch;
+    public unnamed.TouchState primaryButton;
     public j$.util.Optional renderer;
     public void refresh() {}
 }

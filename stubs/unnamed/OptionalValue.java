@@ -6,7 +6,7 @@ public class OptionalValue<T0> extends unnamed.azhq {
         public static unnamed.EmptyOptional INSTANCE;
     }
     public void checkPresent() {}
-    public static <R> R fromNullable(java.lang.Object a0) { return null; }
+    public static unnamed.OptionalValue fromNullable(java.lang.Object a0) { return null; }
     public static unnamed.OptionalValue fromNullable(java.security.MessageDigest a0) { return null; }
     public <R> R get() { return null; }
     public <R> R getValue() { return null; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OptionsDialogController {
-    public java.lang.Object commandRouter;
+    public unnamed.ActionProcessor commandRouter;
     public java.lang.Object dialog;
     public unnamed.DialogModel dialogModel;
-    public java.lang.Object group;
+    public unnamed.EffectGroup group;
     public unnamed.DialogModelStore modelStore;
     public int selectedIndex;
     public void bindModel(unnamed.DialogModel a0) {}

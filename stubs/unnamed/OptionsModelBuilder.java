@@ -5,5 +5,5 @@ public class OptionsModelBuilder {
     public com.google.common.util.concurrent.ListenableFuture instance;
     public <R> R build() { return null; }
     public void copyOnWrite() {}
-    public <R> R getOption(int a0) { return null; }
+    public unnamed.OptionEntry getOption(int a0) { return null; }
 }

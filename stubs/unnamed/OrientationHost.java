@@ -3,6 +3,6 @@ package unnamed;
 
 public class OrientationHost {
     public android.view.OrientationListener orientationListener;
-    public java.lang.Object owner;
+    public unnamed.PlayerSurface owner;
     public boolean requestOrientation(boolean a0) { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OtgSettingsObserver {
     public java.lang.Object provider;
-    public java.lang.Object sink;
+    public unnamed.RequestSink sink;
     public java.lang.Enum state;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OtherVideoActionsController {
-    public java.lang.Object actionUtil;
+    public unnamed.FutureUtil actionUtil;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayButtonController {
-    public java.lang.Object delegate;
+    public unnamed.WebViewDelegate delegate;
     public <R> R updateButton() { return null; }
 }

@@ -9,7 +9,7 @@ public interface OverlayContent {
     boolean overlayVisible = false;
     default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     default android.widget.ImageView getCaptionsButton() { return null; }
-    default <R> R getContainerView() { return null; }
+    default android.view.View getContainerView() { return null; }
     default android.view.View getContentView() { return null; }
     default java.lang.String getOverlayTag() { return null; }
     default boolean isInflated() { return false; }
@@ -19,4 +19,6 @@ public interface OverlayContent {
     default void onMiniplayerStateChanged(int p0) {}
     default void setListener(unnamed.ViewListener p0) {}
     default unnamed.ProtoBuilder toBuilder() { return null; }
+    default int getContentCase() { return 0; }
+    default java.lang.Object getContent() { return null; }
 }

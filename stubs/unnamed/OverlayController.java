@@ -6,10 +6,10 @@ public class OverlayController {
     public int availableHeight;
     public unnamed.TimeCallback callback;
     public android.view.ViewGroup container;
-    public java.lang.Object displayModeSource;
+    public unnamed.ModeSource displayModeSource;
     public unnamed.ElementConverter elementConverter;
     public j$.util.Optional fragmentFinder;
-    public java.lang.Object host;
+    public unnamed.CallbackHost host;
     public boolean initialized;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.LoggingContext loggingContext;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayEffects {
-    public java.lang.Object subscriptions;
+    public unnamed.bvfb subscriptions;
 }

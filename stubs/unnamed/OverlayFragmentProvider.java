@@ -3,4 +3,5 @@ package unnamed;
 
 public class OverlayFragmentProvider extends unnamed.HostActivity {
     public <R> R getOverlayFragment() { return null; }
+    public j$.util.Optional mainFragment() { return null; }
 }

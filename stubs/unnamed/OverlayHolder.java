@@ -10,7 +10,7 @@ public class OverlayHolder {
     public java.lang.Object fadeInDurationMs;
     public java.lang.Object fadeOutDurationMs;
     public java.lang.Object initialState;
-    public unnamed.InfoOverlay overlay;
+    public java.lang.Object overlay;
     public int state;
     public static java.lang.Object value;
     public android.view.View view;

@@ -4,10 +4,10 @@ package unnamed;
 public interface OverlayHost {
     java.lang.Object activeAnchor = null;
     java.lang.Object activeView = null;
-    java.lang.Object commandHandler = null;
+    unnamed.ControlCommandHandler commandHandler = null;
     unnamed.LiveStreamController streamController = null;
     unnamed.bvdu visibility = null;
-    java.lang.Object visibilityChanges = null;
+    unnamed.bvdu visibilityChanges = null;
     default void addListener(java.lang.Object a0) {}
     default void addOverlayListener(java.lang.Object a0) {}
     default void attachTouchView(com.google.android.libraries.youtube.common.ui.TouchImageView a0) {}
@@ -17,4 +17,5 @@ public interface OverlayHost {
     default void removeListener(java.lang.Object a0) {}
     default void unregister(java.lang.Object a0) {}
     static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    default java.lang.Object getReadyFuture() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayInitializer {
-    public java.lang.Object buttonControllerProvider;
-    public java.lang.Object overlayControllerProvider;
+    public unnamed.buab buttonControllerProvider;
+    public unnamed.InstanceProvider overlayControllerProvider;
     public <R> R initialize() { return null; }
 }

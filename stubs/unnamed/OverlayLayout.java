@@ -4,6 +4,6 @@ package unnamed;
 public class OverlayLayout {
     public static unnamed.OverlayLayout DEFAULT;
     public static unnamed.OverlayLayout STATE_FILTER;
-    public java.lang.Object states;
+    public java.util.Collection states;
     public static unnamed.OverlayLayoutBuilder builder() { return null; }
 }

@@ -6,7 +6,7 @@ public interface OverlayListener {
     java.lang.Object UNMUTE_ELEMENT = null;
     java.lang.Object accessibilityFromModel = null;
     java.lang.Object accessibilityLabel = null;
-    java.lang.Object azfu = null;
+    unnamed.ana azfu = null;
     java.lang.Object buttonHolder = null;
     java.lang.Object compactLayoutEnabled = null;
     unnamed.buab feedbackProvider = null;
@@ -26,7 +26,7 @@ public interface OverlayListener {
     java.lang.Object longPressStarted = null;
     java.lang.Object marginResetEnabled = null;
     unnamed.MuteController muteController = null;
-    java.lang.Object muteStateSource = null;
+    unnamed.EffectStateViewModel muteStateSource = null;
     boolean muted = false;
     java.lang.Object overlayHolder = null;
     java.lang.Object overlayLegacyEnabled = null;
@@ -42,7 +42,7 @@ public interface OverlayListener {
     unnamed.Scheduler scheduler = null;
     unnamed.buab secondProvider = null;
     boolean seekEnabled = false;
-    java.lang.Object speedOverlay = null;
+    unnamed.ControlsOverlay speedOverlay = null;
     java.lang.Object stateListener = null;
     unnamed.WindowInsetsHolder2 stateSource = null;
     java.lang.Object textSizeFix = null;
@@ -285,4 +285,6 @@ public interface OverlayListener {
     default void width() {}
     default void onLayoutChanged(unnamed.PlayerLayout p0) {}
     default <R> R updateState(java.lang.Object a0) { return null; }
+    default java.lang.Object getListeners() { return null; }
+    public default void onToolbarReset(unnamed.ToolbarData a0) {}
 }

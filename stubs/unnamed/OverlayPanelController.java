@@ -11,7 +11,7 @@ public class OverlayPanelController {
     public int pendingFlags;
     public unnamed.buab reuseManagerProvider;
     public unnamed.buab settingsStoreProvider;
-    public java.lang.Object stateObservable;
+    public unnamed.SubscriptionSource stateObservable;
     public unnamed.Disposable stateSubscription;
     public unnamed.Disposable streamSubscription;
     public android.widget.LinearLayout trailingContainer;

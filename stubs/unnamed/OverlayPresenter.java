@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayPresenter extends android.view.View {
     public unnamed.ConfigurationAware activity;
-    public java.lang.Object commandHandler;
+    public unnamed.CommandExecutor commandHandler;
     public unnamed.buab dimView;
     public unnamed.DataProvider2 events;
     public unnamed.EventStream updates;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlayResetter {
-    public java.lang.Object controller;
+    public unnamed.AbstractViewController controller;
 }

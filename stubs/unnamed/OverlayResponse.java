@@ -4,5 +4,5 @@ package unnamed;
 public class OverlayResponse {
     public int bitField0;
     public unnamed.ExtendableProto content;
-    public unnamed.CardStyle style;
+    public int style;
 }

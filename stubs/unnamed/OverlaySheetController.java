@@ -8,8 +8,8 @@ public class OverlaySheetController {
     public unnamed.cl fragmentHolder;
     public unnamed.ExperimentFlagReader layoutFlags;
     public java.lang.Object panelSource;
-    public java.lang.Object scopeConfig;
-    public java.lang.Object sheetFlags;
+    public unnamed.MediaConfig scopeConfig;
+    public unnamed.ExperimentFlags sheetFlags;
     public void initialize() {}
     public void setPositions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void setVisible(boolean a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OverlaySource extends unnamed.ExtensionValue {
-    public unnamed.bbxu config;
+    public unnamed.OverlayConfig config;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayStateHolder {
     public unnamed.LiveVideoSource state;
-    public java.lang.Object stateSubject;
-    public <R> R getState() { return null; }
+    public unnamed.EventSubject stateSubject;
+    public unnamed.SearchState getState() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayStateSource {
     public unnamed.StreamState stream;
-    public <R> R selectStream(unnamed.ppo a0, unnamed.ppo a1) { return null; }
+    public unnamed.EventStream selectStream(unnamed.ppo a0, unnamed.ppo a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OverlayViewFactory {
-    default <R> R getHolder() { return null; }
+    default unnamed.BaseSectionHolder getHolder() { return null; }
 }

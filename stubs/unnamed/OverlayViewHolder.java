@@ -4,5 +4,5 @@ package unnamed;
 public class OverlayViewHolder {
     public android.widget.ImageView imageView;
     public android.view.View overlayView;
-    public <R> R getContentView() { return null; }
+    public android.view.View getContentView() { return null; }
 }

@@ -5,6 +5,6 @@ public class OverlayVisibilityController {
     public boolean dedupeUpdates;
     public java.lang.Object host;
     public boolean lastVisible;
-    public java.lang.Object overlayProvider;
+    public unnamed.buab overlayProvider;
     public boolean requireAttached;
 }

@@ -8,7 +8,7 @@ public class OverscrollHandler {
     public boolean overscrolling;
     public unnamed.MdxSession session;
     public unnamed.DisposableGroup subscriptions;
-    public java.lang.Object visibilitySource;
+    public unnamed.AssetSource visibilitySource;
     public OverscrollHandler() {}
     public OverscrollHandler(unnamed.TaskScheduler a0, unnamed.LayoutStateModel a1, unnamed.PanelRegistry a2, unnamed.WatchStateHolder a3, unnamed.MiniplayerHandler a4) {}
     public <R> R getAlpha() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Owner {
     public java.util.List items;
-    public static java.lang.Object listener;
+    public static unnamed.ExperimentsProvider listener;
     public java.lang.Object settings;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PacketValidator {
-    public java.lang.Object validate(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.ItemCallback validate(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

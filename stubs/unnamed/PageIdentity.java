@@ -4,7 +4,7 @@ package unnamed;
 public class PageIdentity {
     public static unnamed.aznl PAGE_IDS;
     public static unnamed.PageTypeList TYPES;
-    public java.lang.Object arguments;
+    public android.os.Bundle arguments;
     public boolean attachArguments;
     public int extras;
     public java.lang.Object initializer;
@@ -17,7 +17,7 @@ public class PageIdentity {
     public <R> R getEndpoint() { return null; }
     public j$.util.Optional getFragment() { return null; }
     public boolean isShowing() { return false; }
-    public static <R> R of(unnamed.PageRequest a0) { return null; }
+    public static com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.PreviewStickerFrameLayout of(unnamed.PageRequest a0) { return null; }
     public static <R> R readEndpoint(android.os.Bundle a0) { return null; }
     public void setEndpoint(unnamed.Endpoint a0) {}
     public void setInteraction(unnamed.InteractionLoggingExtension a0) {}

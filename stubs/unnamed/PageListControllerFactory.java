@@ -28,4 +28,5 @@ public class PageListControllerFactory {
     public unnamed.buab themeProviderProvider;
     public unnamed.buab thirdFlagReaderProvider;
     public unnamed.buab thumbnailLoaderProvider;
+    public androidx.preference.Preference createPreference(unnamed.SettingOptionProto a0, java.lang.Object a1) { return null; }
 }

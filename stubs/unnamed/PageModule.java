@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PageModule {
-    public java.lang.Object controllerProvider;
+    public unnamed.buab controllerProvider;
     public <R> R setProvider(unnamed.Provider2 a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PagedListController {
-    public java.lang.Object connectionBar;
-    public java.lang.Object errorResolver;
+    public unnamed.ConnectionBar connectionBar;
+    public unnamed.UriResolver errorResolver;
     public static void reportError(java.lang.Object a0, java.lang.String a1) {}
 }

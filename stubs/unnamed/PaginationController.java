@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaginationController {
-    public java.lang.Object viewModel;
+    public unnamed.ApiClient viewModel;
 }

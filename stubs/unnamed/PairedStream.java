@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PairedStream extends unnamed.PairedSource {
-    public <R> R map(unnamed.EffectComparator a0) { return null; }
-    public <R> R map(unnamed.PairMapper a0) { return null; }
+    public java.util.stream.Stream map(unnamed.EffectComparator a0) { return null; }
+    public unnamed.SwatchMap map(unnamed.PairMapper a0) { return null; }
     public static unnamed.PairedStream zip(java.util.List a0, java.util.List a1) { return null; }
 }

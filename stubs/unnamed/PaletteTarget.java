@@ -12,7 +12,7 @@ public class PaletteTarget {
     public float[] lightnessTargets;
     public float[] saturationTargets;
     public float[] weights;
-    public <R> R getLightnessWeight() { return null; }
-    public <R> R getPopulationWeight() { return null; }
-    public <R> R getSaturationWeight() { return null; }
+    public float getLightnessWeight() { return 0f; }
+    public float getPopulationWeight() { return 0f; }
+    public float getSaturationWeight() { return 0f; }
 }

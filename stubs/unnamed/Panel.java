@@ -8,14 +8,14 @@ public class Panel extends unnamed.LoadingPanel {
     public <R> R getDefaults() { return null; }
     public <R> R getDescriptor() { return null; }
     public unnamed.PanelEndpoint getEndpoint() { return null; }
-    public <R> R getHeader() { return null; }
+    public unnamed.ExperimentsProvider getHeader() { return null; }
     public unnamed.PanelItem getItem() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.RequestBuilder getLogger() { return null; }
     public <R> R getPanelKey() { return null; }
     public unnamed.PanelProto getPanelProto() { return null; }
     public unnamed.PanelRenderer getRenderer() { return null; }
     public <R> R getSnapState() { return null; }
-    public <R> R getSnapStates() { return null; }
+    public java.util.concurrent.ConcurrentHashMap getSnapStates() { return null; }
     public unnamed.BarPanelSpec getSpec() { return null; }
     public int getState() { return 0; }
     public unnamed.InteractionLogger interactionLogger() { return null; }
@@ -33,4 +33,5 @@ public class Panel extends unnamed.LoadingPanel {
     public double widthFraction() { return 0d; }
     public <R> R widthMode() { return null; }
     public <R> R createBuilder() { return null; }
+    public <R> R id() { return null; }
 }

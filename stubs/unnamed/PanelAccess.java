@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelAccess {
-    public java.lang.Object panelDependencies;
-    public java.lang.Object panelRequestSource;
+    public unnamed.ResultCallback2 panelDependencies;
+    public unnamed.SubscriptionSource panelRequestSource;
 }

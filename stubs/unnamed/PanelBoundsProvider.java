@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelBoundsProvider {
-    public <R> R getBounds() { return null; }
+    public android.graphics.Rect getBounds() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelConfigHolder {
-    public java.lang.Object handler;
+    public int handler;
 }

@@ -5,5 +5,5 @@ public class PanelContentLoader {
     public PanelContentLoader() {}
     public PanelContentLoader(java.lang.Object a0) {}
     public void load(unnamed.PanelContent a0) {}
-    public <R> R updates() { return null; }
+    public unnamed.bvdu updates() { return null; }
 }

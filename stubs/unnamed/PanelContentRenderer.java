@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelContentRenderer {
     public static unnamed.PanelContentRenderer DEFAULT;
-    public unnamed.ReelShelfItemContent content;
+    public java.lang.Object content;
     public int contentCase;
 }

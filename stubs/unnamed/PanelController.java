@@ -13,9 +13,9 @@ public class PanelController {
     public java.lang.String currentAudioId;
     public java.lang.String currentSourceId;
     public long durationMs;
-    public java.lang.Object editorConfig;
+    public int editorConfig;
     public unnamed.ChatStateGate featureFlags;
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
     public java.lang.Object initialTiming;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Integer itemIndex;
@@ -27,10 +27,10 @@ public class PanelController {
     public java.lang.Object panelRegistry;
     public unnamed.PanelStack panelStack;
     public unnamed.PanelState panelState;
-    public java.lang.Object panels;
+    public java.util.Map panels;
     public unnamed.PlaybackItem playbackItem;
     public unnamed.RenderTicket renderTicket;
-    public java.lang.Object responseProcessor;
+    public unnamed.ContextProcessor responseProcessor;
     public java.lang.Object revertButton;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.DurationMsSeekBar seekBar;
     public unnamed.RecordingSettingsStore settingsStore;
@@ -41,7 +41,7 @@ public class PanelController {
     public unnamed.TrimParams timing;
     public unnamed.ShortsTrimController trimController;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
-    public java.lang.Object visibilityEvents;
+    public unnamed.StreamSource visibilityEvents;
     public java.lang.Object wrapper;
     public PanelController() {}
     public PanelController(android.view.View a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelControllerProvider {
-    public static <R> R get() { return null; }
+    public static unnamed.PlayerController get() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelDispatcher {
-    public java.lang.Object cache;
+    public unnamed.ResultCallback2 cache;
     public unnamed.LazyProvider listeners;
     public void setPanelShown(boolean a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelEndpoint {
     public static unnamed.PlayerExtension extension;
-    public unnamed.ClientRequestHolder target;
+    public java.lang.Object target;
     public int targetCase;
     public <R> R getExtension(java.lang.Object a0) { return null; }
 }

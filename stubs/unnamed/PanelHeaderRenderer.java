@@ -4,7 +4,7 @@ package unnamed;
 public class PanelHeaderRenderer extends unnamed.ProtoMessage {
     public static unnamed.PanelHeaderRenderer DEFAULT;
     public unnamed.ExtensionMessage actionButton;
-    public java.lang.Object actionItems;
+    public unnamed.RateActionCallback actionItems;
     public int bitField;
     public unnamed.ExtensibleMessage command;
     public int contentCase;
@@ -13,7 +13,7 @@ public class PanelHeaderRenderer extends unnamed.ProtoMessage {
     public int headerCase;
     public unnamed.DefaultMessage headerContent;
     public boolean hidden;
-    public java.lang.Object iconStyleCode;
+    public int iconStyleCode;
     public unnamed.ExtensionMessage infoMenuItem;
     public unnamed.ExtensionMessage secondaryContent;
     public unnamed.ExtensionMessage sortMenu;

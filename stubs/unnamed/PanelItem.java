@@ -4,7 +4,7 @@ package unnamed;
 public class PanelItem {
     public java.lang.Object content;
     public int contentCase;
-    public java.lang.Object data;
+    public unnamed.ElementData data;
     public static unnamed.FormatQuality number;
     public <R> R descriptor() { return null; }
     public <R> R shouldAnimate() { return null; }

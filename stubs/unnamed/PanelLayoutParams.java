@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelLayoutParams {
     public boolean alwaysUseFullWidth;
-    public java.lang.Object containerBounds;
+    public unnamed.MediaInfo containerBounds;
     public int gravity;
     public unnamed.azhq panel;
     public int panelTop;

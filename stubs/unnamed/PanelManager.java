@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelManager {
-    public java.lang.Object registrations;
+    public unnamed.ListenerRegistry registrations;
     public void register(unnamed.PanelStateManager a0) {}
     public boolean isPanelShowing(java.lang.Object a0) { return false; }
 }

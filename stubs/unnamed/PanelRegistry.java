@@ -7,21 +7,21 @@ public class PanelRegistry {
     public unnamed.PlaybackController controller;
     public unnamed.PanelCoordinator coordinator;
     public unnamed.ClientRequestHolder details;
-    public java.lang.Object entryCache;
+    public unnamed.ItemSource entryCache;
     public unnamed.ExperimentFlags experimentFlags;
-    public java.lang.Object flagReader;
+    public unnamed.ExperimentFlagReader flagReader;
     public java.lang.Object headerListener;
     public java.lang.Object host;
-    public java.lang.Object listeners;
+    public java.util.Collection listeners;
     public unnamed.PanelPresenter panel;
-    public java.lang.Object panelStore;
+    public unnamed.EngagementPanelStore panelStore;
     public java.util.Map panels;
     public unnamed.LoggingParams queue;
     public unnamed.ClientRequestHolder request;
     public unnamed.ClientRequestHolder requestHolder;
     public int state;
-    public java.lang.Object stateHolder;
-    public java.lang.Object stateListeners;
+    public unnamed.StreamHolder stateHolder;
+    public unnamed.PlayerController stateListeners;
     public PanelRegistry() {}
     public PanelRegistry(android.app.Activity a0, unnamed.Scheduler a1, unnamed.HostLifecycle a2, unnamed.HostManager a3, unnamed.ClientRequestHolder a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, unnamed.PlaybackHelper a8, unnamed.AccountId a9, java.lang.Object a10, unnamed.FlagConfig a11, unnamed.PanelLayout a12, unnamed.PanelRenderer a13, unnamed.ClientSettings a14, unnamed.OverlayStateTracker a15, java.lang.Object a16, unnamed.PlayerSessionHelper a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, java.lang.Object a21, unnamed.ReportingHelper a22, unnamed.PresentValue a23, java.lang.Object a24, java.lang.Object a25, java.lang.Object a26, unnamed.InteractionLogger a27, unnamed.VisualElementTracker a28, java.lang.Object a29, unnamed.CommandRouter a30, unnamed.PlayerPreferences a31, java.lang.Object a32, unnamed.ActivityResultRouter a33, java.lang.Object a34, unnamed.PresentValue a35, java.lang.Object a36, unnamed.IdentityProvider a37, java.lang.Object a38) {}
     public void applyCorners(android.graphics.drawable.GradientDrawable a0, java.lang.Object a1) {}
@@ -30,7 +30,7 @@ public class PanelRegistry {
     public void closePanel() {}
     public <R> R cornerRadiusFor(unnamed.Panel a0) { return null; }
     public <R> R currentKey() { return null; }
-    public <R> R currentPanel() { return null; }
+    public unnamed.Panel currentPanel() { return null; }
     public boolean currentPanelId() { return false; }
     public unnamed.PanelRegistry d() { return null; }
     public void execute(java.lang.Object a0, java.lang.Object a1) {}
@@ -66,8 +66,12 @@ public class PanelRegistry {
     public void showPanel(unnamed.PanelContent a0, java.lang.Object a1, boolean a2, java.lang.Object a3, boolean a4, java.lang.Object a5) {}
     public void showPanel(unnamed.PanelRenderer a0) {}
     public void start() {}
-    public <R> R stateChanges() { return null; }
+    public unnamed.FlagsProvider stateChanges() { return null; }
     public <R> R topPanelId() { return null; }
     public void registerPanel(unnamed.PanelDescriptor a0, java.lang.Object a1, boolean a2, unnamed.PanelState a3, boolean a4, java.lang.Object a5) {}
-    public java.lang.Object model;
+    public unnamed.ProfileEditorModel model;
+    public void registerListener(unnamed.MarkerType a0, unnamed.SeekBarController a1) {}
+    public java.lang.Object activeItems;
+    public java.lang.Object allItems;
+    public java.lang.Object holderMap;
 }

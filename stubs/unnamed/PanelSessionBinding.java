@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelSessionBinding {
-    public java.lang.Object listenerRegistry;
+    public unnamed.ListenerRegistry listenerRegistry;
     public j$.util.Optional sessionManager;
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class PanelStateSource {
     public unnamed.bvdu stateStream;
-    public <R> R getState() { return null; }
+    public unnamed.PlaybackState getState() { return null; }
     public <R> R isTransitioning() { return null; }
     public <R> R isVisible() { return null; }
-    public <R> R observeChanges() { return null; }
+    public unnamed.bvef observeChanges() { return null; }
     public static void reset() {}
 }

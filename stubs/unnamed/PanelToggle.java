@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelToggle {
-    public unnamed.ActionCommand action;
+    public int action;
     public int targetKind;
 }

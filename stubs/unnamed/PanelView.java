@@ -3,10 +3,10 @@ package unnamed;
 
 public interface PanelView {
     default void applyQueueChange(unnamed.QueueItemChange p0) {}
-    default <R> R getContainer() { return null; }
+    default unnamed.CtaViewModel getContainer() { return null; }
     default <R> R getContent() { return null; }
     default java.lang.CharSequence getContentDescription() { return null; }
-    default <R> R getController() { return null; }
+    default android.widget.Toolbar getController() { return null; }
     default java.lang.CharSequence getProgressText() { return null; }
     default java.lang.CharSequence getText() { return null; }
     default android.view.View getView() { return null; }

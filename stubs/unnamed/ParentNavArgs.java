@@ -4,4 +4,5 @@ package unnamed;
 public class ParentNavArgs {
     public java.lang.Object saveState;
     public unnamed.HostFragment sourceFragment;
+    public unnamed.ValueProvider boostSourceProvider;
 }

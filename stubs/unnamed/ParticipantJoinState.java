@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParticipantJoinState {
-    public static <R> R fromProto(unnamed.ParticipantJoinStateProto a0) { return null; }
+    public static unnamed.VolumeMap fromProto(unnamed.ParticipantJoinStateProto a0) { return null; }
 }

@@ -6,6 +6,6 @@ public class ParticipantRequest {
     public unnamed.ByteString2 command;
     public unnamed.PanelIdentifier identifier;
     public int presenceBits;
-    public java.lang.Object primaryItems;
-    public java.lang.Object secondaryItems;
+    public java.util.List primaryItems;
+    public java.util.List secondaryItems;
 }

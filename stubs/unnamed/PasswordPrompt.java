@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PasswordPrompt {
-    public java.lang.Object stateListener;
+    public unnamed.MenuItemsListener stateListener;
     public void logInteraction(unnamed.InteractionEvent a0) {}
     public static void logUpdateFailure(java.lang.Throwable a0) {}
     public void submitPassword() {}

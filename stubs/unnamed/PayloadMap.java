@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PayloadMap {
-    public java.lang.Object payloads;
+    public unnamed.SettingsMessage payloads;
     public java.util.Map mutablePayloads() { return null; }
     public static unnamed.ProtoBuilder toBuilder() { return null; }
 }

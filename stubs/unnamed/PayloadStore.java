@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadStore {
-    public java.lang.Object lookup(java.lang.Object a0) { return null; }
+    public java.lang.String lookup(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PaymentCommandHandler {
     public unnamed.AccountProvider accountProvider;
-    public java.lang.Object accountResolver;
+    public unnamed.UriResolver accountResolver;
     public unnamed.PrefsLifecycleOwner activity;
     public unnamed.buab byteStoreProvider;
     public unnamed.EventReporter reporter;

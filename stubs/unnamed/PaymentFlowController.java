@@ -6,9 +6,9 @@ public class PaymentFlowController {
     public unnamed.buab commandHandlerProvider;
     public java.lang.Object flowStarted;
     public unnamed.FormattedTextResolver formatter;
-    public java.lang.Object guard;
+    public unnamed.MainThreadGuard guard;
     public unnamed.PaymentResultListener resultListener;
-    public <R> R getEvents() { return null; }
+    public unnamed.InteractionLogger getEvents() { return null; }
     public void handleError(java.lang.Throwable a0) {}
     public void showError(java.lang.CharSequence a0) {}
     public void startPayment(unnamed.PaymentResponse a0, unnamed.CommandListProto a1) {}

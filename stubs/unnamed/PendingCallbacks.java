@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PendingCallbacks {
-    public java.lang.Object callbackRef;
+    public unnamed.DisposableRef callbackRef;
     public java.util.Set impressedIds;
     public java.util.Set loggedIds;
-    public java.lang.Object pendingViews;
+    public java.util.Map pendingViews;
     public java.util.Set visibleIds;
 }

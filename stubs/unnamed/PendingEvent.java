@@ -4,9 +4,9 @@ package unnamed;
 public class PendingEvent extends unnamed.LoggingEvent {
     public unnamed.VisualElementType elementType;
     public unnamed.InteractionLogger logger;
-    public java.lang.Object owner;
+    public unnamed.EventQueueHolder owner;
     public java.lang.Object sequenceNumber;
-    public java.lang.Object session;
+    public unnamed.ServiceHelper session;
     public long timestampMillis;
     public void complete(boolean a0) {}
 }

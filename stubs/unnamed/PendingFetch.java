@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PendingFetch {
-    public java.lang.Object inFlight;
+    public java.util.concurrent.atomic.AtomicBoolean inFlight;
 }

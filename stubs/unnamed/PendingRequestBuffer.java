@@ -4,6 +4,6 @@ package unnamed;
 public class PendingRequestBuffer {
     public boolean cancelled;
     public unnamed.MediaConfig config;
-    public java.lang.Object delegate;
+    public unnamed.SessionService delegate;
     public int pending;
 }

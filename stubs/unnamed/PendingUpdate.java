@@ -4,6 +4,6 @@ package unnamed;
 public class PendingUpdate {
     public android.os.Handler handler;
     public unnamed.UpdateTarget target;
-    public java.lang.Object updateRunnable;
+    public java.lang.Runnable updateRunnable;
     public void update() {}
 }

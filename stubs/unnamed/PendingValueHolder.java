@@ -4,5 +4,5 @@ package unnamed;
 public class PendingValueHolder {
     public java.util.concurrent.atomic.AtomicBoolean closed;
     public unnamed.CoroutineLock lock;
-    public java.lang.Object pending;
+    public unnamed.DisposableRef pending;
 }

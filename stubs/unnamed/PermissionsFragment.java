@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PermissionsFragment {
-    public <R> R controller() { return null; }
+    public unnamed.MicrophoneController controller() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhotoEditor {
-    public java.lang.Object helperProvider;
+    public unnamed.UpbMessageWrapper2 helperProvider;
     public java.lang.Object mediaHelper;
 }

@@ -8,6 +8,6 @@ public class PhotoPreviewController {
     public j$.util.Optional maxDuration;
     public unnamed.PlayerFacade player;
     public java.lang.Object previewSource;
-    public java.lang.Object previewState;
+    public unnamed.StateObservable previewState;
     public java.lang.Object project;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PickerDialogViews {
     public java.util.List labels;
-    public java.lang.Object picker;
+    public android.widget.NumberPicker picker;
     public int selectedValue() { return 0; }
 }

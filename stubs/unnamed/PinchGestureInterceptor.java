@@ -3,7 +3,7 @@ package unnamed;
 
 public class PinchGestureInterceptor {
     public boolean isPinching;
-    public java.lang.Object scaleDetector;
+    public android.view.ScaleGestureDetector scaleDetector;
     public unnamed.CropSettings settings;
     public android.view.View getView() { return null; }
     public boolean isActive() { return false; }

@@ -7,7 +7,7 @@ public class PinnedRiveAnimationDrawable {
     public java.lang.Object currentFileKey;
     public boolean indirectAnimationEnabled;
     public unnamed.cws lifecycle;
-    public java.lang.Object loadedAssets;
+    public unnamed.EndcapOverlayView loadedAssets;
     public java.lang.Object loadedFileKey;
     public int playbackState;
     public java.lang.Object pressHandler;

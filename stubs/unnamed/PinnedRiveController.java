@@ -15,7 +15,7 @@ public class PinnedRiveController {
     public void cancelLoad() {}
     public void clear() {}
     public void detach() {}
-    public <R> R getInputs() { return null; }
+    public unnamed.CtaViewModel getInputs() { return null; }
     public unnamed.PinnedRiveLoader getLoader() { return null; }
     public void post(unnamed.auxa a0) {}
     public void reload(unnamed.PinnedRiveLoader a0) {}

@@ -5,17 +5,17 @@ public class PipController {
     public java.lang.Object actionsSource;
     public unnamed.cwz activity;
     public float aspectRatio;
-    public java.lang.Object componentFactory;
+    public unnamed.SupplierFactory componentFactory;
     public unnamed.LazyProvider componentProvider;
     public unnamed.DisposableGroup disposables;
     public unnamed.EventBus eventBus;
     public int flags;
     public java.lang.Object hostActivity;
     public static unnamed.MenuItemsListener listener;
-    public java.lang.Object pipActiveFlow;
+    public unnamed.StatusFlow pipActiveFlow;
     public java.lang.Object pipSettings;
-    public java.lang.Object scheduler;
-    public java.lang.Object stateFlow;
+    public unnamed.TaskScheduler scheduler;
+    public unnamed.StatusFlow stateFlow;
     public java.lang.Object themeHolder;
     public boolean attach(java.lang.Object a0) { return false; }
     public boolean canReparent(android.app.Activity a0) { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaceholderView {
-    public java.lang.Object loggerOwner;
+    public unnamed.LoggerOwner loggerOwner;
     public com.google.android.libraries.youtube.common.ui.YouTubeTextView messageView;
     public android.view.View actionView() { return null; }
     public <R> R bodyView() { return null; }

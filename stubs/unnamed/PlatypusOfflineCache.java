@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlatypusOfflineCache {
+    public void updateCache(unnamed.FunctionReferenceBase a0, unnamed.BrowseResponse a1) {}
 }

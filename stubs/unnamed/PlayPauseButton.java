@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayPauseButton {
-    public java.lang.Object iconAnimator;
+    public android.animation.Animator iconAnimator;
     public unnamed.PlaybackController playback;
     public void setPlaying(boolean a0) {}
 }

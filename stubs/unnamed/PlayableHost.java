@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayableHost {
-    public <R> R getPlayer() { return null; }
+    public unnamed.PlayerController getPlayer() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackActions {
     public boolean canReplay;
     public unnamed.CaptionPlayer playbackQueue;
-    public java.lang.Object playerController;
+    public unnamed.PlayerController playerController;
     public void pause() {}
     public void play() {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackCommandResolver {
-    public java.lang.Object bagu;
-    public java.lang.Object bootstrapProvider;
+    public unnamed.bbxo bagu;
+    public unnamed.InstanceProvider bootstrapProvider;
     public unnamed.DownloadScheduler clientLogger;
     public unnamed.ChatStateGate featureFlags;
     public unnamed.ProtoList items;

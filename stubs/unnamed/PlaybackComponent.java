@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackComponent extends unnamed.ContentPlaybackComponent {
-    public java.lang.Object historyProvider;
+    public unnamed.InstanceProvider historyProvider;
 }

@@ -12,29 +12,29 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public unnamed.PlaybackEndpoint endpoint;
     public unnamed.PlaybackLogger eventLogger;
     public java.lang.Object events;
-    public java.lang.Object frameQueue;
+    public unnamed.InteractionLogger frameQueue;
     public boolean fullscreen;
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
     public java.lang.Object interrupted;
     public unnamed.InteractionLogger logger;
-    public java.lang.Object model;
+    public unnamed.ItemSource model;
     public unnamed.VisibilityTransition overlay;
     public java.lang.Object pausedByUser;
     public java.lang.Object pendingRefresh;
     public unnamed.PlayerController player;
     public unnamed.PlayerHolder playerHolder;
     public unnamed.PlaybackQueueState queueState;
-    public java.lang.Object renderGate;
+    public unnamed.InteractionLogger renderGate;
     public unnamed.ThumbnailRenderer renderer;
     public java.lang.Object seekEvents;
-    public java.lang.Object seekLock;
+    public java.util.concurrent.locks.Lock seekLock;
     public unnamed.SeekTracker seekTracker;
     public java.lang.Object session;
     public unnamed.Settings settings;
     public int state;
-    public java.lang.Object timeline;
+    public unnamed.QueuingLogger timeline;
     public unnamed.UriResolver uriResolver;
-    public java.lang.Object watchdog;
+    public app.landadex.extension.music.patches.lyrics.ui.WordSweepAnimator watchdog;
     public PlaybackController() {}
     public PlaybackController(unnamed.ValueProvider a0, unnamed.ValueProvider a1, unnamed.ValueProvider a2, unnamed.ValueProvider a3, unnamed.ValueProvider a4, unnamed.ValueProvider a5, unnamed.ValueProvider a6, unnamed.ValueProvider a7, unnamed.ValueProvider a8, unnamed.ValueProvider a9, unnamed.ValueProvider a10, unnamed.ValueProvider a11, unnamed.ValueProvider a12, unnamed.ValueProvider a13, unnamed.ValueProvider a14, unnamed.ValueProvider a15, unnamed.ValueProvider a16, unnamed.ValueProvider a17, unnamed.ValueProvider a18, unnamed.ValueProvider a19, unnamed.ValueProvider a20, unnamed.ValueProvider a21, unnamed.ValueProvider a22, unnamed.ValueProvider a23, unnamed.ValueProvider a24, unnamed.ValueProvider a25, unnamed.ValueProvider a26, unnamed.ValueProvider a27, unnamed.ValueProvider a28, unnamed.ValueProvider a29, unnamed.ValueProvider a30, unnamed.ValueProvider a31, unnamed.ValueProvider a32, unnamed.ProviderWrapper a33, unnamed.ValueProvider a34, unnamed.ValueProvider a35, unnamed.ValueProvider a36, unnamed.ValueProvider a37, unnamed.ProviderWrapper a38) {}
     public <R> R addListener(unnamed.PlaybackListener a0) { return null; }
@@ -99,4 +99,5 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public <R> R toNanos() { return null; }
     public <R> R update() { return null; }
     public void updateState(unnamed.PlaybackState a0) {}
+    public unnamed.HostActivity lifecycleHost;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackCursor {
-    public java.lang.Object items;
+    public unnamed.PointBuilder items;
     public java.lang.Object listeners;
     public boolean hasNext() { return false; }
     public boolean hasPrevious() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackEndNavigator {
-    public java.lang.Object commandSender;
+    public unnamed.CommandRequestSender commandSender;
     public unnamed.bwwy pendingJob;
     public unnamed.LazyProvider sessionSupplier;
 }

@@ -14,7 +14,7 @@ public class PlaybackEngine {
     public java.lang.Object secondarySource;
     public boolean started;
     public int state;
-    public java.lang.Object stateHandler;
+    public unnamed.CaptionHandler stateHandler;
     public <R> R eventSink() { return null; }
     public unnamed.bvfx getState() { return null; }
     public void notifyReset() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackEvents {
-    public java.lang.Object sink;
+    public unnamed.PlaybackController sink;
 }

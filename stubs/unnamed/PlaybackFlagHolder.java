@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaybackFlagHolder {
     public unnamed.FlagReader flags;
-    public java.lang.Object playbackObservers;
-    public java.lang.Object stateObservers;
+    public unnamed.PlaybackEventSource playbackObservers;
+    public unnamed.AppStateRegistry stateObservers;
 }

@@ -24,7 +24,7 @@ public class PlaybackHelper {
     public static <R> R decodeUriBitmap(android.net.Uri a0, android.content.ContentResolver a1) { return null; }
     public <R> R extractFrame(android.net.Uri a0, int a1, android.content.Context a2) { return null; }
     public <R> R getData() { return null; }
-    public <R> R getDispatcher() { return null; }
+    public unnamed.EventStream getDispatcher() { return null; }
     public <R> R getSignatureTag(android.content.Context a0) { return null; }
     public <R> R getSource() { return null; }
     public <R> R getThemeSetting() { return null; }

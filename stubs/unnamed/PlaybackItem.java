@@ -8,7 +8,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.ClientInfo clientInfo;
     public long clipEndMs;
     public long clipStartMs;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.ListConfig config;
     public unnamed.ContentBinding contentBinding;
     public unnamed.PlaybackCookie cookie;
@@ -16,18 +16,18 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.StreamFormat currentAudioFormat;
     public unnamed.StreamFormat currentVideoFormat;
     public java.lang.Object daiTracker;
-    public java.lang.Object decisionInfo;
+    public unnamed.FlagsProvider decisionInfo;
     public unnamed.PlaybackDetails details;
     public long endTime;
     public long endTimeMs;
-    public java.lang.Object errorReporter;
+    public unnamed.ErrorReporter errorReporter;
     public unnamed.PlayerEventDispatcher eventDispatcher;
     public unnamed.PlaybackEventLogger eventLogger;
     public unnamed.EventSink eventSink;
     public java.lang.Object experiments;
-    public java.lang.Object fetchSource;
+    public unnamed.ContinuationSource fetchSource;
     public int flags;
-    public java.lang.Object formatDebugInfo;
+    public unnamed.Transformer formatDebugInfo;
     public java.lang.Object formatSelection;
     public java.lang.Object formatStore;
     public unnamed.ByteString2 fractionCompleted;
@@ -46,7 +46,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public java.lang.String playbackId;
     public java.lang.Object playbackNonce;
     public java.lang.Object playbackSettings;
-    public java.lang.Object playbackStateHolder;
+    public unnamed.SchedulerHolder playbackStateHolder;
     public unnamed.SnapshotList playbackTracks;
     public unnamed.PlayerConfig playerConfig;
     public java.lang.Object playerResponse;
@@ -87,7 +87,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.PlaybackPreferences getPreferences() { return null; }
     public <R> R getQualitySettings() { return null; }
     public unnamed.RequestContext getRequestContext() { return null; }
-    public <R> R getSegmentInfo() { return null; }
+    public unnamed.EditorStateSink getSegmentInfo() { return null; }
     public <R> R getSelectionParams() { return null; }
     public java.lang.String getSessionId() { return null; }
     public <R> R getStreamingData() { return null; }

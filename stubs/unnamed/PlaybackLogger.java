@@ -5,7 +5,7 @@ public class PlaybackLogger extends unnamed.LatencyActionLogger {
     public <R> R aH(java.lang.Object a0) { return null; }
     public void addParam(java.lang.String a0, java.lang.Object a1) {}
     public void addParam(java.lang.String a0, java.lang.String a1) {}
-    public <R> R forElement(unnamed.ElementType a0) { return null; }
+    public unnamed.ElementEvent forElement(unnamed.ElementType a0) { return null; }
     public <R> R get() { return null; }
     public static void log(int a0) {}
     public <R> R logDecoder(unnamed.DecoderInfo a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackMessage {
-    public java.lang.Object mode;
+    public int mode;
 }

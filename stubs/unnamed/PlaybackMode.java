@@ -5,4 +5,5 @@ public class PlaybackMode {
     public static unnamed.PlaybackMode FULLSCREEN;
     public int getType() { return 0; }
     public static PlaybackMode DEFAULT;
+    public java.lang.Object value;
 }

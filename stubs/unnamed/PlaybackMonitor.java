@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackMonitor {
     public unnamed.PlaybackMonitorComponent component;
-    public java.lang.Object componentProvider;
+    public unnamed.ComponentProvider componentProvider;
     public unnamed.ExperimentFlags2 experimentFlags;
     public int mode;
     public androidx.media3.exoplayer.ExoPlayer player;

@@ -29,4 +29,6 @@ public interface PlaybackNavigator {
     default void setQueueIndex(int a0) {}
     default void setRequest(java.lang.Object a0) {}
     default boolean stop() { return false; }
+    default void open(unnamed.ClientRequestHolder a0, java.lang.Object a1, java.lang.Object a2) {}
+    default void openWithLogging(unnamed.ClientRequestHolder a0, java.lang.Object a1, java.lang.Object a2) {}
 }

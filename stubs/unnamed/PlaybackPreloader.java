@@ -4,13 +4,13 @@ package unnamed;
 public class PlaybackPreloader {
     public java.lang.Object clientInfo;
     public unnamed.EntryConfig config;
-    public java.lang.Object latencyLoggers;
+    public unnamed.LatencyTrackerFactory latencyLoggers;
     public unnamed.LoadListener loadListener;
     public unnamed.PlaybackLoader loader;
     public unnamed.Metadata metadata;
     public java.lang.Object pendingRequest;
     public java.lang.Object playbackData;
-    public java.lang.Object playerSource;
+    public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout playerSource;
     public unnamed.PlaybackStateStore stateStore;
     public unnamed.Subscription subscription;
     public static unnamed.QueueRequest buildRequest() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackPromptController {
-    public java.lang.Object inlineState;
+    public unnamed.InlineMenuState inlineState;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.buab playerProvider;
 }

@@ -36,4 +36,7 @@ public interface PlaybackQueue {
     default void setVideoDetails(unnamed.WatchResponse p0) {}
     default void setVisible(boolean p0) {}
     default unnamed.QueueSnapshot snapshot() { return null; }
+    public default void setLoopMode(int a0) {}
+    public default void setShuffle(boolean a0) {}
+    public default void flush(unnamed.Notifier a0) {}
 }

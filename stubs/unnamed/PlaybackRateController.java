@@ -5,9 +5,9 @@ public class PlaybackRateController {
     public static j$.time.Duration THRESHOLD;
     public static boolean active;
     public java.lang.Object backgroundAllowed;
-    public java.lang.Object nearEndSubject;
+    public unnamed.SubjectStream nearEndSubject;
     public java.lang.Object pendingSpeedChange;
-    public java.lang.Object playbackMonitor;
+    public unnamed.OverlayState playbackMonitor;
     public unnamed.PlayerFacade player;
     public java.lang.Object rampActive;
     public boolean rampEnabled;

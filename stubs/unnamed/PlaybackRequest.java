@@ -7,7 +7,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public unnamed.ClientInfo clientInfo;
     public unnamed.ClientSettings clientSettings;
     public unnamed.CommerceConfig commerceConfig;
-    public java.lang.Object configHolder;
+    public unnamed.OptionalValueHolder configHolder;
     public unnamed.PlaybackParams data;
     public unnamed.FlagMap flagMap;
     public unnamed.Flags flags;
@@ -41,4 +41,6 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public void setTrackingData(java.lang.Object a0) {}
     public static unnamed.PlaybackRequestBuilder toBuilder() { return null; }
     public j$.util.Optional videoId() { return null; }
+    public unnamed.AnimationConfig animationConfig;
+    public unnamed.UploadLoggingConfig uploadConfig;
 }

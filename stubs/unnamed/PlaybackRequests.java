@@ -7,5 +7,5 @@ public class PlaybackRequests {
     public static boolean allowsPip(java.lang.Object a0) { return false; }
     public static boolean isLive(java.lang.Object a0) { return false; }
     public static boolean isOffline(java.lang.Object a0) { return false; }
-    public static java.lang.Object restrictionOf(java.lang.Object a0) { return null; }
+    public static unnamed.MediaItem2 restrictionOf(java.lang.Object a0) { return null; }
 }

@@ -5,12 +5,12 @@ public class PlaybackServiceController {
     public unnamed.CaptionListener captionListener;
     public unnamed.ConnectivityTracker connectivityTracker;
     public unnamed.EventBus eventBus;
-    public java.lang.Object experimentFlags;
+    public unnamed.ExperimentFlags experimentFlags;
     public unnamed.bajh playbackStarter;
     public unnamed.RestoreState playerState;
     public java.lang.Object restoreListener;
     public unnamed.PlaybackRestorer restorer;
-    public java.lang.Object stateObserver;
+    public unnamed.ResultCallback2 stateObserver;
     public java.lang.Object watchController;
     public unnamed.WatchSession watchSession;
     public void applyPlaybackItem(unnamed.PlaybackItem2 a0) {}

@@ -4,9 +4,9 @@ package unnamed;
 public class PlaybackServices {
     public unnamed.EventListener getEvents() { return null; }
     public <R> R getPlaybackEvents() { return null; }
-    public <R> R getPlaybackInfo() { return null; }
-    public <R> R getPlaybackState() { return null; }
+    public android.net.wifi.WifiInfo getPlaybackInfo() { return null; }
+    public unnamed.PlaybackState getPlaybackState() { return null; }
     public <R> R getPlayerController() { return null; }
     public unnamed.AppLifecycleObserver getStateHolder() { return null; }
-    public <R> R observeState(unnamed.StateFunction a0, unnamed.StateFunction a1) { return null; }
+    public unnamed.bvdu observeState(unnamed.StateFunction a0, unnamed.StateFunction a1) { return null; }
 }

@@ -6,5 +6,5 @@ public class PlaybackSettingsFragment {
     public java.lang.Object mainScheduler;
     public unnamed.Identity pendingIdentity;
     public java.lang.Object subscriptions;
-    public <R> R kd() { return null; }
+    public android.content.Context kd() { return null; }
 }

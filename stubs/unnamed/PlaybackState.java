@@ -16,7 +16,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public boolean bottomInsetRequested;
     public unnamed.PreviewComponent component;
     public int count;
-    public unnamed.ByteString2 duration;
+    public j$.time.Duration duration;
     public unnamed.ExperimentFlags flags;
     public java.util.UUID id;
     public boolean isPlaying;
@@ -61,6 +61,8 @@ public class PlaybackState extends unnamed.TimedSegment {
     public unnamed.EventStream videoDataUpdates() { return null; }
     public unnamed.EventStream videoOnlyUpdates() { return null; }
     public unnamed.EventStream visibilityUpdates() { return null; }
-    public <R> R isIn(unnamed.PlaybackState a0) { return null; }
+    public boolean isIn(unnamed.PlaybackState a0) { return false; }
     public boolean isAnyOf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public boolean enabled;
+    public boolean active;
 }

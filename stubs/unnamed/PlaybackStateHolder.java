@@ -6,7 +6,7 @@ public class PlaybackStateHolder {
     public unnamed.TransferController controller;
     public unnamed.ListenerList listeners;
     public unnamed.TrackState state;
-    public java.lang.Object stateChanges;
+    public unnamed.bvdu stateChanges;
     public PlaybackStateHolder() {}
     public PlaybackStateHolder(unnamed.Bridge a0) {}
     public <R> R awaitConnection() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackStateProvider {
-    public <R> R current() { return null; }
+    public unnamed.Consumer3 current() { return null; }
 }

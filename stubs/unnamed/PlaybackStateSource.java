@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackStateSource {
     public unnamed.EventStream stateChanges;
-    public <R> R v() { return null; }
+    public unnamed.bvdu v() { return null; }
 }

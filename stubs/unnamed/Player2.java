@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Player2 {
-    public java.lang.Object metadataHolder;
+    public unnamed.SchedulerHolder metadataHolder;
     public unnamed.ReelWatchResponse pending;
     public java.lang.String pendingVideoId;
     public long startTime;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerAccess {
-    public <R> R getPlayer() { return null; }
+    public unnamed.VideoPlayer getPlayer() { return null; }
 }

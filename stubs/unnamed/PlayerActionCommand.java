@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerActionCommand {
     public static unnamed.PlayerActionCommand EXTENSION;
-    public java.lang.String action;
+    public int action;
     public int presenceBits;
     public int visualElementId;
 }

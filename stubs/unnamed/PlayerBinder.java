@@ -11,4 +11,5 @@ public class PlayerBinder {
     public android.view.View settingsButton;
     public android.widget.TextView subtitleView;
     public android.view.View titleView;
+    public void bind(unnamed.InlineMenuItem a0, unnamed.InteractionSession a1, java.lang.Object a2, boolean a3) {}
 }

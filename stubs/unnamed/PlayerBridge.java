@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerBridge {
     public java.lang.Object config;
-    public java.lang.Object core;
+    public unnamed.PlayerCore core;
     public <R> R seekTo(long a0) { return null; }
 }

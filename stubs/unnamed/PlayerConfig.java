@@ -23,7 +23,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean e;
     public unnamed.ConfigEntry entry;
     public boolean experimentFlags;
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlags experiments;
     public unnamed.ExperimentFlagReader flags;
     public boolean loggingEnabled;
     public int maxConcurrency;
@@ -35,7 +35,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.PlaybackSpeedConfig playbackSpeedConfig;
     public java.lang.Object player;
     public java.lang.Object playerFlags;
-    public java.lang.Object preferenceStore;
+    public unnamed.OverlayController preferenceStore;
     public int prefetchCount;
     public boolean prefetchEnabled;
     public boolean preloadEnabled;
@@ -104,7 +104,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public int g() { return 0; }
     public <R> R getBufferConfig() { return null; }
     public long getCacheCapacity() { return 0L; }
-    public <R> R getConfig() { return null; }
+    public unnamed.ClientConfig getConfig() { return null; }
     public <R> R getDefaultPositionUs() { return null; }
     public java.lang.Long getDefaultStartPositionUs() { return null; }
     public <R> R getHotConfigStream() { return null; }
@@ -193,4 +193,13 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public java.lang.Object newUploadRequest() { return null; }
     public java.lang.Object upload(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object uploadBatch(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean notifyOnSeek;
+    public boolean isOfflineRepositoryEnabled() { return false; }
+    public int maxRenderLevel;
+    public boolean latencyEnabled;
+    public java.lang.Object rendererEnabled;
+    public int fixedFrameCount;
+    public int frameCount;
+    public unnamed.ClientSettings clientSettings;
+    public unnamed.FeatureFlags featureFlags;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerConfigSource {
-    public <R> R config() { return null; }
+    public unnamed.MediaConfig config() { return null; }
     public <R> R getConfig() { return null; }
 }

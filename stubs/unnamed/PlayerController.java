@@ -9,21 +9,21 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public java.lang.Object cX;
     public unnamed.Clock clock;
     public unnamed.PlayerControls controls;
-    public java.lang.Object du;
+    public unnamed.SectionItem du;
     public unnamed.ImageRequest2 eventLogger;
     public java.util.concurrent.Executor executor;
     public androidx.media3.exoplayer.ExoPlayer exoPlayer;
-    public java.lang.Object featureFlags;
+    public unnamed.bvef featureFlags;
     public unnamed.ReelItemHolder holder;
     public unnamed.TvSignInRequest pendingRequest;
     public java.lang.Object playbackModel;
     public unnamed.Prefetcher prefetcher;
     public unnamed.ReportHandle reportHandle;
     public unnamed.PlayerSession session;
-    public java.lang.Object sessionState;
+    public unnamed.ConnectionState sessionState;
     public java.lang.Object sink;
     public unnamed.OverlayState state;
-    public java.lang.Object stateFactory;
+    public unnamed.CellStateFactory stateFactory;
     public unnamed.SurfaceHost surfaceHost;
     public void addListener(java.lang.Object a0) {}
     public <R> R addListener(unnamed.ListLayoutController a0) { return null; }
@@ -42,7 +42,7 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public unnamed.PlaybackSession getCurrentSession() { return null; }
     public <R> R getEventSource() { return null; }
     public float getPlaybackRate() { return 0f; }
-    public <R> R getPlaybackState() { return null; }
+    public unnamed.PlaybackController getPlaybackState() { return null; }
     public <R> R getPlayerState() { return null; }
     public unnamed.EventFlow getVideoStageEvents() { return null; }
     public <R> R getVideoState() { return null; }
@@ -77,4 +77,5 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public void updateRequest(unnamed.PlaybackRequest a0, unnamed.PlaybackOptions a1) {}
     public java.lang.Object timeObserver;
     public boolean isBusy() { return false; }
+    public void seekToStart() {}
 }

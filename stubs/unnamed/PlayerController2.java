@@ -6,7 +6,7 @@ public class PlayerController2 {
     public unnamed.ConfigProvider configProvider;
     public java.lang.String consentUrl;
     public unnamed.PlayerOverlayController controller;
-    public java.lang.Object current;
+    public unnamed.ExtensionMessage current;
     public java.lang.Object dismissed;
     public unnamed.cws lifecycle;
     public boolean listening;

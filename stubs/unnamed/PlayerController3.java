@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerController3 {
     public unnamed.bvef actionState() { return null; }
     public <R> R activeState() { return null; }
-    public <R> R observeUpdates() { return null; }
+    public unnamed.bvef observeUpdates() { return null; }
     public <R> R orientation() { return null; }
     public unnamed.bvef overlayState() { return null; }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PlayerControlsFlags {
+    public boolean isEnabled() { return false; }
+    public boolean isNarrowLayout() { return false; }
+    public boolean isSecondaryRowEnabled() { return false; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PlayerDataSource {
     public <R> R featureConfig() { return null; }
-    public <R> R videoStageEvents() { return null; }
+    public com.google.android.apps.youtube.app.player.overlay.accessibility.TimebarAccessibilityController videoStageEvents() { return null; }
     public unnamed.EventStream watchNextStream() { return null; }
-    public <R> R watchNextUpdates() { return null; }
+    public unnamed.FlagsProvider watchNextUpdates() { return null; }
     public unnamed.PlayerStreams streams() { return null; }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class PlayerEventSource {
     public unnamed.bvdu events;
-    public java.lang.Object listeners;
+    public unnamed.ListenerRegistry listeners;
     public unnamed.EventStream events() { return null; }
     public <R> R flags() { return null; }
     public unnamed.WatchOverlayController getEvents() { return null; }
     public <R> R getPlayerStates() { return null; }
     public unnamed.LifecycleCallbacks playerState() { return null; }
     public unnamed.ObservableSource2 selectEvents(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
-    public <R> R videoStageEvents() { return null; }
+    public unnamed.BaseOverlay videoStageEvents() { return null; }
 }

@@ -8,12 +8,12 @@ public class PlayerEvents {
     public <R> R getStateSource() { return null; }
     public <R> R loadClipFuture(unnamed.PlaybackItem a0) { return null; }
     public unnamed.LifecycleCallbacks observe(unnamed.EventSelector a0, unnamed.EventSelector a1) { return null; }
-    public <R> R progressTracker() { return null; }
+    public unnamed.PlayerStreams progressTracker() { return null; }
     public void reportError(unnamed.PlaybackItem a0, unnamed.ErrorCategory a1, unnamed.PlaybackError a2) {}
     public void reportPlayerEvent(unnamed.PlaybackItem a0) {}
     public unnamed.EventStream seekEvents() { return null; }
     public void setPlaying(boolean a0) {}
-    public <R> R stageChanges() { return null; }
-    public <R> R stateChanges() { return null; }
-    public <R> R stateEvents() { return null; }
+    public unnamed.EventStream stageChanges() { return null; }
+    public unnamed.EventStream stateChanges() { return null; }
+    public unnamed.PrefsStateListener stateEvents() { return null; }
 }

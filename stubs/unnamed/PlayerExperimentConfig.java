@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerExperimentConfig {
-    public static unnamed.InteractionLogger enabled;
+    public static boolean enabled;
 }

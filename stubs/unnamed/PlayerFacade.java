@@ -6,7 +6,7 @@ public class PlayerFacade {
     public boolean isEmpty() { return false; }
     public void playAt(unnamed.aznl a0, int a1, unnamed.PlaybackItem2 a2) {}
     public void reset() {}
-    public <R> R speedState() { return null; }
+    public android.location.Location speedState() { return null; }
     public void stop() {}
-    public <R> R getPlaybackParameters() { return null; }
+    public android.media.PlaybackParams getPlaybackParameters() { return null; }
 }

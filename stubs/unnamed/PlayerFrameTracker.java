@@ -5,5 +5,5 @@ public class PlayerFrameTracker {
     public unnamed.PlaybackListener firstFrameListener;
     public unnamed.PlayerHolder player;
     public java.lang.Object positionListener;
-    public java.lang.Object stateStore;
+    public unnamed.UploadStore stateStore;
 }

@@ -11,17 +11,17 @@ public class PlayerHolder {
     public unnamed.EmptyList items;
     public com.google.common.util.concurrent.SettableFuture pending;
     public unnamed.PlayerCore player;
-    public java.lang.Object playerEntries;
+    public unnamed.Callback3 playerEntries;
     public java.lang.Object playerState;
-    public java.lang.Object refCount;
+    public java.util.concurrent.atomic.AtomicInteger refCount;
     public unnamed.MapHolder relay;
     public java.lang.Object startPositionMs;
     public static unnamed.PlayerController get() { return null; }
-    public <R> R getController() { return null; }
-    public <R> R getControls() { return null; }
+    public unnamed.NoOpPlaybackController getController() { return null; }
+    public unnamed.PlaybackController getControls() { return null; }
     public unnamed.Resolver2 getPlayback() { return null; }
-    public <R> R getPlayer() { return null; }
+    public unnamed.PlayerController getPlayer() { return null; }
     public boolean isVisible() { return false; }
-    public <R> R loggingSession() { return null; }
+    public unnamed.LoggingSession loggingSession() { return null; }
     public void setEnabled(boolean a0) {}
 }

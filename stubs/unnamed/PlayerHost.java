@@ -7,11 +7,14 @@ public class PlayerHost extends unnamed.EventLogger {
     public java.lang.Object sourceLoaded;
     public unnamed.PlayerItem getCurrentItem() { return null; }
     public unnamed.LifecycleObserver3 getEventSource() { return null; }
-    public <R> R getEvents() { return null; }
-    public <R> R getPlaybackControls() { return null; }
+    public unnamed.ActionProcessor getEvents() { return null; }
+    public android.animation.ValueAnimator getPlaybackControls() { return null; }
     public <R> R getPlayerModel() { return null; }
-    public <R> R getPlayerState() { return null; }
+    public unnamed.EngagementState getPlayerState() { return null; }
     public void refreshState() {}
     public <R> R show(java.lang.Object a0) { return null; }
     public java.lang.Object mode() { return null; }
+    public <R> R getState() { return null; }
+    public android.view.Surface surface;
+    public void start() {}
 }

@@ -8,7 +8,7 @@ public interface PlayerListener {
     boolean suppressReset = false;
     default <R> R findItem(java.lang.String a0, boolean a1, boolean a2) { return null; }
     default unnamed.PlayerOverlayBase getActivePlayer() { return null; }
-    default <R> R getOverlayEvents() { return null; }
+    default unnamed.PlayerOverlayBase getOverlayEvents() { return null; }
     default unnamed.PlayerStreams getPlaybackState() { return null; }
     default <R> R handle(unnamed.UpdateEvent a0) { return null; }
     default <R> R i() { return null; }

@@ -9,7 +9,7 @@ public class PlayerOverlay {
     unnamed.OverlayConfig createConfig() { return null; }
     android.view.View createView() { return null; }
     unnamed.OverlayGestureHandler getOverlayProvider() { return null; }
-    <R> R getTouchController() { return null; }
+    unnamed.BaseController getTouchController() { return null; }
     <R> R handlePlayerEvent(int a0) { return null; }
     boolean isAvailable() { return false; }
     boolean isFocusable() { return false; }

@@ -6,14 +6,14 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public unnamed.ComponentHolder componentHolder;
     public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer container;
     public unnamed.PlaybackController controller;
-    public java.lang.Object dependencyI;
+    public unnamed.ExperimentFlags dependencyI;
     public unnamed.btxt dependencyJ;
-    public java.lang.Object dependencyK;
+    public unnamed.ExperimentFlags dependencyK;
     public android.support.v7.widget.AppCompatImageView endImage;
     public unnamed.ExperimentFlagReader experiments;
     public unnamed.bveq flagProvider;
     public unnamed.ExperimentFlags flags;
-    public java.lang.Object heightSubject;
+    public unnamed.SubjectStream heightSubject;
     public boolean landscape;
     public android.view.View.OnLayoutChangeListener layoutListener;
     public unnamed.cwz lifecycle;
@@ -23,11 +23,11 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public unnamed.ResourceLookup resourceLookup;
     public android.content.res.Resources resources;
     public java.lang.Object secondaryInfo;
-    public java.lang.Object sequenceControl;
+    public app.landadex.extension.shared.ui.glass.GlassCapsuleDrawable sequenceControl;
     public android.support.v7.widget.AppCompatImageView startImage;
     public unnamed.OverlayHolder subtitleControl;
-    public java.lang.Object timeControl;
-    public java.lang.Object titleControl;
+    public app.landadex.extension.shared.ui.glass.GlassCapsuleDrawable timeControl;
+    public app.landadex.extension.shared.ui.glass.GlassCapsuleDrawable titleControl;
     public java.lang.Object touchDownRawX;
     public java.lang.Object touchDownRawY;
     public PlayerOverlayController() {}

@@ -11,7 +11,7 @@ public interface PlayerOverlayHost {
     java.lang.Object lifecycle = null;
     unnamed.PlayerDataRequest liveIndicatorController = null;
     java.lang.Object playerStore = null;
-    java.lang.Object presenterHolder = null;
+    unnamed.PresenterHolder presenterHolder = null;
     java.lang.Object progressProvider = null;
     java.lang.Object resourceLookup = null;
     java.lang.Object scheduler = null;

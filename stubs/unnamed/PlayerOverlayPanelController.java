@@ -11,8 +11,8 @@ public class PlayerOverlayPanelController {
     public unnamed.ExperimentFlags overlayFlags;
     public java.util.Map panelEntries;
     public java.lang.Object panelRepository;
-    public java.lang.Object primaryBounds;
-    public java.lang.Object secondaryBounds;
+    public unnamed.PrimaryBlocksClient primaryBounds;
+    public unnamed.SecondaryBlocksClient secondaryBounds;
     public unnamed.PlayerDataRequest textPanel;
     public unnamed.PanelUiModel uiModel;
     public unnamed.VisibilityController visibilityController;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerPrefetchCoordinator {
-    public java.lang.Object offlineModeProvider;
-    public java.lang.Object playerStateProvider;
-    public java.lang.Object prefetchModuleProvider;
-    public java.lang.Object refresher;
+    public unnamed.InstanceProvider offlineModeProvider;
+    public unnamed.InstanceProvider playerStateProvider;
+    public unnamed.InstanceProvider prefetchModuleProvider;
+    public unnamed.Refresher refresher;
     public <R> R shouldRefresh() { return null; }
 }

@@ -8,9 +8,9 @@ public class PlayerPresenter {
     public java.lang.Object lastVideo;
     public unnamed.PlayerDataRequest likeDislikeController;
     public java.lang.Object pipContainer;
-    public java.lang.Object progressSource;
+    public unnamed.TimeSource progressSource;
     public java.lang.Object resultMapper;
-    public java.lang.Object retryHandler;
+    public unnamed.SearchRetryHandler retryHandler;
     public unnamed.TimeBarHost rootView;
     public android.widget.TextView statusText;
     public android.view.View thumbnailStub;

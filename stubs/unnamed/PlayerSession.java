@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerSession extends unnamed.SessionSpec {
     public unnamed.SessionController controller;
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
     public java.lang.Object holder;
     public static unnamed.SessionListener listener;
     public java.lang.Object owner;

@@ -7,7 +7,7 @@ public class PlayerSettings extends unnamed.PlaybackController {
     public boolean contextChecksEnabled() { return false; }
     public <R> R controlsEnabled() { return null; }
     public boolean forceEnabled() { return false; }
-    public <R> R getResponse() { return null; }
+    public unnamed.FormattedResponse getResponse() { return null; }
     public <R> R getValue() { return null; }
     public <R> R getVideoId() { return null; }
     public boolean isAlternateLayoutEnabled() { return false; }

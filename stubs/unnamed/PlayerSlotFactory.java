@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSlotFactory {
-    public java.lang.Object messageSenderProvider;
-    public java.lang.Object sessionServiceProvider;
+    public unnamed.InstanceProvider messageSenderProvider;
+    public unnamed.buab sessionServiceProvider;
 }

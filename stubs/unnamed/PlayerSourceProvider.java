@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerSourceProvider {
-    public <R> R getCurrent() { return null; }
+    public unnamed.PlayerSettings getCurrent() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerStallMonitor {
-    public <R> R logger() { return null; }
+    public unnamed.Reporter logger() { return null; }
 }

@@ -5,8 +5,8 @@ public class PlayerState3 {
     public static unnamed.PlayerState3 DEFAULT_INSTANCE;
     public java.lang.Object actionStateProcessor;
     public int flags;
-    public java.lang.Object footerItems;
-    public java.lang.Object headerItems;
+    public unnamed.ItemList2 footerItems;
+    public java.nio.CharBuffer headerItems;
     public java.lang.Object headerStateSubject;
     public java.lang.Object overlayStateSubject;
     public unnamed.PromoCardWrapper promoCard;

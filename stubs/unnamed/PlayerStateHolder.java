@@ -11,7 +11,7 @@ public class PlayerStateHolder {
     public unnamed.DownloadState state;
     public java.lang.Object statusInfo;
     public unnamed.VideoModel video;
-    public <R> R build() { return null; }
+    public unnamed.InlinePlaybackModel build() { return null; }
     public <R> R getTimeBarState() { return null; }
     public boolean isMiniplayerCapable() { return false; }
     public void setHidden(boolean a0) {}

@@ -6,6 +6,6 @@ public class PlayerStateHub {
     public <R> R playbackControls() { return null; }
     public j$.util.Optional selectionFlow() { return null; }
     public <R> R sessionFlags() { return null; }
-    public <R> R stateFlow() { return null; }
+    public unnamed.FlagsProvider stateFlow() { return null; }
     public unnamed.EventHub stateSource() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStateProvider {
-    public <R> R getFeatures() { return null; }
+    public unnamed.MembershipProxy getFeatures() { return null; }
     public int getState() { return 0; }
 }

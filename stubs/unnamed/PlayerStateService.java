@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerStateService {
-    public <R> R playbackState() { return null; }
+    public unnamed.EngagementState playbackState() { return null; }
 }

@@ -5,7 +5,7 @@ public class PlayerStateStore {
     public java.util.Map listeners;
     public unnamed.bvdu stateChanges;
     public unnamed.BaseOverlay currentState() { return null; }
-    public <R> R getState() { return null; }
+    public unnamed.ShortsProjectState getState() { return null; }
     public <R> R isActive() { return null; }
     public <R> R isCompactMode() { return null; }
     public boolean isExpandable() { return false; }
@@ -14,4 +14,5 @@ public class PlayerStateStore {
     public void prepare() {}
     public java.lang.Object stateCode;
     public java.lang.Object states;
+    public void saveBitmap(android.graphics.Bitmap a0, java.lang.Object a1) {}
 }

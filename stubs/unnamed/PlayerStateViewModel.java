@@ -7,7 +7,7 @@ public class PlayerStateViewModel extends android.view.View {
     public static boolean active;
     public android.util.Rational aspectRatio;
     public unnamed.PlayerBinding binding;
-    public java.lang.Object listeners;
+    public java.util.Map listeners;
     public boolean liveSharingEnabled;
     public java.lang.Object pipState;
     public androidx.media3.exoplayer.ExoPlayer player;

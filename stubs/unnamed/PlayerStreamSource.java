@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerStreamSource {
-    public <R> R observeStream() { return null; }
+    public unnamed.CombinedStream observeStream() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerSurface extends com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer {
-    public java.lang.Object host;
+    public unnamed.PlayerHost host;
     public boolean prepared;
     public boolean toggled;
     public boolean isPrepared() { return false; }

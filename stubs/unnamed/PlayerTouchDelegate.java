@@ -2,15 +2,15 @@
 package unnamed;
 
 public class PlayerTouchDelegate {
-    public java.lang.Object anchorView;
+    public android.view.View anchorView;
     public java.lang.Object chromeController;
     public java.lang.Object controls;
-    public java.lang.Object gestureState;
-    public java.lang.Object overlayState;
+    public unnamed.PlaybackState gestureState;
+    public unnamed.OverlayState overlayState;
     public java.lang.Object passThroughViews;
-    public java.lang.Object playerViews;
+    public unnamed.UpbMessageWrapper2 playerViews;
     public java.lang.Object touchConfig;
-    public java.lang.Object touchListener;
+    public unnamed.OverlayTouchListener touchListener;
     public boolean touchOnAnchor;
     public boolean isInside(java.lang.Object a0, java.lang.Object a1) { return false; }
     public boolean isOnScrubber(java.lang.Object a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlayerUi {
-    public <R> R getOverlay() { return null; }
+    public unnamed.Overlay getOverlay() { return null; }
 }

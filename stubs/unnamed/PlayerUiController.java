@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerUiController {
     public unnamed.CaptionSettings captionSettings;
-    public java.lang.Object sessionSource;
+    public unnamed.SubscriptionSource sessionSource;
     public unnamed.PlayerResponseHolder getCurrentResponse() { return null; }
     public static <R> R start() { return null; }
 }

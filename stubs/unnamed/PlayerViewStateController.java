@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerViewStateController {
-    public java.lang.Object stateUpdates;
+    public unnamed.EventStream stateUpdates;
     public unnamed.AdPresenterListener getCurrentState() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public enum PlayerVisibility {
     FULLSCREEN, MAXIMIZED, PICTURE_IN_PICTURE;
     public int mode;
-    public java.lang.Object visibilityStates;
+    public unnamed.OverlayListener visibilityStates;
 }

@@ -8,9 +8,9 @@ public class PlaylistAdapter extends unnamed.SessionKey {
     public unnamed.ListWrapper entries;
     public boolean initialized;
     public unnamed.ListWrapper items;
-    public java.lang.Object loadTracker;
-    public java.lang.Object playlistSink;
-    public java.lang.Object positionByVideo;
+    public unnamed.TouchTracker loadTracker;
+    public unnamed.EventSink playlistSink;
+    public unnamed.OverlayController positionByVideo;
     public java.lang.Object scrollPending;
     public int selectedIndex;
     public java.lang.Iterable sources;

@@ -12,9 +12,9 @@ public class PlaylistControlsController {
     public java.lang.Object menuHost;
     public java.lang.Object menuListener;
     public java.lang.Object menuStyle;
-    public java.lang.Object playbackQueue;
+    public unnamed.PlaybackQueue playbackQueue;
     public unnamed.PlaylistRenderer playlist;
-    public java.lang.Object queueListeners;
+    public unnamed.PlaybackQueueState queueListeners;
     public android.view.View shuffleButton;
     public unnamed.ThumbnailRenderer thumbnailRenderer;
     public static boolean isReloadCommand(unnamed.ThumbnailRenderer a0) { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistDownloader {
-    public java.lang.Object entityStore;
+    public unnamed.RequestStream entityStore;
     public unnamed.FlagReader flags;
     public android.util.LruCache pendingUpdates;
     public android.content.res.Resources resources;

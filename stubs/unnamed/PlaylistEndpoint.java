@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaylistEndpoint {
-    public <R> R getAdditionalMetadata() { return null; }
+    public unnamed.Metadata getAdditionalMetadata() { return null; }
     public <R> R getEntries() { return null; }
-    public <R> R getPlaylistId() { return null; }
-    public <R> R getThumbnailStyleDataMap() { return null; }
+    public android.icu.text.UnicodeSet getPlaylistId() { return null; }
+    public java.util.Map getThumbnailStyleDataMap() { return null; }
 }

@@ -7,11 +7,11 @@ public class PlaylistEntry extends unnamed.ParamValue {
     public int flags;
     public int position;
     public int state;
-    public <R> R getAdditionalMetadata() { return null; }
+    public unnamed.SourceMetadata getAdditionalMetadata() { return null; }
     public <R> R getChannel() { return null; }
     public <R> R getPlaylistId() { return null; }
     public java.lang.String getTitle() { return null; }
-    public <R> R getVideo() { return null; }
+    public unnamed.bbxp getVideo() { return null; }
     public boolean hasAdditionalMetadata() { return false; }
     public <R> R toBuilder() { return null; }
 }

@@ -13,7 +13,7 @@ public interface PlaylistHeader {
     java.lang.Object panelId = null;
     unnamed.PanelManager panelManager = null;
     unnamed.InteractionLogger veLogger = null;
-    java.lang.Object watchNextFlags = null;
+    unnamed.bvef watchNextFlags = null;
     default void bindPlaylist(unnamed.PlaylistEditAction p0) {}
     default java.lang.CharSequence getAccessibilityLabel() { return null; }
     default <R> R getCompactHeader() { return null; }

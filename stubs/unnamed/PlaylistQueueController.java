@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaylistQueueController {
     public java.lang.Object dataAdapter;
-    public java.lang.Object itemSource;
+    public unnamed.ItemSource itemSource;
     public int lastItemCount;
-    public java.lang.Object pageRequests;
+    public unnamed.SessionService pageRequests;
 }

@@ -11,9 +11,9 @@ public interface PlaylistRepository {
     default <R> R fetch(java.lang.Object a0) { return null; }
     default unnamed.bvdz fetchPlaylists(java.lang.String p0) { return null; }
     default unnamed.bvdz fetchVideos(java.lang.String p0) { return null; }
-    default <R> R findVideo(java.lang.String a0) { return null; }
+    default unnamed.VideoFormatDetails findVideo(java.lang.String a0) { return null; }
     default j$.util.Optional getDownloads(java.lang.Object a0) { return null; }
-    default <R> R getFilteredPlaylistFlowable(java.lang.Object a0) { return null; }
+    default unnamed.PlaylistRepository getFilteredPlaylistFlowable(java.lang.Object a0) { return null; }
     default <R> R loadDownloads() { return null; }
     default <R> R loadLibrary() { return null; }
     default <R> R loadPlaylist(java.lang.String a0) { return null; }
@@ -30,7 +30,7 @@ public interface PlaylistRepository {
     default unnamed.bvdo removeVideo(java.lang.String p0) { return null; }
     default unnamed.bver streamDetails() { return null; }
     default <R> R streamDetails(unnamed.EntityStore a0, java.lang.String a1) { return null; }
-    default <R> R streamDownloadsData(java.lang.Object a0) { return null; }
+    default unnamed.bvef streamDownloadsData(java.lang.Object a0) { return null; }
     default unnamed.bver streamDownloadsList() { return null; }
     default <R> R streamDownloadsList(unnamed.EntityStore a0, java.lang.String a1) { return null; }
     default unnamed.bver streamEntries() { return null; }
@@ -44,4 +44,6 @@ public interface PlaylistRepository {
     default j$.util.Optional videoEntities() { return null; }
     default <R> R x(java.lang.Object a0) { return null; }
     default <R> R y() { return null; }
+    public default <R> R loadItems(java.util.List a0, j$.util.Optional a1) { return null; }
+    public default <R> R loadItemsOfType(int a0, j$.util.Optional a1) { return null; }
 }

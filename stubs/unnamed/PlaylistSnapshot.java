@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistSnapshot {
-    public java.lang.Object playlist;
+    public unnamed.PlaylistEditAction playlist;
     public static unnamed.PlaylistSnapshotBuilder builderFrom(unnamed.PlaylistResponse a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PointRevealTask {
-    public java.lang.Object anchorRef;
+    public unnamed.ListenerHolder anchorRef;
     public android.graphics.Rect bounds;
     public unnamed.RevealController controller;
     public android.graphics.PointF point;

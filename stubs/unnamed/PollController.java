@@ -14,6 +14,6 @@ public class PollController {
     public unnamed.PendingFuture pendingTimeout;
     public java.lang.Object pollListener;
     public java.lang.Object pollOptions;
-    public java.lang.Object scheduler;
+    public unnamed.TaskScheduler scheduler;
     public <R> R trackingBytes() { return null; }
 }

@@ -8,13 +8,13 @@ public class PollCreationView {
     public int minOptionLength;
     public java.lang.Object missingOptionError;
     public int optionCount;
-    public java.lang.Object optionsContainer;
-    public java.lang.Object pollCommand;
+    public unnamed.ChildContainer optionsContainer;
+    public unnamed.EndpointCommand pollCommand;
     public java.lang.Object pollData;
-    public java.lang.Object questionInput;
+    public unnamed.EditorStateSink questionInput;
     public java.lang.Object questionTooLongError;
     public int requiredOptionCount;
-    public java.lang.Object submitter;
+    public unnamed.ExperimentsProvider submitter;
     public boolean addOption(java.lang.Object a0, boolean a1) { return false; }
     public void dismiss() {}
     public void refreshOptions() {}

@@ -3,8 +3,8 @@ package unnamed;
 
 public interface PollViewLifecycle {
     java.lang.Object axmk = null;
-    java.lang.Object azfu = null;
-    java.lang.Object cgf = null;
+    unnamed.ana azfu = null;
+    unnamed.bbxm cgf = null;
     java.lang.Object rb = null;
     default void animateVisibility(boolean p0, boolean p1, boolean p2) {}
     default void bindPoll(unnamed.PollEntry p0) {}

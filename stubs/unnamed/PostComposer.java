@@ -14,8 +14,8 @@ public class PostComposer {
     public boolean resetToolbarOnClear;
     public java.util.concurrent.ScheduledExecutorService scheduler;
     public android.widget.TextView textInput;
-    public java.lang.Object toolbar;
-    public java.lang.Object uploadTracker;
+    public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView toolbar;
+    public com.google.mediapipe.framework.TextureFrame uploadTracker;
     public void close() {}
     public boolean hasSelection() { return false; }
     public boolean hasTextInput() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostDraft {
-    public java.lang.Object attachments;
+    public unnamed.ItemList attachments;
     public int type;
     public unnamed.PostAttachmentType attachmentType() { return null; }
     public boolean hasText() { return false; }

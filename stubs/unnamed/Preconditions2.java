@@ -4,10 +4,10 @@ package unnamed;
 public class Preconditions2 {
     public static void D(boolean a0, java.lang.String a1, int a2) {}
     public static <R> R addCallback(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R allAsList(java.util.ArrayList a0) { return null; }
+    public static unnamed.AsyncTransform allAsList(java.util.ArrayList a0) { return null; }
     public static unnamed.EventHandler2 allFutures(java.util.ArrayList a0) { return null; }
     public static unnamed.EventHandler2 allOf(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
-    public static <R> R allOf(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5) { return null; }
+    public static unnamed.EventHandler2 allOf(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, com.google.common.util.concurrent.ListenableFuture a2, com.google.common.util.concurrent.ListenableFuture a3, com.google.common.util.concurrent.ListenableFuture a4, com.google.common.util.concurrent.ListenableFuture a5) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture callAsync(unnamed.EventTask a0, java.util.concurrent.Executor a1) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture catching(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Class a1, java.lang.Object a2, java.util.concurrent.Executor a3) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture catching(com.google.common.util.concurrent.ListenableFuture a0, unnamed.ErrorMapper a1, java.util.concurrent.Executor a2) { return null; }
@@ -69,12 +69,12 @@ public class Preconditions2 {
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R transformFuture(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static unnamed.LifecycleHost whenAll(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <R> R whenAllSucceed(java.lang.Iterable a0) { return null; }
-    public static <R> R whenAllSucceed(java.util.ArrayList a0) { return null; }
+    public static unnamed.EventHandler2 whenAllSucceed(java.lang.Iterable a0) { return null; }
+    public static unnamed.EventHandler2 whenAllSucceed(java.util.ArrayList a0) { return null; }
     public static unnamed.FutureCombiner whenAllSucceed(unnamed.FrozenList a0) { return null; }
     public static unnamed.EventHandler2 whenAllSucceed(unnamed.ImmutableItemList a0) { return null; }
     public static <R> R wrap(unnamed.ElementsCallback a0) { return null; }
     public static <R> R wrapValue(java.lang.String a0) { return null; }
-    public static <R> R whenAllSucceed(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <R> R whenAllSucceed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static unnamed.EventHandler2 whenAllSucceed(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.EventHandler2 whenAllSucceed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

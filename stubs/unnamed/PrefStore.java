@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrefStore {
-    public <R> R findEntry(java.lang.String a0) { return null; }
+    public unnamed.bwpg findEntry(java.lang.String a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class Preference2 {
     public unnamed.PlaylistRepository repository;
     public unnamed.IdentityDataSource service;
     public unnamed.ItemSource source;
-    public java.lang.Object textToSpeech;
+    public unnamed.BadgeTextRun textToSpeech;
     public <R> R isEnabled() { return null; }
     public static void logReadFailure(java.lang.Throwable a0) {}
     public static void logSyncFailure(java.lang.Throwable a0) {}

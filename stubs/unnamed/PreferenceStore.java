@@ -5,7 +5,7 @@ public interface PreferenceStore {
     android.content.SharedPreferences preferences = null;
     default <R> R apply(unnamed.LocaleUpdate a0) { return null; }
     default boolean getBooleanPreference(java.lang.String p0, boolean p1) { return false; }
-    default <R> R getLocales() { return null; }
+    default android.icu.text.UnicodeSet getLocales() { return null; }
     default <R> R incrementPromptShowCount() { return null; }
     default com.google.common.util.concurrent.ListenableFuture loadPreferences() { return null; }
     default void onPreferenceChanged(java.lang.String p0, boolean p1) {}

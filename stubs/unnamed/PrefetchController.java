@@ -3,7 +3,7 @@ package unnamed;
 
 public class PrefetchController {
     public androidx.media3.exoplayer.ExoPlayer player;
-    public java.lang.Object prefetchState;
+    public unnamed.ProgressInfo prefetchState;
     public void cancelPrefetch() {}
     public void clearPrefetch() {}
     public boolean ensureOnThread(java.lang.String a0, java.lang.Object a1) { return false; }
@@ -12,6 +12,6 @@ public class PrefetchController {
     public void resumePrefetch() {}
     public void schedulePrefetch() {}
     public static <R> R start() { return null; }
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlags flags;
     public java.lang.Object prefetched;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PrefetchModule {
-    public java.lang.Object bindingProvider;
+    public unnamed.InstanceProvider bindingProvider;
 }

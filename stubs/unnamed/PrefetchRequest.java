@@ -8,13 +8,13 @@ public class PrefetchRequest {
     public boolean forced;
     public boolean hasCacheEntry;
     public java.lang.Object holder;
-    public java.lang.Object lifetime;
+    public unnamed.cyi lifetime;
     public boolean logLatency;
-    public java.lang.Object maxAge;
+    public unnamed.cyi maxAge;
     public java.lang.Object options;
     public boolean prefetched;
     public java.lang.Object source;
-    public java.lang.Object staleAge;
+    public unnamed.cyi staleAge;
     public long startMs;
     public static java.lang.String tag;
     public j$.time.Instant timestamp;

@@ -12,8 +12,8 @@ public class PrefsController {
     public unnamed.oj m;
     public unnamed.MetricsSink metricsSink;
     public unnamed.SmartDownloadsQualities qualityOptions;
-    public java.lang.Object qualityStore;
-    public java.lang.Object smartDownloadsStore;
+    public unnamed.QualityStateStore qualityStore;
+    public unnamed.DownloadsEntityStore smartDownloadsStore;
     public unnamed.StorageMonitor storageMonitor;
     public java.lang.Object uiScheduler;
     public static void applySetting(unnamed.Endpoint a0, unnamed.PreferenceHolder a1, java.lang.Boolean a2) {}

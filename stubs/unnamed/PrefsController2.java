@@ -4,6 +4,6 @@ package unnamed;
 public class PrefsController2 {
     public java.util.List addedPreferences;
     public com.google.android.apps.youtube.app.settings.language.LanguagePrefsFragment fragment;
-    public java.lang.Object preferenceFactory;
-    public java.lang.Object settings;
+    public unnamed.PageListControllerFactory preferenceFactory;
+    public unnamed.ReminderSettings settings;
 }

@@ -5,7 +5,7 @@ public class PrefsFragment extends unnamed.SettingsPresenter {
     public java.lang.Object categoryIndex;
     public unnamed.LiveSessionController changeListener;
     public unnamed.CommandExecutor commandExecutor;
-    public java.lang.Object experimentFlags;
+    public unnamed.VideoModel experimentFlags;
     public java.lang.Object resultsView;
     public java.lang.Object settingsContent;
     public void addItem(java.lang.String a0, java.util.List a1, androidx.preference.Preference a2, j$.util.Optional a3, j$.util.Optional a4) {}

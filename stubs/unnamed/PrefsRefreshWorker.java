@@ -5,11 +5,11 @@ public class PrefsRefreshWorker {
     public java.lang.Object componentWrapper;
     public unnamed.bvfb disposables;
     public java.lang.Object eligibilityState;
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlags flags;
     public unnamed.AdHost fragment;
     public unnamed.MetricsSink metricsSink;
     public java.lang.Object owner;
-    public java.lang.Object preferenceInitializer;
+    public unnamed.DeferredInitializer preferenceInitializer;
     public java.lang.Object primaryPreferenceFactory;
     public java.lang.Object secondaryPreferenceFactory;
     public java.lang.Object settingsCategories;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PresenterController {
-    public java.lang.Object host;
+    public unnamed.OverlayListener host;
     public unnamed.OverlayPresenter overlayPresenter;
     public unnamed.InstanceProvider provider;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PresenterHolder {
     public unnamed.ViewPresenter presenter;
-    public java.lang.Object presenterProvider;
+    public unnamed.InstanceProvider presenterProvider;
 }

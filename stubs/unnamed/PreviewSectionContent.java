@@ -4,5 +4,5 @@ package unnamed;
 public class PreviewSectionContent extends unnamed.PanelContent {
     public static unnamed.PreviewSectionContent DEFAULT_INSTANCE;
     public int bits;
-    public java.lang.Object items;
+    public java.util.List items;
 }

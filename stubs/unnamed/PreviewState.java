@@ -3,4 +3,5 @@ package unnamed;
 
 public class PreviewState {
     public unnamed.PreviewHandle handleFor(unnamed.PlaybackRange a0) { return null; }
+    public void close() {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PreviewableContainerSpec {
     public unnamed.ccr behavior;
-    public java.lang.Object heightState;
+    public unnamed.CommandState heightState;
     public java.lang.Object offsetChanges;
     public unnamed.bvdu visibilityChanges;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrimaryActionModel {
-    public java.lang.Object changeNotifier;
+    public unnamed.StateNotifier changeNotifier;
     public java.lang.Object pendingAction;
 }

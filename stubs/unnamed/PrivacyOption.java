@@ -5,6 +5,6 @@ public class PrivacyOption {
     public static unnamed.PrivacyOption DEFAULT_INSTANCE;
     public boolean isSelected;
     public int presenceBits;
-    public static unnamed.StallRecordHandle value;
+    public static java.lang.Object value;
     public int valueCase;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProcessInfo {
-    public java.lang.Object processName;
+    public java.util.List processName;
 }

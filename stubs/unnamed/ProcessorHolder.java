@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProcessorHolder {
-    public java.lang.Object inFlight;
+    public java.util.concurrent.atomic.AtomicBoolean inFlight;
     public unnamed.TvSignInRequest pendingRequest;
     public unnamed.SectionListMutationOperationsProcessor processor;
     public static void cancelPending(unnamed.ProcessorHolder a0) {}

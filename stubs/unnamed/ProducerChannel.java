@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProducerChannel {
-    public <R> R getResumption() { return null; }
+    public android.telephony.ims.compat.stub.ImsCallSessionImplBase getResumption() { return null; }
     public java.lang.Object trySend(unnamed.UnitValue a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProductInfoSource {
     public java.lang.Object executor;
-    public java.lang.Object projectStore;
+    public unnamed.ProjectStore projectStore;
     public <R> R fetchProduct(java.lang.String a0, unnamed.ProductRequestOptions a1, unnamed.CommandRequest2 a2, unnamed.FrameSource a3, java.lang.Object a4, java.lang.Object a5, unnamed.ContentProvider2 a6) { return null; }
     public unnamed.CarrierRecord getCurrentProject() { return null; }
     public static boolean isEmptyPath(java.lang.Object a0) { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProfileEditorModel {
-    public java.lang.Object changes;
+    public unnamed.EventHub changes;
 }

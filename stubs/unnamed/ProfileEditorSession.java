@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProfileEditorSession {
-    public java.lang.Object changes;
+    public unnamed.ItemList changes;
 }

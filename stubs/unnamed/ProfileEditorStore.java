@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProfileEditorStore {
-    public java.lang.Object changes;
+    public unnamed.ItemList changes;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProgrammingResponse {
-    public <R> R getContent() { return null; }
+    public unnamed.GridContent getContent() { return null; }
 }

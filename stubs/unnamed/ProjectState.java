@@ -8,6 +8,6 @@ public class ProjectState {
     public java.lang.Object videoTrack;
     public <R> R currentSegmentId() { return null; }
     public unnamed.SuspendLambda media() { return null; }
-    public <R> R settings() { return null; }
+    public app.landadex.extension.music.patches.lyrics.TrackInfo settings() { return null; }
     public static unnamed.bbxm toBuilder() { return null; }
 }

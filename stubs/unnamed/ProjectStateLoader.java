@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProjectStateLoader {
     public unnamed.PickerConfig config;
-    public java.lang.Object entityStores;
+    public unnamed.EntityResolver entityStores;
     public unnamed.IdentityProvider identityProvider;
     public unnamed.TaskScheduler scheduler;
 }

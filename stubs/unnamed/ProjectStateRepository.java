@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProjectStateRepository {
-    public java.lang.Object store;
+    public unnamed.TableStore store;
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ProjectStore extends unnamed.MdxSession {
-    public java.lang.Object editor;
+    public unnamed.StickerEditor editor;
     public <R> R create(java.lang.String a0, java.lang.String a1, j$.util.Optional a2, j$.util.Optional a3, java.lang.Object a4) { return null; }
     public <R> R edit() { return null; }
     public <R> R resolveUri(java.lang.String a0) { return null; }
     public <R> R getProject() { return null; }
+    public <R> R fetchOrCreate(java.lang.String a0, java.lang.String a1, j$.util.Optional a2, j$.util.Optional a3, java.lang.Object a4) { return null; }
 }

@@ -5,7 +5,7 @@ public class PromoRequest extends unnamed.BottomUiState {
     public static unnamed.PromoRequest DEFAULT_INSTANCE;
     public unnamed.ConfirmDialogRenderer confirmDialog;
     public unnamed.PromptRenderer prompt;
-    public unnamed.MessageRenderer renderer;
+    public unnamed.PromoRenderer renderer;
     public java.lang.Object requestTracker;
     public unnamed.SurveyRenderer survey;
     public static java.lang.String triggerContext;

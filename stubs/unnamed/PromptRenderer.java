@@ -7,7 +7,7 @@ public class PromptRenderer {
     public unnamed.ExtendableProto content;
     public int contentCase;
     public unnamed.CommandEndpoint endpoint;
-    public java.lang.Object layoutStyle;
+    public int layoutStyle;
     public unnamed.SettingsMessage options;
     public java.lang.Object showEndpoints;
     public unnamed.FormattedText title;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProtoBytes extends unnamed.TrackingParams {
     public static unnamed.ProtoBytes EMPTY;
-    public <R> R toBytes() { return null; }
+    public byte[] toBytes() { return null; }
 }

@@ -47,4 +47,6 @@ public class ProtoList extends java.util.AbstractList {
     public java.lang.Object getField(unnamed.ResolverSpec a0) { return null; }
     public boolean hasExtension(unnamed.ResolverSpec a0) { return false; }
     public <R> R hasField(unnamed.ResolverSpec a0) { return null; }
+    public <R> R getField(int a0) { return null; }
+    public boolean hasField(int a0) { return false; }
 }

@@ -18,11 +18,11 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public java.lang.String title;
     public ProtoLite() {}
     public ProtoLite(int a0) {}
-    public static unnamed.ExtensionDescriptor checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.LiteExtension checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.ExtensionLite checkIsLite(unnamed.ExtensionDescriptor a0) { return null; }
     public static unnamed.LiteExtension checkIsLite(unnamed.ExtensionKey a0) { return null; }
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.MenuItemExtension a0) { return null; }
-    public static unnamed.bbxs checkIsLite(unnamed.bbxs a0) { return null; }
+    public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MessageMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R emptyIntList() { return null; }

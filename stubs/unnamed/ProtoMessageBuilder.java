@@ -4,6 +4,6 @@ package unnamed;
 public class ProtoMessageBuilder {
     public unnamed.ProtoMessage instance;
     public void addItem(unnamed.Item a0) {}
-    public unnamed.bbxu build() { return null; }
+    public java.lang.Object build() { return null; }
     public void copyOnWrite() {}
 }

@@ -17,4 +17,5 @@ public class ProtoStore extends unnamed.OfflineStore {
     public static <R> R write(unnamed.FirstStoreProto a0, java.lang.Object a1) { return null; }
     public static <R> R write(unnamed.SecondStoreProto a0, java.lang.Object a1) { return null; }
     public static <R> R write(unnamed.ThirdStoreProto a0, java.lang.Object a1) { return null; }
+    public java.util.Collection drainAll() { return null; }
 }

@@ -6,7 +6,7 @@ public class ProviderHolder {
     public unnamed.buab menuSource;
     public unnamed.buab overlayEngineProvider;
     public unnamed.OverlayTarget overlayTarget;
-    public java.lang.Object parent;
+    public unnamed.ParentNavArgs parent;
     public unnamed.AnchorSpec primaryAnchor;
     public unnamed.buab provider;
     public unnamed.ScopeProvider scopeProvider;

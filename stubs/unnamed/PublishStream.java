@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PublishStream {
-    public static java.lang.Object create() { return null; }
+    public static unnamed.ErrorAwareObserver create() { return null; }
 }

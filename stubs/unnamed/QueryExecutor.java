@@ -3,4 +3,5 @@ package unnamed;
 
 public class QueryExecutor {
     public <R> R execute(unnamed.ElementsSpec a0, unnamed.FixedList a1) { return null; }
+    public void execute(unnamed.EventHandler2 a0, unnamed.EventHandler2 a1, java.lang.Object a2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class QueryHolder {
-    public <R> R handlerFor(unnamed.RecompositionLauncher a0) { return null; }
+    public unnamed.CommandCallback handlerFor(unnamed.RecompositionLauncher a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface QueueCommands {
-    java.lang.Object bwne = null;
+    unnamed.BaseSettingsFragment bwne = null;
     java.lang.Object bwrv = null;
     default unnamed.bvdu Z(unnamed.bveq a0) { return null; }
     default void attachSource(unnamed.PlaybackRequest p0) {}

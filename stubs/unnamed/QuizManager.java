@@ -4,5 +4,5 @@ package unnamed;
 public class QuizManager {
     public java.util.Map activeQuizzes;
     public static java.lang.Object listener;
-    public java.lang.Object providers;
+    public unnamed.ActionDetails providers;
 }

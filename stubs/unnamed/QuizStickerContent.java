@@ -3,7 +3,7 @@ package unnamed;
 
 public class QuizStickerContent extends unnamed.CardStyle {
     public static unnamed.QuizStickerContent DEFAULT_INSTANCE;
-    public java.lang.Object answers;
+    public unnamed.Consumer3 answers;
     public int bitField;
     public java.lang.Object dimensions;
     public unnamed.ElementRenderer renderer;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class QuizTexts {
     public static unnamed.QuizTexts DEFAULT_INSTANCE;
-    public java.lang.Object options;
+    public java.util.List options;
     public unnamed.FormattedText question;
     public unnamed.FormattedText title;
 }

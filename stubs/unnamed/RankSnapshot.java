@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RankSnapshot {
-    public java.lang.Object ranks;
+    public unnamed.OverlayController ranks;
 }

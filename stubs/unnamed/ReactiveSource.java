@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReactiveSource {
-    public <R> R subscribeOn(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider subscribeOn(java.lang.Object a0) { return null; }
 }

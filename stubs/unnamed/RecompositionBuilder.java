@@ -4,12 +4,12 @@ package unnamed;
 public class RecompositionBuilder {
     public unnamed.AccountId accountId;
     public long audioOffsetMs;
-    public java.lang.Object audioUrl;
+    public java.lang.String audioUrl;
     public java.lang.Object cameraCompatibleTranscodeOptions;
     public int initBits;
     public unnamed.Composition mediaComposition;
     public unnamed.FeatureSet recompositionFeatures;
-    public android.net.Uri uri;
+    public java.lang.String uri;
     public java.lang.Object videoHeight;
     public java.lang.Object videoWidth;
 }

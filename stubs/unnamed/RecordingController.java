@@ -7,23 +7,23 @@ public class RecordingController {
     public java.lang.Object aE;
     public unnamed.agxz aI;
     public unnamed.btph aL;
-    public java.lang.Object aQ;
+    public unnamed.PlaybackConfigHolder aQ;
     public java.lang.Object aS;
     public unnamed.PlayerConfig aV;
     public unnamed.mko aW;
-    public java.lang.Object aZ;
+    public unnamed.bvdu aZ;
     public unnamed.bmtv aj;
     public int au;
     public android.net.Uri av;
     public unnamed.asbd aw;
     public unnamed.PlayerConfig ba;
-    public java.lang.Object bg;
+    public unnamed.ana bg;
     public java.lang.Long e;
     public boolean f;
     public static long minDuration;
     public android.view.View recordButton;
     public unnamed.RecordingSession recordingSession;
-    public java.lang.Object timer;
+    public com.google.android.libraries.youtube.creation.timeline.ui.timeditemrecyclerview.TimedItemRecyclerView timer;
     public void aW(int a0) {}
     public void bg(boolean a0) {}
     public void bh() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RecsDataSource {
-    public java.lang.Object readerProvider;
+    public unnamed.InstanceProvider readerProvider;
     public unnamed.azhq current() { return null; }
 }

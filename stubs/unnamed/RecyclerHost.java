@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RecyclerHost extends unnamed.ViewHost {
-    public java.lang.Object callbacks;
+    public unnamed.LazyViewInflater callbacks;
 }

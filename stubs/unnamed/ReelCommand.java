@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelCommand {
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public int sourceValue;
     public static void d(unnamed.bbxs a0) {}
     public static <R> R toBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelPageAds {
-    public java.lang.Object reelFetcher;
+    public unnamed.AssetFetcher reelFetcher;
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ReelPlayerController {
     public unnamed.CommandExecutor commandExecutor;
-    public java.lang.Object contentState;
+    public unnamed.ConnectionState contentState;
     public unnamed.ImageRequest2 eventLogger;
-    public java.lang.Object listState;
+    public unnamed.VideoModel listState;
     public unnamed.NavigationState navigationState;
     public java.lang.Object pendingFailure;
     public com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView playerView;

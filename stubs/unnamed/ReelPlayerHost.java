@@ -3,6 +3,6 @@ package unnamed;
 
 public class ReelPlayerHost {
     public unnamed.ImageRequest2 eventLogger;
-    public java.lang.Object marginEndChanges;
+    public unnamed.MarginEndUpdater marginEndChanges;
     public unnamed.PlayerController getOverlay() { return null; }
 }

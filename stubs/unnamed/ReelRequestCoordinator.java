@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ReelRequestCoordinator {
-    public java.lang.Object commandHandler;
+    public unnamed.ActionProcessor commandHandler;
     public unnamed.ErrorMonitor errorMonitor;
     public java.lang.Object featureFlags;
     public int requestId;
     public unnamed.RequestManager requestManager;
-    public java.lang.Object sessionSource;
+    public unnamed.SyncStateTracker sessionSource;
     public void finishRequest() {}
     public void updateState(j$.util.Optional a0) {}
 }

@@ -24,7 +24,7 @@ public class ReelWatchResponse extends unnamed.RequestError {
     public unnamed.Endpoint followUpCommand;
     public unnamed.LiveSettings liveSettings;
     public java.lang.Object loadData;
-    public java.lang.Object loadMode;
+    public int loadMode;
     public unnamed.ReelLoggingContext loggingContext;
     public boolean offlineState;
     public java.lang.Object offlineType;

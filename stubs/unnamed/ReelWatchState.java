@@ -5,9 +5,9 @@ public class ReelWatchState {
     public int currentIndex;
     public boolean isAttached;
     public unnamed.ReelItemList itemList;
-    public java.lang.Object pendingState;
+    public unnamed.EngagementState pendingState;
     public unnamed.ProgressInfo progress;
-    public java.lang.Object requestCount;
+    public java.util.concurrent.atomic.AtomicLong requestCount;
     public unnamed.StreamSource stateChanges;
     public boolean isCurrent(java.lang.Object a0) { return false; }
     public void resume() {}

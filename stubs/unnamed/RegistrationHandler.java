@@ -4,10 +4,10 @@ package unnamed;
 public class RegistrationHandler {
     public unnamed.AvailabilityChecker accountChecker;
     public unnamed.HeartbeatConfig config;
-    public java.lang.Object registrar;
+    public unnamed.MenuController registrar;
     public unnamed.CompositionStore store;
     public static class logger {
         public static <R> R atSevere() { return null; }
-        public static <R> R atWarning() { return null; }
+        public static unnamed.LogEntry atWarning() { return null; }
     }
 }

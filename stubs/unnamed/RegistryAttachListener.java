@@ -3,7 +3,7 @@ package unnamed;
 
 public class RegistryAttachListener {
     public java.lang.Object detached;
-    public java.lang.Object registry;
+    public unnamed.ListenerRegistry registry;
     public java.lang.Object registryKey;
     public boolean releaseOnDetach;
     public boolean suppressed;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RegistryHolder {
-    public java.lang.Object registryProvider;
+    public unnamed.InstanceProvider registryProvider;
     public unnamed.SchedulerHolder observe(java.lang.Object a0) { return null; }
+    public <R> R watch(unnamed.OverlayStateConsumer a0) { return null; }
 }

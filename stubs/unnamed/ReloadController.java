@@ -5,7 +5,7 @@ public class ReloadController {
     public java.lang.Object config;
     public unnamed.ExperimentFlags flags;
     public java.lang.Object pendingHandler;
-    public java.lang.Object scheduler;
+    public unnamed.TaskScheduler scheduler;
     public unnamed.buab sourceProvider;
     public unnamed.buab timerProvider;
     public <R> R record(unnamed.ContinuationEvent a0) { return null; }

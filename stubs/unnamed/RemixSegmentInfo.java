@@ -3,5 +3,5 @@ package unnamed;
 
 public class RemixSegmentInfo {
     public static unnamed.bbxs extension;
-    public java.lang.Object sourceSegments;
+    public unnamed.ContinuationListController sourceSegments;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoteControlOverlay {
-    public java.lang.Object controlsView;
+    public android.view.View controlsView;
     public boolean pendingReveal;
 }

@@ -9,9 +9,9 @@ public class RenderRequest {
     public unnamed.StyleHolder completionListener;
     public unnamed.SurfaceHolder2 dismissListener;
     public j$.util.Optional durationOverride;
-    public java.lang.Object factoryProvider;
+    public unnamed.InstanceProvider factoryProvider;
     public int orientation;
-    public java.lang.Object renderSettings;
+    public unnamed.DisplaySettings renderSettings;
     public int requestId;
     public unnamed.EditSession session;
     public j$.util.Optional sizeOverride;

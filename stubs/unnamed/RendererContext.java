@@ -5,7 +5,7 @@ public class RendererContext {
     public <R> R getAssetLoader() { return null; }
     public android.util.Size getCanvasSize() { return null; }
     public <R> R getClock() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.PlayerConfig getConfig() { return null; }
     public android.content.Context getContext() { return null; }
     public <R> R getEffectFactory() { return null; }
     public unnamed.LiveRenderer getExecutor() { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class RendererExperiments {
     public boolean isEnabled(int a0) { return false; }
+    public boolean isEnabled(long a0, boolean a1) { return false; }
 }

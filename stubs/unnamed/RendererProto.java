@@ -9,8 +9,8 @@ public class RendererProto extends unnamed.AnyMessage {
     public java.lang.Object d;
     public unnamed.FormattedText description;
     public java.lang.Object e;
-    public java.lang.Object l;
-    public unnamed.bbxp renderer;
+    public unnamed.ExtensionFieldSet l;
+    public java.lang.Object renderer;
     public int rendererCase;
     public unnamed.FormattedText title;
     public static void d(unnamed.bbxs a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RepeatingGlTask {
-    public java.lang.Object glThread;
+    public unnamed.GlThread glThread;
     public static unnamed.ResourceCache3 logger;
     public unnamed.buab runnableRef;
     public static class INTERVAL {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ReportMiniAppValueCommandResolver {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.ClickTracker errorTracker;
     public unnamed.bakb executor;
     public unnamed.MiniAppService service;
-    public java.lang.Object stateProvider;
+    public unnamed.buab stateProvider;
     public static class logger {
-        public <R> R c() { return null; }
+        public unnamed.bwpg c() { return null; }
     }
 }

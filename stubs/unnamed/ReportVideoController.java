@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReportVideoController {
     public unnamed.HostActivity2 context;
-    public java.lang.Object identityState;
+    public unnamed.AccountIdentity identityState;
     public java.lang.Thread playbackInterrupter;
     public androidx.media3.exoplayer.ExoPlayer player;
     public unnamed.ReportingOptions reportingOptions;

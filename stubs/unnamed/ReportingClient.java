@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReportingClient {
-    public java.lang.Object serviceProvider;
+    public unnamed.InstanceProvider serviceProvider;
 }

@@ -34,7 +34,7 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public <R> R build() { return null; }
     public <R> R buildNewSchema() { return null; }
     public void finish() {}
-    public <R> R getBuilder() { return null; }
+    public unnamed.GeneratedMessageLite.Builder getBuilder() { return null; }
     public void markUserInitiated() {}
     public void prepare() {}
     public void setBatch(boolean a0) {}

@@ -5,6 +5,6 @@ public class RequestCallbackState {
     public java.lang.Object cached;
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public unnamed.RedirectTracker redirectTracker;
-    public java.lang.Object watchdog;
+    public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView watchdog;
     public void onResponse(org.chromium.net.UrlResponseInfo a0, unnamed.ResponseSummary a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestCommandHandler {
-    public java.lang.Object requestService;
+    public unnamed.ProtoStore requestService;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestComponent extends unnamed.PlaybackComponent {
-    public <R> R failureHandler() { return null; }
+    public unnamed.AsyncHandler failureHandler() { return null; }
     public <R> R requestSender() { return null; }
 }

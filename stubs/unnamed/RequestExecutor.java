@@ -10,10 +10,10 @@ public class RequestExecutor extends unnamed.MeasurementService {
     public <R> R execute(unnamed.FeedbackRequest a0, java.lang.Object a1) { return null; }
     public <R> R execute(unnamed.NetworkRequest a0) { return null; }
     public <R> R execute(unnamed.PlayerRequest a0) { return null; }
-    public <R> R execute(unnamed.PreparedRequest a0) { return null; }
+    public unnamed.UploadRequest3 execute(unnamed.PreparedRequest a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture execute(unnamed.RequestBuilder a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R execute(unnamed.ServiceRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R executeAsync(unnamed.PauseSubscriptionRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
-    public java.lang.Object network;
+    public unnamed.CommandCallback network;
     public java.lang.Object defaultPriority() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestHolderB {
-    public java.lang.Object deframer;
+    public unnamed.SessionService deframer;
 }

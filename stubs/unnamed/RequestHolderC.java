@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestHolderC {
-    public java.lang.Object realStream;
+    public unnamed.EventStream realStream;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RequestParams {
-    public java.lang.Object bundle;
+    public unnamed.ArgsBundle bundle;
     public java.lang.Object clientData;
     public java.lang.Object kind;
     public java.lang.Object origin;
-    public java.lang.Object params;
+    public java.lang.String params;
     public int presenceBits;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -10,7 +10,7 @@ public class RequestState {
     public java.lang.String name;
     public unnamed.OptionSet options;
     public com.google.protobuf.MessageLite payload;
-    public java.lang.Object pendingIds;
+    public unnamed.bbym pendingIds;
     public int presenceBits;
     public unnamed.ImageRequest2 requests;
     public unnamed.OptionalSettings settings;

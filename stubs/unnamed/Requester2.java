@@ -7,7 +7,7 @@ public interface Requester2 {
     unnamed.BrowseClientConfig browseClientConfig = null;
     default unnamed.RetryPolicyBuilder builder() { return null; }
     default unnamed.BrowseRequest getOrCreateFromResponse(java.lang.Object a0) { return null; }
-    default <R> R hasOption(int a0) { return null; }
+    default boolean hasOption(int a0) { return false; }
     default unnamed.BrowseRequest requestForCommand(unnamed.BrowseCommand p0) { return null; }
     default com.google.common.util.concurrent.ListenableFuture fetch(unnamed.BaseRequestEndpoint p0, unnamed.AbstractMessageHandler p1, java.util.concurrent.Executor p2) { return null; }
     default com.google.common.util.concurrent.ListenableFuture fetchForCommand(unnamed.BaseRequestEndpoint p0, unnamed.AbstractMessageHandler p1, java.util.concurrent.Executor p2, unnamed.BrowseCommand p3) { return null; }

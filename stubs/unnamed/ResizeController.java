@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResizeController {
-    public java.lang.Object sizeChanges;
+    public unnamed.bvdu sizeChanges;
     public <R> R resize(int a0, boolean a1) { return null; }
 }

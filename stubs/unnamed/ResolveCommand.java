@@ -7,9 +7,9 @@ public class ResolveCommand {
     public static unnamed.ExtensionDescriptor extension;
     public static byte key;
     public int presenceBits;
-    public java.lang.Object primaryBytes;
+    public unnamed.MetricsBytes primaryBytes;
     public unnamed.ExtendableMessage request;
-    public java.lang.Object secondaryBytes;
+    public unnamed.MetricsBytes secondaryBytes;
     public unnamed.ExtendableMessage settings;
     public unnamed.ResolveTarget target;
 }

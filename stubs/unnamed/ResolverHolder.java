@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResolverHolder {
-    public java.lang.Object resolver;
-    public java.lang.Object resolverProvider;
+    public unnamed.UriResolver resolver;
+    public unnamed.InstanceProvider resolverProvider;
     public java.lang.Object target;
     public void addStartListener(unnamed.ViewListener a0) {}
     public void addStopListener(unnamed.StateListener a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResolverHost {
-    public java.lang.Object resolver;
+    public unnamed.ResultCallback2 resolver;
 }

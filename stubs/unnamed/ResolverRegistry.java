@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolverRegistry {
-    public java.lang.Object defaultResolver;
-    public java.lang.Object resolvers;
+    public unnamed.ExperimentFlags defaultResolver;
+    public unnamed.OverlayController resolvers;
 }

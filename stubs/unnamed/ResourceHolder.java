@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResourceHolder {
     public java.util.List entries;
-    public java.lang.Object host;
+    public unnamed.ValueRef host;
     public java.lang.Object lock;
     public unnamed.PendingOperation pending;
 }

@@ -5,9 +5,9 @@ public class ResourceLookup {
     public java.lang.Object captured;
     public static java.util.Map pending;
     public unnamed.ElementPreview preview;
-    public java.lang.Object primarySource;
-    public java.lang.Object secondarySource;
-    public java.lang.Object selection;
+    public unnamed.PlaybackStateSource primarySource;
+    public unnamed.PlaybackStateSource secondarySource;
+    public unnamed.ErrorAwareObserver selection;
     public ResourceLookup() {}
     public ResourceLookup(android.content.res.Resources a0, int a1) {}
     public static void release() {}

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ResourceTracker {
     public unnamed.ActiveRequest activeRequest;
-    public java.lang.Object entriesById;
-    public java.lang.Object entriesByKey;
+    public unnamed.DisposableRef entriesById;
+    public android.security.keystore2.AndroidKeyStoreProvider entriesByKey;
     public boolean invokeOutsideLock;
     public java.util.concurrent.locks.Lock lock;
     public ResourceTracker() {}

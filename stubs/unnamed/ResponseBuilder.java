@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseBuilder {
-    public unnamed.UploadState instance;
+    public java.lang.Object instance;
     public int status;
     public ResponseBuilder() {}
     public ResponseBuilder(unnamed.Response a0) {}

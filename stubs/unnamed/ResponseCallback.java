@@ -8,7 +8,7 @@ public interface ResponseCallback {
     int flags = 0;
     java.lang.Object postRelatedEvent = null;
     boolean selected = false;
-    java.lang.Object state = null;
+    unnamed.ResultCallback2 state = null;
     unnamed.Provider2 storeProvider = null;
     java.lang.String targetId = null;
     default void applyState(int a0, java.util.Collection a1) {}

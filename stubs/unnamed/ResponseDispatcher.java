@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ResponseDispatcher {
-    java.lang.Object sink = null;
+    unnamed.EditorStateSink sink = null;
     default void b() {}
     default void dispatch(unnamed.CommandProto p0, java.util.Map p1) {}
     default void fail(unnamed.CommandProto p0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseEnvelope {
-    public java.lang.Object body;
+    public unnamed.FormattedText body;
     public unnamed.bbxp extensionHolder;
     public <R> R getKey() { return null; }
 }

@@ -11,7 +11,7 @@ public class ResponseHeader {
     public boolean compact;
     public static unnamed.LoyaltyMessage defaultInstance;
     public unnamed.ItemDescriptor descriptor;
-    public java.lang.Object doubleTapChapters;
+    public boolean doubleTapChapters;
     public java.lang.Object flag1073807602;
     public java.lang.Object flag1073814379;
     public java.lang.Object flag1073814388;

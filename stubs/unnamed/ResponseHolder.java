@@ -3,8 +3,8 @@ package unnamed;
 
 public class ResponseHolder {
     public unnamed.Command command;
-    public java.lang.Object payload;
-    public java.lang.Object pending;
+    public unnamed.AnyMessage payload;
+    public unnamed.PlaybackQueue pending;
     public java.lang.Object response;
     public void fail(java.lang.Exception a0) {}
 }

@@ -7,7 +7,7 @@ public class ResponseInfo extends unnamed.NetworkResponse {
     public int bitField;
     public java.util.List details;
     public unnamed.EffectContents effectContents;
-    public java.util.Map entries;
+    public java.util.Collection entries;
     public int fieldFlags;
     public unnamed.PrimaryContents primaryContents;
     public unnamed.SecondaryContents secondaryContents;

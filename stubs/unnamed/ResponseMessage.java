@@ -3,8 +3,8 @@ package unnamed;
 
 public class ResponseMessage extends unnamed.RequestError {
     public static unnamed.ResponseMessage defaultInstance;
-    public unnamed.RemoteClip kind;
+    public java.lang.Object kind;
     public int kindCase;
-    public java.lang.Object pendingFuture;
+    public unnamed.ProtoList pendingFuture;
     public void verifyExtension(unnamed.ProtoExtension a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ResponseStatus {
     public static unnamed.ResponseStatus DEFAULT_INSTANCE;
-    public static unnamed.NavigationType code;
+    public static int code;
     public unnamed.FormattedText message;
 }

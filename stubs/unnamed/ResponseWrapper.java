@@ -31,5 +31,5 @@ public class ResponseWrapper {
     public ResponseWrapper(unnamed.ResponseData a0, int a1) {}
     public <R> R build() { return null; }
     public static <R> R createBuilder() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.ConfigSnapshot getConfig() { return null; }
 }

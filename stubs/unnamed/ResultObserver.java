@@ -4,9 +4,9 @@ package unnamed;
 public interface ResultObserver {
     unnamed.ActionHandler actionHandler = null;
     unnamed.bbxo aynx = null;
-    java.lang.Object btyt = null;
+    unnamed.ooi btyt = null;
     android.content.Context context = null;
-    java.lang.Object logger = null;
+    unnamed.InteractionLogger logger = null;
     default boolean isActive() { return false; }
     default void onCancel(unnamed.ResultEvent p0) {}
     default void onEvent(unnamed.ResultEvent p0) {}

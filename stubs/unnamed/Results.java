@@ -3,7 +3,7 @@ package unnamed;
 
 public class Results {
     public java.util.concurrent.Executor executor;
-    public java.lang.Object loader;
+    public unnamed.AsyncLoader loader;
     public unnamed.PlaylistRepository repository;
     public unnamed.SinkHolder sinkHolder;
     public static <R> R empty() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryContext {
-    public int attemptCount;
+    public java.lang.Object attemptCount;
     public unnamed.CastClientSession client;
     public java.lang.Object retryLimits;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RetryDecisionProto {
-    public java.lang.Object c;
+    public int c;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RetryMessage {
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.ElementConfig type;
+    public int type;
 }

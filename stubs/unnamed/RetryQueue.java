@@ -3,7 +3,7 @@ package unnamed;
 
 public class RetryQueue {
     public j$.time.Clock clock;
-    public java.lang.Object listeners;
+    public unnamed.ListenerHolder listeners;
     public java.util.ArrayList pending;
     public <R> R drain() { return null; }
     public void drop(java.lang.Object a0, java.lang.Object a1) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RetryThrottle {
-    public java.lang.Object lastFailureTime;
+    public android.text.format.Time lastFailureTime;
 }

@@ -7,8 +7,8 @@ public class RgbColor {
     public int red;
     public RgbColor() {}
     public RgbColor(double a0, double a1, double a2) {}
-    public <R> R alpha() { return null; }
-    public <R> R blue() { return null; }
-    public <R> R green() { return null; }
-    public <R> R red() { return null; }
+    public double alpha() { return 0d; }
+    public double blue() { return 0d; }
+    public double green() { return 0d; }
+    public double red() { return 0d; }
 }

@@ -12,7 +12,7 @@ public class RiveController {
     public static void bind(java.lang.Object a0, java.lang.String a1, unnamed.RawResourceSource a2, int a3, unnamed.RiveTextStyle a4, boolean a5, unnamed.akb a6) {}
     public void clear() {}
     public void detach() {}
-    public <R> R getInputs() { return null; }
+    public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView getInputs() { return null; }
     public unnamed.RiveLoader getLoader() { return null; }
     public void post(unnamed.asog a0) {}
     public void releasePoller() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RiveDynamicAssetDownloader {
     public static java.util.Set allowedHosts;
-    public java.lang.Object byteCache;
+    public java.lang.String byteCache;
     public static java.lang.Object credentialMarkers;
     public j$.util.concurrent.ConcurrentHashMap inflight;
     public <R> R download(java.lang.String a0, java.lang.Object a1) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RiveHost {
     public android.content.Context context;
-    public java.lang.Object repository;
+    public unnamed.OverlayListener repository;
 }

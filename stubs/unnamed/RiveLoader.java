@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RiveLoader {
-    public java.lang.Object flow;
+    public unnamed.StreamHandle flow;
 }

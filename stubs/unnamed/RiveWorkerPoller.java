@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RiveWorkerPoller {
-    public <R> R lifecycleOwner() { return null; }
+    public unnamed.LifecycleActivity lifecycleOwner() { return null; }
     public static java.lang.Object runPolling(unnamed.RiveWorkerPoller a0, unnamed.cws a1, app.rive.core.FrameTicker a2, java.lang.Object a3) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RouteConnector {
-    public java.lang.Object requestFactory;
+    public unnamed.EntityStoreFactory requestFactory;
 }

@@ -5,6 +5,6 @@ public class RouteScanController {
     public unnamed.PlayerConfigHolder config;
     public java.lang.Object routeProvider;
     public java.lang.Object scanFuture;
-    public java.lang.Object taskRunner;
+    public unnamed.SettingsFetcher taskRunner;
     public unnamed.azoo getListeners() { return null; }
 }

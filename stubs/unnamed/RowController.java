@@ -11,7 +11,7 @@ public interface RowController {
     unnamed.ContentProvider2 provider = null;
     java.lang.Object resumeQueue = null;
     java.lang.Object scheduler = null;
-    java.lang.Object settings = null;
+    unnamed.TimingSettings settings = null;
     unnamed.StreamHolder streamHolder = null;
     default void fillEditData(java.lang.Object a0, unnamed.OptionalValue a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RuntimeFlagsFactory {
-    public static <R> R fromSource(java.lang.Object a0) { return null; }
+    public static unnamed.MediaItemSource fromSource(java.lang.Object a0) { return null; }
 }

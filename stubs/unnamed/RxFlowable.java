@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RxFlowable {
-    public <R> R switchMap(unnamed.StreamSwitcher a0) { return null; }
+    public unnamed.BaseOverlayView switchMap(unnamed.StreamSwitcher a0) { return null; }
     public <R> R toObservable() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RxObservable {
-    public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, unnamed.PairCombiner a2) { return null; }
+    public static unnamed.RxObservable combineLatest(java.lang.Object a0, java.lang.Object a1, unnamed.PairCombiner a2) { return null; }
     public unnamed.BaseOverlayView distinctUntilChanged() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SaveExecutors {
-    public java.lang.Object fileExecutor;
-    public java.lang.Object taskExecutor;
+    public unnamed.BackgroundExecutor fileExecutor;
+    public unnamed.CommandExecutor taskExecutor;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScheduleDialogViews {
-    public java.lang.Object enableCheckbox;
+    public android.view.accessibility.AccessibilityNodeInfo enableCheckbox;
     public com.google.android.apps.youtube.app.settings.presenter.TimeRangeView timeRange;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScheduleRadioDialogViews {
     public android.widget.RadioButton customRadio;
-    public java.lang.Object enableCheckbox;
-    public java.lang.Object timeRange;
+    public android.view.accessibility.AccessibilityNodeInfo enableCheckbox;
+    public android.print.PageRange timeRange;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScheduledExecutors {
-    public static <R> R get() { return null; }
+    public static java.util.concurrent.ScheduledExecutorService get() { return null; }
 }

@@ -1,9 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScheduledRunnable implements java.lang.Runnable, java.util.concurrent.Callable {
+public class ScheduledRunnable implements java.lang.Runnable {
     public ScheduledRunnable() {}
     public ScheduledRunnable(java.lang.Runnable a0, java.lang.Object a1, int a2, java.lang.Object a3) {}
     public void run() {}
-    public java.lang.Object call() { return null; }
 }

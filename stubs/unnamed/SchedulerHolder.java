@@ -39,7 +39,7 @@ public interface SchedulerHolder extends unnamed.bvgd {
     default <R> R map(unnamed.TrackingMapper a0) { return null; }
     default void map(unnamed.VisibilityMapper a0) {}
     default <R> R observe(java.lang.String a0) { return null; }
-    default <R> R observeOn(java.lang.Object a0) { return null; }
+    default unnamed.TaskObservable observeOn(java.lang.Object a0) { return null; }
     default <R> R onErrorResumeNext(java.lang.Object a0) { return null; }
     default unnamed.DeferredValue onErrorReturnItem(java.lang.Boolean a0) { return null; }
     default <R> R recover(unnamed.RequestState a0, java.lang.Throwable a1) { return null; }

@@ -8,6 +8,6 @@ public class ScopeOwner {
     public <R> R create(android.app.Activity a0, java.lang.Object a1) { return null; }
     public static <R> R createProjectionContext(android.content.Context a0) { return null; }
     public static int[] getDisplayIds(android.content.Context a0) { return null; }
-    public static <R> R launchOptions(android.content.Context a0) { return null; }
+    public static android.car.projection.ProjectionOptions launchOptions(android.content.Context a0) { return null; }
     public static void notifyCancelled(unnamed.ScopeListener a0, java.lang.String a1) {}
 }

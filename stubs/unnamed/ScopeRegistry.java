@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeRegistry {
-    public <R> R lookup(java.lang.String a0) { return null; }
+    public unnamed.btxt lookup(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Screen extends unnamed.PairedScreen {
-    public <R> R key() { return null; }
+    public unnamed.SessionKey key() { return null; }
 }

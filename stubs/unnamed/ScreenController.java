@@ -7,7 +7,7 @@ public class ScreenController {
     public java.lang.Object creationHelper;
     public unnamed.ScreenDelegate delegate;
     public unnamed.ChatStateGate durationConfig;
-    public java.lang.Object e;
+    public unnamed.afuw e;
     public unnamed.EditorController editorController;
     public unnamed.cf fragment;
     public unnamed.cwz lifecycleHost;
@@ -15,7 +15,7 @@ public class ScreenController {
     public java.lang.Object metadataUri;
     public int position;
     public android.net.Uri projectUri;
-    public java.lang.Object responseProcessor;
+    public unnamed.ContextProcessor responseProcessor;
     public j$.util.Optional selectedIndex;
     public int sourceType;
     public unnamed.ShortsTrimController trimController;

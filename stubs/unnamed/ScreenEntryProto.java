@@ -5,6 +5,6 @@ public class ScreenEntryProto extends unnamed.ProtoMessage {
     public int bitField;
     public static unnamed.ProtoMessage defaultInstance;
     public int kind;
-    public java.lang.Object source;
+    public int source;
     public long timestampMillis;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ScreenHost implements unnamed.btzs {
     public java.lang.Object audioWatcher;
     public int flags;
-    public java.lang.Object uiQueue;
+    public unnamed.PlaybackController uiQueue;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenList {
-    public java.lang.Object screens;
+    public unnamed.Consumer3 screens;
     public static <R> R toBuilder() { return null; }
 }

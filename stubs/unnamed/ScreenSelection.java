@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenSelection {
-    public java.lang.Object pendingScreens;
+    public unnamed.OverlayController pendingScreens;
     public unnamed.ScreenEntry selectedScreen;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenStateProto {
-    public java.lang.Object screens;
+    public unnamed.ProtoList screens;
     public static <R> R toBuilder() { return null; }
 }

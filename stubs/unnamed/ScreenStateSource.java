@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenStateSource {
-    public <R> R getState() { return null; }
+    public unnamed.PlaybackState getState() { return null; }
 }

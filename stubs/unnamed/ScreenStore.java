@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenStore {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public unnamed.ChatStateGate config;
     public unnamed.PlaybackMetrics metrics;
 }

@@ -10,9 +10,9 @@ public class ScreencastControlsWindow {
     public unnamed.ScreencastControlsListener chatListener;
     public boolean chatVisible;
     public unnamed.ScreencastControlsListener closeListener;
-    public java.lang.Object expandAnimation;
+    public android.view.animation.Animation expandAnimation;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object menuPopup;
+    public unnamed.Popup menuPopup;
     public unnamed.ScreencastControlsListener pauseListener;
     public boolean paused;
     public boolean videoEnabled;

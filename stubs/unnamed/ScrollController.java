@@ -5,7 +5,7 @@ public class ScrollController {
     public unnamed.bwls appBarControllerLazy;
     public static boolean enabled;
     public unnamed.ExperimentFlags flags;
-    public java.lang.Object hidingHelper;
+    public unnamed.ExperimentFlags hidingHelper;
     public ScrollController() {}
     public ScrollController(unnamed.ItemSource a0, int a1, unnamed.Orientation a2) {}
     public void attach(android.support.v7.widget.RecyclerView a0) {}

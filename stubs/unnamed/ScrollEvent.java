@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScrollEvent {
     public static boolean enabled;
-    public static unnamed.FormattedText value;
+    public static java.lang.Object value;
     public int valueCase;
 }

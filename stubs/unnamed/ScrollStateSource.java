@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollStateSource {
-    public <R> R observeOffsets() { return null; }
+    public unnamed.bvdu observeOffsets() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrubController {
-    public java.lang.Object closeListener;
+    public android.companion.virtual.audio.VirtualAudioDevice.CloseListener closeListener;
     public java.util.concurrent.Executor executor;
     public java.lang.Object pendingProgressMs;
     public unnamed.PlayerController player;

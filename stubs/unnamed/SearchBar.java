@@ -6,7 +6,7 @@ public class SearchBar {
     public android.widget.EditText inputField;
     public static unnamed.EditorListener listener;
     public unnamed.QueryCallback queryCallback;
-    public java.lang.Object queryField;
+    public unnamed.UpbMessageWrapper2 queryField;
     public void clearChips() {}
     public void restoreState(java.lang.Object a0) {}
     public <R> R saveState() { return null; }

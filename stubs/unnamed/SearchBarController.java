@@ -16,4 +16,6 @@ public class SearchBarController {
     public android.content.Context view;
     public void refresh() {}
     public boolean shouldRefresh() { return false; }
+    public void setExperimentEnabled(boolean a0) {}
+    public <R> R observeLayoutChanges() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SearchBoxView {
     public java.lang.Object query;
-    public java.lang.Object queryController;
-    public java.lang.Object queryView;
+    public unnamed.SearchSuggestionsController queryController;
+    public com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText queryView;
 }

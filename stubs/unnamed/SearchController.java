@@ -6,16 +6,16 @@ public class SearchController {
     public unnamed.bbxu config;
     public unnamed.TaskExecutor executor;
     public static unnamed.PlaybackErrorListener listener;
-    public java.lang.Object queryField;
+    public app.solvotix.runtime.ui.TextField queryField;
     public unnamed.SearchRequestState requestState;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel resultsViewModel;
     public unnamed.SearchBar searchBar;
-    public java.lang.Object searchBox;
-    public java.lang.Object searchClient;
-    public java.lang.Object searchResults;
+    public android.icu.text.StringSearch searchBox;
+    public unnamed.ApiClient searchClient;
+    public unnamed.SearchQueryMessage searchResults;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel searchResultsViewModel;
     public unnamed.ProtoStore store;
-    public java.lang.Object suggestions;
+    public unnamed.OverlayPresenter suggestions;
     public unnamed.ComposeTarget target;
     public SearchController() {}
     public SearchController(unnamed.bwls a0, java.lang.Object a1, unnamed.LoadingViewFactory a2) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchEventSource {
-    public <R> R getMessage() { return null; }
+    public unnamed.ExperimentsProvider getMessage() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchFragmentBase {
-    public java.lang.Object fragmentLifecycleRegistry;
+    public unnamed.ItemList fragmentLifecycleRegistry;
     public unnamed.BaseFragment parentFragment;
     public <R> R close() { return null; }
     protected unnamed.ContextFactory createFragmentLayoutHelper() { return null; }

@@ -6,6 +6,6 @@ public class SearchResponseData {
     public int bitField0;
     public unnamed.Command command;
     public unnamed.SearchHeader header;
-    public java.lang.Object soundTags;
+    public unnamed.SettingsMessage soundTags;
     public unnamed.VoiceSearchData voiceSearchData;
 }

@@ -7,4 +7,5 @@ public class SearchRetryHandler {
     public unnamed.bveq scheduler;
     public unnamed.SubscriptionTracker subscriptions;
     public java.lang.Object videoLoader;
+    public void onSourceChanged(unnamed.PlayerSource a0) {}
 }

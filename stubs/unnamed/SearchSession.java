@@ -10,6 +10,6 @@ public class SearchSession {
     public java.lang.Object source;
     public <R> R isActive() { return null; }
     public static void logFailure(java.lang.Throwable a0) {}
-    public <R> R query(java.lang.String a0, unnamed.EntityStore a1, unnamed.CommandRequest2 a2) { return null; }
+    public unnamed.ContinuationImpl query(java.lang.String a0, unnamed.EntityStore a1, unnamed.CommandRequest2 a2) { return null; }
     public <R> R search(boolean a0, boolean a1) { return null; }
 }

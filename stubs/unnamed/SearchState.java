@@ -15,4 +15,7 @@ public class SearchState extends unnamed.ProtoLite {
     public unnamed.bbzx status;
     public <R> R getIndex() { return null; }
     public <R> R getQuery() { return null; }
+    public boolean fullscreen;
+    public java.lang.Object mode;
+    public java.lang.Object flagged;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SearchSuggestionsController {
-    public java.lang.Object adapterFactory;
+    public unnamed.SectionFactory adapterFactory;
     public java.lang.Object commandRouter;
     public java.lang.Object elementsConfig;
     public java.lang.Object eventDispatcher;
-    public java.lang.Object fetcherFactory;
+    public unnamed.SectionFactory fetcherFactory;
     public java.lang.Object listContext;
     public unnamed.ListController listController;
     public unnamed.InteractionLoggerProvider loggerProvider;

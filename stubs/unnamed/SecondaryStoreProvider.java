@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SecondaryStoreProvider {
-    public <R> R store() { return null; }
+    public unnamed.EntityStore store() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionBinder {
-    public java.lang.Object presenterAdapter;
+    public unnamed.MediaGridAdapter presenterAdapter;
     public <R> R bindElement(unnamed.ElementContext a0, unnamed.ElementProto a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionDataSource {
-    public <R> R load(unnamed.SectionKey a0) { return null; }
+    public unnamed.Consumer3 load(unnamed.SectionKey a0) { return null; }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class SectionDependencies {
-    public java.lang.Object downloadsSettings;
+    public unnamed.SettingsFragment downloadsSettings;
     public unnamed.Synclet downloadsStore;
     public java.lang.Object executor;
-    public java.lang.Object fetcher;
+    public unnamed.ExperimentsProvider fetcher;
     public unnamed.ExperimentFlags flags;
-    public java.lang.Object networkMonitor;
+    public unnamed.ConnectivityTracker networkMonitor;
     public unnamed.PlaylistRepository playlistRepository;
     public <R> R getItem(unnamed.SectionType a0, java.lang.Class a1, unnamed.EmptyOptional a2, unnamed.SectionState a3) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class SectionExtension {
     public java.lang.Object valueCase;
     public static SectionExtension DEFAULT_INSTANCE;
+    public java.lang.Object value;
 }

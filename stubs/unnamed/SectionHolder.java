@@ -3,5 +3,5 @@ package unnamed;
 
 public class SectionHolder {
     public unnamed.PlayerResponse getPlayerResponse() { return null; }
-    public java.lang.Object section() { return null; }
+    public unnamed.ItemSection section() { return null; }
 }

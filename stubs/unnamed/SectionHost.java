@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionHost {
-    public java.lang.Object elementRegistry;
+    public unnamed.ItemRegistry elementRegistry;
 }

@@ -24,11 +24,11 @@ public class SectionItem extends unnamed.ProtoLite {
     public <R> R item() { return null; }
     public <R> R key() { return null; }
     public void onConfigurationChanged(android.content.res.Configuration a0) {}
-    public <R> R size() { return null; }
+    public int size() { return 0; }
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
 }

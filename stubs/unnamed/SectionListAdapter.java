@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SectionListAdapter {
-    public java.lang.Object primaryRegistry;
-    public java.lang.Object secondaryRegistry;
+    public unnamed.PanelRegistry primaryRegistry;
+    public unnamed.PanelRegistry secondaryRegistry;
     public boolean suppressErrors;
-    public java.lang.Object tertiaryRegistry;
+    public unnamed.PanelRegistry tertiaryRegistry;
     public boolean isTracked(java.lang.Object a0) { return false; }
     public void refresh() {}
 }

@@ -5,10 +5,10 @@ public class SectionListRenderer extends unnamed.TextureRenderer {
     public static unnamed.SectionListRenderer DEFAULT_INSTANCE;
     public int bitField1;
     public unnamed.ContinuationConfig continuationConfig;
-    public java.lang.Object decorationStyle;
+    public int decorationStyle;
     public int presenceBits;
     public unnamed.SectionItem sections;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
     public boolean batchMode;
     public java.lang.String sectionListId;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionLists extends unnamed.RendererCommand {
-    public java.lang.Object bottomItems;
-    public java.lang.Object middleItems;
-    public java.lang.Object topItems;
+    public unnamed.ItemCallback bottomItems;
+    public unnamed.ItemCallback middleItems;
+    public unnamed.ItemCallback topItems;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionNode {
-    public java.lang.Object children;
+    public java.util.List children;
     public java.lang.Object expandedByDefault;
     public static SectionNode DEFAULT_INSTANCE;
     public unnamed.SectionExtension extension;

@@ -13,5 +13,5 @@ public class SectionRenderer extends unnamed.FooterRendererProto {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
-    public java.lang.Object accessibility;
+    public unnamed.AccessibilityData accessibility;
 }

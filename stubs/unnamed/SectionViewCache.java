@@ -3,8 +3,8 @@ package unnamed;
 
 public class SectionViewCache {
     public java.util.Map activeViews;
-    public java.lang.Object boundKeys;
-    public java.lang.Object host;
+    public unnamed.EndcapOverlayView boundKeys;
+    public unnamed.ElementHost host;
     public java.lang.Object lastBound;
     public java.util.Map pendingViews;
     public unnamed.RecyclerScrollListener scrollListener;

@@ -4,6 +4,6 @@ package unnamed;
 public class Sections {
     public unnamed.AccountHolder accountHolder;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object sectionStore;
+    public unnamed.Store sectionStore;
     public static unnamed.DownloadsPageController configOf(java.lang.Object a0) { return null; }
 }

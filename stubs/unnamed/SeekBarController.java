@@ -6,7 +6,7 @@ public class SeekBarController {
     public java.lang.Object carouselBackground;
     public java.lang.Object chaptersAdapter;
     public android.support.v7.widget.RecyclerView chaptersCarousel;
-    public java.lang.Object host;
+    public unnamed.ComponentHolder host;
     public unnamed.ChaptersLayoutManager layoutManager;
-    public java.lang.Object markerRegistry;
+    public unnamed.PanelRegistry markerRegistry;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SeekSettings {
-    public <R> R getSeekInterval() { return null; }
+    public java.time.Duration getSeekInterval() { return null; }
 }

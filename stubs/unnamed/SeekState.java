@@ -3,7 +3,7 @@ package unnamed;
 
 public class SeekState {
     public java.lang.Object activeRecording;
-    public java.lang.Object anchorPoint;
+    public android.filterfw.geometry.Point anchorPoint;
     public android.graphics.Rect bounds;
     public j$.time.Duration bufferedEnd;
     public long lastPosition;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SegmentAction {
     public static unnamed.SegmentAction DEFAULT_INSTANCE;
-    public unnamed.GhostCardsPlaceholder kind;
+    public java.lang.Object kind;
     public int kindCase;
     public static java.lang.String label;
     public unnamed.bbwp params;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentList {
-    public java.lang.Object segments;
+    public java.util.List segments;
     public static int indexOf(unnamed.SegmentList a0, java.lang.Object a1) { return 0; }
 }

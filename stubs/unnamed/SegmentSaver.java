@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentSaver {
-    public static unnamed.SegmentSaver TAG;
+    public static java.lang.String TAG;
     public android.graphics.Rect bounds;
     public unnamed.UiHost host;
     public unnamed.StyleHolder styleHolder;

@@ -4,5 +4,5 @@ package unnamed;
 public class SegmentSerializer {
     public SegmentSerializer() {}
     public SegmentSerializer(int a0) {}
-    public <R> R serialize(java.lang.Object a0) { return null; }
+    public unnamed.ByteBlob serialize(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentedPlayback {
-    public java.lang.Object config;
+    public unnamed.PlayerConfig config;
     public java.lang.Object lock;
     public static unnamed.LogTag logTag;
     public androidx.media3.exoplayer.ExoPlayer player;

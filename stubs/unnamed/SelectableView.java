@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectableView extends android.view.View {
-    public java.lang.Object selectionToggle;
+    public unnamed.FeatureToggle selectionToggle;
     public SelectableView() { super((android.content.Context) null); }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SelectedMedia {
     public unnamed.ShortsNavigationSource navigationSource;
     public unnamed.RemixInfo remixInfo;
-    public java.lang.Object sourceIndex;
-    public java.lang.Object sourceInfo;
+    public unnamed.ItemPresenter sourceIndex;
+    public unnamed.ItemPresenter sourceInfo;
 }

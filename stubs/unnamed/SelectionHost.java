@@ -3,9 +3,9 @@ package unnamed;
 
 public interface SelectionHost {
     unnamed.InfoOverlay overlay = null;
-    java.lang.Object selectionIcon = null;
-    java.lang.Object selector = null;
+    unnamed.IconSpec selectionIcon = null;
+    java.nio.channels.spi.AbstractSelector selector = null;
     android.view.View thumbnailLabel = null;
     android.widget.ImageView thumbnailView = null;
-    java.lang.Object viewModel = null;
+    unnamed.PlayerConfig viewModel = null;
 }

@@ -7,6 +7,6 @@ public class SelectionList {
     public unnamed.BadgeTextRun customThumbnail;
     public unnamed.BadgeTextRun fallbackThumbnail;
     public unnamed.FormattedText saveButtonText;
-    public java.lang.Object thumbnails;
+    public java.util.List thumbnails;
     public unnamed.FormattedText title;
 }

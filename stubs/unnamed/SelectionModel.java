@@ -14,7 +14,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public unnamed.BadgeTextRun selectedItem;
     public java.lang.Object selectedThumbnail;
     public unnamed.bvef selectionChanges;
-    public java.lang.Object thumbnailLoader;
+    public unnamed.CommandLoader thumbnailLoader;
     public unnamed.bvdu thumbnailUpdates;
     public unnamed.bvef uncroppedUri;
     public unnamed.ValueSubject uriSubject;
@@ -39,4 +39,9 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public <R> R setIndex(int a0) { return null; }
     public void setSelectionType(unnamed.ThumbnailType a0) {}
     public void setValue(java.lang.Object a0) {}
+    public int add(unnamed.MediaClip a0) { return 0; }
+    public boolean contains(unnamed.MediaClip a0) { return false; }
+    public boolean isFull() { return false; }
+    public unnamed.buab positionOf(unnamed.MediaClip a0) { return null; }
+    public void remove(unnamed.MediaClip a0) {}
 }

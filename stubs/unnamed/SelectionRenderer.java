@@ -3,6 +3,6 @@ package unnamed;
 
 public class SelectionRenderer {
     public java.lang.Iterable items;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public static void d(unnamed.bbxs a0) {}
 }

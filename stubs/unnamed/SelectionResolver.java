@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionResolver {
-    public java.lang.Object registryProvider;
+    public unnamed.buab registryProvider;
     public void beginSelection(java.lang.String a0) {}
     public static <R> R describe(unnamed.TransferEntry a0) { return null; }
     public void endSelection(java.lang.String a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectionState extends unnamed.FirstSelectionState {
     public static unnamed.SelectionState EMPTY;
-    public java.lang.Object filterBuilder;
+    public unnamed.MessageBuilder filterBuilder;
     public unnamed.MediaItem2 mediaItem;
     public java.lang.Object section;
     public java.lang.Object segment;
@@ -11,7 +11,7 @@ public class SelectionState extends unnamed.FirstSelectionState {
     public int selectedIndex;
     public java.lang.Object selectedLabel;
     public int selectedPosition;
-    public java.lang.Object selection;
+    public unnamed.TrackSelection selection;
     public SelectionState() {}
     public SelectionState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public SelectionState(unnamed.MediaItem2 a0) {}

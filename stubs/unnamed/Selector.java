@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Selector {
-    public java.lang.Object mapper;
+    public unnamed.SinkHolder mapper;
     public Selector() {}
     public Selector(int a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectorFragment {
-    public <R> R B() { return null; }
+    public android.content.Context B() { return null; }
     public unnamed.SelectorState getSelectorState() { return null; }
 }

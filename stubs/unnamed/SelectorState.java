@@ -10,5 +10,5 @@ public class SelectorState {
     public java.lang.Object thumbnails;
     public void refreshPreview() {}
     public static android.view.View selectionOverlay(unnamed.SelectorFragment a0) { return null; }
-    public static <R> R thumbnailAt(java.lang.Object a0, int a1) { return null; }
+    public static unnamed.ThumbnailDetails thumbnailAt(java.lang.Object a0, int a1) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SelfViewController {
     public int mode;
-    public java.lang.Object preferences;
+    public unnamed.ExtensionMessage preferences;
     public unnamed.PresenterView presenterView;
-    public java.lang.Object windowListener;
+    public unnamed.EmptyPlaybackListener windowListener;
     public unnamed.PlayerController windowState;
     public void onCollapsed() {}
     public void onExpanded() {}

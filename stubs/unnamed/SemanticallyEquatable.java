@@ -3,7 +3,7 @@ package unnamed;
 
 public interface SemanticallyEquatable {
     unnamed.AudioSource DEFAULT = null;
-    java.lang.Object DEFAULT_INSTANCE = null;
+    unnamed.ProtoLite DEFAULT_INSTANCE = null;
     unnamed.VideoSource VIDEO_SOURCE_GALLERY = null;
     unnamed.LiveVideoSource VIDEO_SOURCE_UNSPECIFIED = null;
     j$.time.Duration duration = null;
@@ -21,7 +21,7 @@ public interface SemanticallyEquatable {
     default unnamed.KeyType getKeyType() { return null; }
     default java.lang.String getPrimaryKey() { return null; }
     default java.lang.String getSecondaryKey() { return null; }
-    default <R> R getStreamingData() { return null; }
+    default unnamed.StreamingData getStreamingData() { return null; }
     default <R> R getThumbnail() { return null; }
     default <R> R getThumbnailDetailsDataMap() { return null; }
     default java.lang.String getTitle() { return null; }

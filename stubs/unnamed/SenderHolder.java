@@ -4,5 +4,5 @@ package unnamed;
 public class SenderHolder {
     public unnamed.ExperimentSource config;
     public unnamed.ChatSender sender;
-    public java.lang.Object senderProvider;
+    public unnamed.buab senderProvider;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SequenceAnimationController {
     public java.lang.Object context;
     public java.lang.Object eventSource;
-    public unnamed.cf fragment;
+    public java.lang.Object fragment;
     public java.lang.Object overlayController;
     public java.lang.Object presenter;
     public SequenceAnimationController() {}

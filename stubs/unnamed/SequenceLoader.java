@@ -6,7 +6,7 @@ public class SequenceLoader {
     public int currentDurationUs;
     public int currentIndex;
     public java.lang.Object currentItemEnded;
-    public java.lang.Object currentLoader;
+    public android.media.MediaPlayer currentLoader;
     public java.util.List items;
     public java.lang.Object loaderConfig;
     public java.lang.Object loaderFactory;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServerConfigProvider {
-    public <R> R config() { return null; }
+    public unnamed.ConfigSnapshot config() { return null; }
 }

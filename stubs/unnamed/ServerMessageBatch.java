@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServerMessageBatch {
-    public java.lang.Object messages;
+    public unnamed.ListenerHolder messages;
 }

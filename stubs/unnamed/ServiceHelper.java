@@ -3,7 +3,7 @@ package unnamed;
 
 public class ServiceHelper extends unnamed.PlaybackHelper {
     public unnamed.ImageRequest2 eventLogger;
-    public java.lang.Object host;
+    public unnamed.ElementHost host;
     public unnamed.MeasurementService service;
     public void bindToService(android.content.ComponentName a0) {}
     public <R> R buildEvent(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1, unnamed.ImageRequest2 a2) { return null; }
@@ -36,4 +36,5 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public void runOnConnect(unnamed.DispatchRunnable19 a0) {}
     public <R> R screens() { return null; }
     public unnamed.SessionTracker sessions() { return null; }
+    public boolean connected;
 }

@@ -7,5 +7,5 @@ public class ServiceRegistry extends unnamed.ViewPool {
     public boolean ready;
     public static void bind(java.lang.Class a0, unnamed.ProviderBinding a1) {}
     public static java.util.Iterator iterateClasses() { return null; }
-    public <R> R stateStore() { return null; }
+    public unnamed.TimeSpentStore stateStore() { return null; }
 }

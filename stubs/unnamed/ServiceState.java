@@ -4,5 +4,5 @@ package unnamed;
 public class ServiceState {
     public java.lang.Object context;
     public java.lang.Object current;
-    public java.lang.Object transfers;
+    public java.util.Map transfers;
 }

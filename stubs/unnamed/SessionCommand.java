@@ -3,6 +3,6 @@ package unnamed;
 
 public class SessionCommand {
     public static unnamed.SessionCommand EXTENSION;
-    public java.lang.Object action;
+    public int action;
     public java.lang.String clientId;
 }

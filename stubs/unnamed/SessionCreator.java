@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionCreator {
-    public java.lang.Object backend;
+    public unnamed.IdentityStoreBackend backend;
 }

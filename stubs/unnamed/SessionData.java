@@ -3,4 +3,5 @@ package unnamed;
 
 public class SessionData extends unnamed.PlayerSession {
     public <R> R getDuration() { return null; }
+    public boolean isLive() { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionEntryPoint {
-    public <R> R snapshotStore() { return null; }
+    public unnamed.CompositionStore snapshotStore() { return null; }
 }

@@ -16,11 +16,11 @@ public class SessionHolder extends unnamed.PlayerSizeHelper {
     public static void applyState(int a0) {}
     public <R> R currentId() { return null; }
     public <R> R getConfig() { return null; }
-    public <R> R getSession() { return null; }
+    public unnamed.SessionData getSession() { return null; }
     public <R> R getStateSource() { return null; }
     public <R> R isMatch(java.lang.Object a0) { return null; }
     public int nextId() { return 0; }
     public <R> R setActive(boolean a0) { return null; }
     public void setSession(unnamed.EditorSession a0) {}
-    public <R> R watch(unnamed.ArgHolder a0, unnamed.ArgHolder a1) { return null; }
+    public unnamed.bvef watch(unnamed.ArgHolder a0, unnamed.ArgHolder a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionManager {
-    public java.lang.Object config;
+    public unnamed.EntryConfig config;
     public unnamed.RemoteSession currentSession;
     public unnamed.SessionHolder session;
     public SessionManager() {}

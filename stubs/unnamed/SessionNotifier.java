@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionNotifier {
-    public java.lang.Object registry;
+    public unnamed.SearchFilters registry;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionOverlay {
-    public java.lang.Object pauseDispatcher;
+    public unnamed.PauseRequestDispatcher pauseDispatcher;
 }

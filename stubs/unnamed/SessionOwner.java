@@ -6,5 +6,5 @@ public class SessionOwner {
     public java.lang.Object config;
     public java.lang.Object options;
     public java.lang.Object session;
-    public int state;
+    public unnamed.SourceSessionState state;
 }

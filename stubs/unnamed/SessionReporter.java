@@ -6,9 +6,9 @@ public class SessionReporter {
     public unnamed.buab batchConfigProvider;
     public unnamed.buab configProvider;
     public android.content.Context context;
-    public java.lang.Object inFlight;
+    public java.util.concurrent.atomic.AtomicInteger inFlight;
     public java.lang.Object lock;
-    public java.lang.Object metadataSource;
+    public unnamed.MetadataSource metadataSource;
     public java.util.ArrayList pending;
     public <R> R send(unnamed.MetricBatch a0) { return null; }
 }

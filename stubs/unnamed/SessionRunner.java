@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SessionRunner {
-    public java.lang.Object session;
+    public unnamed.ParseFunction session;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SessionTracker {
     public unnamed.ErrorChannel errorChannel;
-    public java.lang.Object errorFormatter;
+    public unnamed.TextFormatter errorFormatter;
     public unnamed.PauseScheduler pauseScheduler;
     public java.lang.Object pendingCommand;
     public boolean resetOnResume;
@@ -20,4 +20,5 @@ public class SessionTracker {
     public <R> R flush() { return null; }
     public SessionTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public java.lang.Object currentSessionId() { return null; }
+    public void setTransferred(boolean a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SetAccountNotificationStateRequest {
-    public unnamed.UploadState instance;
+    public java.lang.Object instance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SetCollectors {
-    public static unnamed.SetCollectors TO_READ_ONLY_SET;
+    public static java.util.stream.Collector TO_READ_ONLY_SET;
 }

@@ -4,8 +4,9 @@ package unnamed;
 public class SettableFutureFactory {
     public SettableFutureFactory() {}
     public SettableFutureFactory(unnamed.FutureFactoryHelper a0) {}
-    public static <R> R create() { return null; }
+    public static unnamed.SettableFutureFactory create() { return null; }
     public void emit(unnamed.DefaultProtoInstance a0) {}
     public <R> R toObservable() { return null; }
     public <R> R toRelay() { return null; }
+    public <R> R toStream() { return null; }
 }

@@ -5,6 +5,6 @@ public class Setting extends unnamed.AccountKey {
     public static unnamed.Setting DEFAULT_INSTANCE;
     public int bitField;
     public static unnamed.Setting defaultInstance;
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public int mode;
 }

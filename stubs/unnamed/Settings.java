@@ -9,4 +9,6 @@ public class Settings {
     public boolean isEnabled() { return false; }
     public boolean isPrefetchEnabled() { return false; }
     public boolean isFeatureEnabled() { return false; }
+    public boolean allowsEdit;
+    public boolean isSingleEffect;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Settings2 {
-    public java.lang.Object sequencer;
+    public unnamed.ExperimentsProvider sequencer;
 }

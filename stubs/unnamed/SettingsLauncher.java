@@ -3,6 +3,6 @@ package unnamed;
 
 public class SettingsLauncher {
     public java.lang.Object activity;
-    public java.lang.Object presenter;
+    public unnamed.ItemPresenter presenter;
     public static void open(android.content.Context a0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsPanelLauncher {
     public unnamed.PrefsLifecycleOwner activity;
-    public java.lang.Object presenter;
+    public unnamed.ItemPresenter presenter;
 }

@@ -7,7 +7,7 @@ public class SettingsProvider extends unnamed.SettingsSource {
     public java.lang.Object serviceProvider;
     public unnamed.BaseMenuFragment getFlagConfig() { return null; }
     public <R> R getItems(unnamed.SettingsMapper a0) { return null; }
-    public <R> R getSeekDuration() { return null; }
+    public java.time.Duration getSeekDuration() { return null; }
     public j$.time.Duration getSeekStep() { return null; }
     public <R> R mediaSettings() { return null; }
     public static <R> R subscribe(java.lang.Object a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsRepository {
-    public java.lang.Object settings;
+    public unnamed.BaseCommentDialog settings;
     public unnamed.bvfx updates;
     public <R> R currentSettings() { return null; }
     public <R> R fetch(unnamed.FragmentFunction a0) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsRequestFactory {
     public <R> R fetch() { return null; }
-    public <R> R newRequestBuilder(boolean a0) { return null; }
+    public android.net.connectivity.com.google.protobuf.MessageLite.Builder newRequestBuilder(boolean a0) { return null; }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class SettingsStore {
-    public java.lang.Object markerDataByType;
+    public unnamed.ifn markerDataByType;
     public unnamed.ProtoMap primaryEntries;
     public unnamed.ProtoMap quaternaryEntries;
     public unnamed.ProtoMap secondaryEntries;
     public unnamed.ProtoMap tertiaryEntries;
-    public <R> R current() { return null; }
+    public unnamed.OptionalValue current() { return null; }
     public <R> R edit() { return null; }
     public <R> R edit(int a0) { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.PlaybackRequest getConfig() { return null; }
     public int getInt(int a0) { return 0; }
-    public <R> R getSettings() { return null; }
+    public unnamed.SettingsStore getSettings() { return null; }
     public <R> R getSettingsItems() { return null; }
     public <R> R observe() { return null; }
     public <R> R setBoolean(java.lang.String a0, boolean a1) { return null; }
@@ -22,8 +22,8 @@ public class SettingsStore {
     public java.lang.Object category;
     public java.lang.Object client;
     public java.lang.Object data;
-    public java.lang.Object dataStore;
-    public java.lang.Object identityStore;
+    public unnamed.ExperimentsProvider dataStore;
+    public unnamed.AccountHolder identityStore;
     public java.lang.Object setting;
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object updateData(java.lang.Object a0) { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SettleStatePublisher {
     public java.lang.Object didSettle;
-    public java.lang.Object didSettleUpdates;
+    public unnamed.ErrorAwareObserver didSettleUpdates;
     public java.lang.Object isSettled;
-    public java.lang.Object isSettledUpdates;
+    public unnamed.ErrorAwareObserver isSettledUpdates;
     public unnamed.PlayerViewSettleMonitor monitor;
 }

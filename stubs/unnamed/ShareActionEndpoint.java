@@ -5,6 +5,6 @@ public class ShareActionEndpoint {
     public unnamed.Endpoint command;
     public java.lang.String elementsKey;
     public static unnamed.bbxs extension;
-    public java.lang.Object params;
+    public java.lang.String params;
     public int presenceBits;
 }

@@ -5,8 +5,8 @@ public class ShareController {
     public android.widget.FrameLayout contentView;
     public android.content.Context context;
     public unnamed.LoggerRef loggerRef;
-    public java.lang.Object messageView;
-    public java.lang.Object progressView;
+    public android.widget.TextView messageView;
+    public unnamed.PanelView progressView;
     public java.lang.Object shareSource;
     public void logShare(java.lang.Object a0) {}
     public <R> R share(java.lang.String a0, unnamed.ShareClientParams a1) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShareCreationCommand {
-    public java.lang.Object assets;
+    public unnamed.Consumer3 assets;
     public static unnamed.ExtensionLite extension;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShareTargetConfig {
     public static unnamed.ShareTargetConfig DEFAULT_INSTANCE;
-    public java.lang.Object targets;
+    public unnamed.SchedulerHolder targets;
 }

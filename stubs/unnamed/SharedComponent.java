@@ -3,6 +3,6 @@ package unnamed;
 
 public class SharedComponent {
     public unnamed.ValueProvider playerSettingsRegistryProvider;
-    public java.lang.Object serviceFacadeProvider;
+    public unnamed.InstanceProvider serviceFacadeProvider;
     public unnamed.AccountState currentAccountState() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharingAdapter {
-    public java.lang.Object source;
+    public unnamed.FlagsProvider source;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharingFragmentPeer {
-    public java.lang.Object adapterProvider;
+    public unnamed.InstanceProvider adapterProvider;
     public unnamed.CommandContainer command;
     public android.content.Context context;
     public java.lang.Object drawableLoader;

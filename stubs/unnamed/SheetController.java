@@ -7,7 +7,7 @@ public class SheetController {
     public unnamed.IdentitySource identitySource;
     public unnamed.SheetInsetsHelper insetsHelper;
     public unnamed.SheetMargins margins;
-    public java.lang.Object scopeFactory;
+    public unnamed.SectionFactory scopeFactory;
     public SheetController() {}
     public SheetController(java.lang.Object a0) {}
     public android.view.View createView(unnamed.ci a0) { return null; }

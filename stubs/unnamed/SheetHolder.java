@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SheetHolder {
-    public java.lang.Object host;
+    public unnamed.BaseOverlayView host;
     public java.util.ArrayList pending;
 }

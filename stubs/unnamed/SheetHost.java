@@ -4,7 +4,7 @@ package unnamed;
 public class SheetHost {
     public java.lang.Object canceled;
     public java.lang.Object context;
-    public java.lang.Object dialog;
+    public android.app.Dialog dialog;
     public void finish(boolean a0) {}
     public int getMaxOffset() { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetRecyclerController {
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object data;
     public java.lang.Object dataSource;
     public java.lang.Object paddingBottom;

@@ -3,19 +3,19 @@ package unnamed;
 
 public class ShelfControllerFactory {
     public java.lang.Object componentProviderSupplier;
-    public java.lang.Object componentRendererProvider;
-    public java.lang.Object contextProvider;
-    public java.lang.Object experimentsProvider;
-    public java.lang.Object firstItemPresenterFactoryProvider;
+    public unnamed.InstanceProvider componentRendererProvider;
+    public unnamed.buab contextProvider;
+    public unnamed.buab experimentsProvider;
+    public unnamed.InstanceProvider firstItemPresenterFactoryProvider;
     public java.lang.Object itemActionsProvider;
     public java.lang.Object itemMenuProvider;
-    public java.lang.Object loggerProvider;
-    public java.lang.Object navigatorProvider;
-    public java.lang.Object playerConfigProvider;
-    public java.lang.Object secondItemPresenterFactoryProvider;
+    public unnamed.buab loggerProvider;
+    public unnamed.InstanceProvider navigatorProvider;
+    public unnamed.buab playerConfigProvider;
+    public unnamed.InstanceProvider secondItemPresenterFactoryProvider;
     public java.lang.Object storeBannerFactoryProvider;
-    public java.lang.Object switchingViewFactoryProvider;
-    public java.lang.Object thumbnailLoaderProvider;
-    public java.lang.Object widgetConfigProvider;
-    public java.lang.Object widgetRegistryProvider;
+    public unnamed.InstanceProvider switchingViewFactoryProvider;
+    public unnamed.buab thumbnailLoaderProvider;
+    public unnamed.buab widgetConfigProvider;
+    public unnamed.InstanceProvider widgetRegistryProvider;
 }

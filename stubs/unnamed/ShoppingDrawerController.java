@@ -6,7 +6,7 @@ public class ShoppingDrawerController {
     public int defaultIndex;
     public boolean expanded;
     public boolean initialized;
-    public java.lang.Object itemSource;
+    public unnamed.ItemSection itemSource;
     public java.lang.String pendingId;
     public unnamed.ChipSelector selectionStore;
     public static void bind(java.lang.Object a0) {}

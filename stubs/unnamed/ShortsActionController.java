@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsActionController {
-    public java.lang.Object resolver;
+    public unnamed.UriResolver resolver;
 }

@@ -9,7 +9,7 @@ public class ShortsCaptureController {
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object l;
     public java.lang.Object maskProcessor;
-    public java.lang.Object processorFactory;
+    public unnamed.ProcessorFactory processorFactory;
     public <R> R applyTrimSegments(unnamed.TrimSegmentList a0) { return null; }
     public boolean isCameraOpen() { return false; }
     public void updateControls() {}

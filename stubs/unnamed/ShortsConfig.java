@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShortsConfig {
     public static boolean enabled;
-    public static <R> R getTransitionDurationSeconds(java.lang.Object a0) { return null; }
+    public static float getTransitionDurationSeconds(java.lang.Object a0) { return 0f; }
     public boolean hideAnimationsOnEnd() { return false; }
     public boolean isFullscreenLayoutEnabled() { return false; }
     public boolean isLikeAnimationVariantEnabled() { return false; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsCreationEndpoint {
     public int bitField;
     public int creationMode;
-    public java.lang.Object draftIds;
+    public unnamed.BaseSearchController draftIds;
     public static unnamed.PlayerExtension extension;
     public unnamed.Endpoint navigationEndpoint;
     public unnamed.aznl remixSources;

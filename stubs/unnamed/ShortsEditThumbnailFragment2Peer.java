@@ -7,12 +7,12 @@ public class ShortsEditThumbnailFragment2Peer {
     public java.lang.Object editorViewState;
     public unnamed.HostFragment fragment;
     public java.lang.Object initializationFailed;
-    public java.lang.Object loadingState;
-    public java.lang.Object savingState;
-    public java.lang.Object thumbnailListenerProvider;
-    public java.lang.Object thumbnailProgress;
+    public unnamed.ErrorAwareObserver loadingState;
+    public unnamed.ErrorAwareObserver savingState;
+    public unnamed.InstanceProvider thumbnailListenerProvider;
+    public unnamed.ResultCallback2 thumbnailProgress;
     public unnamed.ThumbnailEditController thumbnailSaver;
-    public java.lang.Object viewModel;
+    public unnamed.ExceptionChainProto viewModel;
     public void releaseEditSession(unnamed.VideoEditSession a0) {}
     public static void setButtonsEnabled(android.view.View a0, boolean a1) {}
     public static void setControlsEnabled(android.view.View a0, boolean a1) {}

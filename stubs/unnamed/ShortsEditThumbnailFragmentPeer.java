@@ -3,10 +3,10 @@ package unnamed;
 
 public class ShortsEditThumbnailFragmentPeer {
     public unnamed.InlineAuthFragment fragment;
-    public java.lang.Object loadingState;
-    public java.lang.Object savingState;
-    public java.lang.Object thumbnailListenerProvider;
-    public java.lang.Object thumbnailProgress;
+    public unnamed.ErrorAwareObserver loadingState;
+    public unnamed.ErrorAwareObserver savingState;
+    public unnamed.InstanceProvider thumbnailListenerProvider;
+    public unnamed.ResultCallback2 thumbnailProgress;
     public unnamed.ThumbnailEditController thumbnailSaver;
     public void setButtonsEnabled(android.view.View a0, boolean a1) {}
     public <R> R setControlsEnabled(android.view.View a0, boolean a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortsEventBus {
-    public java.lang.Object dispatcher;
+    public unnamed.ActionDispatcher dispatcher;
 }

@@ -7,8 +7,8 @@ public class ShortsFlags {
     public boolean flag1073808297;
     public java.lang.Object flag1073873822;
     public int pendingCount;
-    public java.lang.Object pendingList;
-    public java.lang.Object pendingSet;
+    public unnamed.EndpointList pendingList;
+    public unnamed.FrozenSet pendingSet;
     public unnamed.ShortsDisplay shortsDisplay;
     public unnamed.ShortsLayout shortsLayout;
 }

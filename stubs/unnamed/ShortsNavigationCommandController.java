@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ShortsNavigationCommandController {
-    public java.lang.Object activityRef;
-    public java.lang.Object audioTrackSource;
+    public unnamed.buab activityRef;
+    public unnamed.SubscriptionSource audioTrackSource;
     public java.lang.Object editorConfig;
     public unnamed.ClickTracker errorLogger;
     public unnamed.cf fragment;
     public java.lang.Object mediaGenConfig;
-    public java.lang.Object segmentImporter;
+    public unnamed.ExperimentFlags segmentImporter;
     public <R> R applyAudioTrack(unnamed.EditorStateSink a0, java.lang.Object a1) { return null; }
 }

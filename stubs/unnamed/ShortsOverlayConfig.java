@@ -7,4 +7,7 @@ public class ShortsOverlayConfig extends unnamed.OverlayHandle {
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoMessage2 createBuilder() { return null; }
     }
+    public <R> R getPolicy() { return null; }
+    public boolean isDirectRequestEnabled() { return false; }
+    public boolean isStatusMappingEnabled() { return false; }
 }

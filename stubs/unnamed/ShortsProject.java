@@ -8,4 +8,5 @@ public class ShortsProject {
     public <R> R isDirty() { return null; }
     public boolean isInstrumentalStale() { return false; }
     public void setInstrumentalEnabled(boolean a0) {}
+    public <R> R currentVersion() { return null; }
 }

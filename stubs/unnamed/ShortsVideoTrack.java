@@ -11,11 +11,11 @@ public class ShortsVideoTrack {
     public ShortsVideoTrack() {}
     public ShortsVideoTrack(unnamed.VideoEdits a0, java.lang.Object a1) {}
     public void addListener(java.lang.Object a0) {}
-    public <R> R endPosition() { return null; }
+    public long endPosition() { return 0L; }
     public <R> R getCropBottom() { return null; }
-    public <R> R getCropLeft() { return null; }
+    public double getCropLeft() { return 0d; }
     public <R> R getCropRight() { return null; }
-    public <R> R getCropTop() { return null; }
+    public double getCropTop() { return 0d; }
     public long getDurationLimitUs() { return 0L; }
     public long getDurationUs() { return 0L; }
     public long getEndUs() { return 0L; }
@@ -38,6 +38,6 @@ public class ShortsVideoTrack {
     public void setTrimRangeUs(java.lang.Object a0, java.lang.Object a1) {}
     public void setVerticalCrop(java.lang.Object a0, java.lang.Object a1) {}
     public void setVolume(float a0) {}
-    public <R> R startPosition() { return null; }
+    public long startPosition() { return 0L; }
     public <R> R setTrimEnd(long a0) { return null; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class SignInOAuthConsentPromptCommand {
     public boolean authCode;
     public int bitField;
-    public java.lang.Object consentType;
+    public int consentType;
     public static unnamed.ExtensionLite extension;
     public unnamed.ScreenInfo screenInfo;
-    public java.lang.Object signInProtocol;
+    public int signInProtocol;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignalHolder {
-    public java.lang.Object signal;
+    public unnamed.EventStream signal;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SignalHub {
     public int flags;
     public unnamed.bwls provider;
-    public java.lang.Object sink;
+    public unnamed.PlaybackController sink;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SignatureProto {
-    public <R> R toByteArray() { return null; }
+    public byte[] toByteArray() { return null; }
 }

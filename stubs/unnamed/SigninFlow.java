@@ -4,6 +4,6 @@ package unnamed;
 public class SigninFlow {
     public unnamed.CommandExecutor commandExecutor;
     public unnamed.Dismissible dismissible;
-    public java.lang.Object loggerProvider;
+    public unnamed.InstanceProvider loggerProvider;
     public unnamed.SyncManager syncManager;
 }

@@ -11,5 +11,5 @@ public class SingleStream {
     public unnamed.SingleStream map(unnamed.StreamJoinFunction a0) { return null; }
     public <R> R thenApply(unnamed.KeyedLookup a0) { return null; }
     public <R> R toStream() { return null; }
-    public <R> R flatMap(java.lang.Object a0) { return null; }
+    public unnamed.SchedulerHolder flatMap(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SinkHolder {
     public unnamed.MessageSink sink;
     public com.google.common.util.concurrent.ListenableFuture load() { return null; }
-    public <R> R lookup(java.lang.Object a0) { return null; }
+    public unnamed.EndpointData lookup(java.lang.Object a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class SizeCalculator {
     public j$.util.Optional alternateGuidelines;
     public int bytes;
     public android.util.DisplayMetrics displayMetrics;
-    public java.lang.Object frameStore;
+    public unnamed.EntityStore frameStore;
     public j$.util.Optional ghostOverlayConfig;
     public j$.util.Optional guidelineConfig;
     public java.lang.Object pendingFrame;

@@ -4,7 +4,7 @@ package unnamed;
 public class SizeController {
     public android.widget.ImageView actionButton;
     public unnamed.FormattedText alternateHeaderText;
-    public java.lang.Object autoplayControllerFactory;
+    public unnamed.ExperimentFlagReader autoplayControllerFactory;
     public android.view.View bottomBar;
     public int bottomMargin;
     public unnamed.ButtonBinderFactory buttonBinderFactory;
@@ -23,7 +23,7 @@ public class SizeController {
     public unnamed.InteractionLogger interactionLogger;
     public boolean isLandscape;
     public int layoutId;
-    public unnamed.LoggingContext loggingContext;
+    public unnamed.DarkThemeChecker loggingContext;
     public android.view.View paddedView;
     public java.lang.Object paddedViewLayoutParams;
     public java.lang.Object paddedViewParent;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeHolder {
-    public java.lang.Object fallbackSize;
+    public unnamed.ThumbnailSize fallbackSize;
     public unnamed.buab frameProvider;
 }

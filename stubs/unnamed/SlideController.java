@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlideController {
-    public java.lang.Object controllerProvider;
+    public unnamed.buab controllerProvider;
     public androidx.media3.exoplayer.ExoPlayer player;
     public unnamed.LoggingParams queue;
     public unnamed.bbxp renderer;

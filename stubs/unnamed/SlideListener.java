@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface SlideListener {
-    java.lang.Object secondaryFlags = null;
-    java.lang.Object tertiaryFlags = null;
+    unnamed.ExperimentFlags secondaryFlags = null;
+    unnamed.ExperimentFlags tertiaryFlags = null;
     unnamed.buab viewRef = null;
     java.lang.Object visibilitySource = null;
     default void onSlideDown(float p0) {}

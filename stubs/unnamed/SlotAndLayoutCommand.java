@@ -4,5 +4,5 @@ package unnamed;
 public class SlotAndLayoutCommand {
     public static java.lang.Object extension;
     public java.lang.Object opportunityType;
-    public java.lang.Object slots;
+    public unnamed.ItemList2 slots;
 }

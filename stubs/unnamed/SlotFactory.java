@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotFactory {
-    public java.lang.Object messageSenderProvider;
-    public java.lang.Object sessionServiceProvider;
+    public unnamed.InstanceProvider messageSenderProvider;
+    public unnamed.buab sessionServiceProvider;
     public <R> R createSlot() { return null; }
 }

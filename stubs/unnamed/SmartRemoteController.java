@@ -9,9 +9,9 @@ public class SmartRemoteController {
     public java.lang.Object debugView;
     public java.lang.Object deviceNameView;
     public boolean disconnectOnStop;
-    public java.lang.Object dpadLayoutParams;
+    public unnamed.HeaderLayoutParams dpadLayoutParams;
     public com.google.android.libraries.youtube.mdx.smartremote.DpadView dpadView;
-    public java.lang.Object experiments;
+    public unnamed.RendererExperiments experiments;
     public android.view.View homeButton;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object keyLabels;
@@ -21,13 +21,13 @@ public class SmartRemoteController {
     public androidx.mediarouter.app.MediaRouteButton mediaRouteButton;
     public unnamed.bjtv microphoneLayoutParams;
     public com.google.android.libraries.youtube.mdx.smartremote.MicrophoneView microphoneView;
-    public java.lang.Object pendingActions;
+    public java.util.Queue pendingActions;
     public android.widget.ProgressBar progressBar;
     public java.lang.Object rightArrowView;
     public android.view.View rootView;
     public boolean routeButtonHidden;
-    public java.lang.Object routeSelector;
+    public unnamed.fcg routeSelector;
     public unnamed.MdxSession session;
-    public java.lang.Object sessionObserver;
+    public unnamed.ListenerRegistry sessionObserver;
     public void onSessionChanged(int a0, java.lang.String a1) {}
 }

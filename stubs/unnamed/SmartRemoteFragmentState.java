@@ -4,7 +4,7 @@ package unnamed;
 public class SmartRemoteFragmentState {
     public android.widget.RadioGroup firstGroup;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object model;
+    public app.solvotix.runtime.SettingsSchema model;
     public android.widget.RadioGroup secondGroup;
     public java.lang.Object selectedValue;
     public void addOptions(android.view.LayoutInflater a0, android.widget.RadioGroup a1, unnamed.OptionSection a2) {}

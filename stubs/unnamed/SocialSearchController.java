@@ -6,7 +6,7 @@ public class SocialSearchController {
     public unnamed.ExperimentFlags2 flags;
     public java.lang.String query;
     public java.lang.Object searchCommand;
-    public java.lang.Object suggestions;
+    public unnamed.EndcapOverlayView suggestions;
     public unnamed.OverlayPresenter view;
     public static void reset() {}
     public boolean shouldReset() { return false; }

@@ -6,7 +6,7 @@ public class SoundSelectionHandler {
     public android.content.Context context;
     public unnamed.ShortsIdentity identity;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object messageQueue;
-    public java.lang.Object soundService;
+    public unnamed.PlaybackController messageQueue;
+    public unnamed.SessionService soundService;
     public unnamed.StatusMessage createMessage(java.lang.String a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SourceInfo {
     public int bitField0;
     public unnamed.CommandProto command;
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public boolean firstFlag;
     public java.lang.Object primaryDuration;
     public java.lang.String primaryId;

@@ -4,7 +4,7 @@ package unnamed;
 public class SourceItem {
     public static java.lang.String key;
     public <R> R getHeight() { return null; }
-    public <R> R getResource() { return null; }
+    public unnamed.BaseCommentDialog getResource() { return null; }
     public java.lang.String getUri() { return null; }
     public <R> R getWidth() { return null; }
     public boolean hasDimensions() { return false; }

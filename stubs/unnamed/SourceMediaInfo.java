@@ -3,8 +3,8 @@ package unnamed;
 
 public class SourceMediaInfo {
     public unnamed.ByteString2 duration;
-    public java.lang.Boolean height;
+    public int height;
     public boolean locked;
     public int rotation;
-    public boolean width;
+    public int width;
 }

@@ -6,4 +6,5 @@ public class SourceMetadata {
     public java.lang.Object detail;
     public boolean isCancellable;
     public <R> R getProgress() { return null; }
+    public unnamed.PlaylistMetadata metadata;
 }

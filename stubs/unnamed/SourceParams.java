@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SourceParams {
-    public java.lang.Object positionSource;
+    public unnamed.PositionSource positionSource;
 }

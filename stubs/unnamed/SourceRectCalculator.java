@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SourceRectCalculator {
-    public java.lang.Object containerHolder;
+    public unnamed.ProviderHolder containerHolder;
     public unnamed.WindowInsetsWrapper windowInsets;
 }

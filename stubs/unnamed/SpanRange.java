@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpanRange {
-    public <R> R getElement() { return null; }
+    public unnamed.WidgetExtension getElement() { return null; }
     public int getLength() { return 0; }
     public int getStart() { return 0; }
     public int getType() { return 0; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SpeechClient {
     public java.lang.Object backend;
-    public java.lang.Object shutDown;
+    public unnamed.ResultCallback2 shutDown;
 }

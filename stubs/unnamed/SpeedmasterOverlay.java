@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeedmasterOverlay {
-    public java.lang.Object transitionRunner;
+    public unnamed.TaskRunner transitionRunner;
     public android.widget.FrameLayout viewContainer;
 }

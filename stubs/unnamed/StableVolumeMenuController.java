@@ -3,7 +3,7 @@ package unnamed;
 
 public class StableVolumeMenuController {
     public android.content.Context context;
-    public java.lang.Object menu;
+    public unnamed.WrappedSubMenu menu;
     public unnamed.OverlayState overlayState;
     public boolean pendingToast;
     public unnamed.buab toastPresenterProvider;

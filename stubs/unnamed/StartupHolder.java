@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupHolder {
-    public java.lang.Object tracer;
+    public unnamed.ResultCallback2 tracer;
     public void runStartup(boolean a0) {}
 }

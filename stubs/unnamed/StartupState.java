@@ -3,7 +3,7 @@ package unnamed;
 
 public class StartupState {
     public java.util.concurrent.atomic.AtomicBoolean firstThumbLogged;
-    public java.lang.Object firstThumbTrace;
+    public unnamed.ChatPresenter firstThumbTrace;
     public unnamed.buab listenerProvider;
     public unnamed.FirstThumbnailHandler thumbnailHandler;
     public unnamed.TimeSource timeSource;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartupTrigger {
-    public java.lang.Object requested;
+    public unnamed.Provider2 requested;
     public java.util.concurrent.atomic.AtomicBoolean started;
     public static void start() {}
 }

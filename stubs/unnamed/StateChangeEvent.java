@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateChangeEvent {
-    public <R> R getState() { return null; }
+    public unnamed.AnrState getState() { return null; }
 }

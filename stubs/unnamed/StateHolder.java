@@ -6,14 +6,16 @@ public class StateHolder {
     public unnamed.StateComponent component;
     public java.lang.Object executor;
     public java.util.List items;
-    public java.lang.Object owner;
+    public unnamed.ListenerTracker owner;
     public java.lang.Object panelRegistryProvider;
     public boolean pending;
     public java.lang.Object queueSource;
     public java.lang.Object segmentTree;
     public boolean started;
     public <R> R getPlaybackSource() { return null; }
-    public <R> R getState() { return null; }
+    public unnamed.OverlayListener getState() { return null; }
     public void update(java.lang.String a0, boolean a1) {}
     public com.google.common.util.concurrent.ListenableFuture watch(java.lang.String a0) { return null; }
+    public unnamed.bvdu expandedState;
+    public unnamed.bvdu visibleState;
 }

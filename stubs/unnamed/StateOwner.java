@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateOwner {
-    public <R> R getStateSink() { return null; }
+    public unnamed.ViewStateSink getStateSink() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateSource {
     public java.lang.Object fileStorage;
-    public java.lang.Object source;
+    public unnamed.LiveVideoSource source;
     public StateSource() {}
     public StateSource(java.lang.Object a0) {}
     public <R> R current() { return null; }
@@ -12,7 +12,7 @@ public class StateSource {
     public static void logError(java.lang.String a0, java.lang.SecurityException a1) {}
     public void logMessage(java.lang.String a0) {}
     public int position() { return 0; }
-    public <R> R snapshot() { return null; }
+    public unnamed.StateSnapshot snapshot() { return null; }
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object observe() { return null; }
 }

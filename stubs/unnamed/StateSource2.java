@@ -5,6 +5,6 @@ public class StateSource2 {
     public <R> R getState() { return null; }
     public j$.util.Optional getStates() { return null; }
     public unnamed.agaz observeSettings() { return null; }
-    public <R> R observeState() { return null; }
+    public unnamed.EngagementState observeState() { return null; }
     public unnamed.BottomUiController2 stateChanges() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatsRegistry {
-    public java.lang.Object trackers;
+    public java.util.Map trackers;
 }

@@ -8,7 +8,7 @@ public class StatusProto extends unnamed.ShapeBoundsHolder {
     public java.lang.Object code_;
     public java.lang.String message;
     public java.lang.Object message_;
-    public static unnamed.SectionList value;
+    public static java.lang.Object value;
     public int valueCase;
     public static <R> R createBuilder() { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class StatusRequest extends unnamed.ResolverSpec {
     public static unnamed.StatusRequest DESCRIPTOR;
     public boolean primary;
-    public int secondary;
+    public boolean secondary;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class StickerAction extends unnamed.ExposureDetail {
     public static unnamed.StickerAction DEFAULT;
     public java.lang.String description;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

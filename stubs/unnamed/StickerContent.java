@@ -14,4 +14,5 @@ public class StickerContent extends unnamed.ProtoLite {
     public java.lang.Object url_;
     public static unnamed.StickerContent DEFAULT_INSTANCE;
     public <R> R createBuilder() { return null; }
+    public int sourceCase;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StickerData {
     public unnamed.DefaultMessage message;
-    public <R> R getRequest() { return null; }
+    public unnamed.ElementsLogger getRequest() { return null; }
 }

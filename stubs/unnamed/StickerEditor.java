@@ -10,7 +10,7 @@ public interface StickerEditor {
     default void bindSegmentEvent(unnamed.EndpointCommand p0) {}
     default void bindSticker(unnamed.MediaItem2 a0) {}
     default com.google.common.util.concurrent.ListenableFuture createFuture(unnamed.StickerRenderer p0) { return null; }
-    default <R> R getMediaItem() { return null; }
+    default unnamed.MediaItem getMediaItem() { return null; }
     default android.view.View getPreviewView() { return null; }
     default android.view.View getRootView() { return null; }
     default unnamed.MediaItem2 getStickerData() { return null; }
@@ -25,4 +25,5 @@ public interface StickerEditor {
     default void onThemeSelected(unnamed.ThemeOption p0) {}
     default <R> R resolve(android.content.res.Resources a0, java.lang.Object a1) { return null; }
     default void setStickerData(unnamed.MediaItem2 p0) {}
+    public default unnamed.SegmentEditor beginEdit() { return null; }
 }

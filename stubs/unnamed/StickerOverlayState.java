@@ -7,7 +7,7 @@ public class StickerOverlayState {
     public android.content.Context context;
     public unnamed.ViewHost host;
     public android.view.View overlayView;
-    public java.lang.Object stateSource;
+    public unnamed.StateSource stateSource;
     public long stickerId;
     public unnamed.Disposable subscription;
     public void select(java.lang.Object a0) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StickerPreviewViewHolder extends unnamed.UploadViewHolder {
     public android.view.ViewGroup container;
-    public java.lang.Object placeholder;
+    public com.google.android.libraries.elements.adl.UpbArena placeholder;
     public java.lang.Object snapshot;
 }

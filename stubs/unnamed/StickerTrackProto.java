@@ -3,5 +3,5 @@ package unnamed;
 
 public class StickerTrackProto {
     public static unnamed.StickerTrackProto DEFAULT;
-    public java.lang.Object valuesByTime;
+    public unnamed.SleepTimeRowMapper valuesByTime;
 }

@@ -20,7 +20,7 @@ public class StickerUtils {
     public static boolean isStickerComposition(unnamed.CreationMediaComposition a0) { return false; }
     public static boolean isStickerSegment(long a0, unnamed.Composition a1) { return false; }
     public static <R> R merge(unnamed.Composition a0, unnamed.TimelineEvent a1) { return null; }
-    public static <R> R mergeIntoComposition(unnamed.Composition a0, unnamed.MediaItem2 a1) { return null; }
+    public static unnamed.CompositionStep mergeIntoComposition(unnamed.Composition a0, unnamed.MediaItem2 a1) { return null; }
     public static unnamed.Composition replaceGraphicalSegment(unnamed.Composition a0, unnamed.MediaItem2 a1) { return null; }
     public static <R> R replaceSegment(unnamed.Composition a0, unnamed.TimelineEvent a1) { return null; }
     public static <R> R scaleLimits(unnamed.Composition a0, long a1) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickyCardController {
     public java.lang.Object owner;
-    public unnamed.DownloadState state;
+    public java.lang.Object state;
     public StickyCardController() {}
     public StickyCardController(java.lang.Object a0) {}
     public void setCards(unnamed.StickyCardList a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StorageComponent {
-    public <R> R getStorage() { return null; }
+    public unnamed.DownloadsRefreshTokenBuilder getStorage() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StorageDialogHost {
-    public java.lang.Object presenter;
+    public unnamed.LiveChatPollPresenter presenter;
     public unnamed.PrimaryEndcapSection primary;
     public unnamed.StringList secondary;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class StorageEnvironment {
     public android.content.Context context;
     public unnamed.PolicyStore policies;
-    public <R> R backgroundExecutor() { return null; }
+    public java.util.concurrent.Executor backgroundExecutor() { return null; }
 }

@@ -5,7 +5,7 @@ public class StorageSnapshotLoader {
     public long defaultTotalMb;
     public long overrideMb;
     public float ratio;
-    public java.lang.Object registryProvider;
+    public unnamed.buab registryProvider;
     public java.lang.Object storageInfo;
     public boolean useExternal;
 }

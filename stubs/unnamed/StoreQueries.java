@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoreQueries {
-    public static <R> R forStore(unnamed.DataStore a0) { return null; }
+    public static org.apache.commons.lang3.function.Failable forStore(unnamed.DataStore a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StoredEntries {
-    public static java.lang.Object toLong(java.lang.Object a0) { return null; }
+    public static long toLong(java.lang.Object a0) { return 0L; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Stream {
     public static <R> R just(int a0) { return null; }
-    public <R> R observeOn(java.lang.Object a0) { return null; }
+    public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public <R> R scan(java.lang.Integer a0, unnamed.BiFunctionLambda a1) { return null; }
 }

@@ -7,7 +7,7 @@ public class StreamController {
     public boolean ended;
     public unnamed.StreamMonitor healthMonitor;
     public boolean live;
-    public java.lang.Object model;
+    public unnamed.SqlStatementBuilder model;
     public java.lang.Object source;
     public void handleFailure(int a0, java.lang.Object a1, boolean a2) {}
     public void updateStatus(unnamed.StatusLevel a0, java.lang.String a1) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StreamDetails {
     public static unnamed.StreamDetails DEFAULT_INSTANCE;
-    public java.lang.Object proto;
+    public unnamed.ElementProto proto;
     public boolean isDownloaded() { return false; }
     public boolean isQueued() { return false; }
     public long lastUpdateMillis() { return 0L; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamInfo {
-    public <R> R getByteCount() { return null; }
+    public long getByteCount() { return 0L; }
     public java.lang.String streamId;
     public boolean completed;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StreamModel {
     public unnamed.StreamControls controls;
-    public <R> R getState() { return null; }
+    public unnamed.ChatState getState() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamOwner {
-    public unnamed.bvdu stream;
+    public java.lang.Object stream;
     public int bitField0;
     public java.lang.Object payload;
     public java.lang.Object value;

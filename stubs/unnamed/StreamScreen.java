@@ -3,7 +3,7 @@ package unnamed;
 
 public class StreamScreen {
     public java.lang.Object activeFlag;
-    public java.lang.Object analyticsLogger;
+    public unnamed.InteractionLogger analyticsLogger;
     public java.lang.Object cameoActive;
     public android.view.View cameraContainerView;
     public java.lang.Object cameraPresenterFactory;
@@ -12,14 +12,14 @@ public class StreamScreen {
     public unnamed.bbxp details;
     public unnamed.FeatureFlags2 featureFlags;
     public java.lang.Object hasSurface;
-    public java.lang.Object navigationCommandSink;
+    public unnamed.EventSink navigationCommandSink;
     public unnamed.buab pipelineFactory;
     public unnamed.WebViewState playableSession;
     public java.lang.Object postRunnable;
     public android.view.View primaryOverlayLayout;
     public unnamed.ReviewPanel primaryOverlayPresenter;
     public android.view.View secondaryOverlayLayout;
-    public java.lang.Object uiHandler;
+    public unnamed.TransitionHandler uiHandler;
     public java.lang.Object volumeState;
     public void applyStreamInfo(java.lang.Object a0) {}
     public void bindStreamCallbacks() {}

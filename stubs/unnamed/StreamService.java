@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamService {
-    public <R> R getPlayer() { return null; }
+    public unnamed.PlayerHost getPlayer() { return null; }
     public <R> R getStream() { return null; }
 }

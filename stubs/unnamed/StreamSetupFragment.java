@@ -9,7 +9,7 @@ public class StreamSetupFragment {
     public boolean rootView;
     public unnamed.StreamConfig selectedConfig;
     public java.lang.Object setupProgress;
-    public java.lang.Object setupState;
+    public unnamed.OverlayState setupState;
     public unnamed.StreamControlManager streamControlManager;
     public unnamed.ComponentProvider2 streamManagerProvider;
     public void advanceToStep(int a0) {}

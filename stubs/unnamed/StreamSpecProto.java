@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamSpecProto {
-    public unnamed.SignalPayload kind;
+    public java.lang.Object kind;
     public int kindCase;
 }

@@ -6,7 +6,7 @@ public class StreamState extends unnamed.EventStream {
     public int bitField0_;
     public unnamed.Detail detail;
     public java.lang.Object job;
-    public java.lang.Object listenerRegistry;
+    public unnamed.ListenerRegistry listenerRegistry;
     public int maxConcurrent;
     public unnamed.MediaRequest mediaRequest;
     public java.lang.Runnable pending;

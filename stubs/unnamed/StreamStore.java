@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamStore {
-    public java.lang.Object database;
+    public unnamed.EventDatabase database;
     public static <R> R toEntity(java.lang.Object a0) { return null; }
 }

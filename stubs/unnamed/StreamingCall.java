@@ -3,9 +3,9 @@ package unnamed;
 
 public class StreamingCall {
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
-    public java.lang.Object channelSupplier;
-    public java.lang.Object errorSink;
-    public java.lang.Object executor;
+    public unnamed.ItemCallback channelSupplier;
+    public unnamed.ResultSink errorSink;
+    public unnamed.BackgroundExecutor executor;
     public static unnamed.Listener listener;
     public unnamed.EventStream stream;
     public StreamingCall() {}

@@ -4,4 +4,5 @@ package unnamed;
 public class StreamingData {
     public <R> R getEndSegment() { return null; }
     public java.lang.Long getStartSegment() { return null; }
+    public boolean isLive() { return false; }
 }

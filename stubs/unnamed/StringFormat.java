@@ -10,6 +10,6 @@ public class StringFormat {
     public static void logWithCause(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6) {}
     public static void logWithSite(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6) {}
     public static <R> R logWithSource(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6) { return null; }
-    public static <R> R prefix(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String prefix(int a0, java.lang.String a1) { return null; }
     public static <R> R surround(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class StyledEditText {
     public void applyStyle(android.content.Context a0, unnamed.StyleResolver a1, unnamed.ThemeSource a2, unnamed.TextFieldModel a3) {}
     public void clearFocus() {}
-    public <R> R getText() { return null; }
+    public java.lang.CharSequence getText() { return null; }
     public void requestFocus() {}
     public void setText(java.lang.CharSequence a0) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SubscribedOverlay {
     public java.lang.Object currentModel;
     public java.lang.Object currentView;
-    public java.lang.Object eventSource;
+    public unnamed.PlaybackEventSource eventSource;
     public unnamed.bvfc subscription;
 }

@@ -6,7 +6,7 @@ public class Subscription2 extends unnamed.TitleHeaderRenderer {
     public int contentCase;
     public java.lang.Object entityStore;
     public java.lang.Object lock;
-    public java.lang.Object store;
+    public unnamed.SessionStore store;
     public static java.lang.Object value;
     public Subscription2() {}
     public Subscription2(int a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubscriptionHolder {
-    public java.lang.Object subscription;
+    public unnamed.Disposable subscription;
 }

@@ -6,7 +6,7 @@ public class SubscriptionState extends unnamed.OperationState {
     public int bitField0_;
     public unnamed.DialogController controller;
     public java.util.List entries;
-    public java.lang.Object entryMap;
+    public java.util.Map entryMap;
     public unnamed.OptionalValue extras;
     public unnamed.OptionalValue failure;
     public java.lang.Object flag_;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SuggestionProvider {
-    public java.lang.Object connectivity;
-    public java.lang.Object enabledFlag;
+    public unnamed.Tracer connectivity;
+    public unnamed.Provider2 enabledFlag;
     public unnamed.SuggestionHint hint;
-    public java.lang.Object historyCount;
+    public unnamed.ProgressInfo historyCount;
     public unnamed.SuggestionSettings settings;
     public java.util.List historyFor(java.lang.String a0) { return null; }
     public static <R> R mergeHistory(java.util.List a0, java.util.List a1) { return null; }

@@ -7,7 +7,7 @@ public class SurfaceController {
     public android.view.Surface surface;
     public java.lang.Object surfaceChanged;
     public java.lang.Object surfaceListener;
-    public java.lang.Object surfaceSequence;
+    public unnamed.ResultCallback2 surfaceSequence;
     public void apply() {}
     public <R> R applySurfaceSequence(int a0) { return null; }
     public void handleError(java.lang.Exception a0) {}

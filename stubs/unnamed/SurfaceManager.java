@@ -3,7 +3,7 @@ package unnamed;
 
 public class SurfaceManager {
     public static boolean enabled;
-    public java.lang.Object insetsState;
+    public unnamed.PlayerOverlayBase insetsState;
     public android.view.View rootView;
     public boolean state;
     public boolean isOverridden() { return false; }

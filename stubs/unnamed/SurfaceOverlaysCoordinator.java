@@ -18,5 +18,5 @@ public class SurfaceOverlaysCoordinator {
     public <R> R getLayout(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R offsetFor(long a0) { return null; }
     public void publish() {}
-    public <R> R query(java.lang.Object a0) { return null; }
+    public android.media.tv.tuner.filter.Filter query(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurfaceViewController extends unnamed.SurfaceState {
-    public unnamed.PlaybackFlags flags;
+    public unnamed.SurfaceFlags flags;
     public android.view.View overlayView;
     public android.view.SurfaceHolder primaryHolder;
     public java.util.concurrent.atomic.AtomicLong primaryId;

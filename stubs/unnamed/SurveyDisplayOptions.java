@@ -3,5 +3,5 @@ package unnamed;
 
 public class SurveyDisplayOptions {
     public static unnamed.SurveyDisplayOptions DEFAULT_INSTANCE;
-    public unnamed.PointBuilder position;
+    public int position;
 }

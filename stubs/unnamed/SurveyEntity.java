@@ -3,6 +3,6 @@ package unnamed;
 
 public class SurveyEntity {
     public <R> R getDisplayTime() { return null; }
-    public <R> R getIsSelected() { return null; }
+    public java.util.List getIsSelected() { return null; }
     public static unnamed.SurveyEntityBuilder toBuilder() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SurveyListener {
     public unnamed.ConfigProvider configProvider;
-    public java.lang.Object surveys;
+    public unnamed.PlaybackState surveys;
     public void dismissSurveys(java.util.List a0) {}
 }

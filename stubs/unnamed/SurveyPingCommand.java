@@ -3,6 +3,6 @@ package unnamed;
 
 public class SurveyPingCommand {
     public static unnamed.SurveyPingCommand DEFAULT;
-    public java.lang.Object pings;
+    public unnamed.Consumer3 pings;
     public static <R> R toBuilder() { return null; }
 }

@@ -6,7 +6,7 @@ public class SurveyRenderer {
     public int bitField;
     public unnamed.SurveyDisplayOptions displayOptions;
     public unnamed.CommandEndpoint endpoint;
-    public java.lang.Object layoutStyle;
+    public int layoutStyle;
     public unnamed.OptionSet options;
     public java.util.Collection questions;
     public java.lang.Object showEndpoints;

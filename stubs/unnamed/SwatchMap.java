@@ -18,4 +18,6 @@ public class SwatchMap extends java.util.AbstractMap {
     public <R> R valueAt(int a0) { return null; }
     public int size;
     public java.lang.Object remove(java.lang.Object a0) { return null; }
+    public java.lang.Object styles;
+    public unnamed.FontStyle2 lookup(unnamed.FontFamily a0) { return null; }
 }

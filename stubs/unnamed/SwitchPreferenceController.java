@@ -4,6 +4,6 @@ package unnamed;
 public class SwitchPreferenceController {
     public unnamed.ButtonHolder confirmButton;
     public unnamed.LazyProvider loggerProvider;
-    public java.lang.Object settingStore;
+    public com.google.android.libraries.elements.interfaces.ThemeStore settingStore;
     public void refresh() {}
 }

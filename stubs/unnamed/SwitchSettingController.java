@@ -3,5 +3,5 @@ package unnamed;
 
 public class SwitchSettingController {
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object settingsStoreProvider;
+    public unnamed.buab settingsStoreProvider;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SyncCoordinator {
     public java.lang.Object accountHolderProvider;
-    public java.lang.Object client;
-    public java.lang.Object dispatcher;
+    public unnamed.ApiClient client;
+    public unnamed.ActionDispatcher dispatcher;
     public java.util.concurrent.ScheduledExecutorService executor;
     public static unnamed.TagLogger logger;
     public java.util.concurrent.atomic.AtomicReference pendingRef;
@@ -15,5 +15,5 @@ public class SyncCoordinator {
     public boolean isReady() { return false; }
     public void prepare() {}
     public <R> R process(unnamed.SyncValue a0, byte[] a1, java.lang.Object a2) { return null; }
-    public <R> R syncTask() { return null; }
+    public app.landadex.extension.youtube.utils.VideoUtils.VotCountdownProgressView syncTask() { return null; }
 }

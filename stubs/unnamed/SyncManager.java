@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SyncManager {
-    public java.lang.Object builtListEvents;
+    public unnamed.ListStream builtListEvents;
     public unnamed.Clock2 clock;
-    public java.lang.Object collectionEvents;
-    public java.lang.Object listEvents;
+    public unnamed.bwke collectionEvents;
+    public unnamed.ListStream listEvents;
     public java.lang.Object scope;
-    public java.lang.Object singleItemEvents;
+    public unnamed.bwke singleItemEvents;
     public unnamed.ImageLoader uriLoader;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncTaskProvider {
-    public java.lang.Object scrollState;
-    public java.lang.Object touchState;
+    public unnamed.FlagsProvider scrollState;
+    public unnamed.FlagsProvider touchState;
 }

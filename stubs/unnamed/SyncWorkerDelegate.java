@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncWorkerDelegate {
-    public java.lang.Object workHandler;
+    public unnamed.EventHandler workHandler;
 }

@@ -9,5 +9,5 @@ public class SyncletContext {
     public java.lang.Object syncletEntries;
     public java.lang.Object taskExecutor;
     public unnamed.TimeoutScheduler timeoutScheduler;
-    public <R> R store() { return null; }
+    public unnamed.ProtoDataStore store() { return null; }
 }

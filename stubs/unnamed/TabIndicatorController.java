@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabIndicatorController {
     public unnamed.TabView anchorTab;
-    public java.lang.Object decoratedTabs;
+    public unnamed.MutableItemSource decoratedTabs;
     public static boolean enabled;
     public unnamed.TabUnderline indicatorView;
     public android.graphics.PointF translation;

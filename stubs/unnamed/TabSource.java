@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TabSource {
-    public <R> R state() { return null; }
+    public unnamed.PlaybackState state() { return null; }
 }

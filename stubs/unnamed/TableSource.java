@@ -4,5 +4,5 @@ package unnamed;
 public class TableSource {
     public int[] primary;
     public unnamed.StringList secondary;
-    public java.lang.Object storeProvider;
+    public unnamed.buab storeProvider;
 }

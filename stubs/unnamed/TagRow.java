@@ -5,5 +5,5 @@ public class TagRow {
     public java.lang.Object handler;
     public unnamed.TagData tagData;
     public unnamed.UrlProvider urlProvider;
-    public java.lang.Object visibilityFilter;
+    public unnamed.MdxMediaRouteFilter visibilityFilter;
 }

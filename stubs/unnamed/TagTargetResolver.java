@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TagTargetResolver {
-    public java.lang.Object pendingViews;
+    public java.util.Map pendingViews;
     public boolean targetTag;
     public void onTargetFound(android.view.View a0) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TapBloomAnimator {
     public TapBloomAnimator() {}
     public TapBloomAnimator(com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView a0, int a1, int a2) {}
-    public <R> R getAnimator() { return null; }
+    public unnamed.LazyViewInflater getAnimator() { return null; }
 }

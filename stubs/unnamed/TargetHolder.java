@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TargetHolder {
-    public unnamed.ClientRequestHolder target;
+    public java.lang.Object target;
 }

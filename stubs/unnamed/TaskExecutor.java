@@ -7,4 +7,5 @@ public class TaskExecutor implements java.util.concurrent.Executor {
     public com.google.common.util.concurrent.ListenableFuture submit(java.lang.Object a0) { return null; }
     public TaskExecutor() {}
     public TaskExecutor(int a0) {}
+    public void execute(unnamed.CommandEvent a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskRunner {
-    public java.lang.Object coroutine;
+    public com.google.android.apps.youtube.app.settings.presenter.TimeRangeView coroutine;
     public androidx.work.impl.WorkDatabase database;
     public unnamed.DependencyGraph dependencyGraph;
     public java.util.concurrent.Executor executor;
@@ -24,8 +24,9 @@ public class TaskRunner {
     public void runWhenReady(unnamed.DeferredRegistration a0) {}
     public void setStopped(unnamed.WindowLayoutMapper a0) {}
     public void stopWithRequest(unnamed.StopRequest a0) {}
-    public <R> R submit(java.lang.Object a0, unnamed.ActionListener a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture submit(java.lang.Object a0, unnamed.ActionListener a1) { return null; }
     public <R> R submit(unnamed.TaskPriority a0, java.lang.Runnable a1) { return null; }
     public <R> R submit(unnamed.TaskRequest a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R submit(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public void animate(android.widget.FrameLayout a0, unnamed.SpeedmasterTransition a1, unnamed.TransitionCallback a2) {}
 }

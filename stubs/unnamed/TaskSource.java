@@ -4,7 +4,7 @@ package unnamed;
 public class TaskSource {
     public boolean completed;
     public java.lang.Object exception;
-    public java.lang.Object listenerQueue;
+    public unnamed.PlaybackQueue listenerQueue;
     public java.lang.Object lock;
     public java.lang.Object task;
     public TaskSource() {}

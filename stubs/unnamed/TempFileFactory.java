@@ -3,5 +3,5 @@ package unnamed;
 
 public class TempFileFactory extends unnamed.TempFileSpec {
     public static unnamed.TempFileFactory DEFAULT_SPEC;
-    public <R> R create(unnamed.TempFileSpec a0, java.lang.String a1) { return null; }
+    public unnamed.SkipButtonStateBuilder create(unnamed.TempFileSpec a0, java.lang.String a1) { return null; }
 }

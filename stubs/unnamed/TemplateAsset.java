@@ -6,7 +6,7 @@ public class TemplateAsset {
     public unnamed.ProtoBuilder createBuilder() { return null; }
     public java.lang.Object attributes;
     public int bitField0;
-    public java.lang.Object id;
+    public java.lang.String id;
     public java.lang.Object source;
     public java.lang.Object sourceCase;
 }

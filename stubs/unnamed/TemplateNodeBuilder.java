@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TemplateNodeBuilder extends unnamed.LayoutNode {
-    public java.lang.Object props;
-    public java.lang.Object requiredProps;
+    public unnamed.TimelineProps props;
+    public java.util.BitSet requiredProps;
     public TemplateNodeBuilder() {}
     public TemplateNodeBuilder(unnamed.LayoutContext a0, unnamed.TemplateNodeProps a1) {}
 }

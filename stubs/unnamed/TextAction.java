@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextAction extends unnamed.OptionEntry {
     public static unnamed.TextAction DEFAULT;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

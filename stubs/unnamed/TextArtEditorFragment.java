@@ -6,6 +6,6 @@ public class TextArtEditorFragment {
     public unnamed.ImageEditorCallbacks getChildFragmentManager() { return null; }
     public static <R> R getString(int a0) { return null; }
     public <R> R requireActivity() { return null; }
-    public <R> R requireContext() { return null; }
+    public android.content.Context requireContext() { return null; }
     public android.view.View requireView() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextEffectPicker {
     public unnamed.EffectPayload selection;
-    public java.lang.Object textEditor;
+    public unnamed.EffectEditor textEditor;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextEntryController {
     public java.lang.Object pendingText;
-    public java.lang.Object playerActionsProvider;
+    public unnamed.InstanceProvider playerActionsProvider;
     public <R> R isActive() { return null; }
     public void submitText(java.lang.Object a0) {}
 }

@@ -5,7 +5,7 @@ public class TextFormatBar {
     public android.view.View container;
     public android.content.Context context;
     public android.widget.ImageView formatButton;
-    public java.lang.Object model;
+    public unnamed.SelectionModel model;
     public void closeMenu() {}
     public void hideOptions() {}
     public void refresh() {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextListItem {
-    public java.lang.Object texts;
+    public unnamed.ItemCallback texts;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextScaler {
     public java.lang.Object context;
-    public java.lang.Object data;
-    public java.lang.Object host;
+    public unnamed.ElementData data;
+    public unnamed.ImageHost host;
     public static unnamed.MenuItemsListener listener;
     public android.widget.TextView subtitleView;
     public android.widget.TextView titleView;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeColorSets {
-    public static java.lang.Object source;
-    public static java.lang.Object target;
+    public static unnamed.ElementGroupSource source;
+    public static unnamed.SearchFilters target;
 }

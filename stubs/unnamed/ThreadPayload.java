@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThreadPayload {
-    public static unnamed.ThreadPayload TYPE;
+    public static unnamed.PayloadType TYPE;
 }

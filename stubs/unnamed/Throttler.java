@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Throttler {
-    public unnamed.ExperimentSource config;
+    public java.lang.Object config;
     public unnamed.StreamInfo computeSize(int a0, int a1, int a2, unnamed.PlaybackSettings a3, boolean a4, java.lang.Object a5) { return null; }
     public static <R> R errorReason(unnamed.OfflinePlayback a0) { return null; }
     public <R> R fetch(java.lang.String a0, unnamed.OfflineModeType a1, byte[] a2, java.lang.Object a3, java.lang.Object a4) { return null; }

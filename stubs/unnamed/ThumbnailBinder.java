@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailBinder {
     public java.lang.Object eventDispatcher;
     public int selectedPosition;
-    public java.lang.Object thumbnailCache;
+    public java.util.Map thumbnailCache;
     public ThumbnailBinder() {}
     public ThumbnailBinder(unnamed.ImageManager a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public static void bind(unnamed.BadgeTextRun a0, boolean a1, boolean a2, java.lang.Object a3) {}

@@ -5,7 +5,7 @@ public class ThumbnailController {
     public android.content.Context context;
     public unnamed.DisposableGroup disposables;
     public unnamed.Scheduler scheduler;
-    public java.lang.Object thumbnailStore;
+    public com.google.common.collect.Table thumbnailStore;
     public unnamed.bwkv thumbnailStream;
     public static unnamed.BadgeTextRun thumbnailAt(unnamed.SelectionList a0, int a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThumbnailDrawable {
     public android.graphics.Bitmap bitmap;
-    public java.lang.Object loading;
+    public unnamed.Provider2 loading;
     public void prepare() {}
     public void setBounds(int a0, int a1, int a2, int a3) {}
     public <R> R getBounds() { return null; }

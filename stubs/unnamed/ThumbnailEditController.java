@@ -5,7 +5,7 @@ public class ThumbnailEditController {
     public unnamed.HostActivity activity;
     public unnamed.ThumbnailEditState editState;
     public unnamed.EntityStore entityStore;
-    public java.lang.Object errorSnackbar;
+    public unnamed.AppSnackbar errorSnackbar;
     public unnamed.AdHost fragment;
     public unnamed.ProgressIndicator progressBar;
     public unnamed.buab progressDialogProvider;

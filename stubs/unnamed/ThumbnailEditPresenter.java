@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailEditPresenter {
     public unnamed.ThumbnailEditState editState;
     public java.lang.Object editorSession;
-    public java.lang.Object errorSnackbar;
+    public unnamed.AppSnackbar errorSnackbar;
     public unnamed.cf fragment;
     public unnamed.ProgressIndicator progressBar;
     public unnamed.buab progressDialogProvider;

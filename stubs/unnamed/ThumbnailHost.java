@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailHost {
-    public java.lang.Object handler;
+    public unnamed.TransitionHandler handler;
 }

@@ -6,9 +6,9 @@ public class ThumbnailLoader {
     public unnamed.ErrorReporter errorReporter;
     public java.lang.Object eventLogger;
     public int flags;
-    public java.lang.Object frameExtractorFactory;
+    public unnamed.SectionFactory frameExtractorFactory;
     public static android.graphics.Point screenSize;
-    public java.lang.Object thumbnailHelper;
+    public unnamed.CoroutineHelper thumbnailHelper;
     public <R> R load(android.widget.ImageView a0, unnamed.Thumbnail a1) { return null; }
     public <R> R loadRemoteResource(java.lang.String a0) { return null; }
     public <R> R loadThumbnail(java.lang.Object a0) { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 public class ThumbnailSelectionListener {
     public <R> R onThumbnailGenerationFailed() { return null; }
     public <R> R onThumbnailPassFailed() { return null; }
+    public void onThumbnail(android.graphics.Bitmap a0) {}
 }

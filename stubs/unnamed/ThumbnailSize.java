@@ -8,4 +8,5 @@ public class ThumbnailSize {
     public float maxWidth;
     public int width;
     public float widthFraction;
+    public android.util.Size getDefaultSize() { return null; }
 }

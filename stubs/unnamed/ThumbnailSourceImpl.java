@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailSourceImpl {
     public java.lang.Object dispatcher;
     public boolean initialized;
-    public java.lang.Object lock;
+    public android.os.PowerManager.WakeLock lock;
     public void initializeResources() {}
     public void prepareResources() {}
 }

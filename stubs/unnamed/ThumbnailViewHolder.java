@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailViewHolder {
     public unnamed.ThumbnailView binder;
     public android.view.View frameView;
-    public unnamed.SelectableView itemView;
+    public android.view.View itemView;
     public java.lang.Object primaryView;
     public unnamed.ResultHolder resultHolder;
     public java.lang.Object secondaryView;
@@ -16,6 +16,6 @@ public class ThumbnailViewHolder {
     public <R> R getIconSize() { return null; }
     public android.widget.TextView getLabelView() { return null; }
     public android.view.View getProgressView() { return null; }
-    public <R> R getRequestState() { return null; }
+    public unnamed.ClientConfig getRequestState() { return null; }
     public android.view.View getResultsView() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TileBitmapLoader {
     public android.graphics.Bitmap currentBitmap;
     public long currentKey;
-    public java.lang.Object decoders;
+    public unnamed.OverlayController decoders;
     public java.lang.Object loadPending;
     public java.lang.Object lock;
     public android.graphics.Bitmap previousBitmap;

@@ -9,6 +9,6 @@ public class TimeReminderPreference {
     public j$.util.Optional dialogOverride;
     public unnamed.FeatureFlags flags;
     public unnamed.LoggerProvider loggerProvider;
-    public java.lang.Object reminderTime;
-    public java.lang.Object switchView;
+    public com.google.android.libraries.youtube.media.interfaces.Time reminderTime;
+    public android.widget.Checkable switchView;
 }

@@ -32,4 +32,9 @@ public class TimeSource {
     public long currentTimeMillis() { return 0L; }
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object nowMillis() { return null; }
+    public unnamed.CaptionsQueryResult currentResult() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture fetchCaptions() { return null; }
+    public <R> R getDownloadedAmount(java.lang.Object a0) { return null; }
+    public java.lang.CharSequence getStatusText(java.lang.Object a0) { return null; }
+    public java.lang.Object windowMode;
 }

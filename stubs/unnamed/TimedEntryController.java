@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimedEntryController {
-    public java.lang.Object formatter;
+    public android.icu.text.ListFormatter formatter;
     public unnamed.TimeSource timeSource;
 }

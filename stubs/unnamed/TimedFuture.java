@@ -4,5 +4,5 @@ package unnamed;
 public class TimedFuture {
     public void addListener(java.lang.Runnable a0, java.util.concurrent.Executor a1) {}
     public static unnamed.TimedFuture of(java.lang.Object a0) { return null; }
-    public <R> R withTimeout(long a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.AsyncCallable withTimeout(long a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

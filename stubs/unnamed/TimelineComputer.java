@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimelineComputer {
-    public java.lang.Object calculator;
+    public unnamed.BoundsCalculator calculator;
     public static <R> R applyDuration(java.lang.Object a0, j$.time.Duration a1, boolean a2) { return null; }
 }

@@ -10,4 +10,5 @@ public interface TimelineListener {
     default void onTimelineEventsRemoved(unnamed.ShortsVideoTrack p0, java.util.Set p1) {}
     default void setVideoTrack(java.lang.Object a0) {}
     default <R> R setVideoTrack(unnamed.ShortsVideoTrack a0) { return null; }
+    public default void onRangeChanged(j$.time.Duration a0, j$.time.Duration a1, java.lang.String a2) {}
 }

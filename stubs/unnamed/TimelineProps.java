@@ -6,4 +6,7 @@ public class TimelineProps {
     public java.lang.Object interactive;
     public java.lang.Object timeline;
     public java.lang.Object visibleLength;
+    public unnamed.ActionDispatcher dispatcher;
+    public unnamed.TemplateMessage message;
+    public java.lang.Object holder;
 }

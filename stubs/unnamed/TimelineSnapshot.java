@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimelineSnapshot {
-    public <R> R getInterval() { return null; }
+    public android.view.textclassifier.SelectionEvent getInterval() { return null; }
 }

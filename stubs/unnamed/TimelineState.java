@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineState {
-    public java.lang.Object expansionSource;
+    public unnamed.LiveVideoSource expansionSource;
     public static boolean offset;
     public unnamed.TimeRange range;
     public float scale;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimerHost {
-    public <R> R getListeners() { return null; }
+    public unnamed.PlayerController getListeners() { return null; }
     public unnamed.TrackSegment getTimer() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimerSource {
-    public static <R> R create(long a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.TaskScheduler a3) { return null; }
+    public static unnamed.EventStream create(long a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.TaskScheduler a3) { return null; }
 }

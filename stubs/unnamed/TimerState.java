@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimerState {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object startedAt;
     public TimerState() {}
     public TimerState(java.lang.Object a0, j$.time.Instant a1) {}

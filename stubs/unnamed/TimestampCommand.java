@@ -4,6 +4,6 @@ package unnamed;
 public class TimestampCommand extends unnamed.StatusRequest {
     public int bitField0_;
     public java.lang.String id;
-    public static unnamed.Action value;
+    public static java.lang.Object value;
     public int valueCase;
 }

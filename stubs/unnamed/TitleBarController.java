@@ -4,7 +4,7 @@ package unnamed;
 public class TitleBarController {
     public java.lang.Object bottomInset;
     public static java.lang.Object callback;
-    public java.lang.Object events;
+    public unnamed.bvdu events;
     public java.lang.Object fadeDuration;
     public java.lang.Object pendingAnimation;
     public java.lang.Object pendingView;

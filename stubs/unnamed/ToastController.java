@@ -12,5 +12,5 @@ public class ToastController {
     public int bitField0;
     public java.lang.Object payload;
     public java.lang.Object value;
-    public java.lang.Object newBuilder() { return null; }
+    public unnamed.DialogBuilder newBuilder() { return null; }
 }

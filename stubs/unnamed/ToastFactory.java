@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToastFactory {
-    public <R> R makeToast(java.lang.String a0, int a1) { return null; }
+    public android.widget.Toast makeToast(java.lang.String a0, int a1) { return null; }
 }

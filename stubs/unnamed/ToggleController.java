@@ -4,11 +4,11 @@ package unnamed;
 public class ToggleController {
     public unnamed.CommandExecutor commandExecutor;
     public java.util.concurrent.Executor executor;
-    public java.lang.Object flagSetting;
+    public unnamed.ErrorAwareObserver flagSetting;
     public boolean lastValue;
-    public java.lang.Object loggerHolder;
+    public unnamed.UploadManager loggerHolder;
     public boolean pendingChange;
-    public java.lang.Object prefSetting;
+    public unnamed.ErrorAwareObserver prefSetting;
     public static <R> R buildParams(boolean a0, boolean a1) { return null; }
     public <R> R isEnabled() { return null; }
     public void setEnabled(boolean a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToggleDialogController {
     public boolean confirmBeforeDisabling;
-    public java.lang.Object confirmDialog;
+    public unnamed.ConfirmDialogRenderer confirmDialog;
     public android.content.Context context;
     public com.google.protobuf.GeneratedMessageLite dialogFactory;
     public void setFeatureEnabled(boolean a0) {}

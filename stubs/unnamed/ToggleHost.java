@@ -3,6 +3,6 @@ package unnamed;
 
 public class ToggleHost {
     public static unnamed.ChangeListener listener;
-    public java.lang.Object stateHolder;
+    public com.google.android.libraries.elements.interfaces.JSStateHolder stateHolder;
     public void refresh() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleItemController {
-    public java.lang.Object commandExecutor;
+    public unnamed.CommandExecutor commandExecutor;
     public unnamed.ToggleItemProto itemProto;
 }

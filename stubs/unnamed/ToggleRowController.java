@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleRowController {
-    public java.lang.Object loggerProvider;
-    public java.lang.Object stateStore;
+    public unnamed.InteractionLoggerProvider loggerProvider;
+    public unnamed.BaseOverlay stateStore;
     public java.lang.Object visualElement;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TokenOptional {
-    public static <R> R of(java.lang.Object a0) { return null; }
+    public static unnamed.Consumer3 of(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TokenUploader {
     public unnamed.TaskExecutor executor;
-    public java.lang.Object tokenStore;
+    public unnamed.StoreBackedProvider tokenStore;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToolbarStyles {
-    public static <R> R getStyleName(unnamed.ToolbarConfigSource a0) { return null; }
+    public static unnamed.PanelRegistry getStyleName(unnamed.ToolbarConfigSource a0) { return null; }
     public static <R> R getToolbarFlags(unnamed.ToolbarConfigSource a0) { return null; }
 }

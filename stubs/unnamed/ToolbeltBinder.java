@@ -9,7 +9,7 @@ public class ToolbeltBinder {
     public java.lang.Object effectsButton;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.ExperimentFlags featureFlags;
-    public java.lang.Object tfkProvider;
+    public unnamed.InstanceProvider tfkProvider;
     public unnamed.ToolbeltLayout toolbarLayout;
     public java.lang.Object toolbarView;
     public java.lang.Object visibilityListener;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToolbeltController {
-    public java.lang.Object bottomSheet;
+    public unnamed.PlayerController bottomSheet;
     public unnamed.Toolbelt toolbelt;
     public void selectItem(unnamed.ToolbeltItem a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToolbeltItem extends unnamed.SelectionState {
     public unnamed.MediaItem2 getConfig() { return null; }
-    public <R> R getElement() { return null; }
+    public unnamed.ElementSource getElement() { return null; }
     public <R> R getEvent() { return null; }
     public long getId() { return 0L; }
     public <R> R getMediaItem() { return null; }

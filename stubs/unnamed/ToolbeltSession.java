@@ -4,13 +4,13 @@ package unnamed;
 public class ToolbeltSession {
     public unnamed.FeatureHelper captionsEditor;
     public java.lang.Object captionsQueryResultCallback;
-    public java.lang.Object captionsSource;
+    public unnamed.TimeSource captionsSource;
     public unnamed.EditorHost editorHost;
     public j$.util.Optional editorState;
     public unnamed.HostFragment fragment;
     public unnamed.FeatureHelper helper;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object queryExecutor;
+    public unnamed.QueryExecutor queryExecutor;
     public void close() {}
     public <R> R dismiss() { return null; }
 }

@@ -8,6 +8,6 @@ public class ToolbeltViews {
     public java.lang.Object colors;
     public android.content.Context context;
     public unnamed.buab selectedColor;
-    public java.lang.Object sizeRow;
+    public android.widget.TableRow sizeRow;
     public void bindColors(java.lang.Object a0) {}
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class TooltipBubbleView {
     public java.lang.Object arrowSize;
-    public java.lang.Object borderPaint;
+    public android.graphics.Paint borderPaint;
     public java.lang.Object cornerRadius;
     public android.graphics.Paint fillPaint;
-    public java.lang.Object outlinePaint;
+    public android.graphics.Paint outlinePaint;
     public java.lang.Object popupHeight;
     public java.lang.Object shadowSize;
     public TooltipBubbleView() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TooltipController {
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public java.lang.Object commandHandler;
     public boolean isShowing() { return false; }
     public void show(unnamed.Tooltip a0) {}

@@ -5,7 +5,7 @@ public class TooltipManager {
     public unnamed.TooltipPresenter getTooltipPresenter() { return null; }
     public java.lang.Object anchorView;
     public android.content.Context context;
-    public java.lang.Object dispatcher;
+    public unnamed.ListenerRegistry dispatcher;
     public java.util.SortedMap items;
     public java.lang.Long lastId;
     public static java.lang.Object listener;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TouchRegionTracker {
-    public java.lang.Object hitTargetContainer;
-    public java.lang.Object hitTargets;
-    public java.lang.Object regionContainer;
+    public unnamed.BaseDialogFragment hitTargetContainer;
+    public unnamed.ContinuationListController hitTargets;
+    public unnamed.BaseDialogFragment regionContainer;
     public java.util.Map regions;
-    public <R> R findRegionAt(int a0, int a1) { return null; }
+    public unnamed.ElementsLogger findRegionAt(int a0, int a1) { return null; }
 }

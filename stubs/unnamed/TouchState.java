@@ -11,6 +11,6 @@ public class TouchState {
     public android.view.TouchDelegate touchDelegate;
     public void detach(java.lang.Object a0) {}
     public boolean onGenericMotionEvent(android.view.MotionEvent a0) { return false; }
-    public <R> R onTouchEvent(java.lang.Object a0, android.view.MotionEvent a1) { return null; }
+    public boolean onTouchEvent(java.lang.Object a0, android.view.MotionEvent a1) { return false; }
     public boolean performClick() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceLogger {
-    public java.lang.Object sink;
+    public unnamed.InteractionLogger sink;
     public static unnamed.TraceLogger getInstance() { return null; }
 }

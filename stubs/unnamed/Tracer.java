@@ -14,7 +14,7 @@ public class Tracer {
     public static unnamed.Trace currentTrace(boolean a0) { return null; }
     public <R> R end(java.lang.String a0) { return null; }
     public void endSection(int a0) {}
-    public static <R> R getInstance() { return null; }
+    public static android.widget.Chronometer getInstance() { return null; }
     public int getValue(int a0) { return 0; }
     public boolean isActive(java.lang.String a0) { return false; }
     public <R> R state() { return null; }

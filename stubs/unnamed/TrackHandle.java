@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackHandle {
-    public java.lang.Object sourceClip;
+    public unnamed.SelectedAudioTrack sourceClip;
 }

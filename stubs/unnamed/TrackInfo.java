@@ -11,7 +11,7 @@ public class TrackInfo {
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
     public static unnamed.bbxm createBuilder() { return null; }
-    public <R> R findTrack(java.lang.String a0) { return null; }
+    public unnamed.ElementsLogger findTrack(java.lang.String a0) { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -5,10 +5,12 @@ public class TrackSelection {
     public java.lang.Object track;
     public TrackSelection() {}
     public TrackSelection(int a0, java.lang.Object a1) {}
-    public <R> R eventSource() { return null; }
+    public unnamed.InlineSourceComponent eventSource() { return null; }
     public unnamed.ExperimentFlags2 experimentFlags() { return null; }
     public <R> R playbackEvents() { return null; }
     public <R> R playerType() { return null; }
     public <R> R subtitleSource() { return null; }
     public unnamed.bvdu combine(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.SelectionListener listener;
+    public <R> R current() { return null; }
 }

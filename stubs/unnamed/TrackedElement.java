@@ -6,4 +6,5 @@ public class TrackedElement implements unnamed.InteractionLogger {
     public TrackedElement(byte[] a0) {}
     public TrackedElement(unnamed.ByteBlob a0, java.lang.Object a1) {}
     public TrackedElement(unnamed.Metadata a0) {}
+    public void logShown() {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TrackedEntry {
     public android.graphics.Rect boundingBox;
     public static java.lang.Object key;
-    public java.lang.Object onRelease;
+    public unnamed.ReleaseAction onRelease;
 }

@@ -14,7 +14,7 @@ public class TransactionManager {
     public void commit(java.lang.String a0) {}
     public unnamed.FlagsProvider flagsFor(unnamed.CompositionId a0) { return null; }
     public boolean isPending(java.lang.String a0) { return false; }
-    public <R> R overlaysFor(java.lang.String a0) { return null; }
+    public org.apache.commons.math.linear.RealVector overlaysFor(java.lang.String a0) { return null; }
     public unnamed.RouteRecord recordFor(unnamed.CompositionId a0) { return null; }
     public boolean release(java.lang.String a0) { return false; }
     public <R> R release(unnamed.CompositionId a0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransactionState {
-    public java.lang.Object action;
-    public java.lang.Object failureAction;
+    public unnamed.RequestClient action;
+    public unnamed.RequestClient failureAction;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TranscodeTransfer {
-    public static java.lang.Object callback;
+    public static unnamed.ImageCallback callback;
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TransferController extends unnamed.PlaybackToggle {
-    public java.lang.Object downloadListener;
-    public java.lang.Object downloadManager;
-    public java.lang.Object notifier;
-    public java.lang.Object offlineDatabase;
+    public unnamed.PlayerBarListener downloadListener;
+    public unnamed.StateManager downloadManager;
+    public unnamed.ResultCallback2 notifier;
+    public unnamed.ResultCallback2 offlineDatabase;
     public unnamed.OfflineStore offlineStore;
-    public java.lang.Object qualityResolver;
+    public unnamed.ResultCallback2 qualityResolver;
     public unnamed.buab storeProvider;
-    public java.lang.Object thumbnailActionHelper;
-    public java.lang.Object transferStateStore;
+    public unnamed.ResultCallback2 thumbnailActionHelper;
+    public unnamed.OfflineStore transferStateStore;
     public <R> R getCurrentId() { return null; }
     public <R> R getQueue() { return null; }
     public <R> R getStateMap() { return null; }

@@ -12,7 +12,7 @@ public class TransferEntry {
     public long lastUpdated;
     public java.lang.Object mediaStatus;
     public unnamed.VideoMetadata metadata;
-    public java.lang.Object offlineMode;
+    public unnamed.OfflineInfo offlineMode;
     public unnamed.QualityLadderEntry quality;
     public java.lang.Object serializedParams;
     public java.lang.Object singletonDownloadedVideo;

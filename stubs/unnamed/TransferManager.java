@@ -4,16 +4,16 @@ package unnamed;
 public class TransferManager {
     public java.lang.Object audioWatcher;
     public boolean currentTransferId;
-    public java.lang.Object eventLoggerProvider;
-    public java.lang.Object eventSinkProvider;
-    public java.lang.Object executor;
+    public unnamed.buab eventLoggerProvider;
+    public unnamed.InstanceProvider eventSinkProvider;
+    public unnamed.BackgroundExecutor executor;
     public java.lang.Object loaded;
     public java.lang.Object notifier;
     public unnamed.OfflineStoreProvider offlineStore;
     public java.lang.Object policyContext;
-    public java.lang.Object policyProvider;
+    public unnamed.InstanceProvider policyProvider;
     public java.lang.Object settings;
-    public java.lang.Object syncerProvider;
+    public unnamed.InstanceProvider syncerProvider;
     public java.util.Map transfers;
     public static unnamed.DownloadEvent createEvent(int a0, unnamed.SmartDownloadsQuality a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R mapPolicy(unnamed.TransferPlan a0, java.lang.Object a1) { return null; }

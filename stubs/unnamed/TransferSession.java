@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferSession {
-    public java.lang.Object clientProvider;
+    public unnamed.buab clientProvider;
     public unnamed.TransferConfig config;
     public java.lang.String defaultToken;
     public unnamed.ExperimentFlagReader flagReader;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferStatusPublisher {
-    public java.lang.Object handlerProvider;
+    public unnamed.buab handlerProvider;
 }

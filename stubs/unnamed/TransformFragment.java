@@ -3,4 +3,5 @@ package unnamed;
 
 public class TransformFragment {
     public static TransformFragment SPEC_PATTERN;
+    public java.lang.Object matcher(java.lang.Object a0) { return null; }
 }

@@ -23,4 +23,5 @@ public interface Transformer extends unnamed.RequestDelegate {
     default void setDownloaded(java.lang.String a0, boolean a1) {}
     default <R> R toEpochMilli() { return null; }
     default <R> R withTag(unnamed.MdxLogTags a0, java.lang.String a1) { return null; }
+    public default void onTransformResult(unnamed.TransformerResult a0, unnamed.TransformerException a1) {}
 }

@@ -11,4 +11,5 @@ public class TransitionHandler {
     public void removeCallbacks(unnamed.RendererTask a0) {}
     public void sendEmptyMessage(int a0) {}
     public <R> R handle(java.lang.String a0) { return null; }
+    public void handleResponse(unnamed.AdBreakResponse a0, java.lang.String a1, unnamed.CachedResponse a2) {}
 }

@@ -7,7 +7,7 @@ public class TransitionSpec {
     public unnamed.Segment incomingSegment;
     public static unnamed.NavigationListener listener;
     public unnamed.Segment outgoingSegment;
-    public java.lang.Object skottieSource;
+    public unnamed.RemoteSource skottieSource;
     public TransitionSpec() {}
     public TransitionSpec(unnamed.AnimationPair a0, java.lang.Object a1, java.lang.Integer a2, unnamed.PreloadTransition a3) {}
     public TransitionSpec(unnamed.AnimationPair a0, java.lang.Object a1, java.lang.Object a2, unnamed.LegacyPreloadTransition a3) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransmuxUtils {
-    public static java.lang.Object durationTolerance;
+    public static j$.time.Duration durationTolerance;
     public static java.lang.Object logger;
     public static java.lang.Object transmuxableAudioCodecs;
     public static boolean areUpdatesAllowed(java.lang.Object a0) { return false; }

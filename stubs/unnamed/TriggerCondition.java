@@ -3,5 +3,5 @@ package unnamed;
 
 public class TriggerCondition {
     public static unnamed.TriggerCondition DEFAULT_INSTANCE;
-    public unnamed.NavigationType type;
+    public int type;
 }

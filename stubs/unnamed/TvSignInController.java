@@ -4,7 +4,7 @@ package unnamed;
 public class TvSignInController {
     public java.lang.String accountEmail;
     public unnamed.HostActivity activity;
-    public java.lang.Object fallbackLauncher;
+    public unnamed.EditorLauncher fallbackLauncher;
     public unnamed.ExperimentFlags flags;
     public unnamed.ActivityResultLauncher2 launcher;
     public unnamed.TvSignInLauncherHolder launcherHolder;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TvSignInControllerImpl {
-    public java.lang.Object commandHandlerProvider;
+    public unnamed.buab commandHandlerProvider;
     public java.lang.Object pendingRequest;
     public <R> R updateState(int a0, int a1) { return null; }
 }

@@ -6,7 +6,7 @@ public class TypedPayload {
     public int presenceBits;
     public int type;
     public java.lang.Object typeUrl;
-    public static java.lang.Object value;
+    public static unnamed.FormattedText value;
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }

@@ -7,5 +7,5 @@ public class UnitSink {
     public static boolean enabled;
     public int rippleColor;
     public float rippleRadius;
-    public static java.lang.Object of(java.lang.Object a0) { return null; }
+    public static unnamed.InteractionLogger of(java.lang.Object a0) { return null; }
 }

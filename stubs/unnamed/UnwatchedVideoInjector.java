@@ -3,7 +3,7 @@ package unnamed;
 
 public class UnwatchedVideoInjector {
     public unnamed.ExperimentFlags flags;
-    public java.lang.Object sequence;
+    public unnamed.WatchSequence sequence;
     public unnamed.OfflineVideoHelper videoHelper;
     public static void logDebug(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public void logEvent(unnamed.InjectionEvent a0) {}

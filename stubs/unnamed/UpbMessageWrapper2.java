@@ -10,7 +10,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public com.google.android.libraries.elements.adl.UpbMessage message;
     public long nativePointer;
     public int oneofCase;
-    public unnamed.FlowPayload payload;
+    public java.lang.Object payload;
     public UpbMessageWrapper2() {}
     public UpbMessageWrapper2(unnamed.UpbMiniTableFrame a0) {}
     public UpbMessageWrapper2(java.lang.Object a0, byte[][] a1) {}

@@ -6,13 +6,13 @@ public class UploadCallback2 {
     public int bits;
     public long byteSize;
     public long checksum;
-    public java.lang.Object deltaFiles;
+    public unnamed.Consumer3 deltaFiles;
     public java.lang.Object detail;
     public unnamed.ExtensionDescriptor extension;
     public java.lang.String fileId;
     public java.lang.Object fileName;
     public java.lang.String identifier;
-    public java.lang.Object modeValue;
+    public int modeValue;
     public long primaryLength;
     public long secondaryLength;
     public java.lang.String uploadUrl;

@@ -6,19 +6,19 @@ public class UploadConfig {
     public int bitField0;
     public java.util.Map cache;
     public unnamed.UploadDatabase database;
-    public java.lang.Object excludedKeys;
+    public unnamed.MutableItemSource excludedKeys;
     public static java.lang.Object extension;
     public java.util.Set inFlight;
     public unnamed.UploadJobStore jobStore;
     public java.lang.Object keys;
-    public java.lang.Object pendingKeys;
+    public unnamed.MutableItemSource pendingKeys;
     public java.util.Map pendingThumbnails;
     public unnamed.UploadConstants processor;
-    public java.lang.Object records;
+    public unnamed.ItemSource records;
     public java.lang.Object reporter;
-    public java.lang.Object skippedKeys;
+    public unnamed.MutableItemSource skippedKeys;
     public unnamed.buab storeProvider;
-    public java.lang.Object thumbnails;
+    public unnamed.OverlayController thumbnails;
     public unnamed.SyncStateTracker tracker;
     public unnamed.UploadIndex uploadIndex;
     public void cancelUpload(java.lang.String a0, boolean a1, unnamed.AbandonmentReason a2) {}

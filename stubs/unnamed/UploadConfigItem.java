@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadConfigItem {
-    public java.lang.Object thumbnailPath;
+    public android.graphics.Path thumbnailPath;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadDelegate {
-    public java.lang.Object uploadManager;
+    public unnamed.UploadManager uploadManager;
     public UploadDelegate() {}
     public UploadDelegate(unnamed.UploadManager a0) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class UploadIndex {
     public static <R> R get(java.lang.String a0) { return null; }
     public unnamed.UploadRecord lookup(java.lang.String a0) { return null; }
-    public <R> R getAll() { return null; }
+    public java.util.Map getAll() { return null; }
 }

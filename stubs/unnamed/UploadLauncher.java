@@ -3,5 +3,5 @@ package unnamed;
 
 public class UploadLauncher {
     public com.google.android.apps.youtube.app.extensions.upload.UploadActivity activity;
-    public java.lang.Object uploadFlow;
+    public unnamed.InteractionLogger uploadFlow;
 }

@@ -9,7 +9,7 @@ public class UploadManager {
     public unnamed.EventSettings eventSettings;
     public java.lang.Object expectedComponentCount;
     public int flags;
-    public java.lang.Object inFlightUploads;
+    public unnamed.MutableItemSource inFlightUploads;
     public boolean initialized;
     public java.lang.Object initializedComponentCount;
     public java.lang.Object lock;
@@ -25,7 +25,7 @@ public class UploadManager {
     public void checkOnWorkerThread() {}
     public void flush() {}
     public void getClock() {}
-    public <R> R getConfig() { return null; }
+    public unnamed.UploadCallback getConfig() { return null; }
     public unnamed.UploadCallback getDatabase() { return null; }
     public unnamed.EventFactory getEventFactory() { return null; }
     public <R> R getEvents() { return null; }

@@ -5,9 +5,9 @@ public class UploadPresenter {
     public static boolean active;
     public com.google.android.apps.youtube.app.extensions.upload.UploadActivity activity;
     public unnamed.ArrowProvider arrowProvider;
-    public java.lang.Object durationView;
+    public com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView durationView;
     public android.widget.ImageView previewView;
-    public java.lang.Object thumbnailListener;
+    public unnamed.ThumbnailSelectionListener thumbnailListener;
     public android.widget.ImageView thumbnailView;
     public unnamed.UploadConfig uploadConfig;
     public java.util.HashMap videos;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class UploadResult {
     public unnamed.UploadRequest3 downloadedGroup;
-    public java.lang.Object info;
+    public unnamed.EffectInfo info;
     public unnamed.UploadRequest3 pendingGroup;
     public unnamed.UploadRecord record;
 }

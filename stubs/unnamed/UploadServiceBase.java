@@ -4,7 +4,7 @@ package unnamed;
 public class UploadServiceBase {
     public int START_NOT_STICKY;
     public java.lang.Object STOP_FOREGROUND_REMOVE;
-    public java.lang.Object uploadProgress;
+    public unnamed.Transformer uploadProgress;
     public <R> R formatCountPercent(byte a0, int a1, int a2, java.lang.String a3, java.lang.String a4) { return null; }
     public <R> R formatPercent(byte a0, int a1, java.lang.String a2) { return null; }
     public android.os.IBinder onBind(android.content.Intent a0) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class UploadSettings {
     public static unnamed.UploadSettings DEFAULT_INSTANCE;
     public static unnamed.UploadSettings defaultInstance;
-    public java.lang.Object downloadListener;
+    public unnamed.PrefsStateListener downloadListener;
     public boolean downloadOption;
     public java.lang.String draftKey;
     public static boolean enabled;
@@ -18,5 +18,5 @@ public class UploadSettings {
     public UploadSettings() {}
     public UploadSettings(java.lang.String a0, unnamed.EmptyOptional a1, unnamed.EmptyOptional a2, unnamed.EmptyOptional a3, unnamed.EmptyOptional a4, unnamed.EmptyOptional a5, unnamed.OptionalValue a6, unnamed.OptionalValue a7, int a8, boolean a9) {}
     public static unnamed.UploadSettingsBuilder builder() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.ClientConfig getConfig() { return null; }
 }

@@ -10,5 +10,5 @@ public class UploadSnapshot {
     public java.lang.Object reporter;
     public unnamed.ProtoStore store;
     public unnamed.buab uploadStoreProvider;
-    public <R> R load(unnamed.Identity a0) { return null; }
+    public unnamed.ResultCallback2 load(unnamed.Identity a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface UploadState2 {
-    java.lang.Object DEFAULT_INSTANCE = null;
+    unnamed.ProtoLite DEFAULT_INSTANCE = null;
     java.lang.Object active = null;
     int bitField0 = 0;
     java.lang.Object createdAgoMillis = null;

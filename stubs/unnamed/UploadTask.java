@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UploadTask {
-    public java.lang.Object callbacks;
+    public unnamed.PlaybackQueue callbacks;
     public int flags;
-    public java.lang.Object loadingIndicator;
+    public unnamed.PanelRegistry loadingIndicator;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public java.lang.Object pendingResult;
     public void clearState() {}

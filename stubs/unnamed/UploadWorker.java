@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadWorker {
-    public java.lang.Object experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public unnamed.EventSink sink;
     public java.lang.Object upload(unnamed.SessionRequest a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UriHandlerComponent {
-    public java.lang.Object provider;
+    public unnamed.InstanceProvider provider;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UriResources {
-    public static <R> R createUriResource(android.content.Context a0, android.net.Uri a1) { return null; }
+    public static java.nio.file.Path createUriResource(android.content.Context a0, android.net.Uri a1) { return null; }
 }

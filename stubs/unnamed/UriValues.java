@@ -3,5 +3,5 @@ package unnamed;
 
 public class UriValues {
     public java.lang.Object first;
-    public unnamed.ProtoCollections second;
+    public java.lang.Object second;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ValueCommand {
     public static unnamed.ValueCommand EXTENSION;
-    public static boolean value;
+    public static java.lang.Object value;
     public int valueCase;
 }

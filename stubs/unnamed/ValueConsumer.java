@@ -10,5 +10,5 @@ public interface ValueConsumer {
     default <R> R getProtoList(android.os.Bundle a0, java.lang.String a1) { return null; }
     default boolean hasSegments(unnamed.EditableVideo a0) { return false; }
     default <R> R logError(java.lang.String a0) { return null; }
-    default <R> R toList() { return null; }
+    default unnamed.ListStream toList() { return null; }
 }

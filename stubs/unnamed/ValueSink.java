@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueSink {
-    public java.lang.Object sink;
+    public unnamed.EditorStateFlow sink;
     public <R> R accept(java.lang.Object a0) { return null; }
 }

@@ -14,7 +14,7 @@ public interface VideoData {
     default <R> R getMetadataBounds() { return null; }
     default android.graphics.Rect getMiniplayerButtonBounds() { return null; }
     default android.graphics.Rect getNavBarBounds() { return null; }
-    default boolean getOverlayStubBounds() { return false; }
+    default android.graphics.Rect getOverlayStubBounds() { return null; }
     default android.graphics.Rect getPlayerBounds() { return null; }
     default android.graphics.Rect getPrimaryOverlayBounds() { return null; }
     default android.graphics.Rect getRenderRect() { return null; }

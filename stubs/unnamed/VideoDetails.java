@@ -5,5 +5,5 @@ public class VideoDetails {
     public static unnamed.VideoDetails DEFAULT_INSTANCE;
     public unnamed.FormattedText title;
     public <R> R getTrackEntry() { return null; }
-    public <R> R getVideoSource() { return null; }
+    public unnamed.VideoModel getVideoSource() { return null; }
 }

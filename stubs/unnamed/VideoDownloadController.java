@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoDownloadController {
-    public java.lang.Object actionHelperProvider;
+    public unnamed.InstanceProvider actionHelperProvider;
     public java.util.concurrent.Executor backgroundExecutor;
     public unnamed.PlaylistRepository entityStore;
     public unnamed.BackgroundExecutor executor;

@@ -15,4 +15,5 @@ public class VideoEncoder {
     public void queueFrame(unnamed.Frame a0) {}
     public void renderFrame(int a0, float[] a1, unnamed.FrameTexture a2) {}
     public void signalFrameAvailable() {}
+    public boolean encode(android.graphics.Bitmap a0, java.lang.String a1) { return false; }
 }

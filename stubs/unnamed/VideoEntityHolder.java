@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoEntityHolder {
     public unnamed.CoroutineContext context;
-    public java.lang.Object dispatcher;
+    public unnamed.EndpointDispatcher dispatcher;
 }

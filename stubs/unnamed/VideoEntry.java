@@ -5,5 +5,5 @@ public class VideoEntry {
     public unnamed.ProtoMessage offlineInfo;
     public int presenceBits;
     public java.lang.String videoId;
-    public static void toBuilder() {}
+    public static java.lang.Object toBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoFrameProcessor {
-    public java.lang.Object bufferConverter;
+    public unnamed.AutonavCountdownConverter bufferConverter;
 }

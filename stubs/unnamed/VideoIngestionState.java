@@ -5,7 +5,7 @@ public class VideoIngestionState {
     public android.content.Context context;
     public java.util.concurrent.Executor executor;
     public unnamed.LatencyActionLogger logger;
-    public java.lang.Object pendingTasks;
-    public java.lang.Object timeline;
+    public app.landadex.extension.youtube.utils.GeminiManager pendingTasks;
+    public unnamed.EditorTimeline timeline;
     public j$.util.Optional getOutput() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoIoInjector {
-    public java.lang.Object featureFlags;
+    public unnamed.ExperimentFlags featureFlags;
     public unnamed.UriResolver qualityResolver;
     public java.lang.Object singletonStore;
     public unnamed.ListHost videoEntities;

@@ -4,8 +4,8 @@ package unnamed;
 public class VideoLoader {
     public java.lang.Object dispatcher;
     public java.lang.Object handler;
-    public java.lang.Object holder;
+    public unnamed.BaseSectionHolder holder;
     public java.lang.Object logger;
-    public java.lang.Object player;
+    public unnamed.PlayerController player;
     public void load(android.net.Uri a0, java.lang.Object a1, int a2, j$.util.Optional a3, j$.util.Optional a4) {}
 }

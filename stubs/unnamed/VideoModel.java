@@ -12,7 +12,7 @@ public interface VideoModel {
     default <R> R getPreviewData() { return null; }
     default <R> R getPreviewOptions() { return null; }
     default <R> R getPrimaryEndpoint() { return null; }
-    default <R> R getScrubbingConfig() { return null; }
+    default unnamed.ElementConfig getScrubbingConfig() { return null; }
     default <R> R getStartCue() { return null; }
     default unnamed.BadgeTextRun getThumbnailDetails() { return null; }
     default <R> R getTitle() { return null; }

@@ -5,6 +5,6 @@ public class VideoPlayback {
     public unnamed.VideoDescriptor getDescriptor() { return null; }
     public unnamed.VideoInterruptController getInterruptController() { return null; }
     public java.lang.String getVideoId() { return null; }
-    public <R> R stateUpdates() { return null; }
-    public <R> R timeUpdates() { return null; }
+    public unnamed.bvdu stateUpdates() { return null; }
+    public unnamed.bvdu timeUpdates() { return null; }
 }

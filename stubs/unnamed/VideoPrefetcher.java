@@ -8,7 +8,7 @@ public class VideoPrefetcher {
     public unnamed.VideoInfoFetcher fetcher;
     public java.lang.Object latencyTracker;
     public unnamed.SemanticallyEquatable playbackSource;
-    public java.lang.Object positionStore;
+    public unnamed.OverlayController positionStore;
     public boolean resumed;
     public boolean started;
     public java.util.concurrent.atomic.AtomicInteger state;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoProcessingStatus {
-    public <R> R getProcessedVideoPath() { return null; }
+    public java.lang.String getProcessedVideoPath() { return null; }
     public <R> R getProgress() { return null; }
     public boolean isComplete() { return false; }
     public boolean isInProgress() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoProgram {
-    public java.lang.Object firstPart;
+    public unnamed.ResultCallback2 firstPart;
     public int programId;
     public java.lang.Object secondPart;
     public int verticalPos;

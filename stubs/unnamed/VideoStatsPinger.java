@@ -4,6 +4,6 @@ package unnamed;
 public class VideoStatsPinger {
     public java.lang.Object clientInfo;
     public java.lang.Object pingContext;
-    public java.lang.Object pingSender;
+    public unnamed.RequestSender pingSender;
     public java.lang.Object sessionInfo;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoTrack {
-    public <R> R getFormatInfo() { return null; }
+    public unnamed.FlowLayoutInfo getFormatInfo() { return null; }
     public long getFrameRate() { return 0L; }
 }

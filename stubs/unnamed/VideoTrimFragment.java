@@ -3,13 +3,13 @@ package unnamed;
 
 public class VideoTrimFragment {
     public static long DEFAULT_MAX_DURATION;
-    public java.lang.Object audioSettings;
+    public unnamed.ReminderSettings audioSettings;
     public unnamed.AudioState audioState;
     public java.lang.Object configHolder;
     public unnamed.ShortsVideoTrack editableVideo;
     public long maxDuration;
     public java.lang.Object scrubber;
-    public java.lang.Object sourceConfig;
+    public unnamed.EditorConfig sourceConfig;
     public java.lang.Object trimController;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 trimView;
     public java.lang.Object trimmedDuration;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewEvents {
-    public static <R> R observe(android.view.View a0, boolean a1, boolean a2) { return null; }
+    public static unnamed.bvdu observe(android.view.View a0, boolean a1, boolean a2) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ViewGraph {
     public unnamed.ActivityGraph activityGraph;
     public unnamed.AppGraph appGraph;
-    public java.lang.Object playbackHistoryProvider;
-    public java.lang.Object streamHolderProvider;
+    public unnamed.InstanceProvider playbackHistoryProvider;
+    public unnamed.InstanceProvider streamHolderProvider;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewHost extends android.view.View implements unnamed.ElementHost {
     public unnamed.ChangeNotifier changeTracker;
-    public java.lang.Object errorReporter;
+    public unnamed.ErrorReporter errorReporter;
     public unnamed.PlaybackLogger logger;
     public android.content.Context mediaConfig;
     public boolean reportingEnabled;

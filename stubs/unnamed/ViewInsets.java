@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewInsets {
     public android.graphics.Rect bounds;
-    public <R> R bottom() { return null; }
+    public int bottom() { return 0; }
     public static <R> R computeBottomInset(android.view.View a0) { return null; }
     public static <R> R empty() { return null; }
     public static <R> R getRootInsets(android.widget.FrameLayout a0) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ViewMetrics extends unnamed.ProtoBuilder {
     public unnamed.OrchestrationAction instance;
-    public java.lang.Object startupTimer;
+    public unnamed.ImageRequest2 startupTimer;
     public <R> R build() { return null; }
     public void copyOnWrite() {}
     public void putPreference(java.lang.String a0, unnamed.PreferenceEntry a1) {}

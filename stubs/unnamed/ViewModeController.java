@@ -5,6 +5,6 @@ public class ViewModeController {
     public <R> R addListener(com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout a0) { return null; }
     public <R> R addListener(java.lang.Object a0) { return null; }
     public void addListenerProvider(unnamed.bwls a0) {}
-    public <R> R currentMode() { return null; }
-    public <R> R modeChanges() { return null; }
+    public unnamed.DevicePicker currentMode() { return null; }
+    public unnamed.bvef modeChanges() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ViewPresenter {
-    java.lang.Object binder = null;
+    unnamed.SlotBinder binder = null;
     unnamed.RendererMessage content = null;
     default void bind(unnamed.BindingContext p0, java.lang.Object p1) {}
     default void bind(unnamed.RenderContext p0, java.lang.Object p1) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewTagCallbackHolder {
-    public java.lang.Object handler;
+    public unnamed.EventHandler handler;
 }

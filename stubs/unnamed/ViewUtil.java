@@ -4,7 +4,7 @@ package unnamed;
 public class ViewUtil {
     public static void applyLayoutParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static unnamed.LayoutParamsUpdate createSizeMatcher(int a0, int a1) { return null; }
-    public static <R> R findColorAttr(android.view.ContextThemeWrapper a0, int a1) { return null; }
+    public static unnamed.ColorResolver findColorAttr(android.view.ContextThemeWrapper a0, int a1) { return null; }
     public static <R> R findViewOrInflate(android.view.View a0, int a1, int a2) { return null; }
     public static void hideSoftInput(android.view.View a0) {}
     public static void setSwipeActions(com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout a0, java.util.List a1) {}

@@ -18,7 +18,7 @@ public class ViewUtils {
     public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
     public static j$.util.Optional findThemeColor(android.content.Context a0, int a1) { return null; }
     public static <R> R findViewOrInflate(android.view.View a0, int a1, int a2) { return null; }
-    public static <R> R fromConfig(unnamed.AppConfig a0) { return null; }
+    public static unnamed.ExperimentClient.config fromConfig(unnamed.AppConfig a0) { return null; }
     public static <R> R getAdsConfig(unnamed.PlayerConfig a0) { return null; }
     public static <R> R getColor(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
@@ -40,7 +40,7 @@ public class ViewUtils {
     public static <R> R isSameOrAncestor(android.view.View a0, com.google.android.libraries.quantum.fab.FloatingActionButton a1) { return null; }
     public static void logWarning(java.lang.Object a0, java.lang.String a1) {}
     public static unnamed.bvdu observeInsets(android.view.View a0, boolean a1, boolean a2) { return null; }
-    public static <R> R observeLayout(com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout a0, unnamed.Scheduler a1) { return null; }
+    public static unnamed.EventStream observeLayout(com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout a0, unnamed.Scheduler a1) { return null; }
     public static <R> R observeWindowInsets(android.widget.FrameLayout a0, boolean a1, boolean a2) { return null; }
     public static unnamed.PlayerFlags readPlayerFlags(unnamed.ConfigStore a0) { return null; }
     public static void removeFromParent(com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.PreviewStickerFrameLayout a0) {}

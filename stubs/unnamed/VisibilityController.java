@@ -4,7 +4,7 @@ package unnamed;
 public class VisibilityController {
     public android.view.View anchorView;
     public android.graphics.Rect boundsRect;
-    public java.lang.Object boundsSink;
+    public unnamed.ErrorAwareObserver boundsSink;
     public java.lang.Object currentData;
     public boolean dirty;
     public static boolean enabled;

@@ -16,4 +16,5 @@ public interface VisibilityListener {
     default java.lang.Object onBeforeAccountLoading() { return null; }
     default java.lang.Object onBeforeActivityAccountReady() { return null; }
     default java.lang.Object onBeforeNoAccountAvailable() { return null; }
+    default java.lang.Object getController() { return null; }
 }

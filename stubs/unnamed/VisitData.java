@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VisitData {
-    public java.lang.Object visit;
+    public unnamed.VisitContext visit;
 }

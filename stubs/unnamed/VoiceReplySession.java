@@ -4,6 +4,6 @@ package unnamed;
 public class VoiceReplySession {
     public java.lang.Object identity;
     public androidx.media3.exoplayer.ExoPlayer player;
-    public java.lang.Object states;
+    public unnamed.bwke states;
     public <R> R end() { return null; }
 }

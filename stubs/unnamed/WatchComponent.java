@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchComponent {
-    public <R> R watchState() { return null; }
+    public unnamed.BaseCommentDialog watchState() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchData {
-    public java.lang.Object sessionBuilder;
+    public unnamed.LogEventBuilder sessionBuilder;
     public <R> R isDeferred() { return null; }
     public <R> R playbackState() { return null; }
 }

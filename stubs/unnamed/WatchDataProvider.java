@@ -4,5 +4,5 @@ package unnamed;
 public class WatchDataProvider {
     public <R> R getOverflowItems() { return null; }
     public <R> R getOverflowItemsSource() { return null; }
-    public <R> R getSettingsHolder() { return null; }
+    public unnamed.SettingsRepository getSettingsHolder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchDescriptorData implements android.os.Parcelable {
-    public java.lang.Object requestBuilder;
+    public unnamed.MessageBuilder requestBuilder;
     public unnamed.PlaybackStartDescriptor startDescriptor;
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

@@ -15,18 +15,18 @@ public class WatchFragment {
     public unnamed.bbxp headerRenderer;
     public unnamed.LoggerHost loggerHost;
     public java.lang.Object menuContext;
-    public java.lang.Object menuController;
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackController menuController;
     public unnamed.ExperimentFlags menuFlags;
-    public java.lang.Object menuItemFactory;
+    public unnamed.MediaItemFactory menuItemFactory;
     public java.lang.Object menuItems;
     public java.lang.Object overflowItem;
-    public java.lang.Object overlayStateSubject;
+    public unnamed.StateFlowProvider overlayStateSubject;
     public unnamed.PanelRegistry panelController;
     public java.lang.Object pendingUpdate;
     public unnamed.buab rootViewProvider;
     public java.lang.Object scrollMode;
     public java.lang.Object scrollStateSubject;
-    public java.lang.Object stateHolder;
+    public unnamed.StateHolder stateHolder;
     public java.lang.Object topBarContent;
     public java.lang.Object topBarStyle;
     public java.lang.Object uiScheduler;
@@ -35,6 +35,6 @@ public class WatchFragment {
     public boolean isScrollModeForced() { return false; }
     public boolean isViewReady() { return false; }
     public <R> R shouldShowContainer() { return null; }
-    public <R> R topBarController() { return null; }
+    public unnamed.SearchBarController topBarController() { return null; }
     public java.lang.Object host() { return null; }
 }

@@ -31,7 +31,7 @@ public interface WatchLayoutHost {
     default void onWatchStateChanged(unnamed.VideoData a0) {}
     default <R> R orElse(int a0) { return null; }
     default void removeExtraChild(android.view.View a0) {}
-    default <R> R replay() { return null; }
+    default unnamed.FlagsProvider replay() { return null; }
     default void requestRedraw() {}
     default <R> R switchMap(unnamed.ThisCallback a0) { return null; }
 }

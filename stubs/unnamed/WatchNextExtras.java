@@ -4,7 +4,7 @@ package unnamed;
 public class WatchNextExtras {
     public java.lang.Object autonav;
     public java.lang.Object autoplay;
-    public java.lang.Object continuation;
-    public java.lang.Object playbackContext;
-    public java.lang.Object sessionData;
+    public java.util.Optional continuation;
+    public unnamed.LogEventContext playbackContext;
+    public java.util.Optional sessionData;
 }

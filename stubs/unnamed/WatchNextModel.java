@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchNextModel {
-    public java.lang.Object proto;
+    public unnamed.ModularSectionProto proto;
     public WatchNextModel() {}
     public WatchNextModel(unnamed.WatchNextResponseProto a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchRequestSource {
-    public java.lang.Object playlist;
+    public unnamed.OfflinePlaylist playlist;
     public java.lang.String clickTrackingParams() { return null; }
     public java.lang.Object extras() { return null; }
     public java.lang.Object index() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WatchResponse {
     public unnamed.HeaderRenderer headerRenderer;
-    public java.lang.Object onResponseCommands;
+    public unnamed.ResponseItem onResponseCommands;
     public unnamed.PanelConfig panelConfig;
     public java.util.List primaryItems;
     public unnamed.ResponseProto rawResponse;

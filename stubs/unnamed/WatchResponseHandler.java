@@ -4,5 +4,5 @@ package unnamed;
 public class WatchResponseHandler {
     public unnamed.ActionProcessor commandDispatcher;
     public unnamed.PanelRegistry panelRegistry;
-    public java.lang.Object promoSink;
+    public unnamed.EventSink promoSink;
 }

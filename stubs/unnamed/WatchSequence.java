@@ -9,4 +9,5 @@ public class WatchSequence {
     public <R> R release() { return null; }
     public <R> R setItems(java.lang.Object a0, unnamed.SequenceUpdate a1, unnamed.NavigationContext a2) { return null; }
     public static <R> R start() { return null; }
+    public long positionOf(java.lang.Object a0, j$.util.Optional a1) { return 0; }
 }

@@ -7,15 +7,15 @@ public class WatchSession extends unnamed.WatchPageListener {
     public unnamed.PointBuilder position;
     public unnamed.PlaybackRequest request;
     public java.lang.Object resolved;
-    public java.lang.Object resolverProvider;
+    public unnamed.buab resolverProvider;
     public unnamed.BrowseResult response;
     public java.lang.Object sequence;
     public int stage;
     public void applyPlayerResponse(unnamed.PlayerResponseModel a0, java.lang.Object a1, unnamed.LatencyActionLogger a2) {}
     public void applyWatchNextResponse(unnamed.WatchNextModel a0, java.lang.Object a1) {}
-    public <R> R currentVideo() { return null; }
+    public unnamed.MainDownloadedVideoList currentVideo() { return null; }
     public unnamed.WatchFlagsHolder flagsHolder() { return null; }
-    public <R> R layoutEvents() { return null; }
+    public unnamed.BaseCommentDialog layoutEvents() { return null; }
     public unnamed.EventStream legacyPlayerStates() { return null; }
     public void notifyChanged() {}
     public unnamed.BaseCommentDialog playbackEvents() { return null; }

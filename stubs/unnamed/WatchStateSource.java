@@ -3,8 +3,8 @@ package unnamed;
 
 public class WatchStateSource {
     public unnamed.ViewInflateListener observeActionState() { return null; }
-    public <R> R observeHeaderState() { return null; }
+    public unnamed.bvef observeHeaderState() { return null; }
     public unnamed.bvef observeOverlayState() { return null; }
     public unnamed.bvef observeScrollState() { return null; }
-    public <R> R observeTopBarModel() { return null; }
+    public unnamed.bvef observeTopBarModel() { return null; }
 }

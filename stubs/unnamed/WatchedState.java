@@ -6,6 +6,6 @@ public class WatchedState {
     public unnamed.ShortsIdentity identity;
     public unnamed.SyncState syncState;
     public static unnamed.WatchedStateBuilder builder() { return null; }
-    public <R> R getIdentity() { return null; }
+    public unnamed.Identity getIdentity() { return null; }
     public boolean hasAccount() { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WatermarkController {
     public boolean blocked;
-    public java.lang.Object flagsProvider;
+    public unnamed.ComponentProvider2 flagsProvider;
     public boolean fullscreen;
     public boolean hidden;
     public java.lang.Object watermarkEnabled;

@@ -11,7 +11,7 @@ public class WaveformPresenter {
     public long maxMillis;
     public com.google.android.libraries.youtube.creation.common.ui.DspSeekBar seekBar;
     public unnamed.ReminderSettings settings;
-    public java.lang.Object spacer;
+    public app.landadex.extension.shared.innertube.utils.PlayerResponseOuterClass.Format.Builder spacer;
     public long startMillis;
     public unnamed.ConnectionTracker tracker;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.music.ui.MusicWaveformView waveform;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WebController {
     public static unnamed.aznl allowedUrls;
-    public java.lang.Object errorSink;
+    public unnamed.UpdateSink errorSink;
     public android.webkit.WebView webView;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebController2 {
-    public java.lang.Object errorSink;
+    public unnamed.UpdateSink errorSink;
     public static unnamed.FragmentLogger fragmentLogger;
     public android.webkit.WebView webView;
     public static class fragmentLogger {

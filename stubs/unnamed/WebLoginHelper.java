@@ -3,9 +3,9 @@ package unnamed;
 
 public class WebLoginHelper {
     public java.lang.Object authClient;
-    public java.lang.Object clock;
+    public unnamed.Clock clock;
     public android.content.Context context;
-    public java.lang.Object hosts;
+    public android.content.ContentValues hosts;
     public java.util.concurrent.atomic.AtomicReference lastAccount;
     public java.lang.Object lock;
     public void clearState() {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WebViewAccess {
     public static int sentinel;
-    public static <R> R adapterFor(android.webkit.WebView a0) { return null; }
+    public static unnamed.ConsumerAdapter adapterFor(android.webkit.WebView a0) { return null; }
 }

@@ -32,4 +32,6 @@ public interface WebViewDelegate {
     default void reset() {}
     default boolean shouldOverrideUrl(android.webkit.WebView p0, android.webkit.WebResourceRequest p1) { return false; }
     public default unnamed.Command transformCommand(unnamed.Command a0) { return null; }
+    public default void setAdditionalPrefetchDuration(java.lang.String a0, long a1) {}
+    public default void onButtonPressed() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebViewHost {
-    public java.lang.Object dispatcherProvider;
+    public unnamed.buab dispatcherProvider;
     public unnamed.Identity identity;
     public unnamed.LatencyActionLogger latencyLogger;
     public boolean ready;

@@ -7,7 +7,7 @@ public class WebViewState {
     public unnamed.ListConfig config;
     public unnamed.WebViewDelegate delegate;
     public unnamed.DispatcherProvider dispatcherProvider;
-    public java.lang.Object errorReporter;
+    public unnamed.ErrorReporter errorReporter;
     public unnamed.EventTracker eventTracker;
     public boolean loadInBackground;
     public unnamed.HeaderParams params;

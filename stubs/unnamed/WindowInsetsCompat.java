@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowInsetsCompat {
-    public <R> R getInsets(int a0) { return null; }
+    public android.graphics.Insets getInsets(int a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WindowInsetsHolder2 {
     public <R> R addListener(java.lang.Object a0) { return null; }
-    public <R> R current() { return null; }
+    public unnamed.MutableFlag current() { return null; }
     public <R> R currentMode() { return null; }
     public unnamed.NavigationState currentState() { return null; }
     public <R> R getCurrentId() { return null; }
@@ -15,5 +15,5 @@ public class WindowInsetsHolder2 {
     public unnamed.bvef observeState() { return null; }
     public void refresh() {}
     public void removeListener(java.lang.Object a0) {}
-    public <R> R state() { return null; }
+    public unnamed.PlaybackState state() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowInsetsObservables {
-    public static <R> R observeWindowInsets(android.view.View a0, boolean a1, boolean a2) { return null; }
+    public static unnamed.bvdu observeWindowInsets(android.view.View a0, boolean a1, boolean a2) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WorkProcessor {
     public android.content.Context appContext;
-    public java.lang.Object enqueuedWorkers;
+    public unnamed.EntityStore enqueuedWorkers;
     public java.lang.Object executionListeners;
     public android.os.PowerManager.WakeLock foregroundLock;
     public java.util.Map foregroundWorkers;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WorkTags {
-    public static <R> R accountTags(unnamed.Tags a0) { return null; }
+    public static org.apache.commons.math.linear.RealVector accountTags(unnamed.Tags a0) { return null; }
     public static class ACCOUNT_TAG_PATTERN {
         public static <R> R matcher(java.lang.String a0) { return null; }
     }

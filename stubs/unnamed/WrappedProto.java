@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WrappedProto {
-    public static unnamed.ParamValue value;
+    public static java.lang.Object value;
 }

@@ -11,4 +11,6 @@ public class WrappedSubMenu {
     public void setHeaderView(android.view.View a0) {}
     public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setIcon(int a0) {}
+    public void setItemVisible(java.lang.String a0, boolean a1) {}
+    public void setItemChecked(java.lang.String a0, boolean a1) {}
 }

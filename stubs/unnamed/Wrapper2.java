@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Wrapper2 {
-    public java.lang.Object completion;
+    public unnamed.ErrorListener completion;
     public java.util.List entries;
     public java.lang.Object eventListeners;
     public unnamed.RequestQueue owner;
@@ -24,4 +24,5 @@ public class Wrapper2 {
     public static void start() {}
     public static void touchEntry(unnamed.VmEntry a0) {}
     public void authenticate(android.accounts.Account a0, java.lang.String a1) {}
+    public unnamed.TimedSegment wrap(unnamed.GraphicalSegment a0) { return null; }
 }

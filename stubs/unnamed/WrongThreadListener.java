@@ -3,4 +3,5 @@ package unnamed;
 
 public class WrongThreadListener {
     public WrongThreadListener() {}
+    public void registerCalledFromWrongThreadListener(java.lang.Object a0) {}
 }

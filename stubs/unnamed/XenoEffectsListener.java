@@ -2,7 +2,7 @@
 package unnamed;
 
 public class XenoEffectsListener {
-    public java.lang.Object colorCorrectionController;
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackController colorCorrectionController;
     public unnamed.buab editorStateProvider;
     public unnamed.EffectSession effectSession;
     public void reportError(java.lang.String a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ZeroStepRenderer {
-    public static unnamed.ZeroStepRenderer DEFAULT;
+    public static com.google.protobuf.MessageLite DEFAULT;
     public unnamed.FormattedText footer;
     public unnamed.FormattedText title;
     public unnamed.TrackingParams trackingParams;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ZoomController {
-    public java.lang.Object builderProvider;
+    public unnamed.InstanceProvider builderProvider;
     public boolean isActive() { return false; }
     public static <R> R toProgressSource(unnamed.PlayerConfigHolder a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aaii {
-    public static <R> R bL(java.lang.Object a0) { return null; }
+    public static com.google.android.apps.youtube.app.extensions.reel.shorts.ShortsPlayerProgressPresenter bL(java.lang.Object a0) { return null; }
     public static <R> R bP(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class abkv {
     public static java.util.Set a;
-    public java.lang.Object e;
+    public unnamed.ButtonHolder e;
 }

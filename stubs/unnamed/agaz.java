@@ -4,5 +4,5 @@ package unnamed;
 public class agaz {
     public static java.lang.Object G;
     public static <R> R G(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <R> R am(java.lang.Object a0) { return null; }
+    public static unnamed.ooh am(java.lang.Object a0) { return null; }
 }

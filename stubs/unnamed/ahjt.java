@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ahjt {
-    public static <R> R a() { return null; }
+    public static unnamed.bvef a() { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ana {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public unnamed.ifx a;
+    public unnamed.bbxs b;
+    public unnamed.birg c;
+    public unnamed.bwls d;
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;

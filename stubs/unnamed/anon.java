@@ -3,8 +3,8 @@ package unnamed;
 
 public class anon {
     public java.lang.Object b;
-    public java.lang.String c;
-    public int d;
+    public java.lang.Object c;
+    public java.lang.Object d;
     public long e;
     public java.lang.Object executorProvider;
     public java.lang.Object f;

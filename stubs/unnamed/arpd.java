@@ -4,5 +4,5 @@ package unnamed;
 public class arpd {
     public static boolean a;
     public unnamed.azns b;
-    public int d;
+    public java.lang.Object d;
 }

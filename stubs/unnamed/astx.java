@@ -8,5 +8,5 @@ public class astx {
     public unnamed.bvdu K() { return null; }
     public unnamed.astx.EType e() { return null; }
     public unnamed.astx.QType q() { return null; }
-    public <R> R w() { return null; }
+    public unnamed.bvdu w() { return null; }
 }

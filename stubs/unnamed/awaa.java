@@ -2,5 +2,5 @@
 package unnamed;
 
 public class awaa {
-    public static unnamed.aznl a;
+    public static java.lang.Object a;
 }

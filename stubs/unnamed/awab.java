@@ -10,7 +10,7 @@ public class awab {
     public java.lang.String n;
     public j$.util.Optional w;
     public unnamed.ooh x;
-    public java.lang.Object y;
+    public unnamed.LayoutManagerBase y;
     public boolean b() { return false; }
     public boolean c() { return false; }
     public boolean f() { return false; }

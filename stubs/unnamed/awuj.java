@@ -10,7 +10,7 @@ public class awuj {
     public static <R> R aS(java.lang.Iterable a0) { return (R) com.google.common.collect.Iterables.getOnlyElement(a0); }
     public static java.lang.String am(java.lang.Object a0) { return java.lang.String.valueOf(a0); }
     public static <R> R S(java.util.Set a0, java.util.Set a1) { return null; }
-    public static <R> R S(unnamed.azoo a0, java.util.Set a1) { return null; }
+    public static unnamed.kud S(unnamed.azoo a0, java.util.Set a1) { return null; }
     public static <R> R aR(java.lang.Iterable a0, java.lang.Object a1) { return null; }
     public static <R> R aM(unnamed.aznl a0, unnamed.TextNormalizer a1) { return null; }
 }

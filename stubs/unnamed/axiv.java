@@ -5,7 +5,7 @@ public class axiv {
     public int c;
     public <R> R f() { return null; }
     public <R> R getCurrentDrawable() { return null; }
-    public <R> R getIndeterminateDrawable() { return null; }
-    public <R> R getProgressDrawable() { return null; }
+    public android.graphics.drawable.Drawable getIndeterminateDrawable() { return null; }
+    public android.graphics.drawable.Drawable getProgressDrawable() { return null; }
     public void setVisibility(int a0) {}
 }

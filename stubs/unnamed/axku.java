@@ -19,7 +19,7 @@ public class axku {
     public static int al(java.lang.Object a0) { return 0; }
     public static <R> R am(unnamed.bwma a0) { return null; }
     public static <R> R av(java.lang.Iterable a0) { return null; }
-    public static <R> R aw(java.util.Map a0) { return null; }
+    public static unnamed.ifn aw(java.util.Map a0) { return null; }
     public static java.util.Set bB(java.lang.Object a0) { return null; }
     public static void bO(java.util.List a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
     public static <R> R bU(byte[] a0, int a1, int a2) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class axpe extends unnamed.app_2 {
     public int c;
     public long d;
-    public java.lang.Object k;
+    public unnamed.bwls k;
     public static <R> R d() { return null; }
     public <R> R e() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ayc {
-    public java.lang.Object f;
+    public unnamed.ConfigSnapshot f;
 }

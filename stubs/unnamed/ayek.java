@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ayek {
-    public java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.bwlb b(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object b;
 }

@@ -12,10 +12,10 @@ public class ayxh {
     public static void C(boolean a0, java.lang.Object a1) { if (!a0) throw new java.lang.IllegalArgumentException(java.lang.String.valueOf(a1)); }
     public static void E(boolean a0, java.lang.String a1, java.lang.Object a2) {}
     public static <R> R a(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Class a1, unnamed.jqa a2, java.util.concurrent.Executor a3) { return null; }
-    public static <R> R ab(unnamed.aznl a0) { return null; }
+    public static unnamed.bvfx ab(unnamed.aznl a0) { return null; }
     public static unnamed.bxuw ac(com.google.common.util.concurrent.ListenableFuture... a0) { return null; }
-    public static <R> R ad(unnamed.aznl a0) { return null; }
-    public static <R> R ae(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static unnamed.bvfx ad(unnamed.aznl a0) { return null; }
+    public static unnamed.bvfx ae(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public static <R> R b(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Class a1, java.lang.Object a2, java.util.concurrent.Executor a3) { return null; }
     public static void d(java.lang.Object a0, unnamed.TaskExecutor a1) {}
     public static <R> R e(unnamed.BitmapLoadTask a0, java.util.concurrent.Executor a1) { return null; }

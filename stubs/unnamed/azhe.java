@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface azhe {
-    java.lang.Object bbxa = null;
+    unnamed.ana bbxa = null;
     java.lang.Object completion = null;
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default <R> R concatValue(long a0, java.lang.String a1) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class azhq extends unnamed.ClickEndpoint {
     public unnamed.azhq b(unnamed.dpg a0) { return null; }
-    public <R> R b(unnamed.imh a0) { return null; }
+    public unnamed.ayvm b(unnamed.imh a0) { return null; }
     public void b(unnamed.ixj a0) {}
     public static <R> R createBuilder() { return null; }
     public static <R> R d() { return null; }
@@ -20,7 +20,7 @@ public class azhq extends unnamed.ClickEndpoint {
     public <R> R f(unnamed.akxh a0) { return null; }
     public <R> R g() { return null; }
     public boolean i() { return false; }
-    public static <R> R k(java.lang.Object a0) { return null; }
+    public static unnamed.azhq k(java.lang.Object a0) { return null; }
     public static <R> R l(android.net.Uri a0) { return null; }
     public static <R> R l(boolean a0) { return null; }
     public static <R> R l(float a0) { return null; }

@@ -12,7 +12,7 @@ public class aznl extends unnamed.FrozenList {
     public <R> R cv(int a0, java.lang.String a1) { return null; }
     public static unnamed.azng d(int a0) { return null; }
     public java.lang.Object get(int a0) { return null; }
-    public <R> R getLifecycle() { return null; }
+    public unnamed.aznl getLifecycle() { return null; }
     public int indexOf(java.lang.Object a0) { return 0; }
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }

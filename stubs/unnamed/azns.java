@@ -4,7 +4,7 @@ package unnamed;
 public class azns extends java.util.AbstractMap {
     public void clear() {}
     public boolean containsKey(java.lang.Object a0) { return false; }
-    public <R> R d_3() { return null; }
+    public unnamed.azoo d_3() { return null; }
     public java.util.Set entrySet() { return null; }
     public unnamed.azoo f_2() { return null; }
     public static unnamed.azno g(int a0) { return null; }

@@ -4,8 +4,8 @@ package unnamed;
 public class azum {
     public azum() {}
     public azum(java.util.Comparator a0, java.util.Comparator a1) {}
-    public <R> R r() { return null; }
+    public kotlin.collections.ArrayDeque r() { return null; }
     public boolean x() { return false; }
-    public <R> R c(j$.time.Duration a0) { return null; }
+    public kotlin.collections.ArrayDeque c(j$.time.Duration a0) { return null; }
     public <R> R y(j$.time.Duration a0, unnamed.Segment a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class basi {
-    public static java.lang.Object a;
+    public static unnamed.Command a;
 }

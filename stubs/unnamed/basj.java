@@ -3,5 +3,5 @@ package unnamed;
 
 public class basj {
     public java.lang.Object c;
-    public static java.lang.Object a;
+    public static unnamed.Command a;
 }

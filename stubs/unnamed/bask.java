@@ -3,5 +3,5 @@ package unnamed;
 
 public class bask {
     public unnamed.bbym d;
-    public static java.lang.Object a;
+    public static unnamed.Command a;
 }

@@ -26,4 +26,6 @@ public class bbxm extends unnamed.bbyz {
     public void cj(java.lang.String a0) {}
     public java.lang.Object a_2;
     public java.lang.Object d(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public void dk(java.lang.Object a0) {}
+    public void em(java.lang.Object a0) {}
 }

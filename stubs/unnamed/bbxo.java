@@ -10,15 +10,6 @@ public class bbxo extends unnamed.ExtendableMessageBuilder {
     public <R> R build() { return null; }
     public void copyOnWrite() {}
     public void e(java.lang.Object a0, java.lang.Object a1) {}
-    public void e(java.lang.Object a0, unnamed.ActionCommand a1) {}
-    public void e(java.lang.Object a0, unnamed.BindingKeySelection a1) {}
-    public void e(java.lang.Object a0, unnamed.CommandDefaults a1) {}
-    public void e(java.lang.Object a0, unnamed.InteractionLoggingExtension a1) {}
-    public void e(java.lang.Object a0, unnamed.ItemGroupProto a1) {}
-    public void e(java.lang.Object a0, unnamed.LogEntry a1) {}
-    public void e(java.lang.Object a0, unnamed.MessageProto a1) {}
-    public void e(java.lang.Object a0, unnamed.OfflineDownloadKeys a1) {}
-    public void e(java.lang.Object a0, unnamed.OpenDraftCommand a1) {}
     public void e(unnamed.ExtensionDescriptor2 a0, java.lang.Object a1) {}
     public void e(unnamed.PanelExtensions a0, java.lang.Object a1) {}
     public void e(unnamed.SharedMediaEvent a0, unnamed.SharedMediaEvent a1) {}

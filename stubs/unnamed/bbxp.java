@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbxp extends unnamed.ActionCommand implements unnamed.Endpoint {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public unnamed.BadgeTextRun badge;
     public unnamed.BadgeTextRun badgeRun;
     public int bitField0;
@@ -61,4 +61,5 @@ public class bbxp extends unnamed.ActionCommand implements unnamed.Endpoint {
     public <R> R setOutputs(unnamed.SurfaceConfig a0, java.util.Map a1, boolean a2) { return null; }
     public <R> R toBuilder() { return null; }
     public void verifyExtensionContainingType(unnamed.bbxs a0) {}
+    public java.lang.Object surfaceView() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bha {
-    public java.lang.Object k;
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout k;
     public void c(float a0) {}
     public boolean j() { return false; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class birg extends unnamed.bbvy {
     public static unnamed.birg a;
     public int b;
-    public java.lang.Object bA;
+    public unnamed.buab bA;
     public java.lang.String c;
     public long d;
     public java.lang.Object g;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class bjdp {
-    public java.lang.Object c;
-    public java.lang.Object d;
+    public unnamed.bvdu c;
+    public unnamed.bgbn d;
     public java.lang.String getPlaylistId() { return null; }
     public java.lang.Object getTitle() { return null; }
     public java.util.List h() { return null; }

@@ -6,4 +6,5 @@ public interface buab {
     default <R> R getKey() { return null; }
     default <R> R oY() { return get(); }
     default java.util.List subList(int a0, int a1) { return null; }
+    default java.lang.Object provide() { return null; }
 }

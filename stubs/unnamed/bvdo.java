@@ -10,19 +10,21 @@ public class bvdo extends unnamed.PendingResult {
     public <R> R e(java.lang.Object a0) { return null; }
     public unnamed.bvdo e(unnamed.bvdo a0) { return null; }
     public static unnamed.bvdo g() { return null; }
-    public <R> R w() { return null; }
+    public unnamed.bvdu w() { return null; }
     public static <R> R i(java.lang.Object a0) { return null; }
     public static <R> R i(unnamed.FutureSourceFactory a0) { return null; }
     public static <R> R j(java.lang.Object a0) { return null; }
     public static <R> R p(java.lang.IllegalStateException a0) { return null; }
     public static <R> R p(java.lang.UnsupportedOperationException a0) { return null; }
     public static <R> R p(unnamed.CommandException a0) { return null; }
-    public static <R> R q(java.lang.Object a0) { return null; }
-    public static <R> R q(unnamed.BoundAction a0) { return null; }
-    public static <R> R q(unnamed.DelegateAction a0) { return null; }
+    public static unnamed.bvdo q(java.lang.Object a0) { return null; }
+    public static com.airbnb.lottie.LottieAnimationView q(unnamed.BoundAction a0) { return null; }
+    public static com.airbnb.lottie.LottieAnimationView q(unnamed.DelegateAction a0) { return null; }
     public static <R> R q(unnamed.EntityWriteAction a0) { return null; }
     public static <R> R q(unnamed.KeyResolvedAction a0) { return null; }
     public static <R> R q(unnamed.PairCommandTask a0) { return null; }
-    public static <R> R r(unnamed.ClipboardCopyTask a0) { return null; }
-    public static <R> R r(unnamed.DispatchRunnable23 a0) { return null; }
+    public static com.airbnb.lottie.LottieAnimationView r(unnamed.ClipboardCopyTask a0) { return null; }
+    public static com.airbnb.lottie.LottieAnimationView r(unnamed.DispatchRunnable23 a0) { return null; }
+    public <R> R z(java.lang.Object a0) { return null; }
+    public void M() {}
 }

@@ -20,7 +20,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public static int a_2;
     public unnamed.bvdu I(unnamed.EventFilter a0) { return null; }
     public unnamed.bvdu I(unnamed.SettingsFilter a0) { return null; }
-    public <R> R I(unnamed.ServicesCallback a0) { return null; }
+    public unnamed.bvdu I(unnamed.ServicesCallback a0) { return null; }
     public unnamed.bvdu I(unnamed.StreamPredicate a0) { return null; }
     public static <R> R U(j$.util.Optional a0) { return null; }
     public unnamed.bvdu V(java.lang.Object a0) { return null; }
@@ -46,7 +46,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu an(java.lang.Object a0) { return null; }
     public unnamed.bvdu ap(java.lang.Object a0) { return null; }
     public <R> R ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
-    public <R> R bc() { return null; }
+    public unnamed.bvdu bc() { return null; }
     public <R> R bf(long a0, unnamed.ResultCollector a1) { return null; }
     public <R> R combine(unnamed.bvdu a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
     public unnamed.FilteredStream filterItems(unnamed.StreamFilter a0) { return null; }
@@ -64,12 +64,13 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu v() { return null; }
     public <R> R x(unnamed.EventMapper a0) { return null; }
     public <R> R d() { return null; }
-    public <R> R D(java.lang.Object a0) { return null; }
+    public unnamed.bvdu D(java.lang.Object a0) { return null; }
     public static <R> R G() { return null; }
     public static <R> R av(long a0, java.util.concurrent.TimeUnit a1, unnamed.bveq a2) { return null; }
-    public <R> R ba() { return null; }
+    public unnamed.bvdu ba() { return null; }
     public <R> R J(java.lang.Object a0) { return null; }
     public java.lang.Object contentSpec;
     public java.lang.Object path;
     public unnamed.bvdu p(unnamed.bvdu a0) { return null; }
+    public <R> R B(java.lang.Object a0) { return null; }
 }

@@ -10,7 +10,7 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef bc() { return null; }
     public unnamed.bvef l(java.lang.Object a0) { return null; }
     public unnamed.bvef A(java.lang.Object a0) { return null; }
-    public <R> R D(unnamed.EventItem a0) { return null; }
+    public unnamed.bvef D(unnamed.EventItem a0) { return null; }
     public static <R> R I() { return null; }
     public static <R> R J(java.lang.Throwable a0) { return null; }
     public static unnamed.basf O(java.lang.Object a0) { return null; }
@@ -30,7 +30,7 @@ public class bvef extends unnamed.EventStream {
     public <R> R aD(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R aC(java.lang.Object a0) { return null; }
     public <R> R aC(unnamed.ConsumerAdapter a0) { return null; }
-    public <R> R aO(unnamed.BatchLookup a0) { return null; }
+    public unnamed.bvef aO(unnamed.BatchLookup a0) { return null; }
     public unnamed.bver aS(java.lang.Object a0) { return null; }
     public <R> R aW(unnamed.CapturingFunction a0) { return null; }
     public unnamed.bvef aZ() { return null; }
@@ -44,7 +44,7 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bwke h(unnamed.bvdn a0) { return null; }
     public static unnamed.bvef j(unnamed.bvef a0, unnamed.bvef a1, unnamed.SwitchCombiner1 a2) { return null; }
     public static unnamed.bvef m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static <R> R n(unnamed.bvef a0, unnamed.bvef a1, unnamed.bvej a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.StateCombiner a6) { return null; }
+    public static unnamed.bvef n(unnamed.bvef a0, unnamed.bvef a1, unnamed.bvej a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.StateCombiner a6) { return null; }
     public static <R> R o(unnamed.BoundTransformer a0) { return null; }
     public static unnamed.bvef o(unnamed.DelayTransformer a0) { return null; }
     public static unnamed.bvef w(unnamed.PlaylistFetchCallable a0) { return null; }

@@ -6,7 +6,7 @@ public class bwkv extends unnamed.bvef {
     public bwkv(j$.util.Optional a0) {}
     public bwkv(java.lang.Boolean a0) {}
     public bwkv(java.lang.String a0) {}
-    public <R> R B(unnamed.DownloadStatusCleanup a0) { return null; }
+    public unnamed.bvef B(unnamed.DownloadStatusCleanup a0) { return null; }
     public <R> R P() { return null; }
     public <R> R aC(java.lang.Object a0) { return null; }
     public unnamed.bvef am(unnamed.SubjectFilter a0) { return null; }

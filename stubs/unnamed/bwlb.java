@@ -7,4 +7,5 @@ public class bwlb extends unnamed.bvef {
     public void tb(android.view.MotionEvent a0) {}
     public void tb(unnamed.OptionalEvent a0) {}
     public void tb(java.lang.Object a0) {}
+    public java.lang.Object j() { return null; }
 }

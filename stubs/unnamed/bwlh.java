@@ -5,5 +5,5 @@ public class bwlh {
     public bwlh() {}
     public bwlh(unnamed.bwlg a0) {}
     public <R> R tb(unnamed.bnjb a0) { return null; }
-    public static java.lang.Object bk() { return null; }
+    public static unnamed.bwkv bk() { return null; }
 }

@@ -28,8 +28,10 @@ public interface bwls {
     default <R> R usesStickyHeaders() { return null; }
     default <R> R usesTransparentBackground() { return null; }
     default <R> R v() { return null; }
-    java.lang.Object cm = null;
-    java.lang.Object nC = null;
+    unnamed.btxt cm = null;
+    unnamed.btxt nC = null;
     default long get() { return 0L; }
     default <R> R isEmpty() { return null; }
+    default void q(int a0, boolean a1) {}
+    default int getC() { return 0; }
 }

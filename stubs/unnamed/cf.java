@@ -5,7 +5,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public unnamed.cf F;
     public boolean K;
     public android.view.View R;
-    public java.lang.Object aa;
+    public android.support.v7.widget.LinearLayoutManager aa;
     public unnamed.AppBarController appBarController;
     public android.os.Bundle n;
     public unnamed.HostFragment parentFragment;
@@ -18,15 +18,15 @@ public class cf extends unnamed.InlineAuthFragment {
     public <R> R aJ(java.lang.String a0) { return null; }
     public <R extends android.app.Activity> R getHostActivity() { return null; }
     public <R> R getLifecycle() { return null; }
-    public <R> R getSavedArgs() { return null; }
+    public android.os.Bundle getSavedArgs() { return null; }
     public void kK(java.lang.String[] a0, java.lang.Object a1) {}
     public void kN(android.os.Bundle a0) {}
     public <R> R kc() { return null; }
     public android.content.res.Resources kd() { return null; }
     public <R> R ki() { return null; }
-    public <R> R kj() { return null; }
+    public androidx.preference.ListPreference kj() { return null; }
     public unnamed.dc kk() { return null; }
     public <R> R ko() { return null; }
     public void setCallback(java.lang.Object a0) {}
-    public <R> R ke() { return null; }
+    public android.os.Bundle ke() { return null; }
 }

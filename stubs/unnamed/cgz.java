@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cgz {
-    public unnamed.app_2 b;
+    public int b;
     public int c;
     public int d;
     public int e;

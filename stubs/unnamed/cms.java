@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cms {
-    public <R> R f(int a0) { return null; }
+    public unnamed.FlyoutMenuVideoMessage f(int a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class cyi {
-    public java.lang.Object StickerUtils;
     public java.lang.Object segments;
     public void attachSegmentTree(unnamed.StateHolder a0) {}
     public <R> R concat(int a0, java.lang.String a1) { return null; }

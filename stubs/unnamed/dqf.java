@@ -6,7 +6,7 @@ public class dqf {
     public static class Entry {
         public int b() { return 0; }
     }
-    public java.lang.Object e;
+    public com.google.android.libraries.youtube.mdx.mediaroute.entrypoint.MdxEntryPointButton e;
     public boolean o;
     public unnamed.dse q;
     public boolean g() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ee {
-    public <R> R getLifecycle() { return null; }
+    public unnamed.cws getLifecycle() { return null; }
 }

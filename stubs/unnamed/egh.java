@@ -3,6 +3,6 @@ package unnamed;
 
 public class egh {
     public static java.lang.Object b;
-    public static java.lang.Object c;
+    public static boolean c;
     public static long d;
 }

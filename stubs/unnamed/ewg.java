@@ -4,4 +4,5 @@ package unnamed;
 public class ewg {
     public ewg() {}
     public ewg(java.lang.Object a0) {}
+    public java.lang.Object a;
 }

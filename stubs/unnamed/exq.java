@@ -2,5 +2,5 @@
 package unnamed;
 
 public class exq {
-    public <R> R b(int a0) { return null; }
+    public android.icu.text.UnicodeSet b(int a0) { return null; }
 }

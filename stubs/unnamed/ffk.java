@@ -3,6 +3,6 @@ package unnamed;
 
 public class ffk {
     public static android.view.View a_2;
-    public java.lang.Object itemView;
+    public android.view.View itemView;
     public <R> R D(int a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fjp {
-    public byte b;
+    public boolean b;
     public static <R> R a() { return null; }
     public void c(android.os.Bundle a0) {}
 }

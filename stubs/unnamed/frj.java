@@ -2,5 +2,5 @@
 package unnamed;
 
 public class frj {
-    public static java.lang.Object a;
+    public static com.google.android.material.button.MaterialButton a;
 }

@@ -9,4 +9,5 @@ public class gd extends unnamed.gy {
     public void show() {}
     public java.lang.Object b(java.lang.Object a0) { return null; }
     public void setOnShowListener(java.lang.Object a0) {}
+    public void setOnCancelListener(java.lang.Object a0) {}
 }

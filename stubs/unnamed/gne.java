@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gne {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField;
     public unnamed.DurationProto duration;
     public java.lang.Object endTime;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gqc {
-    public <R> R c() { return null; }
+    public unnamed.ayvm c() { return null; }
     public static <R> R d(android.graphics.drawable.BitmapDrawable a0) { return null; }
     public static <R> R d(android.graphics.drawable.Drawable a0) { return null; }
     public <R> R e(int a0) { return null; }

@@ -18,6 +18,6 @@ public class gz extends unnamed.cf {
     public void na(android.os.Bundle p0) {}
     public void pY() {}
     public void qH(android.os.Bundle p0) {}
-    public <R> R reporterProvider() { return null; }
+    public unnamed.InstanceProvider reporterProvider() { return null; }
     public <R> R mZ(boolean a0, boolean a1, boolean a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jbb {
-    public static unnamed.aztm a;
+    public static java.lang.Object a;
     public jbb() {}
     public jbb(unnamed.azno a0, int a1) {}
     public jbb(unnamed.bwkf a0, int a1) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class jpf {
     public int d;
     public int e;
-    public java.lang.Object f;
+    public java.util.List f;
     public java.lang.Object g;
     public int h;
     public static java.lang.Object a;

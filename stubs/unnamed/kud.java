@@ -11,8 +11,8 @@ public class kud {
     public boolean v;
     public boolean w;
     public java.util.concurrent.atomic.AtomicBoolean z;
-    public static <R> R a() { return null; }
-    public <R> R f() { return null; }
+    public static com.google.android.libraries.youtube.ads.player.ui.AdProgressTextView a() { return null; }
+    public unnamed.asts f() { return null; }
     public void g(boolean a0) {}
     public void i() {}
     public boolean l() { return false; }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class lrx {
     public j$.util.Optional K;
-    public java.lang.Object Y;
-    public java.lang.Object aK;
+    public unnamed.PlaybackConfigHolder Y;
+    public unnamed.ExtensionMessage aK;
     public java.lang.Object aY;
     public unnamed.ajgx ai;
     public j$.util.Optional ax;
     public java.lang.Object bD;
-    public java.lang.Object bZ;
+    public unnamed.dgd bZ;
     public unnamed.mdb be;
     public unnamed.PaintUnitHost bh;
     public java.lang.Object bv;

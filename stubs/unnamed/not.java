@@ -9,6 +9,6 @@ public class not {
     public java.lang.Object identityStore;
     public java.lang.Object setting;
     public java.lang.Object size;
-    public java.lang.Object entrySet() { return null; }
+    public unnamed.ReadOnlySet entrySet() { return null; }
     public java.lang.Object lookup(java.lang.Object a0) { return null; }
 }

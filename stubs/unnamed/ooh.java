@@ -18,4 +18,5 @@ public class ooh {
     public void b() {}
     public <R> R g() { return null; }
     public <R> R invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <R> R y() { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class pdo {
     public java.lang.Object aj;
-    public java.lang.Object al;
-    public java.lang.Object ap;
+    public unnamed.bbxo al;
+    public unnamed.CommandCallback ap;
     public java.lang.Object bP;
     public java.lang.Object bk;
     public int bm;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class registry {
-    public java.lang.Object connections;
+    public java.util.Map connections;
     public void loadChildren(unnamed.LoadChildrenResult a0) {}
     public void loadChildrenWithOptions(unnamed.LoadChildrenResult a0) {}
     public static java.lang.Object keyParser;

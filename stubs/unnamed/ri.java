@@ -3,5 +3,5 @@ package unnamed;
 
 public class ri extends android.app.Dialog {
     public ri() { super((android.content.Context) null); }
-    public <R> R getOnBackPressedDispatcher() { return null; }
+    public unnamed.bbxm getOnBackPressedDispatcher() { return null; }
 }

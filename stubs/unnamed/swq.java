@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface swq {
-    java.lang.Object azwo = null;
-    java.lang.Object tdc = null;
-    java.lang.Object tec = null;
+    unnamed.ana azwo = null;
+    unnamed.ana tdc = null;
+    android.support.v7.widget.RecyclerView tec = null;
     unnamed.tfk vgd = null;
     default void a(java.lang.String p0) {}
     default <R> R i(unnamed.azvy a0, java.lang.String a1) { return null; }

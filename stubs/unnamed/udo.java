@@ -2,5 +2,5 @@
 package unnamed;
 
 public class udo {
-    public <R> R aO() { return null; }
+    public androidx.coordinatorlayout.widget.CoordinatorLayout aO() { return null; }
 }

@@ -13,6 +13,6 @@ public class uog {
     public uog() {}
     public uog(java.lang.String a0, byte[] a1, byte[][] a2, byte[][] a3, byte[][] a4, byte[][] a5, int[] a6, byte[][] a7, int[] a8, byte[][] a9) {}
     public static byte[][] a(java.util.List a0, unnamed.uoe a1) { return null; }
-    public <R> R d(unnamed.bfqx a0) { return null; }
+    public com.google.android.libraries.youtube.creation.common.ui.ShortsEditTextToSpeechTooltipButtonView d(unnamed.bfqx a0) { return null; }
     public void rewind(org.chromium.net.UploadDataSink a0) {}
 }

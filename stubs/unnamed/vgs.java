@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vgs {
-    public unnamed.bwls b;
-    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
+    public java.lang.String b;
+    public java.lang.String c;
     public java.lang.String d;
 }

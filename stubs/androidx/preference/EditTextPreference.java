@@ -2,7 +2,7 @@
 package androidx.preference;
 
 public class EditTextPreference {
-    public java.lang.Object bwjk;
+    public unnamed.ooi bwjk;
     public EditTextPreference() {}
     public EditTextPreference(android.content.Context a0, android.util.AttributeSet a1) {}
     public void A() {}

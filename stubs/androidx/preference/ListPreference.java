@@ -3,7 +3,7 @@ package androidx.preference;
 
 public class ListPreference {
     public int h;
-    public unnamed.bwls i;
+    public java.lang.String i;
     public unnamed.afuw n;
     public unnamed.afuw o;
     public ListPreference() {}

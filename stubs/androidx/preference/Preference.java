@@ -6,7 +6,7 @@ public class Preference {
     public java.lang.CharSequence mSummary;
     public java.lang.CharSequence mTitle;
     public boolean mVisible = true;
-    public java.lang.Object axku;
+    public org.chromium.net.impl.CronetBidirectionalStream axku;
     public unnamed.PreferenceChangeCallback k;
     public unnamed.ItemRef listener;
     public java.lang.String o;

@@ -2,7 +2,7 @@
 package androidx.preference;
 
 public class PreferenceGroup extends androidx.preference.Preference {
-    public java.lang.Object a_3;
+    public unnamed.OverlayController a_3;
     public java.util.List<java.lang.Object> b = new java.util.ArrayList<>();
     public java.util.List<java.lang.Object> mPreferences = b;
     public <R> R ag(int a0) { return null; }

@@ -92,17 +92,17 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
         // An enablement or timing change counts only if the layer is now live or a renderer
         // existed. computeRenderState may create or close the renderer as a side effect here.
         boolean updated =
-            (changes.contains(ChangeType.ENABLEMENT) || changes.contains(ChangeType.TIMING))
+            (changes.hasChange(ChangeReason.ENABLEMENT) || changes.hasChange(ChangeReason.TIMING))
                 && (computeRenderState(currentTime) == 3 || hadRenderer);
         if (!canvasSize.equals(rendererContext.getCanvasSize())) {
           // Track canvas size changes.
           canvasSize = rendererContext.getCanvasSize();
-          changes.add(ChangeType.CANVAS_SIZE);
+          changes.addChange(ChangeReason.CANVAS_SIZE);
         }
-        if (changes.contains(ChangeType.GRAPHICAL_Z_INDEX)
-            || changes.contains(ChangeType.CANVAS_SIZE)
-            || changes.contains(ChangeType.GRAPHICAL_MODEL_MATRIX)
-            || changes.contains(ChangeType.GRAPHICAL_OPACITY)) {
+        if (changes.hasChange(ChangeReason.GRAPHICAL_Z_INDEX)
+            || changes.hasChange(ChangeReason.CANVAS_SIZE)
+            || changes.hasChange(ChangeReason.GRAPHICAL_MODEL_MATRIX)
+            || changes.hasChange(ChangeReason.GRAPHICAL_OPACITY)) {
           updated = true;
         }
 
@@ -116,7 +116,7 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
             boolean effectsChanged =
                 ((EffectChain) currentRenderer.effectChain.get()).setEffects(getEffects()).changed;
             if (effectsChanged) {
-              changes.add(ChangeType.APPLIED_EFFECTS);
+              changes.addChange(ChangeReason.APPLIED_EFFECTS);
             }
             updated |= effectsChanged;
           }

@@ -620,7 +620,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 18: {
                 CommentSimplebox comment = (CommentSimplebox) this.holderB;
                 int commandBit = comment.bitField0 & 0x20;
-                Dispatcher dispatcher = ((CommentDialogHost) this.holderC).controller;
+                CommentDialogController dispatcher = ((CommentDialogHost) this.holderC).controller;
                 // Bit 0x20 takes priority: its command runs and no bundle checks follow. A missing
                 // command is replaced with the default instance.
                 if (commandBit != 0) {
@@ -647,7 +647,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                             dispatcher.resolveItem(store.getCachedBundle(comment)));
                     CommentEntry entry = (CommentEntry) entryHolder;
                     // Without an existing reply, only a vote that needs no comment is submitted directly.
-                    if (Dispatcher.existingReply(entry) == null) {
+                    if (CommentDialogController.existingReply(entry) == null) {
                         PollStatus pollStatus =
                                 PollStatus.forNumber(
                                         entry.pollStatus);

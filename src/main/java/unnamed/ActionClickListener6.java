@@ -294,11 +294,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final BannerConfig g = target8.g;
                 if (g != null) {
                     final int j = g.j;
-                    final int code = CoreUtils.mapCode(j);
+                    final int code = CoreUtils.mapEnumCode(j);
                     // The outer test reduces to code != 2, and the inner one excludes 0 and 1. So
                     // dismissRunnable runs only when j maps to none of 0, 1 or 2.
                     if (code == 0 || code != 2) {
-                        final int code2 = CoreUtils.mapCode(j);
+                        final int code2 = CoreUtils.mapEnumCode(j);
                         if (code2 != 0 && code2 != 1) {
                             target8.dismissRunnable.run();
                         }

@@ -101,7 +101,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 Object value = commandRequest.extensions.getValue(checkIsLite.descriptor);
                 LayoutMessage layoutMessage = (LayoutMessage) (value == null ? checkIsLite.defaultValue : checkIsLite.parseValue(value));
                 ReelPlayerViewLayoutBuilder reelPlayerViewLayoutBuilder = new ReelPlayerViewLayoutBuilder((byte[]) null);
-                int layoutType = ProtoSetters.mapLayoutType(layoutMessage.layoutCode);
+                int layoutType = CoreUtils.mapEnumCode(layoutMessage.layoutCode);
                 // A mapped layout of 0 is stored as 1, so the builder never gets type 0.
                 if (layoutType == 0) {
                     layoutType = 1;
@@ -166,7 +166,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 Object value4 = commandRequest.extensions.getValue(checkIsLite5.descriptor);
                 Object obj3 = value4 == null ? checkIsLite5.defaultValue : checkIsLite5.parseValue(value4);
                 Object obj4 = this.owner;
-                int level = ProtoSetters.mapLevel(((LevelMessage) obj3).level);
+                int level = CoreUtils.mapEnumCode(((LevelMessage) obj3).level);
                 // Listeners get 1 when the level maps to 0; every listener in the set is notified,
                 // in the set's iteration order.
                 if (level != 0) {
@@ -185,7 +185,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 Object obj6 = this.owner;
                 MeetStatusMessage meetStatusMessage = (MeetStatusMessage) obj5;
                 ListenerProvider listenerProvider = (ListenerProvider) ((ComponentProvider2) obj6).getComponent();
-                int meetStatus = CoreUtils.mapMeetStatus(meetStatusMessage.status);
+                int meetStatus = CoreUtils.mapEnumCode(meetStatusMessage.status);
                 if (meetStatus == 0) {
                     meetStatus = 1;
                 }
@@ -461,7 +461,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                     ExtensionDescriptor checkIsLite23 = ProtoLite.checkIsLite(RetryMessage.extension);
                     commandRequest.requireExtension(checkIsLite23);
                     Object value16 = commandRequest.extensions.getValue(checkIsLite23.descriptor);
-                    int retryType = CoreUtils.mapRetryType(((RetryMessage) (value16 == null ? checkIsLite23.defaultValue : checkIsLite23.parseValue(value16))).type);
+                    int retryType = CoreUtils.mapEnumCode(((RetryMessage) (value16 == null ? checkIsLite23.defaultValue : checkIsLite23.parseValue(value16))).type);
                     // A mapped value of 0 is treated as 1, which the switch below ignores.
                     if (retryType == 0) {
                         i4 = 1;

@@ -319,7 +319,7 @@ public final class AddTextController extends BaseController implements View.OnCl
         }
         doneButton.setContentDescription(hostActivity.getString(descResId));
 
-        int actionValue = CoreUtils.enumNumber(i);
+        int actionValue = CoreUtils.mapEnumCode(i);
         // An enum number of 0 is never logged.
         if (actionValue != 0) {
             EventLogger eventLogger = loggerHost;

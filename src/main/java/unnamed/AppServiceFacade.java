@@ -239,7 +239,7 @@ public final class AppServiceFacade {
     public final AnimationDecision getAnimationDecision(AnimationHint hint) {
         AnimationDecision decision;
         if ((hint.bitField0 & 1) != 0) {
-            int category = CoreUtils.mapCategoryCode(hint.category);
+            int category = CoreUtils.mapEnumCode(hint.category);
             // A category code of 0 is looked up as code 1, so it reads the
             // "ANIMATION_CATEGORY_UNKNOWN" entry.
             if (category == 0) {

@@ -191,9 +191,7 @@ public final class AppStateHelper {
         Executor direct = MoreExecutors.directExecutor();
         int unusedFlags = FutureConstants.FLAGS;
         FutureWrapper wrapper = new FutureWrapper(future, ErrorType.class, acquirer);
-        // If the executor rejects the listener, the returned wrapper fails instead of never
-        // completing.
-        future.addListener(wrapper, MoreExecutors.rejectionPropagatingExecutor(direct, wrapper));
+        future.addListener(wrapper, direct);
         return wrapper;
     }
 

@@ -612,9 +612,7 @@ public final class AppStateManager
             Executor executor = MoreExecutors.directExecutor();
             int transformFlags = TransformFutureSupport.FLAGS;
             TransformedFuture transformed = new TransformedFuture(request, mapper);
-            // With rejectionPropagatingExecutor, a rejected listener fails the transformed future
-            // instead of leaving it pending.
-            Executor listenerExecutor = MoreExecutors.rejectionPropagatingExecutor(executor, transformed);
+            Executor listenerExecutor = executor;
             request.addListener(transformed, listenerExecutor);
             
             return transformed;

@@ -1791,7 +1791,7 @@ public class AppUtils {
             if (mdataResponseWatchBadge == null) {
                 mdataResponseWatchBadge = BadgeStateProto.DEFAULT_INSTANCE;
             }
-            result = CoreUtils.badgeStateForNumber(mdataResponseWatchBadge.state);
+            result = CoreUtils.mapEnumCode(mdataResponseWatchBadge.state);
             result = result != 0 ? result : 1;
         } else {
             ExtensionDescriptor psdataDescriptor = ProtoLite.checkIsLite(ReelWatchResponse.EXTENSION);
@@ -1807,7 +1807,7 @@ public class AppUtils {
             if (psdataWatchBadge == null) {
                 psdataWatchBadge = BadgeStateProto.DEFAULT_INSTANCE;
             }
-            result = CoreUtils.badgeStateForNumber(psdataWatchBadge.state);
+            result = CoreUtils.mapEnumCode(psdataWatchBadge.state);
             result = result != 0 ? result : 1;
         }
         return result;

@@ -354,7 +354,7 @@ public final class AsyncChainStep implements AsyncTransform {
                     FetchResult result = (FetchResult) input;
                     // Only status 2 is resolved further; every other result passes through
                     // unchanged.
-                    if (result.status != 2) {
+                    if (result.getStatus() != 2) {
                         return FutureHelpers.immediate(result);
                     }
                     Object secondaryValue = this.secondary;

@@ -390,7 +390,7 @@ public final class AsyncStepFunction2 implements baia {
             case 11: {
                 // An unknown status counts as status 1; statuses 1, 3 and 4 fail with the original error.
                 int status = 1;
-                int mappedStatus = CoreUtils.statusCode(((RetryDecisionProto)input).c);
+                int mappedStatus = CoreUtils.mapEnumCode(((RetryDecisionProto)input).c);
                 if(mappedStatus != 0) {
                     status = mappedStatus;
                 }

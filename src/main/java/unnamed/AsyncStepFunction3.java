@@ -332,7 +332,7 @@ public final class AsyncStepFunction3 implements bahz {
                     boolean showSpinner = false;
                     if (filterBundleValue.isPresent()) {
                         FilterBundle filterBundle = (FilterBundle) filterBundleValue.get();
-                        int filterCode = CoreUtils.mapCode((filterBundle.kind == 4 ? (FilterBundleValue) filterBundle.payload : FilterBundleValue.DEFAULT_INSTANCE).filterCode);
+                        int filterCode = CoreUtils.mapEnumCode((filterBundle.kind == 4 ? (FilterBundleValue) filterBundle.payload : FilterBundleValue.DEFAULT_INSTANCE).filterCode);
                         showSpinner = filterCode != 0 && filterCode == 2;
                     }
                     if (!showSpinner) {

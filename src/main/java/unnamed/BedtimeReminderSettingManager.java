@@ -156,11 +156,11 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
     public final int getSettingState() {
         FeatureFlags flags = this.flags;
         Identity identity = this.accountProvider.getIdentity();
-        int n = flags.getIntFlag(131973);
+        int n = flags.getInt(131973);
         boolean bl = identity.isExempt();
         int n2 = 1;
         if (!bl && n != 0) {
-            int n3 = flags.getIntFlag(852871);
+            int n3 = flags.getInt(852871);
             if (shortAccountHash(identity) == n3) {
                 n2 = n == 1 ? 2 : 3;
             }

@@ -317,11 +317,9 @@ public final class BrowseService extends RequestFactory implements Requester2 {
                         Trace trace = Tracer.currentTrace(false);
                         TracedAsyncFunction tracedCallback = new TracedAsyncFunction(trace, browseCallback, 1);
                         int mode = TransformFutureBase.MODE;
-                        // The browse fetch starts only after the attestation future completes. If
-                        // the executor rejects the task, the transformed future fails instead of
-                        // hanging.
+                        // The browse fetch starts only after the attestation future completes.
                         AsyncTransformedFuture transformed = new AsyncTransformedFuture(attestationFuture, tracedCallback);
-                        attestationFuture.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+                        attestationFuture.addListener(transformed, executor);
                         span.attach(transformed);
                         future = transformed;
                     } else {
@@ -362,7 +360,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         TransformedFuture transformed = new TransformedFuture(task, tracedFunction);
         // With the direct executor, if the task has already finished, the transform runs on this
         // thread during addListener.
-        task.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(directExecutor, transformed));
+        task.addListener(transformed, directExecutor);
         return transformed;
     }
 

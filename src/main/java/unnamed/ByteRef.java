@@ -354,13 +354,13 @@ public class ByteRef implements ProtoLike, ProtoFlagsAccessor, ProtoBoolAccessor
     @Override
     public int getCount32() {
         // Here zero from mapFieldCode is reported as 1.
-        int code = CoreUtils.mapFieldCode(Memory.peekInt(this.address + 32L, false));
+        int code = CoreUtils.mapEnumCode(Memory.peekInt(this.address + 32L, false));
         return (code == 0) ? 1 : code;
     }
 
     @Override
     public final int getCount40() {
-        int code = CoreUtils.mapFieldCode(Memory.peekInt(this.address + 40L, false));
+        int code = CoreUtils.mapEnumCode(Memory.peekInt(this.address + 40L, false));
         return (code == 0) ? 1 : code;
     }
 

@@ -204,14 +204,14 @@ public final class CallbackDispatcher5
                 // the arrow animates at the stored percent.
                 if (notInErrorState && !arrowHolder.isActive) {
                     if (arrowHolder.hasError) {
-                        ViewBinder viewBinder = arrowHolder2.viewBinder;
+                        OfflineArrowBinder viewBinder = arrowHolder2.viewBinder;
                         viewBinder.show();
                         ((OfflineArrowView) viewBinder.primary).showStartIcon();
                         ProgressOverlayView progressOverlayView = (ProgressOverlayView) viewBinder.primary;
                         progressOverlayView.hideProgress();
                         viewBinder.setDescription(2132017339);
                     } else {
-                        ViewBinder viewBinder2 = arrowHolder2.viewBinder;
+                        OfflineArrowBinder viewBinder2 = arrowHolder2.viewBinder;
                         int i3 = arrowHolder.progress;
                         viewBinder2.show();
                         OfflineArrowView progressOverlayView2 = (OfflineArrowView) viewBinder2.primary;
@@ -222,7 +222,7 @@ public final class CallbackDispatcher5
                         viewBinder2.setDescription(2132017336);
                     }
                 } else {
-                    ViewBinder viewBinder3 = arrowHolder2.viewBinder;
+                    OfflineArrowBinder viewBinder3 = arrowHolder2.viewBinder;
                     viewBinder3.hide();
                 }
                 break;
@@ -441,7 +441,7 @@ public final class CallbackDispatcher5
                     Object presenterObject = subscription3.presenter;
                     // The key must be non-empty before any message is built from it.
                     CoreUtils.checkArgument(!TextUtils.isEmpty(key));
-                    SuggestionPresenter suggestionPresenter = (SuggestionPresenter) presenterObject;
+                    PreferenceMenuPresenter suggestionPresenter = (PreferenceMenuPresenter) presenterObject;
                     MessageBuilder extensionBuilder = ExtensionMessage.DEFAULT_INSTANCE.createBuilder();
                     extensionBuilder.copyOnWrite();
                     ExtensionMessage extension = (ExtensionMessage) extensionBuilder.instance;

@@ -289,7 +289,7 @@ public final class CaseRunnable implements Runnable {
                                 break;
                             }
                             CuePoint cuePoint = (CuePoint) iterator.next();
-                            int type = CoreUtils.toEnumNumber(cuePoint.type);
+                            int type = CoreUtils.mapEnumCode(cuePoint.type);
                             // A type number of 0 is read as 1, so such a cue point never matches
                             // 7.
                             if (type == 0) {

@@ -243,7 +243,7 @@ public final class CaseSwitchFunction implements Function {
                 name.getClass();
                 instance.bitField0 |= 1;
                 instance.name = name;
-                int kindCode = CoreUtils.mapTypeCode(elementBuilder.typeCode);
+                int kindCode = CoreUtils.mapEnumCode(elementBuilder.typeCode);
                 if (kindCode == 0) {
                     kindCode = 1;
                 }
@@ -255,7 +255,7 @@ public final class CaseSwitchFunction implements Function {
                 kindCode -= 1;
                 instance1.role = kindCode;
                 instance1.bitField0 |= 0x20;
-                int typeCodeMapped = CoreUtils.mapTypeCode(elementBuilder.typeCode);
+                int typeCodeMapped = CoreUtils.mapEnumCode(elementBuilder.typeCode);
                 int configKind;
                 // Only a mapped type code of 3 reads altKindCode; every other value, including 0,
                 // reads kindCode.
@@ -278,7 +278,7 @@ public final class CaseSwitchFunction implements Function {
                 label.getClass();
                 instance3.bitField0 |= 0x40;
                 instance3.label = label;
-                int statusMapped = CoreUtils.mapStatusCode(elementBuilder.statusCode);
+                int statusMapped = CoreUtils.mapEnumCode(elementBuilder.statusCode);
                 if (statusMapped == 0) {
                     statusMapped = 1;
                 }

@@ -251,13 +251,13 @@ public final class CommandDispatcher4 implements Consumer3 {
                     // reply directly. Otherwise only the acknowledgement command runs and no reply
                     // is shown here.
                     if (response != null && response.getShouldRequireViewerAck()) {
-                        CommandHandler listener = ((Dispatcher) source).commandHandler;
+                        CommandHandler listener = ((CommentDialogController) source).commandHandler;
                         NavigationCommand command = ((ReplyEndpoint) handler).ackCommand;
                         listener.handle(command == null ? NavigationCommand.defaultInstance : command);
                         return;
                     }
                     Object target = this.target;
-                    ((Dispatcher) source).showReply((ReplyEndpoint) handler, (CommentBinding) target);
+                    ((CommentDialogController) source).showReply((ReplyEndpoint) handler, (CommentBinding) target);
                     return;
                 }
             case 9:
@@ -266,7 +266,7 @@ public final class CommandDispatcher4 implements Consumer3 {
                     // blocks the reply.
                     Object target = this.target;
                     Object handler = this.handler;
-                    ((Dispatcher) this.source).showReply((ReplyEndpoint) handler, (CommentBinding) target);
+                    ((CommentDialogController) this.source).showReply((ReplyEndpoint) handler, (CommentBinding) target);
                     LogHelper.logWithCause(PrimesLoggerHolder.singletonLogger.b(), o,
                             "Could not fetch AADC guidelines state in the entity store.",
                             "com/google/android/libraries/youtube/comment/controller/CommentDialogController",

@@ -290,7 +290,7 @@ public final class CommandHandler4 implements CommandCallback {
                         Object o = command.extensions.getField(ext2.descriptor);
                         PlaybackMessage pm1 = (PlaybackMessage) (o == null ? ext2.defaultValue : ext2.fromStoredValue(o));
                         RenderState fullscreen = RenderState.FULLSCREEN;
-                        int mode = CoreUtils.normalizeEnum(pm1.mode);
+                        int mode = CoreUtils.mapEnumCode(pm1.mode);
                         // An unset mode of 0 is treated as 1, so it takes the default branch
                         // below.
                         if (mode == 0) {
@@ -538,7 +538,7 @@ public final class CommandHandler4 implements CommandCallback {
                     if ((error1.flags & 1) == 0) {
                         break;
                     }
-                    int type = CoreUtils.normalizeEnum(error1.type);
+                    int type = CoreUtils.mapEnumCode(error1.type);
                     if (type == 0 || type == 1) {
                         break;
                     }

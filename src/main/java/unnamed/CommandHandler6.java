@@ -337,7 +337,7 @@ public final class CommandHandler6 implements CommandResolver {
                 // The reset is considered only when the extension is present and a
                 // ShortsCreationFragment is attached to the activity. Otherwise the command is
                 // ignored.
-                if (command.extensions.hasField(presenceExtension.descriptor) && FragmentFinder.findFragmentOfType(((HostActivity) this.target).getSupportFragmentManager(), ShortsCreationFragment.class) != null) {
+                if (command.extensions.hasField(presenceExtension.descriptor) && FragmentUtils.findFragmentOfType(((HostActivity) this.target).getSupportFragmentManager(), ShortsCreationFragment.class) != null) {
                     ExtensionLite valueExtension = ProtoLite.checkIsLite(resetExtension);
                     command.verifyExtension(valueExtension);
                     Object fieldValue = command.extensions.getField(valueExtension.descriptor);
@@ -692,7 +692,7 @@ public final class CommandHandler6 implements CommandResolver {
                 valueExtension.getClass();
                 SignInOAuthConsentPromptCommand consentCommand = (SignInOAuthConsentPromptCommand) CommandExtensions.getExtension(command, valueExtension);
                 TvSignInRequest signInRequest;
-                int consentType = CoreUtils.consentTypeNumber(consentCommand.consentType);
+                int consentType = CoreUtils.mapEnumCode(consentCommand.consentType);
                 // This is the same as consentType != 5. Type 5 builds the request from the
                 // command's auth code, and any other type, 0 included, needs a pending request on
                 // the controller.
@@ -737,11 +737,11 @@ public final class CommandHandler6 implements CommandResolver {
                     intent.putExtra("com.google.android.libraries.youtube.mdx.tvsignin.keyAppStatusUri", appStatusUri);
                 }
                 intent.putExtra("com.google.android.libraries.youtube.mdx.tvsignin.requestType", signInRequest.requestType);
-                int protocolNumber = CoreUtils.signInProtocolNumber(consentCommand.signInProtocol);
+                int protocolNumber = CoreUtils.mapEnumCode(consentCommand.signInProtocol);
                 // Protocol numbers 0 and 1 defer to the request's protocol. Any other number is
                 // stored minus one, so 3 is written as 2.
                 if (protocolNumber != 0 && protocolNumber != 1) {
-                    int protocol = CoreUtils.signInProtocolNumber(consentCommand.signInProtocol);
+                    int protocol = CoreUtils.mapEnumCode(consentCommand.signInProtocol);
                     if (protocol == 0) {
                         protocol = 1;
                     }

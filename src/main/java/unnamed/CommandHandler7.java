@@ -186,7 +186,7 @@ public final class CommandHandler7 implements CommandCallback {
                     // Bit 1 gates the action and bit 2 gates use of visualElementId. Without bit 1
                     // the command is ignored.
                     if ((bits & 1) != 0) {
-                        int i = CoreUtils.mapActionCode(playerAction.action);
+                        int i = CoreUtils.mapEnumCode(playerAction.action);
                         // A mapped code of 0 becomes 1, so i - 1 is 0, which no case matches, and
                         // unrecognised actions do nothing.
                         if (i == 0) {

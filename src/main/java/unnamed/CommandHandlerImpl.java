@@ -189,7 +189,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                 // The ordinal is shifted so that 0 is treated like 1, then decremented. Ordinal 0
                 // or 1 becomes mode 0 and does nothing, 2 attaches, 3 detaches, and 4 resets the
                 // controller and then detaches.
-                int mode = CoreUtils.modeOrdinal(request.mode);
+                int mode = CoreUtils.mapEnumCode(request.mode);
                 if (mode == 0) {
                     mode = 1;
                 }
@@ -476,7 +476,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                     // This uses the same shift as the mode command. Ordinal 0 or 1 does nothing, 2
                     // fetches state, 3 resets the pending holder, 4 enables the session and 5
                     // disables it.
-                    int mode = CoreUtils.actionOrdinal(request.action);
+                    int mode = CoreUtils.mapEnumCode(request.action);
                     if (mode == 0) {
                         mode = 1;
                     }

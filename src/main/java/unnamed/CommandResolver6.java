@@ -324,7 +324,7 @@ public final class CommandResolver6 implements CommandCallback {
                     Object stored5 = command.extensions.getField(extDescriptor11.descriptor);
                     ShoppingDrawerCommand drawerCommand = (ShoppingDrawerCommand) (stored5 == null ? extDescriptor11.defaultValue : extDescriptor11.toValue(stored5));
                     int action = drawerCommand.action;
-                    int actionType = CoreUtils.actionTypeOf(action);
+                    int actionType = CoreUtils.mapEnumCode(action);
                     // Action type 3 toggles the drawer. An expanded drawer collapses; otherwise
                     // the first item of kind 5 is selected, falling back to defaultIndex when none
                     // exists.
@@ -346,7 +346,7 @@ public final class CommandResolver6 implements CommandCallback {
                         }
                         return;
                     }
-                    int actionType2 = CoreUtils.actionTypeOf(action);
+                    int actionType2 = CoreUtils.mapEnumCode(action);
                     if (actionType2 != 0 && actionType2 == 2) {
                         // An absent "shopping_drawer_ad_playing" entry counts as false.
                         if ((Boolean) ColorUtils.getOrDefault(args, "shopping_drawer_ad_playing", false)) {

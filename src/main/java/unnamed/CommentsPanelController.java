@@ -447,7 +447,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         Requester2 requester = defaultRequester;
         if (flags.isEnabled(171, 45748247L, false)) {
             if ((renderer.bitField0 & 0x2000) != 0) {
-                int requesterMode = CoreUtils.mapBehaviorEnum(renderer.requesterMode);
+                int requesterMode = CoreUtils.mapEnumCode(renderer.requesterMode);
                 if (requesterMode != 0 && requesterMode == 4) {
                     requester = captionListener.createRequester(darkTheme);
                 }
@@ -532,7 +532,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         }
 
         // Layout mode determines container sizing and sticky header positioning.
-        int mode = CoreUtils.mapDisplayEnum(renderer.layoutMode);
+        int mode = CoreUtils.mapEnumCode(renderer.layoutMode);
         int defaultMode = 1;
         int layoutMode = mode == 0 ? 1 : mode;
         LoadingFrameLayout frame = this.loadingFrame;
@@ -641,7 +641,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
                 footer1.verifyExtension(descriptor1);
                 Object value = footer1.extensions.getField(descriptor1.descriptor);
                 FooterBarRenderer footerBar = (FooterBarRenderer) (value == null ? descriptor1.defaultValue : descriptor1.fromStoredValue(value));
-                int footerMode = CoreUtils.mapDisplayEnum(renderer.footerMode);
+                int footerMode = CoreUtils.mapEnumCode(renderer.footerMode);
                 bindHeader(footerBar, footerMode != 0 ? footerMode : defaultMode);
             } else if ((renderer.bitField0 & 8) != 0) {
                 ExtendableRenderer footer1 = renderer.footer;
@@ -810,7 +810,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         EngagementPanelRenderer renderer = this.currentRenderer;
         boolean result = true;
         if (renderer != null && (renderer.bitField0 & 0x10000) != 0) {
-            int displayMode = CoreUtils.mapDisplayEnum(renderer.displayMode);
+            int displayMode = CoreUtils.mapEnumCode(renderer.displayMode);
             if (displayMode != 0 && displayMode == 2) {
                 result = false;
             }
@@ -926,7 +926,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
                                 list = ListContentRenderer.DEFAULT;
                             }
                             ListLayoutConfig layoutConfig = list.layoutConfig;
-                            int behavior = CoreUtils.mapBehaviorEnum((layoutConfig == null ? ListLayoutConfig.DEFAULT : layoutConfig).mode);
+                            int behavior = CoreUtils.mapEnumCode((layoutConfig == null ? ListLayoutConfig.DEFAULT : layoutConfig).mode);
                             if (behavior == 0) {
                                 behavior = 1;
                             }
@@ -961,7 +961,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
                         ((TimelineView) delegate).attach(frame, view);
                         timeline.setRenderer(renderer);
                         ListLayoutConfig layoutConfig = (content.contentCase == 49399797 ? (ListContentRenderer) content.content : ListContentRenderer.DEFAULT).layoutConfig;
-                        int behavior = CoreUtils.mapBehaviorEnum((layoutConfig == null ? ListLayoutConfig.DEFAULT : layoutConfig).mode);
+                        int behavior = CoreUtils.mapEnumCode((layoutConfig == null ? ListLayoutConfig.DEFAULT : layoutConfig).mode);
                         int mode = behavior == 0 ? 1 : behavior;
                         if (timelineFlags.isEnabled(94, 45661351L, false) && mode == 4) {
                             Optional tracker = (Optional) timeline.scrollTracker;
@@ -1032,7 +1032,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         EngagementPanelRenderer renderer = this.currentRenderer;
         boolean result = true;
         if (renderer != null) {
-            int dragMode = CoreUtils.mapBehaviorEnum(renderer.dragMode);
+            int dragMode = CoreUtils.mapEnumCode(renderer.dragMode);
             if (dragMode == 0) {
                 dragMode = 1;
             }
@@ -1075,7 +1075,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
                 if (bottom != 0) {
                     EngagementPanelRenderer renderer = this.currentRenderer;
                     int layoutMode;
-                    if (renderer == null || (layoutMode = CoreUtils.mapDisplayEnum(renderer.layoutMode)) == 0 || layoutMode != 2) {
+                    if (renderer == null || (layoutMode = CoreUtils.mapEnumCode(renderer.layoutMode)) == 0 || layoutMode != 2) {
                         bottom = 0;
                     }
                     if (true == recyclerView.isPresent()) {
@@ -1144,7 +1144,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         ExperimentFlagReader flagReader = this.remoteFlags;
         int mode = 0;
         if (flagReader.isEnabled(170, 45813375L, false) && renderer != null) {
-            mode = CoreUtils.mapDisplayEnum(renderer.footerMode);
+            mode = CoreUtils.mapEnumCode(renderer.footerMode);
             if (mode == 0) {
                 mode = 1;
             }
@@ -1161,7 +1161,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
 
     public final void handleAction(PanelAction action) {
         ExpandState state = (action.actionCase == 304456058 ? (ExpandAction) action.action : ExpandAction.DEFAULT).state;
-        int mode = CoreUtils.mapStateEnum((state == null ? ExpandState.DEFAULT : state).mode);
+        int mode = CoreUtils.mapEnumCode((state == null ? ExpandState.DEFAULT : state).mode);
         if (mode != 0 && mode == 4) {
             ((TimelineState) timelineController.delegate).setExpanded(true);
         }
@@ -1571,7 +1571,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
                 }
             }
             if (renderer != null) {
-                int layoutMode = CoreUtils.mapDisplayEnum(renderer.layoutMode);
+                int layoutMode = CoreUtils.mapEnumCode(renderer.layoutMode);
                 applyLayoutMode(layoutMode == 0 ? 1 : layoutMode, layout);
             }
             if (logOnly) {

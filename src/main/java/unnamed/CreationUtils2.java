@@ -1697,7 +1697,7 @@ public class CreationUtils2
 			}
 			if (surface == CreationSurface.SHORTS_CREATION_SURFACE_BOTTOM_SHEET_CAMERA) {
 				// Only creation mode code 3 counts.
-				final int modeCode = CoreUtils.creationModeCode(creationEndpoint.creationMode);
+				final int modeCode = CoreUtils.mapEnumCode(creationEndpoint.creationMode);
 				if (modeCode != 0 && modeCode == 3) {
 					result = true;
 				}
@@ -1759,13 +1759,13 @@ public class CreationUtils2
 				modeCheck: {
 					if ((creationEndpoint.bitField & 8) != 0) {
 						final int mode = creationEndpoint.creationMode;
-						final int modeCode = CoreUtils.creationModeCode(mode);
+						final int modeCode = CoreUtils.mapEnumCode(mode);
 						// Mode 3 skips the existing-draft check and returns true; mode 2 returns
 						// false.
 						if (modeCode != 0 && modeCode == 3) {
 							break modeCheck;
 						}
-						final int modeCode1 = CoreUtils.creationModeCode(mode);
+						final int modeCode1 = CoreUtils.mapEnumCode(mode);
 						if (modeCode1 != 0 && modeCode1 == 2) {
 							return result;
 						}
@@ -1943,7 +1943,7 @@ public class CreationUtils2
 		textView.getClass();
 		if (textView instanceof DurationBadgeView) {
 			final DurationBadgeView durationBadgeView = (DurationBadgeView)textView;
-			int style = CoreUtils.mapBadgeStyleCode(badgeText.style);
+			int style = CoreUtils.mapEnumCode(badgeText.style);
 			if (style == 0) {
 				style = 1;
 			}

@@ -116,7 +116,7 @@ public final class DetailsViewHolder extends ViewHolderBase {
             // theme.
             if ((event.bitField0 & 1) == 0) {
                 int size = ctx.getResources().getDimensionPixelSize(2131170751);
-                LayoutParamsModifier[] modifiers = {new MarginsModifier(0, 0, 0, 0), UiUtils.createSizeMatcher(size, size)};
+                LayoutParamsModifier[] modifiers = {new MarginsModifier(0, 0, 0, 0), CommonUtils.createSizeMatcher(size, size)};
                 CommonUtils.applyLayoutParams(badgeIcon, new CompositeModifier(modifiers), ViewGroup.MarginLayoutParams.class);
             } else {
                 int paddingH = ctx.getResources().getDimensionPixelSize(2131170752);

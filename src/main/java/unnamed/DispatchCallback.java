@@ -109,7 +109,7 @@ public final class DispatchCallback implements ResultCallback2 {
                 // Same null check as above, applied to the Optional.
                 matchingEntry.getClass();
                 if (matchingEntry.isPresent()) {
-                    int errorCode = CoreUtils.errorCodeForNumber(((AssetEntry) matchingEntry.get()).errorCode);
+                    int errorCode = CoreUtils.mapEnumCode(((AssetEntry) matchingEntry.get()).errorCode);
                     // A zero code is treated as 1, so the index below starts at 0.
                     if (errorCode == 0) {
                         errorCode = 1;
@@ -172,7 +172,7 @@ public final class DispatchCallback implements ResultCallback2 {
                     effectSession2.assetLoader.fetch(assetId2, response2, assetResponse2.token, new PayloadHolder(this.data, this.owner, 19, null));
                     return;
                 }
-                int errorCode2 = CoreUtils.errorCodeForNumber(((AssetEntry) findEntry.get()).errorCode);
+                int errorCode2 = CoreUtils.mapEnumCode(((AssetEntry) findEntry.get()).errorCode);
                 // Zero is treated as 1 before describeError, as in case 3.
                 effectSession2.fail(new RuntimeException(EffectSession.describeError(errorCode2 == 0 ? 1 : errorCode2)));
                 return;
@@ -193,7 +193,7 @@ public final class DispatchCallback implements ResultCallback2 {
                 String assetId3 = ((AssetRequest) this.owner).assetId;
                 Optional matchingEntry2 = Collection$_EL.stream(response3.d).filter(new OptionalFinder(assetId3, 19)).findFirst();
                 if (matchingEntry2.isPresent()) {
-                    int errorCode3 = CoreUtils.errorCodeForNumber(((AssetEntry) matchingEntry2.get()).errorCode);
+                    int errorCode3 = CoreUtils.mapEnumCode(((AssetEntry) matchingEntry2.get()).errorCode);
                     if (errorCode3 == 0) {
                         errorCode3 = 1;
                     }
@@ -403,15 +403,15 @@ public final class DispatchCallback implements ResultCallback2 {
                                 currentMessage2.verifyExtensionContainingType(secondaryExtension4);
                                 if (currentMessage2.extensions.hasField(secondaryExtension4.descriptor)) {
                                     int kind = formatSpec.kind;
-                                    int displayFormat = CoreUtils.formatForNumber(kind);
+                                    int displayFormat = CoreUtils.mapEnumCode(kind);
                                     if (displayFormat != 0 && displayFormat == 4) {
-                                        int displayFormat1 = CoreUtils.formatForNumber(kind);
+                                        int displayFormat1 = CoreUtils.mapEnumCode(kind);
                                         // Zero is treated as 1 on both sides before the formats
                                         // are compared.
                                         if (displayFormat1 == 0) {
                                             displayFormat1 = 1;
                                         }
-                                        int displayFormat2 = CoreUtils.formatForNumber(formatSpec2.kind);
+                                        int displayFormat2 = CoreUtils.mapEnumCode(formatSpec2.kind);
                                         if (displayFormat2 == 0) {
                                             displayFormat2 = 1;
                                         }
@@ -429,11 +429,11 @@ public final class DispatchCallback implements ResultCallback2 {
                                             sameSegment = content.equals(content2);
                                         }
                                     } else {
-                                        int displayFormat1 = CoreUtils.formatForNumber(kind);
+                                        int displayFormat1 = CoreUtils.mapEnumCode(kind);
                                         if (displayFormat1 == 0) {
                                             displayFormat1 = 1;
                                         }
-                                        int displayFormat2 = CoreUtils.formatForNumber(formatSpec2.kind);
+                                        int displayFormat2 = CoreUtils.mapEnumCode(formatSpec2.kind);
                                         if (displayFormat2 == 0) {
                                             displayFormat2 = 1;
                                         }

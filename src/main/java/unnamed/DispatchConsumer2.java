@@ -229,7 +229,7 @@ public final class DispatchConsumer2 implements bvfx {
                 RelativeLayout relativeLayout = (RelativeLayout) state;
                 float translation = relativeLayout.getTranslationY();
                 CreationUtils.translateLayout(relativeLayout, (int) translation, panelTop);
-                EngagementPanelLayoutUpdaterSubscriptions inlinePlayerAvailableForPanel = (EngagementPanelLayoutUpdaterSubscriptions) target;
+                EngagementPanelLayoutUpdater inlinePlayerAvailableForPanel = (EngagementPanelLayoutUpdater) target;
                 boolean padTop = inlinePlayerAvailableForPanel.padTop;
                 int paddingTop = padTop ? panelLayoutParams.windowInsets.insets.bounds.top : 0;
                 int paddingBottom = 0;
@@ -262,7 +262,7 @@ public final class DispatchConsumer2 implements bvfx {
                         // 8388613 is Gravity.END
                         endLayoutParams.c = 8388613;
                         relativeLayout.setLayoutParams(endLayoutParams);
-                        cgz padding = EngagementPanelLayoutUpdaterSubscriptions.paddingOf(relativeLayout);
+                        cgz padding = EngagementPanelLayoutUpdater.paddingOf(relativeLayout);
                         int top = padTop ? padding.c + paddingTop : padding.c;
                         int bottom = padding.e + paddingBottom;
                         // Widths below the threshold match the parent (-1) and get no extra end
@@ -303,7 +303,7 @@ public final class DispatchConsumer2 implements bvfx {
                 SizeSpec sizeSpec = LayoutParamsUtils.size(
                         containerWidth <= maxWidth || !alwaysUseFullWidthMobile && orientation1 != 2 ? -1 : maxWidth, -1);
                 LayoutParamsUtils.apply(relativeLayout, sizeSpec, ViewGroup.LayoutParams.class);
-                cgz padding = EngagementPanelLayoutUpdaterSubscriptions.paddingOf(relativeLayout);
+                cgz padding = EngagementPanelLayoutUpdater.paddingOf(relativeLayout);
                 int top = padTop || playerEmbedBehavior.isEnabled() ? padding.c + paddingTop : padding.c;
                 int bottom = padding.e + paddingBottom;
                 relativeLayout.setPaddingRelative(padding.b, top, padding.d, bottom);
@@ -342,11 +342,11 @@ public final class DispatchConsumer2 implements bvfx {
                     int flag = panelDefaults.bitField;
                     if ((flag & 2) != 0) {
                         int pv = panelDefaults.scrimMode;
-                        int mode = CoreUtils.mapCode(pv);
+                        int mode = CoreUtils.mapEnumCode(pv);
                         // mode == 0 || mode != 3 is the same as mode != 3. Any scrim mode other
                         // than 3 or 4 just follows the progress alpha.
                         if (mode == 0 || mode != 3) {
-                            int mode2 = CoreUtils.mapCode(pv);
+                            int mode2 = CoreUtils.mapEnumCode(pv);
                             if (mode2 == 0 || mode2 != 4) {
                                 CreationUtils.applyAlpha((OverlayHolder) obj_b, alpha);
                                 return;

@@ -124,7 +124,7 @@ public final class DispatchingCallback implements Consumer3 {
                 if (!(error instanceof CancellationException)) {
                     Object request = this.second;
                     Object failureHandler = this.first;
-                    CoreUtils.logWithThrowable(PrimesLoggerHolder.singletonLogger.forError().withTag(MdxLogTags.DEFAULT, "MdxConnectCommandResolver"),
+                    CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.forError().withTag(MdxLogTags.DEFAULT, "MdxConnectCommandResolver"),
                             "Cannot get valid RouteInfo. Skip connect.",
                             "com/google/android/libraries/youtube/mdx/handoff/MdxConnectCommandResolver",
                             "awaitRouteAndConnect", '\u00ce', "MdxConnectCommandResolver.java", error);

@@ -316,7 +316,7 @@ public final class DispatchingConsumer10 implements ItemCallback {
                         return;
                     }
                     ResponseHeader activeHeader = response.header;
-                    int headerType = CoreUtils.mapCode((activeHeader == null ? ResponseHeader.DEFAULT_INSTANCE : activeHeader).type);
+                    int headerType = CoreUtils.mapEnumCode((activeHeader == null ? ResponseHeader.DEFAULT_INSTANCE : activeHeader).type);
                     // Only a mapped type of 3 continues, with headerHandled set. Any other value,
                     // 0 included, returns with no toast and no command.
                     if (headerType == 0 || headerType != 3) {

@@ -359,7 +359,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
             ResultList results = (ResultList)value;
             // An empty result list hides the view.
             if(results.items.size() > 0) {
-               int code = CoreUtils.mapCode(((ResultItem)results.items.get(0)).code);
+               int code = CoreUtils.mapEnumCode(((ResultItem)results.items.get(0)).code);
                int normalizedCode;
                // A mapped code of 0 is treated as 1, so it lands on index 0 and hides the view.
                // For example, a mapped code of 3 gives index 2, which is in the visible set.

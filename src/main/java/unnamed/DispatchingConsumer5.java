@@ -72,10 +72,10 @@ public final class DispatchingConsumer5 implements Consumer {
                     Object context = this.context;
                     Object listener = this.listener;
                     EventHolder holder = (EventHolder) this.target;
-                    Object secondary = holder.periodKey;
+                    Object secondary = holder.secondary;
                     // Here listener is the load info and context the media data, matching the
                     // first constructor's parameter names.
-                    eventListener.dispatchLoad(holder.index, (PeriodKey) secondary, (LoadInfo) listener, (MediaData) context);
+                    eventListener.dispatchLoad(holder.type, (PeriodKey) secondary, (LoadInfo) listener, (MediaData) context);
                     break;
                 }
             case 1:
@@ -84,8 +84,8 @@ public final class DispatchingConsumer5 implements Consumer {
                     Object context = this.context;
                     Object listener = this.listener;
                     EventHolder holder = (EventHolder) this.target;
-                    Object secondary = holder.periodKey;
-                    eventListener.dispatchLoadUpdate(holder.index, (PeriodKey) secondary, (LoadInfo) listener, (MediaData) context);
+                    Object secondary = holder.secondary;
+                    eventListener.dispatchLoadUpdate(holder.type, (PeriodKey) secondary, (LoadInfo) listener, (MediaData) context);
                     break;
                 }
             case 2:
@@ -95,7 +95,7 @@ public final class DispatchingConsumer5 implements Consumer {
                     Object context = this.context;
                     // Unlike cases 0 and 1, the period key comes from context, not from the
                     // holder.
-                    eventListener.dispatchData(((EventHolder) this.target).index, (PeriodKey) context, (MediaData) listener);
+                    eventListener.dispatchData(((EventHolder) this.target).type, (PeriodKey) context, (MediaData) listener);
                     break;
                 }
             case 3:

@@ -642,7 +642,7 @@ public final class DispatchingConsumer6 implements ItemCallback {
                 }
                 // A mapped code of 0 leaves deviceCode and bit 1 unset. Any other value is stored
                 // one lower, so a mapped 3 is written as 2.
-                int countryCode = CoreUtils.mapDeviceCode(localeCode);
+                int countryCode = CoreUtils.mapEnumCode(localeCode);
                 if (countryCode != 0) {
                     roll.copyOnWrite();
                     countryCode--;

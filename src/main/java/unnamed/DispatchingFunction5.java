@@ -143,9 +143,9 @@ public final class DispatchingFunction5 implements UnaryFunction {
                         if (readState != 0) {
                             ThreadDeletionStatus deletionStatus = ThreadDeletionStatus.forNumber((int) prepare4.getLong(deletionStatusIndex));
                             if (deletionStatus != null) {
-                                int countBehavior = CoreUtils.behaviorFromNumber((int) prepare4.getLong(countBehaviorIndex));
+                                int countBehavior = CoreUtils.mapEnumCode((int) prepare4.getLong(countBehaviorIndex));
                                 if (countBehavior != 0) {
-                                    int trayBehavior = CoreUtils.behaviorFromNumber((int) prepare4.getLong(trayBehaviorIndex));
+                                    int trayBehavior = CoreUtils.mapEnumCode((int) prepare4.getLong(trayBehaviorIndex));
                                     if (trayBehavior != 0) {
                                         result = new ChimeThreadState(id, threadId, version, readState, deletionStatus, countBehavior, trayBehavior, prepare4.getLong(modifiedIndex));
                                     } else {

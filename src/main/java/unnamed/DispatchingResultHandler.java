@@ -225,7 +225,7 @@ public final class DispatchingResultHandler implements Consumer3 {
             }
             case 6: {
                 GuidelinesState guidelinesState = (GuidelinesState) object;
-                Dispatcher dispatcher = (Dispatcher) this.owner;
+                CommentDialogController dispatcher = (CommentDialogController) this.owner;
                 CommentSource owningEntity = (CommentSource) this.target;
                 // A null guidelines state counts as not requiring acknowledgement and takes the
                 // proceed path.
@@ -249,7 +249,7 @@ public final class DispatchingResultHandler implements Consumer3 {
                 InteractionLogger clickTracking = (InteractionLogger) this.helper;
                 BaseCommand baseCommand = (BaseCommand) this.payload;
                 CommentSource owningEntity = (CommentSource) this.target;
-                Dispatcher dispatcher = (Dispatcher) this.owner;
+                CommentDialogController dispatcher = (CommentDialogController) this.owner;
                 // On a failed lookup the action still proceeds and the failure is only logged
                 // afterwards. The incoming object is the error.
                 dispatcher.proceed(owningEntity, baseCommand, clickTracking);

@@ -777,7 +777,7 @@ public final class EndpointCommandResolver implements CommandCallback {
                 // A resolved action type of 0 is treated as 1. After the decrement, 2 becomes 1
                 // and takes the seeded path below, and 3 becomes 2 and takes the unseeded one. A
                 // type of 1, or anything above 3, starts no subscription.
-                int actionType = CoreUtils.resolveActionType(subscriptionCommand.actionType);
+                int actionType = CoreUtils.mapEnumCode(subscriptionCommand.actionType);
                 if (actionType == 0) {
                     actionType = 1;
                 }

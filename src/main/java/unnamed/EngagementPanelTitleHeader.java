@@ -500,7 +500,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
         if (this.headerButton != null) {
             if (this.pendingMenuRenderer.isPresent()) {
                 bindButton(this.headerButton, (InlineMenuItem) this.pendingMenuRenderer.get());
-                CommonUtils.setVisible(this.headerButton, true);
+                ViewUtils.setVisible(this.headerButton, true);
             } else {
                 if (this.featureFlags.isIconTintEnabled()) {
                     this.headerButton.setImageDrawable(this.iconDrawables.getDrawable(resolveContext(), SystemIcon.HEADER_ACTION));
@@ -717,7 +717,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             }
             int mapCode;
             if ((renderer.bitField & 0x1000) != 0) {
-                mapCode = CoreUtils.toIconStyle(renderer.iconStyleCode);
+                mapCode = CoreUtils.mapEnumCode(renderer.iconStyleCode);
                 // A style code that maps to 0 becomes 1. This keeps "bit set but unmapped" apart
                 // from "bit unset", which gives 0.
                 if (mapCode == 0) {
@@ -740,7 +740,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
             }
             int mapCode;
             if ((renderer.bitField & 0x1000) != 0) {
-                mapCode = CoreUtils.toIconStyle(renderer.iconStyleCode);
+                mapCode = CoreUtils.mapEnumCode(renderer.iconStyleCode);
                 if (mapCode == 0) {
                     mapCode = 1;
                 }
@@ -888,7 +888,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     public final void setInfoRenderer(PreferenceSettingsModel infoRenderer) {
         this.infoRenderer = infoRenderer;
         if (this.infoView != null && this.clickHandler != null) {
-            CommonUtils.setVisible(this.infoView, infoRenderer != null);
+            ViewUtils.setVisible(this.infoView, infoRenderer != null);
             this.clickHandler.bind(this.infoView, infoRenderer, infoRenderer, this.pendingFuture);
 
             // The label is only written for a non-null renderer. When the accessibility bit is
@@ -1105,7 +1105,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     public final void setHeaderButtonVisible(boolean visible) {
         if (this.headerButton != null) {
             int visibility = this.headerButton.getVisibility();
-            CommonUtils.setVisible(this.headerButton, visible);
+            ViewUtils.setVisible(this.headerButton, visible);
             if (this.visibilityFlags.getBooleanAtOffset(5, 45363147L, false) && visible && visibility != 0) {
                 this.pendingFuture.log(new LoggingEvent(VisualElementIds.create(33917)));
             }
@@ -1259,7 +1259,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      */
     public final void bindButton(ImageView view, InlineMenuItem menuItem) {
         if (menuItem != null) {
-            CommonUtils.setVisible(view, true);
+            ViewUtils.setVisible(view, true);
             AccessibilityWrapper wrapper = menuItem.accessibilityWrapper;
             AccessibilityData accessibilityData;
             // The label comes from the wrapper's data when the wrapper's bit 1 is set, and from
@@ -1294,7 +1294,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 view.setImageResource(iconResolver.getIconRes(iconType));
             }
         } else {
-            CommonUtils.setVisible(view, false);
+            ViewUtils.setVisible(view, false);
         }
     }
 

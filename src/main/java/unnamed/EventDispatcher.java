@@ -206,7 +206,7 @@ public final class EventDispatcher {
             MenuItemStyle menuItemStyle;
             if ((buttonRenderer.bitField0 & 1) != 0) {
                 ButtonStyle buttonStyle = buttonRenderer.style;
-                int style = CoreUtils.buttonStyleOf((buttonStyle == null ? ButtonStyle.DEFAULT_INSTANCE : buttonStyle).style);
+                int style = CoreUtils.mapEnumCode((buttonStyle == null ? ButtonStyle.DEFAULT_INSTANCE : buttonStyle).style);
                 // Only button style ordinal 2 selects blue text. Every other style, including no
                 // style at all, gives light text.
                 if (style != 0 && style == 2) {
@@ -247,7 +247,7 @@ public final class EventDispatcher {
                 }
                 value.getClass();
                 ReelWatchResponse reelWatchResponse = (ReelWatchResponse) value;
-                int loadMode = CoreUtils.enumOrdinalOf(reelWatchResponse.loadMode);
+                int loadMode = CoreUtils.mapEnumCode(reelWatchResponse.loadMode);
                 if (loadMode != 0 && loadMode == 4) {
                     CharSequence charSequence = reelWatchResponse.sequenceParams;
                     charSequence.getClass();
@@ -321,7 +321,7 @@ public final class EventDispatcher {
         }
         int placementMode;
         if (placement != null) {
-            int type = CoreUtils.hintTypeOf(placement.type);
+            int type = CoreUtils.mapEnumCode(placement.type);
             if (type == 0) {
                 type = 1;
             }
@@ -360,7 +360,7 @@ public final class EventDispatcher {
         }
         int alignment;
         if (placement2 != null) {
-            int type = CoreUtils.hintTypeOf(placement2.type);
+            int type = CoreUtils.mapEnumCode(placement2.type);
             if (type == 0) {
                 type = 1;
             }
@@ -389,7 +389,7 @@ public final class EventDispatcher {
         int durationMode;
         if ((hint.bitField0 & 4) != 0) {
             DurationSpec durationSpec = hint.durationSpec;
-            durationMode = CoreUtils.enumOrdinalOf((durationSpec == null ? DurationSpec.DEFAULT_INSTANCE : durationSpec).mode);
+            durationMode = CoreUtils.mapEnumCode((durationSpec == null ? DurationSpec.DEFAULT_INSTANCE : durationSpec).mode);
             if (durationMode == 0) {
                 durationMode = 1;
             }
@@ -493,7 +493,7 @@ public final class EventDispatcher {
                 if (showCondition == null) {
                     showCondition = ShowCondition.DEFAULT_INSTANCE;
                 }
-                int condition = CoreUtils.enumOrdinalOf(showCondition.condition);
+                int condition = CoreUtils.mapEnumCode(showCondition.condition);
                 // Condition ordinal 3 keeps the hint only as a pending entry and does not display
                 // it.
                 if (condition != 0 && condition == 3) {

@@ -336,6 +336,22 @@ public final class FeatureFlags {
         return false;
     }
 
+    public int getInt(int flagId) {
+        FlagHandle flagHandle = FlagRegistry.handle;
+        if (flagHandle != null) {
+            return flagHandle.getInt(flagId);
+        }
+        return 0;
+    }
+
+    public long getLong(int flagId) {
+        FlagHandle flagHandle = FlagRegistry.handle;
+        if (flagHandle != null) {
+            return flagHandle.getLong(flagId);
+        }
+        return 0L;
+    }
+
     /**
      * The registry handle takes precedence whenever it is non-null, and the offline reader is read
      * only when the handle is null. Copying the static into a local means a concurrent change

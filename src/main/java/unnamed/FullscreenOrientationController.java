@@ -350,7 +350,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
     }
 
     public final void resetOrientation() {
-        ((SeekController) ((Provider2) this.seekController).get()).reset();
+        ((OrientationLock) ((Provider2) this.seekController).get()).reset();
         // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, which hands the orientation choice
         // back to the system.
         this.setRequestedOrientation(-1);
@@ -509,7 +509,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
         // Does nothing unless the player allows entering fullscreen. Any pending seek-controller
         // action is cancelled before a new orientation is chosen.
         if (player.canEnterFullscreen()) {
-            ((SeekController) ((Provider2) this.seekController).get()).cancel();
+            ((OrientationLock) ((Provider2) this.seekController).get()).cancel();
             final PlayerController2 player2 = (PlayerController2) ((Provider2) this.playerController).get();
             // If the player already matches orientation state 2, only the entering flag is set and
             // no orientation is requested.
@@ -520,7 +520,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
                 // 6 is ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE; the seek controller is
                 // locked to the same value.
                 this.setRequestedOrientation(6);
-                ((SeekController) ((Provider2) this.seekController).get()).lockTo(6);
+                ((OrientationLock) ((Provider2) this.seekController).get()).lockTo(6);
             }
         }
     }
@@ -528,7 +528,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
     public final void exitFullscreen() {
         final Object player = ((Provider2) this.playerController).get();
         if (((PlayerController2) player).canExitFullscreen()) {
-            ((SeekController) ((Provider2) this.seekController).get()).cancel();
+            ((OrientationLock) ((Provider2) this.seekController).get()).cancel();
             final Object player2 = ((Provider2) this.playerController).get();
             // If the player already matches orientation state 1, only the exiting flag is set.
             if (PlayerController2.matches(((PlayerController2) player2).orientationState(1), ((PlayerController2) player2).current.value)) {
@@ -543,7 +543,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
             }
             // 12 is ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT.
             this.setRequestedOrientation(12);
-            ((SeekController) ((Provider2) this.seekController).get()).lockTo(12);
+            ((OrientationLock) ((Provider2) this.seekController).get()).lockTo(12);
         }
     }
 
@@ -556,14 +556,14 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
     }
 
     public final void lockPortrait() {
-        ((SeekController) ((Provider2) this.seekController).get()).reset();
+        ((OrientationLock) ((Provider2) this.seekController).get()).reset();
         ((PlayerController2) ((Provider2) this.playerController).get()).setOrientationLocked(true);
         // Requests 6, SCREEN_ORIENTATION_SENSOR_LANDSCAPE.
         this.setRequestedOrientation(6);
     }
 
     public final void lockLandscape() {
-        ((SeekController) ((Provider2) this.seekController).get()).reset();
+        ((OrientationLock) ((Provider2) this.seekController).get()).reset();
         ((PlayerController2) ((Provider2) this.playerController).get()).setOrientationLocked(true);
         // Requests 12, SCREEN_ORIENTATION_USER_PORTRAIT.
         this.setRequestedOrientation(12);
@@ -574,7 +574,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
      * the system with -1.
      */
     public final void unlockOrientation() {
-        ((SeekController) ((Provider2) this.seekController).get()).reset();
+        ((OrientationLock) ((Provider2) this.seekController).get()).reset();
         ((PlayerController2) ((Provider2) this.playerController).get()).setFullscreenLocked(false);
         ((PlayerController2) ((Provider2) this.playerController).get()).setOrientationLocked(false);
         this.setRequestedOrientation(-1);
@@ -584,7 +584,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
      * Sets both locks, then requests 12, SCREEN_ORIENTATION_USER_PORTRAIT.
      */
     public final void enterLandscapeLock() {
-        ((SeekController) ((Provider2) this.seekController).get()).reset();
+        ((OrientationLock) ((Provider2) this.seekController).get()).reset();
         ((PlayerController2) ((Provider2) this.playerController).get()).setFullscreenLocked(true);
         ((PlayerController2) ((Provider2) this.playerController).get()).setOrientationLocked(true);
         this.setRequestedOrientation(12);

@@ -262,7 +262,7 @@ public final class IdentityStore implements IdentityStoreApi {
         boolean griffin = p.getBoolean("HAS_GRIFFIN_POLICY", false);
         boolean childOver13 = p.getBoolean("IS_CHILD_ACCOUNT_OVER_13", false);
         // A mapped code of 0 is treated as delegation type 2.
-        int mappedDelegationType = CoreUtils.mapDelegationCode(p.getInt("delegation_type", 1));
+        int mappedDelegationType = CoreUtils.mapEnumCode(p.getInt("delegation_type", 1));
         if (mappedDelegationType == 0) {
             mappedDelegationType = 2;
         }

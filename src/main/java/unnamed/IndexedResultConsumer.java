@@ -91,7 +91,7 @@ public final class IndexedResultConsumer implements Consumer {
                     // refresh only for a positive second count not already among the markers.
                     int currentSeconds = (int) currentDuration.toSeconds();
                     if (currentSeconds > 0 && !markers.contains(Integer.valueOf(currentSeconds))) {
-                        CreationUtils.setDurations(stateView.editorState, stateView.durationViews, stateView.layoutWidth(), stateView.startMargin, stateView.topMargin);
+                        DurationUtils.setDurations(stateView.editorState, stateView.durationViews, stateView.layoutWidth(), stateView.startMargin, stateView.topMargin);
                     }
                 }
                 return;

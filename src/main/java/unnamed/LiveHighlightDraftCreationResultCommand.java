@@ -231,7 +231,7 @@ public final class LiveHighlightDraftCreationResultCommand implements CommandCal
             }
             case 3: {
                logDraftCreationError(latencyLogger);
-               int reason = CoreUtils.failureReasonForNumber((draftResult.resultCase_ == 3 ? (DraftCreationFailure)draftResult.result_ : DraftCreationFailure.DEFAULT_INSTANCE).reason_);
+               int reason = CoreUtils.mapEnumCode((draftResult.resultCase_ == 3 ? (DraftCreationFailure)draftResult.result_ : DraftCreationFailure.DEFAULT_INSTANCE).reason_);
                String reasonName;
                // Only reasons 0 and 1 log as UNSPECIFIED; every other reason logs as
                // INVALID_SOURCE.

@@ -51,9 +51,9 @@ public final class LongClickHandler implements View.OnLongClickListener {
         ((pa) this.item).b();
 
         ComponentWrapper root = (ComponentWrapper) owner;
-        Availability dialogAwab = (Availability) extrasAwab;
+        awab dialogAwab = (awab) extrasAwab;
 
-        boolean handled = root.showDialog(dialogAwab);
+        boolean handled = root.maybeShowDialog(dialogAwab);
         return handled;
     } else {
         Object root = this.owner;

@@ -368,7 +368,7 @@ public final class MdxController {
         WorkQuery query = new WorkQuery(ListFactory.fromArray(tags), null, 11);
         ListenableFuture future = ((WorkManagerFacade) this.workManager).getWorkInfos(query);
         TransformedFuture task = new TransformedFuture(future, new awmz(10));
-        future.addListener(task, MoreExecutors.rejectionPropagatingExecutor((Executor) this.routeProvider, task));
+        future.addListener(task, (Executor) this.routeProvider);
         return task;
     }
 
@@ -434,7 +434,7 @@ public final class MdxController {
                         request);
 
                 task = new TransformedFuture(future, new aueh(request, 7));
-                future.addListener(task, MoreExecutors.rejectionPropagatingExecutor(MoreExecutors.directExecutor(), task));
+                future.addListener(task, MoreExecutors.directExecutor());
             } else {
                 if (!periodic.isPresent()) {
                     throw new IllegalStateException();
@@ -449,7 +449,7 @@ public final class MdxController {
                 request = this.buildPeriodicRequest(spec, schedule);
                 var future = ((WorkManagerFacade) this.workManager).enqueue(request);
                 task = new TransformedFuture(future, new ayds(request, 5));
-                future.addListener(task, MoreExecutors.rejectionPropagatingExecutor(MoreExecutors.directExecutor(), task));
+                future.addListener(task, MoreExecutors.directExecutor());
             }
         } else {
             if (periodic.isPresent()) {
@@ -488,7 +488,7 @@ public final class MdxController {
                         request);
 
                 task = new TransformedFuture(future, new ayds(request, 3));
-                future.addListener(task, MoreExecutors.rejectionPropagatingExecutor(MoreExecutors.directExecutor(), task));
+                future.addListener(task, MoreExecutors.directExecutor());
             } else {
                 if (periodic.isPresent()) {
                     throw new IllegalStateException();
@@ -501,7 +501,7 @@ public final class MdxController {
                 request = this.buildOneTimeRequest(spec);
                 var future = ((WorkManagerFacade) this.workManager).enqueue(request);
                 task = new TransformedFuture(future, new ayds(request, 4));
-                future.addListener(task, MoreExecutors.rejectionPropagatingExecutor(MoreExecutors.directExecutor(), task));
+                future.addListener(task, MoreExecutors.directExecutor());
             }
         }
 

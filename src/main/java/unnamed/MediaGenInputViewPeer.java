@@ -162,7 +162,7 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
         editButton.setImageDrawable(
             animatorLoader.tint(
                 drawable,
-                UiUtils.findColorAttr(view.getContext(), R.attr.ytTextSecondary).orElse(0)));
+                CommonUtils.findColorAttr(view.getContext(), R.attr.ytTextSecondary).orElse(0)));
       }
     }
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A mutable builder for MetadataSnapshot. It starts from the values of an existing snapshot, or
+ * A mutable builder for InteractionSnapshot. It starts from the values of an existing snapshot, or
  * from defaults when none is given.
  */
 public final class MetadataBuilder {
-    private final MetadataSnapshot source;
+    private final InteractionSnapshot source;
     private int revision;
     private ByteBlob extras;
     public String label;
@@ -26,7 +26,7 @@ public final class MetadataBuilder {
         this(null);
     }
 
-    public MetadataBuilder(MetadataSnapshot source) {
+    public MetadataBuilder(InteractionSnapshot source) {
         this.source = source;
         this.revision = source != null ? source.revision : 0;
         this.extras = source != null ? source.extras : null;
@@ -42,7 +42,7 @@ public final class MetadataBuilder {
         this.tertiaryInfo = source != null ? source.tertiaryInfo : null;
     }
 
-    public final MetadataSnapshot build() {
+    public final InteractionSnapshot build() {
         InteractionLoggingExtension interaction;
         // A source's interaction log is reused unchanged, so edits made to this builder reach the
         // snapshot's fields but not its log.
@@ -105,6 +105,6 @@ public final class MetadataBuilder {
         MetadataKind kind = this.kind;
         ExtraInfo extraInfo = this.extraInfo;
         ExtraInfo tertiaryInfo = this.tertiaryInfo;
-        return new MetadataSnapshot(revision, extras, label, tag, caption, category, rank, startOffset, count, interaction, kind, extraInfo, tertiaryInfo);
+        return new InteractionSnapshot(revision, extras, label, tag, caption, category, rank, startOffset, count, interaction, kind, extraInfo, tertiaryInfo);
     }
 }

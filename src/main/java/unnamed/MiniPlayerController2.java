@@ -37,7 +37,7 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
    public final DisposableBag disposables;
    public final Context context;
    public final SeekbarHost panel;
-   public final FeatureFlags flags;
+   public final MiniPlayerFlags flags;
    private final ConfigProvider navigator;
    private final Optional tabsProviderHolder;
    public final Optional ownerProvider;
@@ -55,7 +55,7 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
    private boolean lockedFlag;
    public boolean firstLayout;
 
-   public MiniPlayerController2(final Context context, final SeekbarHost panel, final SeekbarView seekbarView, final FeatureFlags flags, final ConfigProvider navigator, final Optional tabsProviderHolder, final Optional ownerProvider, final PageCoordinator pageCoordinatorHolder, final FlagCache logger, final ConfigHolder configHolder, final StateSource playerState, final ImageLoader thumbnailLoader, final Executor executor, final FlagReader flagReader, final FragmentActivity2 fragmentManager) {
+   public MiniPlayerController2(final Context context, final SeekbarHost panel, final SeekbarView seekbarView, final MiniPlayerFlags flags, final ConfigProvider navigator, final Optional tabsProviderHolder, final Optional ownerProvider, final PageCoordinator pageCoordinatorHolder, final FlagCache logger, final ConfigHolder configHolder, final StateSource playerState, final ImageLoader thumbnailLoader, final Executor executor, final FlagReader flagReader, final FragmentActivity2 fragmentManager) {
       super(panel, seekbarView);
       final Boolean initial = Boolean.FALSE;
       this.fullscreenState = new EventLog(initial);
@@ -195,7 +195,7 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
          }
       }
       else {
-         final FeatureFlags flags = this.flags;
+         final MiniPlayerFlags flags = this.flags;
          if (flags.isStateRelayEnabled()) {
             this.subscribed = true;
             this.disposables.clear();
@@ -291,7 +291,7 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
    }
 
    public final Observable3 getPlayerStatusFlow() {
-      final FeatureFlags flags = this.flags;
+      final MiniPlayerFlags flags = this.flags;
       // The fullscreen relay is used only when the state relay is on. Otherwise the value comes
       // from the player state stream, starts at FALSE and repeats are dropped.
       if (flags.isStateRelayEnabled()) {
@@ -321,12 +321,12 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
       check: {
          if (status != null) {
             final int state = status.state;
-            final int mapped = CoreUtils.stateForNumber(state);
+            final int mapped = CoreUtils.mapEnumCode(state);
             // Continues only when the state maps to 3 or 4. The panel is then shown only if it is
             // hidden, collapsedFlag and readyFlag are set, and it is neither in fullscreen nor
             // locked.
             if (mapped == 0 || mapped != 3) {
-               final int mappedAgain = CoreUtils.stateForNumber(state);
+               final int mappedAgain = CoreUtils.mapEnumCode(state);
                if (mappedAgain == 0 || mappedAgain != 4) {
                   break check;
                }
@@ -358,12 +358,12 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
       }
       else {
          final int state = status.state;
-         final int mapped = CoreUtils.stateForNumber(state);
+         final int mapped = CoreUtils.mapEnumCode(state);
          // State 3 either tries to show the panel or adjusts the shown panel. States 4 and 2 hide
          // it; any other state leaves it unchanged.
          if (mapped != 0 && mapped == 3) {
             final boolean expanded = this.expandedFlag;
-            final FeatureFlags flags = this.flags;
+            final MiniPlayerFlags flags = this.flags;
             if (expanded) {
                this.pendingHide = ((ExperimentFlags2) flags.experimentFlags).getBoolean(269, 45832307L, false) && this.watchingFullscreen;
                this.updateVisibility();
@@ -385,9 +385,9 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
             }
          }
          else {
-            final int mappedSecond = CoreUtils.stateForNumber(state);
+            final int mappedSecond = CoreUtils.mapEnumCode(state);
             if (mappedSecond == 0 || mappedSecond != 4) {
-               final int mappedThird = CoreUtils.stateForNumber(state);
+               final int mappedThird = CoreUtils.mapEnumCode(state);
                if (mappedThird == 0 || mappedThird != 2) {
                   return;
                }

@@ -452,7 +452,7 @@ public final class MultiActionLambda implements Callback3 {
             LoadCoroutine block = new LoadCoroutine(shareManager, shareRequest, null, 14);
             // Uses the (helper, owner, arg, short[]) constructor, so case 13 sees the manager as
             // helper, extra as the key and the job as the value to match.
-            SuspendingAwaiter job = CoreUtils.launch((TaskScope) shareManager.scope, null, 0, block, 3);
+            SuspendingAwaiter job = CoroutineHelper.launch((TaskScope) shareManager.scope, null, 0, block, 3);
             Object extra = this.arg;
             job.attach(new MultiActionLambda(manager, extra, (Object) job, 13, (short[]) null));
             return job;
@@ -465,7 +465,7 @@ public final class MultiActionLambda implements Callback3 {
             LoadCoroutine block = new LoadCoroutine(playbackSession, spec, null, 15);
             // Case 16 receives the session as owner, the payload as key and this job as the value
             // to match. On failure it removes only that pairing.
-            SuspendingAwaiter job = CoreUtils.launch((TaskScope) playbackSession.scope, null, 0, block, 3);
+            SuspendingAwaiter job = CoroutineHelper.launch((TaskScope) playbackSession.scope, null, 0, block, 3);
             RequestPayload payload = (RequestPayload) this.owner;
             job.attach(new MultiActionLambda(playbackSession, payload, job, 16));
             return job;

@@ -70,7 +70,7 @@ public final class OnlineSearchController extends BaseSearchController implement
     public final AttentionManager viewAttentionManager;
     public final OnlineSearchHelper onlineSearchHelper;
     public final ResponseCommandResolver onResponseReceivedCommandResolver;
-    private final ComponentWrapper screenMetadataProvider;
+    private final ScreenMetadataProvider screenMetadataProvider;
     public final InstanceProvider proactivePrepromptCommandResolver;
     private final PanelRegistry panelRegistry;
     public final ExperimentFlags experiments;
@@ -188,7 +188,7 @@ public final class OnlineSearchController extends BaseSearchController implement
             LoggerHost delegate1,
             SearchFilterButton models,
             SearchFilterBadge components,
-            ComponentWrapper screenMetadataProvider,
+            ScreenMetadataProvider screenMetadataProvider,
             ScrollPill view,
             Bundle config,
             ControllerState interaction) {
@@ -725,7 +725,7 @@ public final class OnlineSearchController extends BaseSearchController implement
      * responseModel before calling this method.
      */
     private void updateSearchBar() {
-        ComponentWrapper content = this.screenMetadataProvider;
+        ScreenMetadataProvider content = this.screenMetadataProvider;
         if (content != null) {
             ElementsRenderer d = this.elementsRenderer;
             if (d != null) {
@@ -1042,7 +1042,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                                         if (contents2 == null) {
                                             contents2 = SearchContents.DEFAULT_INSTANCE;
                                         }
-                                        int style = CoreUtils.toDecorationStyle((contents2.contentCase == 49399797 ? (SectionListRenderer) contents2.content : SectionListRenderer.DEFAULT_INSTANCE).decorationStyle);
+                                        int style = CoreUtils.mapEnumCode((contents2.contentCase == 49399797 ? (SectionListRenderer) contents2.content : SectionListRenderer.DEFAULT_INSTANCE).decorationStyle);
                                         this.layoutDecoration = CreationUtils2.applyLayoutDecorations(style == 0 ? 1 : style, this.resultsView, this.layoutDecoration);
                                         break decoration;
                                     }
@@ -1869,7 +1869,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                         card = StickyCard.DEFAULT_INSTANCE;
                     }
                     CardStyle style = (card.contentCase == 120280839 ? (CardRenderer) card.content : CardRenderer.DEFAULT_INSTANCE).style;
-                    int layout = CoreUtils.toCardLayout((style == null ? CardStyle.DEFAULT_INSTANCE : style).layout);
+                    int layout = CoreUtils.mapEnumCode((style == null ? CardStyle.DEFAULT_INSTANCE : style).layout);
                     cardLayout = layout == 0 ? 1 : layout;
                 }
                 this.firstItemSpacing.enabled = plainFirstItem != 0 && cardLayout != 6;
@@ -1936,7 +1936,7 @@ public final class OnlineSearchController extends BaseSearchController implement
         this.topbarModel = TopbarModels.create(topbar == null ? Topbar.DEFAULT_INSTANCE : topbar);
         // responseModel is set before updateSearchBar, which depends on it.
         this.responseModel = model;
-        ComponentWrapper wrapper = this.screenMetadataProvider;
+        ScreenMetadataProvider wrapper = this.screenMetadataProvider;
         if (wrapper != null) {
             wrapper.refresh();
         }

@@ -73,7 +73,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
     public final ExperimentFlagReader flags;
     public final btxt backgroundFactoryProvider;
     private final btxt layoutChangeSourceProvider;
-    public final ElevatedPlayerFlags playerFlags;
+    public final PlayerControlsFlags playerFlags;
     private final btxt secondaryControlsCheckerProvider;
     public final btxt extraControlsFactoryProvider;
     public final btxt extraControlsBinderProvider;
@@ -88,7 +88,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
             OverlayBoundsReporter overlayBoundsReporter, LazyViewInflater lazyViewInflater, ControlsOverlay controlsOverlay,
             BottomBarController bottomBarController, btxt muteButtonPresenterProvider, btxt playbackMonitorProvider,
             ExperimentFlagReader experimentFlagReader, btxt backgroundFactoryProvider, btxt layoutChangeSourceProvider,
-            ElevatedPlayerFlags elevatedPlayerFlags, btxt secondaryControlsCheckerProvider, btxt extraControlsFactoryProvider,
+            PlayerControlsFlags elevatedPlayerFlags, btxt secondaryControlsCheckerProvider, btxt extraControlsFactoryProvider,
             btxt extraControlsBinderProvider, btxt playerModeStateProvider) {
         this.context = context;
         this.controlsOverlay = controlsOverlay;

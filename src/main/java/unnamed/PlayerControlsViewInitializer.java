@@ -75,13 +75,13 @@ public final class PlayerControlsViewInitializer implements ViewInflationListene
             playerControlsController.anchorView = playerControlsController.rootView.findViewById(2131433240);
             playerControlsController.titleView = (TextView) playerControlsController.rootView.findViewById(2131433193);
             playerControlsController.secondaryControls = playerControlsController.rootView.findViewById(2131430505);
-            ElevatedPlayerFlags playerFlags = playerControlsController.playerFlags;
+            PlayerControlsFlags playerFlags = playerControlsController.playerFlags;
             if (playerFlags.isEnabled()) {
                 ExtraControlsBinder extraControlsBinder = (ExtraControlsBinder) playerControlsController.extraControlsBinderProvider.oY();
                 ViewGroup viewGroup = (ViewGroup) playerControlsController.rootView;
                 Object obj = extraControlsBinder.flags;
                 int[] iArr = PlayerControlsController.BOTTOM_ANCHORED_VIEW_IDS;
-                ElevatedPlayerFlags binderFlags = (ElevatedPlayerFlags) obj;
+                PlayerControlsFlags binderFlags = (PlayerControlsFlags) obj;
                 if (binderFlags.isEnabled() && (viewGroup instanceof ConstraintLayout)) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) viewGroup;
                     // The id check makes this block run once per layout. If the view is already

@@ -108,11 +108,11 @@ public final class PlayerOverlayController5 implements WatchOverlayController, L
       this.scheduler = scheduler;
       this.stateProvider = stateProvider;
       this.engagementPanelController = engagementPanelController;
-      this.containerLayoutProvider = (ComponentProvider2)containerLayoutHolder.value;
-      this.overlayViewProvider = (ComponentProvider2)overlayViewHolder.value;
+      this.containerLayoutProvider = (ComponentProvider2)containerLayoutHolder.delegate;
+      this.overlayViewProvider = (ComponentProvider2)overlayViewHolder.delegate;
       this.componentHolder = componentHolder;
-      this.tagTargetProvider = (ComponentProvider2)tagTargetHolder.value;
-      this.panelParentProvider = (ComponentProvider2)panelParentHolder.value;
+      this.tagTargetProvider = (ComponentProvider2)tagTargetHolder.delegate;
+      this.panelParentProvider = (ComponentProvider2)panelParentHolder.delegate;
       this.serviceFacade = serviceFacade;
       this.layoutChangeListener = layoutChangeListener;
       this.handlerSlotsProvider = handlerSlotsProvider;

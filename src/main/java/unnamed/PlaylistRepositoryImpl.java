@@ -171,7 +171,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          azhq filterType = request.filterType;
          String listKey = DownloadsTokenFactory.defaultListKey();
          // Absent request fields fall back to FILTER_TYPE_NONE, a limit of -1 and sort order NONE.
-         result = ready.H(((AppServiceFacade)this.database).observeDownloadsData(store, listKey, (FilterType)filterType.f(FilterType.FILTER_TYPE_NONE), ((Integer)request.maxCount.f(-1)).intValue(), (PlaylistSortOrder)request.sortOrder.f(PlaylistSortOrder.NONE), request.useNewSchema));
+         result = ready.H(((AppServiceFacade)this.database).observeSortedList(store, listKey, (FilterType)filterType.f(FilterType.FILTER_TYPE_NONE), ((Integer)request.maxCount.f(-1)).intValue(), (PlaylistSortOrder)request.sortOrder.f(PlaylistSortOrder.NONE), request.useNewSchema));
       }
 
       return result;
@@ -244,7 +244,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          String listKey = DownloadsTokenFactory.defaultListKey();
          FilterType filterType = FilterType.FILTER_TYPE_VIDEOS_ONLY;
          EntityFilters filter = new EntityFilters(12);
-         result = ready.J(((AppServiceFacade)this.database).streamFilteredEntities(store, listKey, filterType, filter).K(new EntityMappers(18)).i(VideoSource.class).bc().A(new ListMappers(14)));
+         result = ready.J(((AppServiceFacade)this.database).queryWithSources(store, listKey, filterType, filter).K(new EntityMappers(18)).i(VideoSource.class).bc().A(new ListMappers(14)));
       }
 
       return result;
@@ -277,7 +277,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          int listType = UserSource.DOWNLOADS_LIST.getNumber();
          int keyVersion = KeyFactory.keyVersion;
          String listKey = KeyFactory.buildKey(listType, bbwp.x("downloads_list"));
-         result = ready.J(((AppServiceFacade)this.database).streamDownloadsData(store, listKey, filterType, limit, sortOrder, request.useNewSchema));
+         result = ready.J(((AppServiceFacade)this.database).queryPaged(store, listKey, filterType, limit, sortOrder, request.useNewSchema));
       }
 
       return result;

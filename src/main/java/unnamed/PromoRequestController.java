@@ -90,7 +90,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                 continue;
             }
 
-            int triggerType = CoreUtils.decodeTriggerType((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
+            int triggerType = CoreUtils.mapEnumCode((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
             if (triggerType == 0) {
                 triggerType = 1;
             }
@@ -266,7 +266,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                     for (SurveyTrigger trigger : (Iterable<SurveyTrigger>) (survey == null ? SurveyRenderer.DEFAULT_INSTANCE : survey).triggers) {
                         int triggerCase = trigger.triggerCase;
                         if (triggerCase == 1) {
-                            int triggerType = CoreUtils.decodeTriggerType((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
+                            int triggerType = CoreUtils.mapEnumCode((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
                             if (triggerType == 0) {
                                 triggerType = 1;
                             }
@@ -287,7 +287,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                     for (SurveyTrigger trigger : (Iterable<SurveyTrigger>) (survey == null ? SurveyRenderer.DEFAULT_INSTANCE : survey).triggers) {
                         int triggerCase = trigger.triggerCase;
                         if (triggerCase == 1) {
-                            int triggerType = CoreUtils.decodeTriggerType((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
+                            int triggerType = CoreUtils.mapEnumCode((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
                             if (triggerType == 0) {
                                 triggerType = 1;
                             }
@@ -308,7 +308,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                 for (SurveyTrigger trigger : (Iterable<SurveyTrigger>) (survey == null ? SurveyRenderer.DEFAULT_INSTANCE : survey).triggers) {
                     int triggerCase = trigger.triggerCase;
                     if (triggerCase == 1) {
-                        int triggerType = CoreUtils.decodeTriggerType((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
+                        int triggerType = CoreUtils.mapEnumCode((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
                         if (triggerType == 0) {
                             triggerType = 1;
                         }
@@ -327,7 +327,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                 for (SurveyTrigger trigger : (Iterable<SurveyTrigger>) (survey == null ? SurveyRenderer.DEFAULT_INSTANCE : survey).triggers) {
                     int triggerCase = trigger.triggerCase;
                     if (triggerCase == 1) {
-                        int triggerType = CoreUtils.decodeTriggerType((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
+                        int triggerType = CoreUtils.mapEnumCode((triggerCase == 1 ? (TriggerCondition) trigger.trigger : TriggerCondition.DEFAULT_INSTANCE).type);
                         if (triggerType == 0) {
                             triggerType = 1;
                         }
@@ -496,7 +496,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                 }
 
                 builder.title = TextFormatter.format(null, title, 0, null, null);
-                int decoded = CoreUtils.decodeDisplayStyle(survey.layoutStyle);
+                int decoded = CoreUtils.mapEnumCode(survey.layoutStyle);
                 int style = decoded;
                 // A decoded style of 0 is treated as 1, here and for position.
                 if (decoded == 0) {
@@ -514,7 +514,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                         options = SurveyDisplayOptions.DEFAULT_INSTANCE;
                     }
 
-                    decoded = CoreUtils.decodeDisplayStyle(options.position);
+                    decoded = CoreUtils.mapEnumCode(options.position);
                     style = decoded;
                     if (decoded == 0) {
                         style = 1;
@@ -559,7 +559,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
                 }
 
                 builder.title = TextFormatter.format(null, title, 0, null, null);
-                int decoded = CoreUtils.decodeDisplayStyle(actionData.layoutStyle);
+                int decoded = CoreUtils.mapEnumCode(actionData.layoutStyle);
                 int style = decoded;
                 if (decoded == 0) {
                     style = 1;

@@ -76,7 +76,7 @@ public final class ResultConsumer implements ItemCallback {
 					Optional optionalError = XenoEffectsLoader.findError(effectID, response);
 					if (optionalError.isPresent()) {
 						AssetError error = (AssetError) optionalError.get();
-						int code = CoreUtils.mapErrorCode(error.errorCode);
+						int code = CoreUtils.mapEnumCode(error.errorCode);
 						// A mapped code of 0 is sent as 1 when building the error message.
 						String errorMessage = XenoEffectsLoader.errorMessage(code != 0 ? code : 1);
 						RuntimeException exception = new RuntimeException(errorMessage);

@@ -454,7 +454,7 @@ public final class ShortsPipelineStep implements AsyncFunction {
                 DownloadStatus status = DownloadStatus.fromNumber(result.downloadState);
                 if (status == null) status = DownloadStatus.NONE;
                 if (status == DownloadStatus.DOWNLOAD_COMPLETE) {
-                    int modeCode = CoreUtils.toEnumCode(segment.modeValue);
+                    int modeCode = CoreUtils.mapEnumCode(segment.modeValue);
                     // Only mode code 2 reaches handleCompleted. Every other mode falls through and
                     // finishes with no further work.
                     if (modeCode != 0 && modeCode == 2) {
@@ -497,7 +497,7 @@ public final class ShortsPipelineStep implements AsyncFunction {
             case 3:
                 return orchestrator.handleFailed(uploadResult, segment, config, result, 5);
             case 4:
-                int modeCode = CoreUtils.toEnumCode(segment.modeValue);
+                int modeCode = CoreUtils.mapEnumCode(segment.modeValue);
                 // Mode code 2 is completed here. Any other mode falls into the default branch,
                 // where the error-recording check also fails.
                 if (modeCode != 0 && modeCode == 2) {
@@ -505,7 +505,7 @@ public final class ShortsPipelineStep implements AsyncFunction {
                 }
                 // fall through to default
             default:
-                int modeCode2 = CoreUtils.toEnumCode(segment.modeValue);
+                int modeCode2 = CoreUtils.mapEnumCode(segment.modeValue);
                 // The error is recorded only when the default branch is entered directly with mode
                 // code 2.
                 if (modeCode2 != 0 && modeCode2 == 2) {

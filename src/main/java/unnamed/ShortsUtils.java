@@ -68,7 +68,7 @@ public class ShortsUtils {
             return null;
         }
         for (ContextEntry contextEntry : (Iterable<ContextEntry>) endpointContext.entries) {
-            int entryType = CoreUtils.toContextEntryType(contextEntry.type);
+            int entryType = CoreUtils.mapEnumCode(contextEntry.type);
             // An unrecognised type of 0 is treated as 1, so such entries are never searched.
             if (entryType == 0) {
                 entryType = 1;
@@ -1903,7 +1903,7 @@ public class ShortsUtils {
         if (layoutSpec == null) {
             return resources.getInteger(R.integer.playlist_video_public);
         }
-        int layoutStyle = CoreUtils.toLayoutStyle(layoutSpec.style);
+        int layoutStyle = CoreUtils.mapEnumCode(layoutSpec.style);
         // Only style 7 uses the wrap line count; everything else, including a null spec, uses the
         // public count.
         if (layoutStyle != 0 && layoutStyle == 7) {
@@ -1917,7 +1917,7 @@ public class ShortsUtils {
         ViewGroup.LayoutParams layoutParams = playlistThumbnailView.getLayoutParams();
         if (layoutSpec != null) {
             int integer = resources.getInteger(R.integer.playlist_video_public);
-            int layoutStyle = CoreUtils.toLayoutStyle(layoutSpec.style);
+            int layoutStyle = CoreUtils.mapEnumCode(layoutSpec.style);
             // A style of 0 is treated as 2. The switch then works on style − 1, so case 5 is style
             // 6, case 6 is style 7, and so on.
             if (layoutStyle == 0) {
@@ -1987,7 +1987,7 @@ public class ShortsUtils {
             layoutParams2.weight = 1.0f;
             return;
         }
-        int layoutStyle = CoreUtils.toLayoutStyle(layoutSpec.style);
+        int layoutStyle = CoreUtils.mapEnumCode(layoutSpec.style);
         if (layoutStyle == 0) {
             layoutStyle = 2;
         }
@@ -2024,7 +2024,7 @@ public class ShortsUtils {
 
     public static boolean isSpecialType(LayoutSpec layoutSpec) {
         if (layoutSpec != null) {
-            int layoutStyle = CoreUtils.toLayoutStyle(layoutSpec.style);
+            int layoutStyle = CoreUtils.mapEnumCode(layoutSpec.style);
             // Only style 10 counts as special.
             return layoutStyle != 0 && layoutStyle == 10;
         }
@@ -2036,7 +2036,7 @@ public class ShortsUtils {
         if (thumbnailSize == null) {
             thumbnailSize = ThumbnailSize.DEFAULT_INSTANCE;
         }
-        int sizingMode = CoreUtils.toSizingMode(thumbnailSpec.mode);
+        int sizingMode = CoreUtils.mapEnumCode(thumbnailSpec.mode);
         if (sizingMode != 0 && sizingMode == 4) {
             float f = thumbnailSize.widthFraction;
             // Sizing applies only in mode 4 with a fraction strictly between 0 and 1. Otherwise

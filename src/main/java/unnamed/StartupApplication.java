@@ -162,7 +162,7 @@ public abstract class StartupApplication extends BaseApplication {
                 if (asyncTrace != null) {
                     eventLogger.addSpan(asyncTrace);
                 }
-                long startDelay = flags.longValue(1074419741);
+                long startDelay = flags.getLong(1074419741);
                 if (startDelay > 0) {
                     try {
                         // The flag value is in tens of milliseconds, so a value of 5 sleeps 50 ms.
@@ -172,8 +172,8 @@ public abstract class StartupApplication extends BaseApplication {
                         Thread.currentThread().interrupt();
                     }
                 }
-                int startupMode = flags.intValue(1074007586);
-                int offlineMode = flags.intValue(1073946079);
+                int startupMode = flags.getInt(1074007586);
+                int offlineMode = flags.getInt(1073946079);
                 boolean aggressiveLoad = flags.isEnabled(1073815391);
                 // -1 matches none of the offlineMode checks below. With aggressiveLoad on,
                 // ELEMENTS_INIT is therefore added only after skippableCalls.
@@ -195,7 +195,7 @@ public abstract class StartupApplication extends BaseApplication {
                 // set), never both. For example, startupMode 5 places it late and also enables
                 // DEFERRABLE and FINAL_DEPENDENT.
                 apiCalls.addTaskIf(StartupTasks.REORDERABLE, new ApplicationTask(this, 9, null), (startupMode & 4) == 0);
-                apiCalls.addTaskIf(StartupTasks.OPTIONAL_INIT, new ApplicationTask(this, 4, null), flags.intValue(1073880048) > 0);
+                apiCalls.addTaskIf(StartupTasks.OPTIONAL_INIT, new ApplicationTask(this, 4, null), flags.getInt(1073880048) > 0);
                 apiCalls.addTaskIf(StartupTasks.DEFERRABLE, new ApplicationTask(this, 5, null), (startupMode & 1) != 0 || aggressiveLoad);
                 apiCalls.addTask(StartupTasks.SECOND_STAGE, new ApplicationTask(this, 6, null));
                 apiCalls.addTask(StartupTasks.SECOND_STAGE_LATE, new ApplicationTask(this, 7, null));
@@ -348,7 +348,7 @@ public abstract class StartupApplication extends BaseApplication {
         boolean trimMemoryRetentionMetrics = false;
         if (flagsProvider != null) {
             trimMemoryRetentionMetrics = ((FeatureFlags) flagsProvider.get()).isEnabled(1073830259);
-            enableTrimMemoryEnhancement = (((FeatureFlags) flagsProvider.get()).longValue(1074069734) & 0x10) != 0;
+            enableTrimMemoryEnhancement = (((FeatureFlags) flagsProvider.get()).getLong(1074069734) & 0x10) != 0;
         }
 
         boolean flushCache = true;

@@ -152,7 +152,7 @@ public final class StateHolder2 {
                         if (widget.hasAlignment()) {
                             // A mapped code of 0 leaves the field and its presence bit unset.
                             // Otherwise the stored value is the code minus 1.
-                            h = CoreUtils.mapTextStyleCode(widget.getAlignment() - 1);
+                            h = CoreUtils.mapEnumCode(widget.getAlignment() - 1);
                             if (h != 0) {
                                 spanProtoBuilder.copyOnWrite();
                                 spanProto = (SpanProto) spanProtoBuilder.instance;
@@ -161,7 +161,7 @@ public final class StateHolder2 {
                             }
                         }
                         if (widget.hasLineBreakMode()) {
-                            h = CoreUtils.mapTextModeCode(widget.getLineBreakMode() - 1);
+                            h = CoreUtils.mapEnumCode(widget.getLineBreakMode() - 1);
                             if (h != 0) {
                                 spanProtoBuilder.copyOnWrite();
                                 spanProto = (SpanProto) spanProtoBuilder.instance;
@@ -307,7 +307,7 @@ public final class StateHolder2 {
                                     SpanRange spanRange2 = (SpanRange) pair3.span;
                                     // The run type is set only when the mapped code is non-zero.
                                     // It is stored as the code minus 1, with presence bit 8.
-                                    j = CoreUtils.mapRunTypeCode(spanRange2.getType() - 1);
+                                    j = CoreUtils.mapEnumCode(spanRange2.getType() - 1);
                                     if (j != 0) {
                                         spanRunBuilder.copyOnWrite();
                                         ((SpanRunProto) spanRunBuilder.instance).type = j - 1;
@@ -345,7 +345,7 @@ public final class StateHolder2 {
                         if (widget.hasTruncation()) {
                             // Truncation uses the same code mapping as alignment. A code of 0
                             // leaves it unset.
-                            h = CoreUtils.mapTextStyleCode(widget.getTruncation() - 1);
+                            h = CoreUtils.mapEnumCode(widget.getTruncation() - 1);
                             if (h != 0) {
                                 spanProtoBuilder.copyOnWrite();
                                 spanProto = (SpanProto) spanProtoBuilder.instance;

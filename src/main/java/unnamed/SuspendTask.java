@@ -572,7 +572,7 @@ public final class SuspendTask extends bwpg implements Function22
                 case 6: {
                     ArrayUtils.throwOnFailure(result);
                     AssetRequest assetRequest = (AssetRequest) this.second;
-                    int errorCode = CoreUtils.mapCode(assetRequest.code);
+                    int errorCode = CoreUtils.mapEnumCode(assetRequest.code);
                     // A mapped code of 0 is read as 1, which names the error "UNKNOWN".
                     if (errorCode == 0) {
                         errorCode = 1;
@@ -770,7 +770,7 @@ public final class SuspendTask extends bwpg implements Function22
                             if (caption == null) {
                                 caption = Caption.DEFAULT_INSTANCE;
                             }
-                            int errorCode = CoreUtils.mapCode(caption.code);
+                            int errorCode = CoreUtils.mapEnumCode(caption.code);
                             // Only the first matching record whose caption maps to 2 selects the
                             // descriptor. The loop stops there, so select runs at most once per
                             // call.

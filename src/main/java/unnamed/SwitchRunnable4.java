@@ -474,7 +474,7 @@ public final class SwitchRunnable4 implements Runnable {
                 SessionOwner owner = (SessionOwner) this.third;
                 // The owner's config is set first so the state copies the new one.
                 owner.config = (SessionConfig) this.first;
-                SessionState state = owner.state;
+                SourceSessionState state = owner.state;
                 state.config = owner.config;
                 state.primaryValue = Optionals.ofNullable(((SourceSpec) this.second).primaryValue);
                 state.duration = Optionals.ofNullable((Duration) this.fourth);

@@ -105,16 +105,14 @@ public final class UploadEventReporter {
         Executor directExecutor = MoreExecutors.directExecutor();
         int i2 = bahu.c;
         bahs loadFuture = new bahs(future, tracedLoadFunction);
-        // rejectionPropagatingExecutor makes a rejected submission fail loadFuture rather than
-        // leave it pending.
-        future.addListener(loadFuture, MoreExecutors.rejectionPropagatingExecutor(directExecutor, loadFuture));
+        future.addListener(loadFuture, directExecutor);
         ReporterFunction reporterFunction = new ReporterFunction(this, activityStore, 4, null);
         TraceSnapshot snapshot2 = TraceCapture.capture(false);
         TracedFunction tracedReporterFunction = new TracedFunction(snapshot2, reporterFunction);
         baht resultFuture = new baht(loadFuture, tracedReporterFunction);
         // Only ReporterFunction runs on the supplied executor. The load step above uses the direct
         // executor, so it runs on whichever thread completes the first future.
-        loadFuture.addListener(resultFuture, MoreExecutors.rejectionPropagatingExecutor(executor, resultFuture));
+        loadFuture.addListener(resultFuture, executor);
         this.context = resultFuture;
     }
 

@@ -988,7 +988,7 @@ public final class ValueHolder4 {
             surfaceSwitch:
             if(inner instanceof SurfaceViewController){
                 SurfaceViewController surfaceViewController = (SurfaceViewController) inner;
-                PlaybackFlags playbackFlags = surfaceViewController.flags;
+                SurfaceFlags playbackFlags = surfaceViewController.flags;
                 long alpha2;
                 // With the id check on and a mismatched id, the renderer is told about the
                 // attempt. The switch goes ahead only if the secondary surface is in use and the
@@ -1073,7 +1073,7 @@ public final class ValueHolder4 {
             surfaceSwitch:
             if (holder instanceof SurfaceViewController) {
                 SurfaceViewController holderImpl = (SurfaceViewController) holder;
-                PlaybackFlags flags = holderImpl.flags;
+                SurfaceFlags flags = holderImpl.flags;
                 boolean flag3 = flags.isSurfaceIdCheckEnabled();
                 if (flag3) {
                     long existingAlpha = holderImpl.secondaryId.get();

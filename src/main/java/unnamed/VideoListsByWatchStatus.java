@@ -34,7 +34,7 @@ public final class VideoListsByWatchStatus {
         }
         if (object instanceof VideoListsByWatchStatus) {
             VideoListsByWatchStatus videoListsByWatchStatus = (VideoListsByWatchStatus) object;
-            return AppUtils.listsEqual(this.unwatchedShortsList, videoListsByWatchStatus.unwatchedShortsList) && AppUtils.listsEqual(this.watchedShortsList, videoListsByWatchStatus.watchedShortsList);
+            return ListUtils.listsEqual(this.unwatchedShortsList, videoListsByWatchStatus.unwatchedShortsList) && ListUtils.listsEqual(this.watchedShortsList, videoListsByWatchStatus.watchedShortsList);
         }
         return false;
     }

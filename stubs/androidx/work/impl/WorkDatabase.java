@@ -2,7 +2,7 @@
 package androidx.work.impl;
 
 public class WorkDatabase {
-    public <R> R B() { return null; }
+    public unnamed.amgh.BType B() { return null; }
     public <R> R C() { return null; }
     public unnamed.DependencyQueries D() { return null; }
     public unnamed.LifecycleHost e(java.lang.Object a0) { return null; }

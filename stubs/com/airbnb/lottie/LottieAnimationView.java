@@ -3,7 +3,7 @@ package com.airbnb.lottie;
 
 public class LottieAnimationView extends android.view.View {
     public unnamed.bwls b;
-    public unnamed.bbyd e;
+    public boolean e;
     public LottieAnimationView() { super((android.content.Context) null); }
     public LottieAnimationView(android.content.Context a0) { super((android.content.Context) null); }
     public static <R> R a() { return null; }

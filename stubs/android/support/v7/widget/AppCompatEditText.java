@@ -16,4 +16,6 @@ public class AppCompatEditText extends android.view.View {
     public boolean onTextContextMenuItem(int a0) { return false; }
     public void setTextAlignment(int a0) {}
     public void setTextKeepState(android.text.Editable a0) {}
+    public void setTypeface(java.lang.Object a0, java.lang.Object a1) {}
+    public void setTypeface(java.lang.Object a0) {}
 }

@@ -4,7 +4,7 @@ package android.support.v7.widget;
 public class RecyclerView extends android.view.ViewGroup {
     public java.lang.Object F;
     public static int NO_POSITION;
-    public java.lang.Object animatedItems;
+    public unnamed.PlaybackQueue animatedItems;
     public unnamed.ToolbeltAdapter l;
     public unnamed.LayoutManagerBase m;
     public java.lang.Object mLayout;
@@ -20,7 +20,7 @@ public class RecyclerView extends android.view.ViewGroup {
     public <R> R a() { return null; }
     public void aA() {}
     public void aD(int a0, int a1, java.lang.Object a2, boolean a3) {}
-    public <R> R aF() { return null; }
+    public unnamed.jqs aF() { return null; }
     public void aG(java.lang.Object a0) {}
     public void aH(java.lang.Object a0) {}
     public void aI(unnamed.ScrollCallback a0) {}

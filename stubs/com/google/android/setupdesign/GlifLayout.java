@@ -2,7 +2,7 @@
 package com.google.android.setupdesign;
 
 public class GlifLayout {
-    public <R> R p() { return null; }
+    public unnamed.InstanceProvider p() { return null; }
     public void t(boolean a0) {}
     public <R> R u() { return null; }
 }

@@ -3,5 +3,5 @@ package com.google.webrtc.hwcodec;
 
 public class InternalMediaCodecVideoEncoder {
     public unnamed.Settings3 J;
-    public java.lang.Object L;
+    public unnamed.bwls L;
 }

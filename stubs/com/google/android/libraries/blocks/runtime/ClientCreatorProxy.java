@@ -8,4 +8,6 @@ public class ClientCreatorProxy {
     public void emit(byte[] a0, int a1) {}
     public void emitKeyed(byte[] a0, byte[] a1, int a2) {}
     public void nativeUpdateSignal(byte[] a0, java.lang.Object a1, int a2) {}
+    public java.lang.Object a;
+    public java.lang.Object nativeCreateFromMovableRef(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

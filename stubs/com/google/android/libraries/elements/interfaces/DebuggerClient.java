@@ -2,4 +2,5 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class DebuggerClient {
+    public void g(java.lang.Object a0) {}
 }

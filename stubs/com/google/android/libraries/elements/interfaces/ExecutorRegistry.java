@@ -2,5 +2,5 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class ExecutorRegistry {
-    public static <R> R a(com.google.android.libraries.elements.interfaces.ExecutorThread a0) { return null; }
+    public static androidx.swiperefreshlayout.widget.SwipeRefreshLayout a(com.google.android.libraries.elements.interfaces.ExecutorThread a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class TransactionRecord {
-    public <R> R changedKeys() { return null; }
+    public org.apache.commons.math.linear.RealVector changedKeys() { return null; }
     public com.google.android.libraries.elements.interfaces.Snapshot snapshotAfter() { return null; }
     public com.google.android.libraries.elements.interfaces.Snapshot snapshotBefore() { return null; }
 }

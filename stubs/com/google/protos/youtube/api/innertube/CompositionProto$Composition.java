@@ -4,7 +4,7 @@ package com.google.protos.youtube.api.innertube;
 public class CompositionProto$Composition extends unnamed.Composition {
     public static com.google.protos.youtube.api.innertube.CompositionProto$Composition DEFAULT_INSTANCE;
     public java.util.List elements;
-    public java.lang.Object elements_;
+    public java.lang.Iterable elements_;
     public java.util.LinkedHashMap entries;
     public int fieldBits;
     public unnamed.FixedList segments;

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.settings;
 
 public class GeneralPrefsFragment {
     public boolean al;
-    public java.lang.Object eventFactory;
+    public unnamed.ScopeFactory eventFactory;
     public android.os.Handler mainHandler;
     public unnamed.ci kh_2() { return null; }
 }

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.settings;
 
 public class OfflinePrefsFragment {
     public unnamed.AccountProvider accountProvider;
-    public java.lang.Object audioSettings;
+    public unnamed.AudioSettings audioSettings;
     public int config;
     public unnamed.DisposableGroup disposables;
     public unnamed.TaskExecutor executor;
@@ -13,15 +13,15 @@ public class OfflinePrefsFragment {
     public java.lang.Object observeScheduler;
     public unnamed.OfflineStoreProvider offlineStore;
     public unnamed.StreamHandle pendingDisposable;
-    public java.lang.Object preferenceScreen;
+    public unnamed.ListPreferenceCallback preferenceScreen;
     public java.lang.Object primaryPreferenceKey;
-    public java.lang.Object refreshTokenFactory;
+    public unnamed.DownloadsRefreshTokenFactory refreshTokenFactory;
     public androidx.preference.PreferenceScreen screenGroup;
     public java.lang.Object secondaryPreferenceKey;
     public java.lang.Object subscribeScheduler;
     public <R> R aD() { return null; }
     public <R> R b(java.lang.Object a0) { return null; }
-    public <R> R kd() { return null; }
+    public android.content.Context kd() { return null; }
     public static void logError(java.lang.Throwable a0) {}
     public <R> R mP(java.lang.String a0) { return null; }
     public <R> R mS() { return null; }

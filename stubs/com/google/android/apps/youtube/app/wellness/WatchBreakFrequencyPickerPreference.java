@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.app.wellness;
 
 public class WatchBreakFrequencyPickerPreference {
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object watchBreakSettings;
+    public unnamed.PlayerConfig watchBreakSettings;
 }

@@ -2,5 +2,5 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 public class StitchedSegmentsMetadataOuterClass$StitchedSegmentsMetadata {
-    public java.lang.Object portions;
+    public unnamed.ItemCallback portions;
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.onegoogle.account.disc;
 
 public class AccountParticleDisc {
     public unnamed.ParticleRenderer particles;
+    public java.lang.Object l;
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class GalleryScrollPositionViewModel {
-    public java.lang.Object positions;
+    public java.util.List positions;
 }

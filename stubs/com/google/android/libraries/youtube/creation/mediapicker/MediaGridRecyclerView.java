@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MediaGridRecyclerView {
-    public java.lang.Object layoutState;
+    public unnamed.LiveIndicatorState layoutState;
     public <R> R setVisibility(int a0) { return null; }
 }

@@ -12,4 +12,5 @@ public class Time {
     public boolean isUnset() { return false; }
     public <R> R toMicros() { return null; }
     public <R> R toMillis() { return null; }
+    public int getTotalMinutes() { return 0; }
 }

@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.app.extensions.upload;
 
 public class UploadActivity extends android.app.Activity {
     public unnamed.EditVideoController getEditVideoController() { return null; }
-    public <R> R getUploadFragment() { return null; }
+    public unnamed.ScreenCaptureSession getUploadFragment() { return null; }
 }

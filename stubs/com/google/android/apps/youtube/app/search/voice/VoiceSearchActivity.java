@@ -10,14 +10,14 @@ public class VoiceSearchActivity {
     public android.view.View errorView;
     public java.lang.Object fadeInterpolator;
     public unnamed.FragmentStack fragmentManager;
-    public java.lang.Object hintView;
+    public unnamed.PanelView hintView;
     public unnamed.InteractionLogger interactionLogger;
     public boolean listening;
     public android.view.View listeningView;
     public unnamed.LoggingContext loggingContext;
     public unnamed.Recognizer recognizer;
     public static int requestCode;
-    public java.lang.Object results;
+    public unnamed.Consumer3 results;
     public int sampleRate;
     public java.lang.String searchEndpointParams;
     public static int searchMode;
@@ -32,7 +32,7 @@ public class VoiceSearchActivity {
     public boolean suggestionTapped;
     public android.view.View suggestionsView;
     public int topInset;
-    public <R> R getOnBackPressedDispatcher() { return null; }
+    public unnamed.rx getOnBackPressedDispatcher() { return null; }
     public void onExit() {}
     public <R> R restartListening() { return null; }
     public void showFragment(java.lang.Object a0, java.lang.String a1) {}

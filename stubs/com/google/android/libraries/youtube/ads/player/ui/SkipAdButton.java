@@ -24,7 +24,7 @@ public class SkipAdButton extends android.widget.Button {
     public java.lang.Object iconInset;
     public boolean iconOnly;
     public java.lang.Object iconPadding;
-    public java.lang.Object iconResource;
+    public unnamed.ItemPresenter iconResource;
     public java.lang.Object iconSpacing;
     public static android.widget.TextView label;
     public java.lang.Object labelColor;

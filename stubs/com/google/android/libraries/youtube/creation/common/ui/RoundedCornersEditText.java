@@ -12,7 +12,7 @@ public class RoundedCornersEditText extends android.view.View {
     public int getCurrentTextColor() { return 0; }
     public android.text.Layout getLayout() { return null; }
     public android.text.Editable getText() { return null; }
-    public <R> R getTextSize() { return null; }
+    public float getTextSize() { return 0f; }
     public void h(boolean a0) {}
     public void i(java.lang.Object a0) {}
     public void j(java.lang.Object a0) {}

@@ -9,7 +9,7 @@ public class VolumeIndicatorView extends android.view.View {
     public java.lang.Object redrawRunnable;
     public short[] samples;
     public boolean sampling;
-    public java.lang.Object uiHandler;
+    public unnamed.TransitionHandler uiHandler;
     public VolumeIndicatorView() { super((android.content.Context) null); }
     public void release() {}
 }

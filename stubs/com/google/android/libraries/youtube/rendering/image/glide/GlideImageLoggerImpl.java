@@ -5,7 +5,7 @@ public class GlideImageLoggerImpl {
     public unnamed.ContentModel b;
     public unnamed.fjh c;
     public java.util.Map d;
-    public java.lang.Object records;
+    public java.util.List records;
     public java.util.Map timestamps;
     public void h(int a0) {}
     public void onRecordUpdated(int a0) {}

@@ -12,7 +12,7 @@ public class BufferManagerImpl {
     public java.lang.Object videoBuffer;
     public java.lang.Object videoSampleHolder;
     public void discardBuffer(unnamed.TrackType a0) {}
-    public <R> R getBuffer(java.lang.Object a0) { return null; }
+    public android.graphics.drawable.Drawable getBuffer(java.lang.Object a0) { return null; }
     public long getBufferedPositionUs(unnamed.TrackType a0) { return 0L; }
     public <R> R getFormatInitializationMetadata(unnamed.TrackType a0) { return null; }
     public com.google.android.libraries.youtube.media.interfaces.PlaybackControllerCallbacks getHolder(unnamed.TrackType a0) { return null; }
@@ -22,7 +22,7 @@ public class BufferManagerImpl {
     public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder getSegmentHolder(unnamed.TrackType a0) { return null; }
     public <R> R getStartPositionTracker() { return null; }
     public <R> R getTrackBuffer(java.lang.Object a0) { return null; }
-    public <R> R releaseTrack(unnamed.TrackType a0, long a1) { return null; }
+    public unnamed.MediaSourceBase releaseTrack(unnamed.TrackType a0, long a1) { return null; }
     public static void reset() {}
     public boolean seekTo(unnamed.TrackType a0, long a1) { return false; }
     public void setPushListener(java.lang.Object a0) {}

@@ -5,7 +5,7 @@ public class BufferedMediaSegment {
     public java.util.concurrent.CopyOnWriteArrayList embeddedMetadata;
     public long firstSampleTimeUs;
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
-    public java.lang.Object sampleCount;
+    public java.util.concurrent.atomic.AtomicInteger sampleCount;
     public java.lang.Object sequenceNumber;
     public static java.lang.String tag;
     public <R> R getBoundaryTimeUs() { return null; }

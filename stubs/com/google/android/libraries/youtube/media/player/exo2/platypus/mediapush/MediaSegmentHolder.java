@@ -7,7 +7,7 @@ public class MediaSegmentHolder {
     public long bufferedEndUs;
     public long bufferedPositionUs;
     public double durationUs;
-    public java.lang.Object dxo;
+    public android.support.v7.widget.RecyclerView dxo;
     public java.lang.Object ecd;
     public boolean finished;
     public static java.lang.String label;
@@ -18,7 +18,7 @@ public class MediaSegmentHolder {
     public java.lang.Object resultsView;
     public java.lang.String sampleInfo;
     public long thresholdUs;
-    public java.lang.Object trackType;
+    public app.landadex.extension.shared.downloads.PortableExport.Progress trackType;
     public MediaSegmentHolder() {}
     public MediaSegmentHolder(unnamed.TrackType a0, unnamed.Consumer4 a1, long a2, java.lang.String a3, unnamed.SessionService a4, unnamed.PlayerConfig a5, java.lang.Object a6, java.lang.Long a7) {}
     public void attachRequest(unnamed.EmbeddedMetadata a0, com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a1) {}

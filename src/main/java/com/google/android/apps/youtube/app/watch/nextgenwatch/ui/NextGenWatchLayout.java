@@ -92,7 +92,7 @@ import unnamed.OverlayGate;
 import unnamed.FullscreenHelper;
 import unnamed.ProgressCounter;
 import unnamed.ErrorConsumer;
-import unnamed.ElevatedPlayerFlags;
+import unnamed.WatchLayoutFlags;
 import unnamed.ActionFunction;
 import unnamed.ThisCallback;
 import unnamed.WatchPageBase;
@@ -630,7 +630,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
 
       // With the reserve enabled, the reserve view shows in expanded states. Otherwise it shows in
       // fullscreen, or under this flag for a tall layout with the fullscreen helper active.
-      boolean reserveEnabled = ((ElevatedPlayerFlags) this.watchStateSupplier.get()).isReserveEnabled();
+      boolean reserveEnabled = ((WatchLayoutFlags) this.watchStateSupplier.get()).isReserveEnabled();
       View reserve = this.reserveView;
       if (reserveEnabled) {
          ViewUtils.setVisible(reserve, LayoutUtils.isExpandedState(this.layoutState.getState()));
@@ -752,7 +752,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
     * Always false with the elevated player enabled.
     */
    public final boolean isTouchInControlArea(int x, int y) {
-      boolean elevated = ((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled();
+      boolean elevated = ((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled();
       boolean inside = false;
       if (!elevated) {
          VideoData layout = this.stateManager.getLayout();
@@ -995,14 +995,14 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          // is updated only here; with it, on every call below.
          if (this.lastFullscreenState != this.stateManager.isFullscreen()) {
             this.lastFullscreenState = this.stateManager.isFullscreen();
-            if (!((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+            if (!((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
                this.updateAccessibility();
             }
 
             this.bringOverlaysToFront();
          }
 
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
             this.updateAccessibility();
          }
 
@@ -1021,7 +1021,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             }
          }
 
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
             View bottomBar = this.bottomBarView;
             if (bottomBar != null) {
                bottomBar.setAlpha(this.stateManager.getLayout().getBottomBarAlpha());
@@ -1249,7 +1249,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          if ((this.topBarView = this.findViewById(this.topBarResId)) != null && this.experimentFlags.isEnabled(241, 45743453L, false)) {
             this.topBarView.setBackground(null);
          }
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
             this.secondaryAnimator = createOverlayHolder(LayoutUtils.requireView(this.findViewById(this.primaryTopBarResId)), 4);
          } else {
             this.secondaryAnimator = createOverlayHolder(LayoutUtils.requireView(this.findViewById(this.secondaryTopBarResId)), 4);
@@ -1454,7 +1454,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          }
 
          VideoData layout = this.stateManager.getLayout();
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isReserveEnabled()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isReserveEnabled()) {
             Rect elevatedBounds = layout.getElevatedPlayerBounds();
             this.reserveViewWrapper.layoutView(left, top, right, elevatedBounds.bottom);
          } else if (this.experimentFlags.isEnabled(241, 45743453L, false)
@@ -1500,7 +1500,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          for (int i = 0; i < childCount; i++) {
             View child = (View) children.get(i);
             Rect childBounds;
-            if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+            if (((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
                childBounds = layout.getElevatedPlayerBounds();
             } else {
                childBounds = layout.getPlayerBounds();
@@ -1593,7 +1593,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                   topBarBounds.top + this.secondaryAnimator.view.getMeasuredHeight());
          }
 
-         if (this.bottomBarView != null && ((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+         if (this.bottomBarView != null && ((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
             Rect metadataBounds = layout.getMetadataBounds();
             ViewGroup.LayoutParams params = this.bottomBarView.getLayoutParams();
             // The bottom bar's top is the metadata bottom minus the bottom margin minus its
@@ -1645,7 +1645,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          }
 
          VideoData layout = this.stateManager.getLayout();
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isReserveEnabled() && this.playerStatus.isTallLayout()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isReserveEnabled() && this.playerStatus.isTallLayout()) {
             Rect elevatedBounds = layout.getElevatedPlayerBounds();
             // The reserve view is as wide as this view. Its height ends at the elevated player's
             // bottom, at the top bar's bottom, or at the full height.
@@ -1721,7 +1721,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          for (int i = 0; i < childCount; i++) {
             View child = (View) children.get(i);
             Rect childBounds;
-            if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+            if (((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
                childBounds = layout.getElevatedPlayerBounds();
             } else {
                childBounds = layout.getPlayerBounds();
@@ -1738,7 +1738,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                   View.MeasureSpec.makeMeasureSpec(topBarBounds.height(), 1073741824));
          }
 
-         if (this.bottomBarView != null && ((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+         if (this.bottomBarView != null && ((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
             Rect metadataBounds = layout.getMetadataBounds();
             Rect bottomInsetBounds = layout.getBottomInsetBounds();
             // The bottom bar may be at most the metadata height plus the bottom inset height.
@@ -1972,7 +1972,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       // reused and made VISIBLE; otherwise addView throws if the view already has a parent.
       if (!children.contains(view)) {
          children.add(view);
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).keepsChildrenAttached()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).keepsChildrenAttached()) {
             if (view.getParent() != this) {
                this.addView(view);
             }
@@ -2054,7 +2054,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
 
       if (this.experimentFlags.isEnabled(171, 45681572L, false)) {
          super.bringChildToFront(this.topBarView);
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
             super.bringChildToFront(this.secondaryAnimator.view);
          }
       }
@@ -2070,7 +2070,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          super.bringChildToFront(stub);
       }
 
-      if (this.bottomBarView != null && ((ElevatedPlayerFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
+      if (this.bottomBarView != null && ((WatchLayoutFlags) this.watchStateSupplier.get()).isElevatedEnabled()) {
          super.bringChildToFront(this.bottomBarView);
       }
 
@@ -2113,7 +2113,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          children.remove(view);
          // Mirrors addExtraChild: kept-attached children only turn GONE, others are removed, and
          // onViewRemoved then finds them already gone from the list.
-         if (((ElevatedPlayerFlags) this.watchStateSupplier.get()).keepsChildrenAttached()) {
+         if (((WatchLayoutFlags) this.watchStateSupplier.get()).keepsChildrenAttached()) {
             view.setVisibility(8);
          } else {
             this.removeView(view);

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.came
 public class DurationMsSeekBar {
     public java.lang.Object scrollFraction;
     public java.lang.Object waveformStyle;
-    public java.lang.Object waveformView;
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.music.ui.MusicWaveformView waveformView;
     public void setMode(int a0) {}
     public void showFlatWaveform(long a0, long a1) {}
     public <R> R setStartOffset(long a0) { return null; }
