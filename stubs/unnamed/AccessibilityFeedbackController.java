@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityFeedbackController {
-    public java.lang.Object host;
+    public unnamed.SheetHost host;
     public unnamed.InteractionLogger logger;
 }

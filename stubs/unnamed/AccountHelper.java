@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountHelper {
-    public java.lang.Object featureChecker;
+    public unnamed.FeatureChecker featureChecker;
     public android.accounts.Account getAccount(java.lang.Object a0) { return null; }
     public boolean isUsable(android.accounts.Account a0) { return false; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AccountHolder2 extends unnamed.ProtoCollections {
     public <R> R current() { return null; }
     public unnamed.Identity getIdentity() { return null; }
-    public <R> R getState() { return null; }
+    public unnamed.SearchState getState() { return null; }
 }

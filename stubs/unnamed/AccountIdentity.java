@@ -5,9 +5,9 @@ public class AccountIdentity extends unnamed.Identity {
     public java.lang.String accountId;
     public java.lang.String accountName;
     public java.lang.String channelId;
-    public java.lang.Object childAccountOver13;
+    public boolean childAccountOver13;
     public java.lang.String dataSyncId;
-    public java.lang.Object delegationContext;
+    public java.lang.String delegationContext;
     public int delegationType;
     public boolean griffinPolicy;
     public java.lang.String id;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountResolver {
-    public java.lang.Object accountClient;
+    public unnamed.FeatureChecker accountClient;
     public android.accounts.Account findAccount(java.lang.Object a0) { return null; }
     public static <R> R resolve(java.lang.String a0) { return null; }
     public static class SHARED_ACCOUNT {

@@ -6,7 +6,7 @@ public class AccountStore {
     public unnamed.ValueSet values;
     public <R> R beginSpan(java.lang.String a0, int a1) { return null; }
     public <R> R fetch(unnamed.AccountIdentity a0) { return null; }
-    public <R> R fetchByKeyOne(java.lang.String a0) { return null; }
+    public unnamed.SimpleTextItem fetchByKeyOne(java.lang.String a0) { return null; }
     public unnamed.EntityStore forAccount(java.lang.Object a0) { return null; }
     public <R> R forIdentity(unnamed.Identity a0) { return null; }
     public <R> R getAccount(java.lang.String a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountStoreFactory {
-    public <R> R forAccount(unnamed.AccountIdentity a0) { return null; }
+    public unnamed.Account forAccount(unnamed.AccountIdentity a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActionTracker {
+    public void release(unnamed.NavigationEndpoint a0, boolean a1) {}
 }

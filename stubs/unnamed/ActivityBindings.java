@@ -11,4 +11,8 @@ public class ActivityBindings {
     public unnamed.InstanceProvider permissionRequesterProvider;
     public com.google.common.util.concurrent.SettableFuture photoPickerBinding;
     public <R> R sessionConfig() { return null; }
+    public unnamed.buab cacheUtilProvider;
+    public unnamed.buab chatStateGateProvider;
+    public unnamed.buab executorProvider;
+    public unnamed.buab schedulerProvider;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActivityComponent2 {
+public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.buab accountHolderProvider;
     public unnamed.buab adSettingsProvider;
     public unnamed.AppComponent app;

@@ -18,7 +18,7 @@ public class AdPresenterHub {
     public unnamed.InfoChipPresenter infoChipPresenter;
     public boolean initialized;
     public unnamed.LayoutOverride layoutOverride;
-    public java.lang.Object learnMorePresenter;
+    public unnamed.LearnMorePresenter learnMorePresenter;
     public unnamed.InlineOverlayHolder overlayHolder;
     public java.lang.Object progressPresenter;
     public unnamed.ThumbnailSlot thumbnailSlot;

@@ -4,4 +4,5 @@ package unnamed;
 public class AmountBytes {
     public static unnamed.AmountBytes DEFAULT_INSTANCE;
     public unnamed.ProtoList items;
+    public <R> R createBuilder() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppThemeResolver {
-    public <R> R getTheme() { return null; }
+    public unnamed.CompatActivity getTheme() { return null; }
     public unnamed.ThemeMode resolveAppTheme() { return null; }
 }

@@ -6,4 +6,5 @@ public class AuthClient {
     public AuthClient(java.lang.Object a0, char[] a1) {}
     public <R> R getAccounts(java.lang.Object a0) { return null; }
     public <R> R getToken(java.lang.Object a0) { return null; }
+    public <R> R refresh(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

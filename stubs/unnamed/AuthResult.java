@@ -4,5 +4,5 @@ package unnamed;
 public class AuthResult {
     public unnamed.DataFailure failure() { return null; }
     public <R> R isSuccess() { return null; }
-    public <R> R success() { return null; }
+    public unnamed.Success success() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AutoCropController {
     public java.lang.Object currentFrame;
     public unnamed.DisposableGroup disposables;
-    public java.lang.Object frameSource;
+    public unnamed.FrameSource frameSource;
     public unnamed.SettingsEndpointHolder playerViewHolder;
     public unnamed.SyncStateTracker tracker;
 }

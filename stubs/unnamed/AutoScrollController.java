@@ -6,7 +6,7 @@ public class AutoScrollController {
     public java.lang.Object autoScrollRunnable;
     public float backwardEdgeFraction;
     public float forwardEdgeFraction;
-    public java.lang.Object handler;
+    public unnamed.Handler handler;
     public int initialScrollStep;
     public android.view.animation.Interpolator interpolator;
     public android.support.v7.widget.RecyclerView recyclerView;

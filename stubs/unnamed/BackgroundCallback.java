@@ -6,4 +6,5 @@ public class BackgroundCallback {
     public <R> R onError(java.lang.Throwable a0) { return null; }
     public void onStatus(unnamed.FlowStatus a0) {}
     public void onMovedToBack() {}
+    public <R> R onFailed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

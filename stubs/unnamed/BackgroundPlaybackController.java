@@ -4,7 +4,7 @@ package unnamed;
 public class BackgroundPlaybackController {
     public unnamed.Clock2 clock;
     public unnamed.TransitionHandler handler;
-    public java.lang.Object mdxManager;
+    public unnamed.MdxManager mdxManager;
     public unnamed.RouteInfo pendingRoute;
     public java.lang.Object routeProvider;
     public java.lang.Object selectionEvent;

@@ -4,5 +4,5 @@ package unnamed;
 public class BackoffStore {
     public unnamed.ListConfig config;
     public unnamed.ExperimentsProvider dataStore;
-    public java.lang.Object logger;
+    public unnamed.Logger logger;
 }

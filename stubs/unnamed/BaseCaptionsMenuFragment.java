@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseCaptionsMenuFragment {
-    public java.lang.Object awuj;
+    public unnamed.awuj awuj;
     public java.lang.Object bsst;
     public android.widget.ListAdapter listAdapter;
     public android.content.Context B() { return null; }

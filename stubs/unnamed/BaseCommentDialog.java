@@ -13,7 +13,7 @@ public class BaseCommentDialog extends android.app.Dialog {
     public void cancelDialog() {}
     public void configureWindow() {}
     public void dismiss() {}
-    public <R> R filterEvents(unnamed.PlaybackEventOperator a0) { return null; }
+    public unnamed.Events filterEvents(unnamed.PlaybackEventOperator a0) { return null; }
     public <R> R findColorAttr(android.content.Context a0, int a1) { return null; }
     public android.text.Spanned getCommentSpanned() { return null; }
     public <R> R getGeneratedRegistry() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseDialogFragment {
-    public static java.lang.Object basf;
+    public static unnamed.basf basf;
     public java.lang.Object bbvy;
     public java.lang.Object loggingContext;
     public android.os.Bundle n;

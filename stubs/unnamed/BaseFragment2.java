@@ -30,7 +30,7 @@ public class BaseFragment2 {
     public <R> R i() { return null; }
     public <R> R isModerated() { return null; }
     public java.lang.String keyOf(unnamed.BadgeTextRun a0) { return null; }
-    public <R> R ko() { return null; }
+    public android.view.View ko() { return null; }
     public void onActivityCreated() {}
     public void onActivityResult(int p0, int p1, android.content.Intent p2) {}
     public void onAttachActivity(android.app.Activity p0) {}

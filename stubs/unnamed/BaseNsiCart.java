@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseNsiCart {
-    public <R> R state() { return null; }
+    public unnamed.State state() { return null; }
 }

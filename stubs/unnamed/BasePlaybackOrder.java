@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BasePlaybackOrder {
-    public java.lang.Object awuj;
+    public unnamed.awuj awuj;
     public int repeatMode;
     public BasePlaybackOrder() {}
     public BasePlaybackOrder(unnamed.PlaylistQueue a0, unnamed.PlaybackHelper a1, unnamed.ExperimentFlags2 a2) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BasePreferenceFragment {
-    public java.lang.Object bvdz;
+    public unnamed.bvdz bvdz;
     public <R> R B() { return null; }
     public android.app.Activity getActivity() { return null; }
     public android.app.Activity getHostActivity() { return null; }

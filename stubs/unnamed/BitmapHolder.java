@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BitmapHolder {
-    public unnamed.InteractionLogger bitmap;
+    public android.graphics.Bitmap bitmap;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BlockNodeBuilder extends unnamed.LayoutNode {
-    public java.lang.Object props;
+    public unnamed.TimelineProps props;
     public java.util.BitSet requiredProps;
     public BlockNodeBuilder() {}
     public BlockNodeBuilder(unnamed.LayoutContext a0, unnamed.BlockNodeProps a1) {}

@@ -7,4 +7,5 @@ public class BottomSheetPresenter {
     public unnamed.BackgroundExecutor executor;
     public java.lang.Object sheetView;
     public void updateState() {}
+    public <R> R peekHeightFor(int a0) { return null; }
 }

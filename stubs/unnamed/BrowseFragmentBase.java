@@ -9,7 +9,7 @@ public class BrowseFragmentBase {
     public unnamed.ClientFlags browseFlags;
     public unnamed.FlagsReloaded cardFlags;
     public unnamed.ChipBarModel chipBar;
-    public java.lang.Object chipBarState;
+    public unnamed.ChipBarState chipBarState;
     public unnamed.CommandExecutor commandExecutor;
     public java.lang.Object containerView;
     public unnamed.FlagsProvider cueFlags;
@@ -27,7 +27,7 @@ public class BrowseFragmentBase {
     public boolean hasPendingRefresh;
     public unnamed.LatencyActionLogger latencyLogger;
     public java.lang.Object layoutMarginProvider;
-    public java.lang.Object listener;
+    public unnamed.TabsState listener;
     public java.util.concurrent.atomic.AtomicInteger loadCountA;
     public java.util.concurrent.atomic.AtomicInteger loadCountB;
     public static int marker;
@@ -39,7 +39,7 @@ public class BrowseFragmentBase {
     public unnamed.AssetProto pageRef;
     public java.lang.Object renderingState;
     public java.lang.Object responseBytes;
-    public java.lang.Object responseHandler;
+    public unnamed.WatchResponseHandler responseHandler;
     public unnamed.InstanceProvider styleProvider;
     public j$.util.Optional viewSubscription;
     public <R> R accountBridge(java.lang.Object a0) { return null; }

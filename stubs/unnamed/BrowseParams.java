@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseParams {
+public class BrowseParams extends unnamed.StatusProto {
     public static unnamed.BrowseParams DEFAULT;
     public int bitField0;
     public java.lang.Object pageOptions;

@@ -15,7 +15,7 @@ public class BrowseResultHandler {
     public java.lang.Object layoutListener;
     public unnamed.PlatypusOfflineCache offlineCache;
     public unnamed.OverlayListView pageCache;
-    public java.lang.Object renderCallback;
+    public unnamed.RenderCallback renderCallback;
     public unnamed.ResponseStore responseStore;
     public unnamed.buab sessionProvider;
     public static android.graphics.Rect stickyCardList;

@@ -21,7 +21,7 @@ public class CacheDirectories extends unnamed.TrackerState {
     public static unnamed.DialogSpecBuilder createBuilder(java.lang.Object a0) { return null; }
     public unnamed.gc createDialogBuilder(android.content.Context a0) { return null; }
     public void detach(java.lang.Object a0, java.lang.String a1) {}
-    public static <R> R entryFor(unnamed.PreferenceState a0, java.lang.String a1) { return null; }
+    public static unnamed.SubscriptionEntry entryFor(unnamed.PreferenceState a0, java.lang.String a1) { return null; }
     public static unnamed.PreferenceEntry getPreference(unnamed.PreferenceState a0, java.lang.String a1) { return null; }
     public <R> R insert(android.net.Uri a0, unnamed.ContentValuesRequest a1) { return null; }
     public <R> R isAllCapsDisabled() { return null; }

@@ -5,4 +5,5 @@ public class CameraPresenterFactory {
     public int getMode() { return 0; }
     public void open() {}
     public void update() {}
+    public <R> R onSizeChanged(java.lang.Object a0) { return null; }
 }

@@ -24,4 +24,5 @@ public class CaptionSettings {
     public <R> R getCaptionsEnabledFuture() { return null; }
     public <R> R getDefaultLanguage() { return null; }
     public com.google.common.util.concurrent.ListenableFuture getStoredLanguageFuture() { return null; }
+    public <R> R setCaptionsEnabled(boolean a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class CaptionTrackManager {
     public java.lang.Object trackRef;
     public <R> R findByLanguage(java.lang.String a0) { return null; }
     public <R> R getDefaultTrack() { return null; }
-    public <R> R getDirectTracks() { return null; }
+    public java.util.List getDirectTracks() { return null; }
     public unnamed.AutoTrackState getStatus() { return null; }
     public <R> R newTrackBuilder(unnamed.CaptionTrackEntry a0) { return null; }
     public <R> R patch_getAutoTranslateTracks() { return null; }

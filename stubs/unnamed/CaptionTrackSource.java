@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptionTrackSource {
-    public <R> R currentPlayback() { return null; }
+    public unnamed.Playback currentPlayback() { return null; }
 }

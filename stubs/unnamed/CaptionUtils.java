@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionUtils {
-    public static <R> R extractTracks(unnamed.PlaybackInfo a0, int a1) { return null; }
+    public static java.util.Collection extractTracks(unnamed.PlaybackInfo a0, int a1) { return null; }
     public static unnamed.PlayerDetails findDetails(unnamed.PlaylistResponse a0, java.lang.String a1) { return null; }
     public static int getKind(unnamed.SettingModel a0) { return CoreUtils.getSourceKind(a0); }
     public static boolean isAvailable(boolean a0) { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CastModule {
     public static int initMarker;
-    public static <R> R getInstance(android.content.Context a0) { return null; }
+    public static com.google.android.libraries.blocks.runtime.Instance getInstance(android.content.Context a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CastRouteHelper {
     public java.lang.Object mdxController;
-    public java.lang.Object screenRegistry;
+    public unnamed.ScreenRegistry screenRegistry;
     public static com.google.android.gms.cast.CastDevice getCastDevice(unnamed.CastRoute a0) { return null; }
     public static boolean hasCastDevice(unnamed.CastRoute a0) { return false; }
     public static boolean isTypeThreeRoute(unnamed.CastRoute a0) { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChapterCursor {
     public java.lang.Object buffer;
-    public unnamed.AccessibilityData data;
+    public java.lang.Object data;
     public java.util.Collection entries;
     public java.lang.String id;
     public int index;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChatPresenter {
-    public java.lang.Object captionSettings;
+    public unnamed.CaptionSettings captionSettings;
     public unnamed.CommandRouter commandRouter;
     public unnamed.SetupFragment fragment;
     public ChatPresenter() {}

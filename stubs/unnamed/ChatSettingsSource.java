@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChatSettingsSource {
-    public static <R> R create(java.lang.Object a0) { return null; }
+    public static unnamed.SkipButtonStateBuilder create(java.lang.Object a0) { return null; }
 }

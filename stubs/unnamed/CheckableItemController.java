@@ -3,9 +3,9 @@ package unnamed;
 
 public class CheckableItemController {
     public boolean attached;
-    public java.lang.Object handler;
+    public unnamed.Handler handler;
     public java.lang.Object pendingUpdate;
-    public java.lang.Object stateListener;
+    public unnamed.StateListener stateListener;
     public void applyToggle() {}
     public unnamed.ScopedInteractionLogger loggerFor(unnamed.BoundItem a0) { return null; }
     public void onToggled(unnamed.ItemRendererProto a0) {}

@@ -36,4 +36,5 @@ public class ClientConfig extends unnamed.ConfigSnapshot {
     public unnamed.ListAdapterBase getSubscriptionConfig() { return null; }
     public <R> R isEnabled(int a0, long a1) { return null; }
     public java.lang.Object renderingConfig;
+    public unnamed.LiveClientConfig liveConfig;
 }

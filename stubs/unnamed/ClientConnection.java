@@ -4,7 +4,7 @@ package unnamed;
 public class ClientConnection {
     public java.lang.Object connecting;
     public static unnamed.ApiKey key;
-    public java.lang.Object manager;
+    public unnamed.OverlayManager manager;
     public unnamed.ClientService service;
     public void retry() {}
     public unnamed.RouteInfo currentRoute;

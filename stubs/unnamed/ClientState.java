@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClientState {
     public unnamed.ClientInfo clientInfo;
-    public java.lang.Object httpClient;
+    public unnamed.HttpClient2 httpClient;
     public unnamed.PlaybackHelper playbackHelper;
     public <R> R usesSession() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface CoWatchingController {
     java.lang.Object callbackScheduler = null;
     unnamed.PlaybackController playbackMonitor = null;
-    java.lang.Object session = null;
+    unnamed.Session2 session = null;
     java.lang.Object syncRequests = null;
     default <R> R encodeState(unnamed.SessionData a0) { return null; }
     default com.google.protobuf.ExtensionRegistryLite getGeneratedRegistry() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class ColorPair {
     public static unnamed.ColorPair DEFAULT_INSTANCE;
     public int backgroundColor;
-    public java.lang.Object textColor;
+    public int textColor;
 }

@@ -5,7 +5,7 @@ public class CommandRenderer extends unnamed.ProtoLite {
     public static unnamed.CommandRenderer DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.CommandProto command;
-    public java.util.Collection isSelected;
+    public boolean isSelected;
     public int presence;
     public java.lang.Object selectedText;
     public unnamed.FormattedText text;

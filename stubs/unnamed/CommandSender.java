@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandSender {
-    public <R> R forIdentity(java.lang.Object a0) { return null; }
+    public unnamed.Identity forIdentity(java.lang.Object a0) { return null; }
     public void handle(java.lang.Object a0) {}
     public <R> R send(unnamed.CommandType a0, java.util.Map a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommentItem {
+public class CommentItem extends unnamed.EndpointSetProto {
     public int bitField0;
     public unnamed.Endpoint defaultEndpoint;
     public static unnamed.SurveyConfig defaultInstance;

@@ -4,7 +4,7 @@ package unnamed;
 public class ComponentContainer {
     public unnamed.ActivityComponent activity;
     public unnamed.ActivityBindings activityBindings;
-    public java.lang.Object appBindings;
+    public unnamed.ActivityBindings appBindings;
     public java.lang.Object bindings;
     public unnamed.StateComponent component;
     public unnamed.ComponentGraph graph;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ComponentOwner {
     public unnamed.PreviewComponent component;
-    public <R> R getStore() { return null; }
+    public unnamed.Store getStore() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Components {
+    public <R> R componentIterator() { return null; }
+    public java.lang.Object backoffStore;
 }

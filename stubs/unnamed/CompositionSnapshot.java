@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositionSnapshot {
-    public <R> R components() { return null; }
+    public unnamed.Components components() { return null; }
 }

@@ -21,4 +21,5 @@ public class ConfigEntry extends unnamed.ExtensionDescriptor {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public unnamed.ExperimentFlags metadata;
 }

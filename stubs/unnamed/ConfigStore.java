@@ -6,4 +6,5 @@ public class ConfigStore {
     public static unnamed.ConfigSnapshot get() { return null; }
     public unnamed.ClientConfig getConfig() { return null; }
     public <R> R settingsFor(java.lang.Object a0) { return null; }
+    public <R> R loadConfig() { return null; }
 }

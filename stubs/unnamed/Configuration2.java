@@ -4,4 +4,5 @@ package unnamed;
 public class Configuration2 {
     public Configuration2() {}
     public Configuration2(unnamed.ConfigBuilder a0) {}
+    public boolean shouldLaunchPicker() { return false; }
 }

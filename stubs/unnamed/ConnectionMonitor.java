@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectionMonitor {
+    public boolean isConnected() { return false; }
+    public boolean isEnabled() { return false; }
 }

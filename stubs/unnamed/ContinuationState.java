@@ -6,7 +6,7 @@ public class ContinuationState {
     public java.util.Map endpointsByType;
     public static unnamed.ContinuationListener listener;
     public unnamed.MessageQueue messageSink;
-    public java.lang.Object observer;
+    public unnamed.ViewUpdater observer;
     public java.util.Map pendingRequests;
     public unnamed.LoggingParams queue;
     public java.lang.Object scheduler;

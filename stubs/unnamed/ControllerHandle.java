@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ControllerHandle {
-    public <R> R getCaptionsEvents() { return null; }
-    public <R> R getSelectionEvents() { return null; }
+    public unnamed.NoOpPlaybackController getCaptionsEvents() { return null; }
+    public unnamed.NoOpPlaybackController getSelectionEvents() { return null; }
     public <R> R getSessionId() { return null; }
-    public <R> R getTrackEvents() { return null; }
+    public unnamed.NoOpPlaybackController getTrackEvents() { return null; }
 }

@@ -70,4 +70,6 @@ public class CoroutineHelper {
     public static <R> R equals(java.lang.String a0, java.lang.Object a1, boolean a2) { return null; }
     public static void withContext(java.lang.Object a0, java.lang.Object a1) {}
     public android.graphics.Bitmap loadFallbackBitmap(android.content.Context a0, android.net.Uri a1, int a2) { return null; }
+    public void configureFlaggedPreview(android.view.SurfaceHolder a0, android.util.Size a1, unnamed.SessionSettings a2, unnamed.FragmentCallback a3, unnamed.PreviewCallback a4, int a5, unnamed.bbxp a6, java.lang.Object a7) {}
+    public void configurePreview(android.view.SurfaceHolder a0, android.util.Size a1, unnamed.SessionSettings a2, unnamed.FragmentCallback a3, unnamed.PreviewCallback a4, int a5, unnamed.bbxp a6, java.lang.Object a7) {}
 }

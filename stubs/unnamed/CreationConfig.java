@@ -12,5 +12,5 @@ public class CreationConfig {
     public boolean activeFlag;
     public boolean isCameraSourceActive() { return false; }
     public double aspect;
-    public java.lang.Object pipelineFactory;
+    public unnamed.buab pipelineFactory;
 }

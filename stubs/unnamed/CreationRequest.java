@@ -6,4 +6,5 @@ public class CreationRequest {
     public CreationRequest(java.lang.Object a0, unnamed.Identity a1, unnamed.CreationRequestData a2) {}
     public void setSourceValue(java.lang.Object a0) {}
     public void setTrackingParams(unnamed.DefaultParams a0) {}
+    public static <R> R create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

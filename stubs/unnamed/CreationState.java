@@ -4,4 +4,5 @@ package unnamed;
 public class CreationState {
     public <R> R getItems() { return null; }
     public j$.util.Optional getOptionalFirst() { return null; }
+    public boolean hasLabel;
 }

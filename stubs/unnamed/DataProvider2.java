@@ -9,4 +9,5 @@ public class DataProvider2 {
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
     public void addListener(java.lang.Object a0) {}
     public void removeListener(java.lang.Object a0) {}
+    public java.lang.Object stream;
 }

@@ -7,4 +7,6 @@ public class DataSource extends unnamed.LayoutPolicy {
     public long position() { return 0L; }
     public <R> R read(byte[] a0, int a1, int a2) { return null; }
     public long size() { return 0L; }
+    public <R> R addObserver(java.lang.Object a0) { return null; }
+    public <R> R setDataSource(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DebounceEndpointType {
     public static unnamed.DebounceEndpointType ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_ADS_DEBOUNCE;
-    public static boolean number;
+    public static int number;
 }

@@ -5,5 +5,5 @@ public class DecodeSession {
     public static java.lang.CharSequence callback;
     public unnamed.FrameDecoder decoder;
     public android.view.Surface surface;
-    public java.lang.Object surfaceTexture;
+    public android.graphics.SurfaceTexture surfaceTexture;
 }

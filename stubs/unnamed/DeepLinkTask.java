@@ -4,4 +4,5 @@ package unnamed;
 public class DeepLinkTask {
     public DeepLinkTask() {}
     public DeepLinkTask(unnamed.MeasurementManager a0, unnamed.MeasurementContext a1) {}
+    public <R> R schedule(long a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class DefaultDuration {
     public java.lang.String draftKey;
     public unnamed.LatencyActionLogger errorLogger;
     public java.lang.Object experiments;
-    public java.lang.Object fileStore;
+    public unnamed.FileStore fileStore;
     public java.lang.Object idGenerator;
     public java.lang.Object loadedDraftFrontendId;
     public unnamed.PlaybackController projectCountSignal;

@@ -9,4 +9,5 @@ public class DefaultMessage extends unnamed.DefaultProtoInstance {
     public unnamed.MembershipProxy extensions;
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
+    public void j(java.lang.Object a0, java.lang.String a1) { }
 }

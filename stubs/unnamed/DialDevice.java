@@ -9,4 +9,5 @@ public class DialDevice extends com.google.android.gms.cast.CastDevice {
     public <R> R getDialInfo() { return null; }
     public <R> R getLoungeDeviceId() { return null; }
     public unnamed.Flow stateFlow() { return null; }
+    public java.lang.String id;
 }

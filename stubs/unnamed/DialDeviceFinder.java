@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialDeviceFinder {
     public static java.net.DatagramPacket SEARCH_PACKET;
-    public java.lang.Object config;
+    public unnamed.Config2 config;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.MdxNetworkHelper networkHelper;
     public java.lang.Object requestQueue;

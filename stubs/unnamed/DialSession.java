@@ -5,12 +5,12 @@ public class DialSession {
     public android.net.Uri appInstanceUri;
     public java.lang.Object availabilityChecker;
     public unnamed.DialDevice device;
-    public java.lang.Object dialClient;
+    public unnamed.DialClient dialClient;
     public unnamed.InteractionLogger latencyLogger;
     public unnamed.DialLauncher launcher;
     public android.content.SharedPreferences preferences;
     public unnamed.SessionStageTracker stageTracker;
-    public java.lang.Object tokenFetcher;
+    public unnamed.TokenFetcher tokenFetcher;
     public <R> R checkLaunchStatus() { return null; }
     public void connectToScreen(unnamed.CloudScreen a0) {}
     public void disconnect(unnamed.SessionErrorType a0, unnamed.MdxSessionDisconnectReason a1, j$.util.Optional a2) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadsPageRecsSectionLegacyProvider {
     public unnamed.RecsDataSource dataSource;
-    public java.lang.Object entityStore;
+    public unnamed.EntityStore entityStore;
     public unnamed.FeatureConfig featureConfig;
     public unnamed.FlagsProvider flags;
     public unnamed.ElementData lastShown;

@@ -19,7 +19,7 @@ public class DownloadsRefreshTokenBuilder {
     public void putBuilder(unnamed.AssetUsageStateBuilder a0) {}
     public void putMetadata(unnamed.PendingRequest a0) {}
     public void putProjectList(unnamed.ProjectListBuilder a0) {}
-    public <R> R query() { return null; }
+    public unnamed.Query query() { return null; }
     public <R> R remove(unnamed.ContentKeyHolder a0) { return null; }
     public void setEntity(java.lang.Object a0) {}
     public void setId(java.lang.Object a0) {}

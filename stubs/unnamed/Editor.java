@@ -4,4 +4,5 @@ package unnamed;
 public class Editor {
     public unnamed.PlaybackOptions options;
     public void show(boolean a0) {}
+    public <R> R setPlaybackAction(java.lang.Object a0) { return null; }
 }

@@ -12,4 +12,5 @@ public class EditorConfig extends unnamed.ProtoMessage {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public boolean isTimelineEditorEnabled() { return false; }
 }

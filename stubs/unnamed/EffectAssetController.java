@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectAssetController {
-    public java.lang.Object assetIndexRef;
+    public unnamed.ExperimentFlags assetIndexRef;
 }

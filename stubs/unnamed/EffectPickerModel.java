@@ -11,7 +11,7 @@ public class EffectPickerModel {
     public void clearSelection() {}
     public j$.util.Optional currentSelection() { return null; }
     public <R> R entryPoint() { return null; }
-    public <R> R getPendingEffects() { return null; }
+    public unnamed.PendingQueue getPendingEffects() { return null; }
     public <R> R getPickerMode() { return null; }
     public j$.util.Optional getSelectedEffect() { return null; }
     public <R> R getTarget() { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ElementCache {
     public unnamed.ListenerHolder listeners;
-    public <R> R elements() { return null; }
+    public java.util.Map elements() { return null; }
     public void notifyListener(unnamed.ElementReadyListener a0) {}
 }

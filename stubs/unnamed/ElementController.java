@@ -5,8 +5,8 @@ public interface ElementController {
     java.lang.Object ChangeFormFactorPatch = null;
     unnamed.ElementController DEFAULT = null;
     unnamed.ElementSize DEFAULT_SIZE = null;
-    java.lang.Object ScreenSizes = null;
-    java.lang.Object sizeTable = null;
+    unnamed.ScreenSizes ScreenSizes = null;
+    unnamed.ElementMessageTable sizeTable = null;
     default <R> R bindView(unnamed.ElementFrameView a0) { return null; }
     default <R> R build() { return null; }
     default <R> R getColumnCount() { return null; }

@@ -8,4 +8,6 @@ public class ElementMessageTable {
     public static class TYPE {
         public <R> R findField(int a0) { return null; }
     }
+    public java.util.Map sizesByNumber;
+    public int strokeWidthDp;
 }

@@ -29,7 +29,7 @@ public class ElementRenderer extends unnamed.ProtoExtension {
     public static <R> R createBuilder() { return null; }
     public static <R> R dispatch(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.bvdo dispatch(java.lang.Object a0, unnamed.CommandState a1) { return null; }
-    public <R> R dispatchStream(java.lang.Object a0, unnamed.CommandState a1, int a2) { return null; }
+    public unnamed.Stream dispatchStream(java.lang.Object a0, unnamed.CommandState a1, int a2) { return null; }
     public unnamed.CommandRun execute(com.google.protos.youtube.elements.CommandOuterClass$Command a0, java.lang.Object a1) { return null; }
     public unnamed.ObservableSource2 execute(com.google.protos.youtube.elements.CommandOuterClass$Command a0, unnamed.CommandState a1, int a2) { return null; }
     public java.lang.Object executeWith(unnamed.UpbMessageWrapper2 a0, unnamed.CommandState a1, int a2) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EncoderQuery {
-    public static <R> R encoders(java.lang.String a0) { return null; }
-    public static <R> R hdrEncoders(java.lang.String a0, unnamed.ColorDescription a1) { return null; }
+    public static android.icu.text.UnicodeSet encoders(java.lang.String a0) { return null; }
+    public static android.icu.text.UnicodeSet hdrEncoders(java.lang.String a0, unnamed.ColorDescription a1) { return null; }
 }

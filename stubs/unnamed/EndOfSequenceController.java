@@ -3,7 +3,7 @@ package unnamed;
 
 public class EndOfSequenceController {
     public java.lang.Object bufferingTask;
-    public java.lang.Object configHolder;
+    public unnamed.EffectsFlagHolder configHolder;
     public java.lang.Object injectionTask;
     public j$.time.Instant lastTimestamp;
     public unnamed.LatencyActionLogger latencyLogger;

@@ -24,7 +24,7 @@ public class EndcapView extends android.view.View {
     public unnamed.ExperimentFlags2 experiments;
     public unnamed.UriResolver iconResolver;
     public unnamed.ImageLoader imageManager;
-    public java.lang.Object layoutAdjuster;
+    public unnamed.ContentLayoutAdjuster layoutAdjuster;
     public unnamed.PlayerConfig playerConfig;
     public android.view.ViewGroup rootView;
     public float scale;

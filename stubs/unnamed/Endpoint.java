@@ -25,7 +25,7 @@ public interface Endpoint {
     default void d(unnamed.bbxs a0) {}
     default <R> R getData() { return null; }
     default <R> R getKey() { return null; }
-    default <R> R getTrackingParams() { return null; }
+    default unnamed.TrackingParams getTrackingParams() { return null; }
     default <R> R getType() { return null; }
     default boolean isLoggingDisabled() { return false; }
     default void loadExtension(unnamed.ExtensionSpec a0) {}
@@ -33,5 +33,5 @@ public interface Endpoint {
     default <R> R toBuilder() { return null; }
     default void verifyExtension(java.lang.Object a0) {}
     default java.lang.Object verifyExtensionContainingType(java.lang.Object a0) { return null; }
-    default java.lang.Object getExtensions() { return null; }
+    default unnamed.ExtensionSet getExtensions() { return null; }
 }

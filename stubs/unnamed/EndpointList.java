@@ -6,7 +6,7 @@ public class EndpointList {
     public static unnamed.EndpointList ENDPOINT_LIST_DEFAULT_INSTANCE;
     public int bitField0_;
     public unnamed.Command command;
-    public java.lang.Object entries;
+    public java.util.Collection entries;
     public static java.lang.Object extension;
     public java.util.List items;
     public char charAt(int a0) { return '\0'; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnforcementClient {
-    public java.lang.Object components;
+    public unnamed.Components components;
     public <R> R applyResponse(unnamed.ServerResponse a0) { return null; }
     public <R> R fallbackResult() { return null; }
     public <R> R shouldApply(unnamed.ServerResponse a0, unnamed.EnforcementRequest a1, unnamed.ResponseSource a2) { return null; }

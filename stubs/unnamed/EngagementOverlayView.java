@@ -4,6 +4,6 @@ package unnamed;
 public class EngagementOverlayView {
     public boolean overlayState;
     public int topInset;
-    public <R> R getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public void relayout() {}
 }

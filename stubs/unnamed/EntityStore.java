@@ -11,7 +11,7 @@ public class EntityStore extends unnamed.EntryStore {
     public static <R> R get(java.lang.String a0) { return null; }
     public <R> R getAll(java.util.List a0) { return null; }
     public unnamed.Entity getEntity(java.lang.String a0) { return null; }
-    public <R> R getStore() { return null; }
+    public unnamed.Store getStore() { return null; }
     public unnamed.EntityTransaction newTransaction() { return null; }
     public <R> R newUpdate() { return null; }
     public unnamed.EventStream observe(java.lang.String a0) { return null; }
@@ -29,4 +29,6 @@ public class EntityStore extends unnamed.EntryStore {
     public unnamed.EventStream findFirst(unnamed.UploadEntityTypes a0) { return null; }
     public j$.util.Optional find(java.util.UUID a0, android.util.Size a1) { return null; }
     public <R> R observeEntity(java.lang.String a0, boolean a1) { return null; }
+    public <R> R getEntities(java.lang.Object a0) { return null; }
+    public <R> R observeAll() { return null; }
 }

@@ -23,7 +23,7 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public unnamed.BaseOverlayView getSource() { return null; }
     public <R> R hasValue() { return null; }
     public j$.util.Optional observe() { return null; }
-    public static <R> R of(android.util.Pair a0) { return null; }
+    public static unnamed.SkipButtonStateBuilder of(android.util.Pair a0) { return null; }
     public static <R> R of(int a0) { return null; }
     public void onError(java.lang.Throwable a0) {}
     public void onNext(int a0) {}

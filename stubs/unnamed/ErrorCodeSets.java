@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorCodeSets {
-    public static <R> R streamingCodes() { return null; }
+    public static java.util.concurrent.ConcurrentHashMap streamingCodes() { return null; }
 }

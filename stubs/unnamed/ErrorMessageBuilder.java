@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ErrorMessageBuilder {
+public class ErrorMessageBuilder extends unnamed.DownloadErrorBuilder {
     public java.lang.Object category;
     public java.lang.Object categoryId;
     public static java.lang.Object code;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventBuilderFactory {
-    public static <R> R newTextSpanBuffer(java.lang.Object a0) { return null; }
+    public static unnamed.TextInputStateBuilder newTextSpanBuffer(java.lang.Object a0) { return null; }
 }

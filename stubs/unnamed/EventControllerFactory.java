@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EventControllerFactory {
-    public java.lang.Object componentHolder;
+    public unnamed.ComponentStateTask componentHolder;
 }

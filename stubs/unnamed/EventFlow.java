@@ -9,4 +9,5 @@ public class EventFlow {
     public <R> R observeOn(unnamed.TaskScheduler a0) { return null; }
     public static <R> R subscribe(unnamed.IndexedConsumer a0, unnamed.LoggingErrorHandler a1) { return null; }
     public static <R> R subscribe(unnamed.PanelStateConsumer a0) { return null; }
+    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo concatWith(java.lang.Object a0) { return null; }
 }

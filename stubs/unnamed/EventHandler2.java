@@ -20,4 +20,5 @@ public class EventHandler2 {
     public unnamed.ChangeEvent toEvent() { return null; }
     public EventHandler2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public EventHandler2(java.lang.Object a0, java.lang.Object a1) {}
+    public static <R> R of(java.lang.Object a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class EventKey extends unnamed.ProtoMessage2 {
     public static unnamed.EventKey DEFAULT_INSTANCE;
     public int fieldBits;
-    public static java.lang.String key;
+    public static java.lang.Object key;
     public java.lang.Object keyCase;
     public java.lang.String name;
     public boolean selectable;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EventObservable {
+public class EventObservable extends unnamed.EventRelay {
     public unnamed.FlagsProvider map(java.lang.Object a0) { return null; }
     public j$.util.Optional onThread(java.lang.Object a0) { return null; }
     public static <R> R subscribe(unnamed.SyncEvent a0) { return null; }

@@ -14,4 +14,5 @@ public class EventRelay {
     public <R> R process(unnamed.EventPayload a0, java.lang.Object a1) { return null; }
     public unnamed.Observable3 startWith(java.lang.Boolean a0) { return null; }
     public <R> R post(unnamed.ItemRequest a0) { return null; }
+    public <R> R subscribeTo(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class Events {
     public static void post(unnamed.ClipSelectedEvent a0, java.lang.Object a1) {}
+    public <R> R mapEvents(unnamed.PlaybackEventOperator a0) { return null; }
+    public <R> R filter(java.lang.Object a0) { return null; }
+    public <R> R videoChanges() { return null; }
 }

@@ -67,4 +67,5 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public boolean isEnabledOrDefault(int a0, long a1, boolean a2) { return false; }
     public <R> R getString(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void readBoolean(int a0, long a1, boolean a2) {}
+    public <R> R matchOverlayId() { return null; }
 }

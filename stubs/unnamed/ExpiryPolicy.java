@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExpiryPolicy {
-    public static <R> R ageOf(unnamed.TimedEvent a0) { return null; }
+    public static java.lang.Comparable ageOf(unnamed.TimedEvent a0) { return null; }
     public boolean isExpired(unnamed.TimedEvent a0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExposureDetail {
+public class ExposureDetail extends unnamed.RemoteClip {
     public static unnamed.ExposureDetail DEFAULT_INSTANCE;
     public int bitField;
 }

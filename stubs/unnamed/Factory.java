@@ -15,5 +15,5 @@ public interface Factory extends unnamed.buab {
     default <R> R get(java.lang.Class a0) { return null; }
     default <R> R resolve(java.lang.Object a0) { return null; }
     default <R> R transform(unnamed.ValueMapper a0) { return null; }
-    default <R> R withIdentity(unnamed.Identity a0) { return null; }
+    default unnamed.Identity withIdentity(unnamed.Identity a0) { return null; }
 }

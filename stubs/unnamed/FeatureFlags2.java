@@ -8,4 +8,6 @@ public class FeatureFlags2 {
     public <R> R isEnabled() { return null; }
     public <R> R openStream() { return null; }
     public <R> R segmentUpdates() { return null; }
+    public <R> R featureEnabled() { return null; }
+    public boolean isFifthFlagEnabled() { return false; }
 }

@@ -5,7 +5,7 @@ public class FeedFilterBarLayoutController {
     public int animationDurationMs;
     public int barHeight;
     public unnamed.ResultCallback2 barView;
-    public java.lang.Object config;
+    public unnamed.Config2 config;
     public unnamed.RevealAnimator hideAnimator;
     public boolean pendingHide;
     public unnamed.InsetsState visibilityState;

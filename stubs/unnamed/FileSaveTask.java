@@ -3,7 +3,7 @@ package unnamed;
 
 public interface FileSaveTask {
     unnamed.ByteString2 a = null;
-    java.lang.Object bwrv = null;
+    unnamed.bwrv bwrv = null;
     default <R> R cancel(unnamed.SaveResult a0) { return null; }
     default void onCancelled(unnamed.RenderSession p0) {}
     default void onCompleted(java.io.File p0, unnamed.RenderSession p1) {}

@@ -29,4 +29,5 @@ public class FileStore {
     public static <R> R write(java.lang.String a0, unnamed.FileContent a1) { return null; }
     public FileStore(java.lang.Object a0, java.lang.Object a1) {}
     public FileStore(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public <R> R getRootDirectory() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FlagStream {
+public class FlagStream extends unnamed.ValueObservable {
     public static void subscribe(unnamed.ConfigChangeObserver a0) {}
     public static unnamed.Disposable subscribe(unnamed.FlagChangeConsumer a0) { return null; }
 }

@@ -15,4 +15,5 @@ public class Flags2 {
     public static class adShieldFlag {
         public <R> R read() { return null; }
     }
+    public boolean isTapEnabled() { return false; }
 }

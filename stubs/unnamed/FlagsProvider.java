@@ -88,11 +88,13 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static java.lang.Object create(java.lang.Object a0) { return null; }
     public static unnamed.FlagsProvider combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public <R> R replay() { return null; }
-    public <R> R replayLatest() { return null; }
-    public <R> R share() { return null; }
-    public <R> R filterWith(unnamed.EventFilter a0) { return null; }
+    public unnamed.bwke replay() { return null; }
+    public unnamed.FlagsProvider replayLatest() { return null; }
+    public unnamed.FlagsProvider share() { return null; }
+    public unnamed.ListenableFlow filterWith(unnamed.EventFilter a0) { return null; }
     public <R> R filterById(java.lang.String a0) { return null; }
     public <R> R doOnSubscribe(unnamed.GradientAction a0) { return null; }
     public <R> R onErrorReturn(java.lang.Object a0) { return null; }
+    public <R> R refCount() { return null; }
+    public <R> R connect() { return null; }
 }

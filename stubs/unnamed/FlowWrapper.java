@@ -7,7 +7,7 @@ public class FlowWrapper extends unnamed.ObservableSource2 {
     public <R> R asFlow() { return null; }
     public static <R> R create(unnamed.TimedValueFuture a0) { return null; }
     public static <R> R create(unnamed.ZonedTimeFuture a0) { return null; }
-    public <R> R filter(unnamed.LifecycleMapper a0) { return null; }
+    public unnamed.Filter filter(unnamed.LifecycleMapper a0) { return null; }
     public <R> R switchMap(java.lang.Object a0) { return null; }
     public <R> R toObservable() { return null; }
 }

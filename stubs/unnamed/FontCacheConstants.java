@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontCacheConstants {
-    public static java.lang.Object cacheDirName;
+    public static java.lang.String cacheDirName;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FootageScheduler {
+public class FootageScheduler extends unnamed.ForegroundProcessor {
     public unnamed.FootageEngine engine;
     public unnamed.TaskScheduler executor;
     public java.lang.Object timeoutFuture;

@@ -20,4 +20,5 @@ public class FragmentPeer {
     public unnamed.ah wideConstraints;
     public <R> R cropImagePeer() { return null; }
     public void updateLayout(int a0) {}
+    public void applyOrientation(int a0) { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Frame {
-    public java.lang.Object metadata;
+    public unnamed.Metadata metadata;
     public java.lang.Object views;
     public j$.util.Optional getCropSize() { return null; }
     public <R> R getHeight() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface FrameProvider {
-    java.lang.Object PlaybackChain = null;
+    unnamed.PlaybackChain PlaybackChain = null;
     java.lang.Object exoPlayerConfiguration = null;
     java.lang.Object experimentFlags = null;
     unnamed.BoundingBoxConfig frameDropping = null;

@@ -8,4 +8,5 @@ public class FrameSource {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public <R> R observeFrames() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FutureBridge {
+    public static <R> R toListenableFuture(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FutureChain<T0> {
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1) {}
-    public <R> R catching(java.lang.Class a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.FutureChain catching(java.lang.Class a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.ChainedFuture chain(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture chain(java.lang.Object a0, unnamed.StoreUpdateFunction a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R chain(unnamed.CallbackFactory a0, java.lang.Object a1) { return null; }
@@ -29,5 +29,5 @@ public class FutureChain<T0> {
     public <R> R catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R asFuture() { return null; }
     public <R> R catching(unnamed.ExtractFunction a0, java.lang.Object a1) { return null; }
-    public <R> R transformAsyncWith(unnamed.DispatchFunction a0, java.lang.Object a1) { return null; }
+    public unnamed.TransformFunction transformAsyncWith(unnamed.DispatchFunction a0, java.lang.Object a1) { return null; }
 }

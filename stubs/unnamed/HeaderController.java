@@ -15,7 +15,7 @@ public class HeaderController extends unnamed.ElementsHeaderController {
     public android.widget.FrameLayout headerFrame;
     public java.lang.Object headerView;
     public unnamed.DataStoreFactory loggerFactory;
-    public java.lang.Object model;
+    public unnamed.Model model;
     public boolean needsMeasure;
     public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder offsetSink;
     public int pendingOffset;

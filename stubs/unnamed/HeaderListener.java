@@ -3,4 +3,6 @@ package unnamed;
 
 public class HeaderListener {
     public void onHeaderClick() {}
+    public <R> R onHeaderChanged(java.lang.Object a0) { return null; }
+    public <R> R onPanelChanged(java.lang.Object a0) { return null; }
 }

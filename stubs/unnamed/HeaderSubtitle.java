@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HeaderSubtitle {
-    public static unnamed.ExtendedMenu value;
+    public static java.lang.Object value;
     public int valueCase;
 }

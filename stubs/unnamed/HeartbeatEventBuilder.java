@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HeartbeatEventBuilder {
-    public unnamed.UploadState instance;
+    public java.lang.Object instance;
     public void copyOnWrite() {}
 }

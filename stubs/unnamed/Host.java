@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Host {
+    public java.lang.Object containerProvider;
+    public <R> R getViewLifecycle() { return null; }
+    public java.lang.Object innertubeClient;
+    public boolean isAttached() { return false; }
 }

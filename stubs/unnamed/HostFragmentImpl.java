@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class HostFragmentImpl {
+public class HostFragmentImpl extends unnamed.PlayerController3 {
     public android.os.Bundle arguments;
     public java.util.Map paneStateHolder;
     public unnamed.ControllerState savedState;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class HostProvider {
     public <R> R getHost() { return null; }
+    public <R> R findHost() { return null; }
 }

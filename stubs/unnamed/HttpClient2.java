@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HttpClient2 {
+    public <R> R forUrl(java.lang.String a0) { return null; }
 }

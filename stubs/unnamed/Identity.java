@@ -11,7 +11,7 @@ public class Identity extends unnamed.aqjw {
     public <R> R getId() { return null; }
     public <R> R getKey() { return null; }
     public java.lang.String getName() { return null; }
-    public <R> R getPageId() { return null; }
+    public java.lang.String getPageId() { return null; }
     public java.lang.String getPrimaryId() { return null; }
     public <R> R getPrimaryKey() { return null; }
     public <R> R getSecondaryId() { return null; }
@@ -28,4 +28,7 @@ public class Identity extends unnamed.aqjw {
     public java.lang.CharSequence getStoreKey() { return null; }
     public <R> R getLocale() { return null; }
     public <R> R getDataSyncId() { return null; }
+    public <R> R withId(java.lang.String a0) { return null; }
+    public <R> R entity(java.lang.String a0) { return null; }
+    public <R> R header() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageDownloader {
     public unnamed.DownloadConfig config;
-    public java.lang.Object factory;
+    public unnamed.StateStreamFactory factory;
     public unnamed.NotificationBuilder notificationBuilder;
     public int retryCount;
     public unnamed.DownloadTarget target;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ImageSizeUtil {
+    public static <R> R fitAspectRatio(int a0, int a1, float a2) { return null; }
 }

@@ -22,5 +22,5 @@ public class ImageSource extends unnamed.PlayPauseOverlay {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
-    public <R> R getResource() { return null; }
+    public unnamed.ResourceImageSource getResource() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageSourceTable {
     public int address;
-    public java.lang.Object extensionBuffer;
+    public java.nio.ByteBuffer extensionBuffer;
     public unnamed.ImageSourceEntry entryAt(int a0) { return null; }
     public int entryCount() { return 0; }
     public <R> R readBuffer(java.lang.Object a0) { return null; }

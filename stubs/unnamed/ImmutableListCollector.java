@@ -7,7 +7,7 @@ public class ImmutableListCollector {
     public static java.util.stream.Collector TO_IMMUTABLE_LIST;
     public static unnamed.ImmutableListCollector TO_IMMUTABLE_SET;
     public static j$.util.stream.Collector TO_LIST;
-    public static unnamed.ImmutableListCollector TO_SET;
+    public static java.util.stream.Collector TO_SET;
     public static unnamed.aznl a;
     public static java.util.stream.Collector collector;
     public static j$.util.stream.Collector toList;

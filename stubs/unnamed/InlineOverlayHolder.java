@@ -9,4 +9,5 @@ public class InlineOverlayHolder {
     public java.lang.Object subtitleView;
     public java.lang.Object titleView;
     public void update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void setFullscreen(boolean a0) { }
 }

@@ -192,7 +192,7 @@ public interface InteractionLogger {
     default <R> R logInteraction(java.lang.Object a0) { return null; }
     default void logInteraction(java.lang.Object a0, java.lang.Object a1) {}
     public default void startScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    default java.lang.Object getEnabled() { return null; }
+    default boolean getEnabled() { return false; }
     default boolean getBatched() { return false; }
     default <R> R getScreenNonce() { return null; }
     default void logVisualElement(unnamed.VisualElement a0, java.lang.Object a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteropUtils {
-    public static <R> R futureToObservable(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static unnamed.Observable futureToObservable(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static java.lang.String randomUuid() { return null; }
 }

@@ -17,7 +17,7 @@ public class ItemEntry {
     public java.lang.Object valueF_;
     public java.lang.Object valueG_;
     public java.lang.Object valueJ_;
-    public <R> R queue() { return null; }
+    public unnamed.PendingItemQueue queue() { return null; }
     public unnamed.ItemRecord record() { return null; }
     public static unnamed.ProtoBuilder toBuilder() { return null; }
     public unnamed.TransferStore transferStore() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemHolderSet {
-    public <R> R items() { return null; }
+    public java.awt.Component items() { return null; }
 }

@@ -8,7 +8,7 @@ public class ItemSource extends unnamed.Item2 {
     public unnamed.InstanceSource provider;
     public java.lang.Object source;
     public java.util.concurrent.atomic.AtomicInteger state;
-    public java.lang.Object updates;
+    public unnamed.bvdu updates;
     public <R> R K(unnamed.RequestFilter a0) { return null; }
     public boolean contains(java.lang.Object a0) { return false; }
     public <R> R fetchItem(java.lang.String a0, java.lang.Object a1) { return null; }

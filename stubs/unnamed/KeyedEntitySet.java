@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyedEntitySet {
-    public java.lang.Object entities;
+    public java.util.Collection entities;
     public unnamed.ElementConfig owner;
 }

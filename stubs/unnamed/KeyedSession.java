@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyedSession {
-    public static java.lang.Object listener;
+    public static unnamed.Listener listener;
     public java.lang.Object status;
     public <R> R isActive() { return null; }
     public static boolean matches(byte[] a0) { return false; }

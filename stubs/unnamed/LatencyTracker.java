@@ -15,4 +15,5 @@ public class LatencyTracker {
     public void record(unnamed.LatencyCallback a0, unnamed.LatencyEvent a1, long a2, boolean a3) {}
     public void recordMetadata(unnamed.LatencyMetadata a0) {}
     public java.lang.Object mark(java.lang.Object a0) { return null; }
+    public <R> R begin(int a0) { return null; }
 }

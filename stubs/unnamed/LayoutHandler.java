@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutHandler {
     public unnamed.ExperimentFlagReader flags;
-    public boolean model;
+    public unnamed.PlayerViewSettleMonitor model;
     public boolean needsLayout;
     public <R> R getAlpha() { return null; }
     public android.graphics.Rect getBounds() { return null; }

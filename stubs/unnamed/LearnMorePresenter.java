@@ -4,4 +4,5 @@ package unnamed;
 public class LearnMorePresenter {
     public LearnMorePresenter() {}
     public LearnMorePresenter(unnamed.FlagsConfig a0) {}
+    public java.lang.Object layoutOverride;
 }

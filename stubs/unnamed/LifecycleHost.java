@@ -32,7 +32,7 @@ public interface LifecycleHost {
     default boolean isAvailable(unnamed.SettingValue a0) { return false; }
     default boolean isChecked(unnamed.SettingValue a0) { return false; }
     default <R> R isSignedOut() { return null; }
-    default <R> R mapResult(unnamed.FallbackFunction a0) { return null; }
+    default unnamed.Result mapResult(unnamed.FallbackFunction a0) { return null; }
     default unnamed.ObservableSource2 mapSingle(unnamed.SettingsMapper a0) { return null; }
     default <R> R observe(java.lang.Class a0) { return null; }
     default java.lang.Class[] onEvent(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }

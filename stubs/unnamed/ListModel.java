@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListModel {
+    public java.lang.Object data;
 }

@@ -33,4 +33,7 @@ public class Listener extends unnamed.Disposable {
     public void onStored(com.google.protobuf.MessageLite a0) {}
     public void onUpdate() {}
     public void onFilterSelected(unnamed.FilterItem a0, int a1) {}
+    public <R> R onItemsLoaded(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public <R> R onStatus(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <R> R onStatusChanged(java.lang.Object a0) { return null; }
 }

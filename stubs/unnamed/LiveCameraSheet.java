@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveCameraSheet {
     public unnamed.LiveCameraController cameraController;
-    public java.lang.Object host;
+    public unnamed.Host host;
     public unnamed.Popup popup;
     public android.hardware.display.BrightnessChangeEvent.Builder settings;
     public void refresh() {}

@@ -12,7 +12,7 @@ public class LiveChatController {
     public unnamed.UriResolver resolver;
     public unnamed.ServiceHelper sessionProvider;
     public android.view.View stickyView;
-    public <R> R getActionTracker() { return null; }
+    public unnamed.ActionTracker getActionTracker() { return null; }
     public unnamed.ChatPanelListener getChatPanelListener() { return null; }
     public unnamed.ElementsCopyRegistry getCopyRegistry() { return null; }
     public unnamed.EntityStore getEntityStore() { return null; }

@@ -16,22 +16,22 @@ public class LiveChatPollPresenter implements unnamed.PollViewLifecycle {
     protected void applyRestrictedInput(unnamed.RestrictedInputRenderer p0) {}
     public static void bind(unnamed.LiveChatInputRenderer p0) {}
     public void clearText() {}
-    public <R> R getActionView() { return null; }
+    public android.view.View getActionView() { return null; }
     public <R> R getAvatarView() { return null; }
-    public <R> R getCharacterCounter() { return null; }
+    public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView getCharacterCounter() { return null; }
     protected android.text.Spanned getContentDescriptionText() { return null; }
-    public <R> R getContext() { return null; }
+    public android.content.Context getContext() { return null; }
     protected android.text.Spanned getDisplayText() { return null; }
     public android.widget.EditText getEditText() { return null; }
     public android.widget.TextView getErrorTextView() { return null; }
     public <R> R getHeaderContainer() { return null; }
-    public <R> R getHeaderView() { return null; }
+    public android.view.View getHeaderView() { return null; }
     public <R> R getInputFieldContainer() { return null; }
     public <R> R getInputFieldView() { return null; }
-    public <R> R getInputRowView() { return null; }
+    public android.view.View getInputRowView() { return null; }
     public <R> R getLeadingIconContainer() { return null; }
     public android.view.ViewGroup getPrimaryActionContainer() { return null; }
-    public <R> R getProgressView() { return null; }
+    public android.view.View getProgressView() { return null; }
     public <R> R getResources() { return null; }
     public android.view.ViewGroup getSecondaryActionContainer() { return null; }
     public android.view.View getSendButtonContainer() { return null; }

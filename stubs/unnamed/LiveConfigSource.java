@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LiveConfigSource {
-    public <R> R getClientConfig() { return null; }
+    public unnamed.ClientConfig getClientConfig() { return null; }
 }

@@ -7,10 +7,10 @@ public class LiveCreationController extends unnamed.Permission {
     public com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity activity;
     public java.util.concurrent.Executor backgroundExecutor;
     public unnamed.Clock2 clock;
-    public java.lang.Object configStore;
-    public java.lang.Object configuration;
+    public unnamed.ConfigStore configStore;
+    public unnamed.Configuration2 configuration;
     public android.content.Context context;
-    public java.lang.Object creationState;
+    public unnamed.CreationState creationState;
     public java.lang.Object currentFragmentName;
     public java.lang.Object detailsEditor;
     public unnamed.DetailsPanel detailsPanel;
@@ -26,7 +26,7 @@ public class LiveCreationController extends unnamed.Permission {
     public unnamed.LivePanelFactory panelFactory;
     public java.lang.Object pendingStart;
     public java.lang.Object permissionCallback;
-    public java.lang.Object permissionRequest;
+    public unnamed.PermissionRequest permissionRequest;
     public java.lang.Object pickerLauncher;
     public android.content.SharedPreferences preferences;
     public unnamed.ScheduleSheet privacySheet;
@@ -37,7 +37,7 @@ public class LiveCreationController extends unnamed.Permission {
     public unnamed.DetailsPanel settingsPanel;
     public boolean stateSaved;
     public unnamed.StreamInfo streamInfo;
-    public java.lang.Object streamSource;
+    public unnamed.StreamSource streamSource;
     public unnamed.StreamState streamState;
     public java.lang.Object thumbnailEditor;
     public unnamed.ResponseWrapper thumbnailSelection;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LiveSession extends unnamed.LaunchSession {
-    public unnamed.CommandProto followUpCommand;
+    public java.lang.Object followUpCommand;
     public unnamed.StreamState streamState;
-    public unnamed.ShortsProjectState getState() { return null; }
+    public <R> R getState() { return null; }
     public void refresh() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveSessionController {
-    public java.lang.Object connectionMonitor;
+    public unnamed.ConnectionMonitor connectionMonitor;
     public unnamed.InnerTubeFragminator fragmentManager;
     public com.google.android.libraries.youtube.media.interfaces.PlaybackControllerCallbacks fragmentPresenter;
     public android.os.Handler handler;
@@ -13,4 +13,5 @@ public class LiveSessionController {
     public unnamed.TimeSource timeSource;
     public void clearState() {}
     public unnamed.PlayerUi getPlayerUi() { return null; }
+    public void saveTimestamp(long a0) { }
 }

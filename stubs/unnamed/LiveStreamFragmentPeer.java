@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveStreamFragmentPeer {
     public java.lang.Object cameraFacing;
-    public java.lang.Object cameraHelper;
+    public unnamed.CoroutineHelper cameraHelper;
     public unnamed.PlaybackController cameraPresenterFactory;
     public java.lang.Object mediaRoute;
     public unnamed.UpbMessageWrapper2 streamModel;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class LiveStreamPresenter {
     public boolean activeFlag;
-    public java.lang.Object cameraPresenterFactory;
-    public java.lang.Object featureFlags;
+    public unnamed.CameraPresenterFactory cameraPresenterFactory;
+    public unnamed.FeatureFlags2 featureFlags;
     public android.view.ViewGroup sidePanel;
     public void retryCameraStart() {}
 }

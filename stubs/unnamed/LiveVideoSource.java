@@ -25,7 +25,7 @@ public class LiveVideoSource extends unnamed.FlagsProvider {
     public void setTimes(long a0, long a1, long a2, long a3) {}
     public unnamed.bxcp states() { return null; }
     public boolean usesWindowTimes() { return false; }
-    public <R> R windowDurationMillis() { return null; }
-    public <R> R windowPositionMillis() { return null; }
+    public long windowDurationMillis() { return 0L; }
+    public long windowPositionMillis() { return 0L; }
     public void setMaxResolution(int a0, int a1) {}
 }

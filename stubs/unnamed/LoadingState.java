@@ -8,4 +8,5 @@ public class LoadingState {
     public int status;
     public LoadingState() {}
     public LoadingState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public <R> R setPhase(int a0) { return null; }
 }

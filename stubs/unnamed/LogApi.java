@@ -17,7 +17,7 @@ public class LogApi extends unnamed.CauseLogApi {
     public <R> R withCause(java.lang.RuntimeException a0) { return null; }
     public <R extends unnamed.FloggerApi> R withCause(java.lang.SecurityException a0) { return null; }
     public unnamed.LogApi withCause(java.lang.Throwable a0) { return null; }
-    public <R> R withCause(unnamed.RequestError a0) { return null; }
+    public unnamed.LoggingApi withCause(unnamed.RequestError a0) { return null; }
     public <R> R withException(java.io.IOException a0) { return null; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

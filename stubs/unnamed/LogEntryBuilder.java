@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LogEntryBuilder {
+public class LogEntryBuilder extends unnamed.ErrorMessageBuilder {
     public java.lang.Object category;
     public static int code;
     public com.google.common.util.concurrent.ListenableFuture instance;

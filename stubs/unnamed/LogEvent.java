@@ -5,7 +5,7 @@ public class LogEvent {
     public static unnamed.LogEvent DEFAULT_INSTANCE;
     public java.lang.Object cause;
     public unnamed.ItemDetails details;
-    public com.google.protobuf.MessageLite payload;
+    public java.lang.Object payload;
     public int payloadCase;
     public LogEvent() {}
     public LogEvent(java.lang.Object a0, java.lang.Object a1) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LoggedElement {
+public class LoggedElement extends unnamed.ElementHandle {
     public unnamed.PlaybackConfigHolder payloadBytes;
     public java.lang.String primaryKey;
     public java.lang.Object secondaryKey;

@@ -9,4 +9,12 @@ public class Logger {
     public static void log(java.lang.String a0, int a1, java.lang.String a2, java.lang.Object a3) {}
     public void setTag(java.lang.String a0) {}
     public static void warn(java.io.IOException a0, java.lang.String a1, java.lang.String a2) {}
+    public java.lang.Object warning;
+    public java.lang.Object error;
+    public java.lang.Object infoLog;
+    public java.lang.Object noticeLog;
+    public void attachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
+    public void detachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
+    public <R> R logWarning(java.lang.String a0, java.lang.Object a1) { return null; }
+    public <R> R setLogSource(int a0) { return null; }
 }

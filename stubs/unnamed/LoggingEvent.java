@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoggingEvent {
     public unnamed.CastClientSession client;
-    public int context;
+    public unnamed.EventQueueHolder context;
     public java.lang.Object dispatchKey;
     public java.lang.Object enqueueTime;
     public unnamed.EventQueueHolder holder;

@@ -4,4 +4,5 @@ package unnamed;
 public class LoungeDeviceId {
     public LoungeDeviceId() {}
     public LoungeDeviceId(java.lang.String a0) {}
+    public java.lang.String value;
 }

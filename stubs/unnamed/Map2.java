@@ -5,6 +5,6 @@ public class Map2 extends unnamed.WeakMap {
     public <R> R clear() { return null; }
     public static <R> R get(int a0) { return null; }
     public static <R> R get(unnamed.Listener3 a0) { return null; }
-    public <R> R inverse() { return null; }
+    public unnamed.OverlayController inverse() { return null; }
     public void remove(unnamed.Listener3 a0) {}
 }

@@ -12,7 +12,7 @@ public class MeasurementContext {
     public void registerComponent() {}
     public boolean getDefaultDataCollection() { return false; }
     public <R> R getEventLogger() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.Logger getLogger() { return null; }
     public <R> R getPreferences() { return null; }
     public <R> R getStore() { return null; }
     public <R> R isCollectionEnabled() { return null; }

@@ -14,8 +14,8 @@ public class MeasurementHost extends unnamed.PlaybackHelper {
     public unnamed.MeasurementLogger getLogger() { return null; }
     public <R> R getPreferences() { return null; }
     public <R> R getPropertyStore() { return null; }
-    public <R> R getUtils() { return null; }
-    public <R> R logger() { return null; }
+    public unnamed.Utils getUtils() { return null; }
+    public unnamed.Logger logger() { return null; }
     public unnamed.MeasurementPrefs prefs() { return null; }
     public <R> R settings() { return null; }
 }

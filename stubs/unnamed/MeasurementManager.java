@@ -4,7 +4,7 @@ package unnamed;
 public class MeasurementManager {
     public unnamed.TcfConsent consentMonitor;
     public unnamed.MeasurementContext context;
-    public java.lang.Object deepLinkTask;
+    public unnamed.DeepLinkTask deepLinkTask;
     public unnamed.ElementHost host;
     public unnamed.MeasurementContext measurementContext;
     public unnamed.InstallReferrerTracker referrerTracker;

@@ -5,6 +5,6 @@ public class MediaClientConfig {
     public boolean enabled;
     public <R> R connectTimeoutMs() { return null; }
     public boolean envoyEnabled() { return false; }
-    public <R> R envoySettings() { return null; }
+    public unnamed.ClientSettings envoySettings() { return null; }
     public <R> R readTimeoutMs() { return null; }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class MediaDraftController {
     public unnamed.ControlRange controlRange;
-    public java.lang.Object editor;
-    public java.lang.Object hostProvider;
+    public unnamed.Editor editor;
+    public unnamed.HostProvider hostProvider;
     public unnamed.PreviewPlayer previewPlayer;
     public java.lang.String projectId;
-    public java.lang.Object projectStore;
+    public unnamed.ProjectStore projectStore;
     public unnamed.SelectedMedia selectedMedia;
     public unnamed.buab stateSource;
     public unnamed.Uploader uploader;

@@ -7,7 +7,7 @@ public class MediaExporter {
     public unnamed.ExporterKind kind;
     public boolean logImmediately;
     public unnamed.EventLogger logger;
-    public java.lang.Object loggingConfig;
+    public unnamed.LoggingConfig loggingConfig;
     public unnamed.ExporterMode mode;
     public java.lang.Object overrideValue;
     public unnamed.ProtoUuid sessionId;

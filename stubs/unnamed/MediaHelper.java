@@ -19,4 +19,5 @@ public class MediaHelper {
     public MediaHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public MediaHelper(java.lang.Object a0) {}
     public <R> R getCompiledPattern(java.lang.Object a0) { return null; }
+    public <R> R createCacheFile(java.lang.String a0) { return null; }
 }

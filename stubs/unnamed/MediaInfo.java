@@ -9,7 +9,7 @@ public class MediaInfo {
     public long durationUs;
     public long endTime;
     public java.lang.Object sourceFormat;
-    public android.graphics.Path sourcePath;
+    public java.lang.String sourcePath;
     public java.lang.String sourceUri;
     public long startTime;
     public unnamed.FormatStream videoFormat;

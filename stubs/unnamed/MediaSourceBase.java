@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaSourceBase {
-    public java.lang.Object C;
+    public androidx.media3.common.C C;
     public java.lang.Object firstInQueue;
     public long position;
     public <R> R booleanValue() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageBatcher {
-    public com.google.common.collect.ImmutableSortedMap pendingMap;
+    public unnamed.BoundedLinkedMap pendingMap;
 }

@@ -25,4 +25,6 @@ public class Metadata extends unnamed.ChatMetadata {
     public static <R> R createBuilder() { return null; }
     public unnamed.aznl getTracks() { return null; }
     public unnamed.StatusBytes expiryTime;
+    public unnamed.PlaylistOptions playlistOptions;
+    public java.lang.Object drivingFrameId;
 }

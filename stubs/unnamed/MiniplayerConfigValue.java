@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MiniplayerConfigValue {
-    public static unnamed.InteractionLogger enabled;
+    public static boolean enabled;
 }

@@ -7,7 +7,7 @@ public class MusicControllerObserver {
     public unnamed.ExperimentFlags flags;
     public unnamed.ImageEditorInput imageEditorInput;
     public unnamed.ImageUploader imageUploader;
-    public java.lang.Object loadingState;
+    public unnamed.LoadingState loadingState;
     public unnamed.ClientLogger loggingClient;
     public unnamed.MusicButtonViewController musicButtonController;
     public unnamed.CaptionHandler musicController;

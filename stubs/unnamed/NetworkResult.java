@@ -3,6 +3,6 @@ package unnamed;
 
 public class NetworkResult {
     public int statusCode;
-    public <R> R getPayload() { return null; }
+    public unnamed.Payload getPayload() { return null; }
     public boolean isSuccess() { return false; }
 }

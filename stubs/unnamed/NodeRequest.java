@@ -4,5 +4,5 @@ package unnamed;
 public class NodeRequest {
     public byte[] bytes;
     public java.lang.Object retained;
-    public <R> R buildNode(unnamed.ElementsState a0, unnamed.ElementsConfig a1) { return null; }
+    public unnamed.NodeMessage buildNode(unnamed.ElementsState a0, unnamed.ElementsConfig a1) { return null; }
 }

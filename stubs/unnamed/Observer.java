@@ -6,4 +6,5 @@ public class Observer extends unnamed.AdapterObserver {
     public void onItemMoved(int a0, int a1) {}
     public void onItemRangeChanged(int a0, int a1) {}
     public void onItemRemoved(int a0, int a1) {}
+    public void onPanelAdded(unnamed.PanelState a0) {}
 }

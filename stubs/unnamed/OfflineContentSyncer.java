@@ -8,7 +8,7 @@ public class OfflineContentSyncer {
     public unnamed.IdentityProvider identityProvider;
     public java.lang.Object mainScheduler;
     public unnamed.MutableItemSource pendingVideoIds;
-    public java.lang.Object playlistStore;
+    public unnamed.AccountStore playlistStore;
     public unnamed.OfflineDatabase videoStore;
     public void addPlaylist(java.lang.String a0) {}
     public void addVideo(java.lang.Object a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineEventHandler {
-    public java.lang.Object dispatcher;
+    public unnamed.CommandCallback dispatcher;
 }

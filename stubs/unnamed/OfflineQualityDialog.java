@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineQualityDialog {
     public android.app.Dialog dialog;
     public unnamed.FormatAdapter formatAdapter;
-    public java.lang.Object preferenceStore;
+    public unnamed.PreferenceStore preferenceStore;
     public unnamed.QualityListener qualityListener;
     public unnamed.QualitySettings qualitySettings;
     public android.widget.CheckBox rememberCheckBox;

@@ -7,6 +7,6 @@ public class OperationLog {
     public java.lang.Object latency_;
     public java.lang.Object operation_;
     public java.lang.Object status_;
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.OperationLog DEFAULT_INSTANCE;
+    public <R> R createBuilder() { return null; }
 }

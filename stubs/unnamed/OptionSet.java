@@ -6,4 +6,5 @@ public class OptionSet {
     public <R> R retrieveOption(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public int size() { return 0; }
     public <R> R contains(java.lang.Object a0) { return null; }
+    public <R> R get(int a0) { return null; }
 }

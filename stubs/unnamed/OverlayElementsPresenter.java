@@ -30,8 +30,8 @@ public class OverlayElementsPresenter {
     public java.util.Collection subscriptions;
     public unnamed.ElementsController topElements;
     public boolean topElementsActive;
-    public android.widget.ZoomButtonsController visibilityController;
-    public android.car.cluster.ClusterActivityState visibilityState;
+    public unnamed.FloatingViewController visibilityController;
+    public unnamed.InsetsState visibilityState;
     public OverlayElementsPresenter() {}
     public OverlayElementsPresenter(unnamed.InteractionLoggerProvider a0, unnamed.Provider2 a1, unnamed.ElementsRegistry a2, java.lang.Object a3, java.lang.Object a4, unnamed.PlaybackTimer a5, unnamed.PendingMediaBuilder a6, unnamed.ExperimentsProvider a7, unnamed.PlayerFactorRepository a8, java.lang.Object a9, java.util.concurrent.Executor a10, unnamed.Provider2 a11, unnamed.ShortsPlayerButtonManager a12, unnamed.VisibilityController a13, unnamed.PanelRegistry a14, java.util.concurrent.Executor a15, java.lang.Object a16) {}
     public void cancelLoad() {}

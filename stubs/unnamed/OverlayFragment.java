@@ -4,5 +4,5 @@ package unnamed;
 public class OverlayFragment {
     public android.view.View R;
     public boolean isActive() { return false; }
-    public <R> R ko() { return null; }
+    public android.view.View ko() { return null; }
 }

@@ -12,7 +12,7 @@ public interface OverlayHost {
     default void addOverlayListener(java.lang.Object a0) {}
     default void attachTouchView(com.google.android.libraries.youtube.common.ui.TouchImageView a0) {}
     default <R> R getButtons() { return null; }
-    default <R> R getView() { return null; }
+    default android.view.View getView() { return null; }
     default void register(java.lang.Object a0) {}
     default void removeListener(java.lang.Object a0) {}
     default void unregister(java.lang.Object a0) {}

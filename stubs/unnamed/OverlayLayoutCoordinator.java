@@ -4,4 +4,6 @@ package unnamed;
 public class OverlayLayoutCoordinator {
     public <R> R getLayer(java.lang.Object a0) { return null; }
     public void setCallback(unnamed.OverlayLayoutCallback a0) {}
+    public java.lang.Object owner;
+    public <R> R update() { return null; }
 }

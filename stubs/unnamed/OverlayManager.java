@@ -5,4 +5,5 @@ public class OverlayManager {
     public unnamed.HostActivity activity;
     public boolean canCommit(unnamed.FragmentManagerRef a0) { return false; }
     public void notifyChanged(java.lang.String a0) {}
+    public java.util.Map clientMap;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayPresenterBase {
     public int fadeDurationMs;
     public java.lang.Object overlayHolder;
-    public java.lang.Object playerConfig;
+    public unnamed.PlayerConfig playerConfig;
     public java.lang.Object quickActionsContainer;
     public OverlayPresenterBase() {}
     public OverlayPresenterBase(unnamed.OverlayPresenterHost a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayVisibilityController {
     public boolean dedupeUpdates;
-    public java.lang.Object host;
+    public unnamed.Host host;
     public boolean lastVisible;
     public unnamed.buab overlayProvider;
     public boolean requireAttached;

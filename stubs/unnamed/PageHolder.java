@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PageHolder {
+public class PageHolder extends unnamed.BlockRegistry {
     public PageHolder() {}
     public PageHolder(com.google.android.libraries.blocks.Container a0) {}
     public void bindSignal(unnamed.SignalBlock a0) {}

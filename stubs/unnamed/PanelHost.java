@@ -10,7 +10,7 @@ public class PanelHost {
     public void attachPresenter(java.lang.Object a0) {}
     public void detachPresenter() {}
     public void dispatchStateEvent(unnamed.PanelStateEvent a0) {}
-    public <R> R getLogger() { return null; }
+    public unnamed.Logger getLogger() { return null; }
     public <R> R getPanel(unnamed.SurfaceType a0) { return null; }
     public <R> R getPanelController() { return null; }
     public boolean hasPanel(java.lang.String a0) { return false; }

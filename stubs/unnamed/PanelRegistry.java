@@ -10,8 +10,8 @@ public class PanelRegistry {
     public unnamed.ItemSource entryCache;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.ExperimentFlagReader flagReader;
-    public java.lang.Object headerListener;
-    public java.lang.Object host;
+    public unnamed.HeaderListener headerListener;
+    public unnamed.Host host;
     public java.util.Collection listeners;
     public unnamed.PanelPresenter panel;
     public unnamed.EngagementPanelStore panelStore;
@@ -50,7 +50,7 @@ public class PanelRegistry {
     public boolean isOverscrollEnabled() { return false; }
     public boolean isPanelOpen() { return false; }
     public boolean isShowing(java.lang.String a0) { return false; }
-    public <R> R observer() { return null; }
+    public unnamed.Observer observer() { return null; }
     public void pop() {}
     public void post(unnamed.PanelCollapseTask a0, boolean a1) {}
     public void refresh() {}

@@ -8,4 +8,5 @@ public class Payload extends unnamed.ActionPayload {
     public Payload() {}
     public Payload(unnamed.ByteBlob a0, java.lang.Object a1) {}
     public byte[] G() { return null; }
+    public java.lang.Object json;
 }

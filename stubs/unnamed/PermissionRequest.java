@@ -9,4 +9,5 @@ public class PermissionRequest {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public <R> R request() { return null; }
 }

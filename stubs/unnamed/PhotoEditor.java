@@ -3,5 +3,5 @@ package unnamed;
 
 public class PhotoEditor {
     public unnamed.UpbMessageWrapper2 helperProvider;
-    public java.lang.Object mediaHelper;
+    public unnamed.MediaHelper mediaHelper;
 }

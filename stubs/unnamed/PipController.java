@@ -16,7 +16,7 @@ public class PipController {
     public java.lang.Object pipSettings;
     public unnamed.TaskScheduler scheduler;
     public unnamed.StatusFlow stateFlow;
-    public java.lang.Object themeHolder;
+    public unnamed.ThemeHolder themeHolder;
     public boolean attach(java.lang.Object a0) { return false; }
     public boolean canReparent(android.app.Activity a0) { return false; }
     public void cleanUp() {}

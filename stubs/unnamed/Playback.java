@@ -5,4 +5,5 @@ public class Playback {
     public unnamed.PlaybackRequest request;
     public boolean isStarted() { return false; }
     public static void start(java.lang.Object a0) {}
+    public <R> R captionTrack() { return null; }
 }

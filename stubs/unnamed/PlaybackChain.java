@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackChain {
+    public java.lang.Object DEFAULT_ID;
 }

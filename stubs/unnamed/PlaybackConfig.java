@@ -18,4 +18,5 @@ public class PlaybackConfig {
     public int bitField0;
     public java.lang.Object payload;
     public java.lang.Object value;
+    public java.lang.Object inlineContainerAttached;
 }

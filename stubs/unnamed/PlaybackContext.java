@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaybackContext extends unnamed.PlayerResponseModel {
     public unnamed.StreamState stream;
-    public <R> R getResponse() { return null; }
+    public unnamed.Response getResponse() { return null; }
     public java.lang.String getTitle() { return null; }
 }

@@ -11,7 +11,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public boolean ended;
     public unnamed.PlaybackEndpoint endpoint;
     public unnamed.PlaybackLogger eventLogger;
-    public java.lang.Object events;
+    public unnamed.Events events;
     public unnamed.InteractionLogger frameQueue;
     public boolean fullscreen;
     public unnamed.TransitionHandler handler;
@@ -29,7 +29,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public java.lang.Object seekEvents;
     public java.util.concurrent.locks.Lock seekLock;
     public unnamed.SeekTracker seekTracker;
-    public java.lang.Object session;
+    public unnamed.PlaybackSession session;
     public unnamed.Settings settings;
     public int state;
     public unnamed.QueuingLogger timeline;
@@ -46,7 +46,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public void finish() {}
     public <R> R getCurrentSession() { return null; }
     public <R> R getDefaultTrack() { return null; }
-    public <R> R getListeners() { return null; }
+    public unnamed.Provider2 getListeners() { return null; }
     public <R> R getMode() { return null; }
     public j$.util.Optional getOptionalFirst() { return null; }
     public j$.util.Optional getOptionalSecond() { return null; }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class PlaybackEvents {
     public unnamed.PlaybackController sink;
+    public <R> R u() { return null; }
+    public <R> R o(unnamed.VideoLoadMapper a0) { return null; }
 }

@@ -57,7 +57,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.RequestHandler requestHandler;
     public j$.util.Optional requestPolicy;
     public boolean resetPending;
-    public java.lang.Object seekHandler;
+    public unnamed.SeekHandler seekHandler;
     public java.util.ArrayList selectedTextTracks;
     public unnamed.MdxSession session;
     public unnamed.SlideController slideController;
@@ -65,13 +65,13 @@ public class PlaybackItem extends unnamed.SourceParams {
     public long startTime;
     public long startTimeMs;
     public unnamed.PlayerStateHolder stateHolder;
-    public java.lang.Object streamConfig;
-    public java.lang.Object streamInfo;
+    public unnamed.StreamConfig streamConfig;
+    public unnamed.StreamInfo streamInfo;
     public unnamed.TrimTimeline timeline;
     public java.lang.Object trackSelection;
     public unnamed.TrackSelectionInfo trackSelectionInfo;
     public unnamed.SnapshotList tracks;
-    public java.lang.Object videoContext;
+    public unnamed.VideoContext videoContext;
     public java.lang.String videoId;
     public java.lang.Object videoInfo;
     public float volume;

@@ -6,4 +6,5 @@ public class PlaybackMetrics extends unnamed.Metrics {
     public java.lang.Object loggerProvider;
     public long timestamp;
     public unnamed.MetricEvent newEvent(int a0) { return null; }
+    public unnamed.Timing timing;
 }

@@ -8,7 +8,7 @@ public class PlaybackMonitor {
     public int mode;
     public androidx.media3.exoplayer.ExoPlayer player;
     public java.util.concurrent.atomic.AtomicBoolean reported;
-    public java.lang.Object stateStore;
+    public unnamed.StateStore stateStore;
     public <R> R handleTimeout() { return null; }
     public void pause() {}
     public <R> R refreshState() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackNotifier {
-    public java.lang.Object receiver;
+    public unnamed.Receiver receiver;
     public boolean isReady() { return false; }
 }

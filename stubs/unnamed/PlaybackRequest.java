@@ -31,7 +31,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public void copyStateFrom(unnamed.PlaybackRequest a0) {}
     public static <R> R createBuilder() { return null; }
     public static unnamed.ExtensionMessage endpointFromRequest(unnamed.PlayerRequest a0) { return null; }
-    public <R> R getItems() { return null; }
+    public android.icu.text.UnicodeSet getItems() { return null; }
     public java.lang.String getPlaylistId() { return null; }
     public java.lang.String getVideoId() { return null; }
     public boolean hasQueueContext() { return false; }

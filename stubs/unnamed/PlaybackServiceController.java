@@ -11,7 +11,7 @@ public class PlaybackServiceController {
     public java.lang.Object restoreListener;
     public unnamed.PlaybackRestorer restorer;
     public unnamed.ResultCallback2 stateObserver;
-    public java.lang.Object watchController;
+    public unnamed.WatchController watchController;
     public unnamed.WatchSession watchSession;
     public void applyPlaybackItem(unnamed.PlaybackItem2 a0) {}
     public void continuePlayback(unnamed.PlaybackRequest a0, unnamed.PlaybackItem2 a1) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackServices {
     public unnamed.EventListener getEvents() { return null; }
-    public <R> R getPlaybackEvents() { return null; }
+    public unnamed.PlaybackEvents getPlaybackEvents() { return null; }
     public android.net.wifi.WifiInfo getPlaybackInfo() { return null; }
     public unnamed.PlaybackState getPlaybackState() { return null; }
     public <R> R getPlayerController() { return null; }

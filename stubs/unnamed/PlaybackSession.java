@@ -44,4 +44,5 @@ public class PlaybackSession extends unnamed.TrackState {
     public <R> R sectionHolder() { return null; }
     public void setLive(java.lang.Object a0) {}
     public <R> R snapshot() { return null; }
+    public void markLoaded() {}
 }

@@ -13,4 +13,5 @@ public class PlayerBuilder {
     public void setReleaseTimeout(int a0) {}
     public void setTrackChooser(unnamed.TrackChooser a0) {}
     public PlayerBuilder(java.lang.Object a0, java.lang.Object a1) {}
+    public void setLooper(java.lang.Object a0) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerChecks {
+    public static void checkArgument(boolean a0) { }
 }

@@ -202,4 +202,5 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public int frameCount;
     public unnamed.ClientSettings clientSettings;
     public unnamed.FeatureFlags featureFlags;
+    public <R> R useRedesignedControls() { return null; }
 }

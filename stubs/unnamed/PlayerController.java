@@ -40,7 +40,7 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public unnamed.PlayerChannels getChannels() { return null; }
     public unnamed.PlaybackSegment getCurrentSegment() { return null; }
     public unnamed.PlaybackSession getCurrentSession() { return null; }
-    public <R> R getEventSource() { return null; }
+    public unnamed.EventSource getEventSource() { return null; }
     public float getPlaybackRate() { return 0f; }
     public unnamed.PlaybackController getPlaybackState() { return null; }
     public <R> R getPlayerState() { return null; }

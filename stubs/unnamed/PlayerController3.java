@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlayerController3 {
+public class PlayerController3 extends unnamed.WatchWhileFragment {
     public unnamed.bvef actionState() { return null; }
     public <R> R activeState() { return null; }
     public unnamed.bvef observeUpdates() { return null; }

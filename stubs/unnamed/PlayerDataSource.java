@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerDataSource {
-    public <R> R featureConfig() { return null; }
+    public unnamed.ExperimentConfig featureConfig() { return null; }
     public com.google.android.apps.youtube.app.player.overlay.accessibility.TimebarAccessibilityController videoStageEvents() { return null; }
     public unnamed.EventStream watchNextStream() { return null; }
     public unnamed.FlagsProvider watchNextUpdates() { return null; }

@@ -24,4 +24,5 @@ public class PlayerHolder {
     public boolean isVisible() { return false; }
     public unnamed.LoggingSession loggingSession() { return null; }
     public void setEnabled(boolean a0) {}
+    public java.lang.Object flags;
 }

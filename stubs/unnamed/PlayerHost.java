@@ -9,12 +9,12 @@ public class PlayerHost extends unnamed.EventLogger {
     public unnamed.LifecycleObserver3 getEventSource() { return null; }
     public unnamed.ActionProcessor getEvents() { return null; }
     public android.animation.ValueAnimator getPlaybackControls() { return null; }
-    public <R> R getPlayerModel() { return null; }
+    public unnamed.Model getPlayerModel() { return null; }
     public unnamed.EngagementState getPlayerState() { return null; }
     public void refreshState() {}
     public <R> R show(java.lang.Object a0) { return null; }
     public java.lang.Object mode() { return null; }
-    public <R> R getState() { return null; }
+    public unnamed.LiveVideoSource getState() { return null; }
     public android.view.Surface surface;
     public void start() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerOverlayBase {
-    public java.lang.Object eventRelay;
+    public unnamed.EventRelay eventRelay;
     public android.view.View.OnClickListener infoClickListener;
     public java.lang.Object inlineView;
     public java.lang.Object lastBufferedMs;

@@ -5,4 +5,5 @@ public class PlayerStates {
     public <R> R events() { return null; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public unnamed.FlowableStream changes() { return null; }
+    public <R> R ad() { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerViewSettleMonitor {
     public boolean didSettle;
-    public <R> R isSettled() { return null; }
+    public boolean isSettled() { return false; }
     public void removeListener(unnamed.SizeChangeListener a0) {}
 }

@@ -11,7 +11,7 @@ public class PlaylistItem {
     public unnamed.FormattedText text;
     public unnamed.BadgeTextRun thumbnail;
     public java.lang.String thumbnailUrl;
-    public <R> R getAdditionalMetadata() { return null; }
+    public unnamed.Metadata getAdditionalMetadata() { return null; }
     public java.lang.String getPlaylistId() { return null; }
     public unnamed.TransferStore getTransferStore() { return null; }
     public unnamed.PlaylistUpdate getUpdate() { return null; }

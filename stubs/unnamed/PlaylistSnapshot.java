@@ -4,4 +4,6 @@ package unnamed;
 public class PlaylistSnapshot {
     public unnamed.PlaylistEditAction playlist;
     public static unnamed.PlaylistSnapshotBuilder builderFrom(unnamed.PlaylistResponse a0) { return null; }
+    public <R> R flatMapMaybe(java.lang.Object a0) { return null; }
+    public <R> R toStream() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PointHolder {
     public java.lang.Object cachedScale;
-    public java.lang.Object defaults;
+    public unnamed.SourceSessionState defaults;
     public static boolean enabled;
     public unnamed.ExperimentFlags2 flags;
     public unnamed.PointBuilder point;

@@ -7,7 +7,7 @@ public class PrefetchRequest {
     public int cachingMode;
     public boolean forced;
     public boolean hasCacheEntry;
-    public java.lang.Object holder;
+    public unnamed.Holder holder;
     public unnamed.cyi lifetime;
     public boolean logLatency;
     public unnamed.cyi maxAge;

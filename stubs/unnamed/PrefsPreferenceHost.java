@@ -3,6 +3,6 @@ package unnamed;
 
 public class PrefsPreferenceHost {
     public unnamed.OverlayListView listView;
-    public android.preference.Preference prefsProvider;
+    public android.preference.PreferenceManager prefsProvider;
     public void setListDivider(android.graphics.drawable.InsetDrawable a0) {}
 }

@@ -26,7 +26,10 @@ public interface Presenter {
     default <R> R orElse(int a0) { return null; }
     default void present(unnamed.PresentContext p0, java.lang.Object p1) {}
     default void recycle(unnamed.RecycleContext p0) {}
-    default <R> R then(unnamed.ClickConsumer a0) { return null; }
+    default unnamed.Consumer3 then(unnamed.ClickConsumer a0) { return null; }
     default void unbind(unnamed.UnbindContext p0) {}
     default unnamed.EventStream take(long a0) { return null; }
+    default void applyStreamId(java.lang.String a0) {}
+    default void close() {}
+    default void setStreamId(java.lang.String a0) {}
 }

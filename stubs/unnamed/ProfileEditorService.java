@@ -5,6 +5,6 @@ public class ProfileEditorService {
     public java.lang.Object accountHolder;
     public unnamed.RequestClient client;
     public java.lang.Object requestContext;
-    public java.lang.Object requester;
+    public unnamed.ProfileEditorRequester requester;
     public <R> R createRequestConfig() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProgressListener {
     public java.lang.Object clientInfo;
-    public unnamed.CommandData command;
+    public java.lang.Object command;
     public unnamed.NavigationEndpoint endpoint;
     public java.lang.Object headerRenderer;
     public java.lang.Object isAutoAdvance;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProjectHolder {
-    public <R> R getHandle() { return null; }
+    public com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView getHandle() { return null; }
 }

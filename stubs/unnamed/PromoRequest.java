@@ -6,7 +6,7 @@ public class PromoRequest extends unnamed.BottomUiState {
     public unnamed.ConfirmDialogRenderer confirmDialog;
     public unnamed.PromptRenderer prompt;
     public unnamed.PromoRenderer renderer;
-    public java.lang.Object requestTracker;
+    public unnamed.RequestTracker requestTracker;
     public unnamed.SurveyRenderer survey;
     public static java.lang.String triggerContext;
     public int type;

@@ -47,4 +47,5 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
     public static <R> R toBuilder() { return null; }
     public static <R> R parseFrom(java.lang.Object a0, com.google.protobuf.ByteString a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, unnamed.ByteBlob a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
 }

@@ -12,7 +12,7 @@ public class ProtoMessage2 extends unnamed.SettingsMessage {
     public java.lang.Object instance;
     public java.util.List items;
     public int position;
-    public unnamed.MessageRenderer renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
     public unnamed.EndpointList title;
     public <R> R build() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Query {
+    public <R> R switchIfEmpty(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface QueueCommands {
     unnamed.BaseSettingsFragment bwne = null;
-    java.lang.Object bwrv = null;
+    unnamed.bwrv bwrv = null;
     default unnamed.bvdu Z(unnamed.bveq a0) { return null; }
     default void attachSource(unnamed.PlaybackRequest p0) {}
     default boolean canHandle(unnamed.PlaybackRequest p0) { return false; }

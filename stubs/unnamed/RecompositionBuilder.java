@@ -5,11 +5,11 @@ public class RecompositionBuilder {
     public unnamed.AccountId accountId;
     public long audioOffsetMs;
     public java.lang.String audioUrl;
-    public java.lang.Object cameraCompatibleTranscodeOptions;
+    public unnamed.ResponseData cameraCompatibleTranscodeOptions;
     public int initBits;
     public unnamed.Composition mediaComposition;
     public unnamed.FeatureSet recompositionFeatures;
     public java.lang.String uri;
-    public java.lang.Object videoHeight;
-    public java.lang.Object videoWidth;
+    public int videoHeight;
+    public int videoWidth;
 }

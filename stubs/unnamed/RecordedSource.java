@@ -5,5 +5,5 @@ public class RecordedSource extends unnamed.SectionSource {
     public RecordedSource() {}
     public RecordedSource(java.lang.Object a0) {}
     public boolean hasSourceData() { return false; }
-    public <R> R loadItems(unnamed.SectionRequest a0) { return null; }
+    public unnamed.Consumer3 loadItems(unnamed.SectionRequest a0) { return null; }
 }

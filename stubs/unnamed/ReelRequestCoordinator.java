@@ -4,7 +4,7 @@ package unnamed;
 public class ReelRequestCoordinator {
     public unnamed.ActionProcessor commandHandler;
     public unnamed.ErrorMonitor errorMonitor;
-    public java.lang.Object featureFlags;
+    public unnamed.FeatureFlags2 featureFlags;
     public int requestId;
     public unnamed.RequestManager requestManager;
     public unnamed.SyncStateTracker sessionSource;

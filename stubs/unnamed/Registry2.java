@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Registry2 {
-    public <R> R forAccount(unnamed.Identity a0) { return null; }
+    public unnamed.Account forAccount(unnamed.Identity a0) { return null; }
 }

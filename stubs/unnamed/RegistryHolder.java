@@ -5,4 +5,5 @@ public class RegistryHolder {
     public unnamed.InstanceProvider registryProvider;
     public unnamed.SchedulerHolder observe(java.lang.Object a0) { return null; }
     public <R> R watch(unnamed.OverlayStateConsumer a0) { return null; }
+    public <R> R h(java.lang.Object a0) { return null; }
 }

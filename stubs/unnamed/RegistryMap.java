@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RegistryMap {
-    public <R> R forIdentity(java.lang.Object a0) { return null; }
+    public unnamed.Identity forIdentity(java.lang.Object a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class RemoteServiceClient {
     public void checkOnWorkerThread() {}
     public <R> R environment() { return null; }
     public boolean isRemote() { return false; }
-    public <R> R localStore() { return null; }
+    public unnamed.ComponentStateStore localStore() { return null; }
     public void prepare() {}
     public void requestState(java.util.concurrent.atomic.AtomicReference a0) {}
     public void runOnService(unnamed.ServiceTask a0) {}

@@ -13,10 +13,11 @@ public class RenderConfig {
     public java.lang.Object timingStart;
     public <R> R build() { return null; }
     public void finish() {}
-    public static <R> R from(java.lang.Object a0) { return null; }
+    public static unnamed.SkipButtonStateBuilder from(java.lang.Object a0) { return null; }
     public static unnamed.RenderConfigBuilder newBuilder(java.lang.Object a0) { return null; }
     public void setComponents(unnamed.ComponentSet a0) {}
     public void setDuration(j$.time.Duration a0) {}
     public void setOrientation(java.lang.Object a0) {}
     public void setSize(android.util.Size a0) {}
+    public void setMode(int a0) { }
 }

@@ -9,4 +9,5 @@ public class Renderer extends unnamed.ResponsePayload {
     public <R> R get() { return null; }
     public <R> R render(unnamed.RenderTarget a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R surface() { return null; }
+    public unnamed.PollAttachment pollAttachment;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class RepeatedList {
     public boolean isMutable() { return false; }
+    public void add(java.lang.Object a0) { }
 }

@@ -7,6 +7,6 @@ public class ReportVideoController {
     public java.lang.Thread playbackInterrupter;
     public androidx.media3.exoplayer.ExoPlayer player;
     public unnamed.ReportingOptions reportingOptions;
-    public java.lang.Object signInFlow;
+    public unnamed.SignInFlow signInFlow;
     public void showReportDialog(unnamed.ReportingOptions a0, boolean a1) {}
 }

@@ -66,4 +66,5 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public void setView(android.view.View a0) {}
     public void setViewState(unnamed.ViewState a0) {}
     public void setWatchParams(unnamed.WatchParams a0) {}
+    public <R> R setFullscreenFlag(boolean a0) { return null; }
 }

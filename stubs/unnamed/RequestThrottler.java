@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestThrottler {
-    public java.lang.Object activeRequests;
+    public unnamed.CountedCollection activeRequests;
     public java.lang.Object availableSlots;
     public java.lang.Object lock;
     public java.util.Deque waitingRequests;

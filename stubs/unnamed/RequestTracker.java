@@ -12,4 +12,5 @@ public class RequestTracker {
     public unnamed.Provider2 pending;
     public java.lang.Object queues;
     public void stop() {}
+    public <R> R onRequestFinished() { return null; }
 }

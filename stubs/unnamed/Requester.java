@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Requester {
+    public <R> R submit(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ResourceTracker {
     public unnamed.ActiveRequest activeRequest;
     public unnamed.DisposableRef entriesById;
-    public android.security.keystore2.AndroidKeyStoreProvider entriesByKey;
+    public unnamed.ArrayMapKeySet entriesByKey;
     public boolean invokeOutsideLock;
     public java.util.concurrent.locks.Lock lock;
     public ResourceTracker() {}

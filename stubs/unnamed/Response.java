@@ -4,4 +4,5 @@ package unnamed;
 public class Response {
     public static unnamed.Response DEFAULT_INSTANCE;
     public static unnamed.Response EMPTY;
+    public unnamed.ByteBlob offlineStateBytes;
 }

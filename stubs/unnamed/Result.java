@@ -11,4 +11,5 @@ public interface Result {
     default <R> R getException() { return null; }
     default <R> R getResult() { return null; }
     default <R> R getValue() { return null; }
+    default <R> R toCompletable() { return null; }
 }

@@ -13,4 +13,5 @@ public class ResultSink {
     public void onFailure(java.lang.Object a0) {}
     public <R> R post(unnamed.TimedRange a0) { return null; }
     public void submit(java.util.List a0) {}
+    public void onSuccess(java.lang.Object a0, java.lang.Object a1) { }
 }

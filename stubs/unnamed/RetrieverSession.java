@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetrieverSession extends unnamed.MdxSession {
-    public java.lang.Object eventBus;
+    public unnamed.EventBus eventBus;
     public RetrieverSession() {}
     public RetrieverSession(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public java.lang.String getSessionId() { return null; }

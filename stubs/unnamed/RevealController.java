@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RevealController {
-    public java.lang.Object anchorFinder;
+    public unnamed.ItemSource anchorFinder;
     public java.lang.Object revealer;
     public void addEndCallback(unnamed.RevealEndCallback a0) {}
     public void addStartCallback(unnamed.RevealStartCallback a0) {}

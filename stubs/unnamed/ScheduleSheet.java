@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScheduleSheet {
     public boolean aI() { return false; }
-    public <R> R getPresenter() { return null; }
+    public unnamed.Presenter getPresenter() { return null; }
 }

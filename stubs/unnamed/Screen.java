@@ -3,4 +3,5 @@ package unnamed;
 
 public class Screen extends unnamed.PairedScreen {
     public unnamed.SessionKey key() { return null; }
+    public java.lang.String id;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ScreenId {
     public ScreenId() {}
     public ScreenId(java.lang.String a0) {}
+    public java.lang.String value;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScrubbingTimeBar {
+public class ScrubbingTimeBar extends unnamed.TimeBarViewApi {
     public boolean collapsed;
     public java.lang.Object draggable;
     public boolean expanded;

@@ -10,7 +10,7 @@ public class SearchController {
     public unnamed.SearchRequestState requestState;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel resultsViewModel;
     public unnamed.SearchBar searchBar;
-    public android.icu.text.StringSearch searchBox;
+    public unnamed.BaseSearchController searchBox;
     public unnamed.ApiClient searchClient;
     public unnamed.SearchQueryMessage searchResults;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel searchResultsViewModel;

@@ -6,6 +6,6 @@ public class SectionIndex {
     public boolean useParent;
     public <R> R find(java.lang.String a0) { return null; }
     public <R> R load(java.lang.Object a0) { return null; }
-    public <R> R lookup(java.lang.String a0) { return null; }
+    public unnamed.OptionalValue lookup(java.lang.String a0) { return null; }
     public static <R> R make(java.lang.String a0, unnamed.IndexType a1) { return null; }
 }

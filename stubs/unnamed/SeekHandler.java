@@ -3,4 +3,5 @@ package unnamed;
 
 public class SeekHandler {
     public void seekPlaybackTo(java.lang.Object a0, java.lang.Object a1) {}
+    public <R> R requestSeek(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -24,7 +24,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public unnamed.ThumbnailType currentSelection() { return null; }
     public <R> R defaultSelection() { return null; }
     public void deselect(unnamed.MediaItem a0) {}
-    public <R> R getCropRatios() { return null; }
+    public unnamed.AccountHolder getCropRatios() { return null; }
     public unnamed.OptionalValue getThumbnail() { return null; }
     public unnamed.azhq getUncroppedUri() { return null; }
     public static <R> R isCustom(unnamed.ThumbnailType a0) { return null; }

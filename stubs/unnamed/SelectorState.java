@@ -11,4 +11,5 @@ public class SelectorState {
     public void refreshPreview() {}
     public static android.view.View selectionOverlay(unnamed.SelectorFragment a0) { return null; }
     public static unnamed.ThumbnailDetails thumbnailAt(java.lang.Object a0, int a1) { return null; }
+    public void showThumbnail(java.lang.Object a0) { }
 }

@@ -23,7 +23,7 @@ public interface SemanticallyEquatable {
     default java.lang.String getSecondaryKey() { return null; }
     default unnamed.StreamingData getStreamingData() { return null; }
     default <R> R getThumbnail() { return null; }
-    default <R> R getThumbnailDetailsDataMap() { return null; }
+    default java.util.Map getThumbnailDetailsDataMap() { return null; }
     default java.lang.String getTitle() { return null; }
     default <R> R getUri() { return null; }
     default <R> R getValue() { return null; }

@@ -9,7 +9,7 @@ public class SequenceLoader {
     public android.media.MediaPlayer currentLoader;
     public java.util.List items;
     public java.lang.Object loaderConfig;
-    public java.lang.Object loaderFactory;
+    public unnamed.LoaderFactory loaderFactory;
     public java.lang.Object loopCount;
     public boolean released;
     public static <R> R createBlankBitmap() { return null; }

@@ -19,12 +19,12 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public void ensureInitialized() {}
     public void ensureServiceReady() {}
     public void ensureStarted() {}
-    public <R> R eventStore() { return null; }
+    public unnamed.ComponentStateStore eventStore() { return null; }
     public <R> R getConsent(boolean a0) { return null; }
     public android.content.Context getContext() { return null; }
     public <R> R getLog() { return null; }
     public <R> R getLogger() { return null; }
-    public <R> R getUtils() { return null; }
+    public unnamed.Utils getUtils() { return null; }
     public <R> R getVersionInfo() { return null; }
     public boolean isConnected() { return false; }
     public void onConsentSent() {}

@@ -17,7 +17,7 @@ public class SessionHolder extends unnamed.PlayerSizeHelper {
     public <R> R currentId() { return null; }
     public <R> R getConfig() { return null; }
     public unnamed.SessionData getSession() { return null; }
-    public <R> R getStateSource() { return null; }
+    public unnamed.StateSource getStateSource() { return null; }
     public <R> R isMatch(java.lang.Object a0) { return null; }
     public int nextId() { return 0; }
     public <R> R setActive(boolean a0) { return null; }

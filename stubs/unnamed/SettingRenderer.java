@@ -5,4 +5,6 @@ public class SettingRenderer {
     public static unnamed.ExtensionDescriptor extension;
     public int presentFields;
     public unnamed.ToolbeltPopup tooltip;
+    public java.lang.Object stateValue;
+    public java.lang.Object toggleCommand;
 }

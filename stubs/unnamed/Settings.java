@@ -11,4 +11,6 @@ public class Settings {
     public boolean isFeatureEnabled() { return false; }
     public boolean allowsEdit;
     public boolean isSingleEffect;
+    public <R> R compareTimestamps() { return null; }
+    public boolean shouldLogDownloadStart() { return false; }
 }

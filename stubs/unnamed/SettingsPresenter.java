@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsPresenter implements unnamed.ViewPresenter {
     public unnamed.ClickLogger clickLogger;
-    public java.lang.Object dispatcher;
+    public unnamed.CommandCallback dispatcher;
     public SettingsPresenter() {}
     public SettingsPresenter(android.app.Activity a0, unnamed.ImageLoader a1, unnamed.InteractionLogger a2, android.content.SharedPreferences a3, java.lang.Object a4, android.view.ViewGroup a5) {}
     public <R> R handleToggleClick(androidx.preference.Preference a0) { return null; }

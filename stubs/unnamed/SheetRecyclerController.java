@@ -4,7 +4,7 @@ package unnamed;
 public class SheetRecyclerController {
     public android.content.Context context;
     public java.lang.Object data;
-    public java.lang.Object dataSource;
+    public unnamed.DataSource dataSource;
     public java.lang.Object paddingBottom;
     public java.lang.Object paddingLeft;
     public java.lang.Object paddingRight;

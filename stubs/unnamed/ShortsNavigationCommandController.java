@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsNavigationCommandController {
     public unnamed.buab activityRef;
     public unnamed.SubscriptionSource audioTrackSource;
-    public java.lang.Object editorConfig;
+    public unnamed.EditorConfig editorConfig;
     public unnamed.ClickTracker errorLogger;
     public unnamed.cf fragment;
     public java.lang.Object mediaGenConfig;

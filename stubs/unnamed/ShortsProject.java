@@ -9,4 +9,5 @@ public class ShortsProject {
     public boolean isInstrumentalStale() { return false; }
     public void setInstrumentalEnabled(boolean a0) {}
     public <R> R currentVersion() { return null; }
+    public j$.util.Optional findSegment(java.util.UUID a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Signer {
     public static java.security.MessageDigest digest;
-    public static <R> R defaultMessage() { return null; }
+    public static unnamed.EndpointMessage defaultMessage() { return null; }
     public static unnamed.ProtoBuilder getSignedBytes(java.lang.Object a0, java.lang.String a1) { return null; }
     public static void init() {}
 }

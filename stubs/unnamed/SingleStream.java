@@ -4,7 +4,7 @@ package unnamed;
 public class SingleStream {
     public static <R> R empty() { return null; }
     public static <R> R fromCallable(unnamed.CallableAdapter a0) { return null; }
-    public static <R> R fromStream(java.lang.Object a0) { return null; }
+    public static unnamed.Stream fromStream(java.lang.Object a0) { return null; }
     public static unnamed.SingleStream just(java.lang.Object a0) { return null; }
     public unnamed.SingleStream map(unnamed.IndexedFunction a0) { return null; }
     public <R> R defaultIfEmpty(java.lang.Object a0) { return null; }

@@ -12,7 +12,7 @@ public class SizeController {
     public android.content.Context context;
     public android.widget.TextView countdownView;
     public android.widget.TextView detailView;
-    public java.lang.Object durationBadgeStyle;
+    public unnamed.CaptionListener durationBadgeStyle;
     public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.ExperimentFlags flags;
     public int fullscreenBottomMargin;

@@ -5,6 +5,6 @@ public class SourceMetadata {
     public java.lang.String activeTaskId;
     public java.lang.Object detail;
     public boolean isCancellable;
-    public <R> R getProgress() { return null; }
+    public double getProgress() { return 0d; }
     public unnamed.PlaylistMetadata metadata;
 }

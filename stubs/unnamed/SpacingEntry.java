@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SpacingEntry {
+public class SpacingEntry extends unnamed.LayoutMatcher {
     public float bottom;
     public float top;
 }

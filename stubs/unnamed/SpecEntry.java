@@ -4,7 +4,7 @@ package unnamed;
 public class SpecEntry {
     public long pointer;
     public static <R> R getBytes() { return null; }
-    public <R> R getNested() { return null; }
+    public unnamed.TripleNestedMessage getNested() { return null; }
     public <R> R getValue() { return null; }
     public boolean hasNested() { return false; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class State {
     public static unnamed.State RESUMED;
+    public <R> R withPool(unnamed.ThreadPool a0) { return null; }
+    public <R> R updates() { return null; }
 }

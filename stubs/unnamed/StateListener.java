@@ -10,4 +10,5 @@ public class StateListener {
     public void onStateChanged(java.lang.Object a0) {}
     public java.lang.Object onStart(java.lang.Object a0) { return null; }
     public java.lang.Object onStop(java.lang.Object a0) { return null; }
+    public <R> R onToggleChanged(boolean a0) { return null; }
 }

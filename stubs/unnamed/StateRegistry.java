@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StateRegistry {
-    public <R> R getPlaybackConfig() { return null; }
+    public unnamed.PlaybackConfig getPlaybackConfig() { return null; }
 }

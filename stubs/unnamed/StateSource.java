@@ -15,4 +15,7 @@ public class StateSource {
     public unnamed.StateSnapshot snapshot() { return null; }
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object observe() { return null; }
+    public <R> R playable() { return null; }
+    public <R> R unplayable() { return null; }
+    public <R> R aW() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateSource2 {
-    public <R> R getState() { return null; }
+    public unnamed.State getState() { return null; }
     public j$.util.Optional getStates() { return null; }
     public unnamed.agaz observeSettings() { return null; }
     public unnamed.EngagementState observeState() { return null; }

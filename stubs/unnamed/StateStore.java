@@ -19,4 +19,5 @@ public class StateStore {
     public <R> R updateValue(unnamed.DurationUpdate a0) { return null; }
     public <R> R updateValue(unnamed.FlagUpdate a0) { return null; }
     public <R> R reduce(unnamed.TabStateUpdate a0) { return null; }
+    public <R> R getStateWriter() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatusPublisher {
-    public static java.lang.Object listener;
+    public static unnamed.Listener listener;
 }

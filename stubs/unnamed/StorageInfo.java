@@ -8,4 +8,5 @@ public class StorageInfo {
     public boolean h() { return false; }
     public boolean isAvailable() { return false; }
     public boolean isWritable() { return false; }
+    public <R> R availableBytes() { return null; }
 }

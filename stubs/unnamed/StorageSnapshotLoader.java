@@ -6,6 +6,6 @@ public class StorageSnapshotLoader {
     public long overrideMb;
     public float ratio;
     public unnamed.buab registryProvider;
-    public java.lang.Object storageInfo;
+    public unnamed.StorageInfo storageInfo;
     public boolean useExternal;
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class Store extends unnamed.ProtoStore {
     public static <R> R get(java.lang.String a0, boolean a1) { return null; }
     public static <R> R put(java.lang.String a0, unnamed.Payload a1) { return null; }
+    public <R> R observeEntity(java.lang.String a0, boolean a1) { return null; }
+    public <R> R observeUpdates() { return null; }
+    public <R> R getChild() { return null; }
 }

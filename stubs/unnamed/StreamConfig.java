@@ -8,4 +8,10 @@ public class StreamConfig {
     public java.util.Map params;
     public static unnamed.StreamConfig parse(java.lang.Object a0) { return null; }
     public java.lang.String serialize() { return null; }
+    public <R> R getFullyBufferedThresholdMs() { return null; }
+    public <R> R getStartOffset() { return null; }
+    public boolean isLive() { return false; }
+    public boolean isLiveStream() { return false; }
+    public java.lang.Object selectionMode;
+    public java.lang.Object settings;
 }

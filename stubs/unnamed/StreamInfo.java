@@ -5,4 +5,13 @@ public class StreamInfo {
     public long getByteCount() { return 0L; }
     public java.lang.String streamId;
     public boolean completed;
+    public java.lang.Object audioFormats;
+    public java.lang.Object formats;
+    public <R> R formatsById() { return null; }
+    public boolean hasLiveEof() { return false; }
+    public boolean isLive() { return false; }
+    public boolean isSeekable() { return false; }
+    public boolean isServerFormatSelection() { return false; }
+    public <R> R tracksStartPosition() { return null; }
+    public java.lang.Object videoFormats;
 }

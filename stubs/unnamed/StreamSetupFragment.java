@@ -4,7 +4,7 @@ package unnamed;
 public class StreamSetupFragment {
     public java.util.concurrent.Executor backgroundExecutor;
     public unnamed.SetupScope callbackScope;
-    public java.lang.Object navigator;
+    public unnamed.Navigator navigator;
     public java.lang.Object progressView;
     public boolean rootView;
     public unnamed.StreamConfig selectedConfig;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StreamSource {
+public class StreamSource extends unnamed.bver {
     public static <R> R empty() { return null; }
     public <R> R observeChanges() { return null; }
     public <R> R openStream(int a0) { return null; }
@@ -12,4 +12,5 @@ public class StreamSource {
     public static <R> R subscribe(unnamed.ImageViewBinder2 a0) { return null; }
     public static boolean supportsRange(unnamed.StreamOptions a0) { return false; }
     public <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object label;
 }

@@ -7,4 +7,5 @@ public class StyledEditText {
     public java.lang.CharSequence getText() { return null; }
     public void requestFocus() {}
     public void setText(java.lang.CharSequence a0) {}
+    public void setSelection(int a0) { }
 }

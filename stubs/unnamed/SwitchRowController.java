@@ -5,7 +5,7 @@ public class SwitchRowController {
     public unnamed.CommandExecutor commandExecutor;
     public boolean commandSent;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object settingRenderer;
+    public unnamed.SettingRenderer settingRenderer;
     public unnamed.SwitchRendererProto switchRenderer;
     public void setBlocked(boolean a0) {}
 }

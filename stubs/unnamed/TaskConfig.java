@@ -4,4 +4,5 @@ package unnamed;
 public class TaskConfig {
     public static java.lang.Object callback;
     public static int offset;
+    public java.lang.Object length;
 }

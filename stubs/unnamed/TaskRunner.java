@@ -7,7 +7,7 @@ public class TaskRunner {
     public unnamed.DependencyGraph dependencyGraph;
     public java.util.concurrent.Executor executor;
     public java.util.Collection pendingNames;
-    public java.lang.Object requester;
+    public unnamed.Requester requester;
     public boolean stopped;
     public unnamed.WorkSpecDao workSpecDao;
     public java.lang.String workSpecId;

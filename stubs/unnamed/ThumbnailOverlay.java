@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailOverlay {
     public java.lang.Object controller;
     public unnamed.PlayerViewSettleMonitor settleMonitor;
-    public java.lang.Object settled;
+    public boolean settled;
     public android.widget.ImageView thumbnailView;
     public void setOverlayHidden(boolean a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailSelection {
     public int bitField0;
     public java.lang.Object frame;
-    public unnamed.ThumbnailData thumbnail;
+    public unnamed.CustomThumbnailData thumbnail;
     public int type;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

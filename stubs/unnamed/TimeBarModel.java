@@ -16,6 +16,6 @@ public class TimeBarModel {
     public unnamed.IntRange selectedRange;
     public unnamed.VideoSource source;
     public <R> R getMarkers() { return null; }
-    public <R> R getSegments() { return null; }
+    public android.icu.text.UnicodeSet getSegments() { return null; }
     public boolean hasOverlay() { return false; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TimeRangePresenter {
     public int endIndex;
     public unnamed.EndpointResolver endpointResolver;
-    public java.lang.Object registry;
+    public unnamed.Registry registry;
     public unnamed.SettingKey settingKey;
     public int startIndex;
     public unnamed.SettingStore store;

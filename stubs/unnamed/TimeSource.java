@@ -15,7 +15,7 @@ public class TimeSource {
     public unnamed.SubmitRequest request;
     public unnamed.ImageRequest2 requests;
     public unnamed.buab screenMonitorProvider;
-    public java.lang.Object settingsStore;
+    public unnamed.SettingsStore settingsStore;
     public unnamed.ImageRequest2 startupRequest;
     public unnamed.CollapseCountDownTimer timer;
     public unnamed.ImageRequest2 traceRequest;

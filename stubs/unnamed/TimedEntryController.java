@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimedEntryController {
-    public android.icu.text.ListFormatter formatter;
+    public unnamed.AccountDescriptionFormatter formatter;
     public unnamed.TimeSource timeSource;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimelineMarkersEvent {
-    public <R> R getMarkersListModel() { return null; }
+    public unnamed.ListModel getMarkersListModel() { return null; }
 }

@@ -9,4 +9,7 @@ public class TimelineProps {
     public unnamed.ActionDispatcher dispatcher;
     public unnamed.TemplateMessage message;
     public java.lang.Object holder;
+    public unnamed.ElementRenderer renderer;
+    public unnamed.CommandResolver resolver;
+    public java.lang.Object child;
 }

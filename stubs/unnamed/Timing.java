@@ -4,4 +4,5 @@ package unnamed;
 public class Timing {
     public static long baseline;
     public static long startTime;
+    public java.lang.Object latency;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TimingSettings {
     public j$.time.Duration maxDelay;
     public j$.time.Duration minDelay;
-    public java.lang.Object values;
+    public unnamed.EventStream values;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ToggleBinding {
     public java.lang.Object pressed;
     public unnamed.SurfaceState surface;
-    public <R> R settings() { return null; }
+    public unnamed.FeatureSettings settings() { return null; }
     public unnamed.SpecSelector toggle() { return null; }
     public void update() {}
 }

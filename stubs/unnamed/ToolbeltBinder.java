@@ -12,7 +12,7 @@ public class ToolbeltBinder {
     public unnamed.InstanceProvider tfkProvider;
     public unnamed.ToolbeltLayout toolbarLayout;
     public java.lang.Object toolbarView;
-    public java.lang.Object visibilityListener;
+    public unnamed.VisibilityListener visibilityListener;
     public <R> R createOverlayButton() { return null; }
     public void refresh() {}
 }

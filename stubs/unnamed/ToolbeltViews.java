@@ -8,6 +8,6 @@ public class ToolbeltViews {
     public java.lang.Object colors;
     public android.content.Context context;
     public unnamed.buab selectedColor;
-    public android.widget.TableRow sizeRow;
+    public app.solvotix.runtime.ui.ButtonRow sizeRow;
     public void bindColors(java.lang.Object a0) {}
 }

@@ -11,4 +11,5 @@ public class TouchTarget {
     public void dismiss() {}
     public android.view.View getTargetView() { return null; }
     public boolean isActive() { return false; }
+    public <R> R setOnTouchListener(java.lang.Object a0) { return null; }
 }

@@ -9,7 +9,7 @@ public class TrackSegment extends unnamed.TrackSegmentGroup {
     public TrackSegment(java.lang.Object a0, java.util.UUID a1) {}
     public java.lang.Object clone() { return null; }
     public unnamed.TrackSegment copy() { return null; }
-    public <R> R getEffects() { return null; }
+    public android.icu.text.UnicodeSet getEffects() { return null; }
     public void setDuration(j$.time.Duration a0) {}
     public void setStartTime(j$.time.Duration a0) {}
 }

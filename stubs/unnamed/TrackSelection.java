@@ -7,7 +7,7 @@ public class TrackSelection {
     public TrackSelection(int a0, java.lang.Object a1) {}
     public unnamed.InlineSourceComponent eventSource() { return null; }
     public unnamed.ExperimentFlags2 experimentFlags() { return null; }
-    public <R> R playbackEvents() { return null; }
+    public unnamed.PlaybackEvents playbackEvents() { return null; }
     public <R> R playerType() { return null; }
     public <R> R subtitleSource() { return null; }
     public unnamed.bvdu combine(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -12,4 +12,5 @@ public class TrackingParams extends unnamed.ByteBlob {
     public TrackingParams(java.lang.Object a0, java.lang.Object a1) {}
     public static <R> R fromEndpoint(unnamed.CommandEndpoint a0) { return null; }
     public boolean isEmpty() { return false; }
+    public int length;
 }

@@ -8,11 +8,11 @@ public class TransferManager {
     public unnamed.InstanceProvider eventSinkProvider;
     public unnamed.BackgroundExecutor executor;
     public java.lang.Object loaded;
-    public java.lang.Object notifier;
+    public unnamed.Notifier notifier;
     public unnamed.OfflineStoreProvider offlineStore;
     public java.lang.Object policyContext;
     public unnamed.InstanceProvider policyProvider;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
     public unnamed.InstanceProvider syncerProvider;
     public java.util.Map transfers;
     public static unnamed.DownloadEvent createEvent(int a0, unnamed.SmartDownloadsQuality a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }

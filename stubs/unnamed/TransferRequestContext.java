@@ -3,6 +3,6 @@ package unnamed;
 
 public class TransferRequestContext {
     public unnamed.ActionSource actionSource;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
     public void notifyChanged(java.lang.String a0) {}
 }

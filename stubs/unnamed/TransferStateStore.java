@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransferStateStore {
-    public <R> R getVideoIds() { return null; }
+    public android.icu.text.UnicodeSet getVideoIds() { return null; }
     public static unnamed.TransferStateBuilder toBuilder() { return null; }
 }

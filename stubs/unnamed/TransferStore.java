@@ -8,7 +8,7 @@ public class TransferStore {
     public unnamed.TransferEntry entry(java.lang.String a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture get(java.lang.String a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture getAll() { return null; }
-    public <R> R getEntries() { return null; }
+    public java.util.Map getEntries() { return null; }
     public unnamed.TransferEntry getEntry(java.lang.String a0) { return null; }
     public <R> R getKeys(java.lang.String a0) { return null; }
     public unnamed.SmartDownloadsQuality getQuality(java.lang.String a0) { return null; }
@@ -25,4 +25,5 @@ public class TransferStore {
     public unnamed.TransferState transferState(java.lang.String a0) { return null; }
     public void updateRequest(java.lang.String a0, unnamed.DownloadRequest a1) {}
     public boolean addTransfer(unnamed.VideoRecord a0, unnamed.SmartDownloadsQuality a1, java.lang.String a2, java.lang.Object a3, unnamed.DownloadTrigger a4, int a5, byte[] a6, unnamed.MediaStatus a7) { return false; }
+    public <R> R checkPermissions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4, boolean a5, java.lang.String a6) { return null; }
 }

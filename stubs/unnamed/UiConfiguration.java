@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiConfiguration {
-    public <R> R loggingParent() { return null; }
+    public unnamed.SimpleTextItem loggingParent() { return null; }
 }

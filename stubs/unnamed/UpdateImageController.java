@@ -4,7 +4,7 @@ package unnamed;
 public class UpdateImageController {
     public unnamed.HostActivity activity;
     public boolean detached;
-    public java.lang.Object imageFragment;
+    public unnamed.UpdateImageFragment imageFragment;
     public boolean refreshPending;
     public java.lang.Object swapping;
     public <R> R currentFragment() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploadConfigItem {
-    public android.graphics.Path thumbnailPath;
+    public java.lang.String thumbnailPath;
 }

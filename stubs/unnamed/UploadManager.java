@@ -33,7 +33,7 @@ public class UploadManager {
     public <R> R getLogger() { return null; }
     public unnamed.PreferencesDelegate getPrefs() { return null; }
     public <R> R getScheduler() { return null; }
-    public <R> R getUploadQueue() { return null; }
+    public unnamed.UploadCallback getUploadQueue() { return null; }
     public void handleUploadResult(boolean a0, int a1, java.lang.Throwable a2, byte[] a3, java.lang.String a4, java.util.List a5, java.util.Map a6) {}
     public <R> R initialize() { return null; }
     public void logEvent(unnamed.EventParcel a0, java.lang.String a1) {}

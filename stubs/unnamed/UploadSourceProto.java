@@ -6,7 +6,7 @@ public class UploadSourceProto {
     public int bitField0;
     public unnamed.LoggableElement bottom;
     public unnamed.bbzx createdAt;
-    public java.lang.Object fileName;
+    public java.lang.String fileName;
     public float left;
     public java.lang.String path;
     public unnamed.LoggableElement right;

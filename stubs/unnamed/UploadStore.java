@@ -15,4 +15,5 @@ public class UploadStore extends unnamed.SettingsStore {
     public void update(unnamed.UploadEntry a0) {}
     public void updateSource(java.lang.Object a0) {}
     public void add(unnamed.UploadRecord a0) {}
+    public java.lang.Object resourceCache;
 }

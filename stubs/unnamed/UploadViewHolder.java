@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadViewHolder extends android.view.View {
-    public java.lang.Object flow;
+    public unnamed.bxcp flow;
     public unnamed.IntentHolder intentHolder;
     public unnamed.NetworkStateTracker tracker;
     public boolean uploadImmediately;

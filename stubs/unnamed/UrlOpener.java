@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UrlOpener {
+public class UrlOpener extends unnamed.LogEntryBuilder {
     public java.lang.Object category;
     public <R> R build() { return null; }
     public void setLevel(unnamed.LogLevel2 a0) {}

@@ -8,4 +8,6 @@ public class Utils {
     public static <R> R getExtension(unnamed.Endpoint a0, unnamed.ExtensionDescriptor a1) { return null; }
     public static boolean hasExtension(unnamed.Endpoint a0, unnamed.ExtensionDescriptor a1) { return false; }
     public static <R> R immediateFuture(java.lang.Boolean a0) { return null; }
+    public void getServiceStatus() {}
+    public void sendBytes(unnamed.ConditionalRequest a0, byte[] a1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueHolder3 {
-    public static unnamed.HostLifecycle value;
+    public static java.lang.Object value;
     public static <R> R of(android.content.Context a0) { return null; }
     public static <R> R of(java.util.concurrent.ExecutorService a0) { return null; }
     public static <R> R of(unnamed.DefaultPlayerSource a0) { return null; }

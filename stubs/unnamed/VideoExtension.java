@@ -5,5 +5,5 @@ public class VideoExtension extends unnamed.ExtensionDescriptor {
     public static unnamed.VideoExtension DESCRIPTOR;
     public int formatType;
     public int requestCode;
-    public com.google.protobuf.DescriptorProtos.SourceCodeInfo sourceInfo;
+    public unnamed.PlaybackInfo2 sourceInfo;
 }

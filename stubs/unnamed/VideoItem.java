@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class VideoItem {
+public class VideoItem extends unnamed.PlayerResponseModel {
     public <R> R getDurationSeconds() { return null; }
     public <R> R getOptions() { return null; }
     public <R> R getPlayability() { return null; }

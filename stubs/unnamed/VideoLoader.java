@@ -5,7 +5,7 @@ public class VideoLoader {
     public java.lang.Object dispatcher;
     public java.lang.Object handler;
     public unnamed.BaseSectionHolder holder;
-    public java.lang.Object logger;
+    public unnamed.Logger logger;
     public unnamed.PlayerController player;
     public void load(android.net.Uri a0, java.lang.Object a1, int a2, j$.util.Optional a3, j$.util.Optional a4) {}
 }

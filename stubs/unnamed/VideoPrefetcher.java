@@ -6,13 +6,13 @@ public class VideoPrefetcher {
     public java.lang.String clientId;
     public unnamed.bakb executor;
     public unnamed.VideoInfoFetcher fetcher;
-    public java.lang.Object latencyTracker;
+    public unnamed.LatencyTracker latencyTracker;
     public unnamed.SemanticallyEquatable playbackSource;
     public unnamed.OverlayController positionStore;
     public boolean resumed;
     public boolean started;
     public java.util.concurrent.atomic.AtomicInteger state;
-    public <R> R baseRequest() { return null; }
+    public unnamed.EmptyRequest baseRequest() { return null; }
     public void handleCommand(java.lang.Object a0) {}
     public boolean isActive() { return false; }
 }

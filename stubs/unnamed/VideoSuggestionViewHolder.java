@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoSuggestionViewHolder extends unnamed.ViewHolderBase {
-    public android.widget.MultiAutoCompleteTextView bylineView;
+    public unnamed.RollingNumberTextView bylineView;
     public com.google.android.libraries.youtube.rendering.ui.badge.DurationBadgeView durationBadge;
     public unnamed.ImageLoader imageLoader;
     public unnamed.SuggestionItem item;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewProvider extends unnamed.FlowStateHolder {
-    public <R> R getView() { return null; }
+    public android.view.View getView() { return null; }
 }

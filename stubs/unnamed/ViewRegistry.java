@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewRegistry {
-    public java.lang.Object coordinator;
+    public unnamed.OverlayLayoutCoordinator coordinator;
     public android.util.SparseArray entries;
     public <R> R register(java.lang.String a0, android.view.View a1) { return null; }
 }

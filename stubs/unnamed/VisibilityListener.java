@@ -17,4 +17,5 @@ public interface VisibilityListener {
     default java.lang.Object onBeforeActivityAccountReady() { return null; }
     default java.lang.Object onBeforeNoAccountAvailable() { return null; }
     default java.lang.Object getController() { return null; }
+    default <R> R setState(java.lang.Object a0) { return null; }
 }

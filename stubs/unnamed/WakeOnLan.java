@@ -2,10 +2,10 @@
 package unnamed;
 
 public class WakeOnLan {
-    public java.lang.Object handler;
+    public unnamed.Handler handler;
     public java.lang.Object intervalMillis;
     public java.lang.Object macAddress;
     public java.net.DatagramPacket magicPacket;
-    public java.lang.Object networkMonitor;
+    public unnamed.NetworkMonitor networkMonitor;
     public boolean repeat;
 }

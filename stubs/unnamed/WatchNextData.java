@@ -3,7 +3,7 @@ package unnamed;
 
 public class WatchNextData {
     public unnamed.WatchNextModel watchNextModel;
-    public <R> R getParams() { return null; }
+    public java.lang.String getParams() { return null; }
     public java.lang.String getPlaylistId() { return null; }
     public <R> R getVideoId() { return null; }
 }

@@ -50,7 +50,7 @@ public class WatchPageController {
     public unnamed.PlayerSession panelUpdateSource;
     public java.lang.Object pendingPanel;
     public unnamed.ExperimentFlags2 pendingPanelFlags;
-    public java.lang.Object pendingPresenters;
+    public unnamed.PlaybackQueue pendingPresenters;
     public java.lang.Object playbackFactory;
     public unnamed.PlayerResizer playerResizer;
     public unnamed.EditorStateSource playerStateSource;
@@ -65,7 +65,7 @@ public class WatchPageController {
     public android.view.ViewGroup rootView;
     public unnamed.PanelLoggingSession schedulerBinder;
     public unnamed.SchedulerSet schedulers;
-    public java.lang.Object scrollCoordinator;
+    public unnamed.PanelScrollCoordinator scrollCoordinator;
     public unnamed.ExperimentFlags2 scrollFlags;
     public unnamed.ScrollTracker scrollTracker;
     public unnamed.SecondaryList secondaryList;

@@ -5,4 +5,5 @@ public class WatchResponseHandler {
     public unnamed.ActionProcessor commandDispatcher;
     public unnamed.PanelRegistry panelRegistry;
     public unnamed.EventSink promoSink;
+    public void handleResponse(java.lang.Object a0, unnamed.BrowseResponse a1) {}
 }

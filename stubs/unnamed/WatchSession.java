@@ -22,6 +22,6 @@ public class WatchSession extends unnamed.WatchPageListener {
     public unnamed.PlayerStreams playerEvents() { return null; }
     public unnamed.PlayerResponseModel playerResponse() { return null; }
     public unnamed.EventStream playerStates() { return null; }
-    public <R> R videoStage() { return null; }
+    public unnamed.VideoStage videoStage() { return null; }
     public unnamed.WatchNextModel watchNextResponse() { return null; }
 }

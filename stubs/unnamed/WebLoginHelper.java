@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebLoginHelper {
-    public java.lang.Object authClient;
+    public unnamed.AuthClient authClient;
     public unnamed.Clock clock;
     public android.content.Context context;
     public android.content.ContentValues hosts;

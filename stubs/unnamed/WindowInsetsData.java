@@ -6,7 +6,7 @@ public class WindowInsetsData extends unnamed.InsetsSnapshot {
     public unnamed.CutoutInsets cutoutInsets;
     public android.graphics.Rect fullRect;
     public boolean hasInsets;
-    public android.graphics.Insets navigationInsets;
+    public unnamed.EdgeInsets navigationInsets;
     public unnamed.InsetPadding padding;
     public unnamed.InsetsSnapshot snapshot;
     public android.graphics.Insets statusInsets;

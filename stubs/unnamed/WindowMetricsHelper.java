@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowMetricsHelper {
-    public static <R> R getInstance() { return null; }
+    public static com.google.android.libraries.blocks.runtime.Instance getInstance() { return null; }
 }

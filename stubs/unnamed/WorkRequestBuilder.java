@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class WorkRequestBuilder {
+public class WorkRequestBuilder extends unnamed.RequestBuilder {
     public java.lang.Object backoffCriteriaSet;
     public unnamed.WorkSpec workSpec;
     public void addTag(java.lang.String a0) {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface aexr {
-    java.lang.Object azkv = null;
     default void a(java.lang.Object p0) {}
     default void b(java.lang.Throwable p0) {}
     default boolean isActive() { return false; }

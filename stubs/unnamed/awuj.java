@@ -13,4 +13,6 @@ public class awuj {
     public static unnamed.kud S(unnamed.azoo a0, java.util.Set a1) { return null; }
     public static <R> R aR(java.lang.Iterable a0, java.lang.Object a1) { return null; }
     public static <R> R aM(unnamed.aznl a0, unnamed.TextNormalizer a1) { return null; }
+    public <R> R aQ(java.lang.Object a0) { return null; }
+    public <R> R br(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface buab {
     default <R> R get() { return oY(); }
-    default <R> R getKey() { return null; }
+    default android.widget.NumberPicker getKey() { return null; }
     default <R> R oY() { return get(); }
     default java.util.List subList(int a0, int a1) { return null; }
     default java.lang.Object provide() { return null; }

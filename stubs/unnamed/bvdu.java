@@ -47,7 +47,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu ap(java.lang.Object a0) { return null; }
     public <R> R ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
     public unnamed.bvdu bc() { return null; }
-    public <R> R bf(long a0, unnamed.ResultCollector a1) { return null; }
+    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo bf(long a0, unnamed.ResultCollector a1) { return null; }
     public <R> R combine(unnamed.bvdu a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
     public unnamed.FilteredStream filterItems(unnamed.StreamFilter a0) { return null; }
     public <R> R getHeadingLevel2() { return null; }
@@ -73,4 +73,5 @@ public class bvdu extends unnamed.FlagsProvider {
     public java.lang.Object path;
     public unnamed.bvdu p(unnamed.bvdu a0) { return null; }
     public <R> R B(java.lang.Object a0) { return null; }
+    public unnamed.EventStream mapValues(unnamed.CaseMapper a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class bvdz {
     public static java.lang.Object t() { return null; }
     public static <R> R u(java.lang.IllegalStateException a0) { return null; }
     public unnamed.bvgd v(unnamed.PredicateAdapter a0) { return null; }
+    public <R> R A(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface bwqm {
     java.lang.Object basf = null;
-    java.lang.Object buyu = null;
+    unnamed.buyu buyu = null;
     unnamed.bbwp trackingParams = null;
     unnamed.EditingTarget value = null;
     default void applyAmount(unnamed.AmountBytes a0, unnamed.bbxm a1) {}

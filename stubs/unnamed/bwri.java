@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bwri {
-    public java.lang.Object fgt;
+    public unnamed.fgt fgt;
     public java.lang.Object receiver;
     public bwri() {}
     public bwri(int a0, java.lang.Object a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5) { receiver = a1; }

@@ -12,4 +12,7 @@ public class bwrv {
     public static unnamed.CountsSnapshot O(java.lang.Object a0) { return null; }
     public static <R> R k(int a0, int a1) { return null; }
     public static long r(long a0, long a1, long a2) { return 0L; }
+    public static <R> R o(long a0, long a1) { return null; }
+    public <R> R g(double a0, double a1, double a2) { return null; }
+    public <R> R m(int a0, java.lang.Object a1) { return null; }
 }

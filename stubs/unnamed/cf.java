@@ -26,7 +26,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public <R> R ki() { return null; }
     public androidx.preference.ListPreference kj() { return null; }
     public unnamed.dc kk() { return null; }
-    public <R> R ko() { return null; }
+    public android.view.View ko() { return null; }
     public void setCallback(java.lang.Object a0) {}
     public android.os.Bundle ke() { return null; }
 }

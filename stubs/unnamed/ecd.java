@@ -29,4 +29,5 @@ public class ecd {
     public void x() {}
     public void y() {}
     public <R> R z(boolean a0) { return null; }
+    public <R> R L(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -5,7 +5,7 @@ public class pdo {
     public java.lang.Object aj;
     public unnamed.bbxo al;
     public unnamed.CommandCallback ap;
-    public java.lang.Object bP;
+    public unnamed.bvoi bP;
     public java.lang.Object bk;
     public int bm;
     public static boolean bP(unnamed.awab a0) { return false; }

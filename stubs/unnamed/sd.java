@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface sd {
-    java.lang.Object tvg = null;
+    unnamed.tvg tvg = null;
     default void a(java.lang.Object p0) {}
 }

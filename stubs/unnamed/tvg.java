@@ -3,4 +3,5 @@ package unnamed;
 
 public class tvg {
     public static unnamed.tvf a;
+    public java.lang.Object CREATOR;
 }

@@ -9,7 +9,7 @@ public class Preference {
     public org.chromium.net.impl.CronetBidirectionalStream axku;
     public unnamed.PreferenceChangeCallback k;
     public unnamed.ItemRef listener;
-    public java.lang.String o;
+    public java.lang.Object o;
     public java.lang.String r;
     public unnamed.TimeWatchedSetting setting;
     public Preference() {}

@@ -2,7 +2,7 @@
 package androidx.preference;
 
 public class SwitchPreference {
-    public java.lang.String n;
+    public java.lang.Object n;
     public SwitchPreference() {}
     public SwitchPreference(android.content.Context a0) {}
     public void H(boolean a0) {}

@@ -517,7 +517,7 @@ public final class ActionCallback2 implements ResultCallback2 {
                 return;
             }
             case 8: {
-                ActionResponse response = (ActionResponse) result;
+                ActionResultMessage response = (ActionResultMessage) result;
                 ActionHost hostParams = (ActionHost) this.context;
                 // The response context is applied before anything else, even when a listener
                 // handles the response.

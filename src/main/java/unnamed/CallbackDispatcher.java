@@ -307,7 +307,7 @@ public final class CallbackDispatcher implements ResultCallback2 {
 		}
 		case 11: {
 			Void void_ = (Void)input;
-			ShortsUploadInfo shortsPublishInfo = (ShortsUploadInfo)detail;
+			ShortsPublishInfo shortsPublishInfo = (ShortsPublishInfo)detail;
 			String videoId = null;
 			// Nothing is dispatched unless bit 8 of the upload flags is set. A missing project
 			// leaves videoId null.

@@ -55,7 +55,7 @@ public final class DispatchingCallback4 implements aexr {
    public final void onResult(Object result) {
       switch(this.caseId) {
          case 0: {
-            ActionResponse response = (ActionResponse)result;
+            ActionDetailResponse response = (ActionDetailResponse)result;
             // Throws NullPointerException on a null response before any presenter state changes.
             response.getClass();
             EditVideoPresenter presenter = (EditVideoPresenter)this.target;

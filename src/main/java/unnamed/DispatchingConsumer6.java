@@ -499,7 +499,7 @@ public final class DispatchingConsumer6 implements ItemCallback {
                 return;
             }
             case 11: {
-                ActionResponse message = (ActionResponse) o;
+                WatchEntriesResponse message = (WatchEntriesResponse) o;
                 Iterator entries = message.entries.iterator();
                 Object owner;
                 while (true) {

@@ -203,7 +203,7 @@ public final class MessageBuilderWrapper {
 
     public void setTag(String tag) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
-        ItemMessage instance = (ItemMessage) ((MessageBuilderHolder) this.wrapped).instance;
+        ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
         ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
         instance.fieldBits |= 1;
         instance.tag = tag;
@@ -211,7 +211,7 @@ public final class MessageBuilderWrapper {
 
     public void setAuthor(PersonMessage author) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
-        ItemMessage instance = (ItemMessage) ((MessageBuilderHolder) this.wrapped).instance;
+        ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
         ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
         instance.author = author;
         instance.fieldBits |= 8;
@@ -219,7 +219,7 @@ public final class MessageBuilderWrapper {
 
     public void setOwner(PersonMessage owner) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
-        ItemMessage instance = (ItemMessage) ((MessageBuilderHolder) this.wrapped).instance;
+        ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
         ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
         instance.owner = owner;
         instance.fieldBits |= 4;
@@ -227,7 +227,7 @@ public final class MessageBuilderWrapper {
 
     public void setGroup(GroupMessage group) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
-        ItemMessage instance = (ItemMessage) ((MessageBuilderHolder) this.wrapped).instance;
+        ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
         ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
         instance.group = group;
         instance.fieldBits |= 16;
@@ -235,7 +235,7 @@ public final class MessageBuilderWrapper {
 
     public void setIcon(IconMessage icon) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
-        ItemMessage instance = (ItemMessage) ((MessageBuilderHolder) this.wrapped).instance;
+        ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
         ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
         instance.icon = icon;
         instance.fieldBits |= 32;

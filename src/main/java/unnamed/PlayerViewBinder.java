@@ -158,7 +158,7 @@ public final class PlayerViewBinder {
                 panelState.anchorView = timeBarView;
                 panelState.timeBarView = timeBarInner;
                 if (((DisplayState) this.displayStateHolder.get()).isClickHandlingEnabled()) {
-                    DependencyHolder dependency = (DependencyHolder) this.clickDependencyHolder.get();
+                    ClickDependencies dependency = (ClickDependencies) this.clickDependencyHolder.get();
                     ViewGroup group = container;
                     dependency.container = group;
                     // When the surface handles clicks, the click config goes to the surface host

@@ -216,7 +216,7 @@ public final class ResultConsumer implements ItemCallback {
 				}
 				break;
 			case 8:
-				ActionResponse liveChatMessageResponse = (ActionResponse) obj;
+				LiveChatMessageResponse liveChatMessageResponse = (LiveChatMessageResponse) obj;
 				Object interactionLogger = this.payload;
 				Object actionCommand = this.target;
 				// Logging happens only for a Wrapper payload with bit 8 set. The payload is always

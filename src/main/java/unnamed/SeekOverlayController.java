@@ -205,17 +205,17 @@ public final class SeekOverlayController {
         MessageBuilder seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
         SeekSource seekSource = SeekSource.SEEK_SOURCE_SEEK_BUTTON_ON_PLAYER_CONTROL;
         seekEventBuilder.copyOnWrite();
-        SeekEvent seekEvent = (SeekEvent) seekEventBuilder.instance;
+        SeekEventMessage seekEvent = (SeekEventMessage) seekEventBuilder.instance;
         seekEvent.seekSource_ = seekSource.value;
         seekEvent.bitField0_ |= 1;
 
         seekEventBuilder.copyOnWrite();
-        ((SeekEvent) seekEventBuilder.instance).bitField0_ |= 2;
-        ((SeekEvent) seekEventBuilder.instance).currentPositionMs_ = playbackStartTimeMs;
+        ((SeekEventMessage) seekEventBuilder.instance).bitField0_ |= 2;
+        ((SeekEventMessage) seekEventBuilder.instance).currentPositionMs_ = playbackStartTimeMs;
 
         seekEventBuilder.copyOnWrite();
-        ((SeekEvent) seekEventBuilder.instance).bitField0_ |= 4;
-        ((SeekEvent) seekEventBuilder.instance).targetPositionMs_ = seekTimeMs;
+        ((SeekEventMessage) seekEventBuilder.instance).bitField0_ |= 4;
+        ((SeekEventMessage) seekEventBuilder.instance).targetPositionMs_ = seekTimeMs;
 
         SeekEvent seekEvent2 = (SeekEvent) seekEventBuilder.build();
 

@@ -465,35 +465,35 @@ public final class ValueHolder {
         identifier.panelId = panelId;
         PanelIdentifier builtIdentifier = (PanelIdentifier) identifierBuilder.build();
         panelBuilder.copyOnWrite();
-        EngagementPanel identifierPanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage identifierPanel = (EngagementPanelMessage) panelBuilder.instance;
         builtIdentifier.getClass();
         identifierPanel.identifier = builtIdentifier;
         identifierPanel.identifierCase = 18;
         panelBuilder.copyOnWrite();
-        EngagementPanel visibilityPanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage visibilityPanel = (EngagementPanelMessage) panelBuilder.instance;
         visibilityPanel.visibility = 1;
         visibilityPanel.presenceBits |= 0x400;
         panelBuilder.copyOnWrite();
-        EngagementPanel stylePanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage stylePanel = (EngagementPanelMessage) panelBuilder.instance;
         stylePanel.presentationStyle = 2;
         stylePanel.presenceBits |= 0x100;
         panelBuilder.addSnapState(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER);
         panelBuilder.addSnapState(SnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED);
         ScrimTapBehavior scrimTapBehavior = ScrimTapBehavior.ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_POP;
         panelBuilder.copyOnWrite();
-        EngagementPanel scrimPanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage scrimPanel = (EngagementPanelMessage) panelBuilder.instance;
         scrimPanel.outsideScrimTapBehavior = scrimTapBehavior.value;
         scrimPanel.presenceBits2 |= 1;
         panelBuilder.copyOnWrite();
-        EngagementPanel headerStylePanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage headerStylePanel = (EngagementPanelMessage) panelBuilder.instance;
         headerStylePanel.headerStyle = 1;
         headerStylePanel.presenceBits |= 0x200;
         panelBuilder.copyOnWrite();
-        EngagementPanel dismissPanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage dismissPanel = (EngagementPanelMessage) panelBuilder.instance;
         dismissPanel.dismissBehavior = 1;
         dismissPanel.presenceBits |= 0x800000;
         panelBuilder.copyOnWrite();
-        EngagementPanel animationPanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage animationPanel = (EngagementPanelMessage) panelBuilder.instance;
         animationPanel.animationStyle = 0;
         animationPanel.presenceBits2 |= 4;
         panelBuilder.getClass();
@@ -505,7 +505,7 @@ public final class ValueHolder {
      * replaced.
      */
     public static final void ensureContent(MessageBuilder panelBuilder) {
-        if ((((EngagementPanel) panelBuilder.instance).presenceBits & 4) == 0) {
+        if ((((EngagementPanelMessage) panelBuilder.instance).presenceBits & 4) == 0) {
             MessageBuilder contentBuilder = PanelContent.DEFAULT.createBuilder();
             PlaceholderRenderer placeholder = PlaceholderRenderer.DEFAULT;
             contentBuilder.copyOnWrite();
@@ -515,7 +515,7 @@ public final class ValueHolder {
             content.rendererCase = 413221919;
             PanelContent builtContent = (PanelContent) contentBuilder.build();
             panelBuilder.copyOnWrite();
-            EngagementPanel panel = (EngagementPanel) panelBuilder.instance;
+            EngagementPanelMessage panel = (EngagementPanelMessage) panelBuilder.instance;
             builtContent.getClass();
             panel.content = builtContent;
             panel.presenceBits |= 4;
@@ -530,10 +530,10 @@ public final class ValueHolder {
      * without any report.
      */
     public static final void applyPanelCommands(MessageBuilder panelBuilder, PanelCommands commands) {
-        PanelContent content = ((EngagementPanel) panelBuilder.instance).content;
+        PanelContent content = ((EngagementPanelMessage) panelBuilder.instance).content;
         SectionListBuilder listBuilder;
         if ((content == null ? PanelContent.DEFAULT : content).rendererCase == 49399797) {
-            PanelContent currentContent = ((EngagementPanel) panelBuilder.instance).content;
+            PanelContent currentContent = ((EngagementPanelMessage) panelBuilder.instance).content;
             if (currentContent == null) {
                 currentContent = PanelContent.DEFAULT;
             }
@@ -555,7 +555,7 @@ public final class ValueHolder {
                 if (command != null) {
                     PanelHeader header = buildHeader(command);
                     panelBuilder.copyOnWrite();
-                    EngagementPanel panel = (EngagementPanel) panelBuilder.instance;
+                    EngagementPanelMessage panel = (EngagementPanelMessage) panelBuilder.instance;
                     panel.header = header;
                     panel.presenceBits |= 2;
                 }
@@ -671,12 +671,12 @@ public final class ValueHolder {
         newContent.rendererCase = 49399797;
         PanelContent builtContent = (PanelContent) contentBuilder.build();
         panelBuilder.copyOnWrite();
-        EngagementPanel contentPanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage contentPanel = (EngagementPanelMessage) panelBuilder.instance;
         builtContent.getClass();
         contentPanel.content = builtContent;
         contentPanel.presenceBits |= 4;
         panelBuilder.copyOnWrite();
-        EngagementPanel clearedPanel = (EngagementPanel) panelBuilder.instance;
+        EngagementPanelMessage clearedPanel = (EngagementPanelMessage) panelBuilder.instance;
         clearedPanel.legacyContent = null;
         clearedPanel.presenceBits &= ~8;
     }

@@ -2,4 +2,5 @@
 package androidx.media3.common;
 
 public class C {
+    public java.lang.Object TIME_UNSET;
 }

@@ -10,7 +10,7 @@ public class BottomSheetBehavior {
     public boolean j;
     public java.lang.Boolean k;
     public boolean l;
-    public unnamed.oj m;
+    public boolean m;
     public boolean n;
     public boolean o;
     public int p;

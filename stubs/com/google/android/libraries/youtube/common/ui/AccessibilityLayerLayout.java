@@ -4,4 +4,5 @@ package com.google.android.libraries.youtube.common.ui;
 public class AccessibilityLayerLayout {
     public <R> R setAccessibilityLayerVisible(boolean a0) { return null; }
     public void setAccessibilityView(android.view.View a0) {}
+    public <R> R findViewById(int a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class CircularImageView extends android.view.View {
     public void setImageDrawable(android.graphics.drawable.Drawable a0) {}
     public void setImageResource(int a0) {}
     public void setVisibility(int a0) {}
+    public void setColorFilter(java.lang.Object a0) { }
 }

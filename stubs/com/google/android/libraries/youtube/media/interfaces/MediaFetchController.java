@@ -33,4 +33,5 @@ public class MediaFetchController {
     public void updateHotConfig(com.google.protos.youtube.api.innertube.MediaFetchHotConfigOuterClass$MediaFetchHotConfig a0) {}
     public void updateState(boolean a0, int a1) {}
     public void updateUserPreferences(com.google.android.libraries.youtube.media.interfaces.PlaybackAgnosticUserPreferences a0) {}
+    public void setPlayerState(int a0) { }
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.search.voice;
 
 public class VoiceSearchActivity {
-    public java.lang.Object animatedView;
+    public unnamed.AnimatedView animatedView;
     public int audioFormatEncoding;
     public int channelConfig;
     public java.lang.Object consentFragment;

@@ -5,7 +5,7 @@ public class ChipCloudView extends android.view.View {
     public ChipCloudView() { super((android.content.Context) null); }
     public void addView(android.view.View a0) {}
     public void addView(java.lang.Object a0) {}
-    public <R> R getChildAt(int a0) { return null; }
+    public android.view.View getChildAt(int a0) { return null; }
     public void removeAllViews() {}
     public void setMaxRows(int a0) {}
 }

@@ -18,4 +18,6 @@ public class BufferedMediaSegment {
     public boolean isComplete() { return false; }
     public void markLoaded(long a0, long a1) {}
     public void markLoadedWithIndex(long a0, long a1, int a2) {}
+    public <R> R discardFromIndex(int a0, long a1) { return null; }
+    public void discardAfterOffsetUs(long a0) { }
 }

@@ -8,7 +8,7 @@ public class MediaSegmentHolder {
     public long bufferedPositionUs;
     public double durationUs;
     public android.support.v7.widget.RecyclerView dxo;
-    public java.lang.Object ecd;
+    public unnamed.ecd ecd;
     public boolean finished;
     public static java.lang.String label;
     public java.lang.RuntimeException loadError;

@@ -1,0 +1,11 @@
+// Stand-in for an app class: the item message whose builder MessageBuilderWrapper's setters fill (a lite proto; the first commit's ItemMessage is the upb message of another name).
+package unnamed;
+
+public class ItemMessageProto {
+    public java.lang.Object author;
+    public int fieldBits;
+    public java.lang.Object group;
+    public java.lang.Object icon;
+    public unnamed.PersonMessage owner;
+    public java.lang.String tag;
+}
