@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountDao {
     public unnamed.RowIdInserter insertAdapter;
-    public java.lang.Object updateAdapter;
+    public unnamed.AnimUpdateAdapter updateAdapter;
 }

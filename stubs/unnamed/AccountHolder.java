@@ -4,7 +4,7 @@ package unnamed;
 public class AccountHolder extends unnamed.azhq {
     public unnamed.Reporter reporter;
     public unnamed.RetrieverSession session;
-    public <R> R current() { return null; }
+    public unnamed.AccountIdentity current() { return null; }
     public <R> R currentAccount() { return null; }
     public unnamed.ListenerHolder currentIdentity() { return null; }
     public unnamed.Identity getAccount() { return null; }

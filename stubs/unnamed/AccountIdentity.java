@@ -26,4 +26,5 @@ public class AccountIdentity extends unnamed.Identity {
     public boolean isSignedIn() { return false; }
     public static void patch_publishWatchedIdentity(java.lang.Object a0) {}
     public static void patch_publishWatchedIdentity(unnamed.AccountIdentity a0) {}
+    public unnamed.UploadSettings uploadSettings;
 }

@@ -16,5 +16,5 @@ public interface Action {
     default void setRepeatMode(int a0) {}
     default <R> R toBuilder() { return null; }
     default unnamed.ActionInputProto toProto() { return null; }
-    default <R> R createBuilder() { return null; }
+    default unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -7,7 +7,7 @@ public interface ActionCommandHandler {
     unnamed.MeasurementService service = null;
     default void M() {}
     default unnamed.bvdo adapt(unnamed.UpbMessageWrapper2 p0, unnamed.CommandState p1) { return null; }
-    default unnamed.MediaRequest buildRequest(unnamed.ActionPayload a0) { return null; }
+    static unnamed.MediaRequest buildRequest(unnamed.ActionPayload a0) { return null; }
     default <R> R buildStateOff() { return null; }
     default <R> R buildStateOn() { return null; }
     default void c(unnamed.CapturingFunction a0) {}

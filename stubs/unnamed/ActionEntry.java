@@ -5,5 +5,5 @@ public class ActionEntry {
     public java.lang.Object commandCase_;
     public java.lang.Object command_;
     public static unnamed.ActionEntry DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ActivityEntryPoint {
     public <R> R activityComponent() { return null; }
     public <R> R eventBridge() { return null; }
-    public <R> R executorProvider() { return null; }
+    public unnamed.ExecutorProvider executorProvider() { return null; }
     public unnamed.IntentResolver intentResolver() { return null; }
     public unnamed.ActivityBase launchReporter() { return null; }
     public <R> R launcherInfo() { return null; }

@@ -7,6 +7,6 @@ public class ActivityGraph {
     public unnamed.Binding loggerSourceProvider;
     public unnamed.Binding playbackStateBinding;
     public unnamed.Binding playerBinding;
-    public java.lang.Object singletonGraph;
+    public unnamed.ApplicationGraph singletonGraph;
     public unnamed.buab thumbnailLoaderProvider;
 }

@@ -18,4 +18,16 @@ public class AdFlags {
     public static boolean skipAreaTouchEnabled(unnamed.FlagsConfig a0) { return false; }
     public static <R> R skipPanelClickEnabled(unnamed.FlagsConfig a0) { return null; }
     public static <R> R touchForwardingEnabled(unnamed.FlagsConfig a0) { return null; }
+    public java.lang.Object accessibilityFromModel;
+    public java.lang.Object compactLayoutEnabled;
+    public java.lang.Object loadDirectionFromLocale;
+    public java.lang.Object marginResetEnabled;
+    public java.lang.Object overlayLegacyEnabled;
+    public java.lang.Object redesignEnabled;
+    public java.lang.Object refreshOnStart;
+    public java.lang.Object seekEnabled;
+    public java.lang.Object textSizeFix;
+    public java.lang.Object touchListenersEnabled;
+    public java.lang.Object useContainerWidth;
+    public java.lang.Object viewEventsEnabled;
 }

@@ -5,4 +5,5 @@ public class AnimUpdateAdapter implements android.animation.ValueAnimator.Animat
     public AnimUpdateAdapter() {}
     public AnimUpdateAdapter(java.lang.Object a0, java.lang.Object a1, int a2, byte[] a3) {}
     public void onAnimationUpdate(android.animation.ValueAnimator a0) {}
+    public <R> R handleAll(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AppExitMetricService {
     public static class logger {
-        public static <R> R atWarning() { return null; }
+        public static unnamed.LogEntry atWarning() { return null; }
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AudioRouteProvider {
+    public <R> R getRoutes(boolean a0) { return null; }
+    public <R> R observeRoutes() { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class AuthTrace {
-    public static class INSTANCE {
-    }
+    public static unnamed.AuthTrace INSTANCE;
 }

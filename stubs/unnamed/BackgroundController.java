@@ -5,7 +5,7 @@ public class BackgroundController {
     public static unnamed.BackgroundCallback callback;
     public void ensureInitialized() {}
     public android.content.Context getContext() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.Logger getLogger() { return null; }
     public unnamed.MeasurementManager getManager() { return null; }
     public <R> R getMeasurementConfig() { return null; }
     public <R> R getPolicyChecker() { return null; }

@@ -6,7 +6,7 @@ public class BackgroundPlaybackController {
     public unnamed.TransitionHandler handler;
     public unnamed.MdxManager mdxManager;
     public unnamed.RouteInfo pendingRoute;
-    public java.lang.Object routeProvider;
+    public unnamed.AudioRouteProvider routeProvider;
     public java.lang.Object selectionEvent;
     public unnamed.InteractionLogger selectionLogger;
     public long startTimeMillis;

@@ -93,4 +93,14 @@ public class BaseOverlayView extends android.view.View {
     public <R> R toFlowable() { return null; }
     public <R> R toFlowable(unnamed.BackpressureMode a0) { return null; }
     public void triggerDefaultAction() {}
+    public <R> R getParseErrorConfig() { return null; }
+    public java.lang.Object iconResolver;
+    public java.lang.Object iconView;
+    public java.lang.Object imageConfig;
+    public boolean isDeferredParseErrorEnabled() { return false; }
+    public boolean isRegressionRealignEnabled() { return false; }
+    public boolean isSampleIndexTrimEnabled() { return false; }
+    public java.lang.Object progressBar;
+    public <R> R setLoadingVisible(boolean a0) { return null; }
+    public java.lang.Object titleView;
 }

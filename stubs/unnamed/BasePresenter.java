@@ -7,7 +7,7 @@ public class BasePresenter {
     public android.content.Context context;
     public android.widget.TextView durationText;
     public unnamed.CardModel model;
-    public boolean rootView;
+    public android.view.View rootView;
     public java.lang.Object runs;
     public unnamed.ThumbnailBinder thumbnailBinder;
     public android.widget.ImageView thumbnailImageView;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BatchDao {
-    public java.lang.Object batchAdapter;
+    public unnamed.MediaGridAdapter batchAdapter;
 }

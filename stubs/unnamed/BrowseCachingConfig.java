@@ -4,6 +4,6 @@ package unnamed;
 public class BrowseCachingConfig {
     public static boolean isCachingEnabled(unnamed.ClientConfig a0) { return false; }
     public static class DEFAULTS {
-        public static java.lang.Object cachingEnabled;
+        public static boolean cachingEnabled;
     }
 }

@@ -23,7 +23,7 @@ public class BrowseFragmentBase {
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.FeatureConfig featureConfig;
     public unnamed.ExperimentFlags feedFlags;
-    public int flags;
+    public unnamed.ExperimentFlags flags;
     public boolean hasPendingRefresh;
     public unnamed.LatencyActionLogger latencyLogger;
     public java.lang.Object layoutMarginProvider;

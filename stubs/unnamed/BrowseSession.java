@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseSession {
-    public boolean flags;
+    public unnamed.ValueSource flags;
     public unnamed.DefaultDuration services;
 }

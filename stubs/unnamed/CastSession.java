@@ -3,7 +3,7 @@ package unnamed;
 
 public class CastSession {
     public android.net.wifi.hotspot2.pps.HomeSp castDevice;
-    public java.lang.Object connectionFactory;
+    public unnamed.LoaderFactory connectionFactory;
     public static int instanceCounter;
     public unnamed.InteractionLogger latencyLogger;
     public java.lang.Object sessionStatusReceived;

@@ -10,4 +10,5 @@ public class ChunkIndex {
     public ChunkIndex() {}
     public ChunkIndex(int[] a0, long[] a1, long[] a2, long[] a3) {}
     public <R> R indexOf(long a0) { return null; }
+    public <R> R findById(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CircularOverlay {
-    public java.lang.Object styler;
+    public unnamed.NavigationBarStyler styler;
     public unnamed.TextStyleProto textStyle;
     public void setTranslationOffset(float a0) {}
     public void showCircle(boolean a0, int a1, boolean a2) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientConfigStore {
-    public <R> R getConfig() { return null; }
+    public unnamed.Config2 getConfig() { return null; }
     public unnamed.FlagStream getLegacyBuilder() { return null; }
     public <R> R observe(unnamed.ConfigSelector a0) { return null; }
 }

@@ -16,6 +16,6 @@ public class ClientRequestHolder extends unnamed.NavigationRequest {
     public unnamed.StateSource stateSource;
     public int top;
     public java.util.Iterator iterator() { return null; }
-    public <R> R observe(unnamed.FlagsProvider a0, unnamed.KeyMapper a1) { return null; }
+    public unnamed.bvdu observe(unnamed.FlagsProvider a0, unnamed.KeyMapper a1) { return null; }
     public void removeListener(unnamed.MediaChangeListener a0) {}
 }

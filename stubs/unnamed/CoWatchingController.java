@@ -5,7 +5,7 @@ public interface CoWatchingController {
     java.lang.Object callbackScheduler = null;
     unnamed.PlaybackController playbackMonitor = null;
     unnamed.Session2 session = null;
-    java.lang.Object syncRequests = null;
+    unnamed.PlaybackRequests syncRequests = null;
     default <R> R encodeState(unnamed.SessionData a0) { return null; }
     default com.google.protobuf.ExtensionRegistryLite getGeneratedRegistry() { return null; }
     default j$.util.Optional getSessionInfo() { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CollectionInputBuilder {
-    public java.lang.Object inputBuilder;
+    public unnamed.CollectionInputBuilder inputBuilder;
     public <R> R build() { return null; }
+    public <R> R setUuid(java.lang.Object a0) { return null; }
 }

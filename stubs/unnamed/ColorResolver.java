@@ -4,7 +4,7 @@ package unnamed;
 public interface ColorResolver {
     default <R> R orElse(int a0) { return null; }
     default int resolve(android.content.Context p0) { return 0; }
-    default java.lang.Integer resolveColor(android.content.Context a0, unnamed.IconColorSpec a1) { return null; }
+    static java.lang.Integer resolveColor(android.content.Context a0, unnamed.IconColorSpec a1) { return null; }
     default int resolveIcon(java.lang.Object a0) { return 0; }
     default <R> R resolveIcon(unnamed.IconType a0) { return null; }
 }

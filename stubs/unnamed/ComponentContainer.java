@@ -8,7 +8,7 @@ public class ComponentContainer {
     public java.lang.Object bindings;
     public unnamed.StateComponent component;
     public unnamed.ComponentGraph graph;
-    public java.lang.Object parentComponent;
+    public unnamed.ActivityComponent parentComponent;
     public unnamed.PageListControllerFactory rootComponent;
     public java.lang.Object singletons;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CompositionProcessor {
     public static unnamed.ResourceCache3 LOGGER;
     public unnamed.ErrorSink errorSink;
-    public java.lang.Object pipeline;
+    public unnamed.FileGroupManager pipeline;
     public unnamed.RenderScheduler renderScheduler;
     public java.lang.Object rendererFactory;
     public java.util.Map renderers;

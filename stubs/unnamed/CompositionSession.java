@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositionSession {
     public java.lang.Object effectContext;
-    public java.lang.Object effectMapFactory;
-    public java.lang.Object effectMapStore;
+    public unnamed.MapFactory effectMapFactory;
+    public unnamed.EntityStore effectMapStore;
     public void refresh(java.lang.Object a0) {}
 }

@@ -5,7 +5,7 @@ public class Config2 {
     public unnamed.AdShield adShield;
     public unnamed.ContextHolder appContext;
     public java.lang.Object cachedConfig;
-    public java.lang.Object classLoader;
+    public unnamed.ImageLoader classLoader;
     public android.content.Context context;
     public static java.lang.CharSequence key;
     public <R> R findMethod(java.lang.String a0, java.lang.String a1) { return null; }
@@ -13,4 +13,8 @@ public class Config2 {
     public void scheduleRetry(int a0) {}
     public <R> R getSearchRepeatCount() { return null; }
     public java.lang.Object hideDelayMs;
+    public java.lang.Object mediaConfig;
+    public java.lang.Object mediaFetchConfigs;
+    public java.lang.Object playbackConfig;
+    public java.lang.Object streamingConfig;
 }

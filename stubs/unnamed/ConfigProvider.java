@@ -10,7 +10,7 @@ public class ConfigProvider {
     public long startTimeMillis;
     public unnamed.EntryConfig config() { return null; }
     public unnamed.Consumer3 current() { return null; }
-    public static <R> R get() { return null; }
+    public static unnamed.EndpointHandler get() { return null; }
     public <R> R getConfig() { return null; }
     public unnamed.EventBus getEventBus() { return null; }
     public unnamed.FeatureConfigState getFeatureConfig() { return null; }
@@ -20,7 +20,7 @@ public class ConfigProvider {
     public void notifyEvent(unnamed.ActivityEvent a0) {}
     public void notifyUserInteraction() {}
     public void onEvent(unnamed.TriggerEvent a0) {}
-    public <R> R provide() { return null; }
+    public unnamed.PlayerConfig2 provide() { return null; }
     public static java.lang.Object ensureInitialized() { return null; }
     public java.lang.Object getCacheSize() { return null; }
 }

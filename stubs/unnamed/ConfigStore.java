@@ -7,4 +7,5 @@ public class ConfigStore {
     public unnamed.ClientConfig getConfig() { return null; }
     public <R> R settingsFor(java.lang.Object a0) { return null; }
     public <R> R loadConfig() { return null; }
+    public unnamed.SelectionModel selectionModel;
 }

@@ -11,6 +11,6 @@ public class ConfirmDialogProto {
     public java.lang.Object messages;
     public java.lang.String title;
     public void ensureMessagesIsMutable() {}
-    public <R> R createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { return null; }
     public java.lang.Object additionalItems;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConnectResolver {
     public android.content.Context context;
-    public java.lang.Object routeProvider;
+    public unnamed.AudioRouteProvider routeProvider;
     public unnamed.EventScheduler scheduler;
     public unnamed.PlayerController screen;
     public java.lang.Object subscription;

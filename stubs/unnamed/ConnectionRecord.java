@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConnectionRecord implements android.os.IBinder.DeathRecipient {
-    public java.lang.Object callbacks;
+    public unnamed.FutureCallbacks callbacks;
     public java.lang.String packageName;
     public java.util.HashMap subscriptions;
     public void binderDied() {}

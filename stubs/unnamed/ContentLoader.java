@@ -5,7 +5,7 @@ public class ContentLoader extends unnamed.LoadedEntry {
     public static unnamed.ContentLoader EMPTY_ENTRY;
     public java.lang.Object assetFetcher;
     public unnamed.ClickTracker clickTracker;
-    public int eventLogger;
+    public unnamed.InteractionLogger eventLogger;
     public unnamed.LoadListener loadListener;
     public boolean canLoadMore() { return false; }
     public unnamed.LoadedEntry entryFor(java.lang.String a0) { return null; }

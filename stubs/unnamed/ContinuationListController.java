@@ -108,4 +108,7 @@ public class ContinuationListController {
     public <R> R onContinuationResponse(unnamed.SectionListResponse a0, unnamed.Continuation a1) { return null; }
     public void registerCallback(android.hardware.camera2.CameraCaptureSession.CaptureCallback a0) {}
     public boolean sharedMode;
+    public <R> R handle(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
+    public <R> R setMode(int a0, int a1) { return null; }
+    public <R> R submit(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) { return null; }
 }

@@ -7,7 +7,7 @@ public class ControllerState extends unnamed.OnlineSearchState {
     public boolean allLoaded;
     public unnamed.buab dataSource;
     public unnamed.PrefsLifecycleOwner executor;
-    public boolean flags;
+    public unnamed.ValueSource flags;
     public unnamed.ValueSource flags2;
     public java.util.List items;
     public unnamed.MediaController lastResult;

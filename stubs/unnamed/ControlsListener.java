@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ControlsListener {
-    long e = 0L;
+    unnamed.EventSink e = null;
     unnamed.FormattedText g = null;
     unnamed.InteractionLogger interactionLogger = null;
     boolean p = false;

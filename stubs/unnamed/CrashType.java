@@ -4,7 +4,7 @@ package unnamed;
 public class CrashType {
     public static unnamed.CrashType ANR;
     public static unnamed.CrashType JAVA_CRASH;
-    public java.lang.Object fileName;
+    public java.lang.String fileName;
     public static class ANR {
         public java.lang.Object fileName;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public class CueRangeTriggerController {
     public unnamed.MutableItemSource activeCueRanges;
     public boolean triggerActive;
-    public java.lang.Object triggerStateListener;
+    public unnamed.StateListener triggerStateListener;
 }

@@ -6,4 +6,5 @@ public class DataPushResources {
     public unnamed.ResourceLoader resourceLoader;
     public com.google.android.libraries.elements.interfaces.ResourcePreloader resourcePreloader;
     public unnamed.Provider2 tracerProvider;
+    public <R> R track(java.lang.Object a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class DeltaDownloadCallback {
     public long buildId;
     public android.content.Context context;
     public unnamed.UploadCallback2 dataFile;
-    public java.lang.Object deltaDecoder;
+    public unnamed.ImageBytesDecoder deltaDecoder;
     public unnamed.AccountInfo deltaFile;
     public unnamed.EventLogger eventLogger;
     public int fileGroupVersion;

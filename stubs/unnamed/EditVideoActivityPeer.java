@@ -9,7 +9,7 @@ public class EditVideoActivityPeer {
     public unnamed.BottomUiController2 bottomUiController;
     public java.lang.Object boundActivity;
     public com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 cleanup;
-    public unnamed.ByteBlob clickTrackingParams;
+    public java.lang.Object clickTrackingParams;
     public unnamed.ResultCallback2 edgeToEdge;
     public unnamed.EventLogger eventLogger;
     public java.util.concurrent.Executor executor;

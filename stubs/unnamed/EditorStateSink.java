@@ -76,4 +76,5 @@ public class EditorStateSink {
     public <R> R update(unnamed.SourceItem a0, unnamed.SourceTitle a1, unnamed.Thumbnail a2, unnamed.VideoSourceType a3, unnamed.SourceMetadata a4, int a5, unnamed.SourceOptions a6) { return null; }
     public <R> R removeSegmentAt(int a0, boolean a1, java.lang.String a2) { return null; }
     public void m(boolean a0, byte[] a1, long a2) {}
+    public <R> R tk(java.lang.Object a0) { return null; }
 }

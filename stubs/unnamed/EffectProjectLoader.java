@@ -6,5 +6,5 @@ public class EffectProjectLoader {
     public java.lang.Object loadSpan;
     public unnamed.IconLoader projectStore;
     public unnamed.RecordingSession session;
-    public java.lang.Object spanFactory;
+    public unnamed.TextSpanFactory spanFactory;
 }

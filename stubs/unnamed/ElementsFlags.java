@@ -5,5 +5,5 @@ public class ElementsFlags {
     public java.util.Map fallback;
     public java.util.Map overrides;
     public android.util.SparseArray registry;
-    public java.lang.Object table;
+    public unnamed.ElementMessageTable table;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ElementsRegistry {
     public java.util.Set elements;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EngagementPanelBase {
     public unnamed.MediaConfig config;
-    public java.lang.Object contentViewFactory;
+    public unnamed.ItemViewFactory contentViewFactory;
     public unnamed.EngagementPanelRenderer currentRenderer;
     public boolean isFloating;
     public unnamed.InteractionListenerFactory listenerFactory;

@@ -4,4 +4,5 @@ package unnamed;
 public class Entity extends unnamed.MainUserChannelDetailsEntityModel {
     public <R> R getKey() { return null; }
     public <R> R getSource() { return null; }
+    public <R> R mapItems(unnamed.EntityMapper a0) { return null; }
 }

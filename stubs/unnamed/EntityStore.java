@@ -24,11 +24,14 @@ public class EntityStore extends unnamed.EntryStore {
     public <R> R remove(java.lang.String a0) { return null; }
     public static <R> R subscribe(unnamed.EntityKey a0, unnamed.EmitterListener a1) { return null; }
     public void unregister(unnamed.NavigationEndpoint a0) {}
-    public <R> R watch(java.lang.String a0) { return null; }
+    public unnamed.bvef watch(java.lang.String a0) { return null; }
     public unnamed.EventStream observe(unnamed.UploadEntityTypes a0, boolean a1) { return null; }
     public unnamed.EventStream findFirst(unnamed.UploadEntityTypes a0) { return null; }
     public j$.util.Optional find(java.util.UUID a0, android.util.Size a1) { return null; }
-    public <R> R observeEntity(java.lang.String a0, boolean a1) { return null; }
+    public unnamed.basf observeEntity(java.lang.String a0, boolean a1) { return null; }
     public <R> R getEntities(java.lang.Object a0) { return null; }
     public <R> R observeAll() { return null; }
+    public <R> R fetchById(java.lang.String a0) { return null; }
+    public <R> R getFormatsById() { return null; }
+    public <R> R putEffectMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

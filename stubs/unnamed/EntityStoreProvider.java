@@ -8,6 +8,6 @@ public class EntityStoreProvider {
     public <R> R getEntityStore() { return null; }
     public unnamed.EntityStore getStore() { return null; }
     public unnamed.EntityStore getStore(java.lang.Object a0) { return null; }
-    public <R> R store() { return null; }
+    public unnamed.EntityStore store() { return null; }
     public java.lang.Object storeFor(java.lang.Object a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class EntryState {
     public unnamed.HeaderRenderer header;
     public static unnamed.Text label;
     public int navigationSource;
-    public unnamed.Panel panel;
+    public java.lang.Object panel;
     public j$.util.Optional selectedSegment;
     public android.text.Spanned subtitle;
     public android.text.Spanned title;

@@ -7,10 +7,10 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public void accept(int a0) {}
     public unnamed.ObservableStream asStream() { return null; }
     public <R> R build() { return null; }
-    public static <R> R createDefault(java.lang.Integer a0) { return null; }
+    public static unnamed.ErrorAwareObserver createDefault(java.lang.Integer a0) { return null; }
     public <R> R currentValue() { return null; }
     public unnamed.FlagsProvider distinct() { return null; }
-    public unnamed.WatchLayoutHost distinctUntilChanged() { return null; }
+    public unnamed.FlagsProvider distinctUntilChanged() { return null; }
     public void emit(boolean a0) {}
     public void emit(int a0) {}
     public <R> R emit(j$.util.Optional a0) { return null; }
@@ -41,4 +41,5 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public static void track(unnamed.TokenRequest a0) {}
     public static <R> R withDefault(boolean a0) { return null; }
     public static unnamed.ErrorAwareObserver withDefault(java.lang.Object a0) { return null; }
+    public <R> R toSerialized() { return null; }
 }

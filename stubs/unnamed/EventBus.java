@@ -7,6 +7,8 @@ public class EventBus {
     public void addListener(java.lang.Object a0) {}
     public <R> R apply(unnamed.PlaybackModeState a0) { return null; }
     public static <R> R dispatch(unnamed.ClearEvent a0) { return null; }
+    public void dispatch(unnamed.AccountChangeEvent a0) {}
+    public void dispatch(unnamed.FinishedEvent a0) {}
     public <R> R getCaptionStyle() { return null; }
     public <R> R getTextScale() { return null; }
     public void post(java.lang.Object a0) {}
@@ -15,6 +17,7 @@ public class EventBus {
     public <R> R publish(unnamed.ErrorFreeRequest a0) { return null; }
     public <R> R publish(unnamed.IdentityNotification a0) { return null; }
     public void publish(unnamed.RefreshNotifier a0) {}
+    public void publish(unnamed.IncognitoStatus a0) {}
     public void register(java.lang.Object a0) {}
     public void register(java.lang.Object a0, java.lang.Class a1) {}
     public void register(java.lang.Object a0, java.lang.Class a1, java.lang.Object a2) {}

@@ -11,7 +11,7 @@ public class EventDatabase {
     public void ensureInitialized() {}
     public void getClock() {}
     public <R> R getLog() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.Logger getLogger() { return null; }
     public unnamed.SegmentSerializer getSerializer() { return null; }
     public android.database.sqlite.SQLiteDatabase getSqliteDatabase() { return null; }
     public android.database.sqlite.SQLiteDatabase getWritableDb() { return null; }
@@ -19,4 +19,5 @@ public class EventDatabase {
     public void init() {}
     public int queryLong(java.lang.String a0, java.lang.String[] a1, long a2) { return 0; }
     public unnamed.EntityRefresh openRefresh() { return null; }
+    public void cleanUp() { }
 }

@@ -100,5 +100,5 @@ public class EventStream extends unnamed.EventSource {
     public void setMaxOutboundMessageSize(int a0) {}
     public void setMaxInboundMessageSize(int a0) {}
     public <R> R h(java.lang.Class a0) { return null; }
-    public <R> R startWith(java.lang.Object a0) { return null; }
+    public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExecutorProvider {
+    public <R> R get() { return null; }
 }

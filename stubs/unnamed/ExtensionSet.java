@@ -15,7 +15,7 @@ public class ExtensionSet {
     public boolean hasValue(java.lang.Object a0) { return false; }
     public java.lang.Object lookup(boolean a0) { return null; }
     public java.lang.Object get(unnamed.ResolverSpec a0) { return null; }
-    public <R> R has(unnamed.ResolverSpec a0) { return null; }
+    public boolean has(unnamed.ResolverSpec a0) { return false; }
     public java.lang.Object lookup(unnamed.ResolverSpec a0) { return null; }
     public boolean contains(unnamed.ResolverSpec a0) { return false; }
 }

@@ -9,4 +9,5 @@ public class FabIconSetter implements java.util.function.Consumer {
     public FabIconSetter(unnamed.FabView a0, int a1) {}
     public FabIconSetter(unnamed.ProgressListener a0, int a1) {}
     public void accept(java.lang.Object a0) {}
+    public <R> R setVolume(java.lang.Object a0, float a1) { return null; }
 }

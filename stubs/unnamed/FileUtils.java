@@ -15,5 +15,6 @@ public class FileUtils {
     public static boolean isLocalFileUri(android.net.Uri a0) { return false; }
     public static <R> R msToUs(java.lang.Object a0) { return null; }
     public static void runOnHandler(java.lang.Object a0, java.lang.Object a1) {}
+    public static void runOnHandler(android.os.Handler a0, java.lang.Runnable a1) {}
     public static <R> R usToMs(long a0) { return null; }
 }

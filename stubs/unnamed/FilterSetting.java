@@ -7,6 +7,6 @@ public class FilterSetting {
     public unnamed.ProtoList fields;
     public static void bind(unnamed.ProtoExtension a0) {}
     public static class DEFAULT_INSTANCE {
-        public static void createBuilder(unnamed.FilterSetting a0) {}
+        public static java.lang.Object createBuilder(unnamed.FilterSetting a0) { return null; }
     }
 }

@@ -14,7 +14,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R aH(unnamed.rjd a0) { return null; }
     public <R> R ap(unnamed.oiy a0) { return null; }
     public j$.util.Optional asObservable() { return null; }
-    public <R> R changes() { return null; }
+    public unnamed.bwke changes() { return null; }
     public static j$.util.Optional combine(unnamed.ByteEvent a0, unnamed.ByteEvent a1, unnamed.FlagsProvider a2, unnamed.ByteEvent a3, unnamed.ByteEvent a4, unnamed.ThreadPolicy a5) { return null; }
     public static unnamed.FlagsProvider combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.FlagsProvider combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -26,7 +26,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider compose(unnamed.MapOperator a0) { return null; }
     public unnamed.FlagsProvider distinct() { return null; }
     public unnamed.FlagsProvider distinctBy(unnamed.EventComparer a0) { return null; }
-    public <R> R distinctUntilChanged() { return null; }
+    public unnamed.FlagsProvider distinctUntilChanged() { return null; }
     public unnamed.FlagsProvider distinctValues() { return null; }
     public j$.util.Optional doOnNext(unnamed.LayerUpdater a0) { return null; }
     public static <R> R empty() { return null; }
@@ -97,4 +97,5 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R onErrorReturn(java.lang.Object a0) { return null; }
     public <R> R refCount() { return null; }
     public <R> R connect() { return null; }
+    public <R> R getTopbarConfig() { return null; }
 }

@@ -16,7 +16,7 @@ public class FloggerLogger {
     public <R> R entry() { return null; }
     public <R> R error() { return null; }
     public <R> R errorEvent() { return null; }
-    public <R> R errorLog() { return null; }
+    public unnamed.Logger4 errorLog() { return null; }
     public static <R> R forClassName(java.lang.String a0) { return null; }
     public unnamed.LogBackend forError() { return null; }
     public unnamed.LogBackend forFailure() { return null; }

@@ -7,7 +7,7 @@ public class FlowLayoutAnimator {
     public java.util.Collection addedItems;
     public long alphaDuration;
     public long appearDuration;
-    public java.lang.Object containerView;
+    public unnamed.PlayerContainerView containerView;
     public android.view.animation.Interpolator interpolator;
     public int itemOffset;
     public long moveDuration;

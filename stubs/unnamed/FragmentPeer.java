@@ -7,7 +7,7 @@ public class FragmentPeer {
     public java.lang.Object disposables;
     public java.lang.Object downloadHelper;
     public unnamed.PlaylistItem downloadOffer;
-    public java.lang.Object downloadView;
+    public unnamed.BaseOverlayView downloadView;
     public unnamed.PrimaryButton endpoint;
     public unnamed.cf fragment;
     public unnamed.IconResolver iconResolver;

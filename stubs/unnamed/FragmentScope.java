@@ -13,4 +13,5 @@ public class FragmentScope extends unnamed.AccountId {
     public unnamed.SelectionTrayConfig selectionTrayConfig() { return null; }
     public <R> R thumbnailCache() { return null; }
     public unnamed.buab mediaStoreReaderProvider;
+    public <R> R resolverFor(unnamed.AccountIdentity a0) { return null; }
 }

@@ -28,6 +28,6 @@ public class FutureChain<T0> {
     public static unnamed.FutureChain wrap(java.lang.Object a0) { return null; }
     public <R> R catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R asFuture() { return null; }
-    public <R> R catching(unnamed.ExtractFunction a0, java.lang.Object a1) { return null; }
+    public unnamed.FutureChain catching(unnamed.ExtractFunction a0, java.lang.Object a1) { return null; }
     public unnamed.TransformFunction transformAsyncWith(unnamed.DispatchFunction a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GeneratedMessageLite {
-    public static unnamed.GeneratedExtension checkIsLite(java.lang.Object a0) { return null; }
+    public static unnamed.GeneratedMessageLite.GeneratedExtension checkIsLite(java.lang.Object a0) { return null; }
     public static unnamed.GeneratedExtension checkIsLite(unnamed.GeneratedExtension a0) { return null; }
     public static unnamed.GeneratedExtension checkIsLite(unnamed.bbxs a0) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -13,10 +13,7 @@ public class GeneratedMessageLite {
     public static <R> R newSingularGeneratedExtension(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, unnamed.FieldType a5, java.lang.Class a6) { return null; }
     public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
     public static <R> R toBuilder() { return null; }
-    public static class GeneratedExtension {
-        public java.lang.Object defaultValue;
-        public unnamed.ResolverSpec descriptor;
-        public <R> R fromFieldSetType(java.lang.Object a0) { return null; }
+    public static class GeneratedExtension extends unnamed.GeneratedExtension {
     }
     public static class ExtendableMessage {
         public unnamed.ExtensionSet extensions;

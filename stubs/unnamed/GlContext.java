@@ -3,4 +3,5 @@ package unnamed;
 
 public class GlContext {
     public <R> R surface() { return null; }
+    public <R> R getCapabilities() { return null; }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class GreenScreenSettings {
-    public static class DEFAULT_INSTANCE {
-    }
+    public static unnamed.GreenScreenSettings DEFAULT_INSTANCE;
 }

@@ -7,4 +7,5 @@ public class HighlightSegmentMerger {
     public unnamed.ExperimentFlags shareManager;
     public unnamed.StateManager stateManager;
     public <R> R buildResult(java.io.File a0) { return null; }
+    public <R> R merge(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4, int a5) { return null; }
 }

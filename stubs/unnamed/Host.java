@@ -4,6 +4,6 @@ package unnamed;
 public class Host {
     public java.lang.Object containerProvider;
     public <R> R getViewLifecycle() { return null; }
-    public java.lang.Object innertubeClient;
+    public unnamed.InnerTubeClient innertubeClient;
     public boolean isAttached() { return false; }
 }

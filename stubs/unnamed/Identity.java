@@ -29,6 +29,6 @@ public class Identity extends unnamed.aqjw {
     public <R> R getLocale() { return null; }
     public <R> R getDataSyncId() { return null; }
     public <R> R withId(java.lang.String a0) { return null; }
-    public <R> R entity(java.lang.String a0) { return null; }
+    public unnamed.ValueFunction entity(java.lang.String a0) { return null; }
     public <R> R header() { return null; }
 }

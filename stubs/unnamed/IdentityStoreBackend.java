@@ -12,4 +12,5 @@ public class IdentityStoreBackend extends unnamed.IdentityDatabase {
     public <R> R storeIdentity(unnamed.AccountIdentity a0) { return null; }
     public void updateAccountName(java.lang.String a0, java.lang.String a1) {}
     public <R> R createSession(unnamed.SessionSetup a0, java.lang.Object a1) { return null; }
+    public <R> R downloadModel(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -9,4 +9,6 @@ public class ImageBytesDecoder {
     public java.util.concurrent.Executor executor;
     public java.lang.String imageKey;
     public unnamed.ImageRequestContext requestContext;
+    public <R> R decode() { return null; }
+    public <R> R seek(java.lang.Object a0) { return null; }
 }

@@ -19,4 +19,7 @@ public class ImageRequestBuilder {
     public void setPlaceholder(int a0) {}
     public void setPlaceholderResource(int a0) {}
     public unnamed.ImageFutureTarget submit() { return null; }
+    public void setGroups(unnamed.aznl a0) {}
+    public void setLength(int a0) {}
+    public void setText(java.lang.CharSequence a0) {}
 }

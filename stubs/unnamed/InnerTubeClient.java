@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InnerTubeClient {
+    public <R> R I(java.lang.Object a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class Lifecycle extends unnamed.TracedLifecycleRegistry {
     public void addWatcher(unnamed.LifecycleWatcher a0) {}
     public unnamed.LifecycleState getCurrentState() { return null; }
     public unnamed.StateFlow getCurrentStateFlow() { return null; }
-    public <R> R getState() { return null; }
+    public unnamed.State getState() { return null; }
     public void removeObserver(unnamed.LifecycleObserver2 a0) {}
     public void removeObserver(unnamed.ObserverBase a0) {}
     public void removeObserver(unnamed.LifecycleCallbacks a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LinkContext extends unnamed.StickerMetadata {
-    public java.lang.Object contextProvider;
+    public unnamed.LazyProvider contextProvider;
     public java.lang.Object elementLookup;
     public java.lang.Object targetProvider;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListAttachment {
-    public java.lang.Object controllerSink;
+    public unnamed.EditorStateSink controllerSink;
     public java.lang.Object onAttached;
 }

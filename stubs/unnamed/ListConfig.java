@@ -8,7 +8,7 @@ public class ListConfig {
     public unnamed.ExperimentFlagReader playerFlags;
     public unnamed.ExperimentFlagReader streamingFlags;
     public boolean deferFormatInitMetadata() { return false; }
-    public <R> R getControllerConfig() { return null; }
+    public unnamed.ControllerConfig getControllerConfig() { return null; }
     public long getDefaultStartTimeMs() { return 0L; }
     public boolean handleStitchedSegmentsMetadata() { return false; }
     public boolean isAutoPlaySyncEnabled() { return false; }

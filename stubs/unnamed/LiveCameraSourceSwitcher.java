@@ -3,5 +3,5 @@ package unnamed;
 
 public class LiveCameraSourceSwitcher {
     public unnamed.CameraSettings cameraSettings;
-    public java.lang.Object sourceLogger;
+    public unnamed.InteractionLogger sourceLogger;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class LiveChatPollPresenter implements unnamed.PollViewLifecycle {
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public android.content.Context context;
-    public java.lang.Object controller;
+    public unnamed.ContinuationListController controller;
     public boolean isToggle;
     public unnamed.SoftInputController softInput;
     public java.lang.Object spannedText;
@@ -51,4 +51,6 @@ public class LiveChatPollPresenter implements unnamed.PollViewLifecycle {
     public void setUpViews() {}
     public void setVisibility(int a0) {}
     public void onConfirmed(java.lang.Object a0) {}
+    public <R> R clear() { return null; }
+    public <R> R showAll(java.lang.Object a0) { return null; }
 }

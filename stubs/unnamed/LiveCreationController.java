@@ -20,14 +20,14 @@ public class LiveCreationController extends unnamed.Permission {
     public unnamed.OfflineStoreProvider identityProvider;
     public unnamed.InteractionLogger interactionLogger;
     public java.lang.Object lastSavedTimestamp;
-    public java.lang.Object metadataState;
+    public unnamed.PlaybackState metadataState;
     public boolean modeEnabled;
     public unnamed.cf optionsPanel;
     public unnamed.LivePanelFactory panelFactory;
     public java.lang.Object pendingStart;
     public java.lang.Object permissionCallback;
     public unnamed.PermissionRequest permissionRequest;
-    public java.lang.Object pickerLauncher;
+    public unnamed.MediaPickerLauncher pickerLauncher;
     public android.content.SharedPreferences preferences;
     public unnamed.ScheduleSheet privacySheet;
     public boolean refreshPending;

@@ -28,4 +28,6 @@ public class LivePanelFactory {
     public unnamed.buab thirdFlagReaderProvider;
     public unnamed.InstanceProvider visibilityStateProvider;
     public <R> R createPanel(java.lang.Object a0) { return null; }
+    public <R> R createHelper(java.lang.Object a0) { return null; }
+    public <R> R createPreference() { return null; }
 }

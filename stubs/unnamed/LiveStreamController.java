@@ -8,7 +8,7 @@ public class LiveStreamController extends unnamed.StreamEventListener {
     public android.view.View adButton;
     public unnamed.ButtonController adStateController;
     public unnamed.InteractionLogger analyticsLogger;
-    public java.lang.Object broadcastService;
+    public unnamed.SessionService broadcastService;
     public android.view.SurfaceView cameoSurfaceView;
     public unnamed.LiveCameraController cameraController;
     public unnamed.CameraMonitor cameraMonitor;

@@ -10,11 +10,16 @@ public class Logger {
     public void setTag(java.lang.String a0) {}
     public static void warn(java.io.IOException a0, java.lang.String a1, java.lang.String a2) {}
     public java.lang.Object warning;
-    public java.lang.Object error;
+    public unnamed.PlaybackError error;
     public java.lang.Object infoLog;
     public java.lang.Object noticeLog;
     public void attachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
     public void detachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
     public <R> R logWarning(java.lang.String a0, java.lang.Object a1) { return null; }
     public <R> R setLogSource(int a0) { return null; }
+    public java.lang.Object debug;
+    public java.lang.Object info;
+    public void logEvent(java.lang.Object a0, java.lang.Object a1) { }
+    public java.lang.Object verbose;
+    public java.lang.Object warn;
 }

@@ -13,4 +13,5 @@ public class MapFactory extends unnamed.CommandRouter {
     public static <R> R forItem(unnamed.CarouselItemData a0, boolean a1) { return null; }
     public static java.util.Map newMap(java.util.Map a0, boolean a1) { return null; }
     public static <R> R of(java.lang.String a0, unnamed.PlaylistRenderer a1, java.lang.String a2, java.lang.Object a3) { return null; }
+    public <R> R createEffectMap(java.lang.Object a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class MdxContext {
     public int bitField0_;
     public java.lang.Object clientInfo_;
     public static unnamed.MdxContext DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MdxRouteStore {
     public java.lang.Object pendingRoute;
-    public java.lang.Object routeTracker;
+    public unnamed.SessionTracker routeTracker;
 }

@@ -14,13 +14,13 @@ public class MeasurementContext {
     public <R> R getEventLogger() { return null; }
     public unnamed.Logger getLogger() { return null; }
     public <R> R getPreferences() { return null; }
-    public <R> R getStore() { return null; }
+    public unnamed.Store getStore() { return null; }
     public <R> R isCollectionEnabled() { return null; }
     public boolean isDataCollectionEnabled() { return false; }
-    public <R> R prefs() { return null; }
+    public unnamed.Prefs prefs() { return null; }
     public void setDefaultDataCollection(boolean a0) {}
     public boolean shouldSkipReferrer() { return false; }
     public <R> R timings() { return null; }
-    public <R> R utils() { return null; }
+    public unnamed.Utils utils() { return null; }
     public static void verifyThread() {}
 }

@@ -17,5 +17,5 @@ public class MeasurementHost extends unnamed.PlaybackHelper {
     public unnamed.Utils getUtils() { return null; }
     public unnamed.Logger logger() { return null; }
     public unnamed.MeasurementPrefs prefs() { return null; }
-    public <R> R settings() { return null; }
+    public unnamed.Settings settings() { return null; }
 }

@@ -10,7 +10,7 @@ public class MeasurementPrefs {
     public unnamed.RequestClient sessionCount;
     public unnamed.TimestampPreference sessionTimeout;
     public unnamed.Provider2 storedId;
-    public <R> R prefs() { return null; }
+    public unnamed.Prefs prefs() { return null; }
     public void setEnabledFlag(boolean a0) {}
-    public <R> R settings() { return null; }
+    public unnamed.Settings settings() { return null; }
 }

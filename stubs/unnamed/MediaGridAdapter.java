@@ -32,4 +32,5 @@ public class MediaGridAdapter {
     public void setLoadingMore(boolean a0) {}
     public void submitItems(java.util.List a0) {}
     public void present(unnamed.PresentContext a0, unnamed.ViewPresenter a1, boolean a2, boolean a3) {}
+    public <R> R executeAll(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -18,7 +18,8 @@ public class MediaInfo {
     public <R> R getHeight() { return null; }
     public <R> R getWidth() { return null; }
     public int height() { return 0; }
-    public static <R> R load(android.net.Uri a0, android.content.Context a1) { return null; }
+    public static unnamed.MediaInfo load(android.net.Uri a0, android.content.Context a1) { return null; }
     public void parse() {}
     public int width() { return 0; }
+    public <R> R getDuration() { return null; }
 }

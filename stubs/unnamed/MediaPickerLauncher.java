@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaPickerLauncher {
+    public <R> R launch(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaSettings {
+    public <R> R flagEnabled() { return null; }
 }

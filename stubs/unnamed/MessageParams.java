@@ -3,5 +3,5 @@ package unnamed;
 
 public class MessageParams {
     public static void put(java.lang.String a0, java.lang.String a1) {}
-    public static <R> R builder() { return null; }
+    public static unnamed.ImageRequestBuilder builder() { return null; }
 }

@@ -5,5 +5,5 @@ public class MetadataContext {
     public int bitField0_;
     public java.lang.Object mdxContext_;
     public static unnamed.MetadataContext DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ModeState {
+    public boolean enabled;
     public unnamed.ExperimentFlagReader flagReader;
     public int mode;
     public boolean isActive() { return false; }

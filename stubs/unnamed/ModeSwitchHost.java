@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModeSwitchHost {
-    public java.lang.Object controller;
+    public unnamed.ContinuationListController controller;
 }

@@ -4,5 +4,9 @@ package unnamed;
 public class NavigationBarStyler {
     public unnamed.ComponentSettings flags;
     public java.lang.Object host;
-    public java.lang.Object styler;
+    public unnamed.NavigationBarStyler styler;
+    public java.lang.Object activity;
+    public <R> R apply(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <R> R applyStyle(java.lang.Object a0, int a1) { return null; }
+    public <R> R resetStyle(java.lang.Object a0) { return null; }
 }

@@ -7,5 +7,5 @@ public class NetworkResponse {
     public int statusCode;
     public NetworkResponse() {}
     public NetworkResponse(int a0, byte[] a1, java.util.Map a2, boolean a3) {}
-    public <R> R getBody() { return null; }
+    public byte[] getBody() { return null; }
 }

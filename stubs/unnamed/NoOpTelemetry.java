@@ -2,6 +2,5 @@
 package unnamed;
 
 public class NoOpTelemetry {
-    public static class INSTANCE {
-    }
+    public static unnamed.NoOpTelemetry INSTANCE;
 }

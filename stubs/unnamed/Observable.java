@@ -6,7 +6,7 @@ public class Observable {
     public unnamed.FlagsProvider observeOn(java.lang.Object a0) { return null; }
     public static <R> R subscribe(java.lang.Object a0) { return null; }
     public <R> R toInput() { return null; }
-    public <R> R toSingle() { return null; }
+    public unnamed.CreatedSingle toSingle() { return null; }
     public <R> R n() { return null; }
     public <R> R withLatestFrom(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }

@@ -12,7 +12,7 @@ public class ObserverRegistry {
     public <R> R removeObserver(unnamed.RegistryObserver a0) { return null; }
     public static void unbind(java.lang.Object a0) {}
     public static class INSTANCE {
-        public static <R> R getObserverKind(java.lang.Class a0) { return null; }
+        public static int getObserverKind(java.lang.Class a0) { return 0; }
     }
     public static class CONSTRUCTOR_MAP {
         public static java.lang.Object get(java.lang.Class a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineContentSyncer {
-    public java.lang.Object autoOfflineController;
+    public unnamed.OfflineController autoOfflineController;
     public unnamed.InstanceProvider databaseProvider;
     public unnamed.FlagsProvider flags;
     public unnamed.IdentityProvider identityProvider;

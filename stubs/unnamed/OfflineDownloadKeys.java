@@ -4,5 +4,5 @@ package unnamed;
 public class OfflineDownloadKeys {
     public static java.lang.Object extension;
     public static unnamed.OfflineDownloadKeys DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineGroupSet {
     public static unnamed.OfflineGroupSet DEFAULT;
-    public static <R> R newBuilder() { return null; }
+    public static unnamed.ImageRequestBuilder newBuilder() { return null; }
 }

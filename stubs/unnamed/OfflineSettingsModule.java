@@ -10,4 +10,5 @@ public class OfflineSettingsModule {
     public java.lang.Object scope;
     public java.lang.Object secondaryStore;
     public unnamed.buab setProvider;
+    public java.lang.Object panelStoreProvider;
 }

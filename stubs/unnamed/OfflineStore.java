@@ -20,4 +20,5 @@ public class OfflineStore extends unnamed.SessionService {
     public void setVideoAction(java.lang.String a0, int a1, unnamed.DownloadActionMetadata a2) {}
     public <R> R transfers() { return null; }
     public unnamed.OfflineVideos videos() { return null; }
+    public <R> R getSnapshot() { return null; }
 }

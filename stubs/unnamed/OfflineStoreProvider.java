@@ -4,6 +4,6 @@ package unnamed;
 public class OfflineStoreProvider extends unnamed.OfflineStore {
     public void clear() {}
     public unnamed.OfflineStoreSession forIdentity(unnamed.Identity a0) { return null; }
-    public <R> R getStore() { return null; }
+    public unnamed.OfflineStore getStore() { return null; }
     public void remove(unnamed.OfflineEntry a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionsBuilder {
-    public java.lang.Object bundle;
+    public unnamed.ServiceBundle bundle;
     public unnamed.ExportRequestBuilder exportConfigOptionsBuilder() { return null; }
     public void insertAll(unnamed.OptionSet a0) {}
     public void setEnablePrimarySegmentDrivenClock(boolean a0) {}

@@ -21,4 +21,5 @@ public class OverlayControl {
     public void onStop(unnamed.PrefsLifecycleOwner p0) {}
     protected void onViewReady() {}
     public static void setVisible(boolean p0, boolean p1) {}
+    public <R> R attachTo(java.lang.Object a0) { return null; }
 }

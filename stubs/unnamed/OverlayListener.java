@@ -287,4 +287,6 @@ public interface OverlayListener {
     default <R> R updateState(java.lang.Object a0) { return null; }
     default unnamed.ListenerRegistry getListeners() { return null; }
     public default void onToolbarReset(unnamed.ToolbarData a0) {}
+    default <R> R onRestored() { return null; }
+    default <R> R onSurfaceChanged(java.lang.Object a0) { return null; }
 }

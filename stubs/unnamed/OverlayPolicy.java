@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OverlayPolicy {
-    java.lang.Object limit = null;
+    int limit = 0;
 }

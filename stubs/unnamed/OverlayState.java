@@ -6,7 +6,7 @@ public class OverlayState extends unnamed.ItemState {
     public static unnamed.OverlayState DISMISSED;
     public static unnamed.OverlayState NONE;
     public java.lang.Object overlay;
-    public int context;
+    public android.content.Context context;
     public java.lang.Object dialog;
     public java.lang.Object dismissed;
     public int displayMode;

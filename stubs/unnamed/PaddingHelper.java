@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaddingHelper {
-    public java.lang.Object bottomInset;
+    public int bottomInset;
     public unnamed.ExperimentFlagReader flagReader;
     public unnamed.InsetsSnapshot insetsSnapshot;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PairedTask {
-    public java.lang.Object controller;
+    public unnamed.ContinuationListController controller;
     public static java.lang.Object token;
 }

@@ -6,7 +6,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public static unnamed.PlaybackController SEEK_TIMEOUT;
     public java.lang.Object clock;
     public java.lang.Object commandHandler;
-    public java.lang.Object decoder;
+    public unnamed.ImageBytesDecoder decoder;
     public unnamed.ElementTracker elementTracker;
     public boolean ended;
     public unnamed.PlaybackEndpoint endpoint;
@@ -26,7 +26,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public unnamed.PlaybackQueueState queueState;
     public unnamed.InteractionLogger renderGate;
     public unnamed.ThumbnailRenderer renderer;
-    public java.lang.Object seekEvents;
+    public unnamed.PlayerEvents seekEvents;
     public java.util.concurrent.locks.Lock seekLock;
     public unnamed.SeekTracker seekTracker;
     public unnamed.PlaybackSession session;

@@ -4,7 +4,7 @@ package unnamed;
 public interface PlaybackControls {
     default boolean canSkipNext() { return false; }
     default boolean canSkipPrevious() { return false; }
-    default <R> R create(unnamed.PlaybackHelper a0) { return null; }
+    static <R> R create(unnamed.PlaybackHelper a0) { return null; }
     default void setSpeed(java.lang.Float a0) {}
     default void skipNext() {}
     default void skipPrevious() {}

@@ -5,4 +5,5 @@ public class PlaybackData {
     public unnamed.PlaybackInfo2 getPlaybackInfo() { return null; }
     public unnamed.PlayerResponse getPlayerResponse() { return null; }
     public unnamed.CacheEntry resolveBlob(unnamed.ByteBlob a0) { return null; }
+    public void warmUp() { }
 }

@@ -21,5 +21,5 @@ public class PlaybackEngine {
     public void releaseResources() {}
     public void resetState() {}
     public unnamed.StatsRegistry statsRegistry() { return null; }
-    public <R> R timeline() { return null; }
+    public unnamed.Timeline timeline() { return null; }
 }

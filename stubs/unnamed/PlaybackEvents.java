@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaybackEvents {
     public unnamed.PlaybackController sink;
-    public <R> R u() { return null; }
+    public unnamed.bwke u() { return null; }
     public <R> R o(unnamed.VideoLoadMapper a0) { return null; }
 }

@@ -19,7 +19,7 @@ public class PlaybackHelper {
     public unnamed.MutationResult createMutation(unnamed.Identity a0, unnamed.EntityMutation a1) { return null; }
     public static <R> R cropBitmapToAspect(android.graphics.Bitmap a0, double a1) { return null; }
     public <R> R current() { return null; }
-    public <R> R currentState() { return null; }
+    public unnamed.ShortsProjectState currentState() { return null; }
     public void data() {}
     public static <R> R decodeUriBitmap(android.net.Uri a0, android.content.ContentResolver a1) { return null; }
     public <R> R extractFrame(android.net.Uri a0, int a1, android.content.Context a2) { return null; }

@@ -15,7 +15,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.CuePointManager cuePointManager;
     public unnamed.StreamFormat currentAudioFormat;
     public unnamed.StreamFormat currentVideoFormat;
-    public java.lang.Object daiTracker;
+    public unnamed.SessionTracker daiTracker;
     public unnamed.FlagsProvider decisionInfo;
     public unnamed.PlaybackDetails details;
     public long endTime;
@@ -24,12 +24,12 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.PlayerEventDispatcher eventDispatcher;
     public unnamed.PlaybackEventLogger eventLogger;
     public unnamed.EventSink eventSink;
-    public java.lang.Object experiments;
+    public unnamed.PlayerExperiments experiments;
     public unnamed.ContinuationSource fetchSource;
     public int flags;
     public unnamed.Transformer formatDebugInfo;
     public java.lang.Object formatSelection;
-    public java.lang.Object formatStore;
+    public unnamed.EntityStore formatStore;
     public unnamed.ByteString2 fractionCompleted;
     public boolean hdrEnabled;
     public unnamed.PlaybackHooks hooks;
@@ -85,13 +85,13 @@ public class PlaybackItem extends unnamed.SourceParams {
     public <R> R getPlaybackOptions() { return null; }
     public <R> R getPlayerResponse() { return null; }
     public unnamed.PlaybackPreferences getPreferences() { return null; }
-    public <R> R getQualitySettings() { return null; }
+    public unnamed.QualitySettings getQualitySettings() { return null; }
     public unnamed.RequestContext getRequestContext() { return null; }
     public unnamed.EditorStateSink getSegmentInfo() { return null; }
     public <R> R getSelectionParams() { return null; }
     public java.lang.String getSessionId() { return null; }
-    public <R> R getStreamingData() { return null; }
-    public <R> R getTrackSelectionState() { return null; }
+    public unnamed.StreamingData getStreamingData() { return null; }
+    public unnamed.TrackSelectionState getTrackSelectionState() { return null; }
     public <R> R hasTextTrack() { return null; }
     public void loadMediaStream(java.lang.String a0, boolean a1, unnamed.LoadRequest a2, int a3, java.lang.String a4, unnamed.StreamLoadContext a5) {}
     public <R> R onSeek(long a0, java.lang.Object a1) { return null; }

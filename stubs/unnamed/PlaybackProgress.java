@@ -10,4 +10,5 @@ public class PlaybackProgress {
     public boolean isFinal;
     public int presenceBits;
     public java.lang.Float progress;
+    public java.lang.Object configSelected;
 }

@@ -8,7 +8,7 @@ public class PlaybackServiceController {
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.bajh playbackStarter;
     public unnamed.RestoreState playerState;
-    public java.lang.Object restoreListener;
+    public unnamed.OverlayListener restoreListener;
     public unnamed.PlaybackRestorer restorer;
     public unnamed.ResultCallback2 stateObserver;
     public unnamed.WatchController watchController;

@@ -65,4 +65,5 @@ public class PlaybackState extends unnamed.TimedSegment {
     public boolean isAnyOf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public boolean enabled;
     public boolean active;
+    public boolean hasThumbnail;
 }

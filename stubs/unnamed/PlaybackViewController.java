@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackViewController {
-    public java.lang.Object engineTracker;
+    public unnamed.SessionTracker engineTracker;
     public java.lang.Object pendingEngine;
 }

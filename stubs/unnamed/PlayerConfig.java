@@ -46,11 +46,11 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.ExperimentFlagReader secondaryFlags;
     public boolean secondaryModeEnabled;
     public unnamed.ShortsFlags shortsFlags;
-    public java.lang.Object store;
+    public unnamed.ConfigStore store;
     public boolean throttlingEnabled;
     public unnamed.ThumbnailConfig thumbnailConfig;
     public int timeoutSeconds;
-    public java.lang.Object trackStateStore;
+    public unnamed.StateStore trackStateStore;
     public int typeCode;
     public unnamed.ConfigUpdateStream updates;
     public long windowMs;
@@ -203,4 +203,5 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.ClientSettings clientSettings;
     public unnamed.FeatureFlags featureFlags;
     public <R> R useRedesignedControls() { return null; }
+    public boolean isMediaGenEnabled() { return false; }
 }

@@ -14,4 +14,5 @@ public class PlayerConfig2 {
     public java.lang.Object allowedPackages() { return null; }
     public boolean isMinimizedPlaybackEnabled() { return false; }
     public boolean useCastState() { return false; }
+    public boolean shouldOverrideHost() { return false; }
 }

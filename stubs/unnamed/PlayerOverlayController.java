@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerOverlayController extends unnamed.ItemsController {
-    public java.lang.Object bottomControl;
+    public unnamed.OverlayControl bottomControl;
     public unnamed.ComponentHolder componentHolder;
     public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer container;
     public unnamed.PlaybackController controller;

@@ -12,4 +12,5 @@ public class PlayerPolicy {
     public boolean isCollapsed() { return false; }
     public boolean isExpanded() { return false; }
     public void setActiveTransition(j$.util.Optional a0) {}
+    public <R> R evaluate(java.lang.Object a0) { return null; }
 }

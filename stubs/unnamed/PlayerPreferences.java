@@ -7,4 +7,5 @@ public class PlayerPreferences {
     public java.lang.Object mediaFetchListener;
     public java.lang.Object sessionTracker;
     public unnamed.TrackPreferences trackPreferences;
+    public <R> R toFlags(java.lang.Object a0) { return null; }
 }

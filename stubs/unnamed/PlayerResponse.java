@@ -20,7 +20,7 @@ public class PlayerResponse extends unnamed.VideoItem {
     public <R> R getDefaultIndex() { return null; }
     public int getInitialIndex() { return 0; }
     public long getLengthSeconds() { return 0L; }
-    public <R> R getPlaybackData() { return null; }
+    public unnamed.PlaybackData getPlaybackData() { return null; }
     public unnamed.PlayerConfigHolder getPlayerConfig() { return null; }
     public j$.util.Optional getPreferredIndex() { return null; }
     public java.lang.String getVideoId() { return null; }

@@ -11,7 +11,7 @@ public class PlayerServices {
     public <R> R getPlayerType() { return null; }
     public unnamed.SubtitleTracks getSubtitleTracks() { return null; }
     public unnamed.bvdu getVideoEvents() { return null; }
-    public <R> R getVideoStageSource() { return null; }
-    public <R> R getVisibilitySource() { return null; }
+    public unnamed.IterableSource getVideoStageSource() { return null; }
+    public unnamed.IterableSource getVisibilitySource() { return null; }
     public unnamed.PlaybackCallbackRelay playback() { return null; }
 }

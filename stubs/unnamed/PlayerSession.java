@@ -12,7 +12,7 @@ public class PlayerSession extends unnamed.SessionSpec {
     public boolean startMinimized;
     public <R> R close() { return null; }
     public unnamed.Playback getCurrentPlayback() { return null; }
-    public <R> R getEvents() { return null; }
+    public unnamed.Events getEvents() { return null; }
     public int getStateCode() { return 0; }
     public boolean isActive() { return false; }
     public <R> R observeUpdates() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStates {
-    public <R> R events() { return null; }
+    public unnamed.Events events() { return null; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public unnamed.FlowableStream changes() { return null; }
     public <R> R ad() { return null; }

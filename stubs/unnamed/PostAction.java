@@ -5,5 +5,5 @@ public class PostAction {
     public java.util.Collection actions_;
     public void ensureActionsIsMutable() {}
     public static unnamed.PostAction DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -5,5 +5,5 @@ public class PostActionEntry {
     public java.lang.Object actionCase_;
     public java.lang.Object action_;
     public static unnamed.PostActionEntry DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

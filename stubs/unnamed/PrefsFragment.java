@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrefsFragment extends unnamed.SettingsPresenter {
-    public java.lang.Object categoryIndex;
+    public unnamed.ChunkIndex categoryIndex;
     public unnamed.LiveSessionController changeListener;
     public unnamed.CommandExecutor commandExecutor;
     public unnamed.VideoModel experimentFlags;

@@ -10,8 +10,8 @@ public class PrefsRefreshWorker {
     public unnamed.MetricsSink metricsSink;
     public java.lang.Object owner;
     public unnamed.DeferredInitializer preferenceInitializer;
-    public java.lang.Object primaryPreferenceFactory;
-    public java.lang.Object secondaryPreferenceFactory;
+    public unnamed.LivePanelFactory primaryPreferenceFactory;
+    public unnamed.LivePanelFactory secondaryPreferenceFactory;
     public java.lang.Object settingsCategories;
     public unnamed.SleepTimeRow sleepTimeRow;
     public void addMessage(java.lang.Object a0) {}

@@ -8,5 +8,5 @@ public class ProductInfoSource {
     public unnamed.CarrierRecord getCurrentProject() { return null; }
     public static boolean isEmptyPath(java.lang.Object a0) { return false; }
     public static void logError(java.lang.Throwable a0) {}
-    public <R> R observeEditorState() { return null; }
+    public unnamed.EditorState observeEditorState() { return null; }
 }

@@ -35,6 +35,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public java.lang.Object newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, unnamed.ProtoBytes a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.io.InputStream a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(unnamed.azoo a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }

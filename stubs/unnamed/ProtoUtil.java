@@ -4,7 +4,7 @@ package unnamed;
 public class ProtoUtil {
     public static unnamed.TextOverlay build(java.lang.Object a0) { return null; }
     public static <R> R buildBmbc(java.lang.Object a0) { return null; }
-    public static <R> R buildMessage(java.lang.Object a0) { return null; }
+    public static unnamed.RemoteControlMessage buildMessage(java.lang.Object a0) { return null; }
     public static <R> R buildMessage(unnamed.bbxo a0) { return null; }
     public static <R> R buildRequest(java.lang.Object a0) { return null; }
     public static unnamed.RegistrationResponse buildResponse(java.lang.Object a0) { return null; }

@@ -7,5 +7,5 @@ public class QueueAddCommand {
     public java.lang.Object videos_;
     public void ensureVideosIsMutable() {}
     public static unnamed.QueueAddCommand DEFAULT_INSTANCE;
-    public <R> R createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReelSession {
     public java.lang.Object activeRequest;
     public unnamed.PlayerContext playerContext;
-    public java.lang.Object resources;
+    public unnamed.DataPushResources resources;
     public unnamed.ExtendableProto response;
     public unnamed.ReelSequence sequence;
     public void applyStatus(unnamed.PlayerState3 a0, boolean a1) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelShrinkingPlayerController {
-    public java.lang.Object playerRestoredEvents;
+    public unnamed.PlayerEvents playerRestoredEvents;
     public unnamed.ScheduledExecutor scheduler;
 }

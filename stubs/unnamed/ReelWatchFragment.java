@@ -13,7 +13,7 @@ public class ReelWatchFragment {
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.CommandLoader fallbackLoader;
     public unnamed.OptionSet featureSet;
-    public java.lang.Object footerPresenter;
+    public unnamed.LiveChatPollPresenter footerPresenter;
     public android.os.Handler handler;
     public unnamed.HeaderPresenter headerPresenter;
     public java.lang.Object lock;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelWatchSource {
-    public <R> R getResponse() { return null; }
+    public unnamed.Response getResponse() { return null; }
 }

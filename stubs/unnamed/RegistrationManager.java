@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegistrationManager {
-    public java.lang.Object registrationPolicy;
+    public unnamed.PlayerPolicy registrationPolicy;
     public void register(unnamed.RegistrationRequest a0) {}
     public static class REQUEST_FACTORY {
         public <R> R apply(java.lang.Object a0) { return null; }

@@ -5,4 +5,5 @@ public class RemoteControlMessage {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public <R> R toBuilder() { return null; }
 }

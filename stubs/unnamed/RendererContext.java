@@ -10,7 +10,7 @@ public class RendererContext {
     public <R> R getEffectFactory() { return null; }
     public unnamed.LiveRenderer getExecutor() { return null; }
     public <R> R getFrameInterval() { return null; }
-    public <R> R getGlContext() { return null; }
+    public unnamed.GlContext getGlContext() { return null; }
     public <R> R getMaxAllocation() { return null; }
     public <R> R getMediaCache() { return null; }
     public j$.util.Optional getPlaybackListener() { return null; }

@@ -6,5 +6,5 @@ public class RequestPolicy extends unnamed.AudioQualityPrefs {
     public unnamed.UploadIndex index;
     public RequestPolicy() {}
     public RequestPolicy(int a0) {}
-    public <R> R settings() { return null; }
+    public unnamed.Settings settings() { return null; }
 }

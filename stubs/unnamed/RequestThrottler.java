@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestThrottler {
     public unnamed.CountedCollection activeRequests;
-    public java.lang.Object availableSlots;
+    public int availableSlots;
     public java.lang.Object lock;
     public java.util.Deque waitingRequests;
 }

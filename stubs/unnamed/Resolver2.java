@@ -22,4 +22,5 @@ public interface Resolver2 {
     default <R> R transform(java.lang.Object a0, unnamed.ListeningExecutor a1) { return null; }
     default <R> R transformAsync(unnamed.ExportHandler a0, unnamed.ListeningExecutor a1) { return null; }
     default java.lang.Object onChange(unnamed.ImageCallback p0) { return null; }
+    default <R> R toFormatCode(java.lang.Object a0) { return null; }
 }

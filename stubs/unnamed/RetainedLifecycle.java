@@ -3,4 +3,5 @@ package unnamed;
 
 public class RetainedLifecycle {
     public void addOnClearedListener(java.lang.Object a0) {}
+    public void addOnClearedListener(java.lang.Runnable a0) {}
 }

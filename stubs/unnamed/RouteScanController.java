@@ -3,7 +3,7 @@ package unnamed;
 
 public class RouteScanController {
     public unnamed.PlayerConfigHolder config;
-    public java.lang.Object routeProvider;
+    public unnamed.AudioRouteProvider routeProvider;
     public java.lang.Object scanFuture;
     public unnamed.SettingsFetcher taskRunner;
     public unnamed.azoo getListeners() { return null; }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ScaleSpec {
-    public static class IDENTITY {
-    }
+    public static unnamed.ScaleSpec IDENTITY;
 }

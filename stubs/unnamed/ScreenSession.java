@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScreenSession {
-    public java.lang.Object topbarProvider;
+    public unnamed.FlagsProvider topbarProvider;
 }

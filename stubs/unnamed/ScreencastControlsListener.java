@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScreencastControlsListener {
     public void onStateChanged() {}
-    public java.lang.Object captureController;
+    public unnamed.ShortsCaptureController captureController;
     public unnamed.ChatOverlay chatOverlay;
     public unnamed.ScreencastControlsWindow controlsWindow;
     public java.lang.Object host;

@@ -17,5 +17,5 @@ public class SearchBarController {
     public void refresh() {}
     public boolean shouldRefresh() { return false; }
     public void setExperimentEnabled(boolean a0) {}
-    public <R> R observeLayoutChanges() { return null; }
+    public unnamed.bwke observeLayoutChanges() { return null; }
 }

@@ -7,7 +7,7 @@ public class SearchResultsChipBarController {
     public int collapsedHeight;
     public boolean expanded;
     public int expandedHeight;
-    public java.lang.Object experiments;
+    public unnamed.PlayerExperiments experiments;
     public unnamed.RevealAnimator hideAnimator;
     public unnamed.ResultsListController resultsList;
     public float scrollOffset;

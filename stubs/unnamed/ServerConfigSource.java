@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServerConfigSource {
-    public <R> R getConfig() { return null; }
+    public unnamed.Config2 getConfig() { return null; }
 }

@@ -16,4 +16,5 @@ public class ServiceBundle extends unnamed.SleepTimeRowMapper {
     public unnamed.FeedbackSettings settings;
     public unnamed.EventSink sink;
     public j$.util.Optional stateLoader;
+    public <R> R removeOption(java.lang.Object a0) { return null; }
 }

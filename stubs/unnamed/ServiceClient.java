@@ -5,7 +5,7 @@ public class ServiceClient {
     public java.lang.Object clientInfo;
     public unnamed.PrimarySource primarySource;
     public unnamed.RequestQueue requestQueue;
-    public java.lang.Object resultMerger;
+    public unnamed.HighlightSegmentMerger resultMerger;
     public unnamed.SecondarySource secondarySource;
     public unnamed.ChatSender sender;
     public unnamed.ItemService service;

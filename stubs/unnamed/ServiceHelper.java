@@ -23,9 +23,9 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public <R> R getConsent(boolean a0) { return null; }
     public android.content.Context getContext() { return null; }
     public <R> R getLog() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.VisualLogger getLogger() { return null; }
     public unnamed.Utils getUtils() { return null; }
-    public <R> R getVersionInfo() { return null; }
+    public unnamed.VersionInfo getVersionInfo() { return null; }
     public boolean isConnected() { return false; }
     public void onConsentSent() {}
     public <R> R onServiceCallComplete() { return null; }

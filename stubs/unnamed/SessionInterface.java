@@ -3,4 +3,6 @@ package unnamed;
 
 public class SessionInterface {
     public <R> R asBinder() { return null; }
+    public <R> R getPlaybackState() { return null; }
+    public void unregisterCallbackListener(java.lang.Object a0) { }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SessionTokenCompat extends unnamed.fl {
     public static java.lang.Object token;
-    public <R> R getExtraBinder() { return null; }
+    public unnamed.SessionInterface getExtraBinder() { return null; }
 }

@@ -21,4 +21,9 @@ public class SessionTracker {
     public SessionTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public java.lang.Object currentSessionId() { return null; }
     public void setTransferred(boolean a0) {}
+    public <R> R getCurrentRoute() { return null; }
+    public <R> R getDaiInfo(long a0) { return null; }
+    public boolean isInAd(java.lang.Object a0) { return false; }
+    public <R> R setActive(java.lang.Object a0, boolean a1) { return null; }
+    public <R> R track(java.lang.Object a0) { return null; }
 }

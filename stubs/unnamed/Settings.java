@@ -13,4 +13,8 @@ public class Settings {
     public boolean isSingleEffect;
     public <R> R compareTimestamps() { return null; }
     public boolean shouldLogDownloadStart() { return false; }
+    public boolean hasConsentOverride() { return false; }
+    public boolean isSessionTrackingEnabled() { return false; }
+    public java.lang.Object keepLastSuccess;
+    public java.lang.Object bufferFlags;
 }

@@ -9,6 +9,6 @@ public class SettingsProvider extends unnamed.SettingsSource {
     public <R> R getItems(unnamed.SettingsMapper a0) { return null; }
     public java.time.Duration getSeekDuration() { return null; }
     public j$.time.Duration getSeekStep() { return null; }
-    public <R> R mediaSettings() { return null; }
+    public unnamed.MediaSettings mediaSettings() { return null; }
     public static <R> R subscribe(java.lang.Object a0) { return null; }
 }

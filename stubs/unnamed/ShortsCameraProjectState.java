@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsCameraProjectState {
-    public java.lang.Object partialSegments;
+    public java.util.List partialSegments;
     public java.lang.Object segmentsLock;
 }

@@ -14,4 +14,6 @@ public class ShortsCaptureController {
     public boolean isCameraOpen() { return false; }
     public void updateControls() {}
     public void updateEffectsState() {}
+    public <R> R setAudioEnabled(boolean a0, java.lang.Object a1) { return null; }
+    public <R> R setVideoEnabled(boolean a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsEditorState {
     public unnamed.EditorModel editorModel;
-    public java.lang.Object effectTrack;
+    public unnamed.ShortsVideoTrack effectTrack;
     public unnamed.PlayerMode mode;
 }

@@ -7,7 +7,7 @@ public class ShortsNavigationCommandController {
     public unnamed.EditorConfig editorConfig;
     public unnamed.ClickTracker errorLogger;
     public unnamed.cf fragment;
-    public java.lang.Object mediaGenConfig;
+    public unnamed.PlayerConfig mediaGenConfig;
     public unnamed.ExperimentFlags segmentImporter;
     public <R> R applyAudioTrack(unnamed.EditorStateSink a0, java.lang.Object a1) { return null; }
 }

@@ -5,7 +5,7 @@ public class ShortsProjectState extends unnamed.EditorStateSink {
     public java.io.File getCacheDir() { return null; }
     public <R> R getEditId() { return null; }
     public <R> R getId() { return null; }
-    public <R> R getProjectDir() { return null; }
+    public java.io.File getProjectDir() { return null; }
     public <R> R getProjectType() { return null; }
     public <R> R getSourceUri() { return null; }
     public <R> R getVideoId() { return null; }
@@ -16,4 +16,5 @@ public class ShortsProjectState extends unnamed.EditorStateSink {
     public void setTrimState(unnamed.bbwp a0) {}
     public java.lang.Object locked;
     public java.lang.Object layoutState;
+    public int mode;
 }

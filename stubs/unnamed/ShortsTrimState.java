@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsTrimState {
     public android.view.ViewGroup container;
-    public int flags;
+    public unnamed.FeatureFlags flags;
     public unnamed.LottieAssetLoader loader;
 }

@@ -12,9 +12,9 @@ public class ShortsVideoTrack {
     public ShortsVideoTrack(unnamed.VideoEdits a0, java.lang.Object a1) {}
     public void addListener(java.lang.Object a0) {}
     public long endPosition() { return 0L; }
-    public <R> R getCropBottom() { return null; }
+    public double getCropBottom() { return 0d; }
     public double getCropLeft() { return 0d; }
-    public <R> R getCropRight() { return null; }
+    public double getCropRight() { return 0d; }
     public double getCropTop() { return 0d; }
     public long getDurationLimitUs() { return 0L; }
     public long getDurationUs() { return 0L; }
@@ -40,4 +40,5 @@ public class ShortsVideoTrack {
     public void setVolume(float a0) {}
     public long startPosition() { return 0L; }
     public <R> R setTrimEnd(long a0) { return null; }
+    public <R> R currentSegment() { return null; }
 }

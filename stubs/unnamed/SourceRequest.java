@@ -4,6 +4,6 @@ package unnamed;
 public class SourceRequest {
     public unnamed.ActionSource actionSource;
     public unnamed.ExperimentFlags flags;
-    public java.lang.Object formatResolver;
+    public unnamed.Resolver2 formatResolver;
     public static unnamed.StreamInfo streamInfoOf(unnamed.TransferPlan a0) { return null; }
 }

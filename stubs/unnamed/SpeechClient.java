@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeechClient {
-    public java.lang.Object backend;
+    public unnamed.IdentityStoreBackend backend;
     public unnamed.ResultCallback2 shutDown;
 }

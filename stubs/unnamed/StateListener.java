@@ -11,4 +11,5 @@ public class StateListener {
     public java.lang.Object onStart(java.lang.Object a0) { return null; }
     public java.lang.Object onStop(java.lang.Object a0) { return null; }
     public <R> R onToggleChanged(boolean a0) { return null; }
+    public <R> R onTriggerStateChanged(boolean a0) { return null; }
 }

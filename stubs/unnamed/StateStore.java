@@ -20,4 +20,5 @@ public class StateStore {
     public <R> R updateValue(unnamed.FlagUpdate a0) { return null; }
     public <R> R reduce(unnamed.TabStateUpdate a0) { return null; }
     public <R> R getStateWriter() { return null; }
+    public <R> R getTrackState(java.lang.Object a0) { return null; }
 }

@@ -13,5 +13,5 @@ public class StreamConfig {
     public boolean isLive() { return false; }
     public boolean isLiveStream() { return false; }
     public java.lang.Object selectionMode;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
 }

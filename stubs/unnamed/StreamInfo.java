@@ -13,5 +13,5 @@ public class StreamInfo {
     public boolean isSeekable() { return false; }
     public boolean isServerFormatSelection() { return false; }
     public <R> R tracksStartPosition() { return null; }
-    public java.lang.Object videoFormats;
+    public java.util.List videoFormats;
 }

@@ -8,7 +8,7 @@ public class StreamSetupFragment {
     public java.lang.Object progressView;
     public boolean rootView;
     public unnamed.StreamConfig selectedConfig;
-    public java.lang.Object setupProgress;
+    public unnamed.PlaybackProgress setupProgress;
     public unnamed.OverlayState setupState;
     public unnamed.StreamControlManager streamControlManager;
     public unnamed.ComponentProvider2 streamManagerProvider;

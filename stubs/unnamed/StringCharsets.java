@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StringCharsets {
-    public static unnamed.StringCharsets CHARSET;
+    public static java.nio.charset.Charset CHARSET;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SubscriptionHost {
     public unnamed.WorkScheduler scheduler;
     public unnamed.FlagsProvider stream;
-    public <R> R getPlayerEvents() { return null; }
+    public unnamed.PlayerEvents getPlayerEvents() { return null; }
 }

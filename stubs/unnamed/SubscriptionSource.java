@@ -4,7 +4,7 @@ package unnamed;
 public interface SubscriptionSource {
     java.lang.Object itags = null;
     java.lang.Object resolution = null;
-    default <R> R changes() { return null; }
+    default unnamed.bvdu changes() { return null; }
     default unnamed.bvfc[] createSubscriptions(unnamed.PlayerEvents p0) { return null; }
     default unnamed.ActiveSubscription[] createTasks(unnamed.EventSource p0) { return null; }
     default <R> R current() { return null; }

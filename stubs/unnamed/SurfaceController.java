@@ -6,7 +6,7 @@ public class SurfaceController {
     public java.lang.Object hasSurface;
     public android.view.Surface surface;
     public java.lang.Object surfaceChanged;
-    public java.lang.Object surfaceListener;
+    public unnamed.OverlayListener surfaceListener;
     public unnamed.ResultCallback2 surfaceSequence;
     public void apply() {}
     public <R> R applySurfaceSequence(int a0) { return null; }

@@ -13,4 +13,7 @@ public class TextEntrySheet {
     public boolean hasText() { return false; }
     public boolean isSubmitting() { return false; }
     public void setInputEnabled(boolean a0) {}
+    public java.lang.Object iconsEnabled;
+    public <R> R show() { return null; }
+    public java.lang.Object titleEnabled;
 }

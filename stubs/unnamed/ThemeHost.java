@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ThemeHost {
-    default <R> R getProductionFuture() { return null; }
+    static <R> R getProductionFuture() { return null; }
     default <R> R getThemeSetting() { return null; }
 }

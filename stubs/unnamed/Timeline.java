@@ -15,4 +15,6 @@ public class Timeline extends unnamed.MediaTimeline {
     public java.lang.Object durationUs() { return null; }
     public java.util.List items() { return null; }
     public java.util.List segments() { return null; }
+    public <R> R currentTime() { return null; }
+    public <R> R snapshot() { return null; }
 }

@@ -11,7 +11,7 @@ public class TimelineEvent extends unnamed.ProtoLite {
     public unnamed.ExtensionSet extensions;
     public long id;
     public java.lang.Object levels;
-    public com.google.protobuf.MessageLite payload;
+    public java.lang.Object payload;
     public int payloadCase;
     public unnamed.ByteString2 rangeDuration;
     public int sourceValue;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToolbeltStateHolder {
     public java.lang.Object isOpen;
-    public static unnamed.azhq listener;
+    public static java.lang.Object listener;
     public void startTracking() {}
     public void stopTracking() {}
 }

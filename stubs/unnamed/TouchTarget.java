@@ -4,9 +4,9 @@ package unnamed;
 public class TouchTarget {
     public kotlin.jvm.functions.Function0 cancelCallback;
     public int pointerId;
-    public java.lang.Object primaryTracker;
+    public unnamed.SessionTracker primaryTracker;
     public java.lang.Object releaseAnimation;
-    public java.lang.Object secondaryTracker;
+    public unnamed.SessionTracker secondaryTracker;
     public void cancel() {}
     public void dismiss() {}
     public android.view.View getTargetView() { return null; }

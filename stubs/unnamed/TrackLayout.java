@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TrackLayout {
+    public android.view.ViewGroup container;
+    public unnamed.ModeState modeState;
     public java.lang.Object policy;
 }

@@ -9,7 +9,7 @@ public class TrackSelection {
     public unnamed.ExperimentFlags2 experimentFlags() { return null; }
     public unnamed.PlaybackEvents playbackEvents() { return null; }
     public <R> R playerType() { return null; }
-    public <R> R subtitleSource() { return null; }
+    public unnamed.IterableSource subtitleSource() { return null; }
     public unnamed.bvdu combine(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.SelectionListener listener;
     public <R> R current() { return null; }

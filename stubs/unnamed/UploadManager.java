@@ -28,11 +28,11 @@ public class UploadManager {
     public unnamed.UploadCallback getConfig() { return null; }
     public unnamed.UploadCallback getDatabase() { return null; }
     public unnamed.EventFactory getEventFactory() { return null; }
-    public <R> R getEvents() { return null; }
+    public unnamed.EventDatabase getEvents() { return null; }
     public <R> R getLog() { return null; }
-    public <R> R getLogger() { return null; }
+    public unnamed.Logger getLogger() { return null; }
     public unnamed.PreferencesDelegate getPrefs() { return null; }
-    public <R> R getScheduler() { return null; }
+    public unnamed.Scheduler getScheduler() { return null; }
     public unnamed.UploadCallback getUploadQueue() { return null; }
     public void handleUploadResult(boolean a0, int a1, java.lang.Throwable a2, byte[] a3, java.lang.String a4, java.util.List a5, java.util.Map a6) {}
     public <R> R initialize() { return null; }

@@ -8,6 +8,6 @@ public class UploadScheduler {
     public android.content.Context getContext() { return null; }
     public unnamed.UploadEligibility getEligibility() { return null; }
     public int getLastJobId() { return 0; }
-    public <R> R getLogger() { return null; }
+    public unnamed.Logger getLogger() { return null; }
     public <R> R scheduleUpload(unnamed.UploadRequest3 a0, unnamed.UploadCallback2 a1, unnamed.ProcessingConfig a2, long a3) { return null; }
 }

@@ -9,6 +9,6 @@ public class UriResolver extends unnamed.HeaderSource {
     public <R> R resolve(android.net.Uri a0) { return null; }
     public <R> R resolve(android.net.Uri a0, java.lang.Object a1) { return null; }
     public void resolve(android.net.Uri a0, unnamed.ResolveMode a1, unnamed.ResolveCallback a2) {}
-    public <R> R resolve(java.lang.Object a0) { return null; }
+    public unnamed.UriResolver resolve(java.lang.Object a0) { return null; }
     public android.net.Uri resolve(java.lang.String a0) { return null; }
 }

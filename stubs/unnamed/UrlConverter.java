@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UrlConverter {
-    public static <R> R fromProto(unnamed.UrlProto a0) { return null; }
+    public static unnamed.TagProto fromProto(unnamed.UrlProto a0) { return null; }
 }

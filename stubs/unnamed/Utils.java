@@ -10,4 +10,7 @@ public class Utils {
     public static <R> R immediateFuture(java.lang.Boolean a0) { return null; }
     public void getServiceStatus() {}
     public void sendBytes(unnamed.ConditionalRequest a0, byte[] a1) {}
+    public boolean acceptsReferrer(java.lang.String a0) { return false; }
+    public void addReferrerParams(java.lang.Object a0, java.lang.Object a1, boolean a2) { }
+    public <R> R extractCampaignParams(java.lang.Object a0) { return null; }
 }

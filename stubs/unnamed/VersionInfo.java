@@ -8,4 +8,5 @@ public class VersionInfo {
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }
+    public boolean getMinVersion() { return false; }
 }

@@ -11,7 +11,7 @@ public class VideoDownloadController {
     public unnamed.ShortsIdentity identity;
     public unnamed.PlaylistRepository metadataStore;
     public unnamed.ListHost playlists;
-    public java.lang.Object qualityMapper;
+    public unnamed.SmartDownloadsQualityMapper qualityMapper;
     public unnamed.ItemRegistry registry;
     public unnamed.PlaylistRepository repository;
     public unnamed.buab repositoryProvider;

@@ -4,7 +4,7 @@ package unnamed;
 public class VideoIoInjector {
     public unnamed.ExperimentFlags featureFlags;
     public unnamed.UriResolver qualityResolver;
-    public java.lang.Object singletonStore;
+    public unnamed.EntityStore singletonStore;
     public unnamed.ListHost videoEntities;
     public static <R> R createEntity(unnamed.VideoFormatDetails a0, unnamed.LicenseInfo a1) { return null; }
     public static void linkEntity(unnamed.TransferStore a0, unnamed.VideoRecord a1) {}

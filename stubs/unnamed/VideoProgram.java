@@ -4,7 +4,7 @@ package unnamed;
 public class VideoProgram {
     public unnamed.ResultCallback2 firstPart;
     public int programId;
-    public java.lang.Object secondPart;
+    public unnamed.PrimaryShaderPart secondPart;
     public int verticalPos;
     public void bindTexture() {}
     public void use() {}

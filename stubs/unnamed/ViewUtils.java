@@ -19,7 +19,7 @@ public class ViewUtils {
     public static j$.util.Optional findThemeColor(android.content.Context a0, int a1) { return null; }
     public static <R> R findViewOrInflate(android.view.View a0, int a1, int a2) { return null; }
     public static unnamed.ExperimentClient.config fromConfig(unnamed.AppConfig a0) { return null; }
-    public static <R> R getAdsConfig(unnamed.PlayerConfig a0) { return null; }
+    public static unnamed.AdsConfig getAdsConfig(unnamed.PlayerConfig a0) { return null; }
     public static <R> R getColor(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorStateListAttr(android.content.Context a0, int a1) { return null; }
@@ -27,10 +27,10 @@ public class ViewUtils {
     public static unnamed.Consumer3 getConfig(java.lang.Object a0) { return null; }
     public static <R> R getDrawableAttr(android.content.Context a0, int a1) { return null; }
     public static unnamed.AdsClientFlags getFlags(unnamed.ExperimentConfig a0) { return null; }
-    public static <R> R getFlags(unnamed.FlagConfig a0) { return null; }
+    public static unnamed.AdFlags getFlags(unnamed.FlagConfig a0) { return null; }
     public static int getOrdinal(unnamed.TransitionKind a0) { return 0; }
     public static <R> R getPlayerFlags(unnamed.FlagsConfig a0) { return null; }
-    public static <R> R getPresentationState(unnamed.FlagsCache a0) { return null; }
+    public static unnamed.PresentationState getPresentationState(unnamed.FlagsCache a0) { return null; }
     public static <R> R getThemeColor(android.content.Context a0, int a1) { return null; }
     public static void h(android.widget.FrameLayout a0, boolean a1) {}
     public static void hideSoftInput(java.lang.Object a0) {}

@@ -8,7 +8,7 @@ public class VolumeTool {
     public android.widget.SeekBar seekBar;
     public unnamed.ProtoList segments;
     public java.lang.Object selectedSegment;
-    public java.lang.Object volumeSetter;
+    public unnamed.FabIconSetter volumeSetter;
     public void applyPreview(float a0) {}
     public void close() {}
     public void updateSeekBar(float a0) {}

@@ -46,12 +46,12 @@ public class WatchPageController {
     public java.lang.Object panelStateHandler;
     public unnamed.btxt panelStateLazy;
     public java.lang.Object panelStateListener;
-    public java.lang.Object panelStoreModule;
+    public unnamed.OfflineSettingsModule panelStoreModule;
     public unnamed.PlayerSession panelUpdateSource;
     public java.lang.Object pendingPanel;
     public unnamed.ExperimentFlags2 pendingPanelFlags;
     public unnamed.PlaybackQueue pendingPresenters;
-    public java.lang.Object playbackFactory;
+    public unnamed.LivePanelFactory playbackFactory;
     public unnamed.PlayerResizer playerResizer;
     public unnamed.EditorStateSource playerStateSource;
     public java.lang.Object playlistController;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WorkManagerFacade {
-    public <R> R enqueue(unnamed.PlaybackHelper a0) { return null; }
-    public <R> R enqueueUniquePeriodicWork(java.lang.String a0, int a1, unnamed.PlaybackHelper a2) { return null; }
-    public <R> R enqueueUniqueWork(java.lang.String a0, int a1, unnamed.PlaybackHelper a2) { return null; }
+    public unnamed.PendingTask enqueue(unnamed.PlaybackHelper a0) { return null; }
+    public unnamed.PendingTask enqueueUniquePeriodicWork(java.lang.String a0, int a1, unnamed.PlaybackHelper a2) { return null; }
+    public unnamed.PendingTask enqueueUniqueWork(java.lang.String a0, int a1, unnamed.PlaybackHelper a2) { return null; }
     public <R> R getWorkInfoById(java.util.UUID a0) { return null; }
     public <R> R getWorkInfos(unnamed.WorkQuery a0) { return null; }
 }

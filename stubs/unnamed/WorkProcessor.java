@@ -4,7 +4,7 @@ package unnamed;
 public class WorkProcessor {
     public android.content.Context appContext;
     public unnamed.EntityStore enqueuedWorkers;
-    public java.lang.Object executionListeners;
+    public java.util.Collection executionListeners;
     public android.os.PowerManager.WakeLock foregroundLock;
     public java.util.Map foregroundWorkers;
     public java.lang.Object lock;

@@ -4,5 +4,5 @@ package unnamed;
 public class aewb {
     public static int a;
     public java.lang.String b;
-    public int c;
+    public j$.time.Duration c;
 }

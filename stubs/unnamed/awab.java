@@ -2,7 +2,7 @@
 package unnamed;
 
 public class awab {
-    public boolean A;
+    public unnamed.PanelRegistry A;
     public unnamed.TransferPlan b;
     public java.lang.String c;
     public java.lang.String l;

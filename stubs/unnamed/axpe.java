@@ -2,8 +2,8 @@
 package unnamed;
 
 public class axpe extends unnamed.app_2 {
-    public int c;
-    public long d;
+    public j$.util.Optional c;
+    public j$.util.Optional d;
     public unnamed.bwls k;
     public static <R> R d() { return null; }
     public <R> R e() { return null; }

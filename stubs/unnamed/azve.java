@@ -8,7 +8,7 @@ public class azve {
     public <R> R j(java.lang.Exception a0) { return null; }
     public unnamed.bwpg j(java.lang.IllegalArgumentException a0) { return null; }
     public unnamed.bwpg j(java.lang.IllegalStateException a0) { return null; }
-    public <R> R j(java.lang.NumberFormatException a0) { return null; }
+    public unnamed.azve j(java.lang.NumberFormatException a0) { return null; }
     public unnamed.azve j(java.lang.Throwable a0) { return null; }
     public <R> R k(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R s(java.lang.String a0) { return null; }

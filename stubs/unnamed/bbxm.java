@@ -28,4 +28,6 @@ public class bbxm extends unnamed.bbyz {
     public java.lang.Object d(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void dk(java.lang.Object a0) {}
     public void em(java.lang.Object a0) {}
+    public void addMessage(java.lang.Object a0) {}
+    public void dZ(java.lang.Object a0) {}
 }

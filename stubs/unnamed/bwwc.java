@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bwwc {
-    public static boolean b;
+    public static unnamed.bwoq b;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ccr {
     public unnamed.LoggableElement bottom;
-    public static <R> R D(float a0, float a1, float a2) { return null; }
+    public static float D(float a0, float a1, float a2) { return 0f; }
     public <R> R D(unnamed.StreamFunction a0) { return null; }
     public void attach(unnamed.PanelLayout a0, android.widget.RelativeLayout a1) {}
     public unnamed.bvdu getEmptyStream() { return null; }

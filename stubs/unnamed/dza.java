@@ -2,5 +2,5 @@
 package unnamed;
 
 public class dza {
-    public java.lang.Object i;
+    public boolean i;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class eyx {
-    public long c;
+    public unnamed.ayvm c;
     public boolean f;
     public unnamed.evk g;
     public unnamed.ewj i;

@@ -14,7 +14,7 @@ public class lrx {
     public unnamed.PaintUnitHost bh;
     public java.lang.Object bv;
     public unnamed.ezo j;
-    public int n;
+    public unnamed.PlayerConfig n;
     public unnamed.aiqm s;
     public j$.util.Optional w;
     public unnamed.ooh x;

@@ -182,7 +182,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     OfflineFormatOption option = checkedItemPosition != -1
                             ? (OfflineFormatOption) adapter.getItem(checkedItemPosition)
                             : null;
-                    quality = option != null ? option.quality : SmartDownloadsQuality.UNKNOWN_FORMAT_TYPE;
+                    quality = option != null ? option.formatType : SmartDownloadsQuality.UNKNOWN_FORMAT_TYPE;
                 }
 
                 // Mode 2 when the choice is saved as the default, mode 4 when it is not.

@@ -76,7 +76,7 @@ public final class ActionTask implements Task {
         // which expects the fields set by the ImageRequest constructor.
         switch (this.caseId) {
             case 0:
-                ((Dispatcher) this.owner).onPlaybackRequested((VideoId) this.dependency, (PlaybackStarter) this.value, (InteractionLogger) this.holder);
+                ((Task) this.owner).onPlaybackRequested((VideoId) this.dependency, (PlaybackStarter) this.value, (InteractionLogger) this.holder);
                 return;
             case 1: {
                 PlaybackStartCommand command = (PlaybackStartCommand) this.owner;

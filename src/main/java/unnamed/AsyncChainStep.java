@@ -302,7 +302,7 @@ public final class AsyncChainStep implements AsyncTransform {
                     PendingEditsAndVideoProjector projector = (PendingEditsAndVideoProjector) input;
                     // The same all-succeed rule applies here: each tagged item is projected with
                     // the incoming projector.
-                    return Preconditions2.whenAllSucceed((Iterable) Collection$_EL.stream(((TaggedList) this.secondary).items).map(new ItemMapper(projector, 11))
+                    return Preconditions2.whenAllSucceed((Iterable) Collection$_EL.stream(((TaggedList) this.secondary).members).map(new ItemMapper(projector, 11))
                             .collect(ImmutableListCollector.COLLECTOR)).call(new SuccessCombiner(6), ((ProjectionController) this.primary).executor);
                 }
             case 14:

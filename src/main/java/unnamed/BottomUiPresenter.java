@@ -92,7 +92,7 @@ public final class BottomUiPresenter implements BottomUiController2 {
 
         // canShow reads this limiter and setState updates it, so both share the last-allowed time
         // stored under this key.
-        this.promoRateLimiter = rateLimiter.createPreferenceCache("rate_limit_promo_last_allowed", (long)lastAllowedSeconds, TimeUnit.SECONDS);
+        this.promoRateLimiter = rateLimiter.createRateLimiter("rate_limit_promo_last_allowed", (long)lastAllowedSeconds, TimeUnit.SECONDS);
         this.disposables = new HandleBag(0);
         this.layoutManager = layoutManager;
         this.flags = flags;

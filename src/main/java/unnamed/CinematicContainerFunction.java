@@ -144,7 +144,7 @@ public final class CinematicContainerFunction implements bvgd {
             Object pairValue = optional.get();
             Object holder = drawableFunction.value;
             Object blurred = ((ObjectPair) pairValue).second;
-            drawable = Optional.ofNullable(new BitmapDrawable(((Activity) ((WatchStreamHolder) holder).activity).getResources(), (Bitmap) blurred));
+            drawable = Optional.ofNullable(new BitmapDrawable(((Activity) ((WatchStreamHolder) holder).host).getResources(), (Bitmap) blurred));
         }
         // The rect passed on is the destination RectF inside the buffer, not the original image
         // bounds.

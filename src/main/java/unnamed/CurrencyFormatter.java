@@ -46,25 +46,25 @@ public final class CurrencyFormatter {
             : Locale.getDefault();
         loc.getClass();
         this.locale = loc;
-        ValueTriple currencyInfo;
+        kotlin.Triple currencyInfo;
         try {
             Currency found = Currency.getInstance(currencyCode);
             found.getClass();
-            currencyInfo = new ValueTriple(found, found.getSymbol(), Boolean.FALSE);
+            currencyInfo = new kotlin.Triple(found, found.getSymbol(), Boolean.FALSE);
         } catch (IllegalArgumentException error) {
             // Any other unrecognised code rethrows the IllegalArgumentException to the caller.
             if (!CoroutineHelper.areEqual(this.currencyCode, "BYN")) {
                 throw error;
             }
             // BYN not known as a currency code: format as BYR with the "BYN" symbol.
-            currencyInfo = new ValueTriple(Currency.getInstance("BYR"), "BYN", 
+            currencyInfo = new kotlin.Triple(Currency.getInstance("BYR"), "BYN", 
                     Boolean.TRUE);
         }
-        Currency currency = (Currency) currencyInfo.first;
-        Object sym = currencyInfo.second;
+        Currency currency = (Currency) currencyInfo.getFirst();
+        Object sym = currencyInfo.getSecond();
         sym.getClass();
         String symbol = (String) sym;
-        boolean useCustom = (Boolean) currencyInfo.third;
+        boolean useCustom = (Boolean) currencyInfo.getThird();
         this.currency = currency;
         this.symbol = symbol;
         this.useCustomSymbol = useCustom;

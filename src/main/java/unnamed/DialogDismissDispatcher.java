@@ -70,15 +70,15 @@ public final class DialogDismissDispatcher implements DialogInterface.OnDismissL
                 dismissObserver.registry.remove(dismissObserver);
                 return;
             case 8:
-                Dispatcher dispatcher = (Dispatcher) target;
+                DialogDismissHandler dispatcher = (DialogDismissHandler) target;
                 dispatcher.handleDismiss();
                 return;
             case 9:
-                Dispatcher dispatcher2 = (Dispatcher) target;
+                DialogDismissHandler dispatcher2 = (DialogDismissHandler) target;
                 dispatcher2.handleDismiss();
                 return;
             case 10:
-                Dispatcher dispatcher3 = (Dispatcher) target;
+                DialogDismissHandler dispatcher3 = (DialogDismissHandler) target;
                 dispatcher3.handleDismiss();
                 return;
             case 11:

@@ -544,7 +544,7 @@ public final class DispatchCallback implements ResultCallback2 {
                 if ((commandResponse.bitField0 & 8) != 0) {
                     CommandProto command = commandResponse.command;
                     CommandProto commandProto = command == null ? CommandProto.DEFAULT_INSTANCE : command;
-                    ((ErrorHandler) ((ServiceHolder) this.data).registry).handle(commandProto);
+                    ((ActionProcessor) ((ServiceHolder) this.data).registry).handle(commandProto);
                 }
                 Endpoint endpoint = commandResponse.endpoint;
                 Endpoint resolvedEndpoint = endpoint == null ? Endpoint.DEFAULT_INSTANCE : endpoint;

@@ -114,10 +114,10 @@ public final class DispatchConsumer implements ResultCallback2 {
             case 2: {
                 InnerTubeCommand c = (InnerTubeCommand) o;
                 if (c != null) {
-                    ValueTriple triple = (ValueTriple) payload;
-                    boolean z = (Boolean) triple.first();
-                    DisplayState displayState = (DisplayState) triple.second();
-                    PlayerState playerState = (PlayerState) triple.third();
+                    kotlin.Triple triple = (kotlin.Triple) payload;
+                    boolean z = (Boolean) triple.getFirst();
+                    DisplayState displayState = (DisplayState) triple.getSecond();
+                    PlayerState playerState = (PlayerState) triple.getThird();
 
                     boolean z2 = ((CommandPresenter) host).shouldShow(z, displayState, playerState);
 
@@ -171,10 +171,10 @@ public final class DispatchConsumer implements ResultCallback2 {
             case 6: {
                 InnerTubeCommand c = (InnerTubeCommand) o;
                 if (c != null) {
-                    ValueTriple triple = (ValueTriple) payload;
-                    boolean z = (Boolean) triple.first();
-                    boolean z2 = (Boolean) triple.second();
-                    Listener32 listener = (Listener32) triple.third();
+                    kotlin.Triple triple = (kotlin.Triple) payload;
+                    boolean z = (Boolean) triple.getFirst();
+                    boolean z2 = (Boolean) triple.getSecond();
+                    Listener32 listener = (Listener32) triple.getThird();
 
                     ToggleCommandPresenter presenter = (ToggleCommandPresenter) host;
                     boolean t = presenter.shouldEnable(z, z2, listener, false);
@@ -185,7 +185,7 @@ public final class DispatchConsumer implements ResultCallback2 {
                     // With the flag on and the first triple value false, a rejected command is
                     // dropped and an accepted one is shown enabled. Otherwise the command is
                     // always shown, with the enabled state taken from shouldEnable.
-                    if (isFeatureEnabled && !(Boolean) triple.first()) {
+                    if (isFeatureEnabled && !(Boolean) triple.getFirst()) {
                         // Nothing is shown when the presenter rejects it in this mode.
                         if (!t) {
                             return;

@@ -403,9 +403,9 @@ public final class DispatchFunction2 implements azhe {
         synchronized (((ShortsProject) project).lock) {
             ((ShortsProject) project).addedItems.add(item);
         }
-        int width = videoMetadata.getWidth();
-        int height = videoMetadata.getHeight();
-        long durationMillis = bagu.d(videoMetadata.durationMicros).toMillis();
+        int width = videoMetadata.width;
+        int height = videoMetadata.height;
+        long durationMillis = videoMetadata.duration.toMillis();
         return new VideoFormat(width, height, durationMillis, 1.0F, 1, null);
     }
 

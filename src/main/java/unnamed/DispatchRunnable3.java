@@ -144,7 +144,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 8:
                 int frameCount = EffectsPipeline.frameCount;
-                ((FrameConsumer) this.second).onFrame((TextureFrame) this.first);
+                ((WebViewDelegate) this.second).onFrame((TextureFrame) this.first);
                 return;
             case 9:
                 RequestSender requestSender = (RequestSender) this.second;

@@ -45,7 +45,7 @@ public final class DispatchingConsumer10 implements ItemCallback {
                     Object editorObject = this.owner;
                     // An empty item list is reported as an error, and the two-step edit is not
                     // started.
-                    if (((TaggedList) entities).items.isEmpty()) {
+                    if (((TaggedList) entities).members.isEmpty()) {
                         FutureMapper mapper = new FutureMapper(optionalEntities, 19);
                         ((OfflinePlaylistEditor) editorObject).reportError(mapper, "Error updating entities for OfflinePlaylistAddEvent.");
                         return;

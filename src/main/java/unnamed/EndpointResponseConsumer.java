@@ -242,7 +242,7 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 		switch (this.caseId) {
 			case 0 -> {
 				ClientStateReporter reporter = (ClientStateReporter) this.callbacks;
-				((ErrorHandler) reporter.eventSink).handle(error);
+				((ResponseCallback) reporter.eventSink).handle(error);
 				CommentItem action = ((CommentBinding) this.owner).getEntity().comment;
 				if (action == null) {
 					action = CommentItem.defaultInstance;
@@ -275,7 +275,7 @@ public final class EndpointResponseConsumer implements ResponseCallback {
 						return;
 					}
 				}
-				((ErrorHandler) this0.sink).handle(error);
+				((ResponseCallback) this0.sink).handle(error);
 			}
 		};
 	}

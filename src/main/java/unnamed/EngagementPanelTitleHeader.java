@@ -200,7 +200,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                     }
                     if (contentObj instanceof MediaRequest) {
                         MediaRequest mediaRequest = (MediaRequest) contentObj;
-                        Component component = ((ComponentFactory) this.elementConverter.get()).create(mediaRequest);
+                        Component component = ((ElementComponentFactory) this.elementConverter.get()).create(mediaRequest);
                         ArgsMap map = new ArgsMap();
                         ContentPresenter presenter;
                         // With this flag on, each MediaRequest item gets its own presenter, stored
@@ -455,7 +455,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                         Object field = topContent.extensions.getField(desc2.descriptor);
                         Object value = field == null ? desc2.defaultValue : desc2.fromValue(field);
                         MediaRequest mediaRequest = (MediaRequest) value;
-                        Component component = ((ComponentFactory) this.elementConverter.get()).create(mediaRequest);
+                        Component component = ((ElementComponentFactory) this.elementConverter.get()).create(mediaRequest);
                         ArgsMap argsMap = new ArgsMap();
                         if (this.layoutFlags.getBooleanAtOffset(139, 45693775L, false)) {
                             ClientLogger logger = this.pendingFuture;
@@ -1167,7 +1167,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 Object field = renderer.extensions.getField(descriptor.descriptor);
                 Object value = field == null ? descriptor.defaultValue : descriptor.fromValue(field);
                 MediaRequest mediaRequest = (MediaRequest) value;
-                Component component = ((ComponentFactory) this.elementConverter.get()).create(mediaRequest);
+                Component component = ((ElementComponentFactory) this.elementConverter.get()).create(mediaRequest);
                 ArgsMap argsMap = new ArgsMap();
                 if (this.layoutFlags.getBooleanAtOffset(139, 45693775L, false) && this.pendingFuture != null) {
                     argsMap.setClientLogger(this.pendingFuture);

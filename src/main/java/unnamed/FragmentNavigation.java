@@ -706,28 +706,28 @@ public final class FragmentNavigation {
                if (mode == 5) {
                   spec = TransitionPolicy.DEFAULT;
                } else {
-                  ValueTriple choice;
+                  kotlin.Triple choice;
                   // After the decrement: mode 1 gives no animation, 2 a pop (zero animations when
                   // skipAnimation is set), 3 an animated push, and any other mode no animation.
                   if (--mode != 0) {
                      if (mode != 1) {
                         if (mode != 2) {
-                           choice = new ValueTriple(new AnimationPair(0, 0), Boolean.FALSE, Boolean.FALSE);
+                           choice = new kotlin.Triple(new AnimationPair(0, 0), Boolean.FALSE, Boolean.FALSE);
                         } else {
-                           choice = new ValueTriple(new AnimationPair(2130772039, 2130772041), Boolean.FALSE, Boolean.TRUE);
+                           choice = new kotlin.Triple(new AnimationPair(2130772039, 2130772041), Boolean.FALSE, Boolean.TRUE);
                         }
                      } else if (legacy.skipAnimation) {
-                        choice = new ValueTriple(new AnimationPair(0, 0), Boolean.TRUE, Boolean.FALSE);
+                        choice = new kotlin.Triple(new AnimationPair(0, 0), Boolean.TRUE, Boolean.FALSE);
                      } else {
-                        choice = new ValueTriple(new AnimationPair(2130772043, 2130772045), Boolean.TRUE, Boolean.TRUE);
+                        choice = new kotlin.Triple(new AnimationPair(2130772043, 2130772045), Boolean.TRUE, Boolean.TRUE);
                      }
                   } else {
-                     choice = new ValueTriple(new AnimationPair(0, 0), Boolean.FALSE, Boolean.FALSE);
+                     choice = new kotlin.Triple(new AnimationPair(0, 0), Boolean.FALSE, Boolean.FALSE);
                   }
 
-                  AnimationPair animations = (AnimationPair) choice.first;
-                  boolean isPop = (Boolean) choice.second;
-                  boolean animate = (Boolean) choice.third;
+                  AnimationPair animations = (AnimationPair) choice.getFirst();
+                  boolean isPop = (Boolean) choice.getSecond();
+                  boolean animate = (Boolean) choice.getThird();
 
                   PaneDescriptor previousPage = legacy.fromPage;
                   boolean fromOverlay;

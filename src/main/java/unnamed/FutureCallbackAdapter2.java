@@ -384,7 +384,7 @@ public final class FutureCallbackAdapter2 implements bajh {
                     }
                     CompositionProto$Composition composition = (CompositionProto$Composition) this.extra;
                     ShortsC2paHelper.countTimestampedSegments(composition);
-                    ShortsC2paHelper.countMetadataSegments(composition);
+                    ShortsC2paHelper.countMetadataItems(composition);
                     ShortsC2paHelper.countEffects(composition);
                     return;
                 }

@@ -26,7 +26,7 @@ public final class IncognitoManager implements IncognitoApi {
     private final Provider2 snapshotHolder;
     private final Executor executor;
     private final ComponentProvider2 syncCoordinator;
-    private final EventDispatcher eventBus;
+    private final EventBus eventBus;
     private final Set listeners;
     private final SharedPreferences prefs;
     private final Clock2 clock;
@@ -35,7 +35,7 @@ public final class IncognitoManager implements IncognitoApi {
     public IncognitoManager(Executor executor,
                              ComponentProvider2 accountStoreProvider,
                              ComponentProvider2 syncCoordinatorProvider,
-                             EventDispatcher eventBus,
+                             EventBus eventBus,
                              SharedPreferences prefs,
                              Provider2 accountHolder,
                              Provider2 snapshotHolder,

@@ -1126,7 +1126,7 @@ public final class MediaPickerController extends MediaPickerBase implements Serv
         ItemList permissions = MediaPermissions.ALL;
         PermissionRequester requester = new PermissionRequester(fragment, permissions);
         requester.loggingClient = interactionLogger;
-        requester.request();
+        requester.requestNextPermission();
         permissionRequester = requester;
     }
 

@@ -208,7 +208,7 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
             Optional owner = this.ownerProvider;
             if (owner.isPresent()) {
                // An absent owner or a null wrapped value falls back to the empty source.
-               owner = Optional.ofNullable(((OptionalHolder) owner.get()).getValue());
+               owner = Optional.ofNullable(((OptionalHolder) owner.get()).value);
             }
             final Object source = !owner.isPresent() ? StreamDefaults.emptySource() : owner.get();
             final Observable3 tabs = this.tabSubject2;

@@ -453,7 +453,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                                 int lastGroupIndex;
                                 findGroup: {
                                     if (position != -1) {
-                                        ItemGroupList groups = ((Controller) modelObject).getItemGroups();
+                                        ItemGroupList groups = ((TrackPredicate) modelObject).getItemGroups();
                                         lastGroupIndex = 0;
                                         int itemTotal = 0;
                                         // Finds the first group whose running item total reaches
@@ -479,7 +479,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                                 if (lastGroupIndex != -1) {
                                     // Drops every group up to the one holding the current position.
                                     for (int removed = 0; removed <= lastGroupIndex; removed++) {
-                                        ((Controller) modelObject).removeItemGroup(0);
+                                        ((TrackPredicate) modelObject).removeItemGroup(0);
                                     }
                                     model.trimCount++;
                                     pageTracker.onTrimmed();

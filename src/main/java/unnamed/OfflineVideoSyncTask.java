@@ -177,7 +177,7 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                     case -1:
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListUpdatedEvent.class, ListRefreshedEvent.class};
                     case 0:
-                        publishEvent(((TaggedList) obj).name, ChangeType.ADD);
+                        publishEvent(((TaggedList) obj).tag, ChangeType.ADD);
                         return null;
                     case 1:
                         publishEvent(((ListDeletedEvent) obj).id, ChangeType.DELETE);
@@ -198,7 +198,7 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                         // update.
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListRefreshedEvent.class};
                     case 0:
-                        publishEvent(((TaggedList) obj).name, ChangeType.ADD);
+                        publishEvent(((TaggedList) obj).tag, ChangeType.ADD);
                         return null;
                     case 1:
                         publishEvent(((ListDeletedEvent) obj).id, ChangeType.DELETE);
@@ -214,7 +214,7 @@ public final class OfflineVideoSyncTask extends AbstractEditController implement
                     case -1:
                         return new Class[]{TaggedList.class, ListDeletedEvent.class, ListUpdatedEvent.class, ListRefreshedEvent.class};
                     case 0:
-                        publishEvent(((TaggedList) obj).name, ChangeType.ADD);
+                        publishEvent(((TaggedList) obj).tag, ChangeType.ADD);
                         return null;
                     case 1:
                         publishEvent(((ListDeletedEvent) obj).id, ChangeType.DELETE);

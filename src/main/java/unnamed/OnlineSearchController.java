@@ -174,7 +174,7 @@ public final class OnlineSearchController extends BaseSearchController implement
             SearchBarNavigation searchBarNavigation,
             ExperimentFlags flags,
             Executor executor,
-            DroidGuardClient gmsLogEventTracker,
+            HeaderDependencies gmsLogEventTracker,
             InstanceProvider macroBarOrder,
             InstanceProvider layoutDecorationsProvider,
             AiSearchEntrypointLogger aiSearchEntrypointLogger,

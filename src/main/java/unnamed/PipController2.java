@@ -389,7 +389,7 @@ public final class PipController2 implements PictureInPictureController {
         WatchData watchData = this.getPlayerApi().getCurrentWatchData();
         // Entry needs an eligible item and a prior markPendingEnter. Afterwards pendingEnter stays
         // true only for playback-eligible items.
-        if(((ComponentBuilder)this.componentBuilderProvider.get()).canEnterPictureInPicture(watchData) && this.pendingEnter) {
+        if(((PictureInPictureController)this.componentBuilderProvider.get()).canEnterPictureInPicture(watchData) && this.pendingEnter) {
             this.pendingEnter = ComponentBuilder.isPlaybackEligibleItem(watchData);
             PictureInPictureParams.Builder params = new PictureInPictureParams.Builder();
             params.setAspectRatio(this.aspectRatio);
@@ -464,7 +464,7 @@ public final class PipController2 implements PictureInPictureController {
         // Reached only when entry was not attempted. Reports that entry is unavailable for a
         // playable item, unless skipNextEnter suppresses it under the flag.
         if((!this.experimentFlags.getBooleanAtOffset(399, 45863287L, false) || !this.skipNextEnter)
-                && ((ComponentBuilder)this.componentBuilderProvider.get()).isPlayable(watchData)) {
+                && ((PictureInPictureController)this.componentBuilderProvider.get()).isPlayable(watchData)) {
             PlayerApi playerApi = this.getPlayerApi();
             ((PipHelper)this.pipHelperProvider.get()).onEnterUnavailable(watchData, playerApi.getPlayerState(), playerApi.getControlsState());
         }

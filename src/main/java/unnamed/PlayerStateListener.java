@@ -20,7 +20,7 @@ public final class PlayerStateListener implements PlayerBarListener {
 		// transition.
 		switch (caseId) {
 			default:
-				((VisibilityTransition) owner).retransition(true);
+				((VisibilityTransition) owner).refresh(true);
 				break;
 			case 0:
 				PlayerOverlayPresenter2 player = (PlayerOverlayPresenter2) owner;

@@ -189,7 +189,7 @@ public final class ReelResponseCallback implements ResponseListener
 
 			case 2:
 				{
-				    ((ErrorHandler) ((UploadFeedbackHandler) owner).errorHandler).handle(volleyError);
+				    ((ResponseCallback) ((UploadFeedbackHandler) owner).errorHandler).handle(volleyError);
 
 				    Object cb = target;
 				    // The result listener is optional; the error handler is always called first.

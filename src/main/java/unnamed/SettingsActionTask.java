@@ -283,7 +283,7 @@ public final class SettingsActionTask
                     // The refresh runs on the calling thread, and only then is the result task
                     // posted to the client's handler. A RefreshException instead shows a message
                     // through that same handler and context.
-                    DroidGuardClient client = (DroidGuardClient) target;
+                    RefreshClient client = (RefreshClient) target;
                     ((Refresher) client.refresher).refresh();
                     Handler handler = (Handler) client.handler;
                     RefreshCallback callback = new RefreshCallback(this, 14, null);
@@ -291,7 +291,7 @@ public final class SettingsActionTask
                     handler.post(resultTask);
                 } catch (RefreshException e) {
                     String message = "Refresh failed: ".concat(e.toString());
-                    DroidGuardClient client = (DroidGuardClient) target;
+                    RefreshClient client = (RefreshClient) target;
                     MessageUtil.showMessage((Handler) client.handler, (Context) client.context, message, true);
                 }
                 return;

@@ -96,7 +96,7 @@ public final class ShortsC2paHelper {
         this.first = callbackExecutor;
     }
 
-    public ShortsC2paHelper(bwls taskRegistryProvider, bwls taskLoggerProvider, FeatureFlags flags, AppClock clock) {
+    public ShortsC2paHelper(bwls taskRegistryProvider, bwls taskLoggerProvider, ExperimentFlagReader flags, AppClock clock) {
         this.second = taskRegistryProvider;
         this.fourth = taskLoggerProvider;
         this.first = flags;
@@ -210,7 +210,7 @@ public final class ShortsC2paHelper {
     }
 
     private final void logTaskRun(String tag, BackgroundTask task, int result, Bundle bundle, long durationMs, long startEpochMs) {
-        FeatureFlags flags = (FeatureFlags) this.first;
+        ExperimentFlagReader flags = (ExperimentFlagReader) this.first;
         int startCount = 0;
         // With the flag off, the scheduled time, start epoch and start count are all logged as 0.
         // With the flag on but a null bundle, or missing keys, those values also fall back to 0.
@@ -469,7 +469,7 @@ public final class ShortsC2paHelper {
             } catch (RuntimeException e) {
                 // With the flag off, a RuntimeException is rethrown without any run being logged.
                 // With the flag on, the run is logged with result 3 before rethrowing.
-                if (((FeatureFlags) first).getBoolean(270, 45822177L, false)) {
+                if (((ExperimentFlagReader) first).getBoolean(270, 45822177L, false)) {
                     long durationMs = ((AppClock) this.third).elapsedRealtime().minusMillis(startMillis).toMillis();
                     a.dh(PrimesLoggerHolder.singletonLogger.c(), "Task %s threw RuntimeException", tag,
                             "com/google/android/libraries/youtube/common/backgroundtask/BackgroundTaskController",

@@ -96,15 +96,15 @@ public final class TaskRunnable18 implements Runnable {
 					if (((FlagSnapshot)fullscreenOrientationController.flagSnapshot).isEnabled(1073814467)) {
 						// The logger is marked started only when nothing has elapsed yet, so a
 						// running measurement is not restarted.
-						if (((TimeSource) fullscreenOrientationController.timeSource).logger.getElapsed() == 0L) {
-							((TimeSource) fullscreenOrientationController.timeSource).logger.started = true;
+						if (((TimeSource) fullscreenOrientationController.playerController).logger.getElapsed() == 0L) {
+							((TimeSource) fullscreenOrientationController.playerController).logger.started = true;
 						}
-						((EventBus) fullscreenOrientationController.eventBus).post(new ViewEvent(lastTimestamp));
+						((EventBus) fullscreenOrientationController.activity).post(new ViewEvent(lastTimestamp));
 					} else {
 						fullscreenOrientationController.resetOrientation();
 					}
 				} else {
-					((EventBus) fullscreenOrientationController.eventBus).post(new ViewEvent(lastTimestamp));
+					((EventBus) fullscreenOrientationController.activity).post(new ViewEvent(lastTimestamp));
 				}
 				// This reset happens after the event above is posted and is independent of it. It
 				// runs when screenState is enabled or this thread's priority value is below the

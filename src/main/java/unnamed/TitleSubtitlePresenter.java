@@ -70,7 +70,7 @@ public final class TitleSubtitlePresenter extends PanelPresenterBase implements
     private bvfc watchDisposable;
     private boolean isRunning = false;
     private bvfc layoutDisposable;
-    private bvfc pendingRequest;
+    bvfc pendingRequest;
     private PanelView panelView;
     private CardController cardController;
     private ViewGroup rootView;

@@ -97,10 +97,10 @@ public final class UiTask implements Runnable {
         switch (this.caseId) {
             // Cases 0 and 1 do the same thing.
             case 0:
-                ((Dispatcher) this.target).onResult((ResultKey) this.extra, (ResultData) this.source);
+                ((KeyedResultListener) this.target).onResult((ResultKey) this.extra, (ResultData) this.source);
                 break;
             case 1:
-                ((Dispatcher) this.target).onResult((ResultKey) this.extra, (ResultData) this.source);
+                ((KeyedResultListener) this.target).onResult((ResultKey) this.extra, (ResultData) this.source);
                 break;
             case 2: {
                 Object loader = ((ImageLoadTask) this.extra).loader;

@@ -2,6 +2,6 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class SubscriptionProcessorResolver {
-    public static java.lang.Object CppProxy;
+    public static unnamed.MembershipProxy CppProxy;
     public static int a;
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.app.playlist.ui;
 
 public class OnAnimationEndRelativeLayout extends android.widget.FrameLayout {
-    public static unnamed.bbxp a;
+    public static java.lang.Object a;
     public OnAnimationEndRelativeLayout() { super((android.content.Context) null); }
 }

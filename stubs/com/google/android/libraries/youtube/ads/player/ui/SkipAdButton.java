@@ -15,7 +15,7 @@ public class SkipAdButton extends android.widget.Button {
     public java.lang.Object ctaIncreased;
     public java.lang.Object expandedHeight;
     public java.lang.Object expandedWidth;
-    public java.lang.Object fillPaint;
+    public unnamed.GlyphPaint fillPaint;
     public java.lang.Object followsControlsVisibility;
     public java.lang.Object highlightColor;
     public int horizontalOffset;
@@ -34,7 +34,7 @@ public class SkipAdButton extends android.widget.Button {
     public java.lang.Object minimumWidth;
     public android.view.View panelButton;
     public java.lang.Object panelColor;
-    public java.lang.Object panelPaint;
+    public unnamed.GlyphPaint panelPaint;
     public java.lang.Object panelRadius;
     public java.lang.Object pressedColor;
     public int progressColor;

@@ -20,9 +20,7 @@ public class RoundedCornersEditText extends android.view.View {
     public void setCursorVisible(boolean a0) {}
     public void setDrawingCacheEnabled(boolean a0) {}
     public void setSelection(int a0) {}
-    public void setText(android.text.Editable a0) {}
     public void setText(java.lang.Object a0) {}
-    public void setText(java.lang.String a0) {}
     public void setTextSize(int a0, float a1) {}
     public void setTypeface(android.graphics.Typeface a0) {}
     public void setVisibility(int a0) {}

@@ -4,6 +4,6 @@ package com.google.android.libraries.youtube.creation.timeline.ui;
 public class TimelineView {
     public java.lang.Object dragListener;
     public java.lang.Object segmentViews;
-    public boolean trackLayout;
+    public unnamed.TrackLayout trackLayout;
     public java.lang.Object trackViews;
 }

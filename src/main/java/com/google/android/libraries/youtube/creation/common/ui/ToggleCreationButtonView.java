@@ -121,7 +121,7 @@ public class ToggleCreationButtonView extends CreationButtonView {
     ActionHolder holder = stateListener;
     if (holder != null) {
       boolean targetState = checked;
-      ThumbnailRenderer renderer = (ThumbnailRenderer) holder.owner;
+      ThumbnailRenderer renderer = (ThumbnailRenderer) holder.ActionHolder$ar$action;
       CommandMessage command;
       if (targetState) {
         command = renderer.checkedCommand;
@@ -136,7 +136,7 @@ public class ToggleCreationButtonView extends CreationButtonView {
           command = CommandMessage.DEFAULT_INSTANCE;
         }
       }
-      CreationController controller = (CreationController) holder.payload;
+      CreationController controller = (CreationController) holder.ActionHolder$ar$sideEffect;
       controller.dispatcher.dispatch(command);
 
       // The enhance value is reported only once both toggles are registered. Each toggle gives 1

@@ -2,14 +2,14 @@
 package com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush;
 
 public class BufferManagerImpl {
-    public java.lang.Object audioBuffer;
+    public unnamed.BitmapCanvasBuffer audioBuffer;
     public java.lang.Object audioSampleHolder;
-    public java.lang.Object auxBuffer;
+    public unnamed.BitmapCanvasBuffer auxBuffer;
     public int config;
     public boolean disposed;
     public unnamed.Consumer4 errorConsumer;
-    public java.lang.Object textHolder;
-    public java.lang.Object videoBuffer;
+    public unnamed.CountdownTextHolder textHolder;
+    public unnamed.BitmapCanvasBuffer videoBuffer;
     public java.lang.Object videoSampleHolder;
     public void discardBuffer(unnamed.TrackType a0) {}
     public android.graphics.drawable.Drawable getBuffer(java.lang.Object a0) { return null; }

@@ -15,7 +15,7 @@ public class MediaSegmentHolder {
     public unnamed.CoroutineLock lock;
     public boolean nearEnd;
     public boolean pendingRequest;
-    public java.lang.Object resultsView;
+    public unnamed.BaseOverlayView resultsView;
     public java.lang.String sampleInfo;
     public long thresholdUs;
     public app.landadex.extension.shared.downloads.PortableExport.Progress trackType;

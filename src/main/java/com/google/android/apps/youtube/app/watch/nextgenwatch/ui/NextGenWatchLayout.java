@@ -2000,9 +2000,9 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       if (!locked && controller.transitionRules.allows(32, mapped)) {
          controller.animator.animate(delegate.mapStateToFlag(2), mapped, 0.0F);
          controller.host.onSwipeStateChanged(2);
-         target = controller.computeTarget(2, 32, requestedState, mapped);
+         target = controller.triggerTransition(2, 32, requestedState, mapped);
       } else {
-         target = controller.resolveTarget(requestedState, mapped);
+         target = controller.requestTransition(requestedState, mapped);
       }
 
       controller.stateRelay.onNext(target);
