@@ -9,7 +9,7 @@ public interface ActionProcessor {
     unnamed.buab handlerProvider = null;
     java.util.Map pendingRequests = null;
     java.lang.Object primary = null;
-    default <R> R aS(unnamed.EmptyOptional a0) { return null; }
+    default unnamed.LayoutManagerBase aS(unnamed.EmptyOptional a0) { return null; }
     default unnamed.bvdo adapt(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default void attachCommand(unnamed.CommandInvocation a0) {}
     default <R> R ax(java.lang.Object a0, unnamed.ZipFunction a1) { return null; }

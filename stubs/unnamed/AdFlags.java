@@ -14,7 +14,7 @@ public class AdFlags {
     public static <R> R isDeferralLoggingEnabled(unnamed.AdConfig a0) { return null; }
     public static boolean layoutHelperEnabled(unnamed.FlagsConfig a0) { return false; }
     public static boolean modernTouchEnabled(unnamed.FlagsConfig a0) { return false; }
-    public static <R> R progressBarEnabled(unnamed.FlagsConfig a0) { return null; }
+    public static boolean progressBarEnabled(unnamed.FlagsConfig a0) { return false; }
     public static boolean skipAreaTouchEnabled(unnamed.FlagsConfig a0) { return false; }
     public static <R> R skipPanelClickEnabled(unnamed.FlagsConfig a0) { return null; }
     public static <R> R touchForwardingEnabled(unnamed.FlagsConfig a0) { return null; }
@@ -24,8 +24,8 @@ public class AdFlags {
     public java.lang.Object marginResetEnabled;
     public java.lang.Object overlayLegacyEnabled;
     public java.lang.Object redesignEnabled;
-    public java.lang.Object refreshOnStart;
-    public java.lang.Object seekEnabled;
+    public boolean refreshOnStart;
+    public boolean seekEnabled;
     public java.lang.Object textSizeFix;
     public java.lang.Object touchListenersEnabled;
     public java.lang.Object useContainerWidth;

@@ -4,8 +4,8 @@ package unnamed;
 public class AppConfig {
     public java.lang.Object digest;
     public unnamed.Extension extension;
-    public boolean extraFlags;
-    public boolean flags;
+    public int extraFlags;
+    public int flags;
     public unnamed.MediaItem2 layout;
     public java.lang.Object scope;
     public unnamed.PlayerOverlay getConfig() { return null; }

@@ -5,5 +5,5 @@ public class AssetRuntimeData extends unnamed.bbxu {
     public static unnamed.AssetRuntimeData DEFAULT_INSTANCE;
     public unnamed.AiProvenance aiProvenance;
     public java.lang.CharSequence assetKey;
-    public boolean bitField0;
+    public int bitField0;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttestationResponse {
-    public boolean bitField;
+    public int bitField;
     public java.lang.String challenge;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioQualityItem {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.AudioQualityDetails details;
     public boolean selectionEnabled;
 }

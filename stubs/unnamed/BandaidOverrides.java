@@ -4,6 +4,6 @@ package unnamed;
 public class BandaidOverrides {
     public double delaySeconds;
     public java.util.Collection extraEntries;
-    public boolean presenceBits;
+    public int presenceBits;
     public int timeoutSeconds;
 }

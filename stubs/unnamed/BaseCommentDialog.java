@@ -33,6 +33,6 @@ public class BaseCommentDialog extends android.app.Dialog {
     public void setOnCancelListener(android.content.DialogInterface.OnCancelListener p0) {}
     public void showEmojiButton() {}
     public <R> R subscribeEvents(unnamed.DialogEventConsumer a0) { return null; }
-    public <R> R updates() { return null; }
+    public unnamed.EventStream updates() { return null; }
     public <R> R dismissInternal(boolean a0, boolean a1, boolean a2) { return null; }
 }

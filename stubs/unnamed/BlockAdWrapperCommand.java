@@ -4,7 +4,7 @@ package unnamed;
 public class BlockAdWrapperCommand {
     public int actionType;
     public static boolean active;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.Command command;
     public static unnamed.ExtensionDescriptor extension;
 }

@@ -7,7 +7,7 @@ public class ButtonData {
     public unnamed.Accessibility accessibilityData;
     public int bitField;
     public int bitField0;
-    public boolean bitField0_;
+    public int bitField0_;
     public unnamed.Command command;
     public unnamed.CommandProto endpoint;
     public unnamed.IconInfo icon;

@@ -9,7 +9,7 @@ public class ByteBlob {
     public <R> R G() { return null; }
     public unnamed.EventStream asStream() { return null; }
     public static <R> R copyFrom(java.lang.Object a0) { return null; }
-    public static <R> R copyOf(byte[] a0) { return null; }
+    public static java.lang.Object copyOf(byte[] a0) { return null; }
     public javax.microedition.khronos.egl.EGLSurface createSurface() { return null; }
     public static unnamed.ByteBlob fromBytes(byte[] a0) { return null; }
     public static <R> R fromBytes(byte[] a0, int a1, int a2) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CaptionSelection {
-    public java.lang.Object track;
+    public unnamed.OptionItem track;
 }

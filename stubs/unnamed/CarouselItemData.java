@@ -4,7 +4,7 @@ package unnamed;
 public class CarouselItemData {
     public unnamed.ActionButtonHolder actionButton;
     public java.util.List badges;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.Consumer3 buttons;
     public unnamed.ColorPaletteHolder colorPalette;
     public java.lang.Object content;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CastPrerequisites {
-    public <R> R isSatisfied() { return null; }
+    public boolean isSatisfied() { return false; }
     public <R> R resolve(unnamed.ci a0) { return null; }
 }

@@ -29,7 +29,7 @@ public class Checks {
     public static <R> R format(java.lang.String a0, java.lang.String a1, android.net.Uri a2) { return null; }
     public static <R> R formatDuration(long a0, int a1) { return null; }
     public static <R> R formatNumber(java.lang.Object a0) { return null; }
-    public static <R> R isNullOrEmpty(java.lang.String a0) { return null; }
+    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static void require(boolean a0) {}
     public static void require(boolean a0, java.lang.String a1) {}
     public static void verify() {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChipSelectedData {
     public java.lang.Object chipId;
-    public boolean presenceBits;
+    public int presenceBits;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipboardCommand {
-    public boolean bitField0_;
+    public int bitField0_;
     public java.util.Collection commands;
     public static java.lang.Object extension;
     public java.lang.Object fallbackCommands;

@@ -4,7 +4,7 @@ package unnamed;
 public class ColorSet {
     public static unnamed.ColorSet DEFAULT_INSTANCE;
     public int primary;
-    public boolean secondary;
+    public int secondary;
     public int tint;
     public <R> R getColors() { return null; }
     public int accent;

@@ -4,7 +4,7 @@ package unnamed;
 public class CommandRequest {
     public static unnamed.CommandRequest DEFAULT_INSTANCE;
     public int bitField0;
-    public boolean bitField0_;
+    public int bitField0_;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.MembershipProxy extensions;
     public unnamed.CommandRequestPayload payload;

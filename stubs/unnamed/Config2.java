@@ -11,7 +11,7 @@ public class Config2 {
     public <R> R findMethod(java.lang.String a0, java.lang.String a1) { return null; }
     public java.util.Set<java.lang.String> getMeasurableTypes(unnamed.Event3 a0) { return null; }
     public void scheduleRetry(int a0) {}
-    public <R> R getSearchRepeatCount() { return null; }
+    public int getSearchRepeatCount() { return 0; }
     public java.lang.Object hideDelayMs;
     public java.lang.Object mediaConfig;
     public java.lang.Object mediaFetchConfigs;

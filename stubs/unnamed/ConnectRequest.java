@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConnectRequest {
-    public java.lang.Object screenId;
+    public boolean screenId;
 }

@@ -57,7 +57,7 @@ public interface Consumer3 {
     default <R> R setAlpha(java.lang.Float a0) { return null; }
     default <R> R setOverlayState(int a0, boolean a1) { return null; }
     default <R> R showReply(unnamed.ReplyEndpoint a0, unnamed.CommentBinding a1) { return null; }
-    default <R> R size() { return null; }
+    default int size() { return 0; }
     default void start() {}
     default void subscribe() {}
     default unnamed.bvfc subscribe(java.lang.Object a0, unnamed.ErrorLogger2 a1) { return null; }

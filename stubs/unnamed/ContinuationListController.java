@@ -62,7 +62,7 @@ public class ContinuationListController {
     protected boolean isActive() { return false; }
     public static boolean isChildActive(unnamed.ChildController a0) { return false; }
     public static boolean isDeferredChild(unnamed.ChildController a0) { return false; }
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
     public void jumpToSection(java.lang.String p0) {}
     public void loadContinuation(unnamed.ContinuationCommand p0, unnamed.ClickTrackingParams p1) {}
     public void loadContinuationWithInfo(unnamed.ContinuationCommand p0, unnamed.InteractionInfo p1, unnamed.PresenterInfo p2, unnamed.ClickTrackingParams p3) {}

@@ -4,5 +4,5 @@ package unnamed;
 public class ControllerConfig {
     public static unnamed.ControllerConfigBuilder builder() { return null; }
     public java.lang.Object attachOnesieFirst;
-    public java.lang.Object sendMediaCapabilities;
+    public boolean sendMediaCapabilities;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ControlsOverlay {
     j$.util.Optional backgroundHolder = null;
     unnamed.ViewFeedback feedback = null;
-    unnamed.EventListener2 listener = null;
+    java.lang.Object listener = null;
     default int getSpeedIndex() { return 0; }
     default unnamed.FlagsProvider getUiFlow() { return null; }
     default <R> R hide() { return null; }

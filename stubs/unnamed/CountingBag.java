@@ -3,5 +3,5 @@ package unnamed;
 
 public class CountingBag {
     public boolean isEmpty() { return false; }
-    public <R> R count(java.lang.Object a0) { return null; }
+    public java.lang.Object count(java.lang.Object a0) { return null; }
 }

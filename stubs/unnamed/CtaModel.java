@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CtaModel {
-    public boolean bits;
+    public int bits;
     public boolean clipToOutline;
     public unnamed.EndpointDetails endpointDetails;
     public unnamed.CardImage image;

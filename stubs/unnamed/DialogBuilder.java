@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DialogBuilder {
-    public <R> R build() { return null; }
+    public java.lang.Object build() { return null; }
     public void setDismissible(boolean a0) {}
     public void setText(java.lang.String a0) {}
 }

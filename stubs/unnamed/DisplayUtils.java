@@ -12,7 +12,7 @@ public class DisplayUtils {
     public static int getScreenHeightPx(java.lang.Object a0) { return 0; }
     public static int getScreenSizeClass(android.content.Context a0) { return 0; }
     public static int getScreenWidth(android.content.Context a0) { return 0; }
-    public static <R> R getScreenWidthPx(android.content.Context a0) { return null; }
+    public static int getScreenWidthPx(android.content.Context a0) { return 0; }
     public static boolean isLandscape(android.content.Context a0) { return false; }
     public static <R> R isLargeScreen(android.content.Context a0) { return null; }
     public static boolean isTablet(android.content.Context a0) { return false; }

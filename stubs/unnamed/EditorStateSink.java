@@ -22,7 +22,7 @@ public class EditorStateSink {
     public java.util.List videoSegments;
     public java.lang.Object visualRemixSourceData;
     public void applyMedia(unnamed.ByteBlob a0, java.lang.Object a1, int a2, android.net.Uri a3, java.lang.String a4) {}
-    public <R> R cancel() { return null; }
+    public java.lang.Object cancel() { return null; }
     public void deleteSegmentFiles(java.lang.Object a0) {}
     public <R> R durationMs() { return null; }
     public <R> R getActiveSegments() { return null; }

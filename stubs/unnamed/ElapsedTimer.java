@@ -11,7 +11,7 @@ public class ElapsedTimer {
     public <R> R elapsed(java.util.concurrent.TimeUnit a0) { return null; }
     public <R> R now() { return null; }
     public static void reset() {}
-    public <R> R startTime() { return null; }
+    public int startTime() { return 0; }
     public void stop() {}
     public void record(long a0) {}
 }

@@ -5,7 +5,7 @@ public class EndcapRenderer {
     public static unnamed.EndcapRenderer DEFAULT_INSTANCE;
     public java.lang.Integer backgroundColor;
     public unnamed.BadgeTextRun backgroundThumbnail;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.ExtensionMessage button;
     public unnamed.Command completionCommand;
     public unnamed.FormattedText description;

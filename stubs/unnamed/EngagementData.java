@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EngagementData {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.FormattedText countText;
 }

@@ -5,7 +5,7 @@ public class EngagementPanelCommand {
     public int bitField0;
     public boolean engaging;
     public static unnamed.ExtensionDescriptor extension;
-    public boolean flags;
+    public int flags;
     public java.lang.String panelId;
     public unnamed.ClientRequestHolder target;
     public int targetCase;

@@ -9,7 +9,7 @@ public class ErrorLogger {
     public <R> R categoryOf(java.lang.Throwable a0) { return null; }
     public static <R> R describe(java.lang.Throwable a0) { return null; }
     public static void handleFailure(java.lang.Throwable a0) {}
-    public static <R> R log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void logError(java.lang.Object a0, java.lang.String a1) {}
     public static void logError(java.lang.Throwable a0) {}
     public static void logFailure(java.lang.Throwable a0) {}

@@ -12,5 +12,5 @@ public class EventSource extends unnamed.TransitionEventDispatcher {
     public unnamed.PlayerStreams streams() { return null; }
     public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
     public static <R> R subscribe(unnamed.TraceWrapper a0, unnamed.ErrorConsumer a1) { return null; }
-    public <R> R playbackStateChanges() { return null; }
+    public unnamed.bvdu playbackStateChanges() { return null; }
 }

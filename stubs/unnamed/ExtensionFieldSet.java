@@ -4,6 +4,6 @@ package unnamed;
 public class ExtensionFieldSet {
     public java.lang.Object get(java.lang.Object a0) { return null; }
     public boolean has(java.lang.Object a0) { return false; }
-    public <R> R k(java.lang.Object a0) { return null; }
+    public java.lang.Object k(java.lang.Object a0) { return null; }
     public boolean n(java.lang.Object a0) { return false; }
 }

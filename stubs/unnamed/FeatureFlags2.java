@@ -5,9 +5,9 @@ public class FeatureFlags2 {
     public void applyAudioTrack(java.lang.Object a0) {}
     public <R> R getSegments() { return null; }
     public <R> R hasPendingChanges() { return null; }
-    public <R> R isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
     public <R> R openStream() { return null; }
     public <R> R segmentUpdates() { return null; }
-    public <R> R featureEnabled() { return null; }
+    public boolean featureEnabled() { return false; }
     public boolean isFifthFlagEnabled() { return false; }
 }

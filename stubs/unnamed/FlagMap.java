@@ -5,7 +5,7 @@ public class FlagMap {
     public static unnamed.FlagMap DEFAULT;
     public static unnamed.FlagMap DEFAULT_INSTANCE;
     public static unnamed.FlagMap EMPTY;
-    public boolean bits;
+    public int bits;
     public java.util.Map entries;
     public unnamed.ExperimentInfo experimentInfo;
     public java.util.Map flags;

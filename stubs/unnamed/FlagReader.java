@@ -8,7 +8,7 @@ public class FlagReader extends unnamed.ChatStateGate {
     public boolean getBooleanFlag(int a0) { return false; }
     public int getFlags(int a0) { return 0; }
     public int getIntFlag(int a0) { return 0; }
-    public <R> R isEnabled(int a0, long a1) { return null; }
+    public boolean isEnabled(int a0, long a1) { return false; }
     public boolean isFallbackListenerEnabled() { return false; }
     public void onAbsent() {}
     public void onPresent(j$.util.Optional a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlowSource {
-    public <R> R compose(unnamed.ResourceManager a0) { return null; }
+    public unnamed.ReactiveSource compose(unnamed.ResourceManager a0) { return null; }
     public static java.lang.Object combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

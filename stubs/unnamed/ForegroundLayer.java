@@ -6,7 +6,7 @@ public class ForegroundLayer {
     public java.lang.Object clipEnabled;
     public int color;
     public float cornerRadius;
-    public boolean left;
+    public int left;
     public java.lang.Object radiusIsRelative;
     public int right;
     public java.lang.Object shape;

@@ -5,7 +5,7 @@ public class FrozenSet {
     public static boolean contains(unnamed.PayloadCase a0) { return false; }
     public static <R> R copyOf(java.util.Collection a0) { return null; }
     public static <R> R copyOf(java.util.Set a0) { return null; }
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
     public static <R> R of(unnamed.WriteMode[] a0) { return null; }
     public java.util.Iterator unmodifiableIterator() { return null; }
 }

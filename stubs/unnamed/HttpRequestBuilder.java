@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HttpRequestBuilder extends unnamed.LoungeRequest {
-    public unnamed.FormattedText body;
+    public java.lang.Object body;
 }

@@ -23,7 +23,7 @@ public class IconSpec extends unnamed.IconInfo {
     public IconSpec() {}
     public IconSpec(java.lang.Object a0) {}
     public <R> R co(int a0, unnamed.IconExtensionFactory a1) { return null; }
-    public <R> R createBuilder() { return null; }
+    public java.lang.Object createBuilder() { return null; }
     public unnamed.IconType getIconType() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

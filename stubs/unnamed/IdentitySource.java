@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentitySource {
-    public <R> R current() { return null; }
+    public unnamed.Identity current() { return null; }
     public <R> R currentIdentity() { return null; }
     public <R> R getId() { return null; }
     public <R> R getIdentity() { return null; }

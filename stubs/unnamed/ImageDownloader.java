@@ -9,5 +9,5 @@ public class ImageDownloader {
     public unnamed.DownloadTarget target;
     public unnamed.UploadRequestInfo uploadInfo;
     public <R> R download(java.io.File a0, java.lang.Object a1) { return null; }
-    public <R> R isCached(unnamed.Identity a0, java.lang.String a1) { return null; }
+    public boolean isCached(unnamed.Identity a0, java.lang.String a1) { return false; }
 }

@@ -13,7 +13,7 @@ public class ImageDrawUnit extends unnamed.ImagePaintUnit {
     public void close() {}
     public unnamed.ImageValue getValue() { return null; }
     public void io(int a0, int a1, int a2, int a3) {}
-    public <R> R isPending() { return null; }
+    public boolean isPending() { return false; }
     public boolean isStale() { return false; }
     public void load(android.content.Context a0, unnamed.ImageValue a1) {}
     public void setDrawable(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}

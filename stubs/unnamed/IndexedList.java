@@ -5,5 +5,5 @@ public class IndexedList {
     public java.util.List items;
     public int size;
     public static <R> R get(int a0) { return null; }
-    public <R> R size() { return null; }
+    public int size() { return 0; }
 }

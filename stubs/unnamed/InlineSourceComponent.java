@@ -5,6 +5,6 @@ public class InlineSourceComponent extends unnamed.ScopedComponent {
     public InlineSourceComponent() {}
     public InlineSourceComponent(unnamed.InlineSource a0) {}
     public <R> R filteredProgressEvents() { return null; }
-    public <R> R progressEvents() { return null; }
+    public unnamed.bvdu progressEvents() { return null; }
     public unnamed.bwke modeEvents() { return null; }
 }

@@ -18,7 +18,7 @@ public interface ItemPresenter {
     default <R> R get() { return null; }
     default int getColorAttr(android.content.Context a0, java.lang.Object a1) { return 0; }
     default android.view.View getView() { return null; }
-    default <R> R isPresent() { return null; }
+    default boolean isPresent() { return false; }
     default void onUnbind(unnamed.UnbindContext p0) {}
     default <R> R or(android.view.View.OnClickListener a0) { return null; }
     default <R> R or(java.lang.String a0) { return null; }

@@ -14,7 +14,7 @@ public class Listener extends unnamed.Disposable {
     public boolean supportsSeekButtons;
     public Listener() {}
     public Listener(java.lang.String a0, boolean a1, boolean a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18) {}
-    public static <R> R hidesPreviousNext(unnamed.Listener a0) { return null; }
+    public static boolean hidesPreviousNext(unnamed.Listener a0) { return false; }
     public static <R> R isForced(unnamed.Listener a0) { return null; }
     public static boolean isPending(unnamed.Listener a0) { return false; }
     public static boolean isRequested(unnamed.Listener a0) { return false; }

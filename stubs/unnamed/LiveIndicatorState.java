@@ -5,7 +5,7 @@ public class LiveIndicatorState extends unnamed.SelectionState {
     public boolean attached;
     public boolean frozen;
     public unnamed.LiveTimeBar renderer;
-    public java.lang.Object scheduler;
+    public unnamed.bveq scheduler;
     public unnamed.bvfb subscriptions;
     public unnamed.LiveVideoSource timeline;
     public java.lang.String videoId;

@@ -5,5 +5,5 @@ public class LocaleSelection {
     public LocaleSelection() {}
     public LocaleSelection(unnamed.LocaleListView a0) {}
     public static android.icu.util.ULocale get(int a0) { return null; }
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
 }

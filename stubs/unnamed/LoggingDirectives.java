@@ -17,5 +17,5 @@ public class LoggingDirectives {
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }
-    public unnamed.bbwp trackingParams;
+    public java.lang.Object trackingParams;
 }

@@ -5,5 +5,5 @@ public class MdxManager {
     public static unnamed.MenuItemPresenter d() { return null; }
     public unnamed.bvef e(unnamed.MdxEvent a0) { return null; }
     public unnamed.PlayerLayoutState getSessionState() { return null; }
-    public <R> R selectRoute(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public boolean selectRoute(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MdxSignInState {
     public unnamed.buab apiClientProvider;
-    public java.lang.Object awaitingSignIn;
+    public boolean awaitingSignIn;
     public unnamed.InstanceProvider clientLoggerProvider;
     public unnamed.EventBus eventBus;
 }

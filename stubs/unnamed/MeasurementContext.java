@@ -15,7 +15,7 @@ public class MeasurementContext {
     public unnamed.Logger getLogger() { return null; }
     public <R> R getPreferences() { return null; }
     public unnamed.Store getStore() { return null; }
-    public <R> R isCollectionEnabled() { return null; }
+    public boolean isCollectionEnabled() { return false; }
     public boolean isDataCollectionEnabled() { return false; }
     public unnamed.Prefs prefs() { return null; }
     public void setDefaultDataCollection(boolean a0) {}

@@ -7,6 +7,6 @@ public class MediaPicker {
     public unnamed.ItemPresenter lazyPresenter;
     public unnamed.MediaLoader mediaLoader;
     public java.lang.Object outputSubject;
-    public java.lang.Object showEmptyState;
+    public boolean showEmptyState;
     public static j$.util.OptionalLong parsePhotoPickerId(android.net.Uri a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaQueue {
-    public <R> R itemChanges() { return null; }
+    public unnamed.FlagsProvider itemChanges() { return null; }
     public unnamed.PlaybackStreams playback() { return null; }
 }

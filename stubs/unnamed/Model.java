@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Model {
-    public <R> R getFlags() { return null; }
+    public unnamed.bvdu getFlags() { return null; }
     public java.lang.Object collapseBehavior;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OneWayTarget {
-    public static <R> R dispatch(int a0, android.os.Parcel a1) { return null; }
+    public static boolean dispatch(int a0, android.os.Parcel a1) { return false; }
 }

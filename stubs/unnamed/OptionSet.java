@@ -5,6 +5,6 @@ public class OptionSet {
     public boolean strict;
     public <R> R retrieveOption(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public int size() { return 0; }
-    public <R> R contains(java.lang.Object a0) { return null; }
+    public boolean contains(java.lang.Object a0) { return false; }
     public <R> R get(int a0) { return null; }
 }

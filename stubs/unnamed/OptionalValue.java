@@ -8,7 +8,7 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public void checkPresent() {}
     public static unnamed.OptionalValue fromNullable(java.lang.Object a0) { return null; }
     public static unnamed.OptionalValue fromNullable(java.security.MessageDigest a0) { return null; }
-    public <R> R get() { return null; }
+    public java.lang.Object get() { return null; }
     public <R> R getValue() { return null; }
     public boolean hasValue() { return false; }
     public boolean isPresent() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayInfo {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.CommandProto command;
     public unnamed.EndpointName endpoint;
 }

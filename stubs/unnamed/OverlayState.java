@@ -20,7 +20,7 @@ public class OverlayState extends unnamed.ItemState {
     public <R> R buildLoggingData() { return null; }
     public unnamed.ByteBlob changes() { return null; }
     public boolean isEnded() { return false; }
-    public <R> R isReady() { return null; }
+    public boolean isReady() { return false; }
     public <R> R isShowing() { return null; }
     public boolean isShown() { return false; }
     public void refreshViews() {}

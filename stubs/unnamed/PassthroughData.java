@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PassthroughData {
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.ByteBlob data;
 }

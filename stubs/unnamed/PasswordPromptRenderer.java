@@ -4,7 +4,7 @@ package unnamed;
 public class PasswordPromptRenderer {
     public unnamed.bbxp accountHeader;
     public unnamed.bbxp content;
-    public boolean flags;
+    public int flags;
     public unnamed.IdentityProto identity;
     public java.lang.String passwordUpdateTimestamp;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PickerPolicy {
-    public <R> R isPickerPreferred() { return null; }
+    public boolean isPickerPreferred() { return false; }
 }

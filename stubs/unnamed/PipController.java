@@ -11,7 +11,7 @@ public class PipController {
     public unnamed.EventBus eventBus;
     public int flags;
     public java.lang.Object hostActivity;
-    public static unnamed.MenuItemsListener listener;
+    public static java.lang.Object listener;
     public unnamed.StatusFlow pipActiveFlow;
     public java.lang.Object pipSettings;
     public unnamed.TaskScheduler scheduler;

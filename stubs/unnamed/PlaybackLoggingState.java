@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackLoggingState {
-    public java.lang.Object activeSession;
+    public boolean activeSession;
     public java.lang.Object configSource;
     public boolean doubleTapLogged;
     public java.lang.Object errorEntry;

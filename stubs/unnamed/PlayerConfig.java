@@ -72,7 +72,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean cE() { return false; }
     public boolean cO() { return false; }
     public boolean cV() { return false; }
-    public <R> R catchCallbackErrors() { return null; }
+    public boolean catchCallbackErrors() { return false; }
     public boolean cc() { return false; }
     public boolean cd() { return false; }
     public boolean ce() { return false; }
@@ -123,7 +123,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public <R> R isBandwidthSamplingEnabled() { return null; }
     public boolean isChromeMarginEnabled() { return false; }
     public boolean isClipSwitchEnabled() { return false; }
-    public <R> R isDeferredContentEnabled() { return null; }
+    public boolean isDeferredContentEnabled() { return false; }
     public boolean isDoubleTapEnabled() { return false; }
     public boolean isEdgeTouchZoneEnabled() { return false; }
     public boolean isEndOfSequenceInjectionEnabled() { return false; }
@@ -140,7 +140,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean isPinchGestureEnabled() { return false; }
     public <R> R isPlayerACEnabled() { return null; }
     public boolean isPlayerCIEnabled() { return false; }
-    public <R> R isPlayerEventReportingEnabled() { return null; }
+    public boolean isPlayerEventReportingEnabled() { return false; }
     public boolean isPrefetchEnabled() { return false; }
     public <R> R isPrefetchRestartEnabled() { return null; }
     public boolean isPrefetchSupported() { return false; }

@@ -12,5 +12,5 @@ public class PlayerExperiments {
     public boolean useSecondaryRequestOption() { return false; }
     public java.lang.Object flags;
     public <R> R readLong(int a0, long a1) { return null; }
-    public <R> R validateLiveStartPosition() { return null; }
+    public boolean validateLiveStartPosition() { return false; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerExtension extends unnamed.ExtensionDescriptor {
     public static unnamed.PlayerExtension DEFAULT_INSTANCE;
     public static unnamed.PlayerExtension EXTENSION;
-    public boolean bitField0;
+    public int bitField0;
     public unnamed.EndpointList subtitle;
     public unnamed.Text title;
 }

@@ -5,7 +5,7 @@ public class PlayerSettings extends unnamed.PlaybackController {
     public PlayerSettings() {}
     public PlayerSettings(unnamed.ValueProvider a0, unnamed.ValueProvider a1, unnamed.ValueProvider a2, unnamed.ValueProvider a3, unnamed.ValueProvider a4, unnamed.ValueProvider a5, unnamed.ValueProvider a6, unnamed.ValueProvider a7) {}
     public boolean contextChecksEnabled() { return false; }
-    public <R> R controlsEnabled() { return null; }
+    public boolean controlsEnabled() { return false; }
     public boolean forceEnabled() { return false; }
     public unnamed.FormattedResponse getResponse() { return null; }
     public <R> R getValue() { return null; }

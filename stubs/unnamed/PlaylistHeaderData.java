@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistHeaderData {
-    public boolean flags;
+    public int flags;
     public unnamed.PlaylistHeaderRenderer header;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ProgrammingData {
     public static unnamed.ProgrammingData DEFAULT;
     public java.util.List entries;
-    public boolean flags;
+    public int flags;
     public unnamed.TimeRange range;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QuizOptionInfo {
-    public java.lang.Object correct;
+    public boolean correct;
     public static unnamed.FormattedText label;
 }

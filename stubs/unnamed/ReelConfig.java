@@ -11,5 +11,5 @@ public class ReelConfig {
     public <R> R isUnavailableMessageEnabled() { return null; }
     public <R> R resolveEnabled(unnamed.LogFlow a0, boolean a1) { return null; }
     public boolean restoresPendingItem() { return false; }
-    public <R> R useCommandChain() { return null; }
+    public boolean useCommandChain() { return false; }
 }

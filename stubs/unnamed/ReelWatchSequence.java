@@ -3,6 +3,6 @@ package unnamed;
 
 public class ReelWatchSequence {
     public static unnamed.ExtensionDescriptor extension;
-    public boolean flags;
+    public int flags;
     public java.lang.Object timerConfig;
 }

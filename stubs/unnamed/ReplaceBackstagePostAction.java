@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReplaceBackstagePostAction {
-    public java.lang.Object flags;
+    public int flags;
     public unnamed.ExtensionMessage renderer;
 }

@@ -8,7 +8,7 @@ public class RequestQueue {
     public <R> R add(unnamed.NetworkRequest a0) { return null; }
     public void edit(unnamed.OptionItem a0) {}
     public void enqueue(unnamed.TokenCall a0) {}
-    public <R> R forAccount(java.lang.Object a0) { return null; }
+    public unnamed.DownloadsRefreshTokenFactory forAccount(java.lang.Object a0) { return null; }
     public unnamed.Factory forIdentity(unnamed.Identity a0) { return null; }
     public <R> R release(unnamed.PendingRequest a0) { return null; }
     public void remove(unnamed.OptionItem a0) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ResponseEntry {
     public unnamed.CommandProto command;
-    public java.lang.Object flags;
+    public int flags;
     public unnamed.EntryPayload payload;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ResponseHeader {
     public static unnamed.ResponseHeader DEFAULT;
     public static unnamed.ResponseHeader DEFAULT_INSTANCE;
-    public boolean bitField;
+    public int bitField;
     public boolean bottomControlsFlag;
     public boolean chapterNavigationEnabled;
     public boolean chapterSkipEnabled;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenTag extends unnamed.AccountRequirement {
     public static unnamed.ScreenTag defaultInstance;
-    public <R> R isEmpty() { return null; }
+    public boolean isEmpty() { return false; }
 }

@@ -15,12 +15,12 @@ public class ScrollableTabsBase {
     public int getLayoutDirection() { return 0; }
     public <R> R getMeasuredHeightAndState() { return null; }
     public boolean getMeasuredWidth() { return false; }
-    public <R> R getPaddingLeft() { return null; }
-    public <R> R getPaddingRight() { return null; }
+    public int getPaddingLeft() { return 0; }
+    public int getPaddingRight() { return 0; }
     public float getScrollX() { return 0f; }
     public <R> R getTab(int a0) { return null; }
     public int getTabCount() { return 0; }
-    public <R> R getWidth() { return null; }
+    public int getWidth() { return 0; }
     public void invalidate(android.graphics.Rect a0) {}
     public boolean isTabSelectable(int a0) { return false; }
     protected void onDetachedFromWindow() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingCategoryProto {
-    public boolean bits;
+    public int bits;
     public unnamed.ProtoList payload;
     public unnamed.FormattedText title;
     public unnamed.bbwp trackingParams;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsActionRenderer {
-    public boolean bits;
+    public int bits;
     public unnamed.CommandMessage endpoint;
     public unnamed.IconSpec icon;
     public unnamed.FormattedText text;

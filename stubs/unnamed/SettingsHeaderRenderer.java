@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsHeaderRenderer {
-    public boolean bits;
+    public int bits;
     public unnamed.CommentEndpoint endpoint;
     public unnamed.IconSpec icon;
     public unnamed.FormattedText text;

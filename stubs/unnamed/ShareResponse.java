@@ -4,5 +4,5 @@ package unnamed;
 public class ShareResponse {
     public static unnamed.ShareResponse DEFAULT_INSTANCE;
     public unnamed.Endpoint command;
-    public boolean presenceBits;
+    public int presenceBits;
 }

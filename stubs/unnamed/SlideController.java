@@ -7,9 +7,9 @@ public class SlideController {
     public unnamed.LoggingParams queue;
     public unnamed.bbxp renderer;
     public unnamed.SlideState state;
-    public <R> R getBufferedPosition() { return null; }
+    public int getBufferedPosition() { return 0; }
     public <R> R getEnd() { return null; }
-    public <R> R getPosition() { return null; }
+    public int getPosition() { return 0; }
     public <R> R getStart() { return null; }
     public <R> R isEnabled() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SourceMetadata {
     public java.lang.String activeTaskId;
-    public java.lang.Object detail;
+    public unnamed.PlaylistDetail detail;
     public boolean isCancellable;
     public double getProgress() { return 0d; }
     public unnamed.PlaylistMetadata metadata;

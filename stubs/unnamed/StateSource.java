@@ -14,7 +14,7 @@ public class StateSource {
     public int position() { return 0; }
     public unnamed.StateSnapshot snapshot() { return null; }
     public java.lang.Object getCacheSize() { return null; }
-    public java.lang.Object observe() { return null; }
+    public unnamed.EventObservable observe() { return null; }
     public <R> R playable() { return null; }
     public <R> R unplayable() { return null; }
     public <R> R aW() { return null; }

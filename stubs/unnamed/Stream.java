@@ -6,5 +6,5 @@ public class Stream {
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public <R> R scan(java.lang.Integer a0, unnamed.BiFunctionLambda a1) { return null; }
     public <R> R reduceWith(unnamed.ResultsReducer a0) { return null; }
-    public <R> R z(unnamed.bveq a0) { return null; }
+    public unnamed.bvef z(unnamed.bveq a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class SwitchController {
     public void addListener(java.lang.Object a0) {}
     public boolean isActive() { return false; }
     public boolean isEnabled() { return false; }
-    public <R> R isSplitScreen() { return null; }
+    public boolean isSplitScreen() { return false; }
     public void register(java.lang.Object a0) {}
     public void removeListener(java.lang.Object a0) {}
     public <R> R removeListener(unnamed.ControllerListener a0) { return null; }

@@ -42,8 +42,8 @@ public class TabDragController {
     public <R> R findTabAt(float a0) { return null; }
     public boolean getCurrentPosition() { return false; }
     public float getDragLimit(unnamed.TabView a0, int a1) { return 0f; }
-    public <R> R getIndicatorEnd() { return null; }
-    public <R> R getIndicatorStart() { return null; }
+    public int getIndicatorEnd() { return 0; }
+    public int getIndicatorStart() { return 0; }
     public <R> R getMaxOffset(unnamed.TabView a0) { return null; }
     public <R> R isDragEnabled() { return null; }
     public boolean isIdle() { return false; }

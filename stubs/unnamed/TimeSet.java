@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeSet {
-    public static <R> R contains(java.lang.Long a0) { return null; }
+    public static boolean contains(java.lang.Long a0) { return false; }
 }

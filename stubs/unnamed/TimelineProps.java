@@ -7,7 +7,7 @@ public class TimelineProps {
     public java.lang.Object timeline;
     public java.lang.Object visibleLength;
     public unnamed.ActionDispatcher dispatcher;
-    public unnamed.TemplateMessage message;
+    public java.lang.Object message;
     public java.lang.Object holder;
     public unnamed.ElementRenderer renderer;
     public unnamed.CommandResolver resolver;

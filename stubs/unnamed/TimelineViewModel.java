@@ -3,6 +3,6 @@ package unnamed;
 
 public class TimelineViewModel {
     public unnamed.ExtendableProto command;
-    public java.lang.Object flags;
+    public int flags;
     public int mode;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferMetadata {
-    public static <R> R getBoolean(java.lang.String a0, boolean a1) { return null; }
+    public static boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public static java.lang.String getString(java.lang.String a0) { return null; }
 }

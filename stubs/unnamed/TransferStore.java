@@ -25,5 +25,5 @@ public class TransferStore {
     public unnamed.TransferState transferState(java.lang.String a0) { return null; }
     public void updateRequest(java.lang.String a0, unnamed.DownloadRequest a1) {}
     public boolean addTransfer(unnamed.VideoRecord a0, unnamed.SmartDownloadsQuality a1, java.lang.String a2, java.lang.Object a3, unnamed.DownloadTrigger a4, int a5, byte[] a6, unnamed.MediaStatus a7) { return false; }
-    public <R> R checkPermissions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4, boolean a5, java.lang.String a6) { return null; }
+    public boolean checkPermissions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4, boolean a5, java.lang.String a6) { return false; }
 }

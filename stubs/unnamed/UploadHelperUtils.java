@@ -18,6 +18,6 @@ public class UploadHelperUtils {
     public static java.util.List filterIdsByPackage(java.util.Collection a0, unnamed.ShareTargetConfig a1) { return null; }
     public static java.lang.Integer findIdByKey(java.lang.String a0, unnamed.IdMapping a1) { return null; }
     public static boolean hasFlag(int a0, int a1) { return false; }
-    public static <R> R isSpecialState(int a0) { return null; }
+    public static boolean isSpecialState(int a0) { return false; }
     public static android.net.Uri parseUri(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class UpsellCommand {
     public static unnamed.UpsellCommand EXTENSION;
     public unnamed.ExtensionMessage endpoint;
-    public boolean presenceBits;
+    public int presenceBits;
 }

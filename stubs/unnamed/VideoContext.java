@@ -5,6 +5,6 @@ public class VideoContext {
     public boolean hasCuePoints() { return false; }
     public boolean isLowLatency() { return false; }
     public boolean isOffline;
-    public <R> R liveHeadOffsetMs() { return null; }
-    public <R> R skipCuePointPrefetch() { return null; }
+    public long liveHeadOffsetMs() { return 0L; }
+    public boolean skipCuePointPrefetch() { return false; }
 }

@@ -13,7 +13,7 @@ public class VideoDetailsProto {
     public java.lang.String locale;
     public java.lang.String nonce;
     public java.lang.String packageName;
-    public java.lang.Object policy;
+    public unnamed.VideoPolicy policy;
     public java.lang.String region;
     public long retryCount;
     public java.lang.String sdkVersion;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewGeometry {
-    public static <R> R getCenterX(android.view.View a0) { return null; }
+    public static int getCenterX(android.view.View a0) { return 0; }
     public static <R> R getCenterX(unnamed.TabUnderline a0) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WatchData {
     public unnamed.LogEventBuilder sessionBuilder;
-    public <R> R isDeferred() { return null; }
+    public boolean isDeferred() { return false; }
     public <R> R playbackState() { return null; }
 }

@@ -6,5 +6,5 @@ public class WatermarkController {
     public unnamed.ComponentProvider2 flagsProvider;
     public boolean fullscreen;
     public boolean hidden;
-    public java.lang.Object watermarkEnabled;
+    public boolean watermarkEnabled;
 }

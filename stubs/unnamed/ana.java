@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ana {
-    public unnamed.ifx a;
-    public unnamed.bbxs b;
+    public java.lang.Object a;
+    public java.lang.Object b;
     public unnamed.birg c;
     public unnamed.bwls d;
     public java.lang.Object e;

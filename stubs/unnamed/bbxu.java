@@ -13,7 +13,7 @@ public class bbxu extends unnamed.GhostCard implements unnamed.Endpoint {
     public static <R> R newSingularGeneratedExtension(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, unnamed.FieldType a5, java.lang.Class a6) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, unnamed.bbwp a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
-    public <R> R parseFrom(unnamed.CommandWrapper a0, unnamed.ProtoBytes a1) { return null; }
+    public java.lang.Object parseFrom(unnamed.CommandWrapper a0, unnamed.ProtoBytes a1) { return null; }
     public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
     public <R> R toBuilder() { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class btxt extends unnamed.afuw {
     public static <R> R get() { return null; }
-    public <R> R oY() { return null; }
+    public java.lang.Object oY() { return null; }
     public java.lang.Object newTranscodeRequest(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class cwr {
     public static unnamed.cwr CREATED;
     public static unnamed.cwr DESTROYED;
-    public static unnamed.cwr STARTED;
+    public static unnamed.abma STARTED;
 }

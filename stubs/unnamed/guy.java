@@ -2,5 +2,5 @@
 package unnamed;
 
 public class guy {
-    public static unnamed.ifx a;
+    public static java.lang.Object a;
 }

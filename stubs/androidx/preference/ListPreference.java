@@ -4,8 +4,8 @@ package androidx.preference;
 public class ListPreference {
     public int h;
     public java.lang.String i;
-    public unnamed.afuw n;
-    public unnamed.afuw o;
+    public java.lang.Object n;
+    public java.lang.Object o;
     public ListPreference() {}
     public ListPreference(android.content.Context a0) {}
     public ListPreference(android.content.Context a0, android.util.AttributeSet a1) {}

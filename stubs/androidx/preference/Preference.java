@@ -30,7 +30,7 @@ public class Preference {
     public void T() {}
     public <R> R U(unnamed.DownloadNetworkType a0) { return null; }
     public <R> R Z(unnamed.bveq a0) { return null; }
-    public <R> R callChangeListener(java.lang.Boolean a0) { return null; }
+    public boolean callChangeListener(java.lang.Boolean a0) { return false; }
     public static void d() {}
     public <R> R fromItem(unnamed.ItemModel a0) { return null; }
     public <R> R getEntity(java.lang.String a0) { return null; }

@@ -150,7 +150,7 @@ public final class Duration implements Comparable<Duration> {
     public String toString() {
         return duration.toString();
     }
-    public <R> R U(unnamed.ItemMapper a0) { return null; }
+    public unnamed.bvdu U(unnamed.ItemMapper a0) { return null; }
     public <R> R D(java.lang.Class a0) { return null; }
     public <R> R i(java.lang.Class a0) { return null; }
 }

@@ -133,7 +133,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (downloads != null) {
                     final Object argument3 = this.argument;
                     final Command defaultCommand = JmiHolder.a;
-                    final String playlistId = downloads.a;
+                    final String playlistId = downloads.id;
                     Preconditions.j(playlistId);
                     int trackerValue = CastTracker.k;
                     int trackerBaseValue = CastTrackerBase.a;

@@ -64,8 +64,8 @@ public final ListenableFuture a() {
         DownloadsLoader downloadInfo = (DownloadsLoader) captured;
 
         // The experiment flag is read on every call, so two calls can build different requests.
-        builder.setExperimentFlag(downloadInfo.experiments.isEnabled(57, 45703809L, false));
-        DownloadsDataRequest request = builder.build();
+        builder.setFullscreenFlag(downloadInfo.experiments.isEnabled(57, 45703809L, false));
+        DownloadsDataRequest request = builder.buildNewSchema();
         ayvm chain = ayvm.f(UiUtils.wrapFuture(downloadInfo.store.query(request)));
 
         boolean flag = this.enabled;

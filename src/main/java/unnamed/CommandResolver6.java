@@ -137,7 +137,7 @@ public final class CommandResolver6 implements CommandCallback {
                 String slotId = adSlot.slotId;
                 String layoutId = ((StateManager) chatMessageSender.idGenerator).createLayoutId(layoutType, slotId);
                 AdLoggingData loggingData = ((LayoutDataFactory) chatMessageSender.dataFactory).buildLoggingData(adSlot, layoutId, layoutType, 4, layoutConfig);
-                AdStateBuilder stateBuilder = AdLayoutData.builder();
+                AdLayoutBuilder stateBuilder = AdLayoutData.builder();
                 stateBuilder.setLayoutId(layoutId);
                 stateBuilder.layoutType = layoutType;
                 stateBuilder.setRenderingMode(4);

@@ -219,7 +219,7 @@ public final class DispatchingConsumer8 implements Consumer3 {
                 SwitchConsumer4 consumer2 = new SwitchConsumer4(fragment, 19);
 
                 ServiceResult result = (ServiceResult) value;
-                Optional opt1 = result.response;
+                Optional opt1 = result.result;
                 if (true == opt1.isPresent()) {
                     Object obj = opt1.get();
                     Object t = consumer1.target;

@@ -69,6 +69,13 @@ public final class InfoChipStateBuilder {
         this.actionText = new ValueHolder(Objects.requireNonNull(value));
     }
 
+    /**
+     * buildNewSchema hands actionText on as the request's filterType.
+     */
+    public final void setFilterType(DownloadsFilterType filterType) {
+        this.actionText = OptionalValue.of(filterType);
+    }
+
     public final void setFullscreen(boolean newValue) {
         this.isFullscreen = newValue;
         this.initFlags = 1;

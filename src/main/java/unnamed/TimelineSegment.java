@@ -230,7 +230,7 @@ public final class TimelineSegment implements TimelineElement, TrackElement {
 
     @Override
     public final bwsi getTrackRange() {
-        ValuePair trackBounds = StickerUtil.trackBounds(this);
+        kotlin.Pair trackBounds = StickerUtil.trackBounds(this);
         return new bwsn(((Number) trackBounds.getFirst()).intValue(), ((Number) trackBounds.getSecond()).intValue());
     }
 

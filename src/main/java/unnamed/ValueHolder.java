@@ -357,7 +357,7 @@ public final class ValueHolder {
     public static final PanelHeader buildHeader(CommandMessage command) {
         MessageBuilder headerBuilder = PanelHeader.DEFAULT.createBuilder();
         headerBuilder.copyOnWrite();
-        PanelHeader header = (PanelHeader) headerBuilder.instance;
+        PanelHeaderMessage header = (PanelHeaderMessage) headerBuilder.instance;
         header.renderer = command;
         header.rendererCase = 153515154;
         ProtoLite built = headerBuilder.build();

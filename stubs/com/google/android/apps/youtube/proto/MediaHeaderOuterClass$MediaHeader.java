@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.proto;
 
 public class MediaHeaderOuterClass$MediaHeader {
-    public boolean bitField0_;
+    public int bitField0_;
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId_;
 }

@@ -3,5 +3,5 @@ package com.google.android.apps.youtube.proto.streaming;
 
 public class PlaybackDebugInfoOuterClass$PlaybackDebugInfo {
     public com.google.android.apps.youtube.proto.streaming.PlaybackDebugInfoOuterClass$InternalDebugInfo internalDebugInfo;
-    public boolean presenceBits;
+    public int presenceBits;
 }

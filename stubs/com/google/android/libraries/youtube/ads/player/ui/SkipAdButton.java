@@ -42,7 +42,7 @@ public class SkipAdButton extends android.widget.Button {
     public android.graphics.Paint progressPaint;
     public java.lang.Object progressView;
     public boolean shown;
-    public java.lang.Object sizeAdjustEnabled;
+    public boolean sizeAdjustEnabled;
     public java.lang.Object skipText;
     public boolean splitLayout;
     public android.graphics.Paint strokePaint;
