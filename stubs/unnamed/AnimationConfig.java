@@ -9,7 +9,7 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public unnamed.AbstractViewController controller;
     public android.animation.ValueAnimator currentAnimator;
     public unnamed.OfflineStore dataStore;
-    public unnamed.ExperimentFlags dispatchFlags;
+    public unnamed.ExperimentFlagReader dispatchFlags;
     public unnamed.EventBus eventBus;
     public int flags;
     public unnamed.FeatureFlags insetFlags;

@@ -112,7 +112,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public j$.util.Optional chipRenderer() { return null; }
     public j$.util.Optional darkThemeChecker() { return null; }
     public static <R> R defaultClientConfig() { return null; }
-    public unnamed.ExperimentFlags experiments() { return null; }
+    public unnamed.ExperimentFlagReader experiments() { return null; }
     public static unnamed.ModuleFactory from(android.content.Context a0) { return null; }
     public <R> R mediaEngineController() { return null; }
     public unnamed.ReportClient reportClient() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BannerItem {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.ExtensionMessage renderer;
 }

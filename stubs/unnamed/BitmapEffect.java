@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapEffect {
-    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public unnamed.EffectSettings settings;
     public unnamed.SheetDialogFragment textToSpeech;
 }

@@ -9,7 +9,7 @@ public class BorderImageSpec {
     public java.lang.Object variation;
     public java.lang.Object weight;
     public java.lang.Object aspectRatio() { return null; }
-    public java.lang.Object backgroundColor() { return null; }
+    public int backgroundColor() { return 0; }
     public java.lang.Object borderColor() { return null; }
     public float borderWidth() { return 0f; }
     public float cornerRadius() { return 0f; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BroadcastState {
     public java.util.function.Supplier disabledSupplier;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
 }

@@ -22,8 +22,8 @@ public class BrowseFragmentBase {
     public unnamed.buab executorHolder;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.FeatureConfig featureConfig;
-    public unnamed.ExperimentFlags feedFlags;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader feedFlags;
+    public unnamed.ExperimentFlagReader flags;
     public boolean hasPendingRefresh;
     public unnamed.LatencyActionLogger latencyLogger;
     public java.lang.Object layoutMarginProvider;

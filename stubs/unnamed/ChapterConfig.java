@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChapterConfig {
     public unnamed.ActivityLogImpl activityLog;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.String logKey;
     public static final java.util.Map markerTypes = new java.util.EnumMap(unnamed.MarkerType.class);
 }

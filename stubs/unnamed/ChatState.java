@@ -5,7 +5,7 @@ public class ChatState {
     public unnamed.ChatActions actions;
     public unnamed.ChatAttachments attachments;
     public unnamed.ChatContainer container;
-    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public unnamed.Metadata metadata;
     public unnamed.ChatPanelListener panelListener;
     public unnamed.ReplyStyle replyStyle;

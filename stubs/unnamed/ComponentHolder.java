@@ -25,5 +25,5 @@ public interface ComponentHolder {
     default unnamed.EngagementState observeState() { return null; }
     default <R> R onVideoUpdated(java.lang.Object a0) { return null; }
     default void runWhenCreated(java.lang.Object a0) {}
-    default java.lang.Object getAppComponent() { return null; }
+    default unnamed.ActivityComponent2 getAppComponent() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationFeatureFlags {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public <R> R isAlternateDialogCopyEnabled() { return null; }
     public boolean isInlineAlbumPickerEnabled() { return false; }
     public boolean isMultiSegmentImportEnabled() { return false; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationParams {
-    public unnamed.ExperimentFlags experiments;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader experiments;
+    public unnamed.ExperimentFlagReader flags;
     public boolean isStaticImageProvenanceEnabled() { return false; }
     public boolean preferHevcWhenSupported() { return false; }
     public boolean probeCodecAsync() { return false; }

@@ -6,7 +6,7 @@ public class DataPlanController {
     public java.lang.Object connectivityManager;
     public android.content.Context context;
     public unnamed.EventListener2 eventListener;
-    public unnamed.ExperimentFlags fallbackFlags;
+    public unnamed.ExperimentFlagReader fallbackFlags;
     public unnamed.ProtoUtil flagFetcher;
     public unnamed.ExperimentFlagReader flags;
     public java.util.Set handledKeys;

@@ -7,6 +7,6 @@ public class DataPlanNetworkController {
     public java.lang.Object context;
     public unnamed.ProtoUtil flagFetcher;
     public unnamed.ExperimentFlagReader primaryFlags;
-    public unnamed.ExperimentFlags secondaryFlags;
+    public unnamed.ExperimentFlagReader secondaryFlags;
     public void handleCarrierId(unnamed.CarrierId a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DialDeviceFinder {
     public static java.net.DatagramPacket SEARCH_PACKET;
     public unnamed.Config2 config;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.MdxNetworkHelper networkHelper;
     public java.lang.Object requestQueue;
     public unnamed.ScheduledExecutor scheduler;

@@ -6,7 +6,7 @@ public class DialogState extends unnamed.DialogRequest {
     public unnamed.PlaybackController controller;
     public boolean dismissed;
     public unnamed.SubscriptionHandle disposables;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public boolean hasPendingToken;
     public static android.widget.PopupWindow.OnDismissListener listener;
     public unnamed.DialogOptions options;

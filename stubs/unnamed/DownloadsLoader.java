@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadsLoader {
     public java.util.concurrent.Executor executor;
-    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public unnamed.UploadStore store;
     public <R> R loadPlaylist(unnamed.PlaylistRepository a0, java.lang.String a1) { return null; }
 }

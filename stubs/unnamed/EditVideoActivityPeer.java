@@ -13,7 +13,7 @@ public class EditVideoActivityPeer {
     public unnamed.ResultCallback2 edgeToEdge;
     public unnamed.EventLogger eventLogger;
     public java.util.concurrent.Executor executor;
-    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public boolean flagHolder;
     public java.lang.Object greenScreenCache;
     public unnamed.ShortsIdentity identity;

@@ -7,7 +7,7 @@ public class EffectChainBuilder {
     public java.lang.Object clock;
     public java.lang.Object effectFactory;
     public unnamed.LiveRenderer executor;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public java.lang.Object mediaCache;
     public java.lang.Object ownerId;
     public java.lang.Object renderTarget;

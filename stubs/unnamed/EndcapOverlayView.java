@@ -11,7 +11,7 @@ public class EndcapOverlayView extends android.view.View {
     public unnamed.AppConfigProvider configProvider;
     public android.view.ViewGroup contentContainer;
     public java.lang.Object endcapElement;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.IconLoader iconResolver;
     public java.lang.Object layoutConfig;
     public java.lang.Object presenter;

@@ -56,7 +56,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public boolean useTintedIcons() { return false; }
     public <R> R oY() { return null; }
     public int bitField0;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object payload;
     public java.lang.Object value;
     public boolean isThumbnailFilterEnabled() { return false; }

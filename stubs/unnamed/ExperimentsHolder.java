@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExperimentsHolder {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FullscreenButtonController {
     public java.lang.Object buttonHolder;
     public android.content.Context context;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.FullscreenButtonPresenter presenter;
     public void detachButton() {}
 }

@@ -10,7 +10,7 @@ public class HeaderController extends unnamed.ElementsHeaderController {
     public java.lang.Object currentOffset;
     public unnamed.ElementsRenderer currentRenderer;
     public java.lang.Object currentView;
-    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public unnamed.ExperimentFlags flags;
     public android.widget.FrameLayout headerFrame;
     public java.lang.Object headerView;

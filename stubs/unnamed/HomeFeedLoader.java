@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HomeFeedLoader {
-    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public unnamed.PlaybackController host;
     public unnamed.buab provider;
     public void recordState(j$.util.OptionalInt a0, int a1, unnamed.ByteBlob a2) {}

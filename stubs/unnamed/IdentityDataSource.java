@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdentityDataSource {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.StateStore store;
     public <R> R load(unnamed.Identity a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetAwareFragment {
-    public unnamed.ExperimentFlags experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public boolean layoutExperiments;
     public <R> R bb() { return null; }
     public void u() {}

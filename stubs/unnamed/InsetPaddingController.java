@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InsetPaddingController {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.bvfc subscription;
 }

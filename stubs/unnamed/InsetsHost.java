@@ -3,5 +3,5 @@ package unnamed;
 
 public class InsetsHost {
     public java.lang.Object contentView;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
 }

@@ -55,5 +55,5 @@ public interface ItemCallback {
     default <R> R with(unnamed.LogKey a0, java.lang.String a1) { return null; }
     default android.app.PendingIntent withOptions(java.lang.Object a0) { return null; }
     default <R> R withTag(unnamed.LogKeys a0, java.lang.String a1) { return null; }
-    default java.lang.Object getError() { return null; }
+    default java.lang.RuntimeException getError() { return null; }
 }

@@ -17,5 +17,5 @@ public class LoggingDirectives {
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }
-    public java.lang.Object trackingParams;
+    public unnamed.bbwp trackingParams;
 }

@@ -9,7 +9,7 @@ public class MainActivityPeer {
     public unnamed.buab contentViewProvider;
     public unnamed.bvfb disposables;
     public unnamed.InstanceProvider dividerProvider;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.FeatureFlags featureFlags;
     public unnamed.InstanceProvider fragmentSourceProvider;
     public unnamed.buab inlinePlayerProvider;
@@ -28,9 +28,9 @@ public class MainActivityPeer {
     public unnamed.Scheduler scheduler;
     public unnamed.bwls schedulerProvider;
     public unnamed.ScreenState screenState;
-    public unnamed.ExperimentFlags startupFlags;
+    public unnamed.ExperimentFlagReader startupFlags;
     public unnamed.InstanceProvider statusBarProvider;
-    public unnamed.ExperimentFlags transitionFlags;
+    public unnamed.ExperimentFlagReader transitionFlags;
     public void adjustForSoftInput() {}
     public void handlePendingIntent() {}
     public <R> R hasPendingScreenState() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarkerHost {
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.InstanceProvider heatmapProvider;
     public java.lang.Object highlightStyle;
     public unnamed.LoggingContext interactionLogger;

@@ -6,7 +6,7 @@ public interface MiniPlayerControls {
     java.lang.Object MINIMIZED = null;
     boolean SLIDING_MINIMIZED_DISMISSED = false;
     java.lang.Object active = null;
-    unnamed.ExperimentFlags experiments = null;
+    unnamed.ExperimentFlagReader experiments = null;
     unnamed.MiniPlayerState state = null;
     default void bind(android.view.View p0, com.google.android.libraries.quantum.fab.FloatingActionButton p1, android.view.ViewStub p2) {}
     default void bindStubs(android.view.View p0, android.view.ViewStub p1, android.view.ViewStub p2) {}

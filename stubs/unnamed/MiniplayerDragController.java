@@ -5,7 +5,7 @@ public class MiniplayerDragController {
     public boolean cancelled;
     public android.graphics.Rect currentBounds;
     public boolean dragAllowed;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.MiniplayerLayoutState layoutState;
     public int position;
     public android.graphics.Rect startBounds;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniplayerFlags {
-    public unnamed.ExperimentFlags featureFlags;
+    public unnamed.ExperimentFlagReader featureFlags;
     public unnamed.bvef featureValues;
     public boolean includeTitleDefault;
     public boolean logVideoIdDefault;

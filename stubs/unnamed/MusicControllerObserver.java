@@ -3,8 +3,8 @@ package unnamed;
 
 public class MusicControllerObserver {
     public java.lang.String currentVideoId;
-    public unnamed.ExperimentFlags experiments;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader experiments;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.ImageEditorInput imageEditorInput;
     public unnamed.ImageUploader imageUploader;
     public unnamed.LoadingState loadingState;

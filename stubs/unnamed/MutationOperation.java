@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutationOperation {
-    public java.lang.Object currentStep;
+    public int currentStep;
     public unnamed.OperationKey key;
     public java.util.List steps;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NotificationRouter {
     public unnamed.CallDispatcher dispatcher;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public static unnamed.NotificationRouter.defaultRoutedClasses getRoutedClasses() { return null; }
     public static class defaultRoutedClasses {
         public static java.util.Iterator iterateClasses() { return null; }

@@ -20,5 +20,5 @@ public interface OverlayContent {
     default void setListener(unnamed.ViewListener p0) {}
     default unnamed.ProtoBuilder toBuilder() { return null; }
     default int getContentCase() { return 0; }
-    default java.lang.Object getContent() { return null; }
+    default unnamed.bbxp getContent() { return null; }
 }

@@ -285,7 +285,7 @@ public interface OverlayListener {
     default void width() {}
     default void onLayoutChanged(unnamed.PlayerLayout p0) {}
     default <R> R updateState(java.lang.Object a0) { return null; }
-    default java.lang.Object getListeners() { return null; }
+    default unnamed.ListenerRegistry getListeners() { return null; }
     public default void onToolbarReset(unnamed.ToolbarData a0) {}
     default <R> R onRestored() { return null; }
     default <R> R onSurfaceChanged(java.lang.Object a0) { return null; }

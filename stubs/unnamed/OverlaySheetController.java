@@ -9,7 +9,7 @@ public class OverlaySheetController {
     public unnamed.ExperimentFlagReader layoutFlags;
     public java.lang.Object panelSource;
     public unnamed.MediaConfig scopeConfig;
-    public unnamed.ExperimentFlags sheetFlags;
+    public unnamed.ExperimentFlagReader sheetFlags;
     public void initialize() {}
     public void setPositions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void setVisible(boolean a0) {}

@@ -5,7 +5,7 @@ public class PairingCodeWaiter {
     public j$.util.Optional authCode;
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public unnamed.Clock clock;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public j$.util.Optional pairingNumber;
     public unnamed.ScreenInfoCache screenCache;
     public java.util.concurrent.atomic.AtomicLong startTime;

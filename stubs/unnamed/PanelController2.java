@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelController2 {
     public boolean expanded;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.InteractionLogger interactionLogger;
     public static unnamed.SearchListener listener;
     public unnamed.ActionRenderer renderer;

@@ -8,7 +8,7 @@ public class PanelRegistry {
     public unnamed.PanelCoordinator coordinator;
     public unnamed.ClientRequestHolder details;
     public unnamed.ItemSource entryCache;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.ExperimentFlagReader flagReader;
     public unnamed.HeaderListener headerListener;
     public unnamed.Host host;

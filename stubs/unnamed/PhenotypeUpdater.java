@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhenotypeUpdater {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object scope;
 }

@@ -17,7 +17,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public unnamed.PreviewComponent component;
     public int count;
     public j$.time.Duration duration;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.util.UUID id;
     public boolean isPlaying;
     public int level;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackStateCombiner {
     public unnamed.EventLogger eventLogger;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.ItemSource source;
     public unnamed.FlagsProvider stateStream;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerExperiments {
-    public unnamed.ExperimentFlags featureFlags;
+    public unnamed.ExperimentFlagReader featureFlags;
     public unnamed.FlagReader flagReader;
     public boolean isArnCacheEnabled() { return false; }
     public boolean shouldCollectResponses() { return false; }

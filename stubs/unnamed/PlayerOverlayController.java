@@ -12,7 +12,7 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public android.support.v7.widget.AppCompatImageView endImage;
     public unnamed.ExperimentFlagReader experiments;
     public unnamed.bveq flagProvider;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.SubjectStream heightSubject;
     public boolean landscape;
     public android.view.View.OnLayoutChangeListener layoutListener;

@@ -8,7 +8,7 @@ public class PlayerOverlayPanelController {
     public java.lang.Object currentVideo;
     public unnamed.buab engineProvider;
     public unnamed.ExperimentFlagReader experimentFlags;
-    public unnamed.ExperimentFlags overlayFlags;
+    public unnamed.ExperimentFlagReader overlayFlags;
     public java.util.Map panelEntries;
     public java.lang.Object panelRepository;
     public unnamed.PrimaryBlocksClient primaryBounds;

@@ -12,6 +12,6 @@ public class PrefetchController {
     public void resumePrefetch() {}
     public void schedulePrefetch() {}
     public static <R> R start() { return null; }
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object prefetched;
 }

@@ -5,7 +5,7 @@ public class ProgressReporter {
     public java.lang.Object actionBarHelper;
     public unnamed.HeaderConfig defaultHeaderConfig;
     public unnamed.FlowCollector events;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.FlagStore flagStore;
     public unnamed.BaseFragment fragment;
     public unnamed.HeaderConfig headerConfig;
@@ -17,7 +17,7 @@ public class ProgressReporter {
     public java.lang.Object searchBoxInflater;
     public android.view.View searchBoxView;
     public android.widget.EditText searchEditText;
-    public unnamed.ExperimentFlags searchFlags;
+    public unnamed.ExperimentFlagReader searchFlags;
     public java.lang.CharSequence suggestParams;
     public unnamed.SearchSuggestionsController suggestionsController;
     public android.text.TextWatcher textWatcher;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelConfig {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object playbackFlags;
     public java.lang.Object reelFlags;
     public <R> R isEndpointRewriteEnabled() { return null; }

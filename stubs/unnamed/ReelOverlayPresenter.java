@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelOverlayPresenter {
-    public unnamed.ExperimentFlags configFlags;
+    public unnamed.ExperimentFlagReader configFlags;
 }

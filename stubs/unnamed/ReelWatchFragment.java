@@ -10,7 +10,7 @@ public class ReelWatchFragment {
     public java.lang.Object currentRoot;
     public java.lang.Object delayedPlayback;
     public boolean delaysPlayback;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.CommandLoader fallbackLoader;
     public unnamed.OptionSet featureSet;
     public unnamed.LiveChatPollPresenter footerPresenter;

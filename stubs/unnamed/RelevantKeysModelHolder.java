@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RelevantKeysModelHolder {
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.LazyProvider knownKeys;
     public unnamed.SectionFactory modelFactory;
     public unnamed.LazyProvider requiredKeys;

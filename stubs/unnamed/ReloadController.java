@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReloadController {
     public java.lang.Object config;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object pendingHandler;
     public unnamed.TaskScheduler scheduler;
     public unnamed.buab sourceProvider;

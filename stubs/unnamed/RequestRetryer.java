@@ -3,6 +3,6 @@ package unnamed;
 
 public class RequestRetryer {
     public java.util.concurrent.Executor executor;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public <R> R retry(unnamed.RequestContext a0, unnamed.RetryPolicy a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ScopedLifecycleObserver {
     java.lang.Object PANEL_ERROR_HANDLER = null;
-    unnamed.ExperimentFlags flags = null;
+    unnamed.ExperimentFlagReader flags = null;
     java.lang.String id = null;
     java.lang.Object videoStageEvents = null;
     default <R> R absent() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollController {
     public unnamed.bwls appBarControllerLazy;
     public static boolean enabled;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.ExperimentFlags hidingHelper;
     public ScrollController() {}
     public ScrollController(unnamed.ItemSource a0, int a1, unnamed.Orientation a2) {}

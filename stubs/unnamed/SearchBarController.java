@@ -7,7 +7,7 @@ public class SearchBarController {
     public android.widget.ImageView contentView;
     public int displayMode;
     public java.lang.Object ellipsis;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public java.lang.Object maxLines;
     public java.lang.Object pendingState;
     public android.widget.EditText queryEditText;

@@ -14,7 +14,7 @@ public class SizeController {
     public android.widget.TextView detailView;
     public unnamed.CaptionListener durationBadgeStyle;
     public unnamed.ExperimentFlagReader experimentFlags;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public int fullscreenBottomMargin;
     public int fullscreenShelfMargin;
     public unnamed.FormattedText headerText;

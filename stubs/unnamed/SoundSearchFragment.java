@@ -3,7 +3,7 @@ package unnamed;
 
 public class SoundSearchFragment {
     public unnamed.buab controllerProvider;
-    public unnamed.ExperimentFlags experimentFlags;
+    public unnamed.ExperimentFlagReader experimentFlags;
     public static unnamed.WorkListener listener;
     public unnamed.LoggingContext loggingContext;
     public boolean recognitionStarted;

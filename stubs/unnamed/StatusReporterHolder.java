@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatusReporterHolder {
-    public static unnamed.ExperimentFlags flags;
+    public static unnamed.ExperimentFlagReader flags;
 }

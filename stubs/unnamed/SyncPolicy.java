@@ -6,6 +6,6 @@ public class SyncPolicy {
     public static j$.time.Duration SHORT_WINDOW;
     public unnamed.ComponentProvider2 dataProvider;
     public java.util.concurrent.Executor executor;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public void stop() {}
 }

@@ -6,7 +6,7 @@ public class TooltipStyle {
     public java.lang.Object backgroundAttribute;
     public int bitField0;
     public java.lang.Object arrowSize;
-    public java.lang.Object borderColor;
+    public int borderColor;
     public java.lang.Object cornerRadius;
     public int fillColor;
     public java.lang.Object offset;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TraceScope implements java.lang.AutoCloseable {
     public void close() {}
-    public java.lang.Object logger;
+    public unnamed.EventStream logger;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UnwatchedVideoInjector {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.WatchSequence sequence;
     public unnamed.OfflineVideoHelper videoHelper;
     public static void logDebug(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}

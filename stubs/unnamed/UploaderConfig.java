@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UploaderConfig {
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
 }

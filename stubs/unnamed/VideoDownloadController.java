@@ -7,7 +7,7 @@ public class VideoDownloadController {
     public unnamed.PlaylistRepository entityStore;
     public unnamed.BackgroundExecutor executor;
     public unnamed.ChatStateGate featureFlags;
-    public unnamed.ExperimentFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.ShortsIdentity identity;
     public unnamed.PlaylistRepository metadataStore;
     public unnamed.ListHost playlists;

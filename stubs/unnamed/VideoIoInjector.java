@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoIoInjector {
-    public unnamed.ExperimentFlags featureFlags;
+    public unnamed.ExperimentFlagReader featureFlags;
     public unnamed.UriResolver qualityResolver;
     public unnamed.EntityStore singletonStore;
     public unnamed.ListHost videoEntities;

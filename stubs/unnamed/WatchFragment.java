@@ -16,7 +16,7 @@ public class WatchFragment {
     public unnamed.LoggerHost loggerHost;
     public java.lang.Object menuContext;
     public com.google.android.libraries.youtube.media.interfaces.PlaybackController menuController;
-    public unnamed.ExperimentFlags menuFlags;
+    public unnamed.ExperimentFlagReader menuFlags;
     public unnamed.MediaItemFactory menuItemFactory;
     public java.lang.Object menuItems;
     public java.lang.Object overflowItem;

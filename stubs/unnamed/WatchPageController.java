@@ -36,7 +36,7 @@ public class WatchPageController {
     public unnamed.buab overlayProvider;
     public unnamed.PanelButtonModule panelButtonModule;
     public unnamed.PanelEnvironment panelEnvironment;
-    public unnamed.ExperimentFlags panelFlags;
+    public unnamed.ExperimentFlagReader panelFlags;
     public java.lang.Object panelGestureHandler;
     public unnamed.PanelHandlerModule panelHandlerModule;
     public unnamed.PanelLayout panelLayout;

@@ -5,7 +5,7 @@ public class WatchRequestSource {
     public unnamed.OfflinePlaylist playlist;
     public java.lang.String clickTrackingParams() { return null; }
     public java.lang.Object extras() { return null; }
-    public java.lang.Object index() { return null; }
+    public int index() { return 0; }
     public java.lang.String params() { return null; }
     public java.lang.String playerParams() { return null; }
     public java.lang.String playlistId() { return null; }

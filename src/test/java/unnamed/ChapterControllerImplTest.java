@@ -24,7 +24,7 @@ public class ChapterControllerImplTest {
     public void start() throws Exception {
         ExtensionProcess.start();
         ChapterConfig config = new ChapterConfig();
-        config.flags = new ExperimentFlags();
+        config.flags = FeatureFlagsTest.flagsOn();
         controller = new ChapterControllerImpl(null, new ChapterTimeline(), config);
         ChaptersHookPatch.newVideoLoaded("ch1");
     }

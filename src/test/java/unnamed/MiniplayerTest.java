@@ -59,7 +59,7 @@ public class MiniplayerTest {
                 return true;
             }
         };
-        drag.flags = new ExperimentFlags();
+        drag.flags = FeatureFlagsTest.flagsOn();
         drag.currentBounds = new Rect();
         drag.layoutState = new MiniplayerLayoutState() {
             @Override

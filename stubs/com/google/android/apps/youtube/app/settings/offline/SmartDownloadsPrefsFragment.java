@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.app.settings.offline;
 
 public class SmartDownloadsPrefsFragment {
     public java.lang.Object autoStoragePref;
-    public unnamed.ExperimentFlags configFlags;
+    public unnamed.ExperimentFlagReader configFlags;
     public unnamed.PrefsController controller;
     public androidx.preference.TwoStatePreference customStoragePref;
     public unnamed.ExperimentFlags2 experiments;
