@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveVideoState {
-    public unnamed.buab activeVideoId;
+    public unnamed.OptionalValue activeVideoId;
     public j$.util.Optional progressTracker;
     public unnamed.buab queueProvider;
 }

@@ -243,5 +243,5 @@ public class ActivityComponent {
     public boolean isInMainActivity() { return false; }
     public boolean isLargeScreen() { return false; }
     public unnamed.MenuSpec menuSpec() { return null; }
-    public java.lang.Object timeWatchedControllerFactoryProvider;
+    public unnamed.InstanceProvider timeWatchedControllerFactoryProvider;
 }

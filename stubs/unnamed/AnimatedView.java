@@ -7,5 +7,5 @@ public class AnimatedView {
     public AnimatedView(android.widget.TextView a0) {}
     public static void access$7700(unnamed.AnimatedView a0, int a1) {}
     public static void access$7800(unnamed.AnimatedView a0) {}
-    public <R> R animate() { return null; }
+    public android.view.ViewPropertyAnimator animate() { return null; }
 }

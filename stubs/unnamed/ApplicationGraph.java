@@ -26,7 +26,7 @@ public class ApplicationGraph {
     public java.lang.Object subscribeCommandHandler;
     public java.lang.Object updateStateCommandHandler;
     public unnamed.SystemUiOptions systemUiOptions() { return null; }
-    public java.lang.Object clickTrackerProvider;
-    public java.lang.Object miniPlayerStateProvider;
+    public unnamed.buab clickTrackerProvider;
+    public unnamed.InstanceProvider miniPlayerStateProvider;
     public java.lang.Object overlayBinding;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BaseMessageSchema {
-    public static unnamed.BaseMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BooleanArrayMessageSchema {
-    public static unnamed.BooleanArrayMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

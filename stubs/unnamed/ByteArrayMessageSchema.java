@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ByteArrayMessageSchema {
-    public static unnamed.ByteArrayMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

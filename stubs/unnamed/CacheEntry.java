@@ -8,7 +8,7 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public java.lang.Object cache;
     public byte data;
     public j$.time.Duration duration;
-    public unnamed.buab failureCount;
+    public java.util.concurrent.atomic.AtomicInteger failureCount;
     public long id;
     public static int key;
     public unnamed.Outcome lastOutcome;

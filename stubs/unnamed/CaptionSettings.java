@@ -13,7 +13,7 @@ public class CaptionSettings {
     public boolean languageOverride;
     public static unnamed.MetricsLogger listener;
     public boolean originalCaptionFull;
-    public j$.util.Optional stateStream;
+    public unnamed.EventStream stateStream;
     public unnamed.buab storeProvider;
     public unnamed.ValueSubject textObserver;
     public unnamed.PollingEmitter updates;

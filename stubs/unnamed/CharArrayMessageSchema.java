@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CharArrayMessageSchema {
-    public static unnamed.CharArrayMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CharMatrixMessageSchema {
-    public static unnamed.CharMatrixMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

@@ -14,7 +14,7 @@ public class ChipState {
     public java.lang.Object iconMarginStart;
     public int iconSize;
     public int iconTextPaddingStart;
-    public unnamed.buab iconTint;
+    public j$.util.Optional iconTint;
     public boolean interactiveBackground;
     public boolean keepIconColor;
     public int leadingIconTextPaddingStart;

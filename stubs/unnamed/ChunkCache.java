@@ -3,7 +3,7 @@ package unnamed;
 
 public class ChunkCache {
     public java.io.File cacheDir;
-    public java.lang.Iterable entries;
+    public java.util.List entries;
     public j$.util.concurrent.ConcurrentHashMap entriesByKey;
     public unnamed.bveq scheduler;
     public unnamed.CacheEntry createEntry(java.io.File a0, java.io.File a1) { return null; }

@@ -9,7 +9,7 @@ public class ClientRequestHolder extends unnamed.NavigationRequest {
     public unnamed.MenuItemFilter events;
     public java.lang.Object keyA;
     public java.lang.Object keyB;
-    public j$.util.Optional layoutChanges;
+    public unnamed.bwkv layoutChanges;
     public java.lang.Object requests;
     public boolean scrolling;
     public boolean sizeState;

@@ -5,4 +5,5 @@ public class DoubleCheck {
     public static <R> R b(java.lang.Object a0) { return null; }
     public static <R> R lazy(java.lang.Object a0) { return null; }
     public static <R> R lazy(unnamed.ValueProvider a0) { return null; }
+    public static <R> R provider(unnamed.Provider2 a0) { return null; }
 }

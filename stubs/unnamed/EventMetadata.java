@@ -3,7 +3,7 @@ package unnamed;
 
 public class EventMetadata {
     public unnamed.AutomatedLogEventSource automatedLogEventSource;
-    public unnamed.buab delayedEventTier;
+    public j$.util.Optional delayedEventTier;
     public java.lang.String identityId;
     public boolean isIncognito;
     public boolean isPageSystem;

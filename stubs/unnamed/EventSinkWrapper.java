@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventSinkWrapper {
+    public EventSinkWrapper(java.lang.Object a0) {}
 }

@@ -4,10 +4,10 @@ package unnamed;
 public class Events {
     public static void post(unnamed.ClipSelectedEvent a0, java.lang.Object a1) {}
     public <R> R mapEvents(unnamed.PlaybackEventOperator a0) { return null; }
-    public <R> R filter(java.lang.Object a0) { return null; }
-    public <R> R videoChanges() { return null; }
+    public unnamed.FutureListeners filter(java.lang.Object a0) { return null; }
+    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo videoChanges() { return null; }
     public <R> R layoutChanges() { return null; }
     public <R> R playbackChanges() { return null; }
-    public <R> R queueChanges() { return null; }
+    public unnamed.QueueSnapshot queueChanges() { return null; }
     public <R> R stateChanges() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FabItemUtils {
+    public static boolean access$7700(unnamed.FabItem a0) { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FeedFilterChipBarLogicController {
     public unnamed.EmptyOptional currentSelection;
-    public unnamed.buab defaultChip;
+    public unnamed.OptionalValue defaultChip;
     public unnamed.SelectionListener filterController;
     public unnamed.FilteredUpdate filteredUpdate;
     public unnamed.OptionalValue previousValue;

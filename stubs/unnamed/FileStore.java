@@ -5,7 +5,7 @@ public class FileStore {
     public java.lang.Object cacheDirectory;
     public unnamed.CommandExecutor commandExecutor;
     public java.lang.Object directory;
-    public java.util.List entries;
+    public java.util.Map entries;
     public java.lang.Object resolverProvider;
     public java.lang.Object schedulerProvider;
     public java.lang.Object timeSourceProvider;

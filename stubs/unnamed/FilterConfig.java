@@ -3,5 +3,5 @@ package unnamed;
 
 public class FilterConfig {
     public static boolean enabled;
-    public java.util.Collection items;
+    public java.util.List items;
 }

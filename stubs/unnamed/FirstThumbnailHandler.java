@@ -5,10 +5,10 @@ public class FirstThumbnailHandler {
     public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public java.util.concurrent.atomic.AtomicBoolean done;
     public unnamed.FlagReader flagSource;
-    public unnamed.buab primaryTask;
+    public unnamed.OptionalValue primaryTask;
     public java.lang.Object scheduledTask;
     public java.lang.Object scheduler;
-    public unnamed.buab secondaryTask;
+    public unnamed.OptionalValue secondaryTask;
     public java.util.concurrent.atomic.AtomicBoolean started;
     public void runNow() {}
 }

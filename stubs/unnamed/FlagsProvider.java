@@ -98,4 +98,10 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R refCount() { return null; }
     public <R> R connect() { return null; }
     public <R> R getTopbarConfig() { return null; }
+    public <R> R build() { return null; }
+    public <R> R evaluateWithFallback(unnamed.ParameterizedRequest a0, unnamed.FallbackFunction a1) { return null; }
+    public unnamed.EventStream take(long a0) { return null; }
+    public unnamed.FlagsProvider serialize() { return null; }
+    public unnamed.FlagsProvider distinctChanges() { return null; }
+    public unnamed.EventStream asEventStream() { return null; }
 }

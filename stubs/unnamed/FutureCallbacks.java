@@ -99,5 +99,5 @@ public class FutureCallbacks {
     public static FutureCallbacks DEFAULT_HANDLER;
     public static java.lang.Object observeResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static void observe(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public <R> R binder() { return null; }
+    public android.os.IBinder binder() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HostProvider {
     public <R> R getHost() { return null; }
-    public <R> R findHost() { return null; }
+    public unnamed.HostHolder findHost() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageSourceList {
-    public java.lang.Iterable sources;
+    public java.util.List sources;
     public void ensureSourcesIsMutable() {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IntArrayMessageSchema {
-    public static unnamed.IntArrayMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

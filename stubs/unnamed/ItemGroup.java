@@ -4,7 +4,7 @@ package unnamed;
 public class ItemGroup extends unnamed.ExtensionDescriptor {
     public static unnamed.ItemGroup EXTENSION;
     public unnamed.CardHeader header;
-    public java.lang.Iterable items;
+    public java.util.List items;
     public javax.swing.JMenu getContent() { return null; }
     public java.util.List getItems() { return null; }
     public void insertItem(int a0, java.lang.Object a1, boolean a2) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class JsonObject {
-    public java.util.List members;
+    public java.util.Map members;
 }

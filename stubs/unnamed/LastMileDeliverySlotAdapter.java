@@ -3,7 +3,7 @@ package unnamed;
 
 public class LastMileDeliverySlotAdapter {
     public static boolean active;
-    public unnamed.buab adSlot;
+    public unnamed.OptionalValue adSlot;
     public android.view.View layout;
     public unnamed.EditorConfig layoutConfig;
     public unnamed.ChatMessageSender layoutFactory;

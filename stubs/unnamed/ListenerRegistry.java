@@ -4,7 +4,7 @@ package unnamed;
 public class ListenerRegistry extends java.util.AbstractList {
     public unnamed.PlayerController delegate;
     public static unnamed.CaptionListener listener;
-    public java.util.Map listeners;
+    public java.util.List listeners;
     public java.lang.Object lock;
     public java.lang.Object scopes;
     public unnamed.StateStore store;

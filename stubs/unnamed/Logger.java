@@ -9,7 +9,7 @@ public class Logger {
     public static void log(java.lang.String a0, int a1, java.lang.String a2, java.lang.Object a3) {}
     public void setTag(java.lang.String a0) {}
     public static void warn(java.io.IOException a0, java.lang.String a1, java.lang.String a2) {}
-    public java.lang.Object warning;
+    public unnamed.PlaybackError warning;
     public unnamed.PlaybackError error;
     public java.lang.Object infoLog;
     public java.lang.Object noticeLog;
@@ -18,8 +18,8 @@ public class Logger {
     public <R> R logWarning(java.lang.String a0, java.lang.Object a1) { return null; }
     public <R> R setLogSource(int a0) { return null; }
     public java.lang.Object debug;
-    public java.lang.Object info;
+    public unnamed.InteractionLogger info;
     public void logEvent(java.lang.Object a0, java.lang.Object a1) { }
     public java.lang.Object verbose;
-    public java.lang.Object warn;
+    public unnamed.LogStatement warn;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxRouteStore {
-    public java.lang.Object pendingRoute;
+    public unnamed.RequestClient pendingRoute;
     public unnamed.SessionTracker routeTracker;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MemoizingProviders {
+    public static <R> R wrap(unnamed.Provider2 a0) { return null; }
 }

@@ -14,7 +14,7 @@ public class MiniPlayerController3 {
     public j$.time.Duration holdDuration;
     public unnamed.AdVideoEndLayoutConfig layoutConfig;
     public unnamed.ContainerSlot listenerSlot;
-    public unnamed.buab maxHeightDp;
+    public j$.util.Optional maxHeightDp;
     public java.util.Collection observers;
     public java.lang.Object pendingWidth;
     public java.lang.Object playerState;

@@ -12,4 +12,6 @@ public class Observable3 {
     public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
     public <R> R subscribe(unnamed.PanelVisibilityConsumer a0) { return null; }
     public <R> R subscribe(unnamed.ResultWrapper a0) { return null; }
+    public unnamed.Observable3 onTerminate(unnamed.DisposingAction a0) { return null; }
+    public static <R> R merge(unnamed.EventSubject a0, unnamed.EventStream a1) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayPresenter extends android.view.View {
     public unnamed.ConfigurationAware activity;
     public unnamed.CommandExecutor commandHandler;
-    public unnamed.buab dimView;
+    public unnamed.OptionalValue dimView;
     public unnamed.DataProvider2 events;
     public unnamed.EventStream updates;
     public boolean visible;

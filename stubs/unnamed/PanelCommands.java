@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelCommands {
     public unnamed.ProtoBytes contentCommand;
-    public java.lang.Iterable contentCommands;
+    public java.util.List contentCommands;
     public unnamed.ProtoBytes headerCommand;
     public unnamed.ProtoBytes interactionCommand;
     public int presenceBits;

@@ -8,5 +8,5 @@ public class PlaybackRequests {
     public static boolean isLive(java.lang.Object a0) { return false; }
     public static boolean isOffline(java.lang.Object a0) { return false; }
     public static unnamed.MediaItem2 restrictionOf(java.lang.Object a0) { return null; }
-    public <R> R throttleLatest(long a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return null; }
+    public unnamed.FutureListeners throttleLatest(long a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return null; }
 }

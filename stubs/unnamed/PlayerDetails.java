@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerDetails {
-    public java.util.Map entries;
+    public java.util.List entries;
     public unnamed.DrmPolicyHolder policy;
     public unnamed.BadgeTextRun title;
     public static <R> R emptyProtobufList() { return null; }

@@ -17,7 +17,7 @@ public class PlayerEvents {
     public unnamed.EventStream stateChanges() { return null; }
     public unnamed.PrefsStateListener stateEvents() { return null; }
     public <R> R playbackStateEvents() { return null; }
-    public <R> R videoStageEvents() { return null; }
+    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo videoStageEvents() { return null; }
     public <R> R I(java.lang.Object a0) { return null; }
     public <R> R onSeekApplied() { return null; }
     public <R> R onSeekFinished() { return null; }

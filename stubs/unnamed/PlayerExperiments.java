@@ -10,7 +10,7 @@ public class PlayerExperiments {
     public <R> R useOnesieRequestOption() { return null; }
     public boolean usePrimaryRequestOption() { return false; }
     public boolean useSecondaryRequestOption() { return false; }
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlagReader flags;
     public <R> R readLong(int a0, long a1) { return null; }
     public boolean validateLiveStartPosition() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStateStore {
-    public java.util.Map listeners;
+    public java.util.List listeners;
     public unnamed.bvdu stateChanges;
     public unnamed.BaseOverlay currentState() { return null; }
     public unnamed.ShortsProjectState getState() { return null; }

@@ -7,7 +7,7 @@ public class PlaylistDownloader {
     public android.util.LruCache pendingUpdates;
     public android.content.res.Resources resources;
     public unnamed.FootageScheduler scheduler;
-    public java.util.List thumbnails;
+    public java.util.Map thumbnails;
     public void applyListProgress(unnamed.OfflineNotification a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public unnamed.OfflineNotification createNotification() { return null; }
     public void download(java.lang.Object a0, java.lang.String a1) {}

@@ -8,7 +8,7 @@ public class PostComposer {
     public java.lang.Object config;
     public unnamed.InteractionLogger eventLogger;
     public unnamed.ComposerFragment fragment;
-    public unnamed.buab linkPreview;
+    public unnamed.OptionalValue linkPreview;
     public unnamed.MediaSelection mediaSelection;
     public unnamed.Overlay overlay;
     public boolean resetToolbarOnClear;

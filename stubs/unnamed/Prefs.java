@@ -5,6 +5,6 @@ public class Prefs {
     public <R> R edit(int a0) { return null; }
     public long getLong(int a0) { return 0L; }
     public static <R> R getString(java.lang.String a0) { return null; }
-    public java.lang.Object installReferrerTime;
-    public java.lang.Object storedId;
+    public java.util.concurrent.atomic.AtomicLong installReferrerTime;
+    public unnamed.ResultCallback2 storedId;
 }

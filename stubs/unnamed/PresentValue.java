@@ -5,4 +5,5 @@ public class PresentValue extends unnamed.OptionalValue {
     public PresentValue() {}
     public PresentValue(unnamed.AccountState a0) {}
     public PresentValue(unnamed.ScreenTracker a0) {}
+    public java.lang.Object value;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProcessorBase {
-    public unnamed.buab effectChain;
+    public unnamed.OptionalValue effectChain;
     public unnamed.FrameChainBase frameChain;
     public void close() {}
     public void flush() {}

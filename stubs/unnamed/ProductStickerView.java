@@ -6,7 +6,7 @@ public class ProductStickerView {
     public android.widget.Button doneButton;
     public android.widget.ImageView stickerImage;
     public unnamed.StickerState stickerState;
-    public java.lang.Object viewTracker;
+    public unnamed.SessionTracker viewTracker;
     public void notifyStickerShown() {}
     public void refreshButtons() {}
     public void refreshControls() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseCache {
-    public java.util.List entries;
+    public java.util.Map entries;
     public <R> R get(java.lang.String a0) { return null; }
     public unnamed.CacheEntry getEntry(java.lang.String a0) { return null; }
     public static <R> R put(java.lang.String a0, unnamed.SearchResponse a1) { return null; }

@@ -7,7 +7,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public java.lang.Object currentType;
     public unnamed.ValueSubject imageSubject;
     public unnamed.BadgeTextRun initialSelection;
-    public unnamed.buab options;
+    public unnamed.OptionalValue options;
     public unnamed.ThumbnailType previousSelection;
     public unnamed.ClickEndpoint renderer;
     public java.lang.Object savedType;

@@ -10,7 +10,7 @@ public class Session2 {
     public unnamed.Tracker visibilityTracker;
     public <R> R getMaxConsecutiveTos(boolean a0) { return null; }
     public <R> R isValid() { return null; }
-    public <R> R connectionStates() { return null; }
+    public unnamed.FutureListeners connectionStates() { return null; }
     public <R> R participants() { return null; }
     public <R> R playlist() { return null; }
     public <R> R select(java.lang.Object a0, java.lang.Object a1) { return null; }

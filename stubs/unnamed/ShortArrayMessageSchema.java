@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortArrayMessageSchema {
-    public static unnamed.ShortArrayMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

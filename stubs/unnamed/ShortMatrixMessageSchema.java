@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShortMatrixMessageSchema {
-    public static unnamed.ShortMatrixMessageSchema TABLE;
+    public static com.google.android.libraries.elements.adl.UpbMiniTable TABLE;
 }

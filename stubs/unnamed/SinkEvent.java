@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SinkEvent {
+    public SinkEvent(java.lang.Object a0) {}
 }

@@ -17,5 +17,5 @@ public class StateSource {
     public unnamed.EventObservable observe() { return null; }
     public <R> R playable() { return null; }
     public <R> R unplayable() { return null; }
-    public <R> R aW() { return null; }
+    public com.google.android.apps.youtube.app.watch.elevatedplayer.ScrollInterceptableRecyclerView aW() { return null; }
 }

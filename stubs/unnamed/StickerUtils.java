@@ -28,4 +28,9 @@ public class StickerUtils {
     public static <R> R toFormat(java.lang.Object a0) { return null; }
     public static <R> R toScaleRange(java.lang.Object a0) { return null; }
     public static unnamed.SizeBuilder toSizeProto(android.util.Size a0) { return null; }
+    public static unnamed.MediaItem2 toCropProto(android.graphics.RectF a0) { return null; }
+    public static int toRotation(int a0) { return 0; }
+    public static unnamed.ProtoLite createPlaceholderSegment(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static unnamed.ProtoLite createVideoSegment(android.net.Uri a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, double a7, long a8) { return null; }
+    public static unnamed.ProtoLite createPhotoSegment(android.net.Uri a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, double a7, long a8) { return null; }
 }

@@ -7,6 +7,6 @@ public class Store extends unnamed.ProtoStore {
     public unnamed.Entity observeEntity(java.lang.String a0, boolean a1) { return null; }
     public <R> R observeUpdates() { return null; }
     public unnamed.OverlayLayoutController2 getChild() { return null; }
-    public java.lang.Object referrerTimestamp;
-    public java.lang.Object referrerUrl;
+    public java.util.concurrent.atomic.AtomicLong referrerTimestamp;
+    public unnamed.AsyncSupplier referrerUrl;
 }

@@ -7,7 +7,7 @@ public class StreamInfo {
     public boolean completed;
     public java.lang.Object audioFormats;
     public java.lang.Object formats;
-    public <R> R formatsById() { return null; }
+    public unnamed.CameraIconProvider.ICON_BY_KEY formatsById() { return null; }
     public boolean hasLiveEof() { return false; }
     public boolean isLive() { return false; }
     public boolean isSeekable() { return false; }

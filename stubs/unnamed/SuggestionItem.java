@@ -18,8 +18,8 @@ public class SuggestionItem extends unnamed.FeatureCodes {
     public int position;
     public java.lang.Object richText;
     public boolean selected;
-    public unnamed.buab spannedLabel;
-    public unnamed.buab spannedText;
+    public unnamed.OptionalValue spannedLabel;
+    public unnamed.OptionalValue spannedText;
     public java.util.List subItems;
     public unnamed.FormattedText text;
     public int type;

@@ -7,7 +7,7 @@ public class ToolbeltViews {
     public android.view.ViewGroup colorPicker;
     public java.lang.Object colors;
     public android.content.Context context;
-    public unnamed.buab selectedColor;
+    public j$.util.Optional selectedColor;
     public app.solvotix.runtime.ui.ButtonRow sizeRow;
     public void bindColors(java.lang.Object a0) {}
 }

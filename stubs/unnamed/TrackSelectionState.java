@@ -7,10 +7,10 @@ public class TrackSelectionState {
     public unnamed.ImmutableList trackTypes;
     public unnamed.VideoSelection video;
     public <R> R getSelection(unnamed.TrackType a0) { return null; }
-    public <R> R getAudioSelection() { return null; }
+    public android.icu.text.UnicodeSet getAudioSelection() { return null; }
     public <R> R getAudioTrackId() { return null; }
     public <R> R getFormatConstraints() { return null; }
-    public <R> R getVideoSelection() { return null; }
+    public android.icu.text.UnicodeSet getVideoSelection() { return null; }
     public boolean hasAudio() { return false; }
     public boolean hasVideo() { return false; }
     public boolean isDefaultAudioTrack() { return false; }

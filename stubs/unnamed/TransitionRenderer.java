@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TransitionRenderer {
+    public TransitionRenderer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static unnamed.BackgroundCallback callback;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class UploadPrepareRequest {
     public boolean creationFailed;
-    public unnamed.buab notificationEndpoint;
+    public j$.util.Optional notificationEndpoint;
     public java.lang.String sourceUri;
 }

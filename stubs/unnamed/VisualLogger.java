@@ -7,5 +7,5 @@ public class VisualLogger extends unnamed.DeviceIdProvider {
     public void logImpression(unnamed.ElementKey a0, unnamed.ElementKey a1) {}
     public void logInteraction(int a0, unnamed.VisualElement a1, unnamed.SeekEvent a2) {}
     public <R> R logParam(java.lang.String a0, java.lang.Object a1) { return null; }
-    public java.lang.Object warn;
+    public unnamed.InteractionLogger warn;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WorkerFactoryParams {
+    public WorkerFactoryParams() {}
+    public WorkerFactoryParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
 }

@@ -8,9 +8,9 @@ public class ies {
     public unnamed.ifx b;
     public unnamed.buab cU;
     public unnamed.buab cx;
-    public java.util.List d;
+    public unnamed.buab d;
     public java.lang.Object dL;
-    public java.lang.String e;
+    public unnamed.buab e;
     public unnamed.buab en;
     public unnamed.buab fB;
     public unnamed.buab fb;

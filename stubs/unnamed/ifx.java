@@ -26,11 +26,11 @@ public class ifx extends unnamed.btpa {
     public java.lang.Object cm;
     public java.lang.Object dV;
     public java.lang.Object dX;
-    public java.util.List e;
+    public unnamed.buab e;
     public unnamed.buab ee;
     public java.lang.Object fK;
     public unnamed.buab fN;
-    public java.lang.Boolean g;
+    public unnamed.buab g;
     public unnamed.buab gP;
     public unnamed.buab gT;
     public unnamed.buab iI;

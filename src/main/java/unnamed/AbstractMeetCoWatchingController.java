@@ -263,7 +263,7 @@ public abstract class AbstractMeetCoWatchingController implements CoWatchingCont
                         }
                         try {
                             byte[] bytes = codec.decode(encoded);
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             optional = Optional.of((CoWatchingSessionProto) ProtoLite.parseFrom(
                                     CoWatchingSessionProto.DEFAULT_INSTANCE, bytes, generatedRegistry));
                             break decode;

@@ -273,7 +273,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         ((ChannelSectionViews) this.holderC).subscriptions.add(
                                 source.observeOn(spec.scheduler)
                                         .subscribe(
-                                                new SwitchingRunnable(this.holderC, this.holderA, 4, null)));
+                                                new SwitchingRunnableCap2(this.holderC, this.holderA, 4, null)));
                     } else {
                         source.start();
                         ((ChannelSectionViews) this.holderC).iconView.setColorFilter(

@@ -348,7 +348,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 UploadConfig uploadConfig = (UploadConfig) (value12 == null ? checkIsLite16.defaultValue : checkIsLite16.parseValue(value12));
                 // The filter is posted only when bit 0 of the config is set.
                 if ((uploadConfig.bitField0 & 1) != 0) {
-                    UploadFilter uploadFilter = new UploadFilter(uploadConfig, 0);
+                    UploadFilterCap1 uploadFilter = new UploadFilterCap1(uploadConfig, 0);
                     UploadFilterHolder uploadFilterHolder = new UploadFilterHolder(null, uploadFilter);
                     ((CommandEventBus) this.owner).post(uploadFilterHolder);
                     return;

@@ -48,7 +48,7 @@ public final class ActionConsumer implements Consumer3 {
         switch (this.variant) {
             case 0:
                 String key = (String) value;
-                ((EntityReader) this.extra).observe(key).observeOn(((AssetUsageController) this.holder).scheduler).ofType(AssetItemUsageStateEntity.class).subscribe(new CallbackConsumer(this.input, 13), new CallbackConsumer(this.holder, 14), new ActionTask(this.holder, key, this.input, 0));
+                ((EntityReader) this.extra).observe(key).observeOn(((AssetUsageController) this.holder).scheduler).ofType(AssetItemUsageStateEntity.class).subscribe(new CallbackConsumerCap1(this.input, 13), new CallbackConsumerCap1(this.holder, 14), new ActionTaskCap3(this.holder, key, this.input, 0));
                 return;
             case 1:
                 SelectedAssetItem selectedItem = (SelectedAssetItem) value;

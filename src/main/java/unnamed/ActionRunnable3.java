@@ -410,7 +410,7 @@ public final class ActionRunnable3 implements Runnable {
                     }
                     Object targetValue = this.target;
                     Object ownerValue = this.owner;
-                    ((ActionHandler) uriValue).executor.execute(TraceWrapper.wrap(new TaskRunnable(uriValue, ownerValue, targetValue, 19, (char[]) null)));
+                    ((ActionHandler) uriValue).executor.execute(TraceWrapper.wrap(new TaskRunnableCap3(uriValue, ownerValue, targetValue, 19, (char[]) null)));
                     return;
                 }
             case 13:

@@ -324,7 +324,7 @@ public final class ActionTask2 implements Resolver2 {
                     operations = MutationOperations.DEFAULT_INSTANCE;
                 }
                 ResultSetter resultSetter = new ResultSetter(callback, 1);
-                ((SectionListMutator) sectionList).applyMutations(operations, new ResultCallbackAdapter(resultSetter, 3));
+                ((SectionListMutator) sectionList).applyMutations(operations, new ResultCallbackAdapterCap1(resultSetter, 3));
             }
             return "SectionListMutationControllerBlock applyMutationOperations";
         } else if (dispatchId == 16) {
@@ -351,7 +351,7 @@ public final class ActionTask2 implements Resolver2 {
             } else {
                 ProtoList operations = ((ComparableRequest) this.secondary).operations_;
                 ResultSetter resultSetter = new ResultSetter(callback, 0);
-                TaskRunnable6 taskRunnable6 = new TaskRunnable6(sectionList, operations, new ResultCallbackAdapter(resultSetter, 3), 13);
+                TaskRunnable6 taskRunnable6 = new TaskRunnable6(sectionList, operations, new ResultCallbackAdapterCap1(resultSetter, 3), 13);
                 ((Settings2) sectionList).sequencer.submit(taskRunnable6);
             }
             return "SectionListMutationControllerBlock applyComparableOperations";

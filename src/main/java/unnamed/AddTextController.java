@@ -1216,7 +1216,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                     Executor targetExecutor = contextRef.executor;
 
                     RenderErrorHandler errorHandler = new RenderErrorHandler(surfaceRef, 0);
-                    FailureCallback failureCallback = new FailureCallback(surfaceRef, 11);
+                    FailureCallbackCap1 failureCallback = new FailureCallbackCap1(surfaceRef, 11);
 
                     FutureCallbacks.addCallbacks(
                             zippedFuture.call(renderTask, targetExecutor),
@@ -1261,7 +1261,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                 // The save is not awaited: failures are only logged and the commit goes on.
                 ListenableFuture savePromise = prefsController.save(style, MoreExecutors.directExecutor());
 
-                ResultConsumer errorHandler = new ResultConsumer(20);
+                ResultConsumerCap0 errorHandler = new ResultConsumerCap0(20);
                 FutureCallbacks.logFailures(savePromise, errorHandler);
             }
 

@@ -280,7 +280,7 @@ public class ApiHelper {
         } catch (IllegalArgumentException e) {
             throw new ProtoParseException("Unable to decode to byte array", new IOException(e));
         }
-        return (MessageLite) messageParser.parseFrom(decoded, ExtensionRegistryLite.a);
+        return (MessageLite) messageParser.parseFrom(decoded, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /**
@@ -501,13 +501,13 @@ public class ApiHelper {
         ValueObservable source2 = new ConstantObservable(source);
         SchedulerHolder immediateScheduler = ArrayUtils.observableHolder;
         ValueObservable observable = source2
-                .mapValues(new SwitchFunction(5))
-                .filterValues(new SwitchFunction(6))
-                .mapValues(new SwitchFunction(7))
-                .filterValues(new SwitchFunction(8))
-                .mapValues(new SwitchFunction(9))
+                .mapValues(new SwitchFunctionCap0(5))
+                .filterValues(new SwitchFunctionCap0(6))
+                .mapValues(new SwitchFunctionCap0(7))
+                .filterValues(new SwitchFunctionCap0(8))
+                .mapValues(new SwitchFunctionCap0(9))
                 .transformValues(new ItemTransformer(4))
-                .mapValues(new SwitchFunction(10));
+                .mapValues(new SwitchFunctionCap0(10));
         return aznl.j(observable.collectValues());
     }
 

@@ -301,7 +301,7 @@ public final class AppOpsControlAudioWatcher
 		try
 		{
 			ByteBlob offlineStateBytes = holder.getOfflineStateBytes();
-			ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+			ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
 			PlaybackInfo2 playbackInfo = (PlaybackInfo2)ProtoLite.parseFrom(PlaybackInfo2.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
 			if ((playbackInfo.flags & 0x100) == 0)
 				return;
@@ -544,7 +544,7 @@ public final class AppOpsControlAudioWatcher
 			);
 			FutureCallbacks.addCallback(
 				future4, MoreExecutors.directExecutor(),
-				new ErrorCallback(this, notification, 8)
+				new ErrorCallbackCap2(this, notification, 8)
 			);
 		}
 		else

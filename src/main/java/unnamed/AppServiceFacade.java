@@ -527,11 +527,11 @@ public final class AppServiceFacade {
      * result is cast to PlaylistSource.
      */
     public final MaybeResult observePlaylists(EntityStore store, String str, String str2) {
-        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY).filter(new IdPredicates(str2, 8)).firstElement().orElseFrom(new CaseDispatcher(this, store, str2, 7, null)).cast(PlaylistSource.class);
+        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_PLAYLISTS_ONLY).filter(new IdPredicates(str2, 8)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, str2, 7, null)).cast(PlaylistSource.class);
     }
 
     public final MaybeResult observeVideos(EntityStore store, String str, String str2) {
-        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_NONE).concatMapStream(new CaseDispatcher(this, store, str2, 4, null)).filter(new ItemPredicates(16)).map(new EntityMappers(20)).firstElement().orElseFrom(new CaseDispatcher(this, store, str2, 6, null)).cast(VideoSource.class);
+        return queryFilteredItems(store, str, LibraryFilter.FILTER_TYPE_NONE).concatMapStream(new CaseDispatcherCap3(this, store, str2, 4, null)).filter(new ItemPredicates(16)).map(new EntityMappers(20)).firstElement().orElseFrom(new CaseDispatcherCap3(this, store, str2, 6, null)).cast(VideoSource.class);
     }
 
     public final MaybeResult observeByQuery(EntityStore store, String str, QueryOptions options) {
@@ -580,7 +580,7 @@ public final class AppServiceFacade {
     }
 
     public final SingleResult observeHasVideosWithFallback(EntityStore store, String str) {
-        return observeHasVideos(store, str).flatMap(new CaseDispatcher(this, store, str, 3, null));
+        return observeHasVideos(store, str).flatMap(new CaseDispatcherCap3(this, store, str, 3, null));
     }
 
     /**

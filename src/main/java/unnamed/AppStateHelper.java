@@ -493,7 +493,7 @@ public final class AppStateHelper {
         Transform3 mapper = new Transform3(operation, 2);
         long timeout = ActionWrapper.DEFAULT_TIMEOUT;
         TraceToken options = TokenFactory.create(false);
-        return chain.transform(new ChainedFunction(options, mapper), MoreExecutors.directExecutor()).asFuture();
+        return chain.transform(new ChainedFunctionCap2(options, mapper), MoreExecutors.directExecutor()).asFuture();
     }
 
     public final ListenableFuture runAndFetchFor(AsyncOperation op) {
@@ -511,7 +511,7 @@ public final class AppStateHelper {
         ViewVisibilityTracker mapper = new ViewVisibilityTracker(operation, 1);
         long timeout = ActionWrapper.DEFAULT_TIMEOUT;
         TraceToken options = TokenFactory.create(false);
-        return chain.transform(new ChainedFunction(options, mapper), MoreExecutors.directExecutor());
+        return chain.transform(new ChainedFunctionCap2(options, mapper), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture runOperation(View2 operation) {

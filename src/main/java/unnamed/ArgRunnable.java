@@ -143,7 +143,7 @@ public final class ArgRunnable implements Runnable {
             }
             case 10: {
                 Object object = this.primary;
-                Runnable runnable = Tracing.wrap(new CaseRunnable(object, 3));
+                Runnable runnable = Tracing.wrap(new CaseRunnableCap1(object, 3));
                 ((Executor) this.secondary).execute(runnable);
                 return;
             }

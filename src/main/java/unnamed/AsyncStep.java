@@ -46,7 +46,7 @@ public final ListenableFuture a() {
             result = basf.n(Boolean.FALSE);
         } else {
             result = ayxh.f(
-                new TaskCallable(heightTask, localAwab, 11),
+                new TaskCallableCap2(heightTask, localAwab, 11),
                 heightTask.executor
             );
         }

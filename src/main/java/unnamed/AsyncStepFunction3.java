@@ -408,7 +408,7 @@ public final class AsyncStepFunction3 implements bahz {
                 return Preconditions2.transformAsync(ObservableFutures.observableToFuture(sectionDependencies.fetcher.load()), new AsyncStepFunction3(extra, host, arg, 15, (byte[]) null), sectionDependencies.executor);
             }
             case 17: {
-                DeferredTask task = new DeferredTask(this.arg, this.extra, 4, null);
+                DeferredTaskCap2 task = new DeferredTaskCap2(this.arg, this.extra, 4, null);
                 return ((ExperimentsProvider) this.host).submit(task);
             }
             case 18: {

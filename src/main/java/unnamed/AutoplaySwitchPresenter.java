@@ -50,7 +50,7 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
         this.stateSubject = new ErrorAwareObserver();
         this.iconLoader = iconLoader;
         this.context = context;
-        this.toggleRunnable = new MultiTaskRunnable(this, 1);
+        this.toggleRunnable = new MultiTaskRunnableCap1(this, 1);
         // Only half of this size is used, as the bloom center: 48 px gives (24, 24).
         this.bloomSize = this.context.getResources().getDimensionPixelSize(2131165456);
         this.tintStateList = AttrUtils.getColorStateListAttr(this.context, 2130971495);

@@ -338,7 +338,7 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
                 SchedulerHolder schedulerHolder = ArrayUtils.defaultHolder;
                 // Integer.MAX_VALUE places no limit on how many inner streams flatMap runs at
                 // once.
-                this.disposable = resultSource.toFlowable().flatMap(new FlatMapper(this, identity, 1), Integer.MAX_VALUE).subscribeBoth(new ResultConsumer(this, 13), new FallbackFunction(3));
+                this.disposable = resultSource.toFlowable().flatMap(new FlatMapper(this, identity, 1), Integer.MAX_VALUE).subscribeBoth(new ResultConsumerCap1(this, 13), new FallbackFunction(3));
             } else {
                 AccountHolder accountProvider = this.accountProvider;
                 ExecutorOptions executorOptions = this.executorOptions;

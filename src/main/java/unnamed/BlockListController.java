@@ -172,7 +172,7 @@ public final class BlockListController extends FragmentViewController {
       if (state != null) {
          return state;
       } else {
-         TextStateHolder created = this.stateFactory.createLiveView(new StateCallback(this, 0));
+         TextStateHolder created = this.stateFactory.createLiveView(new StateCallbackCap1(this, 0));
          this.textState = created;
          return created;
       }

@@ -51,10 +51,10 @@ public final class BottomMarginController implements DefaultLifecycleObserver, B
 		
 		// Runs once the owner is created. The chrome and inset tasks are added only if their
 		// config flags are on at construction.
-		owner.runWhenCreated(new CaseRunnable(this, eventBus, 17, null));
+		owner.runWhenCreated(new CaseRunnableCap2(this, eventBus, 17, null));
 		
 		if (config.isChromeMarginEnabled()) {
-			owner.runWhenCreated(new CaseRunnable(this, chrome, 18));
+			owner.runWhenCreated(new CaseRunnableCap2(this, chrome, 18));
 		}
 		
 		if (config.isInsetMarginEnabled()) {

@@ -522,8 +522,8 @@ public final class BrowseCache {
      */
     public final boolean refreshEntry(Identity identity) {
         Function0 function0 = new ReleaseAction(this, 11);
-        Callback3 callback1 = new CallbackAdapter(this, 16);
-        Callback3 callback2 = new CallbackAdapter(this, 17);
+        Callback3 callback1 = new CallbackAdapterCap1(this, 16);
+        Callback3 callback2 = new CallbackAdapterCap1(this, 17);
         HomeBrowseDiskCache storage = this.storage;
         Object lockObj = this.lock;
         if (!storage.isEnabled()) {

@@ -129,7 +129,7 @@ public class BrowseFragment extends BrowseFragmentBase implements TabContentHost
 				// A parse failure is swallowed, and the builder is still attached to the endpoint
 				// with whatever it had merged.
 				try {
-					extensionBuilder.mergeFrom(extensionBytes, ExtensionRegistryLite.getGeneratedRegistry());
+					extensionBuilder.mergeFrom(extensionBytes, ExtensionRegistryLite.getEmptyRegistry());
 				} catch (bbys ignored) {
 				}
 				bbxo builder = (bbxo) endpoint.toBuilder();

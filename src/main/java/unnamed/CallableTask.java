@@ -74,7 +74,7 @@ public final class CallableTask implements Callable {
                 // The cached stream is forwarded into a fresh settable stream, which is then
                 // followed by the backend refresh. The subscription goes to the finalizer so it is
                 // tied to the combined stream's end.
-                StreamSubscription channelCache = channelFuture.subscribeWith(new CallbackAdapter(new StreamForwarder(channelSettableFuture, 6), 15));
+                StreamSubscription channelCache = channelFuture.subscribeWith(new CallbackAdapterCap1(new StreamForwarder(channelSettableFuture, 6), 15));
                 return channelSettableFuture.concatWith(channelRegistry.backend.refresh(str3)).withFinalizer(new FutureTransformer(channelCache, 1)).asCompletion();
             case 11:
                 String str4 = (String) secondary;
@@ -84,7 +84,7 @@ public final class CallableTask implements Callable {
                 // still follows.
                 EventStream initialChannel = channelFuture2.mapErrors(new ErrorMapper(new ErrorFallback(14), 17));
                 EventStream finalChannelSettableFuture = SettableFutureFactory.create().toStream();
-                StreamSubscription channelCache2 = initialChannel.subscribeWith(new CallbackAdapter(new StreamForwarder(finalChannelSettableFuture, 5), 16));
+                StreamSubscription channelCache2 = initialChannel.subscribeWith(new CallbackAdapterCap1(new StreamForwarder(finalChannelSettableFuture, 5), 16));
                 return finalChannelSettableFuture.concatWith(OptionalValue.wrap(channelRegistry2.backend.load(str4))).withFinalizer(new FutureTransformer(channelCache2, 0));
             case 12:
                 return ((ChannelRegistry) primary).backend.load((String) secondary);

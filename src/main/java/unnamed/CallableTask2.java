@@ -166,7 +166,7 @@ public final class CallableTask2 implements Callable {
                             if (profile != null) {
                                 try {
                                     WebStorage storage = profile.b();
-                                    CompletionCallback callback = new CompletionCallback(target, 2);
+                                    CompletionCallbackCap1 callback = new CompletionCallbackCap1(target, 2);
                                     TaskExecutor storageExecutor = new TaskExecutor(4);
                                     // This check throws inside the inner try, so an unsupported
                                     // WebStorage feature is only logged.

@@ -94,7 +94,7 @@ public final class CallbackConsumer implements Consumer3 {
                 if (hasValue) {
                     try {
                         byte[] bytes = (byte[]) optional.getValue();
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         result = (DataFreshnessEntity) ProtoLite.parseFrom(
                                 DataFreshnessEntity.DEFAULT_INSTANCE, bytes, registry);
                     } catch (InvalidProtoException e) {

@@ -248,7 +248,7 @@ public final class CallbackDispatcher5
                                 .map(new Transformer(13))
                                 .flatMap(new Transformer2(7))
                                 .observeOn(retryHandler.scheduler)
-                                .subscribe(new ResultHandler(secondary, 20), new ErrorHandler(20)));
+                                .subscribe(new ResultHandlerCap1(secondary, 20), new ErrorHandler(20)));
                     } else {
                         String videoId2 = retryHandler.playlistId;
                         if (!StringChecks.isNullOrEmpty(videoId2)) {
@@ -290,7 +290,7 @@ public final class CallbackDispatcher5
                             index = playerPresenter2.index;
                         }
                         AsyncValue videoWithContext = maybe5.map(playerPresenter2.resultMapper);
-                        ErrorCallback playerCallback2 = new ErrorCallback(playerPresenter2, downloadedVideo, index, videoId2);
+                        ErrorCallbackCap4 playerCallback2 = new ErrorCallbackCap4(playerPresenter2, downloadedVideo, index, videoId2);
                         videoWithContext.subscribe(playerCallback2);
                     } else {
                         String videoId3 = videoId;
@@ -397,7 +397,7 @@ public final class CallbackDispatcher5
                 // Only SUCCESS_FULLY_COMPLETE publishes and schedules follow-up work; every other
                 // code is ignored.
                 if (c == ResultCode.SUCCESS_FULLY_COMPLETE) {
-                    ResultCallback resultCallback = new ResultCallback((String) secondary, ResultDefaults.DEFAULT);
+                    ResultCallbackCap2 resultCallback = new ResultCallbackCap2((String) secondary, ResultDefaults.DEFAULT);
                     PhotoHandler photoHandler = (PhotoHandler) primary;
                     EventPublisher eventBus = (EventPublisher) photoHandler.eventBus;
                     eventBus.publish(resultCallback);

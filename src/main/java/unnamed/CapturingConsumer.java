@@ -262,7 +262,7 @@ case 11: {
 		shortsVideoTrimView2.bind(track, (TrimHost) firstCaptured, duration, TrimUiConfig.defaults(), false, false);
 		Object controllerObject = secondCaptured;
 		shortsVideoTrimView2.trimListener = new TrimListener(controllerObject, 2);
-		DeferredTask pollTask = new DeferredTask(controllerObject, rootView, 9, null);
+		DeferredTaskCap2 pollTask = new DeferredTaskCap2(controllerObject, rootView, 9, null);
 		TimeUnit timeUnit = TimeUnit.MILLISECONDS;
 		final TrimController controller = (TrimController) controllerObject;
 		TaskExecutor executor = controller.executor;
@@ -321,7 +321,7 @@ default: {
 					// Only the primary command runs here, or the default command when none is set.
 					commands = aznl.q(primaryCommand == null ? Command.DEFAULT_INSTANCE : primaryCommand);
 				}
-				Iterable$_EL.forEach(commands, new CommandConsumer(dispatcherObject, 8));
+				Iterable$_EL.forEach(commands, new CommandConsumerCap1(dispatcherObject, 8));
 				// Leaving here skips the pending-request cleanup below, which runs only when no
 				// command bundle was dispatched.
 				break;

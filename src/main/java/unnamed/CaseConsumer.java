@@ -388,7 +388,7 @@ public final class CaseConsumer implements ValueConsumer {
                      }
                      ArrayList cached = new ArrayList<>(ProtoBundles.getList(bundle,
                            "camera_mutation_controller_cached_mutations", CameraMutation.DEFAULT_INSTANCE,
-                           ExtensionRegistryLite.getGeneratedRegistry()));
+                           ExtensionRegistryLite.getEmptyRegistry()));
                      ((CameraMutationController) controllerObject).cachedMutations = cached;
                      return;
                   } catch (InvalidProtoException e) {

@@ -304,7 +304,7 @@ public final class CaseContinuation implements baia {
                // Only the first state that passes the filter is used. The stream completes empty
                // if none arrives.
                stream = ((PlaybackHelper) helper).states().filter(new SettingsPredicate(helper, holder, 6)).map(new StateMapper(11))
-                     .map(new CaseDispatcher(helper, (Object) setting, (Object) builder, 2, (short[]) null)).firstElement();
+                     .map(new CaseDispatcherCap3(helper, (Object) setting, (Object) builder, 2, (short[]) null)).firstElement();
             }
 
             Object downloadRecord = this.second;

@@ -531,7 +531,7 @@ public final class CaseDispatcher implements AsyncHandler {
                     UploadSettings settings = new UploadSettings(groupName, empty, empty, empty, empty, empty, conditions, wrapperOptional, 2, true);
                     // The task runs on the upload context's executor, and its result is handled on
                     // the manager's executor.
-                    return FutureChain.from(Preconditions2.submit(new FileGroupTask(uploadContext, settings, 11), (Executor) uploadContext.executor)).transform(new ResultHandler(payload, 4), owner.executor);
+                    return FutureChain.from(Preconditions2.submit(new FileGroupTask(uploadContext, settings, 11), (Executor) uploadContext.executor)).transform(new ResultHandlerCap1(payload, 4), owner.executor);
                 }
             case 17:
                 {

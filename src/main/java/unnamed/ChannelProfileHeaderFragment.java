@@ -607,7 +607,7 @@ public final class ChannelProfileHeaderFragment extends ChannelEditorBaseFragmen
                     byte[] data = savedInstanceState.getByteArray(
                             "arg_channel_profile_editor_renderer");
                     ExtensionRegistryLite registry =
-                            ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite.getEmptyRegistry();
                     rendererOptional = azhq.l(
                             (ChannelProfileEditorRenderer) bbxu.parseFrom(
                                     ChannelProfileEditorRenderer.DEFAULT_INSTANCE, data, registry));

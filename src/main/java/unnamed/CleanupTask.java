@@ -106,7 +106,7 @@ public final class CleanupTask implements Task {
 				break;
 			case 12:
 				// The work is deferred to the main thread instead of running here.
-				ValueHolder4.runOnMainThread(new DeferredAction(this.target, argument, 2));
+				ValueHolder4.runOnMainThread(new DeferredActionCap2(this.target, argument, 2));
 				break;
 			case 13:
 				Object transform = this.argument;

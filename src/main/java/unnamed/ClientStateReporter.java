@@ -70,7 +70,7 @@ public final class ClientStateReporter
         this.systemContext = clock2;
         // This is handed to StateCallback before dataStore, flagSource and taskProvider are
         // assigned. Anything the wrapper runs during construction would see those three as null.
-        this.eventSink = new EventSinkWrapper(new StateCallback(this, 3));
+        this.eventSink = new EventSinkWrapper(new StateCallbackCap1(this, 3));
         this.dataStore = new Object();
         this.flagSource = new LinkedHashMap();
         this.taskProvider = new LinkedHashMap();
@@ -99,7 +99,7 @@ public final class ClientStateReporter
         this.eventSink = sessionPreferences;
         // dataStore is assigned last, so the callback gets this only after every other field is
         // set.
-        this.dataStore = new EventSinkWrapper(new StateCallback(this, 6));
+        this.dataStore = new EventSinkWrapper(new StateCallbackCap1(this, 6));
     }
 
     public ClientStateReporter(EventSink eventSink, NetworkStateMonitor networkStateMonitor,
@@ -768,7 +768,7 @@ public final class ClientStateReporter
         // thread completes the future.
         FutureCallbacks.addCallback(client.service.execute(request, executor, null),
                 MoreExecutors.directExecutor(),
-                new ResultCallback(this, 5),
+                new ResultCallbackCap1(this, 5),
                 new EventCallback(this, 4),
                 null);
     }

@@ -102,7 +102,7 @@ public final class CommandDispatcher implements ActionProcessor {
         return ObservableSource2.error(new IllegalStateException(
             "Handler for " + "LocationPickerOnTapCommand" + " was asked from an Activity which doesn't provide one: " + owner.getClass().getName()));
       }
-      return ObservableSource2.fromTask(new SwitchingRunnable(this, (SwitchCommand) action, 3));
+      return ObservableSource2.fromTask(new SwitchingRunnableCap2(this, (SwitchCommand) action, 3));
     }
     return ObservableSource2.fromTask(new DispatchingRunnable2(this, (OpenCommand) action, 17));
   }

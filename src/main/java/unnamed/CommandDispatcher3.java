@@ -321,7 +321,7 @@ public final class CommandDispatcher3 implements CommandCallback {
                                     if (false) {
                                         throw (bbys) null;
                                     }
-                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                     // On a parse failure metadata stays null and no progress
                                     // entity is written.
                                     metadata = (MiniAppMetadata) bbxu.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, decoded, registry);
@@ -477,7 +477,7 @@ public final class CommandDispatcher3 implements CommandCallback {
             case 6:
                 {
                     Object montage = ((ValueHolder) primary).value;
-                    DispatchCallback callback = new DispatchCallback(this, 18);
+                    DispatchCallbackCap1 callback = new DispatchCallbackCap1(this, 18);
                     // The held value must be an Optional. When it is present, the skipped-montage
                     // event is logged for that track through the callback's target.
                     Optional buttonClick = (Optional) montage;

@@ -543,7 +543,7 @@ public final class CommandHandler4 implements CommandCallback {
                         break;
                     }
                     ((CommandSender) this.second).forIdentity(((AccountHolder) this.third).currentIdentity()).withId(error1.id).on((Scheduler) this.fourth)
-                            .onSuccess(new ErrorCallback(this, error1, 2)).start();
+                            .onSuccess(new ErrorCallbackCap2(this, error1, 2)).start();
                 }
                 return;
         }

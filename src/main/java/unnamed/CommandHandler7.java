@@ -409,8 +409,8 @@ public final class CommandHandler7 implements CommandCallback {
                 if (flags.getBooleanAtOffset(3, 45370961L, false)) {
                     InnertubeHelper.attachCallbacks((ErrorLogger) deps.errorLogger, future, (Executor) executor, 170);
                 }
-                MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, undoToken, 16);
-                MultiCaseCallback loadSubscriptionText = new MultiCaseCallback(this, undoState, 17, null);
+                MultiCaseCallbackCap2 multiCaseCallback = new MultiCaseCallbackCap2(this, undoToken, 16);
+                MultiCaseCallbackCap2 loadSubscriptionText = new MultiCaseCallbackCap2(this, undoState, 17, null);
                 // host is the same object used as ci above, and the callbacks are bound to its
                 // lifecycle.
                 FutureCallbacks.addLifecycleCallback((cwz) host, future, multiCaseCallback, loadSubscriptionText);

@@ -80,7 +80,7 @@ public final class CommandHandler8 implements CommandCallback {
                 Object componentSource = this.handler;
                 Identity activeIdentity = ((IdentityProvider) this.service).currentIdentity();
                 ListenableFuture loadFuture = ((AccountComponentManager) componentSource).loadFor(activeIdentity);
-                ResultCallback resultCallback = new ResultCallback(this, 4);
+                ResultCallbackCap1 resultCallback = new ResultCallbackCap1(this, 4);
                 DispatchConsumer dispatchConsumer = new DispatchConsumer(this, command, 15);
                 FutureCallbacks.addLifecycleCallbacks((LifecycleHost) this.activity, loadFuture, resultCallback, dispatchConsumer);
                 break;

@@ -166,7 +166,7 @@ public final class CommandResolver2 implements CommandCallback {
                 // dialog command, tied to the fragment lifecycle. Without bit 4 the content is set
                 // but not saved.
                 if ((dialogCommand.bitField0 & 4) != 0) {
-                    FutureCallbacks.addLifecycleCallback((cwz) this.fragment, ((PostEditor) editor).save(), new FailureCallback(1), new DispatchConsumer(this, dialogCommand, 0));
+                    FutureCallbacks.addLifecycleCallback((cwz) this.fragment, ((PostEditor) editor).save(), new FailureCallbackCap0(1), new DispatchConsumer(this, dialogCommand, 0));
                     return;
                 }
             }

@@ -103,7 +103,7 @@ public final class CommandResolver4 implements CommandResolver {
                     if (!ayxh.O(elementId)) {
                         byte[] elementBytes = (byte[]) ((azhq) ((LocalStore) this.store).lookup(elementId).aH()).f(ElementBytes.EMPTY);
                         try {
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             title = ((TitleElement) bbxu.parseFrom(TitleElement.DEFAULT_INSTANCE, elementBytes, generatedRegistry)).title;
                         } catch (Exception e) {
                             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(),

@@ -77,7 +77,7 @@ public final class CommandTask implements Task {
                     Class<Object> cls = (Class) iterator.next();
                     ((ProviderLookup) this.tertiary).lookup(cls)
                         .transform(new ResultMapper(4))
-                        .subscribeTo(new ResultConsumer(this.secondary, 10));
+                        .subscribeTo(new ResultConsumerCap1(this.secondary, 10));
                 }
                 // The flag is written under sr.lock so that readers taking the same lock see it.
                 synchronized (sr.lock) {

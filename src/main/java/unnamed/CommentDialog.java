@@ -124,7 +124,7 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
         MessageLite message = null;
         if (containsKey) {
             try {
-                message = ProtoBundles.getMessage(bundle, key, defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+                message = ProtoBundles.getMessage(bundle, key, defaultInstance, ExtensionRegistryLite.getEmptyRegistry());
             } catch (RuntimeException e) {
                 ((FluentLogApi) ((FluentLogApi) PrimesLoggerHolder.singletonLogger.atErrorLevel())
                         .withLogSite("com/google/android/libraries/youtube/comment/ui/CommentDialogFragment",

@@ -63,7 +63,7 @@ public class CommonUtils {
                     (ActionPayload) ProtoLite.parseFrom(
                             ActionPayload.DEFAULT_INSTANCE,
                             Base64.decode(base64String, 8),
-                            ExtensionRegistryLite.getGeneratedRegistry()));
+                            ExtensionRegistryLite.getEmptyRegistry()));
         } catch (ProtoParseException | IllegalArgumentException e) {
             // Malformed input yields an empty value.
         }
@@ -880,7 +880,7 @@ public class CommonUtils {
         try {
             ByteBlob byteBlob = EntityKeyCodec.decode(viewModelKey);
             return (ViewModelEntityId) ProtoLite.parseFrom(ViewModelEntityId.DEFAULT_INSTANCE,
-            byteBlob, ExtensionRegistryLite.getGeneratedRegistry());
+            byteBlob, ExtensionRegistryLite.getEmptyRegistry());
         } catch (ProtoParseException e) {
             CoreUtils.logWithArgAndCause(PrimesLoggerHolder.singletonLogger.atSevere(),
                     "Found entityKey=`%s` that does not contain a ViewModelEntityId message as it's identifier.",
@@ -911,7 +911,7 @@ public class CommonUtils {
                         ProtoLite.parseFrom(
                                 PlaybackInfo2.DEFAULT_INSTANCE,
                                 offlineState,
-                                ExtensionRegistryLite.getGeneratedRegistry());
+                                ExtensionRegistryLite.getEmptyRegistry());
             } catch (ProtoParseException e) {
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.atSevere(),
                                 "Failed to get Offline State.",

@@ -58,7 +58,7 @@ public final class CompatWrapper {
 	 */
 	public CompatWrapper(final ExperimentsProvider experimentUtil, final PlaybackHelper playbackLooper, final CallerContext callerContext) {
 		delegate = playbackLooper;
-		callerContext.runWhenResumed(new TaskCallable(experimentUtil, playbackLooper, 16, null));
+		callerContext.runWhenResumed(new TaskCallableCap2(experimentUtil, playbackLooper, 16, null));
 	}
 
 	/**

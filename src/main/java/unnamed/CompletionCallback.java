@@ -92,7 +92,7 @@ public final class CompletionCallback implements Function1 {
                 FailureHandler failureHandler = new FailureHandler(6);
                 ListenableFuture guardedFuture = FutureSupport.catching(fluentFuture, exceptionClass, new FailureFunction(failureHandler, 9), MoreExecutors.directExecutor());
                 MultiCallback multiCallback = new MultiCallback(primary, entry, 20, null);
-                builder.add(FutureSupport.transformAsync(guardedFuture, new CallbackFunction(multiCallback, 16), syncletContext.callbackExecutor));
+                builder.add(FutureSupport.transformAsync(guardedFuture, new CallbackFunctionCap1(multiCallback, 16), syncletContext.callbackExecutor));
             }
             List futures = builder.build();
             // Waits for every follow-up future, not just the first one to fail, before collecting

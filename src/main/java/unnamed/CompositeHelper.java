@@ -689,7 +689,7 @@ public final class CompositeHelper {
          MessageLite prototype = FetchValue.defaultInstance;
          prototype.getClass();
          // A record is written for every parse that does not throw, before the null check.
-         FetchValue response = (FetchValue)prototype.getParserForType().j(input, ExtensionRegistryLite.getGeneratedRegistry());
+         FetchValue response = (FetchValue)prototype.getParserForType().j(input, ExtensionRegistryLite.getEmptyRegistry());
          ((SignalRecorder)((InstanceSource)((ServiceHub)hub).signalSource).get())
             .record(((AccountHolder)((ServiceHub)hub).accountHolder).currentIdentity(), ResponseSignal.defaultInstance);
          ParseOutcome outcome;

@@ -43,10 +43,10 @@ public final class ConsumerWrapper implements EventListener{
                   // subscription. When inactive, it attaches directly.
                   if (controller.subscription == null) {
                      bvdu events = ((PlaybackServices)controller.playerService.oY()).getEvents().observeReady();
-                     DeferredAction guard = new DeferredAction(controller, 5);
-                     ActionConsumer mapped = new ActionConsumer(guard, 13);
+                     DeferredActionCap1 guard = new DeferredActionCap1(controller, 5);
+                     ActionConsumerCap1 mapped = new ActionConsumerCap1(guard, 13);
                      ErrorIgnorer errorHandler = ErrorIgnorer.INSTANCE;
-                     controller.subscription = events.aI(mapped, new ActionConsumer(errorHandler, 14));
+                     controller.subscription = events.aI(mapped, new ActionConsumerCap1(errorHandler, 14));
                   }
                } else {
                  controller.attach(ref);

@@ -98,7 +98,7 @@ public final class ContextServiceHelper
      */
     private static final ElementPayload parseMessage(final LoggedElement element) {
         try {
-            return (ElementPayload)bbxu.parseFrom(ElementPayload.defaultInstance, element.payloadBytes, ExtensionRegistryLite.getGeneratedRegistry());
+            return (ElementPayload)bbxu.parseFrom(ElementPayload.defaultInstance, element.payloadBytes, ExtensionRegistryLite.getEmptyRegistry());
         }
         catch (final bbys ex) {
             return ElementPayload.defaultInstance;

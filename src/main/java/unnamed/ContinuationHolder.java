@@ -499,7 +499,7 @@ public final class ContinuationHolder extends bwpg implements bwqq {
                             new DataPlanRequest(1),
                             9
                     ));
-                    ResultHandler handler = new ResultHandler(controller, 6);
+                    ResultHandlerCap1 handler = new ResultHandlerCap1(controller, 6);
                     future.aC(new CaseConsumer3(handler, 0));
                 } else if (carrierId == null) {
                     Logger2.log("ytdataplan", 4, "carrier id not configured, bailing", null);
@@ -530,7 +530,7 @@ public final class ContinuationHolder extends bwpg implements bwqq {
                             new DataPlanRequest(0),
                             10
                     ));
-                    ResultHandler handler2 = new ResultHandler(networkController, 7);
+                    ResultHandlerCap1 handler2 = new ResultHandlerCap1(networkController, 7);
                     future2.aC(new CaseConsumer3(handler2, 2));
                 } else {
                     boolean hasCarrierId = carrierId2 != null;

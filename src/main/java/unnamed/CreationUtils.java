@@ -411,7 +411,7 @@ public class CreationUtils {
 
     public static DataStoreHolder createEventPipeline(Context context, String str, baka delegate) {
         StoreProto defaultProto = StoreProto.defaultInstance;
-        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
         le serializer = new le(defaultProto, extensionRegistryLite);
         SyncTaskCallable fileProducer = new SyncTaskCallable(context, 16);
         csj builder = new csj(serializer, fileProducer);

@@ -1698,7 +1698,7 @@ class CreationUtils private constructor() {
     4 -> {
      val extensionCondition = if (conditionCase == 5) condition.condition as ExtensionCondition else ExtensionCondition.DEFAULT_INSTANCE
      if ((extensionCondition.bitField0 and 0x01) != 0 && (item.bitField0 and 0x02) != 0) {
-      val registry = ExtensionRegistryLite.getGeneratedRegistry()
+      val registry = ExtensionRegistryLite.getEmptyRegistry()
       var container: ExtendableLiteMessage = ExtensionContainer.DEFAULT_INSTANCE
       val extension = registry.findLiteExtensionByNumber(container, extensionCondition.fieldNumber)
       if (extension != null) {

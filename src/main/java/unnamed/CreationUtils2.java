@@ -1277,7 +1277,7 @@ public class CreationUtils2
 	public static Composition mergeEditorSegments(Composition target, final Composition source, final Duration duration, final Duration duration1, final Context context, final boolean z) {
 		source.getClass();
 		if (!source.tracks.isEmpty()) {
-			final CompositionMutator mutator = new CompositionMutator(target);
+			final CompositionMutatorCap1 mutator = new CompositionMutatorCap1(target);
 			final Map idMap = new LinkedHashMap<>();
 			final Iterable tracks = source.tracks;
 			tracks.getClass();

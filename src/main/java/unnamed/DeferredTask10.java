@@ -171,7 +171,7 @@ public final class DeferredTask10 implements Runnable {
                     if (protoSource.hasPayload()) {
                         try {
                             ByteBuffer buffer = protoSource.getPayload();
-                            ImageClassificationHint hint = (ImageClassificationHint) ProtoMessages.parseFrom(ImageClassificationHint.defaultInstance, buffer, ExtensionRegistryLite.getGeneratedRegistry());
+                            ImageClassificationHint hint = (ImageClassificationHint) ProtoMessages.parseFrom(ImageClassificationHint.defaultInstance, buffer, ExtensionRegistryLite.getEmptyRegistry());
                             if ((hint.bitField0 & 1) != 0) {
                                 int h = CommonApis.h(hint.hintValue);
                                 // A result of 0 is stored as 1, so a parsed hint never leaves

@@ -333,7 +333,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // Errors go to an ErrorHandler on the presenter. Success gets the presenter, the
                 // endpoint and the third argument.
                 FutureCallbacks.addCallbacks(host, ((ServiceClient) services.client).send(request, executor, null),
-                        new ErrorHandler(firstArg, 13), new ResponseHandler(firstArg, secondArg, thirdArg, 5, (byte[]) null));
+                        new ErrorHandlerCap1(firstArg, 13), new ResponseHandlerCap3(firstArg, secondArg, thirdArg, 5, (byte[]) null));
                 return;
             }
 

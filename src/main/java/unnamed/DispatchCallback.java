@@ -133,7 +133,7 @@ public final class DispatchCallback implements ResultCallback2 {
                     ((AssetLoader) this.owner).onError(runtimeException);
                     return;
                 }
-                ((AssetLoader) this.owner).assetFetcher.fetch(assetId, response, assetResponse.token, new ResultHandler(7));
+                ((AssetLoader) this.owner).assetFetcher.fetch(assetId, response, assetResponse.token, new ResultHandlerCap0(7));
                 return;
             case 4:
                 Throwable error = (Throwable) result;
@@ -213,7 +213,7 @@ public final class DispatchCallback implements ResultCallback2 {
                     ((ContentLoader) this.data).onError(runtimeException2);
                     return;
                 }
-                ((ContentLoader) this.data).assetFetcher.fetch(assetId3, response3, assetResponse3.token, new ResultHandler(8));
+                ((ContentLoader) this.data).assetFetcher.fetch(assetId3, response3, assetResponse3.token, new ResultHandlerCap0(8));
                 return;
             case 7:
                 Throwable error2 = (Throwable) result;

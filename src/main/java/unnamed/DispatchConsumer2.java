@@ -198,7 +198,7 @@ public final class DispatchConsumer2 implements bvfx {
             }
             case 10: {
                 byex resource = (byex) value;
-                DispatchFunction disconnectListener = new DispatchFunction(15);
+                DispatchFunctionCap0 disconnectListener = new DispatchFunctionCap0(15);
                 bvfc disposable = ((bvdu) state).aH(disconnectListener);
                 ((bvfb) target).e(disposable);
                 return;

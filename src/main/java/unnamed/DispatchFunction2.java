@@ -235,7 +235,7 @@ public final class DispatchFunction2 implements azhe {
      */
     private Object afterThumbnailDirectoryDelete(Boolean result) {
         if (!result) {
-            DispatchRunnable task = new DispatchRunnable(this.payload1, 20);
+            DispatchRunnableCap1 task = new DispatchRunnableCap1(this.payload1, 20);
             Executor executor = MoreExecutors.directExecutor();
             ((CompletionNotifier) ((ThumbnailStore) this.payload0).completion).addListener(task, executor);
         }
@@ -247,7 +247,7 @@ public final class DispatchFunction2 implements azhe {
      */
     private Object afterDiskCacheWrite(Boolean result) {
         if (!result) {
-            DispatchRunnable task = new DispatchRunnable(this.payload1, 19);
+            DispatchRunnableCap1 task = new DispatchRunnableCap1(this.payload1, 19);
             Executor executor = MoreExecutors.directExecutor();
             ((CompletionNotifier) ((ThumbnailStore) this.payload0).completion).addListener(task, executor);
         }

@@ -246,7 +246,7 @@ implements Transformer {
                     TokenUploader uploader = (TokenUploader) uploaderObject;
                     ListenableFuture future = uploader.tokenStore.fetch();
                     SuccessCallback onSuccess = new SuccessCallback(uploaderObject, target, token, 5);
-                    FailureCallback onFailure = new FailureCallback(uploaderObject, target, (Object) token, 10, (byte[]) null);
+                    FailureCallbackCap3 onFailure = new FailureCallbackCap3(uploaderObject, target, (Object) token, 10, (byte[]) null);
                     FutureCallbacks.addCallbacks(future, uploader.executor, onSuccess, onFailure, null);
                     return null;
                 }

@@ -413,7 +413,7 @@ public final class DispatchRunnable12 implements Runnable {
                }
                MediaItem2 defaultSegment = MediaItem2.defaultInstance;
                ExtensionRegistryLite segmentRegistry =
-                     ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite.getEmptyRegistry();
                // The bundle is parsed on the calling thread; the segment is inserted later on the
                // listener's executor.
                MediaItem2 segment = (MediaItem2) BundleProtos.getMessage(

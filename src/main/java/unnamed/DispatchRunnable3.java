@@ -65,7 +65,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 1:
                 EmptyMarker emptyMarker = (EmptyMarker) this.first;
-                HashSet hashSet = new HashSet<>((Collection) Collection$_EL.stream(emptyMarker.items).map(new MappingFunction(1)).collect(ImmutableListCollector.COLLECTOR));
+                HashSet hashSet = new HashSet<>((Collection) Collection$_EL.stream(emptyMarker.items).map(new MappingFunctionCap0(1)).collect(ImmutableListCollector.COLLECTOR));
                 Iterable$_EL.forEach(((EnumMap) ((ComponentState) this.second).stateMap).keySet(), new ForEachConsumer(this.second, hashSet, 12));
                 return;
             case 2:
@@ -149,7 +149,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 9:
                 RequestSender requestSender = (RequestSender) this.second;
                 Request3 request3 = (Request3) this.first;
-                FutureCallbacks.addCallback(requestSender.client.send(request3), requestSender.executor, new SuccessCallback(5), new FailureCallback(15), null);
+                FutureCallbacks.addCallback(requestSender.client.send(request3), requestSender.executor, new SuccessCallback(5), new FailureCallbackCap0(15), null);
                 return;
             case 10:
                 ((AlbumPicker) this.second).adapter.select((Album) this.first, -1);

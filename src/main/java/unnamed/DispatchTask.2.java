@@ -230,7 +230,7 @@ public final class DispatchTask implements cai {
                         // themeSet untouched.
                         if (bytesFromPlaylist != null) {
                             try {
-                                ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                                 ThemeSetEntity themeSetEntity = (ThemeSetEntity) bbxu.parseFrom(ThemeSetEntity.a, bytesFromPlaylist, globalRegistry);
                                 ((DownloadsThemeController) playlistItemBuilder3).themeSet = themeSetEntity;
                             } catch (bbys e) {
@@ -302,7 +302,7 @@ public final class DispatchTask implements cai {
                 EffectProto effectProto;
                 try {
                     byte[] assetBytes = AndroidAssetUtil.b(context2.getAssets(), (String) resultExtractor4);
-                    ExtensionRegistryLite globalRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite globalRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
                     effectProto = (EffectProto) bbxu.parseFrom(EffectProto.a, assetBytes, globalRegistry2);
                 } catch (bbys e) {
                     listener4.onResult(null, e.getMessage());
@@ -492,7 +492,7 @@ public final class DispatchTask implements cai {
                 EffectProto parsedEffect;
                 try {
                     byte[] effectBytes = AndroidAssetUtil.b(((Context) propertiesBuilder2).getAssets(), (String) absolutePath);
-                    ExtensionRegistryLite globalRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite globalRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
                     parsedEffect = (EffectProto) bbxu.parseFrom(EffectProto.a, effectBytes, globalRegistry3);
                 } catch (bbys e) {
                     // As in the cache load, a parse failure goes to the listener and the label is

@@ -131,7 +131,7 @@ public final class DispatchTask2 implements Computation {
                     if ((entry.presenceBits & 0x100) != 0) {
                         PackedMessage manifest = entry.manifest;
                         ByteBlob data = (manifest == null ? PackedMessage.DEFAULT_INSTANCE : manifest).value;
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         return (FileGroupManifest) ProtoLite.parseFrom(FileGroupManifest.DEFAULT_INSTANCE, data, registry);
                     }
                     return FileGroupManifest.DEFAULT_INSTANCE;

@@ -51,7 +51,7 @@ public final class Dispatcher implements ClickAction {
                 // The callback is checked at dispatch time, and nothing is posted while it is
                 // null.
                 if (((CallbackHolder) this.target).callback != null) {
-                    CallbackRunnable runnable = new CallbackRunnable(this.target, 0);
+                    CallbackRunnableCap1 runnable = new CallbackRunnableCap1(this.target, 0);
                     ((Handler) this.handler).post(runnable);
                 }
                 break;

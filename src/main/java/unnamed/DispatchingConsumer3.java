@@ -198,7 +198,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 if (future == null) {
                     // Also reached when the flag is on but the map has no state for this id.
                     future = FutureChain.from(((SessionService) ((ComponentProvider2) sessionService.provider).getService()).getRoot())
-                            .transform(new MappingFunction(14), MoreExecutors.directExecutor())
+                            .transform(new MappingFunctionCap0(14), MoreExecutors.directExecutor())
                             .chain(new DispatchFunction3(str, savedLink, 1), MoreExecutors.directExecutor());
                 }
                 // Both outcomes are delivered on the session's callback executor.

@@ -364,7 +364,7 @@ public final class DispatchingConsumer7 implements ItemCallback {
                         // There is one queue per request key, created on first use and reused
                         // afterwards, so keys from later results for the same request join the
                         // same queue.
-                        Queue queue = (Queue) Map$_EL.computeIfAbsent(tracker.queues, requestKey, new DispatchingFunction(18));
+                        Queue queue = (Queue) Map$_EL.computeIfAbsent(tracker.queues, requestKey, new DispatchingFunctionCap0(18));
                         Iterator iterator = result.getKeys().iterator();
                         while (iterator.hasNext()) {
                             Object requester = this.argument;

@@ -50,7 +50,7 @@ public final class DispatchingFunction2 implements Mapper {
                     Stream stream = Collection$_EL.stream((Collection) this.first);
                     // Mapped matches from first go into the builder before the filtered input
                     // items, so they come first in the result.
-                    stream.filter(new SelectionPredicate(this.second, 16)).map(new MappingFunction(18)).forEach(new CollectingConsumer(listBuilder, 0));
+                    stream.filter(new SelectionPredicate(this.second, 16)).map(new MappingFunctionCap0(18)).forEach(new CollectingConsumer(listBuilder, 0));
                     Collection$_EL.stream(immutableList).filter(new SelectionPredicate(this.second, 17)).forEach(new CollectingConsumer(listBuilder, 0));
                     return listBuilder.build();
                 case 1:
@@ -59,7 +59,7 @@ public final class DispatchingFunction2 implements Mapper {
                     FrozenList immutableList2 = (FrozenList) input;
                     FrozenListBuilder listBuilder2 = new FrozenListBuilder(4);
                     Stream stream2 = Collection$_EL.stream((Collection) this.first);
-                    stream2.filter(new SelectionPredicate(this.second, 18)).map(new MappingFunction(19)).forEach(new CollectingConsumer(listBuilder2, 4));
+                    stream2.filter(new SelectionPredicate(this.second, 18)).map(new MappingFunctionCap0(19)).forEach(new CollectingConsumer(listBuilder2, 4));
                     Collection$_EL.stream(immutableList2).filter(new SelectionPredicate(this.second, 19)).forEach(new CollectingConsumer(listBuilder2, 4));
                     return listBuilder2.build();
                 case 3:

@@ -141,7 +141,7 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                         // yields a payload with default field values.
                         byte[] bytes = additionalMetadata.isEmpty() ? new byte[0] : EncodingUtils.decode(additionalMetadata);
                         try {
-                            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             CartCountPayload cartCountPayload = (CartCountPayload) ProtoMessage2.parseFrom(CartCountPayload.defaultInstance, bytes, extensionRegistry);
                             int cartCount = cartCountPayload.cartCount;
                             Object logger = this.first;

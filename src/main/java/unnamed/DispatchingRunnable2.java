@@ -53,8 +53,8 @@ public final class DispatchingRunnable2 implements Task {
                 RequestChain chain1 = ((RequestChainProvider) requestTransformer.owner).forIdentity(identity);
                 RequestChain chain2 = chain1.withKey(((MessageRequest) secondOperand).key);
                 RequestChain chain3 = chain2.ofType(ResultType.class);
-                RequestChain chain4 = chain3.onSuccess(new ResultHandler(requestTransformer, 11));
-                RequestChain chain5 = chain4.onError(new ResultHandler(requestTransformer, 12));
+                RequestChain chain4 = chain3.onSuccess(new ResultHandlerCap1(requestTransformer, 11));
+                RequestChain chain5 = chain4.onError(new ResultHandlerCap1(requestTransformer, 12));
                 RequestChain chain6 = chain5.onCompletion(new CompletionHandler(requestTransformer, 3));
                 chain6.subscribe();
                 return;
@@ -91,8 +91,8 @@ public final class DispatchingRunnable2 implements Task {
                 RequestChain chain7 = ((RequestChainProvider) transformer.owner).forIdentity(identity1);
                 RequestChain chain8 = chain7.withKey(((SurveyRequest)this.secondOperand).key);
                 RequestChain chain9 = chain8.ofType(InstreamSurveyStateEntityModel.class);
-                RequestChain chain10 = chain9.onSuccess(new ResultHandler(transformer, 13));
-                RequestChain chain11 = chain10.onError(new ResultHandler(transformer, 14));
+                RequestChain chain10 = chain9.onSuccess(new ResultHandlerCap1(transformer, 13));
+                RequestChain chain11 = chain10.onError(new ResultHandlerCap1(transformer, 14));
                 RequestChain chain12 = chain11.onCompletion(new CompletionHandler(transformer, 4));
                 chain12.subscribe();
                 return;
@@ -105,8 +105,8 @@ public final class DispatchingRunnable2 implements Task {
                 RequestChain chain13 = ((RequestChainProvider) loader.dataSource).forIdentity(identity2);
                 RequestChain chain15 = chain13.withKey(((LoyaltyRequest) secondOperand).key);
                 RequestChain chain16 = chain15.ofType(InstreamSurveyStateEntityModel.class);
-                RequestChain chain17 = chain16.onSuccess(new ResultHandler(a2, 15));
-                RequestChain chain18 = chain17.onError(new ResultHandler(a2, 16));
+                RequestChain chain17 = chain16.onSuccess(new ResultHandlerCap1(a2, 15));
+                RequestChain chain18 = chain17.onError(new ResultHandlerCap1(a2, 16));
                 RequestChain chain19 = chain18.onCompletion(new CompletionHandler(a2, 5));
                 chain19.subscribe();
                 return;

@@ -399,7 +399,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						MutableRef mutableRef = new MutableRef(0);
 						try {
 							bvdu source = ((ClientHolder) second).getClient().getSource((String) first);
-							CallbackAdapter callbackAdapter = new CallbackAdapter(producerScope, 20);
+							CallbackAdapterCap1 callbackAdapter = new CallbackAdapterCap1(producerScope, 20);
 							CallbackAdapterB callbackAdapterB = new CallbackAdapterB(callbackAdapter, 10);
 							CallbackAdapterC callbackAdapterC = new CallbackAdapterC(producerScope, 1);
 							CallbackAdapterB callbackAdapterB2 = new CallbackAdapterB(callbackAdapterC, 11);

@@ -63,7 +63,7 @@ public final class ElementsTask implements CompletableTaskSource {
                 // whichever thread completes the future.
                 final ListenableFuture resultFuture = actionProcessor3.requestService.fetch((ServiceRequest) this.dependency);
                 final Object commandState = this.source;
-                FutureCallbacks.addCallbacks(resultFuture, MoreExecutors.directExecutor(), new RequestCallback(actionProcessor3, commandState, completer, 9), new StateCallback(actionProcessor3, commandState, (Object) completer, 18, (byte[]) null), null);
+                FutureCallbacks.addCallbacks(resultFuture, MoreExecutors.directExecutor(), new RequestCallback(actionProcessor3, commandState, completer, 9), new StateCallbackCap3(actionProcessor3, commandState, (Object) completer, 18, (byte[]) null), null);
                 break;
             }
             case 0: {
@@ -258,7 +258,7 @@ public final class ElementsTask implements CompletableTaskSource {
                 ListenableFuture actionResult = requestSender.send(request, taskService.sendConfig, null);
                 Executor executor = flowAsyncActionExecutor2.executor;
                 final CompleterCallbackRelay actionSuccessListener2 = new CompleterCallbackRelay(completer, 7);
-                final StateCallback actionFailureListener2 = new StateCallback(target, source, (Object) completer, 3, (byte[]) null);
+                final StateCallbackCap3 actionFailureListener2 = new StateCallbackCap3(target, source, (Object) completer, 3, (byte[]) null);
                 // Callbacks run on the executor's own Executor, not directExecutor.
                 FutureCallbacks.addCallbacks(actionResult, executor, actionSuccessListener2, actionFailureListener2, null);
                 break;
@@ -275,7 +275,7 @@ public final class ElementsTask implements CompletableTaskSource {
                 TaskActionExecutor flowAsyncActionExecutor3 = (TaskActionExecutor) target;
                 ListenableFuture actionResult1 = flowAsyncActionExecutor3.service.submit(builder1, (String) actionTitle1);
                 final CompleterCallbackRelay actionSuccessListener3 = new CompleterCallbackRelay(completer, 8);
-                final StateCallback actionFailureListener3 = new StateCallback(target, source, (Object) completer, 4, (byte[]) null);
+                final StateCallbackCap3 actionFailureListener3 = new StateCallbackCap3(target, source, (Object) completer, 4, (byte[]) null);
                 Executor executor1 = flowAsyncActionExecutor3.executor;
                 FutureCallbacks.addCallbacks(actionResult1, executor1, actionSuccessListener3, actionFailureListener3, null);
                 break;

@@ -523,7 +523,7 @@ public final class EndpointCommandResolver implements CommandCallback {
                     // secondary serves here as the lifecycle owner, in addition to being the
                     // Context used above.
                     ItemCallback.bindLifecycle((PrefsLifecycleOwner) itemCallback2, settableFutured,
-                            new MultiCaseCallback(this, onDismissCommand, 9),
+                            new MultiCaseCallbackCap2(this, onDismissCommand, 9),
                             new CallbackDispatcher(this, onShowCommand, onDismissCommand, 0));
                 }
                 return;
@@ -834,7 +834,7 @@ public final class EndpointCommandResolver implements CommandCallback {
                 }
                 Object executor = this.primary;
                 ItemCallback.addCallback(((RequestService) value10.service).send(requestBuilder2, (Executor) executor, null),
-                        (Executor) executor, new ResultMapper(5), new ResultHandler(this, requestPromise, 7, null), null);
+                        (Executor) executor, new ResultMapper(5), new ResultHandlerCap2(this, requestPromise, 7, null), null);
                 Object handlerProvider = this.extra;
                 // The success command runs right after the request is handed to the executor,
                 // without waiting for its result. When extra is null, this step is skipped.

@@ -505,7 +505,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
                 if (this.featureFlags.isIconTintEnabled()) {
                     this.headerButton.setImageDrawable(this.iconDrawables.getDrawable(resolveContext(), SystemIcon.HEADER_ACTION));
                 }
-                this.headerButton.setOnClickListener(new DispatchingClickListener(this, 10));
+                this.headerButton.setOnClickListener(new DispatchingClickListenerCap1(this, 10));
                 // setActionListener does not refresh this visibility. It changes on the next
                 // bind() or getThemedView.
                 this.headerButton.setVisibility(this.menuController.isEnabled() && this.actionListener != null ? 0 : 8);

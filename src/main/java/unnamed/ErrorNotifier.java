@@ -74,8 +74,8 @@ public final class ErrorNotifier {
         this.account = networkStatus;
         this.config = fileStore;
         this.dialogOwner = loggingProvider;
-        this.context = new ClickAction(this, 0);
-        this.retryListener = new ClickAction(this, 2);
+        this.context = new ClickActionCap1(this, 0);
+        this.retryListener = new ClickActionCap1(this, 2);
     }
 
     public final BannerBuilder buildFromResource(int resId) {

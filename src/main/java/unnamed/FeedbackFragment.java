@@ -21,7 +21,7 @@ public final class FeedbackFragment extends BaseDialogFragment {
         this.loggingSink.logVisualElement(new LoggedVisualElement(VisualElements.of(174483)));
         // The switch is handed to a callback on the asynchronous experiments read, so its state
         // can change after this method returns.
-        FutureCallbacks.subscribe(((ExperimentsProvider)this.accountSource.get()).read(), new DispatchCallback(switchCompat, 16));
+        FutureCallbacks.subscribe(((ExperimentsProvider)this.accountSource.get()).read(), new DispatchCallbackCap1(switchCompat, 16));
         switchCompat.setOnCheckedChangeListener(new CheckedChangeHandler(this, 5, null));
         return view;
     }

@@ -141,7 +141,7 @@ public final class FeedbackSyncer {
         if (imageDimensionFromInfo.getBooleanAtOffset(0, 45424892L, false) && image.hasProto()) {
             try {
                 ImageDetails imageDetails =
-                        (ImageDetails) ProtoLite.parseFrom(ImageDetails.DEFAULT_INSTANCE, image.getProtoBuffer(), ExtensionRegistryLite.getGeneratedRegistry());
+                        (ImageDetails) ProtoLite.parseFrom(ImageDetails.DEFAULT_INSTANCE, image.getProtoBuffer(), ExtensionRegistryLite.getEmptyRegistry());
 
                 badgeTextRunBuilder.copyOnWrite();
                 BadgeTextRun badgeTextRun = (BadgeTextRun) badgeTextRunBuilder.instance;
@@ -203,12 +203,12 @@ public final class FeedbackSyncer {
         // resultExecutor.
         ListenableFuture future = Preconditions2.submit(switchCallable, (Executor) this.feedbackProviders);
         Class<Exception> exceptionClass = Exception.class;
-        CaseFunction caseFunction1 = new CaseFunction(bundle, 8);
+        CaseFunctionCap1 caseFunction1 = new CaseFunctionCap1(bundle, 8);
         Executor executor = (Executor) this.resultExecutor;
         ListenableFuture catchingFuture = Preconditions2.catching(future, exceptionClass, caseFunction1, executor);
-        CaseFunction caseFunction2 = new CaseFunction(this, 9);
+        CaseFunctionCap1 caseFunction2 = new CaseFunctionCap1(this, 9);
         ListenableFuture transformFuture = Preconditions2.transform(catchingFuture, caseFunction2, executor);
-        CaseConsumer caseConsumer = new CaseConsumer(feedbackCallback, 4);
+        CaseConsumerCap1 caseConsumer = new CaseConsumerCap1(feedbackCallback, 4);
         Preconditions2.addCallback(transformFuture, caseConsumer, executor);
     }
 }

@@ -189,8 +189,8 @@ public final class FilmStripAdapter extends ListAdapterBase {
         FutureUtil.addCallback(
                 this.fragment,
                 fetcher.fetchThumbnail(level, currentIndex, position, null),
-                new FailureCallback(12),
-                new ResultCallback(thumbnailHolder, 5));
+                new FailureCallbackCap0(12),
+                new ResultCallbackCap1(thumbnailHolder, 5));
 
         List items = this.items;
         if (position < items.size()) {

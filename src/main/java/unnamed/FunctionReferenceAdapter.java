@@ -394,8 +394,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
 						}
 						MutableRef parentDisposable = new MutableRef(0);
 						TaskObservable observable = activeTasksHandler.taskSource.observe(compositionRef).observeOn(activeTasksHandler.mainScheduler);
-						TaskCallback callback = new TaskCallback(taskStarted, parentDisposable, taskId, activeTasksHandler, compositionRef);
-						ErrorHandler onNext = new ErrorHandler(callback, 20);
+						TaskCallbackCap5 callback = new TaskCallbackCap5(taskStarted, parentDisposable, taskId, activeTasksHandler, compositionRef);
+						ErrorHandlerCap1 onNext = new ErrorHandlerCap1(callback, 20);
 						TaskErrorLogger errorLogger = TaskErrorLogger.INSTANCE;
 						Disposable subscribe = observable.subscribe(onNext, new ResultMapper(errorLogger, 1));
 						tasks.put(taskId, new PairHolder(task, subscribe));

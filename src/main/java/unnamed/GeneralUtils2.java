@@ -164,7 +164,7 @@ public class GeneralUtils2 {
     }
 
     public static ChannelClient createChannelClient(Context context, ClientConfig clientConfig, Executor executor) {
-        ErrorHandler2 errorHandler = new ErrorHandler2(context, 14);
+        ErrorHandler2Cap1 errorHandler = new ErrorHandler2Cap1(context, 14);
         PackageManager packageManager = context.getPackageManager();
         return new ChannelClient(errorHandler, packageManager, clientConfig, executor);
     }

@@ -150,7 +150,7 @@ public final class HorizontalMediaListController {
             // Files with preview coordinates load through the preview path, which does not use the
             // size. Either result is delivered on executor.
             ListenableFuture future = greenScreenSettings == null ? objectFactory.loadBitmapSimple(deviceLocalFile, dimensionPixelSize) : objectFactory.loadBitmapAsync(deviceLocalFile, context.getContentResolver());
-            FutureCallbacks.addCallback(future, this.executor, new ResultCallback(this, 19), new MediaViewBinder((Object) this, (Object) imageView, (Object) deviceLocalFile, 6, (char[]) null), null);
+            FutureCallbacks.addCallback(future, this.executor, new ResultCallbackCap1(this, 19), new MediaViewBinder((Object) this, (Object) imageView, (Object) deviceLocalFile, 6, (char[]) null), null);
             return;
         }
         GreenScreenSettings greenScreenSettings2 = deviceLocalFile.previewCoordinates;

@@ -244,7 +244,7 @@ public final class ImageRequestController {
                 // asReadOnlyBuffer gives parsing its own position, so the cached buffer is left
                 // unchanged for the next call.
                 ByteBuffer buffer = items.extensionBuffer.asReadOnlyBuffer();
-                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 ImageSourceExtension extension = (ImageSourceExtension) ProtoLite.parseFrom(ImageSourceExtension.defaultInstance, buffer, generatedRegistry);
                 builder2.copyOnWrite();
                 BadgeTextRun badgeTextRun = (BadgeTextRun) builder2.instance;
@@ -471,6 +471,6 @@ public final class ImageRequestController {
         queue.enqueue(call);
         ListenableFuture listenableFuture = TaskUtil.toListenableFuture(MediaUtils2.awaitResult(call, new TokenResultMapper()));
         // Both outcomes reach the callback only through the lifecycle owner in settings.
-        FutureCallbacks.addLifecycleCallbacks((PrefsLifecycleOwner) this.settings, listenableFuture, new CallbackAdapter(callback, 2), new CallbackAdapter(callback, 3));
+        FutureCallbacks.addLifecycleCallbacks((PrefsLifecycleOwner) this.settings, listenableFuture, new CallbackAdapterCap1(callback, 2), new CallbackAdapterCap1(callback, 3));
     }
 }

@@ -158,7 +158,7 @@ public final class ImageSourceLoader {
                         bbxu.parseFrom(
                             IconColorSpec.DEFAULT_INSTANCE,
                             extensionBytes,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
               } catch (bbys e) {
                 // An unparsable extension leaves the drawable untinted.
               }

@@ -750,7 +750,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                     signal = homeSignals.signals().K(new HomeSignalFilter(signalType, 17)).ao(1L).g()
                             .A(timeoutSeconds, TimeUnit.SECONDS);
                 }
-                disposables.e(signal.w().v(mainScheduler).N(new ResultCallback(this, 6)));
+                disposables.e(signal.w().v(mainScheduler).N(new ResultCallbackCap1(this, 6)));
             } else {
                 int signalSource = features.getInt(1073879728);
                 StartupSignal startupSignal;
@@ -769,11 +769,11 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 if (startupSignal != StartupSignal.STARTUP_SIGNAL_UNKNOWN) {
                     if (waitMode == 0) {
                         bvdo signal = ((StartupSignalMonitor) startupSignalProvider.oY()).awaitSignal(startupSignal);
-                        disposables.e(signal.w().v(this.mainScheduler).N(new ResultCallback(this, 7)));
+                        disposables.e(signal.w().v(this.mainScheduler).N(new ResultCallbackCap1(this, 7)));
                     } else if (waitMode == 1) {
                         bvdo signal = ((StartupSignalMonitor) startupSignalProvider.oY())
                                 .awaitSignalWithTimeout(startupSignal, Duration.ofSeconds(15L));
-                        disposables.e(signal.w().v(this.mainScheduler).N(new ResultCallback(this, 8)));
+                        disposables.e(signal.w().v(this.mainScheduler).N(new ResultCallbackCap1(this, 8)));
                     }
                 }
             }
@@ -868,7 +868,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 // field must allow for null, as onPlaybackStateChanged does.
                 if (ExperimentHelper.isFlagSet(deferralFlags, 1L)) {
                     disposables.e(this.appStateTracker.observeState(new StatePredicate(8)).v(this.mainScheduler)
-                            .N(new ResultCallback(this, 11)));
+                            .N(new ResultCallbackCap1(this, 11)));
                 } else {
                     videoController = (VideoController) this.videoControllerProvider.oY();
                 }
@@ -882,12 +882,12 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
             // the first play starts the rest.
             if (features.isEnabled(1073830492)) {
                 startEagerSubscriptions();
-                disposables.e(this.appStateTracker.whenReady().v(this.mainScheduler).N(new ResultCallback(this, 9)));
+                disposables.e(this.appStateTracker.whenReady().v(this.mainScheduler).N(new ResultCallbackCap1(this, 9)));
             } else {
                 startAllSubscriptions();
             }
             if (deferred) {
-                disposables.e(this.appStateTracker.whenReady().v(this.mainScheduler).N(new ResultCallback(this, 10)));
+                disposables.e(this.appStateTracker.whenReady().v(this.mainScheduler).N(new ResultCallbackCap1(this, 10)));
             } else {
                 setupCoWatchViews();
                 bindPlayerSubscriptions();

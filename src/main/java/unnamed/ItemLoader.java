@@ -490,7 +490,7 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
     if (!clearCacheOnNext) {
       pendingRequests.clear();
     } else if (endpoint.getType() == EndpointType.RELOAD) {
-      Collection$_EL.removeIf(pendingRequests.keySet(), new EndpointFilter(10));
+      Collection$_EL.removeIf(pendingRequests.keySet(), new EndpointFilterCap0(10));
     }
 
     // The entry is added before sending, so a sendRequest for the same endpoint in the meantime

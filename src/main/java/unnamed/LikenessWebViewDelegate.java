@@ -198,7 +198,7 @@ public final class LikenessWebViewDelegate implements WebViewDelegate {
             (EncodedMessage) bbxu.parseFrom(
                 EncodedMessage.DEFAULT_INSTANCE,
                 data,
-                ExtensionRegistryLite.getGeneratedRegistry());
+                ExtensionRegistryLite.getEmptyRegistry());
       } catch (bbys | IllegalArgumentException ignored) {
         return;
       }
@@ -227,7 +227,7 @@ public final class LikenessWebViewDelegate implements WebViewDelegate {
           (EncodedMessage) bbxu.parseFrom(
               EncodedMessage.DEFAULT_INSTANCE,
               data,
-              ExtensionRegistryLite.getGeneratedRegistry());
+              ExtensionRegistryLite.getEmptyRegistry());
     } catch (bbys | IllegalArgumentException ignored) {
       return;
     }

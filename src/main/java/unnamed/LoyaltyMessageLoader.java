@@ -53,7 +53,7 @@ public final class LoyaltyMessageLoader implements ActionProcessor {
                 final byte[] bytes = snapshot.h(loyaltyRequest.entityKey);
                 if (bytes != null) {
                     try {
-                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         loyaltyMessage = (LoyaltyMessage) bbxu.parseFrom(LoyaltyMessage.defaultInstance, bytes, generatedRegistry);
                     } catch (bbys e) {
                         loyaltyMessage = LoyaltyMessage.defaultInstance;

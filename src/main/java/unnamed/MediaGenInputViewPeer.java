@@ -147,8 +147,8 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
     editText.setOnEditorActionListener(new EditorActionHandler(this, 8, null));
     editText.setOnFocusChangeListener(
         new FocusChangeHandler(this, lifecycleProvider, view));
-    scrim.setOnClickListener(new ClickHandler(this, 13));
-    editButton.setOnClickListener(new ClickHandler(this, 14));
+    scrim.setOnClickListener(new ClickHandlerCap1(this, 13));
+    editButton.setOnClickListener(new ClickHandlerCap1(this, 14));
 
     // The icon is tinted only in dark theme; if the colour attribute cannot be resolved, 0 is used
     // as the tint.

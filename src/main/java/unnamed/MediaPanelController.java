@@ -53,7 +53,7 @@ public final class MediaPanelController {
         ListenableFuture future = ((ExperimentsProvider) this.context).load();
         DispatchingFunction5 dispatchingFunction5 = new DispatchingFunction5(this, 11);
         // The transform runs on the executor passed in, not on the calling thread.
-        return FutureCombiner.transform(future, new DispatchingFunction(dispatchingFunction5, 9), this.executor);
+        return FutureCombiner.transform(future, new DispatchingFunctionCap1(dispatchingFunction5, 9), this.executor);
     }
 
     public final void showPanel(ViewGroup viewGroup, FormattedText charSequence, Runnable runnable, View view, PanelHost panelHost) {
@@ -69,7 +69,7 @@ public final class MediaPanelController {
     }
 
     public final void submitQuery(String query) {
-        ListenableFuture future = ((ExperimentsProvider) this.context).update(new DispatchingFunction(query, 10));
+        ListenableFuture future = ((ExperimentsProvider) this.context).update(new DispatchingFunctionCap1(query, 10));
         LoggingCallback onSuccess = new LoggingCallback(0);
         LoggingCallback fallback = new LoggingCallback(2);
         FutureCallbacks.addCallback((PrefsLifecycleOwner) this.host, future, onSuccess, fallback);

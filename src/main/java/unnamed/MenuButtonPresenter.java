@@ -170,7 +170,7 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
         final DispatchingCallback4 fetchExperiments = new DispatchingCallback4(this, menuViewModel, 16);
         final ListenableFuture future = ((ExperimentsProvider) menuViewModel.experimentsProvider.get()).fetch();
         IgnoreFailure ignoreFailure = new IgnoreFailure(6);
-        MultiCaseCallback callback = new MultiCaseCallback(menuViewModel, fetchExperiments, 3);
+        MultiCaseCallbackCap2 callback = new MultiCaseCallbackCap2(menuViewModel, fetchExperiments, 3);
         FutureCallbacks.addCallback(menuViewModel.callbackOwner, future, ignoreFailure, callback);
         bindIcon();
         ButtonRenderer buttonRenderer = this.buttonRenderer;

@@ -561,7 +561,7 @@ public final class MiniAppFragmentPeer extends MiniAppFragmentBase implements Mi
 
     public final void reuseController(MiniAppController reusedController, WebViewPresenter reusedPresenter, ViewGroup container, ViewGroup loadingGroup, LoadingFrameLayout layout) {
         Optional host = this.host;
-        CapturingConsumer attachHost = new CapturingConsumer(reusedPresenter, 8);
+        CapturingConsumerCap1 attachHost = new CapturingConsumerCap1(reusedPresenter, 8);
         // The host is attached to the reused presenter only if one is present.
         if (true == host.isPresent()) {
             Object hostValue = host.get();

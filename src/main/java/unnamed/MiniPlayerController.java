@@ -79,14 +79,14 @@ public final class MiniPlayerController implements MiniPlayerControls, FabClickH
             // An extended item with an extension subscribes regardless of page. Otherwise the page
             // must be a video candidate or music-eligible.
             if ((fabItem instanceof ExtendedItem && ((ExtendedItem)fabItem).getExtension() != null)) {
-                ResultHandler onNext = new ResultHandler(this, 3);
+                ResultHandlerCap1 onNext = new ResultHandlerCap1(this, 3);
                 ErrorHandler3 onError = new ErrorHandler3(0);
                 this.subscription = ((FlagsProvider)this.miniPlayerSource.registry).subscribe(onNext, onError);
             } else {
                 PageIdentity page = this.playerStateSource.getPage();
                 if (page != null && (this.videoChecker.isCandidate(page) || this.musicChecker.isEligible(page))) {
                     StateManager miniPlayerSource = this.miniPlayerSource;
-                    ResultHandler resultHandler = new ResultHandler(this, 3);
+                    ResultHandlerCap1 resultHandler = new ResultHandlerCap1(this, 3);
                     ErrorHandler3 errorHandler = new ErrorHandler3(0);
                     this.subscription = ((FlagsProvider)miniPlayerSource.registry).subscribe(resultHandler, errorHandler);
                 }

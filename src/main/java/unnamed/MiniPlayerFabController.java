@@ -191,7 +191,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
             // Listen to player updates for extended items or on matching pages.
             PageIdentity currentPage;
             if (FabItemUtils.access$7700(item) || ((currentPage = this.playerStateSource.getCurrentPage()) != null && (this.livestreamChecker.matches(currentPage) || this.musicChecker.supports(currentPage)))) {
-                this.pendingSubscription = ((bvdu) this.playerUi.registry).aH(new ResultHandler(this, 10));
+                this.pendingSubscription = ((bvdu) this.playerUi.registry).aH(new ResultHandlerCap1(this, 10));
             }
             // Switching between extended and plain kinds swaps the button view, so the old one is
             // hidden at once without animation.

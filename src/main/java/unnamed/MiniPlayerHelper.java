@@ -92,9 +92,9 @@ public final class MiniPlayerHelper {
         if (this.shouldShow(fabItem)) {
             FlagsProvider flagsProvider = ((FlagsProvider)this.source.registry).getFlags();
             CallbackAdapter2 callbackAdapter = new CallbackAdapter2((Object)this, 5, (boolean[])null);
-            ResultHandler resultHandler = new ResultHandler(callbackAdapter, 7);
+            ResultHandlerCap1 resultHandler = new ResultHandlerCap1(callbackAdapter, 7);
             ErrorMapper errorMapper = new ErrorMapper(3);
-            ResultHandler errorHandler = new ResultHandler(errorMapper, 8);
+            ResultHandlerCap1 errorHandler = new ResultHandlerCap1(errorMapper, 8);
             this.subscription = flagsProvider.subscribe(resultHandler, errorHandler);
         }
         // shouldShow runs again here, reading the page a second time.

@@ -578,7 +578,7 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
             }
 
             if (isMiniplayerEnabled()) {
-                this.overlayWrapper.setListener(new ClickAction(this, 6));
+                this.overlayWrapper.setListener(new ClickActionCap1(this, 6));
             }
             FrameLayout frameLayout2 = (FrameLayout) this.overlayWrapper.view;
             // Added once with the cached wrapper, so layout changes reach the controller through a

@@ -123,7 +123,7 @@ public final class MultiTaskCallable implements Callable {
                     throw new IOException("Failed to create photos directory");
                 }
                 case 2:
-                    return ((DefaultDuration) this.secondArg).getProvider().map(new MappingFunction(10)).zipWith(new ForwardingCallback(this.thirdArg, 16), new ForwardingCallback(this.firstArg, 17));
+                    return ((DefaultDuration) this.secondArg).getProvider().map(new MappingFunctionCap0(10)).zipWith(new ForwardingCallback(this.thirdArg, 16), new ForwardingCallback(this.firstArg, 17));
                 case 3: {
                     Object items = this.firstArg;
                     Object filterArg = this.secondArg;
@@ -316,7 +316,7 @@ public final class MultiTaskCallable implements Callable {
                 }
                 case 8: {
                     MediaStreamHolder holder = (MediaStreamHolder) this.thirdArg;
-                    return (holder.updates.filterItems(new StreamFilter(11)).mapItems(new MappingFunction(19)).withScheduler((StreamScheduler) this.firstArg)).flatMapWith(new ModelUpdateFunction((MediaViewState) this.secondArg));
+                    return (holder.updates.filterItems(new StreamFilter(11)).mapItems(new MappingFunctionCap0(19)).withScheduler((StreamScheduler) this.firstArg)).flatMapWith(new ModelUpdateFunction((MediaViewState) this.secondArg));
                 }
                 case 9:
                     return ((MediaViewModel) this.thirdArg).repository.loadItems((List) this.firstArg, (Optional) this.secondArg);

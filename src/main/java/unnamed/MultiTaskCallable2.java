@@ -116,7 +116,7 @@ public final class MultiTaskCallable2 implements Callable {
             case 3:
                 return ((StickerCallbacks) ((ComponentProvider2) this.context).get())
                         .events().observeOn((Scheduler) this.input)
-                        .subscribe(new ForwardingConsumer(this.target, 16), new CallbackConsumer(5));
+                        .subscribe(new ForwardingConsumer(this.target, 16), new CallbackConsumerCap0(5));
             case 4:
                 {
                     VideoFrame$I420Buffer buffer = ((VideoFrameProcessor) this.target).bufferConverter.toI420((VideoFrameInput) this.context);
@@ -235,7 +235,7 @@ public final class MultiTaskCallable2 implements Callable {
                     } else {
                         MultiTaskCallable3 o4Set = new MultiTaskCallable3(target, controllerConversationWaiterIdTwo, 1, null);
                         ChainedCall andThen = new ChainedCall(this.target, this.input, controllerConversationWaiterIdTwo, 9);
-                        CallbackConsumer mapError = new CallbackConsumer(13);
+                        CallbackConsumerCap0 mapError = new CallbackConsumerCap0(13);
                         ResourceSingle o4First = new ResourceSingle(o4Set, andThen, mapError);
                         AssemblyHook assemblyHook = StreamHooks.onAssembly;
                         o4 = o4First;
@@ -279,9 +279,9 @@ public final class MultiTaskCallable2 implements Callable {
                     // is delivered on the checker's scheduler, and the subscription is returned.
                     return SingleStream.fromStream(FlagsProvider.mergeAll(o7List))
                             .reduceWith(new ResultsReducer(4))
-                            .timeout(5L, TimeUnit.SECONDS, SingleStream.just(false).doOnSuccess(new CallbackConsumer(14))
+                            .timeout(5L, TimeUnit.SECONDS, SingleStream.just(false).doOnSuccess(new CallbackConsumerCap0(14))
                             ).observeOn(anxu2.scheduler)
-                            .subscribe(new DispatchingCallback(target, musicUserResult, 2), new CallbackConsumer(15));
+                            .subscribe(new DispatchingCallback(target, musicUserResult, 2), new CallbackConsumerCap0(15));
                 }
             case 9:
                 {

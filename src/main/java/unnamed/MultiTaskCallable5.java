@@ -70,11 +70,11 @@ public final class MultiTaskCallable5 implements Callable
 
     case 7:
       return ((PlayerController3)primary).actionState().y()
-        .aD(new DispatchWrapper(((WatchFragment)secondary).actionStateProcessor, 1), new ErrorHandler4(17));
+        .aD(new DispatchWrapper(((WatchFragment)secondary).actionStateProcessor, 1), new ErrorHandler4Cap0(17));
 
     case 8:
       return ((PlayerController3)primary).overlayState().y()
-        .aD(new DispatchWrapper(((WatchFragment)secondary).overlayStateSubject, 6), new ErrorHandler4(17));
+        .aD(new DispatchWrapper(((WatchFragment)secondary).overlayStateSubject, 6), new ErrorHandler4Cap0(17));
 
     case 9:
       return ((WatchStateSource)secondary)
@@ -86,13 +86,13 @@ public final class MultiTaskCallable5 implements Callable
       return 
         ((WatchStateSource)secondary)
         .observeScrollState().y()
-        .aD(new DispatchWrapper(((WatchFragment)primary).scrollStateSubject, 6), new ErrorHandler4(17));
+        .aD(new DispatchWrapper(((WatchFragment)primary).scrollStateSubject, 6), new ErrorHandler4Cap0(17));
 
     case 11:
       return ((WatchStateSource)secondary)
         .observeActionState()
         .y()
-        .aD(new DispatchWrapper(((WatchFragment)primary).actionStateProcessor, 1), new ErrorHandler4(17));
+        .aD(new DispatchWrapper(((WatchFragment)primary).actionStateProcessor, 1), new ErrorHandler4Cap0(17));
 
     case 12:
       return ((WatchStateSource)secondary)

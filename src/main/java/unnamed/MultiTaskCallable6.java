@@ -96,7 +96,7 @@ public final class MultiTaskCallable6 implements Callable {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    return ((StateSource2) this.secondArg).getState().withPool(new ThreadPool(10)).schedule((WorkScheduler) this.thirdArg).execute(new ResultHandler2(this.firstArg, 20), new ErrorHandler5(2));
+                    return ((StateSource2) this.secondArg).getState().withPool(new ThreadPool(10)).schedule((WorkScheduler) this.thirdArg).execute(new ResultHandler2Cap1(this.firstArg, 20), new ErrorHandler5(2));
                 case 1:
                     PlayerOutlineController controller = (PlayerOutlineController) this.secondArg;
                     Object sizeSource = controller.sizeHelper.current;

@@ -1227,11 +1227,11 @@ public final class ObjectFactory {
     }
 
     public final ListenableFuture loadAsync(ImageSource imageLoader) {
-        return basf.r(new ImageSourceLoader(imageLoader, 2), (Executor) dispatcher);
+        return basf.r(new ImageSourceLoaderCap1(imageLoader, 2), (Executor) dispatcher);
     }
 
     public final ListenableFuture loadBitmapSimple(DeviceLocalFile deviceLocalFile, int desiredWidth) {
-        return ayxh.e(new ThumbnailTask(this, deviceLocalFile, desiredWidth, 3), (Executor) dispatcher);
+        return ayxh.e(new ThumbnailTaskCap3(this, deviceLocalFile, desiredWidth, 3), (Executor) dispatcher);
     }
 
 	// Draws random values until one is not registered yet, then registers it.

@@ -41,7 +41,7 @@ public final class OfflineSettingsStore {
         settingsStore = Optional.of(VibrationEffect.createOneShot(25, 255));
         // cancelPendingVibration removes callbacks by runnable identity, so this one instance is
         // the only one it can cancel.
-        dataStoreHolder = new MultiTaskRunnable(this, 2);
+        dataStoreHolder = new MultiTaskRunnableCap1(this, 2);
     }
 
     /**

@@ -1111,7 +1111,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                                         controller.removeSection(indexOf);
                                     }
                                 }
-                                this.executor.execute(TraceWrappers.wrap(new DeferredTask(this, 3)));
+                                this.executor.execute(TraceWrappers.wrap(new DeferredTaskCap1(this, 3)));
                             }
                         }
                     }

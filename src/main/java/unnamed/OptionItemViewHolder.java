@@ -117,7 +117,7 @@ public final class OptionItemViewHolder implements ItemPresenter {
                 element.commit();
             }
             ActionResponse actionResponse = optionItem.action;
-            View.OnClickListener listener = actionResponse != null ? new ActionClickListener((Object) this, (Object) optionItem, (Object) actionResponse, 2, (byte[]) null) : null;
+            View.OnClickListener listener = actionResponse != null ? new ActionClickListenerCap3((Object) this, (Object) optionItem, (Object) actionResponse, 2, (byte[]) null) : null;
             // An enabled item always gets the item listener. The action listener applies only to a
             // disabled item with an action; a disabled item without one gets no listener.
             if (optionItem.enabled) {

@@ -114,7 +114,7 @@ public final class OverlayClickListener implements View.OnClickListener {
                 Identity identity = identityPresenter.config.getIdentity();
                 ListenableFuture resolve = identityPresenter.service.resolve(identity);
                 ErrorCallback errorCallback = new ErrorCallback(10);
-                ResultCallback resultCallback = new ResultCallback(identityPresenter, 3);
+                ResultCallbackCap1 resultCallback = new ResultCallbackCap1(identityPresenter, 3);
                 FutureCallbacks.addCallback(identityPresenter.executor, resolve, errorCallback, resultCallback);
                 return;
             case 8:

@@ -294,7 +294,7 @@ public final class OverlayLayoutController implements LifecycleCallbacks {
         // With layoutFromSource, changes arrive from overlaysLayoutSource observed on
         // mainScheduler, and no view listener is attached here.
         if (this.layoutFromSource) {
-            this.layoutSourceSubscription = this.overlaysLayoutSource.layoutChanges().observeOn(this.mainScheduler).subscribeNext(new DeferredAction(this, 16));
+            this.layoutSourceSubscription = this.overlaysLayoutSource.layoutChanges().observeOn(this.mainScheduler).subscribeNext(new DeferredActionCap1(this, 16));
         } else {
             attachLayoutListener();
         }

@@ -21,7 +21,7 @@ public final class ParentSetReminderStore {
         this.source = service;
         this.executor = cs;
         this.state = FutureUtils.immediateDefault();
-        client.buildRequest(new RequestFactory(8)).map(new ConfigMapper(19)).subscribe(new DispatchConsumer2(this, cs, 17, null));
+        client.buildRequest(new RequestFactoryCap0(8)).map(new ConfigMapper(19)).subscribe(new DispatchConsumer2(this, cs, 17, null));
 	}
     
     public ParentSetReminderStore(ConfigSource configSource, Executor cs) {

@@ -233,7 +233,7 @@ public final class PendingWork
             case 0: {
                 ErrorWrapper errorWrapper = new ErrorWrapper(this.primary, 20);
                 Optional upload = Optional.of(errorWrapper);
-                UploadFilter uploadFilter = new UploadFilter(this.secondary, 14);
+                UploadFilterCap1 uploadFilter = new UploadFilterCap1(this.secondary, 14);
                 UploadConstants uploadConstants = ((UploadConfig) this.primary).processor;
                 Map map = uploadConstants.records.filter(uploadFilter);
                 // Every record accepted by the filter is abandoned with the user-identity-removed

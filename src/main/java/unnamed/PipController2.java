@@ -543,7 +543,7 @@ public final class PipController2 implements PictureInPictureController {
         if(updates != null) {
             // Throttling to 16 ms applies a burst of parameter updates at most once per window, on
             // the scheduler.
-            this.startDisposables.add(updates.throttle(16L, TimeUnit.MILLISECONDS).deliverOn(this.scheduler).subscribe(new ResultHandler(this, 20), new ErrorHandler3(5)));
+            this.startDisposables.add(updates.throttle(16L, TimeUnit.MILLISECONDS).deliverOn(this.scheduler).subscribe(new ResultHandlerCap1(this, 20), new ErrorHandler3(5)));
         }
 
         LifecycleSource owner = this.activity;

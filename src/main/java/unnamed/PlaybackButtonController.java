@@ -447,7 +447,7 @@ public final class PlaybackButtonController implements cwj, OverlayListener, Lif
 
     public final void bindClickListeners(View view, Runnable goAction, Runnable reverseAction) {
         // One handler receives both clicks and long clicks.
-        ClickHandler click = new ClickHandler(this, goAction, reverseAction);
+        ClickHandlerCap3 click = new ClickHandlerCap3(this, goAction, reverseAction);
         view.setOnClickListener(click);
         view.setOnLongClickListener(click);
     }

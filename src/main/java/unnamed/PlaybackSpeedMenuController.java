@@ -195,7 +195,7 @@ public final class PlaybackSpeedMenuController implements MenuItemProvider, Vide
             builder.setPositiveButton(2132019639, null);
             final gd dialog = builder.create();
             if (this.deviceInfo.isTabletLayout())
-                dialog.setOnShowListener(new DialogShowListener(dialog, 8));
+                dialog.setOnShowListener(new DialogShowListenerCap1(dialog, 8));
             dialog.show();
         } else if (experiments.getBooleanAtOffset(58, 45400591L, false) && !speedLocked) {
             toaster.show(ToastData.newBuilder()

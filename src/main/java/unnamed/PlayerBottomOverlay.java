@@ -85,7 +85,7 @@ public final class PlayerBottomOverlay extends GestureDetector.SimpleOnGestureLi
         this.networkStatus = networkStatus;
         this.playerResources = playerResources;
         this.accessibilityHelper = accessibilityHelper;
-        this.iconsProvider = new IndexedProvider(panelRegistry, 5);
+        this.iconsProvider = new IndexedProviderCap1(panelRegistry, 5);
         this.overlayPolicy = overlayPolicy;
         this.hostFragment = hostFragment;
         this.eventLogger = eventLogger;
@@ -190,7 +190,7 @@ public final class PlayerBottomOverlay extends GestureDetector.SimpleOnGestureLi
                 seekBarController.layoutManager.p = false;
                 seekBarController.chaptersCarousel.ak(seekBarController.layoutManager);
                 seekBarController.chaptersCarousel.ag(seekBarController.chaptersAdapter);
-                seekBarController.chaptersCarousel.addOnLayoutChangeListener(new LayoutChangeAction(1));
+                seekBarController.chaptersCarousel.addOnLayoutChangeListener(new LayoutChangeActionCap0(1));
                 seekBarController.chaptersCarousel.aH(seekBarController);
                 seekBarController.host.runWhenCreated(new LifecycleTask(seekBarController, 13));
                 seekBarController.markerRegistry.registerListener(MarkerType.CHAPTER, seekBarController);

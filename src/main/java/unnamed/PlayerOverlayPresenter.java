@@ -1116,11 +1116,11 @@ public final class PlayerOverlayPresenter
             if (skipButton != null) {
                 Interpolators.applyRipple(skipButton, rippleColor, -1, skipButton.getBackground());
             }
-            seekBackwardButton.setOnClickListener(new ButtonClickListener(this, 18));
+            seekBackwardButton.setOnClickListener(new ButtonClickListenerCap1(this, 18));
             if (skipButton != null) {
-                skipButton.setOnClickListener(new ButtonClickListener(this, 19));
+                skipButton.setOnClickListener(new ButtonClickListenerCap1(this, 19));
             }
-            previousButton.setOnClickListener(new ButtonClickListener(this, 20));
+            previousButton.setOnClickListener(new ButtonClickListenerCap1(this, 20));
             nextButton.setOnClickListener(new OverlayClickListener(this, 1));
         }
         // These go into disposables, which onDetached disposes together with anything onAttached

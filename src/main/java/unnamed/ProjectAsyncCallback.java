@@ -257,7 +257,7 @@ public final class ProjectAsyncCallback implements bahz {
                     // thirdArg must hold a value. get throws NoSuchElementException when it is
                     // empty.
                     Object obj32 = optional9.get();
-                    return (ListenableFuture) Optional.ofNullable(FutureHelpers.submit(ActionWrapper.wrapCallable(new ThumbnailTask(obj31, obj32, 11)), ((ThumbnailService) obj31).executor)).orElse(FutureHelpers.immediateFuture(""));
+                    return (ListenableFuture) Optional.ofNullable(FutureHelpers.submit(ActionWrapper.wrapCallable(new ThumbnailTaskCap2(obj31, obj32, 11)), ((ThumbnailService) obj31).executor)).orElse(FutureHelpers.immediateFuture(""));
                 }
                 return FutureHelpers.emptyFuture();
         }

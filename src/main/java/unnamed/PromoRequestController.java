@@ -431,7 +431,7 @@ public final class PromoRequestController implements LifecycleCallbacks, WatchMo
         } else if (newMode == Listener32.WATCH_WHILE_MAXIMIZED) {
             if (this.deferred && this.hasDeferredRequest) {
                 this.deferred = false;
-                this.mainHandler.postDelayed(new DeferredTask(this, 10), 750L);
+                this.mainHandler.postDelayed(new DeferredTaskCap1(this, 10), 750L);
             }
             this.deferred = false;
         }

@@ -70,7 +70,7 @@ public abstract class RequestAction
             RequestAction action = (RequestAction) queue.get(i);
             action.configureBuilder(builder);
         }
-        ActionCallback callback = new ActionCallback(ctx, loggingParams);
+        ActionCallbackCap2 callback = new ActionCallbackCap2(ctx, loggingParams);
         bridge.dispatcher.send(builder, callback);
     }
 }

@@ -236,7 +236,7 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
                             OptionalValue serializedConfig = ((UploadSettings) settingsObject).serializedConfig;
                             serializedConfig.isPresent();
                             byte[] bytes = ((ProtoCollections) serializedConfig.get()).toByteArray();
-                            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.a;
+                            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                             parsedConfig = OptionalValue.of((ResultHandler3) ProtoLite.parseFrom(ResultHandler3.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
                         } catch (ProtoParseException parseException) {
                             // A config that cannot be parsed fails the whole request before any

@@ -90,7 +90,7 @@ public final class ResultCallback3 implements Callback2 {
                     if (isReleased) {
                         output.close();
                     } else {
-                        DispatchRunnable7 runnable7 = new DispatchRunnable7(surfaceProcessor, output, 15, null);
+                        DispatchRunnable7Cap2 runnable7 = new DispatchRunnable7Cap2(surfaceProcessor, output, 15, null);
                         OutputCallback outputCallback = new OutputCallback(output, 8, null);
                         ((SurfaceProcessorImpl) surfaceProcessor).submit(runnable7, outputCallback);
                     }
@@ -112,7 +112,7 @@ public final class ResultCallback3 implements Callback2 {
                     if (isStopped) {
                         output2.close();
                     } else {
-                        DispatchRunnable7 runnable7 = new DispatchRunnable7(
+                        DispatchRunnable7Cap2 runnable7 = new DispatchRunnable7Cap2(
                                 processor2, output2, 19);
                         OutputCallback outputCallback = new OutputCallback(
                                 output2, 19, null);

@@ -34,7 +34,7 @@ public final class SelectionCallback implements RouteListener {
         SessionState state = routeSession.snapshot();
         // The snapshot is taken on the calling thread, before the action is handed to the
         // executor.
-        routeSession.executor.execute(ActionWrapper.wrap(new ActionRunnable(this, state, 14)));
+        routeSession.executor.execute(ActionWrapper.wrap(new ActionRunnableCap2(this, state, 14)));
     }
 
     @Override

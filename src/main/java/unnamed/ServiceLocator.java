@@ -148,39 +148,39 @@ public final class ServiceLocator {
 
         // Each index from 0 to 27 appears exactly once below, so each IndexedProvider stands for a
         // different binding. A new binding needs an unused index, 28 or above.
-        this.overlayVisibilityProvider = DoubleCheck.provider(new IndexedProvider(this, 1));
-        this.playbackMonitorProvider = DoubleCheck.provider(new IndexedProvider(this, 0));
-        this.stateManagerAltProvider = DoubleCheck.provider(new IndexedProvider(this, 5));
-        this.uiStateStoreProvider = MemoizingProviders.wrap(new IndexedProvider(this, 7));
-        this.sessionProvider = DoubleCheck.provider(new IndexedProvider(this, 9));
-        this.playerModuleProvider = DoubleCheck.provider(new IndexedProvider(this, 10));
-        this.playbackTrackerProvider = DoubleCheck.provider(new IndexedProvider(this, 8));
-        this.componentWrapperProvider = DoubleCheck.provider(new IndexedProvider(this, 11));
+        this.overlayVisibilityProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 1));
+        this.playbackMonitorProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 0));
+        this.stateManagerAltProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 5));
+        this.uiStateStoreProvider = MemoizingProviders.wrap(new IndexedProviderCap1(this, 7));
+        this.sessionProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 9));
+        this.playerModuleProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 10));
+        this.playbackTrackerProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 8));
+        this.componentWrapperProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 11));
         this.eventBusProvider = new ProviderListBuilder();
-        this.panelFactoryProvider = DoubleCheck.provider(new IndexedProvider(this, 12));
-        this.playerStateObserverProvider = DoubleCheck.provider(new IndexedProvider(this, 13));
+        this.panelFactoryProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 12));
+        this.playerStateObserverProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 13));
 
-        CachedProvider p = DoubleCheck.provider(new IndexedProvider(this, 6));
+        CachedProvider p = DoubleCheck.provider(new IndexedProviderCap1(this, 6));
         ProviderListBuilder.setDelegate((ProviderListBuilder) this.eventBusProvider, p);
 
-        this.playerEventSourceProvider = DoubleCheck.provider(new IndexedProvider(this, 17));
-        this.layoutStateStoreProvider = DoubleCheck.provider(new IndexedProvider(this, 16));
-        this.scrollControllerProvider = DoubleCheck.provider(new IndexedProvider(this, 18));
-        this.componentWrapperAltProvider = MemoizingProviders.wrap(new IndexedProvider(this, 19));
-        this.stateManagerProvider = DoubleCheck.provider(new IndexedProvider(this, 20));
-        this.executorProvider = DoubleCheck.provider(new IndexedProvider(this, 15));
-        this.stateProvider = DoubleCheck.provider(new IndexedProvider(this, 21));
-        this.settingsProvider = DoubleCheck.provider(new IndexedProvider(this, 14));
+        this.playerEventSourceProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 17));
+        this.layoutStateStoreProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 16));
+        this.scrollControllerProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 18));
+        this.componentWrapperAltProvider = MemoizingProviders.wrap(new IndexedProviderCap1(this, 19));
+        this.stateManagerProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 20));
+        this.executorProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 15));
+        this.stateProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 21));
+        this.settingsProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 14));
         // Indices 22 and 4 stay unwrapped, so every get() goes straight to the IndexedProvider.
-        this.delegateProvider = new IndexedProvider(this, 22);
-        this.analyticsClientProvider = new IndexedProvider(this, 4);
-        this.endpointLoggerProvider = DoubleCheck.provider(new IndexedProvider(this, 3));
-        this.experimentFlagsProvider = DoubleCheck.provider(new IndexedProvider(this, 2));
-        this.seekControllerProvider = DoubleCheck.provider(new IndexedProvider(this, 23));
-        this.surfaceManagerProvider = DoubleCheck.provider(new IndexedProvider(this, 24));
-        this.playbackTimelineProvider = DoubleCheck.provider(new IndexedProvider(this, 25));
-        this.playbackCoordinatorProvider = DoubleCheck.provider(new IndexedProvider(this, 26));
-        this.optionalProvider = DoubleCheck.provider(new IndexedProvider(this, 27));
+        this.delegateProvider = new IndexedProviderCap1(this, 22);
+        this.analyticsClientProvider = new IndexedProviderCap1(this, 4);
+        this.endpointLoggerProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 3));
+        this.experimentFlagsProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 2));
+        this.seekControllerProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 23));
+        this.surfaceManagerProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 24));
+        this.playbackTimelineProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 25));
+        this.playbackCoordinatorProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 26));
+        this.optionalProvider = DoubleCheck.provider(new IndexedProviderCap1(this, 27));
     }
 
     /**

@@ -549,7 +549,7 @@ public class ShortsCreationUtils {
             Clogs.log("CameraProjectCmpCvrtr", 6, "Failed to find linked graphical segment for audio segment.", null);
             return composition;
         }
-        CompositionMutator mutator = new CompositionMutator(composition);
+        CompositionMutatorCap1 mutator = new CompositionMutatorCap1(composition);
         long segmentId = mutator.nextSegmentId();
         VolumeType musicVolumeType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
         float musicVolume = MediaItemsKt.getVolume(composition, musicVolumeType);

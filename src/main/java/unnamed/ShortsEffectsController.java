@@ -147,7 +147,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
             if (panelRegistry != null) {
                 Executor executor = this.executor;
                 if (executor != null) {
-                    executor.execute(ActionWrapper.wrap(new ActionTask(panelRegistry, 15)));
+                    executor.execute(ActionWrapper.wrap(new ActionTaskCap1(panelRegistry, 15)));
                     for (EngagementPanel engagementPanel : (List<EngagementPanel>) engagementPanels) {
                         if (engagementPanel.contentsCase == 138681066) {
                             executor.execute(ActionWrapper.wrap(new PanelDispatchTask(panelRegistry, engagementPanel, 5, null)));
@@ -417,7 +417,7 @@ public final class ShortsEffectsController implements EffectsLifecycle {
             creationButtonBinder.buttonData = (ButtonModel) (value == null ? extensionDescriptor.defaultValue : extensionDescriptor.convert(value));
             // The refresh is posted to the binder's executor, not run inline, so the view updates
             // after this returns.
-            Runnable wrap = ActionWrapper.wrap(new ActionTask(creationButtonBinder, 14));
+            Runnable wrap = ActionWrapper.wrap(new ActionTaskCap1(creationButtonBinder, 14));
             creationButtonBinder.executor.execute(wrap);
         }
     }

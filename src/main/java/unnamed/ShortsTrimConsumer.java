@@ -156,7 +156,7 @@ public final class ShortsTrimConsumer implements Consumer {
                 // present, it receives the renderable. Otherwise the runnable case 17 runs with
                 // it.
                 StickerRenderable stickerRenderable = (StickerRenderable) object;
-                ((StickerPresenter) this.target).delegate.ifPresentOrElse(new CaseStickerConsumer(this.target, stickerRenderable, 0), new CaseRunnable(stickerRenderable, 17));
+                ((StickerPresenter) this.target).delegate.ifPresentOrElse(new CaseStickerConsumer(this.target, stickerRenderable, 0), new CaseRunnableCap1(stickerRenderable, 17));
                 return;
         }
     }

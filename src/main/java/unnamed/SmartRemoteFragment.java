@@ -133,7 +133,7 @@ public final class SmartRemoteFragment extends SmartRemoteFragmentBase {
         }
         // The insets listener is installed only on API 30 and above.
         if (Build.VERSION.SDK_INT >= 30) {
-            controller.rootView.setOnApplyWindowInsetsListener(new WindowInsetsListener(2));
+            controller.rootView.setOnApplyWindowInsetsListener(new WindowInsetsListenerCap0(2));
         }
     }
 

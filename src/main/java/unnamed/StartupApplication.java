@@ -200,7 +200,7 @@ public abstract class StartupApplication extends BaseApplication {
                 apiCalls.addTask(StartupTasks.SECOND_STAGE, new ApplicationTask(this, 6, null));
                 apiCalls.addTask(StartupTasks.SECOND_STAGE_LATE, new ApplicationTask(this, 7, null));
                 apiCalls.addTaskIf(StartupTasks.ELEMENTS_INIT, new ApplicationTask(this, 10, null), offlineMode == 3);
-                apiCalls.addTaskIf(StartupTasks.OPTIONAL_SECOND_STAGE, new TaskRunnable(0), (startupMode & 8) == 0);
+                apiCalls.addTaskIf(StartupTasks.OPTIONAL_SECOND_STAGE, new TaskRunnableCap0(0), (startupMode & 8) == 0);
                 apiCalls.addTaskIf(StartupTasks.REORDERABLE, new ApplicationTask(this, 9, null), (startupMode & 4) != 0);
                 TaskStage persistenceCalls = apiCalls.nextStage(0, 4);
                 persistenceCalls.addTaskIf(StartupTasks.ELEMENTS_INIT, new ApplicationTask(this, 10, null), offlineMode == 4);

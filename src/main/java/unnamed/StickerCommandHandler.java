@@ -52,7 +52,7 @@ public final class StickerCommandHandler implements ToolbeltItemListener {
         this.executor = executor;
         this.callbacks = eventListener;
         this.host = loggingHost;
-        this.context = new PrefetchCallback(0);
+        this.context = new PrefetchCallbackCap0(0);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class StoredValueSubscriber implements bveh {
                 ClickEmitter click = new ClickEmitter(store = this.store, key, emitter, 0);
                 ((CheckableField) store).view.setOnClickListener(click);
                 // Disposing the emitter runs this action.
-                DeferredAction action = new DeferredAction(store, 10);
+                DeferredActionCap1 action = new DeferredActionCap1(store, 10);
                 bvfa wrapper = new bvfa(action);
                 bvgh.f((AtomicReference) emitter, wrapper);
             }

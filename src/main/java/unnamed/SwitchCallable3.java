@@ -141,7 +141,7 @@ public final class SwitchCallable3 implements Callable {
                     EnumSet set = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI);
                     Object source;
                     Object target = source = this.source;
-                    return ((MiniPlayerController) source).miniPlayerState.observeElements(set).subscribeWithError(new ResultHandler(target, 4), new ErrorHandler3(0));
+                    return ((MiniPlayerController) source).miniPlayerState.observeElements(set).subscribeWithError(new ResultHandlerCap1(target, 4), new ErrorHandler3(0));
                 }
             case 10:
                 {
@@ -150,16 +150,16 @@ public final class SwitchCallable3 implements Callable {
                     FlagsProvider flagsProvider = helper.elementTracker.observeElements(set);
                     BottomDisplacementController bar = helper.miniPlayerView;
                     CallbackAdapter2 adapter = new CallbackAdapter2((Object) bar, 4, (int[]) null);
-                    ResultHandler resultHandler = new ResultHandler(adapter, 5);
+                    ResultHandlerCap1 resultHandler = new ResultHandlerCap1(adapter, 5);
                     ErrorMapper mapper = new ErrorMapper(2);
-                    return flagsProvider.subscribeWithError(resultHandler, new ResultHandler(mapper, 6));
+                    return flagsProvider.subscribeWithError(resultHandler, new ResultHandlerCap1(mapper, 6));
                 }
             case 11:
                 {
                     EnumSet set = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI);
                     Object source;
                     Object target = source = this.source;
-                    return ((MiniPlayerFabController) source).elementTracker.observeElements(set).subscribe(new ResultHandler(target, 9));
+                    return ((MiniPlayerFabController) source).elementTracker.observeElements(set).subscribe(new ResultHandlerCap1(target, 9));
                 }
             case 12:
                 return this.source;
@@ -168,7 +168,7 @@ public final class SwitchCallable3 implements Callable {
                     Object source;
                     Object target = source = this.source;
                     FlagsProvider flagsProvider = ((PlayerHolder) source).player.session().state().changes();
-                    ResultHandler handler = new ResultHandler(target, 11);
+                    ResultHandlerCap1 handler = new ResultHandlerCap1(target, 11);
                     // Subscription errors go to the ErrorHandler3 rather than to the traced result
                     // handler.
                     return flagsProvider.subscribeWithError(new TraceWrapper(handler, "PSTAL", 0), new ErrorHandler3(3));
@@ -178,7 +178,7 @@ public final class SwitchCallable3 implements Callable {
                     Object source;
                     Object target = source = this.source;
                     Object updates = ((PlayerConfig2) ((PlayerController2) source).configProvider.provide()).updates;
-                    ResultHandler handler = new ResultHandler(target, 13);
+                    ResultHandlerCap1 handler = new ResultHandlerCap1(target, 13);
                     return ((EventStream) updates).subscribeOnce(handler);
                 }
             case 15:

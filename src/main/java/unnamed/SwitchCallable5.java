@@ -49,7 +49,7 @@ public final class SwitchCallable5 implements Callable {
 				return disposable;
 			}
 			case 2: {
-				SwitchConsumer2 consumer = new SwitchConsumer2(this.first, 20);
+				SwitchConsumer2Cap1 consumer = new SwitchConsumer2Cap1(this.first, 20);
 				bvfc disposable = ((bvdu) this.second).aH(consumer);
 				return disposable;
 			}
@@ -59,7 +59,7 @@ public final class SwitchCallable5 implements Callable {
 				OverlayPresenter overlayPresenter = ((PresenterController) owner).overlayPresenter;
 				byev otherSource = (byev) this.second;
 				bvdu combined = bvdu.j(otherSource, overlayPresenter.updates, combiner).v();
-				SwitchConsumer3 consumer = new SwitchConsumer3(owner, 1);
+				SwitchConsumer3Cap1 consumer = new SwitchConsumer3Cap1(owner, 1);
 				bvfc disposable = combined.aH(consumer);
 				return disposable;
 			}
@@ -71,7 +71,7 @@ public final class SwitchCallable5 implements Callable {
 			}
 			case 5: {
 				Object owner = this.first;
-				return ((ObservableController) owner).observeChanges().Z((bveq) this.second).ad().aH(new SwitchConsumer3(owner, 11));
+				return ((ObservableController) owner).observeChanges().Z((bveq) this.second).ad().aH(new SwitchConsumer3Cap1(owner, 11));
 			}
 			case 6: {
 				Object changes = ((FullscreenOrientationController) ((btxt) this.second).oY()).orientationChanges;
@@ -86,7 +86,7 @@ public final class SwitchCallable5 implements Callable {
 				return ((bvdu) this.second).V(function).v().aH(new SwitchConsumer4(owner, 13));
 			}
 			case 8: {
-				SwitchFunction2 function = new SwitchFunction2(4);
+				SwitchFunction2Cap0 function = new SwitchFunction2Cap0(4);
 				return ((bvdu) this.second).V(function).v().aH(new SwitchConsumer4(this.first, 12));
 			}
 			case 9: {
@@ -101,19 +101,19 @@ public final class SwitchCallable5 implements Callable {
 			case 10: {
 				int stateFlags = OverlayState.flags;
 				bvdu playback = ((PlaybackHelper) this.second).observePlayback();
-				SwitchConsumer5 consumer = new SwitchConsumer5(this.first, 11);
+				SwitchConsumer5Cap1 consumer = new SwitchConsumer5Cap1(this.first, 11);
 				return playback.aH(consumer);
 			}
 			case 11: {
 				Object owner = this.first;
 				int stateFlags = OverlayState.flags;
-				SwitchConsumer5 consumer = new SwitchConsumer5(owner, 10);
+				SwitchConsumer5Cap1 consumer = new SwitchConsumer5Cap1(owner, 10);
 				return ((bvdu) ((PlaybackHelper) this.second).playbackSource).aH(consumer);
 			}
 			case 12: {
 				bvdu source = ((StreamSupplier) this.second).stream();
 				ComponentWrapper wrapper = new ComponentWrapper(this.first);
-				SwitchConsumer5 consumer = new SwitchConsumer5(wrapper, 9);
+				SwitchConsumer5Cap1 consumer = new SwitchConsumer5Cap1(wrapper, 9);
 				return source.aH(consumer);
 			}
 			case 13: {

@@ -365,7 +365,7 @@ public final class SwitchFunction2 implements TransformFunction {
                           storeNewFuture,
                           MoreExecutors.directExecutor(),
                           new ErrorCallback3(15),
-                          new ResultCallback(6),
+                          new ResultCallbackCap0(6),
                           null
                       );
 
@@ -399,7 +399,7 @@ public final class SwitchFunction2 implements TransformFunction {
                           errorFuture,
                           ((SyncPolicy)(second)).executor,
                           new ErrorCallback3(16),
-                          new ResultCallback(7),
+                          new ResultCallbackCap0(7),
                           null
                       );
 
@@ -434,7 +434,7 @@ public final class SwitchFunction2 implements TransformFunction {
                   IncognitoManager manager11 = ((IncognitoManager) second);
                   ListenableFuture future = ((EndpointHolder) manager11.accountHolder.get())
                           .fetchMapped(new ValueFunction(toggle, 16));
-                  ResultCallback callback = new ResultCallback(9);
+                  ResultCallbackCap0 callback = new ResultCallbackCap0(9);
                   FutureCallbacks.addCallback(future, callback);
                   return true;
               } else {

@@ -313,7 +313,7 @@ public final class SwitchedCallback implements bvfx {
                 // disabled or not allowed.
                 controller.injectionTask = null;
                 if (controller.playerConfig.isEndOfSequenceInjectionEnabled()) {
-                    DeferredTask deferredTask = new DeferredTask(owner, 6);
+                    DeferredTaskCap1 deferredTask = new DeferredTaskCap1(owner, 6);
                     if (!controller.canInject()) {
                         EndOfSequenceController.log("triggerEndOfSequenceLoadingSpinnerInjection is not ok");
                         return;

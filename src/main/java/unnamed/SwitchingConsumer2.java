@@ -83,7 +83,7 @@ public final class SwitchingConsumer2 implements Consumer {
     public final void accept(Object obj) {
         switch (this.switching_field) {
             case 0:
-                ((GestureTarget) obj).onPoint((PointF) this.second, new ActionCallback(this.first, 1));
+                ((GestureTarget) obj).onPoint((PointF) this.second, new ActionCallbackCap1(this.first, 1));
                 return;
             case 1:
                 // Visibility turns on once the value is non-empty and otherwise keeps its current

@@ -81,7 +81,7 @@ public final class SwitchingConsumer3 implements Consumer3 {
             int state = extension.isPresent() ? 3 : 2;
             CreationController controller = (CreationController) this.target;
             controller.firstState = state;
-            extension.ifPresentOrElse(new SwitchingValueConsumer(this.target, this.extra, 14), new SwitchingRunnable(this.target, this.extra, 7));
+            extension.ifPresentOrElse(new SwitchingValueConsumer(this.target, this.extra, 14), new SwitchingRunnableCap2(this.target, this.extra, 7));
             controller.onFirstStateChanged();
             break;
          }
@@ -90,7 +90,7 @@ public final class SwitchingConsumer3 implements Consumer3 {
             int state = extension.isPresent() ? 3 : 2;
             CreationController controller = (CreationController) this.target;
             controller.secondState = state;
-            extension.ifPresentOrElse(new SwitchingValueConsumer(this.target, this.extra, 13), new SwitchingRunnable(this.target, this.extra, 6));
+            extension.ifPresentOrElse(new SwitchingValueConsumer(this.target, this.extra, 13), new SwitchingRunnableCap2(this.target, this.extra, 6));
             controller.onSecondStateChanged();
             break;
          }

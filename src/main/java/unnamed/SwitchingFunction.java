@@ -54,7 +54,7 @@ public final class SwitchingFunction implements SchedulerHolder {
                     return ((Callback3) this.value).invoke(obj);
                 case 3:
                     // Pairs value with the Long input in a SwitchingCallable of kind 15.
-                    return SingleSource.fromCallable(new SwitchingCallable(this.value, (Long) obj, 15, null));
+                    return SingleSource.fromCallable(new SwitchingCallableCap2(this.value, (Long) obj, 15, null));
                 case 4:
                     if (((Boolean) obj).booleanValue()) {
                         return this.value;

@@ -55,7 +55,7 @@ public final class SwitchingFunction2 implements SchedulerHolder {
                 // original throwable is then always re-emitted, so callers still see the failure
                 // after recovery has run.
                 return ((ErrorHandler) this.activity).recover((RequestState) this.provider, throwable)
-                        .doOnEvent(new ErrorCallback(this.activity, 15))
+                        .doOnEvent(new ErrorCallbackCap1(this.activity, 15))
                         .onErrorComplete()
                         .andThen(SingleResult.error(throwable));
             }

@@ -116,9 +116,9 @@ public final class TaskCallable2 implements Callable {
          case 12: {
             final bver pending = FutureRx.futureToSource((ListenableFuture)this.input).J(((PlaybackVisibilityTracker)this.owner).getVisibilityStream());
             final Object callbackTarget = ((PlaybackVisibilityTracker)this.owner).callbackTarget;
-            final ResultConsumer primary = new ResultConsumer(callbackTarget, 15);
+            final ResultConsumerCap1 primary = new ResultConsumerCap1(callbackTarget, 15);
             final Object extra = this.extra;
-            return pending.Q(primary, new ResultConsumer(extra, 16));
+            return pending.Q(primary, new ResultConsumerCap1(extra, 16));
          }
          case 11: {
             final Object owner = this.owner;

@@ -110,7 +110,7 @@ public final class TaskCallback implements DialogListener {
                     soundSelection3.bitField0 |= 1024;
                     // The request outcome goes to the owner through ThrowableHandler case 18 and
                     // ResultHandler case 4, the latter also holding the endpoint.
-                    FutureCallbacks.addCallbacks(handler2.callbackScope, handler2.soundService.request(createBuilder, handler2.identity, ((NavigationCommand) this.callback).clickTrackingParams.toBytes(), ""), new ThrowableHandler(this.owner, 18), new ResultHandler(this.owner, soundEndpoint, 4));
+                    FutureCallbacks.addCallbacks(handler2.callbackScope, handler2.soundService.request(createBuilder, handler2.identity, ((NavigationCommand) this.callback).clickTrackingParams.toBytes(), ""), new ThrowableHandler(this.owner, 18), new ResultHandlerCap2(this.owner, soundEndpoint, 4));
                     return;
                 }
                 ((ConfirmationListener) this.owner).onConfirm();

@@ -138,7 +138,7 @@ public final class TaskRunnable12 implements Runnable {
                             if (powerManager == null) {
                                 return;
                             }
-                            playerHolder.setState(143, powerManager.isInteractive() ? 1 : 0, new StateCallback(11));
+                            playerHolder.setState(143, powerManager.isInteractive() ? 1 : 0, new StateCallbackCap0(11));
                         }
                     }
                 }
@@ -184,7 +184,7 @@ public final class TaskRunnable12 implements Runnable {
                                 }
                             } else if (!handler.cancelled.get()) {
                                 if (handler.flagSource.isEnabled(1074355139, 16)) {
-                                    handler.scheduledTask = Optional.of(handler.scheduler.schedule(new ThumbnailTask(handler, 0)));
+                                    handler.scheduledTask = Optional.of(handler.scheduler.schedule(new ThumbnailTaskCap1(handler, 0)));
                                 } else {
                                     handler.runNow();
                                 }

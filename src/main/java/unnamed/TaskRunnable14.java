@@ -212,7 +212,7 @@ public final class TaskRunnable14 implements Runnable {
                 ((OverlayView) overlay.get()).setDismissed(true);
                 return;
             case 9:
-                ResultHandler resultHandler = new ResultHandler(this.third, 19);
+                ResultHandlerCap1 resultHandler = new ResultHandlerCap1(this.third, 19);
                 IgnoreHandler ignoreHandler = IgnoreHandler.INSTANCE;
                 FutureCallbacks.addLifecycleCallback(((ScreenController) this.second).lifecycleHost, (ListenableFuture) this.first, resultHandler, ignoreHandler);
                 return;

@@ -156,7 +156,7 @@ public final class TaskRunnable18 implements Runnable {
 					inlinePlayerController.disposablesTertiary.add(
 							((RxStream) inlinePlayerController.inlineStateProvider.get())
 									.asObservable()
-									.subscribe(new ResultHandler2(inlinePlayerController, 8))
+									.subscribe(new ResultHandler2Cap1(inlinePlayerController, 8))
 					);
 				}
 				return;

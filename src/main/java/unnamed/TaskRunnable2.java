@@ -220,10 +220,10 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 18: {
                 // Both callbacks wrap the same step (case 17), as variants 15 and 16.
-                final AsyncStep step = new AsyncStep(this.target, 17);
+                final AsyncStepCap1 step = new AsyncStepCap1(this.target, 17);
                 final LiveCreationController n5 = (LiveCreationController) this.target;
                 final ListenableFuture future = n5.identityProvider.fetch(null);
-                FutureCallbacks.addActivityCallbacks(n5.activity, future, new AsyncStep(step, 15), new AsyncStep(step, 16));
+                FutureCallbacks.addActivityCallbacks(n5.activity, future, new AsyncStepCap1(step, 15), new AsyncStepCap1(step, 16));
                 return;
             }
             case 19: {

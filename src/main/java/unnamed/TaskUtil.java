@@ -312,7 +312,7 @@ public class TaskUtil {
             message = PayloadMessage.DEFAULT_INSTANCE;
         } else {
             try {
-                message = (PayloadMessage)ProtoLite.parseFrom(PayloadMessage.DEFAULT_INSTANCE, payload.data, ExtensionRegistryLite.a);
+                message = (PayloadMessage)ProtoLite.parseFrom(PayloadMessage.DEFAULT_INSTANCE, payload.data, ExtensionRegistryLite.getEmptyRegistry());
             } catch (ProtoParseException e) {
                 message = PayloadMessage.DEFAULT_INSTANCE;
             }

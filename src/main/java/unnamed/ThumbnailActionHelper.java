@@ -112,8 +112,8 @@ public final class ThumbnailActionHelper {
             }
         }
 
-        this.first = LazyUtils.newLazy(2, new ThumbnailTask(this, 10));
-        LazyUtils.newLazy(2, new ThumbnailTask(this, 11));
+        this.first = LazyUtils.newLazy(2, new ThumbnailTaskCap1(this, 10));
+        LazyUtils.newLazy(2, new ThumbnailTaskCap1(this, 11));
     }
 
     /**

@@ -1099,7 +1099,7 @@ public class UiHelpers {
     }
 
     public static FeatureProvider createCombinedProvider(DependencyProvider p0, DependencyProvider p1, DependencyProvider p2, DependencyProvider p3, DependencyProvider p4, ExperimentFlagReader f0, ExperimentFlagReader f1, ExperimentFlagReader f2) {
-        return new CompositeProvider(p0, p1, p2, p3, p4, new FlagFactory(f0, 4), new FlagFactory(f1, 5), new FlagFactory(f2, 6));
+        return new CompositeProviderCap8(p0, p1, p2, p3, p4, new FlagFactory(f0, 4), new FlagFactory(f1, 5), new FlagFactory(f2, 6));
     }
 
     /**

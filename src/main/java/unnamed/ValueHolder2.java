@@ -235,7 +235,7 @@ public final class ValueHolder2
 
     public final ListenableFuture submitCallable(Callable callable, Executor executor)
     {
-        CallableTask task = new CallableTask(callable);
+        CallableTaskCap1 task = new CallableTaskCap1(callable);
         return this.chainFuture(task, executor);
     }
 

@@ -403,7 +403,7 @@ public final class ValueHolder4 {
     }
 
     private final void runInLifecycleState(LifecycleState state, Callable task){
-        lifecycleStateFlow(state).subscribe(new CallableTask(task));
+        lifecycleStateFlow(state).subscribe(new CallableTaskCap1(task));
     }
 
     public final boolean containsType(Class type){

@@ -119,7 +119,7 @@ public final class ViewActionConsumer implements Consumer {
                     InterceptingFrameLayout layout = (InterceptingFrameLayout) holder.view;
                     Object owner = this.target;
                     layout.addOnLayoutChangeListener(new LayoutChangeDispatcher(owner, 7));
-                    holder.runWhenReady(new DeferredAction(owner, 9));
+                    holder.runWhenReady(new DeferredActionCap1(owner, 9));
                     return;
                 }
             case 6:

@@ -97,7 +97,7 @@ public final class ViewBinder {
         bvdu flagsProvider2 = (bvdu) flagsProvider;
         // This reacts to dynamic and active setting changes. Errors go to separate ErrorCallback
         // handlers.
-        bvfc subscription = flagsProvider.aa(DynamicSettingChangedEvent.class).aI(new CallbackConsumer(new CallbackDispatcher2((Object) this, 8, (char[][]) null), 20), new ForwardingConsumer(new ErrorCallback(17), 1));
+        bvfc subscription = flagsProvider.aa(DynamicSettingChangedEvent.class).aI(new CallbackConsumerCap1(new CallbackDispatcher2((Object) this, 8, (char[][]) null), 20), new ForwardingConsumer(new ErrorCallback(17), 1));
         bvfb subscriptions = (bvfb) this.listeners;
         ((bvfb) this.listeners).e(subscription);
         ((bvfb) this.listeners).e(flagsProvider.aa(ActiveSettingChangedEvent.class).aI(new ForwardingConsumer(new CallbackDispatcher2((Object) this, 9, (short[][]) null), 0), new ForwardingConsumer(new ErrorCallback(18), 2)));

@@ -42,15 +42,15 @@ public final class ViewTaskCallable implements Callable
     case 1:
       return ((WatchFragment)subject)
         .topBarController().observeLayoutChanges().v()
-        .aI(new DispatchWrapper(subject, 4), new ErrorHandler4(18));
+        .aI(new DispatchWrapper(subject, 4), new ErrorHandler4Cap0(18));
 
     case 2:
       return ((bvef)((FragmentFinder)subject)
-        .updates).aD(new DispatchWrapper(subject, 7), new ErrorHandler4(19));
+        .updates).aD(new DispatchWrapper(subject, 7), new ErrorHandler4Cap0(19));
 
     case 3:
       return ((PanelState)subject).events
-        .aD(new ErrorHandler4(20), new ErrorWrapper(1));
+        .aD(new ErrorHandler4Cap0(20), new ErrorWrapper(1));
 
     case 4:
       return ViewEvents.observe((View)subject, true, true)

@@ -97,7 +97,7 @@ public final class ViewUpdateConsumer implements bvfx {
                 controller.primaryInfo = optional;
                 OverlayViewCallback callback = new OverlayViewCallback(controller);
                 clh.m(controller.bottomControl.view, callback);
-                controller.primaryInfo.ifPresentOrElse(new CaseConsumer(o3, 9), new OverlayRunnable(o3, 9));
+                controller.primaryInfo.ifPresentOrElse(new CaseConsumerCap1(o3, 9), new OverlayRunnable(o3, 9));
                 break;
             }
             case 7: {

@@ -200,7 +200,7 @@ public final class WatchRequestFactory {
         // This flag chooses the streaming-client path. Otherwise the code builds a request spec
         // and may route it through the onesie requester.
         if (experiments.flagReader.getBooleanOrDefault(325, 45751111L, false)) {
-            ValueConsumer consumer = experiments.shouldCollectResponses() ? new ResultConsumer(argsBuilder, 2) : NoOps.EMPTY_CONSUMER;
+            ValueConsumer consumer = experiments.shouldCollectResponses() ? new ResultConsumerCap1(argsBuilder, 2) : NoOps.EMPTY_CONSUMER;
             Checks.checkArgument(!streamingItems.isEmpty());
             request.getVideoId();
             PendingResult responses;
@@ -321,7 +321,7 @@ public final class WatchRequestFactory {
         ValueConsumer responseConsumer;
         // A null consumer is replaced by the no-op consumer when the stream is shared.
         if (experiments.shouldCollectResponses()) {
-            responseConsumer = new ResultConsumer(argsBuilder, 2);
+            responseConsumer = new ResultConsumerCap1(argsBuilder, 2);
         } else {
             responseConsumer = null;
         }
@@ -397,7 +397,7 @@ public final class WatchRequestFactory {
             // Under this flag, results also set responseReceived and attach the scheduler from the
             // supplier.
             if (experiments.featureFlags.isEnabled(125, 45426524L)) {
-                responses = responses.onEach(new ResultConsumer(responseReceived, 0)).attach((SchedulerHolder) supplier.get());
+                responses = responses.onEach(new ResultConsumerCap1(responseReceived, 0)).attach((SchedulerHolder) supplier.get());
             }
         } else {
             responses = withTracking(requestDependencies.execute(spec), logger);
@@ -407,7 +407,7 @@ public final class WatchRequestFactory {
         if (experiments.isArnCacheEnabled()) {
             ArnCache arnCache = (ArnCache) ((InstanceSource) this.stateHolder).get();
             if (!((Set) arnCache.entries).isEmpty()) {
-                shared.subscribe(new ResultConsumer(arnCache, 1), new ConsumerImpl(13));
+                shared.subscribe(new ResultConsumerCap1(arnCache, 1), new ConsumerImpl(13));
             }
         }
         argsBuilder.setResponseStreams((FrozenMap) Collection$_EL.stream(streamingItems).collect(ImmutableListCollector.toMap(new ArgFunction(19), new ResponseStreamMapper(this, shared, 17))));

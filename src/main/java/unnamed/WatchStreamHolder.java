@@ -107,7 +107,7 @@ public final class WatchStreamHolder {
     }
 
     public final FlagsProvider cacheLatest(FlagsProvider source) {
-        return source.map(new CaseDispatcher(this, 10)).distinctUntilChanged().replayLatest().autoConnect();
+        return source.map(new CaseDispatcherCap1(this, 10)).distinctUntilChanged().replayLatest().autoConnect();
     }
 
     public final FlagsProvider combineWith(FlagsProvider source, final FlagsProvider other) {

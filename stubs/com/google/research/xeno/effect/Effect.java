@@ -3,7 +3,7 @@ package com.google.research.xeno.effect;
 
 public class Effect {
     public java.util.Map b;
-    public java.lang.Runnable pending;
+    public java.util.Map pending;
     public com.google.research.xeno.effect.Effect.Name b() { return null; }
     public static class Name {
         public java.lang.Object f(java.lang.Object a0) { return null; }

@@ -38,6 +38,7 @@ import unnamed.SettingKind;
 import unnamed.SettingsPage;
 import unnamed.SettingsRepository;
 import unnamed.UserSettings;
+import unnamed.ResultCallbackCap0;
 
 /**
  * Autoplay settings page. Preference listeners and subscriptions are tied to the view's lifetime
@@ -150,7 +151,7 @@ public final class AutoplayPrefsFragment extends AutoplayPrefsFragmentBase imple
                     userSettings,
                     accountInfo.current(),
                     this,
-                    new ResultCallback(0));
+                    new ResultCallbackCap0(0));
         }
     }
 

@@ -1073,13 +1073,13 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                   controller.playbackSource.states().toFlowable(OverflowStrategy.LATEST),
                   new TimeoutMapper(3))
             .distinctUntilChanged()
-            .subscribe(new ActionConsumer(controller, 18)));
+            .subscribe(new unnamed.ActionConsumerCap1(controller, 18)));
       if (controller.config.enabled) {
          subscriptions.add(controller.stateFeed.updates.map(new ActionFunction(11)).distinctUntilChanged().subscribe(new StateAction(controller, 7)));
       }
 
       subscriptions.add(controller.focusSource.changes().latest().observeOn(controller.mainScheduler)
-            .subscribeWithError(new ActionConsumer(controller, 19), new ErrorConsumer(12)));
+            .subscribeWithError(new unnamed.ActionConsumerCap1(controller, 19), new ErrorConsumer(12)));
       DisposableGroup attached = this.attachSubscriptions;
       // Cleared first so that attaching again leaves no earlier subscription running;
       // onDetachedFromWindow clears the same group.
@@ -1088,8 +1088,8 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             this.watchPageSession.details.layoutChanges
                   .map(new ThisCallback(this, 16))
                   .distinctUntilChanged()
-                  .subscribe(new ActionConsumer(this, 16)),
-            this.layoutStateSource.source.observe().switchMap(new SimpleMapper(5)).subscribe(new ActionConsumer(this, 17)));
+                  .subscribe(new unnamed.ActionConsumerCap1(this, 16)),
+            this.layoutStateSource.source.observe().switchMap(new SimpleMapper(5)).subscribe(new unnamed.ActionConsumerCap1(this, 17)));
       if (FeatureChecks.isEnabled(this.experimentFlags)) {
          attached.add(((LayoutBinder) this.layoutBinderSupplier.get()).updates.subscribe(new StateAction(this, 2)));
       }

@@ -1,0 +1,8 @@
+// Stand-in for an app class: the runnable that ArgRunnable, ShortsTrimConsumer name CaseRunnable (not the first commit's CaseRunnable, whose constructors take other captures).
+package unnamed;
+
+public class CaseRunnableCap1 implements java.lang.Runnable {
+    public CaseRunnableCap1(java.lang.Object arg0, int caseId) {}
+
+    @Override public void run() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class: the class that ConsumerWrapper, OverlayLayoutController, StoredValueSubscriber, ViewActionConsumer name DeferredAction (not the first commit's DeferredAction, whose constructors take other captures).
+package unnamed;
+
+public class DeferredActionCap1 {
+    public DeferredActionCap1(java.lang.Object arg0, int caseId) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class: the class that AsyncStepFunction3, CapturingConsumer name DeferredTask (not the first commit's DeferredTask, whose constructors take other captures).
+package unnamed;
+
+public class DeferredTaskCap2 {
+    public DeferredTaskCap2(java.lang.Object arg0, java.lang.Object arg1, int caseId, byte[] marker) {}
+}

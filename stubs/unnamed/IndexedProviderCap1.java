@@ -1,0 +1,7 @@
+// Stand-in for the app's class that its callers name IndexedProvider (1 capture and a case id), not the first commit's IndexedProvider.
+package unnamed;
+
+public final class IndexedProviderCap1 implements Provider2 {
+    public IndexedProviderCap1(Object p0, int p1) {
+    }
+}
