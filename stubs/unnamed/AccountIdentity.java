@@ -27,4 +27,5 @@ public class AccountIdentity extends unnamed.Identity {
     public static void patch_publishWatchedIdentity(java.lang.Object a0) {}
     public static void patch_publishWatchedIdentity(unnamed.AccountIdentity a0) {}
     public unnamed.UploadSettings uploadSettings;
+    public <R> R storageKey() { return null; }
 }

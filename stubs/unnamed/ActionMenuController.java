@@ -16,4 +16,5 @@ public class ActionMenuController {
     public void dismiss() {}
     public void logClick(int a0) {}
     public void setExpanded(boolean a0) {}
+    public void showMessage(Object a0) { }
 }

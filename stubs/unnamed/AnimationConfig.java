@@ -36,4 +36,5 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public void refresh(boolean a0) {}
     public unnamed.btpk resolve(j$.time.Duration a0) { return null; }
     public java.lang.Object curves;
+    public unnamed.PlayerResponseConfig playerConfig;
 }

@@ -7,4 +7,6 @@ public class AppSnackbar {
     public static unnamed.AppSnackbar make(java.lang.Object a0, java.lang.CharSequence a1, int a2) { return null; }
     public <R> R setAction(java.lang.Object a0, unnamed.CommandClickListener a1) { return null; }
     public <R> R show() { return null; }
+    public void setActionTextColor(int a0) { }
+    public void setBackgroundColor(int a0) { }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ArrayBackedList extends unnamed.FrozenList {
     public int size;
     public int length;
+    public int count;
 }

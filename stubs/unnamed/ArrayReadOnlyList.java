@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ArrayReadOnlyList extends unnamed.ReadOnlyList {
+    public int size;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetLoader {
-    public java.lang.Object assetFetcher;
+    public unnamed.AssetFetcher assetFetcher;
     public java.lang.Object cache;
     public unnamed.ChannelConfig channelConfig;
     public unnamed.ClickTracker clickTracker;

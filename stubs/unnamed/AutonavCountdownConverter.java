@@ -15,4 +15,6 @@ public class AutonavCountdownConverter {
     public static <R> R toEntry(unnamed.Listener32 a0) { return null; }
     public static <R> R toMediaRequest(java.lang.Object a0) { return null; }
     public <R> R toI420(unnamed.VideoFrameInput a0) { return null; }
+    public static <R> R bindCountdown(Object a0, Object a1) { return null; }
+    public static <R> R computeCountdownSeconds$java_com_google_android_apps_youtube_app_watch_state_blocks_impl_autonav_block_impl(Object a0) { return null; }
 }

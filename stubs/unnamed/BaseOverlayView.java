@@ -103,4 +103,5 @@ public class BaseOverlayView extends android.view.View {
     public java.lang.Object progressBar;
     public <R> R setLoadingVisible(boolean a0) { return null; }
     public java.lang.Object titleView;
+    public <R> R observeOn(Object a0) { return null; }
 }

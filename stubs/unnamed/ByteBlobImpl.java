@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ByteBlobImpl extends unnamed.ByteBlob {
+    public byte[] data;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CallerContext {
+    public void runWhenResumed(Object a0) { }
 }

@@ -12,4 +12,6 @@ public class CaptionUtils {
     public static unnamed.BadgeTextRun withWidths(unnamed.BadgeTextRun a0, unnamed.WidthList a1) { return null; }
     public static void setPlaybackStart(java.lang.Object a0, long a1) {}
     public static float computeSeconds(long a0, long a1) { return 0; }
+    public static <R> R fraction(Object a0, long a1) { return null; }
+    public static <R> R percent(Object a0, long a1) { return null; }
 }

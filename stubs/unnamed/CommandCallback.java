@@ -64,4 +64,5 @@ public interface CommandCallback {
     default void resolveWithArgs(unnamed.CommandMessage p0, java.util.Map p1) {}
     default boolean canResolve() { return false; }
     default boolean shouldHandle(java.lang.Object a0, java.lang.Object a1) { return false; }
+    default void send(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentLoader extends unnamed.LoadedEntry {
     public static unnamed.ContentLoader EMPTY_ENTRY;
-    public java.lang.Object assetFetcher;
+    public unnamed.AssetFetcher assetFetcher;
     public unnamed.ClickTracker clickTracker;
     public unnamed.InteractionLogger eventLogger;
     public unnamed.LoadListener loadListener;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContentStateHolder {
     public unnamed.VisibilityState getState() { return null; }
+    public void setVisible(boolean a0) { }
 }

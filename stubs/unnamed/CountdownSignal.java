@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CountdownSignal {
+    public void setSource(Object a0) { }
 }

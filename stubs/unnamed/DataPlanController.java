@@ -3,7 +3,7 @@ package unnamed;
 
 public class DataPlanController {
     public unnamed.buab carrierIdSource;
-    public java.lang.Object connectivityManager;
+    public unnamed.StateManager connectivityManager;
     public android.content.Context context;
     public unnamed.EventListener2 eventListener;
     public unnamed.ExperimentFlagReader fallbackFlags;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DataStore {
+public class DataStore extends unnamed.AccountId {
     public <R> R executor() { return null; }
     public static <R> R get(java.lang.Object a0) { return null; }
     public <R> R query(java.lang.Object a0) { return null; }

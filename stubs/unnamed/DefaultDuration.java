@@ -60,4 +60,5 @@ public class DefaultDuration {
     public <R> R updateMetadata(java.lang.String a0, unnamed.DownloadsRefreshTokenBuilder a1) { return null; }
     public DefaultDuration() {}
     public DefaultDuration(java.lang.Object a0, unnamed.UploadScheduler a1, unnamed.TimeProvider a2, unnamed.ExperimentFlags a3, unnamed.ClickTracker a4, unnamed.UploadNotifier a5, unnamed.bwls a6, java.util.concurrent.Executor a7) {}
+    public int indexOf(Object a0) { return 0; }
 }

@@ -7,4 +7,7 @@ public class DialogSpecBuilder extends android.app.Dialog {
     public void setConfirmIcon(int a0) {}
     public void setIcon(int a0) {}
     public void setMessage(int a0) {}
+    public void setTitleRes(java.lang.Object a0) {}
+    public void setMessageText(java.lang.Object a0) {}
+    public void setPositiveButton(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DownloadFutureCallback {
+public class DownloadFutureCallback extends unnamed.DispatchFunctionMove {
     public boolean cancelled;
     public DownloadFutureCallback() {}
     public DownloadFutureCallback(unnamed.DownloadController a0, unnamed.AccountIdentity a1) {}

@@ -9,4 +9,5 @@ public class DownloadsController {
     public unnamed.ErrorAwareObserver observer;
     public <R> R loadDownloads(unnamed.DownloadsRequest a0) { return null; }
     public <R> R loadSmartDownloads(unnamed.DownloadsRequest a0) { return null; }
+    public static <R> R bindDownloads(Object a0, Object a1, Object a2) { return null; }
 }

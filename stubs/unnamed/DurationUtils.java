@@ -14,4 +14,5 @@ public class DurationUtils {
     public static <R> R toMillis(j$.time.Duration a0) { return null; }
     public static long toMillis(unnamed.ByteString2 a0) { return 0L; }
     public static long toSeconds(j$.time.Duration a0) { return 0L; }
+    public static <R> R toJavaDuration(int a0) { return null; }
 }

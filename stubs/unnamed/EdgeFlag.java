@@ -3,4 +3,5 @@ package unnamed;
 
 public class EdgeFlag {
     public static unnamed.EdgeFlag DEFAULT_INSTANCE;
+    public boolean enabled;
 }

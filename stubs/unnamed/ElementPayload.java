@@ -9,4 +9,5 @@ public class ElementPayload {
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public <R> R createBuilder() { return null; }
 }

@@ -5,4 +5,5 @@ public class Entity extends unnamed.MainUserChannelDetailsEntityModel {
     public <R> R getKey() { return null; }
     public <R> R getSource() { return null; }
     public <R> R mapItems(unnamed.EntityMapper a0) { return null; }
+    public <R> R C(Object a0) { return null; }
 }

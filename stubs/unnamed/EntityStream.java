@@ -9,4 +9,5 @@ public class EntityStream {
     public <R> R mapWith(unnamed.StoreFunction a0) { return null; }
     public unnamed.EntityStream ofType(java.lang.Class a0) { return null; }
     public <R> R observeOn(java.lang.Object a0) { return null; }
+    public static <R> R of(Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EntryStore {
+public class EntryStore extends unnamed.ObservableEntityStore {
     public unnamed.CommandMessage command;
     public unnamed.EntryState findEntry(java.lang.String a0, java.lang.String a1) { return null; }
     public <R> R getAll() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ErrorBrowseResult extends unnamed.BrowseResult {
+    public java.lang.Throwable error;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ErrorConsumer {
+public class ErrorConsumer extends unnamed.ErrorHandler3 {
     public static unnamed.ErrorConsumer INSTANCE;
     public ErrorConsumer() {}
     public ErrorConsumer(int a0) {}

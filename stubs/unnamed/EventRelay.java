@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EventRelay {
+public class EventRelay extends unnamed.Observable3 {
     public static long FIRST_DELAY;
     public static long RETRY_DELAY;
     public unnamed.Task bus;

@@ -15,4 +15,5 @@ public class ExtensionKey extends unnamed.bbxs {
     public <R> R fromFieldValue(java.lang.Object a0) { return null; }
     public long getId() { return 0L; }
     public <R> R getMiniTable() { return null; }
+    public <R> R fromUpbMessage(Object a0) { return null; }
 }

@@ -33,4 +33,5 @@ public class FeedbackRequest {
     public java.lang.Object videoId;
     public java.lang.Object setPlaybackMode(java.lang.Object a0) { return null; }
     public java.lang.Object setPlayerParams(java.lang.Object a0) { return null; }
+    public void setLoggingData(Object a0) { }
 }

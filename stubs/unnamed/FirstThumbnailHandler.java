@@ -7,7 +7,7 @@ public class FirstThumbnailHandler {
     public unnamed.FlagReader flagSource;
     public unnamed.OptionalValue primaryTask;
     public java.lang.Object scheduledTask;
-    public java.lang.Object scheduler;
+    public unnamed.StreamScheduler scheduler;
     public unnamed.OptionalValue secondaryTask;
     public java.util.concurrent.atomic.AtomicBoolean started;
     public void runNow() {}

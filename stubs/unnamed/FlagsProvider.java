@@ -104,4 +104,6 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider serialize() { return null; }
     public unnamed.FlagsProvider distinctChanges() { return null; }
     public unnamed.EventStream asEventStream() { return null; }
+    public <R> R concatMap(Object a0) { return null; }
+    public <R> R subscribeOn(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FragmentWrapper {
+    public static <R> R wrap(Object a0, Object a1, boolean a2) { return null; }
 }

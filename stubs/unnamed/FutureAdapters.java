@@ -8,4 +8,5 @@ public class FutureAdapters {
     public static <R> R futureToSingle(java.lang.Object a0) { return null; }
     public static <R> R toCompletable(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R toObservable(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static <R> R singleToFutureOrEmpty(Object a0) { return null; }
 }

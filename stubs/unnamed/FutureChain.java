@@ -30,4 +30,5 @@ public class FutureChain<T0> {
     public <R> R asFuture() { return null; }
     public unnamed.FutureChain catching(unnamed.ExtractFunction a0, java.lang.Object a1) { return null; }
     public unnamed.TransformFunction transformAsyncWith(unnamed.DispatchFunction a0, java.lang.Object a1) { return null; }
+    public <R> R thenAsync(Object a0, Object a1) { return null; }
 }

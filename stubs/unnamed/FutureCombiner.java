@@ -13,4 +13,5 @@ public class FutureCombiner {
     public static <R> R transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(com.google.common.util.concurrent.ListenableFuture a0, unnamed.MessageLoader a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformFailure(com.google.common.util.concurrent.ListenableFuture a0, unnamed.LeaveCallback a1, java.util.concurrent.Executor a2) { return null; }
+    public static <R> R transformFuture(Object a0, Object a1, Object a2) { return null; }
 }

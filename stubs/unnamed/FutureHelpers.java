@@ -14,4 +14,5 @@ public class FutureHelpers {
     public static <R> R immediateFailedFuture(java.lang.Throwable a0) { return null; }
     public static <R> R immediateFuture(java.lang.Object a0) { return null; }
     public static <R> R wrap(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static <R> R submit(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GestureTarget {
+    public <R> R onPoint(Object a0, Object a1) { return null; }
 }

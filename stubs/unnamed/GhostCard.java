@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class GhostCard {
+public class GhostCard extends unnamed.akub {
     public int bitField0;
     public java.lang.Object cardType;
     public boolean compact;

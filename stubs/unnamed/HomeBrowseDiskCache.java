@@ -43,4 +43,5 @@ public class HomeBrowseDiskCache {
     public unnamed.CacheEntry toEntry(unnamed.CacheRecord a0) { return null; }
     public j$.time.Duration validAge(unnamed.CacheRecord a0, boolean a1) { return null; }
     public <R> R writeBytes(byte[] a0, java.lang.Object a1) { return null; }
+    public <R> R warmUp(Object a0, boolean a1, boolean a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HttpRequestError extends unnamed.RequestError {
+    public unnamed.ResponseInfo response;
 }

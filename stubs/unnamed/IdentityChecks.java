@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IdentityChecks {
+    public static boolean isSignedIn(Object a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IncognitoStore {
+    public static <R> R access$7700(Object a0) { return null; }
 }

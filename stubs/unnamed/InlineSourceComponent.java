@@ -4,7 +4,7 @@ package unnamed;
 public class InlineSourceComponent extends unnamed.ScopedComponent {
     public InlineSourceComponent() {}
     public InlineSourceComponent(unnamed.InlineSource a0) {}
-    public <R> R filteredProgressEvents() { return null; }
+    public unnamed.bvdu filteredProgressEvents() { return null; }
     public unnamed.bvdu progressEvents() { return null; }
     public unnamed.bwke modeEvents() { return null; }
 }

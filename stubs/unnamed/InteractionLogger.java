@@ -196,6 +196,6 @@ public interface InteractionLogger {
     default boolean getBatched() { return false; }
     default <R> R getScreenNonce() { return null; }
     default void logVisualElement(unnamed.VisualElement a0, java.lang.Object a1) {}
-    default <R> R startScreen(unnamed.ScreenType a0, unnamed.ScreenMode a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    default unnamed.IconInfo startScreen(unnamed.ScreenType a0, unnamed.ScreenMode a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     default <R> R logSelectedSource(java.lang.Object a0) { return null; }
 }

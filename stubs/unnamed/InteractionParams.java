@@ -2,4 +2,5 @@
 package unnamed;
 
 public class InteractionParams {
+    public static <R> R create(Object a0, Object a1) { return null; }
 }

@@ -56,4 +56,5 @@ public interface ItemCallback {
     default android.app.PendingIntent withOptions(java.lang.Object a0) { return null; }
     default <R> R withTag(unnamed.LogKeys a0, java.lang.String a1) { return null; }
     default java.lang.RuntimeException getError() { return null; }
+    public static <R> R bindLifecycle(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

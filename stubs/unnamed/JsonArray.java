@@ -2,4 +2,5 @@
 package unnamed;
 
 public class JsonArray extends unnamed.JsonElement {
+    public java.util.List values;
 }

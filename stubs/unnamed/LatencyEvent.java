@@ -13,4 +13,5 @@ public class LatencyEvent {
     public static class PREFETCH_COMMAND_ENDED {
         public static unnamed.AccessibilityLabel label;
     }
+    public <R> R setTimestamp(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LazyUtils {
+    public static <R> R newLazy(int a0, Object a1) { return null; }
 }

@@ -5,4 +5,5 @@ public class LearnMoreOverlayStateBuilder {
     public void setLearnMoreCtaEnabled(boolean a0) {}
     public void setLearnMoreCtaHidden(boolean a0) {}
     public void setLearnMoreText(java.lang.String a0) {}
+    public <R> R build() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class LikeRequest {
     public void setCommand(java.lang.Object a0) {}
     public void setTrackingParams(unnamed.TrackingParams a0) {}
+    public void setParams(Object a0) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListModel {
-    public java.lang.Object data;
+    public unnamed.ElementData data;
 }

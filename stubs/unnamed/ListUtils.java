@@ -83,4 +83,6 @@ public class ListUtils {
     public static boolean usesPagerFragment(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean listsEqual(java.util.List a0, java.util.List a1) { return java.util.Objects.equals(a0, a1); }
     public static <R> R newHashMapWithExpectedSize(int a0) { return null; }
+    public static <R> R firstElement(Object a0) { return null; }
+    public static <R> R get(Object a0, int a1) { return null; }
 }

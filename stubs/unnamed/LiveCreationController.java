@@ -54,4 +54,5 @@ public class LiveCreationController extends unnamed.Permission {
     public void startLiveStreamFlow(unnamed.LiveStreamSetup a0, java.lang.String a1, unnamed.InteractionContext a2) {}
     public <R> R stopPreview() { return null; }
     public <R> R updateUi() { return null; }
+    public void showSetupPanel(Object a0) { }
 }

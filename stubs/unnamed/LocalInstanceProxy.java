@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LocalInstanceProxy extends com.google.android.libraries.blocks.runtime.InstanceProxy {
+    public unnamed.SetFlagHandler handler;
 }

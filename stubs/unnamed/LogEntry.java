@@ -29,7 +29,7 @@ public class LogEntry {
     public void withCallSite() {}
     public <R> R withCause(java.lang.Object a0) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
-    public <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
+    public unnamed.InteractionLogger withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSource(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public void withStackTrace() {}
     public unnamed.ProtoBuilder createBuilder() { return null; }

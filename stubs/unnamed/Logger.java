@@ -11,8 +11,8 @@ public class Logger {
     public static void warn(java.io.IOException a0, java.lang.String a1, java.lang.String a2) {}
     public unnamed.PlaybackError warning;
     public unnamed.PlaybackError error;
-    public java.lang.Object infoLog;
-    public java.lang.Object noticeLog;
+    public unnamed.LogChannel infoLog;
+    public unnamed.OperationLog noticeLog;
     public void attachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
     public void detachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
     public <R> R logWarning(java.lang.String a0, java.lang.Object a1) { return null; }

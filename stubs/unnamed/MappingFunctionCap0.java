@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-public final class MappingFunctionCap0 implements Function {
+public final class MappingFunctionCap0 extends unnamed.StreamFunctionAdapter implements Function {
     public MappingFunctionCap0(int p0) {
     }
 

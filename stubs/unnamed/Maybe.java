@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Maybe {
+    public static <R> R of(Object a0) { return null; }
 }

@@ -27,4 +27,5 @@ public class Metadata extends unnamed.ChatMetadata {
     public unnamed.StatusBytes expiryTime;
     public unnamed.PlaylistOptions playlistOptions;
     public java.lang.Object drivingFrameId;
+    public unnamed.PendingItemQueue pendingQueue;
 }

@@ -15,4 +15,5 @@ public class MiniplayerStateController {
     public static boolean isSupportedState(java.lang.Object a0, unnamed.PlayerViewMode a1) { return false; }
     public int currentState;
     public void moveTo(int a0) {}
+    public static boolean isSupportedLayout(Object a0, Object a1) { return false; }
 }

@@ -5,4 +5,5 @@ public class NamedSource extends unnamed.MediaReference {
     public static unnamed.NamedSource DEFAULT;
     public NamedSource() {}
     public NamedSource(java.lang.String a0) {}
+    public java.lang.String name;
 }

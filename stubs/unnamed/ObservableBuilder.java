@@ -3,4 +3,5 @@ package unnamed;
 
 public class ObservableBuilder {
     public <R> R build() { return null; }
+    public static <R> R fromFlow(Object a0, Object a1) { return null; }
 }

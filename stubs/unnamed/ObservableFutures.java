@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ObservableFutures {
+    public static <R> R observableToFuture(Object a0) { return null; }
 }

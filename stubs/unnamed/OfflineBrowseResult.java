@@ -3,4 +3,5 @@ package unnamed;
 
 public class OfflineBrowseResult extends unnamed.BrowseResult {
     public unnamed.OfflineEntry entry;
+    public boolean isOffline() { return false; }
 }

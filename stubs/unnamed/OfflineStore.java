@@ -21,4 +21,5 @@ public class OfflineStore extends unnamed.SessionService {
     public <R> R transfers() { return null; }
     public unnamed.OfflineVideos videos() { return null; }
     public <R> R getSnapshot() { return null; }
+    public <R> R forAccount(Object a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class OfflineStoreProvider extends unnamed.OfflineStore {
     public unnamed.OfflineStoreSession forIdentity(unnamed.Identity a0) { return null; }
     public unnamed.OfflineStore getStore() { return null; }
     public void remove(unnamed.OfflineEntry a0) {}
+    public <R> R getEntries(Object a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OpportunityListener {
+    public <R> R onOpportunity(Object a0, Object a1, boolean a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OptionalValueHolder extends unnamed.OptionalValue {
+    public java.lang.Object value;
 }

@@ -36,4 +36,6 @@ public class OverlayHolder {
     public <R> R update(unnamed.OverlayModel a0) { return null; }
     public OverlayHolder(java.lang.Object a0, java.lang.Object a1) {}
     public OverlayHolder(java.lang.Object a0) {}
+    public void runWhenReady(Object a0) { }
+    public void setListener(Object a0) { }
 }

@@ -289,4 +289,5 @@ public interface OverlayListener {
     public default void onToolbarReset(unnamed.ToolbarData a0) {}
     default <R> R onRestored() { return null; }
     default <R> R onSurfaceChanged(java.lang.Object a0) { return null; }
+    default void applyTo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

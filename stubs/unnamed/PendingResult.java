@@ -11,8 +11,10 @@ public class PendingResult {
     public <R> R future() { return null; }
     public static boolean isDone() { return false; }
     public int kind() { return 0; }
-    public <R> R onEach(java.lang.Object a0) { return null; }
+    public unnamed.PendingResult onEach(java.lang.Object a0) { return null; }
     public void sendResult(java.lang.Object a0) {}
     public <R> R then(unnamed.ResultMapper a0) { return null; }
     public <R> R value() { return null; }
+    public <R> R subscribe(Object a0, Object a1) { return null; }
+    public <R> R attach(unnamed.SchedulerHolder a0) { return null; }
 }

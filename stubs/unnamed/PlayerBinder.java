@@ -12,4 +12,5 @@ public class PlayerBinder {
     public android.widget.TextView subtitleView;
     public android.view.View titleView;
     public void bind(unnamed.InlineMenuItem a0, unnamed.InteractionSession a1, java.lang.Object a2, boolean a3) {}
+    public java.lang.Object conversationRouter;
 }

@@ -78,4 +78,5 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public java.lang.Object timeObserver;
     public boolean isBusy() { return false; }
     public void seekToStart() {}
+    public void bindState(Object a0) { }
 }

@@ -31,4 +31,5 @@ public class PlayerController2 {
     public <R> R setOrientationLocked(boolean a0) { return null; }
     public <R> R setOverlayEnabled(boolean a0) { return null; }
     public void stopListening() {}
+    public static <R> R matches(Object a0, Object a1) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerHolder {
     public static boolean active;
-    public java.lang.Object backgroundExecutor;
+    public java.util.concurrent.Executor backgroundExecutor;
     public java.lang.Object callbackExecutor;
     public android.content.Context context;
     public unnamed.PlaybackController controller;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaylistEntryEntity extends unnamed.StoreEntity {
+    public <R> R getAddedTimestampMillis() { return null; }
 }

@@ -46,4 +46,5 @@ public interface PlaylistRepository {
     default <R> R y() { return null; }
     public default <R> R loadItems(java.util.List a0, j$.util.Optional a1) { return null; }
     public default <R> R loadItemsOfType(int a0, j$.util.Optional a1) { return null; }
+    public default <R> R insertToWatchLater(Object a0) { return null; }
 }

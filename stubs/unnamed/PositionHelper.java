@@ -6,4 +6,5 @@ public class PositionHelper {
     public int firstCompletelyVisibleItemPosition() { return 0; }
     public <R> R firstVisibleItemPosition() { return null; }
     public <R> R lastVisibleItemPosition() { return null; }
+    public <R> R scrollToPositionWithOffset(int a0, int a1) { return null; }
 }

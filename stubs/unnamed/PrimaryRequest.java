@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PrimaryRequest extends unnamed.Renderable {
+    public java.lang.Object payload;
+    public <R> R setMode$ar$edu(int a0) { return null; }
 }

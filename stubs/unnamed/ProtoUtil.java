@@ -24,4 +24,5 @@ public class ProtoUtil {
     public static <R> R buildTextCommand(java.lang.String a0) { return null; }
     public static <R> R setExtension(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public unnamed.bvef buildRequest(unnamed.ErrorMapper a0) { return null; }
+    public static <R> R buildToggleData(boolean a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PurchaseDialogFragment extends unnamed.HostFragment {
+    public <R> R updateArgs(Object a0) { return null; }
 }

@@ -7,4 +7,6 @@ public class RequestChain {
     public unnamed.RequestChain onCompletion(unnamed.CompletionHandler a0) { return null; }
     public static void subscribe() {}
     public unnamed.RequestChain withKey(java.lang.Object a0) { return null; }
+    public <R> R onError(Object a0) { return null; }
+    public <R> R onSuccess(Object a0) { return null; }
 }

@@ -12,4 +12,5 @@ public class ResponseInfo extends unnamed.NetworkResponse {
     public unnamed.PrimaryContents primaryContents;
     public unnamed.SecondaryContents secondaryContents;
     public int statusCode;
+    public <R> R get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResultMapper implements java.util.function.Function {
+public class ResultMapper extends unnamed.IdentityLoadCallback implements java.util.function.Function {
     public ResultMapper() {}
     public ResultMapper(com.google.common.util.concurrent.ListenableFuture a0, int a1) {}
     public ResultMapper(int a0) {}

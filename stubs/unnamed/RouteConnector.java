@@ -3,4 +3,5 @@ package unnamed;
 
 public class RouteConnector {
     public unnamed.EntityStoreFactory requestFactory;
+    public void connect(Object a0, Object a1) { }
 }

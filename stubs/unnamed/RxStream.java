@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RxStream {
-    public <R> R asObservable() { return null; }
+    public unnamed.Observable asObservable() { return null; }
 }

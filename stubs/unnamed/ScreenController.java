@@ -26,4 +26,5 @@ public class ScreenController {
     public unnamed.ShortsVideoTrack createVideoTrack(java.lang.Object a0) { return null; }
     public <R> R performAction(int a0) { return null; }
     public <R> R performDefaultAction() { return null; }
+    public void startTrim(Object a0, Object a1, Object a2, Object a3) { }
 }

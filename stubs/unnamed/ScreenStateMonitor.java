@@ -5,4 +5,5 @@ public class ScreenStateMonitor {
     public android.content.Context context;
     public unnamed.ResultReceiver receiver;
     public int getState(int a0) { return 0; }
+    public void setState(int a0, int a1, Object a2) { }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScriptString extends unnamed.ScriptValue {
+    public java.lang.String value;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SecondaryRequest extends unnamed.Renderable {
+    public java.lang.Object mode;
+    public java.lang.Object payload;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SectionListMutator {
+    public <R> R applyMutations(Object a0, Object a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class SectionViewController {
     public static void bind(unnamed.SectionModel a0) {}
     public j$.util.Optional getContentView() { return null; }
     public <R> R getView() { return null; }
+    public void replaceAll(Object a0, Object a1) { }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SectionedAdapter extends unnamed.SectionAdapter {
+    public int countItems() { return 0; }
+    public java.lang.Object recyclerHelper;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SeekbarRenderer {
+public class SeekbarRenderer implements unnamed.ControlsListener {
     public boolean busy;
     public static boolean enabled;
     public boolean toggled;

@@ -22,7 +22,7 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public unnamed.ComponentStateStore eventStore() { return null; }
     public <R> R getConsent(boolean a0) { return null; }
     public android.content.Context getContext() { return null; }
-    public <R> R getLog() { return null; }
+    public unnamed.Logger getLog() { return null; }
     public unnamed.VisualLogger getLogger() { return null; }
     public unnamed.Utils getUtils() { return null; }
     public unnamed.VersionInfo getVersionInfo() { return null; }
@@ -37,4 +37,5 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public <R> R screens() { return null; }
     public unnamed.SessionTracker sessions() { return null; }
     public boolean connected;
+    public unnamed.EventQueue queue;
 }

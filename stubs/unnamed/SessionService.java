@@ -41,4 +41,5 @@ public class SessionService {
     public <R> R createContext(unnamed.Identity a0) { return null; }
     public <R> R request(unnamed.MessageBuilder a0, unnamed.ShortsIdentity a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public <R> R stopBroadcast(int a0, int a1, java.lang.Object a2) { return null; }
+    public <R> R fetchState(Object a0, Object a1) { return null; }
 }

@@ -12,4 +12,5 @@ public class SingleStream {
     public <R> R thenApply(unnamed.KeyedLookup a0) { return null; }
     public <R> R toStream() { return null; }
     public unnamed.SchedulerHolder flatMap(java.lang.Object a0) { return null; }
+    public <R> R doOnSuccess(Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SizeBuilder {
+public class SizeBuilder extends unnamed.FeedRequestHeader {
     public static unnamed.SizeBuilder DEFAULT;
     public static unnamed.SizeBuilder DEFAULT_INSTANCE;
     public int bitField0;

@@ -8,4 +8,5 @@ public class SmartDownloadsQualityMapper {
     public static int toQualityCode(unnamed.SmartDownloadsQuality a0, int a1) { return 0; }
     public static int toValue(unnamed.SmartDownloadsQuality a0, int a1) { return 0; }
     public <R> R toQualityLevel(java.lang.Object a0) { return null; }
+    public static <R> R fromValue(int a0) { return null; }
 }

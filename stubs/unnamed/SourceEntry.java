@@ -8,4 +8,5 @@ public class SourceEntry {
     public static java.lang.String key;
     public static unnamed.EntryPayload payload;
     public <R> R id() { return null; }
+    public <R> R name() { return null; }
 }

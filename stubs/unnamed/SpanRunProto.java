@@ -9,4 +9,5 @@ public class SpanRunProto extends unnamed.JsonElement {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object length;
 }

@@ -9,5 +9,5 @@ public class StateController {
     public void setEnabled(boolean a0, boolean a1) {}
     public void setState(int a0, int a1) {}
     public void setValue(java.lang.Object a0, boolean a1) {}
-    public <R> R withState(unnamed.ActivityState a0) { return null; }
+    public unnamed.AppBarBehavior withState(unnamed.ActivityState a0) { return null; }
 }

@@ -67,4 +67,5 @@ public class StateManager {
     public <R> R useFullContainerLayout() { return null; }
     public boolean usesDynamicTypography() { return false; }
     public java.lang.Object getComponent(java.lang.Object a0) { return null; }
+    public void registerDefaultNetworkCallback(unnamed.NetworkCallbackImpl a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StreamFunctions implements java.util.function.Function {
+public class StreamFunctions extends unnamed.EntityDispatcher implements java.util.function.Function {
     public static unnamed.StreamFunctions IDENTITY;
     public static unnamed.StreamFunction defaultFunction;
     public StreamFunctions() {}

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StreamService {
     public unnamed.PlayerHost getPlayer() { return null; }
-    public <R> R getStream() { return null; }
+    public unnamed.FlowStream getStream() { return null; }
 }

@@ -14,4 +14,5 @@ public class Subscription2 extends unnamed.TitleHeaderRenderer {
     public <R> R dispose() { return null; }
     public boolean isDisposed() { return false; }
     public int size() { return 0; }
+    public <R> R add(Object a0) { return null; }
 }

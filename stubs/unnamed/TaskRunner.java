@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TaskRunner {
+public class TaskRunner extends unnamed.BlockRegistrySupplier {
     public com.google.android.apps.youtube.app.settings.presenter.TimeRangeView coroutine;
     public androidx.work.impl.WorkDatabase database;
     public unnamed.DependencyGraph dependencyGraph;

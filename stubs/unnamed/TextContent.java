@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TextContent {
+public class TextContent extends unnamed.LibraryFilter {
     public static unnamed.TextContent TEXT;
     public int nativePointer;
     public static float offset;

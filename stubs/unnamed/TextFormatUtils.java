@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextFormatUtils {
+    public static <R> R toCharSequences(Object a0, Object a1) { return null; }
 }

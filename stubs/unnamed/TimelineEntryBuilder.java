@@ -6,4 +6,6 @@ public class TimelineEntryBuilder {
     public int setFields;
     public <R> R build() { return null; }
     public void setOffset(long a0) {}
+    public void setEndMs(long a0) { }
+    public void setStartMs(long a0) { }
 }

@@ -9,4 +9,5 @@ public class TitleBarController {
     public java.lang.Object pendingAnimation;
     public java.lang.Object pendingView;
     public boolean titleHidden;
+    public <R> R setVisible(boolean a0, boolean a1) { return null; }
 }

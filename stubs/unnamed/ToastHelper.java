@@ -9,4 +9,5 @@ public class ToastHelper {
     public static void showToastResource(android.content.Context a0, int a1, int a2) {}
     public static void showToastResource(java.lang.Object a0, int a1, int a2) {}
     public static void showToastText(android.app.Activity a0, java.lang.String a1, int a2) {}
+    public static void c(Object a0, Object a1, Object a2) { }
 }

@@ -24,4 +24,5 @@ public class TooltipBuilder {
     public TooltipBuilder() {}
     public TooltipBuilder(java.lang.Object a0) {}
     public java.lang.Object applyDefaults() { return null; }
+    public void setBackgroundColor(Object a0) { }
 }

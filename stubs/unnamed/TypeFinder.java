@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TypeFinder {
+    public static <R> R findOptionalOfType(Object a0, Object a1) { return null; }
 }

@@ -38,4 +38,5 @@ public class UploadConfig {
     public java.lang.Object toRequest(unnamed.UploadRecord a0) { return null; }
     public void updateInFlightState(java.lang.String a0, boolean a1) {}
     public com.google.common.util.concurrent.ListenableFuture updateVideoFile(java.lang.String a0, unnamed.ThumbnailClearer a1) { return null; }
+    public static <R> R needsNotificationUpdate(Object a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class UriResolver extends unnamed.HeaderSource {
     public void resolve(android.net.Uri a0, unnamed.ResolveMode a1, unnamed.ResolveCallback a2) {}
     public unnamed.UriResolver resolve(java.lang.Object a0) { return null; }
     public android.net.Uri resolve(java.lang.String a0) { return null; }
+    public <R> R withName(Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ValidState extends unnamed.PageState {
     public ValidState() {}
     public ValidState(unnamed.BrowseEntry a0) {}
+    public unnamed.BrowseEntry entry;
 }

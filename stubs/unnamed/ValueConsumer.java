@@ -11,4 +11,5 @@ public interface ValueConsumer {
     default boolean hasSegments(unnamed.EditableVideo a0) { return false; }
     default <R> R logError(java.lang.String a0) { return null; }
     default unnamed.ListStream toList() { return null; }
+    public default <R> R map(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ValueObservable {
     public <R> R collectValues() { return null; }
+    public <R> R mapValues(Object a0) { return null; }
 }

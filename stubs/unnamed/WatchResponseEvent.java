@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WatchResponseEvent extends unnamed.ResponseEvent {
+    public unnamed.WatchResponse rawResponse;
 }

@@ -15,4 +15,7 @@ public class WindowInsetsData extends unnamed.InsetsSnapshot {
     public android.view.WindowInsets windowInsets;
     public WindowInsetsData() {}
     public WindowInsetsData(android.graphics.Rect a0, unnamed.CutoutInsets a1, android.graphics.Rect a2, android.graphics.Rect a3, boolean a4) {}
+    public unnamed.CutoutInfo cutout;
+    public boolean hidden;
+    public android.graphics.Rect stableInsets;
 }

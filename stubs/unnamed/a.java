@@ -31,4 +31,5 @@ public class a {
     public static java.lang.Object value;
     public static java.lang.Object cI(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.Object listeners;
+    public static void aZ(boolean a0) { }
 }

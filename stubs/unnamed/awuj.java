@@ -15,4 +15,5 @@ public class awuj {
     public static <R> R aM(unnamed.aznl a0, unnamed.TextNormalizer a1) { return null; }
     public <R> R aQ(java.lang.Object a0) { return null; }
     public <R> R br(java.lang.Object a0) { return null; }
+    public static <R> R ba(Object a0) { return null; }
 }

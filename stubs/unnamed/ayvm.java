@@ -7,4 +7,5 @@ public class ayvm extends com.google.common.util.concurrent.AbstractFuture {
     public static <R> R f(java.lang.Object a0) { return null; }
     public unnamed.ayvm g(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R e(java.lang.Class a0, unnamed.FailureFunction a1, java.util.concurrent.Executor a2) { return null; }
+    public <R> R b(Object a0, Object a1, Object a2) { return null; }
 }

@@ -42,5 +42,5 @@ public class ayxh {
     public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R e(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R r(java.lang.Object a0) { return null; }
-    public static void f(java.lang.Object a0, java.lang.Object a1) {}
+    public static com.google.common.util.concurrent.ListenableFuture f(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

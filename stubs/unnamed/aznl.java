@@ -4,7 +4,7 @@ package unnamed;
 public class aznl extends unnamed.FrozenList {
     public static unnamed.aznl C(java.util.Comparator a0, java.lang.Object a1) { return null; }
     public static unnamed.aznl a() { return null; }
-    public void a(unnamed.abma a0) {}
+    public boolean a(unnamed.abma a0) { return false; }
     public void b(java.lang.Exception a0) {}
     public void b(unnamed.fdw a0, int a1) {}
     public boolean contains(java.lang.Object a0) { return false; }

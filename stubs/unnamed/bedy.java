@@ -10,7 +10,7 @@ public class bedy {
     public java.lang.Object j;
     public boolean l;
     public java.lang.Object n;
-    public java.lang.Object A(java.lang.Object a0) { return null; }
+    public unnamed.bver A(java.lang.Object a0) { return null; }
     public static unnamed.bedy a;
     public unnamed.bbxm createBuilder() { return null; }
 }

@@ -74,4 +74,9 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu p(unnamed.bvdu a0) { return null; }
     public <R> R B(java.lang.Object a0) { return null; }
     public unnamed.EventStream mapValues(unnamed.CaseMapper a0) { return null; }
+    public <R> R aD(Object a0, Object a1) { return null; }
+    public <R> R aj(Object a0, Object a1) { return null; }
+    public <R> R consume(Object a0) { return null; }
+    public <R> R forEach(Object a0) { return null; }
+    public <R> R ofType(Object a0) { return null; }
 }

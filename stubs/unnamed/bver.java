@@ -3,7 +3,7 @@ package unnamed;
 
 public class bver extends unnamed.ValueStream {
     public <R> R A(unnamed.SeedFilterFunction a0) { return null; }
-    public <R> R F(java.lang.Object a0) { return null; }
+    public unnamed.bvdu F(java.lang.Object a0) { return null; }
     public <R> R G(unnamed.bveq a0) { return null; }
     public <R> R P(java.lang.Object a0) { return null; }
     public <R> R l(unnamed.StreamMappers a0) { return null; }
@@ -12,4 +12,5 @@ public class bver extends unnamed.ValueStream {
     public static java.lang.Object L(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R c(unnamed.CapturingFunction a0) { return null; }
+    public <R> R Q(Object a0, Object a1) { return null; }
 }

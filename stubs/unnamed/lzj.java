@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class lzj {
+public class lzj extends unnamed.TextStateHolder {
     public unnamed.bveq b;
     public int c;
     public int e;

@@ -2,4 +2,5 @@
 package org.chromium.net;
 
 public class NetworkException extends java.lang.Throwable {
+    public <R> R getErrorCode() { return null; }
 }

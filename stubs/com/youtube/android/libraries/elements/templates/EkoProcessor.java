@@ -2,4 +2,5 @@
 package com.youtube.android.libraries.elements.templates;
 
 public class EkoProcessor {
+    public static <R> R a(Object a0, Object a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class OverScrollLinearLayoutManager extends unnamed.oj {
     public void bm(unnamed.ScrollToItemSmoothScroller a0) {}
     public void scrollToPositionInternal(android.support.v7.widget.RecyclerView a0, int a1, int a2, boolean a3) {}
     public void scrollToPositionSmooth(android.support.v7.widget.RecyclerView a0, int a1, int a2) {}
+    public java.util.Set overScrollListeners;
 }

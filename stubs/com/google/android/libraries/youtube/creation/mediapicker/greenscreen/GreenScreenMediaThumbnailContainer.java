@@ -3,4 +3,5 @@ package com.google.android.libraries.youtube.creation.mediapicker.greenscreen;
 
 public class GreenScreenMediaThumbnailContainer extends android.view.View {
     public GreenScreenMediaThumbnailContainer() { super((android.content.Context) null); }
+    public <R> R a(int a0) { return null; }
 }

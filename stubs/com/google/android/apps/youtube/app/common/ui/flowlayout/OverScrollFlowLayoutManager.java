@@ -2,4 +2,5 @@
 package com.google.android.apps.youtube.app.common.ui.flowlayout;
 
 public class OverScrollFlowLayoutManager extends unnamed.oj {
+    public java.util.Set overScrollListeners;
 }

@@ -43,4 +43,5 @@ public class MediaSegmentHolder {
     public void setOffset(long a0) {}
     protected boolean shouldRealign(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a0, long a1) { return false; }
     public <R> R skip(long a0) { return null; }
+    public <R> R distinctUntilChanged() { return null; }
 }
