@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AbortException {
+public class AbortException extends java.lang.RuntimeException {
     public AbortException() {}
     public AbortException(java.lang.Object a0) {}
 }

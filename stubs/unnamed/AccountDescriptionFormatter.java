@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountDescriptionFormatter {
-    public java.lang.Object format(java.lang.Object a0) { return null; }
+    public java.lang.String format(java.lang.Object a0) { return null; }
 }

@@ -8,5 +8,5 @@ public class AccountIdResolver {
     public AccountIdResolver(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public java.lang.Object resolveAsync(java.lang.Object a0) { return null; }
     public unnamed.AccountId resolveBlocking(java.lang.Object a0) { return null; }
-    public static java.lang.Object awaitOrThrow(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.AccountId awaitOrThrow(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

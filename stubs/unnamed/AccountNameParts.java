@@ -4,7 +4,7 @@ package unnamed;
 public class AccountNameParts {
     public AccountNameParts() {}
     public AccountNameParts(java.lang.Object a0) {}
-    public java.lang.Object host;
+    public java.lang.String host;
     public boolean parsed;
     public java.lang.String path;
 }

@@ -64,7 +64,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.TimeSource getTimeSource() { return null; }
     public <R> R isEnabled() { return null; }
     public <R> R menuHost() { return null; }
-    public java.lang.Object dataStoreFactoryProvider;
-    public java.lang.Object backgroundExecutorProvider;
+    public unnamed.buab dataStoreFactoryProvider;
+    public unnamed.buab backgroundExecutorProvider;
     public java.lang.Object storeOptions() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppInstance {
-    public <R> R getOptions() { return null; }
+    public unnamed.AppOptions getOptions() { return null; }
 }

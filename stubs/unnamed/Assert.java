@@ -12,6 +12,6 @@ public class Assert {
     public static int mapResultCode(java.lang.Object a0) { return 0; }
     public static int toResponseType(java.lang.Object a0) { return 0; }
     public static int toTrackType(java.lang.Object a0) { return 0; }
-    public static java.lang.Object enumIndex(java.lang.Object a0) { return null; }
+    public static int enumIndex(java.lang.Object a0) { return 0; }
     public static void checkArgument(boolean a0) {}
 }

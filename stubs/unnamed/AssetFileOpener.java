@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AssetFileOpener {
-    public static java.lang.Object open(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static android.content.res.AssetFileDescriptor open(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

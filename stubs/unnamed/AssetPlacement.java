@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetPlacement {
-    public java.lang.Object placement;
-    public java.lang.Object reference;
+    public unnamed.Placement placement;
+    public unnamed.AssetReference reference;
     public static AssetPlacement DEFAULT_INSTANCE;
 }

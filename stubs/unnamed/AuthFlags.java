@@ -3,5 +3,11 @@ package unnamed;
 
 public class AuthFlags {
     public static unnamed.AuthFlags INSTANCE;
-    public static <R> R get() { return null; }
+    public java.util.List packages;
+    public static unnamed.AuthFlags get() { return null; }
+    public boolean routeAccountListing() { return false; }
+    public boolean checkAccountTypes() { return false; }
+    public boolean requestTokenDataByAccountId() { return false; }
+    public boolean requestTokenByAccountId() { return false; }
+    public unnamed.AuthFlags packageRules() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BadgeTextRun extends unnamed.ProtoLite {
+    public java.util.List images;
     public static unnamed.BadgeTextRun DEFAULT;
     public static unnamed.BadgeTextRun DEFAULT_INSTANCE;
     public static unnamed.BadgeTextRun INSTANCE;

@@ -9,6 +9,7 @@ public class BaseDialogFragment {
     public java.lang.Object selectionState;
     public android.view.View O(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
     public <R> R getGeneratedRegistry() { return null; }
+    public unnamed.HostActivity getHostActivity() { return null; }
     public <R> R getVisibility() { return null; }
     public int mapCode(java.lang.Object a0) { return 0; }
     public void na(android.os.Bundle p0) {}

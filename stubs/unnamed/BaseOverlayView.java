@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BaseOverlayView extends android.view.View {
+public class BaseOverlayView extends android.widget.FrameLayout {
     public java.lang.Object DEFAULT;
     public BaseOverlayView() { super((android.content.Context) null); }
     public BaseOverlayView(android.content.Context a0) { super((android.content.Context) null); }

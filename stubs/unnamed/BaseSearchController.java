@@ -2,6 +2,19 @@
 package unnamed;
 
 public class BaseSearchController {
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout loadingFrame;
+    public android.app.Activity activity;
+    public unnamed.LoggerHost loggerHost;
+    public unnamed.ScrollPill scrollPill;
+    public unnamed.SearchResponse searchResponse;
+    public unnamed.SearchParams searchParams;
+    public unnamed.FilterMenu filterMenu;
+    public unnamed.SearchBox searchBox;
+    public unnamed.Endpoint navigationEndpoint;
+    public java.lang.Object searchMode;
+    public java.lang.Object voiceMode;
+    public java.lang.Object resultsToken;
+    public java.lang.Object topbarModel;
     public boolean expanded;
     public BaseSearchController() {}
     public BaseSearchController(com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout a0, android.app.Activity a1, unnamed.LoggerHost a2, unnamed.AccountRequestFactory a3, unnamed.ApiClientFactory a4, unnamed.ScrollPill a5, android.os.Bundle a6, java.lang.Object a7) {}

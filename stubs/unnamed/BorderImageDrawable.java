@@ -8,7 +8,7 @@ public class BorderImageDrawable extends unnamed.ElementsDrawable {
     public android.graphics.Paint backgroundPaint;
     public java.lang.Object borderPaint;
     public java.lang.Object borderWidth;
-    public unnamed.OverlayListener gradient;
+    public unnamed.LinearGradientShader gradient;
     public java.lang.Object reporter;
     public java.lang.Object borderBounds() { return null; }
     public boolean isMeasured() { return false; }

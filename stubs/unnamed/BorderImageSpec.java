@@ -18,7 +18,7 @@ public class BorderImageSpec {
     public boolean hasLinearGradient() { return false; }
     public boolean hasTint() { return false; }
     public boolean isCircular() { return false; }
-    public java.lang.Object linearGradient() { return null; }
+    public unnamed.GradientProto linearGradient() { return null; }
     public java.lang.Object tint() { return null; }
     public static unnamed.ExtensionKey registrationKey;
 }

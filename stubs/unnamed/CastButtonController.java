@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CastButtonController extends unnamed.MdxCastController {
-    public int h;
+    public unnamed.bvdu h;
     public <R> R addEntryPointButton(com.google.android.libraries.youtube.mdx.mediaroute.entrypoint.MdxEntryPointButton a0) { return null; }
     public <R> R b(com.google.android.libraries.youtube.mdx.mediaroute.entrypoint.MdxEntryPointButton a0) { return null; }
     public <R> R c(androidx.mediarouter.app.MediaRouteButton a0) { return null; }

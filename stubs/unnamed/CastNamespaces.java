@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CastNamespaces {
-    public static CastNamespaces SAFE_PATTERN;
+    public static java.util.regex.Pattern SAFE_PATTERN;
     public static java.lang.Object checkNamespace(java.lang.Object a0) { return null; }
     public java.lang.Object matcher(java.lang.Object a0) { return null; }
 }

@@ -35,6 +35,6 @@ public class ClientConfig extends unnamed.ConfigSnapshot {
     public <R> R getInt(int a0) { return null; }
     public unnamed.ListAdapterBase getSubscriptionConfig() { return null; }
     public <R> R isEnabled(int a0, long a1) { return null; }
-    public java.lang.Object renderingConfig;
+    public unnamed.RenderingConfig renderingConfig;
     public unnamed.LiveClientConfig liveConfig;
 }

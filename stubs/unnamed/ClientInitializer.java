@@ -3,5 +3,6 @@ package unnamed;
 
 public class ClientInitializer {
     public ClientInitializer() {}
+    public ClientInitializer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ClientInitializer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

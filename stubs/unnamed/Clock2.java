@@ -10,7 +10,7 @@ public class Clock2 extends unnamed.Clock {
     public <R> R elapsedMillis() { return null; }
     public <R> R elapsedRealtime() { return null; }
     public long nanoTime() { return 0L; }
-    public <R> R now() { return null; }
+    public j$.time.Instant now() { return null; }
     public <R> R nowNanos() { return null; }
     public java.time.Duration uptime() { return null; }
     public j$.time.Instant instant() { return null; }

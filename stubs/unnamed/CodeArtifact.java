@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CodeArtifact {
-    public java.lang.Object artifactId;
+    public java.lang.String artifactId;
     public static CodeArtifact DEFAULT_INSTANCE;
 }

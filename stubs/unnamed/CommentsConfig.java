@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommentsConfig {
     public static unnamed.CommentsConfig DEFAULT_INSTANCE;
-    public java.lang.Object creationOptions;
+    public unnamed.CreationOptions creationOptions;
     public boolean enabled;
 }

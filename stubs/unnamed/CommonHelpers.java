@@ -10,6 +10,6 @@ public class CommonHelpers {
     public static java.lang.Object checkNonnegative(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object entryPointFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Object getLast(java.lang.Object a0) { return null; }
-    public static java.lang.Object smearedHash(java.lang.Object a0) { return null; }
+    public static int smearedHash(java.lang.Object a0) { return 0; }
     public static unnamed.TypographyOverride typographyOverrideFor(java.lang.Object a0) { return null; }
 }

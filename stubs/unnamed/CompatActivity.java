@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CompatActivity extends android.app.Activity {
+    public void supportInvalidateOptionsMenu() {}
     public java.lang.Object YTA_CREATE;
     public unnamed.LocationSearchCallback locationSearchCallback;
     public unnamed.SectionFactory locationSearchFactory;

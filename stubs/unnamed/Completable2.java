@@ -5,5 +5,7 @@ public class Completable2 {
     public static <R> R create(java.lang.Object a0) { return null; }
     public java.lang.Object backend;
     public java.lang.Object encodedUri;
-    public java.lang.Object doOnSubscribe(java.lang.Object a0) { return null; }
+    public unnamed.Completable2 doOnSubscribe(java.lang.Object a0) { return null; }
+    public unnamed.Completable2 doOnError(java.lang.Object a0) { return null; }
+    public unnamed.Completable2 doOnComplete(java.lang.Object a0) { return null; }
 }

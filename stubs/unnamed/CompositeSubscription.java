@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompositeSubscription {
-    public java.lang.Object members() { return null; }
+    public unnamed.FrozenSet members() { return null; }
 }

@@ -35,5 +35,5 @@ public class Composition {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
-    public java.lang.Object e;
+    public java.util.List e;
 }

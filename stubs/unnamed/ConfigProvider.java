@@ -22,5 +22,5 @@ public class ConfigProvider {
     public void onEvent(unnamed.TriggerEvent a0) {}
     public unnamed.PlayerConfig2 provide() { return null; }
     public static java.lang.Object ensureInitialized() { return null; }
-    public java.lang.Object getCacheSize() { return null; }
+    public int getCacheSize() { return 0; }
 }

@@ -54,6 +54,6 @@ public class ConfigSnapshot {
     public unnamed.ResponseHeader header;
     public unnamed.ResponseHeader playerConfig;
     public ConfigSnapshot(java.lang.Object a0) {}
-    public java.lang.Object renderingConfig;
+    public unnamed.RenderingConfig renderingConfig;
     public unnamed.FeatureConfig featureConfig;
 }

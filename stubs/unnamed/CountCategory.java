@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum CountCategory {
-    NONE;
+    NONE,
+    MINI_PLAYER;
 }

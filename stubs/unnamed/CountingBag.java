@@ -3,5 +3,5 @@ package unnamed;
 
 public class CountingBag {
     public boolean isEmpty() { return false; }
-    public java.lang.Object count(java.lang.Object a0) { return null; }
+    public int count(java.lang.Object a0) { return 0; }
 }

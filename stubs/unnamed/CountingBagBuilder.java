@@ -9,8 +9,9 @@ public class CountingBagBuilder {
     public CountingBagBuilder() {}
     public CountingBagBuilder(java.lang.Object a0) {}
     public java.lang.Object add(java.lang.Object a0) { return null; }
+    public void add(java.lang.Object a0, int a1) {}
     public boolean buildInvoked;
-    public java.lang.Object counts;
+    public unnamed.CountMap counts;
     public boolean isLinked;
     public java.lang.Object addAll(java.lang.Object a0) { return null; }
     public java.lang.Object build() { return null; }

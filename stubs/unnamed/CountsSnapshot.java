@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CountsSnapshot {
-    public java.lang.Object perThread;
-    public java.lang.Object total;
+    public java.util.Map<java.lang.Object, unnamed.CountEntry> perThread;
+    public unnamed.CountEntry total;
 }

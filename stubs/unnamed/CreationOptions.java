@@ -3,4 +3,7 @@ package unnamed;
 
 public class CreationOptions {
     public static unnamed.CreationOptions DEFAULT;
+    public boolean cameraEnabled;
+    public boolean emojiEnabled;
+    public boolean tabletLayout;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DataFailure {
-    public java.lang.Object error;
+    public java.lang.Throwable error;
     public java.lang.Object value;
 }

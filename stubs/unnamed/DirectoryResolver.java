@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DirectoryResolver {
-    public java.lang.Object directoryFor(java.lang.Object a0) { return null; }
+    public java.io.File directoryFor(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DismissCallback {
+public class DismissCallback implements android.content.DialogInterface.OnDismissListener {
     public unnamed.PayloadHolder payload;
     public java.lang.Object target;
     public DismissCallback() {}
@@ -12,4 +12,5 @@ public class DismissCallback {
     public void clear() {}
     public <R> R dismiss(int a0) { return null; }
     public void notifyAt(int a0) {}
+    @Override public void onDismiss(android.content.DialogInterface a0) {}
 }

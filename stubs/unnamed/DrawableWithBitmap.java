@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class DrawableWithBitmap {
-    public unnamed.InteractionLogger bitmap;
+public class DrawableWithBitmap extends android.graphics.drawable.BitmapDrawable {
+    public android.graphics.Bitmap bitmap;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class EditVideoActivityBase extends android.app.Activity {
+    public void addOnContextAvailableListener(java.lang.Object a0) {}
+    public void createComponent() {}
     public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.LoggingHelper loggingHelper;
     public unnamed.OfflineVideoPolicyStore thumbnailStore;

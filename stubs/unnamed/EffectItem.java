@@ -4,7 +4,7 @@ package unnamed;
 public class EffectItem {
     public unnamed.AssetInfo assetInfo;
     public com.google.research.xeno.effect.Effect effect;
-    public java.lang.Object reference;
+    public unnamed.ItemReference reference;
     public java.lang.Object kind;
     public int kindCase;
 }

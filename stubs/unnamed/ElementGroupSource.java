@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementGroupSource {
-    public java.lang.Object groups;
+    public java.util.List groups;
 }

@@ -8,5 +8,6 @@ public class ElementsLogger extends unnamed.PlaybackLogger {
     public java.lang.Object indexOfKey(java.lang.Object a0) { return null; }
     public java.lang.Object put(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object valueAt(java.lang.Object a0) { return null; }
+    public java.lang.Object get() { return null; }
     public boolean isPresent() { return false; }
 }

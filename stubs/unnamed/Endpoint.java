@@ -33,5 +33,5 @@ public interface Endpoint {
     default <R> R toBuilder() { return null; }
     default void verifyExtension(java.lang.Object a0) {}
     default java.lang.Object verifyExtensionContainingType(java.lang.Object a0) { return null; }
-    default java.lang.Object getExtensions() { return null; }
+    default unnamed.ExtensionSet getExtensions() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntryGroup {
-    public java.lang.Object defaultEntries;
+    public java.util.List defaultEntries;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EventStream extends unnamed.EventSource {
+    public <R> R distinctResults() { return null; }
     public static int bufferSize;
     public <R> R aH(unnamed.StreamLambda a0) { return null; }
     public unnamed.bvdu ad() { return null; }

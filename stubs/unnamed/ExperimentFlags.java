@@ -19,7 +19,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public java.lang.Object treatSurfaceSemaphoreTimeoutsAsUnrecoverable;
     public void applyTextStyle(unnamed.TextStyle a0, android.content.Context a1, com.google.android.libraries.youtube.common.ui.YouTubeTextView a2) {}
     public static void ensureInitialized() {}
-    public static boolean getBoolean(int a0, long a1, boolean a2) { return false; }
+    public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public boolean getBoolean(long a0, boolean a1) { return false; }
     public boolean getBoolean(int a0, long a1) { return false; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }

@@ -27,6 +27,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public void post(unnamed.DispatchingLambda a0) {}
     public void post(unnamed.EmptyEvent a0) {}
     public <R> R read() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R submit(java.lang.Object a0) { return null; }
     public com.google.common.util.concurrent.ListenableFuture update(java.lang.Object a0) { return null; }
     public <R> R updateData(unnamed.azhe a0) { return null; }

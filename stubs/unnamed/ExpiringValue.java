@@ -4,4 +4,6 @@ package unnamed;
 public class ExpiringValue {
     public long ttlSeconds;
     public static unnamed.PrefsLifecycleOwner value;
+    public boolean cleared;
+    public java.lang.Object key;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FabBehavior extends unnamed.FabTransitionBehavior {
+public class FabBehavior {
     public void onChildDrawn(android.view.View a0, int a1) {}
     public void onChildTouch() {}
     public void onScroll(android.view.View a0, int a1) {}

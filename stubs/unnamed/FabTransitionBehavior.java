@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FabTransitionBehavior {
+public class FabTransitionBehavior extends unnamed.FabBehavior {
     public java.lang.Object transitionData;
     public FabTransitionBehavior() {}
     public FabTransitionBehavior(android.content.Context a0, com.google.android.libraries.quantum.fab.FloatingActionButton a1, java.lang.Object a2) {}

@@ -6,4 +6,5 @@ public interface FloggerApi {
     default <R extends unnamed.FloggerApi> R with(unnamed.MdxLogTags a0, java.lang.String a1) { return null; }
     default <R extends unnamed.FloggerApi> R with(unnamed.LogTags a0, java.lang.String a1) { return null; }
     default <R extends unnamed.FloggerApi> R withTag(unnamed.LogTagKey a0, java.lang.String a1) { return null; }
+    default <R extends unnamed.FloggerApi> R withTag(unnamed.MetadataKey a0, java.lang.String a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GciContext {
+    public void setLogger(unnamed.InteractionLogger a0) {}
 }

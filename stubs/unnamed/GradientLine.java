@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GradientLine {
-    public unnamed.bvef end() { return null; }
+    public unnamed.PointBuilder end() { return null; }
     public boolean hasEnd() { return false; }
     public boolean hasStart() { return false; }
-    public unnamed.bvef start() { return null; }
-    public java.lang.Object unit() { return null; }
+    public unnamed.PointBuilder start() { return null; }
+    public int unit() { return 0; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class IconImage {
+public class IconImage extends unnamed.IconStyle {
     public IconImage() {}
     public IconImage(java.lang.Object a0, java.lang.Object a1) {}
     public static IconImage DEFAULT_INSTANCE;

@@ -25,7 +25,7 @@ public class Identity extends unnamed.aqjw {
     public boolean isSignedOut() { return false; }
     public <R> R key() { return null; }
     public java.lang.Object accountId() { return null; }
-    public java.lang.CharSequence getStoreKey() { return null; }
+    public java.lang.String getStoreKey() { return null; }
     public <R> R getLocale() { return null; }
     public <R> R getDataSyncId() { return null; }
     public <R> R withId(java.lang.String a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageBlur {
-    public static java.lang.Object blur(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static android.graphics.Bitmap blur(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

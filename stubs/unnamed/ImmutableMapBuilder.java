@@ -5,7 +5,7 @@ public class ImmutableMapBuilder {
     public ImmutableMapBuilder() {}
     public ImmutableMapBuilder(int a0) {}
     public <R> R build(boolean a0) { return null; }
-    public static <R> R put(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.ImmutableMapBuilder put(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void put(java.lang.String a0, int a1) {}
     public static void put(java.lang.String a0, java.lang.Boolean a1) {}
     public void put(java.lang.String a0, unnamed.PlaylistConfig a1) {}

@@ -35,7 +35,7 @@ public interface InteractionLogger {
     default unnamed.LoggingEvent createEvent(java.lang.Object a0, unnamed.EventType a1) { return null; }
     default unnamed.TrackerHandle createIndexedTracker(java.lang.Object p0, unnamed.CellState p1, int p2) { return null; }
     default void createScreen(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    default <R> R createSession(unnamed.CellState a0) { return null; }
+    default unnamed.LoggingSession createSession(unnamed.CellState a0) { return null; }
     default unnamed.LoggingContext createSession(unnamed.CellState p0, unnamed.CommandEndpoint p1, unnamed.LogEventData p2) { return null; }
     default <R> R createSession(unnamed.LazyCallback a0, unnamed.SessionPriority a1) { return null; }
     default unnamed.TrackerHandle createTracker(java.lang.Object p0, unnamed.CellState p1) { return null; }

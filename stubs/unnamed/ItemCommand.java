@@ -7,6 +7,6 @@ public class ItemCommand {
     public static ItemCommand DEFAULT_INSTANCE;
     public java.lang.Object typeCase;
     public java.lang.Object typeValue;
-    public java.lang.Object l;
+    public unnamed.ExtensionFieldSet l;
     public java.lang.Object d(java.lang.Object a0) { return null; }
 }

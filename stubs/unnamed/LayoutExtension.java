@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutExtension {
-    public java.lang.Object layout;
+    public unnamed.LayoutSource layout;
     public static LayoutExtension EXTENSION;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutResolver {
-    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public static j$.util.Optional resolve(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class LayoutSource {
     public static LayoutSource DEFAULT_INSTANCE;
+    public java.lang.Object columns;
+    public java.util.List entries;
+    public java.lang.Object mode;
+    public java.lang.Object rows;
 }

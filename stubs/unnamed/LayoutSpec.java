@@ -19,7 +19,7 @@ public class LayoutSpec {
     public static unnamed.LayoutSpecBuilder newBuilder() { return null; }
     public int bitField0;
     public java.lang.Object columns;
-    public java.lang.Object entries;
+    public java.util.List entries;
     public java.lang.Object mode;
     public java.lang.Object rows;
     public unnamed.ProtoBuilder createBuilder() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyRef extends unnamed.Lazy2 {
-    public static java.lang.Object get() { return null; }
+    public java.lang.Object get() { return null; }
 }

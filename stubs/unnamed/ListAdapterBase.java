@@ -20,6 +20,7 @@ public class ListAdapterBase {
     public void notifyDataChanged() {}
     public void notifyDataSetChanged() {}
     public <R> R notifyHolderRemoved(java.lang.Object a0) { return null; }
+    public void notifyItemChanged(int a0) {}
     public void notifyItemMoved(int a0, int a1) {}
     public void notifyItemRangeChanged(int a0, java.lang.Object a1) {}
     public void notifyItemRangeInserted(int a0, int a1) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LiveFragment {
+    public void showFragment(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public unnamed.AccountHolder accountHolder;
     public unnamed.ContinuationListController controller;
     public unnamed.SectionFactory fragmentFactory;

@@ -7,6 +7,7 @@ public class LoadingState {
     public unnamed.bbxp renderer;
     public int status;
     public LoadingState() {}
+    public LoadingState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public LoadingState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public <R> R setPhase(int a0) { return null; }
 }

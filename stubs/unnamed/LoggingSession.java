@@ -8,4 +8,5 @@ public class LoggingSession {
     public void logEvent(int a0, unnamed.CellStateWrapper a1, java.lang.Object a2) {}
     public void setState(boolean a0) {}
     public <R> R decorate(unnamed.Command a0) { return null; }
+    public void logImpression() {}
 }

@@ -4,9 +4,12 @@ package unnamed;
 public class MaybeResult {
     public static <R> R empty() { return null; }
     public static <R> R error(java.lang.UnsupportedOperationException a0) { return null; }
-    public unnamed.FlagsProvider map(unnamed.PlaylistFunction a0) { return null; }
-    public <R> R map(unnamed.PlaylistMapper a0) { return null; }
+    public unnamed.MaybeResult filter(unnamed.PlaylistFilter a0) { return null; }
+    public unnamed.MaybeResult flatMap(unnamed.PlaylistFunction a0) { return null; }
+    public unnamed.MaybeResult map(unnamed.PlaylistFunction a0) { return null; }
+    public unnamed.MaybeResult map(unnamed.PlaylistMapper a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public unnamed.MaybeResult subscribeOn(unnamed.TaskScheduler a0) { return null; }
     public <R> R flatMap(unnamed.EntriesFilter a0) { return null; }
+    public unnamed.SingleResult toSingleOrDefault(java.lang.Object a0) { return null; }
 }

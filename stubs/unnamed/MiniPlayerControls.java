@@ -22,7 +22,7 @@ public interface MiniPlayerControls {
     default void onShow() {}
     default void onView(android.view.View p0) {}
     default void reset() {}
-    default void setDimension(unnamed.Dimension p0, int p1) {}
+    default void setDimension(unnamed.CountCategory p0, int p1) {}
     default void setEnabled(boolean p0) {}
     default void setHeight(int p0) {}
     default void setListener(unnamed.FabClickHandler p0) {}

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MissingBranchException {
+public class MissingBranchException extends java.lang.RuntimeException {
     public MissingBranchException() {}
 }

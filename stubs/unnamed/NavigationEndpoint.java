@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class NavigationEndpoint {
+public class NavigationEndpoint implements unnamed.Endpoint {
     public static unnamed.NavigationEndpoint DEFAULT_INSTANCE;
     public int bitField0;
     public static unnamed.ReelContent defaultInstance;

@@ -5,7 +5,7 @@ public class OptionRegistryEntry {
     public unnamed.aznl keys;
     public unnamed.OptionListRenderer listRenderer;
     public java.lang.String selectedKey;
-    public java.lang.Object valuesByKey;
+    public java.util.Map<java.lang.Object, java.lang.Object> valuesByKey;
     public OptionRegistryEntry() {}
     public OptionRegistryEntry(java.lang.Object a0) {}
 }

@@ -17,5 +17,5 @@ public interface OverlayHost {
     default void removeListener(java.lang.Object a0) {}
     default void unregister(java.lang.Object a0) {}
     static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    default java.lang.Object getReadyFuture() { return null; }
+    default com.google.common.util.concurrent.ListenableFuture getReadyFuture() { return null; }
 }

@@ -279,6 +279,7 @@ public interface OverlayListener {
     default boolean shouldAnimate(boolean p0) { return false; }
     default void show(boolean p0) {}
     default void toFlowable() {}
+    default java.lang.Object toFlowable(java.lang.Object a0) { return null; }
     default void updateContent() {}
     default void updateState(java.lang.Object a0, java.lang.Object a1) {}
     default boolean usesExploderLayout() { return false; }

@@ -15,6 +15,6 @@ public class OverlayRenderer extends unnamed.PayloadHolder {
     public unnamed.DisplayStyle style;
     public unnamed.FormattedText title;
     public static java.lang.Object extension;
-    public java.lang.Object config;
-    public java.lang.Object label;
+    public unnamed.OverlayConfig config;
+    public java.lang.String label;
 }

@@ -7,5 +7,5 @@ public class PanelLayoutParams {
     public int gravity;
     public unnamed.azhq panel;
     public int panelTop;
-    public android.view.WindowInsets windowInsets;
+    public unnamed.WindowInsetsHolder windowInsets;
 }

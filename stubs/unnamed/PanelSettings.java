@@ -3,4 +3,6 @@ package unnamed;
 
 public class PanelSettings {
     public static PanelSettings DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object variantId;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParseResult {
     public ParseResult() {}
-    public ParseResult(java.lang.Object a0, java.lang.Object a1) {}
+    public ParseResult(java.lang.Object a0, java.util.Optional<java.lang.Object> a1) {}
 }

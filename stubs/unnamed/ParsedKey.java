@@ -4,5 +4,5 @@ package unnamed;
 public class ParsedKey {
     public java.lang.String id;
     public int type;
-    public java.lang.Object entityKey;
+    public com.google.protobuf.ByteString entityKey;
 }

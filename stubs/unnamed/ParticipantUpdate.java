@@ -6,6 +6,6 @@ public class ParticipantUpdate {
     public java.lang.Object primaryItems;
     public java.lang.Object secondaryItems;
     public ParticipantUpdate() {}
-    public ParticipantUpdate(unnamed.RequestEnvironment a0, unnamed.Identity a1) {}
+    public ParticipantUpdate(unnamed.InnerTubeContextProvider a0, unnamed.Identity a1) {}
     public void setTrackingParams(unnamed.ByteBlob a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadStore {
-    public java.lang.String lookup(java.lang.Object a0) { return null; }
+    public unnamed.PayloadData lookup(java.lang.Object a0) { return null; }
 }

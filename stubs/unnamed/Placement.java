@@ -3,4 +3,10 @@ package unnamed;
 
 public class Placement {
     public static Placement DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object opacity;
+    public unnamed.Vector2 position;
+    public java.lang.Object rotation;
+    public unnamed.Vector2 size;
+    public java.lang.Object zIndex;
 }

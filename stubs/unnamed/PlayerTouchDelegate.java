@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerTouchDelegate {
     public android.view.View anchorView;
-    public java.lang.Object chromeController;
+    public unnamed.Provider2 chromeController;
     public java.lang.Object controls;
     public unnamed.PlaybackState gestureState;
     public unnamed.OverlayState overlayState;

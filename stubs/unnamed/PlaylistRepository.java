@@ -16,7 +16,7 @@ public interface PlaylistRepository {
     default unnamed.PlaylistRepository getFilteredPlaylistFlowable(java.lang.Object a0) { return null; }
     default <R> R loadDownloads() { return null; }
     default <R> R loadLibrary() { return null; }
-    default <R> R loadPlaylist(java.lang.String a0) { return null; }
+    default unnamed.MaybeResult loadPlaylist(java.lang.String a0) { return null; }
     default unnamed.MaybeResult loadPlaylistEntries(java.lang.String a0) { return null; }
     default unnamed.bvef observe(java.lang.Object a0) { return null; }
     default unnamed.bvef observeDownloadsData(java.lang.Object a0) { return null; }

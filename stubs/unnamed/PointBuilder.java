@@ -9,6 +9,8 @@ public class PointBuilder extends unnamed.SegmentPosition {
     public unnamed.FixedList segments;
     public float x;
     public float y;
+    public float x() { return 0f; }
+    public float y() { return 0f; }
     public static <R> R createBuilder() { return null; }
     public <R> R next() { return null; }
     public <R> R previous() { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PostContent {
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.PostContent defaultInstance;
+    public java.lang.Object text;
 }

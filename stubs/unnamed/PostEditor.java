@@ -3,4 +3,5 @@ package unnamed;
 
 public class PostEditor {
     public <R> R save() { return null; }
+    public void setContent(java.lang.Object a0) {}
 }

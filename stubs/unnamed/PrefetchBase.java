@@ -3,4 +3,5 @@ package unnamed;
 
 public class PrefetchBase {
     public java.lang.Object resolveTargets(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public void prefetch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -13,5 +13,5 @@ public class PrefetchController {
     public void schedulePrefetch() {}
     public static <R> R start() { return null; }
     public unnamed.ExperimentFlagReader flags;
-    public java.lang.Object prefetched;
+    public java.util.Map prefetched;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProcessInfo {
-    public java.util.List processName;
+    public j$.util.Optional processName;
 }

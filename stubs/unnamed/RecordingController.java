@@ -18,7 +18,7 @@ public class RecordingController {
     public unnamed.asbd aw;
     public unnamed.PlayerConfig ba;
     public unnamed.ana bg;
-    public java.lang.Long e;
+    public unnamed.btpl e;
     public boolean f;
     public static long minDuration;
     public android.view.View recordButton;

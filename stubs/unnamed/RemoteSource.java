@@ -4,5 +4,5 @@ package unnamed;
 public class RemoteSource {
     public <R> R fetch(unnamed.RequestKey a0, java.lang.String a1) { return null; }
     public static RemoteSource DEFAULT_INSTANCE;
-    public java.lang.Object url;
+    public java.lang.String url;
 }

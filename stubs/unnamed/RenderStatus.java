@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RenderStatus {
+    public RenderStatus(boolean a0) {}
 }

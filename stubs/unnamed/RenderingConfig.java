@@ -12,5 +12,5 @@ public class RenderingConfig {
     public java.lang.Object flag8;
     public static unnamed.bbxm createBuilder() { return null; }
     public static RenderingConfig DEFAULT_INSTANCE;
-    public java.lang.Object surfaceConfig;
+    public unnamed.SurfaceConfig surfaceConfig;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestCounter {
-    public int pending;
+    public long pending;
     public <R> R flush() { return null; }
     public boolean hasCompleted() { return false; }
 }

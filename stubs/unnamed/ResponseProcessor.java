@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface ResponseProcessor {
-    boolean a = false;
     default void onResponse(java.lang.Object p0) {}
 }

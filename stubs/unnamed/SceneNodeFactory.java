@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SceneNodeFactory {
-    public java.lang.Object createTextNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.TextNode createTextNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

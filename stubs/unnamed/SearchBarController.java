@@ -13,7 +13,7 @@ public class SearchBarController {
     public android.widget.EditText queryEditText;
     public android.view.View rootView;
     public java.lang.Object textPaint;
-    public android.content.Context view;
+    public android.view.View view;
     public void refresh() {}
     public boolean shouldRefresh() { return false; }
     public void setExperimentEnabled(boolean a0) {}

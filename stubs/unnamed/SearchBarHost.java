@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SearchBarHost {
-    public java.lang.String queryText;
+    public android.widget.TextView queryText;
     public unnamed.SearchBarController searchBar;
 }

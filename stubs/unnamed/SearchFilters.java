@@ -3,7 +3,7 @@ package unnamed;
 
 public class SearchFilters {
     public static unnamed.SearchFilters DEFAULT_INSTANCE;
-    public java.util.Collection groups;
+    public java.util.List groups;
     public static unnamed.bbxm createBuilder() { return null; }
     public void ensureGroupsIsMutable() {}
     public static class DEFAULT_INSTANCE {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SearchModes {
+    public static boolean isElementsMode(java.lang.Object a0) { return false; }
+    public static boolean isVoiceEnabled(java.lang.Object a0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SectionListExtension {
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SectionNode {
     public java.util.List children;
-    public java.lang.Object expandedByDefault;
+    public boolean expandedByDefault;
     public static SectionNode DEFAULT_INSTANCE;
     public unnamed.SectionExtension extension;
 }

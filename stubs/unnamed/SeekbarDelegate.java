@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SeekbarDelegate {
+    public unnamed.SeekbarView delegate;
+    public unnamed.SeekbarState source;
     public java.lang.Object overlay;
     public java.lang.Object pendingUri;
     public android.net.Uri videoUri;
@@ -13,6 +15,7 @@ public class SeekbarDelegate {
     public unnamed.Observable3 map(unnamed.MapFn a0) { return null; }
     public void post(unnamed.LoggingEvent a0) {}
     public void setExpanded(boolean p0) {}
+    public void setContentVisible(boolean p0) {}
     public int stateForNumber(int a0) { return 0; }
     public static <R> R subscribe(unnamed.ResultWrapper a0) { return null; }
     public void update(java.lang.Object a0) {}

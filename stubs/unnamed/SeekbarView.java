@@ -5,5 +5,7 @@ public class SeekbarView extends android.view.View {
     public java.lang.Object clock;
     public SeekbarView() { super((android.content.Context) null); }
     public boolean isActive() { return false; }
+    public void setEvent(java.lang.Object a0) {}
     public void updateHeight(int a0) {}
+    public void updateSource(unnamed.SeekbarState a0) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class SegmentMutationFactory {
     public SegmentMutationFactory() {}
     public SegmentMutationFactory(java.lang.Object a0, java.lang.Object a1) {}
-    public java.lang.Object create(java.lang.Object a0) { return null; }
+    public unnamed.Mutation create(java.lang.Object a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class ServiceComponent {
     public java.lang.Object identitySource;
     public unnamed.MeasurementService service;
     public unnamed.ForegroundServiceState stateFor(java.lang.Class a0) { return null; }
-    public java.lang.Object syncService() { return null; }
+    public unnamed.SyncService syncService() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ServiceLog {
+    public void error(Object message) {
+    }
 }

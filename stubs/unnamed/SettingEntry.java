@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingEntry {
-    public static unnamed.Renderer value;
+    public unnamed.Renderer value;
     public int bitField0;
     public java.lang.Object payload;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SettingsGroup {
-    public java.lang.Object entries;
+    public java.util.Map entries;
 }

@@ -18,7 +18,7 @@ public class SettingsHost {
     public unnamed.ajus k;
     public java.lang.Object u;
     public int w;
-    public java.util.Collection z;
+    public unnamed.BaseElementsFragment z;
     public static <R> R d(unnamed.abka a0, unnamed.ajgx a1) { return null; }
     public unnamed.bwke getDispatcher() { return null; }
     public <R> R getId() { return null; }
@@ -29,4 +29,5 @@ public class SettingsHost {
     public void q(unnamed.abka a0) {}
     public boolean r() { return false; }
     public int v() { return 0; }
+    public void p(unnamed.abka a0, unnamed.bton a1, unnamed.bozo a2, unnamed.mkp a3) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ShapeSpec {
     public static ShapeSpec DEFAULT_CORNERS;
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public java.lang.Object vertices;
+    public static unnamed.ShapeSpec create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ShelfEndpoint {
     public static ShelfEndpoint DEFAULT_INSTANCE;
+    public java.lang.String id;
 }

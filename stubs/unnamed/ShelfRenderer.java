@@ -9,5 +9,5 @@ public class ShelfRenderer extends unnamed.PlaybackHelper {
     public unnamed.FormattedText headerText;
     public java.util.List metadataItems;
     public unnamed.BadgeTextRun thumbnail;
-    public java.lang.Object endpoint;
+    public unnamed.ShelfEndpoint endpoint;
 }

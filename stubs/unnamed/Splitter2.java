@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Splitter2 {
-    public static java.lang.Object on(java.lang.Object a0) { return null; }
+    public static com.google.common.base.Splitter on(java.lang.String a0) { return com.google.common.base.Splitter.on(a0); }
 }

@@ -10,5 +10,6 @@ public class StateUpdater {
     public StateUpdater(int a0) {}
     public static <R> R createBuilder() { return null; }
     public void update(unnamed.PlayerState3 a0) {}
+    public void update(unnamed.ValueTransform a0) {}
     public StateUpdater(int a0, int a1) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StoredPlaybackData {
     public int bitField0;
-    public java.lang.Object encryptedEntries;
+    public unnamed.bbwp encryptedEntries;
     public java.lang.Object timestamp;
 }

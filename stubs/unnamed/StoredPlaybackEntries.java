@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredPlaybackEntries {
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public static StoredPlaybackEntries DEFAULT_INSTANCE;
 }

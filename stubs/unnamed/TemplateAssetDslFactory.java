@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TemplateAssetDslFactory {
-    public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static unnamed.TemplateAssetDsl create(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextProtos {
     public static java.lang.Object fromString(java.lang.Object a0) { return null; }
-    public static java.lang.Object fromStrings(java.lang.Object a0) { return null; }
+    public static java.lang.Object fromStrings(java.lang.Object... a0) { return null; }
 }

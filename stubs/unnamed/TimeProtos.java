@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TimeProtos {
-    public static java.lang.Object toDuration(java.lang.Object a0) { return null; }
+    public static j$.time.Duration toDuration(java.lang.Object a0) { return null; }
 }

@@ -31,7 +31,7 @@ public class TimeSource {
     public <R> R uptime() { return null; }
     public long currentTimeMillis() { return 0L; }
     public java.lang.Object getCacheSize() { return null; }
-    public java.lang.Object nowMillis() { return null; }
+    public long nowMillis() { return 0; }
     public unnamed.CaptionsQueryResult currentResult() { return null; }
     public com.google.common.util.concurrent.ListenableFuture fetchCaptions() { return null; }
     public <R> R getDownloadedAmount(java.lang.Object a0) { return null; }

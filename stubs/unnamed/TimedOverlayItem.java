@@ -4,7 +4,7 @@ package unnamed;
 public class TimedOverlayItem {
     public int bitField0;
     public java.lang.Object endTag;
-    public java.lang.Object overlay;
+    public unnamed.OverlayContent overlay;
     public java.lang.Object startTag;
     public java.lang.Object toBuilder() { return null; }
 }

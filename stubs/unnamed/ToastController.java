@@ -9,6 +9,7 @@ public class ToastController {
     public void onSeek(long a0) {}
     public void setDelay(long a0) {}
     public <R> R show() { return null; }
+    public void show(java.lang.Object a0) {}
     public int bitField0;
     public java.lang.Object payload;
     public java.lang.Object value;

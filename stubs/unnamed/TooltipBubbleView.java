@@ -8,7 +8,7 @@ public class TooltipBubbleView {
     public android.graphics.Paint fillPaint;
     public android.graphics.Paint outlinePaint;
     public java.lang.Object popupHeight;
-    public java.lang.Object shadowSize;
+    public float shadowSize;
     public TooltipBubbleView() {}
     public TooltipBubbleView(java.lang.Object a0) {}
     public java.lang.Object setLayerType(java.lang.Object a0, java.lang.Object a1) { return null; }

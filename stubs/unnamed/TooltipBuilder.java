@@ -5,7 +5,7 @@ public class TooltipBuilder {
     public android.view.View anchorView;
     public unnamed.FormattedText body;
     public static unnamed.HintCallback callback;
-    public int text;
+    public java.lang.CharSequence text;
     public unnamed.FormattedText title;
     public <R> R build() { return null; }
     public void setAlignment(int a0) {}

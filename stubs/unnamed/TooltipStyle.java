@@ -10,6 +10,6 @@ public class TooltipStyle {
     public java.lang.Object cornerRadius;
     public int fillColor;
     public java.lang.Object offset;
-    public java.lang.Object shadowSize;
+    public float shadowSize;
     public boolean touchable;
 }

@@ -8,6 +8,7 @@ public class TouchTracker {
     public TouchTracker() {}
     public TouchTracker(android.content.Context a0, int a1, int a2, int a3) {}
     public void cancel() {}
+    public boolean isTracking() { return false; }
     public int consumeDeltaY(android.view.MotionEvent a0) { return 0; }
     public unnamed.TouchInteraction currentInteraction() { return null; }
     public int detectDirection(android.view.MotionEvent a0, int a1) { return 0; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrackerHolder {
     public unnamed.ViewTracker tracker;
-    public java.lang.Object latencyTracker;
+    public unnamed.LatencyTracker latencyTracker;
 }

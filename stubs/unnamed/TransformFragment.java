@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransformFragment {
-    public static TransformFragment SPEC_PATTERN;
+    public static java.util.regex.Pattern SPEC_PATTERN;
     public java.lang.Object matcher(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TriStates {
-    public static java.lang.Object fromBoolean(java.lang.Object a0) { return null; }
+    public static int fromBoolean(boolean a0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnknownEnum {
-    public static java.lang.Object unknownValue() { return null; }
+    public static int unknownValue() { return 0; }
 }

@@ -5,7 +5,7 @@ public class UserMessage {
     public java.lang.Object actionText;
     public java.lang.Object icon;
     public java.lang.Object secondaryIcon;
-    public java.lang.Object text;
+    public java.lang.String text;
     public static boolean isOperationPending(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.String labelOf(java.lang.Object a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class Vector2 {
     public static unnamed.Vector2 DEFAULT_INSTANCE;
     public int bitField0_;
     public float x;
-    public java.lang.Object y;
+    public float y;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class VectorFileInfo {
     public VectorFileInfo() {}
     public VectorFileInfo(java.lang.Object a0, java.lang.Object a1) {}
-    public java.lang.Object file;
-    public java.lang.Object type;
+    public java.io.File file;
+    public int type;
 }

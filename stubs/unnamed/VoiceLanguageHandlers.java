@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class VoiceLanguageHandlers {
+public class VoiceLanguageHandlers extends unnamed.FailureFunction {
     public java.lang.Object enabled;
     public java.lang.Object target;
     public VoiceLanguageHandlers() {}

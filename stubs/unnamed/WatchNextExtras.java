@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WatchNextExtras {
-    public java.lang.Object autonav;
-    public java.lang.Object autoplay;
+    public java.util.Optional autonav;
+    public java.util.Optional autoplay;
     public java.util.Optional continuation;
     public unnamed.LogEventContext playbackContext;
     public java.util.Optional sessionData;

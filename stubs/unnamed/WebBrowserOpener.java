@@ -2,4 +2,5 @@
 package unnamed;
 
 public class WebBrowserOpener {
+    public void open(java.lang.Object a0, unnamed.InteractionLogger a1) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class WebViewConfig {
+    public java.lang.String appId;
     public int bitField0;
     public boolean visible;
     public static unnamed.GeneratedMessageLiteBuilder toBuilder() { return null; }

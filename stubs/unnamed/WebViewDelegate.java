@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface WebViewDelegate {
+    unnamed.EventLogger tracker = null;
     default long adjustTime(long p0) { return 0L; }
     default boolean canGoBack() { return false; }
     default unnamed.azoo getFeatureFlags() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WeirdMmbrBuilder {
-    public unnamed.OptionalValue instance;
+    public java.lang.Object instance;
     public <R> R build() { return null; }
     public void copyOnWrite() {}
 }

@@ -3,10 +3,6 @@ package unnamed;
 
 public class WorkTags {
     public static org.apache.commons.math.linear.RealVector accountTags(unnamed.Tags a0) { return null; }
-    public static class ACCOUNT_TAG_PATTERN {
-        public static <R> R matcher(java.lang.String a0) { return null; }
-    }
-    public static class TIKTOK_TAG_PATTERN {
-        public static <R> R matcher(java.lang.String a0) { return null; }
-    }
+    public static java.util.regex.Pattern ACCOUNT_TAG_PATTERN;
+    public static java.util.regex.Pattern TIKTOK_TAG_PATTERN;
 }

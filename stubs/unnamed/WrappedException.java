@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class WrappedException {
+public class WrappedException extends java.lang.RuntimeException {
     public WrappedException() {}
-    public WrappedException(java.lang.Throwable a0) {}
-    public <R> R getMessage() { return null; }
+    public WrappedException(java.lang.Throwable a0) { super(a0); }
 }

@@ -5,7 +5,7 @@ public class ajuq {
     public static unnamed.asbd a;
     public boolean b;
     public unnamed.bwls c;
-    public java.lang.Long d;
+    public unnamed.btpl d;
     public unnamed.ooh e;
     public static <R> R a() { return null; }
     public void c(boolean a0) {}

@@ -7,7 +7,7 @@ public class awab {
     public java.lang.String c;
     public java.lang.String l;
     public unnamed.LayoutManagerBase m;
-    public java.lang.String n;
+    public unnamed.ooh n;
     public j$.util.Optional w;
     public unnamed.ooh x;
     public unnamed.LayoutManagerBase y;

@@ -38,7 +38,7 @@ public class ayxh {
     public static void t(boolean a0, java.lang.String a1) {}
     public static void v(boolean a0, java.lang.String a1, int a2) {}
     public static <R> R x(boolean a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static java.lang.Object M(java.lang.Object a0) { return null; }
+    public static java.lang.String M(java.lang.String a0) { return null; }
     public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R e(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R r(java.lang.Object a0) { return null; }

@@ -10,6 +10,7 @@ public class azve {
     public unnamed.bwpg j(java.lang.IllegalStateException a0) { return null; }
     public unnamed.azve j(java.lang.NumberFormatException a0) { return null; }
     public unnamed.azve j(java.lang.Throwable a0) { return null; }
+    public <R> R i(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R k(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R s(java.lang.String a0) { return null; }
     public <R> R t(java.lang.String a0, int a1) { return null; }

@@ -20,7 +20,7 @@ public class basf {
     public static void w(java.lang.Object a0) {}
     public static <R> R w(java.util.concurrent.Future a0) { return null; }
     public static java.lang.Object I(java.lang.Object a0) { return null; }
-    public static java.lang.Object o(java.lang.Object a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture o(java.lang.Object a0) { return null; }
     public static <R> R Z(java.lang.Object a0) { return null; }
     public static void aA(android.os.Bundle a0, java.lang.String a1, unnamed.bbxu a2) {}
     public <R> R ar(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) { return null; }

@@ -10,6 +10,6 @@ public class bbxs extends unnamed.bbxd {
     public unnamed.ResolverSpec extensionKey;
     public static int a() { return 0; }
     public <R> R convert(java.lang.Object a0) { return null; }
-    public static java.lang.Object d(java.lang.Object a0) { return null; }
+    public java.lang.Object d(java.lang.Object a0) { return null; }
     public <R> R singularFromFieldSetType(java.lang.Object a0) { return null; }
 }

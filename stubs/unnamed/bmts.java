@@ -2,5 +2,6 @@
 package unnamed;
 
 public class bmts {
-    public static unnamed.azhq a;
+    public static unnamed.bmts a;
+    public long c;
 }

@@ -8,12 +8,12 @@ public class btpd {
     public java.lang.String d;
     public int e;
     public unnamed.FormattedText f;
-    public float h;
+    public unnamed.btpa h;
     public int k;
     public java.lang.Object l;
     public boolean t;
     public int u;
     public java.lang.Object v;
-    public float x;
+    public unnamed.bbwp x;
     public boolean z;
 }

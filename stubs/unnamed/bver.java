@@ -9,8 +9,8 @@ public class bver extends unnamed.ValueStream {
     public <R> R l(unnamed.StreamMappers a0) { return null; }
     public <R> R x(java.lang.Object a0) { return null; }
     public static unnamed.bver z(java.lang.Object a0) { return null; }
-    public static java.lang.Object L(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static unnamed.bver L(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static unnamed.bver M(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R c(unnamed.CapturingFunction a0) { return null; }
     public <R> R Q(Object a0, Object a1) { return null; }
 }

@@ -16,4 +16,5 @@ public class cl {
     public <R> R aY() { return null; }
     public java.security.Key ai(android.content.SharedPreferences a0) { return null; }
     public <R> R z(unnamed.grf a0, unnamed.gtn a1) { return null; }
+    public void aC(unnamed.afen a0) {}
 }

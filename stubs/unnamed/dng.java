@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dng {
-    public int e;
+    public java.util.Collection e;
     public unnamed.ddp g;
     public boolean h;
     public void t() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class dvo {
     public java.lang.String c;
-    public int h;
+    public unnamed.aznl h;
     public unnamed.ooh x;
     public <R> R b() { return null; }
     public <R> R g(java.io.IOException a0) { return null; }

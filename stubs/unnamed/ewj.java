@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ewj {
-    public static java.util.Set a;
+    public static android.util.SparseIntArray a;
     public unnamed.ewi b;
     public static android.media.metrics.EditingEndedEvent.Builder a(int a0) { return null; }
     public static <R> R b(unnamed.exg a0) { return null; }

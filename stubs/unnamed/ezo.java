@@ -3,7 +3,7 @@ package unnamed;
 
 public class ezo extends unnamed.lpv {
     public unnamed.azns b;
-    public int c;
+    public java.lang.Object c;
     public boolean d;
     public static void a() {}
     public void b() {}

@@ -7,7 +7,7 @@ public class gd extends unnamed.gy {
     public void setOnShowListener(unnamed.DialogShowDispatcher a0) {}
     public void setOnShowListener(unnamed.xqw a0) {}
     public void show() {}
-    public java.lang.Object b(java.lang.Object a0) { return null; }
+    public android.widget.Button b(int a0) { return null; }
     public void setOnShowListener(java.lang.Object a0) {}
     public void setOnCancelListener(java.lang.Object a0) {}
 }

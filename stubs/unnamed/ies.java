@@ -21,6 +21,6 @@ public class ies {
     public unnamed.buab lX;
     public boolean u;
     public j$.util.Optional w;
-    public java.util.concurrent.atomic.AtomicBoolean z;
+    public unnamed.buab z;
     public <R> R fn() { return null; }
 }

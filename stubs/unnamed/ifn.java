@@ -6,7 +6,7 @@ public class ifn {
     public unnamed.buab H;
     public java.lang.Object O;
     public java.lang.Object Q;
-    public android.view.View R;
+    public unnamed.buab R;
     public unnamed.buab ax;
     public unnamed.buab bl;
     public java.lang.Object bt;

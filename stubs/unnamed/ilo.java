@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ilo {
-    public android.view.View R;
+    public unnamed.buab R;
     public unnamed.buab p;
     public unnamed.buab r;
 }

@@ -10,7 +10,7 @@ public class kud {
     public boolean t;
     public boolean v;
     public boolean w;
-    public java.util.concurrent.atomic.AtomicBoolean z;
+    public boolean z;
     public static com.google.android.libraries.youtube.ads.player.ui.AdProgressTextView a() { return null; }
     public unnamed.asts f() { return null; }
     public void g(boolean a0) {}

@@ -3,8 +3,8 @@ package unnamed;
 
 public class lzj extends unnamed.TextStateHolder {
     public unnamed.bveq b;
-    public int c;
-    public int e;
+    public unnamed.avko c;
+    public unnamed.bvfb e;
     public unnamed.afuw f;
     public unnamed.ahjt i;
     public lzj() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class mko {
-    public java.lang.Object m;
+    public unnamed.afuw m;
     public void h(java.lang.Object a0) {}
 }

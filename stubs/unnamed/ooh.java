@@ -19,4 +19,5 @@ public class ooh {
     public <R> R g() { return null; }
     public <R> R invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R y() { return null; }
+    public void G(unnamed.boub a0) {}
 }

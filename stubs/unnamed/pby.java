@@ -5,7 +5,7 @@ public class pby {
     public unnamed.uog b;
     public unnamed.bwls c;
     public android.content.Context context;
-    public boolean f;
+    public unnamed.bfqx f;
     public java.lang.Object g;
     public boolean h;
     public static unnamed.bfqx a(unnamed.bhqi a0) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class qwh {
     public unnamed.kbf d;
-    public int f;
+    public android.view.View f;
     public long g;
     public static void k() {}
 }

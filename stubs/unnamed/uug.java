@@ -2,7 +2,7 @@
 package unnamed;
 
 public class uug {
-    public java.lang.Object a;
+    public android.content.Intent a;
     public uug() {}
     public uug(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class xan {
-    public boolean h;
+    public unnamed.aujx h;
     public static unnamed.xao a() { return null; }
 }

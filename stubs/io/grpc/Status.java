@@ -4,10 +4,14 @@ package io.grpc;
 public class Status {
     public static io.grpc.Status DEADLINE_EXCEEDED;
     public static io.grpc.Status OK;
-    public static unnamed.LayoutManagerBase m;
-    public static java.lang.String n;
+    public static io.grpc.Status d;
+    public static io.grpc.Status f;
+    public static io.grpc.Status g;
+    public static io.grpc.Status m;
+    public static io.grpc.Status n;
     public boolean q;
-    public <R> R asException() { return null; }
+    public io.grpc.StatusException asException() { return null; }
+    public io.grpc.Status c(java.lang.Throwable a0) { return null; }
     public boolean e() { return false; }
     public static io.grpc.Status fromCodeValue(int a0) { return null; }
     public io.grpc.Status.Code getCode() { return null; }

@@ -236,7 +236,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 Object obj11 = value8 == null ? checkIsLite11.defaultValue : checkIsLite11.parseValue(value8);
                 Object obj12 = this.owner;
                 ByteBlob copyFrom = ByteBlob.copyFrom(((TextMessage) obj11).text);
-                ApiRequest apiRequest = new ApiRequest(copyFrom, 3);
+                ApiRequest apiRequest = new ApiRequestCap1(copyFrom, 3);
                 PairHolder pairHolder = (PairHolder) obj12;
                 Object secondary = pairHolder.secondary;
                 // The executor passed to the client is the holder's secondary; the result is only

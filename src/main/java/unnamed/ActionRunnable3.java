@@ -451,7 +451,7 @@ public final class ActionRunnable3 implements Runnable {
                         // bound before the payload stream is subscribed.
                         panelController.subscription = panelController.bind(panel, mappedStream, (StreamScope) scope);
                         PanelBinding binding = new PanelBinding(ownerValue, uriValue, panel, 5);
-                        EventConsumer consumer = new EventConsumer(binding, 3);
+                        EventConsumer consumer = new EventConsumerCap1(binding, 3);
                         ((EventStream) payloadValue).subscribe(consumer);
                         return;
                     }

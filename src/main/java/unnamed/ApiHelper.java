@@ -666,7 +666,7 @@ public class ApiHelper {
 
     public static WatchedComponent createWatchedComponent(HostActivity host, ComponentPeer container, ActivationWatcher watcherA) {
         WatchedComponent component = new WatchedComponent(host, container);
-        ActivationListener activationListener = new ActivationListener(component);
+        ActivationListener activationListener = new ActivationListenerCap1(component);
         watcherA.addActivationListener(activationListener);
         DeactivationListener deactivationListener = new DeactivationListener(component, 0);
         watcherA.addDeactivationListener(deactivationListener);

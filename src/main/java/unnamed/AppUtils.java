@@ -105,6 +105,10 @@ public class AppUtils {
 
     public AppUtils(int value) {}
 
+    public static void checkIndex(int index, int size) {
+        com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
     public static Object suspendUnit(PendingAction suspendable) {
         suspendable.perform();
         return Unit2.INSTANCE;

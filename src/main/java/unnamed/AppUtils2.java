@@ -2722,8 +2722,8 @@ public class AppUtils2 {
             ThemePreferences themePreferences, PanelAnimator animator, ExperimentFlags3 flags) {
         PanelController controller = new PanelController(new PanelProviders(provider1, provider2),
                 themePreferences, flags);
-        PanelHandler handler = new PanelHandler(style, themePreferences, flags);
-        controller.addListener(new PanelListener(handler, style, themePreferences, animator, flags));
+        PanelHandler handler = new PanelHandlerCap3(style, themePreferences, flags);
+        controller.addListener(new PanelListenerCap5(handler, style, themePreferences, animator, flags));
         return controller;
     }
 

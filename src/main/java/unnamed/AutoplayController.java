@@ -394,7 +394,7 @@ public class AutoplayController implements AutoplayActionListener, AutoplayEndLi
                             // Both 0 and -1 mean no limit.
                             int num3 = mobile ? autoplayData.alternateMinutes : autoplayData.defaultMinutes;
                             if (num3 != 0 && num3 != -1) {
-                                long now = timerTracker.clock.now();
+                                long now = timerTracker.clock.currentTimeMillis();
                                 long start = timerTracker.startTimeMillis;
                                 // An unknown start time (-1) gives an elapsed time of -1, which
                                 // never reaches a positive limit. Example: a 30 minute limit is

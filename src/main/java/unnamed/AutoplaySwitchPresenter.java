@@ -31,6 +31,7 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
     public final VisibilityHelper visibilityController;
     private final ColorStateList tintStateList;
     public final Runnable toggleRunnable;
+    public Object clickHandler;
     private final ValueHolder4 fragment;
     private BloomAnimator bloomAnimator;
     private final int bloomSize;

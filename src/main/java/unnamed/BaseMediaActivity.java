@@ -97,7 +97,7 @@ public abstract class BaseMediaActivity extends BaseAppActivity implements HasEl
                 .setMessage(2132020898)
                 .setPositiveButton(2132020900, confirmClickListener)
                 .setNegativeButton(2132020899, cancelClickListener)
-                .setOnCancelListener(new CancelListener())
+                .setOnCancelListener(new CancelListenerCap0())
                 .show();
     }
 

@@ -266,7 +266,7 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         ListenableFuture listenableFuture = useAsyncRead
                 ? ((ExperimentsProvider) parentSettingsProvider.get()).loadAsync()
                 : FutureUtils.immediateFuture((AccountSettings) ((ExperimentsProvider) parentSettingsProvider.get()).getCached());
-        return Preconditions2.chainFuture(listenableFuture, new ApplyFunction(this, n, function), this.executor);
+        return Preconditions2.chainFuture(listenableFuture, new ApplyFunctionCap3(this, n, function), this.executor);
     }
 
     public final ListenableFuture applyFunctionToSettingLegacy(Function function) {

@@ -11,6 +11,7 @@ import app.landadex.extension.youtube.patches.general.NavigationButtonsPatch;
  * Registers for bottom offset changes while created.
  */
 public final class BottomMarginController implements DefaultLifecycleObserver, BottomOffsetListener {
+	public int bottomInset;
 	private final PlayerChrome chrome;
 	private final BottomOffsetRegistry registry;
 	private final ExperimentFlags flags;

@@ -1270,7 +1270,7 @@ public final class BrowseCache {
             // serves. An age at or past the limit gives ValidState, which loadBrowseResponse logs
             // but does not serve. For example, a limit of 360 s and an age of 359 s is served; at
             // 360 s it is not.
-            return sinceCreated.compareTo(staleLimit) < 0 ? new RefreshState(entry) : new ValidState(entry);
+            return sinceCreated.compareTo(staleLimit) < 0 ? new RefreshStateCap1(entry) : new ValidState(entry);
         }
     }
 }

@@ -246,7 +246,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         }
         InnerTubeRetryPolicy buildCacheOptions = buildCacheOptions(this.configProvider, (ServiceHub) this.requestArgsProvider.get());
         RequestContext routeContext = (RequestContext) this.routeParamsProvider.get();
-        ((BrowseRequester) this.browseRequester.get()).sendRequest(request, handler, new ResponseCallback(routeContext, request, callback), buildCacheOptions);
+        ((BrowseRequester) this.browseRequester.get()).sendRequest(request, handler, new ResponseCallbackCap3(routeContext, request, callback), buildCacheOptions);
     }
 
     @Override

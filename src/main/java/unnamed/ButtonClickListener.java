@@ -95,7 +95,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // clickable again.
                 if (kind == 4) {
                     ((View.OnClickListener) button).onClick(view);
-                    ((CounterHolder) payload).count++;
+                    ((CounterHolder) payload).a++;
                 } else {
                     ((MaterialButton) button).setClickable(false);
                     ((Refresher) payload).refresh();

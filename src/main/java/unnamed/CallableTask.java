@@ -194,7 +194,7 @@ public final class CallableTask implements Callable {
                         minScanInterval = Math.min(minScanInterval, scanIntervalMs);
                     } catch (ExecutionException e) {
                         String errorTemplateString = "Could not read the config values for %s";
-                        LogHelper.logWithCause(PrimesLoggerHolder.singletonLogger.logApi().withTag(MdxLogTags.scanTag, "MDX.BackgroundScanTaskR"),
+                        CoreUtils.logWithSite(((FloggerApi) PrimesLoggerHolder.singletonLogger.logApi()).withTag(MdxLogTags.scanTag, "MDX.BackgroundScanTaskR"),
                                 errorTemplateString, mdxBackgroundScanTask.getName(),
                                 "com/google/android/libraries/youtube/mdx/background/MdxBackgroundScanTaskRunner",
                                 "convertToMdxBackgroundScanConfig",

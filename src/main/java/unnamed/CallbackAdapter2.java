@@ -499,7 +499,7 @@ public final class CallbackAdapter2 extends FunctionReferenceBase implements Cal
                         }
                         browseResultHandler.responseStore.store(browseResponse2);
                         browseResultHandler.isOfflineResponse = offlineEntry.getBoolean("browse_response_is_offline", false);
-                        long now = browseResultHandler.clock.now();
+                        long now = browseResultHandler.clock.currentTimeMillis();
                         long ttlMs = offlineEntry.getTtl();
                         // A zero TTL from the entry means none was stored. With online disabled it
                         // stays 0, so expiryTime equals now. Otherwise the configured seconds are

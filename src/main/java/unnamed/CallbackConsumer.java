@@ -149,7 +149,7 @@ public final class CallbackConsumer
                 ErrorEventBuilder errorEventBuilder = new ErrorEventBuilder(errorEvent);
 				// Copies the event but rebinds its context to this segment's uuid, keeping the
 				// original error type.
-				errorEventBuilder.context = new ErrorContext(((TimedSegment) obj).uuid, ((ErrorContext) errorEvent.context).errorType);
+				errorEventBuilder.context = new ErrorContextCap2(((TimedSegment) obj).uuid, ((ErrorContext) errorEvent.context).errorType);
                 ((ErrorHandler) extra).errorSink.report(errorEventBuilder.build());
 				
                 break;

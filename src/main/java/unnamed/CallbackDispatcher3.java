@@ -261,7 +261,7 @@ public final class CallbackDispatcher3
     case 11:
     {
       CreationResultEvent event = (CreationResultEvent)result;
-      Object component = ((DependencyHolder)this.secondary).component;
+      Object component = ((DependencyHolder)this.secondary).components;
       // Only successful events are forwarded, and only while the component exists.
       if ((component != null) && (event.success))
       {

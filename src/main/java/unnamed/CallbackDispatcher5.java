@@ -245,7 +245,7 @@ public final class CallbackDispatcher5
                     if (videoId.equals(retryHandler.currentVideoId)) {
                         SubscriptionTracker compositeDisposable = retryHandler.subscriptions;
                         compositeDisposable.track(retryHandler.videoLoader.loadVideo(videoId)
-                                .map(new Transformer(13))
+                                .map(new TransformerCap0(13))
                                 .flatMap(new Transformer2(7))
                                 .observeOn(retryHandler.scheduler)
                                 .subscribe(new ResultHandlerCap1(secondary, 20), new ErrorHandler(20)));
@@ -254,7 +254,7 @@ public final class CallbackDispatcher5
                         if (!StringChecks.isNullOrEmpty(videoId2)) {
                             SubscriptionTracker compositeDisposable2 = retryHandler.subscriptions;
                             compositeDisposable2.track(retryHandler.videoLoader.loadList(videoId2, false)
-                                    .map(new Transformer(14))
+                                    .map(new TransformerCap0(14))
                                     .map(new CaseMapper(videoId, 10))
                                     .flatMap(new Transformer2(8))
                                     .observeOn(retryHandler.scheduler)

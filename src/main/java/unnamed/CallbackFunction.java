@@ -200,7 +200,7 @@ public final class CallbackFunction implements AsyncTransform {
                     Object subscribeItemRenderers = argument;
                     FrozenList batchResult = (FrozenList) arg;
                     FrozenList rendererList = FrozenList.copyOf((Collection) subscribeItemRenderers);
-                    ClickCallback clickCallback = new ClickCallback(rendererList, 20);
+                    ClickCallback clickCallback = new ClickCallbackCap1(rendererList, 20);
                     ServiceBundle services = (ServiceBundle) delegate;
                     Optional optional3 = (Optional) services.navigationDispatcher;
                     // The result is discarded. get below throws NoSuchElementException when
@@ -460,13 +460,13 @@ public final class CallbackFunction implements AsyncTransform {
                             && !((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).creationFailed) {
                         UploadNotificationModelBuilder modelBuilder = UploadNotificationModel.newBuilder((String) videoId18);
 
-                        modelBuilder.uriSource = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).sourceUri;
+                        modelBuilder.sourceVideoUri = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).sourceUri;
                         if (uploadArtifact18.isPresent()) {
                             modelBuilder.thumbnail = (Bitmap) uploadArtifact18.get();
                         }
 
                         if (((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpoint.isPresent()) {
-                            modelBuilder.notificationEndpoint = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpoint.get();
+                            modelBuilder.notificationEndpointData = ((UploadPrepareRequest) optionalUploadPrepareRequest18.get()).notificationEndpoint.get();
                         }
 
                         UploadConfig indexer = (UploadConfig) delegate;

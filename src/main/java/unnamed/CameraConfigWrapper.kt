@@ -530,7 +530,7 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
             val bFragmentInStack = delegate as bdh
             bFragmentInStack.d()
                 ?: throw IllegalStateException(
-                    CoreUtils.concatStrings("CameraBackendId(value=CXCP-Camera2)", "Failed to load CameraBackend ")
+                    CoreUtils.concatPermutationF("CameraBackendId(value=CXCP-Camera2)", "Failed to load CameraBackend ")
                 )
         } finally {
             Trace.endSection()
@@ -539,14 +539,14 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
     }
 
     suspend fun updateWithDuration(duration: Duration?) {
-        val scope = offlineSettingsStore().settingsProvider as bwls
+        val scope = offlineSettingsStore().dataStoreHolder as bwls
         val deps = (scope.oY() as afqc).b(jec(duration, 20))
         JniAndroid.k(deps)
     }
 
     suspend fun readSettingsValue(): Any {
         return ayxh.g(
-            (offlineSettingsStore().settingsProvider as bwls).oY().let { settings ->
+            (offlineSettingsStore().dataStoreHolder as bwls).oY().let { settings ->
                 (settings as afqc).a()
             },
             jlv(8),
@@ -558,7 +558,7 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
 
     suspend fun readSettingsFlag(): Any {
         return ayxh.g(
-            (offlineSettingsStore().settingsProvider as bwls).oY().let { settings ->
+            (offlineSettingsStore().dataStoreHolder as bwls).oY().let { settings ->
                 (settings as afqc).a()
             },
             jlv(14),
@@ -570,7 +570,7 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
 
     suspend fun readSettingsState(): Any {
         return ayxh.g(
-            (offlineSettingsStore().settingsProvider as bwls).oY().let { settings ->
+            (offlineSettingsStore().dataStoreHolder as bwls).oY().let { settings ->
                 (settings as afqc).a()
             },
             jlv(7),
@@ -582,7 +582,7 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
 
     suspend fun readSettingsOption(): Any {
         return ayxh.g(
-            (offlineSettingsStore().settingsProvider as bwls).oY().let { settings ->
+            (offlineSettingsStore().dataStoreHolder as bwls).oY().let { settings ->
                 (settings as afqc).a()
             },
             jlv(19),
@@ -593,25 +593,25 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
     }
 
     suspend fun applySettingsEdit() {
-        val scope = offlineSettingsStore().settingsProvider as bwls
+        val scope = offlineSettingsStore().dataStoreHolder as bwls
         (scope.oY() as afqc).b(jlv(10))
             .let { JniAndroid.k(it) }
     }
 
     suspend fun applySettingsReset() {
-        val scope = offlineSettingsStore().settingsProvider as bwls
+        val scope = offlineSettingsStore().dataStoreHolder as bwls
         val await = (scope.oY() as afqc).b(jlv(18))
         JniAndroid.k(await)
     }
 
     suspend fun applySettingsClear() {
-        val scope = offlineSettingsStore().settingsProvider as bwls
+        val scope = offlineSettingsStore().dataStoreHolder as bwls
         val delete = (scope.oY() as afqc).b(jlv(11))
         JniAndroid.k(delete)
     }
 
     suspend fun updateWithInstant(instant: Instant?) {
-        val scope = offlineSettingsStore().settingsProvider as bwls
+        val scope = offlineSettingsStore().dataStoreHolder as bwls
         val deletePlaylistsBefore = (scope.oY() as afqc).b(jec(instant, 11))
         JniAndroid.k(deletePlaylistsBefore)
     }

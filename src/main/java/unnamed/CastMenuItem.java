@@ -40,7 +40,7 @@ public final class CastMenuItem implements MenuItemPresenter {
     private int tintColor;
     private final Scheduler scheduler;
     public final CreationUtils castHelper;
-    public Disposable buttonSubscription;
+    public bvfc buttonSubscription;
 
     public CastMenuItem(final MdxManager mdxManager,
                         final ValueHolder4 host,
@@ -181,7 +181,7 @@ public final class CastMenuItem implements MenuItemPresenter {
      * Can be called repeatedly. Clearing the field makes a second call a no-op.
      */
     public final void releaseSubscription() {
-        final Disposable buttonSubscription = this.buttonSubscription;
+        final bvfc buttonSubscription = this.buttonSubscription;
         if (buttonSubscription != null) {
             buttonSubscription.te();
             this.buttonSubscription = null;
@@ -219,7 +219,7 @@ public final class CastMenuItem implements MenuItemPresenter {
                 if (true == actionView2.isPresent()) {
                     final Object value = actionView2.get();
                     final CastMenuItem owner = (CastMenuItem) consumer.context;
-                    final Disposable subscription = CreationUtils.h((View) value);
+                    final bvfc subscription = CreationUtils.createViewTracker((View) value);
                     owner.buttonSubscription = subscription;
                 }
             }

@@ -93,7 +93,7 @@ public final class CastMenuItemBinder {
                 final SwitchingConsumer3 buttonUpdates = new SwitchingConsumer3(ownerRef, castItemRef, 19, null);
                 final CastMenuItemBinder owner = (CastMenuItemBinder) ownerRef;
                 final CastButtonController controller = owner.castButtonController;
-                final Disposable subscription = controller.h.aC(buttonUpdates);
+                final bvfc subscription = controller.h.aC(buttonUpdates);
                 // The subscription is kept in the map so unbinding can find it, and in disposables
                 // so lifecycle disposal can reach it.
                 owner.subscriptionsByKey.put("mediaRouteButtonSubscription", subscription);
@@ -141,7 +141,7 @@ public final class CastMenuItemBinder {
             final Object value = boundMenuItem.get();
             final CastMenuItemBinder binder = (CastMenuItemBinder) consumer.context;
             final Map subscriptionsByKey = binder.subscriptionsByKey;
-            final Disposable subscription = (Disposable) subscriptionsByKey.get("mediaRouteButtonSubscription");
+            final bvfc subscription = (bvfc) subscriptionsByKey.get("mediaRouteButtonSubscription");
             // An already disposed subscription is not disposed again.
             if (subscription != null && !subscription.tf()) {
                 subscription.te();

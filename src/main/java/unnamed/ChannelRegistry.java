@@ -386,7 +386,7 @@ public final class ChannelRegistry {
     public final CompositionPlayerEntry getOrCreateEntry(String entryId) {
         CompositionPlayerEntry entry;
         if (Preconditions2.isEmpty(entryId)) {
-            ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warning()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "getOrCreateEntry", 50, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to get entry with empty entryId");
+            ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warningLog()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "getOrCreateEntry", 50, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to get entry with empty entryId");
             return null;
         }
 
@@ -395,13 +395,13 @@ public final class ChannelRegistry {
         if (result == null) {
             ChangeEvent surfaceSizePair = (ChangeEvent) ((HashMap) this.extras).get(entryId);
             if (surfaceSizePair == null) {
-                ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warning()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "getOrCreateEntry", 58, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to create entry with empty surfaceSizePair");
+                ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warningLog()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "getOrCreateEntry", 58, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to create entry with empty surfaceSizePair");
                 return null;
             }
 
             LoadingFrameLayout loadingFrameLayout = (LoadingFrameLayout) ((HashMap) this.clock).get(entryId);
             if (loadingFrameLayout == null) {
-                ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warning()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "getOrCreateEntry", 63, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to create entry with empty loadingFrameLayout");
+                ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warningLog()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "getOrCreateEntry", 63, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to create entry with empty loadingFrameLayout");
                 return null;
             }
 
@@ -472,7 +472,7 @@ public final class ChannelRegistry {
         // Only the id is checked, despite the message. A null surfaceView or size is stored and
         // later makes getOrCreateEntry throw. A null loadingFrameLayout makes it return null.
         if (Preconditions2.isEmpty(str)) {
-            ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warning()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "setSurface", 104, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to set surface with empty entryId or surface or loadingFrameLayout");
+            ((LogStatement) ((LogStatement) PrimesLoggerHolder.singletonLogger.warningLog()).withSource("com/google/android/libraries/youtube/creation/composition/player/MediaCompositionPlayerRegistryImpl", "setSurface", 104, "MediaCompositionPlayerRegistryImpl.java")).log("Unable to set surface with empty entryId or surface or loadingFrameLayout");
         } else {
             ChangeEvent surfaceSizePair = new ChangeEvent(surfaceView, size);
             ((HashMap) this.extras).put(str, surfaceSizePair);

@@ -30,12 +30,12 @@ public final class ChatTimestampTracker {
 
     public final void sampleClock() {
         Clock2 cl = (Clock2) clock;
-        offset = cl.now();
+        offset = cl.currentTimeMillis();
     }
 
     public final LiveChatHighEngagementState getSnapshot() {
         Clock2 cl = (Clock2) clock;
-        final long now = cl.now();
+        final long now = cl.currentTimeMillis();
         final long n = now - offset;
         final long n2 = now - lastInputTime;
         // The third age is reduced by a further 100 ms.

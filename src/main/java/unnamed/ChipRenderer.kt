@@ -768,7 +768,7 @@ class ChipRenderer {
     fun entryPoint(type: Class<*>?): Any? {
         val resolver = (registry as Provider2).get() as AccountIdResolver
         val identity = ((state as Provider2).get() as AccountHolder).currentIdentity()
-        val accountId: AccountId
+        var accountId: AccountId
         try {
             accountId = resolver.resolveBlocking(identity)
         } catch (e: IllegalStateException) {

@@ -24,6 +24,10 @@ import java.util.function.Consumer;
 
 public final class ClientStateReporter
 {
+    public Object commandExecutor;
+    public Object context;
+    public Object directories;
+    public Object secondaryDirectories;
     /**
      * The seven fields are untyped, and each constructor fills them with different objects, so
      * what a field holds depends on which constructor built the instance. Each method casts the
@@ -475,8 +479,8 @@ public final class ClientStateReporter
         WorkResult result = (WorkResult)AppUtils.getWithTimeout(queue.future, timeoutMs);
 
         if (result == null) {
-            LoggerApi logger = (LoggerApi)PrimesLoggerHolder.singletonLogger
-                    .c()
+            LoggerApi logger = (LoggerApi)((LoggerApi) PrimesLoggerHolder.singletonLogger
+                    .c())
                     .withInjectedLogSite("com/google/android/libraries/youtube/systemhealth/toasty/ToastyScheduler",
                             "enqueue",
                             340,
@@ -599,8 +603,8 @@ public final class ClientStateReporter
                 source.name(),
                 disconnectedByDefaultRoute);
         if (session.isDebugLoggingEnabled()) {
-            LoggerApi logger = (LoggerApi)((LoggerApi) PrimesLoggerHolder.singletonLogger
-                    .c()
+            LoggerApi logger = (LoggerApi)((LoggerApi) ((LoggerApi) PrimesLoggerHolder.singletonLogger
+                    .c())
                     .with(MdxLogTags.TAG, "MDX.EventLogger"))
                     .withInjectedLogSite("com/google/android/libraries/youtube/mdx/remote/internal/MdxSessionEventLogger",
                             "logMdxSessionDisconnected",
@@ -659,8 +663,8 @@ public final class ClientStateReporter
             Object param1 = errorCodeConsumer.secondary;
             Integer errorCodeInt = (Integer) value;
             if (((MdxSession)param0).isDebugLoggingEnabled()) {
-                LoggerApi logger = (LoggerApi)((LoggerApi) PrimesLoggerHolder.singletonLogger
-                        .c()
+                LoggerApi logger = (LoggerApi)((LoggerApi) ((LoggerApi) PrimesLoggerHolder.singletonLogger
+                        .c())
                         .with(MdxLogTags.TAG, "MDX.EventLogger"))
                         .withInjectedLogSite("com/google/android/libraries/youtube/mdx/remote/internal/MdxSessionEventLogger",
                                 "logMdxSessionDisconnected",

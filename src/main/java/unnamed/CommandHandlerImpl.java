@@ -244,7 +244,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                 if (tag != null) {
                     ServiceCallHolder holder = (ServiceCallHolder)this.target;
                     Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
-                    RequestEnvironment context = holder.requestEnvironment;
+                    InnerTubeContextProvider context = holder.contextProvider;
                     SendRequest request = new SendRequest(context, identity);
                     ExtensionDescriptor descriptor = ProtoLite.checkIsLite(SendCommand.EXTENSION);
                     command.checkExtension(descriptor);
@@ -273,7 +273,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                         ByteBlob blob = command.trackingParams;
                         ServiceCallHolder holder = (ServiceCallHolder)delegate;
                         Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
-                        RequestEnvironment context = holder.requestEnvironment;
+                        InnerTubeContextProvider context = holder.contextProvider;
                         BroadcastRequest builder = new BroadcastRequest(context, identity);
                         builder.setTrackingParams(blob);
                         BroadcastMetadata extra = broadcastRequest.metadata;
@@ -303,7 +303,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                             ByteBlob blob = command.trackingParams;
                             ServiceCallHolder holder = (ServiceCallHolder)delegate;
                             Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
-                            RequestEnvironment context = holder.requestEnvironment;
+                            InnerTubeContextProvider context = holder.contextProvider;
                             SetupRequest builder = new SetupRequest(context, identity);
                             builder.setTrackingParams(blob);
                             builder.secondaryValue = setup.secondaryValue;
@@ -331,7 +331,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                             ByteBlob blob = command.trackingParams;
                             ServiceCallHolder holder = (ServiceCallHolder)delegate;
                             Identity identity = ((AccountHolder)holder.requestFactory).getIdentity();
-                            RequestEnvironment context = holder.requestEnvironment;
+                            InnerTubeContextProvider context = holder.contextProvider;
                             ParticipantUpdate builder = new ParticipantUpdate(context, identity);
                             builder.setTrackingParams(blob);
                             builder.identifier = participant.identifier;

@@ -68,15 +68,15 @@ public final class CommentViewFactory {
                 (ElevatedRoundedCornersRelativeLayout)
                         view.findViewById(R.id.elevated_rounded_corners_layout);
         // Update the elevation state and its color only when it changes.
-        if (layout.elevated != isSelected) {
-            layout.elevated = isSelected;
+        if (layout.shadowVisible != isSelected) {
+            layout.shadowVisible = isSelected;
             if (isSelected) {
                 // The theme attribute's color is used when it resolves; otherwise the fixed color
                 // resource is used.
-                layout.elevationColor = ThemeUtils.resolveColor(layout.getContext(), 2130971664)
+                layout.shadowColor = ThemeUtils.resolveColor(layout.getContext(), 2130971664)
                         .orElse(layout.getContext().getColor(2131103457));
             } else {
-                layout.elevationColor = layout.getContext().getColor(2131099895);
+                layout.shadowColor = layout.getContext().getColor(2131099895);
             }
             // Elevation fields are read when drawing, so a redraw is requested after changing
             // them.
@@ -172,7 +172,7 @@ public final class CommentViewFactory {
 
         // Apply the entity's color to the layout, if set
         if ((entity.b & 256) != 0) {
-            layout.paint.setColor(entity.k);
+            layout.shadowPaint.setColor(entity.k);
         }
 
         // Set default image before loading

@@ -313,6 +313,13 @@ public class CommonUtils {
         return ABSENT;
     }
 
+    public static void dispose(Disposable disposable) {
+        // Fields that were never subscribed or were already cleared hold null.
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     public static String randomUuid() {
         // Returns a random UUID in the 36-character dashed form, different on each call.
         return UUID.randomUUID().toString();

@@ -437,7 +437,7 @@ public final class ContextServiceHelper
             // The wait is the time left until timedEntry's timestamp on its own clock. For
             // example, a timestamp of 5000 with now() at 3200 waits 1800 ms. A deadline already
             // past is clamped to 0, so get() then succeeds only if the future is already done.
-            final long a = timedEntry.timestamp - ((Clock2)timedEntry.value).now();
+            final long a = timedEntry.timestamp - ((Clock2)timedEntry.value).currentTimeMillis();
             final AdBreakResponse response = (AdBreakResponse)factory.dispatch(interceptedRequest, MoreExecutors.directExecutor()).get((a < 0L) ? 0L : a, TimeUnit.MILLISECONDS);
             ((EventBus)this.resolver).post(new AdBreakResponseEvent(response));
             return response;

@@ -5,6 +5,8 @@ import com.google.android.apps.youtube.app.watch.state.blocks.impl.AutonavBlockI
 import j$.time.Duration;
 
 public final class CountdownState {
+    public long elapsedMillis;
+    public long durationMillis;
     public final Duration countdown;
     public final boolean isInterruptedInWindow;
 

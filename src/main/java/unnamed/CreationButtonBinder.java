@@ -84,9 +84,9 @@ public final class CreationButtonBinder {
             }
         }
 
-        // imageSource wins over iconSize. A size id of zero or less leaves iconImage unchanged.
+        // imageSource wins over iconSize. A size id of zero or less leaves iconStyle unchanged.
         if ((renderer.presenceBits & 0x200000) != 0) {
-            view.iconImage = new IconImage(renderer.imageSource, null);
+            view.iconStyle = new IconImage(renderer.imageSource, null);
         } else if ((renderer.presenceBits & 0x80000) != 0) {
             IconSizeSpec sizeSpec = renderer.iconSize;
             if (sizeSpec == null) {
@@ -94,7 +94,7 @@ public final class CreationButtonBinder {
             }
             int sizeId = sizeSpec.sizeId;
             if (sizeId > 0) {
-                view.iconImage = new IconImage(IconImages.fromId(sizeId));
+                view.iconStyle = new IconImage(IconImages.fromId(sizeId));
             }
         }
 

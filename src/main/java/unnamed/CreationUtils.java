@@ -555,12 +555,12 @@ public class CreationUtils {
     public static void updateTimers(Clock2 clock, List list, List list2, Map map) {
         Iterator it = list2.iterator();
         while (it.hasNext()) {
-            TimedEntry timedEntry = (TimedEntry) it.next();
+            ExpiringValue timedEntry = (ExpiringValue) it.next();
             if (timedEntry.cleared) {
                 HashSet hashSet = new HashSet();
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    TimedEntry existing = (TimedEntry) it2.next();
+                    ExpiringValue existing = (ExpiringValue) it2.next();
                     if (existing.key == timedEntry.key) {
                         hashSet.add(existing);
                     }
@@ -569,7 +569,7 @@ public class CreationUtils {
             } else {
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
-                    TimedEntry existing = (TimedEntry) it3.next();
+                    ExpiringValue existing = (ExpiringValue) it3.next();
                     if (timedEntry.key == existing.key) {
                         map.remove(existing);
                     }

@@ -604,7 +604,7 @@ public class CreationUtils2
 									boolean validEffect;
 									// Assets without an effect identifier count as valid. An
 									// identifier whose payload case is neither 1 nor 2 passes null
-									// to isValidEffect.
+									// to isNormal.
 									if ((assetWrapperProto.bitField & 1) != 0) {
 										EffectIdentifier effectIdentifier = assetWrapperProto.effectIdentifier;
 										if (effectIdentifier == null) {
@@ -612,7 +612,7 @@ public class CreationUtils2
 										}
 										effectIdentifier.getClass();
 										final int payloadCase = effectIdentifier.payloadCase;
-										validEffect = EffectSpec.isValidEffect(payloadCase == 1 ? ((EffectAssetRef)effectIdentifier.payload).effectId
+										validEffect = EffectSpec.isNormal(payloadCase == 1 ? ((EffectAssetRef)effectIdentifier.payload).effectId
 												: payloadCase == 2 ? ((EffectPresetRef)effectIdentifier.payload).presetId : null);
 									}
 									else {
@@ -684,13 +684,13 @@ public class CreationUtils2
 						}
 					}
 				}
-				// Effect names are checked in list order, and the first one isValidEffect rejects
+				// Effect names are checked in list order, and the first one isNormal rejects
 				// returns true. A null list is skipped.
 				if (effects != null) {
 					final int size = effects.size();
 					int i = 0;
 					while (i < size) {
-						final boolean validEffect = EffectSpec.isValidEffect(((EffectEntry)effects.get(i)).effectName);
+						final boolean validEffect = EffectSpec.isNormal(((EffectEntry)effects.get(i)).effectName);
 						i++;
 						if (!validEffect) {
 							return b2;

@@ -332,7 +332,7 @@ public final class DeferredTask5 implements Callable {
         case 9: {
           long videoWatchedTimeMsInIncrementalDownload = ((Long) FutureUtils.getUninterruptibly((Future) this.firstArg)).longValue();
                       long minWatchTimeMs = ((Long) FutureUtils.getUninterruptibly((Future) this.secondArg)).longValue();
-                      long currentTimeMs = ((Clock) ((ComposeTarget) this.payload).clock).now();
+                      long currentTimeMs = ((Clock) ((ComposeTarget) this.payload).clock).currentTimeMillis();
           // All values are in milliseconds. For example, now 1000 plus watched 200 minus minimum
           // 1500 gives -300, so the result is true. Any result of zero or below also yields true.
           long estimatedWatchedTimeMs = (currentTimeMs + videoWatchedTimeMsInIncrementalDownload) - minWatchTimeMs;

@@ -9,6 +9,7 @@ import android.os.Parcelable;
  * with it.
  */
 public final class DeviceLocalFile implements Parcelable {
+    public ScaleSpec scaleSpec;
 
     // Shared creator that picks the concrete type by index.
     public static final Creator CREATOR = new IndexedCreator(17);

@@ -86,10 +86,10 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 0: {
                 ErrorNotifier dialogOwner = (ErrorNotifier) firstArg;
                 ServiceCallHolder holder = (ServiceCallHolder) dialogOwner.dialogOwner;
-                ServiceRequest request = holder.buildJobRequest();
+                JobRequest request = holder.createJobRequest();
                 request.identifier = (String) secondArg;
                 request.setPayload((byte[]) thirdArg);
-                holder.sendAndListen(request, new CaseResponseCallback(dialogOwner, 4));
+                holder.send(request, new CaseResponseCallback(dialogOwner, 4));
                 return;
             }
 

@@ -278,7 +278,7 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                     // A null session is logged and returned as null rather than thrown, so callers
                     // must check for null.
                     if (nativeSession == null) {
-                        ((azve) PrimesLoggerHolder.singletonLogger.b()
+                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
                                 .k("com/google/android/libraries/youtube/rendering/rive/RiveSession",
                                 "loadNativeSession$<anonymous>", 670, "RiveSession.kt"))
                                 .s("Failed to initialize Rive session");
@@ -303,7 +303,7 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                     // Same rule as body 2: a null session is logged and null is returned.
                     PinnedNativeRiveSession nativeSession = (PinnedNativeRiveSession) argument;
                     if (nativeSession == null) {
-                        ((azve) PrimesLoggerHolder.singletonLogger.b()
+                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
                                 .k("com/google/android/libraries/youtube/rendering/rive/pinned/RiveSession",
                                 "loadNativeSession$<anonymous>", 657, "RiveSession.kt"))
                                 .s("Failed to initialize Rive session");

@@ -325,7 +325,7 @@ public final class DispatchConsumer implements ResultCallback2 {
                 error.getClass();
 
                 ServiceError serviceError = InnerTubeErrors.fromThrowable(error);
-                Object systemLogger = PrimesLoggerHolder.singletonLogger.b();
+                LogApi systemLogger = PrimesLoggerHolder.singletonLogger.b();
                 CoreUtils.logMessage(systemLogger, "Error creating post", "com/google/android/apps/youtube/app/endpoint/CreatePostCommandResolver", "resolve", '\u0097', "CreatePostCommandResolver.java", serviceError);
 
                 CreatePostCommandResolver postCommand = (CreatePostCommandResolver) host;
@@ -494,7 +494,7 @@ public final class DispatchConsumer implements ResultCallback2 {
                 Object host = this.host;
                 String message = "ResolveUrl RPC failed for external share.";
 
-                Object systemLogger = PrimesLoggerHolder.singletonLogger.b();
+                LogApi systemLogger = PrimesLoggerHolder.singletonLogger.b();
                 CoreUtils.logMessage(systemLogger, message, "com/google/android/apps/youtube/app/extensions/creationmodes/command/ExternalShareCommandResolver", "resolve", 'l', "ExternalShareCommandResolver.java", error);
 
                 ExternalShareCommandResolver externalHandler = (ExternalShareCommandResolver) host;

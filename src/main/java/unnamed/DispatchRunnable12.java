@@ -159,7 +159,7 @@ public final class DispatchRunnable12 implements Runnable {
             if (!completed.a) {
                Object action = this.owner;
                completed.a = true;
-               azve logger = (azve) PrimesLoggerHolder.singletonLogger.b()
+               azve logger = (azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
                      .k("com/google/android/apps/youtube/app/extensions/reel/creation/shorts/camera/ShortsCameraProvenanceHelper",
                         "waitForPendingEmbeddings$<anonymous>$<anonymous>", 182,
                         "ShortsCameraProvenanceHelper.kt");

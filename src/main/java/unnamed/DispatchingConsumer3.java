@@ -202,7 +202,7 @@ public final class DispatchingConsumer3 implements Consumer {
                             .chain(new DispatchFunction3(str, savedLink, 1), MoreExecutors.directExecutor());
                 }
                 // Both outcomes are delivered on the session's callback executor.
-                FutureCallbacks.addCallback(panelSession.callbackExecutor, future, new ProxyConsumer(6), new ActionConsumer(sessionOwner, 2));
+                FutureCallbacks.addCallback(panelSession.callbackExecutor, future, new ProxyConsumer(6), new ActionConsumerCap1(sessionOwner, 2));
                 return;
             case 14:
                 PanelState panelState2 = (PanelState) obj;

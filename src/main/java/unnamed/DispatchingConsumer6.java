@@ -708,7 +708,7 @@ public final class DispatchingConsumer6 implements ItemCallback {
                     postBody.put("params", params.toString());
                     builder.body = HttpRequestBody.createFormUrlEncoded(postBody, FormEncoding.DEFAULT_CHARSET);
                 } catch (JSONException jsonException) {
-                    ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atError().with(LogKeys.tag, "MDX.ExternalMessage"))
+                    ((LogApi) ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.atError()).with(LogKeys.tag, "MDX.ExternalMessage"))
                             .withLogSite("com/google/android/libraries/youtube/mdx/remote/ExternalMessageControllerImpl",
                                     "handlePayloadCreationError", 210, "ExternalMessageControllerImpl.java"))
                             .log("Error while creating the POST payload.");

@@ -216,7 +216,7 @@ public final class DispatchingFunction4 implements azhe {
                         } while (!MdxRouteHelper.idsMatch(mdxScreen.deviceId, candidate.d));
                         route = candidate;
                     } else {
-                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c().i(azwo.a, "MDX.RouteUtil"))
+                        ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).i(azwo.a, "MDX.RouteUtil"))
                                 .k("com/google/android/libraries/youtube/mdx/mediaroute/RouteUtil",
                                 "getRouteInfoFromMdxScreen", 426, "RouteUtil.java")).s("Invalid MdxScreen.");
                     }

@@ -801,7 +801,7 @@ public final class DisplayTaskCoroutine extends SuspendLambda implements Functio
 						// task.
 						if (mdxSession == null) {
 							int initToken = PartyController.initToken;
-							((azve) PrimesLoggerHolder.singletonLogger.c().k("com/google/android/apps/youtube/app/mdx/blocks/GenerativePartyGamesControllerBlockImpl", "stateUpdatesJob$<anonymous>$<anonymous>$<anonymous>", 102, "GenerativePartyGamesControllerBlockImpl.kt")).s("Active MDx session is null during state updates observation.");
+							((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/mdx/blocks/GenerativePartyGamesControllerBlockImpl", "stateUpdatesJob$<anonymous>$<anonymous>$<anonymous>", 102, "GenerativePartyGamesControllerBlockImpl.kt")).s("Active MDx session is null during state updates observation.");
 							return Unit.INSTANCE;
 						}
 						FlowProvider flowProvider = (FlowProvider) first;

@@ -11,6 +11,8 @@ import java.util.Date;
  * toString cover every field, including the private ones.
  */
 public final class DownloadedVideo {
+    public PlayabilityState playabilityState;
+    public boolean forcePlayable;
     public final String videoId;
     public final String title;
     public final long lengthSeconds;

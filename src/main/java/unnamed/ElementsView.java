@@ -74,7 +74,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
         setClipChildren(false);
         setOutlineProvider(outlineProvider);
         treeProcessor = nodeTreeProcessor;
-        density = nodeTreeProcessor.getServices().a();
+        density = nodeTreeProcessor.getServices().getDensity();
         services = nodeTreeProcessor.getServices();
     }
 
@@ -483,7 +483,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
 
     @Override
     public void f(int n, int n2, int n3, int n4) {
-        jc$$ExternalSyntheticApiModelOutline0.m(this, n, n2, n3, n4);
+        this.setLeftTopRightBottom(n, n2, n3, n4);
     }
 
     /**
@@ -516,7 +516,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     public final void hZ(Closeable closeable) {
         NodeTreeProcessor nodeTreeProcessor = this.treeProcessor;
         if (nodeTreeProcessor != null) {
-            nodeTreeProcessor.r(closeable);
+            nodeTreeProcessor.registerResource(closeable);
         }
     }
 
@@ -939,7 +939,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
         BackgroundLayer backgroundLayer = this.Q();
         backgroundLayer.color = n;
         // Feature flag byte read from native flag storage.
-        if (Memory.peekByte(FlagServices.b().c + 95L) != (byte) 0) {
+        if (Memory.peekByte(FlagServices.getRenderConfig().address + 95L) != (byte) 0) {
             backgroundLayer.elevation = this.elevation;
         }
     }

@@ -32,6 +32,7 @@ import java.util.List;
  * views every time it runs.
  */
 public final class EngagementPanelTitleHeader implements PanelHeader {
+    public InteractionLogger clientLogger;
     private final MenuController menuController;
     private final EventBus eventLogger;
     private final Provider2 componentFactory;

@@ -28,7 +28,7 @@ public final class ErrorCallback3 implements aexr {
             }
             case 1: {
                 Throwable error = (Throwable) value;
-                UploadStateListener.logReelUploadError(error);
+                UploadStateListener.logElementChannelUploadsError(error);
                 return;
             }
             case 2: {
@@ -142,7 +142,7 @@ public final class ErrorCallback3 implements aexr {
                 CoWatchStateManager.logStopCoWatchingFailure(error);
                 return;
             case 1:
-                UploadStateListener.logReelUploadError(error);
+                UploadStateListener.logElementChannelUploadsError(error);
                 return;
             case 2:
                 ErrorReporter.report(error);

@@ -134,7 +134,7 @@ public final class ErrorLogHandler implements FutureCallback {
             }
             default: {
                 Throwable t = (Throwable) obj;
-                UploadStateListener.logChannelReelUploadError(t);
+                UploadStateListener.logChannelUploadsError(t);
                 break;
             }
         }
@@ -231,7 +231,7 @@ public final class ErrorLogHandler implements FutureCallback {
             }
             // Unknown caseIds land here, as they do in acceptResult.
             default:
-                UploadStateListener.logChannelReelUploadError(t);
+                UploadStateListener.logChannelUploadsError(t);
         }
 
     }

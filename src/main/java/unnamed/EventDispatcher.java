@@ -621,16 +621,16 @@ public final class EventDispatcher {
         // point. Later changes to eventBuilder do not reach the payload.
         ByteBlob byteString = ((ClearcutEvent) eventBuilder.build()).toByteString();
         requestBuilder.copyOnWrite();
-        UploadRequest uploadRequest = (UploadRequest) requestBuilder.instance;
+        LogUploadRequest uploadRequest = (LogUploadRequest) requestBuilder.instance;
         uploadRequest.bitField0 |= 4;
         uploadRequest.payload = byteString;
         requestBuilder.copyOnWrite();
-        UploadRequest uploadRequest2 = (UploadRequest) requestBuilder.instance;
+        LogUploadRequest uploadRequest2 = (LogUploadRequest) requestBuilder.instance;
         uploadRequest2.bitField0 |= 2;
         uploadRequest2.logSource = "event_logging";
         String identityId = metadata.identityId;
         requestBuilder.copyOnWrite();
-        UploadRequest uploadRequest3 = (UploadRequest) requestBuilder.instance;
+        LogUploadRequest uploadRequest3 = (LogUploadRequest) requestBuilder.instance;
         // identityId must be non-null, or getClass throws NullPointerException.
         identityId.getClass();
         uploadRequest3.bitField0 |= 16;
@@ -643,13 +643,13 @@ public final class EventDispatcher {
             Object visitorId = optional.get();
             WeirdMmbrBuilder heldBuilder = (WeirdMmbrBuilder) builderHolder2.builder;
             heldBuilder.copyOnWrite();
-            UploadRequest uploadRequest4 = (UploadRequest) heldBuilder.instance;
+            LogUploadRequest uploadRequest4 = (LogUploadRequest) heldBuilder.instance;
             uploadRequest4.bitField0 |= 128;
             uploadRequest4.visitorData = (String) visitorId;
         }
         if (metadata.isIncognito) {
             requestBuilder.copyOnWrite();
-            UploadRequest uploadRequest5 = (UploadRequest) requestBuilder.instance;
+            LogUploadRequest uploadRequest5 = (LogUploadRequest) requestBuilder.instance;
             uploadRequest5.bitField0 |= 256;
             uploadRequest5.incognito = true;
         }

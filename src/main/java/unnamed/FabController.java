@@ -142,7 +142,7 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
     public final void onScrollStart() {
         FabView fabView = this.currentFab;
         if (fabView != null && fabView instanceof ExtendedFabStyle) {
-            ((ExtendedFabStyle) fabView).onScrollStart();
+            ((ExtendedFabStyle) fabView).startCollapseAnimation();
         }
     }
 
@@ -150,7 +150,7 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
     public final void onScrollEnd() {
         FabView fabView = this.currentFab;
         if (fabView != null && fabView instanceof ExtendedFabStyle) {
-            ((ExtendedFabStyle) fabView).onScrollEnd();
+            ((ExtendedFabStyle) fabView).startExpandAnimation();
         }
     }
 
@@ -531,8 +531,8 @@ public final class FabController implements View.OnClickListener, BarHost, FabEv
         this.resetFabView();
         this.clearPendingState();
         ViewBinder2 pendingState = this.pendingState;
-        ((List) pendingState.items).clear();
-        ((List) pendingState.entries).clear();
+        ((List) pendingState.secondary).clear();
+        ((List) pendingState.primary).clear();
         this.currentItem = null;
         this.pendingItem = null;
         this.itemListener = null;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class FetchResult {
+	public java.util.List batches;
 	public abstract FetchValue getValue();
 
 	public abstract int getStatus();

@@ -5,6 +5,7 @@ import app.rive.core.StateMachineHandle
 import java.util.ArrayList
 import java.util.Optional
 import kotlin.Pair
+import kotlin.Unit
 
 /**
  * One collector for many mappings. The cid picks the branch, and each branch casts the delegate

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * constructor fails with ClassCastException.
  */
 public final class FragmentNavigation {
+   public Object activeEntry;
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
@@ -78,7 +79,7 @@ public final class FragmentNavigation {
       EmptyState emptyOptional = EmptyState.INSTANCE;
       this.tertiary = new ErrorAwareObserver(emptyOptional);
       Object fm = tertiary;
-      this.primary = ((FlagsProvider)fm).getFlagStream().map(new MappingFunction(3));
+      this.primary = ((FlagsProvider)fm).getFlagStream().map(new MappingFunctionCap0(3));
    }
 
    /**

@@ -264,7 +264,7 @@ public final class FutureCallbackAdapter2 implements bajh {
                     // factory's.
                     Preconditions2.attachCallback(wrapper1.transform(step1, (Executor) executor)
                             .catching(Exception.class, new TransformStep(downloader1, config, builder1, target1, retries, info1, 0), (Executor) executor)
-                            .transform(new AsyncStepFunction(ownerRef, (Object) config, (Object) info1, 1, (byte[]) null), (Executor) executor), new FailureCallback(1),
+                            .transform(new AsyncStepFunction(ownerRef, (Object) config, (Object) info1, 1, (byte[]) null), (Executor) executor), new FailureCallbackCap0(1),
                             (Executor) ((ObjectFactory) this.extra).executor);
                     return;
                 }

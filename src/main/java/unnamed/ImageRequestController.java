@@ -342,7 +342,7 @@ public final class ImageRequestController {
      * The clock is read before the request is built, so the timestamp does not include build time.
      */
     public final void dispatchImageWithTime(int i, ImageSourceTable sources, Size size, ImageSourceEntry source) {
-        long b = ((Clock2) this.clientFactory).now();
+        long b = ((Clock2) this.clientFactory).currentTimeMillis();
         BadgeTextRun buildImageSource = buildImageSource(sources, source, size.getWidth(), size.getHeight(), (ExperimentFlagReader) this.settings, (ExperimentFlagReader) this.imageConfig);
         Context context = (Context) this.hostContext;
         ((ImageLoader) this.controller).loadWithTimestamp(i, size, context, b, buildImageSource);

@@ -170,7 +170,7 @@ public final class ImageSourceLoader {
               }
             }
             // Flag byte at offset 89 of the native flag block.
-            if (Memory.peekByte(FlagServices.b().c + 89L) != 0) {
+            if (Memory.peekByte(FlagServices.getRenderConfig().address + 89L) != 0) {
               u = new ImageLoadResult((gpz) requestManager.d(customImage).ab(), image);
             } else {
               u =
@@ -191,7 +191,7 @@ public final class ImageSourceLoader {
         gpz request =
             requestManager.d(
                 new BitmapDrawable(context.getResources(), (Bitmap) placeholder.oY()));
-        if (Memory.peekByte(FlagServices.b().c + 89L) != 0) {
+        if (Memory.peekByte(FlagServices.getRenderConfig().address + 89L) != 0) {
           request = (gpz) request.ab();
         }
         u = new ImageLoadResult(request, null);
@@ -280,7 +280,7 @@ public final class ImageSourceLoader {
           g = (gpz) g.y(gtf.c);
         }
         g = (gpz) g.J(Integer.MIN_VALUE, Integer.MIN_VALUE);
-      } else if (Memory.peekByte(FlagServices.b().c + 35L) != 0
+      } else if (Memory.peekByte(FlagServices.getRenderConfig().address + 35L) != 0
           && imageSourceSpec.getKindValue() == 4) {
         g = (gpz) g.A(gya.d);
       }

@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * playback for the host activity.
  */
 public final class InlinePlayerController implements HostLifecycleListener, FullscreenListener, PlaybackStateListener, VisibilityListener {
+    public View contentView;
     public boolean fullscreenActive;
     /**
      * Set when a fullscreen change is requested. Never cleared except when setFullscreen reassigns
@@ -330,8 +331,8 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                         new MapperFunction(7));
                 ComponentHolder holder = overlayController.componentHolder;
                 holder.runWhenCreated(new SyncTaskCallable(overlayController, combined, 4));
-                holder.runWhenCreated(new ActionTask(overlayController, 14));
-                holder.runWhenCreated(new ActionTask(overlayController, 15));
+                holder.runWhenCreated(new ActionTaskCap1(overlayController, 14));
+                holder.runWhenCreated(new ActionTaskCap1(overlayController, 15));
             }
         }
         ((CoWatchInteractionManager) coWatchInteractionProvider.oY()).start();

@@ -18,6 +18,7 @@ import java.util.Set;
  * made.
  */
 public final class ItemBuilder {
+    public Object offlineState;
     public Object title;
     public Object index;
     public Object items;

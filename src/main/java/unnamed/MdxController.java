@@ -763,7 +763,7 @@ public final class MdxController {
             // or still being filled.
             latch.await(10L, TimeUnit.SECONDS);
         } catch(InterruptedException exception) {
-            LogHelper.logWithCause(
+            CoreUtils.logMessage(
                 PrimesLoggerHolder.singletonLogger.atWarning().with(
                     LogTags.TAG,
                     "MDX.RouteUtil"

@@ -25,13 +25,13 @@ import app.rive.RiveFile
 import app.rive.StateMachine
 import app.rive.ViewModelInstance
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc
-import com.google.cardboard.sdk.CardboardView
+import com.google.cardboard.sdk.`CardboardView$Eye`
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import java.io.File
 import java.io.IOException
 import java.security.GeneralSecurityException
-import java.time.Duration
+import `j$`.time.Duration
 import java.util.Collections
 import java.util.Objects
 import java.util.Optional
@@ -135,7 +135,7 @@ class MediaEngineController {
             if (TransmuxUtils.hasTransition(timeline, audioSegment)) {
                 LogStatement(TransmuxUtils.logger, LogLevel.INFO).log("Not transmuxing: audio segment has transition.")
             } else {
-                val audioTrack = audioSegment.source.audioTrack()
+                val audioTrack = audioSegment.source.getAudioTrack()
                 if (!audioTrack.isPresent) {
                     LogStatement(TransmuxUtils.logger, LogLevel.INFO).log("Not transmuxing: audio segment with no audio track.")
                 } else if (!(audioTrack.get() as AudioTrackInfo).duration.isPresent) {
@@ -152,7 +152,7 @@ class MediaEngineController {
                     // source reports 12 s.
                     val trackDurationDifference = audioSegment.duration.minus((audioTrack.get() as AudioTrackInfo).duration.get() as Duration).abs()
                     val tolerance = TransmuxUtils.durationTolerance
-                    if (trackDurationDifference > tolerance && audioSegment.duration.minus(audioSegment.source.duration()).abs() > tolerance) {
+                    if (trackDurationDifference > tolerance && audioSegment.duration.minus(audioSegment.source.getDuration()).abs() > tolerance) {
                         LogStatement(TransmuxUtils.logger, LogLevel.INFO).log("Not transmuxing: audio segment has non-matching duration.")
                     } else {
                         val source = audioSegment.source
@@ -196,7 +196,7 @@ class MediaEngineController {
         first = playabilityClient
     }
 
-    constructor(eventDispatcher: EventDispatcher?, requestExecutor: RequestExecutor?, requestFactory: WatchNextRequestFactory?, responseCache: ResponseCache?, clock: Clock?) {
+    constructor(eventDispatcher: EventBus?, requestExecutor: RequestExecutor?, requestFactory: WatchNextRequestFactory?, responseCache: ResponseCache?, clock: Clock?) {
         third = eventDispatcher
         fifth = requestExecutor
         second = requestFactory
@@ -616,7 +616,7 @@ class MediaEngineController {
         fourth = config
     }
 
-    constructor(viewMatrix: FloatArray, projectionMatrix: FloatArray, renderer: StereoRenderer?, eye: CardboardView.Eye?) {
+    constructor(viewMatrix: FloatArray, projectionMatrix: FloatArray, renderer: StereoRenderer?, eye: `CardboardView$Eye`?) {
         fifth = projectionMatrix
         third = viewMatrix
         // fourth is projection × view, a 4×4 column-major matrix. With the product in this order,
@@ -700,7 +700,7 @@ class MediaEngineController {
         }
 
         @JvmStatic
-        fun buildWatchNextRequest(eventDispatcher: EventDispatcher?, requestFactory: WatchNextRequestFactory, videoId: String?, playlistId: String,
+        fun buildWatchNextRequest(eventDispatcher: EventBus?, requestFactory: WatchNextRequestFactory, videoId: String?, playlistId: String,
                                   params: String?, playlistIndex: Int, playerParams: String?, clickTrackingParams: ByteArray?,
                                   queueContext: Optional<*>?, sequenceContext: Optional<*>?, extras: Optional<*>, latencyTracker: LatencyTracker?): WatchNextRequest {
             // The listener reports responses through the dispatcher and the latency tracker.
@@ -893,7 +893,7 @@ class MediaEngineController {
      * The resolver is chosen for the identity that is current at call time.
      */
     fun resolveCommand(command: Command): ListenableFuture<*> {
-        val identity: Identity = (third as IdentityStore).current()
+        val identity: Identity = (third as IdentityStore).getCurrentIdentity()
         return (fourth as CommandResolverFactory).forIdentity(identity).resolve(command, second as Executor)
     }
 
@@ -1146,7 +1146,7 @@ class MediaEngineController {
         // The flag is checked before the guard, so calls made while it is off leave the guard
         // unset. After the first call with the flag on, this instance never schedules another
         // check.
-        if (((second as bwls).oY() as FeatureFlags).booleanFlag(19, 45631172L, false) && (third as AtomicBoolean).compareAndSet(false, true)) {
+        if (((second as bwls).oY() as ExperimentFlagReader).getBoolean(19, 45631172L, false) && (third as AtomicBoolean).compareAndSet(false, true)) {
             val schedulerProvider = fifth
             // The check runs 5 seconds after scheduling.
             FutureCallbacks.observe(((schedulerProvider as bwls).oY() as bakb).schedule(ayuv.h(ScheduledCheck(this, 17)), 5L, TimeUnit.SECONDS),
@@ -1633,7 +1633,7 @@ class MediaEngineController {
     }
 
     fun getTimeoutMs(): Long {
-        val timeout = (third as FeatureFlags).longFlag(1, 45639969L)
+        val timeout = (third as ExperimentFlagReader).getLong(1, 45639969L)
         // Zero or negative flag values fall back to 1000 ms.
         return if (timeout <= 0L) 1000L else timeout
     }
@@ -1818,7 +1818,7 @@ class MediaEngineController {
      */
     fun deliverCachedResponse(response: WatchNextResponse, callback: ResponseCallback, latencyTracker: LatencyTracker?) {
         val event = WatchNextCacheHitEvent()
-        (third as EventDispatcher).post(event)
+        (third as EventBus).post(event)
         if (latencyTracker != null) {
             latencyTracker.mark("wn_r")
         }
@@ -1829,7 +1829,7 @@ class MediaEngineController {
                       callback: ResponseCallback, latencyTracker: LatencyTracker?, reloadMode: Int, queueContext: Optional<*>?,
                       sequenceContext: Optional<*>?, extras: Optional<*>, isReload: Boolean) {
         val event = WatchNextRequestEvent()
-        val eventDispatcher = third as EventDispatcher
+        val eventDispatcher = third as EventBus
         eventDispatcher.post(event)
         if (latencyTracker != null) {
             latencyTracker.mark("wn_s")
@@ -1893,7 +1893,7 @@ class MediaEngineController {
     }
 
     fun getEyeType2(): Int {
-        return (first as CardboardView.Eye).eyeType
+        return (first as `CardboardView$Eye`).eyeType
     }
 
     fun executeOnTap(dialog: DialogRenderer) {

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * height in miniPlayerState.
  */
 public final class MiniPlayerController implements MiniPlayerControls, FabClickHandler {
+    public boolean active;
     private FabClickHandler listener;
     private boolean attached;
     private FabItem currentItem;
@@ -234,7 +235,7 @@ public final class MiniPlayerController implements MiniPlayerControls, FabClickH
     }
 
     @Override
-    public final void setDimension(Dimension dimension, int size) {
+    public final void setDimension(CountCategory dimension, int size) {
         ByteArrayPool byteArrayPool = this.miniPlayerState;
         // The controller receives the pool's currentSize, not the size passed in.
         byteArrayPool.setCount(dimension, size);
@@ -285,10 +286,10 @@ public final class MiniPlayerController implements MiniPlayerControls, FabClickH
         if (playerState != PlayerMode.SLIDING_MINIMIZED_DISMISSED && playerState != dismissed) {
             if (playerState == minimized) {
                 int miniPlayerHeight = this.context.getResources().getDimensionPixelSize(2131166698);
-                this.setDimension(Dimension.MINI_PLAYER, miniPlayerHeight);
+                this.setDimension(CountCategory.MINI_PLAYER, miniPlayerHeight);
             }
         } else {
-            this.setDimension(Dimension.MINI_PLAYER, 0);
+            this.setDimension(CountCategory.MINI_PLAYER, 0);
         }
     }
 

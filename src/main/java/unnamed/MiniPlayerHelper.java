@@ -81,8 +81,8 @@ public final class MiniPlayerHelper {
     public final void hideMiniPlayer() {
         ByteArrayPool byteArrayPool = this.playerState;
         // Writes only when the count is non-zero, skipping a redundant setCount of 0.
-        if (byteArrayPool.getCount(Dimension.MINI_PLAYER) != 0) {
-            byteArrayPool.setCount(Dimension.MINI_PLAYER, 0);
+        if (byteArrayPool.getCount(CountCategory.MINI_PLAYER) != 0) {
+            byteArrayPool.setCount(CountCategory.MINI_PLAYER, 0);
         }
     }
 
@@ -113,7 +113,7 @@ public final class MiniPlayerHelper {
             if (ordinal == 2) {
                 ByteArrayPool byteArrayPool = this.playerState;
                 Context context = this.context;
-                byteArrayPool.setCount(Dimension.MINI_PLAYER, context.getResources().getDimensionPixelSize(2131166698));
+                byteArrayPool.setCount(CountCategory.MINI_PLAYER, context.getResources().getDimensionPixelSize(2131166698));
                 return;
             }
             // Ordinals other than 0, 2 and 6 leave the count unchanged.

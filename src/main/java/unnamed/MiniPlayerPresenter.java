@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
 
 /**
- * Play/pause control on the overlay. Each state setter stores its flag and calls retransition,
- * which consults shouldAnimate. Setters without an equality guard retransition on every call.
+ * Play/pause control on the overlay. Each state setter stores its flag and calls refresh,
+ * which consults shouldShow. Setters without an equality guard refresh on every call.
  */
 public final class MiniPlayerPresenter extends VisibilityTransition implements OverlayListener {
    public boolean playPauseEnabled;
@@ -120,7 +120,7 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    public final void onFullscreenChanged(boolean fullscreen) {
       if (this.fullscreen != fullscreen) {
          this.fullscreen = fullscreen;
-         this.retransition(false);
+         this.refresh(false);
       }
    }
 
@@ -135,23 +135,23 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    @Override
    public final void show(boolean animate) {
       this.logShown();
-      super.transitionTo(animate, true);
+      super.update(animate, true);
    }
 
    @Override
-   protected final void applyAnimated(boolean animate) {
+   protected final void onShow(boolean animate) {
       this.overlay.setVisible(true, animate);
    }
 
    @Override
-   protected final void applyInstant(boolean animate) {
+   protected final void onHide(boolean animate) {
       this.overlay.setVisible(false, animate);
    }
 
    @Override
    public final void hide(boolean animate) {
       this.logHidden();
-      super.transitionTo(animate, false);
+      super.update(animate, false);
    }
 
    final void logClick(CommandRouter router, VisualElement element) {
@@ -174,7 +174,7 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
       this.logShown();
       this.controlsState = state;
       this.iconUpdater.setState(state);
-      this.retransition(true);
+      this.refresh(true);
    }
 
    @Override
@@ -184,7 +184,7 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    @Override
    public final void onTransitionRunningChanged(boolean transitionRunning) {
       this.transitionRunning = transitionRunning;
-      this.retransition(false);
+      this.refresh(false);
    }
 
    @Override
@@ -194,13 +194,13 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    @Override
    public final void onAbuseResolutionBlockingChanged(boolean abuseResolutionBlocking) {
       this.abuseResolutionBlocking = abuseResolutionBlocking;
-      this.retransition(false);
+      this.refresh(false);
    }
 
    @Override
    public final void onOverlayVisibleChanged(boolean overlayVisible) {
       this.overlayVisible = overlayVisible;
-      this.retransition(true);
+      this.refresh(true);
    }
 
    @Override
@@ -210,13 +210,13 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    @Override
    public final void onNeutralStateAllowedChanged(boolean neutralStateAllowed) {
       this.neutralStateAllowed = neutralStateAllowed;
-      this.retransition(false);
+      this.refresh(false);
    }
 
    @Override
    public final void onStyleChanged(Listener style) {
       this.style = style;
-      this.retransition(true);
+      this.refresh(true);
    }
 
    @Override
@@ -224,7 +224,7 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    }
 
    @Override
-   protected final boolean shouldAnimate(boolean strict) {
+   protected final boolean shouldShow(boolean strict) {
       boolean result = false;
       // Any of these six flags forces false in both modes. Strict mode also needs controlsEnabled,
       // plus either active and not buffering or play/pause enabled while buffering. Non-strict
@@ -249,7 +249,7 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    public final void onInlineChanged(boolean inline) {
       if (this.inline != inline) {
          this.inline = inline;
-         this.retransition(false);
+         this.refresh(false);
       }
    }
 
@@ -257,13 +257,13 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    public final void onClippedChanged(boolean clipped) {
       if (this.clipped != clipped) {
          this.clipped = clipped;
-         this.retransition(false);
+         this.refresh(false);
       }
    }
 
    @Override
    public final void onRateLimitChanged(Listener22 reason) {
-      this.retransition(false);
+      this.refresh(false);
    }
 
    @Override
@@ -273,7 +273,7 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    @Override
    public final void onSkipPromptsChanged(boolean skipPromptsEnabled) {
       this.skipPromptsEnabled = skipPromptsEnabled;
-      this.retransition(true);
+      this.refresh(true);
    }
 
    @Override
@@ -283,10 +283,10 @@ public final class MiniPlayerPresenter extends VisibilityTransition implements O
    @Override
    public final void onMainContentActiveChanged(boolean mainContentActive) {
       // Tracked only when gateOnMainContent is set. Otherwise mainContentActive stays false and
-      // never blocks shouldAnimate.
+      // never blocks shouldShow.
       if (this.gateOnMainContent && this.mainContentActive != mainContentActive) {
          this.mainContentActive = mainContentActive;
-         this.retransition(true);
+         this.refresh(true);
       }
    }
 

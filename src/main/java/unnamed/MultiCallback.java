@@ -107,7 +107,7 @@ public final class MultiCallback implements Callback3 {
                 if (wrapperHolder == null) {
                     return Unit2.INSTANCE;
                 }
-                CuePointDataProviderWrapper wrapper = wrapperHolder.a();
+                CuePointDataProviderWrapper wrapper = wrapperHolder.getInstance();
                 if (wrapper == null) {
                     return Unit2.INSTANCE;
                 }

@@ -229,7 +229,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
             }
             case 7: {
                 // Every frame value below is multiplied by this scale before rounding.
-                float scale = ((ElementsRuntimeImpl) this.third).c.a();
+                float scale = ((ElementsRuntimeImpl) this.third).c.getDensity();
                 // The anchor view is touched only on the main thread. From any other thread the
                 // host is returned unchanged.
                 boolean onMainThread = Objects.equals(Looper.myLooper(), Looper.getMainLooper());
@@ -327,7 +327,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
             }
             case 6: {
                 // Same steps and outcomes as case 7.
-                float scale = ((ElementsRuntimeImpl) this.third).c.a();
+                float scale = ((ElementsRuntimeImpl) this.third).c.getDensity();
                 boolean onMainThread = Objects.equals(Looper.myLooper(), Looper.getMainLooper());
                 Object model = this.second;
                 Object host = this.first;

@@ -18,6 +18,7 @@ import j$.util.Optional;
  * so calling it on an instance built the other way throws ClassCastException.
  */
 public final class OfflineSettingsStore {
+    public Object featureSourceProvider;
     public final Object settingsStore;
     public final Object stateStore;
     public final Object dataStoreHolder;

@@ -781,7 +781,7 @@ public class PageUtils {
         // Bit 64 marks contents as present. Without it the page is empty rather than built from
         // default contents.
         if ((response.bitField0 & 64) == 0) {
-            ((azve) PrimesLoggerHolder.singletonLogger.c()
+            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                     .k("com/google/android/apps/youtube/app/page/PageModel$Companion", "fromBrowseResponse", 55,
                             "PageModel.kt")).s("PageModel: response has no contents.");
             return EmptyPage.INSTANCE;
@@ -803,7 +803,7 @@ public class PageUtils {
                     contents.rendererCase == 49399797 ? (SectionListProto) contents.renderer : SectionListProto.DEFAULT_INSTANCE));
         }
         if (ordinal != 2) {
-            ((azve) PrimesLoggerHolder.singletonLogger.c()
+            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                     .k("com/google/android/apps/youtube/app/page/PageModel$Companion", "fromBrowseResponse", 75,
                             "PageModel.kt")).v("PageModel: unsupported contents renderer case: %s",
                     BrowseContentsCase.forNumber(contents.rendererCase));
@@ -852,14 +852,14 @@ public class PageUtils {
             selectedTab = (TabRendererProto) axku.ba(filteredTabs);
         }
         if (selectedTab == null) {
-            ((azve) PrimesLoggerHolder.singletonLogger.c()
+            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                     .k("com/google/android/apps/youtube/app/page/PageModel$Companion", "fromTabs", 84,
                             "PageModel.kt")).s("PageModel: tabbed response had no usable tab.");
             return EmptyPage.INSTANCE;
         }
         // The count includes hidden and non-renderer tabs, not only the visible ones.
         if (tabbedContents.tabs.size() > 1) {
-            ((azve) PrimesLoggerHolder.singletonLogger.c()
+            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                     .k("com/google/android/apps/youtube/app/page/PageModel$Companion", "fromTabs", 93,
                             "PageModel.kt"))
                     .t("PageModel: response had %d tabs; rendering only the selected one.", tabbedContents.tabs.size());
@@ -881,7 +881,7 @@ public class PageUtils {
             }
             return new SecondaryPage(Objects.requireNonNull(secondaryRenderer));
         }
-        ((azve) PrimesLoggerHolder.singletonLogger.c()
+        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                 .k("com/google/android/apps/youtube/app/page/PageModel$Companion", "fromTabs", 105,
                         "PageModel.kt")).s("PageModel: selected tab had no supported content renderer.");
         return EmptyPage.INSTANCE;

@@ -455,7 +455,7 @@ class PairHolder {
      */
     fun embedProvenance(file: File, composition: Composition?): ListenableFuture<*> {
         val builder = ClientDescriptor.a.createBuilder()
-        val clientType = MediaEngineClient.MEDIA_ENGINE_CLIENT_SHORTS_CREATION
+        val clientType = MediaEngineClient.clientTypeShortsCreation
         builder.copyOnWrite()
         with(builder.instance as ClientDescriptor) {
             c = clientType.number
@@ -520,7 +520,7 @@ class PairHolder {
                 }
                 // The native handler reads the file through the descriptor's path.
                 val s = "/proc/self/fd/" + parcelFileDescriptor.fd
-                (handler as XmpDataHandler).a(s)
+                (handler as XmpDataHandler).readMetadata(s)
             }
         } catch (e: SecurityException) {
             StatusOr.fromStatus<Any>(Status.g.c(e))
@@ -543,7 +543,7 @@ class PairHolder {
             status = Status.n.withDescription("XMP native library failed to load")
         } else if (bs.size != 0) {
             status = try {
-                (handler as XmpDataHandler).b(s, bs)
+                (handler as XmpDataHandler).writeMetadata(s, bs)
             } catch (e: LinkageError) {
                 Status.n.c(e)
             } catch (e: RuntimeException) {
@@ -786,8 +786,8 @@ class PairHolder {
             if (key == null) {
                 key = AssetKey.DEFAULT_INSTANCE
             }
-            model.a.remove(key)
-            model.b = null
+            model.assetsByKey.remove(key)
+            model.assetOwner = null
         }
         val component = (this.primary as ComponentHolder).component as GeneratedComponent
         val cache = component.sharedComponent.assetCacheProvider.provide() as AssetCache

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Function;
 
 public final class PipController2 implements PictureInPictureController {
+    public boolean initialized;
     final DisposableBag pipDisposables;
     final AtomicBoolean attached;
     final DisposableBag startDisposables;

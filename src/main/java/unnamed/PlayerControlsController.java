@@ -18,6 +18,7 @@ import java.util.Set;
  * acts only on a real change and then recomputes the values derived from it.
  */
 public final class PlayerControlsController implements ControlsOverlayListener, InsetsStateListener, OverlayListener {
+    public int extraMargin;
     /**
      * Reported as the overlay bounds while the controls are hidden.
      */

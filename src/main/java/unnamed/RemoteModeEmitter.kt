@@ -2,6 +2,7 @@ package unnamed
 
 import app.rive.StateMachine
 import app.rive.core.StateMachineHandle
+import unnamed.DurationsKt.toJavaDuration
 
 import `j$`.time.Duration
 
@@ -157,7 +158,7 @@ class RemoteModeEmitter : FlowCollector<Any?> {
     private suspend fun forwardIfSameStateMachine(value: Any?) {
         if (
             value as StateMachineHandle ==
-                ((source as MediaEngineController).cache as StateMachine).stateMachineHandle
+                ((source as MediaEngineController).second as StateMachine).stateMachineHandle
         ) {
             (collector as FlowCollector<Any?>).emit(value)
         }

@@ -4,6 +4,8 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 public final class RequestConfig {
+	public ArgsMessage alternateCommand;
+	public ArgsMessage command;
 	public String name;
 	public String subtitle;
 	public String description;

@@ -18,6 +18,7 @@ import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
 
 public final class ScreenUtils {
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
     /**
      * Zero means the sizes are not cached yet. Both fields are set only by cacheScreenSizes.
      */

@@ -15,6 +15,9 @@ import java.util.Objects;
  * Any other value completes a CompletableValue target and updates a ConnectionState.
  */
 public final class ServiceConnector implements ServiceConnection {
+    public static ServiceLog log;
+    public android.content.Context context;
+    public final java.util.concurrent.atomic.AtomicReference serviceRef = new java.util.concurrent.atomic.AtomicReference();
     private final int type;
     final Object target;
     public final Object owner;

@@ -62,6 +62,10 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * other method fails with ClassCastException.
  */
 public final class ServiceHolder {
+    public Object actionHolder;
+    public Object commandHandler;
+    public Object stateHolder;
+    public android.content.Context context;
     public final Object bridge;
     public final Object cache;
     public final Object executor;

@@ -31,6 +31,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * constructor fails with ClassCastException or NullPointerException.
  */
 public final class ShortsC2paHelper {
+    public Object context;
+    public Object taskController;
     public final Object third;
     public final Object first;
     public final Object second;

@@ -28,6 +28,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
+import com.google.protos.youtube.api.innertube.`ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint` as ShowEngagementPanelEndpoint
 
 import java.io.File
 import java.time.Duration
@@ -473,11 +474,11 @@ class ShortsCreationHelper {
     fun uploadAsset(frame: DynamicCreationAssetArgument): ListenableFuture<*> {
         val manager = secondary as AssetUploadManager
         val builder = manager.newUploadRequest()
-        builder.setText(frame.text.orElse(null) as String?)
-        builder.setStyle(frame.style.orElse(null) as String?)
-        builder.setSourceId(frame.sourceId.orElse(null) as String?)
-        builder.setSettings(frame.settings)
-        builder.setType(frame.type)
+        builder.setText(frame.assetId.orElse(null) as String?)
+        builder.setStyle(frame.token.orElse(null) as String?)
+        builder.setSourceId(frame.assetLoggingId.orElse(null) as String?)
+        builder.setSettings(frame.dynamicCreationAssetParams)
+        builder.setType(frame.clickTrackingParams)
         // Uploads from this path are always marked not cacheable.
         builder.setCacheable(false)
         val request = builder.build()
@@ -722,10 +723,10 @@ class ShortsCreationHelper {
                  eventBuilder.setMessage(emptyMsg)
                  val event = eventBuilder.build()
                  
-                 val client = writer.primary as ErrorReporter
+                 val client = writer.target as ErrorReporter
                  client.report(event)
                  
-                 val reporter = writer.secondary as CreationToolkit
+                 val reporter = writer.context as CreationToolkit
                  val eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_EMPTY_RESULT
                  reporter.logUploadEvent(eventType, severity, 5, 1)
             }
@@ -758,9 +759,9 @@ class ShortsCreationHelper {
                      eventBuilder.setCause(parseError)
                      val event = eventBuilder.build()
                      
-                     (sessionDeser.primary as ErrorReporter).report(event)
+                     (sessionDeser.target as ErrorReporter).report(event)
                      
-                     val writer = sessionDeser.secondary as CreationToolkit
+                     val writer = sessionDeser.context as CreationToolkit
                      val eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_DESERIALIZATION_FAILED
                      writer.logUploadEvent(eventType, severity, 5, 1)
                  }
@@ -808,10 +809,10 @@ class ShortsCreationHelper {
                  eventBuilder.setCause(throwable)
                  val event = eventBuilder.build()
                  
-                 val client = errorReason.primary as ErrorReporter
+                 val client = errorReason.target as ErrorReporter
                  client.report(event)
                  
-                 val telemetryClient = errorReason.secondary as CreationToolkit
+                 val telemetryClient = errorReason.context as CreationToolkit
                  val eventType = UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_SYSTEM_MEDIA_PICKER_PERMISSION_DENIED
                  telemetryClient.logUploadEvent(eventType, severity, 5, 1)
              }

@@ -23,6 +23,7 @@ import java.util.List;
  * logs trim edits.
  */
 public final class ShortsTrimController2 implements View.OnClickListener, SeekProgressListener {
+    public Object presenter;
     final int sourceColorIndex;
     final VisualSourceType visualSourceType;
     public ComponentWrapper componentWrapper;

@@ -36,7 +36,7 @@ import java.util.concurrent.locks.LockSupport;
  */
 public final class SidecarWindowController {
     public final Object activityBinders;
-    public final Object consumer;
+    public Object consumer;
     public final Object extensionImpl;
     public final Object sidecarInterface;
     public Object current;

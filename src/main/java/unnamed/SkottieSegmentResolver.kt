@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executor
 import kotlin.Pair
+import unnamed.EffectSpecProto as EffectSpec
+import unnamed.SkottieEffectProto as SkottieEffect
 import kotlinx.coroutines.coroutineScope
 
 /**

@@ -664,6 +664,32 @@ public final class StateHolder2 {
         ((HashSet) value).remove(observer);
     }
 
+    public final void addObserver(Observer2 observer) {
+        ((Set) value).add(observer);
+    }
+
+    public final void removeObserver(Observer2 observer) {
+        ((Set) value).remove(observer);
+    }
+
+    public final void notifyInserted(int position) {
+        for (Observer2 observer : (Set<Observer2>) value) {
+            observer.onItemRangeInserted(position, 1);
+        }
+    }
+
+    public final void notifyRemoved(int position, int count) {
+        for (Observer2 observer : (Set<Observer2>) value) {
+            observer.onItemRangeRemoved(position, count);
+        }
+    }
+
+    public final void notifyChanged(int position, int count) {
+        for (Observer2 observer : (Set<Observer2>) value) {
+            observer.onItemRangeChanged(position, count);
+        }
+    }
+
     public final void Q() {
         for (Observer2 observer : (Set<Observer2>) value) {
             observer.onEnded();

@@ -10,6 +10,7 @@ import java.util.List;
  * to how the instance was built.
  */
 public final class StatusResult {
+    public boolean success;
     public final int kind;
     public final int code;
     public final Object extra;

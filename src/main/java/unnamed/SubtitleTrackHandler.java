@@ -109,7 +109,7 @@ public final class SubtitleTrackHandler
         // still clears the player and any session.
         reset();
 
-        if (track == null || track.isDisabled()) {
+        if (track == null || track.isDisableCaptions()) {
             return;
         }
 

@@ -169,7 +169,7 @@ public final class SwitchConsumer implements Consumer {
                 // The flag controls only the log line. The status code is stored in the event
                 // either way.
                 if (((MdxLoggingConfig) primary).shouldLogStatus()) {
-                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c().i(azwo.a, "MDX.EventLogger"))
+                    ((azve) ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).i(azwo.a, "MDX.EventLogger"))
                             .k("com/google/android/libraries/youtube/mdx/remote/internal/MdxSessionEventLogger",
                             "logMdxSessionDisconnected", 341, "MdxSessionEventLogger.java"))
                             .v("status error code set: %d", statusCode);

@@ -203,7 +203,7 @@ public final class SwitchFunction2 implements TransformFunction {
                   try {
                       account2 = reg2.store.insert(new AccountKey(accountName));
                   } catch (StoreException e) {
-                      RegistrationHandler.logger.atSevere().withCause(e).withSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 107, "RegistrationHandler.java").log("Registration failed. Error inserting account.");
+                      ((LogEntry) ((LogEntry) ((LogEntry) RegistrationHandler.logger.atSevere()).withCause(e)).withSite("com/google/android/libraries/notifications/registration/impl/RegistrationHandler", "register", 107, "RegistrationHandler.java")).log("Registration failed. Error inserting account.");
                       continue;
                   }
                   Object registry31 = first;

@@ -618,7 +618,7 @@ public final class SwitchingCallable implements Callable {
                 snapshot.metadata = queueMetadata;
                 snapshot.presenceBits |= 0x400;
                 // createdAt is taken from the worker's clock when the snapshot is built.
-                long createdAt = ((OfflineQueueSyncWorker) offlineQueueSyncWorkerDependency).clock.now();
+                long createdAt = ((OfflineQueueSyncWorker) offlineQueueSyncWorkerDependency).clock.currentTimeMillis();
                 snapshotBuilder.copyOnWrite();
                 snapshot = (QueueSnapshot) snapshotBuilder.instance;
                 snapshot.presenceBits |= 1;

@@ -165,7 +165,7 @@ public final class SwitchingRunnable implements Runnable {
                 EventBatcher eventBatcher = (EventBatcher) this.source;
                 // The clock is read once, before taking the lock, so every stamped event in one
                 // flush gets the same time.
-                int currently = eventBatcher.clock.now();
+                long currently = eventBatcher.clock.currentTimeMillis();
                 // The queue is copied and flushScheduled reset under the lock, so a flush
                 // requested during this copy schedules a new one. Stamping and storing happen
                 // outside the lock.

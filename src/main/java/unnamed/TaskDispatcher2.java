@@ -75,7 +75,7 @@ public final class TaskDispatcher2 implements BundleHandler {
 
             case 1:
                 NetworkQualityTracker perfTracker = (NetworkQualityTracker) ((Provider2) firstDependency).get();
-                long nowTime = perfTracker.clock.now();
+                long nowTime = perfTracker.clock.currentTimeMillis();
 
 
                 MessageBuilder metricsBuilder = NetworkQualityInterval.defaultInstance.createBuilder();

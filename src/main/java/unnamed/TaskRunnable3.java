@@ -287,7 +287,7 @@ public final class TaskRunnable3 implements Runnable {
                                 break;
                         }
                     } catch (JSONException e) {
-                        LogSites.logWithSite(PrimesLoggerHolder.singletonLogger.b().i(LogMetadataKeys.TAG, "MDX.Cloud"), "Error parsing lounge message", "com/google/android/libraries/youtube/mdx/remote/internal/CloudSession$ChannelMessageListener", "notifyListeners", '\u0953', "CloudSession.java", e);
+                        CoreUtils.logMessage(((azve) PrimesLoggerHolder.singletonLogger.b()).i(LogMetadataKeys.TAG, "MDX.Cloud"), "Error parsing lounge message", "com/google/android/libraries/youtube/mdx/remote/internal/CloudSession$ChannelMessageListener", "notifyListeners", '\u0953', "CloudSession.java", e);
                     }
                 }
                 MdxPlaybackRemoteState unusedState = MdxPlaybackRemoteState.ON_GENERATIVE_PARTY_GAMES_STATE_CHANGE;

@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class TaskUtil {
+    public static TaskSettings settings;
     public TaskUtil(){
 
     }

@@ -51,6 +51,8 @@ import org.json.JSONObject;
  * instance built by another constructor throws ClassCastException.
  */
 public final class ThumbnailStore {
+    public Object anchorView;
+    public Object containerView;
     public final Object target;
     public final Object context;
 
@@ -209,7 +211,7 @@ public final class ThumbnailStore {
     }
 
     public static void logSessionSaveFailure(Throwable throwable) {
-        CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b().i(azwo.a, "MDX.remote"), "Error saving sessions to storage.", "com/google/android/libraries/youtube/mdx/pairing/MdxCloudScreenStorage", "add", '\u0083', "MdxCloudScreenStorage.java", throwable);
+        CoreUtils.logMessage(((azve) PrimesLoggerHolder.singletonLogger.b()).i(azwo.a, "MDX.remote"), "Error saving sessions to storage.", "com/google/android/libraries/youtube/mdx/pairing/MdxCloudScreenStorage", "add", '\u0083', "MdxCloudScreenStorage.java", throwable);
     }
 
     /**

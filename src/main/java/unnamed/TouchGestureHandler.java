@@ -110,6 +110,12 @@ public final class TouchGestureHandler {
 	 */
 	public Future2 pendingTask = null;
 	/**
+	 * Whether the player is playing, with the playback timer and its elapsed time kept by the overlay host.
+	 */
+	public boolean playing;
+	public final PlaybackTimer timer = new PlaybackTimer();
+	public long elapsedMs;
+	/**
 	 * Config accessors and gate for runtime flags/thresholds.
 	 */
 	private final PlayerConfig config;
@@ -184,6 +190,10 @@ public final class TouchGestureHandler {
 	// Overlay gesture methods
 	// ───────────────────────────────────────────────────────────────────────────
 	
+	public boolean isTracking() {
+		return touchTracker.isTracking();
+	}
+
 	/**
 	 * Finalizes the current gesture: optionally restores the saved player state
 	 * (if held) and resets the tracking state.

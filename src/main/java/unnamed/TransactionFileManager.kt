@@ -1006,9 +1006,9 @@ class TransactionFileManager {
         )
     }
 
-    fun launchWalletIntent(environment: Environment?, params: ByteArray?, logToken: ByteArray?) {
+    fun launchWalletIntent(environment: WalletEnvironment?, params: ByteArray?, logToken: ByteArray?) {
         // Only Environment.PRODUCTION maps to 1. Any other value, including null, maps to 0.
-        val env = if (environment != Environment.PRODUCTION) 0 else 1
+        val env = if (environment != WalletEnvironment.PRODUCTION) 0 else 1
         val walletBuilder = context as utr
         walletBuilder.d(env)
         (context as uug).a.putExtra("com.google.android.gms.wallet.firstparty.EXTRA_PARAMS", params)

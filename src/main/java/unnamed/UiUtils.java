@@ -426,7 +426,7 @@ public final class UiUtils {
     private static final boolean checkDimension(ByteBuffer byteBuffer, int size, String str) {
         int i = byteBuffer.getInt();
         if (i != size) {
-            ((LogBuilder) PrimesLoggerHolder.singletonLogger.c().at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "checkDimension", 176, "FlagsSnapshot.kt")).logWithThreeArgs("Config Zero: %s dimension mismatch: %d vs %d", str, i, size);
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "checkDimension", 176, "FlagsSnapshot.kt")).logWithThreeArgs("Config Zero: %s dimension mismatch: %d vs %d", str, i, size);
             return false;
         }
         return true;
@@ -710,7 +710,7 @@ public final class UiUtils {
         int length = readFileBytes.length;
         // 16 bytes is the header that writeSnapshot always emits: magic, version and key.
         if (length < 16) {
-            ((LogBuilder) PrimesLoggerHolder.singletonLogger.c().at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 127, "FlagsSnapshot.kt")).logWithIntArg("Config Zero: Snapshot payload too small (%d B), deleting.", length);
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 127, "FlagsSnapshot.kt")).logWithIntArg("Config Zero: Snapshot payload too small (%d B), deleting.", length);
             if (!z) {
                 deleteQuietly(file);
                 return null;
@@ -721,7 +721,7 @@ public final class UiUtils {
         order.getClass();
         int i = order.getInt();
         if (i != 809977411) {
-            ((LogBuilder) PrimesLoggerHolder.singletonLogger.c().at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 137, "FlagsSnapshot.kt")).logWithArg("Config Zero: Snapshot magic mismatch: 0x%s, purging.", Integer.toHexString(i));
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 137, "FlagsSnapshot.kt")).logWithArg("Config Zero: Snapshot magic mismatch: 0x%s, purging.", Integer.toHexString(i));
             if (!z) {
                 deleteQuietly(file);
             }
@@ -729,7 +729,7 @@ public final class UiUtils {
         }
         int i2 = order.getInt();
         if (i2 != 1) {
-            ((LogBuilder) PrimesLoggerHolder.singletonLogger.c().at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 146, "FlagsSnapshot.kt")).logWithTwoArgs("Config Zero: Snapshot version mismatch: %d vs %d, purging.", i2, 1);
+            ((LogBuilder) ((LogBuilder) PrimesLoggerHolder.singletonLogger.c()).at("com/google/android/libraries/youtube/innertube/config/FlagsSnapshot", "readValidatedHeader", 146, "FlagsSnapshot.kt")).logWithTwoArgs("Config Zero: Snapshot version mismatch: %d vs %d, purging.", i2, 1);
             if (!z) {
                 deleteQuietly(file);
             }

@@ -44,7 +44,7 @@ import org.chromium.base.JniAndroid;
  * throws ClassCastException.
  */
 public final class ValueHolder {
-    public final Object value;
+    public Object value;
 
     public ValueHolder() {
         value = Collections.newSetFromMap(new WeakHashMap<>());

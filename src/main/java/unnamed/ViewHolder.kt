@@ -393,7 +393,7 @@ class ViewHolder {
         val service = if ((this.first as FeatureFlags).checkFlag(1074142848, 16)) {
             (this.second as Provider2).get() as SyncService
         } else {
-            (((((this.third as Provider2).get() as PresentContextHolder).provider as Provider2).get() as StateManager).getComponent(ServiceComponent::class.java) as ServiceComponent).syncService()
+            (((((this.third as Provider2).get() as PresentContextHolder).holder as Provider2).get() as StateManager).getComponent(ServiceComponent::class.java) as ServiceComponent).syncService()
         }
 
         return service
@@ -440,7 +440,7 @@ class ViewHolder {
 
         @JvmStatic fun toPixels(context: Context, value: Int): Int {
             // Converts dp to pixels using the display metrics of this context's resources.
-            return CoreUtils.dpToPx(context.getResources().getDisplayMetrics(), value)
+            return ScreenUtils.dpToPxRounded(context.getResources().getDisplayMetrics(), value)
         }
     }
 }

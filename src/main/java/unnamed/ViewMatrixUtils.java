@@ -823,7 +823,7 @@ public final class ViewMatrixUtils {
       String string = joinPath(videoFileId, jobState.name());
       boolean createdFile = new File(directoryPath, string).createNewFile();
       if (!createdFile) {
-        ((azve) PrimesLoggerHolder.singletonLogger.c()
+        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
                 .k("com/google/android/libraries/youtube/creation/publish/ClientSideRenderingStateStore",
                         "post", 24, "ClientSideRenderingStateStore.kt"))
                 .v("Job state file already exists! RenderingState = %s", jobState);
@@ -1966,7 +1966,7 @@ public final class ViewMatrixUtils {
       try {
         jsonOut.put(sample.key, sample.value);
       } catch (JSONException jsonDetails) {
-        azvv loggerTagged = PrimesLoggerHolder.singletonLogger.c()
+        azvv loggerTagged = ((azve) PrimesLoggerHolder.singletonLogger.c())
             .i(azwo.a, "MDX.com.google.android.libraries.youtube.mdx.transport.JsonUtils");
         a.dh(loggerTagged, "Error converting %s to JSON ", loungeTokens,
             "com/google/android/libraries/youtube/mdx/transport/JsonUtils", "paramsToJson", ' ',

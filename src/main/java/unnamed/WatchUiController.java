@@ -44,6 +44,8 @@ import java.util.concurrent.TimeoutException;
  * layout resolution the Optional constructor, and loadPlaylists the PlaylistSource constructor.
  */
 public final class WatchUiController {
+    public Object settingsSource;
+    public Object visibility;
 
     public final Object commandSink;
     public final Object dataProvider;

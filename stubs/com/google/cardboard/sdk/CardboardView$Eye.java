@@ -2,4 +2,5 @@
 package com.google.cardboard.sdk;
 
 public class CardboardView$Eye {
+    public int eyeType;
 }

@@ -2,4 +2,5 @@
 package com.google.android.libraries.youtube.composition.api;
 
 public class C2paEmbedFileType {
+    public static com.google.android.libraries.youtube.composition.api.C2paEmbedFileType VIDEO_MP4;
 }

@@ -21,7 +21,7 @@ public final class ElevatedRoundedCornersRelativeLayout extends RelativeLayout {
     public final Paint shadowPaint;
     public boolean clipEnabled;
     public int shadowColor;
-    private final boolean shadowVisible;
+    public boolean shadowVisible;
     private final int shadowDx;
     private final int shadowDy;
     private final Path path;

@@ -1263,7 +1263,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       AttachController controller = this.attachController;
       View playerForDelegate = this.playerView;
       controller.playerView = playerForDelegate;
-      controller.accessibilityDelegate = new LayoutListener(controller, playerForDelegate);
+      controller.accessibilityDelegate = new unnamed.LayoutListenerCap2(controller, playerForDelegate);
       ViewCompatUtils.setAccessibilityDelegate(playerForDelegate, controller.accessibilityDelegate);
       this.stateManager.tablet = this.isTablet();
       this.stateManager.multiWindow = this.isInMultiWindow();

@@ -151,7 +151,7 @@ public final class EntryPointView extends ComponentFrameLayout implements Compon
         if (true == holder.isPresent()) {
             Object value = holder.get();
             Object peerCaptured = action.target;
-            int stateCaptured = action.visibility;
+            int stateCaptured = action.value;
             Optional<ConfigHolder> config = ((EntryPointPeer)peerCaptured).config;
 
             ViewAction thenAction = new ViewAction(value, stateCaptured, 7);
@@ -161,7 +161,7 @@ public final class EntryPointView extends ComponentFrameLayout implements Compon
             if (true == config.isPresent()) {
                 ConfigHolder configHolder = config.get();
                 Object stateValue = thenAction.target;
-                int stateCaptured2 = thenAction.visibility;
+                int stateCaptured2 = thenAction.value;
                 AddRequest addVariant = new AddRequest((StateHolder2) stateValue, configHolder);
                 addVariant.setAnimated(stateCaptured2 == 0);
                 addVariant.start();

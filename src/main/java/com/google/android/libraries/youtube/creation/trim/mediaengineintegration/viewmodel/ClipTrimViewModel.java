@@ -866,8 +866,8 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         // sound from the composition's total duration.
         if (true == selectedTrack.isPresent()) {
             Object track = selectedTrack.get();
-            Object viewModel = trackConsumer.viewModel;
-            Object offset = trackConsumer.offset;
+            Object viewModel = trackConsumer.primary;
+            Object offset = trackConsumer.secondary;
             SelectedAudioTrack audioTrack = (SelectedAudioTrack) track;
             Duration offsetDuration = (Duration) offset;
             ((ClipTrimViewModel) viewModel).addSelectedTrack(audioTrack, offsetDuration);

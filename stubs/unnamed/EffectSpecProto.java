@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EffectSpecProto {
+    public static unnamed.EffectSpecProto DEFAULT_INSTANCE;
+    public unnamed.OverlayContent overlay;
+    public unnamed.SkottieEffectProto skottieEffect;
+}
