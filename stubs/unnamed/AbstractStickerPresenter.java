@@ -5,7 +5,7 @@ public class AbstractStickerPresenter {
     public unnamed.ci activity;
     public java.lang.Object editableSticker;
     public android.content.Context hostContext;
-    public static boolean buildRequest(unnamed.StickerCommand p0) { return false; }
+    public boolean buildRequest(unnamed.StickerCommand p0) { return false; }
     public com.google.common.util.concurrent.ListenableFuture completeSubmission() { return null; }
     public <R> R getEditorState() { return null; }
     public com.google.common.util.concurrent.ListenableFuture getFuture() { return null; }

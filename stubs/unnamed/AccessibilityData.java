@@ -10,7 +10,7 @@ public class AccessibilityData {
     public int bitField0;
     public int bits;
     public unnamed.bvef c;
-    public static unnamed.bbxu defaultInstance;
+    public static unnamed.AccessibilityData defaultInstance;
     public int flags;
     public static java.lang.String label;
     public int presenceBits;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AccountStateProvider {
-    public j$.util.Optional observeState() { return null; }
+    public unnamed.RxFlowable observeState() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ActivityFlowController {
     public com.google.android.apps.youtube.app.extensions.upload.UploadActivity activity;
     public unnamed.TransitionHelper helper;
-    public java.lang.Object lifecycleCallbacks;
+    public unnamed.FlowLifecycleCallbacks lifecycleCallbacks;
     public unnamed.FlowRequest request;
     public unnamed.DownloadState state;
     public void clearPending() {}

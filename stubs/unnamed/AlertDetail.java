@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlertDetail {
-    public static unnamed.bbxu defaultInstance;
-    public unnamed.OptionalValue message;
+    public static unnamed.AlertDetail defaultInstance;
+    public unnamed.AlertMessage message;
 }

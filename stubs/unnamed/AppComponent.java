@@ -32,7 +32,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab engagementExperiments;
     public unnamed.InstanceProvider errorHandlerProvider;
     public unnamed.buab eventLoggerProvider;
-    public java.util.concurrent.Executor executor;
+    public unnamed.buab executor;
     public unnamed.buab executorProvider;
     public unnamed.ExperimentFlags experimentFlags;
     public unnamed.buab experimentFlagsProvider;

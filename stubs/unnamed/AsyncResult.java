@@ -4,4 +4,5 @@ package unnamed;
 public class AsyncResult {
     public static <R> R completed() { return null; }
     public static <R> R empty() { return null; }
+    public unnamed.AsyncResult map(java.util.function.Function a0) { return null; }
 }

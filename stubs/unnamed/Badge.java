@@ -4,7 +4,7 @@ package unnamed;
 public class Badge {
     public int b;
     public unnamed.FormattedText c;
-    public unnamed.hkl d;
+    public unnamed.ColorPalette d;
     public unnamed.bbyd e;
     public java.lang.String f;
     public unnamed.AccessibilityWrapper g;

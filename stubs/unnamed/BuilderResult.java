@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BuilderResult {
+    public unnamed.BuilderResult map(java.util.function.Function a0) { return null; }
 }

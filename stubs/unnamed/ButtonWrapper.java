@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ButtonWrapper extends unnamed.ProtoMessage {
+    public int bitField0;
     public static unnamed.ButtonWrapper DEFAULT;
     public static unnamed.ButtonWrapper DEFAULT_INSTANCE;
     public unnamed.ButtonRenderer button;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CancellableContinuation {
-    public int context;
+    public unnamed.CoroutineContext context;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class CheckableField {
     public android.widget.Checkable checkbox;
     public java.lang.Object settingsManager;
-    public android.content.Context view;
+    public android.view.View view;
     public static void bind(unnamed.SettingValue a0) {}
     public void render(unnamed.RenderContext a0, boolean a1, boolean a2, boolean a3) {}
     public <R> R setAvailable(boolean a0) { return null; }

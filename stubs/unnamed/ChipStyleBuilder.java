@@ -4,7 +4,7 @@ package unnamed;
 public class ChipStyleBuilder {
     public java.lang.Object iconGap;
     public java.lang.Object iconTint;
-    public java.lang.Object labelPadding;
+    public int labelPadding;
     public int setBits;
     public <R> R build() { return null; }
     public void setBoldText(boolean a0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class ColorPalette extends unnamed.MediaRequest {
     public static unnamed.ColorPalette DEFAULT_FILTER;
     public static unnamed.ColorPalette DEFAULT_INSTANCE;
-    public static unnamed.bwmn a;
+    public static unnamed.ColorPalette a;
     public int accentColor;
     public int backgroundColor;
     public int bitField0;
@@ -21,7 +21,7 @@ public class ColorPalette extends unnamed.MediaRequest {
     public java.util.List targets;
     public java.lang.Object textColor;
     public int titleColor;
-    public android.util.ArrayMap usedColors;
+    public android.util.SparseBooleanArray usedColors;
     public ColorPalette() {}
     public ColorPalette(java.lang.Object a0, java.util.List a1) {}
     public static unnamed.SwipeRefreshBinding bind(androidx.swiperefreshlayout.widget.SwipeRefreshLayout a0) { return null; }
@@ -29,4 +29,7 @@ public class ColorPalette extends unnamed.MediaRequest {
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }
+    public int b;
+    public int c;
+    public int d;
 }

@@ -7,15 +7,15 @@ public class ColorProto extends unnamed.MessageBuilder2 {
     public java.lang.Object alpha;
     public int bitField0;
     public float blue;
-    public java.lang.String bottom;
+    public float bottom;
     public static unnamed.ColorProto defaultInstance;
     public float green;
     public float left;
     public java.lang.String name;
     public double opacity;
     public float red;
-    public int right;
-    public unnamed.LoggableElement top;
+    public float right;
+    public float top;
     public static java.lang.String value;
     public static unnamed.ProtoBuilder createBuilder() { return null; }
 }

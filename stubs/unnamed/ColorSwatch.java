@@ -3,6 +3,6 @@ package unnamed;
 
 public class ColorSwatch {
     public int population;
-    public boolean rgb;
+    public int rgb;
     public float[] getHsl() { return null; }
 }

@@ -26,6 +26,7 @@ public interface CommandCallback {
     default unnamed.EventStream getEvents() { return null; }
     default <R> R getState() { return null; }
     default void handle(unnamed.CommandMessage p0) {}
+    default void handle(unnamed.Command p0) {}
     default void handleCommand(java.lang.Object a0, java.lang.Object a1) {}
     default boolean isEnabled() { return false; }
     default void send(unnamed.ActionRequestWrapper a0, unnamed.ResponseCallback a1) {}
@@ -43,6 +44,8 @@ public interface CommandCallback {
     default void handleCommand(unnamed.Command p0) {}
     default void execute(unnamed.Command p0, java.util.Map p1) {}
     default void onCommand(unnamed.Command p0, java.util.Map p1) {}
+    default void onCommand(unnamed.InnertubeCommand p0) {}
+    default void execute5(unnamed.InnertubeCommand p0, java.util.Map p1) {}
     default boolean canHandle() { return false; }
     default void handleUnsupported(unnamed.CommandMessage p0) {}
     default void resolve(unnamed.CommandMessage p0, java.util.Map p1) {}

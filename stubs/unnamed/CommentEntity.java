@@ -9,7 +9,7 @@ public class CommentEntity {
     public unnamed.FormattedText e;
     public unnamed.FormattedText g;
     public java.lang.String i;
-    public unnamed.FormattedText j;
+    public unnamed.bbxp j;
     public int k;
     public boolean l;
     public boolean m;

@@ -8,6 +8,6 @@ public class CommentSimplebox {
     public static java.lang.Object label;
     public java.lang.Object metadata;
     public unnamed.FormattedText placeholder;
-    public java.lang.Object secondaryButton;
-    public java.lang.Object submitButton;
+    public unnamed.ButtonWrapper secondaryButton;
+    public unnamed.ButtonWrapper submitButton;
 }

@@ -6,5 +6,5 @@ public class CommerceConfig extends unnamed.LicenseInfo {
     public static unnamed.ElementConfig defaultInstance;
     public java.lang.Object disabledConnections;
     public static boolean enabled;
-    public java.lang.Object minProcessors;
+    public int minProcessors;
 }

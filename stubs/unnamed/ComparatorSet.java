@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComparatorSet {
+    public java.util.Comparator comparator() { return null; }
 }

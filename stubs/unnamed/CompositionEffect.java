@@ -3,6 +3,6 @@ package unnamed;
 
 public class CompositionEffect {
     public unnamed.EffectConfig config;
-    public int id;
-    public java.lang.Object timeRange;
+    public java.lang.String id;
+    public unnamed.EffectTimeRange timeRange;
 }

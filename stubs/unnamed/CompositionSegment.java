@@ -5,7 +5,7 @@ public class CompositionSegment {
     public boolean id;
     public static CompositionSegment DEFAULT_INSTANCE;
     public unnamed.LayoutSpec layoutSpec;
-    public java.lang.Object startTime;
-    public java.lang.Object endTime() { return null; }
+    public java.time.Duration startTime;
+    public java.time.Duration endTime() { return null; }
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConfigMap {
     public com.google.protobuf.ByteString change;
-    public android.util.SparseArray entries;
+    public java.util.Map entries;
     public static java.lang.String key;
     public static <R> R toBuilder() { return null; }
 }

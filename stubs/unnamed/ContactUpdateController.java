@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ContactUpdateController {
-    public java.lang.Object provider;
+    public unnamed.buab provider;
 }

@@ -98,7 +98,7 @@ public class ContinuationListController {
     public boolean shouldAdopt(unnamed.ChildController a0) { return false; }
     public void showGhostWatchNext(unnamed.WatchNextModel a0) {}
     public void showWatchNext(unnamed.WatchNextModel a0, unnamed.CommandRouter a1, java.lang.Object a2, boolean a3) {}
-    public static void start() {}
+    public void start() {}
     public <R> R unregisterObserver(unnamed.SegmentObserver a0) { return null; }
     public void updateValue(java.lang.String a0) {}
     public void warmUp() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ControllerState extends unnamed.OnlineSearchState {
+public class ControllerState {
     public static unnamed.ControllerState IDLE;
     public static boolean active;
     public boolean allLoaded;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationEntity {
-    public unnamed.ProtoBuilder toBuilder() { return null; }
+    public unnamed.CreationEntityBuilder toBuilder() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CreationModesPeer {
+public class CreationModesPeer extends unnamed.KeyDispatcher {
     public unnamed.ci activity;
     public unnamed.BottomUiManager bottomUi;
     public int contentView;

@@ -31,9 +31,9 @@ public class DefaultDuration {
     public <R> R getOptions() { return null; }
     public unnamed.ShortsProjectState getProject() { return null; }
     public <R> R getProjectState() { return null; }
-    public j$.util.Optional getProvider() { return null; }
+    public unnamed.FlagsProvider getProvider() { return null; }
     public unnamed.EditorStateSink getRecord() { return null; }
-    public j$.util.Optional getStateStream() { return null; }
+    public unnamed.FlagsProvider getStateStream() { return null; }
     public boolean isActive(unnamed.CompositionId a0) { return false; }
     public boolean isDisabled() { return false; }
     public boolean isKnown(unnamed.CompositionId a0) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for an app class: the class that AsyncStepFunction3, CapturingConsumer name DeferredTask (not the first commit's DeferredTask, whose constructors take other captures).
+// Stand-in for an app class: the class that AsyncStepFunction3, CapturingConsumer, TaskRunnable14 name DeferredTask (not the first commit's DeferredTask, whose constructors take other captures).
 package unnamed;
 
 public class DeferredTaskCap2 {

@@ -6,8 +6,8 @@ public interface DialogListener {
     default void onAttached() {}
     default <R> R onCancel() { return null; }
     default <R> R onConfirm() { return null; }
-    default <R> R onNegative() { return null; }
-    default <R> R onPositive() { return null; }
+    default void onNegative() {}
+    default void onPositive() {}
     default void onPrimaryAction() {}
     default void onSecondaryAction() {}
     default void onDismissed(boolean p0) {}

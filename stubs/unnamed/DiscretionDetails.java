@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DiscretionDetails {
-    public static unnamed.EnrollmentOffer defaultInstance;
+    public static unnamed.DiscretionDetails defaultInstance;
+    public unnamed.DiscretionRenderer renderer;
 }

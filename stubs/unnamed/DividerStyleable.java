@@ -3,5 +3,5 @@ package unnamed;
 
 public class DividerStyleable {
     public static int[] ATTRS;
-    public static unnamed.DividerStyleable STYLE_ATTRS;
+    public static int[] STYLE_ATTRS;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DownloadsTokenFactory {
     public static <R> R alternateEntityKey(java.lang.String a0) { return null; }
     public static <R> R create() { return null; }
-    public static void create(java.lang.Object a0) {}
+    public static java.lang.String create(java.lang.Object a0) { return null; }
     public static java.lang.String createKey() { return null; }
     public static <R> R createToken() { return null; }
     public static <R> R defaultEntityKey(java.lang.String a0) { return null; }

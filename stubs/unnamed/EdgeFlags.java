@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EdgeFlags {
-    public java.lang.Object first;
-    public java.lang.Object fourth;
+    public unnamed.EdgeFlag first;
+    public unnamed.EdgeFlag fourth;
     public unnamed.EdgeFlag second;
-    public unnamed.SleepTimeRowMapper third;
+    public unnamed.EdgeFlag third;
 }

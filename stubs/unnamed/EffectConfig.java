@@ -4,6 +4,6 @@ package unnamed;
 public class EffectConfig {
     public java.lang.Object assetId;
     public int bitField0;
-    public java.lang.Object fade;
+    public unnamed.FadeEffect fade;
     public static EffectConfig DEFAULT_INSTANCE;
 }

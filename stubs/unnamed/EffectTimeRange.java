@@ -3,4 +3,7 @@ package unnamed;
 
 public class EffectTimeRange {
     public static EffectTimeRange DEFAULT_INSTANCE;
+    public int rangeType;
+    public unnamed.DurationMessage start;
+    public unnamed.DurationMessage end;
 }

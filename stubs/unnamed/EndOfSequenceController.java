@@ -5,7 +5,7 @@ public class EndOfSequenceController {
     public java.lang.Object bufferingTask;
     public unnamed.EffectsFlagHolder configHolder;
     public java.lang.Object injectionTask;
-    public j$.time.Instant lastTimestamp;
+    public java.util.concurrent.atomic.AtomicLong lastTimestamp;
     public unnamed.LatencyActionLogger latencyLogger;
     public java.lang.Object pausedTask;
     public java.lang.Object pendingEvent;

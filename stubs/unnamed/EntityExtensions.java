@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntityExtensions {
-    public static unnamed.ifx a;
+    public static unnamed.bbxp a;
 }

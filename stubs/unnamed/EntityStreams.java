@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityStreams {
-    public j$.util.Optional initial;
+    public unnamed.SingleStream initial;
     public unnamed.ObservableStream updates;
     public EntityStreams(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -5,7 +5,7 @@ public class EntryConfig extends unnamed.Identity {
     public static unnamed.EntryConfig DEFAULT_INSTANCE;
     public boolean cacheDisabled;
     public unnamed.RequestHeader header;
-    public j$.util.Optional asFlow() { return null; }
+    public unnamed.FlagsProvider asFlow() { return null; }
     public <R> R baseDelay() { return null; }
     public boolean isEnabled() { return false; }
     public boolean isWarmLoadEnabled() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EntrySnapshot {
-    public java.lang.Object entries;
+    public java.util.List entries;
 }

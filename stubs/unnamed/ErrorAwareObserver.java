@@ -15,7 +15,7 @@ public class ErrorAwareObserver extends unnamed.FlagsProvider {
     public void emit(int a0) {}
     public <R> R emit(j$.util.Optional a0) { return null; }
     public void emit(java.lang.Object a0) {}
-    public j$.util.Optional filter(unnamed.ProgressCounter a0) { return null; }
+    public unnamed.FlagsProvider filter(unnamed.ProgressCounter a0) { return null; }
     public unnamed.FlagsProvider filter(unnamed.ValueFilter a0) { return null; }
     public static unnamed.ErrorAwareObserver from(unnamed.SignalRequestProto a0) { return null; }
     public <R> R getCurrent() { return null; }

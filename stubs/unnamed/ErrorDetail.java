@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorDetail {
-    public static unnamed.ModelProto defaultInstance;
-    public unnamed.OptionalValue message;
+    public static unnamed.ErrorDetail defaultInstance;
+    public unnamed.ErrorMessage message;
 }

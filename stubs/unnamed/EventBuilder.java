@@ -9,4 +9,5 @@ public class EventBuilder {
     public void send() {}
     public void setCode(int a0) {}
     public void setCount(long a0) {}
+    public void setTimestampMillis(long a0) {}
 }

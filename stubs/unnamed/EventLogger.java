@@ -59,5 +59,5 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public java.lang.Object logTimed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public void attach(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void detach() {}
-    public <R> R logEventType(java.lang.Object a0) { return null; }
+    public void logEventType(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventResponse {
-    public java.lang.Object info;
+    public unnamed.Info info;
     public unnamed.ByteBlob loggingData;
 }

@@ -100,11 +100,12 @@ public class EventStream extends unnamed.EventSource {
     public void request(int a0) {}
     public void setMaxOutboundMessageSize(int a0) {}
     public void setMaxInboundMessageSize(int a0) {}
-    public <R> R h(java.lang.Class a0) { return null; }
+    public unnamed.EntityStoreRef h(java.lang.Class a0) { return null; }
     public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
     public <R> R D(Object a0) { return null; }
     public <R> R blockingGet() { return null; }
     public <R> R concatMapStream(Object a0) { return null; }
     public <R> R subscribeAll(Object a0, Object a1, Object a2) { return null; }
     public <R> R withLatestFrom(Object a0, Object a1) { return null; }
+    public unnamed.FlagsProvider replay() { return null; }
 }

@@ -7,7 +7,6 @@ public interface EventSubscriber {
     unnamed.buab registryProvider = null;
     default void attachLifecycle() {}
     default <R> R cast(java.lang.Class a0) { return null; }
-    default <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }
     default <R> R contains(java.lang.Integer a0) { return null; }
     default void detachLifecycle() {}
     default java.lang.Class[] dispatchEvent(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }

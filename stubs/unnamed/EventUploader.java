@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventUploader {
+    public unnamed.Task upload(java.lang.Object a0) { return null; }
 }

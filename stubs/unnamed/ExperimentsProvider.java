@@ -21,7 +21,7 @@ public class ExperimentsProvider extends unnamed.SettingsStore {
     public <R> R getValue() { return null; }
     public <R> R load() { return null; }
     public <R> R loadAsync() { return null; }
-    public j$.util.Optional observe() { return null; }
+    public unnamed.FlagsProvider observe() { return null; }
     public unnamed.LifecycleHost observeChanges() { return null; }
     public unnamed.bvdu observeSettings() { return null; }
     public void post(unnamed.DispatchingLambda a0) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExposureResponse extends unnamed.CommandResponse {
     public unnamed.InnerTubeCommand command;
-    public java.util.LinkedHashMap entries;
+    public java.util.Collection entries;
     public unnamed.ResponseMeta meta;
 }

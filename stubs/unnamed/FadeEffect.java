@@ -3,4 +3,5 @@ package unnamed;
 
 public class FadeEffect {
     public static FadeEffect DEFAULT_INSTANCE;
+    public int fadeType;
 }

@@ -13,7 +13,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R aH(unnamed.SwitchConsumer6 a0) { return null; }
     public <R> R aH(unnamed.rjd a0) { return null; }
     public <R> R ap(unnamed.oiy a0) { return null; }
-    public j$.util.Optional asObservable() { return null; }
+    public unnamed.FlagsProvider asObservable() { return null; }
     public unnamed.bwke changes() { return null; }
     public static j$.util.Optional combine(unnamed.ByteEvent a0, unnamed.ByteEvent a1, unnamed.FlagsProvider a2, unnamed.ByteEvent a3, unnamed.ByteEvent a4, unnamed.ThreadPolicy a5) { return null; }
     public static unnamed.FlagsProvider combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
@@ -28,18 +28,27 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider distinctBy(unnamed.EventComparer a0) { return null; }
     public unnamed.FlagsProvider distinctUntilChanged() { return null; }
     public unnamed.FlagsProvider distinctValues() { return null; }
-    public j$.util.Optional doOnNext(unnamed.LayerUpdater a0) { return null; }
+    public unnamed.FlagsProvider doOnNext(unnamed.LayerUpdater a0) { return null; }
     public static <R> R empty() { return null; }
     public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
     public unnamed.bvdu events() { return null; }
     public unnamed.FlagsProvider filter(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
     public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
+    public unnamed.FlagsProvider distinct(java.lang.Object a0) { return null; }
+    public <R> R toResult() { return null; }
+    public <R> R aI(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.FlagsProvider publishLatest() { return null; }
+    public <R> R onErrorReturnItem(java.lang.Object a0) { return null; }
+    public <R> R ofType(java.lang.Class a0) { return null; }
+    public <R> R zipWith(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public unnamed.FlagsProvider flatMap(java.lang.Object a0) { return null; }
+    public <R> R retry(java.lang.Object a0, int a1) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.TriggerSwitch a0) { return null; }
     public unnamed.EventChannel flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
     public static java.lang.Object forAspect(unnamed.AspectViewType a0) { return null; }
-    public static j$.util.Optional fromIterable(java.lang.Object a0) { return null; }
+    public static unnamed.FlagsProvider fromIterable(java.lang.Object a0) { return null; }
     public unnamed.ClientSettings getFlagConfig() { return null; }
     public j$.util.Optional getFlagStream() { return null; }
     public unnamed.FlagsProvider getFlags() { return null; }
@@ -74,7 +83,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.ErrorHandler3 a1) { return null; }
     public <R> R subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FlagsProvider switchMap(java.lang.Object a0) { return null; }
-    public j$.util.Optional switchMap(unnamed.StateCollector a0) { return null; }
+    public unnamed.FlagsProvider switchMap(unnamed.StateCollector a0) { return null; }
     public static <R> R timer(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2) { return null; }
     public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.FlagsProvider a1, unnamed.ResultJob a2) { return null; }
     public <R> R withLatestFrom(unnamed.FlagsProvider a0, unnamed.Handler2 a1) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowLayoutManagerBuilder {
-    public unnamed.InteractionLogger logger;
+    public j$.util.Optional logger;
     public int orientation;
     public java.lang.Object setEndDivider;
     public java.lang.Object wrapMode;

@@ -6,4 +6,5 @@ public class FlowUtils {
     public static unnamed.Flow combine(unnamed.Flow[] a0) { return null; }
     public static <R> R emitAll(unnamed.FlowCollector a0, unnamed.StreamHandle a1, java.lang.Object a2) { return null; }
     public static <R> R emitAll(unnamed.FlowCollector a0, unnamed.ChannelFlow a1, java.lang.Object a2) { return null; }
+    public static <R> R wrap(java.lang.Object a0) { return null; }
 }

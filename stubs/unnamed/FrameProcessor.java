@@ -13,7 +13,7 @@ public class FrameProcessor {
     public boolean released;
     public boolean running;
     public java.util.concurrent.atomic.AtomicBoolean scheduled;
-    public java.lang.Object settings;
+    public unnamed.FrameScheduler settings;
     public java.util.function.Function timestampMapper;
     public void process(unnamed.Frame a0) {}
     public void processFrames() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FutureChain<T0> {
+public class FutureChain<T0> extends com.google.common.util.concurrent.AbstractFuture<T0> {
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1) {}
     public unnamed.FutureChain catching(java.lang.Class a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static unnamed.ChainedFuture chain(com.google.common.util.concurrent.ListenableFuture a0) { return null; }

@@ -23,6 +23,7 @@ public class FutureUtil {
     public static <R> R submit(unnamed.DispatchingCallable a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R submit(unnamed.PlayerControllerTask a0, java.util.concurrent.Executor a1) { return null; }
     public static <R> R wrap(java.lang.Object a0) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R submit(java.lang.Object a0, java.lang.Object a1) { return null; }

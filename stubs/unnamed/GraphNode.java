@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GraphNode {
-    public java.lang.Object inputs;
+    public java.util.List<java.lang.Object> inputs;
     public java.util.List namedInputs;
 }

@@ -11,12 +11,11 @@ public interface HasElementTracker {
     default int getId() { return 0; }
     default unnamed.Lifecycle getLifecycle() { return null; }
     default boolean isFinishing() { return false; }
-    default <R> R isTaskRoot() { return null; }
+    default boolean isTaskRoot() { return false; }
     default <R> R map(unnamed.IdMapper a0) { return null; }
-    default void onPause() {}
     default void onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2) {}
     default <R> R orElse(java.lang.String a0) { return null; }
-    default <R> R setTitle(int a0) { return null; }
+    default void setTitle(int a0) {}
     default <R> R subscribe(unnamed.ErrorSubscriber a0) { return null; }
     default unnamed.ObservableSource2 wrapCommand(unnamed.CommandModel p0) { return null; }
     default unnamed.EventSubscriber orElseFrom(java.lang.Object a0) { return null; }

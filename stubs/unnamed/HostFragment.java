@@ -41,7 +41,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public <R> R requireHostContext() { return null; }
     public <R> R requireView() { return null; }
     public void restoreState(unnamed.FragmentSavedState a0) {}
-    public java.lang.Object activity;
+    public android.app.Activity activity;
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void bind(java.lang.Object a0, java.lang.Object a1) {}
 }

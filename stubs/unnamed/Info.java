@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Info {
+    public int typeId;
     public static unnamed.Info DEFAULT_INSTANCE;
 }

@@ -71,6 +71,7 @@ public interface InteractionLogger {
     default void logClick(unnamed.VisualElement a0, java.lang.Object a1) {}
     default void logElement(unnamed.LoggingElement a0) {}
     default java.lang.Object logElement(unnamed.TrackedElement a0, java.lang.Object a1) { return null; }
+    default java.lang.Object logElement(java.lang.String a0, java.lang.Object a1) { return null; }
     default void logElement(unnamed.VisualElement a0) {}
     default void logElementEvent(int a0, unnamed.LoggedElement a1, java.lang.Object a2) {}
     default void logEntry(java.lang.Object a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ItemRepository {
-    public j$.util.Optional findById(java.lang.String a0) { return null; }
+    public unnamed.FlagsProvider findById(java.lang.String a0) { return null; }
 }

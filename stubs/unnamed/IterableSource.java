@@ -6,5 +6,5 @@ public class IterableSource extends unnamed.FlagsProvider {
     public IterableSource(java.lang.Iterable a0) {}
     public IterableSource(unnamed.FrozenList a0) {}
     public IterableSource(unnamed.ItemList a0) {}
-    public j$.util.Optional map(unnamed.ItemFunction a0) { return null; }
+    public unnamed.FlagsProvider map(unnamed.ItemFunction a0) { return null; }
 }

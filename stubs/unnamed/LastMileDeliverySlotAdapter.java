@@ -4,7 +4,7 @@ package unnamed;
 public class LastMileDeliverySlotAdapter {
     public static boolean active;
     public unnamed.OptionalValue adSlot;
-    public android.view.View layout;
+    public unnamed.OptionalValue layout;
     public unnamed.EditorConfig layoutConfig;
     public unnamed.ChatMessageSender layoutFactory;
     public void enterLayout(unnamed.AdSlot a0, unnamed.AdLayoutData a1, java.lang.Object a2) {}

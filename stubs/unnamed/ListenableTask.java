@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ListenableTask implements java.lang.Runnable {
+public class ListenableTask extends com.google.common.util.concurrent.AbstractFuture implements java.lang.Runnable {
     public ListenableTask() {}
     public ListenableTask(unnamed.TaskRunner a0) {}
     public ListenableTask(unnamed.WrappedCallable a0) {}

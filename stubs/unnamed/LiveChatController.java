@@ -3,7 +3,7 @@ package unnamed;
 
 public class LiveChatController {
     public unnamed.CommandRouter commandRouter;
-    public android.widget.ImageView container;
+    public android.view.ViewGroup container;
     public java.lang.Object elementKey;
     public android.view.View errorView;
     public unnamed.InteractionLogger interactionLogger;

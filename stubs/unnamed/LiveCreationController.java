@@ -55,4 +55,5 @@ public class LiveCreationController extends unnamed.Permission {
     public <R> R stopPreview() { return null; }
     public <R> R updateUi() { return null; }
     public void showSetupPanel(Object a0) { }
+    public void saveTimestamp(long a0) {}
 }

@@ -13,7 +13,7 @@ public interface LiveRenderer {
     java.lang.Object rendererEnabled = null;
     java.lang.Object zOrder = null;
     default <R> R addCallback(java.lang.Object a0, unnamed.ProcessorTask a1) { return null; }
-    default void close() {}
+    default void close() throws java.lang.Exception {}
     default void flush() {}
     default <R> R get() { return null; }
     default int getCurrentIndex() { return 0; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalListProxy {
-    public java.lang.Object handler;
+    public unnamed.OverlayActionHandler handler;
 }

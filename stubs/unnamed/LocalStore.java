@@ -3,7 +3,7 @@ package unnamed;
 
 public class LocalStore {
     public <R> R clear() { return null; }
-    public j$.util.Optional fetch(java.lang.String a0) { return null; }
+    public unnamed.FlagsProvider fetch(java.lang.String a0) { return null; }
     public unnamed.ResultCallback2 load(java.lang.String a0) { return null; }
     public unnamed.ActionProcessor lookup(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, byte[] a1) {}

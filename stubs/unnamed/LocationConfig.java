@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LocationConfig {
+    public boolean hideLocationButton;
     public static unnamed.LocationConfig DEFAULT_INSTANCE;
     public boolean enabled;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LoggingHost {
+    public unnamed.LoggingSink getLoggingSink() { return null; }
     public unnamed.ElementType elementType;
     public unnamed.InteractionLoggerOwner services;
     public unnamed.VisualLogger visualLogger;

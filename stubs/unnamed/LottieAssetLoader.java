@@ -3,7 +3,7 @@ package unnamed;
 
 public class LottieAssetLoader {
     public unnamed.ErrorReporter errorReporter;
-    public java.lang.Runnable pending;
+    public java.util.Collection pending;
     public void load(android.view.ViewGroup a0, unnamed.MediaRequest a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, boolean a6, java.lang.Object a7) {}
     public <R> R loadAd(unnamed.AdContext a0, java.lang.String a1, unnamed.AdMetadata a2, unnamed.AdVideoData a3, unnamed.AdTrackingInfo a4, java.lang.String a5, unnamed.AdPlaybackMetadata a6) { return null; }
     public <R> R loadContinuation(unnamed.ContinuationKey a0, unnamed.ContinuationToken a1) { return null; }

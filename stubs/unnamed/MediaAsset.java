@@ -6,5 +6,5 @@ public class MediaAsset {
     public MediaAsset() {}
     public MediaAsset(unnamed.MediaAsset a0) {}
     public java.lang.Object contentSpec;
-    public java.lang.Object path;
+    public java.lang.String path;
 }

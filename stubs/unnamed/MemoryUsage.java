@@ -3,10 +3,10 @@ package unnamed;
 
 public class MemoryUsage {
     public int bitField0;
-    public java.lang.Object graphicsBytes;
-    public java.lang.Object javaHeapBytes;
-    public java.lang.Object nativeHeapBytes;
-    public int totalPssBytes;
+    public long graphicsBytes;
+    public long javaHeapBytes;
+    public long nativeHeapBytes;
+    public long totalPssBytes;
     public static MemoryUsage DEFAULT_INSTANCE;
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

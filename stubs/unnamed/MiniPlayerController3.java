@@ -20,7 +20,7 @@ public class MiniPlayerController3 {
     public java.lang.Object playerState;
     public unnamed.ErrorReporter reporter;
     public unnamed.bbxp secondButton;
-    public int selectedIndex;
+    public j$.util.Optional selectedIndex;
     public boolean submitted;
     public unnamed.SurveyRenderer survey;
     public java.lang.Object surveyView;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MutableRef {
     public unnamed.ElementProto element;
-    public unnamed.Deferred value;
+    public java.lang.Object value;
     public MutableRef() {}
     public MutableRef(int a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ObjectPair {
     public java.lang.Object first;
-    public unnamed.RendererEnvelope second;
+    public java.lang.Object second;
     public ObjectPair() {}
     public ObjectPair(android.os.IBinder a0, android.os.Bundle a1) {}
     public ObjectPair(java.lang.Object a0, java.lang.Object a1, short[] a2) {}

@@ -16,4 +16,5 @@ public class Observable3 {
     public static <R> R merge(unnamed.EventSubject a0, unnamed.EventStream a1) { return null; }
     public <R> R aq(Object a0) { return null; }
     public <R> R refCounted() { return null; }
+    public unnamed.FlagsProvider replayLatest() { return null; }
 }

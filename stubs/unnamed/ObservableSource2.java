@@ -22,7 +22,7 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public unnamed.FlowStream observeOn(unnamed.bveq a0) { return null; }
     public <R> R onErrorResumeNext(java.lang.Object a0) { return null; }
     public static void start() {}
-    public static void subscribe(unnamed.Task a0, unnamed.SubscriptionCallback a1) {}
+    public static <R> R subscribe(unnamed.Task a0, unnamed.SubscriptionCallback a1) { return null; }
     public <R> R subscribeOn(unnamed.Scheduler a0) { return null; }
     public <R> R withFallback(java.lang.Object a0) { return null; }
     public <R> R share() { return null; }

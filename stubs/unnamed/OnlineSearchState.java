@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OnlineSearchState {
+public class OnlineSearchState extends unnamed.ControllerState {
     public unnamed.ControllerState actionsState;
     public unnamed.Endpoint answerCommand;
     public boolean answerExpanded;

@@ -4,7 +4,7 @@ package unnamed;
 public class OptionBinding {
     public java.lang.Object config;
     public java.lang.Object owner;
-    public java.lang.Object rendererOverrides;
+    public java.util.Map<java.lang.Object, java.lang.Object> rendererOverrides;
     public java.lang.Object selectionState;
     public boolean usesOverrides;
     public java.lang.Object updateSelection(java.lang.Object a0, java.lang.Object a1) { return null; }

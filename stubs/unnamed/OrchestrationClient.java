@@ -3,5 +3,5 @@ package unnamed;
 
 public class OrchestrationClient {
     public <R> R send(unnamed.SyncRequest a0) { return null; }
-    public j$.util.Optional submit(unnamed.ApproveRequest a0) { return null; }
+    public unnamed.FlagsProvider submit(unnamed.ApproveRequest a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class OverlayBasePresenter {
+    public long startMs;
+    public long endMs;
+    public unnamed.PlayerStateEvent state;
     public int bitField;
     public unnamed.ButtonRenderer button;
     public boolean expanded;

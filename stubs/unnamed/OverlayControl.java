@@ -2,9 +2,13 @@
 package unnamed;
 
 public class OverlayControl {
+    public java.lang.Object value;
+    public android.view.View getView() { return null; }
+    public boolean isShown() { return false; }
+    public void setValue(java.lang.Object a0) {}
     public java.lang.Object clickHandler;
     public unnamed.CommandExecutor playbackState;
-    public static unnamed.Unbinder bind(java.lang.Object p0, unnamed.CommandRouter p1) { return null; }
+    public unnamed.Unbinder bind(java.lang.Object p0, unnamed.CommandRouter p1) { return null; }
     public unnamed.PresenterKey getPresenterKey() { return null; }
     public void onActivate() {}
     public void onAttach() {}

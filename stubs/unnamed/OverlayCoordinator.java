@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayCoordinator {
     public java.lang.Object overlayContainerId;
-    public android.view.View overlayView;
+    public j$.util.Optional overlayView;
     public OverlayCoordinator() {}
     public OverlayCoordinator(android.content.Context a0, unnamed.OverlayState a1, unnamed.OverlayStore a2, unnamed.EventSource a3, unnamed.OverlayEngine a4, unnamed.CacheDirectories a5) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PageCoordinator {
-    public j$.util.Optional observePages() { return null; }
+    public unnamed.FlagsProvider observePages() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PatternSpec {
-    public java.lang.Object pattern;
+    public java.lang.String pattern;
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PayloadIdentity {
-    public static unnamed.OverlayParamsHolder defaultInstance;
+    public static unnamed.PayloadIdentity defaultInstance;
+    public java.lang.Long first;
+    public java.lang.Integer second;
+    public int third;
 }

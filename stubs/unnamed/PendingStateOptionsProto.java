@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PendingStateOptionsProto {
+    public int mode;
     public static unnamed.PendingStateOptionsProto DEFAULT_INSTANCE;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PendingStateProto {
     public static unnamed.PendingStateProto DEFAULT_INSTANCE;
     public int bitField;
-    public unnamed.PlaybackOptions options;
+    public unnamed.PendingStateOptionsProto options;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PermissionsSignalConfig {
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.PermissionsSignalConfig defaultInstance;
+    public boolean enabled;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PickerResults {
-    public static java.lang.Object extractUris(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.List extractUris(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackStreams {
-    public j$.util.Optional modeChanges() { return null; }
+    public unnamed.FlagsProvider modeChanges() { return null; }
     public unnamed.FlagsProvider stateChanges() { return null; }
 }

@@ -5,7 +5,7 @@ public class PlayerController2 {
     public unnamed.PlayerBinder binder;
     public unnamed.ConfigProvider configProvider;
     public java.lang.String consentUrl;
-    public unnamed.PlayerOverlayController controller;
+    public j$.util.Optional controller;
     public unnamed.ExtensionMessage current;
     public java.lang.Object dismissed;
     public unnamed.cws lifecycle;

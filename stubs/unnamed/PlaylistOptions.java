@@ -4,7 +4,8 @@ package unnamed;
 public class PlaylistOptions {
     public int bitField0_;
     public int bits;
-    public static unnamed.PaymentResponse defaultInstance;
+    public static unnamed.PlaylistOptions defaultInstance;
+    public static <R> R createBuilder() { return null; }
     public static boolean enabled;
     public java.lang.Object enabled_;
     public static unnamed.ExtensionDescriptor settingsExtension;

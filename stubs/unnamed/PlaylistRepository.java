@@ -23,7 +23,7 @@ public interface PlaylistRepository {
     default unnamed.bvef observeDownloadsList() { return null; }
     default <R> R observeDownloadsList(unnamed.EntityStore a0, java.lang.String a1) { return null; }
     default j$.util.Optional playlistEntities() { return null; }
-    default j$.util.Optional query(java.lang.Object a0) { return null; }
+    default unnamed.BuilderResult query(java.lang.Object a0) { return null; }
     default unnamed.bvdo removeLegacy(java.lang.String p0) { return null; }
     default unnamed.bvdo removePlaylist(java.lang.String p0) { return null; }
     default unnamed.bvdo removePlaylistDownloads(java.lang.String p0) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistResponse {
-    public android.util.SparseArray entries;
+    public java.util.List entries;
     public <R> R getPayload() { return null; }
 }

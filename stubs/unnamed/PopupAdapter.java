@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PopupAdapter {
+    public void addAll(java.lang.Object a0) {}
     public void clear() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoDataStore {
-    public j$.util.Optional changes;
+    public unnamed.FlagsProvider changes;
     public java.lang.Object file;
     public java.lang.Object writeLock;
     public <R> R read() { return null; }

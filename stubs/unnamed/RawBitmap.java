@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RawBitmap {
-    public java.lang.Object encodedPixels;
+    public java.lang.String encodedPixels;
     public boolean flipVertically;
     public int height;
     public int width;

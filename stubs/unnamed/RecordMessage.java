@@ -12,7 +12,7 @@ public class RecordMessage extends unnamed.ProtoLite {
     public static java.lang.String label;
     public java.lang.Object mode;
     public unnamed.PayloadMessage payload;
-    public int startTime;
+    public long startTime;
     public long timestamp;
     public java.lang.String title;
     public java.lang.String url;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestChain {
-    public android.content.Context context;
+    public unnamed.MediaShareManager context;
     public unnamed.RequestChain ofType(java.lang.Class a0) { return null; }
     public unnamed.RequestChain onCompletion(unnamed.CompletionHandler a0) { return null; }
     public static void subscribe() {}

@@ -4,5 +4,5 @@ package unnamed;
 public class ResolverService extends unnamed.ImageRequest2 {
     public unnamed.SaveEnvironment environment;
     public <R> R download(java.lang.String a0) { return null; }
-    public j$.util.Optional resolve(java.lang.String a0) { return null; }
+    public unnamed.AsyncResult resolve(java.lang.String a0) { return null; }
 }

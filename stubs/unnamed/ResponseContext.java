@@ -4,4 +4,6 @@ package unnamed;
 public class ResponseContext {
     public static unnamed.ResponseContext DEFAULT_INSTANCE;
     public java.lang.String visitorData;
+    public int bitField0;
+    public unnamed.ContextToken contextToken;
 }

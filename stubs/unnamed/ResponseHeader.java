@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ResponseHeader {
+    public int retryCount;
+    public boolean gatedLayoutEnabled;
     public static unnamed.ResponseHeader DEFAULT;
     public static unnamed.ResponseHeader DEFAULT_INSTANCE;
     public int bitField;
@@ -9,7 +11,7 @@ public class ResponseHeader {
     public boolean chapterNavigationEnabled;
     public boolean chapterSkipEnabled;
     public boolean compact;
-    public static unnamed.LoyaltyMessage defaultInstance;
+    public static unnamed.ResponseHeader defaultInstance;
     public unnamed.ItemDescriptor descriptor;
     public boolean doubleTapChapters;
     public java.lang.Object flag1073807602;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RetryPolicyBuilder {
+    public void setFilter(java.util.function.Predicate a0) {}
     public unnamed.ConfigCondition condition;
     public RetryPolicyBuilder() {}
     public RetryPolicyBuilder(int a0) {}

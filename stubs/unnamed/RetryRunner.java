@@ -2,4 +2,5 @@
 package unnamed;
 
 public class RetryRunner {
+    public com.google.common.util.concurrent.ListenableFuture run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SearchBoxConfig {
-    public java.lang.Object locationConfig;
+    public unnamed.LocationConfig locationConfig;
 }

@@ -5,7 +5,7 @@ public class SearchController {
     public unnamed.CommandRouter commandRouter;
     public unnamed.bbxu config;
     public unnamed.TaskExecutor executor;
-    public static unnamed.PlaybackErrorListener listener;
+    public static j$.util.Optional listener;
     public app.solvotix.runtime.ui.TextField queryField;
     public unnamed.SearchRequestState requestState;
     public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.search.SearchResultsControllerViewModel resultsViewModel;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SearchFragmentBase {
+    public android.os.Bundle arguments;
     public unnamed.ItemList fragmentLifecycleRegistry;
     public unnamed.BaseFragment parentFragment;
     public <R> R close() { return null; }

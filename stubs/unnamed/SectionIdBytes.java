@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SectionIdBytes {
-    public unnamed.LoggableElement bottom;
+    public float bottom;
     public static unnamed.PanelIdentifier defaultInstance;
     public float left;
-    public int right;
-    public unnamed.LoggableElement top;
+    public float right;
+    public float top;
 }

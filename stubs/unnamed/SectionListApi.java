@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface SectionListApi {
+    default java.lang.Object findSection(java.lang.String a0) { return null; }
 }

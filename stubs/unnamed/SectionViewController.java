@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionViewController {
-    public static unnamed.ErrorListener listener;
+    public static j$.util.Optional listener;
     public static void bind(java.lang.Object a0) {}
     public static void bind(unnamed.SectionModel a0) {}
     public j$.util.Optional getContentView() { return null; }

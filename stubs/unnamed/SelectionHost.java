@@ -4,7 +4,7 @@ package unnamed;
 public interface SelectionHost {
     unnamed.InfoOverlay overlay = null;
     unnamed.IconSpec selectionIcon = null;
-    java.lang.Object selector = null;
+    unnamed.ItemSelector selector = null;
     android.view.View thumbnailLabel = null;
     android.widget.ImageView thumbnailView = null;
     unnamed.PlayerConfig viewModel = null;

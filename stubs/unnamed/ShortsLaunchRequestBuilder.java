@@ -8,9 +8,9 @@ public class ShortsLaunchRequestBuilder {
     public java.lang.Object draftFinishCallback;
     public java.lang.Object finishCallback;
     public java.lang.Object initializer;
-    public int navigationSource;
+    public unnamed.ShortsNavigationSource navigationSource;
     public java.lang.Object startCallback;
-    public int startIndex;
+    public j$.util.Optional startIndex;
     public java.lang.Object visualElement;
     public unnamed.ShortsLaunchRequest build() { return null; }
 }

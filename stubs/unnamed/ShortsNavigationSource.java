@@ -15,7 +15,7 @@ public class ShortsNavigationSource {
     public static unnamed.ShortsNavigationSource SHORTS_NAVIGATION_SOURCE_MULTI_SEGMENT_PREVIEW;
     public static unnamed.ShortsNavigationSource SHORTS_NAVIGATION_SOURCE_SEGMENT_IMPORT_GALLERY;
     public static unnamed.ShortsNavigationSource SHORTS_NAVIGATION_SOURCE_TRIM;
-    public static int SHORTS_NAVIGATION_SOURCE_UNKNOWN;
+    public static unnamed.ShortsNavigationSource SHORTS_NAVIGATION_SOURCE_UNKNOWN;
     public static unnamed.ShortsNavigationSource SHORTS_NAVIGATION_SOURCE_VIDEO_INGESTION;
     public static unnamed.TextAction number;
     public static unnamed.ShortsNavigationSource forNumber(java.lang.Object a0) { return null; }

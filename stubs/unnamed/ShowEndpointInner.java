@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ShowEndpointInner {
-    public static unnamed.AccountRequirement defaultInstance;
+    public static unnamed.ShowEndpointInner defaultInstance;
+    public unnamed.LaunchTarget target;
 }

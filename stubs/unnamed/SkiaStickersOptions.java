@@ -6,6 +6,6 @@ public class SkiaStickersOptions {
     public <R> R createBuilder() { return null; }
     public java.lang.Object d;
     public int c;
-    public int e;
+    public long e;
     public static java.lang.Object EXTENSION;
 }

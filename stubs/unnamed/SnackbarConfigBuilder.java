@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnackbarConfigBuilder {
-    public int anchor;
+    public android.view.View anchor;
     public java.lang.CharSequence text;
     public unnamed.SnackbarConfig build() { return null; }
     public void dimAmount(float a0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class SnackbarMessage {
     public static unnamed.SnackbarMessageBuilder builder() { return null; }
     public java.lang.Object actionText;
-    public java.lang.Object icon;
-    public java.lang.Object secondaryIcon;
+    public unnamed.IconType icon;
+    public unnamed.IconType secondaryIcon;
     public java.lang.String text;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SpeedmasterOverlay {
+    public unnamed.LoggingHost host;
+    public unnamed.Disposable speedmasterDisposable;
+    public unnamed.AccessibilityState accessibilityState;
+    public java.lang.Object textPresenter;
+    public void setSpeedmasterVisible(boolean a0) {}
     public unnamed.TaskRunner transitionRunner;
     public android.widget.FrameLayout viewContainer;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SuggestionsPresenter {
     public java.lang.Object controller;
-    public java.lang.Object host;
+    public unnamed.LoggingHost host;
 }

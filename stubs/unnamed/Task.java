@@ -14,6 +14,7 @@ public interface Task {
     default void addOnFailureListener(java.util.concurrent.Executor a0, unnamed.TokenFailureListener a1) {}
     default void addOnSuccessListener(java.util.concurrent.Executor a0, unnamed.TokenSuccessListener a1) {}
     default void addOnSuccessListener(unnamed.RemoveSuccessListener a0) {}
+    default void addOnSuccess(java.lang.Object a0) {}
     default <R> R apply(unnamed.Result a0) { return null; }
     default <R> R apply(unnamed.ViewUpdate a0) { return null; }
     default void attachChild(unnamed.VisualElement a0, unnamed.VisualElement a1) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TaskHandler {
-    public java.lang.String bottom;
+    public float bottom;
     public float left;
-    public int right;
+    public float right;
     public float top;
 }

@@ -28,5 +28,6 @@ public class TaskRunner extends unnamed.BlockRegistrySupplier {
     public <R> R submit(unnamed.TaskPriority a0, java.lang.Runnable a1) { return null; }
     public <R> R submit(unnamed.TaskRequest a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R submit(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture submit(unnamed.ScheduleCalls a0, java.util.concurrent.Executor a1) { return null; }
     public void animate(android.widget.FrameLayout a0, unnamed.SpeedmasterTransition a1, unnamed.TransitionCallback a2) {}
 }

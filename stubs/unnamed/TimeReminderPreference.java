@@ -7,7 +7,7 @@ public class TimeReminderPreference {
     public unnamed.DialogBuilderFactory dialogFactory;
     public unnamed.ReminderDialogLauncher dialogLauncher;
     public j$.util.Optional dialogOverride;
-    public unnamed.FeatureFlags flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.LoggerProvider loggerProvider;
     public com.google.android.libraries.youtube.media.interfaces.Time reminderTime;
     public android.widget.Checkable switchView;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class UploadHelperUtils {
+    public static <R> R resolveMenuItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public UploadHelperUtils() {}
     public UploadHelperUtils(int a0) {}
     public unnamed.SessionComponents allocateComponents(app.rive.v1.RiveFile a0, android.content.Context a1, app.rive.v1.core.CommandQueue a2, java.util.List a3, java.lang.String a4) { return null; }

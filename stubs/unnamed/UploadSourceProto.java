@@ -4,11 +4,11 @@ package unnamed;
 public class UploadSourceProto {
     public static unnamed.UploadSourceProto DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.LoggableElement bottom;
+    public float bottom;
     public unnamed.bbzx createdAt;
     public java.lang.String fileName;
     public float left;
     public java.lang.String path;
-    public unnamed.LoggableElement right;
-    public int top;
+    public float right;
+    public float top;
 }

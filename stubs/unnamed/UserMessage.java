@@ -3,8 +3,8 @@ package unnamed;
 
 public class UserMessage {
     public java.lang.Object actionText;
-    public java.lang.Object icon;
-    public java.lang.Object secondaryIcon;
+    public unnamed.IconType icon;
+    public unnamed.IconType secondaryIcon;
     public java.lang.String text;
     public static boolean isOperationPending(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.String labelOf(java.lang.Object a0) { return null; }

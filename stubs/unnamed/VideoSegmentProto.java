@@ -14,7 +14,7 @@ public class VideoSegmentProto extends unnamed.TimeRange {
     public java.lang.Object path;
     public int pathCase;
     public java.lang.String sourceKey;
-    public java.lang.Object sourceRange;
+    public unnamed.TimeRangeProto sourceRange;
     public int sourceType;
     public long startMs;
     public unnamed.TimeRange timing;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchActionHolder {
-    public android.os.Handler handler;
+    public unnamed.CommandRouter handler;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WebViewHolder {
     public java.lang.Object hasSelection;
-    public unnamed.SelectionModel selection;
+    public j$.util.Optional selection;
     public java.lang.Object selectionValue;
     public unnamed.SlideState state;
     public android.webkit.WebView webView;

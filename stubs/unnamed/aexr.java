@@ -15,7 +15,7 @@ public interface aexr {
     default void onFailure(java.lang.Object a0, java.lang.Exception a1) {}
     default void onFailure(java.lang.Object a0, java.lang.RuntimeException a1) {}
     default void onResult(android.net.Uri a0, android.graphics.Bitmap a1) {}
-    default <R> R onResult(java.lang.Object a0) { return null; }
+    default void onResult(java.lang.Object a0) {}
     default void onResult(java.lang.Object a0, byte[] a1) {}
     default <R> R onResult(java.lang.String a0) { return null; }
     default <R> R onSuccess(android.net.Uri a0, android.graphics.Bitmap a1) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ain {
     public java.lang.Object e;
-    public java.lang.Object f;
-    public java.lang.Object d() { return null; }
+    public java.util.List f;
+    public java.util.List d() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class azin {
     public boolean a_2;
-    public java.lang.Object a(java.lang.Object a0) { return null; }
+    public long a(java.lang.Object a0) { return 0L; }
     public java.lang.Object f() { return null; }
     public static java.lang.Object b(java.lang.Object a0) { return null; }
 }

@@ -20,7 +20,7 @@ public class bbym extends unnamed.ProtoList {
     public boolean add(unnamed.bbwp a0) { return false; }
     public void b() {}
     public boolean c() { return false; }
-    public j$.util.Optional distinct() { return null; }
+    public unnamed.FlagsProvider distinct() { return null; }
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }
     public <R> R put(java.lang.String a0, java.lang.Object a1) { return null; }

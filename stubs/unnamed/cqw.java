@@ -3,6 +3,6 @@ package unnamed;
 
 public class cqw {
     public <R> R h(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object d;
+    public kotlinx.coroutines.flow.Flow d;
     public <R> R h(java.lang.Object a0) { return null; }
 }

@@ -30,6 +30,8 @@ import java.util.concurrent.Executor;
  */
 public final class AccountAssetCoordinator {
    public final Object accountsManager;
+   public Object playlistRegistry;
+   public Object resources;
    public final Object eventLogger;
    public final Object experimentFlags;
    public final Object serviceMap;

@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // reports back to it.
             case 2: {
                 final Object target2 = this.target;
-                final ResultCallback resultCallback = new ResultCallback(target2, 2);
+                final ResultCallbackCap1 resultCallback = new ResultCallbackCap1(target2, 2);
                 final Object argument2 = this.argument;
                 ((ScreenController) target2).b.S((MdxScreen) argument2, resultCallback);
                 return;

@@ -381,7 +381,7 @@ public class ApiHelper {
         ProtoStoreBuilder builder = new ProtoStoreBuilder(context.getApplicationContext(), executor);
         builder.fileName = suffixedName("gms_icing_mdd_groups", suffix);
         builder.applyDefaults();
-        builder.handler = new CallbackAdapter(appStateHelper, 18);
+        builder.handler = new CallbackAdapterCap1(appStateHelper, 18);
         builder.addSupplier(new SupplierWrapper(groupStorage, 2));
         return builder.build();
     }
@@ -395,7 +395,7 @@ public class ApiHelper {
         ProtoStoreBuilder builder = new ProtoStoreBuilder(context.getApplicationContext(), executor);
         builder.fileName = suffixedName("gms_icing_mdd_shared_files", suffix);
         builder.applyDefaults();
-        builder.handler = new CallbackAdapter(appStateHelper, 18);
+        builder.handler = new CallbackAdapterCap1(appStateHelper, 18);
         builder.addSupplier(new SupplierWrapper(groupStorage, 3));
         return builder.build();
     }

@@ -255,11 +255,11 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private bvfc playerSubscription;
     private bvfc dataSubscription;
     private bvfs pendingTask;
-    public ThemeColor primaryThemeColor;
-    public ThemeColor secondaryThemeColor;
-    public ThemeColor tertiaryThemeColor;
-    public ThemeColor surfaceThemeColor;
-    public ThemeColor accentThemeColor;
+    public AttrThemeColor primaryThemeColor;
+    public AttrThemeColor secondaryThemeColor;
+    public AttrThemeColor tertiaryThemeColor;
+    public AttrThemeColor surfaceThemeColor;
+    public AttrThemeColor accentThemeColor;
     final IdentityHashMap viewBindings;
     private final AtomicBoolean refreshInFlight;
     private final AtomicBoolean loadInFlight;

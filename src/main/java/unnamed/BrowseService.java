@@ -189,7 +189,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         }
         if (retryConfig.enabled) {
             builder.setBackoff(new BackoffPolicy(retryConfig.initialDelay, retryConfig.maxDelay, retryConfig.multiplier, retryConfig.maxAttempts, retryConfig.jitter));
-            builder.setFilter(new UploadFilter(retryConfig, 3));
+            builder.setFilter(new UploadFilterCap1(retryConfig, 3));
         }
         return builder.build();
     }

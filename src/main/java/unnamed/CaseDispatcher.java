@@ -142,7 +142,7 @@ public final class CaseDispatcher implements AsyncHandler {
                     Object payload = this.payload;
                     AssetFetcher context = (AssetFetcher) this.context;
                     FutureChain chain = FutureChain.from(context.fetch((MediaPart) payload, file));
-                    CapturedFunction onFetched = new CapturedFunction(file, 9);
+                    CapturedFunctionCap1 onFetched = new CapturedFunctionCap1(file, 9);
                     Object executor = context.executor;
                     // An IOException from either the fetch or the transform is caught and handed
                     // to the fallback. Both steps run on the fetcher's executor.
@@ -246,7 +246,7 @@ public final class CaseDispatcher implements AsyncHandler {
                         downloadsBuilder.add(request);
                         // The commit result is mapped twice on the calling thread, first with the
                         // new list, then through the result mapper.
-                        return Preconditions2.transform(Preconditions2.transform(((DefaultDuration) context).runTransaction("create the project list", downloadsBuilder), new CapturedFunction(request, 20),
+                        return Preconditions2.transform(Preconditions2.transform(((DefaultDuration) context).runTransaction("create the project list", downloadsBuilder), new CapturedFunctionCap1(request, 20),
                                 MoreExecutors.directExecutor()), new ResultMapper(10), MoreExecutors.directExecutor());
                     }
                     return ImmediateFutures.of(optional);
@@ -289,8 +289,8 @@ public final class CaseDispatcher implements AsyncHandler {
                     Object payload = this.payload;
                     // Only the first name in the list is loaded. The rest are ignored.
                     String s = (String) list.get(0);
-                    return Preconditions2.transform(Preconditions2.transform(DefaultDuration.loadProject(s, (EntityStore) payload), new CapturedFunction(owner, 16), MoreExecutors.directExecutor()),
-                            new CapturedFunction(s, 18), MoreExecutors.directExecutor());
+                    return Preconditions2.transform(Preconditions2.transform(DefaultDuration.loadProject(s, (EntityStore) payload), new CapturedFunctionCap1(owner, 16), MoreExecutors.directExecutor()),
+                            new CapturedFunctionCap1(s, 18), MoreExecutors.directExecutor());
                 }
             case 10:
                 {

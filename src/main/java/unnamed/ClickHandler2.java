@@ -155,7 +155,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             }
             case 6: {
                 TimeReminderPreference preference = (TimeReminderPreference) this.target;
-                FeatureFlags flags = preference.flags;
+                ExperimentFlagReader flags = preference.flags;
                 handled: {
                     // Checked in order: the first flag plus an override runs a text command, the
                     // second flag uses the reminder launcher, and otherwise the stored reminder

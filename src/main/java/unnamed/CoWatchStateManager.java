@@ -12,6 +12,7 @@ public final class CoWatchStateManager {
     public final ComponentProvider2 experimentsProvider;
     public final ojd callback;
     public CoWatchState state = CoWatchState.DEFAULT;
+    public CommandProto cowatchSession;
     private final ComponentProvider2 enterCoWatchOperationProvider;
 
     public CoWatchStateManager(ComponentProvider2 coWatchSignalHandlerProvider, ComponentProvider2 enterCoWatchOperationProvider, ComponentProvider2 experimentsProvider, AppEventBus eventBus, ValueHolder4 lifecycleOwner, ComponentProvider2 coWatchContextBinderProvider) {

@@ -24,7 +24,7 @@ import org.webrtc.DataChannel$Buffer;
  * target and dependency to the types it expects, so a handler must be built with the constructor
  * whose argument types match its caseId's branch, or execute5 fails with ClassCastException.
  */
-public final class CommandHandler6 implements CommandResolver {
+public final class CommandHandler6 implements CommandCallback {
     private final int caseId;
     public final Object target;
     public final Object dependency;

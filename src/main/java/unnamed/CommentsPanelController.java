@@ -1515,7 +1515,7 @@ public final class CommentsPanelController extends EngagementPanelBase implement
         FrameLayout layout = containerLayout;
         if (layout != null) {
             int insetTypes = InsetsCompat.DEFAULT;
-            WindowInsetsHolder insets = ViewInsets.getRootInsets(layout);
+            WindowInsetsCompat insets = ViewInsets.getRootInsets(layout);
             if (insets != null) {
                 applyBottomPadding(insets.getInsets(519).bottom);
             }

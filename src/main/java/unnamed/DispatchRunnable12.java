@@ -195,13 +195,13 @@ public final class DispatchRunnable12 implements Runnable {
                   RenderContext renderContext = overlay.renderContext;
                   ImageLoader loader = overlay.imageLoader;
                   ChatStateGate stateGate = overlay.stateGate;
-                  View commentView = CommentViewFactory.createView(
+                  View commentView = CommentViewFactory.create(
                         activity,
                         renderContext,
                         comment,
                         loader,
                         null,
-                        CommentViewFactory.defaultStyle,
+                        CommentViewFactory.defaultType,
                         stateGate.isEnabled()
                   );
                   overlay.commentView = commentView;
@@ -315,7 +315,7 @@ public final class DispatchRunnable12 implements Runnable {
                   if (host.durationMs != audioDurationMs || host.maxDurationMs != maxMs) {
                      host.durationMs = audioDurationMs;
                      host.maxDurationMs = maxMs;
-                     Optional waveformOpt = st.waveform;
+                     Optional waveformOpt = st.waveformBytes;
                      if (waveformOpt.isPresent()) {
                         DurationMsSeekBar seekBar = host.seekBar;
                         long windowMs = host.maxDurationMs;

@@ -85,7 +85,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
             Optional coordinator = (Optional)value;
             // The callback is built even when no coordinator is present; attach runs only when the
             // Optional holds one.
-            ValueCallback callback = new ValueCallback(host, 3);
+            ValueCallback callback = new ValueCallbackCap1(host, 3);
             if (true == coordinator.isPresent()) {
                ((SurfaceOverlaysCoordinator)coordinator.get()).attach((OverlayConfig)callback.target);
             }

@@ -63,7 +63,7 @@ public final class ElementsTask implements CompletableTaskSource {
                 // whichever thread completes the future.
                 final ListenableFuture resultFuture = actionProcessor3.requestService.fetch((ServiceRequest) this.dependency);
                 final Object commandState = this.source;
-                FutureCallbacks.addCallbacks(resultFuture, MoreExecutors.directExecutor(), new RequestCallback(actionProcessor3, commandState, completer, 9), new StateCallbackCap3(actionProcessor3, commandState, (Object) completer, 18, (byte[]) null), null);
+                FutureCallbacks.addCallbacks(resultFuture, MoreExecutors.directExecutor(), new RequestCallbackCap3(actionProcessor3, commandState, completer, 9), new StateCallbackCap3(actionProcessor3, commandState, (Object) completer, 18, (byte[]) null), null);
                 break;
             }
             case 0: {

@@ -14,6 +14,8 @@ import java.util.Map;
 public final class FragmentHelper {
     public final Object tag;
     public final Object host;
+    public Object adapter;
+    public Object layoutManager;
 
     public FragmentHelper(ContentLoader tag, Context host) {
         this.tag = tag;

@@ -328,7 +328,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 details.container = group;
                 bvdu combined = bvdu.j(((ConnectionState) overlayController.connectionStateProvider.oY()).statusUpdates,
                         ((ViewModeController) overlayController.viewModeProvider.oY()).modeChanges().h(bvdn.LATEST),
-                        new MapperFunction(7));
+                        new MapperFunctionCap0(7));
                 ComponentHolder holder = overlayController.componentHolder;
                 holder.runWhenCreated(new SyncTaskCallable(overlayController, combined, 4));
                 holder.runWhenCreated(new ActionTaskCap1(overlayController, 14));
@@ -1040,7 +1040,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
         // When the remote session already holds the same video and the request has a start
         // position, only a remote seek happens, with no local navigation. A negative start is
         // clamped, for example -500 ms seeks to 0.
-        if (currentSession != null && !currentSession.getVideoId().isEmpty() && (mdxFlags.getBoolean(45851434L, false)
+        if (currentSession != null && !currentSession.getVideoId().isEmpty() && (mdxFlags.getBooleanOrDefault(45851434L, false)
                 && currentSession.getVideoId().equals(startDescriptor.getVideoId()) && startDescriptor.hasStartPosition())) {
             MdxSession seekSession = ((MdxState) mdxStateProvider.oY()).session;
             if (seekSession != null) {

@@ -146,8 +146,8 @@ public final class MultiActionLambda implements Callback3 {
 
             try {
                statement.bindString(1, (String) tag);
-               ArrayMap2<String, List<String>> idTags = new ArrayMap2();
-               ArrayMap2<String, List<String>> tagIds = new ArrayMap2();
+               ArrayMap2 idTags = new ArrayMap2();
+               ArrayMap2 tagIds = new ArrayMap2();
 
                // First pass: every returned id gets an empty list in both maps. This is what lets
                // the lookups in the second pass find an entry for each row.

@@ -383,7 +383,7 @@ public final class MultiCallback implements Callback3 {
                     ResultMapper resultMapper = new ResultMapper(8);
                     ListenableFuture listenableFuture = tryMarkListenerSuccess;
                     // The insert result is mapped on the listener's executor.
-                    return FutureUtil.transform(listenableFuture, new MapperFunction(resultMapper, 19), listener.executor);
+                    return FutureUtil.transform(listenableFuture, new MapperFunctionCap1(resultMapper, 19), listener.executor);
                 }
                 return FutureFactory.immediate(Boolean.FALSE);
         }

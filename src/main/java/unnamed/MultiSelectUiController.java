@@ -420,7 +420,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
 
     public final void scrollToPosition(int pos) {
         Optional recycler = this.findRecyclerView();
-        IntCallback layoutConfigIntervals = new IntCallback(pos, 16);
+        IntCallback layoutConfigIntervals = new IntCallbackCap1(pos, 16);
         if (recycler.isPresent()) {
             RecyclerView rv = (RecyclerView) recycler.get();
             int pos0 = layoutConfigIntervals.value;
@@ -494,7 +494,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
         boolean show = (label == null && (!playbackDisabled || mode != mode2));
         if (show) {
             Optional container = this.findPanelContainer();
-            IntCallback intervalsIntervals = new IntCallback(visibility, 15);
+            IntCallback intervalsIntervals = new IntCallbackCap1(visibility, 15);
             if (container.isPresent()) {
                 ViewGroup panel = (ViewGroup)container.get();
                 int vis = intervalsIntervals.value;

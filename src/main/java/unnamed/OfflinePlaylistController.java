@@ -21,6 +21,10 @@ public final class OfflinePlaylistController {
     public final Object items;
     public final Object uploader;
     public final Object executor;
+    public Object contextFactory;
+    public Object playlistStore;
+    public Object orchestrationClient;
+    public Object eventBus;
 
     public OfflinePlaylistController(AccountHolder accountHolder, Executor executor, WorkScheduler workScheduler, CreationController creationController, ShortsProjectStore shortsProjectStore) {
         this.lock = accountHolder;

@@ -30,7 +30,7 @@ class OfflineSettingsFactory
 
     fun executeAsync(request: Request3?, primaryAction : Runnable?, secondaryAction : Runnable?)
     {
-        val actionRunnable3 = ActionRunnable3(this, request, secondaryAction, primaryAction, 9, null)
+        val actionRunnable3 = ActionRunnable3(this, request, secondaryAction, primaryAction, 9, null as ByteArray?)
         // The action is wrapped and handed to the executor, so this method returns before either
         // runnable runs.
         val wrapped = ActionWrapper.wrap(actionRunnable3)

@@ -164,7 +164,7 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
             // The same idiom recurs below.
             timeState.getClass();
             RelatedItemsLoader loader = (RelatedItemsLoader) this.receiver;
-            // When helper is set, nothing runs, and secondsAway keeps its previous value.
+            // When helper is set, nothing runs, and relatedEligible keeps its previous value.
             if (!loader.helper) {
                Duration threshold = loader.relatedWindowDuration();
                // A zero or negative window turns the check off entirely.
@@ -175,14 +175,14 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
                   currentTime.getClass();
                   // Loads when the time left is within the window. For example, playbackTime
                   // 600000 ms and currentTime 570000 ms leave 30 s. With a 30 s window, 30 <= 30,
-                  // so secondsAway is set and loading is attempted. A playbackTime of 0 never
+                  // so relatedEligible is set and loading is attempted. A playbackTime of 0 never
                   // triggers.
                   if (playbackTime.compareTo(Duration.ZERO) > 0 && currentTime.compareTo(Duration.ZERO) >= 0
                         && playbackTime.minus(currentTime).compareTo(threshold) <= 0) {
-                     loader.secondsAway = true;
+                     loader.relatedEligible = true;
                      loader.maybeLoadRelatedItems();
                   } else {
-                     loader.secondsAway = false;
+                     loader.relatedEligible = false;
                   }
                }
             }
@@ -271,7 +271,7 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
          }
          case 9: {
             boolean show = (Boolean) arg;
-            SpeedmasterController controller = (SpeedmasterController) this.receiver;
+            SpeedmasterOverlay controller = (SpeedmasterOverlay) this.receiver;
             // Unless the flag is on and the player is not playing, the whole show/hide path is
             // skipped, including logging.
             if (controller.hintsPlayerConfig.getExposureTrackingFlag(279, 45768383L, false) && !controller.playerState.isPlaying()) {
@@ -324,13 +324,13 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
          case 10: {
             AccessibilityState accessibilityState = (AccessibilityState) arg;
             accessibilityState.getClass();
-            ((SpeedmasterController) this.receiver).accessibilityState = accessibilityState;
+            ((SpeedmasterOverlay) this.receiver).accessibilityState = accessibilityState;
             return Unit2.INSTANCE;
          }
          case 11: {
             Point point = (Point) arg;
             point.getClass();
-            SpeedmasterController controller = (SpeedmasterController) this.receiver;
+            SpeedmasterOverlay controller = (SpeedmasterOverlay) this.receiver;
             OverlayTextPresenter presenter = controller.textPresenter;
             FrameLayout container = controller.viewContainer;
             if (container == null) {

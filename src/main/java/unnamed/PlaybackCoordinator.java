@@ -38,6 +38,7 @@ public final class PlaybackCoordinator
     public final List listeners;
     public final List sourceTracks;
     public final bvfb disposables = new bvfb(0);
+    public boolean isObserving;
     private final PlayerSettings settings;
     private final Map trackMap;
     private final boolean keepAlive;

@@ -111,12 +111,12 @@ public final class PlaybackResultConsumer implements bvfx
       // WRAP_CONTENT and MATCH_PARENT.
       if ((watch.menuItems.isEmpty()) && (!watch
         .showOverflowItem) && (watch.header == null) && (headerRenderer == null) && (bannerRenderer == null)) {
-        CommonUtils.updateLayoutParams(container, new LayoutSize(-2, 0), ViewGroup.LayoutParams.class);
+        CommonUtils.applyLayoutParams(container, new LayoutSize(-2, 0), ViewGroup.LayoutParams.class);
 
       }
       else
       {
-        CommonUtils.updateLayoutParams(container, new LayoutSize(-1, 0), ViewGroup.LayoutParams.class); }
+        CommonUtils.applyLayoutParams(container, new LayoutSize(-1, 0), ViewGroup.LayoutParams.class); }
     }
     if ((((ExperimentFlagReader)((WatchFragment)owner).config.flagReader).isEnabled(166, 45659759L, false)) && 
       (toolbar != null) && (toolbar.e() != null)) {

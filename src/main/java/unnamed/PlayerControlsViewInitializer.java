@@ -57,7 +57,7 @@ public final class PlayerControlsViewInitializer implements ViewInflationListene
                 MuteButtonPresenter muteButtonPresenter = (MuteButtonPresenter) playerControlsController.muteButtonPresenterProvider.oY();
                 OverlayHolder overlayHolder = playerControlsController.muteButtonHolder;
                 overlayHolder.getClass();
-                muteButtonPresenter.buttonHolder = overlayHolder;
+                muteButtonPresenter.container = overlayHolder;
                 View buttonView = overlayHolder.view;
                 ImageView imageView = (ImageView) buttonView;
                 imageView.setOnClickListener(new DispatchClickListener(muteButtonPresenter, 12));

@@ -66,7 +66,7 @@ public final class PopupMenuController extends MenuControllerBase {
         this.anchorHost = anchorHost;
         // The width is the widest item's measurement rounded to a step taken from a dimension
         // resource. The glass menus hook runs only after show().
-        final int computedWidth = ViewUtils.measureMaxItemWidth(context, this.adapter, container);
+        final int computedWidth = UiUtils.measureMaxItemWidth(context, this.adapter, container);
         listPopup.setWidth((int) ViewUtils.roundToStep(context, computedWidth, context.getResources().getDimension(2131167349)));
         listPopup.setDropDownGravity(8388661);
         listPopup.setAnchorView(anchor);

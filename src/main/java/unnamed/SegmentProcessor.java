@@ -25,7 +25,7 @@ public abstract class SegmentProcessor extends ProcessorBase implements FrameSin
     protected abstract boolean onItem(ChangeTracker change);
 
     protected ProcessResult advance(Duration deltaT, int incomingIndex) {
-        FrameChainBase chain = this.chain;
+        FrameChainBase chain = this.frameChain;
         // A chain must be set before advancing. Otherwise this throws NullPointerException.
         chain.getClass();
 
@@ -48,7 +48,7 @@ public abstract class SegmentProcessor extends ProcessorBase implements FrameSin
 
     @Override
     public final TimeRange getTimeRange() {
-        FrameChainBase chain = this.chain;
+        FrameChainBase chain = this.frameChain;
 
         // Only timed chains carry a range. Other chains report EMPTY, index 0, and ignore flush.
         if (chain instanceof TimedFrameChain) {
@@ -61,7 +61,7 @@ public abstract class SegmentProcessor extends ProcessorBase implements FrameSin
 
     @Override
     public final void flush() {
-        FrameChainBase chain = this.chain;
+        FrameChainBase chain = this.frameChain;
 
         if (chain instanceof TimedFrameChain) {
             TimedFrameChain timedChain = (TimedFrameChain) chain;
@@ -71,7 +71,7 @@ public abstract class SegmentProcessor extends ProcessorBase implements FrameSin
 
     @Override
     public final int getCurrentIndex() {
-        FrameChainBase chain = this.chain;
+        FrameChainBase chain = this.frameChain;
 
         if (chain instanceof TimedFrameChain) {
             TimedFrameChain timedChain = (TimedFrameChain) chain;

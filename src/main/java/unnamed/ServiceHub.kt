@@ -286,7 +286,7 @@ class ServiceHub {
     }
 
     /** Remembers the response's context token until its time-to-live runs out. */
-    fun recordContextToken(builder: MessageBuilder?, response: ResponseMetadata?) {
+    fun recordContextToken(builder: MessageBuilder?, response: ResponseContext?) {
         // Runs only when bit 0x80000 of the response's bitField0 is set. Before storing the new
         // token, every token already carried by the request context is removed from the map. So a
         // token that was sent and not returned again is forgotten.

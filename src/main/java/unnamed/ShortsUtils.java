@@ -938,11 +938,11 @@ public class ShortsUtils {
     }
 
     public static void postRefresh(ComponentWrapper componentWrapper) {
-        PanelController panelController = (PanelController) componentWrapper.component;
+        PanelController panelController = (PanelController) componentWrapper.target;
         PanelState panelState = panelController.panelState;
         panelState.reset();
         // The same component serves as both panel controller and cache state.
-        CacheState state = (CacheState) componentWrapper.component;
+        CacheState state = (CacheState) componentWrapper.target;
         state.clear();
         state.invalidate();
         // State is reset and the cache cleared right away; the posted runnable runs later on the

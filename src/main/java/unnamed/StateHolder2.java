@@ -926,7 +926,7 @@ public final class StateHolder2 {
 
     public final void q(ScrubGestureState gestureState) {
         MessageBuilder createBuilder = ReportProto.DEFAULT_INSTANCE.createBuilder();
-        int i = gestureState.gestureType;
+        int i = gestureState.targetView;
         // A gesture type or scrub state of 0 throws NullPointerException.
         if (i == 0) {
             throw null;

@@ -18,6 +18,7 @@ import java.util.concurrent.Executor;
 public final class StoreFactory {
     public final Object cache;
     public final Object source;
+    public Throwable loadError;
 
     public StoreFactory(DataDirProvider cache, CoroutineScope source) {
         // Both arguments must be non-null. getClass throws NullPointerException otherwise.

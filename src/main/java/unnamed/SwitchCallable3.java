@@ -78,7 +78,7 @@ public final class SwitchCallable3 implements Callable {
                     // The request is cleared even when no refresh ran, so an unmet request is
                     // dropped rather than retried.
                     playerState.refreshPending = false;
-                    DeferredAction deferred = new DeferredAction(target, 17);
+                    DeferredActionCap1 deferred = new DeferredActionCap1(target, 17);
                     return new ObservableWrapper(deferred);
                 }
             case 4:

@@ -196,7 +196,7 @@ public final class TaskRunnable14 implements Runnable {
             case 7:
                 // Only hands the work to the scheduler's executor; nothing else runs on this
                 // thread.
-                DeferredTask deferredTask = new DeferredTask(this.third, this.first, 6, null);
+                DeferredTaskCap2 deferredTask = new DeferredTaskCap2(this.third, this.first, 6, null);
                 ((TaskScheduler) this.second).executor.execute(deferredTask);
                 return;
             case 8:

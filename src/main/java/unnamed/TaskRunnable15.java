@@ -49,7 +49,7 @@ public final class TaskRunnable15 implements Runnable {
         this.payload = payload;
     }
 
-    public TaskRunnable15(TouchGestureHandler owner, int position, boolean delayed, GestureEvent payload, int kind) {
+    public TaskRunnable15(TouchGestureHandler owner, int position, boolean delayed, TouchInteraction payload, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.position = position;
@@ -128,12 +128,12 @@ public final class TaskRunnable15 implements Runnable {
                 screenCaptureSession.sourceIndex = this.position;
                 screenCaptureSession.startSource(screenCaptureSession.captureSource, screenCaptureSession.sourceIndex, true);
             }
-        } else if (((TouchGestureHandler) this.owner).pendingDispatch) {
-            GestureEvent gestureEvent = (GestureEvent) this.payload;
+        } else if (((TouchGestureHandler) this.owner).skipNextTap) {
+            TouchInteraction gestureEvent = (TouchInteraction) this.payload;
             boolean z2 = this.delayed;
             int i2 = this.position;
-            ((TouchGestureHandler) this.owner).pendingDispatch = false;
-            ((TouchGestureHandler) this.owner).dispatch(i2, z2, gestureEvent);
+            ((TouchGestureHandler) this.owner).skipNextTap = false;
+            ((TouchGestureHandler) this.owner).handleHold(i2, z2, gestureEvent);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class TaskRunnable18 implements Runnable {
 				// A non-null secondArg decides between the flag-gated path and always posting the
 				// event.
 				if (this.secondArg != null) {
-					if (((FlagSnapshot)fullscreenOrientationController.flagSnapshot).isEnabled(1073814467)) {
+					if (((FlagSnapshot)fullscreenOrientationController.flags).isEnabled(1073814467)) {
 						// The logger is marked started only when nothing has elapsed yet, so a
 						// running measurement is not restarted.
 						if (((TimeSource) fullscreenOrientationController.playerController).logger.getElapsed() == 0L) {
@@ -126,7 +126,7 @@ public final class TaskRunnable18 implements Runnable {
 				connectionController.listenerC.bind(connectionController);
 				// The deferred action is queued only after all three listeners hold the
 				// controller.
-				connectionController.scheduler.runWhenCreated(new DeferredAction(connectionController, 19));
+				connectionController.scheduler.runWhenCreated(new DeferredActionCap1(connectionController, 19));
 				return;
 			case 3:
 				MainActivityPeer mainActivityPeer3 = (MainActivityPeer) this.firstArg;

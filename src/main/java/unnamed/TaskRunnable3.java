@@ -332,7 +332,7 @@ public final class TaskRunnable3 implements Runnable {
                 FragmentNavigation fragmentNavigation = (FragmentNavigation) controller.navigationProvider.get();
                 Object activeEntry = fragmentNavigation.activeEntry;
                 if (activeEntry != null) {
-                    ((EntryQueue) fragmentNavigation.tertiaryQueue).remove((QueueEntry) activeEntry);
+                    ((EntryQueue) fragmentNavigation.tertiary).remove((QueueEntry) activeEntry);
                 }
                 Object accountEmail = this.target;
                 HostActivity activity = controller.activity;

@@ -45,6 +45,10 @@ public final class UploadEventReporter {
     public final Object preferences;
     public final Object experiments;
     public final Object logger;
+    public Object categoryState;
+    public Object clock;
+    public Object firstCounts;
+    public Object secondCounts;
 
     /**
      * The providers are kept unresolved. findItem calls get() on uploadPolicy at each call, so it

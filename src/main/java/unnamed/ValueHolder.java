@@ -349,7 +349,7 @@ public final class ValueHolder {
             future = FutureUtils.immediateFailedFuture(new IllegalStateException("Unable to initialize resource for creating thumbnail."));
         } else {
             thumbnailSourceImpl.lock.acquire();
-            future = ThumbnailFutures.transform(thumbnailSourceImpl.dispatcher.submit(ThumbnailKind.GENERIC, new ThumbnailTask(thumbnailSource, 4)), new ThumbnailMapper(2), MoreExecutors.directExecutor());
+            future = ThumbnailFutures.transform(thumbnailSourceImpl.dispatcher.submit(ThumbnailKind.GENERIC, new ThumbnailTaskCap1(thumbnailSource, 4)), new ThumbnailMapper(2), MoreExecutors.directExecutor());
         }
         return future;
     }
@@ -1175,8 +1175,8 @@ public final class ValueHolder {
      * An IOException is handled by ResultHandler(7); any other failure fails the returned future.
      */
     public final ListenableFuture fetchAll() {
-        return ActionChain.from(((ApiClient) value).fetch(null)).transform(new ResultHandler(6), MoreExecutors.directExecutor())
-                .catching(IOException.class, new ResultHandler(7), MoreExecutors.directExecutor());
+        return ActionChain.from(((ApiClient) value).fetch(null)).transform(new ResultHandlerCap0(6), MoreExecutors.directExecutor())
+                .catching(IOException.class, new ResultHandlerCap0(7), MoreExecutors.directExecutor());
     }
 
     /**

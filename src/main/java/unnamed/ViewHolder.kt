@@ -106,7 +106,7 @@ class ViewHolder {
         this.second = dispatcher
         // The filter container starts GONE (8) and stays hidden until bind receives a model.
         this.first = group.findViewById(2131432814) as FrameLayout
-        (this.first as FrameLayout).addView(menu.container)
+        (this.first as FrameLayout).addView(menu.rootView)
         (this.first as FrameLayout).setVisibility(8)
     }
 

@@ -26,6 +26,7 @@ public final class WatchRequestFactory {
     public final Object sessionState;
     private final Object playerConfig;
     public final Object executor;
+    public EventBus eventBus;
     private final Object videoRequestSource;
     private final Object itemCallbacks;
     private final Object experimentFlags;

@@ -2,12 +2,13 @@
 package org.chromium.base;
 
 public class JniAndroid {
-    public static void j(java.lang.Object a0) {}
+    public static com.google.common.util.concurrent.ListenableFuture j(java.lang.Object a0) { return null; }
     public static java.lang.Object k(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R k(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public static <R> R m(unnamed.ScopeHolder a0, int a1, unnamed.PanelHandlerCall a2, int a3) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture m(unnamed.TaskScope a0, int a1, unnamed.FetchBlock a2, int a3) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture m(unnamed.TaskScope a0, int a1, unnamed.RegistrationTask a2, int a3) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture m(unnamed.TaskScope a0, int a1, unnamed.SaveFramesBlock a2, int a3) { return null; }
     public static <R> R m(unnamed.TaskScope a0, int a1, unnamed.SendReplyBlock a2, int a3) { return null; }
     public static <R> R m(unnamed.TaskScope a0, int a1, unnamed.aohr a2, int a3) { return null; }
     public static <R> R p(int a0, int a1, java.lang.Object a2, int a3) { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.backup;
 
-public class Backup {
+public @interface Backup {
 }

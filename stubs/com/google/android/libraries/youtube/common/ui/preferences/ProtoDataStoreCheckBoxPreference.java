@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.common.ui.preferences;
 
 public class ProtoDataStoreCheckBoxPreference {
     public boolean checked;
-    public unnamed.AudioAction key;
+    public java.lang.String key;
     public boolean selected;
     public ProtoDataStoreCheckBoxPreference() {}
     public ProtoDataStoreCheckBoxPreference(android.content.Context a0, android.util.AttributeSet a1) {}

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.livecreation.screencast.controls;
 public class VolumeIndicatorView extends android.view.View {
     public android.os.Handler callbackHandler;
     public android.media.audiofx.AutomaticGainControl gainControl;
-    public int level;
+    public double level;
     public android.media.AudioRecord recorder;
     public java.lang.Object redrawRunnable;
     public short[] samples;

@@ -6,7 +6,7 @@ public class MediaSegmentHolder {
     public java.lang.Object aznl;
     public long bufferedEndUs;
     public long bufferedPositionUs;
-    public double durationUs;
+    public long durationUs;
     public android.support.v7.widget.RecyclerView dxo;
     public unnamed.ecd ecd;
     public boolean finished;

@@ -1,0 +1,6 @@
+// Stand-in for an app class: the merged lambda class that DispatchingConsumer2 constructs as ValueCallback (its own class; the ValueCallback stand-in is an interface).
+package unnamed;
+
+public class ValueCallbackCap1 implements unnamed.ValueCallback {
+    public ValueCallbackCap1(java.lang.Object arg0, int caseId) {}
+}
