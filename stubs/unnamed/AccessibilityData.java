@@ -9,7 +9,7 @@ public class AccessibilityData {
     public int bitField;
     public int bitField0;
     public int bits;
-    public unnamed.bvef c;
+    public java.lang.String c;
     public static unnamed.AccessibilityData defaultInstance;
     public int flags;
     public static java.lang.String label;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ActionResponseContent {
-    public static unnamed.LayoutRenderer defaultInstance;
+    public int kindCase;
+    public static unnamed.ActionResponseContent defaultInstance;
 }

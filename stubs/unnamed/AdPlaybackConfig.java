@@ -3,8 +3,8 @@ package unnamed;
 
 public class AdPlaybackConfig {
     public java.lang.String cpn;
-    public <R> R getAbandonedSkippableTriggers() { return null; }
-    public <R> R getAbandonedTriggers() { return null; }
+    public java.util.List getAbandonedSkippableTriggers() { return null; }
+    public java.util.List getAbandonedTriggers() { return null; }
     public android.icu.text.UnicodeSet getAdvertiserLinkServerTriggers() { return null; }
     public android.icu.text.UnicodeSet getAdvertiserLinkTriggers() { return null; }
     public android.icu.text.UnicodeSet getAudibleTriggers() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ApiError {
-    public static unnamed.aznl a;
-    public unnamed.bwlx b;
+    public static unnamed.ApiError a;
+    public unnamed.FormattedText b;
 }

@@ -19,6 +19,9 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.ValueProvider clientFlagsProvider;
     public java.lang.Object clipboardCommandHandler;
     public unnamed.buab clockProvider;
+    public unnamed.buab lightweightExecutorProvider;
+    public unnamed.SubcomponentHolder parentHolder;
+    public java.lang.Object prefetchLazy;
     public unnamed.buab commandRequest;
     public unnamed.buab commandResolverBinding;
     public unnamed.buab commandRouterProvider;

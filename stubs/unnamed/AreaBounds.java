@@ -8,4 +8,11 @@ public class AreaBounds {
     public java.lang.Object bottom;
     public java.lang.Object left;
     public java.lang.Object right;
+    public boolean topChanged;
+    public boolean bottomChanged;
+    public boolean leftChanged;
+    public boolean rightChanged;
+    public java.lang.Object topExtra;
+    public java.lang.Object bottomExtra;
+    public void validate() {}
 }

@@ -5,7 +5,7 @@ public class Badge {
     public int b;
     public unnamed.FormattedText c;
     public unnamed.ColorPalette d;
-    public unnamed.bbyd e;
+    public unnamed.IconSpec e;
     public java.lang.String f;
     public unnamed.AccessibilityWrapper g;
 }

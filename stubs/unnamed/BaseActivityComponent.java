@@ -188,11 +188,11 @@ public class BaseActivityComponent {
     public <R> R trimModel() { return null; }
     public <R> R trimOptions() { return null; }
     public unnamed.Component uiComponent() { return null; }
-    public <R> R widgetConfig() { return null; }
+    public unnamed.WidgetConfig widgetConfig() { return null; }
     public unnamed.EventStream widgetEvents() { return null; }
     public java.util.List widgetFilters() { return null; }
     public java.util.List widgetProviders() { return null; }
     public <R> R widgetSources() { return null; }
-    public <R> R widgetState() { return null; }
+    public java.lang.Object widgetState() { return null; }
     public unnamed.EventStream widgetUpdates() { return null; }
 }

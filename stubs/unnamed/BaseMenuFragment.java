@@ -32,4 +32,6 @@ public class BaseMenuFragment {
     public <R> R showDialog(java.lang.Object a0, java.lang.String a1) { return null; }
     public void showIn(unnamed.FragmentActivity p0) {}
     public void showMenu(unnamed.ci p0) {}
+    public boolean isStateSaved() { return false; }
+    public boolean isShowing() { return false; }
 }

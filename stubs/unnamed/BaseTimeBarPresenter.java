@@ -17,4 +17,5 @@ public class BaseTimeBarPresenter {
     public <R> R setTimeBounds(long a0, long a1, long a2, long a3) { return null; }
     public void updateBufferedRange() {}
     public void updateTimestamps() {}
+    public unnamed.ScrubSession scrubSession;
 }

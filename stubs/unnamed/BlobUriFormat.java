@@ -3,8 +3,8 @@ package unnamed;
 
 public class BlobUriFormat extends unnamed.StringSplitter {
     public static unnamed.BlobUriFormat CHECKSUM_SPLITTER;
-    public <R> R splitToList(java.lang.String a0) { return null; }
+    public java.util.List splitToList(java.lang.String a0) { return null; }
     public static class CHECKSUM_SPLITTER {
-        public <R> R splitToList(java.lang.String a0) { return null; }
+        public java.util.List splitToList(java.lang.String a0) { return null; }
     }
 }

@@ -6,7 +6,7 @@ public class CacheEntry extends unnamed.EntityRef implements unnamed.Trace {
     public java.lang.Object[] args;
     public int bitField;
     public java.lang.Object cache;
-    public byte data;
+    public unnamed.ByteBlob data;
     public j$.time.Duration duration;
     public java.util.concurrent.atomic.AtomicInteger failureCount;
     public long id;

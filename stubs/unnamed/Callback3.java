@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface Callback3 {
+public interface Callback3 extends unnamed.bwqm {
     unnamed.CaptionTrack captions = null;
     int code = 0;
     unnamed.bwls d = null;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChangeResponseContent {
-    public static unnamed.NavigationEndpoint defaultInstance;
+    public int kindCase;
+    public static unnamed.ChangeResponseContent defaultInstance;
 }

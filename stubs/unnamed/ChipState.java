@@ -22,7 +22,7 @@ public class ChipState {
     public boolean multiLine;
     public int selectedBackground;
     public java.lang.Object selectedRippleColor;
-    public java.lang.Object selectedTextColor;
+    public int selectedTextColor;
     public boolean showBadge;
     public boolean showEndIcon;
     public boolean showImage;
@@ -31,6 +31,6 @@ public class ChipState {
     public int textPaddingStart;
     public int unselectedBackground;
     public java.lang.Object unselectedRippleColor;
-    public java.lang.Object unselectedTextColor;
+    public int unselectedTextColor;
     public <R> R iconColor(boolean a0) { return null; }
 }

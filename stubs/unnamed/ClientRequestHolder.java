@@ -12,7 +12,7 @@ public class ClientRequestHolder extends unnamed.NavigationRequest {
     public unnamed.bwkv layoutChanges;
     public java.lang.Object requests;
     public boolean scrolling;
-    public boolean sizeState;
+    public unnamed.SizeState sizeState;
     public unnamed.StateSource stateSource;
     public int top;
     public java.util.Iterator iterator() { return null; }

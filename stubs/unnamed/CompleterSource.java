@@ -7,5 +7,5 @@ public interface CompleterSource {
     default void setChildCallback(int a0, unnamed.PanelShownRunnable a1) {}
     default void setDisplayedChildId(int a0) {}
     default void setVisibility(int a0) {}
-    default void subscribe(unnamed.Completer p0) {}
+    default void subscribe(unnamed.Completer p0) throws java.lang.Exception {}
 }

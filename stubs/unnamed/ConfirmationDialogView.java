@@ -3,8 +3,8 @@ package unnamed;
 
 public class ConfirmationDialogView {
     public android.widget.CheckBox checkBox;
-    public unnamed.OverlayController footer;
-    public unnamed.OverlayController header;
+    public android.view.View footer;
+    public android.view.View header;
     public ConfirmationDialogView() {}
     public ConfirmationDialogView(java.lang.Object a0) {}
 }

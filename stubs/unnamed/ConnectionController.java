@@ -6,5 +6,5 @@ public class ConnectionController {
     public unnamed.PlayerBarListener listenerB;
     public unnamed.PlayerDataRequest listenerC;
     public java.lang.Object restoredState;
-    public java.lang.Object scheduler;
+    public unnamed.ComponentHolder scheduler;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DebugCounterEntry {
-    public int count;
+    public long count;
     public java.lang.Object counterType;
     public java.lang.Object last;
     public java.lang.Object peak;

@@ -8,7 +8,7 @@ public class DownloadItemProto {
     public java.lang.Object isDefault;
     public unnamed.ProtoList languages;
     public java.lang.Object lengthMs;
-    public int sizeBytes;
+    public long sizeBytes;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

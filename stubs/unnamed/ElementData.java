@@ -32,5 +32,5 @@ public class ElementData extends unnamed.VisitData {
     public <R> R value() { return null; }
     public unnamed.SettingsRendererHolder settingsRenderer;
     public unnamed.DefaultMessage commandMessage;
-    public java.lang.Object markerTypeValue;
+    public int markerTypeValue;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyOptional extends unnamed.OptionalValue {
+public class EmptyOptional extends unnamed.OptionalValue<java.lang.Object> {
     public static unnamed.EmptyOptional EMPTY;
     public static unnamed.EmptyOptional INSTANCE = new unnamed.EmptyOptional();
     public static unnamed.OptionalValue instance;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EntityType extends unnamed.EntityTypeInfo {
+    public java.lang.Class getEntityClass() { return null; }
     public static class DOWNLOADS_LIST {
         public static int getNumber() { return 0; }
     }

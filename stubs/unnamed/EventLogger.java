@@ -55,7 +55,7 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public static void log(unnamed.LogLevel a0, java.lang.Object a1, java.lang.String a2, java.lang.Throwable a3) {}
     public void dispatch(unnamed.PrefsPreferenceHost a0, unnamed.ProtoList a1) {}
     public static java.lang.Object defaults;
-    public static unnamed.NotificationBuilder builder(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static unnamed.EventLoggerBuilder builder(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object logTimed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public void attach(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void detach() {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EventStream extends unnamed.EventSource {
+    public <R> R ignoreElements() { return null; }
     public <R> R distinctResults() { return null; }
     public static int bufferSize;
     public <R> R aH(unnamed.StreamLambda a0) { return null; }
@@ -90,7 +91,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.SubscriptionHandle subscribe(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.HasElementTracker firstElement() { return null; }
     public unnamed.ValueConsumer ofType(java.lang.Class a0) { return null; }
-    public <R> R take(long a0) { return null; }
+    public unnamed.EventStream take(long a0) { return null; }
     public java.lang.Object compose(java.lang.Object a0) { return null; }
     public java.lang.Object concatWith(java.lang.Object a0) { return null; }
     public static unnamed.EventStream combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }

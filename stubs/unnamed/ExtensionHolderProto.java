@@ -20,6 +20,6 @@ public class ExtensionHolderProto {
     public java.lang.Object secondText;
     public java.lang.Object selection;
     public java.lang.Object throwable;
-    public int value;
+    public java.lang.Object value;
     public int valueCase;
 }

@@ -91,6 +91,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider flatMap(unnamed.StateMapper a0) { return null; }
     public unnamed.FlagsProvider publish() { return null; }
     public <R> R autoConnect() { return null; }
+    public <R> R autoConnect(int a0, java.lang.Object a1) { return null; }
     public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     public static unnamed.EventStream combineThree(unnamed.FlagsProvider a0, java.lang.Object a1, java.lang.Object a2, unnamed.StateCombiner a3) { return null; }
     public <R> R switchMap(unnamed.Function4 a0, unnamed.Callback4 a1) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormattedMessage {
-    public static unnamed.FeedbackPanelContent defaultInstance;
-    public java.lang.CharSequence text;
+    public static unnamed.FormattedMessage defaultInstance;
+    public unnamed.FormattedText text;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FrameStats {
     public java.util.concurrent.atomic.AtomicLong frameCount;
-    public unnamed.buab paused;
+    public java.util.concurrent.atomic.AtomicBoolean paused;
 }

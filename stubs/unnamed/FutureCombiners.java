@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FutureCombiners {
-    public static <R> R combine(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
+    public static com.google.common.util.concurrent.Futures.FutureCombiner combine(com.google.common.util.concurrent.ListenableFuture[] a0) { return null; }
 }

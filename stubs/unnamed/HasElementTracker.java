@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface HasElementTracker {
+    default <R> R defaultIfEmpty(java.lang.Object a0) { return null; }
     java.lang.Object DEFAULT_INSTANCE = null;
     unnamed.InlineConfig inlineConfig = null;
     default <R> R build() { return null; }
@@ -12,7 +13,7 @@ public interface HasElementTracker {
     default unnamed.Lifecycle getLifecycle() { return null; }
     default boolean isFinishing() { return false; }
     default boolean isTaskRoot() { return false; }
-    default <R> R map(unnamed.IdMapper a0) { return null; }
+    default unnamed.HasElementTracker map(unnamed.IdMapper a0) { return null; }
     default void onRequestPermissionsResult(int p0, java.lang.String[] p1, int[] p2) {}
     default <R> R orElse(java.lang.String a0) { return null; }
     default void setTitle(int a0) {}

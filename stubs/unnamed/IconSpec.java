@@ -4,7 +4,7 @@ package unnamed;
 public class IconSpec extends unnamed.IconInfo {
     public static unnamed.IconSpec DEFAULT;
     public static unnamed.IconSpec DEFAULT_INSTANCE;
-    public static unnamed.azhq a;
+    public static unnamed.IconSpec a;
     public int bitField;
     public int bitField0;
     public long c;
@@ -28,4 +28,5 @@ public class IconSpec extends unnamed.IconInfo {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public int b;
 }

@@ -16,5 +16,5 @@ public class ImmutableListCollector {
     public static <R> R toMap(unnamed.EntryFunction a0, unnamed.EntryFunction a1) { return null; }
     public static <R> R toSortedMap(java.util.Comparator a0, unnamed.EditorFunction a1, java.util.function.Function a2) { return null; }
     public static <R> R toSortedMap(java.util.Comparator a0, unnamed.SegmentFunction a1, java.util.function.Function a2) { return null; }
-    public static java.util.stream.Collector create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.stream.Collector create(java.util.function.Function<java.lang.Object, java.lang.Object> a0, java.util.function.Function<java.lang.Object, java.lang.Object> a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface LifecycleObserver3 {
+public interface LifecycleObserver3 extends unnamed.AppLifecycleObserver {
     java.lang.Object INSTANCE = null;
     boolean helper = false;
     java.lang.Object secondsAway = null;

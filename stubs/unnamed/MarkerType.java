@@ -3,4 +3,5 @@ package unnamed;
 
 public enum MarkerType {
     CHAPTER, TIMESTAMP_MARKER, MARKER_TYPE_UNSPECIFIED, HEATMAP_MARKER;
+    public static unnamed.MarkerType forNumber(int a0) { return null; }
 }

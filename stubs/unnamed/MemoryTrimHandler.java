@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MemoryTrimHandler {
-    public void handleTrimMemory(int a0) {}
+    public boolean handleTrimMemory(int a0) { return false; }
 }

@@ -7,6 +7,7 @@ public class ObservableListBase {
     public unnamed.ListChangeNotifier stateHolder;
     public ObservableListBase(java.util.ArrayList a0, unnamed.ListChangeNotifier a1) { items = a0; stateHolder = a1; }
     public void add(int p0, java.lang.Object p1) {}
+    public boolean add(java.lang.Object p0) { return false; }
     public boolean addAll(int p0, java.util.Collection p1) { return false; }
     public void addArgsObserver(unnamed.AdapterObserver p0) {}
     public void attachListener(unnamed.Observer2 p0) {}

@@ -26,5 +26,5 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public <R> R value() { return null; }
     public static <R> R wrap(unnamed.FlagsProvider a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
-    public static unnamed.InnerTubeCommand fromJava(java.lang.Object a0) { return null; }
+    public static unnamed.OptionalValue fromJava(java.lang.Object a0) { return null; }
 }

@@ -24,6 +24,6 @@ public class OverlayControl {
     public void onStart(unnamed.PrefsLifecycleOwner p0) {}
     public void onStop(unnamed.PrefsLifecycleOwner p0) {}
     protected void onViewReady() {}
-    public static void setVisible(boolean p0, boolean p1) {}
+    public void setVisible(boolean p0, boolean p1) {}
     public <R> R attachTo(java.lang.Object a0) { return null; }
 }

@@ -14,7 +14,7 @@ public class OverlayState extends unnamed.ItemState {
     public static int flags;
     public java.lang.Object horizontalOffset;
     public java.lang.Object verticalOffset;
-    public long view;
+    public android.view.View view;
     public <R> R apply(unnamed.OverlayConfig a0) { return null; }
     public void applyLayout() {}
     public <R> R buildLoggingData() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackRequestCallback {
-    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public boolean cancelled;
     public static unnamed.MetricsLogger listener;
     public unnamed.BrowseResult result;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QualityConfig {
-    public int bytes;
+    public com.google.protobuf.ByteString bytes;
     public unnamed.CommandMessage endpoint;
     public int flags;
     public static unnamed.ActionDetails value;

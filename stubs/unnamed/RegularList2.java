@@ -3,5 +3,5 @@ package unnamed;
 
 public class RegularList2 {
     public static RegularList2 EMPTY;
-    public java.lang.Object count;
+    public int count;
 }

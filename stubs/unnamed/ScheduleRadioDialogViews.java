@@ -4,5 +4,5 @@ package unnamed;
 public class ScheduleRadioDialogViews {
     public android.widget.RadioButton customRadio;
     public android.view.accessibility.AccessibilityNodeInfo enableCheckbox;
-    public android.print.PageRange timeRange;
+    public com.google.android.apps.youtube.app.settings.presenter.TimeRangeView timeRange;
 }

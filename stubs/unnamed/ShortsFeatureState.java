@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ShortsFeatureState {
-    public static byte callback;
+    public java.lang.Object callback;
     public java.lang.Object isChecked;
     public boolean isEnabled;
     public com.google.protobuf.MessageLite payload;
-    public static long tag;
+    public java.lang.Object tag;
 }

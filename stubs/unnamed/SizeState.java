@@ -4,6 +4,6 @@ package unnamed;
 public class SizeState {
     public static unnamed.SizeState EXPANDED;
     public static unnamed.SizeState FULL_BLEED;
-    public static boolean HIDDEN;
+    public static unnamed.SizeState HIDDEN;
     public static unnamed.SizeState WRAP_CONTENT;
 }

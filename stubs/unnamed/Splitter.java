@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Splitter {
-    public static <R> R on(char a0) { return null; }
+    public static unnamed.Splitter on(char a0) { return null; }
+    public unnamed.Splitter e() { return null; }
+    public unnamed.Splitter a() { return null; }
     public java.util.List splitToList(java.lang.Object a0) { return null; }
 }

@@ -38,7 +38,7 @@ public class StateManager {
     public boolean getLayoutMode() { return false; }
     public <R> R getListeners(java.lang.Object a0) { return null; }
     public <R> R getPlayerMode() { return null; }
-    public unnamed.AnrState getState() { return null; }
+    public unnamed.WatchLayoutState getState() { return null; }
     public j$.util.Optional getTopBar() { return null; }
     public <R> R getWindowState() { return null; }
     public void gotoState(unnamed.ChannelState a0) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StickyCardList {
+    public byte[] toByteArray() { return null; }
     public static unnamed.StickyCardList DEFAULT_INSTANCE;
     public unnamed.StickyCard card;
 }

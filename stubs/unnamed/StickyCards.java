@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StickyCards {
-    public static <R> R merge(unnamed.StickyCardList a0, java.lang.Object a1) { return null; }
+    public static unnamed.StickyCardList merge(unnamed.StickyCardList a0, java.lang.Object a1) { return null; }
 }

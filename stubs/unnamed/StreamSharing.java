@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StreamSharing {
-    public static <R> R replay(unnamed.PendingResult a0) { return null; }
+    public static unnamed.FlagsProvider replay(unnamed.PendingResult a0) { return null; }
 }

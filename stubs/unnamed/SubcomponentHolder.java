@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SubcomponentHolder {
-    public java.lang.Object appComponent;
+    public unnamed.AppComponent appComponent;
 }

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TaskRunner extends unnamed.BlockRegistrySupplier {
+public class TaskRunner extends unnamed.BlockRegistrySupplier implements java.lang.Runnable {
+    public void run() {}
     public com.google.android.apps.youtube.app.settings.presenter.TimeRangeView coroutine;
     public androidx.work.impl.WorkDatabase database;
     public unnamed.DependencyGraph dependencyGraph;
@@ -15,6 +16,7 @@ public class TaskRunner extends unnamed.BlockRegistrySupplier {
     public TaskRunner() {}
     public TaskRunner(unnamed.SequencedExecutor a0, unnamed.AsyncWork a1, int a2) {}
     public TaskRunner(unnamed.WorkerFactoryParams a0) {}
+    public TaskRunner(java.lang.Object a0, int a1) {}
     public boolean applyStopReason(int a0) { return false; }
     public <R> R execute(unnamed.TaskPriority a0, unnamed.LoggingTask a1) { return null; }
     public void finish(int a0) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TranscriptResult {
-    public int c;
+    public java.util.List c;
     public java.lang.String d;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrimMetrics {
     public float total;
-    public static unnamed.ByteBlob value;
+    public float value;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class WatchLayoutState {
+    public int ordinal() { return 0; }
     public static unnamed.WatchLayoutState MAXIMIZED;
     public static unnamed.WatchLayoutState MINIMIZED;
     public static unnamed.WatchLayoutState SLIDING_MAXIMIZED_FULLSCREEN;

@@ -9,7 +9,7 @@ public class ZoomState {
     public java.lang.Object gestureTarget;
     public static int[] offset;
     public float scale;
-    public java.util.List translation;
+    public android.graphics.PointF translation;
     public java.lang.Object zoomed;
     public boolean isActive() { return false; }
 }

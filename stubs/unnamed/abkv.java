@@ -2,6 +2,6 @@
 package unnamed;
 
 public class abkv {
-    public static java.util.Set a;
+    public static unnamed.aznl a;
     public unnamed.ButtonHolder e;
 }

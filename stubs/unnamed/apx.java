@@ -5,6 +5,6 @@ public class apx {
     public apx() {}
     public apx(java.lang.Object a0) {}
     public java.lang.Object o(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object d;
+    public static unnamed.avu d;
     public static unnamed.avu e;
 }

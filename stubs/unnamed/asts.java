@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class asts {
+public class asts extends unnamed.azoo {
     public void J() {}
     public <R> R aJ() { return null; }
     public void aM(boolean a0, int a1) {}

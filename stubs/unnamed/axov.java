@@ -5,4 +5,5 @@ public class axov {
     public static java.lang.String a;
     public android.net.Uri b;
     public android.net.Uri c;
+    public axov(java.lang.String a0, android.net.Uri a1, android.net.Uri a2) {}
 }

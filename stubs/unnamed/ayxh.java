@@ -32,6 +32,7 @@ public class ayxh {
     public static <R> R h(com.google.common.util.concurrent.ListenableFuture a0, unnamed.IndexedFunction a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R h(com.google.common.util.concurrent.ListenableFuture a0, unnamed.airy a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R l(android.view.ViewGroup a0, android.view.View a1) { return null; }
+    public static java.lang.Object l(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.azio r(unnamed.LazyFactory a0) { return null; }
     public static unnamed.azio r(unnamed.StreamSupplier a0) { return null; }
     public static <R> R r(unnamed.dpf a0) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azhq extends unnamed.ClickEndpoint {
+public class azhq<T> extends unnamed.ClickEndpoint {
     public unnamed.azhq b(unnamed.dpg a0) { return null; }
     public unnamed.ayvm b(unnamed.imh a0) { return null; }
     public void b(unnamed.ixj a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bdh {
-    public java.lang.Object d() { return null; }
+    public unnamed.nwq d() { return null; }
 }

@@ -9,7 +9,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public unnamed.AppBarController appBarController;
     public android.os.Bundle n;
     public unnamed.HostFragment parentFragment;
-    public long t;
+    public boolean t;
     public android.content.Context B() { return null; }
     public void L(java.lang.String a0, unnamed.bhgu a1, boolean a2, unnamed.blws a3) {}
     public boolean aG() { return false; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class dqa {
     public boolean B;
-    public float D;
+    public unnamed.olt D;
     public void ai() {}
 }

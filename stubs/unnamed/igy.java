@@ -5,6 +5,6 @@ public class igy {
     public unnamed.ies b;
     public unnamed.igz c;
     public unnamed.ilv d;
-    public int e;
+    public unnamed.ies e;
     public unnamed.ifx singletonComponent;
 }

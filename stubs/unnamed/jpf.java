@@ -5,7 +5,7 @@ public class jpf {
     public int d;
     public int e;
     public java.util.List f;
-    public java.lang.Object g;
+    public java.util.List g;
     public int h;
     public static java.lang.Object a;
 }

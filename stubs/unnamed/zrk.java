@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zrk {
-    public static java.util.Set a;
+    public static unnamed.axmg a;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 
 import j$.util.Optional;
 
@@ -82,7 +83,7 @@ public abstract class AbstractTransferHandler implements TransferHandler {
             TracedFunction traced = new TracedFunction(span, adapter);
             int baseFlags = TransformFutureBase.flags;
             FunctionTransformFuture transformed = new FunctionTransformFuture(stored, traced);
-            stored.addListener(transformed, MoreExecutors.c(executor, transformed));
+            stored.addListener(transformed, RejectionPropagatingExecutors.of(executor, transformed));
             return transformed;
         }
     }

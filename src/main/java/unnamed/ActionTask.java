@@ -54,7 +54,7 @@ public final class ActionTask implements Task {
         this.dependency = badgeTextRun;
     }
 
-    public ActionTask(PlaybackStartCommand playbackStartCommand, PlaybackRequest validLabel, Command grammar, Map expectedWords, int caseId) {
+    public ActionTask(PlaybackStartCommand playbackStartCommand, StartMiniplayerCommand validLabel, CommandEndpoint grammar, Map expectedWords, int caseId) {
         this.caseId = caseId;
         this.owner = playbackStartCommand;
         this.value = validLabel;
@@ -81,11 +81,11 @@ public final class ActionTask implements Task {
             case 1: {
                 PlaybackStartCommand command = (PlaybackStartCommand) this.owner;
                 NavigationState navigationState = command.navigationHelper.currentState();
-                PlaybackRequest request = (PlaybackRequest) this.value;
+                StartMiniplayerCommand request = (StartMiniplayerCommand) this.value;
                 // The resume request is dropped unless shouldHandle accepts it for the current
                 // navigation state.
                 if (PlaybackStartCommand.shouldHandle(navigationState, request)) {
-                    command.handleResumeRequest((Command) this.holder, request, (Map) this.dependency);
+                    command.handleResumeRequest((CommandEndpoint) this.holder, request, (Map) this.dependency);
                 }
                 return;
             }

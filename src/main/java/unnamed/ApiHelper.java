@@ -797,6 +797,17 @@ public class ApiHelper {
     }
 
     /**
+     * Same result routing as notifyResult; the callback metadata does not change the outcome.
+     */
+    public static void completeWithMetadata(Status status, Object result, StateHolder2 listener, CallbackMetadata metadata) {
+        notifyResult(status, result, listener);
+    }
+
+    public static void completeWithResult(Status status, Object result, StateHolder2 listener, CallbackMetadata metadata) {
+        notifyResult(status, result, listener);
+    }
+
+    /**
      * Same result routing as notifyResult. listenerHolder does not change the outcome.
      */
     public static void notifyResultUnchecked(Status status, Object result, StateHolder2 listener, ListenerEntry listenerHolder) {

@@ -12,6 +12,7 @@ import com.google.android.libraries.elements.interfaces.ElementsRuntimeMetadataS
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 import com.google.protos.youtube.api.innertube.ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata;
 
 import j$.time.Duration;
@@ -600,7 +601,7 @@ public final class AppServiceFacade {
         AsyncCatchingResult catchingFuture = new AsyncCatchingResult(future, Throwable.class, fallback);
         // If the executor rejects the listener, the rejection fails catchingFuture instead of
         // being lost.
-        future.addListener(catchingFuture, MoreExecutors.rejectionPropagatingExecutor(executor, catchingFuture));
+        future.addListener(catchingFuture, RejectionPropagatingExecutors.of(executor, catchingFuture));
         store.track(catchingFuture);
         return catchingFuture;
     }
@@ -813,7 +814,7 @@ public final class AppServiceFacade {
         Executor executor = MoreExecutors.directExecutor();
         int marker = TransformingFutureBase.LOAD_MARKER;
         TransformingResult transformed = new TransformingResult(future, function);
-        future.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+        future.addListener(transformed, RejectionPropagatingExecutors.of(executor, transformed));
         return transformed;
     }
 
@@ -849,7 +850,7 @@ public final class AppServiceFacade {
         TracedFunction function = new TracedFunction(span, transform);
         int marker = CatchingFutureBase.LOAD_MARKER;
         CatchingResult catchingFuture = new CatchingResult(future, Exception.class, function);
-        future.addListener(catchingFuture, MoreExecutors.rejectionPropagatingExecutor(executor, catchingFuture));
+        future.addListener(catchingFuture, RejectionPropagatingExecutors.of(executor, catchingFuture));
         return FutureWrappers.wrap(catchingFuture);
     }
 

@@ -76,7 +76,7 @@ public final class CommandDispatcher implements ActionProcessor {
             return ObservableSource2.complete();
           }
           if (update.immediate) {
-            return ObservableSource2.fromTask(new DeferredTask(this, update, state, 15, null));
+            return ObservableSource2.fromTask(new DeferredTaskCap3(this, update, state, 15, null));
           }
           Object controller = delegate;
           int reqType = CoreUtils.mapRequestCode(update.mode);
@@ -88,7 +88,7 @@ public final class CommandDispatcher implements ActionProcessor {
             target = ActivityState.INACTIVE;
           }
           return ((StateController) controller).withState(target).flatMap(
-              new DeferredTask(this, update, state, 16, null));
+              new DeferredTaskCap3(this, update, state, 16, null));
         }
         Object command = action;
         Object map = delegate;

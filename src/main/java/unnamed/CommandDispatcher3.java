@@ -896,7 +896,7 @@ public final class CommandDispatcher3 implements CommandCallback {
                     // Progress is reported before the download task is posted, with the same
                     // account name the completion listener gets.
                     downloader.reportProgress(2, 0, videoId, null, accountName);
-                    AppBarBehavior.post(new ShortsMediaTask(downloader, downloadRequest, primaryCommand, accountName, 3));
+                    AppBarBehavior.post(new ShortsMediaTaskCap4(downloader, downloadRequest, primaryCommand, accountName, 3));
                     break;
                 }
         }

@@ -664,7 +664,7 @@ public final class CommandHandler6 implements CommandCallback {
                 }
                 // Cleanup runs as a coroutine in the given scope. The extension check is the only
                 // synchronous work.
-                CoroutineHelper.launch((LaunchScope) this.dependency, null, 0, new CleanupTask(this, command, null, 17), 3);
+                CoroutineHelper.launch((LaunchScope) this.dependency, null, 0, new CleanupTaskCap3(this, command, null, 17), 3);
                 break;
             }
             case 13: {

@@ -173,7 +173,7 @@ public final class CommandTask implements Task {
                     ((StateHolder2) source).closeByKey(title);
                     ((Map) ((StateHolder2) source).value).put(title, data);
                 }
-                ((View) this.primary).addOnAttachStateChangeListener(new ViewAttachListener(
+                ((View) this.primary).addOnAttachStateChangeListener(new ViewAttachListenerCap3(
                     (StateHolder2) source, data, title, 1));
                 return;
             }

@@ -85,6 +85,22 @@ public class MediaUtils {
 
     public MediaUtils(int value) {}
 
+    public static double resolveRotationDegrees(VisualLayer layer) {
+        return layer.getRotationDegrees();
+    }
+
+    public static float resolveOpacity(VisualLayer layer) {
+        return layer.getOpacity();
+    }
+
+    public static android.graphics.PointF resolveTranslation(VisualLayer layer) {
+        return layer.getTranslation();
+    }
+
+    public static android.util.SizeF resolveScale(VisualLayer layer) {
+        return layer.getScale();
+    }
+
     public static boolean isStereo(int channelCount) {
         boolean stereo = channelCount == 2;
         return stereo;
@@ -1446,7 +1462,7 @@ public class MediaUtils {
         config7.b |= 1;
         EffectGraphConfig builtConfig = (EffectGraphConfig) configBuilder.build();
         byte[] byteArray = builtConfig.toByteArray();
-        DataChannel.Buffer buffer = Effect.e;
+        DataChannel$Buffer buffer = Effect.e;
         AtomicReference effectReference = new AtomicReference();
         // The returned value is whatever the callback stored in effectReference by the time
         // nativeLoadLocal returns, or null if it stored nothing.

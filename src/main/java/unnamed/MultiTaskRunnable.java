@@ -165,7 +165,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 11: {
                 LiveStreamController stream = (LiveStreamController) this.target;
-                FeatureFlags features = stream.featureFlags;
+                LiveFeatureFlags features = stream.featureFlags;
                 Object runnable = this.payload;
                 // When the flag is on, the runnable is posted to the UI handler and runs later.
                 // When it is off, it runs right away on the current thread.
@@ -344,7 +344,7 @@ public final class MultiTaskRunnable implements Runnable {
                 bays previewController = stream.previewController;
                 previewController.j();
                 stream.refreshLayout();
-                FeatureFlags features = stream.featureFlags;
+                LiveFeatureFlags features = stream.featureFlags;
                 if (features.isEnabled()) {
                     byeu.e();
                     byhn params = renderView.a;

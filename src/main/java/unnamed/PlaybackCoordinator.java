@@ -382,7 +382,7 @@ public final class PlaybackCoordinator
                             .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                             .o(new VideoLoadMapper(1))
                             .aI(
-                                    new TaskRunnable2(
+                                    new TaskRunnable2Cap2(
                                             new TrackCallback(this, 7),
                                             "SOP",
                                             2),
@@ -429,7 +429,7 @@ public final class PlaybackCoordinator
         subscriptions.j(Arrays.asList(
                 filteredStageEvents
                         .aI(
-                                new TaskRunnable2(
+                                new TaskRunnable2Cap2(
                                         new TrackCallback(this, 6),
                                         "StOP",
                                         1),
@@ -438,7 +438,7 @@ public final class PlaybackCoordinator
                         .o(RxUtils.forPlayer(selection.playerType(), 1L << 19))
                         .o(new VideoLoadMapper(1))
                         .aI(
-                                new TaskRunnable2(
+                                new TaskRunnable2Cap2(
                                         new TrackCallback(this, 7),
                                         "SOP",
                                         2),

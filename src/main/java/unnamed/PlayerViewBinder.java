@@ -466,7 +466,7 @@ public final class PlayerViewBinder {
             }
             // The timeline listener is added immediately, not through the lifecycle, so timeline
             // events can arrive before the lifecycle reaches created.
-            seekbarController.listener.addListener(seekbarController.timelineListener);
+            seekbarController.listener.addListener(seekbarController.timeBarListener);
             // Legacy controls are built only while they are not disabled. Nothing here keeps the
             // instance apart from the three listener registrations it makes on itself.
             if (!((DisplayState) this.displayStateHolder.get()).legacyControlsDisabled) {

@@ -245,7 +245,7 @@ public final class ProtoFileWriter extends ContinuationImpl implements Function2
                     ((GlassesInputServiceImpl) service).projectedContext = context;
                     // projectedContext and observerJob are both set under the lock. If creation
                     // fails, projectedContext stays null and a later call tries again.
-                    Deferred job = CoroutineHelper.launch(((GlassesInputServiceImpl) service).scope, null, 0, new SuspendTask(context, (GlassesInputServiceImpl) service, null, 20), 3);
+                    Deferred job = CoroutineHelper.launch(((GlassesInputServiceImpl) service).scope, null, 0, new SuspendTaskCap2(context, (GlassesInputServiceImpl) service, null, 20), 3);
                     ((GlassesInputServiceImpl) service).observerJob = job;
                 } catch (Exception e) {
                     ((LoggingApi) ((LoggingApi) PrimesLoggerHolder.singletonLogger.atSevere()).withCause(e).withInjectedLogSite("com/google/android/libraries/youtube/creation/xrglasses/input/impl/GlassesInputServiceImpl", "startObserving$<anonymous>$<anonymous>", 63, "GlassesInputServiceImpl.kt")).log("Failed to start observing projected input events");

@@ -631,8 +631,8 @@ public final class RendererDispatcher {
                 FutureCallbacks.addCallback(
                         ((RpcClient) postCommentSheet.likeService).send(likeRequest),
                         (Executor) this.secondaryFlags,
-                        new ErrorHandler4(this, errorCb, currentStatus, renderer, 0),
-                        new LikeDislikeCallback(this, renderer, fromServer, actionCb, 3),
+                        new ErrorHandler4Cap4(this, errorCb, currentStatus, renderer, 0),
+                        new LikeDislikeCallbackCap4(this, renderer, fromServer, actionCb, 3),
                         policy);
                 break;
             }
@@ -651,8 +651,8 @@ public final class RendererDispatcher {
                 FutureCallbacks.addCallback(
                         ((RpcClient) postCommentSheet.dislikeService).send(dislikeRequest),
                         (Executor) this.secondaryFlags,
-                        new ErrorHandler4(this, errorCb, currentStatus, renderer, 2),
-                        new LikeDislikeCallback(this, renderer, fromServer, actionCb, 4),
+                        new ErrorHandler4Cap4(this, errorCb, currentStatus, renderer, 2),
+                        new LikeDislikeCallbackCap4(this, renderer, fromServer, actionCb, 4),
                         policy);
                 break;
             }
@@ -671,8 +671,8 @@ public final class RendererDispatcher {
                 FutureCallbacks.addCallback(
                         ((RpcClient) postCommentSheet.removeLikeService).send(requestBuilder),
                         (Executor) this.secondaryFlags,
-                        new ErrorHandler4(this, errorCb, currentStatus, renderer, 3),
-                        new LikeDislikeCallback(this, renderer, fromServer, actionCb, 5),
+                        new ErrorHandler4Cap4(this, errorCb, currentStatus, renderer, 3),
+                        new LikeDislikeCallbackCap4(this, renderer, fromServer, actionCb, 5),
                         policy);
                 break;
             }

@@ -22,11 +22,11 @@ public final class RippleDrawableFactory {
                 color = cached;
             } else {
                 TypedValue typedValue = new TypedValue();
-                if (!elementsServices.c().getTheme().resolveAttribute(android.R.attr.colorControlHighlight, typedValue, true)) {
+                if (!elementsServices.getContext().getTheme().resolveAttribute(android.R.attr.colorControlHighlight, typedValue, true)) {
                     elementsServices.o().logError(LogType.LOG_TYPE_CONFIGURATION_ERROR, "Ripple color (attribute = android.R.attr.colorControlHighlight) not defined in the theme");
                 } else {
                     try {
-                        color = this.cachedColor = elementsServices.c().getColor(typedValue.resourceId);
+                        color = this.cachedColor = elementsServices.getContext().getColor(typedValue.resourceId);
                         return color;
                     } catch (Resources.NotFoundException notFoundException) {
                         String message = String.format("Ripple Color (attribute = android.R.attr.colorControlHighlight) is associated with undefined (colorId = %s)", Integer.toHexString(typedValue.resourceId));
@@ -53,7 +53,7 @@ public final class RippleDrawableFactory {
             roundedBackgroundDrawable = null;
         }
         RippleDrawable rippleDrawable = new RippleDrawable(ColorStateList.valueOf(n), null, roundedBackgroundDrawable);
-        float f = elementsServices.a();
+        float f = elementsServices.getDensity();
         float f2 = unitSink.rippleRadius;
         // A radius of 0 keeps the drawable's default radius.
         if (f2 != 0.0f) {

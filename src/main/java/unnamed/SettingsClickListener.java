@@ -174,8 +174,8 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
                 // reports false where case 16 reports its custom radio state.
                 timeRange.getClass();
                 views.enableCheckbox.getClass();
-                int start = timeRange.getStart();
-                int end = views.timeRange.getEnd();
+                int start = timeRange.getStartTime();
+                int end = views.timeRange.getEndTime();
                 boolean checked = views.enableCheckbox.isChecked();
                 ((ScheduleListener) ((CallbackHolder) this.data).callback).onScheduleChanged(false, start, end, checked);
                 return;
@@ -187,8 +187,8 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
                 views.timeRange.getClass();
                 views.enableCheckbox.getClass();
                 boolean checked = customRadio.isChecked();
-                int start = views.timeRange.getStart();
-                int end = views.timeRange.getEnd();
+                int start = views.timeRange.getStartTime();
+                int end = views.timeRange.getEndTime();
                 boolean checked1 = views.enableCheckbox.isChecked();
                 ((ScheduleListener) ((CallbackHolder) this.data).callback).onScheduleChanged(checked, start, end, checked1);
                 return;
@@ -224,12 +224,12 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
                 TimeRangeDialogViews views = (TimeRangeDialogViews) this.owner;
                 TimeRangeView timeRange = views.timeRange;
                 timeRange.getClass();
-                int start = timeRange.getStart();
+                int start = timeRange.getStartTime();
                 TimeRangeView timeRange2 = views.timeRange;
                 timeRange2.getClass();
                 RangeSelection selection = (RangeSelection) this.data;
                 Object presenterObject = selection.presenter;
-                int end = timeRange2.getEnd();
+                int end = timeRange2.getEndTime();
                 TimeRangePresenter presenter = (TimeRangePresenter) presenterObject;
                 int currentStart = presenter.startIndex;
                 Object setting = selection.setting;
@@ -305,18 +305,18 @@ public final class SettingsClickListener implements DialogInterface.OnClickListe
                     // the link offset; for example, 8 with offset 2 gives end 10.
                     view.setting = TimeRangeUtils.withSelection(setting, 0, selected);
                     view.setting = TimeRangeUtils.withSelection(view.setting, 1, offset + selected);
-                    view.selectedOptions = TimeRangeUtils.selectedOptions(view.setting);
+                    view.items = TimeRangeUtils.selectedOptions(view.setting);
                     // Listeners fire only once every expected option resolved: index 0 is the
                     // start and index 1 is the end.
-                    if (view.selectedOptions.size() == view.expectedCount) {
+                    if (view.items.size() == view.expectedCount) {
                         view.state = 1;
                         SelectionListener startListener = view.startListener;
                         if (startListener != null) {
-                            startListener.onSelected(view.rangeId, (TimeOption) view.selectedOptions.get(0));
+                            startListener.onSelected(view.rangeId, (TimeOption) view.items.get(0));
                         }
                         SelectionListener endListener = view.endListener;
                         if (endListener != null) {
-                            endListener.onSelected(view.rangeId, (TimeOption) view.selectedOptions.get(1));
+                            endListener.onSelected(view.rangeId, (TimeOption) view.items.get(1));
                         }
                     }
                 }

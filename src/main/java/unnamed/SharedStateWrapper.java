@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.util.Optional;
@@ -841,7 +842,7 @@ public final class SharedStateWrapper {
         Executor executor = MoreExecutors.directExecutor();
         int marker = bahu.c;
         baht transformedFuture = new baht(dataFuture, transform);
-        dataFuture.addListener(transformedFuture, MoreExecutors.c(executor, transformedFuture));
+        dataFuture.addListener(transformedFuture, RejectionPropagatingExecutors.of(executor, transformedFuture));
         return transformedFuture;
     }
 

@@ -85,7 +85,7 @@ public abstract class StartupApplication extends BaseApplication {
             initialized = true;
             ThreadLocal activeSpans = Traces.activeSpans;
             TraceSpan startTrace = new TraceSpan(0, clock, 16);
-            startTrace.start(null);
+            startTrace.begin(null);
 
             AppStartupTracker tracker = AppStartupTracker.instance;
             // The init time is recorded only on the main thread and only the first time. Calls on
@@ -99,7 +99,7 @@ public abstract class StartupApplication extends BaseApplication {
             }
 
             TraceSpan initAppTrace = new TraceSpan(18, clock, 16);
-            initAppTrace.start(null);
+            initAppTrace.begin(null);
             initializeApp();
             // Only in the sandbox package is this provider fetched eagerly. A failure is logged
             // rather than thrown, so startup continues.

@@ -29,6 +29,7 @@ public final class StateHelper {
      * Stays false unless a constructor or setter makes it true.
      */
     public boolean enabled;
+    public int state;
     public final Object target;
 
     public StateHelper(Object target, byte[] unused) {

@@ -122,7 +122,7 @@ public final class TaskCallback implements DialogListener {
             QueryOptionsBuilder optionsBuilder = QueryOptions.builder();
             optionsBuilder.setPackageName("app.revanced");
             // Loads stored data, maps it for the current account, then runs the follow-up task.
-            ListenableFuture a2 = Preconditions2.transformAsync(Preconditions2.transform(TaskUtil.asFuture(((DataStore) featureHelper.store).query(optionsBuilder.build())), new AccountFunction(accountInfo, 3), (Executor) featureHelper.cache), new FeatureQueryTask(featureHelper, this.callback, 12, null), (Executor) featureHelper.cache);
+            ListenableFuture a2 = Preconditions2.transformAsync(Preconditions2.transform(TaskUtil.toListenableFuture(((DataStore) featureHelper.store).query(optionsBuilder.build())), new AccountFunction(accountInfo, 3), (Executor) featureHelper.cache), new FeatureQueryTask(featureHelper, this.callback, 12, null), (Executor) featureHelper.cache);
             // Both outcomes of the query chain are reported back to the same controller through
             // SyncCallback cases 5 and 6.
             SyncCallback syncCallback = new SyncCallback(this.owner, 5);

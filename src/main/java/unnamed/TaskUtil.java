@@ -262,7 +262,7 @@ public class TaskUtil {
     public static Object awaitTaskTimeout(PendingTask task, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         AppUtils2.checkNotOnMainThread("Must not be called on the main application thread");
         AppUtils2.checkNotOnApiHandlerThread();
-        AppUtils2.checkNotNull(unit, "TimeUnit must not be null");
+        AppUtils2.checkNotNullWithMessage(unit, "TimeUnit must not be null");
         if (task.isComplete()) {
             return getTaskResult(task);
         } else {

@@ -117,7 +117,7 @@ class TransactionFileManager {
         builder.setPositiveButton(2132019639, DialogActionCallbacks(this, 17))
         val dialog = builder.create()
         activeSourceKeys = dialog
-        dialog.setOnShowListener(DialogShowListener(this, context, dialogLogger, eventListener))
+        dialog.setOnShowListener(DialogShowListenerCap4(this, context, dialogLogger, eventListener))
         dialog.setOnCancelListener(DialogCancelCallbacks(eventListener, 17))
         dialog.setOnDismissListener(DialogDismissListener(this, eventListener, 0))
         val adapter = ChoiceAdapter(context, choiceSource)

@@ -110,7 +110,7 @@ public final class WatchRequestFactory {
         builder.streamingEnabled = false;
         if (dependencies != null) {
             ExperimentFlagReader flagReader = (ExperimentFlagReader) dependencies;
-            builder.streamingEnabled = flagReader.getBooleanOrDefault(408, 45835715L, false);
+            builder.streamingEnabled = flagReader.getBooleanAtOffset(408, 45835715L, false);
         }
         builder.initBits |= 32;
         return builder;

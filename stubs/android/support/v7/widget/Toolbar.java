@@ -22,5 +22,5 @@ public class Toolbar extends android.view.ViewGroup {
     public void y(android.content.res.ColorStateList a0) {}
     protected void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
     public java.lang.CharSequence title;
-    public <R> R getMenu() { return null; }
+    public android.view.Menu getMenu() { return null; }
 }

@@ -12,6 +12,6 @@ public class Effect {
     public byte[] g() { return null; }
     public static void nativeLoadChoreoWithRemoteAssetManager(byte[] a0, long a1, java.lang.String a2, unnamed.NativeLoadCallback a3) {}
     public static <R> R nativeLoadWithRemoteAssetManager(byte[] a0, long a1, java.lang.String a2, unnamed.NativeLoadCallback a3) { return null; }
-    public static java.lang.Object e;
+    public static org.webrtc.DataChannel$Buffer e;
     public static <R> R nativeLoadLocal(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -12,5 +12,6 @@ public class AssetDetail {
     public int mode;
     public java.lang.Object params_;
     public static <R> R createBuilder() { return null; }
-    public static <R> R getDefaultInstance() { return null; }
+    public static com.google.protos.youtube.api.innertube.AssetDetail getDefaultInstance() { return null; }
+    public java.lang.String assetId;
 }

@@ -14,6 +14,8 @@ import unnamed.Command;
 import unnamed.SectionHeader;
 import unnamed.TextRow;
 import unnamed.CommandUtil;
+import unnamed.SelectionListener;
+import unnamed.TimeRangeSetting;
 
 /**
  * Hosts two rows, start and end, each built from one of exactly two sections of a command.
@@ -29,6 +31,11 @@ public final class TimeRangeView extends FrameLayout {
   public List items = new ArrayList();
   public TextRow startPresenter;
   public int selectedIndex;
+  public TimeRangeSetting setting;
+  public int state;
+  public int rangeId;
+  public SelectionListener startListener;
+  public SelectionListener endListener;
 
   public TimeRangeView(Context context) {
     this(context, null);

@@ -63,8 +63,8 @@ public class WatchTransitionBehavior extends AppBarBehavior implements Transitio
         // 1600.
         this.flingThreshold = ViewConfiguration.get(context).getScaledMinimumFlingVelocity() << 5;
 
-        int dragMode = !elevatedPlayerFlags.useFlingThresholdForDrag() ? 2 : 1;  // Get drag mode based on the elevatedPlayerFlags
-        int touchSlop = !elevatedPlayerFlags.useFlingThresholdForDrag() ? 200 : this.flingThreshold;  // Get touch slop based on the elevatedPlayerFlags
+        int dragMode = !elevatedPlayerFlags.isPullToFullFlingImprovementEnabled() ? 2 : 1;  // Get drag mode based on the elevatedPlayerFlags
+        int touchSlop = !elevatedPlayerFlags.isPullToFullFlingImprovementEnabled() ? 200 : this.flingThreshold;  // Get touch slop based on the elevatedPlayerFlags
         // With the flag off: mode 2 and a fixed slop of 200. With it on: mode 1 and a slop equal
         // to flingThreshold.
         this.dragHelper = new DragHelper(context, touchSlop, dragMode, 20);
