@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BitmapComparator {
-    public static <R> R similarity(android.graphics.Bitmap a0, android.graphics.Bitmap a1) { return null; }
+    public static double similarity(android.graphics.Bitmap a0, android.graphics.Bitmap a1) { return 0; }
 }

@@ -18,7 +18,7 @@ public class CacheDirectories extends unnamed.TrackerState {
     public void add(unnamed.ItemTransform a0) {}
     public <R> R apply(java.util.List a0) { return null; }
     public void attach(java.lang.Object a0, java.lang.String a1) {}
-    public static unnamed.DialogSpecBuilder createBuilder(java.lang.Object a0) { return null; }
+    public static android.app.AlertDialog.Builder createBuilder(java.lang.Object a0) { return null; }
     public unnamed.gc createDialogBuilder(android.content.Context a0) { return null; }
     public void detach(java.lang.Object a0, java.lang.String a1) {}
     public static unnamed.SubscriptionEntry entryFor(unnamed.PreferenceState a0, java.lang.String a1) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Components {
     public <R> R componentIterator() { return null; }
-    public java.lang.Object backoffStore;
+    public unnamed.BackoffStore backoffStore;
 }

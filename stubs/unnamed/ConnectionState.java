@@ -10,6 +10,7 @@ public class ConnectionState {
     public java.lang.Object deathRecipient;
     public unnamed.CacheEntry pending;
     public java.lang.Object stateSubject;
+    public unnamed.ConnectionStatus status;
     public java.lang.Object statusUpdates;
     public unnamed.Subscription subscription;
     public <R> R getStatus() { return null; }

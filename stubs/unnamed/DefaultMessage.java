@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultMessage extends unnamed.DefaultProtoInstance {
-    public static unnamed.EndpointCommand DEFAULT;
+    public static unnamed.DefaultMessage DEFAULT;
     public static unnamed.DefaultMessage DEFAULT_INSTANCE;
     public static unnamed.ExtensionMessage defaultInstance;
     public unnamed.ExtensionSet extensionSet;

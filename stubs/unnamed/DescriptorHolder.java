@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DescriptorHolder {
-    public unnamed.EntityStore store;
+    public unnamed.PlaybackDescriptor store;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DownloadExceptionBuilder {
     public java.lang.Object cause;
-    public static int code;
-    public <R> R build() { return null; }
+    public unnamed.DownloadErrorCode code;
+    public unnamed.DownloadException build() { return null; }
 }

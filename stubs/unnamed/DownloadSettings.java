@@ -5,5 +5,5 @@ public class DownloadSettings {
     public static unnamed.DownloadSettings DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object qualityValue;
-    public int sizeBytes;
+    public long sizeBytes;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtractorHolder extends unnamed.ChannelCreationResponseProto {
     public unnamed.PlatformExtractor platformExtractor;
-    public java.lang.Object wrapper;
+    public unnamed.RetrieverWrapper wrapper;
     public ExtractorHolder() {}
     public ExtractorHolder(android.content.Context a0) {}
     public ExtractorHolder(unnamed.RetrieverWrapper a0) {}

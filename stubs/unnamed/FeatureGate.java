@@ -3,7 +3,6 @@ package unnamed;
 
 public class FeatureGate {
     public <R> R isActive() { return null; }
-    public static class INSTANCE {
-        public <R> R isEnabledFor(java.lang.Object a0) { return null; }
-    }
+    public static unnamed.FeatureGate INSTANCE;
+    public boolean isEnabledFor(java.lang.Object a0) { return false; }
 }

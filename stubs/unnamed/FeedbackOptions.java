@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FeedbackOptions {
-    public java.lang.Object settings;
+    public unnamed.FeedbackSettings settings;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemOptions {
     public static unnamed.ItemOptions DEFAULT;
-    public boolean entries;
+    public java.util.Map entries;
     public unnamed.ActionExtras extras;
     public int flags;
     public java.lang.Object handler;

@@ -12,7 +12,7 @@ public class MediaInfo {
     public java.lang.String sourcePath;
     public java.lang.String sourceUri;
     public long startTime;
-    public unnamed.FormatStream videoFormat;
+    public unnamed.VideoFormat videoFormat;
     public static unnamed.bbxm createBuilder() { return null; }
     public static unnamed.MediaInfo from(android.net.Uri a0, android.content.Context a1) { return null; }
     public <R> R getHeight() { return null; }
@@ -21,5 +21,5 @@ public class MediaInfo {
     public static unnamed.MediaInfo load(android.net.Uri a0, android.content.Context a1) { return null; }
     public void parse() {}
     public int width() { return 0; }
-    public <R> R getDuration() { return null; }
+    public j$.time.Duration getDuration() { return null; }
 }

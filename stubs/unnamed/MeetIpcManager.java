@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeetIpcManager {
-    public java.lang.Object connectionState;
+    public unnamed.ConnectionState connectionState;
     public unnamed.TaskExecutor executor;
     public java.lang.Object instanceId;
     public unnamed.CoroutineLock lock;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MeetingSession {
-    public java.lang.Object connection;
+    public j$.util.Optional connection;
     public java.lang.Object ipcRegistry;
-    public java.lang.Object leaveFuture;
+    public j$.util.Optional leaveFuture;
     public unnamed.bbzx startTime;
     public static unnamed.StartInfo toStartInfo(java.lang.Object a0) { return null; }
 }

@@ -12,5 +12,4 @@ public interface MenuItemProvider {
     default void putFlag(java.lang.String a0, boolean a1) {}
     default void putFlagQuiet(java.lang.String a0, boolean a1) {}
     default void putText(java.lang.String a0, java.lang.String a1) {}
-    default <R> R setPersistent(boolean a0) { return null; }
 }

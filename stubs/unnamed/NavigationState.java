@@ -4,5 +4,5 @@ package unnamed;
 public class NavigationState {
     public unnamed.EntryState entryState;
     public int mode;
-    public java.lang.Object pendingNavigation;
+    public j$.util.Optional pendingNavigation;
 }

@@ -7,7 +7,7 @@ public class PanelPresenter {
     public java.lang.Object loggingContext;
     public unnamed.LoggingElement parentElement;
     public java.lang.Object timeBarView;
-    public java.lang.Object visibility;
+    public unnamed.bvdu visibility;
     public PanelPresenter() {}
     public PanelPresenter(android.content.Context a0, unnamed.InteractionLogger a1, java.lang.Object a2, java.lang.Object a3, unnamed.PanelStore a4, java.lang.Object a5, unnamed.FileStore a6, unnamed.ConnectivityState a7, unnamed.ElementRegistry a8, unnamed.Scheduler a9, unnamed.PanelRenderer a10) {}
     public <R> R attach(android.view.ViewGroup a0, android.view.View a1) { return null; }

@@ -12,5 +12,5 @@ public class PlayerState3 {
     public unnamed.PromoCardWrapper promoCard;
     public int status;
     public int bitField0;
-    public java.lang.Object extensions;
+    public unnamed.DefaultMessage extensions;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class QueueSource {
     public java.lang.String playlistId;
-    public java.lang.Object updates;
+    public unnamed.bvdu updates;
     public java.lang.String videoId;
 }

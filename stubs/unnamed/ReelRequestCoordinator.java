@@ -5,7 +5,7 @@ public class ReelRequestCoordinator {
     public unnamed.ActionProcessor commandHandler;
     public unnamed.ErrorMonitor errorMonitor;
     public unnamed.FeatureFlags2 featureFlags;
-    public int requestId;
+    public java.lang.String requestId;
     public unnamed.RequestManager requestManager;
     public unnamed.SyncStateTracker sessionSource;
     public void finishRequest() {}

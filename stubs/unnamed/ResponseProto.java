@@ -6,7 +6,7 @@ public class ResponseProto {
     public int bits;
     public unnamed.CommandProto command;
     public java.lang.Object contextWrapper;
-    public unnamed.ExperimentFlagReader flags;
+    public int flags;
     public unnamed.OverlayProto overlay;
     public unnamed.PanelProto panel;
     public java.lang.String responseId;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RetrieverWrapper {
+    public unnamed.Retriever retriever;
     public RetrieverWrapper() {}
     public RetrieverWrapper(unnamed.Retriever a0) {}
 }

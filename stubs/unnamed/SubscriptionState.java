@@ -5,7 +5,7 @@ public class SubscriptionState extends unnamed.OperationState {
     public int bitField;
     public int bitField0_;
     public unnamed.DialogController controller;
-    public java.util.List entries;
+    public java.util.Map entries;
     public java.util.Map entryMap;
     public unnamed.OptionalValue extras;
     public unnamed.OptionalValue failure;

@@ -11,7 +11,7 @@ public class UploadRequest3 {
     public long downloadStartTime;
     public java.lang.Object fileGroup;
     public int fileGroupVersion;
-    public java.lang.Object files;
+    public java.util.List files;
     public java.lang.Object groupMetadata;
     public java.lang.String groupName;
     public unnamed.TimeRecord lastSeen;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface ValueFunction {
+    default <R> R withScheduler(java.lang.Object a0) { return null; }
+    default <R> R blockingGet() { return null; }
     java.lang.Object value = null;
     default <R> R accountKey() { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
@@ -9,7 +11,7 @@ public interface ValueFunction {
     default <R> R compareTo(j$.time.Duration a0) { return null; }
     default java.lang.String id() { return null; }
     default <R> R matchesIntent(unnamed.SessionIntent a0, boolean a1) { return null; }
-    default <R> R ofType(java.lang.Class a0) { return null; }
+    default unnamed.ValueFunction ofType(java.lang.Class a0) { return null; }
     default <R> R process(unnamed.RequestContext a0, unnamed.EntityChange a1) { return null; }
     default <R> R supportsCommand(unnamed.CommandMessage a0, boolean a1) { return null; }
     default <R> R toBuilder() { return null; }

@@ -24,7 +24,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public <R> R kc() { return null; }
     public android.content.res.Resources kd() { return null; }
     public <R> R ki() { return null; }
-    public androidx.preference.ListPreference kj() { return null; }
+    public unnamed.dc kj() { return null; }
     public unnamed.dc kk() { return null; }
     public android.view.View ko() { return null; }
     public void setCallback(java.lang.Object a0) {}

@@ -7,4 +7,5 @@ public class dc extends unnamed.FragmentStack {
     public unnamed.cf g(java.lang.String a0) { return null; }
     public boolean ae() { return false; }
     public void aj() {}
+    public java.util.List l() { return null; }
 }

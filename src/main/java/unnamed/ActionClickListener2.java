@@ -229,7 +229,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                     CommandExecutor commandExecutor3 = (CommandExecutor) ((FileStore) this.third).commandExecutor;
-                    CommandEndpoint endpoint3 = menuItem.tapCommand;
+                    Command endpoint3 = menuItem.tapCommand;
                     commandExecutor3.handle(endpoint3 == null ? CommandEndpoint.DEFAULT_INSTANCE : endpoint3);
                     return;
                 }

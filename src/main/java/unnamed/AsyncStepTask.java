@@ -15,7 +15,7 @@ import java.util.Objects;
 import java.util.Queue;
 
 // One of several asynchronous steps; caseId selects which one this instance runs.
-public final class AsyncStepTask implements AsyncStep {
+public final class AsyncStepTask implements bahz {
     /**
      * Each constructor stores its arguments into these six slots in a different order, and apply()
      * casts each slot back by caseId. A constructor and its caseId must agree, or the casts throw
@@ -169,10 +169,10 @@ public final class AsyncStepTask implements AsyncStep {
                 // over 10 s gives 0.9. A zero-length first file gives Infinity or NaN, not an
                 // exception.
                 double durationNanos = duration.toNanos();
-                Context context = (Context) viewBinder2.context;
-                double durationRatio = durationNanos / MediaInfo.load(ViewBinder2.toUri((File) this.fourth), context).getDuration().toNanos();
-                Uri firstUri = ViewBinder2.toUri((File) this.fourth);
-                Uri secondUri = ViewBinder2.toUri((File) this.fifth);
+                Context context = (Context) viewBinder2.secondary;
+                double durationRatio = durationNanos / MediaInfo.load(ViewBinder2.fileToUri((File) this.fourth), context).getDuration().toNanos();
+                Uri firstUri = ViewBinder2.fileToUri((File) this.fourth);
+                Uri secondUri = ViewBinder2.fileToUri((File) this.fifth);
                 // Five frames are taken at evenly spaced positions of the first file's duration.
                 Duration step = MediaInfo.load(firstUri, context).getDuration().dividedBy(5L);
                 double averageSimilarity;
@@ -193,7 +193,7 @@ public final class AsyncStepTask implements AsyncStep {
                     }
                     averageSimilarity = totalSimilarity / 5.0;
                 }
-                MediaInfo secondInfo = MediaInfo.load(ViewBinder2.toUri((File) this.fifth), (Context) viewBinder2.context);
+                MediaInfo secondInfo = MediaInfo.load(ViewBinder2.fileToUri((File) this.fifth), (Context) viewBinder2.secondary);
                 secondInfo.parse();
                 VideoFormat videoFormat = (VideoFormat) secondInfo.videoFormat;
                 Objects.requireNonNull(videoFormat);

@@ -232,9 +232,9 @@ public final class AsyncTask2 implements Callable {
                return PlaybackResult.SUCCESS;
             }
 
-            bbxm selectionBuilder = FormatSelection.DEFAULT_INSTANCE.createBuilder();
+            bbxm selectionBuilder = FormatSelectionProto.DEFAULT_INSTANCE.createBuilder();
             selectionBuilder.copyOnWrite();
-            FormatSelection selection = (FormatSelection) selectionBuilder.instance;
+            FormatSelectionProto selection = (FormatSelectionProto) selectionBuilder.instance;
             selection.bitField0 |= 2;
             selection.videoId = videoId;
             FormatOption option = format.option;
@@ -244,13 +244,13 @@ public final class AsyncTask2 implements Callable {
             }
 
             selectionBuilder.copyOnWrite();
-            FormatSelection selectionWithQuality = (FormatSelection) selectionBuilder.instance;
+            FormatSelectionProto selectionWithQuality = (FormatSelectionProto) selectionBuilder.instance;
             // Quality is stored one below its enum value, with 0 first raised to 1. Unset (0) and
             // 1 both store 0, and 3 stores 2, so the stored value is never negative.
             quality--;
             selectionWithQuality.quality = quality;
             selectionWithQuality.bitField0 |= 4;
-            List streams = store.selectStreams(videoId, false, (FormatSelection) selectionBuilder.build());
+            List streams = store.selectStreams(videoId, false, (FormatSelectionProto) selectionBuilder.build());
             // A null stream list fails with code 6, unlike the missing entry or store above, which
             // both fail with code 15.
             if (streams == null) {
@@ -444,7 +444,7 @@ public final class AsyncTask2 implements Callable {
             Typeface typeface = ((PlayerQueue) first).loadTypeface((Context) second, fontName);
             // When no typeface could be loaded for the name, the default typeface for that name is
             // used.
-            Typeface resolved = typeface == null ? AppUtils.defaultTypeface(fontName) : typeface;
+            Typeface resolved = typeface == null ? AppUtils.createTypefaceFromName(fontName) : typeface;
             return ViewUtils.wrapTypeface((Resources) this.third, resolved);
          }
          case 13: {
@@ -514,7 +514,7 @@ public final class AsyncTask2 implements Callable {
             int fontCode = Constants.FONT_CODE;
             String fontName = (String) fourth;
             Typeface typeface = ((PlayerQueue) first).loadTypeface((Context) second, fontName);
-            Typeface resolved = typeface == null ? AppUtils.defaultTypeface(fontName) : typeface;
+            Typeface resolved = typeface == null ? AppUtils.createTypefaceFromName(fontName) : typeface;
             return ViewUtils.wrapTypeface((Resources) this.third, resolved);
          }
          case 16: {

@@ -22,7 +22,7 @@ import java.util.concurrent.Future;
 /**
  * Async continuation shared by several call sites; {@code caseIndex} selects which step runs.
  */
-public final class ChainedCallback implements AsyncStep {
+public final class ChainedCallback implements bahz {
     /**
      * Fixed at construction. Values 0 to 19 each select a case in apply, and any other value runs
      * the default branch. What each of the four slots holds depends on this value, and each

@@ -84,7 +84,7 @@ public final class DispatchConsumer4 implements Consumer {
                 View view1 = (View) unnamed;
                 // If the theme attribute is missing, the colour falls back to 0, which as an ARGB
                 // int is fully transparent.
-                view1.setBackgroundColor(CommonUtils.findColorAttr(((HostFragment) context).getContext3(), 2130971390).orElse(Integer.valueOf(0)).intValue());
+                view1.setBackgroundColor(CommonUtils.findColorAttr(((HostFragment) context).getContext3(), 2130971390).orElse(0));
                 BrowseFragment context2 = (BrowseFragment) context;
                 BrowseFragment owner = context2;
                 boolean isEnabled = owner.edgeFlags.getBoolean(29, 45400535L, false);

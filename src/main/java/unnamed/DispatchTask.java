@@ -248,7 +248,7 @@ public final class DispatchTask implements Runnable {
                 String safeId = Preconditions2.safeString(adsId.requestId);
                 // A mapped code of 0 is raised to 1 before one is subtracted. So 0 and 1 both log
                 // "Error: 0", and 5 logs "Error: 4".
-                int mapped = CoreUtils.mapStatusCode(((PlayerState3) owner).status);
+                int mapped = CoreUtils.mapEnumCode(((PlayerState3) owner).status);
                 if (mapped == 0) {
                     mapped = 1;
                 }

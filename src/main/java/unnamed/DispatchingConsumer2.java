@@ -188,7 +188,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
             // outcome starts from a blank container.
             controller.stickyView.setVisibility(8);
             controller.container.removeAllViews();
-            EndpointCommand command;
+            Command command;
             // A bitField of 6 means value holds a Command; any other value reads as
             // DEFAULT_INSTANCE.
             if(response.bitField == 6) {
@@ -220,7 +220,7 @@ public final class DispatchingConsumer2 implements ErrorSink {
             // A command response never reaches the renderer path below: the purchase extension is
             // tried first, then the panel, and otherwise the error view is shown.
             if(response.bitField == 6) {
-               EndpointCommand purchaseCommand = (Command)response.value;
+               Command purchaseCommand = (Command)response.value;
                ExtensionDescriptor purchaseDescriptor = ProtoMessage2.checkIsLite(PurchaseExtension.extension);
                purchaseCommand.registerExtension(purchaseDescriptor);
                if(purchaseCommand.extensions.hasExtension(purchaseDescriptor.number)) {

@@ -108,7 +108,7 @@ public final class DispatchingConsumer7 implements ItemCallback {
                     InteractionLogger impressionLogger = loggerSource.getInteractionLogger();
                     ProtoByteString impressionParams = response.trackingParams;
                     impressionLogger.logImpression(new VisualElement(impressionParams, null), null);
-                    ExtendableMessage command = response.command;
+                    Command command = response.command;
                     Object arguments = this.secondArgument;
                     // A missing command is treated as the default instance, so the extension
                     // checks see an empty message rather than null.
@@ -127,7 +127,7 @@ public final class DispatchingConsumer7 implements ItemCallback {
                         Command resolvedCommand = responseCommand == null ? Command.DEFAULT_INSTANCE : responseCommand;
                         controller.commandRouter.handle(resolvedCommand);
                     } else {
-                        ExtendableMessage elementsCommand = response.command;
+                        Command elementsCommand = response.command;
                         if (elementsCommand == null) {
                             elementsCommand = Command.DEFAULT_INSTANCE;
                         }

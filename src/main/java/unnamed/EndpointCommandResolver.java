@@ -718,7 +718,7 @@ public final class EndpointCommandResolver implements CommandCallback {
                     EndpointList endpointList2 = overwriteStartTime(endpointList, positionMillis,
                             timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange);
                     Object commandHandler = this.primary;
-                    ProtoLite sourceEndpoint = shortsSourceCommand.endpoint;
+                    Command sourceEndpoint = shortsSourceCommand.endpoint;
                     CommandBuilder endpointBuilder = (CommandBuilder) (sourceEndpoint == null ? Command.DEFAULT_INSTANCE : sourceEndpoint).toBuilder();
                     endpointBuilder.setExtension(EndpointList.extension, endpointList2);
                     ((CommandHandler) commandHandler).handle((Command) endpointBuilder.build());

@@ -49,7 +49,7 @@ public final class TaskRunnable13 implements Runnable {
             case 0: {
                 FlagsProvider flagsProvider = ((ComponentOwner) this.source).getStore().observeUpdates();
                 ValueHolder4 valueHolder4 = (ValueHolder4) this.target;
-                ObservableSource2 observableSource = valueHolder4.getObservableSource();
+                ObservableSource2 observableSource = valueHolder4.getLifecycleFlowValue();
                 // With switchMap, each new store emission drops the inner subscription from the
                 // previous emission.
                 flagsProvider = flagsProvider.switchMap(new ObservableMapper(observableSource, 4));
@@ -59,7 +59,7 @@ public final class TaskRunnable13 implements Runnable {
                 // thread.
                 flagsProvider.observeOn(scheduler).subscribe(new IndexedConsumer(payload, 3));
                 flagsProvider = ((ComponentOwner) this.source).getStore().getChild().observe();
-                observableSource = valueHolder4.getObservableSource();
+                observableSource = valueHolder4.getLifecycleFlowValue();
                 flagsProvider = flagsProvider.switchMap(new ObservableMapper(observableSource, 4)).observeOn(scheduler);
                 IndexedConsumer consumer = new IndexedConsumer(payload, 4);
                 // The second stream watches the store's child and is subscribed separately from

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.settings;
 public class OfflinePrefsFragment {
     public unnamed.AccountProvider accountProvider;
     public unnamed.AudioSettings audioSettings;
-    public int config;
+    public unnamed.ChatStateGate config;
     public unnamed.DisposableGroup disposables;
     public unnamed.TaskExecutor executor;
     public unnamed.IdentityProvider identityProvider;
