@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActionType {
+public class ActionType extends FlyoutConfig {
     public static unnamed.ActionType ACTION_PAUSE;
     public static unnamed.ActionType ACTION_REDOWNLOAD;
     public static unnamed.ActionType ACTION_REMOVE;

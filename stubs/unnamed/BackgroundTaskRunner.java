@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundTaskRunner {
-    public java.util.concurrent.ScheduledExecutorService executorService;
+    public com.google.common.util.concurrent.ListeningScheduledExecutorService executorService;
 }

@@ -9,7 +9,7 @@ public class BorderImageDrawable extends unnamed.ElementsDrawable {
     public java.lang.Object borderPaint;
     public java.lang.Object borderWidth;
     public unnamed.LinearGradientShader gradient;
-    public java.lang.Object reporter;
+    public unnamed.ErrorReporter reporter;
     public java.lang.Object borderBounds() { return null; }
     public boolean isMeasured() { return false; }
     public java.lang.Object remeasure() { return null; }

@@ -19,6 +19,6 @@ public class BorderImageSpec {
     public boolean hasTint() { return false; }
     public boolean isCircular() { return false; }
     public unnamed.GradientProto linearGradient() { return null; }
-    public java.lang.Object tint() { return null; }
+    public unnamed.BorderTint tint() { return null; }
     public static unnamed.ExtensionKey registrationKey;
 }

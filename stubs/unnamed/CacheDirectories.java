@@ -30,7 +30,7 @@ public class CacheDirectories extends unnamed.TrackerState {
     public boolean isEnabled() { return false; }
     public boolean isReady() { return false; }
     public boolean isTabletLayout() { return false; }
-    public unnamed.DialogSpecBuilder newDialogBuilder(android.content.Context a0) { return null; }
+    public android.app.AlertDialog.Builder newDialogBuilder(android.content.Context a0) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, android.os.Bundle a2) { return null; }
     public static <R> R query(java.lang.String[] a0, android.net.Uri a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public <R> R resolveEngine(unnamed.SequencerEngine a0) { return null; }

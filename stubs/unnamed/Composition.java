@@ -26,8 +26,8 @@ public class Composition {
     public java.lang.Iterable timelineEvents;
     public java.lang.Object totalDuration;
     public unnamed.ProtoList tracks;
-    public int trimEnd;
-    public int trimStart;
+    public long trimEnd;
+    public long trimStart;
     public java.lang.Object volumes;
     public static <R> R createBuilder() { return null; }
     public void ensureAssetListIsMutable() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class DeviceStatusProto {
     public int b;
     public boolean c;
-    public byte d;
+    public long d;
     public boolean e;
     public boolean isEmpty() { return false; }
     public static class DEFAULT_INSTANCE {

@@ -8,6 +8,6 @@ public class DrmPolicy {
     public unnamed.PolicyDetails details;
     public static boolean enabled;
     public java.lang.String handle;
-    public unnamed.FormattedText subtitle;
-    public unnamed.FormattedText title;
+    public java.lang.String subtitle;
+    public java.lang.String title;
 }

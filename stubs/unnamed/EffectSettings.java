@@ -6,7 +6,7 @@ public class EffectSettings {
     public int bitField0_;
     public int bits;
     public unnamed.ClientIdBytes clientId;
-    public double color;
+    public int color;
     public java.lang.Object controlValue;
     public unnamed.EffectInfo info;
     public static java.lang.String label;

@@ -22,13 +22,13 @@ public class ElementConfig extends unnamed.CommerceConfig {
     public static java.lang.String label;
     public android.view.View layout;
     public java.lang.Object layoutExtra;
-    public long margin;
+    public float margin;
     public float offsetX;
     public float offsetY;
     public java.lang.Object order;
     public int primaryValue;
     public unnamed.ProtoMessage publishOptions;
-    public int radius;
+    public float radius;
     public java.lang.Object rank;
     public unnamed.Renderer renderer;
     public int secondaryValue;

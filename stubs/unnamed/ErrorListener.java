@@ -4,6 +4,7 @@ package unnamed;
 public interface ErrorListener {
     default void onError() {}
     default void onError(java.lang.Exception a0) {}
+    default void onError(unnamed.ErrorEvent a0) {}
     default void onError(java.lang.Exception a0, int a1) {}
     default <R> R onError(unnamed.PlaybackError a0) { return null; }
     default void onFailure(java.lang.Exception p0) {}

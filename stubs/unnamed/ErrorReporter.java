@@ -27,6 +27,7 @@ public class ErrorReporter {
     public static void setError(java.lang.String a0) {}
     public static void wrapException(java.lang.Throwable a0) {}
     public java.lang.Object logUploadEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public void report(unnamed.LogType a0, java.lang.Object a1, java.lang.String a2) {}
     public void report(unnamed.LogType a0, java.lang.String a1) {}
     public void report(unnamed.LogType a0, java.lang.String a1, java.lang.Throwable a2) {}
 }

@@ -28,6 +28,7 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public static <R> R logError(int a0, long a1, java.lang.Exception a2) { return null; }
     public <R> R logEvent() { return null; }
     public void logEvent(int a0) {}
+    public void logEvent(unnamed.LogType a0, java.lang.String a1) {}
     public void logEventAsync(int a0) {}
     public <R> R logEvent(int a0, unnamed.FileGroupLogEvent a1, int a2) { return null; }
     public <R> R logEvent(int a0, unnamed.LoggedEvent a1, java.lang.Object a2) { return null; }

@@ -10,7 +10,7 @@ public class FeedRequestProto extends unnamed.ProtoLite {
     public unnamed.HeaderData header;
     public int presence;
     public int rotation;
-    public int segmentId;
+    public long segmentId;
     public unnamed.FeedRequestHeader size;
     public static unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

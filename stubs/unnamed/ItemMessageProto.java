@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ItemMessageProto {
+    public static unnamed.ItemMessageProto DEFAULT_INSTANCE;
     public java.lang.Object author;
     public int fieldBits;
     public java.lang.Object group;

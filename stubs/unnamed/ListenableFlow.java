@@ -3,4 +3,5 @@ package unnamed;
 
 public class ListenableFlow {
     public <R> R mapWith(java.lang.Object a0) { return null; }
+    public <R> R flatMapWith(java.lang.Object a0) { return null; }
 }

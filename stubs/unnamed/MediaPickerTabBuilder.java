@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaPickerTabBuilder {
-    public int direction;
+    public unnamed.abge direction;
     public unnamed.ClickEndpoint endpoint;
     public java.lang.Object startMode;
     public java.lang.Object tab;

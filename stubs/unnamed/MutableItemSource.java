@@ -9,6 +9,7 @@ public interface MutableItemSource {
     default boolean addAll(int p0, java.util.Collection p1) { return false; }
     default void addBindListener(unnamed.BindListener p0) {}
     default void addListener(unnamed.ListChangeListener a0) {}
+    default void removeListener(unnamed.ListChangeListener a0) {}
     default void addObserver(unnamed.Observer2 p0) {}
     default void clear() {}
     default void collectItems(java.util.Collection p0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PayloadCount {
-    public int count;
+    public long count;
     public int index;
     public int presenceBits;
     public static class DEFAULT {

@@ -13,6 +13,7 @@ public class PlayerConfig2 {
     public java.lang.Object flagReader;
     public java.lang.Object allowedPackages() { return null; }
     public boolean isMinimizedPlaybackEnabled() { return false; }
+    public boolean isScrollModeSupported() { return false; }
     public boolean useCastState() { return false; }
     public boolean shouldOverrideHost() { return false; }
 }

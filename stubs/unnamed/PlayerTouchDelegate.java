@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerTouchDelegate {
     public android.view.View anchorView;
     public unnamed.Provider2 chromeController;
-    public java.lang.Object controls;
+    public unnamed.OverlayControls controls;
     public unnamed.PlaybackState gestureState;
     public unnamed.OverlayState overlayState;
     public java.lang.Object passThroughViews;

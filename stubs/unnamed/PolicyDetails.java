@@ -3,5 +3,5 @@ package unnamed;
 
 public class PolicyDetails {
     public static unnamed.PolicyDetails DEFAULT_INSTANCE;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

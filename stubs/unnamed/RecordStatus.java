@@ -3,7 +3,7 @@ package unnamed;
 
 public class RecordStatus extends unnamed.MessageBuilder2 {
     public int bitField0;
-    public int count;
+    public long count;
     public static unnamed.RecordStatus defaultInstance;
     public java.lang.String name;
     public java.lang.Object total;

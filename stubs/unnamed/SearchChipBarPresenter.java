@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchChipBarPresenter {
-    public int anchor;
+    public android.view.View anchor;
     public int collapsedHeight;
     public unnamed.buab containerProvider;
     public int displayMode;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsCameraFeatureController {
     public java.lang.Object pendingData;
-    public static <R> R unpack(java.lang.Object a0) { return null; }
-    public static <R> R unpack(unnamed.DefaultMessage a0) { return null; }
+    public static unnamed.MultiCaptureParts unpack(java.lang.Object a0) { return null; }
+    public static unnamed.MultiCaptureParts unpack(unnamed.DefaultMessage a0) { return null; }
 }

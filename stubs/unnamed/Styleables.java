@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Styleables {
-    public static unnamed.Styleables CREATION_BUTTON;
-    public static unnamed.Styleables TOGGLE_CREATION_BUTTON;
+    public static int[] CREATION_BUTTON;
+    public static int[] TOGGLE_CREATION_BUTTON;
     public static int[] UNDO_REDO_BUTTON;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SurveyEntityBuilder {
+    public void setTimestamp(long a0) {}
 }

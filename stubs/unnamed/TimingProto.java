@@ -7,7 +7,7 @@ public class TimingProto extends unnamed.MessageBuilder2 {
     public unnamed.MediaItem2 crop;
     public static unnamed.TimingProto defaultInstance;
     public unnamed.ByteString2 duration;
-    public int end;
+    public long end;
     public int rotation;
     public unnamed.FeedRequestHeader size;
     public long start;

@@ -11,7 +11,7 @@ public class ViewUtils {
     public static <R> R closeQuietly(unnamed.ResourceHolder a0) { return null; }
     public static <R> R createSizeMatcher(int a0, int a1) { return null; }
     public static <R> R createState() { return null; }
-    public static <R> R delaysFor(java.lang.Object a0) { return null; }
+    public static unnamed.OpportunityDelayConfig delaysFor(java.lang.Object a0) { return null; }
     public static void detachFromParent(android.view.ViewGroup a0) {}
     public static void endTrace(unnamed.TraceSection a0) {}
     public static <R> R fallback(java.lang.Object a0) { return null; }

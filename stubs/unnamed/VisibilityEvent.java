@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisibilityEvent {
-    public int type;
+    public unnamed.VisibilityState type;
     public boolean visible;
     public VisibilityEvent() {}
     public VisibilityEvent(boolean a0, unnamed.VisibilityState a1) {}

@@ -7,7 +7,7 @@ public class WatchFragment {
     public java.lang.Object activeOverlay;
     public unnamed.HeaderRenderer bannerRenderer;
     public java.lang.Object compact;
-    public int config;
+    public unnamed.PlayerConfig2 config;
     public android.view.ViewGroup container;
     public unnamed.ExperimentFlags flags;
     public j$.util.Optional fragmentFinder;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class WorkTagLoader {
+    public void fillTagMap(unnamed.SqlDatabase a0, java.util.Map a1) {}
+    public void fillTagMapSecondary(unnamed.SqlDatabase a0, java.util.Map a1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class encTurnService {
     public java.lang.Object backendProvider;
-    public java.lang.Object counter;
+    public java.util.concurrent.atomic.LongAdder counter;
 }

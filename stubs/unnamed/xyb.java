@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class xyb {
+public class xyb extends unnamed.SequenceHandle {
     public unnamed.bwls b;
     public unnamed.bwls c;
     public java.lang.Object d;

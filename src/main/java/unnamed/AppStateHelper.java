@@ -11,6 +11,7 @@ import android.util.Pair;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 import com.google.protobuf.MessageLite;
 
 import j$.util.DesugarCollections;
@@ -191,7 +192,9 @@ public final class AppStateHelper {
         Executor direct = MoreExecutors.directExecutor();
         int unusedFlags = FutureConstants.FLAGS;
         FutureWrapper wrapper = new FutureWrapper(future, ErrorType.class, acquirer);
-        future.addListener(wrapper, direct);
+        // If the executor rejects the listener, the returned wrapper fails instead of never
+        // completing.
+        future.addListener(wrapper, RejectionPropagatingExecutors.of(direct, wrapper));
         return wrapper;
     }
 

@@ -19,6 +19,7 @@ import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 
 import j$.util.Objects;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -612,7 +613,9 @@ public final class AppStateManager
             Executor executor = MoreExecutors.directExecutor();
             int transformFlags = TransformFutureSupport.FLAGS;
             TransformedFuture transformed = new TransformedFuture(request, mapper);
-            Executor listenerExecutor = executor;
+            // With rejectionPropagatingExecutor, a rejected listener fails the transformed future
+            // instead of leaving it pending.
+            Executor listenerExecutor = RejectionPropagatingExecutors.of(executor, transformed);
             request.addListener(transformed, listenerExecutor);
             
             return transformed;

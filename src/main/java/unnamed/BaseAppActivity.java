@@ -62,7 +62,7 @@ public class BaseAppActivity extends CompatActivity implements ElementTrackerOwn
      */
     private void flushCreateTrace() {
         if (createPending) {
-            StartupTracing.markEnd(this.getApplicationContext(), TraceSpan.YTA_CREATE, "");
+            StartupTracing.markEnd(this.getApplicationContext(), TraceEvent.YTA_CREATE, "");
             createPending = false;
         }
     }
@@ -171,7 +171,7 @@ public class BaseAppActivity extends CompatActivity implements ElementTrackerOwn
     protected void onCreate(Bundle savedInstanceState) {
         TraceSection t = StartupTracing.beginSection(TraceEvent.YTA_CREATE);
         try {
-            StartupTracing.markStart(this.getApplicationContext(), TraceSpan.YTA_CREATE, "");
+            StartupTracing.markStart(this.getApplicationContext(), TraceEvent.YTA_CREATE, "");
             createPending = true;
             // Night mode is set once per instance. Ordinal 1 turns it on, 0 turns it off, and any
             // other mode leaves it unchanged.

@@ -109,6 +109,12 @@ public final class BitmapCache {
         return cache.get(key);
     }
 
+    public final void put(String key, Bitmap bitmap) {
+        if (!bitmapCacheDisabled) {
+            ((LruCache<String, Bitmap>) bitmaps).put(key, bitmap);
+        }
+    }
+
     public final TimedEntry getEntry(String key) {
         Map<String, TimedEntry> postCache = (Map<String, TimedEntry>) listener;
         return postCache.get(key);

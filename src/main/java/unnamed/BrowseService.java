@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 
 import j$.time.Duration;
 
@@ -317,9 +318,11 @@ public final class BrowseService extends RequestFactory implements Requester2 {
                         Trace trace = Tracer.currentTrace(false);
                         TracedAsyncFunction tracedCallback = new TracedAsyncFunction(trace, browseCallback, 1);
                         int mode = TransformFutureBase.MODE;
-                        // The browse fetch starts only after the attestation future completes.
+                        // The browse fetch starts only after the attestation future completes. If
+                        // the executor rejects the task, the transformed future fails instead of
+                        // hanging.
                         AsyncTransformedFuture transformed = new AsyncTransformedFuture(attestationFuture, tracedCallback);
-                        attestationFuture.addListener(transformed, executor);
+                        attestationFuture.addListener(transformed, RejectionPropagatingExecutors.of(executor, transformed));
                         span.attach(transformed);
                         future = transformed;
                     } else {
@@ -360,7 +363,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         TransformedFuture transformed = new TransformedFuture(task, tracedFunction);
         // With the direct executor, if the task has already finished, the transform runs on this
         // thread during addListener.
-        task.addListener(transformed, directExecutor);
+        task.addListener(transformed, RejectionPropagatingExecutors.of(directExecutor, transformed));
         return transformed;
     }
 

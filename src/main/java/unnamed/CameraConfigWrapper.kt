@@ -792,7 +792,7 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
                 if (UiHelpers.isValidState(if (bf == 0) 1 else bf)) {
                     val f = bedz.a.createBuilder()
                     val h = beea.a.createBuilder()
-                    val bf2 = bbwp.x(playbackMetadata.getVideoId())
+                    val bf2: Any? = bbwp.x(playbackMetadata.getVideoId())
                     h.copyOnWrite()
                     val videoInstance = h.instance as beea
                     videoInstance.b = videoInstance.b or 1
@@ -849,7 +849,7 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
                 if (UiHelpers.isValidState(if (bf == 0) 1 else bf)) {
                     val f = bedz.a.createBuilder()
                     val h = beec.a.createBuilder()
-                    val bf2 = bbwp.x(playlistMetadata.getPlaylistId())
+                    val bf2: Any? = bbwp.x(playlistMetadata.getPlaylistId())
                     h.copyOnWrite()
                     val playlistInstance = h.instance as beec
                     playlistInstance.b = playlistInstance.b or 1

@@ -132,13 +132,13 @@ public final class ChainedTask implements bahz {
             }
             case 5: {
                 encTurnService turnService = (encTurnService) target;
-                ((ValueHolder4) turnService.counter).increment();
+                turnService.counter.increment();
 
                 // Same counting rule as case 4, applied to the backend from backendProvider.
                 try {
                     return ((AsyncTransform) argument).transform((encGETTURNServiceGrpcFuture) ((Provider2) turnService.backendProvider).get());
                 } catch (final Throwable e) {
-                    ((ValueHolder4) turnService.counter).decrement();
+                    turnService.counter.decrement();
 
                     return FutureUtil.immediateFailure(e);
                 }

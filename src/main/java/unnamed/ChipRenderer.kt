@@ -104,7 +104,7 @@ class ChipRenderer {
     }
 
     constructor(context: Context, pbClientKey: ByteArray?) {
-        Preconditions2.memoize(ContextSupplier(context, 11))
+        Preconditions2.memoize<Any?>(ContextSupplier(context, 11))
         state = Preconditions2.memoize(ContextSupplier(context, 12))
         registry = Preconditions2.memoize(ContextSupplier(context, 13))
         config = Preconditions2.memoize(ContextSupplier(context, 14))
@@ -495,7 +495,7 @@ class ChipRenderer {
     fun observeAccountChanges() {
         if (ConfigReaders.playerConfig(config as ConfigSource).accountObservationEnabled) {
             (registry as EventStream).observe(AccountEventMapper(5), AccountEventMapper(6)).filter(EventPredicate(1))
-                .subscribe(AccountChangeHandler(this, 6), ErrorConsumer(9))
+                .subscribe<Any?>(AccountChangeHandler(this, 6), ErrorConsumer(9))
         }
     }
 

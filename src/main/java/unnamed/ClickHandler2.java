@@ -198,7 +198,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                         DialogBuilderFactory dialogFactory = preference.dialogFactory;
                         Context context = preference.context;
-                        AlertDialog.Builder builder = dialogFactory.create(context);
+                        AlertDialog.Builder builder = dialogFactory.createBuilder(context);
                         TimePickerView picker = new TimePickerView(context);
                         picker.setRange(PickerBounds.LOWER, PickerBounds.UPPER);
                         // Total minutes are split into picker fields, e.g. 1290 gives hours 21 and

@@ -73,7 +73,7 @@ public final class CommentViewFactory {
             if (isSelected) {
                 // The theme attribute's color is used when it resolves; otherwise the fixed color
                 // resource is used.
-                layout.shadowColor = ThemeUtils.resolveColor(layout.getContext(), 2130971664)
+                layout.shadowColor = CommonUtils.findColorAttr(layout.getContext(), 2130971664)
                         .orElse(layout.getContext().getColor(2131103457));
             } else {
                 layout.shadowColor = layout.getContext().getColor(2131099895);

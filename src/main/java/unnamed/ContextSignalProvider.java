@@ -135,7 +135,7 @@ public final class ContextSignalProvider implements ContextDecorator {
                     }
                     // Starts from the client info already on the builder so fields set by other
                     // decorators survive. A missing one starts from the default instance.
-                    ProtoMessage currentClientInfo = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
+                    InnertubeContext$ClientInfo currentClientInfo = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
                     MessageBuilder clientInfoBuilder = (currentClientInfo == null ? InnertubeContext$ClientInfo.getDefaultInstance() : currentClientInfo).toBuilder();
                     clientInfoBuilder.copyOnWrite();
                     InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientInfoBuilder.instance;
@@ -166,7 +166,7 @@ public final class ContextSignalProvider implements ContextDecorator {
                     }
                     // Connection type needs both presence bits and both flags to be true.
                     if (((clientSettings.bitField & 0x4000000) != 0) && ((clientSettings.bitField & 0x20000) != 0) && clientSettings.connectionTypeEnabled && clientSettings.connectionTypeAllowed) {
-                        ProtoMessage currentClientInfo2 = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
+                        InnertubeContext$ClientInfo currentClientInfo2 = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
                         MessageBuilder clientInfoBuilder2 = (currentClientInfo2 == null ? InnertubeContext$ClientInfo.getDefaultInstance() : currentClientInfo2).toBuilder();
                         ConnectivityMonitor connectivityProvider = (ConnectivityMonitor) this.provider.get();
                         EffectiveConnectionType connectionType = connectivityProvider.getConnectionType();
@@ -189,7 +189,7 @@ public final class ContextSignalProvider implements ContextDecorator {
                             try {
                                 OptionalValue availableBytes = (OptionalValue) availableBytesFuture.get();
                                 if (availableBytes.isPresent()) {
-                                    ProtoMessage currentClientInfo3 = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
+                                    InnertubeContext$ClientInfo currentClientInfo3 = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
                                     MessageBuilder clientInfoBuilder3 = (currentClientInfo3 == null ? InnertubeContext$ClientInfo.getDefaultInstance() : currentClientInfo3).toBuilder();
                                     // Integer division truncates, e.g. 1,500,000 bytes gives 1464
                                     // KB.
@@ -242,7 +242,7 @@ public final class ContextSignalProvider implements ContextDecorator {
             return;
         }
         if (memoryUsage.isPresent()) {
-            ProtoMessage currentClientInfo = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
+            InnertubeContext$ClientInfo currentClientInfo = ((InnertubeContext$InnerTubeContext) innerTubeContextBuilder.instance).c;
             MessageBuilder clientInfoBuilder = (currentClientInfo == null ? InnertubeContext$ClientInfo.getDefaultInstance() : currentClientInfo).toBuilder();
             // Truncates, e.g. 3,221,225,472 bytes gives 3072 MB. The int cast keeps the low 32
             // bits.

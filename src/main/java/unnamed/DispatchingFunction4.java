@@ -53,13 +53,13 @@ public final class DispatchingFunction4 implements azhe {
                 int height = dimensions.height;
                 // Cases 0 and 1 scale the same way. Only the source of the target size and of the
                 // trim range differs.
-                result = ShortsUtils.scaleToFit((ResponseData) obj, width, height, ((ShortsTrimController) this.arg).currentRange());
+                result = ShortsUtils.withAdjustedSize((ResponseData) obj, width, height, ((ShortsTrimController) this.arg).currentRange());
                 break;
             }
             case 1: {
                 ResponseData responseData = (ResponseData) obj;
                 Size size = (Size) this.owner;
-                result = ShortsUtils.scaleToFit(responseData, size.getWidth(), size.getHeight(), ((PanelController) this.arg).trimController.currentRange());
+                result = ShortsUtils.withAdjustedSize(responseData, size.getWidth(), size.getHeight(), ((PanelController) this.arg).trimController.currentRange());
                 break;
             }
             case 2: {

@@ -491,7 +491,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
      * first insert.
      */
     @Override
-    public void g(PaintUnit paintUnit, int n) {
+    public void addUnit(PaintUnit paintUnit, int n) {
         ArrayList arrayList = this.paintUnits;
         if (arrayList == null) {
             arrayList = new ArrayList();
@@ -575,7 +575,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     @Override
-    public void if__2(PaintUnit paintUnit) {
+    public void removeUnit(PaintUnit paintUnit) {
         ArrayList arrayList = this.paintUnits;
         if (arrayList == null) {
             arrayList = new ArrayList();
@@ -594,7 +594,7 @@ public class ElementsView extends ViewGroup implements NodeViewInterface, NodeVi
     }
 
     @Override
-    public final void ih(PaintUnit paintUnit, Rect rect, Rect rect2) {
+    public final void invalidateRegion(PaintUnit paintUnit, Rect rect, Rect rect2) {
         // Forward to the nearest ElementsRoot ancestor.
         View view = this;
         ElementsRoot elementsRoot;

@@ -22,8 +22,10 @@ import java.util.function.Function;
  * ClassCastException.
  */
 public final class EndpointHolder {
+    public static final EndpointHolder DEFAULT = new EndpointHolder();
     public final Object source;
     public Object pendingValue;
+    public Endpoint endpoint;
 
     public EndpointHolder(CommandRouter commandRouter) {
         this.source = commandRouter;

@@ -352,6 +352,11 @@ public final class FeatureFlags {
         return 0L;
     }
 
+    /** True when any bit of mask is set in the long flag flagId. */
+    public boolean isEnabled(int flagId, long mask) {
+        return (getLong(flagId) & mask) != 0;
+    }
+
     /**
      * The registry handle takes precedence whenever it is non-null, and the offline reader is read
      * only when the handle is null. Copying the static into a local means a concurrent change

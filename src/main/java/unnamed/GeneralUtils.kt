@@ -197,7 +197,7 @@ open class GeneralUtils private constructor() {
         // below the one named by viewHash are skipped. A fragment start skips view listeners
         // there, and an activity start skips both view and fragment listeners. The walk stops as
         // soon as a listener returns STOP.
-        fun dispatchUp(viewHash: Int, event: EventPayload?, view: View) {
+        fun dispatchUp(viewHash: Int, event: EventPayload?, view: View?) {
             MainThreadGuard.assertOnMainThread()
             var optional: OptionalValue<Any?> = OptionalValue.of(event)
             var cur: View? = view

@@ -855,7 +855,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 // replayed.
                 if (controller.featureConfig.isEnabled(1073814388) && controller.attached.compareAndSet(false, true)) {
                     ((PlayerViewBinder) controller.viewBinderProvider.oY()).bind(root);
-                    ((PlayerStateMonitor) controller.stateMonitorProvider.oY()).start();
+                    ((PlayerStateMonitor) controller.stateMonitorProvider.oY()).register();
                     controller.start();
                     PlaybackRequest pending = controller.pendingRequest;
                     if (pending != null) {
@@ -873,7 +873,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 } else {
                     videoController = (VideoController) this.videoControllerProvider.oY();
                 }
-                ((PlayerStateMonitor) playerStateMonitorProvider.oY()).start();
+                ((PlayerStateMonitor) playerStateMonitorProvider.oY()).register();
             }
             if (!deferred) {
                 registerPlaybackFlags();

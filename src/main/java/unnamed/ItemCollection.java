@@ -15,7 +15,7 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
   private boolean ready;
   public boolean initialized;
   public CurrentItem currentItem;
-  public final ItemList items;
+  public final MutableItemSource items;
   public Endpoint lastEndpoint;
   private final ExperimentFlagReader flags;
 
@@ -41,7 +41,7 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
       ErrorConverter errorConverter,
       InteractionLogger messageBus,
       ChainLink parent,
-      ItemList items,
+      MutableItemSource items,
       ExperimentFlagReader flags) {
     // saveState nests the loader state inside SavedItemState, so the loader is restored from
     // parent.parent. A fresh tag scopes this collection's events to it alone.
@@ -70,7 +70,7 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
     if (parent instanceof SavedItemState) {
       SavedItemState state = (SavedItemState) parent;
 
-      this.items.setAll(state.items);
+      this.items.setItems(state.items);
 
       this.initialized = state.initialized;
       this.lastEndpoint = state.lastEndpoint;
@@ -98,7 +98,7 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
     if (oldItem == null || newItem == null) {
       return;
     }
-    items.replace(oldItem, newItem);
+    items.replaceItem(oldItem, newItem);
   }
 
   public void insertItem(Object item, int index) {
@@ -147,7 +147,7 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
   public final void appendAll(Collection newItems) {
     if (flags.getBooleanAtOffset(38, 45752978L, false)) {
       TailItemList tailList = (TailItemList) items;
-      ItemList delegate = tailList.delegate;
+      MutableItemSource delegate = tailList.delegate;
       delegate.addAll(delegate.getSize(), newItems);
       updateCurrent(currentItem);
     } else {
@@ -162,10 +162,10 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
     lastEndpoint = endpoint;
   }
 
-  protected final void replaceItemList(ItemList newList) {
+  protected final void replaceItemList(MutableItemSource newList) {
     if (items instanceof TailItemList) {
       TailItemList tailList = (TailItemList) items;
-      ItemList oldList = tailList.delegate;
+      MutableItemSource oldList = tailList.delegate;
       if (newList != oldList) {
         // Move the change listener and all observers over to the new list.
         ListChangeListener changeListener = tailList.changeListener;
@@ -190,7 +190,7 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
   public ChainLink saveState() {
     // Listeners are dropped from the saved placeholder and reattached on restore.
     ArrayList list = new ArrayList<>();
-    items.copyInto(list);
+    items.collectItems(list);
 
     ChainLink parent = super.saveState();
 
@@ -238,7 +238,7 @@ public abstract class ItemCollection extends ItemLoader implements ItemProvider,
         items.remove(currentItem);
       } else if (items.contains(currentItem)) {
         if (currentItem != newItem) {
-          items.replace(currentItem, newItem);
+          items.replaceItem(currentItem, newItem);
         }
       } else {
         items.add(newItem);

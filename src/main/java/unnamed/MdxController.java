@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.apps.tiktok.contrib.work.TikTokListenableWorker;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
@@ -368,7 +369,7 @@ public final class MdxController {
         WorkQuery query = new WorkQuery(ListFactory.fromArray(tags), null, 11);
         ListenableFuture future = ((WorkManagerFacade) this.workManager).getWorkInfos(query);
         TransformedFuture task = new TransformedFuture(future, new awmz(10));
-        future.addListener(task, (Executor) this.routeProvider);
+        future.addListener(task, RejectionPropagatingExecutors.of((Executor) this.routeProvider, task));
         return task;
     }
 
@@ -434,7 +435,7 @@ public final class MdxController {
                         request);
 
                 task = new TransformedFuture(future, new aueh(request, 7));
-                future.addListener(task, MoreExecutors.directExecutor());
+                future.addListener(task, RejectionPropagatingExecutors.of(MoreExecutors.directExecutor(), task));
             } else {
                 if (!periodic.isPresent()) {
                     throw new IllegalStateException();
@@ -449,7 +450,7 @@ public final class MdxController {
                 request = this.buildPeriodicRequest(spec, schedule);
                 var future = ((WorkManagerFacade) this.workManager).enqueue(request);
                 task = new TransformedFuture(future, new ayds(request, 5));
-                future.addListener(task, MoreExecutors.directExecutor());
+                future.addListener(task, RejectionPropagatingExecutors.of(MoreExecutors.directExecutor(), task));
             }
         } else {
             if (periodic.isPresent()) {
@@ -488,7 +489,7 @@ public final class MdxController {
                         request);
 
                 task = new TransformedFuture(future, new ayds(request, 3));
-                future.addListener(task, MoreExecutors.directExecutor());
+                future.addListener(task, RejectionPropagatingExecutors.of(MoreExecutors.directExecutor(), task));
             } else {
                 if (periodic.isPresent()) {
                     throw new IllegalStateException();
@@ -501,7 +502,7 @@ public final class MdxController {
                 request = this.buildOneTimeRequest(spec);
                 var future = ((WorkManagerFacade) this.workManager).enqueue(request);
                 task = new TransformedFuture(future, new ayds(request, 4));
-                future.addListener(task, MoreExecutors.directExecutor());
+                future.addListener(task, RejectionPropagatingExecutors.of(MoreExecutors.directExecutor(), task));
             }
         }
 

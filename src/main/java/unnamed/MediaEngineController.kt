@@ -599,7 +599,7 @@ class MediaEngineController {
     }
 
     constructor(streamSource: StreamSource?, disposable: bveq?) {
-        val disposables = bvew.a()
+        val disposables: Any? = bvew.a()
         fifth = streamSource
         first = disposable
         second = disposables
@@ -1479,7 +1479,7 @@ class MediaEngineController {
         // A missing or empty stored string gives null.
         if (!TextUtils.isEmpty(serialized)) {
             try {
-                val bytes = bbwp.v(BytesEncoding.decode(serialized))
+                val bytes: Any? = bbwp.v(BytesEncoding.decode(serialized))
                 val parsed = bbxu.parseFrom(CodeCacheConfig.DEFAULT_INSTANCE, bytes) as CodeCacheConfig
                 val artifactId = (if (parsed.sourceCase == 1) parsed.source as CodeArtifact else CodeArtifact.DEFAULT_INSTANCE).artifactId
                 // The archive may be stored as "pcam.jar" or "pcam". The config is returned only

@@ -204,7 +204,7 @@ public final class MessageBuilderWrapper {
     public void setTag(String tag) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
         ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
-        ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
+        ItemMessageProto defaultInstance = ItemMessageProto.DEFAULT_INSTANCE;
         instance.fieldBits |= 1;
         instance.tag = tag;
     }
@@ -212,7 +212,7 @@ public final class MessageBuilderWrapper {
     public void setAuthor(PersonMessage author) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
         ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
-        ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
+        ItemMessageProto defaultInstance = ItemMessageProto.DEFAULT_INSTANCE;
         instance.author = author;
         instance.fieldBits |= 8;
     }
@@ -220,7 +220,7 @@ public final class MessageBuilderWrapper {
     public void setOwner(PersonMessage owner) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
         ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
-        ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
+        ItemMessageProto defaultInstance = ItemMessageProto.DEFAULT_INSTANCE;
         instance.owner = owner;
         instance.fieldBits |= 4;
     }
@@ -228,7 +228,7 @@ public final class MessageBuilderWrapper {
     public void setGroup(GroupMessage group) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
         ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
-        ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
+        ItemMessageProto defaultInstance = ItemMessageProto.DEFAULT_INSTANCE;
         instance.group = group;
         instance.fieldBits |= 16;
     }
@@ -236,7 +236,7 @@ public final class MessageBuilderWrapper {
     public void setIcon(IconMessage icon) {
         ((MessageBuilder) this.wrapped).copyOnWrite();
         ItemMessageProto instance = (ItemMessageProto) ((MessageBuilderHolder) this.wrapped).instance;
-        ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
+        ItemMessageProto defaultInstance = ItemMessageProto.DEFAULT_INSTANCE;
         instance.icon = icon;
         instance.fieldBits |= 32;
     }
@@ -272,6 +272,20 @@ public final class MessageBuilderWrapper {
         // The entries list is made mutable before addAll writes into it.
         instance.ensureEntriesIsMutable();
         ProtoCollections.addAll(entries, instance.entries);
+    }
+
+    public List viewMList() {
+        MessageBuilder builder = (MessageBuilder) this.wrapped;
+        return DesugarCollections.unmodifiableList(((TextRunList) builder.instance).runs);
+    }
+
+    public void addRun(TextRun run) {
+        run.getClass();
+        MessageBuilder builder = (MessageBuilder) this.wrapped;
+        builder.copyOnWrite();
+        TextRunList runList = (TextRunList) builder.instance;
+        runList.ensureRunsMutable();
+        runList.runs.add(run);
     }
 
     public void addPart(CompositionPart item) {

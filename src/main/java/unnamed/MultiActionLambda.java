@@ -200,10 +200,10 @@ public final class MultiActionLambda implements Callback3 {
                   WorkConstraints constraints = new WorkConstraints(network, networkType, charging, idle, battery, storage, contentDelay, contentMaxDelay, triggers);
                   // A row whose id is missing from a map throws at getClass. The first pass keeps
                   // this from happening for ids returned by the same query.
-                  Object tags = CommonUtils.getValue(idTags, statement.getString(0));
+                  Object tags = idTags.get(statement.getString(0));
                   tags.getClass();
                   List tagList = (List) tags;
-                  Object ids = CommonUtils.getValue(tagIds, statement.getString(0));
+                  Object ids = tagIds.get(statement.getString(0));
                   ids.getClass();
                   List idList = (List) ids;
                   infos.add(new WorkSpecRecord(id, state, output, initialDelay, intervalDuration, flexDuration, constraints, runCount, backoff, backoffDelay, start, period, generation, nextOverride, stopReason, tagList, name, idList));

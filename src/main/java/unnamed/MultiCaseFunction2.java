@@ -232,7 +232,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                     actionType = ActionType.ACTION_RESUME;
                     optionalValue1 = OptionalValue.ofNullable(IconType.OFFLINE_RESUME);
                     optionalValue2 = OptionalValue.ofNullable(a);
-                    listBuilder.add(UiHelpers.createMenuItem(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_resume_download, optionalValue1, optionalValue2));
+                    listBuilder.add(UiHelpers.updateMetadata(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_resume_download, optionalValue1, optionalValue2));
                     break;
                 }
                 case 5:
@@ -245,7 +245,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                     actionType = ActionType.ACTION_RETRY;
                     optionalValue1 = OptionalValue.ofNullable(IconType.OFFLINE_RESUME);
                     optionalValue2 = OptionalValue.ofNullable(a);
-                    listBuilder.add(UiHelpers.createMenuItem(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_retry_download, optionalValue1, optionalValue2));
+                    listBuilder.add(UiHelpers.updateMetadata(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_retry_download, optionalValue1, optionalValue2));
                     break;
                 }
                 case 1:
@@ -255,7 +255,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                     actionType = ActionType.ACTION_PAUSE;
                     optionalValue1 = OptionalValue.ofNullable(IconType.OFFLINE_PAUSE);
                     optionalValue2 = OptionalValue.ofNullable(a);
-                    listBuilder.add(UiHelpers.createMenuItem(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_pause_download, optionalValue1, optionalValue2));
+                    listBuilder.add(UiHelpers.updateMetadata(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_pause_download, optionalValue1, optionalValue2));
                     break;
                 }
                 case 8: {
@@ -263,7 +263,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                     actionType = ActionType.ACTION_RENEW;
                     optionalValue1 = OptionalValue.ofNullable(IconType.OFFLINE_RESUME);
                     optionalValue2 = OptionalValue.ofNullable(a);
-                    listBuilder.add(UiHelpers.createMenuItem(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_renew_download, optionalValue1, optionalValue2));
+                    listBuilder.add(UiHelpers.updateMetadata(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_renew_download, optionalValue1, optionalValue2));
                     break;
                 }
                 case 11: {
@@ -271,7 +271,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
                     actionType = ActionType.ACTION_REDOWNLOAD;
                     optionalValue1 = OptionalValue.ofNullable(IconType.OFFLINE_RESUME);
                     optionalValue2 = OptionalValue.ofNullable(a);
-                    listBuilder.add(UiHelpers.createMenuItem(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_redownload_immediately, optionalValue1, optionalValue2));
+                    listBuilder.add(UiHelpers.updateMetadata(a2, (FeedFlyoutMenuItemModel) this.first, actionType, R.string.feed_action_offline_redownload_immediately, optionalValue1, optionalValue2));
                     break;
                 }
                 default:
@@ -282,7 +282,7 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
 				ActionType actionType1 = ActionType.ACTION_REMOVE;
 				optionalValue1 = OptionalValue.ofNullable(IconType.OFFLINE_REMOVE);
 				optionalValue2 = OptionalValue.ofNullable(a);
-				listBuilder.add(UiHelpers.createMenuItem(a2, (FeedFlyoutMenuItemModel) this.first, actionType1, R.string.feed_action_offline_remove_download, optionalValue1, optionalValue2));
+				listBuilder.add(UiHelpers.updateMetadata(a2, (FeedFlyoutMenuItemModel) this.first, actionType1, R.string.feed_action_offline_remove_download, optionalValue1, optionalValue2));
 				return listBuilder.build();
 			}
 			case 9: {

@@ -167,7 +167,7 @@ public final class MultiviewOverlayController implements OverlayListener, Multiv
         // The update runs asynchronously, and its failures go to the error handler.
         if (((FeatureSettings) this.settingsProvider.get()).isSyncEnabled()) {
             ErrorLogHandler handler = new ErrorLogHandler(5);
-            RequestAction updateAction = new RequestAction(10);
+            RequestActionCap0 updateAction = new RequestActionCap0(10);
             FutureCallbacks.addCallback(this.stateRepository.update(updateAction), handler);
         }
     }

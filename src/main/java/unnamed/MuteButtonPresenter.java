@@ -35,6 +35,7 @@ public final class MuteButtonPresenter implements OverlayListener, LoggableContr
    private final ValueHolder4 taskQueue;
    private boolean inline;
    public boolean suppressed;
+   public boolean muted;
 
    static {
       // These type numbers are the same ones getElementType returns: 304912 while audio is

@@ -708,8 +708,8 @@ class PairHolder {
         val context = this.primary as Context
         val string = context.getString(2132018316)
         val dialogBuilder = (this.secondary as DialogFactory).newBuilder(context)
-        dialogBuilder.setTitleRes(2132018317)
-        dialogBuilder.setMessageText(string)
+        dialogBuilder.setTitle(2132018317)
+        dialogBuilder.setMessage(string)
         dialogBuilder.setPositiveButton(android.R.string.ok, null)
         dialogBuilder.create().show()
     }
@@ -718,8 +718,8 @@ class PairHolder {
         val context = this.primary as Context
         val string = context.getString(2132018314)
         val dialogBuilder = (this.secondary as DialogFactory).newBuilder(context)
-        dialogBuilder.setTitleRes(2132018315)
-        dialogBuilder.setMessageText(string)
+        dialogBuilder.setTitle(2132018315)
+        dialogBuilder.setMessage(string)
         dialogBuilder.setPositiveButton(android.R.string.ok, null)
         dialogBuilder.create().show()
     }

@@ -744,6 +744,14 @@ public class ProtoSetters {
         instance.bitField0 |= 2;
     }
 
+    public static void setMeasurementD(LogType logType, MessageBuilderHolder builder) {
+        builder.copyOnWrite();
+        MeasurementProto instance = (MeasurementProto) builder.instance;
+        // The enum's number is stored, with presence bit 2.
+        instance.logType = logType.number;
+        instance.bitField |= 2;
+    }
+
     public static ReferenceProto buildReference(MessageBuilderHolder builder) {
         MessageBuilder2 message = builder.build();
         message.getClass();

@@ -63,7 +63,7 @@ class RequestQueue2 {
         this.networkDispatchers = bwme(dispatchersInitializer)
         this.currentRequests = bvfb(0)
         this.disposable = ExpansionState.COLLAPSED
-        val subscription = getComputeScheduler()!!.aH(qtz(pqf(this, 14), 7))
+        val subscription: bvfc = getComputeScheduler()!!.aH(qtz(pqf(this, 14), 7))
         (this.currentRequests as bvfb).e(subscription)
         getComputeScheduler()
         val ioSchedulerInitializer = ncq(this, 14)
@@ -152,13 +152,11 @@ class RequestQueue2 {
     }
 
     fun getMainScheduler(): bvdu {
-        val value = (sequenceGenerator as bwlx).a()
-        return value as bvdu
+        return (sequenceGenerator as bwlx).a() as bvdu
     }
 
     fun getIoScheduler(): bvdu {
-        val value = (ioScheduler as bwlx).a()
-        return value as bvdu
+        return (ioScheduler as bwlx).a() as bvdu
     }
 
     fun getComputeScheduler(): bvdu? {

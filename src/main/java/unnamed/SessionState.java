@@ -59,12 +59,12 @@ public final class SessionState {
 
    public SessionState(LiveConfigSource configSource) {
       ExperimentFlags.ensureInitialized();
-      this.delegate = new ConfigHolder(0);
+      this.delegate = new ConfigHolderCap0(0);
       LiveClientConfig liveConfig = configSource.getClientConfig().liveConfig;
       // A missing live config or effects config falls back to DEFAULT, so value is never null
       // after construction.
       EffectsConfig effectsConfig = (liveConfig == null ? LiveClientConfig.DEFAULT : liveConfig).effectsConfig;
-      ((ConfigHolder) this.delegate).value = effectsConfig == null ? EffectsConfig.DEFAULT : effectsConfig;
+      ((ConfigHolderCap0) this.delegate).value = effectsConfig == null ? EffectsConfig.DEFAULT : effectsConfig;
    }
 
    public SessionState() {

@@ -481,7 +481,7 @@ class ShortsCreationHelper {
         builder.setType(frame.clickTrackingParams)
         // Uploads from this path are always marked not cacheable.
         builder.setCacheable(false)
-        val request = builder.build()
+        val request: Any? = builder.build()
         
         val executor = primary as Executor
         val future = manager.upload(request, executor)
@@ -493,7 +493,7 @@ class ShortsCreationHelper {
     }
 
     private fun getPendingFuture(): ListenableFuture<*> {
-        val firstTimeEntryPointProvider = (secondary as bwlx).a()
+        val firstTimeEntryPointProvider: Any? = (secondary as bwlx).a()
         return firstTimeEntryPointProvider as ListenableFuture<*>
     }
 
@@ -737,7 +737,7 @@ class ShortsCreationHelper {
              // A missing or unparsable context still yields a PickedMedia, with a null context.
              if (context != null) {
                  try {
-                     val msg = bbxu.parseFrom(SegmentImportContext.DEFAULT_INSTANCE, context)
+                     val msg: Any? = bbxu.parseFrom(SegmentImportContext.DEFAULT_INSTANCE, context)
                      message = msg as SegmentImportContext
                  } catch (parseError: bbys) {
                      val sessionDeser = secondary as ThumbnailStore
@@ -822,7 +822,7 @@ class ShortsCreationHelper {
         val block = ahgx(specProvider, list, null, 10)
         val coroutineScope = specProvider.scope as bwvn
         
-        val coroutineFuture = JniAndroid.m(coroutineScope, 0, block, 3)
+        val coroutineFuture: Any? = JniAndroid.m(coroutineScope, 0, block, 3)
         val mapper = aipz(aiyc(this, 3), 11)
         // The mapping runs on whichever thread completes the import future.
         val executor = MoreExecutors.directExecutor()
@@ -851,7 +851,7 @@ class ShortsCreationHelper {
         val file = extRegistry.b(extension, normalizedDir)
         val future = file.j()
         
-        val asyncFuture = ayvm.f(future)
+        val asyncFuture: ayvm = ayvm.f(future)
         val block = ahqb(this, req, 13, null)
         val mapFuture = asyncFuture.h(ahsl(block, 13), secondary as Executor)
         
@@ -863,7 +863,7 @@ class ShortsCreationHelper {
         val controllerKey = "default_mediagen_block_asset_cache_key"
         
         val result = controller.get(controllerKey)
-        val asyncFuture = ayvm.f(result)
+        val asyncFuture: ayvm = ayvm.f(result)
         
         val mapper = aiib(9)
         return asyncFuture.h(ahsl(mapper, 12), secondary as Executor)
@@ -1879,7 +1879,7 @@ class ShortsCreationHelper {
             msg.bitField0 = flagValue4 or msg.bitField0
             msg.totalPssBytes = durationTime.toLong() shl 10
             
-            val built = builder.build()
+            val built: Any? = builder.build()
             return built as MemoryUsage
         }
 

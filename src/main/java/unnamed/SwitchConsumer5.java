@@ -120,7 +120,7 @@ public final class SwitchConsumer5 implements Consumer3 {
                     // The received UpdateSignal is only a trigger. The message carries the load
                     // state read from the state holder at this moment.
                     MessageBuilder builder = LoadStateMessage.DEFAULT_INSTANCE.createBuilder();
-                    LoadStateType loadStateType = LoadStateReporter.toLoadStateType(((StateHolder2) ((LoadStateReporter) this.target).stateHolderProvider.get()).getLoadState());
+                    LoadStateType loadStateType = LoadStateReporter.toLoadStateType(((StateHolder2) ((LoadStateReporter) this.target).stateHolderProvider.get()).r());
                     // copyOnWrite is called before the fields of builder.instance are written
                     // directly, so those writes land on this builder's instance.
                     builder.copyOnWrite();

@@ -498,7 +498,7 @@ class TransactionFileManager {
                         val factory = lock as ItemOverlayControllerFactory
                         val context = (factory.contextProvider as bwls).oY() as Context
                         val presenter = (factory.presenterProvider as bwls).oY() as OverlayPresenter
-                        val lazyDependency = (factory.lazyDependency as buac).oY()
+                        val lazyDependency: Any? = (factory.lazyDependency as buac).oY()
                         val executor = (factory.executorProvider as bwls).oY() as Executor
                         val options = (factory.optionsProvider as bwls).oY() as Optional<*>
                         controllers[item] = ItemOverlayController(
@@ -1031,7 +1031,7 @@ class TransactionFileManager {
 
     fun logEvent(token: ByteArray?, action: Int) {
         val builder = FopFlowEvent.DEFAULT_INSTANCE.createBuilder()
-        val bytes = bbwp.v(token)
+        val bytes: Any? = bbwp.v(token)
         builder.copyOnWrite()
         val event = builder.instance as FopFlowEvent
         event.bitField0 = event.bitField0 or 2

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.RejectionPropagatingExecutors;
 
 import j$.time.Duration;
 import j$.time.Instant;
@@ -109,14 +110,16 @@ public final class UploadEventReporter {
         Executor directExecutor = MoreExecutors.directExecutor();
         int i2 = bahu.c;
         bahs loadFuture = new bahs(future, tracedLoadFunction);
-        future.addListener(loadFuture, directExecutor);
+        // rejectionPropagatingExecutor makes a rejected submission fail loadFuture rather than
+        // leave it pending.
+        future.addListener(loadFuture, RejectionPropagatingExecutors.of(directExecutor, loadFuture));
         ReporterFunction reporterFunction = new ReporterFunction(this, activityStore, 4, null);
         TraceSnapshot snapshot2 = TraceCapture.capture(false);
         TracedFunction tracedReporterFunction = new TracedFunction(snapshot2, reporterFunction);
         baht resultFuture = new baht(loadFuture, tracedReporterFunction);
         // Only ReporterFunction runs on the supplied executor. The load step above uses the direct
         // executor, so it runs on whichever thread completes the first future.
-        loadFuture.addListener(resultFuture, executor);
+        loadFuture.addListener(resultFuture, RejectionPropagatingExecutors.of(executor, resultFuture));
         this.context = resultFuture;
     }
 

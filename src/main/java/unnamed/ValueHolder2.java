@@ -432,7 +432,7 @@ public final class ValueHolder2
 
     public final void applyTo(ParamSink sink)
     {
-        Iterator it = ((ParamMap) this.payload).entrySet().unmodifiableIterator();
+        Iterator it = ((ParamMap) this.payload).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             sink.add((String) entry.getKey(), (String) entry.getValue());
@@ -441,7 +441,7 @@ public final class ValueHolder2
 
     public final void applyMerged(String name, ParamSink sink)
     {
-        Iterator it = this.mergeParams(name).entrySet().unmodifiableIterator();
+        Iterator it = this.mergeParams(name).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             sink.add((String) entry.getKey(), (String) entry.getValue());

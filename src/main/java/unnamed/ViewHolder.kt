@@ -105,7 +105,7 @@ class ViewHolder {
         this.third = menu
         this.second = dispatcher
         // The filter container starts GONE (8) and stays hidden until bind receives a model.
-        this.first = group.findViewById(2131432814) as FrameLayout
+        this.first = group.findViewById<View>(2131432814) as FrameLayout
         (this.first as FrameLayout).addView(menu.rootView)
         (this.first as FrameLayout).setVisibility(8)
     }
@@ -390,7 +390,7 @@ class ViewHolder {
     fun provide(): SyncService {
         // The flag decides whether the service comes straight from the second provider or from the
         // component of the state manager reached through third.
-        val service = if ((this.first as FeatureFlags).checkFlag(1074142848, 16)) {
+        val service = if ((this.first as FeatureFlags).isEnabled(1074142848, 16)) {
             (this.second as Provider2).get() as SyncService
         } else {
             (((((this.third as Provider2).get() as PresentContextHolder).holder as Provider2).get() as StateManager).getComponent(ServiceComponent::class.java) as ServiceComponent).syncService()

@@ -4,7 +4,7 @@ package com.google.protos.youtube.api.innertube;
 public class InnertubeContext$ClientInfo extends unnamed.bvdu {
     public unnamed.ProtoLite D;
     public boolean X;
-    public int Y;
+    public long Y;
     public java.lang.Object Z;
     public static unnamed.biqz a;
     public java.lang.Object ah;
