@@ -10,7 +10,7 @@ public class EditorLaunchArgsBuilder {
     public java.lang.Object generationOptions;
     public java.lang.Object interactionData;
     public java.lang.Object loggingParent;
-    public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata;
+    public j$.util.Optional metadata;
     public unnamed.ShortsNavigationSource navigationSource;
     public <R> R build() { return null; }
 }

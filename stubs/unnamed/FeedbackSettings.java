@@ -4,6 +4,6 @@ package unnamed;
 public class FeedbackSettings extends unnamed.SettingsHolder {
     public boolean showOfflineItems;
     public <R> R deferFailures() { return null; }
-    public java.lang.Object rebindTexturePerProcessor;
-    public java.lang.Object trackDrivingFrameIds;
+    public boolean rebindTexturePerProcessor;
+    public boolean trackDrivingFrameIds;
 }

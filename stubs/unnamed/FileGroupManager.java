@@ -3,7 +3,7 @@ package unnamed;
 
 public class FileGroupManager {
     public unnamed.buab downloaderProvider;
-    public unnamed.ImageRequest2 eventLogger;
+    public unnamed.EventLogger eventLogger;
     public java.util.concurrent.Executor executor;
     public java.lang.Object fileGroupStore;
     public unnamed.InteractionLogger logger;

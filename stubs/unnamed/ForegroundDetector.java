@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ForegroundDetector {
-    public unnamed.ChatSender sender;
+    public unnamed.ConfigSender sender;
 }

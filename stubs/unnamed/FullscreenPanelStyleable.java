@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FullscreenPanelStyleable {
-    public static unnamed.FullscreenPanelStyleable ATTRS;
+    public static int[] ATTRS;
 }

@@ -5,7 +5,7 @@ public class GroupSynchronizer {
     public java.lang.Object delegate;
     public java.lang.Object executor;
     public java.lang.Object metadataStore;
-    public unnamed.SyncStateTracker tracker;
+    public unnamed.SyncTracker tracker;
     public java.lang.Object verifier;
     public <R> R process(unnamed.ProcessingConfig a0) { return null; }
 }

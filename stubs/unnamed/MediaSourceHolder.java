@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaSourceHolder {
-    public java.lang.Object factory;
+    public unnamed.Provider2 factory;
     public <R> R getPlayerResponse() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MetadataExtractor {
     public unnamed.ReelItemHolder holder;
-    public unnamed.RequestQueue owner;
+    public android.content.Context owner;
     public unnamed.UpdateSink sink;
-    public unnamed.ItemSource source;
+    public unnamed.MediaSourceHolder source;
 }

@@ -11,7 +11,7 @@ public class OptionItem extends unnamed.ProtoMessage {
     public unnamed.DrawableOptional icon;
     public unnamed.TextAction kind;
     public int kindCase;
-    public static unnamed.FormattedText label;
+    public java.lang.CharSequence label;
     public unnamed.RequestQueue owner;
     public unnamed.TextureRenderer renderer;
     public int rendererCase;

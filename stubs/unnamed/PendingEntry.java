@@ -4,7 +4,7 @@ package unnamed;
 public class PendingEntry {
     public java.lang.Object expected;
     public java.lang.String id;
-    public static java.lang.String key;
+    public byte[] key;
     public PendingEntry() {}
     public PendingEntry(unnamed.RegisteredRequest a0, java.lang.Object a1, unnamed.FutureFailer a2, java.lang.Object a3) {}
 }

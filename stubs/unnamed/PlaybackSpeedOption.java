@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlaybackSpeedOption extends unnamed.TitledProto {
+public class PlaybackSpeedOption extends unnamed.SpeedOption {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public int bitField;
     public int bitFlags;

@@ -9,7 +9,7 @@ public class Retriever {
     public com.google.common.util.concurrent.SettableFuture pending;
     public boolean released;
     public unnamed.RetrieverSession session;
-    public java.util.concurrent.atomic.AtomicReference waiters;
+    public java.util.List waiters = new java.util.ArrayList();
     public Retriever() {}
     public Retriever(unnamed.DrmRequest a0, unnamed.DataSourceFactory a1, unnamed.Defaults a2) {}
 }

@@ -7,4 +7,12 @@ public class SessionDecision {
     public unnamed.ReelSession session;
     public boolean shouldApply;
     public boolean shouldNotify;
+
+    public SessionDecision(unnamed.ReelSession session, unnamed.PlayerContext context, boolean shouldApply, boolean forceFlag, boolean shouldNotify) {
+        this.session = session;
+        this.context = context;
+        this.shouldApply = shouldApply;
+        this.forceFlag = forceFlag;
+        this.shouldNotify = shouldNotify;
+    }
 }

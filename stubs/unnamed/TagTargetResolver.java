@@ -3,6 +3,6 @@ package unnamed;
 
 public class TagTargetResolver {
     public java.util.Map pendingViews;
-    public boolean targetTag;
+    public java.lang.String targetTag;
     public void onTargetFound(android.view.View a0) {}
 }

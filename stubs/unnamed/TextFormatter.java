@@ -22,7 +22,7 @@ public class TextFormatter {
     public static <R> R toCharSequence(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R toCharSequence(java.lang.Object a0, unnamed.FormattedText a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R toSpanned(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static <R> R toSpanned(java.lang.Object a0, unnamed.FormattedText a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static android.text.Spanned toSpanned(java.lang.Object a0, unnamed.FormattedText a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <R> R fromString(java.lang.String a0) { return null; }
     public static <R> R toSpanned(java.lang.Object a0) { return null; }
     public <R> R describe(java.lang.Exception a0) { return null; }

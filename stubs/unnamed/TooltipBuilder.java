@@ -3,10 +3,10 @@ package unnamed;
 
 public class TooltipBuilder {
     public android.view.View anchorView;
-    public unnamed.FormattedText body;
+    public java.lang.CharSequence body;
     public static unnamed.HintCallback callback;
     public java.lang.CharSequence text;
-    public unnamed.FormattedText title;
+    public java.lang.CharSequence title;
     public <R> R build() { return null; }
     public void setAlignment(int a0) {}
     public void setDismissMode(int a0) {}

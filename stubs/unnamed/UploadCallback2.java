@@ -8,7 +8,7 @@ public class UploadCallback2 {
     public long checksum;
     public unnamed.Consumer3 deltaFiles;
     public java.lang.Object detail;
-    public unnamed.ExtensionDescriptor extension;
+    public unnamed.ExtensionData extension;
     public java.lang.String fileId;
     public java.lang.Object fileName;
     public java.lang.String identifier;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoLoadEvent {
     public java.lang.String interstitialVideoId;
-    public int stage;
+    public unnamed.PlaybackState3 stage;
     public unnamed.VideoDetails videoDetails;
     public java.lang.String videoId;
     public unnamed.VideoSource videoSource;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WatchLayoutAttrs {
-    public static unnamed.WatchLayoutAttrs ATTRS;
+    public static int[] ATTRS;
 }

@@ -284,7 +284,7 @@ public final class ActionRunnable3 implements Runnable {
                     Object uriValue = this.uri;
                     MediaLoader host = (MediaLoader) this.owner;
                     Context context = host.context;
-                    MediaSource mediaSource = MediaSource.fromUri((Uri) uriValue, context);
+                    MediaSource mediaSource = VideoSource.fromUri((Uri) uriValue, context);
                     Object payloadValue = this.payload;
                     Object targetValue = this.target;
                     // Playback starts at Duration.ZERO. The two durations keep the order target

@@ -2687,7 +2687,7 @@ public class AppUtils2 {
         if (config.enabledMetrics) {
             factory = new tow(factory, guard, 2);
         }
-        ThreadFactory wrappedFactory = config.mode != ThreadMode.DEFAULT ? new azn(factory, 5) : factory;
+        ThreadFactory wrappedFactory = config.listener != ThreadMode.DEFAULT ? new azn(factory, 5) : factory;
         int poolSize = config.numThreads;
         // Start and end callbacks receive the guard even when it is NONE.
         rwl startCallback = new rwl(guard, 16);

@@ -342,7 +342,7 @@ public final class AsyncStepFunction implements baia
 			{
 			PlayerHolder per_player_data = (PlayerHolder)this.third;
 			Uri global_instance_arg = (Uri)input_param;
-			MediaSource out_media_source = MediaSource.fromUri(global_instance_arg, per_player_data.context);
+			VideoSource out_media_source = VideoSource.fromUri(global_instance_arg, per_player_data.context);
 			VideoSegment video_player_state = new VideoSegment(out_media_source);
 			RequestOptions request_object = (RequestOptions)this.second;
 			// Bit 1 of the request options must be set, or the step fails without starting any

@@ -138,7 +138,7 @@ public final class DispatchingFunction2 implements Mapper {
                     try {
                         File file2 = new File(directory, CacheFileNames.fileNameFor((CacheKey) key));
                         FileUtil.createParentDirs(file);
-                        GeneralUtils.writeBytes(bytes, file, FrozenSet.of(new WriteMode[]{WriteMode.APPEND}));
+                        GeneralUtils.writeBytesTo(bytes, file, FrozenSet.of(new WriteMode[]{WriteMode.APPEND}));
                         FileUtil.createParentDirs(file2);
                         FileCache.replaceFile(file, file2);
                         return null;

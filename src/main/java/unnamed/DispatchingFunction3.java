@@ -318,7 +318,7 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                 String offlineVideoId = (String) input;
                 ((TimeSource) ((ComponentProvider2) this.first).get()).logger.record(218);
                 ((OfflineVideoRecorder) ((ComponentProvider2) this.second).get()).record(offlineVideoId);
-                return CreationUtils2.buildRequest(offlineVideoId, OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE);
+                return CreationUtils2.buildCachedShortsCommand(offlineVideoId, OfflineModeType.OFFLINE_MODE_TYPE_AUTO_OFFLINE);
             case 10:
                 // The Boolean input is not read. A cached response is used for both the update
                 // stream and the initial result; a network fetch happens only on a cache miss.

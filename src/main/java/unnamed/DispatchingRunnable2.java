@@ -285,12 +285,12 @@ public final class DispatchingRunnable2 implements Task {
                 PlaylistItem playlistItem = (PlaylistItem) this.secondOperand;
                 BadgeTextRun badge = playlistItem.badge;
                 DownloadManager downloadManager = (DownloadManager) this.firstOperand;
-                // A missing badge falls back to BadgeTextRun.DEFAULT_INSTANCE, so showBadge never
+                // A missing badge falls back to BadgeTextRun.DEFAULT_INSTANCE, so setSelected never
                 // receives null.
                 if (badge == null) {
                     badge = BadgeTextRun.DEFAULT_INSTANCE;
                 }
-                ((ThumbnailActionHelper)downloadManager.resources).showBadge(badge, false);
+                ((ThumbnailActionHelper)downloadManager.resources).setSelected(badge, false);
                 // Dispatched only after the badge has been shown.
                 Dispatcher dispatcher4 = (Dispatcher) downloadManager.config;
                 UnitValue unitValue2 = UnitValue.INSTANCE;

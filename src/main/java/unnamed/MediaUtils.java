@@ -256,6 +256,10 @@ public class MediaUtils {
         return hasVideoTrack;
     }
 
+    public static String getMimeType(Context context, Uri uri) {
+        return context.getContentResolver().getType(uri);
+    }
+
     public static String toLowerCaseUs(String str) {
         // Locale.US keeps case mapping independent of the device locale.
         return str.toLowerCase(Locale.US);

@@ -641,7 +641,7 @@ public class PageUtils {
 
     private static CharSequence joinDescriptions(CharSequence first, CharSequence second) {
         azhm separator = new azhm(", ");
-        return new azhk(separator, separator).f(CreationUtils2.normalize(first), CreationUtils2.normalize(second));
+        return new azhk(separator, separator).f(CreationUtils2.transliterateText(first), CreationUtils2.transliterateText(second));
     }
 
     /**

@@ -271,7 +271,7 @@ public final class PlayerBottomOverlay extends GestureDetector.SimpleOnGestureLi
         boolean isTablet = DisplayUtils.isTablet(this.overlayView.getContext());
         NetworkState networkStateValue = this.networkStatus.getState();
         boolean isNetworkAvailable = networkStateValue.isAvailable();
-        boolean isAccessibilityEnabled = this.accessibilityHelper.isEnabled();
+        boolean isAccessibilityEnabled = this.accessibilityHelper.isAccessibilityPlayerEnabled;
         if (isTablet) {
             return true;
         }

@@ -77,7 +77,7 @@ public final class PlayerControlsButtonPresenter implements PlayerLayoutListener
             iconType = IconType.ALTERNATE_ICON;
         } else {
             ElevatedPlayerFlags elevatedPlayerFlags = this.playerFlags;
-            if (elevatedPlayerFlags.isEnabled() && !elevatedPlayerFlags.isIconOverrideDisabled() && this.layoutStateSource.getState().isExpanded()) {
+            if (elevatedPlayerFlags.isEnabled() && !elevatedPlayerFlags.isElevatedPlayerChevronAssetChangeDisabled() && this.layoutStateSource.getState().isExpanded()) {
                 iconType = IconType.EXPANDED_ICON;
             } else {
                 iconType = IconType.DEFAULT_ICON;

@@ -332,7 +332,7 @@ public final class PlayerControlsController implements ControlsOverlayListener, 
         disposables.e(titleBar.events.aC(new ControllerEventConsumer(this, 16)));
         this.bottomBarController.initialize();
         if (this.flags.isEnabled(376, 45848341L, false)) {
-            ((MuteButtonPresenter) this.muteButtonPresenterProvider.oY()).initialize();
+            ((MuteButtonPresenter) this.muteButtonPresenterProvider.oY()).registerListeners();
         }
         if (this.playerFlags.isSecondaryRowEnabled()) {
             disposables.e(((LayoutChangeSource) this.layoutChangeSourceProvider.oY()).changes().aH(new ViewUpdateConsumer(this, 5)));

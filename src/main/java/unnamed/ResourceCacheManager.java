@@ -543,7 +543,7 @@ public final class ResourceCacheManager {
         ((AtomicBoolean) this.cacheInvalidated).set(false);
         if (getServingContextFile().exists()) {
             EndpointHolder endpointHolder = new EndpointHolder(getServingContextFile());
-            endpointHolder.delete();
+            endpointHolder.deleteFiles();
         }
     }
 

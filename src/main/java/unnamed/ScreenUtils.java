@@ -48,6 +48,10 @@ public final class ScreenUtils {
         return (f / displayMetrics.density) + 0.5f;
     }
 
+    public static float getDisplayDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
     /**
      * Adding 0.5 and then truncating rounds half up for non-negative results. For example, density
      * 2.625 and 10 dp give 26.25, which becomes 26.

@@ -46,7 +46,7 @@ public final class SingleVideoLoopMenuController implements ObservableListener, 
         this.subscriptions = new bvfb(0);
         context.getClass();
         // The resolved theme attribute falls back to 0 when it is absent.
-        this.iconRes = AttrUtils.findColorAttrWithTheme(context.getResources(), context.getTheme(), 2130971484)
+        this.iconRes = CommonUtils.findColorAttrWithTheme(context.getResources(), context.getTheme(), 2130971484)
                 .orElse(0);
         // The flag stays false until onStart reads the loop source.
         prefs.putFlag("menu_item_single_video_playback_loop", false);

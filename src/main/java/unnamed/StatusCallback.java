@@ -82,7 +82,7 @@ public final class StatusCallback implements ItemCallback {
             int count = this.number;
             Object logContext = this.key;
             Optional optional = (Optional) value;
-            IndexedResultConsumer consumer = new IndexedResultConsumer(target, count, logContext, 6, (char[]) null);
+            IndexedResultConsumer consumer = new IndexedResultConsumer(target, count, logContext, 6, (byte[]) null);
             // A log entry is created and committed only when a factory is present.
             if (true == optional.isPresent()) {
                Object factory = optional.get();

@@ -95,7 +95,7 @@ public final class SwitchConsumer4 implements Consumer {
             // transparent. Cases 8 and 17 do the same.
             case 6:
                 ((SpecificNetworkErrorViewLoadingFrameLayout) item)
-                        .setBackgroundColor(ThemeUtils.findColorAttr(((HostFragment) this.target).getContext(), 2130971390).orElse(0));
+                        .setBackgroundColor(CommonUtils.findColorAttr(((HostFragment) this.target).getContext(), 2130971390).orElse(0));
                 return;
             case 7: {
                 LoadState loadState = (LoadState) item;
@@ -104,7 +104,7 @@ public final class SwitchConsumer4 implements Consumer {
             }
             case 8:
                 ((SpecificNetworkErrorViewLoadingFrameLayout) item)
-                        .setBackgroundColor(ThemeUtils.findColorAttr(((HostFragment) this.target).getContext(), 2130971390).orElse(0));
+                        .setBackgroundColor(CommonUtils.findColorAttr(((HostFragment) this.target).getContext(), 2130971390).orElse(0));
                 return;
             case 9: {
                 PendingCallback callback = (PendingCallback) item;
@@ -162,13 +162,13 @@ public final class SwitchConsumer4 implements Consumer {
                     return;
                 }
                 layout.setBackgroundColor(!fragment.shouldUseStatusBarScrollColor()
-                        ? ThemeUtils.findColorAttr(layout.getContext(), 2130971390).orElse(0)
+                        ? CommonUtils.findColorAttr(layout.getContext(), 2130971390).orElse(0)
                         : fallbackColor);
                 return;
             }
             case 17:
                 ((SpecificNetworkErrorViewLoadingFrameLayout) item)
-                        .setBackgroundColor(ThemeUtils.findColorAttr(((HostFragment) this.target).getContext(), 2130971390).orElse(0));
+                        .setBackgroundColor(CommonUtils.findColorAttr(((HostFragment) this.target).getContext(), 2130971390).orElse(0));
                 return;
             case 18: {
                 BrowseResponseWrapper response = (BrowseResponseWrapper) item;

@@ -502,7 +502,7 @@ public final class SwitchFunction2 implements TransformFunction {
               long delay2 = config2.getDelayMillis();
               stateHelper2.enqueueDelayed(finalEvent2, delay2);
 
-              MessageBuilder statusBuilder = ((StatusMessage.DEFAULT_INSTANCE)).createBuilder();
+              MessageBuilder statusBuilder = StatusMessage.DEFAULT_INSTANCE.createBuilder();
               statusBuilder.copyOnWrite();
               StatusMessage statusInstance = (StatusMessage)statusBuilder.instance;
               statusInstance.code = 1;

@@ -229,7 +229,7 @@ public final class TabIndicator {
           }
 
           // Uses the theme color attribute when present, otherwise colorBackground.
-          int findColorAttr = AttributeUtils.findColorAttr(this.context, 2130971390).orElse(
+          int findColorAttr = CommonUtils.findColorAttr(this.context, 2130971390).orElse(
               AttributeUtils.getColorAttr(this.context, android.R.attr.colorBackground));
           boolean shadowEnabled = this.styleSource.shadowController.shadowEnabled;
           boolean ripple = !shadowEnabled;
@@ -246,7 +246,7 @@ public final class TabIndicator {
 
             Integer rippleColor;
             if (!shadowEnabled) {
-              OptionalInt optionalInt = AttributeUtils.findColorAttr(this.context, android.R.attr.colorControlHighlight);
+              OptionalInt optionalInt = CommonUtils.findColorAttr(this.context, android.R.attr.colorControlHighlight);
               // Without a colorControlHighlight value there is no ripple wrapper, although
               // rippleEnabled still records the ripple mode.
               rippleColor = optionalInt.isPresent() ?

@@ -654,7 +654,7 @@ public final class TitleSubtitlePresenter extends PanelPresenterBase implements
                 drawable.setBounds(0, 0, size, size);
                 // A color that cannot be resolved falls back to 0, which draws the icon fully
                 // transparent.
-                drawable.setTint(ThemeUtils.findColorAttr(context, 2130971431).orElse(0));
+                drawable.setTint(CommonUtils.findColorAttr(context, 2130971431).orElse(0));
                 // The info icon is drawn over a placeholder character between non-breaking spaces.
                 builder.append('\u00a0');
                 builder.append('\u00a0');

@@ -135,7 +135,7 @@ public final class ToolbarIconStyler {
             cornerRadius = 16;
         }
         // When the color attribute is missing, 0 is used, which is fully transparent.
-        PaintDrawable paintDrawable = new PaintDrawable(ThemeUtil.findColorAttr(context, 2130971378).orElse(0));
+        PaintDrawable paintDrawable = new PaintDrawable(CommonUtils.findColorAttr(context, 2130971378).orElse(0));
         paintDrawable.setCornerRadius(DisplayUtil.dpToPxRounded(displayMetrics, cornerRadius));
         return new InsetDrawable(paintDrawable, context.getResources().getDimensionPixelSize(2131170355), insetTop,
                 context.getResources().getDimensionPixelSize(2131170354), insetBottom);
@@ -145,7 +145,7 @@ public final class ToolbarIconStyler {
         ShapeDrawable shapeDrawable = new ShapeDrawable(new OvalShape());
         Paint paint = shapeDrawable.getPaint();
         Context context = (Context) this.context;
-        paint.setColor(ThemeUtil.findColorAttr(context, 2130971378).orElse(0));
+        paint.setColor(CommonUtils.findColorAttr(context, 2130971378).orElse(0));
         // The single-inset InsetDrawable constructor applies 8dp to all four sides.
         return new InsetDrawable(shapeDrawable, DisplayUtil.dpToPxRounded(context.getResources().getDisplayMetrics(), 8));
     }

@@ -157,4 +157,8 @@ public final class TraceSpan {
             }
         }
     }
+
+    public final void close() {
+        finish();
+    }
 }

@@ -1074,11 +1074,11 @@ public class UiHelpers {
      * The literal is the ARGB color used when the theme lacks the attribute.
      */
     public static int getErrorColor(Context context) {
-        return AndroidUtils.findColorAttr(context, 2130971476).orElse(-65485);
+        return CommonUtils.findColorAttr(context, 2130971476).orElse(-65485);
     }
 
     public static int getThemeTextColor(Context context) {
-        return AndroidUtils.findColorAttr(context, 2130971465).orElse(-2031571);
+        return CommonUtils.findColorAttr(context, 2130971465).orElse(-2031571);
     }
 
     public static FeatureProvider createPlaybackInfoProvider(FlagReader flagReader, Provider2 provider2) {
@@ -1189,7 +1189,7 @@ public class UiHelpers {
             }
             i = 2130971438;
         }
-        OptionalInt findColorAttr = AndroidUtils.findColorAttr(context, i);
+        OptionalInt findColorAttr = CommonUtils.findColorAttr(context, i);
         Integer valueOf = findColorAttr.isPresent() ? Integer.valueOf(findColorAttr.getAsInt()) : null;
         if (valueOf != null) {
             int intValue = valueOf.intValue();
