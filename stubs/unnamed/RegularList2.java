@@ -3,7 +3,7 @@ package unnamed;
 
 public class RegularList2 extends java.util.AbstractList<Object> {
     public static final RegularList2 EMPTY = new RegularList2(new Object[0]);
-    public int count;
+    public final int count;
     private final Object[] items;
 
     public RegularList2(Object[] items) {
@@ -13,9 +13,6 @@ public class RegularList2 extends java.util.AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        if (index < 0 || index >= count) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + count);
-        }
         return items[index];
     }
 
