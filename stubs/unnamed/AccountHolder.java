@@ -5,7 +5,7 @@ public class AccountHolder extends unnamed.azhq {
     public unnamed.Reporter reporter;
     public unnamed.RetrieverSession session;
     public unnamed.AccountIdentity current() { return null; }
-    public <R> R currentAccount() { return null; }
+    public unnamed.AccountIdentity currentAccount() { return null; }
     public unnamed.ListenerHolder currentIdentity() { return null; }
     public unnamed.Identity getAccount() { return null; }
     public <R> R getAccountId() { return null; }

@@ -21,6 +21,7 @@ public class AccountIdentity extends unnamed.Identity {
     public static <R> R create(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, int a9, java.lang.String a10) { return null; }
     public static <R> R createDelegated(java.lang.String a0, java.lang.String a1, java.lang.String a2, int a3, java.lang.String a4) { return null; }
     public <R> R current() { return null; }
+    public java.lang.String id() { return null; }
     public static <R> R fromProto(unnamed.IdentityProto a0) { return null; }
     public boolean isIncognito() { return false; }
     public boolean isSignedIn() { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountRef {
-    public static java.lang.String key;
+    public static unnamed.SessionKey key;
     public AccountRef() {}
     public AccountRef(unnamed.AccountKey a0) {}
     public boolean isScheduled() { return false; }

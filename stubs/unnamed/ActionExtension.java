@@ -3,4 +3,6 @@ package unnamed;
 
 public class ActionExtension {
     public static unnamed.ActionExtension DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ActionDefault defaultAction;
 }

@@ -6,7 +6,7 @@ public class ActionRenderer {
     public int bitField0;
     public unnamed.Command command;
     public unnamed.ActionDetails details;
-    public java.lang.Object extension;
+    public unnamed.ActionExtension extension;
     public int kind;
     public unnamed.Command onTapCommand;
     public int presenceBits;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppConfig {
+    public unnamed.AppIconGuide appIconGuide;
     public java.lang.Object digest;
     public unnamed.Extension extension;
     public int extraFlags;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AppIconSource {
+    public unnamed.IconSelection currentIcon() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetErrorReporter {
-    public static java.util.List a;
+    public unnamed.buab a;
     public int b;
     public android.content.Context c;
     public static void a(unnamed.LogLevel2 a0, java.lang.String a1) {}

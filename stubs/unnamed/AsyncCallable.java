@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface AsyncCallable {
+public interface AsyncCallable extends unnamed.AsyncWork {
     int flags = 0;
     unnamed.ItemOptions options = null;
     default <R> R buildMessageList(unnamed.FixedList a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BackgroundResponse {
-    public static unnamed.BackgroundResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

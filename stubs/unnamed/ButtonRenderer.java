@@ -10,7 +10,7 @@ public class ButtonRenderer extends unnamed.CardButton {
     public int bitField0;
     public int color;
     public java.lang.Object colorCase;
-    public unnamed.CommandProto command;
+    public unnamed.Command command;
     public java.lang.Object content;
     public int contentCase;
     public static unnamed.TooltipContent defaultInstance;

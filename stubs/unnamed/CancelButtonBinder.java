@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CancelButtonBinder {
-    public static java.lang.CharSequence callback;
+    public static unnamed.WebViewDelegate callback;
 }

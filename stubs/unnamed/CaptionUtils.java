@@ -8,7 +8,7 @@ public class CaptionUtils {
     public static boolean isAvailable(boolean a0) { return false; }
     public static <R> R toOfflinePlayabilityStatus(unnamed.PlayerConfigHolder a0) { return null; }
     public static unnamed.PlayerResponseProto toPlayerResponse(unnamed.PageState a0) { return null; }
-    public static <R> R withSizes(unnamed.BadgeTextRun a0, java.lang.Object a1) { return null; }
+    public static unnamed.BadgeTextRun withSizes(unnamed.BadgeTextRun a0, java.lang.Object a1) { return null; }
     public static unnamed.BadgeTextRun withWidths(unnamed.BadgeTextRun a0, unnamed.WidthList a1) { return null; }
     public static void setPlaybackStart(java.lang.Object a0, long a1) {}
     public static float computeSeconds(long a0, long a1) { return 0; }

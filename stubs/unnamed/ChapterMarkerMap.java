@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ChapterMarkerMap {
-    public java.util.Map markersByKey;
+    public java.util.Map<java.lang.String, unnamed.ChapterMarkerList> markersByKey;
 }

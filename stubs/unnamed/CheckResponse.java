@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CheckResponse {
-    public static unnamed.CheckResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

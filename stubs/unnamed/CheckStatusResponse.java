@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CheckStatusResponse {
-    public static unnamed.CheckStatusResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

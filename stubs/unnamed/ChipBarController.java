@@ -10,6 +10,8 @@ public class ChipBarController {
     public int extras;
     public android.support.v7.widget.RecyclerView recyclerView;
     public unnamed.SearchBar searchBar;
+    public ChipBarController() {}
+    public ChipBarController(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, unnamed.LatencyListener a3, unnamed.ItemRendererFactory a4, boolean a5, unnamed.LoggerHost a6, java.lang.Integer a7) {}
     public <R> R applyChips(java.lang.Object a0) { return null; }
     public <R> R applyChips(unnamed.bbxm a0) { return null; }
 }

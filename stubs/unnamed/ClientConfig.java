@@ -7,6 +7,14 @@ public class ClientConfig extends unnamed.ConfigSnapshot {
     public static unnamed.ClientConfig ENDPOINT_TYPE_CONVERTER;
     public unnamed.AccountSettings accountSettings;
     public unnamed.AudioSettings audioSettings;
+    public unnamed.CommentsConfig commentsConfig;
+    public unnamed.FeedPlaybackConfig feedPlaybackConfig;
+    public unnamed.PermissionsSignalConfig permissionsSignalConfig;
+    public unnamed.PlaceholderConfig placeholderConfig;
+    public unnamed.PlayerSettingsProto playerSettings;
+    public unnamed.ResponseHeader responseHeader;
+    public unnamed.SectionListConfig sectionListConfig;
+    public unnamed.SignalConfig signalConfig;
     public int bitField0;
     public unnamed.ExtensionSettings extensionSettings;
     public unnamed.PlayerFlags playerFlags;

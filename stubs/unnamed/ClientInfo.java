@@ -12,7 +12,7 @@ public class ClientInfo {
     public java.lang.Object flag88687;
     public java.lang.String name;
     public java.lang.Object range;
-    public unnamed.bbxm createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public java.lang.Object appState;
     public java.lang.Object batterySignal;
     public java.lang.Object chargingState;

@@ -19,7 +19,7 @@ public class ColorPalette extends unnamed.MediaRequest {
     public java.util.Map selectedSwatches;
     public java.util.List swatches;
     public java.util.List targets;
-    public java.lang.Object textColor;
+    public int textColor;
     public int titleColor;
     public android.util.SparseBooleanArray usedColors;
     public ColorPalette() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ColumnSegment {
+public class ColumnSegment extends unnamed.CompositeSegment {
     public int columnCount;
     public java.lang.Object columnSpec;
     public boolean singleColumnMode;

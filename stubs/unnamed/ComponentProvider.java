@@ -8,7 +8,6 @@ public interface ComponentProvider {
     default <R> R getComponent() { return null; }
     default <R> R getComponentClass() { return null; }
     default android.content.Context getContext() { return null; }
-    default <R> R getPeer() { return null; }
     default java.lang.Class getPeerClass() { return null; }
     default <R> R isDisabled(android.content.Context a0) { return null; }
     default void onAttachedToWindow() {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionPlayer {
-    public int currentState;
+    public java.util.concurrent.atomic.AtomicReference currentState;
     public java.lang.Object pendingSeekMs;
     public unnamed.bbxp renderer;
     public void applySettings(java.lang.Object a0) {}

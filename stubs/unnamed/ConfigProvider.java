@@ -11,7 +11,7 @@ public class ConfigProvider {
     public unnamed.EntryConfig config() { return null; }
     public unnamed.Consumer3 current() { return null; }
     public static unnamed.EndpointHandler get() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.ClientConfig getConfig() { return null; }
     public unnamed.EventBus getEventBus() { return null; }
     public unnamed.FeatureConfigState getFeatureConfig() { return null; }
     public unnamed.PlaybackRequest getFlagConfig() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigReader {
-    public static <R> R read(unnamed.ConfigHolder a0) { return null; }
+    public static unnamed.ToggleFlags read(unnamed.ConfigHolder a0) { return null; }
     public static unnamed.ToggleFlags read(unnamed.ExperimentConfig a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigResponse {
-    public static unnamed.ConfigResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
     public unnamed.ReminderSettings settings;
 }

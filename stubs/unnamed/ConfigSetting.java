@@ -5,9 +5,9 @@ public class ConfigSetting extends unnamed.ProtoMessage {
     public static unnamed.ConfigSetting DEFAULT_INSTANCE;
     public int bitField;
     public int bitField0;
-    public static unnamed.ExtensibleProto defaultInstance;
+    public static unnamed.ConfigSetting defaultInstance;
     public int kind;
     public java.lang.String sourceId;
     public java.lang.String sourceName;
-    public java.lang.Object sourceType;
+    public int sourceType;
 }

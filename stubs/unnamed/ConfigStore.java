@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigStore {
-    public <R> R current() { return null; }
+    public unnamed.ClientConfig current() { return null; }
     public static unnamed.ConfigSnapshot get() { return null; }
     public unnamed.ClientConfig getConfig() { return null; }
     public <R> R settingsFor(java.lang.Object a0) { return null; }

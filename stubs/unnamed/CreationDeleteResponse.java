@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationDeleteResponse {
-    public static unnamed.CreationDeleteResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

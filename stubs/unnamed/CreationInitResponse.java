@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationInitResponse {
-    public static unnamed.CreationInitResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationListResponse {
-    public static unnamed.CreationListResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationStatusResponse {
-    public static unnamed.CreationStatusResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

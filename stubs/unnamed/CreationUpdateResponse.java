@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationUpdateResponse {
-    public static unnamed.CreationUpdateResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CreationUploadResponse {
-    public static unnamed.CreationUploadResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DecodeSession {
-    public static java.lang.CharSequence callback;
+    public unnamed.ResultCallback2 callback;
     public unnamed.FrameDecoder decoder;
     public android.view.Surface surface;
     public android.graphics.SurfaceTexture surfaceTexture;

@@ -12,7 +12,7 @@ public class DownloadsRefreshTokenBuilder {
     public <R> R commit() { return null; }
     public void delete(java.lang.String a0) {}
     public <R> R execute() { return null; }
-    public static void put(java.lang.Object a0) {}
+    public void put(java.lang.Object a0) {}
     public <R> R put(java.lang.String a0, unnamed.ContentKeys a1, byte[] a2) { return null; }
     public static void put(java.lang.String a0, unnamed.EntityMetadata a1, java.lang.Object a2) {}
     public static void put(unnamed.TransferRecord a0, java.lang.Object a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectProjectLoader {
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.lang.Object loadSpan;
     public unnamed.IconLoader projectStore;
     public unnamed.RecordingSession session;

@@ -8,7 +8,7 @@ public class EffectsController {
     public java.lang.Object selectedItem;
     public java.lang.Object selectedSource;
     public unnamed.PlayerSession session;
-    public android.view.View view;
+    public com.google.android.libraries.youtube.player.features.quickseek.overlay.TapBloomView view;
     public <R> R applyCaptureLayout(java.lang.Object a0) { return null; }
     public void applySelection() {}
     public <R> R containsNewFilters(java.util.List a0) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EmptyProto {
     public static unnamed.EmptyProto DEFAULT;
+    public com.google.protobuf.ByteString toByteString() { return null; }
 }

@@ -5,6 +5,6 @@ public class EntityTransaction extends unnamed.EntityEditor {
     public unnamed.Consumer3 commit() { return null; }
     public void delete(java.lang.Object a0) {}
     public void delete(java.lang.String a0) {}
-    public static void put(java.lang.Object a0) {}
-    public static void put(unnamed.StoredFlagBuilder a0) {}
+    public void put(java.lang.Object a0) {}
+    public void put(unnamed.StoredFlagBuilder a0) {}
 }

@@ -14,7 +14,7 @@ public class ErrorLogger {
     public static void logError(java.lang.Throwable a0) {}
     public static void logFailure(java.lang.Throwable a0) {}
     public static <R> R logNonNull(java.lang.Object a0, java.lang.String a1) { return null; }
-    public static <R> R logOnFailure(int a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.String a2, unnamed.LogArgument a3) { return null; }
+    public static <R> R logOnFailure(int a0, com.google.common.util.concurrent.ListenableFuture a1, java.lang.String a2, unnamed.LogArgument... a3) { return null; }
     public void logSuccess(int a0) {}
     public static void onFailure(java.lang.Throwable a0) {}
     public static void recordFailure(java.lang.Throwable a0) {}

@@ -10,7 +10,7 @@ public class EventDatabase {
     public void checkThread() {}
     public void ensureInitialized() {}
     public void getClock() {}
-    public <R> R getLog() { return null; }
+    public unnamed.Logger getLog() { return null; }
     public unnamed.Logger getLogger() { return null; }
     public unnamed.SegmentSerializer getSerializer() { return null; }
     public android.database.sqlite.SQLiteDatabase getSqliteDatabase() { return null; }

@@ -14,7 +14,9 @@ public class EventStream extends unnamed.EventSource {
     public static unnamed.EventStream combine(java.lang.Object a0, java.lang.Object a1, unnamed.PairFunctions a2) { return null; }
     public static unnamed.EventStream combine(unnamed.CombineFunction[] a0) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.BiFunctionAdapter a2) { return null; }
-    public static <R> R create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
+    public static unnamed.EventStream create(unnamed.SourceLambda a0, unnamed.BackpressureMode a1) { return null; }
+    public unnamed.EventStream subscribeOn(unnamed.Scheduler a0) { return null; }
+    public unnamed.EventStream unsubscribeOn(unnamed.Scheduler a0) { return null; }
     public unnamed.bvdu createDelayedStream(int a0) { return null; }
     public unnamed.EventStream dedupe() { return null; }
     public unnamed.EmptyPage defaultIfEmpty(java.lang.Boolean a0) { return null; }
@@ -29,7 +31,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream filter(unnamed.IndexedPredicate a0) { return null; }
     public unnamed.EventStream filter(java.lang.Object a0) { return null; }
     public java.lang.Object firstItem() { return null; }
-    public <R> R firstOrDefault(java.lang.Boolean a0) { return null; }
+    public unnamed.SingleResult firstOrDefault(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
     public static <R> R fromIterable(java.lang.Object a0) { return null; }
     public static <R> R fromSupplier(unnamed.DeferredValueSupplier a0) { return null; }
@@ -95,6 +97,7 @@ public class EventStream extends unnamed.EventSource {
     public java.lang.Object compose(java.lang.Object a0) { return null; }
     public java.lang.Object concatWith(java.lang.Object a0) { return null; }
     public static unnamed.EventStream combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.EventStream a2, unnamed.EventStream a3, java.lang.Object a4) { return null; }
     public unnamed.EventStream observe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R now() { return null; }
     public void enqueue(java.lang.Object a0) {}

@@ -7,7 +7,7 @@ public class FetchRequest {
     public java.lang.Object identifier;
     public int mode;
     public java.lang.Object pageRange;
-    public unnamed.CardExtra payload;
+    public unnamed.ExtendableProto payload;
     public java.util.List ranges;
     public FetchRequest() {}
     public FetchRequest(unnamed.InnerTubeContextProvider a0, java.lang.Object a1) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FetchResponse {
-    public static unnamed.FetchResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
     public FetchResponse() {}
     public FetchResponse(int a0, java.lang.Object a1, boolean a2, unnamed.FrozenList a3) {}
 }

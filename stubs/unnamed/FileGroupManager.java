@@ -12,7 +12,7 @@ public class FileGroupManager {
     public java.lang.Object sharedFiles;
     public unnamed.TimeSource timeSource;
     public <R> R chain(java.lang.Object a0, unnamed.FollowUpFunction a1) { return null; }
-    public <R> R continueWith(com.google.common.util.concurrent.ListenableFuture a0, unnamed.PendingRemovalStep a1) { return null; }
+    public <R> R continueWith(com.google.common.util.concurrent.ListenableFuture a0, unnamed.bahz a1) { return null; }
     public static void discardPending(java.util.List a0, unnamed.MediaInput a1) {}
     public <R> R downloadGroup(unnamed.MediaInput a0, unnamed.ResultHandler3 a1, java.lang.Object a2) { return null; }
     public <R> R getSharedFile(unnamed.UploadRequest3 a0, unnamed.UploadCallback2 a1, unnamed.ProcessingConfig a2) { return null; }

@@ -5,4 +5,5 @@ public class FlagsHolder {
     public java.lang.Object flags;
     public <R> R getExtension(unnamed.ExtensionKey a0) { return null; }
     public boolean hasExtension(unnamed.ExtensionKey a0) { return false; }
+    public boolean hasExtension() { return false; }
 }

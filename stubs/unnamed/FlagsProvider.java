@@ -8,6 +8,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static com.google.common.util.concurrent.ListenableFuture instance;
     public unnamed.ObservableSourceHolder provider;
     public unnamed.FlagsProvider Z(unnamed.bveq a0) { return null; }
+    public unnamed.EventStream connected() { return null; }
     public <R> R aC(unnamed.StateMappers a0) { return null; }
     public <R> R aH(unnamed.StateConsumer a0) { return null; }
     public <R> R aH(unnamed.SwitchConsumer6 a0) { return null; }
@@ -46,6 +47,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R retry(java.lang.Object a0, int a1) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.TriggerSwitch a0) { return null; }
+    public unnamed.FlagsProvider filterValues(unnamed.TriggerFilter a0) { return null; }
     public unnamed.EventChannel flatMapEach(unnamed.IntersectionFunction2 a0) { return null; }
     public static java.lang.Object forAspect(unnamed.AspectViewType a0) { return null; }
     public static unnamed.FlagsProvider fromIterable(java.lang.Object a0) { return null; }
@@ -62,6 +64,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider map(unnamed.ValueMapper a0) { return null; }
     public unnamed.FlagsProvider mapValues(unnamed.FilterWrapper a0) { return null; }
     public unnamed.FlagsProvider mapValues(unnamed.MapFunction a0) { return null; }
+    public unnamed.FlagsProvider mapValues(unnamed.StateCollector a0) { return null; }
     public unnamed.EventStream mapWith(unnamed.ThreadPool a0) { return null; }
     public static <R> R merge(unnamed.CountTracker a0, unnamed.CountTracker a1, unnamed.OverlayStateCombiner a2) { return null; }
     public static <R> R mergeAll(unnamed.FixedList a0) { return null; }
@@ -103,7 +106,8 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider share() { return null; }
     public unnamed.ListenableFlow filterWith(unnamed.EventFilter a0) { return null; }
     public <R> R filterById(java.lang.String a0) { return null; }
-    public <R> R doOnSubscribe(unnamed.GradientAction a0) { return null; }
+    public unnamed.FlagsProvider doOnSubscribe(unnamed.GradientAction a0) { return null; }
+    public unnamed.FlagsProvider doOnDispose(unnamed.GradientAction a0) { return null; }
     public <R> R onErrorReturn(java.lang.Object a0) { return null; }
     public <R> R refCount() { return null; }
     public <R> R connect() { return null; }
@@ -115,5 +119,5 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider distinctChanges() { return null; }
     public unnamed.EventStream asEventStream() { return null; }
     public <R> R concatMap(Object a0) { return null; }
-    public <R> R subscribeOn(Object a0) { return null; }
+    public unnamed.FlagsProvider subscribeOn(Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FormatOption {
     public static unnamed.FormatOption DEFAULT_INSTANCE;
-    public unnamed.FormatQuality quality;
+    public int quality;
 }

@@ -1,7 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FutureList {
+public class FutureList extends unnamed.aznl {
     public static <R> R of(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
-    public <R> R listIterator(int a0) { return null; }
 }

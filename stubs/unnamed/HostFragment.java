@@ -37,6 +37,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle p0) { return null; }
     public android.app.Activity requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
+    public android.content.res.Resources requireResources() { return null; }
     public <R> R requireHostActivity() { return null; }
     public <R> R requireHostContext() { return null; }
     public <R> R requireView() { return null; }

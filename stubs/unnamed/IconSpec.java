@@ -9,7 +9,7 @@ public class IconSpec extends unnamed.IconInfo {
     public int bitField0;
     public long c;
     public java.lang.Object deEndpointId;
-    public static unnamed.InlineMenuItem defaultInstance;
+    public static unnamed.IconSpec defaultInstance;
     public unnamed.ExtensionDescriptor extension;
     public int flags;
     public int iconType;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ImageNodeModel {
+public class ImageNodeModel extends unnamed.NodeMessage {
     public static unnamed.TypedField extension;
     public unnamed.UpbMessageWrapper2 firstAction;
     public int nativePointer;

@@ -5,7 +5,7 @@ public class ImageSource extends unnamed.PlayPauseOverlay {
     public static unnamed.bbxu DEFAULT_INSTANCE;
     public long c;
     public unnamed.vlm customSource;
-    public static unnamed.ResponseMessage defaultInstance;
+    public static unnamed.ProtoLite defaultInstance;
     public int flags;
     public java.lang.Object imageData;
     public int presenceBits;

@@ -15,12 +15,12 @@ public class InlineMenuItem extends unnamed.HeaderData {
     public int bitField0;
     public int bitField0_;
     public unnamed.Command clickCommand;
-    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public unnamed.Command command;
     public unnamed.IconSpec content;
     public int contentCase;
     public static unnamed.InlineMenuItem defaultInstance;
     public boolean disabled;
-    public java.lang.Boolean e;
+    public int e;
     public unnamed.Command endpoint;
     public unnamed.Command fallbackCommand;
     public int fieldBits;

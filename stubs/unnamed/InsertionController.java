@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class InsertionController {
+public interface InsertionController {
+    default void insertItems(unnamed.ImmutableList a0, int a1) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ItemOptions {
     public static unnamed.ItemOptions DEFAULT;
     public java.util.Map entries;
-    public unnamed.ActionExtras extras;
+    public unnamed.EmptyProto extras;
     public int flags;
     public java.lang.Object handler;
     public unnamed.Labels labels;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LatencyHolder {
-    public <R> R currentConfig() { return null; }
+    public unnamed.ClientConfig currentConfig() { return null; }
 }

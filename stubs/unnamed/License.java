@@ -3,7 +3,7 @@ package unnamed;
 
 public class License {
     public int bitField;
-    public java.lang.Object durationSeconds;
+    public long durationSeconds;
     public boolean expired;
     public java.lang.Object keyId;
 }

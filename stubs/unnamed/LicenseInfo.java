@@ -8,7 +8,7 @@ public class LicenseInfo extends unnamed.EndpointCommand {
     public long durationSeconds;
     public unnamed.StatusProto expiredStatus;
     public int status;
-    public unnamed.Transformer getLicenseExpirySeconds() { return null; }
+    public java.lang.Long getLicenseExpirySeconds() { return null; }
     public <R> R getLicenses() { return null; }
-    public long getPlaybackStartSeconds() { return 0L; }
+    public java.lang.Long getPlaybackStartSeconds() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Lifecycle extends unnamed.TracedLifecycleRegistry {
+public class Lifecycle {
     public void addObserver(unnamed.DestroyCleanupObserver a0) {}
     public void addObserver(unnamed.LifecycleObserver a0) {}
     public void addObserver(unnamed.LifecycleObserver2 a0) {}

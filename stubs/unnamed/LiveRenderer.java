@@ -23,7 +23,7 @@ public interface LiveRenderer {
     default boolean isDone() { return false; }
     default <R> R isEmpty() { return null; }
     default <R> R isPresent() { return null; }
-    default unnamed.RenderResult renderAt(j$.time.Duration p0, int p1) { return null; }
+    default unnamed.ProcessResult renderAt(j$.time.Duration p0, int p1) { return null; }
     default unnamed.DispatcherResult renderFrame(j$.time.Duration p0) { return null; }
     default void seekTo(j$.time.Duration p0) {}
     default com.google.protobuf.MessageLite toProto() { return null; }

@@ -20,6 +20,6 @@ public class Logger {
     public java.lang.Object debug;
     public unnamed.InteractionLogger info;
     public void logEvent(java.lang.Object a0, java.lang.Object a1) { }
-    public java.lang.Object verbose;
+    public unnamed.PlaybackError verbose;
     public unnamed.LogStatement warn;
 }

@@ -10,7 +10,7 @@ public class MeasurementHost extends unnamed.PlaybackHelper {
     public void checkUploadState() {}
     public void ensureInitialized() {}
     public unnamed.BackgroundExecutor getExecutor() { return null; }
-    public <R> R getLog() { return null; }
+    public unnamed.Logger getLog() { return null; }
     public unnamed.MeasurementLogger getLogger() { return null; }
     public <R> R getPreferences() { return null; }
     public <R> R getPropertyStore() { return null; }

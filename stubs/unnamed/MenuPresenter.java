@@ -3,7 +3,7 @@ package unnamed;
 
 public class MenuPresenter extends unnamed.PayloadHolder {
     public unnamed.MenuAnchor anchor;
-    public java.util.function.Consumer callbacks;
+    public unnamed.PlaybackController callbacks;
     public unnamed.CommandExecutor commandExecutor;
     public unnamed.CommandExecutor commandHandler;
     public unnamed.FlagsConfig flags;

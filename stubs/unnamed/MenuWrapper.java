@@ -3,7 +3,9 @@ package unnamed;
 
 public class MenuWrapper implements android.view.Menu {
     public static unnamed.MenuWrapper DEFAULT_INSTANCE;
-    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.MenuWrapper defaultInstance;
+    public int valueCase;
+    public java.lang.Object value;
     public unnamed.InlineMenuItem item;
     public MenuWrapper() {}
     public MenuWrapper(android.content.Context a0, unnamed.WrappedSubMenu a1) {}

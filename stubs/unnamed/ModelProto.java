@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ModelProto {
-    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
+public class ModelProto extends unnamed.ExtensionMessage {
+    public static unnamed.ModelProto DEFAULT_INSTANCE;
     public static unnamed.ModelProto defaultInstance;
     public unnamed.ExtensionSet extensions;
     public <R> R toByteArray() { return null; }

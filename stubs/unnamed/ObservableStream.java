@@ -10,5 +10,5 @@ public class ObservableStream {
     public unnamed.ObservableStream map(java.lang.Object a0) { return null; }
     public unnamed.ObservableStream distinctValues() { return null; }
     public <R> R filter(Object a0) { return null; }
-    public <R> R shared() { return null; }
+    public unnamed.FlagsProvider shared() { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineStateHolder {
     public boolean hasError;
     public boolean isActive;
-    public int presence;
+    public unnamed.PresenceState presence;
     public int progress;
     public unnamed.ByteBlob getOfflineStateBytes() { return null; }
 }

@@ -5,5 +5,5 @@ public class OverlayCommand {
     public static unnamed.PlayerExtension extension;
     public unnamed.OverlayHolder holder;
     public OverlayCommand() {}
-    public OverlayCommand(unnamed.ByteString2 a0, java.lang.Object a1) {}
+    public OverlayCommand(unnamed.Command a0, java.lang.Object a1) {}
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 public class PanelConfig extends unnamed.PanelBehavior {
     public static unnamed.PanelConfig DEFAULT_INSTANCE;
-    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.PanelConfig defaultInstance;
+    public boolean infoEnabled;
+    public boolean visibilityLoggingDisabled;
     public PanelConfig() {}
     public PanelConfig(unnamed.AccountHolder a0, unnamed.Clock2 a1, unnamed.HostActivity a2, unnamed.ApiClient a3) {}
     public boolean isEnabled() { return false; }

@@ -5,6 +5,6 @@ public class PanelTitleHeaderRenderer {
     public int bitField0;
     public java.lang.Object contextualInfo;
     public java.lang.Object infoText;
-    public java.lang.Object menu;
+    public unnamed.MenuWrapper menu;
     public unnamed.EndpointList title;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PayloadResponse {
-    public static unnamed.PayloadResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -8,4 +8,5 @@ public class PendingRequestEditor {
     public void setDurationMillis(long a0) {}
     public void setRevision(java.lang.Object a0) {}
     public void setThumbnail(java.lang.String a0) {}
+    public void setUpdatedAtMillis(long a0) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PlaybackEvents {
     public unnamed.PlaybackController sink;
     public unnamed.bwke u() { return null; }
-    public <R> R o(unnamed.VideoLoadMapper a0) { return null; }
+    public unnamed.bvdu o(unnamed.VideoLoadMapper a0) { return null; }
 }

@@ -41,6 +41,7 @@ public class PlaybackHelper {
     public <R> R readData() { return null; }
     public static <R> R reportFailure(java.lang.String a0, java.util.concurrent.ExecutionException a1) { return null; }
     public <R> R resolve(java.lang.String a0) { return null; }
+    public <R> R resolveBytes(com.google.protobuf.ByteString a0) { return null; }
     public void setChecked(boolean a0) {}
     public unnamed.EventStream states() { return null; }
     public com.google.common.util.concurrent.ListenableFuture transformWith(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackResponse {
-    public static unnamed.PlaybackResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackStatusResponse {
-    public static unnamed.PlaybackStatusResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

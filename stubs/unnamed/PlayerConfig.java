@@ -54,6 +54,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public int typeCode;
     public unnamed.ConfigUpdateStream updates;
     public long windowMs;
+    public boolean getExposureTrackingFlag(int a0, long a1, boolean a2) { return false; }
     public float C() { return 0f; }
     public float G() { return 0f; }
     public long L() { return 0L; }
@@ -197,7 +198,7 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public boolean isOfflineRepositoryEnabled() { return false; }
     public int maxRenderLevel;
     public boolean latencyEnabled;
-    public java.lang.Object rendererEnabled;
+    public boolean rendererEnabled;
     public int fixedFrameCount;
     public int frameCount;
     public unnamed.ClientSettings clientSettings;

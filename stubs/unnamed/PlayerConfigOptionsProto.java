@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlayerConfigOptionsProto {
+public class PlayerConfigOptionsProto extends unnamed.bbxu {
     public static unnamed.PlayerConfigOptionsProto DEFAULT_INSTANCE;
     public int b;
     public java.lang.Object d;

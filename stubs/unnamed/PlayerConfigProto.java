@@ -8,7 +8,7 @@ public class PlayerConfigProto {
     public unnamed.InlineConfig inlineConfig;
     public int morePresentBits;
     public java.lang.Object optionalEnabled;
-    public java.lang.Object p;
+    public unnamed.PlayerConfigOptionsProto p;
     public int presentBits;
     public java.lang.Object primaryEnabled;
     public unnamed.QualitySettingProto qualitySetting;

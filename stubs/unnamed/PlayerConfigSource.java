@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerConfigSource {
     public unnamed.MediaConfig config() { return null; }
-    public <R> R getConfig() { return null; }
+    public unnamed.ClientConfig getConfig() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PollResponse {
-    public java.util.List options;
+    public java.util.List<unnamed.PollOption> options;
 }

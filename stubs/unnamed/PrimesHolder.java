@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PrimesHolder {
-    public static class INSTANCE {
-        public <R> R getLogger() { return null; }
-    }
+    public static unnamed.PrimesHolder INSTANCE;
+    public <R> R getLogger() { return null; }
 }

@@ -13,7 +13,7 @@ public class RangeMessage {
     public int presenceBits;
     public float start;
     public float width;
-    public static unnamed.MessageBuilder createBuilder() { return null; }
+    public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReelSource {
-    public java.lang.Object holder;
+    public unnamed.CommandExecutor holder;
 }

@@ -5,5 +5,5 @@ public class ResponseCommands {
     public int bitField0;
     public unnamed.Command errorCommand;
     public unnamed.ResponseOptions options;
-    public java.util.Collection successCommands;
+    public java.util.Collection<unnamed.Command> successCommands;
 }

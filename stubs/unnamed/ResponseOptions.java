@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ResponseOptions {
-    public static unnamed.TimeRange defaultInstance;
+    public static unnamed.ResponseOptions defaultInstance;
+    public boolean postRelatedEvent;
 }

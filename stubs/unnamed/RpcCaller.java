@@ -8,6 +8,6 @@ public class RpcCaller {
     public <R> R call(unnamed.PlaybackRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R call(unnamed.SimpleRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R call(unnamed.TokenPayloadRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture call(unnamed.UploadRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture call(unnamed.InnertubeUploadRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public <R> R callSync(unnamed.TokenPayloadRequest a0) { return null; }
 }

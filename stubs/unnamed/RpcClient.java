@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RpcClient {
+public class RpcClient extends unnamed.ResponseParser {
     public RpcClient() {}
     public RpcClient(unnamed.RpcChannel a0, unnamed.Clock2 a1, android.content.Context a2, unnamed.RequestOptions a3, java.util.concurrent.Executor a4) {}
     public com.google.common.util.concurrent.ListenableFuture execute(unnamed.GetActiveDevicesServiceRequestArtifact a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }

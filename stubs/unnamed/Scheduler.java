@@ -17,6 +17,7 @@ public class Scheduler extends unnamed.bveq {
     public void register(java.lang.Object a0) {}
     public void removeTask(java.lang.String a0) {}
     public unnamed.StreamHandle schedule(java.lang.Runnable a0) { return null; }
+    public unnamed.Disposable schedule(unnamed.bvfs a0) { return null; }
     public void stopWork(unnamed.WorkSpecKey a0) {}
     public void execute(java.lang.Object a0) { }
     public void runOnWorker(java.lang.Object a0) { }

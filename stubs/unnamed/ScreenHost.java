@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScreenHost implements unnamed.btzs {
     public java.lang.Object audioWatcher;
-    public int flags;
+    public unnamed.FlagsHolder flags;
     public unnamed.PlaybackController uiQueue;
 }

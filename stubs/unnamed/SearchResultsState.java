@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SearchResultsState {
+    public SearchResultsState() {}
+    public SearchResultsState(unnamed.SearchResponse a0, java.lang.Object a1) {}
 }

@@ -22,7 +22,7 @@ public interface SectionPresenter {
     default void destroy() {}
     default unnamed.OverlayActionsRenderer findActions(unnamed.OverlayRenderer a0) { return null; }
     default unnamed.InteractionLogger getLoggingContext() { return null; }
-    default boolean getSegment() { return false; }
+    default unnamed.CompositeSegment getSegment() { return null; }
     default android.view.View inflateLayout(int a0) { return null; }
     default void onDestroy() {}
     default void onRecycle() {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionHeader {
-    public java.lang.Object host;
+    public unnamed.HostFragment host;
     public java.lang.String sourceTag;
 }

@@ -14,7 +14,7 @@ public class ShortsProjectState extends unnamed.EditorStateSink {
     public void setAudioTrack(java.lang.Object a0) {}
     public void setClips(java.util.List a0) {}
     public void setTrimState(unnamed.bbwp a0) {}
-    public java.lang.Object locked;
+    public boolean locked;
     public java.lang.Object layoutState;
     public int mode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SimpleResponse {
-    public static unnamed.SimpleResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -7,4 +7,6 @@ public class SingleResult {
     public static <R> R just(java.lang.Object a0) { return null; }
     public unnamed.SingleResult map(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider observeOn(unnamed.WorkScheduler a0) { return null; }
+    public unnamed.SingleResult onErrorReturnItem(java.lang.Object a0) { return null; }
+    public unnamed.SingleResult timeout(long a0, java.util.concurrent.TimeUnit a1, unnamed.SingleResult a2) { return null; }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class SpeedmasterOverlay {
     public unnamed.LoggingHost host;
+    public unnamed.PlayerConfig hintsPlayerConfig;
+    public unnamed.PlayerState playerState;
+    public unnamed.Scheduler scheduler;
     public unnamed.Disposable speedmasterDisposable;
     public unnamed.AccessibilityState accessibilityState;
     public java.lang.Object textPresenter;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StatefulView extends android.view.View {
     public StatefulView() { super((android.content.Context) null); }
-    public <R> R states() { return null; }
+    public unnamed.bvdu states() { return null; }
 }

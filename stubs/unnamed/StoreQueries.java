@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StoreQueries {
-    public static org.apache.commons.lang3.function.Failable forStore(unnamed.DataStore a0) { return null; }
+    public static unnamed.StoreQueries forStore(unnamed.DataStore a0) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture run(java.lang.Object a0) { return null; }
 }

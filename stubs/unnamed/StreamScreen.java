@@ -6,7 +6,7 @@ public class StreamScreen {
     public unnamed.InteractionLogger analyticsLogger;
     public java.lang.Object cameoActive;
     public android.view.View cameraContainerView;
-    public java.lang.Object cameraPresenterFactory;
+    public unnamed.CameraPresenterFactory cameraPresenterFactory;
     public android.view.ViewGroup containerLeft;
     public android.view.View containerRight;
     public unnamed.bbxp details;

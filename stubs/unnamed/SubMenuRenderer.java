@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubMenuRenderer {
-    public static unnamed.ExtendableProto defaultInstance;
+    public static unnamed.SubMenuRenderer defaultInstance;
     public java.util.List items;
 }

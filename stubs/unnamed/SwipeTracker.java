@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwipeTracker {
-    public boolean getProgress() { return false; }
+    public float getProgress() { return 0.0f; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaskScheduler {
-    public java.lang.Object executor;
+    public unnamed.TaskCoordinator executor;
     public unnamed.AppComponent owner;
     public boolean stopped;
     public void handleError(java.lang.Exception a0, boolean a1, boolean a2) {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TermHeaderModel {
+    public java.util.List getItems() { return null; }
 }

@@ -9,4 +9,5 @@ public class TextFormatBar {
     public void closeMenu() {}
     public void hideOptions() {}
     public void refresh() {}
+    public void showOptions(java.lang.CharSequence[] a0, int a1, android.view.View a2) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailOverlay {
-    public java.lang.Object controller;
+    public unnamed.ListenerRegistry controller;
     public unnamed.PlayerViewSettleMonitor settleMonitor;
     public boolean settled;
     public android.widget.ImageView thumbnailView;

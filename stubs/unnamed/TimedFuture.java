@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TimedFuture {
-    public void addListener(java.lang.Runnable a0, java.util.concurrent.Executor a1) {}
+public class TimedFuture extends com.google.common.util.concurrent.AbstractFuture implements com.google.common.util.concurrent.ListenableFuture {
     public static unnamed.TimedFuture of(java.lang.Object a0) { return null; }
     public unnamed.AsyncCallable withTimeout(long a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for an app class: the two feature flags that ConfigReader reads from an ExperimentConfig (ChainedFunction type 4).
+// Stand-in for an app class: the feature flags that ConfigReader reads from an ExperimentConfig (ChainedFunction type 4) or a ConfigHolder (SettingsHelper.getVoiceSearchIntent).
 package unnamed;
 
 public class ToggleFlags {
     public boolean primaryEnabled;
     public boolean secondaryEnabled;
+    public boolean useVoiceSearchV2;
 }

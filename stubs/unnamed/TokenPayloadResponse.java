@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TokenPayloadResponse {
-    public static unnamed.TokenPayloadResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
 }

@@ -6,7 +6,7 @@ public class ToolbeltSession {
     public java.lang.Object captionsQueryResultCallback;
     public unnamed.TimeSource captionsSource;
     public unnamed.EditorHost editorHost;
-    public j$.util.Optional editorState;
+    public unnamed.SelectionModel editorState;
     public unnamed.HostFragment fragment;
     public unnamed.FeatureHelper helper;
     public unnamed.InteractionLogger interactionLogger;

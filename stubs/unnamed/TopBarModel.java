@@ -6,7 +6,7 @@ public class TopBarModel {
     public java.lang.Object compact;
     public unnamed.PlaylistHeaderContent content;
     public unnamed.ItemHeader header;
-    public unnamed.bbxp headerRenderer;
+    public unnamed.HeaderRenderer headerRenderer;
     public unnamed.aznl menuItems;
     public java.lang.Object scrollMode;
     public boolean showOverflowItem;

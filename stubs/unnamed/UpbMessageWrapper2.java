@@ -47,7 +47,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public void cloneMessage() {}
     public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
     // The wire form of the wrapped message, as the native upb encoder gives it; null without one.
-    public byte[] encode() { return message == null ? null : message.jniEncode(com.google.android.libraries.elements.adl.UpbMessage.a, unnamed.bwlx.a); }
+    public byte[] encode() { return message == null ? null : message.jniEncode(message.a, unnamed.bwlx.a); }
     public void copyOnWrite() {}
     public int countFromWire(int a0) { return 0; }
     public unnamed.bbxp current() { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadResponse {
-    public static unnamed.UploadResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
     public java.lang.String getHeader(java.lang.String a0) { return null; }
 }

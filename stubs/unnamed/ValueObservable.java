@@ -3,5 +3,7 @@ package unnamed;
 
 public class ValueObservable {
     public <R> R collectValues() { return null; }
-    public <R> R mapValues(Object a0) { return null; }
+    public unnamed.ValueObservable mapValues(Object a0) { return null; }
+    public unnamed.ValueObservable filterValues(Object a0) { return null; }
+    public unnamed.ValueObservable transformValues(Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ViewHolderBase extends unnamed.SimpleViewHolder {
+public class ViewHolderBase {
     public android.view.View anchorView;
     public android.view.View inflatedView;
     public android.view.View placeholderView;

@@ -12,7 +12,7 @@ public class WatchFragment {
     public unnamed.ExperimentFlags flags;
     public j$.util.Optional fragmentFinder;
     public unnamed.HeaderController headerController;
-    public unnamed.bbxp headerRenderer;
+    public unnamed.HeaderRenderer headerRenderer;
     public unnamed.LoggerHost loggerHost;
     public java.lang.Object menuContext;
     public com.google.android.libraries.youtube.media.interfaces.PlaybackController menuController;
@@ -29,7 +29,7 @@ public class WatchFragment {
     public unnamed.StateHolder stateHolder;
     public java.lang.Object topBarContent;
     public java.lang.Object topBarStyle;
-    public java.lang.Object uiScheduler;
+    public unnamed.bveq uiScheduler;
     public void applyEdgeToEdge() {}
     public void applyScrollMode(java.lang.Object a0) {}
     public boolean isScrollModeForced() { return false; }

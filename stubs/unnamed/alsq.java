@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class alsq {
+public class alsq extends unnamed.RetryLimit {
     public alsq() {}
     public alsq(int a0) {}
 }

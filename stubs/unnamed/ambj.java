@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ambj {
+public class ambj extends unnamed.RetryStrategy {
     public ambj() {}
     public ambj(int a0) {}
 }

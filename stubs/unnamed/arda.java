@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class arda {
+public class arda extends unnamed.RetryLimit {
     public arda() {}
     public arda(int a0) {}
 }

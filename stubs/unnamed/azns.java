@@ -16,6 +16,7 @@ public class azns extends java.util.AbstractMap {
     public static <R> R k(java.lang.Class a0, unnamed.buab a1) { return null; }
     public static <R> R k(java.lang.Enum a0, java.lang.Object a1) { return null; }
     public static <R> R k(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <R> R k(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.util.Set keySet() { return null; }
     public static <R> R l(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }

@@ -45,7 +45,8 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu R() { return null; }
     public unnamed.bvdu an(java.lang.Object a0) { return null; }
     public unnamed.bvdu ap(java.lang.Object a0) { return null; }
-    public <R> R ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
+    public unnamed.bvdu ax(unnamed.byev a0, unnamed.Transform a1) { return null; }
+    public unnamed.bvdu C(java.lang.Object a0) { return null; }
     public unnamed.bvdu bc() { return null; }
     public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo bf(long a0, unnamed.ResultCollector a1) { return null; }
     public <R> R combine(unnamed.bvdu a0, unnamed.StreamSource a1, unnamed.StreamCombiner a2) { return null; }
@@ -62,20 +63,21 @@ public class bvdu extends unnamed.FlagsProvider {
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
     public <R> R subscribeWithErrorHandler(unnamed.PanelCallback a0, java.lang.Object a1) { return null; }
     public unnamed.bvdu v() { return null; }
-    public <R> R x(unnamed.EventMapper a0) { return null; }
+    public unnamed.bvdu x(unnamed.EventMapper a0) { return null; }
+    public unnamed.bvdu z(java.lang.Object a0) { return null; }
     public <R> R d() { return null; }
     public unnamed.bvdu D(java.lang.Object a0) { return null; }
     public static <R> R G() { return null; }
     public static <R> R av(long a0, java.util.concurrent.TimeUnit a1, unnamed.bveq a2) { return null; }
     public unnamed.bvdu ba() { return null; }
-    public <R> R J(java.lang.Object a0) { return null; }
+    public unnamed.bvdu J(java.lang.Object a0) { return null; }
     public java.lang.Object contentSpec;
     public java.lang.Object path;
     public unnamed.bvdu p(unnamed.bvdu a0) { return null; }
     public <R> R B(java.lang.Object a0) { return null; }
     public unnamed.EventStream mapValues(unnamed.CaseMapper a0) { return null; }
     public <R> R aD(Object a0, Object a1) { return null; }
-    public <R> R aj(Object a0, Object a1) { return null; }
+    public unnamed.bvdu aj(Object a0, Object a1) { return null; }
     public <R> R consume(Object a0) { return null; }
     public <R> R forEach(Object a0) { return null; }
     public <R> R ofType(Object a0) { return null; }

@@ -2,7 +2,16 @@
 package unnamed;
 
 public class ccj {
-    public <R> R b(int a0) { return null; }
+    public unnamed.ccj.Constraint b(int a0) { return null; }
+    // The per-view constraint that b(id) returns, and its layout part d (PlayerControlsViewInitializer).
+    public static class Constraint {
+        public unnamed.ccj.Layout d;
+    }
+    public static class Layout {
+        public float af;
+        public int[] ak;
+        public float y;
+    }
     public void c(androidx.constraintlayout.widget.ConstraintLayout a0) {}
     public static void d(int a0, int a1) {}
     public void e(androidx.constraintlayout.widget.ConstraintLayout a0) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class naa {
+public class naa extends unnamed.RetryStrategy {
     public naa() {}
     public naa(int a0) {}
 }

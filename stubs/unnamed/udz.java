@@ -2,5 +2,5 @@
 package unnamed;
 
 public class udz {
-    public <R> R aO() { return null; }
+    public unnamed.LevelLoggers aO() { return null; }
 }

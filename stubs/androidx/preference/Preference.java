@@ -9,6 +9,7 @@ public class Preference {
     public org.chromium.net.impl.CronetBidirectionalStream axku;
     public unnamed.PreferenceChangeCallback k;
     public unnamed.ItemRef listener;
+    public java.lang.Object n;
     public java.lang.Object o;
     public java.lang.String r;
     public unnamed.TimeWatchedSetting setting;

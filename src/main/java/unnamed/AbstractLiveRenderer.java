@@ -25,6 +25,7 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
   SegmentProcessor liveRenderer;
 
   public Runnable startedCallback;
+  public RendererCallback callback;
   private Size canvasSize;
 
   public final int maxRenderLevel;
@@ -364,8 +365,8 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
   }
 
   @Override
-  public final RenderResult renderAt(Duration renderTime, int requestStatus) {
-    RenderResult frame;
+  public final ProcessResult renderAt(Duration renderTime, int requestStatus) {
+    ProcessResult frame;
     synchronized (this) {
       // Only state 3 advances the renderer. States 4 and 5 report END, and states 1 and 6 report
       // SKIP.
@@ -393,10 +394,10 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
           break;
         case 4:
         case 5:
-          frame = RenderResult.END;
+          frame = ProcessResult.END;
           break;
         default:
-          frame = RenderResult.SKIP;
+          frame = ProcessResult.SKIP;
           break;
       }
     }
@@ -407,9 +408,9 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
    * Returns WAIT while startup is pending, and SKIP after reporting an error if startup failed.
    * Returns null only on successful startup.
    */
-  private final RenderResult checkStartup() {
+  private final ProcessResult checkStartup() {
     if (!liveRenderer.getStartupFuture().isDone()) {
-      return RenderResult.WAIT;
+      return ProcessResult.WAIT;
     }
 
     try {
@@ -425,7 +426,7 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
       UUID id = playbackState.id;
       error.errorInfo = new ErrorInfo(id, 1);
       rendererContext.reportError(error.build());
-      return RenderResult.SKIP;
+      return ProcessResult.SKIP;
     }
     return null;
   }

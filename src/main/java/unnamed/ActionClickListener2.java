@@ -647,10 +647,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 InlineMenuItem inlineMenuItem = (InlineMenuItem) this.second;
-                CommandEndpoint endpoint4 = inlineMenuItem.tapCommand;
+                Command endpoint4 = inlineMenuItem.tapCommand;
                 // A missing tap command falls back to the default endpoint.
                 if (endpoint4 == null) {
-                    endpoint4 = CommandEndpoint.DEFAULT_INSTANCE;
+                    endpoint4 = Command.DEFAULT_INSTANCE;
                 }
 
                 StateHolder2 objInteractor = (StateHolder2) this.third;

@@ -137,9 +137,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     Preconditions.j(playlistId);
                     int trackerValue = CastTracker.k;
                     int trackerBaseValue = CastTrackerBase.a;
-                    final CommandBuilder commandBuilder = (CommandBuilder) Command.a.createBuilder();
+                    final CommandBuilder commandBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                     final ExtensionDescriptor extension = ExtensionKey.a;
-                    final MessageBuilder messageBuilder = BrowseIdEntity.a.createBuilder();
+                    final MessageBuilder messageBuilder = BrowseIdEntity.DEFAULT_INSTANCE.createBuilder();
                     // copyOnWrite must come before each write to instance, as protobuf lite
                     // builders require, so a previously built message is never changed.
                     messageBuilder.copyOnWrite();
@@ -190,11 +190,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final InlineMenuItem argument5 = (InlineMenuItem) this.argument;
                 final Object target7 = this.target;
                 // The event is logged only when bit 0x200000 of b is set. A null r falls back to
-                // the default Command.a, so a command is always dispatched.
+                // the default Command.DEFAULT_INSTANCE, so a command is always dispatched.
                 if ((argument5.b & 0x200000) != 0x0) {
                     ((ButtonHolder) target7).d.J(3, new EventPayload(argument5.z, null), null);
                 }
-                ((ButtonHolder) target7).e.a((argument5.r == null) ? Command.a : argument5.r);
+                ((ButtonHolder) target7).e.a((argument5.r == null) ? Command.DEFAULT_INSTANCE : argument5.r);
                 return;
             }
             case 10: {

@@ -279,7 +279,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                         componentProvider = null;
                     }
                     if (componentProvider != null) {
-                        obj = componentProvider.getPeer();
+                        obj = componentProvider.peer();
                     }
                     // Only dismisses when the peer is this presenter-bearing type; any other peer,
                     // or none, is ignored.

@@ -118,7 +118,7 @@ public final class ActionRowBinder
             charSequence = (CharSequence) model.getText().or("");
         } else if ((!model.getText().isPresent()) || (true == TextUtils.isEmpty((CharSequence) model.getText().get()))) {
             if (isLoadingState(model)) {
-                i = ThemeAttrs.findColor(ctx, 2130971496).orElse(0);
+                i = CommonUtils.findColorAttr(ctx, 2130971496).orElse(0);
             } else if (this.endpoint != null) {
                 i = ThemeAttrs.getColor(ctx, 2130971402);
             } else {
@@ -128,7 +128,7 @@ public final class ActionRowBinder
         } else {
             charSequence = (CharSequence) model.getText().get();
             if (isLoadingState(model)) {
-                i = ThemeAttrs.findColor(ctx, 2130971496).orElse(0);
+                i = CommonUtils.findColorAttr(ctx, 2130971496).orElse(0);
             } else if (this.endpoint != null) {
                 i = ThemeAttrs.getColor(ctx, 2130971402);
             } else {
@@ -244,7 +244,7 @@ public final class ActionRowBinder
         int backgroundColor = 0;
         switch (config.backgroundStyle - 1) {
             case 1:
-                backgroundColor = ThemeAttrs.findColor(ctx, 2130971378).orElse(0);
+                backgroundColor = CommonUtils.findColorAttr(ctx, 2130971378).orElse(0);
                 break;
             case 2:
                 backgroundColor = ThemeAttrs.getColor(ctx, 2130971390);
@@ -295,7 +295,7 @@ public final class ActionRowBinder
                 installAccessibilityDelegate(this.dividerView);
                 RippleUtils.applyRipple(
                         this.dividerView,
-                        ThemeAttrs.findColor(ctx, 2130971518).orElse(0),
+                        CommonUtils.findColorAttr(ctx, 2130971518).orElse(0),
                         this.context.getResources().getDimensionPixelSize(2131166639),
                         this.dividerView.getBackground());
             }

@@ -94,9 +94,9 @@ public final class ActionTask implements Task {
                 return;
             case 3: {
                 Command command = ((CommandEvent) this.holder).command;
-                // A missing command falls back to Command.DEFAULT. The event must be non-null,
+                // A missing command falls back to Command.DEFAULT_INSTANCE. The event must be non-null,
                 // because Optional.of rejects null.
-                Command resolved = command == null ? Command.DEFAULT : command;
+                Command resolved = command == null ? Command.DEFAULT_INSTANCE : command;
                 Object event = this.value;
                 ((Presenter) this.owner).handleCommand(resolved, Optional.of(event), (Map) this.dependency);
                 return;

@@ -77,7 +77,7 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
         // A positive width dimension fixes the sheet width. Otherwise the sheet is left as laid
         // out, and the dialog window's navigation bar takes the theme colour.
         if (sheetWidth > 0) {
-            UiUtils.applyLayoutParams(sheetView, new LayoutSpec(sheetWidth, 0), ViewGroup.LayoutParams.class);
+            CommonUtils.applyLayoutParams(sheetView, new DimensionChecker(sheetWidth, 0), ViewGroup.LayoutParams.class);
         } else {
             Dialog dialog = this.dialog;
             if (dialog != null) {

@@ -557,7 +557,7 @@ public class ApiHelper {
      * on the pipeline runner. With it off, it starts NEW and is registered with the registry.
      * createSecondCache differs only in filter argument and task id.
      */
-    public static EventLogger createFirstCache(EventLogger chain, Executor executor, LoggerRegistry future,
+    public static InteractionLogger createFirstCache(EventLogger chain, Executor executor, LoggerRegistry future,
                                      Provider2 posterProvider, ExperimentFlagReader logger) {
         QueuingLogger queuingLogger;
         if (logger.getBooleanAtOffset(235, 45831303L, false)) {
@@ -572,7 +572,7 @@ public class ApiHelper {
         return queuingLogger;
     }
 
-    public static EventLogger createSecondCache(EventLogger chain, Executor executor, LoggerRegistry future,
+    public static InteractionLogger createSecondCache(EventLogger chain, Executor executor, LoggerRegistry future,
                                       Provider2 posterProvider, ExperimentFlagReader logger) {
         QueuingLogger queuingLogger;
         if (logger.getBooleanAtOffset(235, 45831303L, false)) {

@@ -336,15 +336,15 @@ public final class AppStateHelper {
         }
     }
 
-    public final void enqueue(ResponseMessage message) {
+    public final void enqueue(ClearcutEvent message) {
         ((Enqueuer) wrapped).post(message);
     }
 
-    public final void enqueueDelayed(ResponseMessage message, long delayMs) {
+    public final void enqueueDelayed(ClearcutEvent message, long delayMs) {
         ((Enqueuer) wrapped).postDelayed(message, delayMs);
     }
 
-    public final void enqueueWith(ResponseMessage message, Identity scheduler) {
+    public final void enqueueWith(ClearcutEvent message, Identity scheduler) {
         ((Enqueuer) wrapped).postWith(message, scheduler);
     }
 

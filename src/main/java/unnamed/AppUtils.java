@@ -745,7 +745,7 @@ public class AppUtils {
     }
 
     // builds a primary-style menu item with the given label and command
-    public static InlineMenuItem buildAccountCommand(String label, EndpointProto command) {
+    public static InlineMenuItem buildAccountCommand(String label, Command command) {
         CommandBuilder builder = (CommandBuilder) InlineMenuItem.DEFAULT_INSTANCE.createBuilder();
         MenuItemStyle style = MenuItemStyle.STYLE_PRIMARY;
         // The style is STYLE_PRIMARY with styleCase 1 and size 3. label must give non-null text,
@@ -820,7 +820,7 @@ public class AppUtils {
     }
 
     // true if the item's id is among the known ids or the item reports itself as known
-    public static boolean isKnownItem(IdCollection knownIds, TrackedItem item) {
+    public static boolean isKnownItem(ItemList knownIds, TrackedItem item) {
         return knownIds.contains(item.id) || item.isKnown();
     }
 

@@ -178,12 +178,12 @@ public final class AsyncTask2 implements Callable {
             }
 
             Object second = this.second;
-            return stream.aD(new CallbackConsumer(second, 19), new FailureConsumer(6));
+            return stream.aD(new CallbackConsumerCap1(second, 19), new FailureConsumer(6));
          }
          case 3: {
             Object first = this.first;
             Object fourth = this.fourth;
-            return ((StreamSource) first).stream().Z((bveq) fourth).K(new ItemMapper(this.third, 2)).aC(new ItemConsumer(this.second, 14));
+            return ((StreamSource) first).stream().Z((bveq) fourth).K(new ItemMapper(this.third, 2)).aC(new ItemConsumerCap1(this.second, 14));
          }
          case 4: {
             Object key = this.fourth;
@@ -238,7 +238,7 @@ public final class AsyncTask2 implements Callable {
             selection.bitField0 |= 2;
             selection.videoId = videoId;
             FormatOption option = format.option;
-            int quality = CoreUtils.enumValue((option == null ? FormatOption.DEFAULT_INSTANCE : option).quality);
+            int quality = CoreUtils.mapEnumCode((option == null ? FormatOption.DEFAULT_INSTANCE : option).quality);
             if (quality == 0) {
                quality = 1;
             }
@@ -391,7 +391,7 @@ public final class AsyncTask2 implements Callable {
             bvdu combined = bvdu.m(preferenceChanges, stateStream, requests.progress.stream, mappedEvents, lockStates, combiner);
             ViewBinder2 updateBinder = new ViewBinder2(context);
             subscriptions[3] = combined.x(new EventMapper(15)).z(new CommandTask(holder, holder2, updateBinder, 4))
-                  .aH(new ViewUpdateConsumer(third, second, (Object) updateBinder, 6, (byte[]) null));
+                  .aH(new ViewUpdateConsumerCap3(third, second, (Object) updateBinder, 6, (byte[]) null));
             subscriptions[4] = ((CommandRequestHolder) holder.controllerProvider.oY()).modeStream.I(new EventFilter(18)).aH(new StateConsumer(overlay, 8));
             disposables.g(subscriptions);
             return disposables;
@@ -433,7 +433,7 @@ public final class AsyncTask2 implements Callable {
             PrefsComposeFactory combiner = new PrefsComposeFactory(6);
             bvdu combined = bvdu.l((byev) this.third, (byev) this.first, queueUpdates, panelVisibility, combiner);
             Transform transform = new Transform(13);
-            return combined.ax((byev) this.fourth, transform).aj(PriorityState.NONE, new Transform(14)).v().aH(new ErrorHandler(second, 9));
+            return combined.ax((byev) this.fourth, transform).aj(PriorityState.NONE, new Transform(14)).v().aH(new ErrorHandlerCap1(second, 9));
          }
          case 12: {
             Object first = this.first;

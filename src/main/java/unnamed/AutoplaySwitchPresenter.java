@@ -239,7 +239,7 @@ public final class AutoplaySwitchPresenter extends LazyStubView implements Prese
     public final Unsubscriber bind(final Object o, final CommandRouter commandRouter) {
         final CommandMessage message = (CommandMessage) o;
         // The router is stored as primary. resolveEndpoint uses fallbackSource when it is null.
-        this.setValue(new ViewBinder2((Object) commandRouter, (Object) message, (short[]) null));
+        this.setData(new ViewBinder2((Object) commandRouter, (Object) message, (short[]) null));
         return new PresenterUnsubscriber(this, 3);
     }
 

@@ -21,9 +21,9 @@ public abstract class BaseCollapsibleAdOverlay implements AdOverlayHost, AdOverl
     protected boolean animated;
     protected boolean paused = false;
     protected int bottomState;
-    protected ByteString2 collapseCommand;
+    protected Command collapseCommand;
     protected View ctaView;
-    protected ByteString2 expandCommand;
+    protected Command expandCommand;
     public OverlayListener listener;
     public Object payload;
     protected View rootView;

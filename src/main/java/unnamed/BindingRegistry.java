@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.Set;
+
 /**
  * The class is final, so no subclass can add to these fields or hide them. Each instance holds two
  * groups of Binding references: reassignable ones that start out null, and final ones that each
@@ -1254,4 +1257,117 @@ public final class BindingRegistry {
   final Binding binding117;
   final Binding binding118;
   final Binding binding119;
+
+  /**
+   * The bindings ServiceFactory reads from this registry by name. Like the lateBinding fields, each
+   * stays null until the wiring assigns it; the accessors hand on what it holds.
+   */
+  Map adStates;
+  Object basicInstance;
+  EventSink eventSink;
+  InstanceProvider syncListenerProvider;
+  InstanceProvider syncStoreProvider;
+  InstanceProvider syncTimeoutProvider;
+  InstanceProvider syncPolicyProvider;
+  InstanceProvider syncObserverProvider;
+  InstanceProvider startHookProvider;
+  InstanceProvider stopHookProvider;
+  InstanceProvider pauseHookProvider;
+  InstanceProvider resumeHookProvider;
+  InstanceProvider errorHookProvider;
+  InstanceProvider timeoutHookProvider;
+  InstanceProvider flushHookProvider;
+  InstanceProvider resetHookProvider;
+  InstanceProvider closeHookProvider;
+  InstanceProvider samplingSourceProvider;
+  InstanceProvider sampleRateProvider;
+  InstanceProvider sampleCapProvider;
+  InstanceProvider sampleWindowProvider;
+  InstanceProvider metricsRecorderProvider;
+  InstanceProvider recorderConfigProvider;
+  TaskRunner defaultTaskRunner;
+  InstanceProvider recorderHookProvider;
+  InstanceProvider recorderFilterProvider;
+  InstanceProvider deviceInfoProvider;
+  InstanceProvider deviceMetadataProvider;
+  InstanceProvider deviceStateProvider;
+  Boolean featureToggle;
+  Boolean debugToggle;
+  InstanceProvider startupHookProvider;
+  StorageHelper storageHelper;
+  ExperimentFlagReader flagReader;
+  InstanceProvider batchSourceProvider;
+  InstanceProvider batchUploaderProvider;
+  InstanceProvider batchSizeProvider;
+  InstanceProvider batchDelayProvider;
+  StorageHelper batchStorageHelper;
+  InstanceProvider batchObserverProvider;
+  BatchSettings batchSettings;
+  InstanceProvider memoryMonitorProvider;
+  InstanceProvider batchConfigProvider;
+  InstanceProvider uploadConfigProvider;
+  InstanceProvider uploadListenerProvider;
+  InstanceProvider processInfoProvider;
+  InstanceProvider traceConfigProvider;
+  InstanceProvider traceListenerProvider;
+  InstanceProvider traceFilterProvider;
+  InstanceProvider traceSamplerProvider;
+  InstanceProvider traceSinkProvider;
+  TraceFormatter traceFormatter;
+  TraceBuffer traceBuffer;
+  InstanceProvider traceLimitProvider;
+  InstanceProvider traceExporterProvider;
+  TaskRunner traceTaskRunner;
+  InstanceProvider tracePolicyProvider;
+  InstanceProvider crashConfigProvider;
+  InstanceProvider crashListenerProvider;
+  FileAccess fileAccess;
+  DeferredProvider networkPolicyProvider;
+  InstanceProvider networkConfigProvider;
+  InstanceProvider networkListenerProvider;
+  InstanceProvider networkFilterProvider;
+  InstanceProvider sharedStorageProvider;
+  InstanceProvider networkSettingsProvider;
+  InstanceProvider batteryConfigProvider;
+  InstanceProvider batteryListenerProvider;
+  InstanceProvider batteryFilterProvider;
+  InstanceProvider jankConfigProvider;
+  MemorySampler memorySampler;
+  InstanceProvider jankListenerProvider;
+  InstanceProvider jankSettingsProvider;
+  InstanceProvider timerRecorderProvider;
+  InstanceProvider timerConfigProvider;
+  InstanceProvider timerStoreProvider;
+  InstanceProvider timerListenerProvider;
+  InstanceProvider timerSettingsProvider;
+  InstanceProvider timerFilterProvider;
+  InstanceProvider timerSinkProvider;
+  InstanceProvider memoryConfigProvider;
+  InstanceProvider memoryListenerProvider;
+  InstanceProvider reportConfigProvider;
+  Set reportPlugins;
+  ReportOptions reportOptions;
+  Set reportEntries;
+  Set registeredHandlers;
+  Map adStates() { return adStates; }
+  void prepareBasicHandler() {}
+  Object basicInstance() { return basicInstance; }
+  EventSink eventSink() { return eventSink; }
+  TaskRunner defaultTaskRunner() { return defaultTaskRunner; }
+  Boolean featureToggle() { return featureToggle; }
+  Boolean debugToggle() { return debugToggle; }
+  StorageHelper storageHelper() { return storageHelper; }
+  ExperimentFlagReader flagReader() { return flagReader; }
+  StorageHelper batchStorageHelper() { return batchStorageHelper; }
+  void prepareFlagReader() {}
+  BatchSettings batchSettings() { return batchSettings; }
+  TraceFormatter traceFormatter() { return traceFormatter; }
+  TraceBuffer traceBuffer() { return traceBuffer; }
+  TaskRunner traceTaskRunner() { return traceTaskRunner; }
+  FileAccess fileAccess() { return fileAccess; }
+  MemorySampler memorySampler() { return memorySampler; }
+  Set reportPlugins() { return reportPlugins; }
+  ReportOptions reportOptions() { return reportOptions; }
+  Set reportEntries() { return reportEntries; }
+  Set registeredHandlers() { return registeredHandlers; }
 }

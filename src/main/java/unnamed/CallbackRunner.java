@@ -108,9 +108,9 @@ public final class CallbackRunner implements ButtonClickInterceptor {
                     InteractionEvent event = new InteractionEvent(bytes);
                     MenuHost holder = (MenuHost) this.primary;
                     holder.interactionLogger.logInteraction(3, event, null);
-                    CommandSpec seed = item.command;
+                    Command seed = item.command;
                     // An unset command dispatches the default instance rather than null.
-                    CommandSpec command = seed == null ? CommandSpec.DEFAULT_INSTANCE : seed;
+                    Command command = seed == null ? Command.DEFAULT_INSTANCE : seed;
                     holder.commandDispatcher.dispatch(command);
                     return;
                 }

@@ -465,7 +465,7 @@ public final class ChainedCallback implements bahz {
                     futuresList.add(futureHandle);
                 }
                 FileGroupManager mgmt = (FileGroupManager) secondArg;
-                return ApiHelper.fromIterable(futuresList).callAsync(new DeferredTask9(mgmt, (MediaInput) thirdArg, (AsyncStep) fourthArg, futuresList, 2), (Executor) mgmt.executor);
+                return ApiHelper.fromIterable(futuresList).submitTask(new DeferredTask9(mgmt, (MediaInput) thirdArg, (AsyncStep) fourthArg, futuresList, 2), (Executor) mgmt.executor);
             }
             case 12: {
                 GroupVerifyResult stateObj = (GroupVerifyResult) v;

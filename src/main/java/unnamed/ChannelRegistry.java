@@ -204,7 +204,7 @@ public final class ChannelRegistry {
         CurrencyFormatter result = channel;
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) cache;
         if (concurrentHashMap != null) {
-            Iterator iterator = ((List) ((ValueHolder2) channel.currencyCode).value).iterator();
+            Iterator iterator = ((List) ((ValueHolder2) channel.currencyCode).payload).iterator();
             // 1: every entry is an existing local file, 2: an entry is not a local file,
             // 3: a local file is missing
             int state;

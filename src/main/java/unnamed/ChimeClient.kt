@@ -108,7 +108,7 @@ class ChimeClient(@JvmField val delegate: Any) {
 
     constructor(client: RpcClient, context: bwoq) : this(client as Any)
 
-    constructor(context: Context, bs: ByteArray) : this(ayxh.r(ContextTask(context, 20)))
+    constructor(context: Context, bs: ByteArray) : this(ayxh.r<Any>(ContextTask(context, 20)))
 
     constructor(context: Context, z: Boolean) : this(ContextFlagStore(context, z))
 

@@ -1236,7 +1236,7 @@ class ChipRenderer {
         val epoch = TracePropagation.EPOCH
         val trace = TraceState.current(false)
         val callback = TracedCallback(trace, subscriber)
-        future.addListener(CallbackListener(future, callback), executor)
+        future.addListener(CallbackListener(future, callback), executor!!)
     }
 
     fun subscribeFutureDirect(future: ListenableFuture<*>, key: Any?) {

@@ -208,7 +208,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         picker.setMinutes(totalMinutes % 60);
                         builder.setView(picker);
                         builder.setTitle(2132017687);
-                        builder.setNegativeButton(2132017759, new DismissListener(8));
+                        builder.setNegativeButton(2132017759, new DismissListenerCap0(8));
                         builder.setPositiveButton(2132018162, new TimeSetListener(this.target, picker, 17, null));
                         AlertDialog dialog = builder.create();
                         // No dialog is shown if create returns null.
@@ -413,8 +413,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                     CommandHandler commandHandler = headerRow.handler;
                     MenuWrapper currentMenu = headerRow.header.menu;
                     InlineMenuItem currentItem = (currentMenu == null ? MenuWrapper.DEFAULT_INSTANCE : currentMenu).item;
-                    CommandProto command = (currentItem == null ? InlineMenuItem.DEFAULT_INSTANCE : currentItem).command;
-                    commandHandler.handle(command == null ? CommandProto.DEFAULT_INSTANCE : command, MapFactory.create(headerRow.header, true));
+                    Command command = (currentItem == null ? InlineMenuItem.DEFAULT_INSTANCE : currentItem).command;
+                    commandHandler.handle(command == null ? Command.DEFAULT_INSTANCE : command, MapFactory.create(headerRow.header, true));
                 } else {
                     HeaderData headerData = headerRow.header;
                     if ((headerData.bitField0 & 0x40) != 0) {

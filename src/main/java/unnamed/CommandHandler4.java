@@ -222,7 +222,7 @@ public final class CommandHandler4 implements CommandCallback {
                     // The completer is passed on only while the status callback is still pending.
                     // A missing or finished callback gives null.
                     Completer completer = cs != null && !cs.isDone() ? cs.completer() : null;
-                    final CommandCallback callback = new CommandCallback(this, map, command, elementsContext, completer);
+                    final CommandCallback callback = new CommandCallbackCap5(this, map, command, elementsContext, completer);
                     Object fourth = componentState.runner;
                     ActionListener listener = new ActionListener(o, callback, 7, null);
                     ((TaskRunner) fourth).submit(builder, listener);

@@ -293,7 +293,7 @@ public final class CommandHandler7 implements CommandCallback {
                     // one.
                     callback = this.context;
                     if (callback == null) {
-                        callback = new ResponseCallback(new aqlo(ActionResponse.class, 2), new anxp(ActionResponse.class, 4));
+                        callback = new ResponseCallbackCap2(new aqlo(ActionResponse.class, 2), new anxp(ActionResponse.class, 4));
                     } else {
                         ((ActionContext) callback).extras = args;
                     }

@@ -171,7 +171,7 @@ public final class CommandHandler8 implements CommandCallback {
                         onSuccess = Optional.empty();
                     }
                     Object logger = this.environment;
-                    RequestCallback callback = new RequestCallback(this, currentActivity, settings, onSuccess, (CommandLogger) logger);
+                    RequestCallback callback = new RequestCallbackCap5(this, currentActivity, settings, onSuccess, (CommandLogger) logger);
                     // The success and failure callbacks run on the same executor that ran the
                     // request.
                     FutureCallbacks.addCallbacks(future, (Executor) executor, new SuccessAdapter(callback, 6), new FailureAdapter(callback, 17), null);

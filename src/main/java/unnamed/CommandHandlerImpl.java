@@ -152,7 +152,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                             } else {
                                 optional = Optional.empty();
                             }
-                            ClickCallback classCast = new ClickCallback(View.class, 5);
+                            ClickCallback classCast = new ClickCallbackCap1(View.class, 5);
                             if (true == optional.isPresent()) {
                                 Object senderView = optional.get();
                                 optional = Optional.ofNullable((View)((Class)classCast.targetClass).cast(senderView));

@@ -301,7 +301,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 FormattedText displayText = formattedText == null ? FormattedText.DEFAULT_INSTANCE : formattedText;
                 Object dismissTarget = this.first;
                 textView.setText(TextFormatter.format(null, displayText, 0, null, null));
-                coordinatorLayout.findViewById(2131433538).setOnClickListener(new DismissListener(dismissTarget, 3));
+                coordinatorLayout.findViewById(2131433538).setOnClickListener(new DismissListenerCap1(dismissTarget, 3));
                 return;
             default:
                 ((VisibilityTarget) obj).setVisible(!((ImmutableList) this.second).isEmpty(), ((ConfigHolder) this.first).cardTransitionCallback);

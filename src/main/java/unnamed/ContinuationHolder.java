@@ -337,7 +337,7 @@ public final class ContinuationHolder extends bwpg implements bwqq {
                     }
                     return bwmn.a;
                 } else {
-                    LifecycleObserver3 observer = new LifecycleObserver3(
+                    LifecycleObserver3 observer = new LifecycleObserver3Cap1(
                             owner,
                             1
                     );

@@ -10,7 +10,7 @@ public class ContinuationReloadChecker implements ContinuationReloadCheck {
     /**
      * A null command becomes absent and behaves like the default instance.
      */
-    public ContinuationReloadChecker(ContinuationCommand command) {
+    public ContinuationReloadChecker(Endpoint command) {
         this.continuationCommand = OptionalValue.fromNullable(command);
     }
 

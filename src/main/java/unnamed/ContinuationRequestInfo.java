@@ -11,7 +11,7 @@ public final class ContinuationRequestInfo {
     public final boolean isRefresh;
     public final ClientData clientData;
     public final boolean isRequestInfoCachable;
-    public final ContinuationCommand continuation;
+    public final Endpoint continuation;
     public final OptionalValue parentCommand;
     public final ResultCallback2 requestMutator;
 
@@ -25,7 +25,7 @@ public final class ContinuationRequestInfo {
      * a new ContinuationContext(false) and ClientData.DEFAULT. A null continuation throws
      * NullPointerException.
      */
-    public static ContinuationRequestInfoBuilder newBuilder(ContinuationCommand continuation) {
+    public static ContinuationRequestInfoBuilder newBuilder(Endpoint continuation) {
         ContinuationRequestInfoBuilder continuationRequestInfoBuilder = new ContinuationRequestInfoBuilder();
         if (continuation != null) {
             continuationRequestInfoBuilder.continuation = continuation;
@@ -89,7 +89,7 @@ public final class ContinuationRequestInfo {
      * Stores the arguments without checks. The builder is what guarantees required fields are
      * present.
      */
-    public ContinuationRequestInfo(ContinuationCommand continuation, OptionalValue parentCommand, ResultCallback2 requestMutator, OptionalValue additionalContinuationListener, ReadOnlyList additionalContinuationResponseListeners, boolean skipDefaultContinuationListener, ContinuationContext continuationContext, boolean isRequestInfoCachable, ClientData clientData, boolean isRefresh) {
+    public ContinuationRequestInfo(Endpoint continuation, OptionalValue parentCommand, ResultCallback2 requestMutator, OptionalValue additionalContinuationListener, ReadOnlyList additionalContinuationResponseListeners, boolean skipDefaultContinuationListener, ContinuationContext continuationContext, boolean isRequestInfoCachable, ClientData clientData, boolean isRefresh) {
         this.continuation = continuation;
         this.parentCommand = parentCommand;
         this.requestMutator = requestMutator;

@@ -65,7 +65,7 @@ public final class ContinuationRequestInfoBuilder {
             this.additionalContinuationResponseListeners = EmptyList.INSTANCE;
         }
         if (this.flags == 7 && this.continuation != null && this.requestMutator != null && this.continuationContext != null && this.clientData != null) {
-            ContinuationCommand continuationCommand = (ContinuationCommand) this.continuation;
+            Endpoint continuationCommand = (Endpoint) this.continuation;
             OptionalValue parent = (OptionalValue) this.parentCommand;
             ResultCallback2 mutator = (ResultCallback2) this.requestMutator;
             OptionalValue listener = (OptionalValue) this.additionalContinuationListener;

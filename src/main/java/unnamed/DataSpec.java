@@ -31,6 +31,13 @@ public final class DataSpec {
 		this.stats = new DataSourceStats();
 	}
 
+	public DataSpec(Uri uri, long position, long length, String key) {
+		this(uri);
+		this.position = position;
+		this.length = length;
+		this.key = key;
+	}
+
 	public DataSpec(Uri uri, long position, String key, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long flags, long length, String cacheKey, int tag, Object userData) {
 		this(uri);
 		this.position = position;

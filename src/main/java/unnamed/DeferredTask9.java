@@ -183,7 +183,7 @@ public final class DeferredTask9 implements AsyncCallable {
                   Executor executor = (Executor)store.executor;
                   // Failures of the combined chain of type Exception are handed to ErrorHandler
                   // together with responseId, instead of failing the returned future.
-                  return FutureChain.of(allResults.process(combiner, executor)).catching(Exception.class, new ErrorHandler(storeObject, responseId, 17), executor);
+                  return FutureChain.of(allResults.process(combiner, executor)).catching(Exception.class, new ErrorHandlerCap2(storeObject, responseId, 17), executor);
                }
             }
 

@@ -68,16 +68,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         if (button == null) {
                             button = InlineMenuItem.defaultInstance;
                         }
-                        ExtensibleMessage command = button.command;
+                        Command command = button.command;
                         if (command == null) {
-                            command = CommandMessage.defaultInstance;
+                            command = Command.defaultInstance;
                         }
                         ExtensionDescriptor extension = ProtoMessage.checkIsLite(DiscretionCommand.extension);
                         command.verifyExtension(extension);
                         if (command.extensions.has(extension.descriptor)) {
-                            ExtensibleMessage sameCommand = button.command;
+                            Command sameCommand = button.command;
                             if (sameCommand == null) {
-                                sameCommand = CommandMessage.defaultInstance;
+                                sameCommand = Command.defaultInstance;
                             }
                             ExtensionDescriptor sameExtension = ProtoMessage.checkIsLite(DiscretionCommand.extension);
                             sameCommand.verifyExtension(sameExtension);

@@ -542,8 +542,8 @@ public final class DispatchCallback implements ResultCallback2 {
                 // The command is handled only when bit 8 is set. The endpoint is dispatched in
                 // every case, falling back to the default instance when absent.
                 if ((commandResponse.bitField0 & 8) != 0) {
-                    CommandProto command = commandResponse.command;
-                    CommandProto commandProto = command == null ? CommandProto.DEFAULT_INSTANCE : command;
+                    Command command = commandResponse.command;
+                    Command commandProto = command == null ? Command.DEFAULT_INSTANCE : command;
                     ((ActionProcessor) ((ServiceHolder) this.data).registry).handle(commandProto);
                 }
                 Endpoint endpoint = commandResponse.endpoint;

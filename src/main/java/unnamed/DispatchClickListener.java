@@ -134,8 +134,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // back to the default instance.
                 if (inlineMenuItem != null && (inlineMenuItem.bitField0 & 8192) != 0) {
                     CommandExecutor playbackState = ((MusicButtonController) obj3).playbackState;
-                    ActionCommand command = inlineMenuItem.command;
-                    playbackState.execute(command == null ? ActionCommand.DEFAULT_INSTANCE : command);
+                    Command command = inlineMenuItem.command;
+                    playbackState.execute(command == null ? Command.DEFAULT_INSTANCE : command);
                     break;
                 }
                 break;

@@ -123,7 +123,7 @@ public final class DispatchingConsumer implements ResultCallback2 {
             case 2: {
                 // Logs value as the error, then still completes sign-in with the same arguments as
                 // the default branch.
-                StringFormat.logError(PrimesLoggerHolder.singletonLogger.b().i(MdxLogTags.logTag, "MDX.PermissionsController"), value, "Error while setting up account cookies", "com/google/android/libraries/youtube/mdx/tvsignin/PermissionsControllerImpl", "onActivityCreated", '\u00e7', "PermissionsControllerImpl.java");
+                StringFormat.logError(((azve) PrimesLoggerHolder.singletonLogger.b()).i(MdxLogTags.logTag, "MDX.PermissionsController"), value, "Error while setting up account cookies", "com/google/android/libraries/youtube/mdx/tvsignin/PermissionsControllerImpl", "onActivityCreated", '\u00e7', "PermissionsControllerImpl.java");
                 int pos = this.mode;
                 SignInCompletionHandler callback = (SignInCompletionHandler) this.target;
                 String account = (String) this.argument;

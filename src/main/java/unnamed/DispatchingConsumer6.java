@@ -149,9 +149,9 @@ public final class DispatchingConsumer6 implements ItemCallback {
                 ButtonRenderer renderer = (ButtonRenderer) owner;
                 // Bit 32 marks the renderer's command as set; without it nothing is dispatched.
                 if ((renderer.bitField0 & 32) != 0) {
-                    CommandContainer command = renderer.command;
+                    Command command = renderer.command;
                     ContinuationCommand continuationCommand = (ContinuationCommand) ExtensionUtil.getExtension(
-                            command == null ? CommandContainer.DEFAULT_INSTANCE : command,
+                            command == null ? Command.DEFAULT_INSTANCE : command,
                             ContinuationCommandExtension.descriptor);
                     if (continuationCommand != null) {
                         int requestedMode = CoreUtils.mapRequestCode(renderer.mode);

@@ -390,7 +390,7 @@ public final class DispatchingFunction3 implements SchedulerHolder {
                 // retry.
                 return SingleStream.empty();
             case 19:
-                FullscreenOrientationController controller = (FullscreenOrientationController) ((RendererDispatcher) this.first).controller;
+                FullscreenOrientationController controller = (FullscreenOrientationController) ((RendererDispatcher) this.first).sessionLogger;
                 String pageType = (String) input;
                 return controller.load(pageType, true).map(new CallbackDispatcher5(this.second, pageType, 16)).asMaybe();
             default:

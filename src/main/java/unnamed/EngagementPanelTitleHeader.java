@@ -48,7 +48,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
     private final ClickHandler clickHandler;
     private final EngineHolder lazyHolder;
     private final Context baseContext;
-    private final BindingRegistry textFormatter;
+    private final ViewBinder textFormatter;
     private final CommandResolver commandResolver;
     private final ComponentProvider2 elementConverter;
     private final StubFactory stubFactory;
@@ -119,7 +119,7 @@ public final class EngagementPanelTitleHeader implements PanelHeader {
      * stay with this header for its whole life. expanded starts true, so a later setExpanded(true)
      * does not notify the listener.
      */
-    public EngagementPanelTitleHeader(Context context, StyleHelper styleHelper, Provider2 componentFactory, ComponentProvider2 elementConverter, ThumbnailLoader thumbnailLoader, CommandHandler interactionLogger, ClickHandler clickHandler, IconResolver iconResolver, IconDrawableProvider iconDrawables, ImageLoader imageBinder, CommandResolver commandResolver, ClientLogger pendingFuture, EventBus eventLogger, StubFactory stubFactory, EngineHolder lazyHolder, ElementsCacheWrapper scheduler, BindingRegistry textFormatter, MenuController menuController, ClientRequestHolder visibilityStream, BannerPresenter bannerPresenter, ExperimentFlagReader visibilityFlags, DarkThemeChecker featureFlags, ExperimentFlagReader menuFlags, StateManager headerStyler, ExperimentFlagReader layoutFlags, ExperimentFlagReader topContentFlags, ExperimentFlagReader iconFlags) {
+    public EngagementPanelTitleHeader(Context context, StyleHelper styleHelper, Provider2 componentFactory, ComponentProvider2 elementConverter, ThumbnailLoader thumbnailLoader, CommandHandler interactionLogger, ClickHandler clickHandler, IconResolver iconResolver, IconDrawableProvider iconDrawables, ImageLoader imageBinder, CommandResolver commandResolver, ClientLogger pendingFuture, EventBus eventLogger, StubFactory stubFactory, EngineHolder lazyHolder, ElementsCacheWrapper scheduler, ViewBinder textFormatter, MenuController menuController, ClientRequestHolder visibilityStream, BannerPresenter bannerPresenter, ExperimentFlagReader visibilityFlags, DarkThemeChecker featureFlags, ExperimentFlagReader menuFlags, StateManager headerStyler, ExperimentFlagReader layoutFlags, ExperimentFlagReader topContentFlags, ExperimentFlagReader iconFlags) {
         super();
         this.pendingMenuRenderer = Optional.empty();
         this.actionItems = new ArrayList();

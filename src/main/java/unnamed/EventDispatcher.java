@@ -159,13 +159,13 @@ public final class EventDispatcher {
             iconSpec.getClass();
             inlineMenuItem3.icon = iconSpec;
             inlineMenuItem3.iconCase = 8;
-            NavigationCommand command;
+            Command command;
             // The command is copied only when the renderer's bit 16 marks it present, and the
             // alternate command only for bit 32. Absent ones leave their item bits unset.
             if ((buttonRenderer.bitField0 & 16) != 0) {
                 command = buttonRenderer.command;
                 if (command == null) {
-                    command = NavigationCommand.DEFAULT_INSTANCE;
+                    command = Command.DEFAULT_INSTANCE;
                 }
             } else {
                 command = null;

@@ -383,9 +383,9 @@ public final class FutureCallbackAdapter2 implements bajh {
                         file.length();
                     }
                     CompositionProto$Composition composition = (CompositionProto$Composition) this.extra;
-                    ShortsC2paHelper.countTimestampedSegments(composition);
+                    ShortsC2paHelper.countMediaClips(composition);
                     ShortsC2paHelper.countMetadataItems(composition);
-                    ShortsC2paHelper.countEffects(composition);
+                    ShortsC2paHelper.countOverlays(composition);
                     return;
                 }
             default:

@@ -114,6 +114,7 @@ open class GeneralUtils private constructor() {
         // A fragment with a view stores the listener on its root view under the fragment id. A
         // viewless fragment must implement EventReceiver and keep the listener itself; otherwise
         // checkState fails.
+        @JvmStatic
         fun registerFragmentListener(fragment: HostFragment, eventClass: Class<*>, listener: EventHandler) {
             val view = fragment.view
             if (view == null) {
@@ -147,6 +148,7 @@ open class GeneralUtils private constructor() {
         // or the top is reached. At the top, dispatch starts from the activity content view under
         // the activity id, so only activity-level listeners run on that first view. A fragment
         // with a view starts from its root and skips view-level listeners there.
+        @JvmStatic
         fun dispatchFromFragment(event: EventPayload?, fragment: HostFragment) {
             val view = fragment.view
             if (view == null) {
@@ -188,6 +190,7 @@ open class GeneralUtils private constructor() {
             }
         }
 
+        @JvmStatic
         fun dispatchFromView(event: EventPayload?, view: View) {
             dispatchUp(R.id.tag_listener_view, event, view)
         }
@@ -254,6 +257,7 @@ open class GeneralUtils private constructor() {
         // host, the parent's own or dialog view for an AdHost parent, and otherwise the parent
         // fragment's view. A null container stores a null tag, and dispatchUp then falls back to
         // the parent chain.
+        @JvmStatic
         fun attachDialogRoot(host: AdHost) {
             checkDialogState(host)
             val view = getFragmentView(host)
@@ -276,6 +280,7 @@ open class GeneralUtils private constructor() {
 
         // Throws IllegalStateException when a dialog host has neither a view nor dialog content,
         // or when a non-dialog host has no view.
+        @JvmStatic
         fun checkDialogState(host: AdHost) {
             if (!host.isDialog || getFragmentView(host) != null) {
                 if (!host.isDialog && host.view == null) {
@@ -298,6 +303,7 @@ open class GeneralUtils private constructor() {
             return nonZeroXor(seed.first, seed.second)
         }
 
+        @JvmStatic
         fun wrapKey(source: KeySource): KeyWrapper {
             val value = source.value
             return KeyWrapper(value)
@@ -396,13 +402,16 @@ open class GeneralUtils private constructor() {
         }
 
         // On a tie, a is returned.
+        @JvmStatic
         fun <T : Comparable<T>> maxOf(a: T, b: T): T = if (a.compareTo(b) < 0) b else a
 
         // On a tie, a is returned.
+        @JvmStatic
         fun <T : Comparable<T>> minOf(a: T, b: T): T = if (a.compareTo(b) > 0) b else a
 
         // The check is non-strict, so equal neighbours pass. Empty and one-element iterables count
         // as sorted.
+        @JvmStatic
         fun <T> isSorted(iterable: Iterable<T>, comparator: Comparator<in T>): Boolean {
             val iterator = iterable.iterator()
             if (iterator.hasNext()) {
@@ -549,6 +558,7 @@ open class GeneralUtils private constructor() {
             else -> false
         }
 
+        @JvmStatic
         fun defaultOptions(): OptionSet {
             return OptionSetBuilder().build()
         }
@@ -559,6 +569,7 @@ open class GeneralUtils private constructor() {
         }
 
         @Throws(IOException::class)
+        @JvmStatic
         fun writeBytesTo(data: ByteArray, file: File, options: OptionSet) {
             openOutputStream(file, options).use {
                 it.write(data)
@@ -629,6 +640,7 @@ open class GeneralUtils private constructor() {
             else -> 0
         }
 
+        @JvmStatic
         fun mapCodeUpTo58(code: Int): Int = when (code) {
             in 0..58 -> code + 1
             else -> 0
@@ -942,6 +954,7 @@ open class GeneralUtils private constructor() {
             Preconditions2.checkArgument(index in 0..scale, "Quantile indexes must be between 0 and the scale, which is %s", scale)
         }
 
+        @JvmStatic
         fun <T : Comparable<T>> lessThan(a: T, b: T): Boolean = b.compareTo(a) > 0
 
         // indices must be sorted ascending and lie within valueLeft..valueRight. Each step selects
@@ -1218,6 +1231,7 @@ open class GeneralUtils private constructor() {
         // finite value, zero and subnormals included.
         fun isNormal(d: Double): Boolean = Math.getExponent(d) <= 1023
 
+        @JvmStatic
         fun mapTypeCode(code: Int): Int = when (code) {
             0 -> 2
             1 -> 3
@@ -1264,6 +1278,7 @@ open class GeneralUtils private constructor() {
             }
         }
 
+        @JvmStatic
         fun toMapCollector(function: Function<Any?, Any?>): Collector<Any?, *, *> {
             return ImmutableListCollector.create(function, Function.identity())
         }

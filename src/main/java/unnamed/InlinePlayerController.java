@@ -798,7 +798,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 Optional criteria = Optional.empty();
                 // The holder binding is made only when the surface is an InlinePlayerContainer.
                 if (holderOptional.isPresent() && surface instanceof InlinePlayerContainer) {
-                    ((InlinePlayerHolder) holderOptional.get()).binding = new InlineContainerBinding(
+                    ((InlinePlayerHolder) holderOptional.get()).value = new InlineContainerBinding(
                             (Object) (InlinePlayerContainer) surface, (Object) playbackFlags2,
                             (Object) interactionHandlerProvider, (char[]) null);
                 }

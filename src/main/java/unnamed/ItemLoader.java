@@ -548,4 +548,26 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
         new CallbackAdapter((Object) this, (Object) endpoint, (Object) requestInfo, 15, (short[]) null),
         null);
   }
+
+  /**
+   * What saveState hands on: a loader built with it as parent takes its endpoints, reload
+   * endpoint and tracking params, queues its queued requests again and keeps its pending ones.
+   */
+  public static final class SavedState extends ChainLink {
+    public final HashMap endpointsByType;
+    public final Endpoint reloadEndpoint;
+    public final ImmutableSequence queuedRequests;
+    public final List trackingParams;
+    public final Map pendingRequests;
+
+    SavedState(HashMap endpointsByType, Endpoint reloadEndpoint, ImmutableSequence queuedRequests,
+        List trackingParams, Map pendingRequests) {
+      super(null);
+      this.endpointsByType = endpointsByType;
+      this.reloadEndpoint = reloadEndpoint;
+      this.queuedRequests = queuedRequests;
+      this.trackingParams = trackingParams;
+      this.pendingRequests = pendingRequests;
+    }
+  }
 }

@@ -171,7 +171,7 @@ public final class LiveHighlightDraftCreationResultCommand implements CommandCal
          // logged for latency and no clip cleanup runs.
          HighlightRegistryEntry entry = registry.getCachedEntry(draftId);
          boolean openEditorOnReady;
-         if (entry != null && entry.openEditorOnReady) {
+         if (entry != null && entry.pendingDeletion) {
             openEditorOnReady = true;
          } else {
             openEditorOnReady = false;

@@ -1674,7 +1674,7 @@ class MediaEngineController {
         val executor = fourth
         // A StorageKeyException while reading is handled instead of failing the future.
         val language = stored.h(handler, executor as Executor).e(StorageKeyException::class.java, VoiceLanguageHandlers(this, 3), MoreExecutors.directExecutor())
-        val localeFuture = ayxh.h((first as LocaleProvider).currentLocale(), VoiceLanguageHandlers(this, 4), executor)
+        val localeFuture: ListenableFuture<*> = ayxh.h((first as LocaleProvider).currentLocale(), VoiceLanguageHandlers(this, 4), executor)
         return ayxh.ac(localeFuture, language).K(VoiceLanguageCombiner(localeFuture, language, 13, null), MoreExecutors.directExecutor())
     }
 

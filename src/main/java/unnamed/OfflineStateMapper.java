@@ -151,7 +151,7 @@ public final class OfflineStateMapper implements TransformFunction {
                 }
                 // Manual references are a presence flag rather than a count, so they always take
                 // off exactly 1.
-                if (referencesByFeature.manualRefs.present) {
+                if (referencesByFeature.manualRefs.isReferencedInSingletons) {
                     builder3.add((Object) new MainVideoEntityDeletionHelperAction(2, 1));
                     totalOf--;
                 }

@@ -1059,7 +1059,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                     final Controller controller = this.listController;
                     controller.notifyDataChanged();
                     if (isAiSearch) {
-                        final ImmutableList sections = controller.getSections();
+                        final List sections = controller.getSections();
                         final int size = sections.size();
                         Section loadingSection = null;
                         for (int i = 0; i < size; ++i) {
@@ -1153,7 +1153,7 @@ public final class OnlineSearchController extends BaseSearchController implement
                     if (insertion != null && insertion.position >= 0) {
                         Controller controller = this.listController;
                         if (controller instanceof InsertionController) {
-                            ImmutableList items1 = ImmutableList.q(insertion.source.getItems());
+                            ImmutableList items1 = ImmutableList.q(insertion.model.getItems());
                             int position = this.cachedInsertion.position;
                             ((InsertionController) controller).insertItems(items1, position);
                             return;

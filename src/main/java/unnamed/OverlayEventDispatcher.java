@@ -274,7 +274,7 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
             SpeedmasterOverlay controller = (SpeedmasterOverlay) this.receiver;
             // Unless the flag is on and the player is not playing, the whole show/hide path is
             // skipped, including logging.
-            if (controller.hintsPlayerConfig.getExposureTrackingFlag(279, 45768383L, false) && !controller.playerState.isPlaying()) {
+            if (controller.hintsPlayerConfig.getExposureTrackingFlag(279, 45768383L, false) && !controller.playerState.isReadyToPlay()) {
                Disposable disposable = controller.speedmasterDisposable;
                // Handled before either branch, so it applies to both show and hide.
                if (disposable != null) {

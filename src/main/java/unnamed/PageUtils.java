@@ -931,8 +931,8 @@ public class PageUtils {
                 - res.getDimensionPixelSize(2131167203);
         int nextTopMargin = diff / 2;
         ViewUtils.applyLayoutParams(secondView, new CompositeMarginSpec(
-                        new MarginSpec[] { new LayoutParamsInfo(nextTopMargin, 2, null),
-                                new LayoutParamsInfo(nextTopMargin, 3, null) }),
+                        new MarginSpec[] { new MarginSpec(nextTopMargin, 2, null),
+                                new MarginSpec(nextTopMargin, 3, null) }),
                 ViewGroup.MarginLayoutParams.class);
 
         // firstView's margin is the second dimension minus that same half, so it is negative when

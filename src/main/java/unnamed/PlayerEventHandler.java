@@ -165,7 +165,7 @@ final class PlayerEventHandler implements PlayerEventObserver {
     @Override
     public void onVideoLoaded(SequencerStageEvent event) {
         // Only the watch-loaded stage carries the renderer text handled below.
-        if (event.stage != VideoEventType.VIDEO_WATCH_LOADED) return;
+        if (event.stage != SequencerStage.VIDEO_WATCH_LOADED) return;
         WatchResponse info = event.loadInfo;
         if (info == null || TextUtils.isEmpty(info.titleText)) return;
         ResponseProto structure = info.rawResponse;

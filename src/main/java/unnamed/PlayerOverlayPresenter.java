@@ -1108,7 +1108,7 @@ public final class PlayerOverlayPresenter
         // Legacy layout: every button except skip is dereferenced here without a null check, so
         // the legacy layout must contain them.
         if (!inlineFlags.getBooleanAtOffset(0x58, 45763500L, false)) {
-            int rippleColor = ContextHelpers.findColorAttr(context, 2130971449).orElse(0);
+            int rippleColor = CommonUtils.findColorAttr(context, 2130971449).orElse(0);
             Interpolators.applyRipple(seekBackwardButton, rippleColor, -1, seekBackwardButton.getBackground());
             Interpolators.applyRipple(seekForwardButton, rippleColor, -1, seekForwardButton.getBackground());
             Interpolators.applyRipple(previousButton, rippleColor, -1, previousButton.getBackground());
@@ -1616,8 +1616,8 @@ public final class PlayerOverlayPresenter
                 params.put("VideoPresenterConstants.VIDEO_THUMBNAIL_DETAILS_KEY", (captionsRun));
             }
             CommandRouter router = navigationRouter;
-            NavigationCommand command = inlineMenuItem.command;
-            router.execute(command == null ? NavigationCommand.DEFAULT : command, params);
+            Command command = inlineMenuItem.command;
+            router.execute(command == null ? Command.DEFAULT_INSTANCE : command, params);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PlayerStateListener implements PlayerBarListener {
 						autoHide = barState.isPeeking() &&
 							flags != 0 &&
 							player.canHideControls() &&
-							player.playerState.status == PlayerStatus.PLAYING;
+							player.playerState.status == PlaybackStatus.PLAYING;
 					}
 					if (autoHide) {
 						player.cancelPendingHide();

@@ -103,7 +103,7 @@ public final class PreferenceUpdateConsumer implements Consumer3 {
                 ClickTrackingCallback pavConsumer = new ClickTrackingCallback(pavInfo, clickTrackingParams, 0);
                 FutureCallbackAdapter pavFutureCallback = new FutureCallbackAdapter(pavInfo.listener, pavConsumer);
                 RendererDispatcher rendererDispatcher = pavInfo.rendererDispatcher;
-                if (((CacheDirectories) rendererDispatcher.backgroundExecutor).isEnabled())
+                if (((CacheDirectories) rendererDispatcher.secondaryFlags).isEnabled())
                     rendererDispatcher.executeAsync(Collections.singletonList(clickTrackingParams), pavFutureCallback);
                 return;
             case 6:

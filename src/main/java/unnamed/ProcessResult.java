@@ -5,7 +5,7 @@ package unnamed;
  * will signal to the caller, the outcome of the process and if the outcome is {@link ResultStatus#OK},
  * {@link #getOutput} will return the processed frame.
  */
-public final class ProcessResult implements Result {
+public final class ProcessResult implements Result, DispatcherResult {
 
     // Shared instances for the outcomes that carry no data.
     public static final ProcessResult WAIT = new ProcessResult(ResultStatus.WAIT);

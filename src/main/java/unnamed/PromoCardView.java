@@ -523,15 +523,15 @@ public final class PromoCardView
 								? valueExtension.defaultValue
 								: valueExtension.fromFieldSetType(extensionValue));
 							if ((item.flags & 0x2000) != 0) {
-								ExtendableMessage endpoint = item.command;
+								Command endpoint = item.command;
 								if (endpoint == null) {
-									endpoint = CommandEndpoint.DEFAULT_INSTANCE;
+									endpoint = Command.DEFAULT_INSTANCE;
 								}
 								GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(ExtensionKeys.key);
 								endpoint.verifyExtensionContainingType(commandExtension);
 								if (endpoint.extensions.hasField(commandExtension.descriptor)) {
-									CommandEndpoint commandEndpoint = item.command;
-									command = Optional.of(commandEndpoint == null ? CommandEndpoint.DEFAULT_INSTANCE : commandEndpoint);
+									Command commandEndpoint = item.command;
+									command = Optional.of(commandEndpoint == null ? Command.DEFAULT_INSTANCE : commandEndpoint);
 									break search;
 								}
 							}

@@ -18,29 +18,29 @@ public final class RequestFactory2 extends RequestFactory {
     public final Object rpcChannel;
     public final Object uploadCallback;
 
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
-            AccountHolder sessionSource, RequestSettings settings) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
+            AccountHolder sessionSource, RequestDelegate settings) {
         super(resultContextProvider, settings);
         this.sessionSource = sessionSource;
-        createCaller(CreationInitResponse.DEFAULT_INSTANCE, client, new arda(18), new atww(6));
-        rpcChannel = createCaller(CreationStatusResponse.DEFAULT_INSTANCE, client, new awvc(1), new atww(7));
-        createCaller(CreationListResponse.DEFAULT_INSTANCE, client, new awvc(0), new atww(8));
-        uploadCallback = createCaller(CreationUploadResponse.DEFAULT_INSTANCE, client, new awvc(2), new atww(9));
-        createCaller(CreationDeleteResponse.DEFAULT_INSTANCE, client, new arda(19), new atww(4));
-        createCaller(CreationUpdateResponse.DEFAULT_INSTANCE, client, new arda(20), new atww(5));
+        createRequest(CreationInitResponse.DEFAULT_INSTANCE, client, new arda(18), new atww(6));
+        rpcChannel = createRequest(CreationStatusResponse.DEFAULT_INSTANCE, client, new awvc(1), new atww(7));
+        createRequest(CreationListResponse.DEFAULT_INSTANCE, client, new awvc(0), new atww(8));
+        uploadCallback = createRequest(CreationUploadResponse.DEFAULT_INSTANCE, client, new awvc(2), new atww(9));
+        createRequest(CreationDeleteResponse.DEFAULT_INSTANCE, client, new arda(19), new atww(4));
+        createRequest(CreationUpdateResponse.DEFAULT_INSTANCE, client, new arda(20), new atww(5));
     }
 
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
-            AccountHolder sessionSource, RequestSettings settings, Executor rpcChannel) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
+            AccountHolder sessionSource, RequestDelegate settings, Executor rpcChannel) {
         super(resultContextProvider, settings);
         this.sessionSource = sessionSource;
         this.rpcChannel = rpcChannel;
-        uploadCallback = createCaller(PlaybackResponse.DEFAULT_INSTANCE, client, new arda(1), new amdc(13));
+        uploadCallback = createRequest(PlaybackResponse.DEFAULT_INSTANCE, client, new arda(1), new amdc(13));
     }
 
     // The trailing array parameters only tell the overloads apart.
-    public RequestFactory2(RpcClient uploadCallback, ResponseRequest resultContextProvider, AccountHolder sessionSource,
-            RequestSettings settings, Executor rpcChannel, byte[] marker) {
+    public RequestFactory2(RpcClient uploadCallback, InnerTubeContextProvider resultContextProvider, AccountHolder sessionSource,
+            RequestDelegate settings, Executor rpcChannel, byte[] marker) {
         super(resultContextProvider, settings);
         this.sessionSource = sessionSource;
         // getClass() is used as a null check, so a null client fails here with
@@ -50,27 +50,27 @@ public final class RequestFactory2 extends RequestFactory {
         this.rpcChannel = rpcChannel;
     }
 
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider, AccountHolder uploadCallback,
-            RequestSettings settings, Executor sessionSource, byte[] marker, byte[] secondMarker) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider, AccountHolder uploadCallback,
+            RequestDelegate settings, Executor sessionSource, byte[] marker, byte[] secondMarker) {
         super(resultContextProvider, settings);
         this.uploadCallback = uploadCallback;
         this.sessionSource = sessionSource;
-        rpcChannel = createCaller(BackgroundResponse.DEFAULT_INSTANCE, client, new aehi(20), new naa(15));
+        rpcChannel = createRequest(BackgroundResponse.DEFAULT_INSTANCE, client, new aehi(20), new naa(15));
     }
 
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider, AccountHolder sessionSource,
-            RequestSettings settings, Executor uploadCallback, char[] marker) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider, AccountHolder sessionSource,
+            RequestDelegate settings, Executor uploadCallback, char[] marker) {
         super(resultContextProvider, settings);
         this.sessionSource = sessionSource;
         this.uploadCallback = uploadCallback;
-        rpcChannel = createCaller(SettingsResponse.DEFAULT_INSTANCE, client, new alsq(1), new naa(16));
+        rpcChannel = createRequest(SettingsResponse.DEFAULT_INSTANCE, client, new alsq(1), new naa(16));
     }
 
     /**
      * Builds for dispatch(): sessionSource must be an RpcDispatcher there.
      */
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider, AccountHolder uploadCallback,
-            RequestSettings settings, Clock2 rpcChannel) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider, AccountHolder uploadCallback,
+            RequestDelegate settings, Clock2 rpcChannel) {
         super(resultContextProvider, settings);
         this.uploadCallback = uploadCallback;
         // A null rpcChannel throws NullPointerException here, before any field that depends on it
@@ -86,23 +86,23 @@ public final class RequestFactory2 extends RequestFactory {
      * Pairs with sendWithBytes and sendWithToken: sessionSource is the payload caller and
      * rpcChannel is the token-payload caller.
      */
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider, AccountHolder uploadCallback,
-            RequestSettings settings, byte[] marker) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider, AccountHolder uploadCallback,
+            RequestDelegate settings, byte[] marker) {
         super(resultContextProvider, settings);
         this.uploadCallback = uploadCallback;
-        rpcChannel = createCaller(TokenPayloadResponse.DEFAULT_INSTANCE, client, new alxd(17), new alxj(12));
-        sessionSource = createCaller(PayloadResponse.DEFAULT_INSTANCE, client, new alxd(18), new alxj(13));
+        rpcChannel = createRequest(TokenPayloadResponse.DEFAULT_INSTANCE, client, new alxd(17), new alxj(12));
+        sessionSource = createRequest(PayloadResponse.DEFAULT_INSTANCE, client, new alxd(18), new alxj(13));
     }
 
     /**
      * Pairs with newRequest and sendRequest.
      */
-    public RequestFactory2(RpcClient sessionSource, ResponseRequest resultContextProvider, AccountHolder uploadCallback,
-            RequestSettings settings, byte[] marker, byte[] secondMarker) {
+    public RequestFactory2(RpcClient sessionSource, InnerTubeContextProvider resultContextProvider, AccountHolder uploadCallback,
+            RequestDelegate settings, byte[] marker, byte[] secondMarker) {
         super(resultContextProvider, settings);
         this.uploadCallback = uploadCallback;
-        rpcChannel = createCaller(SimpleResponse.DEFAULT_INSTANCE, sessionSource, new alxd(8), new alxj(3));
-        // The null check runs after the client has already been passed to createCaller.
+        rpcChannel = createRequest(SimpleResponse.DEFAULT_INSTANCE, sessionSource, new alxd(8), new alxj(3));
+        // The null check runs after the client has already been passed to createRequest.
         sessionSource.getClass();
         this.sessionSource = sessionSource;
     }
@@ -110,72 +110,72 @@ public final class RequestFactory2 extends RequestFactory {
     /**
      * Pairs with newUploadRequest and sendUpload.
      */
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
-            AccountHolder sessionSource, ProtoLogger uploadCallback, RequestSettings settings) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
+            AccountHolder sessionSource, ProtoLogger uploadCallback, RequestDelegate settings) {
         super(resultContextProvider, settings);
         this.sessionSource = sessionSource;
         this.uploadCallback = uploadCallback;
-        rpcChannel = createCaller(UploadResponse.DEFAULT_INSTANCE, client, new amas(20), new ambj(15));
+        rpcChannel = createRequest(UploadResponse.DEFAULT_INSTANCE, client, new amas(20), new ambj(15));
     }
 
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
             AccountHolder sessionSource, Provider2 defaultSettings, Provider2 alternateSettings,
             ExperimentFlagReader rpcChannel, FeatureChecker featureChecker) {
         // Only the chosen provider's get() runs: alternateSettings when the feature is enabled,
         // defaultSettings otherwise.
-        super(resultContextProvider, featureChecker.isEnabled(1073828827) ? (RequestSettings) alternateSettings.get()
-                : (RequestSettings) defaultSettings.get());
+        super(resultContextProvider, featureChecker.isEnabled(1073828827) ? (RequestDelegate) alternateSettings.get()
+                : (RequestDelegate) defaultSettings.get());
         this.sessionSource = sessionSource;
         this.rpcChannel = rpcChannel;
-        uploadCallback = createCaller(CheckResponse.DEFAULT_INSTANCE, client, new arda(5), new amdc(18));
+        uploadCallback = createRequest(CheckResponse.DEFAULT_INSTANCE, client, new arda(5), new amdc(18));
     }
 
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
             AccountHolder sessionSource, Provider2 defaultSettings, Provider2 alternateSettings,
             ExperimentFlagReader rpcChannel, FeatureChecker featureChecker, byte[] marker) {
-        super(resultContextProvider, featureChecker.isEnabled(1073828827) ? (RequestSettings) alternateSettings.get()
-                : (RequestSettings) defaultSettings.get());
+        super(resultContextProvider, featureChecker.isEnabled(1073828827) ? (RequestDelegate) alternateSettings.get()
+                : (RequestDelegate) defaultSettings.get());
         this.sessionSource = sessionSource;
         this.rpcChannel = rpcChannel;
-        uploadCallback = createCaller(CheckStatusResponse.DEFAULT_INSTANCE, client, new arda(4), new amdc(17));
+        uploadCallback = createRequest(CheckStatusResponse.DEFAULT_INSTANCE, client, new arda(4), new amdc(17));
     }
 
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
-            AccountId uploadCallback, RequestSettings settings, ConfigSource rpcChannel) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
+            AccountId uploadCallback, RequestDelegate settings, ConfigSource rpcChannel) {
         super(resultContextProvider, settings);
         this.uploadCallback = uploadCallback;
-        sessionSource = createCaller(ConfigResponse.DEFAULT_INSTANCE, client, new amas(19), new ambj(14));
+        sessionSource = createRequest(ConfigResponse.DEFAULT_INSTANCE, client, new amas(19), new ambj(14));
         this.rpcChannel = rpcChannel;
     }
 
     /**
      * Pairs with sendFetch: the account comes from sessionSource and the flag from rpcChannel.
      */
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
-            AccountId sessionSource, RequestSettings settings, ExperimentFlagReader rpcChannel) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
+            AccountId sessionSource, RequestDelegate settings, ExperimentFlagReader rpcChannel) {
         super(resultContextProvider, settings);
         this.sessionSource = sessionSource;
         this.rpcChannel = rpcChannel;
-        uploadCallback = createCaller(FetchResponse.DEFAULT_INSTANCE, client, new amas(7), new ambj(2));
+        uploadCallback = createRequest(FetchResponse.DEFAULT_INSTANCE, client, new amas(7), new ambj(2));
     }
 
     /**
      * Pairs with newPlaybackRequest and sendJob; the Executor in sessionSource runs the call.
      */
-    public RequestFactory2(RpcClient client, ResponseRequest resultContextProvider,
-            AccountId uploadCallback, RequestSettings settings, Executor sessionSource) {
+    public RequestFactory2(RpcClient client, InnerTubeContextProvider resultContextProvider,
+            AccountId uploadCallback, RequestDelegate settings, Executor sessionSource) {
         super(resultContextProvider, settings);
         this.uploadCallback = uploadCallback;
         this.sessionSource = sessionSource;
-        rpcChannel = createCaller(PlaybackResponse.DEFAULT_INSTANCE, client, new amas(10), new ambj(5));
+        rpcChannel = createRequest(PlaybackResponse.DEFAULT_INSTANCE, client, new amas(10), new ambj(5));
     }
 
-    public RequestFactory2(ResponseRequest resultContextProvider, AccountId uploadCallback, RpcClient client,
-            RequestSettings settings, Executor sessionSource) {
+    public RequestFactory2(InnerTubeContextProvider resultContextProvider, AccountId uploadCallback, RpcClient client,
+            RequestDelegate settings, Executor sessionSource) {
         super(resultContextProvider, settings);
         this.uploadCallback = uploadCallback;
         this.sessionSource = sessionSource;
-        rpcChannel = createCaller(PlaybackStatusResponse.DEFAULT_INSTANCE, client, new aehi(16), new naa(12));
+        rpcChannel = createRequest(PlaybackStatusResponse.DEFAULT_INSTANCE, client, new aehi(16), new naa(12));
     }
 
     /**
@@ -232,7 +232,7 @@ public final class RequestFactory2 extends RequestFactory {
                     channel.sourceId = value;
                 }
                 if ((config.bitField0 & 2) != 0) {
-                    int rawBadge = CoreUtils.mapCode(config.sourceType);
+                    int rawBadge = CoreUtils.mapEnumCode(config.sourceType);
                     // A mapped code of 0 is replaced by 1 before the second mapping, and the
                     // result is stored minus one.
                     int mapped = (rawBadge == 0) ? 1 : rawBadge;
@@ -343,7 +343,7 @@ public final class RequestFactory2 extends RequestFactory {
         request.bitField0 |= 0x100000;
         request.startIcon = startIcon;
 
-        ResponseRequest contextProvider = this.contextProvider;
+        InnerTubeContextProvider contextProvider = this.contextProvider;
         Identity identity = ((AccountHolder) this.sessionSource).getIdentity();
         CreationRequest requestObj = new CreationRequest(contextProvider, identity, (CreationRequestData) builder.build());
         // Tracking params are always DefaultParams.EMPTY for this request.
@@ -368,16 +368,16 @@ public final class RequestFactory2 extends RequestFactory {
         return ((RpcCaller) this.uploadCallback).call(session, executor, null);
     }
 
-    public final UploadRequest newUploadRequest(boolean oauth) {
+    public final InnertubeUploadRequest newUploadRequest(boolean oauth) {
         Identity identity = ((AccountHolder) this.sessionSource).getIdentity();
-        return new UploadRequest(this.contextProvider, identity, oauth);
+        return new InnertubeUploadRequest(this.contextProvider, identity, oauth);
     }
 
     /**
      * The same future that gets the logging callbacks is returned, so callers see the original
      * result.
      */
-    public final ListenableFuture sendUpload(UploadRequest request, Executor executor) {
+    public final ListenableFuture sendUpload(InnertubeUploadRequest request, Executor executor) {
         RpcCaller channel = (RpcCaller) this.rpcChannel;
         ProtoLogger logger = (ProtoLogger) this.uploadCallback;
         ListenableFuture future = channel.call(request, executor, null);

@@ -176,7 +176,7 @@ class RequestQueue2 {
             val assets = config.assets
             if (!assets.isEmpty()) {
                 for (asset in assets) {
-                    var key = AppIconAssetKey.forNumber((asset as AppIconAsset).assetKey)
+                    var key: AppIconAssetKey? = AppIconAssetKey.forNumber((asset as AppIconAsset).assetKey)
                     if (key == null) {
                         key = AppIconAssetKey.UNRECOGNIZED
                     }

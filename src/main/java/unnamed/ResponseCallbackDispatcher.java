@@ -266,7 +266,7 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
                         // final callback.
                         FutureChain result = exclusive.then(new ResponseCallbackDispatcher(contextObject, uploadRequestInfo, 9), (Executor) executor)
                                 .then(new ChainedCallback(contextObject, exclusive, settingsObject, key, 5, null), (Executor) executor);
-                        Preconditions2.addCallback(result, new CompletionCallback(uploadContext, uploadSettings, key, uploadRequestInfo, 1), (Executor) executor);
+                        Preconditions2.addCallback(result, new CompletionCallbackCap4(uploadContext, uploadSettings, key, uploadRequestInfo, 1), (Executor) executor);
                         return result;
                     }
                     return FutureUtil.immediate(pendingResult.value());
@@ -364,7 +364,7 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
                 // combine.
                 futures.add(Preconditions2.transform(Preconditions2.transform(listed, collector, (Executor) executor), new ResultMapper(processedItems, 13), (Executor) executor));
                 // Combines once every future is done, passing the counters and collected lists.
-                return ApiHelper.fromIterable(futures).combine(new AsyncTask2(synchronizer, verifiedCount, verifiedItems, processedItems, 14), (Executor) executor);
+                return ApiHelper.fromIterable(futures).submitCallable(new AsyncTask2(synchronizer, verifiedCount, verifiedItems, processedItems, 14), (Executor) executor);
             }
             case 11: {
                 Object owner = this.target;
@@ -383,7 +383,7 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
                     ReelWatchMetadata metadata = request.metadata;
                     timestamp = (metadata == null ? ReelWatchMetadata.DEFAULT_INSTANCE : metadata).timestamp;
                 } else {
-                    timestamp = ((TimeSource) ((FileGroupManager) this.argument).timeSource).now();
+                    timestamp = ((TimeSource) ((FileGroupManager) this.argument).timeSource).currentTimeMillis();
                 }
                 // Missing metadata on the current request starts from the default instance.
                 ProtoLite existing = ((UploadRequest3) current).metadata;

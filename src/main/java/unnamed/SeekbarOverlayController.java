@@ -198,9 +198,9 @@ public final class SeekbarOverlayController {
 
         // Themed attributes apply only in miniplayer seekbar mode. A missing attribute falls back
         // to the same value used outside that mode.
-        seekbarStyle.trackColor = shouldShowMiniplayerSeekbar ? AttrResolver.findColorAttr(context, 2130971438).orElse(872415231) : 872415231;
-        seekbarStyle.backgroundColor = shouldShowMiniplayerSeekbar ? AttrResolver.findColorAttr(context, 2130971434).orElse(background) : background;
-        seekbarStyle.playedColor = shouldShowMiniplayerSeekbar ? AttrResolver.findColorAttr(context, 2130971435).orElse(playedColor) : playedColor;
+        seekbarStyle.trackColor = shouldShowMiniplayerSeekbar ? CommonUtils.findColorAttr(context, 2130971438).orElse(872415231) : 872415231;
+        seekbarStyle.backgroundColor = shouldShowMiniplayerSeekbar ? CommonUtils.findColorAttr(context, 2130971434).orElse(background) : background;
+        seekbarStyle.playedColor = shouldShowMiniplayerSeekbar ? CommonUtils.findColorAttr(context, 2130971435).orElse(playedColor) : playedColor;
         this.timeBar.expanded = shouldShowLargeSeekbar;
         this.timeBar.collapsed = !shouldShowLargeSeekbar;
         this.timeBar.draggable = !shouldShowMiniplayerSeekbar;

@@ -321,7 +321,7 @@ public final class ServiceFactory implements InstanceProvider {
                 {
                     Boolean value1 = this.component.registry.featureToggle();
                     // A null toggle becomes Boolean.FALSE.
-                    Boolean value2 = (Boolean) new ValueHolder(value1).orElse(Boolean.FALSE);
+                    Boolean value2 = (Boolean) j$.util.Optional.ofNullable(value1).orElse(Boolean.FALSE);
                     // The unboxed value is discarded. This line only throws NullPointerException
                     // if orElse returned null.
                     value2.booleanValue();
@@ -330,7 +330,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 36:
                 {
                     Boolean value1 = this.component.registry.debugToggle();
-                    return BooleanHelper.fromOptional(new ValueHolder(value1));
+                    return BooleanHelper.fromOptional(j$.util.Optional.ofNullable(value1));
                 }
             case 37:
                 {

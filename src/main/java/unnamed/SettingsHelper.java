@@ -458,7 +458,7 @@ public final class SettingsHelper {
       linkItem2.text = allText;
       itemBuilder.copyOnWrite();
       EndpointItem linkItem3 = (EndpointItem) itemBuilder.instance;
-      CommandProto command = (CommandProto) commandBuilder.build();
+      Command command = (Command) commandBuilder.build();
       command.getClass();
       linkItem3.command = command;
       linkItem3.bitField0 |= 0x800;

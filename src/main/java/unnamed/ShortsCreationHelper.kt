@@ -707,7 +707,7 @@ class ShortsCreationHelper {
             // without logging.
             if (pendingCommand && sc1.a == -1) {
                  val writer = secondary as ThumbnailStore
-                 (PrimesLoggerHolder.singletonLogger.c()
+                 ((PrimesLoggerHolder.singletonLogger.c() as azve)
                     .k(
                          "com/google/android/libraries/youtube/creation/mediapicker/command/CreationSystemMediaPickerLogger",
                          "logEmptySelection",
@@ -742,7 +742,7 @@ class ShortsCreationHelper {
                  } catch (parseError: bbys) {
                      val sessionDeser = secondary as ThumbnailStore
                      ((PrimesLoggerHolder.singletonLogger.c() as azve)
-                        .j(parseError)
+                        .j<azve>(parseError)
                         .k(
                              "com/google/android/libraries/youtube/creation/mediapicker/command/CreationSystemMediaPickerLogger",
                              "logContextDeserializationError",
@@ -792,7 +792,7 @@ class ShortsCreationHelper {
                  val warningMsg = "[ShortsCreation][Android][Gallery] Failed to take persistable read permission"
                  
                  ((PrimesLoggerHolder.singletonLogger.c() as azve)
-                    .j(throwable)
+                    .j<azve>(throwable)
                     .k(
                          "com/google/android/libraries/youtube/creation/mediapicker/command/CreationSystemMediaPickerLogger",
                          "logPermissionDenied",
@@ -1366,7 +1366,7 @@ class ShortsCreationHelper {
     }
 
     fun sendEvent(data: CreationInteractionData) {
-        val builder = InteractionEvent.DEFAULT_INSTANCE.createBuilder()
+        val builder: bbxm = InteractionEvent.DEFAULT_INSTANCE.createBuilder()
         val eventBuilder = CreationInteraction.DEFAULT_INSTANCE.createBuilder()
         
         eventBuilder.copyOnWrite()

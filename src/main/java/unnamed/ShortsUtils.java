@@ -297,7 +297,7 @@ public class ShortsUtils {
         // A missing key or a parse failure both give the default instance.
         if (bundle.containsKey(str)) {
             try {
-                return (TrimParams) ProtoSetters.readFromBundle(bundle, str, TrimParams.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
+                return (TrimParams) ProtoBundles.getMessage(bundle, str, TrimParams.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
             } catch (ProtoParseException e) {
                 return TrimParams.DEFAULT_INSTANCE;
             }
@@ -439,7 +439,7 @@ public class ShortsUtils {
     public static void saveProtoToBundle(TrimParams trimParams, String str, Bundle bundle) {
         // A null value leaves any earlier entry under str in the bundle untouched.
         if (trimParams != null) {
-            ProtoSetters.writeToBundle(bundle, str, trimParams);
+            ProtoBundles.put(bundle, str, trimParams);
         }
     }
 

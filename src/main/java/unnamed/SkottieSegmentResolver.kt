@@ -449,7 +449,7 @@ class SkottieSegmentResolver {
 
                 val assetDsl = TemplateAssetDslFactory.create(TemplateAsset.DEFAULT_INSTANCE.createBuilder())
                 assetDsl.setId(assetKey)
-                val imageBuilder = ImageSource.DEFAULT_INSTANCE.createBuilder()
+                val imageBuilder: Any? = ImageSource.DEFAULT_INSTANCE.createBuilder()
                 ImageSourceDsl.setLocalPath(localPath, imageBuilder)
                 assetDsl.setImage(ImageSourceDsl.build(imageBuilder))
                 // Attributes are copied only when presence bit 2 is set on the source asset.

@@ -73,7 +73,7 @@ public final class SuggestedActionViewPresenter implements ViewBinder {
                 View view = this.actionView;
                 view.getClass();
                 TextView textView = (TextView) view.findViewById(2131427508);
-                MiscUtils.findResourceIdAttr(context, 2130971486).ifPresent(new TextAppearanceConsumer(this, textView, 1));
+                CommonUtils.findResourceIdAttr(context, 2130971486).ifPresent(new TextAppearanceConsumer(this, textView, 1));
                 textView.setPaddingRelative(textView.getPaddingStart(), textView.getPaddingTop(), context.getResources().getDimensionPixelSize(2131171173), textView.getPaddingBottom());
                 ImageView imageView = (ImageView) view.findViewById(2131427495);
                 imageView.setImageTintList(MiscUtils.getColorStateListAttr(context, 2130971455));

@@ -240,15 +240,15 @@ public final class SwitchPredicate implements Predicate {
       case 7:
         return ((TaggedValue) obj).tag.equals(operand);
       case 8:
-        CatalogItem catalogItem = (CatalogItem) obj;
+        TrackedItem catalogItem = (TrackedItem) obj;
         Object knownItems = operand;
         int itemHostMarker = ItemFilterHost.marker;
         return AppUtils.isKnownItem((ItemList) knownItems, catalogItem);
       case 9:
-        CatalogItem catalogItem2 = (CatalogItem) obj;
+        TrackedItem catalogItem2 = (TrackedItem) obj;
         return AppUtils.isKnownItem((ItemList) operand, catalogItem2);
       case 10:
-        CatalogItem catalogItem3 = (CatalogItem) obj;
+        TrackedItem catalogItem3 = (TrackedItem) obj;
         return AppUtils.isKnownItem((ItemList) operand, catalogItem3);
       case 11:
         return PlayerUtils.invokeForBoolean((Callback3) operand, obj);

@@ -271,7 +271,7 @@ public final class SwitchedCallback implements bvfx {
                     ShortsTrimController trimController = screen.trimController;
                     ShortsCreationHelper creationHelper = screen.creationHelper;
                     ChatStateGate durationConfig = screen.durationConfig;
-                    TrimLogger.logTrimStarted(track, ShortsUtils.sourceFor(sourceType), trimController, creationHelper, durationConfig);
+                    TrimLogger.logTrimStarted(track, ShortsUtils.toNavigationSource(sourceType), trimController, creationHelper, durationConfig);
                     // The flag is set before startTrim is called, so it already reads true while
                     // the trim begins.
                     screen.trimStarted = true;

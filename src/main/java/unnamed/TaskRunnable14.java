@@ -93,10 +93,10 @@ public final class TaskRunnable14 implements Runnable {
                     ArgumentMap argumentMap = ArgumentMap.of("SilentSubmitUserFeedbackCommandResolver.DESCRIPTION_KEY",
                             ((EditText) obj).getText().toString());
                     CommandResolver commandResolver = ((CounterController) this.first).commandResolver;
-                    CommandProto menuCommand = inlineMenuItem.command;
+                    Command menuCommand = inlineMenuItem.command;
                     // A missing command falls back to the default instance instead of passing
                     // null.
-                    commandResolver.resolve(CommandList.of(menuCommand == null ? CommandProto.DEFAULT_INSTANCE : menuCommand), argumentMap);
+                    commandResolver.resolve(CommandList.of(menuCommand == null ? Command.DEFAULT_INSTANCE : menuCommand), argumentMap);
                 }
                 UIUtils.hideSoftInput((View) obj);
                 CounterController counterController = (CounterController) this.first;

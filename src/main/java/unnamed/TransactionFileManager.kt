@@ -490,7 +490,7 @@ class TransactionFileManager {
                     // An existing controller is kept as it is, even if the item's label or config
                     // has changed since it was built.
                     if (!controllers.containsKey(item)) {
-                        val anchor = Optional.of(observedByHostNavTxs)
+                        val anchor = Optional.of(observedByHostNavTxs!!)
                         val empty1 = Optional.empty<Any>()
                         val empty2 = Optional.empty<Any>()
                         val primaryOption = Optional.ofNullable(activeSourceKeys)

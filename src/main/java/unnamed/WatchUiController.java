@@ -422,7 +422,7 @@ public final class WatchUiController {
     private final SeedEntry findSeed(String seedKey, boolean consume) {
         StartupDataStore dataStore;
         // The flag picks where the store comes from. Both paths must yield a StartupDataStore.
-        if (((FeatureFlags) this.stateHolder).isEnabledFor(1073951387, 1)) {
+        if (((FeatureFlags) this.stateHolder).isEnabled(1073951387, 1)) {
             Object value = ((bwls) dataProvider).oY();
             value.getClass();
             dataStore = (StartupDataStore) value;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.elements.adl;
 
 public class UpbMessage extends unnamed.ElementsHolder {
-    public static unnamed.bity a;
+    public long a;
     public com.google.android.libraries.elements.adl.UpbArena arena;
     public unnamed.bwlx b;
     public com.google.android.libraries.elements.adl.UpbArena c;
@@ -11,10 +11,11 @@ public class UpbMessage extends unnamed.ElementsHolder {
     public UpbMessage(long a0, com.google.android.libraries.elements.adl.UpbMiniTable a1, com.google.android.libraries.elements.adl.UpbArena a2) {}
     public static long jniCreate(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public void jniDecode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {}
-    public <R> R jniEncode(unnamed.bity a0, unnamed.PlayerConfig a1) { return null; }
+    public <R> R jniEncode(long a0, unnamed.PlayerConfig a1) { return null; }
     public static <R> R jniHasExtension(java.lang.Object a0, int a1) { return null; }
     public void jniSetExtension(java.lang.Object a0, long a1, java.lang.Object a2, java.lang.Object a3) {}
     public void jniSetMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
     public void jniSetRepeatedPointer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
     public <R> R b(long a0, java.lang.Object a1) { return null; }
+    public com.google.android.libraries.elements.adl.UpbMessage clone() { return null; }
 }

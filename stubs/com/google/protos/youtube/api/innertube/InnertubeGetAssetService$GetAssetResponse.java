@@ -2,5 +2,5 @@
 package com.google.protos.youtube.api.innertube;
 
 public class InnertubeGetAssetService$GetAssetResponse {
-    public unnamed.bwls d;
+    public unnamed.ProtoList d;
 }

@@ -18,7 +18,7 @@ public class OfflinePrefsFragment {
     public unnamed.DownloadsRefreshTokenFactory refreshTokenFactory;
     public androidx.preference.PreferenceScreen screenGroup;
     public java.lang.Object secondaryPreferenceKey;
-    public java.lang.Object subscribeScheduler;
+    public unnamed.Scheduler subscribeScheduler;
     public <R> R aD() { return null; }
     public <R> R b(java.lang.Object a0) { return null; }
     public android.content.Context kd() { return null; }

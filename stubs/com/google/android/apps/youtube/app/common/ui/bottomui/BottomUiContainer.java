@@ -2,6 +2,7 @@
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 public class BottomUiContainer extends android.view.View {
+    public void setInsetHandlingEnabled(boolean a0) {}
     public unnamed.ContainerAnimator i;
     public boolean l;
     public java.lang.Object mainActivityPeer;

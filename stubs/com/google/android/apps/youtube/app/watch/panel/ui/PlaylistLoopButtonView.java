@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.watch.panel.ui;
 
 public class PlaylistLoopButtonView extends android.widget.Button {
-    public static com.google.android.apps.youtube.app.watch.panel.ui.PlaylistLoopButtonView DEFAULT_LOOP_STATE;
+    public static unnamed.PinnedLoopState DEFAULT_LOOP_STATE;
     public unnamed.PinnedLoopState loopState;
     public PlaylistLoopButtonView() { super((android.content.Context) null); }
 }

@@ -12,6 +12,7 @@ public class LoadingFrameLayout extends android.widget.FrameLayout {
     public void b(java.lang.String a0, boolean a1) {}
     public <R> R c() { return null; }
     public void e(unnamed.LoadingErrorState a0) {}
+    public void g(java.lang.String a0) {}
     public void h(int a0) {}
     public <R> R orElse(int a0) { return null; }
     public <R> R setCallback(java.lang.Object a0) { return null; }

@@ -29,6 +29,7 @@ import j$.util.Optional;
 
 import unnamed.AnimatorLoader;
 import unnamed.AttrUtils;
+import unnamed.CommonUtils;
 import unnamed.ChipRenderer;
 import unnamed.CoreUtils;
 import unnamed.FloatStateHolder;
@@ -334,7 +335,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
       this.unselectedColor = color;
       // If the theme lacks this attribute, the selected indicator colour falls back to the plain
       // indicator colour.
-      this.selectedIndicatorColor = AttrUtils.findColorAttrWithTheme(
+      this.selectedIndicatorColor = CommonUtils.findColorAttrWithTheme(
             context.getResources(), context.getTheme(), 2130971476
          )
          .orElse(color);

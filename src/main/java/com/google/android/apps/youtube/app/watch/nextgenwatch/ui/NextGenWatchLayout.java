@@ -45,7 +45,7 @@ import unnamed.TouchTracker;
 import unnamed.StubRegistry;
 import unnamed.ScreenUtils;
 import unnamed.ColorUtils;
-import unnamed.ResourceHelpers;
+import unnamed.CommonUtils;
 import unnamed.PanelRegistry;
 import unnamed.Mapper;
 import unnamed.ParameterizedRequest;
@@ -270,7 +270,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       context.getClass();
       // The dim colour comes from a theme attribute; 0, fully transparent, is used when it cannot
       // be resolved.
-      this.dimPaint.setColor(ResourceHelpers.resolveColor(context.getResources(), context.getTheme(), 2130971390).orElse(0));
+      this.dimPaint.setColor(CommonUtils.findColorAttrWithTheme(context.getResources(), context.getTheme(), 2130971390).orElse(0));
       this.clearPaint = new Paint();
       this.clearPaint.setColor(0);
       // Resource ids come from the layout's XML attributes. A missing required id throws
@@ -739,7 +739,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
             }
          }
 
-         if ((!PlayerPatch.disableSpeedOverlay() || !this.speedOverlayController.isShowing())
+         if ((!PlayerPatch.disableSpeedOverlay() || !this.speedOverlayController.isAnimating())
                && !this.overlayVisibility.isShowing() && blocked == 0) {
             return allowed;
          }

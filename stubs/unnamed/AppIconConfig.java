@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AppIconConfig {
+    public static unnamed.AppIconConfig defaultInstance;
+    public unnamed.ProtoList assets;
+}
