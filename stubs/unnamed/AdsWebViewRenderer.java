@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdsWebViewRenderer extends unnamed.PageActionProto {
-    public unnamed.ExtendableProto baseCommand;
+    public unnamed.Command baseCommand;
     public int presenceBits;
     public java.lang.String identifier;
     public <R> R toBuilder() { return null; }

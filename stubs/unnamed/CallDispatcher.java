@@ -8,4 +8,5 @@ public class CallDispatcher extends unnamed.ResultDispatcher {
     public <R> R handle(unnamed.ActionCommand a0) { return null; }
     public void prepare() {}
     public static void start() {}
+    public void submit(java.lang.Object a0) {}
 }

@@ -37,6 +37,7 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public static <R> R parseMessage(java.lang.Object a0, unnamed.CommandPayload a1) { return null; }
     public void resolve(unnamed.Endpoint a0, java.util.Map a1) {}
     public void route(int a0, unnamed.ClickInteraction a1, java.lang.Object a2) {}
+    public void route(unnamed.Command a0, java.lang.Object a1, java.lang.Object a2) {}
     public void route(java.lang.Object a0) {}
     public void routeWithArgs(java.lang.Object a0, java.util.Map a1) {}
     public <R> R wrap(unnamed.CommandEndpoint a0) { return null; }

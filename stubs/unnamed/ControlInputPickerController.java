@@ -6,7 +6,7 @@ public class ControlInputPickerController {
     public boolean previewMode;
     public java.lang.Object registry;
     public int selectedIndex;
-    public j$.util.Optional selection;
+    public unnamed.SelectionModel selection;
     public unnamed.PickerState state;
     public static unnamed.PickerConfig defaultConfig() { return null; }
     public <R> R mediaSource() { return null; }

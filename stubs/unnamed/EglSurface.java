@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EglSurface {
+    public void bindTexture(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -15,4 +15,5 @@ public class EventRelay extends unnamed.Observable3 {
     public unnamed.Observable3 startWith(java.lang.Boolean a0) { return null; }
     public <R> R post(unnamed.ItemRequest a0) { return null; }
     public <R> R subscribeTo(java.lang.Object a0) { return null; }
+    public unnamed.EventRelay transform(java.lang.Object a0) { return null; }
 }

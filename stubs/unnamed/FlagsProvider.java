@@ -76,7 +76,8 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static <R> R of(java.lang.Object a0) { return null; }
     public static <R> R ofSources(unnamed.StreamSource[] a0) { return null; }
     public <R> R shareLatest() { return null; }
-    public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder startWith(j$.util.Optional a0) { return null; }
+    public unnamed.FlagsProvider startWith(j$.util.Optional a0) { return null; }
+    public unnamed.FlagsProvider skip(long a0) { return null; }
     public static unnamed.Disposable subscribe(java.lang.Object a0) { return null; }
     public static <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.Disposable subscribe(unnamed.Consumer3 a0) { return null; }

@@ -27,9 +27,9 @@ public class FutureChain<T0> extends com.google.common.util.concurrent.AbstractF
     public com.google.common.util.concurrent.ListenableFuture transformWith(unnamed.DispatchFunctionMove a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.FutureChain withTimeout(long a0, java.util.concurrent.TimeUnit a1, unnamed.TaskExecutor a2) { return null; }
     public static unnamed.FutureChain wrap(java.lang.Object a0) { return null; }
-    public <R> R catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
+    public unnamed.FutureChain catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
     public unnamed.FutureChain catchingAsync(java.lang.Class a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public <R> R asFuture() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture asFuture() { return null; }
     public unnamed.FutureChain catching(unnamed.ExtractFunction a0, java.lang.Object a1) { return null; }
     public unnamed.TransformFunction transformAsyncWith(unnamed.DispatchFunction a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain thenAsync(Object a0, Object a1) { return null; }

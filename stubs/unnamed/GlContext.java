@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GlContext {
-    public <R> R surface() { return null; }
+    public unnamed.EglSurface surface() { return null; }
     public <R> R getCapabilities() { return null; }
 }

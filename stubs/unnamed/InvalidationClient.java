@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InvalidationClient {
-    public com.google.common.util.concurrent.ListenableFuture submit(unnamed.InvalidationRequest a0) { return null; }
+    public unnamed.PendingTask submit(unnamed.InvalidationRequest a0) { return null; }
 }

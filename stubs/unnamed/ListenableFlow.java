@@ -4,4 +4,5 @@ package unnamed;
 public class ListenableFlow {
     public <R> R mapWith(java.lang.Object a0) { return null; }
     public <R> R flatMapWith(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider asStream() { return null; }
 }

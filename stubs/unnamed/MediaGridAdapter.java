@@ -8,7 +8,7 @@ public class MediaGridAdapter {
     public java.util.List items;
     public java.lang.Object maxClipDuration;
     public java.lang.Object retainSelections;
-    public j$.util.Optional selection;
+    public unnamed.SelectionModel selection;
     public java.lang.Object selectionListener;
     public boolean showEmptyGrid;
     public java.util.Map thumbnailCache;

@@ -5,5 +5,5 @@ public class OverlayBinding {
     public java.lang.Object currentModel;
     public java.lang.Object currentView;
     public unnamed.bvfb disposables;
-    public android.view.View overlayHost;
+    public unnamed.OverlayHostImpl overlayHost;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayResponse {
     public int bitField0;
-    public unnamed.ExtendableProto content;
+    public unnamed.Command content;
     public int style;
 }

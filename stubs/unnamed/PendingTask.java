@@ -12,6 +12,7 @@ public class PendingTask extends unnamed.AsyncResult {
     public void addCompleteListener(java.util.concurrent.Executor a0, unnamed.TaskFutureCompleter a1) {}
     public void addFailureListener(java.util.concurrent.Executor a0, unnamed.AwaitListener a1) {}
     public <R> R addListener(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
+    public unnamed.PendingTask addListener(java.util.concurrent.Executor a0, java.lang.Object a1) { return null; }
     public void addSuccessListener(java.util.concurrent.Executor a0, unnamed.AwaitListener a1) {}
     public void cancel() {}
     public <R> R cancel(boolean a0) { return null; }

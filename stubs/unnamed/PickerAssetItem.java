@@ -3,6 +3,6 @@ package unnamed;
 
 public class PickerAssetItem {
     public int bitField0;
-    public unnamed.ExtendableProto command;
+    public unnamed.Command command;
     public java.lang.String entityKey;
 }

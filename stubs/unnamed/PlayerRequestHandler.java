@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerRequestHandler {
-    public unnamed.Flow data;
+    public kotlinx.coroutines.flow.Flow<unnamed.StoredMaps> data;
     public com.google.android.libraries.elements.adl.UpbMessage holder;
     public unnamed.PlayerLayout stateCache;
     public <R> R apply(unnamed.ComposeTarget a0, java.lang.Object a1) { return null; }

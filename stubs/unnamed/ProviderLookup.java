@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProviderLookup {
-    public java.lang.String lookup(java.lang.Class a0) { return null; }
+    public unnamed.EventRelay lookup(java.lang.Class a0) { return null; }
 }

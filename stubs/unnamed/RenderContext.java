@@ -3,7 +3,7 @@ package unnamed;
 
 public class RenderContext extends unnamed.LogTag {
     public static unnamed.RenderContext LOG_TAG;
-    public android.util.Pools.Pool framePool;
+    public android.util.Pools.Pool<unnamed.Frame> framePool;
     public unnamed.GlContext glContext;
     public java.lang.Object glState;
     public unnamed.LoggingContext loggingContext;

@@ -10,6 +10,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public unnamed.OptionalValue options;
     public unnamed.ThumbnailType previousSelection;
     public unnamed.ClickEndpoint renderer;
+    public unnamed.DeviceLocalFile file;
     public java.lang.Object savedType;
     public unnamed.BadgeTextRun selectedItem;
     public java.lang.Object selectedThumbnail;
@@ -33,6 +34,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public void publishType(unnamed.ThumbnailType a0) {}
     public void refresh() {}
     public void select(unnamed.BadgeTextRun a0) {}
+    public void select(unnamed.MediaItem a0) {}
     public int selectedCount() { return 0; }
     public java.util.List selectedItems() { return null; }
     public void setAutogenThumbnails(java.lang.Object a0) {}

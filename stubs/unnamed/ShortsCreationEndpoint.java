@@ -6,7 +6,7 @@ public class ShortsCreationEndpoint {
     public int creationMode;
     public unnamed.BaseSearchController draftIds;
     public static unnamed.PlayerExtension extension;
-    public unnamed.Endpoint navigationEndpoint;
+    public unnamed.NavigationCommand navigationEndpoint;
     public unnamed.aznl remixSources;
     public unnamed.PlayerSurface surface;
     public unnamed.SurfaceConfig surfaceConfig;

@@ -12,6 +12,12 @@ public interface ValueFunction {
     default java.lang.String id() { return null; }
     default <R> R matchesIntent(unnamed.SessionIntent a0, boolean a1) { return null; }
     default unnamed.ValueFunction ofType(java.lang.Class a0) { return null; }
+    default <R> R firstOrNull() { return null; }
+    default <R> R orNull() { return null; }
+    default unnamed.ValueFunction onEmpty(java.lang.Object a0) { return null; }
+    default unnamed.ValueFunction onValue(java.lang.Object a0) { return null; }
+    default unnamed.ValueFunction onError(java.lang.Object a0) { return null; }
+    default void start() {}
     default <R> R process(unnamed.RequestContext a0, unnamed.EntityChange a1) { return null; }
     default <R> R supportsCommand(unnamed.CommandMessage a0, boolean a1) { return null; }
     default <R> R toBuilder() { return null; }

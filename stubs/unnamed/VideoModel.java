@@ -4,7 +4,7 @@ package unnamed;
 public interface VideoModel {
     default <R> R getActionButton() { return null; }
     default j$.util.Optional getChapterData() { return null; }
-    default unnamed.Endpoint getEndpoint() { return null; }
+    default unnamed.CommandProto getEndpoint() { return null; }
     default java.util.List getEntries() { return null; }
     default java.util.List getExtraEntries() { return null; }
     default unnamed.NavigationCommand getLoggingCommand() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VisibleCrop {
     public int height;
-    public java.lang.Object sourceRect;
+    public android.graphics.Rect sourceRect;
     public int width;
     public VisibleCrop() {}
     public VisibleCrop(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}

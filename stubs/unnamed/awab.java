@@ -8,7 +8,7 @@ public class awab {
     public java.lang.String l;
     public unnamed.LayoutManagerBase m;
     public unnamed.ooh n;
-    public j$.util.Optional w;
+    public unnamed.ooh w;
     public unnamed.ooh x;
     public unnamed.LayoutManagerBase y;
     public boolean b() { return false; }

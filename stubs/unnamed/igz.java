@@ -29,7 +29,7 @@ public class igz {
     public unnamed.ifx singletonComponent;
     public unnamed.buab u;
     public unnamed.buab v;
-    public j$.util.Optional w;
+    public unnamed.buab w;
     public unnamed.lzc F() { return null; }
     public <R> R aN() { return null; }
     public unnamed.ahjt au() { return null; }

@@ -138,7 +138,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 CheckableField checkableField = (CheckableField) this.first;
                 // The logged toggle state is the checkbox state at tap time, before any update
                 // below.
-                logger.logInteraction(3, event, AppUtils.toggleStateData(checkableField.checkbox.isChecked()));
+                logger.logInteraction(3, event, AppUtils.buildToggleState(checkableField.checkbox.isChecked()));
 
                 ExperimentFlagReader experiments = (ExperimentFlagReader) this.fifth;
                 // With the flag on, the setting is fetched asynchronously and applied in the

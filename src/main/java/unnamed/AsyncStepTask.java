@@ -43,7 +43,7 @@ public final class AsyncStepTask implements bahz {
      * Used with caseId 3. The coordinator goes into third and the request into first, matching the
      * reads in the upload branch.
      */
-    public AsyncStepTask(UploadCoordinator uploadCoordinator, MediaInput mediaInput, UploadRequest3 uploadRequest3, EndpointConfig endpointConfig, ProcessingConfig processingConfig, ResultHandler3 resultHandler3, int i) {
+    public AsyncStepTask(FileGroupManager uploadCoordinator, MediaInput mediaInput, UploadRequest3 uploadRequest3, UploadCallback2 endpointConfig, ProcessingConfig processingConfig, ResultHandler3 resultHandler3, int i) {
         this.caseId = i;
         this.third = uploadCoordinator;
         this.fourth = mediaInput;
@@ -113,10 +113,10 @@ public final class AsyncStepTask implements bahz {
                     Void voidR = (Void) arg;
                     ResultHandler3 resultHandler3 = (ResultHandler3) this.second;
                     ProcessingConfig processingConfig = (ProcessingConfig) this.fifth;
-                    EndpointConfig endpointConfig = (EndpointConfig) this.sixth;
+                    UploadCallback2 endpointConfig = (UploadCallback2) this.sixth;
                     UploadRequest3 uploadRequest = (UploadRequest3) this.first;
                     MediaInput mediaInput = (MediaInput) this.fourth;
-                    UploadCoordinator uploadCoordinator = (UploadCoordinator) this.third;
+                    FileGroupManager uploadCoordinator = (FileGroupManager) this.third;
                     ListenableFuture uploadFuture;
                     // A RuntimeException thrown synchronously by startUpload becomes a failed
                     // future with UNKNOWN_ERROR, so callers only ever see failure through the

@@ -178,7 +178,7 @@ public final class AsyncTask2 implements Callable {
             }
 
             Object second = this.second;
-            return stream.aD(new CallbackConsumerCap1(second, 19), new FailureConsumer(6));
+            return stream.aD(new CallbackConsumerCap1(second, 19), new FailureConsumerCap0(6));
          }
          case 3: {
             Object first = this.first;

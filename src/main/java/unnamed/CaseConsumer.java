@@ -103,9 +103,9 @@ public final class CaseConsumer implements ValueConsumer {
                // Bit 2 marks the command as set. The extension is checked for presence before it
                // is read, so commands without it change nothing.
                if ((item.bitField0 & 2) != 0) {
-                  ExtendableProto command = item.command;
+                  Command command = item.command;
                   if (command == null) {
-                     command = CommandProto.DEFAULT_INSTANCE;
+                     command = Command.DEFAULT_INSTANCE;
                   }
                   ExtensionDescriptor extension = LiteMessage.checkIsLite(FilterPickerExtension.EXTENSION);
                   command.verifyExtension(extension);
@@ -118,9 +118,9 @@ public final class CaseConsumer implements ValueConsumer {
                      FilterPickerController controller = (FilterPickerController) controllerObject;
                      // Assigned before the subscription below, which observes this key.
                      controller.selectedEntityKey = entityKey;
-                     ExtendableProto rendererCommand = item.command;
+                     Command rendererCommand = item.command;
                      if (rendererCommand == null) {
-                        rendererCommand = CommandProto.DEFAULT_INSTANCE;
+                        rendererCommand = Command.DEFAULT_INSTANCE;
                      }
                      ExtensionDescriptor rendererExtension = LiteMessage.checkIsLite(FilterPickerExtension.EXTENSION);
                      rendererCommand.verifyExtension(rendererExtension);
@@ -422,9 +422,9 @@ public final class CaseConsumer implements ValueConsumer {
                // A null response or unset content (bit 1) skips rendering, but onComplete still
                // runs below.
                if (response != null && (response.bitField0 & 1) != 0) {
-                  ExtendableProto content = response.content;
+                  Command content = response.content;
                   if (content == null) {
-                     content = CommandProto.DEFAULT_INSTANCE;
+                     content = Command.DEFAULT_INSTANCE;
                   }
                   ExtensionDescriptor extension = LiteMessage.checkIsLite(ElementRendererExtension.EXTENSION);
                   content.verifyExtension(extension);
@@ -439,9 +439,9 @@ public final class CaseConsumer implements ValueConsumer {
                      if (style != 1) {
                         ((OverlayController) controllerObject).style = style;
                      }
-                     ExtendableProto rendererContent = response.content;
+                     Command rendererContent = response.content;
                      if (rendererContent == null) {
-                        rendererContent = CommandProto.DEFAULT_INSTANCE;
+                        rendererContent = Command.DEFAULT_INSTANCE;
                      }
                      ExtensionDescriptor rendererExtension = LiteMessage.checkIsLite(ElementRendererExtension.EXTENSION);
                      rendererContent.verifyExtension(rendererExtension);

@@ -20,7 +20,7 @@ import j$.util.Optional;
  * Menu entry for the cast button. It is visible only while cast is available and
  * visibilityOverride allows it.
  */
-public final class CastMenuItem implements MenuItemPresenter {
+public final class CastMenuItem implements MenuItemPresenter, MenuItemDelegate {
     private final SessionSource sessionSource;
     public final MdxManager mdxManager;
     public boolean castEnabled;

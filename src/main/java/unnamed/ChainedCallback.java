@@ -705,7 +705,7 @@ public final class ChainedCallback implements bahz {
                     PendingTask runnable = (PendingTask) fourthArg;
                     // The task runs before the listener is attached.
                     runnable.run();
-                    future.addListener(new OverlayListener(coordinator, savedUri, 3, null), (Executor) coordinator.executor);
+                    future.addListener(new OverlayListenerCap2(coordinator, savedUri, 3, null), (Executor) coordinator.executor);
                 }
                 return future;
             }

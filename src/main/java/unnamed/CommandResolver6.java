@@ -250,14 +250,14 @@ public final class CommandResolver6 implements CommandCallback {
                         // carrying a default URL extension is used instead.
                         int bytesListConcatenator3 = renderer.presenceBits;
                         if ((bytesListConcatenator3 & 8) != 0) {
-                            ExtendableProto typedFeatureFlagAccessor = renderer.baseCommand;
+                            Command typedFeatureFlagAccessor = renderer.baseCommand;
                             if (typedFeatureFlagAccessor == null) {
                                 typedFeatureFlagAccessor = Command.defaultInstance;
                             }
                             ExtensionDescriptor extDescriptor8 = ProtoLite.checkIsLite(WebViewUrlCommandExt.extension);
                             typedFeatureFlagAccessor.verifyExtension(extDescriptor8);
                             if (typedFeatureFlagAccessor.extensions.hasField(extDescriptor8.descriptor)) {
-                                ProtoLite typedFeatureFlagAccessor2 = presenter.renderer.baseCommand;
+                                Command typedFeatureFlagAccessor2 = presenter.renderer.baseCommand;
                                 createBuilder = (CommandBuilder) (typedFeatureFlagAccessor2 == null ? Command.defaultInstance : typedFeatureFlagAccessor2).toBuilder();
                                 break resolved;
                             }

@@ -373,7 +373,7 @@ public final class DeferredTask9 implements AsyncCallable {
             extractorBuilder.setMode(1);
             extractorBuilder.applyDefaults();
             extractorBuilder.setFlags(2308);
-            DataSourceFactory dataSourceFactory = new DataSourceFactory(applicationContext, extractorBuilder);
+            DataSourceFactory dataSourceFactory = new DataSourceFactoryCap2(applicationContext, extractorBuilder);
             Retriever retriever = new Retriever(mediaItem, dataSourceFactory, defaults);
             RetrieverWrapper wrapper = new RetrieverWrapper(retriever);
             holderRef.value = new ExtractorHolder(wrapper);
@@ -576,7 +576,7 @@ public final class DeferredTask9 implements AsyncCallable {
          // an empty Optional.
          if (cached == null || !cached.sameAs((Bitmap)this.firstField)) {
             cache.put(this.secondField, this.firstField);
-            handle = uploadIndex.register(key, new UploadCallback(uploadConfig, (SchedulerHolder)this.fourthField, (Bitmap)this.firstField));
+            handle = uploadIndex.register(key, new UploadCallbackCap3(uploadConfig, (SchedulerHolder)this.fourthField, (Bitmap)this.firstField));
          }
 
          return FutureUtils.immediateFuture(new Pair(uploadConfig.toEntry(record, handle), Optional.ofNullable(handle)));

@@ -116,8 +116,8 @@ public final class DetailsViewHolder extends ViewHolderBase {
             // theme.
             if ((event.bitField0 & 1) == 0) {
                 int size = ctx.getResources().getDimensionPixelSize(2131170751);
-                LayoutParamsModifier[] modifiers = {new MarginsModifier(0, 0, 0, 0), CommonUtils.createSizeMatcher(size, size)};
-                CommonUtils.applyLayoutParams(badgeIcon, new CompositeModifier(modifiers), ViewGroup.MarginLayoutParams.class);
+                LayoutParamsChecker[] modifiers = {new MarginsModifier(0, 0, 0, 0), CommonUtils.createSizeMatcher(size, size)};
+                CommonUtils.applyLayoutParams(badgeIcon, new CompositeLayoutParamsChecker(modifiers), ViewGroup.MarginLayoutParams.class);
             } else {
                 int paddingH = ctx.getResources().getDimensionPixelSize(2131170752);
                 int paddingV = showBackground ? ctx.getResources().getDimensionPixelSize(2131170753) : 0;

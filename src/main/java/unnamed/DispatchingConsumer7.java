@@ -188,7 +188,7 @@ public final class DispatchingConsumer7 implements ItemCallback {
                     int textResId = dialogCommand.getNegativeButtonTextResId();
                     ViewUtils.showToastResource(dialogCommand.context, textResId, 1);
                     Object extra = this.secondArgument;
-                    Command command = (Command) this.argument;
+                    CommandEndpoint command = (CommandEndpoint) this.argument;
                     StoreRequest request = dialogCommand.createRequest(command, extra);
                     dialogCommand.dataStore.add(request);
                     dialogCommand.onConfirmed(command);

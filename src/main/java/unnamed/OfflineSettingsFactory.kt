@@ -25,7 +25,7 @@ class OfflineSettingsFactory
     val module : Any?
     val source : Any?
     val handler : Any?
-    val holder : Any?
+    @JvmField val holder : Any?
     val config : Any?
 
     fun executeAsync(request: Request3?, primaryAction : Runnable?, secondaryAction : Runnable?)

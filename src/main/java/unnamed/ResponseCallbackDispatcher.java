@@ -172,7 +172,7 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
                             }
                             // Registers the config listener only once per cache.
                             if (!((AtomicBoolean) cache.listenerRegistered).getAndSet(true)) {
-                                ConfigListener listener = new ConfigListener(cache);
+                                ConfigListener listener = new ConfigListenerCap1(cache);
                                 ApiClientBase apiClient = (ApiClientBase) client;
                                 ListenerHandle handle = ApiHelper.createListenerRegistration(listener, apiClient.looper, "urs");
                                 FeedbackSettings settings = ((FeedbackOptions) apiClient.apiOptions).settings;

@@ -115,6 +115,10 @@ public final class Stream<T> {
         return Optional.ofNullable(stream.max(comparator).orElse(null));
     }
 
+    public T reduce(T identity, java.util.function.BinaryOperator<T> accumulator) {
+        return stream.reduce(identity, accumulator);
+    }
+
     public long count() {
         return stream.count();
     }

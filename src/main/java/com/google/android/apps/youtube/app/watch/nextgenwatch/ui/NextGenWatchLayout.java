@@ -2013,7 +2013,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
          if (transition != null) {
             float progress = target == 1 ? transition.getTransitionRatio() : fallback;
             FullscreenOrientationController fullscreen = controller.overlayState;
-            transition.animateTo(progress, new TransitionAnimator(controller, fullscreen));
+            transition.startAnimation(progress, new TransitionAnimator(controller, fullscreen));
             return;
          }
       }
