@@ -5,7 +5,7 @@ public class ActionConfig extends unnamed.bksp {
     public static unnamed.ActionConfig DEFAULT_INSTANCE;
     public int bitField;
     public int bitField0;
-    public unnamed.ActionEndpoint endpoint;
+    public unnamed.Endpoint endpoint;
     public int presenceBits;
     public unnamed.ActionTarget target;
     public static class defaultInstance {

@@ -10,7 +10,7 @@ public class ActionHost {
     public unnamed.ItemsHolder itemsHolder;
     public unnamed.NoticePresenter noticePresenter;
     public unnamed.OverlayController source;
-    public void dispatchEndpoint(unnamed.ActionEndpoint a0) {}
+    public void dispatchEndpoint(unnamed.Endpoint a0) {}
     public unnamed.InteractionLogger getLogger() { return null; }
     public <R> R onCommand() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CommandTransforms {
-    public static unnamed.InnerTubeCommand transform(unnamed.InnerTubeCommand a0) { return null; }
+    public static unnamed.InnerTubeCommand transform(unnamed.InnertubeCommand a0) { return null; }
 }

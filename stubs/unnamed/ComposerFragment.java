@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ComposerFragment {
+public class ComposerFragment extends unnamed.HostFragment {
     public <R> R getRootView() { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ContentDefinition extends unnamed.PanelContent {
     public static unnamed.ContentDefinition DEFAULT;
     public int bitField;
-    public unnamed.Endpoint primaryEndpoint;
-    public unnamed.Endpoint secondaryEndpoint;
+    public unnamed.NavigationCommand primaryEndpoint;
+    public unnamed.NavigationCommand secondaryEndpoint;
 }

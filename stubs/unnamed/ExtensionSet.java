@@ -10,6 +10,7 @@ public class ExtensionSet {
     public java.lang.Object getValue(java.lang.String a0) { return null; }
     public java.lang.Object getValue(unnamed.ResolverSpec a0) { return null; }
     public <R> R has(boolean a0) { return null; }
+    public boolean has(int a0) { return false; }
     public boolean hasExtension(java.lang.Object a0) { return false; }
     public boolean hasField(java.lang.Object a0) { return false; }
     public boolean hasValue(java.lang.Object a0) { return false; }

@@ -85,6 +85,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public static unnamed.SubscriptionHandle subscribe(unnamed.TraceWrapper a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R subscribeAll() { return null; }
     public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.ErrorHandler3 a1) { return null; }
+    public <R> R subscribeWithError(unnamed.TraceWrapper a0, unnamed.TraceWrapper a1) { return null; }
     public <R> R subscribeWithErrors(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FlagsProvider switchMap(java.lang.Object a0) { return null; }
     public unnamed.FlagsProvider switchMap(unnamed.StateCollector a0) { return null; }
@@ -105,6 +106,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.bwke replay() { return null; }
     public unnamed.FlagsProvider replayLatest() { return null; }
     public unnamed.FlagsProvider share() { return null; }
+    public unnamed.FlagsProvider toFlagsProvider() { return null; }
     public unnamed.ListenableFlow filterWith(unnamed.EventFilter a0) { return null; }
     public <R> R filterById(java.lang.String a0) { return null; }
     public unnamed.FlagsProvider doOnSubscribe(unnamed.GradientAction a0) { return null; }

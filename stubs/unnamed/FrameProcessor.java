@@ -15,7 +15,7 @@ public class FrameProcessor {
     public java.util.concurrent.atomic.AtomicBoolean scheduled;
     public unnamed.FrameScheduler settings;
     public java.util.function.Function timestampMapper;
-    public void process(unnamed.Frame a0) {}
+    public void process(unnamed.Frame a0) throws unnamed.FrameProcessingException {}
     public void processFrames() {}
     public void processNextFrame() {}
     public void setInputFrameSource(com.google.research.xeno.effect.InputFrameSource a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetsObservable {
-    public j$.util.Optional flatMap(unnamed.InsetsObserverFn a0) { return null; }
+    public unnamed.FlagsProvider flatMap(unnamed.InsetsObserverFn a0) { return null; }
 }

@@ -41,6 +41,7 @@ public interface InteractionLogger {
     default unnamed.TrackerHandle createTracker(java.lang.Object p0, unnamed.CellState p1) { return null; }
     default <R> R currentContext() { return null; }
     default <R> R decorate(unnamed.CommandMessage a0) { return null; }
+    default <R> R decorate(unnamed.Command a0) { return null; }
     default void endScreen() {}
     default <R> R error(java.lang.String a0, java.lang.Exception a1) { return null; }
     default void error(java.lang.String a0, java.lang.Throwable a1) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class JobSpec {
     public java.lang.Object scheduleOverrideGeneration;
     public java.lang.Object scheduleOverrideTime;
-    public unnamed.StateMessage state;
+    public unnamed.WorkInfoState state;
     public boolean isBackedOff() { return false; }
     public boolean isPeriodic() { return false; }
     public long nextRunTimeMillis() { return 0L; }

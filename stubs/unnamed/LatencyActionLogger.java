@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LatencyActionLogger {
+    public void putInfo(int a0, java.lang.String a1) {}
     public void attachActionInfo(unnamed.LatencyActionInfo a0) {}
     public int getActionType() { return 0; }
     public void log(java.lang.String a0, java.lang.Throwable a1, java.lang.Object a2) {}

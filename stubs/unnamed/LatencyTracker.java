@@ -9,7 +9,7 @@ public class LatencyTracker {
     public j$.util.Optional observer;
     public java.util.Collection pendingEntries;
     public boolean ready;
-    public <R> R current() { return null; }
+    public unnamed.LatencyActionLogger current() { return null; }
     public void logEvent(unnamed.AccessibilityLabel a0) {}
     public void markEvent(unnamed.LatencyEvent a0) {}
     public void record(unnamed.LatencyCallback a0, unnamed.LatencyEvent a1, long a2, boolean a3) {}

@@ -12,6 +12,6 @@ public class Lifecycle {
     public void removeObserver(unnamed.LifecycleObserver2 a0) {}
     public void removeObserver(unnamed.ObserverBase a0) {}
     public void removeObserver(unnamed.LifecycleCallbacks a0) {}
-    public <R> R currentStage() { return null; }
+    public unnamed.LifecycleStage currentStage() { return null; }
     public void observe(unnamed.RegistryCleanupObserver a0) {}
 }

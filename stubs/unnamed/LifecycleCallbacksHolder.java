@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LifecycleCallbacksHolder {
-    public unnamed.OverlayListener callbacks;
+    public unnamed.LifecycleCallbacksDispatcher callbacks;
     public java.lang.Object wrongThreadListener;
 }

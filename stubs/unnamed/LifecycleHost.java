@@ -8,7 +8,7 @@ public interface LifecycleHost {
     java.lang.Object generation = null;
     unnamed.MdxClientConfig mdxConfig = null;
     java.lang.String name = null;
-    java.lang.Object state = null;
+    unnamed.WorkState state = null;
     default <R> R c(java.util.concurrent.Executor a0, java.lang.Object a1) { return null; }
     default <R> R callAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }

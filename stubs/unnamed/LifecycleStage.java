@@ -5,4 +5,5 @@ public class LifecycleStage {
     public static unnamed.LifecycleStage INITIALIZED;
     public static unnamed.LifecycleStage ON_CREATE;
     public static unnamed.LifecycleStage ON_RESUME;
+    public boolean isAtLeastStage(unnamed.LifecycleStage a0) { return false; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PanelTouchHost {
-    public unnamed.TouchInterceptor touchInterceptor;
+    public unnamed.InterceptTouchListener touchInterceptor;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class Payload2 {
     public static unnamed.Payload2 DEFAULT_INSTANCE;
     public unnamed.ContinuationCommand endpoint;
-    public unnamed.Endpoint endpoint2;
+    public unnamed.NavigationEndpoint endpoint2;
     public int flags;
 }

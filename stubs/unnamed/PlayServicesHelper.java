@@ -3,9 +3,9 @@ package unnamed;
 
 public class PlayServicesHelper {
     public static unnamed.PlayServicesHelper INSTANCE;
-    public <R> R getConfig() { return null; }
+    public unnamed.ShortsOverlayConfig getConfig() { return null; }
     public static boolean isGooglePlayBuild() { return false; }
     public static class INSTANCE {
-        public <R> R getConfig() { return null; }
+        public unnamed.ShortsOverlayConfig getConfig() { return null; }
     }
 }

@@ -13,7 +13,7 @@ public class PlaybackInfo2 {
     public int payloadCase;
     public unnamed.PolicyDetails policyDetails;
     public int statusCode;
-    public j$.time.Instant timestamp;
+    public long timestamp;
     public java.lang.String videoId;
     public unnamed.ByteBlob toByteString() { return null; }
 }

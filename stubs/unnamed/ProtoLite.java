@@ -14,7 +14,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public java.lang.String primaryKey;
     public unnamed.RecordedSource source;
     public int target;
-    public java.lang.Object tertiaryKey;
+    public java.lang.String tertiaryKey;
     public java.lang.String title;
     public ProtoLite() {}
     public ProtoLite(int a0) {}

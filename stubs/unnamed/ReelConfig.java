@@ -12,4 +12,12 @@ public class ReelConfig {
     public <R> R resolveEnabled(unnamed.LogFlow a0, boolean a1) { return null; }
     public boolean restoresPendingItem() { return false; }
     public boolean useCommandChain() { return false; }
+    public boolean isReelGEnabled() { return false; }
+    public boolean keepsOverlayFlags() { return false; }
+    public boolean playsImmediatelyOnActive() { return false; }
+    public boolean recordsWatchStart() { return false; }
+    public boolean resetsOverlayFlags() { return false; }
+    public boolean timerEnabled() { return false; }
+    public boolean tracksPlaybackState() { return false; }
+    public boolean usesAlternateKey() { return false; }
 }

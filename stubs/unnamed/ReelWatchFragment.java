@@ -5,7 +5,7 @@ public class ReelWatchFragment {
     public unnamed.BannerController banner;
     public java.lang.String clientId;
     public unnamed.CommandExecutor commandExecutor;
-    public int config;
+    public unnamed.ReelConfig config;
     public java.lang.Object currentKey;
     public java.lang.Object currentRoot;
     public java.lang.Object delayedPlayback;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseBody {
-    public unnamed.ElementData data;
+    public byte[] data;
 }

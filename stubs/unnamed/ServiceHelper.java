@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceHelper extends unnamed.PlaybackHelper {
-    public unnamed.ImageRequest2 eventLogger;
+    public unnamed.ClearcutEventLogger eventLogger;
     public unnamed.ElementHost host;
     public unnamed.MeasurementService service;
     public void bindToService(android.content.ComponentName a0) {}

@@ -8,7 +8,7 @@ public class Utils {
     public static <R> R getExtension(unnamed.Endpoint a0, unnamed.ExtensionDescriptor a1) { return null; }
     public static boolean hasExtension(unnamed.Endpoint a0, unnamed.ExtensionDescriptor a1) { return false; }
     public static <R> R immediateFuture(java.lang.Boolean a0) { return null; }
-    public void getServiceStatus() {}
+    public int getServiceStatus() { return 0; }
     public void sendBytes(unnamed.ConditionalRequest a0, byte[] a1) {}
     public boolean acceptsReferrer(java.lang.String a0) { return false; }
     public void addReferrerParams(java.lang.Object a0, java.lang.Object a1, boolean a2) { }

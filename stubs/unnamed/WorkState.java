@@ -3,4 +3,5 @@ package unnamed;
 
 public class WorkState {
     public static unnamed.WorkState RUNNING;
+    public boolean isFinished() { return false; }
 }

@@ -62,6 +62,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu scheduleThumbnailTimeout() { return null; }
     public static <R> R subscribe(unnamed.Consumer6 a0) { return null; }
     public <R> R subscribeWithErrorHandler(unnamed.PanelCallback a0, java.lang.Object a1) { return null; }
+    public <R> R subscribeWith(unnamed.ClickConsumer a0) { return null; }
     public unnamed.bvdu v() { return null; }
     public unnamed.bvdu x(unnamed.EventMapper a0) { return null; }
     public unnamed.bvdu z(java.lang.Object a0) { return null; }

@@ -6,6 +6,7 @@ import j$.util.stream.Stream;
 import java.util.NoSuchElementException;
 import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public final class Optional<T> {
@@ -57,6 +58,11 @@ public final class Optional<T> {
         } else {
             emptyAction.run();
         }
+    }
+
+    public Optional<T> filter(Predicate<? super T> predicate) {
+        java.util.Objects.requireNonNull(predicate);
+        return value == null || predicate.test(value) ? this : empty();
     }
 
     public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {

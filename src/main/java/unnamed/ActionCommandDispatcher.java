@@ -251,7 +251,7 @@ public final class ActionCommandDispatcher implements CommandCallback {
                 if (!commandRequest.extensions.hasExtension(checkIsLite12.descriptor)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                FragmentRegistry supportFragmentManager = ((HostActivity) this.owner).getSupportFragmentManager();
+                FragmentManager2 supportFragmentManager = ((HostActivity) this.owner).getSupportFragmentManager();
                 supportFragmentManager.getClass();
                 HostFragment findFragmentById = supportFragmentManager.findFragmentById(2131431746);
                 // Looks first in the activity's own fragments by id, then inside the

@@ -92,7 +92,7 @@ public final class AdVideoEndcapInfoPresenter extends BaseCollapsibleAdOverlay {
          // The placeholder shows while the thumbnail loads, and stays when bit 1 is unset.
          this.imageView.setImageResource(2131231154);
          if ((((AdVideoEndcapInfoRenderer)this.payload).presenceBits & 1) != 0) {
-            ImageLoader loader = this.host;
+            AvatarImageLoader loader = this.host;
             ImageView targetImage = this.imageView;
             Thumbnail thumbnail;
             if (((AdVideoEndcapInfoRenderer)this.payload).thumbnail == null) {
@@ -105,7 +105,7 @@ public final class AdVideoEndcapInfoPresenter extends BaseCollapsibleAdOverlay {
             ImageRequestBuilder requestBuilder;
             (requestBuilder = ImageRequestOptions.builder()).setAnimated(true);
             requestBuilder.callback = renderCallback;
-            loader.loadImage(targetImage, thumbnail, requestBuilder.build());
+            loader.loadInto(targetImage, thumbnail, requestBuilder.build());
          }
 
          float rating = data.rating;

@@ -42,7 +42,7 @@ public final class AddToPlaylistListFragment extends ListDialogFragment implemen
             Drawable drawable = requireActivity().getDrawable(2131233192);
             if (icon != null && drawable != null) {
                 drawable.setTintMode(PorterDuff.Mode.SRC_IN);
-                drawable.setTint(UiUtils.getColorAttr(getContext(), 2130971433));
+                drawable.setTint(CommonUtils.getColorAttr(getContext(), 2130971433));
                 icon.setImageDrawable(drawable);
             }
         }

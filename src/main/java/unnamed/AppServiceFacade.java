@@ -699,7 +699,7 @@ public final class AppServiceFacade {
         ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata metadata = null;
         if (getBooleanAtOffset && ElementsNativeLoader.loadFuture.isDone()) {
             try {
-                int sourceMarker = ElementsRuntimeMetadataSource.a;
+                int sourceMarker = ElementsRuntimeMetadataSource.NONE;
                 metadata = ElementsRuntimeMetadataSource$CppProxy.obf053ce8178957ed8136bdc8e5a75cde8ff0d6c5efeca8ea6c5c5661d03a037176();
             } catch (RuntimeException | UnsatisfiedLinkError e) {
                 CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.atWarning(), "Failed to read Elements runtime metadata", "com/google/android/libraries/youtube/rendering/elements/ElementsRuntimeMetadataProviderImpl", "getElementsRuntimeMetadata", (char) 45, "ElementsRuntimeMetadataProviderImpl.java", e);

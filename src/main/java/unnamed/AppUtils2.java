@@ -658,7 +658,7 @@ public class AppUtils2 {
     public static JSModuleCache getJsModuleCache() {
         // The native library must be loaded before the CppProxy call below.
         NativeLoader.load();
-        int cacheType = JSModuleCache.CACHE_TYPE;
+        int cacheType = JSModuleCache.defaultFlags;
         JSModuleCache cache = JSModuleCache$CppProxy.obffa8847b0c33183273f5945508b31c3208a9e4ece58ca47233a05628d8dba3799();
         // Null means the native side produced no cache.
         if (cache == null) {
@@ -2586,14 +2586,14 @@ public class AppUtils2 {
         return entry.contentCase == 1 ? (ContentDefinition) entry.content : ContentDefinition.DEFAULT;
     }
 
-    public static Endpoint getPrimaryEndpoint(ContentDefinition definition) {
-        Endpoint endpoint;
+    public static NavigationCommand getPrimaryEndpoint(ContentDefinition definition) {
+        NavigationCommand endpoint;
         // Bit 1 of bitField marks the primary endpoint as set. Unset gives null, while set with a
-        // null field gives Endpoint.DEFAULT.
+        // null field gives NavigationCommand.DEFAULT.
         if (definition != null && (definition.bitField & 1) != 0) {
             endpoint = definition.primaryEndpoint;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT;
+                endpoint = NavigationCommand.DEFAULT;
             }
         } else {
             endpoint = null;
@@ -2601,13 +2601,13 @@ public class AppUtils2 {
         return endpoint;
     }
 
-    public static Endpoint getSecondaryEndpoint(ContentDefinition definition) {
-        Endpoint endpoint;
+    public static NavigationCommand getSecondaryEndpoint(ContentDefinition definition) {
+        NavigationCommand endpoint;
         // Bit 2 plays the same role for the secondary endpoint.
         if (definition != null && (definition.bitField & 2) != 0) {
             endpoint = definition.secondaryEndpoint;
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT;
+                endpoint = NavigationCommand.DEFAULT;
             }
         } else {
             endpoint = null;

@@ -1370,6 +1370,25 @@ public final class BindingRegistry {
   ReportOptions reportOptions() { return reportOptions; }
   Set reportEntries() { return reportEntries; }
   Set registeredHandlers() { return registeredHandlers; }
+  // Read by name where SwitchingProvider and SettingsHelper build their bindings.
+  InstanceProvider iconResolverProvider;
+  InstanceProvider extractorProvider;
+  InstanceProvider resourcesProvider;
+  InstanceProvider pipelineSettingsProvider;
+  InstanceProvider pipelineEnabledProvider;
+  InstanceProvider pipelineDefaultsProvider;
+  Object searchConfig;
+  Object searchLogger;
+  Boolean widgetRefreshEnabled;
+  Long extensionTimeoutMs;
+  Boolean extensionSyncEnabled;
+  Boolean extensionPersistenceEnabled;
+  Object searchConfig() { return searchConfig; }
+  Object searchLogger() { return searchLogger; }
+  Boolean widgetRefreshEnabled() { return widgetRefreshEnabled; }
+  Long extensionTimeoutMs() { return extensionTimeoutMs; }
+  Boolean extensionSyncEnabled() { return extensionSyncEnabled; }
+  Boolean extensionPersistenceEnabled() { return extensionPersistenceEnabled; }
 
   /**
    * Takes the component and the final bindings (binding1..binding119, in that order), so each final

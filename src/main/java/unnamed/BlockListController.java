@@ -67,7 +67,8 @@ public final class BlockListController extends FragmentViewController {
       ExperimentLogger experimentLogger,
       ExperimentFlagReader flagReader
    ) {
-      // Each getClass() call throws NullPointerException on a null argument, before super runs.
+      super(host, false);
+      // Each getClass() call throws NullPointerException on a null argument.
       // itemFactory and blockData are not checked here, and onViewCreated null-checks blockData
       // itself.
       host.getClass();
@@ -87,7 +88,6 @@ public final class BlockListController extends FragmentViewController {
       adapterFactory.getClass();
       experimentLogger.getClass();
       flagReader.getClass();
-      super(host, false);
       this.host = host;
       this.viewModelSource = viewModelSource;
       this.itemFactory = itemFactory;

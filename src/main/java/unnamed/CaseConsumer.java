@@ -68,7 +68,7 @@ public final class CaseConsumer implements ValueConsumer {
    public final void accept(Object value) {
       int caseId = this.caseId;
       // Passed on by the default branch when value is false.
-      TouchInterceptor noInterceptor = null;
+      InterceptTouchListener noInterceptor = null;
       // Read only by case 17. It stays 2 when that case first records its baseline, so the offset
       // is subtracted then too.
       int windowMode = 2;
@@ -719,10 +719,10 @@ public final class CaseConsumer implements ValueConsumer {
          default:
             {
                // True passes the host's interceptor; false passes null.
-               TouchInterceptor interceptor = ((Boolean) value).booleanValue()
+               InterceptTouchListener interceptor = ((Boolean) value).booleanValue()
                      ? ((PanelTouchHost) this.secondary).touchInterceptor
                      : noInterceptor;
-               ((InterceptTouchListenerLinearLayout) this.primary).a(interceptor);
+               ((InterceptTouchListenerLinearLayout) this.primary).setTouchListener(interceptor);
                break;
             }
       }

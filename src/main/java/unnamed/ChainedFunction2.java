@@ -431,9 +431,9 @@ public final class ChainedFunction2 implements Function {
 
                     // The secondary endpoint is always written, using DEFAULT_INSTANCE when it is
                     // null.
-                    Endpoint secondaryEndpoint = typedPayload.endpoint2;
+                    NavigationEndpoint secondaryEndpoint = typedPayload.endpoint2;
                     if (secondaryEndpoint == null) {
-                        secondaryEndpoint = Endpoint.DEFAULT_INSTANCE;
+                        secondaryEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
                     }
                     ViewMatrixUtils.putInteractionEndpointExtra(intentRef, secondaryEndpoint);
 

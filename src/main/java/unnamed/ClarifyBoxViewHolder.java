@@ -137,7 +137,7 @@ public class ClarifyBoxViewHolder extends BasePresenter {
             IconResolver iconResolver = this.iconResolver;
             IconType iconType = IconType.forNumber(((IconSpec) thumbnail.icon).iconType);
             iconView.setImageResource(iconResolver.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
-            iconView.setColorFilter(UiUtils.findColorAttr(this.context, 2130971433).orElse(0));
+            iconView.setColorFilter(CommonUtils.findColorAttr(this.context, 2130971433).orElse(0));
         }
 
         PreferenceSettingsModel settings = null;

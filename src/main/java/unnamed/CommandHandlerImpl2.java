@@ -183,7 +183,7 @@ public final class CommandHandlerImpl2 implements CommandHandler {
             case 0: {
                 ExtensionDescriptor descriptor4 = ProtoLite.checkIsLite(ImageEditorCommand.extension);
                 request.addExtension(descriptor4);
-                CommonUtils.checkArgument(request.extensions.has(descriptor4.number));
+                CoreUtils.checkArgument(request.extensions.has(descriptor4.number));
 
                 // An empty Optional from the provider means no fragment manager, and the command
                 // is ignored.
@@ -237,7 +237,7 @@ public final class CommandHandlerImpl2 implements CommandHandler {
             case 1: {
                 ExtensionDescriptor toggleCommand = ProtoLite.checkIsLite(ToggleCommand.extension);
                 request.addExtension(toggleCommand);
-                CommonUtils.checkArgument(request.extensions.has(toggleCommand.number));
+                CoreUtils.checkArgument(request.extensions.has(toggleCommand.number));
                 ExtensionDescriptor toggleCommand0 = ProtoLite.checkIsLite(ToggleCommand.extension);
                 request.addExtension(toggleCommand0);
                 Object stored = request.extensions.get(toggleCommand0.number);
@@ -246,7 +246,7 @@ public final class CommandHandlerImpl2 implements CommandHandler {
                         : toggleCommand0.fromStored(stored));
                 // The toggle must carry its bit-1 field, or checkArgument throws. The work itself
                 // runs later on the delegate executor, after execute6 has returned.
-                CommonUtils.checkArgument((toggle.bitField0_ & 1) != 0);
+                CoreUtils.checkArgument((toggle.bitField0_ & 1) != 0);
                 ((Executor) this.delegate)
                         .execute(TracedRunnables.wrap(new DispatchRunnable12(this, request, 1)));
                 return;
@@ -359,7 +359,7 @@ public final class CommandHandlerImpl2 implements CommandHandler {
                 ExtensionDescriptor clickTrackingParamsExtensionDescriptor = ProtoLite.checkIsLite(seekExtension);
                 request.addExtension(clickTrackingParamsExtensionDescriptor);
                 boolean hasExtension0 = request.extensions.has(clickTrackingParamsExtensionDescriptor.number);
-                CommonUtils.checkArgument(hasExtension0);
+                CoreUtils.checkArgument(hasExtension0);
                 ActionDispatcher navigator0 = ((HasNavigator) host).getNavigator();
 
                 // The click-tracking action goes out only when there is a navigator and the

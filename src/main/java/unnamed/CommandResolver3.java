@@ -158,7 +158,7 @@ implements CommandResolver {
                                 .withLogSite("com/google/android/apps/youtube/app/player/controls/ReportVideoController",
                                 "reportVideo", 147, "ReportVideoController.java"))
                                 .log("Reporting options have never been set.");
-                        AppUtils.showToastResource(controller.context, 2132018987, 1);
+                        UiUtils.showToastResource(controller.context, 2132018987, 1);
                         break;
                     }
                     // Fullscreen state is read before playback is interrupted. The dialog, or the
@@ -473,7 +473,7 @@ implements CommandResolver {
                     builder.code = 309;
                     builder.setMessage("PhoneDialerCommand fails to open phone apps.");
                     tracker.log(builder.build());
-                    AppUtils.showToastResource(context, 2132018357, 1);
+                    UiUtils.showToastResource(context, 2132018357, 1);
                     return;
                 }
             case 11:

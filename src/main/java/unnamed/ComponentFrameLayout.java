@@ -62,6 +62,11 @@ public class ComponentFrameLayout extends FrameLayout implements ComponentHost2 
     }
 
     @Override
+    public final Object getComponent() {
+        return generatedComponent();
+    }
+
+    @Override
     public final ComponentManager componentManager() {
         // Created on first request and reused for the rest of the view's life.
         if (this.componentManager == null) {

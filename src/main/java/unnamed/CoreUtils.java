@@ -365,6 +365,11 @@ public class CoreUtils {
         ((CauseLogApi) ((CauseLogApi) api).withCause(cause)).log(string);
     }
 
+    /** Rethrows the failure that a coroutine step resumed with; a success passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void throwUnsupportedRemove() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }

@@ -327,7 +327,7 @@ public final class DeferredTask9 implements AsyncCallable {
       case 6: {
          Uri uri = (Uri)FutureUtils.getValue((Future)this.thirdField);
          Set packages = (Set)FutureUtils.getValue((Future)this.fourthField);
-         ResultCollector collector = new ResultCollector(packages);
+         ResultCollectorCap1 collector = new ResultCollectorCap1(packages);
          // One ordered broadcast is sent per package. All of them share one collector, and the
          // timeout below waits on that collector's future.
          Iterator iterator = packages.iterator();

@@ -181,9 +181,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // Button commands run only when the controller has a logger.
                     if (controller.logger != null) {
                         if ((button.presenceBits & 0x1000) != 0) {
-                            CommandMessage command = button.command;
+                            Command command = button.command;
                             if (command == null) {
-                                command = CommandMessage.defaultInstance;
+                                command = Command.defaultInstance;
                             }
                             ExtensionDescriptor extension = ProtoMessage.checkIsLite(LoggingExtension.extension);
                             command.verifyExtension(extension);

@@ -51,10 +51,10 @@ public final class DispatchConsumer implements ResultCallback2 {
                 Boolean bool = (Boolean) o;
                 // Only an exact TRUE submits; null and false do nothing.
                 if (Objects.equals(bool, true)) {
-                    InnerTubeCommand d = ((CommandWrapper) payload).command;
+                    InnertubeCommand d = ((CommandWrapper) payload).command;
                     // An unset command is transformed as the default instance rather than skipped.
                     if (d == null) {
-                        d = InnerTubeCommand.DEFAULT_INSTANCE;
+                        d = InnertubeCommand.DEFAULT_INSTANCE;
                     }
                     InnerTubeCommand c = CommandTransforms.transform(d);
                     c.getClass();

@@ -161,9 +161,9 @@ public final class DispatchingConsumer2 implements ErrorSink {
                   currentConfig = ActionConfig.DEFAULT_INSTANCE;
                }
 
-               ActionEndpoint endpoint = currentConfig.endpoint;
+               Endpoint endpoint = currentConfig.endpoint;
                if(endpoint == null) {
-                  endpoint = ActionEndpoint.DEFAULT_INSTANCE;
+                  endpoint = Endpoint.DEFAULT_INSTANCE;
                }
 
                host.dispatchEndpoint(endpoint);

@@ -95,7 +95,7 @@ public final class FullscreenPlaybackController
                 settingsSource, configProvider, metricsSink, eventBus,
                 provider,
                 watchStreamHolder,
-                experimentsFlags.isFlagEnabled(288, 45773269L, false)
+                experimentsFlags.isEnabled(288, 45773269L, false)
         );
 
         // Created once, so every re-subscription in onPlaybackStateChanged reuses the same
@@ -160,7 +160,7 @@ public final class FullscreenPlaybackController
             return false;
         } else {
             if (ViewUtils.getPresentationState(this.pendingRequest).suppressInFullscreen
-                    || this.layoutFlags.isFlagEnabled(246, 45837216L, false)) {
+                    || this.layoutFlags.isEnabled(246, 45837216L, false)) {
                 Context context = this.context;
                 if (ColorUtils.getFormFactor(context) != FormFactor.LARGE_FORM_FACTOR && !this.layoutController.isSplitScreen()
                         && this.playerState == PlayerLayoutState.WATCH_WHILE_FULLSCREEN && ScreenUtils.isLandscape(context)) {
@@ -186,7 +186,7 @@ public final class FullscreenPlaybackController
      */
     @Override
     protected final boolean allowsPlaybackAutoplay() {
-        if (this.experimentsFlags.isFlagEnabled(429, 45876212L, false)) {
+        if (this.experimentsFlags.isEnabled(429, 45876212L, false)) {
             WindowState windowState = ((StateManager) this.watchState.get()).getWindowState();
             if (windowState == WindowState.MINIMIZED || windowState == WindowState.SLIDING_MINIMIZED_DISMISSED
                     || windowState == WindowState.SLIDING_MINIMIZED_MAXIMIZED) {
@@ -219,7 +219,7 @@ public final class FullscreenPlaybackController
      */
     @Override
     protected final boolean isEndscreenRequired() {
-        return this.experimentsFlags.isFlagEnabled(6, 45381478L, false) && this.layoutController.mode.getValue() == 2 && this.optionalEndpoint.isPresent();
+        return this.experimentsFlags.isEnabled(6, 45381478L, false) && this.layoutController.mode.getValue() == 2 && this.optionalEndpoint.isPresent();
     }
 
     /**
@@ -248,7 +248,7 @@ public final class FullscreenPlaybackController
         ExperimentFlagReader flags = this.experimentsFlags;
         int seconds = 0;
 
-        if (!flags.isFlagEnabled(353, 45834348L, false) || !this.wasShown || this.hasPendingPrompt) {
+        if (!flags.isEnabled(353, 45834348L, false) || !this.wasShown || this.hasPendingPrompt) {
             if (this.playerState.isMaximized() && (!this.isSettingEnabled() || !this.playerState.isFullscreen())
                     && super.getCurrentIndex() >= 0) {
                 seconds = super.getCurrentIndex();
@@ -295,7 +295,7 @@ public final class FullscreenPlaybackController
         Collections.addAll(list, inherited);
         // Window-state events are subscribed only under the same flag that gates
         // allowsPlaybackAutoplay. Their errors go to ErrorLogger case 13.
-        if (this.experimentsFlags.isFlagEnabled(429, 45876212L, false)) {
+        if (this.experimentsFlags.isEnabled(429, 45876212L, false)) {
             Object windowStates = ((StateManager) this.watchState.get()).windowStateChanges;
             DispatchAction onWindowState = new DispatchAction(this, 18);
             ErrorLogger onError = new ErrorLogger(13);
@@ -420,12 +420,12 @@ public final class FullscreenPlaybackController
     public final void onPlaybackStateChanged(PlaybackStateEvent event) {
         VideoPlaybackState state = event.state;
         if (state == VideoPlaybackState.ENDED) {
-            if (this.experimentsFlags.isFlagEnabled(353, 45834348L, false)) {
+            if (this.experimentsFlags.isEnabled(353, 45834348L, false)) {
                 if (this.playerSettings.isAutoplayEnabled()) {
                     this.acquirePendingKey();
                 }
             }
-            if (this.layoutFlags.isFlagEnabled(245, 45836643L, false)) {
+            if (this.layoutFlags.isEnabled(245, 45836643L, false)) {
                 Context context = this.context;
                 FormFactor formFactor = ColorUtils.getFormFactor(context);
                 if (formFactor != FormFactor.LARGE_FORM_FACTOR) {
@@ -685,7 +685,7 @@ public final class FullscreenPlaybackController
         if (command != null) {
             // Click logging needs the flag and non-empty tracking params; navigation happens
             // either way.
-            if (this.navFlags.isFlagEnabled(49, 45852673L, false) && !command.trackingParams.isEmpty()) {
+            if (this.navFlags.isEnabled(49, 45852673L, false) && !command.trackingParams.isEmpty()) {
                 this.commandRouter.logClick(new VisualElementEvent(command.trackingParams, null));
             }
 

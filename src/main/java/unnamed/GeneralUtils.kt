@@ -57,7 +57,7 @@ open class GeneralUtils private constructor() {
                         val key = listeners.keyAt(i) as Class<*>
                         if (key.isAssignableFrom(eventClass)) {
                             val listener = listeners.valueAt(i) as EventHandler
-                            result = listener.handle(event as EventPayload)
+                            result = listener.handle(event)
                             break
                         }
                     }
@@ -149,7 +149,7 @@ open class GeneralUtils private constructor() {
         // the activity id, so only activity-level listeners run on that first view. A fragment
         // with a view starts from its root and skips view-level listeners there.
         @JvmStatic
-        fun dispatchFromFragment(event: EventPayload?, fragment: HostFragment) {
+        fun dispatchFromFragment(event: Any?, fragment: HostFragment) {
             val view = fragment.view
             if (view == null) {
                 MainThreadGuard.assertOnMainThread()
@@ -191,7 +191,7 @@ open class GeneralUtils private constructor() {
         }
 
         @JvmStatic
-        fun dispatchFromView(event: EventPayload?, view: View) {
+        fun dispatchFromView(event: Any?, view: View) {
             dispatchUp(R.id.tag_listener_view, event, view)
         }
 
@@ -200,7 +200,7 @@ open class GeneralUtils private constructor() {
         // below the one named by viewHash are skipped. A fragment start skips view listeners
         // there, and an activity start skips both view and fragment listeners. The walk stops as
         // soon as a listener returns STOP.
-        fun dispatchUp(viewHash: Int, event: EventPayload?, view: View?) {
+        fun dispatchUp(viewHash: Int, event: Any?, view: View?) {
             MainThreadGuard.assertOnMainThread()
             var optional: OptionalValue<Any?> = OptionalValue.of(event)
             var cur: View? = view

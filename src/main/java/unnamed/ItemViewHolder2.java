@@ -41,7 +41,7 @@ public final class ItemViewHolder2 implements Presenter {
         this.root = LayoutInflater.from(ctx).inflate(layoutRes, null);
         this.contentView = (TextView) ((View) root).findViewById(2131433248);
         UiUtils.findResourceIdAttr(ctx, 2130971488).ifPresent(new AttrConsumer((TextView) contentView, 5));
-        Optional<ColorStateList> tintList = UiUtils.findColorStateListAttr(ctx, 2130971498);
+        Optional<ColorStateList> tintList = CommonUtils.findColorStateListAttr(ctx, 2130971498);
         ((TextView) contentView).getClass();
         TextColorSetter setter = new TextColorSetter((TextView) contentView, 19);
         if (tintList.isPresent()) {
@@ -69,7 +69,7 @@ public final class ItemViewHolder2 implements Presenter {
         ActionClickListener click = new ActionClickListener(handler, 12, null);
         ((View) root).setOnClickListener(click);
         UiUtils.findResourceIdAttr(ctx, 2130971487).ifPresent(new AttrConsumer((TextView) target, 6));
-        Optional<ColorStateList> textColor = UiUtils.findColorStateListAttr(ctx, 2130968579);
+        Optional<ColorStateList> textColor = CommonUtils.findColorStateListAttr(ctx, 2130968579);
         ((TextView) target).getClass();
         TextColorSetter setter = new TextColorSetter((TextView) target, 20);
         if (textColor.isPresent()) {
@@ -246,7 +246,7 @@ public final class ItemViewHolder2 implements Presenter {
                 ((TextView) target).setText(2132017474);
                 Context context = ((View) this.root).getContext();
                 Drawable drawable = context.getResources().getDrawable(2131233115, null);
-                Optional colorList = UiUtils.findColorStateListAttr(context, 2130971498);
+                Optional colorList = CommonUtils.findColorStateListAttr(context, 2130971498);
                 DispatchFunction6 transform = new DispatchFunction6(context, drawable, 10);
                 // Replaces the tint colour with the tinted drawable when the attribute is set.
                 if (colorList.isPresent()) {

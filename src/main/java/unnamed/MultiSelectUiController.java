@@ -474,7 +474,7 @@ public final class MultiSelectUiController extends LifecycleViewController {
      */
     public final void onSelectionConfirmed(aznl paths, View view) {
         this.mediaAdapter.completeSelection();
-        GeneralUtils.sendEvent(new MediaSelectedEvent(paths), view);
+        GeneralUtils.dispatchFromView(new MediaSelectedEvent(paths), view);
         this.multiSelectViewModel.clearSelection();
         MediaPickerListener listener = ((MediaPickerHost)this.navigator.host).mediaPickerListener;
         if (listener != null) {

@@ -2012,7 +2012,7 @@ public final class OnlineSearchController extends BaseSearchController implement
      */
     public void updateLogging() {
         if (this.searchResponse != null && this.searchParams != null) {
-            GeneratedMessageLite endpoint = this.navigationEndpoint;
+            Endpoint endpoint = this.navigationEndpoint;
             if (endpoint != null) {
                 bbxo builder = (bbxo) endpoint.toBuilder();
                 builder.e(SearchParamsExtension.EXTENSION, this.searchParams);

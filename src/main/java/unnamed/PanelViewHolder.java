@@ -51,7 +51,7 @@ public final class PanelViewHolder implements ItemRenderer {
         iconView = (ImageView) rootView.findViewById(R.id.icon);
         secondaryIconView = (ImageView) rootView.findViewById(R.id.icon_2);
 
-        iconView.setColorFilter(ThemeColors.getColorAttr(context, R.attr.ytTextPrimary));
+        iconView.setColorFilter(CommonUtils.getColorAttr(context, R.attr.ytTextPrimary));
 
         childContainer = (ViewGroup) rootView.findViewById(R.id.child_items);
 
@@ -140,9 +140,9 @@ public final class PanelViewHolder implements ItemRenderer {
 
         // Both backgrounds start as the same brand color. A missing attribute yields 0, which is
         // transparent.
-        int headerBg = ThemeColors.findColorAttr(root.getContext(), R.attr.ytBrandBackgroundSolid).orElse(0);
-        int itemsBg = ThemeColors.findColorAttr(root.getContext(), R.attr.ytBrandBackgroundSolid).orElse(0);
-        int titleColor = ThemeColors.findColorAttr(root.getContext(), R.attr.ytTextPrimary).orElse(0);
+        int headerBg = CommonUtils.findColorAttr(root.getContext(), R.attr.ytBrandBackgroundSolid).orElse(0);
+        int itemsBg = CommonUtils.findColorAttr(root.getContext(), R.attr.ytBrandBackgroundSolid).orElse(0);
+        int titleColor = CommonUtils.findColorAttr(root.getContext(), R.attr.ytTextPrimary).orElse(0);
 
         // Defaults: the header uses 8dp vertical and 16dp horizontal padding, and the items use
         // 16dp on every side.
@@ -163,8 +163,8 @@ public final class PanelViewHolder implements ItemRenderer {
         mode--;
         if (mode == 2) {
             headerVerticalPadding = DisplayUnits.dpToPxRounded(metrics, 24);
-            titleColor = ThemeColors.findColorAttr(root.getContext(), R.attr.ytStaticBlack).orElse(0);
-            itemsBg = ThemeColors.findColorAttr(root.getContext(), R.attr.ytSunset).orElse(0);
+            titleColor = CommonUtils.findColorAttr(root.getContext(), R.attr.ytStaticBlack).orElse(0);
+            itemsBg = CommonUtils.findColorAttr(root.getContext(), R.attr.ytSunset).orElse(0);
             itemsHorizontalPadding = DisplayUnits.dpToPxRounded(metrics, 0);
             itemsVerticalPadding = DisplayUnits.dpToPxRounded(metrics, 12);
             itemsBottomExtra = 0;
@@ -182,7 +182,7 @@ public final class PanelViewHolder implements ItemRenderer {
             itemsStartExtra = DisplayUnits.dpToPxRounded(metrics, 42);
             itemsVerticalPadding = DisplayUnits.dpToPxRounded(metrics, 0);
             itemsBottomExtra = DisplayUnits.dpToPxRounded(metrics, 24);
-            titleColor = ThemeColors.findColorAttr(root.getContext(), R.attr.ytStaticBlack).orElse(0);
+            titleColor = CommonUtils.findColorAttr(root.getContext(), R.attr.ytStaticBlack).orElse(0);
             // 0 makes both backgrounds transparent.
             headerBg = 0;
             itemsBg = 0;

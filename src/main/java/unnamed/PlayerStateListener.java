@@ -59,7 +59,7 @@ public final class PlayerStateListener implements PlayerBarListener {
 									// The binding is created once and then reused on every later
 									// attach.
 									if (presenter.state == null) {
-										BindingRegistry registry = (BindingRegistry) presenter.registry;
+										BindingFactory registry = (BindingFactory) presenter.registry;
 										ThumbnailAdapter presenterAdapter =
 											presenter.presenter;
 										presenter.state = registry.createBinding(recyclerView, presenterAdapter, null);

@@ -366,8 +366,8 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
          longInfoText = null;
       }
 
-      UiHelpers.setTextOrHide(this.primaryCountView, countdownText, 0);
-      UiHelpers.setTextOrHide(this.secondaryCountView, longInfoText, 0);
+      UiUtils.setTextOrHide(this.primaryCountView, countdownText, 0);
+      UiUtils.setTextOrHide(this.secondaryCountView, longInfoText, 0);
       // Only one count view stays visible: the secondary one in compact mode, the primary one
       // otherwise. getText reads the same one.
       if (countdownText != null) {
@@ -401,7 +401,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
       ViewUtils.setVisible(view, false);
       PanelState state = this.playbackSource.state;
       if (this.featureFlags.getBooleanAtOffset(93, 45440302L, false) && state.type == 1 && this.playlist != null) {
-         UiHelpers.setTextOrHide(view, view.getResources().getString(2132019940, Checks.formatNumber(state.count)), 0);
+         UiUtils.setTextOrHide(view, view.getResources().getString(2132019940, Checks.formatNumber(state.count)), 0);
          if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
             view.setVisibility(8);
          }
@@ -594,7 +594,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
             descText = TextFormatter.format(null, description == null ? FormattedText.DEFAULT_INSTANCE : description, 0, null, null);
          }
 
-         UiHelpers.setTextOrHide(this.descriptionView, descText, 0);
+         UiUtils.setTextOrHide(this.descriptionView, descText, 0);
          if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
             this.descriptionView.setVisibility(8);
          }
@@ -772,7 +772,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
       if (this.featureFlags.getBooleanAtOffset(93, 45440302L, false) && state.type == 1 && detailType == 2 && isLast != 0 && nextTitle != null) {
          String text = nextTitle.getText();
          if (!text.isEmpty()) {
-            UiHelpers.setTextOrHide(this.titleView, text, 0);
+            UiUtils.setTextOrHide(this.titleView, text, 0);
             if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
                this.titleView.setVisibility(8);
             }
@@ -803,7 +803,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
                      FormattedText headerText = (content == null ? PlaylistHeaderContent.DEFAULT_INSTANCE : content).text;
                      Spanned textObj = TextFormatter.format(null, headerText == null ? FormattedText.DEFAULT_INSTANCE : headerText, 0, null, null);
                      if (textObj != null) {
-                        UiHelpers.setTextOrHide(this.titleView, textObj, 0);
+                        UiUtils.setTextOrHide(this.titleView, textObj, 0);
                         if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
                            this.titleView.setVisibility(8);
                         }
@@ -828,7 +828,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
          nextTitleText = TextFormatter.format(null, text == null ? FormattedText.DEFAULT_INSTANCE : text, 0, null, null);
       }
 
-      UiHelpers.setTextOrHide(this.titleView, nextTitleText, 0);
+      UiUtils.setTextOrHide(this.titleView, nextTitleText, 0);
       if (this.secondaryFlags.getBooleanAtOffset(23, 45798642L, false)) {
          this.titleView.setVisibility(8);
       }

@@ -193,7 +193,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          // This key is built from the DOWNLOADS_LIST number and "downloads_list", not from
          // defaultListKey as most other reads are.
          String listKey = KeyFactory.buildKey(listType, bbwp.x("downloads_list"));
-         result = ready.H(((AppServiceFacade)this.database).observeDownloadsList(store, listKey));
+         result = ready.H(((PlaylistRepository)this.database).observeDownloadsList(store, listKey));
       }
 
       return result;
@@ -211,7 +211,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          int listType = UserSource.DOWNLOADS_LIST.getNumber();
          int keyVersion = KeyFactory.keyVersion;
          String listKey = KeyFactory.buildKey(listType, bbwp.x("downloads_list"));
-         result = ready.J(((AppServiceFacade)this.database).streamDownloadsList(store, listKey));
+         result = ready.J(((PlaylistRepository)this.database).streamDownloadsList(store, listKey));
       }
 
       return result;
@@ -227,7 +227,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          bvdo ready = ((PlaylistRemoteScope)this.remoteScope).ready;
          EntityStore store = this.resolveAccount();
          String listKey = DownloadsTokenFactory.defaultListKey();
-         result = ready.J(((AppServiceFacade)this.database).streamListSize(store, listKey));
+         result = ready.J(((PlaylistRepository)this.database).streamListSize(store, listKey));
       }
 
       return result;
@@ -293,7 +293,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          bvdo ready = ((PlaylistRemoteScope)this.remoteScope).ready;
          EntityStore store = this.resolveAccount();
          String listKey = DownloadsTokenFactory.defaultListKey();
-         result = ready.J(((AppServiceFacade)this.database).streamEntries(store, listKey));
+         result = ready.J(((PlaylistRepository)this.database).streamEntries(store, listKey));
       }
 
       return result;
@@ -308,7 +308,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          bvdo ready = ((PlaylistRemoteScope)this.remoteScope).ready;
          EntityStore store = this.resolveAccount();
          String listKey = DownloadsTokenFactory.defaultListKey();
-         result = ready.J(((AppServiceFacade)this.database).streamDetails(store, listKey));
+         result = ready.J(((PlaylistRepository)this.database).streamDetails(store, listKey));
       }
 
       return result;
@@ -323,7 +323,7 @@ public final class PlaylistRepositoryImpl implements PlaylistRepository {
          bvdo ready = ((PlaylistRemoteScope)this.remoteScope).ready;
          EntityStore store = this.resolveAccount();
          String listKey = DownloadsTokenFactory.defaultListKey();
-         result = ready.J(((AppServiceFacade)this.database).streamUpdates(store, listKey));
+         result = ready.J(((PlaylistRepository)this.database).streamUpdates(store, listKey));
       }
 
       return result;

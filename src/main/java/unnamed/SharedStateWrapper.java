@@ -40,7 +40,7 @@ public final class SharedStateWrapper {
         value = new LinkedHashMap();
     }
 
-    public SharedStateWrapper(StateMatcher stateMatcher, FragmentNavigation fragmentNavigation) {
+    public SharedStateWrapper(StateMatcher stateMatcher, StreamHolder fragmentNavigation) {
         qxm matcher = new qxm(stateMatcher, 0);
         this.value = ((bvdu) fragmentNavigation.tertiaryQueue)
                 .V(matcher)

@@ -55,7 +55,7 @@ public abstract class SuggestionViewHolder extends BasePresenter {
                 // 0 means the color is not resolved yet. If the attribute is missing, the value
                 // stays 0 and is looked up again for every span.
                 if (color == 0) {
-                    color = UiUtils.findColorAttr(context, 2130971496).orElse(0);
+                    color = CommonUtils.findColorAttr(context, 2130971496).orElse(0);
                     cachedColor = color;
                 }
                 spannable.setSpan(new ForegroundColorSpan(color), spanned.getSpanStart(span), spanned.getSpanEnd(span), 33);
@@ -79,7 +79,7 @@ public abstract class SuggestionViewHolder extends BasePresenter {
         Spanned spanned = formatText(mdx);
         // This color is resolved on every bind, unlike the cached one used for bold spans, and is
         // 0 if the attribute is missing.
-        int color = UiUtils.findColorAttr(context, 2130971496).orElse(0);
+        int color = CommonUtils.findColorAttr(context, 2130971496).orElse(0);
         textView.setTextColor(color);
         textView.setText(spanned);
         // The remove button's description embeds the formatted suggestion text.

@@ -63,7 +63,7 @@ public final class SwitchRunnable2 implements Runnable {
                 SelectedAudioTrack selectedAudioTrack = (SelectedAudioTrack) this.second;
                 CardViewHolder cardViewHolder = (CardViewHolder) this.first;
 
-                AvatarImage thumbnailView = selectedAudioTrack.thumbnail;
+                BadgeTextRun thumbnailView = selectedAudioTrack.thumbnail;
                 if (thumbnailView != null) {
                     cardViewHolder.thumbnailBinder.bind(thumbnailView, true, true, new CardClickListener(cardViewHolder));
                 } else {

@@ -66,7 +66,7 @@ public final class VideoOfflineTransferHandler extends AbstractTransferHandler i
         synchronized (this) {
             EventStream remote = null;
             if (this.caseId != 0) {
-                if (!this.flags.readFlag(24, 45370274L, false) && !this.observing) {
+                if (!this.flags.isEnabled(24, 45370274L, false) && !this.observing) {
                     ((EventHub) this.observableSource.get()).register(this);
                     this.observing = true;
                 }
@@ -80,7 +80,7 @@ public final class VideoOfflineTransferHandler extends AbstractTransferHandler i
                     result = serviceStub.asStream();
                 }
             } else {
-                if (!this.flags.readFlag(23, 45370273L, false) && !this.observing) {
+                if (!this.flags.isEnabled(23, 45370273L, false) && !this.observing) {
                     ((EventHub) this.observableSource.get()).register(this);
                     this.observing = true;
                 }
@@ -280,11 +280,11 @@ public final class VideoOfflineTransferHandler extends AbstractTransferHandler i
     @Override
     protected final boolean isRemoteEnabled() {
         if (this.caseId != 0) {
-            if (!this.flags.readFlag(24, 45370274L, false) && !this.flags.readFlag(142, 45632208L, false)) {
+            if (!this.flags.isEnabled(24, 45370274L, false) && !this.flags.isEnabled(142, 45632208L, false)) {
                 return false;
             }
             return true;
-        } else if (!this.flags.readFlag(23, 45370273L, false) && !this.flags.readFlag(142, 45632208L, false)) {
+        } else if (!this.flags.isEnabled(23, 45370273L, false) && !this.flags.isEnabled(142, 45632208L, false)) {
             return false;
         } else {
             return true;
