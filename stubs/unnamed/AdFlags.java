@@ -18,16 +18,16 @@ public class AdFlags {
     public static boolean skipAreaTouchEnabled(unnamed.FlagsConfig a0) { return false; }
     public static <R> R skipPanelClickEnabled(unnamed.FlagsConfig a0) { return null; }
     public static <R> R touchForwardingEnabled(unnamed.FlagsConfig a0) { return null; }
-    public java.lang.Object accessibilityFromModel;
-    public java.lang.Object compactLayoutEnabled;
-    public java.lang.Object loadDirectionFromLocale;
-    public java.lang.Object marginResetEnabled;
-    public java.lang.Object overlayLegacyEnabled;
-    public java.lang.Object redesignEnabled;
+    public boolean accessibilityFromModel;
+    public boolean compactLayoutEnabled;
+    public boolean loadDirectionFromLocale;
+    public boolean marginResetEnabled;
+    public boolean overlayLegacyEnabled;
+    public boolean redesignEnabled;
     public boolean refreshOnStart;
     public boolean seekEnabled;
-    public java.lang.Object textSizeFix;
-    public java.lang.Object touchListenersEnabled;
-    public java.lang.Object useContainerWidth;
-    public java.lang.Object viewEventsEnabled;
+    public boolean textSizeFix;
+    public boolean touchListenersEnabled;
+    public boolean useContainerWidth;
+    public boolean viewEventsEnabled;
 }

@@ -13,6 +13,6 @@ public class AdHost extends unnamed.HostFragment {
     public void show(unnamed.Transaction a0, java.lang.String a1) {}
     public android.app.Activity activity;
     public boolean isDialog;
-    public java.lang.Object parentFragment;
+    public unnamed.HostFragment parentFragment;
     public android.view.View view;
 }

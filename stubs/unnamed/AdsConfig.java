@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AdsConfig {
-    public java.lang.Object endcapDurationChangeEnabled;
+    public boolean endcapDurationChangeEnabled;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnchorController {
-    public int anchor;
+    public android.view.View anchor;
     public boolean hasAnchor;
     public boolean isAnchorReady() { return false; }
 }

@@ -11,7 +11,7 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public unnamed.OfflineStore dataStore;
     public unnamed.ExperimentFlagReader dispatchFlags;
     public unnamed.EventBus eventBus;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.FeatureFlags insetFlags;
     public unnamed.LoggingContext interactionLogger;
     public static android.view.animation.Interpolator interpolator;

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AudioStage extends unnamed.ComputeStage {
+public class AudioStage implements unnamed.ComputeStage {
 }

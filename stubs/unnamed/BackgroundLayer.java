@@ -22,4 +22,6 @@ public class BackgroundLayer {
     public void ip(int[] a0, float a1, float a2) {}
     public void iq(java.lang.Object a0, java.lang.Object a1) {}
     public void iq(unnamed.BackgroundStyle a0, unnamed.UnitSink a1) {}
+    public void onDraw(android.graphics.Canvas a0) {}
+    public void setBounds(int a0, int a1, int a2, int a3) {}
 }

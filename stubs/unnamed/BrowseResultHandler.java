@@ -9,7 +9,7 @@ public class BrowseResultHandler {
     public unnamed.ExperimentFlagReader experiments;
     public java.lang.Object expiryTime;
     public unnamed.InstanceProvider factoryProvider;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object hasLoaded;
     public boolean isOfflineResponse;
     public java.lang.Object layoutListener;

@@ -21,7 +21,7 @@ public class ClearcutEvent extends unnamed.PlayerEvent {
     public java.lang.Object logSource;
     public java.lang.Object payload;
     public int payloadCase;
-    public int request;
+    public java.lang.Object request;
     public java.lang.Object timestampMs;
     public static <R> R createBuilder() { return null; }
     public <R> R toByteString() { return null; }

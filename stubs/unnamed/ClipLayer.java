@@ -12,4 +12,6 @@ public class ClipLayer {
     public <R> R parse(unnamed.UpbMessageWrapper2 a0) { return null; }
     public void refresh() {}
     public void setCornerRadius(float a0) {}
+    public void onDraw(android.graphics.Canvas a0) {}
+    public void setBounds(int a0, int a1, int a2, int a3) {}
 }

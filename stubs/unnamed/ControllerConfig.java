@@ -3,6 +3,6 @@ package unnamed;
 
 public class ControllerConfig {
     public static unnamed.ControllerConfigBuilder builder() { return null; }
-    public java.lang.Object attachOnesieFirst;
+    public boolean attachOnesieFirst;
     public boolean sendMediaCapabilities;
 }

@@ -6,6 +6,6 @@ public class DiscoveryChecker {
     public java.lang.Object connectionSource;
     public unnamed.buab enabledProvider;
     public java.lang.Object scheduler;
-    public java.lang.Object sessionState;
+    public unnamed.PlayerController sessionState;
     public java.lang.Object streamHolder;
 }

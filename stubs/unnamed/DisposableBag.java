@@ -5,7 +5,7 @@ public class DisposableBag {
     public DisposableBag() {}
     public DisposableBag(int a0) {}
     public void add(java.lang.Object a0) {}
-    public static void addAll(unnamed.SubscriptionHandle[] a0) {}
+    public void addAll(java.lang.Object... a0) {}
     public void clear() {}
     public void dispose() {}
     public void disposeAll() {}

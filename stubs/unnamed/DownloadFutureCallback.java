@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadFutureCallback extends unnamed.DispatchFunctionMove {
-    public boolean cancelled;
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
     public DownloadFutureCallback() {}
     public DownloadFutureCallback(unnamed.DownloadController a0, unnamed.AccountIdentity a1) {}
 }

@@ -16,4 +16,5 @@ public class ForegroundLayer {
     public void h(android.graphics.Canvas a0) {}
     public void io(int a0, int a1, int a2, int a3) {}
     public void setBounds(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void onDraw(android.graphics.Canvas a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GssvResponse {
-    public java.lang.Object endpoint;
+    public unnamed.Command endpoint;
 }

@@ -5,5 +5,6 @@ public class InnertubeExtras {
     public static unnamed.InnertubeExtras DEFAULT_INSTANCE;
     public byte b;
     public unnamed.ProtoLite f;
-    public static <R> R toBuilder() { return null; }
+    public unnamed.ProtoList tokens;
+    public unnamed.MessageBuilder toBuilder() { return null; }
 }

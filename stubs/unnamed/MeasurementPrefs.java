@@ -4,7 +4,7 @@ package unnamed;
 public class MeasurementPrefs {
     public unnamed.Provider2 cachedConfig;
     public unnamed.RequestClient engagementTotal;
-    public long lastSyncTime;
+    public java.util.concurrent.atomic.AtomicLong lastSyncTime;
     public unnamed.Provider2 previousId;
     public android.text.format.Time resetTime;
     public unnamed.RequestClient sessionCount;

@@ -4,5 +4,5 @@ package unnamed;
 public class MediaCompositorImpl {
     public static unnamed.ResourceCache3 LOGGER;
     public j$.util.Optional errorListener;
-    public boolean running;
+    public java.util.concurrent.atomic.AtomicBoolean running;
 }

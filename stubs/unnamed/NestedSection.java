@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NestedSection {
+    public unnamed.CompositeSegment segments;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OfflineConfig {
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayScaleParams {
     public static unnamed.OverlayScaleParams defaultInstance;
-    public java.lang.Object fillScreen;
+    public boolean fillScreen;
     public int presenceBits;
     public float scale;
 }

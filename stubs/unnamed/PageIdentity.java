@@ -6,7 +6,7 @@ public class PageIdentity {
     public static unnamed.PageTypeList TYPES;
     public android.os.Bundle arguments;
     public boolean attachArguments;
-    public int extras;
+    public android.os.Bundle extras;
     public java.lang.Object initializer;
     public static java.lang.String key;
     public java.lang.Class pageClass;

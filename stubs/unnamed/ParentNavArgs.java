@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParentNavArgs {
-    public java.lang.Object saveState;
+    public boolean saveState;
     public unnamed.HostFragment sourceFragment;
     public unnamed.ValueProvider boostSourceProvider;
 }

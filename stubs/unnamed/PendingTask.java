@@ -15,6 +15,7 @@ public class PendingTask extends unnamed.AsyncResult {
     public unnamed.PendingTask addListener(java.util.concurrent.Executor a0, java.lang.Object a1) { return null; }
     public void addSuccessListener(java.util.concurrent.Executor a0, unnamed.AwaitListener a1) {}
     public void cancel() {}
+    public unnamed.PendingTask continueWith(java.util.concurrent.Executor a0, java.lang.Object a1) { return null; }
     public <R> R cancel(boolean a0) { return null; }
     public <R> R getException() { return null; }
     public com.google.common.util.concurrent.ListenableFuture getFuture() { return null; }

@@ -9,7 +9,7 @@ public class PipController {
     public unnamed.LazyProvider componentProvider;
     public unnamed.DisposableGroup disposables;
     public unnamed.EventBus eventBus;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public java.lang.Object hostActivity;
     public static java.lang.Object listener;
     public unnamed.StatusFlow pipActiveFlow;

@@ -7,7 +7,7 @@ public class PlaybackLoggingState {
     public boolean doubleTapLogged;
     public java.lang.Object errorEntry;
     public java.lang.Object eventTarget;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public long lastBufferedTime;
     public long lastLiveTime;
     public long lastVideoTime;

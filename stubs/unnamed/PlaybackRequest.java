@@ -10,7 +10,7 @@ public class PlaybackRequest extends unnamed.NavigationRequest {
     public unnamed.OptionalValueHolder configHolder;
     public unnamed.PlaybackParams data;
     public unnamed.FlagMap flagMap;
-    public unnamed.Flags flags;
+    public unnamed.EdgeFlag flags;
     public java.lang.String id;
     public unnamed.LoadInfo loadInfo;
     public unnamed.NavigationEndpoint navigationEndpoint;

@@ -47,10 +47,10 @@ public class PlayerController extends unnamed.RemotePlayerController {
     public unnamed.EventFlow getVideoStageEvents() { return null; }
     public <R> R getVideoState() { return null; }
     public <R> R hasActiveVideo() { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public boolean isExpanded() { return false; }
     public boolean isExpandedState() { return false; }
-    public <R> R isIdle() { return null; }
+    public boolean isIdle() { return false; }
     public boolean isMuted() { return false; }
     public boolean isPlaying() { return false; }
     public boolean isReady() { return false; }

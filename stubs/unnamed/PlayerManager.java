@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerManager {
-    public unnamed.CacheHolder cacheHolder;
+    public unnamed.ClientRequestHolder cacheHolder;
     public <R> R attach(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -10,7 +10,7 @@ public class RecyclerBinderConfig {
     public float endThreshold;
     public int estimatedViewportCount;
     public java.lang.String fixedLayout;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public boolean forwardNesting;
     public boolean logVisibility;
     public boolean measureBeforeBind;

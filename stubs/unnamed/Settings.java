@@ -15,6 +15,6 @@ public class Settings {
     public boolean shouldLogDownloadStart() { return false; }
     public boolean hasConsentOverride() { return false; }
     public boolean isSessionTrackingEnabled() { return false; }
-    public java.lang.Object keepLastSuccess;
+    public boolean keepLastSuccess;
     public java.lang.Object bufferFlags;
 }

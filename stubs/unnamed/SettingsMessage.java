@@ -6,7 +6,7 @@ public class SettingsMessage extends unnamed.bbxu {
     public int bitField0;
     public unnamed.ByteString2 duration;
     public boolean enabled;
-    public java.lang.Object retryEnabled;
+    public boolean retryEnabled;
     public unnamed.FormattedText subtitle;
     public java.lang.String title;
     public boolean visible;

@@ -4,7 +4,7 @@ package unnamed;
 public class ShelfController {
     public int endPadding;
     public unnamed.ShelfItemList items;
-    public float padding;
+    public android.graphics.Rect padding;
     public java.lang.Object panelState;
     public unnamed.PlayerConfigProvider playerConfig;
     public unnamed.RecyclerViewAttacher recyclerAttacher;

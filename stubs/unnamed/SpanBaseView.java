@@ -18,4 +18,7 @@ public class SpanBaseView extends android.view.View {
     public boolean onTouchEvent(android.view.MotionEvent p0, android.view.View p1) { return false; }
     public void requestRedraw() {}
     public void setPadding(int p0, int p1, int p2, int p3) {}
+    public unnamed.BackgroundLayer backgroundLayer;
+    public unnamed.ClipLayer clipLayer;
+    public unnamed.ForegroundLayer foregroundLayer;
 }

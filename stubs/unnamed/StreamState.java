@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamState extends unnamed.EventStream {
-    public int activeCount;
+    public java.util.concurrent.atomic.AtomicInteger activeCount;
     public int bitField0_;
     public unnamed.Detail detail;
     public java.lang.Object job;

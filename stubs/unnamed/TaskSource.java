@@ -9,7 +9,7 @@ public class TaskSource {
     public java.lang.Object task;
     public TaskSource() {}
     public TaskSource(byte[] a0) {}
-    public <R> R lookup(java.lang.String a0) { return null; }
+    public unnamed.PendingTask lookup(java.lang.String a0) { return null; }
     public <R> R resolve(java.lang.String a0) { return null; }
     public <R> R setException(java.lang.Exception a0) { return null; }
     public <R> R setResult(java.lang.Object a0) { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TextStage extends unnamed.ComputeStage {
+public class TextStage implements unnamed.ComputeStage {
 }

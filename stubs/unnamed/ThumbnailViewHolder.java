@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ThumbnailViewHolder {
+public class ThumbnailViewHolder extends unnamed.ViewHolderBase {
     public unnamed.ThumbnailView binder;
     public android.view.View frameView;
     public android.view.View itemView;

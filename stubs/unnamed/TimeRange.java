@@ -6,7 +6,7 @@ public class TimeRange {
     public static unnamed.TimeRange DEFAULT_INSTANCE;
     public static unnamed.TimeRange EMPTY;
     public int bitField0;
-    public int bytes;
+    public com.google.protobuf.ByteString bytes;
     public static unnamed.ProtoCollections defaultInstance;
     public unnamed.ProtoDuration duration;
     public int durationMs;

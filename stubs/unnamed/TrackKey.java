@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrackKey {
     public long primary;
-    public unnamed.SecondaryEndcapSection secondary;
+    public int secondary;
 }

@@ -10,7 +10,7 @@ public class UploadManager {
     public java.lang.Object expectedComponentCount;
     public int flags;
     public unnamed.MutableItemSource inFlightUploads;
-    public boolean initialized;
+    public java.util.concurrent.atomic.AtomicBoolean initialized;
     public java.lang.Object initializedComponentCount;
     public java.lang.Object lock;
     public java.util.Map pendingCallbacks;

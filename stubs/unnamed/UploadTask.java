@@ -3,7 +3,7 @@ package unnamed;
 
 public class UploadTask {
     public unnamed.PlaybackQueue callbacks;
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.PanelRegistry loadingIndicator;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public java.lang.Object pendingResult;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoTrackInfo {
     public boolean codec;
-    public float height;
-    public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata;
-    public int width;
+    public j$.util.Optional height;
+    public j$.util.Optional metadata;
+    public j$.util.Optional width;
 }

@@ -17,7 +17,7 @@ public class Status {
     public io.grpc.Status.Code getCode() { return null; }
     public <R> R getDescription() { return null; }
     public boolean isOk() { return false; }
-    public <R> R withDescription(java.lang.String a0) { return null; }
+    public io.grpc.Status withDescription(java.lang.String a0) { return null; }
     public enum Code {
         NOT_FOUND;
         public int value() { return 0; }

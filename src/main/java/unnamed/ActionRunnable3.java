@@ -424,7 +424,7 @@ public final class ActionRunnable3 implements Runnable {
             case 14:
                 {
                     Object uriValue = this.uri;
-                    ((DialogFactory) this.target).create((Context) uriValue).setMessage((CharSequence) this.payload).setPositiveButton("Restart", (DialogInterface.OnClickListener) this.owner).setNegativeButton(android.R.string.cancel, null).show();
+                    ((DialogFactory) this.target).newBuilder((Context) uriValue).setMessage((CharSequence) this.payload).setPositiveButton("Restart", (DialogInterface.OnClickListener) this.owner).setNegativeButton(android.R.string.cancel, null).show();
                     return;
                 }
             case 15:

@@ -186,7 +186,7 @@ public final class AppStateHelper {
         return new WarmUpFuture(new WarmUpTask(client, helper, 2), MoreExecutors.directExecutor());
     }
 
-    public static ListenableFuture wrapFuture(Task task) {
+    public static ListenableFuture wrapFuture(PendingTask task) {
         ListenableFuture future = TaskUtil.toListenableFuture(task);
         CallbackMapper acquirer = new CallbackMapper(0);
         Executor direct = MoreExecutors.directExecutor();
@@ -354,9 +354,9 @@ public final class AppStateHelper {
      */
     public final boolean isEnabledByConfig() {
         PlaybackRequest req = ((FlagConfigHolder) wrapped).getFlagConfig();
-        Flags flags = req == null
-                ? Flags.DEFAULT_INSTANCE
-                : (req.flags == null ? Flags.DEFAULT_INSTANCE : req.flags);
+        EdgeFlag flags = req == null
+                ? EdgeFlag.DEFAULT_INSTANCE
+                : (req.flags == null ? EdgeFlag.DEFAULT_INSTANCE : req.flags);
         return flags.enabled;
     }
 

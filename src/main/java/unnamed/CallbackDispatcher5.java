@@ -359,15 +359,15 @@ public final class CallbackDispatcher5
                         DownloadedVideo video4 = video;
                         // With no video the thumbnail shows 0 percent.
                         int i5 = video4 != null ? CaptionUtils.percent(playerPresenter7.progressSource.getDownloadedAmount(video4), video4.streamBytesTotal) : 0;
-                        MessageBuilder DevicePosture = ThumbnailState.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder DevicePosture = WatchProgress.DEFAULT_INSTANCE.createBuilder();
                         // copyOnWrite comes before each direct write to instance, as with every
                         // builder in this class.
                         DevicePosture.copyOnWrite();
-                        ThumbnailState devicePosture2 = (ThumbnailState) DevicePosture.instance;
+                        WatchProgress devicePosture2 = (WatchProgress) DevicePosture.instance;
                         // Bit 1 of presenceBits goes with percent and is set together with it.
                         devicePosture2.presenceBits |= 1;
                         devicePosture2.percent = i5;
-                        ThumbnailState thumbnailState = (ThumbnailState) DevicePosture.build();
+                        WatchProgress thumbnailState = (WatchProgress) DevicePosture.build();
                         // The controller is created from the stub only once and reused on later
                         // binds, so thumbnailStub must be a ViewStub.
                         if (playerPresenter7.likeDislikeController == null) {

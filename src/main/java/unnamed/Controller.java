@@ -315,7 +315,7 @@ public abstract class Controller extends ContinuationListController implements V
      * An empty key is treated like no key, so sections with empty keys are never indexed or looked
      * up.
      */
-    public static final String getStringKey(SectionController section) {
+    public static final String getStringKey(SectionPresenter section) {
         String key;
         if (section instanceof KeyedSection) {
             key = ((KeyedSection) section).getKey();
@@ -355,7 +355,7 @@ public abstract class Controller extends ContinuationListController implements V
         }
     }
 
-    private final void adoptIfNeeded(SectionController section) {
+    private final void adoptIfNeeded(SectionPresenter section) {
         if (section instanceof ChildController) {
             ChildController child = (ChildController) section;
             if (shouldAdopt(child)) {
@@ -376,7 +376,7 @@ public abstract class Controller extends ContinuationListController implements V
      * lists afterwards.
      */
     private final void destroySectionsFrom(int childrenStartingIndex) {
-        for (SectionController section : (List<SectionController>) this.sections) {
+        for (SectionPresenter section : (List<SectionPresenter>) this.sections) {
             if (childrenStartingIndex > 0) {
                 childrenStartingIndex--;
             } else {
@@ -385,7 +385,7 @@ public abstract class Controller extends ContinuationListController implements V
         }
     }
 
-    private final void replaceSection(SectionController oldSection, Object sectionListModel, SectionController section, int sectionIndex) {
+    private final void replaceSection(SectionPresenter oldSection, Object sectionListModel, SectionPresenter section, int sectionIndex) {
         String oldKey = getStringKey(oldSection);
         if (oldKey != null) {
             // Removal is by key and value, so an entry that already points at another section with
@@ -695,7 +695,7 @@ public abstract class Controller extends ContinuationListController implements V
                 if (index >= existingSectionsEnd) {
                     addSection(nextModel, nextState, -1, true, -1);
                 } else {
-                    SectionController newSection = itemFactory.create(nextModel, null, this);
+                    SectionPresenter newSection = itemFactory.create(nextModel, null, this);
 
                     if (newSection != null) {
                         // A false result ends addSections at once, skipping the status refresh and
@@ -703,7 +703,7 @@ public abstract class Controller extends ContinuationListController implements V
                         if (!ChangeFormFactorPatch.checkItemSectionRenderer(this.sections, index)) {
                             return;
                         }
-                        SectionController existingSection = (SectionController) this.sections.get(index);
+                        SectionPresenter existingSection = (SectionPresenter) this.sections.get(index);
                         // A nested existing section keeps its controller and only its inner
                         // segments are swapped. A nested new section over a non-nested one matches
                         // neither branch, so that index is left as it was.
@@ -879,8 +879,8 @@ public abstract class Controller extends ContinuationListController implements V
     }
 
     @Override
-    public final SectionController findSection(String itemKey) {
-        return (SectionController) itemIndex.get(itemKey);
+    public final SectionPresenter findSection(String itemKey) {
+        return (SectionPresenter) itemIndex.get(itemKey);
     }
 
     @Override
@@ -966,7 +966,7 @@ public abstract class Controller extends ContinuationListController implements V
         // not released.
         int startModelIndex = preserveExistingItems && hasPending ? 1 : 0;
         for (int modelIndex = startModelIndex; modelIndex < sections.size(); modelIndex++) {
-            SectionController model = (SectionController) this.sections.get(modelIndex);
+            SectionPresenter model = (SectionPresenter) this.sections.get(modelIndex);
             for (int contentIndex = 0; contentIndex < model.getSegment().getCount(); contentIndex++) {
                 collectRenderables(model.getSegment().getItem(contentIndex), collectedItems, flag455);
             }
@@ -1207,7 +1207,7 @@ public abstract class Controller extends ContinuationListController implements V
 
     public final SegmentHandle addSection(Object model, ControllerState state, int insertIndex, boolean updateSections, int sectionPosition) {
         // A null from the factory adds nothing and returns null, so callers skip the handle.
-        SectionController section = itemFactory.create(model, state, this);
+        SectionPresenter section = itemFactory.create(model, state, this);
         if (section == null) {
             return null;
         }
@@ -1297,7 +1297,7 @@ public abstract class Controller extends ContinuationListController implements V
         // Indices at or past the end are ignored. sections and pendingRequest are trimmed at the
         // same index to stay parallel.
         if (index < sections.size()) {
-            SectionController section = (SectionController) sections.get(index);
+            SectionPresenter section = (SectionPresenter) sections.get(index);
             boolean done = true;
             if (experimentFlags != null && experimentFlags.getBoolean(83, 45815000L, false) && secondarySegments.indexOfSegment(section.getSegment()) == -1) {
                 done = false;
@@ -1377,11 +1377,11 @@ public abstract class Controller extends ContinuationListController implements V
         if (sectionListModel.isEmpty()) {
             return;
         }
-        SectionController newSection = itemFactory.create(sectionListModel.get(), null, this);
+        SectionPresenter newSection = itemFactory.create(sectionListModel.get(), null, this);
         if (newSection == null) {
             return;
         }
-        replaceSection((SectionController) sections.get(positionToReplace), sectionListModel.get(), newSection, positionToReplace);
+        replaceSection((SectionPresenter) sections.get(positionToReplace), sectionListModel.get(), newSection, positionToReplace);
     }
 
     public final void retryErroredState() {
@@ -1706,7 +1706,7 @@ public abstract class Controller extends ContinuationListController implements V
 
     @Override
     public final boolean scrollToSection(String contentSourceTag, int scrollOffset, int operationId, Runnable callback) {
-        SectionController sourceItem = findSection(contentSourceTag);
+        SectionPresenter sourceItem = findSection(contentSourceTag);
         boolean keyedScroll = hasScrollMode();
         int alignment = 0;
         // When a scroll mode is set, the first section lookup lists for the key is used in place
@@ -1714,7 +1714,7 @@ public abstract class Controller extends ContinuationListController implements V
         if (keyedScroll) {
             List contentItems = lookup.getAll(contentSourceTag);
             if (!contentItems.isEmpty()) {
-                sourceItem = (SectionController) contentItems.get(0);
+                sourceItem = (SectionPresenter) contentItems.get(0);
             }
         }
 
@@ -1829,7 +1829,7 @@ public abstract class Controller extends ContinuationListController implements V
         // One state is saved per section, in the same order as pendingRequest, so the restore in
         // the constructor can pair them by iterator.
         List sectionStates = new ArrayList(sections.size());
-        for (SectionController section : (List<SectionController>) sections) {
+        for (SectionPresenter section : (List<SectionPresenter>) sections) {
             sectionStates.add(section.saveState());
         }
 

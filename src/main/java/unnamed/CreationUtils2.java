@@ -482,11 +482,11 @@ public class CreationUtils2
 	}
 
 	public static boolean arePickerElementsEqual(final Object o, final Object o2) {
-		final PickerElement pickerElement = (PickerElement)o;
-		final PickerElement pickerElement2 = (PickerElement)o2;
+		final MediaPickerElement pickerElement = (MediaPickerElement)o;
+		final MediaPickerElement pickerElement2 = (MediaPickerElement)o2;
 		// Elements of different types are never equal. Type 1 also compares selected; other types
 		// are equal on type alone. Type 1 elements must be LocalMediaPickerElement.
-		return pickerElement.getElementType() == pickerElement2.getElementType() && (pickerElement.getElementType() - 1 != 0 || ((LocalMediaPickerElement)pickerElement).selected == ((LocalMediaPickerElement)pickerElement2).selected);
+		return pickerElement.getType() == pickerElement2.getType() && (pickerElement.getType() - 1 != 0 || ((LocalMediaPickerElement)pickerElement).selected == ((LocalMediaPickerElement)pickerElement2).selected);
 	}
 
 	public static PlaybackConfig getPlaybackConfig() {

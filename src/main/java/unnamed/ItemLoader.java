@@ -371,7 +371,7 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
     if (endpoint != null) {
       ContinuationRequestInfoBuilder builder = ContinuationRequestInfo.newBuilder(endpoint);
       builder.data = OptionalValue.fromNullable(data);
-      builder.listener = listener;
+      builder.requestMutator = listener;
       builder.response = OptionalValue.fromNullable(response);
       sendRequest(builder.build());
     }

@@ -4,6 +4,7 @@ import android.text.TextPaint;
 import android.view.View;
 
 import libcore.io.Memory;
+import com.google.android.libraries.jni.UnsafeMemory;
 
 /**
  * A {@link UnderlineSpan2} that hands clicks to a {@link ClickHandler3} and draws without an
@@ -33,7 +34,7 @@ public final class LinkSpan extends UnderlineSpan2 {
             // Submessage offsets depend on the pointer size.
             if (item.caption == null && (Memory.peekByte(item.nativePointer + 8L) & 4) != 0) {
                 item.caption = new UpbMessageWrapper2(
-                        item.readSubmessage(ItemMessage.is64Bit ? 24 : 20, MessageLayouts.DEFAULT));
+                        item.readSubmessage(UnsafeMemory.c ? 24 : 20, MessageLayouts.DEFAULT));
             }
             leading = item.caption == null ? MessageDefaults.EMPTY : item.caption;
         }
@@ -61,7 +62,7 @@ public final class LinkSpan extends UnderlineSpan2 {
         if (item.hasHint()) {
             if (item.hint == null && (Memory.peekByte(item.nativePointer + 8L) & 8) != 0) {
                 item.hint = new UpbMessageWrapper2(
-                        item.readSubmessage(ItemMessage.is64Bit ? 32 : 24, MessageLayouts.DEFAULT));
+                        item.readSubmessage(UnsafeMemory.c ? 32 : 24, MessageLayouts.DEFAULT));
             }
             trailing = item.hint == null ? MessageDefaults.EMPTY : item.hint;
         }

@@ -1131,7 +1131,7 @@ class MediaEngineController {
         return (fifth as Optional<ApiClientFactory>).map { factory ->
             val clientName = EnumConverters.clientNameConverter.convert(second) as ProtoClientName
             val clientType = Optional.of(EnumConverters.clientTypeConverter.convert(fourth) as ProtoClientType)
-            val builder = ClientInfo.DEFAULT_INSTANCE.createBuilder()
+            val builder: bbxm = ClientInfo.DEFAULT_INSTANCE.createBuilder()
             builder.copyOnWrite()
             val instance = builder.instance as ClientInfo
             instance.platform = (third as ClientPlatform).number
@@ -1305,7 +1305,7 @@ class MediaEngineController {
             instance2.bitField0 = instance2.bitField0 or 2
             appStateSignal = builder.build() as AppStateSignal
         } catch (e: Exception) {
-            AppStateProviderImpl.logger.atWarning().withCause(e).log("Failed to get app state.")
+            (AppStateProviderImpl.logger.atWarning<FloggerApi>() as LoggingApi).withCause(e).log("Failed to get app state.")
             appStateSignal = null
         }
         val batteryStateProvider = third
@@ -1342,7 +1342,7 @@ class MediaEngineController {
             instance3.batteryTemperature = 0.0f
             batterySignal = builder.build() as BatterySignal
         } catch (e: Exception) {
-            BatteryStateProviderImpl.logger.atWarning().withCause(e).log("Failed to get battery state.")
+            (BatteryStateProviderImpl.logger.atWarning<FloggerApi>() as LoggingApi).withCause(e).log("Failed to get battery state.")
             batterySignal = null
         }
         val networkStateProvider = second
@@ -1390,7 +1390,7 @@ class MediaEngineController {
                 }
             }
         } catch (e: Exception) {
-            NetworkStateProviderImpl.logger.atWarning().withCause(e).log("Failed to get network state.")
+            (NetworkStateProviderImpl.logger.atWarning<FloggerApi>() as LoggingApi).withCause(e).log("Failed to get network state.")
         }
         val contextSignalsProvider = fourth
         val contextSignal = (contextSignalsProvider as ContextSignalsProvider).collect(request) as ContextSignal?

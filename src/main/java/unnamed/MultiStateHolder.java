@@ -276,7 +276,7 @@ public final class MultiStateHolder {
 
     public ListenableFuture loadListenableValue(AccountIdentity certCredentials) {
         return ayxh.g(
-                AppUtils.observableToFuture(((AccountStoreFactory) handler)
+                CommonUtils.observableToFuture(((AccountStoreFactory) handler)
                         .forAccount(certCredentials)
                         .read(306, StoredProto.class)),
                 new ResultFunction(0), (Executor) this.listeners);

@@ -175,7 +175,7 @@ public final class MultiTaskCallable2 implements Callable {
                     boolean checkAll;
                     if (requirements.checkIdle) {
                         DiscoveryChecker checker = (DiscoveryChecker) this.target;
-                        SessionState sessionState = checker.sessionState;
+                        PlayerController sessionState = checker.sessionState;
                         if (sessionState.activeSession != null
                                 || checker.config.isSessionCheckEnabled() && sessionState.isActive()) {
                             checkAll = false;

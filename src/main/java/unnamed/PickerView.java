@@ -38,7 +38,7 @@ public final class PickerView extends View implements BorderedChip {
         ShortsTrimConsumer tintAction = new ShortsTrimConsumer(style, 16);
         // The icon takes the border color, so it matches the outer ring.
         if (this.icon.isPresent()) {
-            ((Drawable) this.icon.get()).setTint(((PickerStyle) tintAction.captured).borderColor);
+            ((Drawable) this.icon.get()).setTint(((PickerStyle) tintAction.target).borderColor);
         }
         Optional insetId = themeIds.iconInsetId;
         ResourceLookup dimensionLookup = new ResourceLookup(context.getResources(), 12);

@@ -469,7 +469,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
         // content.
         super.clearContent(configChange);
         if (true == spacingCache.isPresent()) {
-            ((SpacingCache) spacingCache.get()).entries.clear();
+            ((SpacingCache) spacingCache.get()).spacings.clear();
         }
 
         this.minValueTracker.refreshMin();

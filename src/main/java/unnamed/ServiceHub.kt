@@ -293,10 +293,10 @@ class ServiceHub {
         if (response != null && (response.bitField0 and 0x80000) != 0) {
             if (builder != null) {
                 val info = (builder.instance as InnerTubeContext).f
-                if ((info ?: TokenContext.DEFAULT_INSTANCE).tokens.size != 0) {
+                if ((info ?: InnertubeExtras.DEFAULT_INSTANCE).tokens.size != 0) {
                     val keys = (secondary as MutableMap<Any?, Any?>).keys
                     val currentInfo = (builder.instance as InnerTubeContext).f
-                    keys.removeAll((currentInfo ?: TokenContext.DEFAULT_INSTANCE).tokens)
+                    keys.removeAll((currentInfo ?: InnertubeExtras.DEFAULT_INSTANCE).tokens)
                 }
             }
             val tokens = secondary as MutableMap<Any?, Any?>
@@ -315,9 +315,9 @@ class ServiceHub {
         val tokens = secondary as MutableMap<Any?, Any?>
         if (!tokens.isEmpty() && builder != null) {
             val info = (builder.instance as InnerTubeContext).f
-            val infoBuilder = (info ?: TokenContext.DEFAULT_INSTANCE).toBuilder()
+            val infoBuilder = (info ?: InnertubeExtras.DEFAULT_INSTANCE).toBuilder()
             infoBuilder.copyOnWrite()
-            (infoBuilder.instance as TokenContext).tokens = GeneratedMessage.emptyProtobufList()
+            (infoBuilder.instance as InnertubeExtras).tokens = GeneratedMessage.emptyProtobufList()
             val iterator = tokens.entries.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
@@ -330,7 +330,7 @@ class ServiceHub {
                 }
                 val key = entry.key as ContextToken
                 infoBuilder.copyOnWrite()
-                val tokenContext = infoBuilder.instance as TokenContext
+                val tokenContext = infoBuilder.instance as InnertubeExtras
                 val list = tokenContext.tokens
                 // A list taken from a built message cannot be modified, so it is copied before the
                 // first add.
@@ -341,7 +341,7 @@ class ServiceHub {
             }
             builder.copyOnWrite()
             val context = builder.instance as InnerTubeContext
-            val built = infoBuilder.build() as TokenContext
+            val built = infoBuilder.build() as InnertubeExtras
             context.f = built
             // Bit 0x10 of b marks field f as present. Without it the token context set just above
             // would not count as set.

@@ -1338,7 +1338,7 @@ public final class ShortsOverlayView extends BaseOverlayView
 
     @Override
     public ReelPlayerViewModel getPlayerScaleMode() {
-        return ReelPlayerViewModel.of(atyh.SMART_SCALE);
+        return ReelPlayerViewModel.withAspectViewType(AspectViewType.SMART_SCALE);
     }
 
     public void hideTapHintView() {

@@ -240,7 +240,7 @@ public final class ShortsTrimController2 implements View.OnClickListener, SeekPr
                     if (trim != null) {
                         long start = video.getTrimStart();
                         long end = video.getTrimEnd();
-                        long duration = ShortsUtils.clampDuration(start, trim.duration, end);
+                        long duration = ShortsUtils.clampDuration(start, DurationConversions.toMicros(trim.duration), end);
                         state.trimmedDuration = duration;
                         ScrubberController scrubber = state.scrubber;
                         if (scrubber != null) {

@@ -35,7 +35,7 @@ public final class StoredValueSubscriber implements bveh {
                 if (id != 2) {
                     if (id != 3) {
                         bwwy deferred = bwrj.Z(bwws.a, bwwc.b.plus((bwoq) this.store), 3,
-                                new DisplayTaskCoroutine((bxao) this.key, emitter, null, 15));
+                                new DisplayTaskCoroutine((Flow) this.key, emitter, null, 15));
                         emitter.f(new bxgx(deferred));
                     } else {
                         // Cases 2 and 3 differ only in the EmitterListener mode. In both,

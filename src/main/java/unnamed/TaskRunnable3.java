@@ -237,7 +237,7 @@ public final class TaskRunnable3 implements Runnable {
                     CloudSessionListener sessionListener = (CloudSessionListener) it.next();
                     try {
                         EnumValueMap unusedValueMap = MdxMethod.VALUE_MAP;
-                        String unusedTag = MdxLogTags.TAG;
+                        LoggingTag unusedTag = MdxLogTags.TAG;
                         // Dispatch keys on MdxMethod ordinals, so reordering that enum's constants
                         // changes which callback fires. Unlisted ordinals do nothing.
                         switch (((MdxMethod) this.payload).ordinal()) {

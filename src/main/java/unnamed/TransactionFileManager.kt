@@ -462,7 +462,7 @@ class TransactionFileManager {
             }
             val item = items.get(index)
             if (item is RendererItem) {
-                val command = item.renderer.command ?: ItemCommand.DEFAULT_INSTANCE
+                val command = item.renderer.command ?: Command.DEFAULT_INSTANCE
                 val extension = OverlayRenderer.extension
                 val lite = bbxu.checkIsLite(extension)
                 command.d(lite)

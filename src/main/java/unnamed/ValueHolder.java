@@ -96,7 +96,7 @@ public final class ValueHolder {
 
     public ValueHolder(SkottieEffect skottieEffect, SkottieEffect skottieEffect2) {
         this((BaseEffect) skottieEffect, (BaseEffect) skottieEffect2);
-        if (!skottieEffect.source.url.equals(skottieEffect2.source.url)) {
+        if (!skottieEffect.source.uri.equals(skottieEffect2.source.uri)) {
             addError(ValidationError.SOURCE);
         }
     }

@@ -226,7 +226,7 @@ public final class ViewTaskRunnable implements Runnable {
                 return;
             }
             case 11: {
-                final ContinuationRequestBuilder builder =
+                final ContinuationRequestInfoBuilder builder =
                         ContinuationRequestInfo.newBuilder((ContinuationToken) ((ContinuationHolder) this.secondary).token);
                 builder.continuationContext = new ContinuationContext(true);
                 final ContinuationRequestInfo requestInfo = builder.build();
@@ -234,7 +234,7 @@ public final class ViewTaskRunnable implements Runnable {
                 return;
             }
             case 12: {
-                final ContinuationRequestBuilder builder = ContinuationRequestInfo.newBuilder((ContinuationToken) this.secondary);
+                final ContinuationRequestInfoBuilder builder = ContinuationRequestInfo.newBuilder((ContinuationToken) this.secondary);
                 builder.continuationContext = new ContinuationContext(true);
                 final ContinuationRequestInfo requestInfo = builder.build();
                 ((ContinuationController) this.primary).itemLoader.load(requestInfo);

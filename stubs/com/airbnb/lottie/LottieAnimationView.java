@@ -2,7 +2,7 @@
 package com.airbnb.lottie;
 
 public class LottieAnimationView extends android.view.View {
-    public unnamed.bwls b;
+    public unnamed.CompositionListener b;
     public boolean e;
     public LottieAnimationView() { super((android.content.Context) null); }
     public LottieAnimationView(android.content.Context a0) { super((android.content.Context) null); }

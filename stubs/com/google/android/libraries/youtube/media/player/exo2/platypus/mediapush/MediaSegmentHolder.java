@@ -14,7 +14,7 @@ public class MediaSegmentHolder {
     public java.lang.RuntimeException loadError;
     public unnamed.CoroutineLock lock;
     public boolean nearEnd;
-    public boolean pendingRequest;
+    public java.util.List pendingRequest;
     public unnamed.BaseOverlayView resultsView;
     public java.lang.String sampleInfo;
     public long thresholdUs;
