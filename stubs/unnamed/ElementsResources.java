@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ElementsResources {
-    public java.lang.String handle;
+    public unnamed.Handle handle;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class InsetAwareFragment {
     public unnamed.ExperimentFlagReader experiments;
-    public boolean layoutExperiments;
+    public unnamed.ExperimentFlagReader layoutExperiments;
     public <R> R bb() { return null; }
     public void u() {}
 }

@@ -16,7 +16,7 @@ public class PlayerFlags {
     public float countdownPadding;
     public boolean countdownShowTotal;
     public boolean delayInfoChipHide;
-    public boolean experiments;
+    public unnamed.ExperimentFlagReader experiments;
     public java.lang.Object flag1073815388;
     public java.lang.Object flag66534;
     public java.lang.Object flag66535;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignalHub {
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.bwls provider;
     public unnamed.PlaybackController sink;
 }

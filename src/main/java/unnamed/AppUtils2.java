@@ -1515,7 +1515,7 @@ public class AppUtils2 {
         ExperimentFlagReader collaboratorsProvider
     ) {
         MediaLoader pxvMediaLoader = (MediaLoader) loaderProvider.oY();
-        String endpointKey = CreationUtils.getEndpointKey(endpointHolder.getEndpoint());
+        String endpointKey = CreationUtils.getEndpointKey(endpointHolder.endpoint);
         DetailsPanel details = new DetailsPanel(
             activity,
             owner,

@@ -295,7 +295,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     private final TabBarCallback tabBarCallback;
     private final bvfb onDetach;
     public final AtomicReference currentRequest;
-    private final ErrorCallback layoutListener;
+    private final ErrorAwareCallback layoutListener;
 
     public BrowseFragment() {
         // Each event stream starts with an empty Optional rather than null.

@@ -43,7 +43,7 @@ public final class CallbackConsumer
                 IdMap transitions = (IdMap) extra;
 				
 				Transition transition = (Transition) transitions.get(id);
-				CompositionSegment incomingSegment = transition.incomingSegment;
+				Segment incomingSegment = transition.incomingSegment;
 				CompositionProcessor processor = (CompositionProcessor) target;
 				
 				// A transition gets a renderer only when every segment it references is non-null
@@ -73,7 +73,7 @@ public final class CallbackConsumer
 						break missingSegment;
 					}
 					
-					CompositionSegment outgoingSegment = transition.outgoingSegment;
+					Segment outgoingSegment = transition.outgoingSegment;
 					// A null outgoing segment is accepted here, so a transition with only one side
 					// still gets a renderer.
 					if(outgoingSegment == null || processor.renderers.containsKey(outgoingSegment.id)){

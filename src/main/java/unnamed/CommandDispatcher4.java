@@ -295,7 +295,7 @@ public final class CommandDispatcher4 implements Consumer3 {
                 }
             default:
                 {
-                    StoredEntity message = (StoredEntity) o;
+                    EntityModel message = (EntityModel) o;
                     // Entities of any other type are ignored.
                     if (message instanceof MediaGenStatusTrackingEntityModel) {
                         Object target = this.target;

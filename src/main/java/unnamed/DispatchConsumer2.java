@@ -91,7 +91,7 @@ public final class DispatchConsumer2 implements bvfx {
                 return;
             }
             case 2: {
-                ShortsUtils foo = (ShortsUtils) value;
+                BrowseResult foo = (BrowseResult) value;
                 if (foo instanceof OfflineBrowseResult) {
                     OfflineBrowseResult event2 = (OfflineBrowseResult) foo;
                     CommandProto paramsFuture = (CommandProto) target;

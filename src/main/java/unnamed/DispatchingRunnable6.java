@@ -268,7 +268,7 @@ public final class DispatchingRunnable6 implements Task {
             case 19:
                 String releaseEvent = ((CloseCommand) arg2).key;
                 MultiCommandHandler3 handler3 = (MultiCommandHandler3) arg1;
-                StateHolder2 holder = (StateHolder2) handler3.target;
+                Task holder = (Task) handler3.target;
                 holder.closeByKey(releaseEvent);
                 break;
 

@@ -45,7 +45,7 @@ public final class EndpointHolder {
      * theme stream is only mapped and filtered. The two are combined and the latest value is
      * shared among subscribers.
      */
-    public EndpointHolder(ThemeAttributes theme, FragmentNavigation categories,
+    public EndpointHolder(ThemeAttributes theme, StreamHolder categories,
                           ClientRequestHolder registry, PlayerStateSource pg) {
         FlagsProvider A = FlagsProvider.combine(registry.requests,
                 pg.states,

@@ -32,7 +32,7 @@ public final class MuteButtonPresenter implements OverlayListener, LoggableContr
    private final DrawableDecorator drawableDecorator;
    private final IconLoader iconLoader;
    public final bveq scheduler;
-   private final ValueHolder4 taskQueue;
+   private final TaskQueue taskQueue;
    private boolean inline;
    public boolean suppressed;
    public boolean muted;
@@ -44,7 +44,7 @@ public final class MuteButtonPresenter implements OverlayListener, LoggableContr
       UNMUTE_BUTTON_ELEMENT = new GenericVisualElement(VisualElementType.of(304913));
    }
 
-   public MuteButtonPresenter(Context context, AudioStateHolder audioState, StateManager stateManager, OverlayHost overlayHost, PlayerOverlayState overlayState, ExperimentFlagReader experimentFlags, DrawableDecorator drawableDecorator, IconLoader iconLoader, bveq scheduler, ValueHolder4 taskQueue) {
+   public MuteButtonPresenter(Context context, AudioStateHolder audioState, StateManager stateManager, OverlayHost overlayHost, PlayerOverlayState overlayState, ExperimentFlagReader experimentFlags, DrawableDecorator drawableDecorator, IconLoader iconLoader, bveq scheduler, TaskQueue taskQueue) {
       this.context = context;
       this.audioState = audioState;
       this.stateManager = stateManager;
@@ -207,7 +207,7 @@ public final class MuteButtonPresenter implements OverlayListener, LoggableContr
    public final void registerListeners() {
       this.audioState.start();
       this.overlayHost.addListener(this);
-      ValueHolder4 taskQueue = this.taskQueue;
+      TaskQueue taskQueue = this.taskQueue;
       taskQueue.enqueue(new PresenterAction(this, 14));
       taskQueue.enqueue(new PresenterAction(this, 15));
       taskQueue.enqueue(new PresenterAction(this, 16));

@@ -341,7 +341,7 @@ public final class SwitchCallable implements Callable {
                 // runs only when the first returns true. The event is posted only when the flag is
                 // off. Every path then returns requestStored, since stored starts as true and is
                 // overwritten otherwise.
-                if (requestStored&&!signalHub.flags.isFlagEnabled(18,45631007L,false)){
+                if (requestStored&&!signalHub.flags.isEnabled(18,45631007L,false)){
                     signalHub.sink.post(new SignalEvent(le,sword));
                 }else{
                     stored=requestStored;
