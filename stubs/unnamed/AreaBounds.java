@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AreaBounds {
+public class AreaBounds extends unnamed.OptionalNestedPart {
     public AreaBounds() {}
     public AreaBounds(java.lang.Object a0) {}
     public java.lang.Object top;

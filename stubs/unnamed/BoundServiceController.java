@@ -3,7 +3,7 @@ package unnamed;
 
 public class BoundServiceController {
     public android.app.Activity context;
-    public int eventLogger;
+    public unnamed.InteractionLogger eventLogger;
     public unnamed.ProtoStore getStore() { return null; }
     public <R> R getStoreKey() { return null; }
 }

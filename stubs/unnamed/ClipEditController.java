@@ -8,7 +8,7 @@ public class ClipEditController extends unnamed.AddedSoundController {
     public unnamed.buab playerProvider;
     public java.lang.Object project;
     public unnamed.ItemView timelineView;
-    public int trimEnd;
-    public int trimStart;
+    public j$.time.Duration trimEnd;
+    public j$.time.Duration trimStart;
     public java.lang.Object trimViewModel;
 }

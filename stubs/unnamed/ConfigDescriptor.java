@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConfigDescriptor {
     public static ConfigDescriptor DEFAULT;
-    public java.lang.Object flags;
+    public int flags;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class GeneratedComponent {
     public unnamed.ActivityComponent2 appComponent;
     public unnamed.OverlaySheetController fragmentModule;
-    public java.lang.Object sharedComponent;
+    public unnamed.SharedComponent sharedComponent;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class InsetsMessageBuilder {
     public InsetsMessageBuilder() {}
-    public java.lang.Object areaInsets;
+    public unnamed.OptionalNestedPart areaInsets;
     public boolean areaInsetsChanged;
     public boolean built;
     public java.lang.Object modifier;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PollStyle {
     public java.lang.Object backgroundRes;
-    public java.lang.Object buttonColorAttr;
-    public java.lang.Object descriptionColorAttr;
-    public java.lang.Object questionColorAttr;
+    public int buttonColorAttr;
+    public int descriptionColorAttr;
+    public int questionColorAttr;
 }

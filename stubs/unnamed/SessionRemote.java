@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionRemote {
-    public <R> R getState() { return null; }
+    public int getState() { return 0; }
     public int getVersion() { return 0; }
     public <R> R getWrappedObject() { return null; }
     public <R> R isConnected() { return null; }

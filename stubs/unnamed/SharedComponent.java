@@ -4,5 +4,6 @@ package unnamed;
 public class SharedComponent {
     public unnamed.ValueProvider playerSettingsRegistryProvider;
     public unnamed.InstanceProvider serviceFacadeProvider;
+    public unnamed.ValueProvider assetCacheProvider;
     public unnamed.AccountState currentAccountState() { return null; }
 }

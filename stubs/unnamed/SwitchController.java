@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SwitchController {
-    public int mode;
+    public unnamed.PlayerMode mode;
     public unnamed.ExperimentsProvider settingsSource;
     public void addListener(java.lang.Object a0) {}
     public boolean isActive() { return false; }

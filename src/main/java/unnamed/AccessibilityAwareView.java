@@ -61,7 +61,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
         }
         // The UiModeManager is fetched when the byte at this offset is zero or on API 34+.
         // Contrast reads and listeners below still run only on API 34+.
-        if (Memory.peekByte(FlagServices.b().c + 64L) == 0 || isSdkAtLeast34) {
+        if (Memory.peekByte(FlagServices.getRenderConfig().address + 64L) == 0 || isSdkAtLeast34) {
             Object systemService = context.getSystemService("uimode");
             // Throws NullPointerException here if the system returns no "uimode" service, rather
             // than storing null.
@@ -96,7 +96,7 @@ public final class AccessibilityAwareView extends View implements WindowStatePro
 
     private static boolean isExperimentFlagEnabled() {
         ApiRegistry apiRegistry = ElementsServices.a;
-        return Memory.peekByte(FlagServices.b().c + 63L) != 0;
+        return Memory.peekByte(FlagServices.getRenderConfig().address + 63L) != 0;
     }
 
     @Override // unnamed.WindowStateProvider

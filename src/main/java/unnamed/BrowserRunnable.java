@@ -115,7 +115,7 @@ public final class BrowserRunnable implements Runnable {
                 return;
             }
             registry connectionRegistry = (registry) ((ComponentWrapper) this.source).target;
-            IBinder binder = ((CompatWrapper) this.subject).binder();
+            IBinder binder = ((CompatWrapper) this.subject).getBinder();
             ConnectionRecord record = (ConnectionRecord) connectionRegistry.connections.get(binder);
             // A callback that is not registered is only logged; nothing is subscribed or loaded.
             if (record == null) {
@@ -181,7 +181,7 @@ public final class BrowserRunnable implements Runnable {
             }
         } else {
             registry connectionRegistry = (registry) ((ComponentWrapper) this.source).target;
-            IBinder binder = ((CompatWrapper) this.subject).binder();
+            IBinder binder = ((CompatWrapper) this.subject).getBinder();
             String action = (String) this.detail;
             ConnectionRecord record = (ConnectionRecord) connectionRegistry.connections.get(binder);
             // An unregistered callback is only logged; the receiver is never called.

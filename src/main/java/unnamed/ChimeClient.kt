@@ -531,8 +531,8 @@ class ChimeClient(@JvmField val delegate: Any) {
         }
         val message = OptionalNestedMessage(builder.storage)
         builder.areaInsets?.also {
-            message.areaInsets = it
-            message.areaInsetsChanged = builder.areaInsetsChanged
+            message.nested = it
+            message.nestedDirty = builder.areaInsetsChanged
         }
         // The message is frozen before return, so callers cannot change it.
         message.makeImmutable()

@@ -85,7 +85,7 @@ public class ElementsLayer implements PaintUnitLayer {
     private final boolean needsCompositingLayer() {
         return hasClipPath
                 || (renderNode != null && renderNode.getRotationZ() % 90 != 0)
-                || Memory.peekByte(FlagServices.b().c + 79L) == 0;
+                || Memory.peekByte(FlagServices.getRenderConfig().address + 79L) == 0;
     }
 
     private Outline outline;
@@ -491,7 +491,7 @@ public class ElementsLayer implements PaintUnitLayer {
                             // Depending on a byte read from FlagServices, the silhouette is either
                             // the node itself or a black shape with the node's transform. Under
                             // the SRC_IN tint set in F, only the silhouette's alpha matters.
-                            if (Memory.peekByte(FlagServices.b().c + 29L) != 0) {
+                            if (Memory.peekByte(FlagServices.getRenderConfig().address + 29L) != 0) {
                                 rc.drawRenderNode(renderNode);
                             } else {
                                 if (fillPaint == null) {
@@ -633,7 +633,7 @@ public class ElementsLayer implements PaintUnitLayer {
             // When the byte read from FlagServices is non-zero, the background is skipped unless
             // something would show. That means non-empty bounds plus either a fill with non-zero
             // alpha (0x00FFFFFF is skipped) or a shader, or else a visible border.
-            if (Memory.peekByte(FlagServices.b().c + 77L) == 0) {
+            if (Memory.peekByte(FlagServices.getRenderConfig().address + 77L) == 0) {
                 contentLayer.h(canvas);
             } else {
                 boolean hasContent =
@@ -661,7 +661,7 @@ public class ElementsLayer implements PaintUnitLayer {
         // The same gating applies: the layer needs a positive stroke, non-zero alpha and non-empty
         // bounds.
         if (shadowLayer != null
-                && (Memory.peekByte(FlagServices.b().c + 77L) == 0
+                && (Memory.peekByte(FlagServices.getRenderConfig().address + 77L) == 0
                 || (shadowLayer.strokeWidth > 0
                 && (shadowLayer.color & 0xFF000000) != 0
                 && shadowLayer.left < shadowLayer.right
@@ -962,7 +962,7 @@ public class ElementsLayer implements PaintUnitLayer {
             PaintUnit unit = (PaintUnit) units.remove(position);
             // Depending on a byte read from FlagServices, the owner is cleared only if it still
             // points here, so a unit already moved to another owner keeps that owner.
-            if (Memory.peekByte(FlagServices.b().c + 106L) == 0 || unit.getOwner() == this) {
+            if (Memory.peekByte(FlagServices.getRenderConfig().address + 106L) == 0 || unit.getOwner() == this) {
                 unit.setOwner(null);
             }
         }

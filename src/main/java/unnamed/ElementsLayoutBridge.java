@@ -325,7 +325,7 @@ public final class ElementsLayoutBridge {
         MessageListHolder messageListHolder = null;
         if (messagePtrs != null && arenaPtrs != null) {
             ArrayList arrayList = new ArrayList(messagePtrs.length);
-            boolean wrapArenas = Memory.peekByte(FlagServices.b().c + 89) != 0;
+            boolean wrapArenas = Memory.peekByte(FlagServices.getRenderConfig().address + 89) != 0;
             for (int i = 0; i < messagePtrs.length; i++) {
                 UpbMessage upbMessage;
                 if (wrapArenas) {

@@ -112,7 +112,7 @@ public final class EventRunnable implements Runnable {
             case 2:
                 // The connection is removed first. The death link is undone on this same binder
                 // only if a record existed; an unknown binder does nothing.
-                IBinder binder2 = ((CompatWrapper) this.second).binder();
+                IBinder binder2 = ((CompatWrapper) this.second).getBinder();
                 registry connectionRegistry = (registry) ((ComponentWrapper) this.first).target;
                 removed = (ConnectionRecord) connectionRegistry.connections.remove(binder2);
                 if (removed != null) {
@@ -123,7 +123,7 @@ public final class EventRunnable implements Runnable {
             case 0:
                 // Unlike case 2, the death link is undone on the removed record's callback binder,
                 // not on the binder used as the key.
-                binder = ((CompatWrapper) this.second).binder();
+                binder = ((CompatWrapper) this.second).getBinder();
                 removed = (ConnectionRecord) ((registry) ((ComponentWrapper) this.first).target).connections.remove(binder);
                 if (removed != null) {
                     removed.callbacks.binder().unlinkToDeath(removed, 0);

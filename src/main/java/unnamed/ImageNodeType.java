@@ -204,7 +204,7 @@ public final class ImageNodeType implements ElementsComponent {
         ImageValue imageValueEl = (ImageValue) nodeValue;
         ((ImageDrawUnit) paintUnit).bind(this.context, imageValueEl, true);
         // Flag byte at offset 89 of the native flag block.
-        if (Memory.peekByte(FlagServices.b().c + 89L) != 0
+        if (Memory.peekByte(FlagServices.getRenderConfig().address + 89L) != 0
             && previous instanceof ImageDrawUnit) {
           ImageDrawUnit previousUnit = (ImageDrawUnit) previous;
           if (previousUnit != paintUnit && previousUnit.host == null) {
@@ -237,7 +237,7 @@ public final class ImageNodeType implements ElementsComponent {
           ImageDrawUnit incomingUnit = (ImageDrawUnit) paintUnit;
           // Flag 112: the view keeps or creates its own unit and rebinds it, copying the incoming
           // drawable where possible instead of adopting the incoming unit.
-          if (Memory.peekByte(FlagServices.b().c + 112L) != 0) {
+          if (Memory.peekByte(FlagServices.getRenderConfig().address + 112L) != 0) {
             ImageValue imageValueEl = incomingUnit.getValue();
             if (imageValueEl != null) {
               ImageDrawUnit imageDrawUnit = (ImageDrawUnit) view.paintUnit;
@@ -278,7 +278,7 @@ public final class ImageNodeType implements ElementsComponent {
                 }
               }
               // The incoming unit is closed only with flag 89 set and when nothing hosts it.
-              if (Memory.peekByte(FlagServices.b().c + 89L) != 0
+              if (Memory.peekByte(FlagServices.getRenderConfig().address + 89L) != 0
                   && incomingUnit != imageDrawUnit
                   && incomingUnit.host == null) {
                 incomingUnit.close();
@@ -291,19 +291,19 @@ public final class ImageNodeType implements ElementsComponent {
             // replaces it, unless flag 89 is set and the incoming unit is stale.
             if (imageDrawUnit != null && !imageDrawUnit.isStale()) {
               if (imageValueEl == null) {
-                if (Memory.peekByte(FlagServices.b().c + 89L) == 0
+                if (Memory.peekByte(FlagServices.getRenderConfig().address + 89L) == 0
                     || !incomingUnit.isStale()) {
                   view.setPaintUnit(incomingUnit);
                 }
               } else {
                 imageDrawUnit.bind(this.context, imageValueEl, true);
-                if (Memory.peekByte(FlagServices.b().c + 89L) != 0
+                if (Memory.peekByte(FlagServices.getRenderConfig().address + 89L) != 0
                     && incomingUnit != imageDrawUnit
                     && incomingUnit.host == null) {
                   incomingUnit.close();
                 }
               }
-            } else if (Memory.peekByte(FlagServices.b().c + 89L) != 0
+            } else if (Memory.peekByte(FlagServices.getRenderConfig().address + 89L) != 0
                 && incomingUnit.isStale()) {
               if (imageDrawUnit != null) {
                 if (imageValueEl != null) {
@@ -397,7 +397,7 @@ public final class ImageNodeType implements ElementsComponent {
             );
         drawUnit.io(minWidth, minHeight, maxWidth, maxHeight);
         // Flag 44 selects load instead of bind for the new unit.
-        if (Memory.peekByte(FlagServices.b().c + 44L) != 0) {
+        if (Memory.peekByte(FlagServices.getRenderConfig().address + 44L) != 0) {
           drawUnit.load(this.context, imageValueEl);
         } else {
           drawUnit.bind(this.context, imageValueEl, true);

@@ -156,16 +156,16 @@ public abstract class LiveChatPollView implements PollViewLifecycle, PollInterac
         optionsView.setBackground(rb.aa(context, getStyle().backgroundRes));
 
         voteButton = getVoteButton();
-        voteButton.setColorFilter(ThemeColors.getColorAttr(context, getStyle().buttonColorAttr));
+        voteButton.setColorFilter(CommonUtils.getColorAttr(context, getStyle().buttonColorAttr));
 
         descriptionView = getDescriptionView();
-        descriptionView.setTextColor(ThemeColors.getColorAttr(context, getStyle().descriptionColorAttr));
+        descriptionView.setTextColor(CommonUtils.getColorAttr(context, getStyle().descriptionColorAttr));
 
         leftIconView = getLeftIconView();
         rightIconView = getRightIconView();
 
         questionView = getQuestionView();
-        questionView.setTextColor(ThemeColors.getColorAttr(context, getStyle().questionColorAttr));
+        questionView.setTextColor(CommonUtils.getColorAttr(context, getStyle().questionColorAttr));
 
         footerView = getFooterView();
         

@@ -250,7 +250,7 @@ public final class SwitchRunnable5 implements Runnable {
             }
             case 11: {
                 // A request from a binder with no connection record is logged and dropped.
-                IBinder binder = ((CompatWrapper) this.fourth).getBinder2();
+                IBinder binder = ((CompatWrapper) this.fourth).getBinder();
                 ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).service).connections.get(binder);
                 Object id = this.first;
                 if (connection == null) {
@@ -288,7 +288,7 @@ public final class SwitchRunnable5 implements Runnable {
                 return;
             }
             case 12: {
-                IBinder binder = ((CompatWrapper) this.fourth).getBinder2();
+                IBinder binder = ((CompatWrapper) this.fourth).getBinder();
                 ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).service).connections.get(binder);
                 Object id = this.first;
                 if (connection == null) {
@@ -306,7 +306,7 @@ public final class SwitchRunnable5 implements Runnable {
                 return;
             }
             case 13: {
-                IBinder binder = ((CompatWrapper) this.fourth).getBinder2();
+                IBinder binder = ((CompatWrapper) this.fourth).getBinder();
                 ConnectionRecord connection = (ConnectionRecord) ((BrowserService) ((ComponentWrapper) this.third).service).connections.get(binder);
                 Object query = this.first;
                 if (connection == null) {

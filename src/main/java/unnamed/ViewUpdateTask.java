@@ -306,13 +306,13 @@ public final class ViewUpdateTask implements Runnable {
                         ServiceRegistry services = ElementsServices.a;
 
                         // Native flag bytes decide whether these steps run.
-                        if (Memory.peekByte(FlagServices.b().c + 70L) == 0) {
+                        if (Memory.peekByte(FlagServices.getRenderConfig().address + 70L) == 0) {
                             recyclerView.B();
                         }
 
                         newScroller.attach(recyclerView);
 
-                        if (Memory.peekByte(FlagServices.b().c + 121L) == 0) {
+                        if (Memory.peekByte(FlagServices.getRenderConfig().address + 121L) == 0) {
                             // With children present, the scroll callback runs at once with zero
                             // offsets; otherwise a task is posted.
                             if (recyclerView.getChildCount() > 0) {
