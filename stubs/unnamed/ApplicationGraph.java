@@ -28,5 +28,5 @@ public class ApplicationGraph {
     public unnamed.SystemUiOptions systemUiOptions() { return null; }
     public unnamed.buab clickTrackerProvider;
     public unnamed.InstanceProvider miniPlayerStateProvider;
-    public java.lang.Object overlayBinding;
+    public unnamed.Binding overlayBinding;
 }

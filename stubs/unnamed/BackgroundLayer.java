@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackgroundLayer {
-    public float border;
+    public unnamed.ForegroundLayer border;
     public int bottom;
     public java.lang.Object clipEnabled;
     public java.lang.Object clipToOutline;

@@ -4,5 +4,5 @@ package unnamed;
 public class BackgroundPresenter {
     public boolean hidden;
     public BackgroundPresenter() {}
-    public BackgroundPresenter(android.widget.ImageView a0, java.lang.Object a1, float a2) {}
+    public BackgroundPresenter(android.view.View a0, java.lang.Object a1, float a2) {}
 }

@@ -6,7 +6,7 @@ public class BlurState {
     public android.graphics.Rect destRect;
     public boolean dirty;
     public static boolean enabled;
-    public java.lang.Object generation;
+    public int generation;
     public boolean invertMode;
     public android.graphics.Paint paint;
     public float radius;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BooleanValue extends unnamed.PropertyValue {
-    public java.lang.Object value;
+    public boolean value;
 }

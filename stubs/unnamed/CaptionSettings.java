@@ -4,7 +4,7 @@ package unnamed;
 public class CaptionSettings {
     public static unnamed.CaptionSettings DEFAULT_INSTANCE;
     public unnamed.buab accountHolder;
-    public java.lang.Object backgroundExecutor;
+    public java.util.concurrent.Executor backgroundExecutor;
     public static java.lang.Object defaultSettings;
     public boolean enabled;
     public unnamed.ValueSubject enabledObserver;

@@ -6,8 +6,8 @@ public class ClipCreationScrubberViewController extends android.view.View {
     public int maxClipLength;
     public float minClipLength;
     public unnamed.ScrubberView scrubberView;
-    public int selectionEnd;
-    public int selectionStart;
+    public float selectionEnd;
+    public float selectionStart;
     public unnamed.ClipSelectionView selectionView;
     public unnamed.TrimTimeline timeline;
     public ClipCreationScrubberViewController() { super((android.content.Context) null); }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClipListHolder {
-    public java.lang.Object controller;
+    public unnamed.ClipEditController controller;
 }

@@ -8,7 +8,7 @@ public class CodecWrapper {
     public java.util.Queue pendingQueue;
     public java.lang.Object pendingStop;
     public android.util.Range startStopRange;
-    public unnamed.WatchdogState state;
+    public int state;
     public java.lang.Object stopTimeoutFuture;
     public static int tag;
     public void onCodecError(android.media.MediaCodec.CodecException a0) {}

@@ -12,9 +12,9 @@ public class Config2 {
     public java.util.Set<java.lang.String> getMeasurableTypes(unnamed.Event3 a0) { return null; }
     public void scheduleRetry(int a0) {}
     public int getSearchRepeatCount() { return 0; }
-    public java.lang.Object hideDelayMs;
-    public java.lang.Object mediaConfig;
-    public java.lang.Object mediaFetchConfigs;
-    public java.lang.Object playbackConfig;
-    public java.lang.Object streamingConfig;
+    public int hideDelayMs;
+    public unnamed.MediaConfig mediaConfig;
+    public unnamed.MediaFetchConfigs mediaFetchConfigs;
+    public unnamed.PlaybackConfig playbackConfig;
+    public unnamed.StreamingConfig streamingConfig;
 }

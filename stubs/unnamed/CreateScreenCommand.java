@@ -4,6 +4,6 @@ package unnamed;
 public class CreateScreenCommand extends unnamed.ResolverSpec {
     public static unnamed.CreateScreenCommand DESCRIPTOR;
     public long durationSeconds;
-    public unnamed.ComponentSettings flags;
+    public int flags;
     public static java.lang.String key;
 }

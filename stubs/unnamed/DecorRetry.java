@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DecorRetry {
-    public int action;
-    public java.lang.Object attemptsLeft;
+    public java.lang.Runnable action;
+    public int attemptsLeft;
     public java.lang.Object handler;
     public java.lang.Object window;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DedupState {
-    public boolean lastValue;
+    public long lastValue;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DialAppStatus {
     public java.lang.String instancePath;
-    public unnamed.bwls state;
+    public int state;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DraftStore {
     public unnamed.buab dispatcherProvider;
-    public boolean pending;
+    public java.lang.Object pending;
     public <R> R evict(unnamed.DraftKey a0, java.lang.Object a1) { return null; }
     public <R> R hasDraft(unnamed.DraftKey a0, java.lang.Object a1) { return null; }
     public boolean contains(java.lang.String a0) { return false; }

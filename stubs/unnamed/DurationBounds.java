@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DurationBounds {
-    public java.lang.Object max;
-    public boolean min;
+    public long max;
+    public long min;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DurationCalculator {
     public unnamed.ResultCallback2 cameraConfig;
-    public java.lang.Object clock;
+    public unnamed.Clock2 clock;
 }

@@ -9,7 +9,7 @@ public class ElapsedTimer {
     public ElapsedTimer() {}
     public ElapsedTimer(unnamed.ProcessInfo a0) {}
     public <R> R elapsed(java.util.concurrent.TimeUnit a0) { return null; }
-    public <R> R now() { return null; }
+    public long now() { return 0L; }
     public static void reset() {}
     public int startTime() { return 0; }
     public void stop() {}

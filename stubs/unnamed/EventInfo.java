@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EventInfo {
-    public unnamed.Transformer moveEnd;
+    public java.lang.Long moveEnd;
     public java.lang.Long moveStart;
-    public unnamed.Transformer rawMoveEnd;
+    public java.lang.Long rawMoveEnd;
     public java.lang.Long rawMoveStart;
 }

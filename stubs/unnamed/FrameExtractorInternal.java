@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameExtractorInternal {
-    public java.lang.Object activeCallback;
+    public java.util.concurrent.atomic.AtomicReference activeCallback;
     public android.os.Handler handler;
     public long lastTimestamp;
     public java.lang.Object mediaItems;

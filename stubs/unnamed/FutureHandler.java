@@ -5,7 +5,7 @@ public class FutureHandler {
     public java.util.concurrent.Executor executor;
     public java.util.Set futures;
     public java.util.Set pendingSubscriptions;
-    public unnamed.WatchdogState state;
+    public int state;
     public java.lang.Object subscriptions;
     public FutureHandler() {}
     public FutureHandler(java.lang.Object a0, int a1) {}

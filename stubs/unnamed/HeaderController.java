@@ -18,7 +18,7 @@ public class HeaderController extends unnamed.ElementsHeaderController {
     public unnamed.Model model;
     public boolean needsMeasure;
     public com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder offsetSink;
-    public int pendingOffset;
+    public java.lang.Integer pendingOffset;
     public java.lang.Object safeRect;
     public android.view.View scrollContainer;
     public java.lang.Object topOffset;

@@ -7,5 +7,5 @@ public class Holder {
     public unnamed.ProtoStore store;
     public java.lang.Object target;
     public static java.lang.Object value;
-    public java.lang.Object elementSource;
+    public unnamed.ElementSource elementSource;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ImageCache {
     public java.util.Map entries;
-    public boolean riveFile;
+    public java.lang.Object riveFile;
     public static void closeQuietly(java.lang.AutoCloseable a0) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class InAppUpdateEventType {
     public static unnamed.InAppUpdateEventType IN_APP_UPDATE_EVENT_TYPE_GET_INFO_FAILED;
     public static class IN_APP_UPDATE_EVENT_TYPE_STARTED {
-        public static unnamed.VisualSourceType number;
+        public static int number;
     }
 }

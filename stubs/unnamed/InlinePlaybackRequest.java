@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InlinePlaybackRequest {
-    public unnamed.LoopState state;
+    public int state;
 }

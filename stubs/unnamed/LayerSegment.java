@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerSegment {
-    public java.lang.Object duration;
+    public j$.time.Duration duration;
     public java.lang.Object layer;
     public j$.time.Duration startTime;
     public LayerSegment() {}

@@ -17,7 +17,7 @@ public class Logger {
     public void detachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}
     public <R> R logWarning(java.lang.String a0, java.lang.Object a1) { return null; }
     public <R> R setLogSource(int a0) { return null; }
-    public java.lang.Object debug;
+    public unnamed.LogChannel debug;
     public unnamed.InteractionLogger info;
     public void logEvent(java.lang.Object a0, java.lang.Object a1) { }
     public unnamed.PlaybackError verbose;

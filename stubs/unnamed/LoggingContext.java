@@ -8,7 +8,7 @@ public class LoggingContext implements android.os.Parcelable {
     public java.lang.String id;
     public int index;
     public unnamed.InteractionLogger interactionLogger;
-    public java.lang.Object logger;
+    public unnamed.InteractionLogger logger;
     public java.lang.String screenId;
     public static java.lang.String tag;
     public java.lang.String trackingParams;

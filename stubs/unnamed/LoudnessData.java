@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoudnessData {
-    public <R> R getAdjustedLoudness() { return null; }
-    public <R> R getLoudness() { return null; }
+    public float getAdjustedLoudness() { return 0.0F; }
+    public float getLoudness() { return 0.0F; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Model {
     public unnamed.bvdu getFlags() { return null; }
-    public java.lang.Object collapseBehavior;
+    public unnamed.ToolbarConfig collapseBehavior;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NodeRequest {
     public byte[] bytes;
-    public java.lang.Object retained;
+    public com.google.android.libraries.multiplatform.elements.ElementsRetainedState retained;
     public unnamed.NodeMessage buildNode(unnamed.ElementsState a0, unnamed.ElementsConfig a1) { return null; }
 }

@@ -5,8 +5,8 @@ public class PlaybackError {
     public int kind;
     public PlaybackError() {}
     public PlaybackError(java.lang.Throwable a0, long a1) {}
-    public PlaybackError(java.lang.String a0, boolean a1, java.lang.IllegalStateException a2) {}
-    public PlaybackError(java.lang.String a0, boolean a1, java.lang.String a2) {}
+    public PlaybackError(java.lang.String a0, long a1, java.lang.IllegalStateException a2) {}
+    public PlaybackError(java.lang.String a0, long a1, java.lang.String a2) {}
     public static unnamed.PlaybackError create(java.lang.Exception a0, long a1) { return null; }
     public static unnamed.PlaybackError create(java.lang.RuntimeException a0, long a1) { return null; }
     public static <R> R createDefaultBuilder() { return null; }

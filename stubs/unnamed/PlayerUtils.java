@@ -51,6 +51,7 @@ public class PlayerUtils {
     public static void recycleBitmap(android.graphics.Bitmap a0) {}
     public static void reportException(unnamed.ErrorReporter a0, java.lang.Throwable a1, java.lang.String a2) {}
     public static void scheduleTask(unnamed.TaskScheduler a0, java.lang.Object a1) {}
+    public static void scheduleTask(unnamed.TaskScheduler a0, java.lang.Runnable a1, long a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) {}
     public static <R> R selectVideoFormat(unnamed.PlayerConfig a0, java.lang.Object a1, java.lang.Object a2, unnamed.StreamFormat a3) { return null; }
     public static boolean shouldUseFallbackPlayer(unnamed.PlaybackItem a0) { return false; }
     public static <R> R supportsAudioOffload(unnamed.PlayerConfig a0, unnamed.PlayabilityInfo a1, unnamed.AudioFormatDescriptor[] a2) { return null; }

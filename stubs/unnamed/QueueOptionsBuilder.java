@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueueOptionsBuilder {
-    public int mode;
+    public unnamed.QueueMode mode;
     public unnamed.QueueOptions build() { return null; }
 }

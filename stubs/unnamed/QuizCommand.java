@@ -8,5 +8,5 @@ public class QuizCommand {
     public int presenceBits;
     public java.lang.String primaryKey;
     public java.lang.String secondaryKey;
-    public int start;
+    public boolean start;
 }

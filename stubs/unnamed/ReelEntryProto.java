@@ -4,7 +4,7 @@ package unnamed;
 public class ReelEntryProto {
     public int bitField0;
     public java.lang.Object fetched;
-    public int timestamp;
+    public long timestamp;
     public java.lang.String videoId;
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RefCountTable {
-    public int accessCounter;
+    public long accessCounter;
     public java.lang.Object buckets;
     public unnamed.CoroutineLock lock;
     public java.lang.Object pages;

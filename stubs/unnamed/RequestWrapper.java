@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RequestWrapper {
-    public java.lang.Object holder;
+    public unnamed.EngagementState holder;
 }

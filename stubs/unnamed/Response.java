@@ -5,5 +5,5 @@ public class Response {
     public static unnamed.Response DEFAULT_INSTANCE;
     public static unnamed.Response EMPTY;
     public unnamed.ByteBlob offlineStateBytes;
-    public java.lang.Object reelPlayerConfig;
+    public unnamed.ReelPlayerConfig reelPlayerConfig;
 }

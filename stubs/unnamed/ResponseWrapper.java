@@ -14,7 +14,7 @@ public class ResponseWrapper {
     public java.lang.Object downloadState;
     public static java.lang.Object engagementPanelEndpoint;
     public int errorCount;
-    public static java.lang.Object extension;
+    public static unnamed.ExtensionDescriptor extension;
     public java.lang.String fileName;
     public int kind;
     public unnamed.PanelOptions options;

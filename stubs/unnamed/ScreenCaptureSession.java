@@ -12,7 +12,7 @@ public class ScreenCaptureSession {
     public unnamed.Task pendingTask;
     public unnamed.CaptureHandle session;
     public java.lang.Object sourceIndex;
-    public unnamed.WatchdogState state;
+    public int state;
     public unnamed.PlayerSurface surface;
     public java.util.concurrent.ScheduledFuture timeout;
     public java.util.concurrent.ScheduledFuture timeoutFuture;

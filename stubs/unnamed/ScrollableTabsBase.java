@@ -4,6 +4,13 @@ package unnamed;
 public class ScrollableTabsBase {
     public java.lang.Object clh;
     public int selectedPosition;
+    public android.widget.LinearLayout tabContainer;
+    public java.util.List tabs = new java.util.ArrayList();
+    public java.util.Set unselectableTabs = new java.util.HashSet();
+    public android.view.View.OnClickListener selectableClickListener;
+    public android.view.View.OnClickListener unselectableClickListener;
+    public java.lang.Object tabDelegate;
+    public PagerHost pagerHost;
     public ScrollableTabsBase() {}
     public ScrollableTabsBase(android.content.Context a0) {}
     public ScrollableTabsBase(android.content.Context a0, android.util.AttributeSet a1) {}
@@ -11,10 +18,10 @@ public class ScrollableTabsBase {
     public void computeScroll() {}
     public boolean dispatchTouchEvent(android.view.MotionEvent a0) { return false; }
     protected boolean drawChild(android.graphics.Canvas a0, android.view.View a1, long a2) { return false; }
-    public boolean getContext() { return false; }
+    public android.content.Context getContext() { return null; }
     public int getLayoutDirection() { return 0; }
     public <R> R getMeasuredHeightAndState() { return null; }
-    public boolean getMeasuredWidth() { return false; }
+    public int getMeasuredWidth() { return 0; }
     public int getPaddingLeft() { return 0; }
     public int getPaddingRight() { return 0; }
     public float getScrollX() { return 0f; }

@@ -4,13 +4,13 @@ package unnamed;
 public interface SeekEvent extends unnamed.InteractionLogger {
     int bitField0_ = 0;
     java.lang.Object currentPositionMs_ = null;
-    boolean fromMs = false;
+    long fromMs = 0L;
     int presenceBits = 0;
     java.lang.Object seekDetails = null;
     java.lang.Object seekSource_ = null;
     java.lang.Object source = null;
     java.lang.Object targetPositionMs_ = null;
-    boolean toMs = false;
+    long toMs = 0L;
     default int getDirection() { return 0; }
     default j$.time.Duration getDuration() { return null; }
     default int getIconResId() { return 0; }

@@ -10,7 +10,7 @@ public class SequenceLoader {
     public java.util.List items;
     public java.lang.Object loaderConfig;
     public unnamed.LoaderFactory loaderFactory;
-    public java.lang.Object loopCount;
+    public int loopCount;
     public boolean released;
     public static <R> R createBlankBitmap() { return null; }
     public void endCurrentItem() {}

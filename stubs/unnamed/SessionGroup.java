@@ -3,6 +3,6 @@ package unnamed;
 
 public class SessionGroup {
     public java.lang.Object sessions;
-    public unnamed.WatchdogState state;
+    public int state;
     public static boolean matches(byte[] a0) { return false; }
 }

@@ -17,4 +17,5 @@ public class SettingCategoryId extends unnamed.SettingsCategoryType {
     public static unnamed.SettingCategoryId SETTING_CAT_SIGN_OUT;
     public static unnamed.SettingCategoryId SETTING_CAT_TIME_MANAGEMENT;
     public static unnamed.SettingCategoryId SETTING_CAT_UNKNOWN;
+    public static unnamed.SettingCategoryId forNumber(java.lang.Object a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class SettingRenderer {
     public int presentFields;
     public unnamed.ToolbeltPopup tooltip;
     public java.lang.Object stateValue;
-    public java.lang.Object toggleCommand;
+    public unnamed.CommandProto toggleCommand;
 }

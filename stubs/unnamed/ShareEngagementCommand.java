@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShareEngagementCommand {
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public unnamed.ExperimentFlagReader flags;
+    public int flags;
 }

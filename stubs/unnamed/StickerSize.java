@@ -3,8 +3,8 @@ package unnamed;
 
 public class StickerSize {
     public int bitField;
-    public int height;
-    public int width;
+    public double height;
+    public double width;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickyHeaderController {
-    public int flags;
+    public unnamed.FeatureFlags flags;
     public float headerHeight;
     public unnamed.ChatItemDecoration itemDecoration;
     public int lastHeight;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickyHeaderItem {
-    public unnamed.bvef flags;
+    public int flags;
     public long id;
     public int position;
 }

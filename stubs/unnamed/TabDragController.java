@@ -40,7 +40,7 @@ public class TabDragController {
     public void cancel() {}
     public void checkDragStart(android.view.MotionEvent a0) {}
     public <R> R findTabAt(float a0) { return null; }
-    public boolean getCurrentPosition() { return false; }
+    public int getCurrentPosition() { return 0; }
     public float getDragLimit(unnamed.TabView a0, int a1) { return 0f; }
     public int getIndicatorEnd() { return 0; }
     public int getIndicatorStart() { return 0; }

@@ -13,7 +13,7 @@ public class TabShadowController {
     public TabShadowController(java.lang.Object a0) {}
     public void addTab(android.view.View a0) {}
     public <R> R hasShadows() { return null; }
-    public void onTabsLayout(boolean a0) {}
+    public void onTabsLayout(int a0) {}
     public void refresh() {}
     public void release() {}
     public void removeTab(android.view.View a0) {}

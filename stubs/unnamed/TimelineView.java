@@ -6,7 +6,7 @@ public class TimelineView {
     public long duration;
     public java.lang.Object endOffset;
     public java.lang.Object primaryColor;
-    public int primaryText;
+    public java.lang.String primaryText;
     public java.lang.Object secondaryColor;
     public java.lang.String secondaryText;
     public unnamed.ByteString2 startOffset;

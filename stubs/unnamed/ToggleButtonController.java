@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleButtonController {
-    public java.lang.Object view;
+    public android.view.View view;
     public void bindAction(unnamed.ActionToggleRenderer a0) {}
     public void bindToggle(unnamed.ToggleButtonRenderer a0) {}
     public static void reset() {}

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TouchRegionTracker {
-    public unnamed.BaseDialogFragment hitTargetContainer;
+    public android.view.View hitTargetContainer;
     public unnamed.ContinuationListController hitTargets;
-    public unnamed.BaseDialogFragment regionContainer;
+    public android.view.View regionContainer;
     public java.util.Map regions;
     public unnamed.ElementsLogger findRegionAt(int a0, int a1) { return null; }
 }

@@ -11,5 +11,5 @@ public class TrackDebouncer {
     public boolean pendingTitleUpdate;
     public java.lang.String title;
     public java.lang.Object track;
-    public float volume;
+    public double volume;
 }

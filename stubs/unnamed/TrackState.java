@@ -11,5 +11,5 @@ public class TrackState {
     public boolean pendingTitleUpdate;
     public java.lang.String title;
     public unnamed.TrackInfo track;
-    public float volume;
+    public double volume;
 }

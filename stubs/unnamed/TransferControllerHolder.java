@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferControllerHolder {
-    public java.lang.Object controller;
+    public unnamed.TransferController controller;
 }

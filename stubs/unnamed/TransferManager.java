@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransferManager {
     public java.lang.Object audioWatcher;
-    public boolean currentTransferId;
+    public java.lang.String currentTransferId;
     public unnamed.buab eventLoggerProvider;
     public unnamed.InstanceProvider eventSinkProvider;
     public unnamed.BackgroundExecutor executor;

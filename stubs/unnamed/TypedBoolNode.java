@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypedBoolNode {
-    public java.lang.Object value;
+    public boolean value;
     public TypedBoolNode() {}
     public TypedBoolNode(java.lang.Object a0) {}
 }

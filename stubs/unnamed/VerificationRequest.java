@@ -3,7 +3,7 @@ package unnamed;
 
 public class VerificationRequest {
     public java.lang.String params;
-    public int requestId;
+    public long requestId;
     public java.lang.Object verificationCode;
     public VerificationRequest() {}
     public VerificationRequest(unnamed.SessionInfo a0, unnamed.Identity a1) {}

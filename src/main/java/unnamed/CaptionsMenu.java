@@ -152,14 +152,14 @@ public final class CaptionsMenu extends
                     // The checks run in this order: the auto-translate entry wins while a
                     // translated track is selected, then the off entry while nothing is selected,
                     // then plain equality.
-                    if (track.isAutoTranslateOption()
+                    if (track.isAutoTranslate()
                             && this.selectedTrack != null
                             && this.selectedTrack.isTranslated()) {
                         CaptionTrack selectedTranslation = this.selectedTrack;
                         item.setSelected(true);
                         // Shows the selected translation as the auto-translate entry's subtitle.
                         item.secondaryText = selectedTranslation.toString();
-                    } else if (track.isOffOption()
+                    } else if (track.isDisableCaptions()
                             && this.selectedTrack == null) {
                         item.setSelected(true);
                     } else {
@@ -254,7 +254,7 @@ public final class CaptionsMenu extends
             CaptionTrack track = menuItem.track;
             // Runs even when trackListener is null; the auto-translate entry is never stored, nor
             // is any track while playerController.M() returns true.
-            if (!track.isAutoTranslateOption() && !playerController.M()) {
+            if (!track.isAutoTranslate() && !playerController.M()) {
                 cjx trackStore = (cjx) captionsSource.oY();
                 trackStore.M(track);
             }

@@ -88,7 +88,7 @@ public final class DispatchRunnable20 implements Runnable {
                     if (tracker.isReferrerExpired()) {
                         // An expired referrer is dropped and a "_cmpx" event with "(not set)"
                         // source and medium is logged in its place.
-                        measurementContext.getPreferences().referrerUrl.set(null);
+                        measurementContext.getStore().referrerUrl.set(null);
                         Bundle bundle = new Bundle();
                         bundle.putString("source", "(not set)");
                         bundle.putString("medium", "(not set)");
@@ -96,14 +96,14 @@ public final class DispatchRunnable20 implements Runnable {
                         bundle.putLong("_cc", 1);
                         measurementContext.getEventLogger().logEvent("auto", "_cmpx", bundle);
                     } else {
-                        String referrer = measurementContext.getPreferences().referrerUrl.get();
+                        String referrer = measurementContext.getStore().referrerUrl.get();
                         if (TextUtils.isEmpty(referrer)) {
                             measurementContext.getLogger().notice.log("Cache still valid but referrer not found");
                         } else {
-                            // Integer division truncates to whole hours. A referrerTime of
+                            // Integer division truncates to whole hours. A referrerTimestamp of
                             // 7,200,000 gives 2 hours, and "_cc" below becomes (2 - 1) * 3,600,000
                             // = 3,600,000.
-                            long hours = measurementContext.getPreferences().referrerTime.get() / 3600000;
+                            long hours = measurementContext.getStore().referrerTimestamp.get() / 3600000;
                             Uri uri = Uri.parse(referrer);
                             Bundle params = new Bundle();
                             Pair<String, Bundle> pair = new Pair<>(uri.getPath(), params);
@@ -117,11 +117,11 @@ public final class DispatchRunnable20 implements Runnable {
                         }
                         // In the unexpired branch the URL is cleared even when it was empty, so a
                         // stored referrer is reported at most once.
-                        measurementContext.getPreferences().referrerUrl.set(null);
+                        measurementContext.getStore().referrerUrl.set(null);
                     }
                     // The stored time is reset in both branches. When no referrer is stored,
                     // neither the URL nor the time is touched.
-                    measurementContext.getPreferences().referrerTime.set(0L);
+                    measurementContext.getStore().referrerTimestamp.set(0L);
                     return;
                 }
                 return;

@@ -339,7 +339,7 @@ public class LikeCountPresenter extends ChatCountdown {
                 likeCountView.setText(likeText);
 
                 IconType likeIconType;
-                if (likeItem != null && likeItem.getLikeState() == LikeState.TOOLBAR_LIKE_STATE_LIKED) {
+                if (likeItem != null && likeItem.getLikeState() == ToolbarLikeState.TOOLBAR_LIKE_STATE_LIKED) {
                     likeIconType = likeIconColor;
                 } else {
                     likeIconType = indifferentIconColor;
@@ -457,14 +457,14 @@ public class LikeCountPresenter extends ChatCountdown {
      */
     private final String getLikeCountText(EngagementToolbarStateEntityModel likeState, LikeCountModel likeCount) {
         if (likeCount == null) {
-            return (likeState != null && likeState.getLikeState() == LikeState.TOOLBAR_LIKE_STATE_LIKED)
+            return (likeState != null && likeState.getLikeState() == ToolbarLikeState.TOOLBAR_LIKE_STATE_LIKED)
                     ? likeCountIfLiked
                     : likeCountText;
         }
 
         LabelText likeTextAttribute;
 
-        if (likeState != null && likeState.getLikeState() == LikeState.TOOLBAR_LIKE_STATE_LIKED) {
+        if (likeState != null && likeState.getLikeState() == ToolbarLikeState.TOOLBAR_LIKE_STATE_LIKED) {
             likeTextAttribute = likeCount.getLikeCountIfLiked();
         } else {
             likeTextAttribute = likeCount.getLikeCountIfIndifferent();
@@ -478,13 +478,13 @@ public class LikeCountPresenter extends ChatCountdown {
      */
     private static final long getLikeCountNumber(EngagementToolbarStateEntityModel state, LikeCountModel model) {
         if (model == null) {
-            int i = (state != null && state.getLikeState() == LikeState.TOOLBAR_LIKE_STATE_LIKED) ? 1 : 0;
+            int i = (state != null && state.getLikeState() == ToolbarLikeState.TOOLBAR_LIKE_STATE_LIKED) ? 1 : 0;
             return i != 0 ? 1L : 0L;
         }
 
         Long likeCountNumber;
 
-        if (state != null && state.getLikeState() == LikeState.TOOLBAR_LIKE_STATE_LIKED) {
+        if (state != null && state.getLikeState() == ToolbarLikeState.TOOLBAR_LIKE_STATE_LIKED) {
             likeCountNumber = model.getLikeCountIfLikedNumber();
         } else {
             likeCountNumber = model.getLikeCountIfIndifferentNumber();
@@ -614,7 +614,7 @@ public class LikeCountPresenter extends ChatCountdown {
         // The icon follows oldLikeState; a null state leaves the current icon and tint unchanged.
         if (oldLikeState != null) {
             IconType iconResId;
-            if (oldLikeState.getLikeState() == LikeState.TOOLBAR_LIKE_STATE_LIKED) {
+            if (oldLikeState.getLikeState() == ToolbarLikeState.TOOLBAR_LIKE_STATE_LIKED) {
                 iconResId = likeIconColor;
             } else {
                 iconResId = indifferentIconColor;

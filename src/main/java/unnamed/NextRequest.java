@@ -59,6 +59,7 @@ public final class NextRequest extends BaseRequestEndpoint implements StatefulRe
     public Optional isReloadWatchNextRequest = Optional.empty();
     public Optional watchNextExtras = Optional.empty();
     public String playlistTitle;
+    public String continuation;
 
     /**
      * 3 is also the starting value of defaultState, so both agree before any setRequestState call.

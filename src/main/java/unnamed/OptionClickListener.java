@@ -107,7 +107,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 pollController.isRtl = true;
                 optionView.iconView.setVisibility(0);
                 GradientDrawable backgroundDrawable = optionView.backgroundDrawable;
-                backgroundDrawable.setStroke(context.getResources().getDimensionPixelOffset(i3), ThemeAttrs.resolveColor(context, 2130971477));
+                backgroundDrawable.setStroke(context.getResources().getDimensionPixelOffset(i3), CommonUtils.getColorAttr(context, 2130971477));
                 RadioButton radioButton = optionView.radioButton;
                 // The radio button is optional.
                 if (radioButton != null) {

@@ -377,7 +377,7 @@ public final class PasswordInlineAuthPresenter extends ModelPresenter implements
         // hint icon
         ImageView help = (ImageView) root.findViewById(2131429237);
         // The help icon tint is resolved from a theme attribute against root's context.
-        help.setColorFilter(ThemeAttrs.resolveColor(root.getContext(), 2130971412));
+        help.setColorFilter(CommonUtils.getColorAttr(root.getContext(), 2130971412));
         IconSpec helpIconSpec = card.hintIcon;
         if (helpIconSpec == null) helpIconSpec = IconSpec.DEFAULT_INSTANCE;
         IconType helpIt = IconType.forNumber(helpIconSpec.iconType);

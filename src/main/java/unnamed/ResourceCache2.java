@@ -191,7 +191,7 @@ public final class ResourceCache2 {
     public final ListenableFuture runEngineTaskIfEnabled() {
         ListenableFuture future;
         // When the flag is off, the caller gets an already-completed null future.
-        if (((ExperimentFlagReader) this.dialogOrObjectEntries).isFlagEnabled(11, 45821810L)) {
+        if (((ExperimentFlagReader) this.dialogOrObjectEntries).isEnabled(11, 45821810L)) {
             MediaEngineController engine = (MediaEngineController) this.configOrView;
             aohr task = new aohr(engine, null, 11);
             // The direct executor runs the transform on whichever thread completes the engine

@@ -236,7 +236,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             if (!(previousClip == null || transitionPositionMs == -1)) {
                 executor.execute(ActionWrapper.wrap(() -> previousClip.setTransitionTime(transitionPositionMs)));
             }
-            clipQueue.add(clipWrapper);
+            clipQueue.append(clipWrapper);
             applyPrefetchForVideo(playbackItem.id, playbackControllerWrapper);
             PlayerStateHolder stateHolder = playbackItem.stateHolder;
             // This replaces any listener already on the holder, so each playback reports state
@@ -309,7 +309,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                     // The empty check comes before the add, for the same reason as on the async
                     // path.
                     boolean wasEmpty = queue.isEmpty();
-                    queue.add(new ClipWrapper(playbackItem, createdWrapper, videoClip));
+                    queue.append(new ClipWrapper(playbackItem, createdWrapper, videoClip));
                     applyPrefetchForVideo(playbackItem.id, createdWrapper);
                     PlayerStateHolder stateHolder = playbackItem.stateHolder;
                     stateHolder.listener = state -> updatePlayerState(playbackItem, state);
@@ -423,7 +423,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
 
     @Override
     public final void notifyCurrentWrapper(PlaybackControllerWrapper playbackControllerWrapper) {
-        ClipWrapper current = clipQueue.getCurrent();
+        ClipWrapper current = clipQueue.getFirst();
         // Notifications from wrappers other than the current clip's are ignored. The item is sent
         // as null unless reportPlaybackOnStateChange is set.
         if (current != null && current.controller == playbackControllerWrapper) {
@@ -447,7 +447,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         if (playbackItem.flags.asyncClipQueue()) {
             executor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda11(this, playbackItem, status)));
         } else {
-            ClipWrapper current = clipQueue.getCurrent();
+            ClipWrapper current = clipQueue.getFirst();
             // On the synchronous path only the current clip's state reaches the native controller.
             // Other clips' changes are dropped.
             if (current != null && current.clip.equals(playbackItem)) {
@@ -468,7 +468,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
     public final void updateCurrentTime(PlaybackControllerWrapper playbackControllerWrapper, long positionUs) {
         PlaybackItem playbackItem = playbackControllerWrapper.playerState;
         StreamingMode abrMode = StreamingMode.ABR;
-        ClipWrapper current = clipQueue.getCurrent();
+        ClipWrapper current = clipQueue.getFirst();
         // Position updates from any wrapper other than the current clip's are dropped.
         if (current != null && current.controller == playbackControllerWrapper) {
             // Long.MAX_VALUE maps to Time.MAX_VALUE instead of being scaled. Other positions are
@@ -498,7 +498,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             List clips = queue.clips;
             aznl removedClips = aznl.p((ClipWrapper[]) clips.toArray(emptyClips));
             clips.clear();
-            Set removedControllers = queue.controllersOf(removedClips);
+            Set removedControllers = queue.findRemovedControllers(removedClips);
             ExecutorImpl fetchExecutor = this.executor;
             // This is taken after clips.clear(), so it reflects the queue after removal.
             Set allControllers = queue.allControllers();
@@ -525,7 +525,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             if (restartOutsideLock && this.flags.restartPrefetchEvaluationEnabled()) {
                 this.fetchController.restartPrefetchEvaluationUnlocked(RestartPrefetchEvaluationSource.TRUNCATE_QUEUE);
             }
-            this.clipQueue.clear();
+            this.clipQueue.releaseAll();
             ready = true;
         }
     }
@@ -535,7 +535,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         boolean restartOutsideLock = playerFlags.restartPrefetchOutsideLock();
         boolean asyncQueue = playerFlags.asyncClipQueue();
         StreamingMode abrMode = StreamingMode.ABR;
-        ClipWrapper clipWrapper = this.clipQueue.find(playbackItem);
+        ClipWrapper clipWrapper = this.clipQueue.findWrapper(playbackItem);
         if (clipWrapper == null) {
             playbackItem.qoeLogger.reportError(new PlayerErrorEvent("invalid.parameter", playbackItem.startTimeMs, "Playback not in queue"));
             return;
@@ -545,7 +545,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         if (asyncQueue) {
             // The async path moves the Java queue first and leaves the native transition to the
             // executor. A null result is escalated and nothing is queued.
-            ClipQueue$TransitionResult result = this.clipQueue.transitionClips(clipWrapper);
+            ClipQueue$TransitionResult result = this.clipQueue.computeTransition(clipWrapper);
             if (result == null) {
                 QoeLogger qoeLogger = playbackItem.qoeLogger;
                 PlayerErrorEvent errorEvent = new PlayerErrorEvent("player.exception", playbackItem.startTimeMs,
@@ -581,7 +581,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 this.fetchController.restartPrefetchEvaluationUnlocked(RestartPrefetchEvaluationSource.TRANSITION_TO_QUEUED_CLIP);
             }
             // Failure here is escalated after the native side has already moved to this clip.
-            if (!this.clipQueue.transitionToClip(clipWrapper)) {
+            if (!this.clipQueue.transitionTo(clipWrapper)) {
                 QoeLogger qoeLogger = playbackItem.qoeLogger;
                 PlayerErrorEvent errorEvent = new PlayerErrorEvent("player.exception", playbackItem.startTimeMs,
                         new IllegalStateException("ClipQueue.transitionToClip failed"));
@@ -634,7 +634,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
 
     @Override
     public final PlaybackItem findPlayback(String videoId, long startMs, long endMs) {
-        return clipQueue.findPlayback(videoId, startMs, endMs);
+        return clipQueue.findClip(videoId, startMs, endMs);
     }
 
     @Override
@@ -663,7 +663,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 tail.clear();
             }
             ExecutorImpl fetchExecutor = this.executor;
-            Set removedControllers = queue.controllersOf(removedClips);
+            Set removedControllers = queue.findRemovedControllers(removedClips);
             fetchExecutor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda28(this, removedClips, removedControllers)));
             ready = true;
         } else {
@@ -673,7 +673,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                 this.fetchController.truncateQueue(1);
             }
             ready = true;
-            this.clipQueue.truncateAfterCurrent();
+            this.clipQueue.removeAllExceptFirst();
         }
     }
 
@@ -922,7 +922,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
         PlayerFlags playerFlags = this.flags;
         // Every queued clip is told first, before the suspend below.
         if (playerFlags.propagateSuspendToQueue()) {
-            this.clipQueue.forEachClip(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda27(suspended));
+            this.clipQueue.forEachController(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda27(suspended));
         }
         boolean asyncQueue = playerFlags.asyncClipQueue();
         // The return value is set only on the synchronous current-clip path. Every other path
@@ -934,7 +934,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
             boolean suspendAll = playerFlags.suspendAllClips();
             ClipQueue queue = this.clipQueue;
             if (suspendAll) {
-                aznl clips = queue.snapshot();
+                aznl clips = queue.getClipsSnapshot();
                 // With suspendAll and an empty queue, the callback runs inline on the calling
                 // thread, and only when runCallback is set.
                 if (clips.isEmpty()) {
@@ -945,7 +945,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                     executor.execute(ActionWrapper.wrap(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda35(clips, suspended, runCallback, runnable)));
                 }
             } else {
-                ClipWrapper current = queue.getCurrent();
+                ClipWrapper current = queue.getFirst();
                 // This path does not invoke the runnable.
                 if (current != null) {
                     synchronized (MediaFetchLock.class) {
@@ -955,7 +955,7 @@ public class AsyncMediaFetchControllerWrapper implements PlaybackControllerWrapp
                     if (current.clip.flags.releaseBufferOnSuspend() && suspended) {
                         current.controller.mediaSource.discardBuffers();
                     }
-                    this.clipQueue.forEachClip(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda25(suspended));
+                    this.clipQueue.forEachController(new AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda25(suspended));
                 }
             }
         }
