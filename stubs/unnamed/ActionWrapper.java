@@ -17,7 +17,7 @@ public class ActionWrapper {
     public ActionWrapper() {}
     public ActionWrapper(java.lang.Object a0, int a1) {}
     public ActionWrapper(unnamed.bvfb a0, int a1) {}
-    public static <R> R asAsync(unnamed.Transform3 a0) { return null; }
+    public static unnamed.ChainedFunctionCap2 asAsync(unnamed.Transform3 a0) { return null; }
     public static <R> R beginIntentSpan(android.content.Intent a0) { return null; }
     public static <R> R dispatchIntent(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isPropagating() { return false; }

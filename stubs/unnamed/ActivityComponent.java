@@ -30,7 +30,7 @@ public class ActivityComponent {
     public java.lang.Object cinematicContainerVisibilityController;
     public java.lang.Object cinematicSettingsController;
     public unnamed.ValueProvider clientSettingsProvider;
-    public java.lang.Object commandDispatcherProvider;
+    public unnamed.Factory commandDispatcherProvider;
     public unnamed.InstanceProvider commandExecutorProvider;
     public unnamed.buab commandRouterProvider;
     public unnamed.bwls compactHostLifecycleComponent;

@@ -15,5 +15,7 @@ public class AdBreakRequest {
     public java.lang.Object standbyLowRemainingEndMs;
     public unnamed.TrackingParams trackingParams;
     public java.lang.String videoId;
+    public AdBreakRequest() {}
+    public AdBreakRequest(java.lang.Object a0, unnamed.Identity a1, boolean a2) {}
     public void setPostBody(byte[] a0) {}
 }

@@ -12,7 +12,7 @@ public class AnimationConfig extends unnamed.MapEntryDefaults {
     public unnamed.ExperimentFlagReader dispatchFlags;
     public unnamed.EventBus eventBus;
     public unnamed.ExperimentFlagReader flags;
-    public unnamed.FeatureFlags insetFlags;
+    public unnamed.ExperimentFlagReader insetFlags;
     public unnamed.LoggingContext interactionLogger;
     public static android.view.animation.Interpolator interpolator;
     public boolean isAnimating;

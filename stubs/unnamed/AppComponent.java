@@ -47,7 +47,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab flagReaderProvider;
     public unnamed.buab flagSettings;
     public unnamed.buab flagStore;
-    public java.lang.Object flagStoreProvider;
+    public unnamed.buab flagStoreProvider;
     public unnamed.buab flagsStreamProvider;
     public unnamed.InstanceProvider globalFlagsProvider;
     public unnamed.InstanceProvider identitySourceProvider;

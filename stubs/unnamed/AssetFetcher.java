@@ -11,5 +11,6 @@ public class AssetFetcher {
     public <R> R fetch(unnamed.MediaPart a0, java.io.File a1) { return null; }
     public void showError(java.lang.String a0) {}
     public void prefetch(unnamed.ReelRequest a0, unnamed.CompleterCallback a1, unnamed.FetchPolicies a2) {}
+    public void prefetch(unnamed.ReelRequest a0, java.lang.Object a1, unnamed.FetchPolicies a2) {}
     public void fetch(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, unnamed.ResultHandlerCap0 a3) {}
 }

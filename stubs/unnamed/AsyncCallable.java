@@ -13,7 +13,7 @@ public interface AsyncCallable extends unnamed.AsyncWork {
     default <R> R dispatch(java.lang.Object a0) { return null; }
     default unnamed.IpcManager find(java.lang.Object a0, java.lang.Object a1) { return null; }
     default <R> R map(unnamed.ProfileMapper a0) { return null; }
-    default void mapAsync(unnamed.ValueMapper a0, java.util.concurrent.Executor a1) {}
+    default <R> R mapAsync(unnamed.ValueMapper a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R toByteString() { return null; }
     default <R> R toFuture() { return null; }
     default <R> R transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }

@@ -11,6 +11,7 @@ public interface AsyncTransform {
     default void call(unnamed.SuccessCombiner a0, java.lang.Object a1) {}
     default <R> R catching(java.lang.Class a0, unnamed.FutureMapper a1, java.util.concurrent.Executor a2) { return null; }
     default <R> R catching(java.lang.Class a0, unnamed.IndexedFunction a1, java.util.concurrent.Executor a2) { return null; }
+    default unnamed.AsyncTransform catching(java.lang.Class a0, unnamed.TransformStep a1, java.util.concurrent.Executor a2) { return null; }
     default <R> R catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
     default <R> R combine(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R load(unnamed.SessionKey a0) { return null; }

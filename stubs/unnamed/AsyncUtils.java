@@ -14,5 +14,5 @@ public class AsyncUtils {
     public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, unnamed.StateMerger a1, java.util.concurrent.Executor a2) { return null; }
     public static <R> R transform(java.lang.Object a0, unnamed.SettingsWriter a1, unnamed.ExecutorBinding a2) { return null; }
     public static <R> R transformAsync(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
-    public static <R> R whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
+    public static unnamed.AsyncCallable whenAllSucceed(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
 }

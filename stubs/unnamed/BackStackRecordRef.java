@@ -3,5 +3,5 @@ package unnamed;
 
 public class BackStackRecordRef extends unnamed.FragmentTransactionRef {
     public BackStackRecordRef() {}
-    public BackStackRecordRef(unnamed.FragmentManagerRef a0) {}
+    public BackStackRecordRef(unnamed.FragmentManager2 a0) {}
 }

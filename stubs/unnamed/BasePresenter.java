@@ -25,5 +25,6 @@ public class BasePresenter {
     public void onDetach(unnamed.ReleaseContext p0) {}
     public void onItemUpdated(java.lang.String p0, unnamed.CrowdfundingRenderer p1) {}
     public void onUnbind(unnamed.UnbindContext p0) {}
+    public void unbind(unnamed.RecycleContext p0) {}
     protected byte[] toBytes(java.lang.Object p0) { return null; }
 }

@@ -21,6 +21,7 @@ public class BaseRequest extends unnamed.RpcClient {
     public boolean isAsync() { return Boolean.TRUE.equals(async); }
     public <R> R isAuthenticated() { return null; }
     public <R> R newBodyBuilder() { return null; }
+    public <R> R newContextBuilder() { return null; }
     public void prepareBody() {}
     public com.google.common.util.concurrent.ListenableFuture requestFuture(java.lang.Object a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public void setTrackingParams(java.lang.Object a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BottomUiState {
-    public <R> R getAnimationStyle() { return null; }
+    public int getAnimationStyle() { return 0; }
     public <R> R getState() { return null; }
     public <R> R getTransitionType() { return null; }
     public <R> R getType() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for an app class: the click listener that PlayerOverlayPresenter names ButtonClickListener (not the first commit's ButtonClickListener, whose constructors take other captures).
+// Stand-in for an app class: the click listener that PlayerOverlayPresenter, ShortsEditorPresenter name ButtonClickListener (not the first commit's ButtonClickListener, whose constructors take other captures).
 package unnamed;
 
 public class ButtonClickListenerCap1 implements android.view.View.OnClickListener {

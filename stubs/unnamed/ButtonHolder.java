@@ -10,5 +10,6 @@ public class ButtonHolder extends android.widget.Button {
     public unnamed.FormattedText e;
     public int presenceBits;
     public unnamed.ButtonRenderer renderer;
+    public void handleClick() {}
     public ButtonHolder() { super((android.content.Context) null); }
 }

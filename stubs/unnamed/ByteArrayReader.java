@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ByteArrayReader {
-    public unnamed.AccessibilityData data;
+    public byte[] data;
     public int readInt() { return 0; }
     public void setPosition(int a0) {}
 }

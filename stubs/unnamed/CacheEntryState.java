@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheEntryState {
     public static unnamed.CacheEntryState DEFAULT_INSTANCE;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public static <R> R createBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CachedScreenInfo {
-    public java.lang.Object params;
+    public java.util.Map<java.lang.String, java.lang.String> params;
 }

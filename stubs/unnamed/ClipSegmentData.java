@@ -5,7 +5,7 @@ public class ClipSegmentData {
     public unnamed.ContentFit contentFit;
     public j$.time.Duration duration;
     public java.lang.Object hasAudio;
-    public java.lang.String id;
+    public j$.util.Optional id;
     public boolean isEdited;
     public boolean isPlaceholder;
     public java.lang.Object isRemote;

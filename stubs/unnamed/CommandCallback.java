@@ -68,4 +68,12 @@ public interface CommandCallback {
     default boolean canResolve() { return false; }
     default boolean shouldHandle(java.lang.Object a0, java.lang.Object a1) { return false; }
     default void send(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    default void onUnsupported(unnamed.CommandProto p0) {}
+    default void handleCommand(unnamed.CommandProto p0, java.util.Map p1) {}
+    default void prepare(unnamed.Command p0) {}
+    default void resolve(unnamed.Endpoint p0, java.util.Map p1) {}
+    default void handleCommand(unnamed.Endpoint p0) {}
+    default void resolveWithArgs(unnamed.Command p0, java.util.Map p1) {}
+    default void handleEvent(unnamed.InnertubeCommand p0) {}
+    default void resolve(unnamed.InnertubeCommand p0, java.util.Map p1) {}
 }

@@ -10,7 +10,7 @@ public class CommandProto extends unnamed.NavigationCommand implements unnamed.E
     public unnamed.ExtensionSet extensions;
     public unnamed.ProtoList fields;
     public unnamed.ExtensionFieldSet l;
-    public int sourceValue;
+    public unnamed.bbwp sourceValue;
     public unnamed.ByteBlob trackingData;
     public unnamed.ProtoBytes trackingParams;
     public static void bind(unnamed.ProtoExtension a0) {}

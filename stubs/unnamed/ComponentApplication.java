@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComponentApplication extends android.app.Application {
-    public <R> R getActivityInjector() { return null; }
+    public unnamed.InjectorComponent getActivityInjector() { return null; }
 }

@@ -5,7 +5,7 @@ public class CompositionSegment {
     public boolean id;
     public static CompositionSegment DEFAULT_INSTANCE;
     public unnamed.LayoutSpec layoutSpec;
-    public java.time.Duration startTime;
-    public java.time.Duration endTime() { return null; }
+    public j$.time.Duration startTime;
+    public j$.time.Duration endTime() { return null; }
     public unnamed.ProtoBuilder createBuilder() { return null; }
 }

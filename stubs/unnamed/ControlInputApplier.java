@@ -6,6 +6,6 @@ public class ControlInputApplier {
     public com.google.research.xeno.effect.Control control;
     public unnamed.ExtensionMessage editor;
     public unnamed.ControlImageCache imageCache;
-    public int state;
+    public unnamed.ExtensionMessage state;
     public void apply(java.lang.Object a0) {}
 }

@@ -20,7 +20,7 @@ public class DefaultDuration {
     public unnamed.DownloadRequest storage;
     public void clearProject() {}
     public <R> R commit(java.lang.String a0, unnamed.DownloadsRefreshTokenBuilder a1) { return null; }
-    public <R> R controller() { return null; }
+    public unnamed.PlayerHost controller() { return null; }
     public <R> R createProject(unnamed.ProjectHandle a0, unnamed.bveq a1, unnamed.PlaybackHelper a2) { return null; }
     public unnamed.EditorStateSink current() { return null; }
     public <R> R deleteDraft(java.lang.String a0, unnamed.EntityStore a1, unnamed.bveq a2, boolean a3) { return null; }

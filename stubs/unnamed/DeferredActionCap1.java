@@ -1,4 +1,4 @@
-// Stand-in for an app class: the class that ConsumerWrapper, OverlayLayoutController, StoredValueSubscriber, SwitchCallable3, TaskRunnable18, ViewActionConsumer name DeferredAction (not the first commit's DeferredAction, whose constructors take other captures).
+// Stand-in for an app class: the class that ConsumerWrapper, ContextHandler, OverlayLayoutController, StoredValueSubscriber, SwitchCallable3, TaskRunnable18, ViewActionConsumer name DeferredAction (not the first commit's DeferredAction, whose constructors take other captures).
 package unnamed;
 
 public class DeferredActionCap1 {

@@ -14,7 +14,7 @@ public class EditVideoActivityPeer {
     public unnamed.EventLogger eventLogger;
     public java.util.concurrent.Executor executor;
     public unnamed.ExperimentFlagReader experiments;
-    public boolean flagHolder;
+    public unnamed.EdgeFlag flagHolder;
     public java.lang.Object greenScreenCache;
     public unnamed.ShortsIdentity identity;
     public java.lang.String instanceUuid;

@@ -4,7 +4,7 @@ package unnamed;
 public class EditedItem {
     public unnamed.MediaItem clip;
     public boolean effects;
-    public unnamed.MediaRequest kind;
+    public unnamed.ItemKind kind;
     public boolean skipAudio;
     public boolean skipVideo;
 }

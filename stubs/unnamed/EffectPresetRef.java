@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectPresetRef extends unnamed.AnyMessage {
-    public java.lang.Object presetId;
+    public java.lang.String presetId;
 }

@@ -13,7 +13,7 @@ public interface ElementController {
     default j$.util.Optional getPlaceholder() { return null; }
     default unnamed.ElementSizeKind getSizeKind() { return null; }
     default int getSpanCount() { return 0; }
-    default <R> R getSpec() { return null; }
+    default unnamed.ImageBytesDecoder getSpec() { return null; }
     default j$.util.Optional getStateView() { return null; }
     default android.view.View getView() { return null; }
     default int mapCode(int a0) { return 0; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ElementDef extends unnamed.ProtoLite {
     public static unnamed.ElementDef DEFAULT;
     public int bits;
-    public unnamed.ProtoLite config;
+    public unnamed.ElementConfig config;
     public boolean selected;
     public static <R> R toBuilder() { return null; }
 }

@@ -25,6 +25,7 @@ public interface ElementsComponent {
     default java.lang.Object createPaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1) { return null; }
     default java.lang.Object createSizedPaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, float p2, float p3, java.lang.Object p4) { return null; }
     default java.lang.Object createPlaceholderPaintUnit(com.google.android.libraries.multiplatform.elements.ElementsServices p0) { return null; }
+    default boolean updatePaintUnit(unnamed.NodeMessage p0, unnamed.PaintUnit p1, java.lang.Object p2) { return false; }
     public default com.google.android.libraries.multiplatform.elements.NodeViewInterface createNodeView(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor a0) { return null; }
     public default java.lang.Object createPaintUnitWithSize(unnamed.vlj a0, com.google.android.libraries.multiplatform.elements.ElementsServices a1, float a2, float a3, java.lang.Object a4) { return null; }
     public default java.lang.Object prepare(com.google.android.libraries.multiplatform.elements.ElementsServices a0) { return null; }

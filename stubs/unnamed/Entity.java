@@ -4,6 +4,6 @@ package unnamed;
 public class Entity extends unnamed.MainUserChannelDetailsEntityModel {
     public <R> R getKey() { return null; }
     public <R> R getSource() { return null; }
-    public <R> R mapItems(unnamed.EntityMapper a0) { return null; }
+    public unnamed.DevicePicker mapItems(unnamed.EntityMapper a0) { return null; }
     public <R> R C(Object a0) { return null; }
 }

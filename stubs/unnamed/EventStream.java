@@ -25,6 +25,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream deliverOn(java.lang.Object a0) { return null; }
     public unnamed.EventStream distinct() { return null; }
     public unnamed.EventStream distinctUntilChanged() { return null; }
+    public unnamed.EventStream distinctUntilChanged(java.lang.Object a0) { return null; }
     public void emit(unnamed.EditEvent a0) {}
     public static <R> R empty() { return null; }
     public java.util.Stack events() { return null; }
@@ -46,7 +47,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream observeOn(java.lang.Object a0) { return null; }
     public <R> R observeWithErrors(unnamed.TaggedConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public static <R> R of(java.lang.Boolean a0) { return null; }
-    public unnamed.EventStream scan(java.lang.Object a0, unnamed.BiFunctionAdapter a1) { return null; }
+    public unnamed.EventStream scan(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream serialize() { return null; }
     public <R> R share() { return null; }
     public <R> R shared() { return null; }
@@ -94,7 +95,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.HasElementTracker firstElement() { return null; }
     public unnamed.ValueConsumer ofType(java.lang.Class a0) { return null; }
     public unnamed.EventStream take(long a0) { return null; }
-    public java.lang.Object compose(java.lang.Object a0) { return null; }
+    public unnamed.EventStream compose(java.lang.Object a0) { return null; }
     public java.lang.Object concatWith(java.lang.Object a0) { return null; }
     public static unnamed.EventStream combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.EventStream a2, unnamed.EventStream a3, java.lang.Object a4) { return null; }
@@ -108,7 +109,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
     public <R> R D(Object a0) { return null; }
     public <R> R blockingGet() { return null; }
-    public <R> R concatMapStream(Object a0) { return null; }
+    public unnamed.CombinedStream concatMapStream(Object a0) { return null; }
     public <R> R subscribeAll(Object a0, Object a1, Object a2) { return null; }
     public <R> R withLatestFrom(Object a0, Object a1) { return null; }
     public unnamed.FlagsProvider replay() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class ExportCompositionSource {
     public java.util.concurrent.atomic.AtomicBoolean audioSkipped;
     public unnamed.AudioSource audioSource;
-    public java.lang.Object clockHandle;
+    public unnamed.MediaHelper clockHandle;
     public unnamed.ComponentThreadGuard clockSource;
     public java.lang.Object connection;
     public android.content.Context context;

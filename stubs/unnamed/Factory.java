@@ -5,7 +5,6 @@ public interface Factory extends unnamed.buab {
     unnamed.ActivityComponent module = null;
     unnamed.ActivityComponent2 parentComponent = null;
     default void c(unnamed.ScopeObserver a0) {}
-    default <R> R create() { return null; }
     default <R> R create(unnamed.DefaultDuration a0) { return null; }
     default <R> R createForActivity(unnamed.HostActivity a0) { return null; }
     default <R> R createForMode(unnamed.HostActivity a0, unnamed.ModeRegistry a1) { return null; }

@@ -6,7 +6,7 @@ public class FlagSet {
     public long flags;
     public static unnamed.FlagSet defaultInstance;
     public unnamed.ProtoBuilder createBuilder() { return null; }
-    public int mask;
+    public unnamed.IconButtonItem mask;
     public java.lang.Object suspended;
     public <R> R clearAll() { return null; }
     public void commit(int a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagsClient {
-    public <R> R buildRequest(Object a0) { return null; }
+    public unnamed.bvef buildRequest(Object a0) { return null; }
 }

@@ -29,12 +29,12 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider distinctBy(unnamed.EventComparer a0) { return null; }
     public unnamed.FlagsProvider distinctUntilChanged() { return null; }
     public unnamed.FlagsProvider distinctValues() { return null; }
-    public unnamed.FlagsProvider doOnNext(unnamed.LayerUpdater a0) { return null; }
+    public unnamed.FlagsProvider doOnNext(java.lang.Object a0) { return null; }
     public static <R> R empty() { return null; }
     public <R> R evaluate(unnamed.ParameterizedRequest a0) { return null; }
     public unnamed.bvdu events() { return null; }
     public unnamed.FlagsProvider filter(java.lang.Object a0) { return null; }
-    public unnamed.FlagsProvider scan(java.lang.Object a0, unnamed.IndexedAccumulator a1) { return null; }
+    public unnamed.FlagsProvider scan(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FlagsProvider map(unnamed.IndexedMapper a0) { return null; }
     public unnamed.FlagsProvider distinct(java.lang.Object a0) { return null; }
     public <R> R toResult() { return null; }
@@ -121,6 +121,6 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider serialize() { return null; }
     public unnamed.FlagsProvider distinctChanges() { return null; }
     public unnamed.EventStream asEventStream() { return null; }
-    public <R> R concatMap(Object a0) { return null; }
+    public unnamed.bwkv concatMap(Object a0) { return null; }
     public unnamed.FlagsProvider subscribeOn(Object a0) { return null; }
 }

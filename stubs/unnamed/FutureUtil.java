@@ -4,6 +4,7 @@ package unnamed;
 public class FutureUtil {
     public static void addCallback(java.lang.Object a0, java.util.concurrent.Executor a1, unnamed.FutureSuccessDispatcher a2, unnamed.FutureFailureDispatcher a3, java.lang.Object a4) {}
     public static <R> R addCallback(java.lang.Object a0, unnamed.CommandFutureCallback a1, java.util.concurrent.Executor a2) { return null; }
+    public static void addCallback(java.lang.Object a0, java.lang.Object a1, unnamed.FailureCallbackCap0 a2, unnamed.ResultCallbackCap1 a3) {}
     public static void addLifecycleCallback(unnamed.PrefsLifecycleOwner a0, java.lang.Object a1, unnamed.LifecycleCallbackDispatcher a2, unnamed.LifecycleCallbackDispatcher a3) {}
     public static <R> R awaitNamed(com.google.common.util.concurrent.ListenableFuture a0, java.lang.String a1) { return null; }
     public static <R> R getDone(java.util.concurrent.Future a0) { return null; }

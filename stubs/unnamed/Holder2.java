@@ -3,6 +3,6 @@ package unnamed;
 
 public class Holder2 extends unnamed.Setting {
     public unnamed.Settings settings;
-    public int target;
+    public unnamed.DefaultOverlayPresenter target;
     public static <R> R toBuilder() { return null; }
 }

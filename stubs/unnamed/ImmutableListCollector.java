@@ -8,7 +8,7 @@ public class ImmutableListCollector {
     public static unnamed.ImmutableListCollector TO_IMMUTABLE_SET;
     public static j$.util.stream.Collector TO_LIST;
     public static java.util.stream.Collector TO_SET;
-    public static unnamed.aznl a;
+    public static j$.util.stream.Collector a;
     public static java.util.stream.Collector collector;
     public static j$.util.stream.Collector toList;
     public static <R> R toIndexMap(unnamed.KeySelector a0, unnamed.KeySelector a1) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ItemMap {
+public class ItemMap extends unnamed.OptionalValue {
     public long accumulatedSeconds_;
     public boolean autoDownloadEnabled;
     public int bitField0_;

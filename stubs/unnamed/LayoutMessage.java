@@ -8,7 +8,7 @@ public class LayoutMessage {
     public java.lang.Object customWeight_;
     public unnamed.FloatMessage end;
     public static unnamed.ExtensionDescriptor extension;
-    public int extras;
+    public java.util.List extras;
     public int layoutCode;
     public unnamed.ProtoBytes payload;
     public int payloadCase;

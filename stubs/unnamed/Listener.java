@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Listener extends unnamed.Disposable {
+public class Listener extends unnamed.Disposable implements unnamed.LoadingClickListener {
     public static unnamed.Listener DEFAULT;
     public static unnamed.Listener LIVE;
     public boolean adPlaying;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveHighlightController {
-    public int state;
+    public unnamed.FragmentComponent state;
     public void onDraftFailed(java.lang.String a0) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LoadingClickListener {
-    public void onLoadingClick(boolean a0) {}
+public interface LoadingClickListener {
+    default void onLoadingClick(boolean a0) {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MediaPreviewDialogFragment extends android.app.Dialog {
+public class MediaPreviewDialogFragment extends android.app.DialogFragment {
     public android.os.Bundle arguments;
-    public MediaPreviewDialogFragment() { super((android.content.Context) null); }
+    public MediaPreviewDialogFragment() {}
     public void setArguments(android.os.Bundle a0) {}
 }

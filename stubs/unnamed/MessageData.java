@@ -3,7 +3,7 @@ package unnamed;
 
 public class MessageData {
     public unnamed.BrandEnum brand;
-    public java.lang.Object matrix;
+    public android.graphics.Matrix matrix;
     public java.lang.Object payloadPair;
     public unnamed.RendererProto renderer;
     public java.lang.Object tagPair;

@@ -10,7 +10,7 @@ public class Metadata extends unnamed.ChatMetadata {
     public java.lang.Object entries;
     public int bitField0;
     public unnamed.ElementTag elementTag;
-    public int flags;
+    public unnamed.MetadataFlags flags;
     public unnamed.Labels labels;
     public unnamed.PayloadHolder payload;
     public int presence;

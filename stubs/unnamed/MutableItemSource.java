@@ -26,6 +26,7 @@ public interface MutableItemSource {
     default boolean remove(java.lang.Object p0) { return false; }
     default void removeItems(int p0, int p1) {}
     default void removeMatching(unnamed.azhs p0) {}
+    default boolean removeIf(java.util.function.Predicate p0) { return false; }
     default void removeObserver(unnamed.Observer2 p0) {}
     default void replaceItem(java.lang.Object p0, java.lang.Object p1) {}
     default void setItem(int p0, java.lang.Object p1) {}

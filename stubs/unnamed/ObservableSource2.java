@@ -27,5 +27,5 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public <R> R withFallback(java.lang.Object a0) { return null; }
     public <R> R share() { return null; }
     public <R> R E() { return null; }
-    public <R> R o(Object a0) { return null; }
+    public unnamed.bvdu o(Object a0) { return null; }
 }

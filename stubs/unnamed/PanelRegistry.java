@@ -19,7 +19,7 @@ public class PanelRegistry {
     public unnamed.LoggingParams queue;
     public unnamed.ClientRequestHolder request;
     public unnamed.ClientRequestHolder requestHolder;
-    public int state;
+    public unnamed.EditorState state;
     public unnamed.StreamHolder stateHolder;
     public unnamed.PlayerController stateListeners;
     public PanelRegistry() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PlayerLayoutListener {
     unnamed.VideoStateListener stateListener = null;
-    java.lang.Object videoState = null;
+    unnamed.PlayerCore videoState = null;
     default <R> R isEnabled(int a0, long a1, boolean a2) { return null; }
     default <R> R isExpanded() { return null; }
     default void onLayoutStateAvailable(unnamed.PlayerLayoutState p0) {}

@@ -40,7 +40,7 @@ public class Preconditions2 {
     public static boolean equal(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean equalsIgnoreCase(java.lang.CharSequence a0, java.lang.String a1) { return false; }
     public static <R> R execute(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
-    public static <R> R from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static unnamed.FutureChain from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static boolean isBlankString(java.lang.String a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static boolean isEmptyOrNull(java.lang.String a0) { return false; }
@@ -65,7 +65,9 @@ public class Preconditions2 {
     public static <R> R submitTransform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static java.lang.String toLowerCase(java.lang.String a0) { return com.google.common.base.Ascii.toLowerCase(a0); }
     public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
+    public static void attachCallback(java.lang.Object a0, unnamed.FutureCallback a1, java.util.concurrent.Executor a2) {}
     public static <R> R transform(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <R> R transform(com.google.common.util.concurrent.ListenableFuture a0, com.google.common.base.Function a1, java.util.concurrent.Executor a2) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R transformFuture(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public static unnamed.LifecycleHost whenAll(java.lang.Object a0, java.lang.Object a1) { return null; }

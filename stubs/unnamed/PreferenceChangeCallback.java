@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface PreferenceChangeCallback {
+    unnamed.PrefsFragmentManager c = null;
     default java.lang.String getString(int a0) { return null; }
     default boolean onPreferenceChange(androidx.preference.Preference p0, java.lang.Object p1) { return false; }
     default void onPreferenceChanged(androidx.preference.Preference a0) {}

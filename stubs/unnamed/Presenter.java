@@ -9,6 +9,7 @@ public interface Presenter {
     default void bind(unnamed.BindContext p0, java.lang.Object p1) {}
     default void bind(unnamed.PresentContext p0, java.lang.Object p1) {}
     default void bind(unnamed.PresenterContext p0, java.lang.Object p1) {}
+    default void bind(unnamed.RenderContext p0, java.lang.Object p1) {}
     default void bindData(unnamed.BindContext p0, java.lang.Object p1) {}
     default <R> R changes() { return null; }
     default j$.util.Optional findColorStateListAttr(android.content.Context a0, int a1) { return null; }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProtoDataStore {
     public unnamed.FlagsProvider changes;
+    public java.lang.Object coroutineContext;
     public java.lang.Object file;
     public java.lang.Object writeLock;
     public <R> R read() { return null; }

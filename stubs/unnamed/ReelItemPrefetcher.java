@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ReelItemPrefetcher {
-    public java.lang.Object reelFetcher;
+public class ReelItemPrefetcher extends unnamed.NonVideoItemLoader {
+    public unnamed.AssetFetcher reelFetcher;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReelPlayerViewLayoutBuilder {
     public static java.lang.Object code;
     public java.lang.Object content;
-    public int extras;
+    public java.util.List extras;
     public java.lang.Object layoutType;
     public java.lang.Object message;
     public java.lang.Object payload;

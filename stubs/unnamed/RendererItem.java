@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererItem extends unnamed.CacheEntry {
-    public unnamed.ElementsRenderer renderer;
+    public unnamed.bbxp renderer;
 }

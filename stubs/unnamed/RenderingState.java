@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum RenderingState {
-    ENTRIES, UNKNOWN;
+    UNKNOWN;
+    public static unnamed.bwph ENTRIES;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RequestBridge {
     public unnamed.OfflineServiceEntityDispatcher dispatcher;
-    public void newRequest() {}
+    public unnamed.RequestBuilder newRequest() { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public java.lang.Object areAllImagesLoaded;
+    public unnamed.bbwp command;
     public int bitField0;
     public java.lang.Object category;
     public java.lang.Object connectionInfo;
@@ -19,6 +20,7 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public java.lang.Object params;
     public java.lang.String requestId;
     public java.lang.Object requestName;
+    public unnamed.ItemSource source;
     public java.lang.Object stateExecutor;
     public java.lang.Object streamingEnabled;
     public java.lang.Object timeout;
@@ -33,6 +35,7 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public void addTag(java.lang.String a0) {}
     public <R> R build() { return null; }
     public <R> R buildNewSchema() { return null; }
+    public void clearFallbackCommand() {}
     public void finish() {}
     public unnamed.GeneratedMessageLite.Builder getBuilder() { return null; }
     public void markUserInitiated() {}
@@ -43,6 +46,7 @@ public class RequestBuilder extends unnamed.PeriodicRequestBuilder {
     public void setContent(unnamed.DialogContent a0) {}
     public void setContextId(java.lang.String a0) {}
     public void setExperimentFlagReader(java.lang.Object a0) {}
+    public void setFallbackCommand(unnamed.bbwp a0) {}
     public <R> R setExtraParams(java.util.Map a0) { return null; }
     public void setFlagsConfig(unnamed.FlagsConfig a0) {}
     public void setFlagsProvider(unnamed.FlagsProvider a0) {}

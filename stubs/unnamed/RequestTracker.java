@@ -10,7 +10,7 @@ public class RequestTracker {
     public static unnamed.TrackerListener listener;
     public java.util.Map ownerByKey;
     public unnamed.Provider2 pending;
-    public java.lang.Object queues;
+    public java.util.Map queues;
     public void stop() {}
     public <R> R onRequestFinished() { return null; }
 }

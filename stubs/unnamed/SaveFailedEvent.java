@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SaveFailedEvent {
+public class SaveFailedEvent extends unnamed.SaveEvent {
     public SaveFailedEvent() {}
     public SaveFailedEvent(java.lang.String a0, java.lang.Exception a1) {}
 }

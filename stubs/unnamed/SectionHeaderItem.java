@@ -3,5 +3,5 @@ package unnamed;
 
 public class SectionHeaderItem {
     public boolean showAction;
-    public unnamed.Text title;
+    public java.lang.CharSequence title;
 }

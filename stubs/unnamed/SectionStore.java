@@ -3,5 +3,5 @@ package unnamed;
 
 public class SectionStore {
     public java.util.Map groupsByAccount;
-    public java.lang.Iterable sections;
+    public unnamed.ItemGroup sections;
 }

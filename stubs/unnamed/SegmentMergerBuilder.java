@@ -5,5 +5,6 @@ public class SegmentMergerBuilder {
     public java.lang.Object settings;
     public SegmentMergerBuilder() {}
     public SegmentMergerBuilder(android.content.Context a0) {}
+    public void addListener(unnamed.TransformerListener a0) {}
     public unnamed.SegmentMerger build() { return null; }
 }

@@ -34,7 +34,7 @@ public class ServiceHelper extends unnamed.PlaybackHelper {
     public unnamed.RemoteServiceClient remoteService() { return null; }
     public void resetSession() {}
     public void runOnConnect(unnamed.DispatchRunnable19 a0) {}
-    public <R> R screens() { return null; }
+    public unnamed.ScreenProvider screens() { return null; }
     public unnamed.SessionTracker sessions() { return null; }
     public boolean connected;
     public unnamed.EventQueue queue;

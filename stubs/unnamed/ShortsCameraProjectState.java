@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ShortsCameraProjectState {
+public class ShortsCameraProjectState extends unnamed.SegmentGroup {
     public java.util.List partialSegments;
     public java.lang.Object segmentsLock;
 }

@@ -7,7 +7,7 @@ public class ShortsVideoTrack {
     public com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata;
     public unnamed.PlaybackRange playbackRange;
     public unnamed.VideoSegment segment;
-    public unnamed.VideoSource source;
+    public unnamed.TrackSource source;
     public ShortsVideoTrack() {}
     public ShortsVideoTrack(unnamed.VideoEdits a0, java.lang.Object a1) {}
     public void addListener(java.lang.Object a0) {}

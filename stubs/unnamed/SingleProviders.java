@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SingleProviders {
+    public static <R> R scoped(unnamed.Provider2 a0) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class StateHolder {
     public unnamed.Tasks checkers;
     public unnamed.StateComponent component;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public java.util.List items;
     public unnamed.ListenerTracker owner;
     public java.lang.Object panelRegistryProvider;

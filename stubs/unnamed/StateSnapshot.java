@@ -4,7 +4,7 @@ package unnamed;
 public class StateSnapshot extends unnamed.DisclaimerStateUpdate {
     public StateSnapshot() {}
     public StateSnapshot(unnamed.OptionalValue a0, int a1, unnamed.OptionalValue a2) {}
-    public java.awt.Component ids() { return null; }
+    public java.util.Set ids() { return null; }
     public <R> R isActive() { return null; }
     public boolean isSet() { return false; }
     public <R> R details() { return null; }

@@ -9,5 +9,6 @@ public class TaskChain {
     public <R> R then(unnamed.RequestStage a0) { return null; }
     public unnamed.TaskChain then(unnamed.ResolverStage a0) { return null; }
     public <R> R then(unnamed.TimeoutStage a0) { return null; }
+    public unnamed.TaskChain then(unnamed.TrackerStage a0) { return null; }
     public void whenDone(java.lang.Object a0) {}
 }

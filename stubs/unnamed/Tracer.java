@@ -17,5 +17,5 @@ public class Tracer {
     public static android.widget.Chronometer getInstance() { return null; }
     public int getValue(int a0) { return 0; }
     public boolean isActive(java.lang.String a0) { return false; }
-    public <R> R state() { return null; }
+    public unnamed.TransitionHelper state() { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TrackComparator {
+public class TrackComparator implements java.util.function.ToIntFunction {
+    public int applyAsInt(java.lang.Object a0) { return 0; }
     public TrackComparator() {}
     public TrackComparator(int a0) {}
 }

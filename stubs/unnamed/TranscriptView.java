@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TranscriptView {
-    public boolean b;
+    public unnamed.EndpointItem b;
     public unnamed.bwls c;
     public <R> R a(java.lang.String a0, unnamed.SearchState a1) { return null; }
 }

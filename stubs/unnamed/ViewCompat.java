@@ -3,4 +3,5 @@ package unnamed;
 
 public class ViewCompat extends android.view.View {
     public ViewCompat() { super((android.content.Context) null); }
+    public static unnamed.WindowInsetsCompat getRootWindowInsets(android.view.View a0) { return null; }
 }

@@ -6,9 +6,11 @@ public interface ViewPresenter {
     unnamed.RendererMessage content = null;
     default void bind(unnamed.BindingContext p0, java.lang.Object p1) {}
     default void bind(unnamed.RenderContext p0, java.lang.Object p1) {}
+    default void bind(unnamed.ModelData p0, java.lang.Object p1) {}
     default <R> R createSortFilterAdapter(android.view.ViewGroup a0, android.widget.Spinner a1, int a2, int a3, int a4) { return null; }
     default android.view.View getRowView() { return null; }
     default android.view.View getView() { return null; }
+    default void onAttach(unnamed.ModelCallback p0) {}
     default void onDetach(unnamed.ReleaseContext p0) {}
     default void unbind(unnamed.PresenterProvider p0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class axd {
     public static unnamed.axd f(unnamed.avw a0) { return null; }
-    public static java.lang.Object o(unnamed.avu a0, java.lang.Object a1) { return null; }
+    public java.lang.Object o(unnamed.avu a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bizw {
-    public int b;
+    public static unnamed.bizw b;
     public int c;
     public int d;
     public java.lang.Object e;
@@ -11,4 +11,5 @@ public class bizw {
     public java.lang.Object j;
     public boolean l;
     public java.lang.Object n;
+    public unnamed.bbxo createBuilder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cyv extends unnamed.fjk {
-    public static unnamed.igc a;
+    public android.os.Bundle a;
 }

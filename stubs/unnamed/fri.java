@@ -2,7 +2,8 @@
 package unnamed;
 
 public class fri {
-    public static java.util.Set e;
-    public static java.lang.Boolean g;
+    public static class Feature { public boolean d() { return false; } }
+    public static unnamed.fri.Feature e;
+    public static unnamed.fri.Feature g;
     public static boolean a(java.lang.String a0) { return false; }
 }

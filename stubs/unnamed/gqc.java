@@ -3,8 +3,8 @@ package unnamed;
 
 public class gqc {
     public unnamed.ayvm c() { return null; }
-    public static <R> R d(android.graphics.drawable.BitmapDrawable a0) { return null; }
-    public static <R> R d(android.graphics.drawable.Drawable a0) { return null; }
+    public static unnamed.gpz d(android.graphics.drawable.BitmapDrawable a0) { return null; }
+    public static unnamed.gpz d(android.graphics.drawable.Drawable a0) { return null; }
     public <R> R e(int a0) { return null; }
     public <R> R f(android.graphics.drawable.Drawable a0) { return null; }
     public <R> R f(java.lang.Object a0) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class hlr {
-    public boolean j;
+    public unnamed.FlowOperator j;
 }

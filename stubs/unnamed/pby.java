@@ -7,7 +7,7 @@ public class pby {
     public android.content.Context context;
     public unnamed.bfqx f;
     public java.lang.Object g;
-    public boolean h;
+    public unnamed.ayvm h;
     public static unnamed.bfqx a(unnamed.bhqi a0) { return null; }
     public java.lang.String b(unnamed.bhqi a0) { return null; }
 }

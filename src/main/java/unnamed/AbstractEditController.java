@@ -34,11 +34,11 @@ public abstract class AbstractEditController implements EditSource {
         return (ListenableFuture) applyOnSession(new SessionCallFunction(this, 4));
     }
 
-    public abstract ListenableFuture handleEntity(VideoEntityHandle entityHandle);
+    public abstract ListenableFuture handleEntity(OfflineStore entityHandle);
 
-    public abstract ListenableFuture handleEntities(VideoEntityHandle entityHandle, List entityList);
+    public abstract ListenableFuture handleEntities(OfflineStore entityHandle, List entityList);
 
-    public abstract ListenableFuture handleEntityWithTag(VideoEntityHandle entityHandle, String str);
+    public abstract ListenableFuture handleEntityWithTag(OfflineStore entityHandle, String str);
 
     @Override
     public final ListenableFuture getEntityById(Identity identity, String str) {

@@ -25,7 +25,6 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
   SegmentProcessor liveRenderer;
 
   public Runnable startedCallback;
-  public RendererCallback callback;
   private Size canvasSize;
 
   public final int maxRenderLevel;

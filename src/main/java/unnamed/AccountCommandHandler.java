@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * command. The fields hold different objects per constructor, so caseId must match the constructor
  * used.
  */
-public final class AccountCommandHandler implements CommandHandler {
+public final class AccountCommandHandler implements CommandCallback {
     private final int caseId;
     public final Object session;
     public final Object resultSource;

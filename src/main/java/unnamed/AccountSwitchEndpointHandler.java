@@ -138,12 +138,12 @@ public final class AccountSwitchEndpointHandler implements EndpointHandler {
                         // failing the chain directly.
                         immediateFuture = FutureChains.catching(FutureChains.transform(FutureChains.submit(new SessionCallable(this, 7), executor), new ProtoUpdater(this, value2, 4), executor), Exception.class, new IdentityCallback(11), executor);
                     }
-                    FutureCallbacks.addCallback((LifecycleHost) ((Provider) this.lifecycle).get(), immediateFuture, new IgnoreFailure(14), new MultiCaseCallback(this, builtExtension, 8));
+                    FutureCallbacks.addCallback((LifecycleHost) ((Provider) this.lifecycle).get(), immediateFuture, new IgnoreFailure(14), new MultiCaseCallbackCap2(this, builtExtension, 8));
                     // Returning here keeps the skipSwitch path below from also running.
                     return;
                 }
                 // Reached only when skipSwitch is set.
-                FutureCallbacks.addCallback((LifecycleHost) ((Provider) this.lifecycle).get(), buildAccountSwitchFuture(), new AccountSwitchCallback(this, 4), new MultiCaseCallback(this, builtExtension, 7));
+                FutureCallbacks.addCallback((LifecycleHost) ((Provider) this.lifecycle).get(), buildAccountSwitchFuture(), new AccountSwitchCallback(this, 4), new MultiCaseCallbackCap2(this, builtExtension, 7));
             }
         }
     }

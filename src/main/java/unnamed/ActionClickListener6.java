@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final Object argument4 = this.argument;
                 final Object target6 = this.target;
                 try {
-                    final Object h = ((ErrorNotifier) target6).h;
+                    final Object h = ((ErrorNotifier) target6).config;
                     Futures.f(((FileStore) h).b(), new CaseContinuation(h, argument4, 2), MoreExecutors.directExecutor()).get();
                 } catch (InterruptedException ex2) {
                     // Restores the interrupt flag so code further up still sees the interruption.
@@ -179,7 +179,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // The event is logged only when the sink's a() is non-null, but the wrapped listener
             // always gets the click with the same view.
             case 8: {
-                final EventSink eventSink = ((ScreenHolder2) ((ErrorNotifier) this.argument).d).hm();
+                final EventSink eventSink = ((ScreenHolder2) ((ErrorNotifier) this.argument).dialogOwner).hm();
                 if (eventSink.a() != null) {
                     eventSink.J(3, new EventPayload(VisualElements.c(319861)), null);
                 }
@@ -212,7 +212,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (argument6 != null) {
                     ((Runnable) argument6).run();
                 }
-                ((ErrorAwareObserver) ((WatchUiController) this.target).f).tb(Boolean.FALSE);
+                ((ErrorAwareObserver) ((WatchUiController) this.target).featureSource).tb(Boolean.FALSE);
                 return;
             }
             case 13: {
@@ -220,7 +220,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (argument7 != null) {
                     ((Runnable) argument7).run();
                 }
-                ((ErrorAwareObserver) ((WatchUiController) this.target).f).tb(Boolean.TRUE);
+                ((ErrorAwareObserver) ((WatchUiController) this.target).featureSource).tb(Boolean.TRUE);
                 return;
             }
             case 14: {

@@ -30,7 +30,7 @@ public final class ActionTask implements Task {
         this.holder = protoResultMetadataLogEntry;
     }
 
-    public ActionTask(FeedPresenter feedPresenter, Sequencer sequencer, ConfigData configData, CommentCallback commentCallback, int caseId) {
+    public ActionTask(FeedPresenter feedPresenter, ClickContext sequencer, ConfigData configData, CommentCallback commentCallback, int caseId) {
         this.caseId = caseId;
         this.holder = feedPresenter;
         this.value = sequencer;
@@ -80,17 +80,17 @@ public final class ActionTask implements Task {
                 return;
             case 1: {
                 PlaybackStartCommand command = (PlaybackStartCommand) this.owner;
-                NavigationState navigationState = command.navigationHelper.currentState();
+                Listener32 miniplayerState = command.navigationHelper.getMiniplayerState();
                 StartMiniplayerCommand request = (StartMiniplayerCommand) this.value;
-                // The resume request is dropped unless shouldHandle accepts it for the current
-                // navigation state.
-                if (PlaybackStartCommand.shouldHandle(navigationState, request)) {
+                // The resume request is dropped unless the command is still eligible for the
+                // current miniplayer state (as execute checked before the delay).
+                if (PlaybackStartCommand.isMiniplayerEligible(miniplayerState, request)) {
                     command.handleResumeRequest((CommandEndpoint) this.holder, request, (Map) this.dependency);
                 }
                 return;
             }
             case 2:
-                ((FeedPresenter) this.holder).present((Sequencer) this.value, (ConfigData) this.dependency, (CommentCallback) this.owner);
+                ((FeedPresenter) this.holder).present((ClickContext) this.value, (ConfigData) this.dependency, (CommentCallback) this.owner);
                 return;
             case 3: {
                 Command command = ((CommandEvent) this.holder).command;

@@ -66,7 +66,7 @@ public final ListenableFuture a() {
         // The experiment flag is read on every call, so two calls can build different requests.
         builder.setFullscreenFlag(downloadInfo.experiments.isEnabled(57, 45703809L, false));
         DownloadsDataRequest request = builder.buildNewSchema();
-        ayvm chain = ayvm.f(UiUtils.wrapFuture(downloadInfo.store.query(request)));
+        ayvm chain = ayvm.f(SharedUtils.wrapFuture(downloadInfo.store.query(request)));
 
         boolean flag = this.enabled;
         Object state = this.second;

@@ -107,7 +107,7 @@ public final class BindingCoroutine extends ContinuationImpl
           j = this.state;
           // State 0 is the first entry and runs setup. State 1 means resumption after awaitClosed,
           // which only returns Unit. A failed resume value is thrown here.
-          ArrayUtils.throwOnFailure(paramObject);
+          CoreUtils.throwOnFailure(paramObject);
           if (j == 0)
           {
             ChannelScope job = (ChannelScope) this.scope;
@@ -124,7 +124,7 @@ public final class BindingCoroutine extends ContinuationImpl
         }
         localObject1 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         j = this.state;
-        ArrayUtils.throwOnFailure(paramObject);
+        CoreUtils.throwOnFailure(paramObject);
         if (j == 0)
         {
           ChannelScope channelScope = (ChannelScope) this.scope;
@@ -156,7 +156,7 @@ public final class BindingCoroutine extends ContinuationImpl
       }
       localObject1 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
       j = this.state;
-      ArrayUtils.throwOnFailure(paramObject);
+      CoreUtils.throwOnFailure(paramObject);
       if (j == 0)
       {
         CommandQueue commandQueue = (CommandQueue) this.scope;
@@ -168,7 +168,7 @@ public final class BindingCoroutine extends ContinuationImpl
     }
     localObject1 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
     j = this.state;
-    ArrayUtils.throwOnFailure(paramObject);
+    CoreUtils.throwOnFailure(paramObject);
     if (j == 0)
     {
       ChannelScope channelScope = (ChannelScope) this.scope;

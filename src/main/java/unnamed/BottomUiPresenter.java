@@ -321,8 +321,8 @@ public final class BottomUiPresenter implements BottomUiController2 {
         switch (type) {
             case 1:
                 ByteArrayPool tracker = this.insetTracker;
-                Object sizes = tracker.sizes;
-                setBottomMargin(tracker.total - ((Integer) Map$_EL.getOrDefault((Map) sizes, OverlayType.BOTTOM_UI, 0)).intValue());
+                Object sizes = tracker.countsByKind;
+                setBottomMargin(tracker.currentSize - ((Integer) Map$_EL.getOrDefault((Map) sizes, OverlayType.BOTTOM_UI, 0)).intValue());
                 break;
             case 2:
             case 3:

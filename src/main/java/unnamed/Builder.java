@@ -12,6 +12,10 @@ public final class Builder {
     public boolean enabled;
     public boolean locked;
     public String label;
+    // Config.builder() sets these three; Config's constructor takes the same values.
+    public boolean useUnrotatedRecordingVideoSize;
+    public AudioCaptureFactory audioCaptureFactory;
+    public boolean catchInitSurfaceError;
 
     /**
      * A fresh builder starts with Source.EMPTY, no flags and index -1. Every other field keeps its
@@ -38,5 +42,13 @@ public final class Builder {
         enabled = built.enabled;
         locked = built.locked;
         label = built.label;
+    }
+
+    public final void setUseUnrotatedRecordingVideoSize(boolean useUnrotatedRecordingVideoSize) {
+        this.useUnrotatedRecordingVideoSize = useUnrotatedRecordingVideoSize;
+    }
+
+    public final void setCatchInitSurfaceError(boolean catchInitSurfaceError) {
+        this.catchInitSurfaceError = catchInitSurfaceError;
     }
 }

@@ -123,7 +123,7 @@ public final class CallbackConsumer
                     AbstractLiveRenderer liveRenderer = (AbstractLiveRenderer) baseRenderer;
                     // The same callback goes to the renderer and, when present, to its inner
                     // processor, so events from either reach the target.
-                    liveRenderer.callback = rendererCallback;
+                    liveRenderer.startedCallback = rendererCallback;
                     ProcessorBase innerProcessor = liveRenderer.processor;
                     if (innerProcessor != null) {
                         innerProcessor.setCallback(rendererCallback);

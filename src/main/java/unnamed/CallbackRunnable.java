@@ -105,7 +105,7 @@ public final class CallbackRunnable implements Runnable {
                 // Otherwise it is dropped without retry.
                 if (((OverlayFragment) this.owner).isActive()) {
                     OverlayManager overlayManager = ((OverlayController) this.target).manager;
-                    FragmentManagerRef supportFragmentManager = overlayManager.activity.getSupportFragmentManager();
+                    FragmentManager2 supportFragmentManager = overlayManager.activity.getSupportFragmentManager();
                     if (overlayManager.canCommit(supportFragmentManager)) {
                         FragmentTransactionRef transaction = new BackStackRecordRef(supportFragmentManager);
                         transaction.removeFragment((HostFragment) this.owner);

@@ -4,7 +4,7 @@ package unnamed;
  * Cancels by tag, and equality is by tag alone.
  */
 final class CancelCommand implements SchedulerCommand {
-    private final String tag;
+    final String tag;
 
     public CancelCommand() {
         // Always throws, so instances come only from the tag constructor.

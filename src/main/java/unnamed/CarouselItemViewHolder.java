@@ -22,7 +22,7 @@ import com.google.protobuf.MessageLite;
 
 // Binds a single carousel item
 public final class CarouselItemViewHolder
-        extends ComponentPresenter
+        extends BasePresenter
         implements View.OnClickListener, ButtonClickInterceptor, InlinePlaybackHost, ScrollSelectionTarget {
     public static final int ZERO_VALUE = 0;
     private static final FontAttributes

@@ -221,7 +221,7 @@ public final class CaseCallable implements Callable {
               .G(new Action(this.input, 19))
               .Z(mediaPicker.inputSubject)
               .aD(
-                  new ResultHandler(this.input, this.receiver, 2), new ErrorHandler(11));
+                  new ResultHandlerCap2(this.input, this.receiver, 2), new ErrorHandler(11));
         }
         case 9: return Optional.ofNullable(PlaybackHelper.decodeUriBitmap(((DeviceLocalFile) this.input).uri, (ContentResolver) this.receiver));
         case 10: {

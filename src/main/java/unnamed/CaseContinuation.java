@@ -187,7 +187,7 @@ public final class CaseContinuation implements baia {
             Object m = this.second;
             BuilderResult entities = ((Results) m).repository.query(request).map(new MapFunction(18));
             Object r = this.first;
-            return RxFutures.fromSingle(entities.map(new CaseFunction(m, r, 1)));
+            return RxFutures.fromSingle(entities.map(new CaseFunctionCap2(m, r, 1)));
          }
          case 6: {
             // False yields an empty list without reading the section config. A null input throws
@@ -254,7 +254,7 @@ public final class CaseContinuation implements baia {
             // blockingGet holds the calling thread until both the sections and the sink load
             // resolve. An empty stream becomes an empty list.
             FrozenList wrappers = (FrozenList) sections.zipWith(futureHolder, new ScopedStep(5))
-                  .flatMap(new CaseFunction(shortByteBuf, filter, 2))
+                  .flatMap(new CaseFunctionCap2(shortByteBuf, filter, 2))
                   .switchIfEmpty(MaybeStream.just(EmptyList.INSTANCE))
                   .blockingGet();
             CommandBuilder listBuilder = Item.newSectionBuilder();

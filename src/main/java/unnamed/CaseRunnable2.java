@@ -329,7 +329,7 @@ public final class CaseRunnable2 implements Runnable {
                         for (int i = 0; i < ((SegmentedPlayback) playbackObject).segments.size(); i++) {
                             Segment segment = (Segment) ((SegmentedPlayback) playbackObject).segments.get(i);
                             SegmentMedia media = (SegmentMedia) segment.media;
-                            Duration segmentEnd = segment.start.plus(segment.length);
+                            Duration segmentEnd = segment.start.plus(segment.duration);
                             // Each segment covers [start, start + length). The in-segment position
                             // is the offset times the media rate, so an offset of 2000 ms at rate
                             // 1.5 gives 3000.

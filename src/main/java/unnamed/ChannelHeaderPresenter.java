@@ -133,7 +133,7 @@ public final class ChannelHeaderPresenter extends BaseViewHolder {
      * 6+36+6 = 48dp otherwise. spacing is read twice, so both reads must return the same
      * dimensions.
      */
-    public final void applyItemSpacing(View view, ValueSupplier spacing) {
+    public final void applyItemSpacing(View view, OptionalValue spacing) {
         ItemLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
         if (layoutParams != null) {
             boolean hasSpacing = ((Dimensions) spacing.get()).height > ((Dimensions) spacing.get()).width;

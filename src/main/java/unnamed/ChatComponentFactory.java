@@ -154,7 +154,7 @@ public final class ChatComponentFactory {
 
             // The callbacks are attached through the lifecycle owner passed to the second
             // constructor.
-            FutureCallbacks.addCallbacks((PrefsLifecycleOwner) presenterProvider, fileFuture, new FailureHandler(16), new ResultHandler(this, 2));
+            FutureCallbacks.addCallbacks((PrefsLifecycleOwner) presenterProvider, fileFuture, new FailureHandler(16), new ResultHandlerCap1(this, 2));
         }
     }
 }

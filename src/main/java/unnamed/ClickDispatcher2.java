@@ -161,7 +161,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 cameraToolbar.micStateFuture.addListener(booleanCallback, MoreExecutors.directExecutor());
                 return;
             case 8:
-                MediaGridAdapter mediaGridAdapter = (MediaGridAdapter) ((LocalMediaPickerElement) target).optionSelectionCallback.delegate;
+                MediaGridAdapter mediaGridAdapter = (MediaGridAdapter) ((LocalMediaPickerElement) target).optionSelectionCallback.target;
                 // Selection is forwarded only when a listener is set, but the click is logged
                 // either way.
                 if (mediaGridAdapter.selectionListener != null) {

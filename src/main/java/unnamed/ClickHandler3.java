@@ -279,7 +279,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 photoAdapter.tapLogger.log(photoTap, photoImage);
                 ComponentWrapper selection = photoAdapter.selection;
                 PhotoItem photo = (PhotoItem) this.data;
-                ((PhotoPickerController) selection.component).selectPhoto(photo);
+                ((PhotoPickerController) selection.target).selectPhoto(photo);
                 return;
             case 11:
                 TapEvent uriTap = TapEvent.create();

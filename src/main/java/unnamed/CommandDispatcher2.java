@@ -21,7 +21,7 @@ import java.util.Map;
  * Runs one of twenty command behaviours picked by caseIndex. owner's real type depends on
  * caseIndex, and a mismatch throws ClassCastException in execute.
  */
-public final class CommandDispatcher2 implements CommandHandler {
+public final class CommandDispatcher2 implements CommandCallback {
 
     private final int caseIndex;
     private final Object owner;
@@ -229,7 +229,7 @@ public final class CommandDispatcher2 implements CommandHandler {
                     if (state instanceof EditorStateSink) {
                         // Mapped value 0 is treated as 1. Only a mapped value of 3 (3 - 2 == 1)
                         // sets the timeout, and only when the project state is an EditorStateSink.
-                        int mode = CoreUtils.mapTimeoutMode(timeoutCmd.mode);
+                        int mode = CoreUtils.mapEnumCode(timeoutCmd.mode);
                         if (mode == 0) mode = 1;
                         EditorStateSink sink = (EditorStateSink) state;
                         if (mode - 2 == 1 && sink != null) {

@@ -258,7 +258,7 @@ public final class CommandHandler4 implements CommandCallback {
                     ActionEndpoint endpoint = (ActionEndpoint) o1;
                     // The flag picks the source of the "active" decision: tab state when on,
                     // window insets when off.
-                    boolean active = ((ExperimentFlagReader) ((StateHolder2) second).first).getBoolean(408, 45868999L, false) ? ((TabSource) this.third).state().isActive()
+                    boolean active = ((ExperimentFlagReader) ((StateHolder2) second).value).getBoolean(408, 45868999L, false) ? ((TabSource) this.third).state().isActive()
                             : ((WindowInsetsHolder2) this.first).current().isSet();
                     Object fourth = this.fourth;
                     // Either command falls back to the default instance when unset, so exactly one

@@ -391,7 +391,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                     MessageData meta = callerData.getMessageData();
                     if (meta != null && meta.matrix != null) {
                         MessageBuilder builder2 = AttachmentProto.DEFAULT_INSTANCE.createBuilder();
-                        MatrixProto protoMatrix = ViewMatrixUtils.toProto(meta.matrix);
+                        MatrixProto protoMatrix = MatrixUtils.toProto(meta.matrix);
                         builder2.copyOnWrite();
                         AttachmentProto proto = (AttachmentProto)builder2.instance;
                         protoMatrix.getClass();

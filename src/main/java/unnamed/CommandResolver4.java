@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 /**
  * Shared resolver for several commands; {@code caseId} selects which command this instance handles.
  */
-public final class CommandResolver4 implements CommandResolver {
+public final class CommandResolver4 implements CommandCallback {
     /**
      * 0 handles the mode command, 1 dismisses the ad and mini app, 2 opens generated thumbnails,
      * and any other value updates metadata for sharing.

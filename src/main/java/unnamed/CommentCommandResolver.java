@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * target hold whatever collaborators that branch casts them to. A constructor must pair the id
  * with matching objects, or the cast in resolve throws ClassCastException.
  */
-public final class CommentCommandResolver implements CommandResolver {
+public final class CommentCommandResolver implements CommandCallback {
     
     private final int resolverId;
     private final Object source;
@@ -481,7 +481,7 @@ public final class CommentCommandResolver implements CommandResolver {
                     // With the key flag set and storage type 3, the current epoch second is stored
                     // under the key. Any metadata in the command is ignored on this path.
                     if (hasKey != 0) {
-                        int storageType = CoreUtils.storageTypeOf(command.storageType);
+                        int storageType = CoreUtils.mapEnumCode(command.storageType);
                         if (storageType != 0 && storageType == 3) {
                             Object binder = target;
                             String str1 = command.key;
@@ -612,7 +612,7 @@ public final class CommentCommandResolver implements CommandResolver {
                         }
                         Object sectionController = this.target;
                         String itemSectionId = addRendererToItemSectionAction.itemSectionId;
-                        int position = CoreUtils.insertionPositionOf(addRendererToItemSectionAction.position);
+                        int position = CoreUtils.mapEnumCode(addRendererToItemSectionAction.position);
                         // Insertion position 3 maps to -1, and every other value, including 0,
                         // maps to 0. The raw position is not passed on.
                         UploadFilter uplFilter = new UploadFilter(object, position != 0 && position == 3 ? -1 : 0, itemSectionId);

@@ -14,12 +14,13 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Function;
 
 /**
  * caseId picks the behaviour, and the types of owner and extra depend on it. The constructor
  * taking bytes only swaps parameter order and ignores the array.
  */
-public final class ConfiguredFunction implements MappingFunction {
+public final class ConfiguredFunction implements Function {
     public final Object owner;
     public final Object extra;
     private final int caseId;

@@ -67,7 +67,7 @@ public final class ConnectionStateFlowCollector extends ContinuationImpl impleme
                 int label = this.label;
                 // On resumption after emitAll, this rethrows a failure passed back in; with label
                 // 1 the body then just returns.
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (label == 0) {
                     Object scope = this.scope;
                     XrSession xrSession = (XrSession) this.param;
@@ -85,7 +85,7 @@ public final class ConnectionStateFlowCollector extends ContinuationImpl impleme
             default: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (label == 0) {
                     Object scope = this.scope;
                     StreamHandle handle;

@@ -92,7 +92,7 @@ public final class ConsumerDispatcher implements Consumer3 {
                 if (command == null) {
                     command = Command.DEFAULT_INSTANCE;
                 }
-                ((CommandExecutor) ((MultiCommandResolver) target).owner).handle(command);
+                ((CommandExecutor) ((MultiCommandResolver) target).target).handle(command);
                 LogUtil.logError(
                         PrimesLoggerHolder.singletonLogger.b(),
                         "Error subscribing to PlayerTimeEntityModel",

@@ -91,7 +91,7 @@ public final class ContextHandler implements ActionProcessor {
                 // Throws NullPointerException here if the provider yields null, before any
                 // observable is built.
                 provider.getClass();
-                ObservableSource2 observable = ObservableSource2.fromTask(new DeferredAction(provider, 15));
+                ObservableSource2 observable = ObservableSource2.fromTask(new DeferredActionCap1(provider, 15));
                 // The thread is checked when handle is called, not at subscription. Off the main
                 // looper, the task is subscribed on the stored scheduler.
                 Looper myLooper = Looper.myLooper();

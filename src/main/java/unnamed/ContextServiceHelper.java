@@ -409,7 +409,7 @@ public final class ContextServiceHelper
             content.getClass();
             final RequestFactory2 factory = (RequestFactory2)this.provider;
             final Identity identity = ((AccountHolder)factory.uploadCallback).currentIdentity();
-            final AdBreakRequest interceptedRequest = new AdBreakRequest(factory.requestContext, identity, requestFlag);
+            final AdBreakRequest interceptedRequest = new AdBreakRequest(factory.contextProvider, identity, requestFlag);
             interceptedRequest.content = content;
             interceptedRequest.setPostBody(postBody);
             interceptedRequest.initiationId = initiationId;

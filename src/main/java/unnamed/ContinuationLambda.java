@@ -151,39 +151,39 @@ public final class ContinuationLambda extends bwpg implements bwqq {
         switch (caseId) {
             case 0: {
                 CameraState state = (CameraState) receiver;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 result = state instanceof CameraClosedState;
                 return result;
             }
             case 1: {
                 CameraState state = (CameraState) receiver;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 // True for both the closing and the closed state.
                 result = state instanceof CameraClosingState || state instanceof CameraClosedState;
                 return result;
             }
             case 2: {
                 CameraState state = (CameraState) receiver;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 // True for every state other than active, including closing and closed.
                 result = true ^ (state instanceof CameraActiveState);
                 return result;
             }
             case 3: {
                 SessionState state = (SessionState) receiver;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 result = true ^ (state instanceof SessionEndedState);
                 return result;
             }
             case 4: {
                 LifecycleState state = (LifecycleState) receiver;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 // Only CREATED yields true.
                 result = state == LifecycleState.CREATED ? true : false;
                 return result;
             }
             case 5: {
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 bbxm builder = ((TimerSettings) receiver).toBuilder();
                 builder.getClass();
                 // A new random id is made on every run, so two runs on the same settings produce
@@ -194,7 +194,7 @@ public final class ContinuationLambda extends bwpg implements bwqq {
                 return ParamEncoder.build(builder);
             }
             case 6: {
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 bbxm builder = ((ClientParams) receiver).toBuilder();
                 builder.copyOnWrite();
                 ClientParams instance = (ClientParams) builder.instance;
@@ -212,7 +212,7 @@ public final class ContinuationLambda extends bwpg implements bwqq {
                 return built;
             }
             default:
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 // True for every step except START.
                 result = ((LoadStep) receiver) != LoadStep.START ? true : false;
                 return result;

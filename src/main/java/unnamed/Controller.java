@@ -438,16 +438,16 @@ public abstract class Controller extends ContinuationListController implements V
         }
 
         if (param != null) {
-            PageHost renderTask = param.pageHost;
+            BlockRegistry renderTask = param.blockRegistry;
             // A new binder is built only when the context has a page host or a runner source and
             // both providerHolder and activity are present. Otherwise transactionFileManager stays
             // null.
-            if (renderTask != null || param.runnerSource != null) {
+            if (renderTask != null || param.blockRegistrySupplier != null) {
                 ProviderHolder providerHolder = this.providerHolder;
                 if (providerHolder != null) {
                     HostActivity activity = this.activity;
                     if (activity != null) {
-                        RunnerSource stickyCardList = param.runnerSource;
+                        BlockRegistrySupplier stickyCardList = param.blockRegistrySupplier;
                         TaskScope scope = (TaskScope) ((InstanceProvider) providerHolder.scopeProvider).get();
                         TaskDispatcher dispatcher = (TaskDispatcher) ((InstanceProvider) providerHolder.dispatcherProvider).get();
                         transactionFileManager = new SegmentElementsBinder(scope, dispatcher, activity, view, primarySegments, (PageHolder) renderTask, (TaskRunner) stickyCardList);

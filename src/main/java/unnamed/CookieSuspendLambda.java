@@ -129,7 +129,7 @@ public final class CookieSuspendLambda extends bwpg implements bwqq {
         switch (caseId) {
             case 0: {
                 // Propagates a failure carried by the resume value before any work is done.
-                ArrayUtils.throwOnFailure(input);
+                CoreUtils.throwOnFailure(input);
                 MessageBuilder builder0 = ((ScreenList) result).toBuilder();
                 builder0.getClass();
                 StreamingMetadataBuilder t = (StreamingMetadataBuilder) builder0;
@@ -151,7 +151,7 @@ public final class CookieSuspendLambda extends bwpg implements bwqq {
             }
             default: {
                 // Serializes the cookie map, encrypts it and stores it with the current time.
-                ArrayUtils.throwOnFailure(input);
+                CoreUtils.throwOnFailure(input);
                 EncryptedCookies t2 = (EncryptedCookies) result;
                 MessageBuilder builder = CookieMap.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
@@ -218,7 +218,7 @@ public final class CookieSuspendLambda extends bwpg implements bwqq {
                 }
             }
             case 1: {
-                ArrayUtils.throwOnFailure(input);
+                CoreUtils.throwOnFailure(input);
                 SettingsStore t3 = (SettingsStore) result;               
                 MessageBuilder builder2 = t3.toBuilder();
                 builder2.getClass();
@@ -270,7 +270,7 @@ public final class CookieSuspendLambda extends bwpg implements bwqq {
                 return t4;
             }
             case 2: {
-                ArrayUtils.throwOnFailure(input);
+                CoreUtils.throwOnFailure(input);
                 RequestKindRecord t1 = (RequestKindRecord) result;
                 MessageBuilder cookies1 = t1.toBuilder();
                 cookies1.getClass();                
@@ -295,7 +295,7 @@ public final class CookieSuspendLambda extends bwpg implements bwqq {
                 return (RequestKindRecord) built;
             }
             case 3: {
-                ArrayUtils.throwOnFailure(input);
+                CoreUtils.throwOnFailure(input);
                 ResponseKindRecord t = (ResponseKindRecord) result;                        
                 MessageBuilder cookies6 = t.toBuilder();
                 cookies6.getClass();

@@ -302,7 +302,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
         switch (this.classId) {
             case 0: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     bwvt deferred = ((AccountHolder) this.first).manager().fetchAsync((AccountQuery) this.second);
                     this.label = 1;
@@ -314,7 +314,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 1: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     if (((ReadyGate) this.second).signal.await(this) == suspended) {
@@ -326,7 +326,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 2: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     SessionSetup setup = ((SessionRequest) this.second).setup;
@@ -367,7 +367,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 3: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     if (Log2.isLoggable("CXCP", 3)) {
                         Objects.toString(this.first);
@@ -387,7 +387,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 4: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     result = ((bwqm) this.first).invoke(this);
@@ -402,7 +402,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 5: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     ForwardingCollector collector = new ForwardingCollector(this.first, 3);
                     this.label = 1;
@@ -415,7 +415,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 6: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     FlowMapCollector collector = new FlowMapCollector(this.first, 2);
                     this.label = 1;
@@ -427,7 +427,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 7: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     WriteTransform transform = new WriteTransform((PendingWrite) this.first, null, 0);
                     this.label = 1;
@@ -437,7 +437,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 8: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     if (bwvq.n(1000L, this) == suspended) {
@@ -451,7 +451,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 9: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     ForwardingCollector collector = new ForwardingCollector(this.second, 4);
                     this.label = 1;
@@ -469,7 +469,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                 // rethrown by throwOnFailure.
                 if (this.label != 0) {
                     try {
-                        ArrayUtils.throwOnFailure(result);
+                        CoreUtils.throwOnFailure(result);
                         return bwmn.a;
                     } catch (CancellationException e) {
                         // Cancellation puts the applier back, written as a set from null, and is
@@ -480,7 +480,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                         failure = e;
                     }
                 } else {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     // Take the pending applier out while it runs; it is put back if applying fails.
                     CoreUtils.compareAndSetExpected(((MediaSessionCoordinator) this.second).pendingApplier, this.first, null);
                     try {
@@ -506,7 +506,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 11: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     FirstStoreProto proto = ((FirstStoreUpdate) this.second).proto;
                     ProtoStore store = ((ProtoStoreRegistry) this.first).firstStore();
@@ -521,7 +521,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 12: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     SecondStoreProto proto = ((SecondStoreUpdate) this.second).proto;
                     ProtoStore store = ((ProtoStoreRegistry) this.first).secondStore();
@@ -534,7 +534,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 13: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     ThirdStoreProto proto = ((ThirdStoreUpdate) this.second).proto;
                     ProtoStore store = ((ProtoStoreRegistry) this.first).thirdStore();
@@ -547,7 +547,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 14: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     int ignored = bxgo.a;
                     bxgn signal = new bxgn(((PlaybackSession) this.second).completionSignal);
@@ -593,7 +593,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 15: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     ListenableFuture future = ((SyncCoordinator) this.first).client.fetch((FetchRequest) this.second);
                     this.label = 1;
@@ -603,7 +603,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 16: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     // label is set before any work. A resumed call therefore goes straight to the
                     // final return and never repeats the claim on the entry.
@@ -652,7 +652,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 17: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     PayloadWriter writer = (PayloadWriter) this.first;
@@ -668,7 +668,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                 // path that completes returns null.
                 if (this.label != 0) {
                     try {
-                        ArrayUtils.throwOnFailure(result);
+                        CoreUtils.throwOnFailure(result);
                         return null;
                     } catch (Exception e) {
                         if (!(e instanceof IOException)) {
@@ -677,7 +677,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
                         failure = (IOException) e;
                     }
                 } else {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     try {
                         Object dataStore = ((AccountStorageWriter) this.second).dataStore;
                         WriteTransform transform = new WriteTransform((SessionIntent) this.first, null, 6);
@@ -700,10 +700,10 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             case 19: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
-                    ProtoFileStore store = (ProtoFileStore) ((CaptionTrackHolder) this.second).value;
+                    ProtoDataStore store = (ProtoDataStore) ((CaptionTrackHolder) this.second).value;
                     ProtoFileWriter writer = new ProtoFileWriter(store, (MessageLite) this.first, null, 2);
                     // The write runs in the store's context. The block completes with bwmn.a once
                     // the writer finishes.
@@ -716,7 +716,7 @@ public final class CoroutineBlock extends bwpg implements bwqq {
             }
             default: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 // A resumed call returns the delivered value without running execute again.
                 if (state != 0) {
                     return result;

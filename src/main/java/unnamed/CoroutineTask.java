@@ -445,7 +445,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 0: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int tempResult = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (tempResult) {
                     case 0:
                         Object firstArg = this.firstArg;
@@ -477,7 +477,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 1: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         Object secondArg = this.secondArg;
@@ -504,7 +504,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 2: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         Object someField4 = this.firstArg;
@@ -530,7 +530,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 3: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         Object tempResult = this.firstArg;
@@ -552,7 +552,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 4: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         // The manager is fetched from the merger's provider on every run, not at
@@ -574,7 +574,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 5: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         Object executor = this.firstArg;
@@ -602,13 +602,13 @@ public final class CoroutineTask extends bwpg implements bwqq {
                         // like any other exception instead of escaping.
                         if (this.label != 0) {
                             try {
-                                ArrayUtils.throwOnFailure(result);
+                                CoreUtils.throwOnFailure(result);
                             } catch (Exception e1) {
                                 tempResult2 = e1;
                                 break failed;
                             }
                         } else {
-                            ArrayUtils.throwOnFailure(result);
+                            CoreUtils.throwOnFailure(result);
 
                             try {
                                 Object someField3 = ((MultiCommandHandler) this.firstArg).source;
@@ -658,7 +658,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 7: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         RiveCompletionKind kind = RiveCompletionKind.INSTANCE;
@@ -685,7 +685,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 8: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         RiveCompletionKind kind = RiveCompletionKind.INSTANCE;
@@ -708,7 +708,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 9: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         Object someField4 = this.firstArg;
@@ -739,10 +739,10 @@ public final class CoroutineTask extends bwpg implements bwqq {
                         if (someField6 != 0) {
                             try {
                                 if (someField6 != 1) {
-                                    ArrayUtils.throwOnFailure(result);
+                                    CoreUtils.throwOnFailure(result);
                                     break done;
                                 }
-                                ArrayUtils.throwOnFailure(result);
+                                CoreUtils.throwOnFailure(result);
                             } catch (CancellationException e2) {
                                 e1 = e2;
                                 throw e1;
@@ -751,7 +751,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
                                 break failed;
                             }
                         } else {
-                            ArrayUtils.throwOnFailure(result);
+                            CoreUtils.throwOnFailure(result);
 
                             try {
                                 Object someField2 = this.thirdArg;
@@ -808,7 +808,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 11: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         RiveSignalKind kind = RiveSignalKind.INSTANCE;
@@ -858,10 +858,10 @@ public final class CoroutineTask extends bwpg implements bwqq {
                         if (tempResult != 0) {
                             try {
                                 if (tempResult != 1) {
-                                    ArrayUtils.throwOnFailure(result);
+                                    CoreUtils.throwOnFailure(result);
                                     break done;
                                 }
-                                ArrayUtils.throwOnFailure(result);
+                                CoreUtils.throwOnFailure(result);
                             } catch (CancellationException e2) {
                                 e1 = e2;
                                 throw e1;
@@ -870,7 +870,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
                                 break failed;
                             }
                         } else {
-                            ArrayUtils.throwOnFailure(result);
+                            CoreUtils.throwOnFailure(result);
 
                             try {
                                 Object someField3 = this.thirdArg;
@@ -923,7 +923,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 13: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (currentLabel) {
                     case 0:
                         // Parsed on every run; getClass() stops a null Uri before lookup.
@@ -956,7 +956,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             case 14: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int someField6 = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (someField6) {
                     case 0:
                         Object thirdArg = this.thirdArg;
@@ -984,13 +984,13 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 // and then rethrown.
                 if (this.label != 0) {
                     try {
-                        ArrayUtils.throwOnFailure(result);
+                        CoreUtils.throwOnFailure(result);
                     } catch (Exception e1) {
                         ((bukk) this.firstArg).f("Collection of requests completed exceptionally", e1);
                         throw sneakyThrow(e1);
                     }
                 } else {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
 
                     try {
                         Object someField2 = this.secondArg;
@@ -1022,7 +1022,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
             default: {
                 suspended = bwot.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 switch (currentLabel) {
                     case 0:
                         Object someField3 = this.thirdArg;

@@ -79,7 +79,7 @@ public final class DataStoreUpdateCoroutine extends SuspendLambda implements Fun
             update: {
                Session session;
                if (label == 0) {
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                   session = (Session)this.savedValue;
                   // Kept so a resume at label 1 can read the session back.
                   this.savedValue = session;
@@ -92,7 +92,7 @@ public final class DataStoreUpdateCoroutine extends SuspendLambda implements Fun
                   result = stale;
                } else if (label == 1) {
                   session = (Session)this.savedValue;
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                } else {
                   // Restored from the fields because locals do not survive suspension.
                   // ReentrantLock.unlock throws unless the locking thread calls it, so this resume
@@ -100,7 +100,7 @@ public final class DataStoreUpdateCoroutine extends SuspendLambda implements Fun
                   updateLock = (ReentrantLock)this.pendingValue;
                   tracker = (ChangeTracker)this.savedValue;
                   try {
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                   } catch (Throwable e) {
                      tracker.inUpdate = false;
                      updateLock.unlock();
@@ -209,7 +209,7 @@ public final class DataStoreUpdateCoroutine extends SuspendLambda implements Fun
                read: {
                   Object lockResult;
                   if (label == 0) {
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                      JniAndroid.x(((ValueHolder)((PlayerRequestHandler)this.receiver).holder).value);
                      this.savedValue = collector;
                      this.label = 1;
@@ -217,18 +217,18 @@ public final class DataStoreUpdateCoroutine extends SuspendLambda implements Fun
                      // collectUpdates receives null here.
                      lockResult = null;
                   } else if (label == 1) {
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                      lockResult = result;
                   } else if (label == 2) {
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                      readResult = result;
                      break read;
                   } else if (label == 3) {
                      state = this.pendingValue;
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                      break emitted;
                   } else {
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                      return Unit.INSTANCE;
                   }
 

@@ -254,7 +254,7 @@ implements Runnable {
                     // State 2 -> 3: the request is in flight; wait at most 30 seconds.
                     if (state.compareAndSet(2, 3)) {
                         bakb executor = prefetcher.executor;
-                        FutureCallbacks.subscribeOn(basf.v(future, 30L, TimeUnit.SECONDS, executor), executor, new ResultHandler(this.argument, logContext, 6),
+                        FutureCallbacks.subscribeOn(basf.v(future, 30L, TimeUnit.SECONDS, executor), executor, new ResultHandlerCap2(this.argument, logContext, 6),
                                 new ErrorHandler(this.argument, logContext, 16), null);
                         return;
                     }

@@ -45,10 +45,10 @@ final class DeviceInfoCollector extends SuspendLambda implements Function22 {
             withAndroidId = this.includeTimestamp;
             withRegistrationId = this.hasFeature;
             holder = this.state;
-            ArrayUtils.throwOnFailure(input);
+            CoreUtils.throwOnFailure(input);
             token = (String) input;
         } else {
-            ArrayUtils.throwOnFailure(input);
+            CoreUtils.throwOnFailure(input);
             RegistrationHelper helper = this.dependencies;
             holder = helper;
             DeliveryAddressCreationConfig config = this.config;

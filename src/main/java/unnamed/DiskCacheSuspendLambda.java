@@ -161,9 +161,9 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                     // On resume after the observer wait, the wait's outcome is checked and the
                     // cache work below runs. With no observer the work runs without suspending.
                     if (this.label != 0) {
-                        ArrayUtils.throwOnFailure(argument);
+                        CoreUtils.throwOnFailure(argument);
                     } else {
-                        ArrayUtils.throwOnFailure(argument);
+                        CoreUtils.throwOnFailure(argument);
                         bwwy observer = (bwwy) this.secondArg;
                         if (observer != null) {
                             this.label = 1;
@@ -236,9 +236,9 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                     Object waiter;
                     if (this.label != 0) {
                         waiter = this.state;
-                        ArrayUtils.throwOnFailure(argument);
+                        CoreUtils.throwOnFailure(argument);
                     } else {
-                        ArrayUtils.throwOnFailure(argument);
+                        CoreUtils.throwOnFailure(argument);
                         // On first run state is still the CoroutineScope. The context is built
                         // from that scope's bwon element, then a DispatcherElement, then a bxfx
                         // built from both plus the holder's handler.
@@ -261,7 +261,7 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                 case 2: {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int current = this.label;
-                    ArrayUtils.throwOnFailure(argument);
+                    CoreUtils.throwOnFailure(argument);
                     // label is set before loadSession so a resume lands past the load and reads
                     // the session from argument.
                     if (current == 0) {
@@ -289,7 +289,7 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                 case 3: {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int current = this.label;
-                    ArrayUtils.throwOnFailure(argument);
+                    CoreUtils.throwOnFailure(argument);
                     if (current == 0) {
                         JniAndroid.x(((CoroutineScope) this.state).getCoroutineContext());
                         RiveSessionA session = (RiveSessionA) this.firstArg;
@@ -316,9 +316,9 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                     bwrp delivered;
                     if (this.label != 0) {
                         delivered = (bwrp) this.state;
-                        ArrayUtils.throwOnFailure(argument);
+                        CoreUtils.throwOnFailure(argument);
                     } else {
-                        ArrayUtils.throwOnFailure(argument);
+                        CoreUtils.throwOnFailure(argument);
                         FlowCollector collector = (FlowCollector) this.state;
                         // delivered is kept in state across the collect suspension, and its a
                         // field is checked once collection ends.
@@ -343,7 +343,7 @@ public final class DiskCacheSuspendLambda extends SuspendLambda implements Funct
                 default: {
                     Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int current = this.label;
-                    ArrayUtils.throwOnFailure(argument);
+                    CoreUtils.throwOnFailure(argument);
                     if (current == 0) {
                         // Ordinals follow SharingCommand in kotlinx.coroutines. 0 is START: it
                         // collects upstream into the shared flow and may suspend. 1 is STOP and

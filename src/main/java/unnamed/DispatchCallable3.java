@@ -48,7 +48,7 @@ public final class DispatchCallable3 implements Callable {
                 return observer;
             case 3:
                 final AnimationConfig animationConfig3 = (AnimationConfig) this.target;
-                FeatureFlags flagsProvider = animationConfig3.insetFlags;
+                ExperimentFlagReader flagsProvider = animationConfig3.insetFlags;
                 boolean m = flagsProvider.getBooleanAtOffset(29, 45400535L, false);
                 // Inset tracking is used only when the edge-to-edge top bar is enabled and the
                 // optional view exists; otherwise baseUpdates are listened to directly.

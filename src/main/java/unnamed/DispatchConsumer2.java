@@ -323,7 +323,7 @@ public final class DispatchConsumer2 implements bvfx {
             case 14: {
                 Object view = state;
                 OutsideTapBehavior outsideTapBehavior = (OutsideTapBehavior) value;
-                ClickListener listener = new ClickListener(outsideTapBehavior, ((PanelConfigHolder) target).handler, 0);
+                ClickListenerCap2 listener = new ClickListenerCap2(outsideTapBehavior, ((PanelConfigHolder) target).handler, 0);
                 ((View) view).setOnClickListener(listener);
                 return;
             }

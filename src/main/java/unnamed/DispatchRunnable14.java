@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * type that case expects, so a mismatched pair throws ClassCastException when a() runs. Any id
  * outside 0..18 takes the default branch, the same as 19.
  */
-public final class DispatchRunnable14 implements bvfs {
+public final class DispatchRunnable14 implements bvfs, Task {
     private final int caseId;
     public final Object target;
 

@@ -178,8 +178,8 @@ public final class DispatchingFunction implements Callback3 {
                 MessageBuilder messageBuilder = mediaItem.toBuilder();
                 messageBuilder.getClass();
 
-                ((MessageBuilderHolder) messageBuilder).copyOnWrite();
-                MediaItem2 mediaItem2 = (MediaItem2) ((MessageBuilderHolder) messageBuilder).instance;
+                messageBuilder.copyOnWrite();
+                MediaItem2 mediaItem2 = (MediaItem2) messageBuilder.instance;
 
                 Object edit = this.secondary;
                 EditRequest editRequest = (EditRequest) edit;
@@ -225,13 +225,13 @@ public final class DispatchingFunction implements Callback3 {
                 ProtoLite builtPoint = point_builder.build();
                 builtPoint.getClass();
                 PointBuilder mergedPoint = (PointBuilder) builtPoint;
-                ((MessageBuilderHolder) messageBuilder).copyOnWrite();
-                MediaItem2 updatedItem = (MediaItem2) ((MessageBuilderHolder) messageBuilder).instance;
+                messageBuilder.copyOnWrite();
+                MediaItem2 updatedItem = (MediaItem2) messageBuilder.instance;
                 updatedItem.point = mergedPoint;
                 // Bit 64 marks the point as set on the item.
                 updatedItem.bitField0 |= 64;
 
-                MediaItem2 new_mediaItem = (MediaItem2) ((MessageBuilderHolder) messageBuilder).build();
+                MediaItem2 new_mediaItem = (MediaItem2) messageBuilder.build();
                 MessageBuilder composition_builder = StickerUtils.mergeIntoComposition((Composition) primary, new_mediaItem).toBuilder();
                 composition_builder.getClass();
                 Optional sticker = editRequest.sticker;
@@ -245,7 +245,7 @@ public final class DispatchingFunction implements Callback3 {
                 // With no sticker, the merged composition is returned unchanged.
                 if (true == sticker.isPresent()) {
                     Object item = sticker.get();
-                    ((Callback3) action.owner).invoke(item);
+                    ((Callback3) action.ActionHolder$ar$action).invoke(item);
                 }
 
                 return (Composition) builder_updated_composition.build();

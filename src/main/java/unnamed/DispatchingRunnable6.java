@@ -242,12 +242,12 @@ public final class DispatchingRunnable6 implements Task {
 
             case 18:
                 PressEvent pressEvent = (PressEvent) arg2;
-                ClickAction action = pressEvent.action;
+                ActionCommand action = pressEvent.action;
                 
                 // Missing action or metadata fall back to default instances, so logClick never
                 // receives null.
                 if (action == null) {
-                    action = ClickAction.DEFAULT_INSTANCE;
+                    action = ActionCommand.DEFAULT_INSTANCE;
                 }
 
                 Metadata loggingMeta = pressEvent.metadata;
@@ -273,7 +273,7 @@ public final class DispatchingRunnable6 implements Task {
                 break;
 
             default:
-                String pressEvent2 = ((CancelCommand) arg2).key;
+                String pressEvent2 = ((CancelCommand) arg2).tag;
                 MultiCommandHandler3 handler4 = (MultiCommandHandler3) arg1;
                 ServiceHolder service = (ServiceHolder) handler4.target;
                 service.cancelSubscription(pressEvent2);

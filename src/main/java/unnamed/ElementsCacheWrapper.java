@@ -107,9 +107,9 @@ public final class ElementsCacheWrapper {
     public boolean createEntryIfAbsent(String proto, LatencyActionLogger log, VisualElementsError expectedVisualElementsError, InteractionRequestMetadata fallbackInteractionRequestMetadata) {
         synchronized (this) {
             CacheEntryState defaultState = CacheEntryState.DEFAULT_INSTANCE;
-            bbxm createBuilder = defaultState.createBuilder();
+            MessageBuilder createBuilder = defaultState.createBuilder();
             createBuilder.getClass();
-            ProtoSetters.setModeC(4, createBuilder);
+            ProtoSetters.setMode(4, createBuilder);
             bwke stateFlow = bwke.bh(ProtoSetters.buildModeProto(createBuilder));
             ElementsCacheEntry entry = new ElementsCacheEntry(proto, null, null, null, stateFlow, log, null, expectedVisualElementsError, fallbackInteractionRequestMetadata);
             return ((ConcurrentHashMap) this.store).putIfAbsent(proto, entry) == null;

@@ -138,9 +138,9 @@ public final class ErrorNotifier {
         if (enabled) {
             // If the attribute is not found, the colour falls back to 0, which is fully
             // transparent.
-            button.setTextColor(CommonUtil.findColorAttr((Context) attrObj, 2130971402).orElse(0));
+            button.setTextColor(CommonUtils.findColorAttr((Context) attrObj, 2130971402).orElse(0));
         } else {
-            button.setTextColor(CommonUtil.findColorAttr((Context) attrObj, 2130971434).orElse(0));
+            button.setTextColor(CommonUtils.findColorAttr((Context) attrObj, 2130971434).orElse(0));
         }
     }
 

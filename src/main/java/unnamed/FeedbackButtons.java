@@ -61,7 +61,7 @@ public final class FeedbackButtons {
         DrawableTinter tinter = new DrawableTinter(v.getContext());
 
         // Falls back to 0 when the attribute does not resolve.
-        int tint = ThemeAttrs.resolveColor(v.getContext(), 0x7f040b68).orElse(0);
+        int tint = CommonUtils.findColorAttr(v.getContext(), 0x7f040b68).orElse(0);
         Drawable icon = ((IconRenderer) renderer).render(v.getContext(), iconType);
 
         if (icon == null) {

@@ -79,7 +79,7 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (switchId){
             case 0:
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 FontLoaderOwner fontLoaderOwner = (FontLoaderOwner)this.owner;
                 // This first check runs without the lock and is repeated inside it, because the
                 // file may be replaced in between.
@@ -115,7 +115,7 @@ public final class FontLoadCoroutine extends ContinuationImpl implements Functio
                 return Unit2.INSTANCE;
         }
 
-        ArrayUtils.throwOnFailure(obj);
+        CoreUtils.throwOnFailure(obj);
         FontCache fontCache = (FontCache)this.owner;
         if (this.riveFile == fontCache.riveFile && fontCache.generation.get() == this.generation) {
             AtomicLong generationCounter = fontCache.generation;

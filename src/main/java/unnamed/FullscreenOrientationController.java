@@ -439,7 +439,7 @@ public final class FullscreenOrientationController implements OpenVideosFullscre
         ImageRequest2 tracker = ((TimeSource) this.playerController).tracker;
         // With this experiment on, mark 22 needs state 256 to equal 3; otherwise it needs state
         // 16. A completed tracker is never marked.
-        if (((ExperimentFlagReader) this.flags).isEnabled(1073815227)) {
+        if (((FeatureFlags) this.flags).isEnabled(1073815227)) {
             if (tracker.getState(256) == 3 && !tracker.isComplete()) {
                 tracker.mark(22);
             }

@@ -158,13 +158,13 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
             // callback still runs before the failure is rethrown.
             if (this.label != 0) {
                try {
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                } catch (Throwable e) {
                   ((Function0)this.extra).invoke();
                   throw e;
                }
             } else {
-               ArrayUtils.throwOnFailure(result);
+               CoreUtils.throwOnFailure(result);
                // A failure thrown before the fetch suspends takes the same path: callback first,
                // then rethrow.
                try {
@@ -187,7 +187,7 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             if (label != 0) {
                return result;
             }
@@ -207,7 +207,7 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             if (label != 0) {
                return result;
             }
@@ -227,7 +227,7 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
          case 3: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             if (label != 0) {
                return Unit.INSTANCE;
             }
@@ -249,13 +249,13 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
             // cancelling it.
             if (this.label != 0) {
                try {
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                } catch (CancellationException e) {
                   ((Call)this.extra).cancel();
                   throw e;
                }
             } else {
-               ArrayUtils.throwOnFailure(result);
+               CoreUtils.throwOnFailure(result);
                Object call = this.extra;
                // Streaming calls are rejected before anything is executed.
                if (call instanceof StreamingCall) {
@@ -281,7 +281,7 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
          case 5: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             if (label != 0) {
                return Unit.INSTANCE;
             }
@@ -299,7 +299,7 @@ public final class GuardedCoroutine extends SuspendLambda implements Function2 {
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             if (label != 0) {
                return Unit.INSTANCE;
             }

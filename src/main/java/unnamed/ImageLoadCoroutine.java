@@ -73,7 +73,7 @@ public final class ImageLoadCoroutine extends ContinuationImpl implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (switchId){
             case 0:
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 RiveImageAssetLoader loader = (RiveImageAssetLoader)this.owner;
                 if (this.riveFile == loader.riveFile){
                     String key = this.name;
@@ -104,7 +104,7 @@ public final class ImageLoadCoroutine extends ContinuationImpl implements Functi
             }
             return Unit2.INSTANCE;
     }
-        ArrayUtils.throwOnFailure(obj);
+        CoreUtils.throwOnFailure(obj);
         ImageCache imageCache = (ImageCache)owner;
         if (this.riveFile == imageCache.riveFile) {
             String key = name;

@@ -851,20 +851,20 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
       this.imageCallback = ImageUtils.toImageCallback(elementData.hasPlaceholder() ? elementData.getPlaceholder() : null);
       // feedbackMode is the inverse of the byte at offset 14, so a zero byte enables it.
       this.feedbackMode = !(Memory.peekByte(elementData.pointer + 14L) != 0);
-      // mapScaleCode receives the scale mode minus one. A result of 0 falls back to 1, and the
+      // mapEnumCode receives the scale mode minus one. A result of 0 falls back to 1, and the
       // secondary code falls back to 5 when the result is 0 or 1.
-      this.primaryScaleCode = CoreUtils.mapScaleCode(primary.getScaleMode() - 1);
+      this.primaryScaleCode = CoreUtils.mapEnumCode(primary.getScaleMode() - 1);
       if (this.primaryScaleCode == 0) {
          this.primaryScaleCode = 1;
       }
 
       this.scaleType = ScaleTypeCodes.fromCode(this.primaryScaleCode);
-      this.secondaryScaleCode = CoreUtils.mapScaleCode(secondary.getScaleMode() - 1);
+      this.secondaryScaleCode = CoreUtils.mapEnumCode(secondary.getScaleMode() - 1);
       if (this.secondaryScaleCode == 0 || this.secondaryScaleCode == 1) {
          this.secondaryScaleCode = 5;
       }
 
-      this.repeatMode = CoreUtils.mapRepeatCode(elementData.getRepeatPolicy() - 1);
+      this.repeatMode = CoreUtils.mapEnumCode(elementData.getRepeatPolicy() - 1);
       if (this.repeatMode == 0) {
          this.repeatMode = 1;
       }

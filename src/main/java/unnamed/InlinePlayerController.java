@@ -598,7 +598,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
         if ((Boolean) (true == optional.isPresent()
                 ? Optional.ofNullable(Boolean.valueOf(((MiniplayerConfigValue) optional.get()).enabled))
                 : optional).orElse(Boolean.FALSE)) {
-            ((VisibilityToggle) ((CaptionTrackHolder) captionTrackProvider.oY()).controller).setVisible(false);
+            ((VisibilityToggle) ((CaptionTrackHolder) captionTrackProvider.oY()).value).setVisible(false);
         } else {
             ((PlayerOverlayController) overlayControllerProvider.oY()).resume();
         }
@@ -798,7 +798,7 @@ public final class InlinePlayerController implements HostLifecycleListener, Full
                 Optional criteria = Optional.empty();
                 // The holder binding is made only when the surface is an InlinePlayerContainer.
                 if (holderOptional.isPresent() && surface instanceof InlinePlayerContainer) {
-                    ((InlinePlayerHolder) holderOptional.get()).value = new InlineContainerBinding(
+                    ((InlinePlayerHolder) holderOptional.get()).value = new InlinePlayerAttachment(
                             (Object) (InlinePlayerContainer) surface, (Object) playbackFlags2,
                             (Object) interactionHandlerProvider, (char[]) null);
                 }

@@ -368,7 +368,7 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
         RequestBodyBuilder requestBodyBuilder;
         MessageLite body;
         synchronized (this) {
-            RequestEndpoint endpoint = this.requestInfo;
+            BaseRequestEndpoint endpoint = this.requestInfo;
             MessageBuilder createBodyBuilder = endpoint.newContextBuilder();
             // With config headers disabled, the same cold and hot values go into the client info
             // extension instead, under the same validity rules. With headers enabled, the body

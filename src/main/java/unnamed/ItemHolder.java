@@ -49,7 +49,7 @@ public final class ItemHolder extends pa {
             imageView.setImageDrawable(iconLoader.loadIcon(view.getContext(), IconType2.OVERLAY_ICON));
             // Tinting applies only in dark theme. An unresolved theme color falls back to 0, a
             // fully transparent tint.
-            imageView.setImageTintList(ColorStateList.valueOf(ViewUtils.findThemeColor(view.getContext(), 2130971496).orElse(0)));
+            imageView.setImageTintList(ColorStateList.valueOf(CommonUtils.findColorAttr(view.getContext(), 2130971496).orElse(0)));
         }
     }
 

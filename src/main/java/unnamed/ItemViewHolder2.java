@@ -40,7 +40,7 @@ public final class ItemViewHolder2 implements Presenter {
         this.target = target;
         this.root = LayoutInflater.from(ctx).inflate(layoutRes, null);
         this.contentView = (TextView) ((View) root).findViewById(2131433248);
-        UiUtils.findResourceIdAttr(ctx, 2130971488).ifPresent(new AttrConsumer((TextView) contentView, 5));
+        CommonUtils.findResourceIdAttr(ctx, 2130971488).ifPresent(new AttrConsumer((TextView) contentView, 5));
         Optional<ColorStateList> tintList = CommonUtils.findColorStateListAttr(ctx, 2130971498);
         ((TextView) contentView).getClass();
         TextColorSetter setter = new TextColorSetter((TextView) contentView, 19);
@@ -68,7 +68,7 @@ public final class ItemViewHolder2 implements Presenter {
         this.contentView = (ImageView) ((View) root).findViewById(2131433130);
         ActionClickListener click = new ActionClickListener(handler, 12, null);
         ((View) root).setOnClickListener(click);
-        UiUtils.findResourceIdAttr(ctx, 2130971487).ifPresent(new AttrConsumer((TextView) target, 6));
+        CommonUtils.findResourceIdAttr(ctx, 2130971487).ifPresent(new AttrConsumer((TextView) target, 6));
         Optional<ColorStateList> textColor = CommonUtils.findColorStateListAttr(ctx, 2130968579);
         ((TextView) target).getClass();
         TextColorSetter setter = new TextColorSetter((TextView) target, 20);

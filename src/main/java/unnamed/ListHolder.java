@@ -17,6 +17,11 @@ public final class ListHolder {
     public ListHolder(byte[] unused) {
     }
 
+    // DeferredTask5 fills items through add(), so this overload starts with an empty mutable list.
+    public ListHolder(char[] unused) {
+        this.items = new ArrayList();
+    }
+
     public final void setItems(List list) {
         // The copy keeps later changes to the caller's list from showing through items. A null
         // list throws NullPointerException here.

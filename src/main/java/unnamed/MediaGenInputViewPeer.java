@@ -160,7 +160,7 @@ public final class MediaGenInputViewPeer extends ViewPeerBase {
       Drawable drawable = iconLoader.getDrawable(view.getContext(), IconType.ACTION_BUTTON);
       if (drawable != null) {
         editButton.setImageDrawable(
-            animatorLoader.tint(
+            animatorLoader.applyTint(
                 drawable,
                 CommonUtils.findColorAttr(view.getContext(), R.attr.ytTextSecondary).orElse(0)));
       }

@@ -98,7 +98,7 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
                if (label != 1) {
                   scope = (CoroutineScope)this.scope;
                   try {
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                      secondState = 1;
                      break firstLoop;
                   } catch (Exception e) {
@@ -109,13 +109,13 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
 
                scope = (CoroutineScope)this.scope;
                try {
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                   firstState = 1;
                } catch (Exception e) {
                   firstState = 2;
                }
             } else {
-               ArrayUtils.throwOnFailure(result);
+               CoreUtils.throwOnFailure(result);
                scope = (CoroutineScope)this.scope;
                iterator = ((List)this.items).iterator();
                firstState = 0;
@@ -225,15 +225,15 @@ public final class MergeCollectLambda extends SuspendLambdaBase implements Funct
       FlowProvider channel;
       if (label != 0) {
          if (label != 1) {
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             return Unit2.INSTANCE;
          }
 
          job = this.iterator;
          channel = (FlowProvider)this.scope;
-         ArrayUtils.throwOnFailure(result);
+         CoreUtils.throwOnFailure(result);
       } else {
-         ArrayUtils.throwOnFailure(result);
+         CoreUtils.throwOnFailure(result);
          CoroutineScope scope = (CoroutineScope)this.scope;
          // The channel exists before the producer launches, so items sent during the load are
          // kept.

@@ -405,7 +405,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                 return host;
             }
             case 5: {
-                return ((RippleDrawableFactory) this.third).create((UnitSink) this.second, (ElementsServices) this.first);
+                return ((RippleDrawableFactory) this.third).createRipple((UnitSink) this.second, (ElementsServices) this.first);
             }
             case 4: {
                 Object binder = ((BinderHolder) this.second).binder;

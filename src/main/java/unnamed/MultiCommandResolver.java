@@ -24,7 +24,7 @@ public final class MultiCommandResolver implements CommandCallback {
      * Held as Object so the many constructors can share one field; each switch case casts it back
      * to the type that case expects.
      */
-    private final Object target;
+    final Object target;
 
     /**
      * getClass() on the target throws NullPointerException for a null target, so construction

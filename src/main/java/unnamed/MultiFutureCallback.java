@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Surface;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
@@ -15,7 +16,7 @@ import java.util.concurrent.ScheduledFuture;
  * for an image request, and any other value for a RequestTracker. What owner, target and source
  * hold depends on the constructor used, so type must match that constructor.
  */
-public final class MultiFutureCallback implements ResultCallback {
+public final class MultiFutureCallback implements FutureCallback {
    final Object source;
    final Object target;
    // Selects which of the merged callbacks this instance runs.

@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch;
  * arrives. Failures and null bitmaps reload with the same callback instead, leaving the count
  * unchanged.
  */
-public final class NotificationImageCallback implements ResultCallback {
+public final class NotificationImageCallback implements aexr {
    final Object bitmapCache;
    final Object imageType;
    final Object downloader;

@@ -638,7 +638,7 @@ class OfflineSettingsFactory
             val configValue = this.config
             val moduleProvider = this.module as ComponentProvider2
             val panelRegistry : PanelRegistry = moduleProvider.get() as PanelRegistry
-            val changes : FlagsProvider = panelRegistry.model.changes
+            val changes = panelRegistry.model.changes
             val combiner : StateCombiner = StateCombiner(10)
             val updates = (configValue as ThemeAttributes).updates as StreamSource
             val combined : FlagsProvider = FlagsProvider.combineLatest(updates, changes, combiner)

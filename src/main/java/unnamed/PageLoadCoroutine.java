@@ -82,7 +82,7 @@ public final class PageLoadCoroutine extends bwpg implements bwqq {
   @Override
   public final Object invokeSuspend(Object input) {
     if (id != 0) {
-      ArrayUtils.throwOnFailure(input);
+      CoreUtils.throwOnFailure(input);
 
       Object sink = this.request;
       Object request = this.session;
@@ -109,7 +109,7 @@ public final class PageLoadCoroutine extends bwpg implements bwqq {
       return bwmn.a;
     }
 
-    ArrayUtils.throwOnFailure(input);
+    CoreUtils.throwOnFailure(input);
 
     WebViewHost webViewHost = (WebViewHost) this.session;
 

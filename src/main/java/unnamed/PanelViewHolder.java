@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Renders a collapsible panel with a title, an expand icon and child rows. The child rows are
  * rebuilt on every bind.
  */
-public final class PanelViewHolder implements ItemRenderer {
+public final class PanelViewHolder implements Presenter {
 
     private final CommandResolver commandResolver;
     private final ChildRendererFactory childRendererFactory;

@@ -82,7 +82,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                                                 if (state != 4) {
                                                     payload = this.L$0;
                                                     try {
-                                                        ArrayUtils.throwOnFailure(input);
+                                                        CoreUtils.throwOnFailure(input);
                                                         break payloadReady;
                                                     } catch (Exception e) {
                                                         failure = e;
@@ -90,7 +90,7 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                                                     }
                                                 }
                                                 try {
-                                                    ArrayUtils.throwOnFailure(input);
+                                                    CoreUtils.throwOnFailure(input);
                                                     suspendResult = input;
                                                     break bytesWritten;
                                                 } catch (Exception e) {
@@ -98,15 +98,15 @@ final class PersistToDiskSuspendLambda extends SuspendLambda implements Function
                                                     break persistFailed;
                                                 }
                                             }
-                                            ArrayUtils.throwOnFailure(input);
+                                            CoreUtils.throwOnFailure(input);
                                             break previousActionAwaited;
                                         }
-                                        ArrayUtils.throwOnFailure(input);
+                                        CoreUtils.throwOnFailure(input);
                                         break readinessAwaited;
                                     }
-                                    ArrayUtils.throwOnFailure(input);
+                                    CoreUtils.throwOnFailure(input);
                                 } else {
-                                    ArrayUtils.throwOnFailure(input);
+                                    CoreUtils.throwOnFailure(input);
                                     // Without raw bytes, both the scope wait and reportErrors are
                                     // skipped and the body goes straight to the previous action.
                                     if (!this.persistRawBytes) {

@@ -64,7 +64,7 @@ final class PingResultLogger extends SuspendLambda implements Function22 {
             ChannelSession session = (ChannelSession) state;
             result = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.resumeLabel;
-            ArrayUtils.throwOnFailure(input);
+            CoreUtils.throwOnFailure(input);
             if (label == 0) {
                 // flag 0 gives enabled = true; any other flag gives false.
                 boolean enabled = this.flag == 0 ? true : fallback;
@@ -81,7 +81,7 @@ final class PingResultLogger extends SuspendLambda implements Function22 {
             ChannelSession session = (ChannelSession) state;
             result = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.resumeLabel;
-            ArrayUtils.throwOnFailure(input);
+            CoreUtils.throwOnFailure(input);
             dispatch: {
                 // Label 1 resumes with the requestAsync result and goes on to await it. Label 2
                 // resumes with the awaited result and skips straight to logging.

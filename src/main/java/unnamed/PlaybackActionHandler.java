@@ -101,7 +101,7 @@ public final class PlaybackActionHandler implements PlaybackControls, PlaybackQu
 
     @Override
     public final void skipPrevious() {
-        dispatchAction(PlaybackAction.PREVIOUS, new DispatchRunnable(this, 20));
+        dispatchAction(PlaybackAction.PREVIOUS, new DispatchRunnableCap1(this, 20));
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             // Label 1 means load suspended earlier and result already holds its value.
             if (label != 0) {
                return result;
@@ -142,7 +142,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
             ComposeTarget target = (ComposeTarget)this.savedValue;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             if (label == 0) {
                Object handler = this.receiver;
                // Cleared before suspending so the target is not retained while apply runs.
@@ -163,7 +163,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
             refreshed: {
                Session session;
                if (label == 0) {
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                   session = (Session)this.savedValue;
                   // Kept in savedValue so a resume at label 1 can read the session back.
                   this.savedValue = session;
@@ -176,12 +176,12 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
                   result = stale;
                } else if (label == 1) {
                   session = (Session)this.savedValue;
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                } else {
                   // An SQLException from the refresh yields the fallback instead of propagating.
                   // Other throwables still propagate.
                   try {
-                     ArrayUtils.throwOnFailure(result);
+                     CoreUtils.throwOnFailure(result);
                      break refreshed;
                   } catch (SQLException e) {
                      return Defaults.FALLBACK;
@@ -214,7 +214,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
          case 3: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             if (label != 0) {
                return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
             joined: {
                Job second;
                if (label == 0) {
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                   CoroutineScope scope = (CoroutineScope)this.savedValue;
                   SurfaceOverlaysCoordinator coordinator = (SurfaceOverlaysCoordinator)this.receiver;
                   Job first = CoroutineHelper.launch(scope, null, 0, new CoordinatorTask(coordinator, null, 9, null), 3);
@@ -256,9 +256,9 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
                   }
                } else if (label == 1) {
                   second = (Job)this.savedValue;
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                } else {
-                  ArrayUtils.throwOnFailure(result);
+                  CoreUtils.throwOnFailure(result);
                   break joined;
                }
 

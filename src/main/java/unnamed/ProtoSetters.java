@@ -73,7 +73,7 @@ public class ProtoSetters {
     }
 
     public static FeedRequestProto buildFeedRequest(MessageBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        FeedRequestProto message = builder.build();
         message.getClass();
         return (FeedRequestProto) message;
     }
@@ -343,7 +343,7 @@ public class ProtoSetters {
     }
 
     public static ItemProto buildItemProto(StreamingMetadataBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        ItemProto message = builder.build();
         message.getClass();
         return (ItemProto) message;
     }
@@ -440,7 +440,7 @@ public class ProtoSetters {
     }
 
     public static ListHolderProto buildListHolder(MessageBuilderHolder builder) {
-        MessageBuilder2 message = builder.build();
+        ListHolderProto message = builder.build();
         message.getClass();
         return (ListHolderProto) message;
     }
@@ -529,7 +529,7 @@ public class ProtoSetters {
     }
 
     public static ElementProto buildElementProto(MessageBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        ElementProto message = builder.build();
         message.getClass();
         return (ElementProto) message;
     }
@@ -577,7 +577,7 @@ public class ProtoSetters {
     }
 
     public static ElementConfig buildElementConfig(MessageBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        ElementConfig message = builder.build();
         message.getClass();
         return (ElementConfig) message;
     }
@@ -753,7 +753,7 @@ public class ProtoSetters {
     }
 
     public static ReferenceProto buildReference(MessageBuilderHolder builder) {
-        MessageBuilder2 message = builder.build();
+        ReferenceProto message = builder.build();
         message.getClass();
         return (ReferenceProto) message;
     }
@@ -986,7 +986,7 @@ public class ProtoSetters {
     }
 
     public static CommandOuterClass$Command buildCommand(CommandBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        CommandOuterClass$Command message = builder.build();
         message.getClass();
         return (CommandOuterClass$Command) message;
     }
@@ -1028,7 +1028,7 @@ public class ProtoSetters {
     }
 
     public static ClientDescriptorProto$ClientDescriptor buildClientDescriptor(MessageBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        ClientDescriptorProto$ClientDescriptor message = builder.build();
         message.getClass();
         return (ClientDescriptorProto$ClientDescriptor) message;
     }
@@ -1080,7 +1080,7 @@ public class ProtoSetters {
     }
 
     public static ScreenProto buildScreenProto(StreamingMetadataBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        ScreenProto message = builder.build();
         message.getClass();
         return (ScreenProto) message;
     }
@@ -1916,7 +1916,7 @@ public class ProtoSetters {
     }
 
     public static SectionProto buildSectionProto(MessageBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        SectionProto message = builder.build();
         message.getClass();
         return (SectionProto) message;
     }
@@ -1997,7 +1997,7 @@ public class ProtoSetters {
     }
 
     public static StyleProto buildStyleProto(MessageBuilder builder) {
-        MessageBuilder2 message = builder.build();
+        StyleProto message = builder.build();
         message.getClass();
         return (StyleProto) message;
     }

@@ -136,123 +136,123 @@ public final class ProviderBindings {
         // sessionProvider and the other bare IndexedProvider fields have no wrapper, unlike those
         // passed through DoubleCheck.provider or SingleProviders.scoped. Changing the wrapper of a
         // field changes what every caller of that field gets, not just this line.
-        this.sessionProvider = new IndexedProvider(appComponent, activityComponent, this, 3);
-        this.playerProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 5));
-        this.networkProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 4));
-        this.contextProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 2));
-        this.settingsProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 7));
-        this.accountProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 6));
-        this.navigationProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 13));
-        this.cacheProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 12));
-        this.loggerProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 14));
-        this.dispatcherProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 11));
-        this.eventBusProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 16));
+        this.sessionProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 3);
+        this.playerProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 5));
+        this.networkProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 4));
+        this.contextProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 2));
+        this.settingsProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 7));
+        this.accountProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 6));
+        this.navigationProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 13));
+        this.cacheProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 12));
+        this.loggerProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 14));
+        this.dispatcherProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 11));
+        this.eventBusProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 16));
         // listenerRegistry starts as an empty DelegateProvider and gets its delegate only through
         // setDelegate further down, once the index 0 provider exists. The field is final and
         // already non-null while the providers in between capture `this`. The setDelegate step
         // must stay after the index 0 provider is built and before anything calls get() on
         // listenerRegistry.
         this.listenerRegistry = new DelegateProvider();
-        this.analyticsProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 15));
-        this.preferencesProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 10));
-        this.downloadProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 9));
-        this.playbackProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 18));
-        this.overlayProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 19));
-        this.stateServiceProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 17));
-        this.storageProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 8));
-        this.clientProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 1));
-        this.timerProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 20));
-        this.schedulerProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 21));
-        this.helperProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 22));
-        this.resourceProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 23));
-        this.messengerProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 24));
+        this.analyticsProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 15));
+        this.preferencesProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 10));
+        this.downloadProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 9));
+        this.playbackProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 18));
+        this.overlayProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 19));
+        this.stateServiceProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 17));
+        this.storageProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 8));
+        this.clientProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 1));
+        this.timerProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 20));
+        this.schedulerProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 21));
+        this.helperProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 22));
+        this.resourceProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 23));
+        this.messengerProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 24));
         // Built only to serve as the delegate for listenerRegistry. It is kept in no field of its
         // own, so listenerRegistry is the only way to reach it.
-        final ValueProvider registryDelegate = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 0));
+        final ValueProvider registryDelegate = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 0));
         DelegateProvider listenerRegistry = (DelegateProvider) this.listenerRegistry;
         DelegateProvider.setDelegate((DelegateProvider) this.listenerRegistry, registryDelegate);
-        this.headerProvider = new IndexedProvider(appComponent, activityComponent, this, 28);
+        this.headerProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 28);
         // placeholderProvider, fallbackProvider and defaultProvider all hold the same
         // ConstantsHolder.NONE object.
         this.placeholderProvider = ConstantsHolder.NONE;
         this.fallbackProvider = this.placeholderProvider;
         this.defaultProvider = this.fallbackProvider;
-        this.surfaceProvider = new IndexedProvider(appComponent, activityComponent, this, 30);
-        this.viewProvider = new IndexedProvider(appComponent, activityComponent, this, 29);
-        this.layoutProvider = new IndexedProvider(appComponent, activityComponent, this, 27);
-        this.themeProvider = new IndexedProvider(appComponent, activityComponent, this, 31);
-        this.colorProvider = new IndexedProvider(appComponent, activityComponent, this, 32);
-        this.fontProvider = new IndexedProvider(appComponent, activityComponent, this, 34);
-        this.iconProvider = new IndexedProvider(appComponent, activityComponent, this, 35);
-        this.imageProvider = new IndexedProvider(appComponent, activityComponent, this, 36);
-        this.bannerProvider = new IndexedProvider(appComponent, activityComponent, this, 33);
-        this.menuProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 38));
-        this.toolbarProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 39));
-        this.dialogProvider = new IndexedProvider(appComponent, activityComponent, this, 37);
-        this.sheetProvider = new IndexedProvider(appComponent, activityComponent, this, 42);
-        this.tooltipProvider = new IndexedProvider(appComponent, activityComponent, this, 43);
-        this.popupProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 41));
-        this.gestureProvider = new IndexedProvider(appComponent, activityComponent, this, 40);
-        this.touchProvider = new IndexedProvider(appComponent, activityComponent, this, 44);
-        this.sizeProvider = new IndexedProvider(appComponent, activityComponent, this, 26);
-        this.dimensionProvider = new IndexedProvider(appComponent, activityComponent, this, 45);
-        this.animationProvider = new IndexedProvider(appComponent, activityComponent, this, 47);
-        this.transitionProvider = new IndexedProvider(appComponent, activityComponent, this, 46);
-        this.scrollProvider = new IndexedProvider(appComponent, activityComponent, this, 48);
-        this.pagerProvider = new IndexedProvider(appComponent, activityComponent, this, 49);
+        this.surfaceProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 30);
+        this.viewProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 29);
+        this.layoutProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 27);
+        this.themeProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 31);
+        this.colorProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 32);
+        this.fontProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 34);
+        this.iconProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 35);
+        this.imageProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 36);
+        this.bannerProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 33);
+        this.menuProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 38));
+        this.toolbarProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 39));
+        this.dialogProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 37);
+        this.sheetProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 42);
+        this.tooltipProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 43);
+        this.popupProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 41));
+        this.gestureProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 40);
+        this.touchProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 44);
+        this.sizeProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 26);
+        this.dimensionProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 45);
+        this.animationProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 47);
+        this.transitionProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 46);
+        this.scrollProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 48);
+        this.pagerProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 49);
         // activityProvider, decorProvider, reporterProvider and alarmProvider go through
         // SingleProviders.scoped rather than DoubleCheck.provider.
-        this.activityProvider = SingleProviders.scoped(new IndexedProvider(appComponent, activityComponent, this, 52));
-        this.decorProvider = SingleProviders.scoped(new IndexedProvider(appComponent, activityComponent, this, 51));
-        this.windowProvider = new IndexedProvider(appComponent, activityComponent, this, 50);
-        this.insetsProvider = new IndexedProvider(appComponent, activityComponent, this, 53);
-        this.orientationProvider = new IndexedProvider(appComponent, activityComponent, this, 54);
-        this.rotationProvider = new IndexedProvider(appComponent, activityComponent, this, 55);
-        this.lifecycleProvider = new IndexedProvider(appComponent, activityComponent, this, 56);
-        this.workerProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 58));
-        this.jobProvider = new IndexedProvider(appComponent, activityComponent, this, 57);
-        this.threadProvider = new IndexedProvider(appComponent, activityComponent, this, 59);
-        this.taskProvider = new IndexedProvider(appComponent, activityComponent, this, 62);
-        this.queueProvider = new IndexedProvider(appComponent, activityComponent, this, 63);
-        this.poolProvider = new IndexedProvider(appComponent, activityComponent, this, 61);
-        this.bufferProvider = new IndexedProvider(appComponent, activityComponent, this, 60);
-        this.streamProvider = new IndexedProvider(appComponent, activityComponent, this, 65);
-        this.codecProvider = new IndexedProvider(appComponent, activityComponent, this, 66);
-        this.mediaProvider = new IndexedProvider(appComponent, activityComponent, this, 67);
-        this.sourceProvider = new IndexedProvider(appComponent, activityComponent, this, 68);
-        this.sinkProvider = new IndexedProvider(appComponent, activityComponent, this, 69);
-        this.tokenProvider = new IndexedProvider(appComponent, activityComponent, this, 70);
-        this.cursorProvider = new IndexedProvider(appComponent, activityComponent, this, 71);
-        this.rangeProvider = new IndexedProvider(appComponent, activityComponent, this, 72);
-        this.bundleProvider = new IndexedProvider(appComponent, activityComponent, this, 64);
-        this.parserProvider = new IndexedProvider(appComponent, activityComponent, this, 74);
-        this.encoderProvider = new IndexedProvider(appComponent, activityComponent, this, 75);
-        this.decoderProvider = new IndexedProvider(appComponent, activityComponent, this, 73);
-        this.validatorProvider = new IndexedProvider(appComponent, activityComponent, this, 77);
-        this.converterProvider = new IndexedProvider(appComponent, activityComponent, this, 76);
-        this.mapperProvider = new IndexedProvider(appComponent, activityComponent, this, 78);
-        this.formatterProvider = new IndexedProvider(appComponent, activityComponent, this, 79);
-        this.sanitizerProvider = new IndexedProvider(appComponent, activityComponent, this, 80);
-        this.reporterProvider = SingleProviders.scoped(new IndexedProvider(appComponent, activityComponent, this, 82));
-        this.notifierProvider = new IndexedProvider(appComponent, activityComponent, this, 81);
-        this.alarmProvider = SingleProviders.scoped(new IndexedProvider(appComponent, activityComponent, this, 83));
-        this.receiverProvider = new IndexedProvider(appComponent, activityComponent, this, 84);
-        this.broadcastProvider = new IndexedProvider(appComponent, activityComponent, this, 85);
-        this.vibratorProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 86));
-        this.soundProvider = new IndexedProvider(appComponent, activityComponent, this, 87);
-        this.billingProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 25));
-        this.loaderProvider = new IndexedProvider(appComponent, activityComponent, this, 89);
-        this.bridgeProvider = new IndexedProvider(appComponent, activityComponent, this, 90);
-        this.authProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 88));
-        this.sharingProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 92));
-        this.clipboardProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 91));
-        this.searchProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 93));
-        this.suggestionProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 94));
-        this.historyProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 95));
-        this.bookmarkProvider = new IndexedProvider(appComponent, activityComponent, this, 98);
-        this.shortcutProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 97));
-        this.widgetProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 96));
-        this.settingsStoreProvider = DoubleCheck.provider(new IndexedProvider(appComponent, activityComponent, this, 99));
+        this.activityProvider = SingleProviders.scoped(new IndexedProviderCap3(appComponent, activityComponent, this, 52));
+        this.decorProvider = SingleProviders.scoped(new IndexedProviderCap3(appComponent, activityComponent, this, 51));
+        this.windowProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 50);
+        this.insetsProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 53);
+        this.orientationProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 54);
+        this.rotationProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 55);
+        this.lifecycleProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 56);
+        this.workerProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 58));
+        this.jobProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 57);
+        this.threadProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 59);
+        this.taskProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 62);
+        this.queueProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 63);
+        this.poolProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 61);
+        this.bufferProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 60);
+        this.streamProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 65);
+        this.codecProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 66);
+        this.mediaProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 67);
+        this.sourceProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 68);
+        this.sinkProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 69);
+        this.tokenProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 70);
+        this.cursorProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 71);
+        this.rangeProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 72);
+        this.bundleProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 64);
+        this.parserProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 74);
+        this.encoderProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 75);
+        this.decoderProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 73);
+        this.validatorProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 77);
+        this.converterProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 76);
+        this.mapperProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 78);
+        this.formatterProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 79);
+        this.sanitizerProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 80);
+        this.reporterProvider = SingleProviders.scoped(new IndexedProviderCap3(appComponent, activityComponent, this, 82));
+        this.notifierProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 81);
+        this.alarmProvider = SingleProviders.scoped(new IndexedProviderCap3(appComponent, activityComponent, this, 83));
+        this.receiverProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 84);
+        this.broadcastProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 85);
+        this.vibratorProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 86));
+        this.soundProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 87);
+        this.billingProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 25));
+        this.loaderProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 89);
+        this.bridgeProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 90);
+        this.authProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 88));
+        this.sharingProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 92));
+        this.clipboardProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 91));
+        this.searchProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 93));
+        this.suggestionProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 94));
+        this.historyProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 95));
+        this.bookmarkProvider = new IndexedProviderCap3(appComponent, activityComponent, this, 98);
+        this.shortcutProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 97));
+        this.widgetProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 96));
+        this.settingsStoreProvider = DoubleCheck.provider(new IndexedProviderCap3(appComponent, activityComponent, this, 99));
     }
 
     /**
@@ -407,7 +407,7 @@ public final class ProviderBindings {
         // The presenter is linked to this helper before combineFlags runs, so the link already
         // exists while the combined flags are built.
         presenter.overlayHelper = overlayHelper;
-        overlayHelper.combinedFlags = FlagsProvider.combineFlags(overlayHelper.playerHolder.flags,
+        overlayHelper.combinedFlags = FlagsProvider.combine(overlayHelper.playerHolder.flags,
                 overlayHelper.preferences.toFlags(VisibilityState.BUFFER), new OverlayCallback(overlayHelper, 2));
         OverlayType portraitType = OverlayType.PORTRAIT_WATCH_PANEL;
         // contextProvider is resolved a second time for the panel config instead of reusing the
@@ -416,7 +416,7 @@ public final class ProviderBindings {
         Timeline timeline = (Timeline) activityComponent.timelineProvider.get();
         PanelState panelState = (PanelState) activityComponent.panelStateProvider.get();
         HostManager hostManager = (HostManager) activityComponent.hostManagerProvider.get();
-        Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.oY();
         ListenerHolder listenerHolder = (ListenerHolder) activityComponent.listenerHolderProvider.get();
         QualityHolder qualityHolder = (QualityHolder) activityComponent.qualityHolderProvider.get();
         return MapBuilders.of(fullscreenType, overlayHelper, portraitType,
@@ -449,7 +449,7 @@ public final class ProviderBindings {
         ActivityComponent activityComponent = this.activityComponent;
         Activity activity = (Activity) activityComponent.contextProvider.get();
         AppComponent appComponent = this.appComponent;
-        Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) appComponent.schedulerProvider.oY();
         HostLifecycle hostLifecycle = (HostLifecycle) activityComponent.hostActivityProvider.get();
         HostManager hostManager = (HostManager) activityComponent.hostManagerProvider.get();
         ValueProvider listenerRegistry = this.listenerRegistry;
@@ -563,13 +563,13 @@ public final class ProviderBindings {
     final ObjectFactory createRouter() {
         AppComponent appComponent = this.appComponent;
         ActivityComponent activityComponent = this.activityComponent;
-        return new ObjectFactory((BaseProvider) activityComponent.coordinatorContextProvider,
-                (BaseProvider) appComponent.playerPreferencesFactoryProvider,
-                (BaseProvider) appComponent.workDispatcherProvider,
-                (BaseProvider) activityComponent.routerConfigProvider,
-                (BaseProvider) activityComponent.overlayHostProvider,
-                (BaseProvider) appComponent.flagStoreProvider,
-                (BaseProvider) appComponent.coordinatorFlagsProvider, (byte[]) null, (char[]) null);
+        return new ObjectFactory((bwls) activityComponent.coordinatorContextProvider,
+                (bwls) appComponent.playerPreferencesFactoryProvider,
+                (bwls) appComponent.workDispatcherProvider,
+                (bwls) activityComponent.routerConfigProvider,
+                (bwls) activityComponent.overlayHostProvider,
+                (bwls) appComponent.flagStoreProvider,
+                (bwls) appComponent.coordinatorFlagsProvider, (byte[]) null, (char[]) null);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class QualityMenuAdapterFactory implements QualityMenuItemsProvider
             LayoutInflater inflater,
             ViewGroup container,
             Bundle bundle) {
-        return VideoQualityMenuFragment.access$7700(owner, inflater, container, bundle);
+        return owner.superOnCreateView(inflater, container, bundle);
     }
 
     /**

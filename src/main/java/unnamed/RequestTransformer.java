@@ -106,7 +106,7 @@ public final class RequestTransformer implements ActionProcessor {
                     Object sourceObj = this.requestSource;
                     BatchItemCall call = new BatchItemCall(this, item, 8);
                     Object executorObj = this.executor;
-                    futures.add(((ValueHolder2) sourceObj).submit(call, (Executor) executorObj));
+                    futures.add(((ValueHolder2) sourceObj).submitCallable(call, (Executor) executorObj));
                 }
                 ListenableFuture future = FutureCombiner.combine(futures.build());
                 FutureCallbacks.attach(future, new ResultCallbackCap1(this, 10));

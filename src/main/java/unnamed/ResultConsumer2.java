@@ -91,7 +91,7 @@ public final void a(Object result) {
         int index = this.threshold;
         IndexedLoader loader = (IndexedLoader) this.target;
         ListenableFuture future = loader.load(index);
-        FailureCallback failureCallback = new FailureCallback(5);
+        FailureCallbackCap0 failureCallback = new FailureCallbackCap0(5);
         SuccessCallback successCallback = new SuccessCallback(this.value, 2);
         FutureCallbacks.addCallback(future, loader.executor, failureCallback, successCallback, null);
 

@@ -28,7 +28,7 @@ import org.chromium.base.JniAndroid;
 import org.chromium.net.CronetEngine;
 
 // One class for several suspend blocks; $r8$classId selects which block runs.
-public final class ResumableTask extends SuspendBlock implements TwoArgFunction {
+public final class ResumableTask extends SuspendLambda implements TwoArgFunction {
     /**
      * Holds the receiver passed to create(). Cases 5, 7 and 11 then reuse it to keep a builder, a
      * track handle or the collector across a suspension.
@@ -43,21 +43,21 @@ public final class ResumableTask extends SuspendBlock implements TwoArgFunction 
      */
     int label;
 
-    public ResumableTask(final ShortsCreationHelper shortsCreationHelper, final Command command, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final ShortsCreationHelper shortsCreationHelper, final Command command, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = shortsCreationHelper;
         this.L$2 = command;
     }
 
-    public ResumableTask(final Repository repository, final AmountBytes amountBytes, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final Repository repository, final AmountBytes amountBytes, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = repository;
         this.L$2 = amountBytes;
     }
 
-    public ResumableTask(final MusicSource musicSource, final FutureChain futureChain, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final MusicSource musicSource, final FutureChain futureChain, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = musicSource;
@@ -68,14 +68,14 @@ public final class ResumableTask extends SuspendBlock implements TwoArgFunction 
      * The unused array only separates this overload from the one above; both store the same
      * fields.
      */
-    public ResumableTask(final MusicSource musicSource, final FutureChain futureChain, final TaskContinuation continuation, final int n, final byte[] unused) {
+    public ResumableTask(final MusicSource musicSource, final FutureChain futureChain, final Continuation continuation, final int n, final byte[] unused) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = musicSource;
         this.L$2 = futureChain;
     }
 
-    public ResumableTask(final UploadWorker uploadWorker, final ThumbnailActionHelper thumbnailActionHelper, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final UploadWorker uploadWorker, final ThumbnailActionHelper thumbnailActionHelper, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = uploadWorker;
@@ -86,56 +86,56 @@ public final class ResumableTask extends SuspendBlock implements TwoArgFunction 
      * This constructor stores its first argument in L$2 and its second in L$1, the reverse of most
      * others. create() must read them back with the same swap, or the casts fail.
      */
-    public ResumableTask(final EventRelay eventRelay, final EventSubscriber eventSubscriber, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final EventRelay eventRelay, final EventSubscriber eventSubscriber, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$2 = eventRelay;
         this.L$1 = eventSubscriber;
     }
 
-    public ResumableTask(final EventRelay eventRelay, final EventPayload eventPayload, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final EventRelay eventRelay, final EventPayload eventPayload, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$2 = eventRelay;
         this.L$1 = eventPayload;
     }
 
-    public ResumableTask(final WorkConstraints workConstraints, final NetworkMonitor networkMonitor, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final WorkConstraints workConstraints, final NetworkMonitor networkMonitor, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = workConstraints;
         this.L$2 = networkMonitor;
     }
 
-    public ResumableTask(final ResponseRouter responseRouter, final RequestPayload requestPayload, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final ResponseRouter responseRouter, final RequestPayload requestPayload, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = responseRouter;
         this.L$2 = requestPayload;
     }
 
-    public ResumableTask(final PlaybackSource playbackSource, final Uri uri, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final PlaybackSource playbackSource, final Uri uri, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$2 = playbackSource;
         this.L$1 = uri;
     }
 
-    public ResumableTask(final AssetLoader assetLoader, final LoadRequest loadRequest, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final AssetLoader assetLoader, final LoadRequest loadRequest, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$1 = assetLoader;
         this.L$2 = loadRequest;
     }
 
-    public ResumableTask(final AppTimerState appTimerState, final PrefsLifecycleOwner prefsLifecycleOwner, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final AppTimerState appTimerState, final PrefsLifecycleOwner prefsLifecycleOwner, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$2 = appTimerState;
         this.L$1 = prefsLifecycleOwner;
     }
 
-    public ResumableTask(final StateManager stateManager, final Uri uri, final TaskContinuation continuation, final int n) {
+    public ResumableTask(final StateManager stateManager, final Uri uri, final Continuation continuation, final int n) {
         super(2, continuation);
         this.$r8$classId = n;
         this.L$2 = stateManager;
@@ -143,7 +143,7 @@ public final class ResumableTask extends SuspendBlock implements TwoArgFunction 
     }
 
     @Override
-    public final TaskContinuation create(final Object l$0, final TaskContinuation continuation) {
+    public final Continuation create(final Object l$0, final Continuation continuation) {
         ResumableTask resumableTask;
         switch ($r8$classId) {
             case 0: {
@@ -207,55 +207,55 @@ public final class ResumableTask extends SuspendBlock implements TwoArgFunction 
     public final Object invoke(final Object o, final Object o2) {
         switch ($r8$classId) {
             case 0: {
-                TaskContinuation created = this.create((LaunchScope) o, (TaskContinuation) o2);
+                Continuation created = this.create((LaunchScope) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 1: {
-                TaskContinuation created = this.create((ProducerChannel) o, (TaskContinuation) o2);
+                Continuation created = this.create((ProducerChannel) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 2: {
-                TaskContinuation created = this.create((ProducerChannel) o, (TaskContinuation) o2);
+                Continuation created = this.create((ProducerChannel) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 3: {
-                TaskContinuation created = this.create((ProducerChannel) o, (TaskContinuation) o2);
+                Continuation created = this.create((ProducerChannel) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 4: {
-                TaskContinuation created = this.create((LaunchScope) o, (TaskContinuation) o2);
+                Continuation created = this.create((LaunchScope) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 5: {
-                TaskContinuation created = this.create((LaunchScope) o, (TaskContinuation) o2);
+                Continuation created = this.create((LaunchScope) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 6: {
-                TaskContinuation created = this.create((MutationContext) o, (TaskContinuation) o2);
+                Continuation created = this.create((MutationContext) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 7: {
-                TaskContinuation created = this.create((LaunchScope) o, (TaskContinuation) o2);
+                Continuation created = this.create((LaunchScope) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 8: {
-                TaskContinuation created = this.create((LaunchScope) o, (TaskContinuation) o2);
+                Continuation created = this.create((LaunchScope) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 9: {
-                TaskContinuation created = this.create((SessionRequest) o, (TaskContinuation) o2);
+                Continuation created = this.create((SessionRequest) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 10: {
-                TaskContinuation created = this.create((ProducerChannel) o, (TaskContinuation) o2);
+                Continuation created = this.create((ProducerChannel) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             case 11: {
-                TaskContinuation created = this.create((ValueCollector) o, (TaskContinuation) o2);
+                Continuation created = this.create((ValueCollector) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
-                TaskContinuation created = this.create((ProducerChannel) o, (TaskContinuation) o2);
+                Continuation created = this.create((ProducerChannel) o, (Continuation) o2);
                 return ((ResumableTask) created).invokeSuspend(UnitValue.INSTANCE);
             }
         }
@@ -681,7 +681,7 @@ public final class ResumableTask extends SuspendBlock implements TwoArgFunction 
                         final LaunchScope scope = (LaunchScope) this.L$0;
                         final Object futureChain = this.L$2;
                         final SuspendingAwaiter launchAwaiter = CoroutineHelper.launchAwaiter(scope, null, 0,
-                                new SuspendCaseLambda((ListenableFuture) futureChain, (TaskContinuation) null, 7, (short[]) null), 3);
+                                new SuspendCaseLambda((ListenableFuture) futureChain, (Continuation) null, 7, (short[]) null), 3);
                         launchAwaiter.onComplete(new CompletionCallback(futureChain, 12));
                         this.label = 1;
                         found = launchAwaiter.await(this);
@@ -744,7 +744,7 @@ public final class ResumableTask extends SuspendBlock implements TwoArgFunction 
                     final LaunchScope scope = (LaunchScope) this.L$0;
                     final Object futureChain = this.L$2;
                     final SuspendingAwaiter launchAwaiter = CoroutineHelper.launchAwaiter(scope, null, 0,
-                            new SuspendCaseLambda((ListenableFuture) futureChain, (TaskContinuation) null, 8, (int[]) null), 3);
+                            new SuspendCaseLambda((ListenableFuture) futureChain, (Continuation) null, 8, (int[]) null), 3);
                     launchAwaiter.onComplete(new CompletionCallback(futureChain, 13));
                     this.label = 1;
                     response = launchAwaiter.await(this);

@@ -63,7 +63,7 @@ public final class RetryBackoffCoroutine extends ContinuationImpl
 	  if (caseId != 0) {
           obj2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
           j = state;
-          ArrayUtils.throwOnFailure(obj);
+          CoreUtils.throwOnFailure(obj);
           if (j == 0) {
               Object error = this.error;
               long retryCount = this.retryCount;
@@ -92,7 +92,7 @@ public final class RetryBackoffCoroutine extends ContinuationImpl
   } else {
           obj2 = CoroutineIntrinsics.COROUTINE_SUSPENDED;
           j = state;
-          ArrayUtils.throwOnFailure(obj);
+          CoreUtils.throwOnFailure(obj);
           if (j == 0) {
               Object error = this.error;
               long retryCount = this.retryCount;

@@ -213,7 +213,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object obj = suspended;
                     if (this.label == 0) {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         String url = (String) first;
                         // An empty URL is rejected before any parsing, and null is returned rather
                         // than thrown.
@@ -281,7 +281,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     // Resume path after the await. A failed fetch surfaces from throwOnFailure and
                     // gets the same log-and-null handling as the direct path.
                     try {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         return (byte[]) obj;
                     } catch (CancellationException e) {
                         throw e;
@@ -295,7 +295,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                 case 1: {
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         Object obj2 = first;
                         // Throws NullPointerException if the captured URL is null.
@@ -315,14 +315,14 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     // dropped so the release below still runs.
                     if (label != 0) {
                         try {
-                            ArrayUtils.throwOnFailure(obj);
+                            CoreUtils.throwOnFailure(obj);
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception e) {
                             // a failed wait still releases the queue below
                         }
                     } else {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         try {
                             MutableRef mutableRef = (MutableRef) first;
                             Deferred deferred = (Deferred) mutableRef.value;
@@ -355,7 +355,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                 case 3: {
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         return AssetLoader.fetchResource(((RiveRenderer) second).resourceCache, (ResourceKey) first, this);
@@ -366,7 +366,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                 case 4: {
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         return ((RiveRenderer) second).withWorkContext((Callback3) first, this);
@@ -380,7 +380,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     Object obj = suspended;
                     byte[] result;
                     if (i == 0) {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         if (second instanceof UrlKey) {
                             String url = ((UrlKey) second).url;
                             // Data URLs are decoded inline and never reach the cache or the
@@ -441,7 +441,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                             result = null;
                         }
                     } else {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         result = (byte[]) obj;
                     }
                     // Only non-null results are stored, so a failed load is retried on the next
@@ -455,7 +455,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                 case 6: {
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         return CoroutineHelper.withContext((CoroutineContext) ((MediaShareManager) first).store, new Pair((MediaShareManager) first, (ResponseSink) second, null, 15), this);
@@ -466,7 +466,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                 case 7: {
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         return ((MediaEngineController) second).submitMap((Map) first, this);
@@ -478,7 +478,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         ChannelFlow flow = new ChannelTransform((ChannelFlow) ((LifecycleStateObserver) second).eventSink, null);
                         label = 1;
@@ -497,11 +497,11 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     // resumption the check sits inside it, so a failed transfer future is logged
                     // and reported as WorkFailure.
                     if (i == 0) {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                     }
                     try {
                         if (i != 0) {
-                            ArrayUtils.throwOnFailure(obj);
+                            CoreUtils.throwOnFailure(obj);
                             return new WorkSuccess();
                         }
                         TransferEntry entry = ((FileUploadTransfers) second).registry.lookup((String) first);
@@ -528,7 +528,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                 case 10: {
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         UploadSource src = (UploadSource) first;
                         Context context = src.context;
@@ -597,7 +597,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         // Completes with Unit whatever clearEntry returns.
@@ -610,7 +610,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         // STARTED is the lifecycle threshold passed for the listener. The same
@@ -624,7 +624,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         if (WindowLayoutMapper.whenStateAtLeast((PrefsLifecycleOwner) second, LifecycleState.STARTED, new ViewLambda((LayoutBinder) first, null, 20), this) == coroutineSingletons) return coroutineSingletons;
@@ -636,7 +636,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         if (((EventFlow) first).collect(new EventCollector((EventSink) second, 5), this) == coroutineSingletons) return coroutineSingletons;
@@ -650,7 +650,7 @@ public final class RiveAssetCoroutine extends ContinuationImpl implements Functi
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = label;
                     Object obj = suspended;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (i == 0) {
                         label = 1;
                         if (((StreamHandle) second).collect((FlowCollector) first, this) == coroutineSingletons) return coroutineSingletons;

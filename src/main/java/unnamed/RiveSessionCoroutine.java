@@ -126,7 +126,7 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                 // logs it.
                 if (this.label != 0) {
                     try {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         return Unit2.INSTANCE;
                     } catch (CancellationException ex) {
                         // Cancellation is rethrown, so it is neither logged nor treated as a
@@ -136,7 +136,7 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                         error = ex;
                     }
                 } else {
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     try {
                         Object session = this.thirdArg;
                         app.rive.core.FrameTicker ticker = ((RiveSessionB) session).frameTicker;
@@ -182,7 +182,7 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                 suspended = SuspendState.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // Runs on both entry and resume, so a failed decode throws here after resuming.
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 if (state == 0) {
                     Context applicationContext = ((RiveHost) this.firstArg).context.getApplicationContext();
                     // Throws NullPointerException if there is no application context.
@@ -214,7 +214,7 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                 suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     try {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         return Unit2.INSTANCE;
                     } catch (CancellationException ex) {
                         throw ex;
@@ -222,7 +222,7 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                         error = ex;
                     }
                 } else {
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     try {
                         // Same flow as case 0, but the ticker is wrapped without a session
                         // callback.
@@ -268,12 +268,12 @@ public final class RiveSessionCoroutine extends ContinuationImpl implements Func
                     // through, because the first value has arrived and the flow still has to be
                     // collected.
                     if (state == 1 || state != 2) {
-                        ArrayUtils.throwOnFailure(obj);
+                        CoreUtils.throwOnFailure(obj);
                         return Unit2.INSTANCE;
                     }
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                 } else {
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     // Strategies are compared by identity with the shared eager and lazy
                     // instances; any other instance takes the general path.
                     Object strategy = this.fourthArg;

@@ -134,8 +134,8 @@ public final class SearchFragment extends SearchFragmentBase implements Componen
                configBuilder.setElementsConfig(suggestionsController.elementsConfig);
                configBuilder.setVisibilityTracker(suggestionsController.visibilityTracker);
                configBuilder.setScrollConfig(suggestionsController.scrollConfig);
-               uploadNotificationModelBuilder.setListConfig(configBuilder.build());
-               CommonViewConfig commonViewConfig = uploadNotificationModelBuilder.build();
+               uploadNotificationModelBuilder.setCommonConfig(configBuilder.build());
+               CommonViewConfig commonViewConfig = uploadNotificationModelBuilder.buildConfig();
                suggestionsController.listController = new ScrollPositionController(commonViewConfig);
                // A fresh fetcher is built for each view from the request that now carries
                // suggestParams. The subscription handle is stored so the next view creation or

@@ -7,7 +7,7 @@ import j$.util.Optional;
 public final class SectionController implements SectionPresenter, SectionLifecycleObserver {
     private final StateHolder2 stateHolder;
     private final RendererPresenter shelf;
-    private final SectionViewController adapter;
+    final SectionViewController adapter;
     public final Optional callbacks;
     private final bwls store;
     private final SectionConfig renderer;

@@ -111,7 +111,7 @@ public final class ServerCommandActionProvider implements ItemProvider, TapHandl
                     // A mode of 0 is treated as 1 before 2 is subtracted, so only an original mode
                     // of 3 gives priority 3. For example, 3 becomes 1 and gives priority 3, while
                     // 0 becomes 1, then -1, and gives priority 2.
-                    int mode = CoreUtils.modeOf(timelineViewModel.mode);
+                    int mode = CoreUtils.mapEnumCode(timelineViewModel.mode);
                     if (mode == 0) {
                         mode = 1;
                     }

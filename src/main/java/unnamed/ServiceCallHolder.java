@@ -329,7 +329,7 @@ public final class ServiceCallHolder extends RequestFactory {
         AccountId accountId = (AccountId) service;
         Identity identity = accountId.getIdentity();
         SaveSegmentParamsBuilder builder = new SaveSegmentParamsBuilder(null);
-        ContextProvider provider = contextProvider;
+        InnerTubeContextProvider provider = contextProvider;
         builder.previewView = provider;
         // A null identity throws with the message "Null identity" instead of returning a builder
         // that has only the provider set.

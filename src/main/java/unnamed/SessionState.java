@@ -599,7 +599,7 @@ public final class SessionState {
 
    public final PayloadMessage buildPayload() {
       MessageBuilder builder = (MessageBuilder) this.delegate;
-      ProtoMessage built = builder.build();
+      PayloadMessage built = builder.build();
       built.getClass();
       return (PayloadMessage) built;
    }

@@ -115,7 +115,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
     public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0: {
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 ScheduleSettings receiver = (ScheduleSettings) this.scope;
                 SectionList sectionList = (SectionList) this.input;
                 Iterable extended = sectionList.items;
@@ -225,7 +225,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
 
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 Presenter presenter = (Presenter) this.payload;
                 ObserverQueue observers = presenter.observers;
                 Object observer = this.input;
@@ -241,7 +241,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
             }
 
             case 2: {
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 MessageBuilder messageBuilder2 = ((TimerBuilder) this.scope).toBuilder();
                 messageBuilder2.getClass();
                 Object test = this.input;
@@ -259,7 +259,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
             }
 
             case 3: {
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 MessageBuilder messageBuilder3 = ((TimerSettings) this.scope).toBuilder();
                 messageBuilder3.getClass();
                 ChimeStatus status = ChimeStatus.UNKNOWN;
@@ -280,7 +280,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl implement
             }
 
             default: {
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Uri uri = (Uri) this.input;
                 UriKey uriKey = new UriKey(uri);

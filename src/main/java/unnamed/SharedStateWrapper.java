@@ -374,7 +374,7 @@ public final class SharedStateWrapper {
 
         bbxo endpointBuilder = (bbxo) Endpoint.defaultInstance.createBuilder();
         bbxs browseExtension = BrowseIdExtensions.browseIdEntity;
-        bbxm createBrowseIdBuilder = BrowseIdEntity.defaultInstance.createBuilder();
+        bbxm createBrowseIdBuilder = BrowseIdEntity.DEFAULT_INSTANCE.createBuilder();
         createBrowseIdBuilder.copyOnWrite();
         BrowseIdEntity browseIdEntity = (BrowseIdEntity) createBrowseIdBuilder.instance;
         browseIdEntity.bitField |= 1;

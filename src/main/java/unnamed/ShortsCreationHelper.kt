@@ -31,7 +31,7 @@ import com.google.common.util.concurrent.MoreExecutors
 import com.google.protos.youtube.api.innertube.`ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint` as ShowEngagementPanelEndpoint
 
 import java.io.File
-import java.time.Duration
+import `j$`.time.Duration
 import java.util.Objects
 import java.util.Optional
 import java.util.concurrent.CancellationException

@@ -521,7 +521,7 @@ public final class ShortsEditorPresenter implements ToolbeltItemListener, Player
                 CreationButtonView captionView = buttons.createButtonView(
                         com.google.android.libraries.youtube.creation.common.ui.R.id.editor_captions_button, captionDrawable, captionState,
                         resources.getString(R.string.editor_captions_button), "captions");
-                captionView.setOnClickListener(new ButtonClickListener(buttons, 0));
+                captionView.setOnClickListener(new ButtonClickListenerCap1(buttons, 0));
                 buttonList.add(captionView);
                 
                 Drawable voiceoverDrawable;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * The int passed to each constructor picks the behaviour: 0 writes a stored snapshot to the local
  * store, 1 handles a ShortsCommand, and any other value goes to handleCommand.
  */
-public final class ShortsLoadMdeSnapshotCommandResolver implements CommandHandler {
+public final class ShortsLoadMdeSnapshotCommandResolver implements CommandCallback {
 
   private final int caseId;
 

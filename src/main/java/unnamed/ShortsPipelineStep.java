@@ -490,7 +490,7 @@ public final class ShortsPipelineStep implements AsyncFunction {
                     String token = result.token;
                     return orchestrator.chainAsync(
                         orchestrator.buildRetry(uploadResult, segment, result, config, token, retryTs, 27),
-                        new RetryHandler(orchestrator, uploadResult, segment, config, retryTs, 1));
+                        new RetryHandlerCap5(orchestrator, uploadResult, segment, config, retryTs, 1));
                 }
                 return DoneFuture.INSTANCE;
             }

@@ -898,11 +898,11 @@ public final class StateHolder2 {
 
     public final void o(String str, CommandState bindCommandState) {
         synchronized (this) {
-            Session session;
+            AnimatedTokenHolder session;
             synchronized (this) {
                 // The lookup happens under this object's lock. A missing session makes the call a
                 // no-op.
-                session = (Session) ((Map) value).get(str);
+                session = (AnimatedTokenHolder) ((Map) value).get(str);
                 if (session == null) {
                     return;
                 }
@@ -913,9 +913,9 @@ public final class StateHolder2 {
 
     public final void p(String str) {
         synchronized (this) {
-            Session session;
+            AnimatedTokenHolder session;
             synchronized (this) {
-                session = (Session) ((Map) value).get(str);
+                session = (AnimatedTokenHolder) ((Map) value).get(str);
                 if (session == null) {
                     return;
                 }

@@ -16,7 +16,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 /**
  * Inflates the action view once and rebinds its text, icon, clicks and layout on each present.
  */
-public final class SuggestedActionViewPresenter implements ViewBinder {
+public final class SuggestedActionViewPresenter implements ViewPresenter {
     public final Context context;
     public final ActionDispatcher actionDispatcher;
     public final Runnable dismissRunnable;

@@ -286,7 +286,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
         switch (this.caseId) {
             case 0: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     // label must be advanced before the suspending call, because a suspended call
                     // re-enters this method later and must skip the step it already did.
@@ -308,7 +308,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 1: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     if (((ProgressReporter) this.subject).events.emit(new EventData(17), this) == coroutineSingletons) {
@@ -319,7 +319,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 2: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     // The result is returned to the caller as is, unless it is the suspension
@@ -333,7 +333,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 3: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 // State 1 falls through to handle the loaded Optional. State 2 means the trim has
                 // already finished and its result is returned as is.
                 if (state != 0) {
@@ -371,7 +371,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 4: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     result = JniAndroid.k((ListenableFuture) this.subject, this);
@@ -383,7 +383,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 5: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     result = JniAndroid.k((ListenableFuture) this.subject, this);
@@ -396,7 +396,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             case 6: {
                 int state = this.label;
                 if (state == 0) {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                 }
                 try {
                     // Reading the flow may raise an IOException that the callees do not declare.
@@ -404,7 +404,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                         throw (IOException) null;
                     }
                     if (state != 0) {
-                        ArrayUtils.throwOnFailure(result);
+                        CoreUtils.throwOnFailure(result);
                     } else {
                         Flow flow = ((PlayerRequestHandler) ((PairHolder) this.subject).primary).data;
                         this.label = 1;
@@ -430,7 +430,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 7: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     result = JniAndroid.k((ListenableFuture) this.subject, this);
@@ -442,7 +442,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 8: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     result = JniAndroid.k((ListenableFuture) this.subject, this);
@@ -454,7 +454,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 9: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     if (CollectorFlow.collectWith((CollectorFlow) FlowCollectHelper.combine(((RiveHost) this.subject).repository.observe()), new ValueCollector(this.subject, 9), this) == coroutineSingletons) {
@@ -465,7 +465,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 10: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     // Whatever the block returns, including the suspension marker, is passed
@@ -482,11 +482,11 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             case 11: {
                 int state = this.label;
                 if (state == 0) {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                 }
                 try {
                     if (state != 0) {
-                        ArrayUtils.throwOnFailure(result);
+                        CoreUtils.throwOnFailure(result);
                     } else {
                         SpeechClient speechClient = ((AudioNotifier) this.subject).speechClient;
                         this.label = 1;
@@ -513,7 +513,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 12: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     AudioNotifier audioNotifier = (AudioNotifier) this.subject;
                     Flow stateFlow = audioNotifier.device.stateFlow();
@@ -532,7 +532,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 13: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     ValueCollector valueCollector = new ValueCollector(this.subject, 13);
                     this.label = 1;
@@ -546,7 +546,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 14: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 // 3 is used when bit 0 of setFields is unset. Otherwise the stored value is used.
                 int value = 3;
                 if (state == 0) {
@@ -564,7 +564,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 15: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     // The three flags start at 0 and are new on each run, so SettingsCollector's
                     // state carries across emissions of one collection but never between runs.
@@ -585,11 +585,11 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             case 16: {
                 int state = this.label;
                 if (state == 0) {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                 }
                 try {
                     if (state != 0) {
-                        ArrayUtils.throwOnFailure(result);
+                        CoreUtils.throwOnFailure(result);
                     } else {
                         // Runs the case 15 body on the same subject with a null continuation;
                         // create supplies the real completion when that body is started.
@@ -610,7 +610,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 17: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     GraphCollector graphCollector = new GraphCollector((CompositionHolder) this.subject, null);
                     DataProvider2 dataProvider2 = ((CompositionHolder) this.subject).events;
@@ -625,7 +625,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 18: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     // The fetched value is returned unchanged once the call completes, whether it
@@ -639,7 +639,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
             }
             case 19: {
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     this.label = 1;
                     result = ((ServiceHub) this.subject).refresh(this);
@@ -653,7 +653,7 @@ public final class SuspendCaseLambda extends SuspendLambda implements Function2 
                 // When the logger is already idle, no suspension happens and finish runs on the
                 // first entry with label still 0.
                 int state = this.label;
-                ArrayUtils.throwOnFailure(result);
+                CoreUtils.throwOnFailure(result);
                 if (state == 0) {
                     EventLogger eventLogger = ((Session) this.subject).environment().logger;
                     if (!eventLogger.isIdle()) {

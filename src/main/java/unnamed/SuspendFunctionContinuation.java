@@ -152,7 +152,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
         if (i == 0) {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
-            ArrayUtils.throwOnFailure(obj);
+            CoreUtils.throwOnFailure(obj);
             if (currentLabel != 0) {
                 return Unit2.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
             if (i == 2) {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 if (currentLabel != 0) {
                     return Unit2.INSTANCE;
                 }
@@ -182,7 +182,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                 if (i == 4) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (currentLabel == 0) {
                         CameraConfigWrapper configWrapper = (CameraConfigWrapper) ((DurationCalculator) this.captured).cameraConfig.get();
                         this.label = 1;
@@ -225,7 +225,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                 } else if (i == 5) {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     if (currentLabel == 0) {
                         Object accountLoader = this.captured;
                         this.label = 1;
@@ -250,7 +250,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
                 } else {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    ArrayUtils.throwOnFailure(obj);
+                    CoreUtils.throwOnFailure(obj);
                     // Variants 1, 3 and 6 return the awaited call's result, both directly and on
                     // resume.
                     if (currentLabel != 0) {
@@ -268,7 +268,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
             } else {
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                ArrayUtils.throwOnFailure(obj);
+                CoreUtils.throwOnFailure(obj);
                 if (currentLabel != 0) {
                     return obj;
                 }
@@ -282,7 +282,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl implemen
         } else {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
-            ArrayUtils.throwOnFailure(obj);
+            CoreUtils.throwOnFailure(obj);
             if (currentLabel != 0) {
                 return obj;
             }

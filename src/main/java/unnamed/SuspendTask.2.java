@@ -246,7 +246,7 @@ public final class SuspendTask extends bwpg implements bwqq {
     	int mode = 4;
     	switch (some_case_id_or_type) {
             default: 
-            	ArrayUtils.throwOnFailure(raw);
+            	CoreUtils.throwOnFailure(raw);
                 // Default branch, the EventCache job created with case id 11.
                 EventCache eventCache = (EventCache) secondState;
                 EventData event = (EventData) thirdState;
@@ -257,14 +257,14 @@ public final class SuspendTask extends bwpg implements bwqq {
             // The three bwrt holders are shared with the creator, so clearing their a fields is
             // visible outside this task.
             case 0:
-            	ArrayUtils.throwOnFailure(raw);
+            	CoreUtils.throwOnFailure(raw);
             	((bwrt) firstState).a = null;
             	((bwrt) secondState).a = null;
             	((bwrt) thirdState).a = null;
             	return bwmn.a;
             
             case 1:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 // The timestamp is read before the lock and is compared with lastTimestamp inside
                 // it.
                 long timestamp = ((bwrs) thirdState).a;
@@ -363,7 +363,7 @@ public final class SuspendTask extends bwpg implements bwqq {
                 
             	
             case 2:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 try {
                     YtRegistrar registrar = (YtRegistrar) firstState;
                     YtRegistration registration = (YtRegistration) ((ValueHolder) registrar.holder).value;
@@ -465,7 +465,7 @@ public final class SuspendTask extends bwpg implements bwqq {
                 
             	
             case 3:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 // The item held in the holder is cancelled before the error is handled. A null
                 // value skips the cancel.
                 Cancellable handlerCb = (Cancellable) ((bwrt) thirdState).a;
@@ -479,7 +479,7 @@ public final class SuspendTask extends bwpg implements bwqq {
             	
             	
             case 4:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 Object fileVal = thirdState;
                 File inputFile = (File) fileVal;
                 // The target name is the last path segment of the source file's URI.
@@ -503,7 +503,7 @@ public final class SuspendTask extends bwpg implements bwqq {
             	
             	
             case 5:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 Object image = (Drawable) ((bwvt) thirdState).e();
                 // When e() yields null, the Function0 supplies the value instead. The chosen value
                 // always reaches the bwqm callback.
@@ -513,7 +513,7 @@ public final class SuspendTask extends bwpg implements bwqq {
                 
                 
             case 6:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 List files = (List) thirdState;
                 // With an empty list, only the directory removal is attempted.
                 for (Object file : files) {
@@ -532,7 +532,7 @@ public final class SuspendTask extends bwpg implements bwqq {
                 
                 
             case 7:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 CarrierId carrier = (CarrierId) thirdState;
                 Integer carrierIdInt = new Integer(carrier.id);
                 Set allowed = ((CarrierRecordHolderUnused) secondState).allowed;
@@ -551,7 +551,7 @@ public final class SuspendTask extends bwpg implements bwqq {
                 
                 
             case 8:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 try {                	
                 	Object fileToUri = secondState;
                 	Uri uri;
@@ -575,7 +575,7 @@ public final class SuspendTask extends bwpg implements bwqq {
             	
             	
             case 9:
-                ArrayUtils.throwOnFailure(raw);
+                CoreUtils.throwOnFailure(raw);
                 MediaItem mediaItem = (MediaItem) secondState;
                 boolean local = mediaItem.isLocal();
                 Uri uri = (Uri) firstState;
@@ -584,7 +584,7 @@ public final class SuspendTask extends bwpg implements bwqq {
                 
                 
             case 10:
-            	ArrayUtils.throwOnFailure(raw);
+            	CoreUtils.throwOnFailure(raw);
             	Object sink = firstState;
     			Object config = thirdState;
     			SessionController sessionController = (SessionController) secondState;

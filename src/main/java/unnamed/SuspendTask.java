@@ -455,13 +455,13 @@ public final class SuspendTask extends bwpg implements Function22
             long size = -1;
             switch (this.caseId) {
                 case 0: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     Object request = this.second;
                     ((FrontendHandler) this.first).handleRequest((TransferRequest) request);
                     return Unit2.INSTANCE;
                 }
                 case 1: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     Object accountName = this.second;
                     Object handler = this.first;
                     // Returns the intent carried by UserRecoverableAuthException so the caller can
@@ -489,7 +489,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return null;
                 }
                 case 2: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     FailureInfo failureInfo;
                     try {
                         Object handler = this.first;
@@ -519,7 +519,7 @@ public final class SuspendTask extends bwpg implements Function22
                     }
                 }
                 case 3: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     // The captured string is appended to the message, e.g. "...frontendId: abc"
                     // for "abc". It must not be null, or concat throws NullPointerException.
                     Exception exception = new Exception("Upload failed during transcode transfer only operation for frontendId: ".concat((String) this.second));
@@ -527,7 +527,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return Unit2.INSTANCE;
                 }
                 case 4: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     OrchestrationRequest orchestrationRequest = (OrchestrationRequest) this.second;
                     // Bit 1 of bitField0 marks the orchestration ID as set. Without it the request
                     // is rejected before the store is consulted.
@@ -558,7 +558,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return (OrchestrationResponse) protoLite;
                 }
                 case 5: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     ResponseInner responseInner = (ResponseInner) ((MutableRef) this.second).value;
                     ActionArgs actionArgs = responseInner.args;
                     // A missing args message is replaced by its default instance, so report never
@@ -570,7 +570,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return Unit2.INSTANCE;
                 }
                 case 6: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     AssetRequest assetRequest = (AssetRequest) this.second;
                     int errorCode = CoreUtils.mapEnumCode(assetRequest.code);
                     // A mapped code of 0 is read as 1, which names the error "UNKNOWN".
@@ -593,17 +593,17 @@ public final class SuspendTask extends bwpg implements Function22
                     return Unit2.INSTANCE;
                 }
                 case 7: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     ((AssetSession) this.first).loader.cancel();
                     return Unit2.INSTANCE;
                 }
                 case 8: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     Object uriValue = this.first;
                     return ((MediaResolver) this.second).resolveMediaInfo((Uri) uriValue);
                 }
                 case 9: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     Uri uri = (Uri) this.first;
                     // A URI with scheme "file", no scheme, or an empty scheme is treated as a
                     // local path. Every other scheme goes straight to the content resolver below.
@@ -700,7 +700,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return new StreamResult2(new btdn(inputStream, size, 10485760), size, null);
                 }
                 case 10: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     EventListener2 eventListener2 = ((DataPlanController) this.second).listener;
                     // With no listener, the block builds nothing and returns null instead of the
                     // unit value.
@@ -717,13 +717,13 @@ public final class SuspendTask extends bwpg implements Function22
                     return null;
                 }
                 case 11: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     EventListener2 eventListener2 = ((ListenerHolder) this.first).listener;
                     ((ActionFunction) this.second).invoke(eventListener2);
                     return Unit2.INSTANCE;
                 }
                 case 12: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     BooleanEntityModel booleanEntityModel = null;
                     // An entry that resolves to anything but a BooleanEntityModel, including null,
                     // gives false.
@@ -737,7 +737,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return false;
                 }
                 case 13: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     ResponseHeader responseHeader = ((ItemSource) this.first).getHeader();
                     ItemDescriptor itemDescriptor = responseHeader.descriptor;
                     // Runs only for descriptor type 1; otherwise nothing is selected and the unit
@@ -783,7 +783,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return Unit2.INSTANCE;
                 }
                 case 14: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     ItemSource itemSource = (ItemSource) this.first;
                     CastDeviceManager.initialize(itemSource.source);
                     List<CastRoute> routes = CastDeviceManager.getRoutes();
@@ -889,7 +889,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return records;
                 }
                 case 15: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     // Returns null unless the flag is on and the sink's name is not "Default".
                     if (FeatureFlags.isEnabled("MULTI_PROFILE")) {
                         ResponseSink responseSink = (ResponseSink) this.first;
@@ -905,7 +905,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return null;
                 }
                 case 16: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     Object uriValue = this.first;
                     // Any exception while opening or measuring is logged and never propagates; the
                     // returned size then stays -1.
@@ -945,7 +945,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return new Long(size);
                 }
                 case 17: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     Object uriValue = this.first;
                     Uri uri = (Uri) uriValue;
                     // getType returns null when the provider reports no type, and that null
@@ -953,7 +953,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return ((ElementsRepository) this.second).activity.getContentResolver().getType(uri);
                 }
                 case 18: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     // Flag 1 requests a persisted read grant only. A refused grant is logged, and
                     // the block still completes with the unit value.
                     try {
@@ -967,7 +967,7 @@ public final class SuspendTask extends bwpg implements Function22
                     return Unit2.INSTANCE;
                 }
                 default: {
-                    ArrayUtils.throwOnFailure(result);
+                    CoreUtils.throwOnFailure(result);
                     Object uriValue = this.first;
                     Object holder = this.second;
                     OpenOptions options = OpenOptions.DEFAULT;

@@ -160,7 +160,7 @@ public final class SwitchConsumer2 implements Consumer {
 						entry = Optional.ofNullable(((FlowEntry) entry.get()).state);
 					}
 					
-					ViewWrapper wrapper = new ViewWrapper(this.primary, 5);
+					ViewWrapperCap1 wrapper = new ViewWrapperCap1(this.primary, 5);
 					if (true == entry.isPresent()) {
 						((FlowStateHolder) wrapper.target).flowState = ((FlowState) entry.get());
 					}

@@ -433,7 +433,7 @@ public final class SwitchFunction2 implements TransformFunction {
                   Object toggle = first;
                   IncognitoManager manager11 = ((IncognitoManager) second);
                   ListenableFuture future = ((EndpointHolder) manager11.accountHolder.get())
-                          .fetchMapped(new ValueFunction(toggle, 16));
+                          .fetchMapped(new ValueFunctionCap1(toggle, 16));
                   ResultCallbackCap0 callback = new ResultCallbackCap0(9);
                   FutureCallbacks.addCallback(future, callback);
                   return true;

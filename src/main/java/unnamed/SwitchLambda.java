@@ -377,11 +377,11 @@ public final class SwitchLambda implements Callback3 {
                   if (deletionStatus == null) {
                      throw new IllegalStateException("Expected NON-NULL 'com.google.notifications.frontend.data.common.DeletionStatus', but it was NULL.");
                   }
-                  int countBehavior = CoreUtils.behaviorForNumber((int) query.getLong(countBehaviorIndex));
+                  int countBehavior = CoreUtils.mapEnumCode((int) query.getLong(countBehaviorIndex));
                   if (countBehavior == 0) {
                      throw new IllegalStateException("Expected NON-NULL 'com.google.notifications.frontend.data.common.CountBehavior', but it was NULL.");
                   }
-                  int systemTrayBehavior = CoreUtils.behaviorForNumber((int) query.getLong(systemTrayBehaviorIndex));
+                  int systemTrayBehavior = CoreUtils.mapEnumCode((int) query.getLong(systemTrayBehaviorIndex));
                   if (systemTrayBehavior == 0) {
                      throw new IllegalStateException("Expected NON-NULL 'com.google.notifications.frontend.data.common.SystemTrayBehavior', but it was NULL.");
                   }

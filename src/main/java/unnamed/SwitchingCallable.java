@@ -627,7 +627,7 @@ public final class SwitchingCallable implements Callable {
             }
             default -> {
                 // The timer is started first, and the ActionTask is chained to run after it.
-                return ((TimeSource) this.primary).timer.start().then(new ActionTask((ImageModel) this.secondary, (ImageLoader) this.quaternary, (ImageView) this.tertiary, (BadgeTextRun) this.quinary, 5));
+                return ((TimeSource) this.primary).timer.start().then(new ActionTask((ImageRequest) this.secondary, (ImageLoader) this.quaternary, (ImageView) this.tertiary, (BadgeTextRun) this.quinary, 5));
             }
         }
     }

@@ -151,7 +151,7 @@ public final class SwitchingConsumer3 implements Consumer3 {
             // and the player is expanded or playing.
             controller.bottomInset = bounds.bottom;
             if (controller.attached) {
-               PlayerState playerState = (PlayerState) this.extra;
+               PlayerController playerState = (PlayerController) this.extra;
                if (playerState.isExpanded() || playerState.isPlaying()) {
                   controller.applyMargin();
                }

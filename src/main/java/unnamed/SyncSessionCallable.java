@@ -114,7 +114,7 @@ public final class SyncSessionCallable implements Callable {
             ArgumentChecks.validate(bufferSize, "bufferSize");
             EventStream combined = new CombinedStream(eventSources, combiner, bufferSize);
             SchedulerHolder defaultHolder = ArrayUtils.defaultHolder;
-            subscription = combined.subscribe(new ResultConsumer(taskProvider, 14));
+            subscription = combined.subscribe(new ResultConsumerCap1(taskProvider, 14));
         } else {
             Object config = this.configArg;
             Object providers = this.sessionProviders;

@@ -274,7 +274,7 @@ public final class TaskRunnable14 implements Runnable {
                 Optional currentPrimary = timeline.primarySegment;
                 EditableClip editableClip = (EditableClip) clipObject;
                 currentPrimary.ifPresentOrElse(new SegmentUpdater(editableClip, rangeStart, rangeEnd, clipDuration, atomicBoolean, 0),
-                        new HsdpOpenRunnable(timeline, editableClip, clipDuration, rangeStart, rangeEnd, atomicBoolean, 4));
+                        new HsdpOpenRunnableCap6(timeline, editableClip, clipDuration, rangeStart, rangeEnd, atomicBoolean, 4));
                 FlagConsumer flagConsumer = new FlagConsumer(timelineOwner, atomicBoolean, 12);
                 FlagRunnable flagRunnable = new FlagRunnable(timelineOwner, atomicBoolean, 1);
                 ((Optional) presentValue).ifPresentOrElse(flagConsumer, flagRunnable);

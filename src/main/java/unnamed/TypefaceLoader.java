@@ -60,7 +60,7 @@ public final class TypefaceLoader extends ContinuationImpl implements Function22
         boolean isXml = true;
         // Variant 1 loads the typeface; failures other than cancellation yield null.
         if(this.variant != 0) {
-            ArrayUtils.throwOnFailure(result);
+            CoreUtils.throwOnFailure(result);
             try {
                 return ShortsCreationHelper.loadTypeface(this.context, this.resourceId);
             }
@@ -78,7 +78,7 @@ public final class TypefaceLoader extends ContinuationImpl implements Function22
         }
 
         // Variant 0 checks (and caches) whether the resource points to an XML file.
-        ArrayUtils.throwOnFailure(result);
+        CoreUtils.throwOnFailure(result);
         Context context = this.context;
         // Throws NullPointerException early if context is null.
         context.getClass();

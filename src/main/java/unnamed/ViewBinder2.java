@@ -340,7 +340,7 @@ public final class ViewBinder2 {
      * Registers the handler under the name of each command it supports.
      */
     void registerHandler(CommandHandler2 handler) {
-        for (Token token : (List<Token>) handler.commandNames) {
+        for (Token token : (List<Token>) handler.commands) {
             // Names are keyed by their toString() form, which is the form dispatchFunction looks
             // up.
             String key = token.toString();
@@ -1179,9 +1179,9 @@ public final class ViewBinder2 {
             Map commandDispatchTable = (Map) this.primary;
             if (commandDispatchTable.containsKey(commandName)) {
                 CommandHandler2 handler = (CommandHandler2) commandDispatchTable.get(commandName);
-                result = handler.invoke(commandName, leet, parameters);
+                result = handler.execute(commandName, leet, parameters);
             } else {
-                result = ((CommandHandler2) this.secondary).invoke(commandName, leet, parameters);
+                result = ((CommandHandler2) this.secondary).execute(commandName, leet, parameters);
             }
         }
         return result;

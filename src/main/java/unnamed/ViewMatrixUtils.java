@@ -799,6 +799,14 @@ public final class ViewMatrixUtils {
   }
 
   /**
+   * The segment's start time, read from its proto the way buildClipEdit reads its duration.
+   */
+  public static Duration getStartTime(VisualSourceProto segment) {
+    ByteString2 startTime = segment.startTime;
+    return ProtoUtils.toDuration(startTime == null ? ByteString2.a : startTime);
+  }
+
+  /**
    * The first state in ENTRIES order with an existing marker wins. UNKNOWN is returned when none
    * exist.
    */

@@ -2,7 +2,7 @@
 package com.facebook.litho;
 
 public class ComponentTree {
-    public unnamed.NodeCache j;
+    public boolean j;
     public unnamed.ComponentTreeListener p;
     public void q() {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MultiSelectViewModel extends unnamed.SelectionViewModel {
-    public unnamed.PlayerMode mode;
+    public unnamed.SelectionMode mode;
     public unnamed.bvef selectionChanges;
     public unnamed.ExpandState state;
     public void clearSelection() {}
