@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActivityChecker {
-    public <R> R isEligible(android.app.Activity a0) { return null; }
+    public boolean isEligible(android.app.Activity a0) { return false; }
     public boolean isEnabled() { return false; }
 }

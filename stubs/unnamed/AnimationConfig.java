@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AnimationConfig extends unnamed.MapEntryDefaults {
+    public unnamed.PlaybackDetails playbackDetails;
     public static unnamed.AnimationConfig CATEGORY_DECISIONS_ENTRY;
     public static unnamed.AnimationConfig DEFAULT_INSTANCE;
     public java.lang.Object categoryDecisions;

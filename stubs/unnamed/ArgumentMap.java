@@ -1,9 +1,7 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): the app's immutable argument map (ArgumentMap.of(key, value)) that command resolvers and executors take as their Map of arguments.
 package unnamed;
 
-public enum ArgumentMap {
-    NONE;
+public class ArgumentMap extends java.util.AbstractMap {
     public java.util.Set entrySet() { return null; }
-    public static java.util.Map of(java.lang.String a0, android.view.View a1) { return null; }
-    public static unnamed.ArgumentMap of(java.lang.String a0, java.lang.String a1) { return null; }
+    public static unnamed.ArgumentMap of(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -15,7 +15,7 @@ public interface AsyncTransform {
     default <R> R catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
     default <R> R combine(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R load(unnamed.SessionKey a0) { return null; }
-    default void save(unnamed.EngagementType a0, java.util.Map a1, int a2, boolean a3) {}
+    default com.google.common.util.concurrent.ListenableFuture save(unnamed.EngagementType a0, java.util.Map a1, int a2, boolean a3) { return null; }
     default <R> R then(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R toBuilder() { return null; }
     default <R> R transform(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class BaseCaptionsMenuFragment {
     public unnamed.awuj awuj;
-    public java.lang.Object bsst;
     public android.widget.ListAdapter listAdapter;
     public android.content.Context B() { return null; }
     public android.view.View O(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }

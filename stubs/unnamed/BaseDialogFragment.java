@@ -3,7 +3,6 @@ package unnamed;
 
 public class BaseDialogFragment {
     public static unnamed.basf basf;
-    public java.lang.Object bbvy;
     public java.lang.Object loggingContext;
     public android.os.Bundle n;
     public java.lang.Object selectionState;

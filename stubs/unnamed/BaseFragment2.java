@@ -3,8 +3,6 @@ package unnamed;
 
 public class BaseFragment2 {
     public unnamed.cws aa;
-    public static unnamed.ana azfu;
-    public unnamed.BaseSettingsFragment baju;
     public unnamed.MediaItem2 cye;
     public android.app.Dialog e;
     public java.lang.Object model;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseMenuProvider {
-    public unnamed.anon azkv;
     public unnamed.ProtoList items;
     public BaseMenuProvider() {}
     public BaseMenuProvider(java.lang.Object a0) {}

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class BaseSectionController {
-    public static unnamed.ana azfu;
-    public unnamed.anon bvgy;
     public unnamed.AdapterItem getAdapter() { return null; }
     public java.lang.String getLabel() { return null; }
     public java.lang.Class[] getRequiredTypes(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }

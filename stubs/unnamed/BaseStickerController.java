@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseStickerController {
-    public static unnamed.ExtensionFieldSet basf;
     public BaseStickerController() {}
     public BaseStickerController(unnamed.FragmentActivity a0, unnamed.FlagConfig a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}
     public BaseStickerController(unnamed.ci a0, unnamed.EditorSession a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}

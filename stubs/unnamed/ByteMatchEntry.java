@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ByteMatchEntry {
-    public int k;
+    public java.lang.Object k;
     public java.lang.String m;
     public int n;
     public static boolean matches(byte[] a0) { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheEntryState {
     public static unnamed.CacheEntryState DEFAULT_INSTANCE;
-    public static <R> R createBuilder() { return null; }
+    public static unnamed.MessageBuilder createBuilder() { return null; }
 }

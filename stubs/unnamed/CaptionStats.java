@@ -4,12 +4,12 @@ package unnamed;
 public class CaptionStats {
     public int bitField0;
     public int bitField1;
-    public int eventCount22;
-    public int eventCount27;
-    public int eventCount29;
-    public int eventCount3;
-    public int eventCount32;
-    public int eventCount34;
-    public int eventCount36;
-    public int eventCount53;
+    public long eventCount22;
+    public long eventCount27;
+    public long eventCount29;
+    public long eventCount3;
+    public long eventCount32;
+    public long eventCount34;
+    public long eventCount36;
+    public long eventCount53;
 }

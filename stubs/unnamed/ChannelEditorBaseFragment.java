@@ -5,7 +5,6 @@ public class ChannelEditorBaseFragment {
     public android.view.View R;
     public static unnamed.aznl a;
     public java.lang.Object aa;
-    public static unnamed.ana azfu;
     public java.lang.Object hostContext;
     public android.webkit.WebView navigator;
     public unnamed.ToolbarConfig toolbarConfig;

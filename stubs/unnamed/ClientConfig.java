@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ClientConfig extends unnamed.ConfigSnapshot {
+    public unnamed.ClientConfig customTabsConfig;
     public static unnamed.ClientConfig DEFAULT;
     public static unnamed.ClientConfig DEFAULT_INSTANCE;
     public static unnamed.ClientConfig ENDPOINT_TYPE_CONVERTER;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface CommandCallback {
-    java.lang.Object basf = null;
     java.lang.Object commandHandler = null;
     java.lang.Object config = null;
     unnamed.TaskExecutor executor = null;
@@ -76,4 +75,24 @@ public interface CommandCallback {
     default void resolveWithArgs(unnamed.Command p0, java.util.Map p1) {}
     default void handleEvent(unnamed.InnertubeCommand p0) {}
     default void resolve(unnamed.InnertubeCommand p0, java.util.Map p1) {}
+    default void onCommandStart(unnamed.CommandEndpoint p0) {}
+    default void executeCommand(unnamed.CommandEndpoint p0, java.util.Map p1) {}
+    default boolean isReelWatchEnabled() { return false; }
+    default void skip(unnamed.Command p0) {}
+    default boolean isRequired() { return false; }
+    default void run(unnamed.Command p0, java.util.Map p1) {}
+    default void execute6(unnamed.CommandRequest p0, java.util.Map p1) {}
+    default void validate(unnamed.CommandRequest p0) {}
+    default void onCommand(unnamed.Command p0) {}
+    default void onCommandWithArgs(unnamed.Command p0, java.util.Map p1) {}
+    default boolean acceptsArgs() { return false; }
+    default void handleWithArgs(unnamed.Command p0, java.util.Map p1) {}
+    default void handle(unnamed.CommandMessage p0, java.util.Map p1) {}
+    default void unsupported(unnamed.CommandProto p0) {}
+    default void execute(unnamed.CommandProto p0, java.util.Map p1) {}
+    default void resolve(unnamed.InnertubeCommand p0) {}
+    default void execute(unnamed.InnertubeCommand p0, java.util.Map p1) {}
+    default boolean canExecute() { return false; }
+    default void handleCommand(unnamed.InnertubeCommand p0, java.util.Map p1) {}
+    default void onFailure(unnamed.InnertubeCommand p0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompletableChain {
-    public <R> R then(java.lang.Object a0) { return null; }
+    public unnamed.CompletableChain then(java.lang.Object a0) { return null; }
 }

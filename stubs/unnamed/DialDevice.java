@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DialDevice extends com.google.android.gms.cast.CastDevice {
+    public unnamed.DialDevice withAppStatus(java.lang.Object a0) { return null; }
     public android.net.Uri appUrl;
     public unnamed.FormatInfo2 deviceInfo;
     public java.lang.String friendlyName;

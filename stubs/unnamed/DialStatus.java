@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DialStatus {
-    public static unnamed.StatusCode code;
+    public int code;
 }

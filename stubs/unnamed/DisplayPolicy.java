@@ -2,5 +2,7 @@
 package unnamed;
 
 public class DisplayPolicy {
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.DisplayPolicy defaultInstance;
+    public long cooldownSeconds;
+    public int presenceBits;
 }

@@ -40,7 +40,7 @@ public class EditorStateSink {
     public java.util.List getSegments() { return null; }
     public <R> R getSessionId() { return null; }
     public <R> R getSnapshot() { return null; }
-    public android.hardware.broadcastradio.V2_0.AmFmRegionConfig getState() { return null; }
+    public unnamed.FetchRequest getState() { return null; }
     public <R> R getText() { return null; }
     public j$.util.Optional getTimelineOverride() { return null; }
     public unnamed.TrimSegmentList getTrimSegments() { return null; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ElementsComponent {
-    java.lang.Object bwrv = null;
     default <R> R b() { return null; }
     default unnamed.vlf getDescriptor() { return null; }
     default <R> R getExtension() { return null; }
@@ -15,6 +14,7 @@ public interface ElementsComponent {
     default <R> R measureWithState(unnamed.ExtensionValue a0, java.lang.Object a1, int a2, int a3, boolean a4, unnamed.ResultHolder a5, unnamed.MessageList a6, java.lang.Object a7, unnamed.TreeStore a8) { return null; }
     default boolean prepare(unnamed.ExtensionValue a0, java.lang.Object a1, unnamed.MessageList a2, int a3, int a4, int a5, int a6, boolean a7, java.lang.Object a8, unnamed.ResultHolder a9, int a10) { return false; }
     default int typeId() { return 0; }
+    default android.util.Size measure(unnamed.vlj p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, int p2, int p3, boolean p4, unnamed.ImageSourceSpecHolder p5) { return null; }
     default <R> R updates() { return null; }
     default com.google.android.libraries.multiplatform.elements.NodeViewInterface createView(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor p0) { return null; }
     default boolean canBind(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.NodeViewInterface p1) { return false; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EngagementPanelBase {
+    public unnamed.PlayerUiConfig playerUiConfig;
     public unnamed.MediaConfig config;
     public unnamed.ItemViewFactory contentViewFactory;
     public unnamed.EngagementPanelRenderer currentRenderer;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EnrollmentSession {
     public <R> R fetchChallenge() { return null; }
+    public <R> R requestCertificates(kotlin.Pair a0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EntityReader {
     public static <R> R get(java.lang.Object a0) { return null; }
-    public unnamed.bvdu observe(java.lang.String a0) { return null; }
+    public unnamed.EntityStream observe(java.lang.String a0) { return null; }
 }

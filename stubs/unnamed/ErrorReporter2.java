@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ErrorReporter2 {
+    public ErrorReporter2(java.lang.Object a0) {}
     public java.lang.Object workSpecKey;
     public ErrorReporter2() {}
     public ErrorReporter2(unnamed.ChannelRequest a0, unnamed.WidgetConfig a1, unnamed.ElementContext a2) {}

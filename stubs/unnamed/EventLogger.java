@@ -13,7 +13,7 @@ public class EventLogger extends unnamed.ChatEventListener implements unnamed.In
     public static void beginSection(int a0) {}
     public void clearVisible() {}
     public void endSection(int a0) {}
-    public <R> R events() { return null; }
+    public unnamed.bwkv events() { return null; }
     public unnamed.LoggingContext getContext() { return null; }
     public boolean isIdle() { return false; }
     public static <R> R log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

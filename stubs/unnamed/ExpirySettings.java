@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExpirySettings {
     public int presenceBits;
-    public java.lang.Object ttlMillis;
+    public long ttlMillis;
 }

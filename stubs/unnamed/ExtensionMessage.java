@@ -6,9 +6,6 @@ public class ExtensionMessage extends java.util.AbstractMap implements unnamed.E
     public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
     public static unnamed.ExtensionMessage EXTENSION;
     public static boolean a;
-    public java.lang.Object agas;
-    public java.lang.Object ayuv;
-    public java.lang.Object basf;
     public int bitField0;
     public int bitField0_;
     public unnamed.ByteBlob clickTrackingParams;

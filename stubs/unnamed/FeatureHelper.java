@@ -21,5 +21,5 @@ public class FeatureHelper {
     public float getScaledValue(double a0) { return 0f; }
     public <R> R runWithLogging() { return null; }
     public <R> R updateCaptions(java.util.ArrayList a0, unnamed.EditSession a1, java.util.ArrayList a2) { return null; }
-    public java.lang.Object storeFor(java.lang.Object a0) { return null; }
+    public unnamed.cqw storeFor(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class FlagConfig extends unnamed.ResourceOptions {
     public static boolean enabled;
+    public unnamed.ExperimentConfig config;
     public FlagConfig() {}
     public FlagConfig(boolean a0) {}
     public <R> R isSeventhFlagEnabled() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FlagConfigCache {
-    public unnamed.EditorConfig getFlagConfig() { return null; }
+    public unnamed.FlagConfig getFlagConfig() { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class FlowWrapper extends unnamed.ObservableSource2 {
     public FlowWrapper() {}
     public FlowWrapper(unnamed.PollingEmitter a0) {}
+    public void subscribe(unnamed.AsyncWork a0) {}
     public <R> R asFlow() { return null; }
     public static <R> R create(unnamed.TimedValueFuture a0) { return null; }
     public static <R> R create(unnamed.ZonedTimeFuture a0) { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FooterDelegate {
+public class FooterDelegate extends unnamed.FooterController {
     public void setShown(boolean a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ForwardMessage {
-    public unnamed.ProtoLite command;
+    public unnamed.Command command;
     public static unnamed.ExtensionDescriptor extension;
     public boolean flag;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FragmentManager2 extends unnamed.ci {
+    public unnamed.SavedFragmentState saveState(java.lang.Object a0) { return null; }
     public boolean blocked;
     public boolean destroyed;
     public void executePendingActions(boolean a0) {}

@@ -17,6 +17,9 @@ public interface FutureCallback {
     default void onError(java.lang.Object a0) {}
     default void onError(unnamed.ErrorEvent a0) {}
     default void onFailure(java.lang.Throwable p0) {}
+    default void onFailure(java.lang.Object p0) {}
+    default void handleFailure(java.lang.Throwable p0) {}
+    default void onError(unnamed.MediaEngineError p0) {}
     default void showError(java.lang.Throwable a0) {}
     default void onResult(java.lang.Object p0) {}
 }

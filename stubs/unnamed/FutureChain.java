@@ -7,6 +7,7 @@ public class FutureChain<T0> extends com.google.common.util.concurrent.AbstractF
     public static unnamed.ChainedFuture chain(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture chain(java.lang.Object a0, unnamed.StoreUpdateFunction a1, java.util.concurrent.Executor a2) { return null; }
     public <R> R chain(unnamed.CallbackFactory a0, java.lang.Object a1) { return null; }
+    public unnamed.FutureChain chain(unnamed.Transformer a0, java.util.concurrent.Executor a1) { return null; }
     public static unnamed.FutureChain from(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static unnamed.FutureChain from(java.lang.Object a0) { return null; }
     public static unnamed.FutureChain of(com.google.common.util.concurrent.ListenableFuture a0) { return null; }

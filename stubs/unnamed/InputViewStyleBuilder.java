@@ -2,6 +2,7 @@
 package unnamed;
 
 public class InputViewStyleBuilder {
+    public void setUseUpdatedLayout(boolean a0) {}
     public unnamed.ImageColors colors;
     public <R> R build() { return null; }
     public void setBackgroundRes(int a0) {}

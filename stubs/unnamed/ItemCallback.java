@@ -4,7 +4,6 @@ package unnamed;
 public interface ItemCallback {
     boolean DEFAULT = false;
     java.lang.Object alternateCommand = null;
-    unnamed.ana azwo = null;
     int bitField0 = 0;
     unnamed.CommandEndpoint command = null;
     android.content.Context context = null;

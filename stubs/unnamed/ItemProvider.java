@@ -3,6 +3,7 @@ package unnamed;
 
 public interface ItemProvider {
     default void addObserver(java.lang.Object a0) {}
+    default unnamed.OverlayItem createOverlayItem(unnamed.TimelineState p0) { return null; }
     default void cancel(java.util.UUID a0) {}
     default unnamed.ItemSequence getItems() { return null; }
     default java.lang.Class[] getViewClasses(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }

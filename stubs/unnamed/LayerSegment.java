@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayerSegment {
+    public LayerSegment(java.lang.Object a0, java.lang.Object a1) {}
     public j$.time.Duration duration;
     public java.lang.Object layer;
     public j$.time.Duration startTime;

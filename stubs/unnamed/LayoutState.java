@@ -3,7 +3,6 @@ package unnamed;
 
 public interface LayoutState {
     android.graphics.Rect bounds = null;
-    unnamed.anon bvgy = null;
     unnamed.ResultCallback2 hmy = null;
     int mode = 0;
     boolean ready = false;

@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface LifecycleHost {
-    unnamed.utr aysd = null;
-    unnamed.ana ayuv = null;
     unnamed.ana bwks = null;
     java.lang.Object generation = null;
     unnamed.MdxClientConfig mdxConfig = null;

@@ -15,6 +15,6 @@ public class LifecycleState {
     public static unnamed.LifecycleState UNKNOWN;
     public int level;
     public unnamed.ControllerState savedState;
-    public <R> R isAtLeast(unnamed.LifecycleState a0) { return null; }
+    public boolean isAtLeast(unnamed.LifecycleState a0) { return false; }
     public java.lang.Object ordinal;
 }

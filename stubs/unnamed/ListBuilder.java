@@ -6,6 +6,6 @@ public class ListBuilder {
     public ListBuilder(int a0) {}
     public void add(java.lang.Object a0) {}
     public static void addAll(java.lang.Object a0) {}
-    public unnamed.FrozenList build() { return null; }
+    public unnamed.ReadOnlyList build() { return null; }
     public static <R> R of(java.lang.String a0) { return null; }
 }

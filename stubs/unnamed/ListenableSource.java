@@ -7,5 +7,5 @@ public class ListenableSource extends unnamed.SubjectStream {
     public <R> R handleWith(unnamed.SuccessHandler a0, java.lang.Object a1) { return null; }
     public <R> R mapTo(java.lang.Object a0) { return null; }
     public unnamed.ListenableResult orElse(unnamed.DefaultProtoInstance a0) { return null; }
-    public unnamed.ListenableSource subscribeOn(unnamed.Scheduler a0) { return null; }
+    public unnamed.ListenableSource subscribeOn(unnamed.bveq a0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaSelector {
     public static unnamed.MediaSelector EMPTY;
-    public unnamed.BaseSearchController categories;
+    public java.util.List categories;
     public java.lang.String matcher;
     public MediaSelector() {}
     public MediaSelector(android.os.Bundle a0, java.util.List a1) {}

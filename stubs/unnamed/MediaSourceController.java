@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface MediaSourceController {
-    java.lang.Object aznl = null;
     boolean syncPlayerState = false;
     default void applyPlaybackSettings(unnamed.PlaybackItem a0) {}
     default void applyRequestConfig(unnamed.PlayerRequestConfig a0) {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class MediaTask {
-    public java.lang.Object bwrv;
     public MediaTask() {}
     public MediaTask(unnamed.MdxSession a0, unnamed.FlowProvider a1, unnamed.PartyController a2, unnamed.Continuation a3, int a4) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MediaUtils2 extends unnamed.StreamEventListener {
+    public static java.lang.Object readParcelExtra(android.content.Intent a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static <R> R awaitResult(unnamed.TokenCall a0, unnamed.TokenResultMapper a1) { return null; }
     public void onAspectModeChanged(java.lang.Object a0) {}
     public void onClick(android.view.View a0) {}

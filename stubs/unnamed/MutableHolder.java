@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MutableHolder {
+    public void setError(java.lang.Throwable a0) {}
     public MutableHolder() {}
     public MutableHolder(java.lang.Object a0) {}
     public static <R> R set(java.lang.Object a0) { return null; }

@@ -20,6 +20,7 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public float orElse(java.lang.Float a0) { return 0f; }
     public <R> R orElse(java.lang.String a0) { return null; }
     public <R> R orElse(unnamed.Scheduler a0) { return null; }
+    public <R> R orElse(java.lang.Object a0) { return null; }
     public <R> R orElseGet(unnamed.DefaultSupplier a0) { return null; }
     public <R> R orNull() { return null; }
     public static <R> R transform(unnamed.HandlerSelector a0) { return null; }

@@ -6,7 +6,6 @@ public interface OverlayListener {
     java.lang.Object UNMUTE_ELEMENT = null;
     java.lang.Object accessibilityFromModel = null;
     java.lang.Object accessibilityLabel = null;
-    unnamed.ana azfu = null;
     java.lang.Object buttonHolder = null;
     java.lang.Object compactLayoutEnabled = null;
     unnamed.buab feedbackProvider = null;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PlaybackCommandResolver {
-    public unnamed.bbxo bagu;
     public unnamed.InstanceProvider bootstrapProvider;
     public unnamed.DownloadScheduler clientLogger;
     public unnamed.ChatStateGate featureFlags;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackCommands {
-    public static <R> R create(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+    public static unnamed.CommandMessage create(java.lang.String a0, java.lang.String a1, int a2) { return null; }
 }

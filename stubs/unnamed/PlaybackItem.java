@@ -76,6 +76,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public java.lang.Object videoInfo;
     public float volume;
     public long windowLength;
+    public static java.util.ArrayList buildTextTracks(java.util.List a0, unnamed.CaptionTrack a1) { return null; }
     public com.google.android.apps.youtube.proto.streaming.MediaCapabilitiesOuterClass$MediaCapabilities getCapabilities() { return null; }
     public <R> R getFormatDebugInfo(java.lang.Object a0) { return null; }
     public long getInitialPositionUs() { return 0L; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlaybackSession extends unnamed.TrackState {
+    public unnamed.CastRoute route;
     public unnamed.FlagsProvider completionSignal;
     public unnamed.PlayerConfig config;
     public unnamed.PlaybackController controller;

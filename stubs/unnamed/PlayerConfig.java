@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PlayerConfig extends unnamed.PlayerFlags {
+    public unnamed.BoundingBoxConfig frameDropping;
+    public unnamed.ExoPlayerConfiguration exoPlayerConfiguration;
+    public unnamed.MdxClientConfig mdxConfig;
     public static unnamed.PlayerConfig DEFAULT;
     public static unnamed.PlayerConfig DEFAULT_INSTANCE;
     public static int DEFAULT_MODE;

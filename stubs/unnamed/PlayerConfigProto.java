@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerConfigProto {
+    public unnamed.PlayerFlags playerFlags;
     public int b;
     public int bitField0;
     public java.lang.Object flagControlled;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerResponse extends unnamed.VideoItem {
+    public boolean recreateSourceOnError;
     public static unnamed.PlayerResponse DEFAULT_INSTANCE;
     public static unnamed.PlayerResponse PLAYABILITY_EXTENSION;
     public int bitField;

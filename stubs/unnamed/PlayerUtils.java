@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerUtils {
+    public static long calibrateTimer(java.lang.Object a0) { return 0L; }
     public static <R> R addTimeOrUnset(long a0, long a1) { return null; }
     public static <R> R asItems(java.lang.Object a0) { return null; }
     public static <R> R buildDownloadStreamState(unnamed.TransferError a0, int a1, boolean a2) { return null; }

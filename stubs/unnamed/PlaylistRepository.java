@@ -6,7 +6,7 @@ public interface PlaylistRepository {
     default unnamed.bvdo cascadeRemovePlaylist(java.lang.String p0) { return null; }
     default unnamed.bvdo cascadeRemovePlaylistVideo(java.lang.String p0, java.lang.String p1) { return null; }
     default <R> R cleanupFor(java.lang.String a0) { return null; }
-    default <R> R completionFor(java.lang.String a0) { return null; }
+    default unnamed.CompletableChain completionFor(java.lang.String a0) { return null; }
     default <R> R e(unnamed.bvdo a0) { return null; }
     default <R> R fetch(java.lang.Object a0) { return null; }
     default unnamed.bvdz fetchPlaylists(java.lang.String p0) { return null; }

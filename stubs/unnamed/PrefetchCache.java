@@ -3,7 +3,7 @@ package unnamed;
 
 public class PrefetchCache {
     public java.util.concurrent.Executor executor;
-    public int flags;
+    public unnamed.PrefetchConfig flags;
     public java.util.Map pending;
     public java.lang.Object prefetching;
     public static void log(java.lang.String a0, unnamed.Event a1, unnamed.Key2 a2) {}

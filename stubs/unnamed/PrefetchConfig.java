@@ -3,4 +3,5 @@ package unnamed;
 
 public class PrefetchConfig {
     public static unnamed.PrefetchConfig DISABLED;
+    public boolean syncCallbacks() { return false; }
 }

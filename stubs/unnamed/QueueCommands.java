@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface QueueCommands {
-    unnamed.BaseSettingsFragment bwne = null;
     unnamed.bwrv bwrv = null;
     default unnamed.bvdu Z(unnamed.bveq a0) { return null; }
     default void attachSource(unnamed.PlaybackRequest p0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ReadyListener {
     unnamed.ActivityChecker checker = null;
-    java.lang.Object matched = null;
+    boolean matched = false;
     java.util.Collection trackedActivities = null;
     java.util.Collection visibleActivities = null;
     default void update() {}

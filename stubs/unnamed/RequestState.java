@@ -5,7 +5,7 @@ public class RequestState {
     public unnamed.RequestEntry endpoint;
     public int flags;
     public unnamed.bwls k;
-    public java.lang.String l;
+    public java.util.concurrent.atomic.AtomicBoolean l;
     public boolean memoizedIsInitialized;
     public java.lang.String name;
     public unnamed.OptionSet options;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface Resolver2 {
-    java.lang.Object basf = null;
     default void addListener(java.lang.Object a0) {}
     default void addListener(unnamed.PlaybackListener a0) {}
     default unnamed.AudioOptionsBuilder audioBuilder() { return null; }

@@ -5,7 +5,6 @@ public interface ResultCallback2 {
     java.lang.Object DEFAULT_INSTANCE = null;
     java.lang.Object VIDEO_SOURCE_GALLERY = null;
     java.lang.Object as = null;
-    unnamed.ana azwo = null;
     unnamed.bwls b = null;
     java.lang.Object cooldownSeconds = null;
     unnamed.ElementConfig defaultInstance = null;

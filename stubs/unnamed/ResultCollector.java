@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ResultCollector {
+    public ResultCollector(java.lang.Object a0, int a1) {}
     public java.lang.Object set;
     public ResultCollector() {}
     public ResultCollector(int a0) {}

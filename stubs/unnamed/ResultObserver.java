@@ -11,6 +11,7 @@ public interface ResultObserver {
     default void onCancel(unnamed.ResultEvent p0) {}
     default void onEvent(unnamed.ResultEvent p0) {}
     default void onPrimaryAction() {}
+    default void perform() {}
     default void onResult(java.lang.String a0) {}
     default void onSecondaryAction() {}
     default void reset() {}

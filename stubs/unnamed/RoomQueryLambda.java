@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RoomQueryLambda {
-    public java.lang.Object clc;
     public RoomQueryLambda() {}
     public RoomQueryLambda(java.lang.String a0, java.lang.Object a1, int a2, java.lang.Object a3) {}
     public RoomQueryLambda(unnamed.ThreadStateDao a0, java.lang.Object a1, int a2) {}

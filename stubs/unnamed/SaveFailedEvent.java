@@ -3,5 +3,6 @@ package unnamed;
 
 public class SaveFailedEvent extends unnamed.SaveEvent {
     public SaveFailedEvent() {}
-    public SaveFailedEvent(java.lang.String a0, java.lang.Exception a1) {}
+    public java.lang.Exception error;
+    public SaveFailedEvent(java.lang.String a0, java.lang.Exception a1) { this.error = a1; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ScrollableTabsBase {
-    public java.lang.Object clh;
     public int selectedPosition;
     public android.widget.LinearLayout tabContainer;
     public java.util.List tabs = new java.util.ArrayList();

@@ -16,6 +16,6 @@ public class SearchState extends unnamed.ProtoLite {
     public <R> R getIndex() { return null; }
     public <R> R getQuery() { return null; }
     public boolean fullscreen;
-    public java.lang.Object mode;
-    public java.lang.Object flagged;
+    public int mode;
+    public boolean flagged;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SequenceProgress {
     public unnamed.SequenceLoader loader;
-    public int offsetUs;
+    public long offsetUs;
 }

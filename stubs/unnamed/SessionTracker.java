@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SessionTracker {
+    public SessionTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public unnamed.ErrorChannel errorChannel;
     public unnamed.TextFormatter errorFormatter;
     public unnamed.PauseScheduler pauseScheduler;

@@ -4,5 +4,5 @@ package unnamed;
 public class SpacingOptions {
     public static unnamed.SpacingOptions DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.Object payload;
+    public unnamed.PayloadHolder payload;
 }

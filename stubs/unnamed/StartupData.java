@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StartupData {
+    public long seedAgeSeconds;
     public java.util.Map seeds;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StartupMetrics {
     public java.lang.Object clockOffset;
-    public byte data;
+    public unnamed.StartupData data;
     public java.lang.Object stage0Time;
     public long stage1Time;
     public long stage2Time;

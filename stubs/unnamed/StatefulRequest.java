@@ -3,7 +3,6 @@ package unnamed;
 
 public interface StatefulRequest {
     boolean DEFAULT_INSTANCE = false;
-    java.lang.Object bbvy = null;
     default unnamed.bbyz getRequestBody() { return null; }
     default void setRequestState(int p0) {}
     default java.lang.String toDebugString() { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class StickerDimensions {
     public int bitField0;
-    public int height;
-    public int width;
+    public double height;
+    public double width;
     public static class DEFAULT_INSTANCE {
         public static unnamed.ProtoBuilder createBuilder() { return null; }
     }

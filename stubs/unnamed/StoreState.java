@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StoreState {
+    public StoreState(java.lang.Object a0) {}
     public java.lang.Object cache;
     public java.lang.Object store;
     public StoreState() {}

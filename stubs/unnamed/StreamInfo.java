@@ -5,8 +5,8 @@ public class StreamInfo {
     public long getByteCount() { return 0L; }
     public java.lang.String streamId;
     public boolean completed;
-    public java.lang.Object audioFormats;
-    public java.lang.Object formats;
+    public java.util.List audioFormats;
+    public java.util.List formats;
     public unnamed.CameraIconProvider.ICON_BY_KEY formatsById() { return null; }
     public boolean hasLiveEof() { return false; }
     public boolean isLive() { return false; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SwitchRowController {
+    public unnamed.SwitchState resolveState(java.lang.Object a0) { return null; }
     public unnamed.CommandExecutor commandExecutor;
     public boolean commandSent;
     public unnamed.InteractionLogger interactionLogger;

@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TaskFuture {
+public class TaskFuture extends com.google.common.util.concurrent.AbstractFuture {
     public TaskFuture() {}
     public TaskFuture(unnamed.PendingTask a0) {}
-    public void addListener(java.lang.Runnable a0, java.util.concurrent.Executor a1) {}
 }

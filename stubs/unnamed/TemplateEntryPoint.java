@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TemplateEntryPoint {
-    public <R> R dataSaver() { return null; }
+    public unnamed.AsyncTransform dataSaver() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThumbnailVideo extends unnamed.ShortsThumbnailVideo {
     public int bitField0;
-    public int durationMs;
+    public long durationMs;
     public long frameRate;
     public java.lang.Object fromEditCommand;
     public boolean generated;

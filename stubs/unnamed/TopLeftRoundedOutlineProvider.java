@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TopLeftRoundedOutlineProvider {
+public class TopLeftRoundedOutlineProvider extends android.view.ViewOutlineProvider {
+    @Override public void getOutline(android.view.View a0, android.graphics.Outline a1) {}
     public TopLeftRoundedOutlineProvider() {}
     public TopLeftRoundedOutlineProvider(android.content.Context a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TouchRegionTracker {
+public class TouchRegionTracker extends unnamed.HeaderState {
     public android.view.View hitTargetContainer;
     public unnamed.ContinuationListController hitTargets;
     public android.view.View regionContainer;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TraceEvent {
+    public TraceEvent(int a0, java.lang.Object a1, int a2) {}
     public static unnamed.TraceEvent BS_GET_ATTESTATION_RESPONSE_DATA;
     public static unnamed.TraceEvent BS_GET_BROWSE_DATA;
     public static unnamed.TraceEvent BS_ON_BUILD_DECORATORS;

@@ -16,7 +16,7 @@ public class TransferEntry {
     public unnamed.QualityLadderEntry quality;
     public java.lang.Object serializedParams;
     public java.lang.Object singletonDownloadedVideo;
-    public int status;
+    public unnamed.MediaStatus status;
     public java.lang.Object streamInfo;
     public j$.time.Instant timestamp;
     public unnamed.TransferHandle transfer;

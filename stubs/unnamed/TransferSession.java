@@ -8,7 +8,7 @@ public class TransferSession {
     public unnamed.ExperimentFlagReader flagReader;
     public boolean mode;
     public unnamed.MessageBuilder requestBuilder;
-    public static unnamed.ProtoBytes token;
+    public static java.lang.String token;
     public <R> R buildToken(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean isValid(int a0) { return false; }
 }

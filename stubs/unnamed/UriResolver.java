@@ -2,6 +2,7 @@
 package unnamed;
 
 public class UriResolver extends unnamed.HeaderSource {
+    public java.lang.Object message;
     public <R> R canResolve(android.net.Uri a0) { return null; }
     public <R> R fetch(java.lang.Object a0) { return null; }
     public <R> R getRegistry() { return null; }

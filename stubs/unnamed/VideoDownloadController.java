@@ -2,6 +2,7 @@
 package unnamed;
 
 public class VideoDownloadController {
+    public void applyUpdate(java.lang.Object a0, int a1, java.lang.String a2) {}
     public unnamed.InstanceProvider actionHelperProvider;
     public java.util.concurrent.Executor backgroundExecutor;
     public unnamed.PlaylistRepository entityStore;

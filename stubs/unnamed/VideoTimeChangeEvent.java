@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoTimeChangeEvent {
-    public unnamed.AtomTrack currentTrack;
+    public unnamed.CaptionTrack currentTrack;
 }

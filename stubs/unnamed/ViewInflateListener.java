@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ViewInflateListener {
-    unnamed.cqw ayuv = null;
     default <R> R U(java.lang.Object a0) { return null; }
     default unnamed.bvfc aC(java.lang.Object a0) { return null; }
     default void onViewInflated(android.view.View p0) {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface VisibilityRefresher {
-    java.lang.Object bvdn = null;
     default <R> R query(java.lang.String a0, boolean a1) { return null; }
     default void refreshVisibility() {}
 }

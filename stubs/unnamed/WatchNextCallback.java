@@ -2,6 +2,7 @@
 package unnamed;
 
 public class WatchNextCallback {
+    public WatchNextCallback(java.lang.Object a0, boolean a1) {}
     public WatchNextCallback() {}
     public WatchNextCallback(java.lang.Object a0) {}
 }

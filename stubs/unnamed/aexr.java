@@ -30,4 +30,5 @@ public interface aexr {
     default void acceptError(java.lang.Throwable p0) {}
     default void onError(java.lang.Throwable p0) {}
     default void onSuccess(java.lang.Object p0, java.lang.Object p1) {}
+    default void onBitmapLoaded(java.lang.Object p0, java.lang.Object p1) {}
 }

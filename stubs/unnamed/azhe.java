@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface azhe {
-    unnamed.ana bbxa = null;
     java.lang.Object completion = null;
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default <R> R concatValue(long a0, java.lang.String a1) { return null; }

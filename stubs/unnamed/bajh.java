@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface bajh {
-    unnamed.ana azwo = null;
     default void b(java.lang.Object p0) {}
     default <R> R catching(java.lang.Class a0, unnamed.TransformStep a1, java.util.concurrent.Executor a2) { return null; }
     default void countEffects(com.google.protos.youtube.api.innertube.CompositionProto$Composition a0) {}

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface bwqm {
-    java.lang.Object basf = null;
     unnamed.buyu buyu = null;
     unnamed.bbwp trackingParams = null;
     unnamed.EditingTarget value = null;

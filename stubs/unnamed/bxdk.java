@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bxdk {
-    public java.util.List d;
+    public unnamed.Flow d;
     public unnamed.ooh e;
 }

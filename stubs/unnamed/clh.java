@@ -2,6 +2,7 @@
 package unnamed;
 
 public class clh {
+    public static void l(android.view.View a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
     public static int a;
     public static <R> R b(java.lang.Object a0) { return null; }
     public static void m(java.lang.Object a0, java.lang.Object a1) {}

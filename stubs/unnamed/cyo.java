@@ -2,6 +2,7 @@
 package unnamed;
 
 public class cyo {
+    public cyo(java.lang.Object a0) {}
     public cyo() {}
     public cyo(unnamed.HostFragment a0) {}
     public cyo(unnamed.BaseElementsFragment a0) {}

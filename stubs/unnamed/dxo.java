@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface dxo {
-    unnamed.opz dxo = null;
     unnamed.LayoutManagerBase m = null;
     default int a(unnamed.FormatInfo2 a0) { return 0; }
     default void c() {}

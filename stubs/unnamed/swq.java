@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface swq {
-    unnamed.ana azwo = null;
-    unnamed.ana tdc = null;
     android.support.v7.widget.RecyclerView tec = null;
     unnamed.tfk vgd = null;
     default void a(java.lang.String p0) {}

@@ -2,7 +2,6 @@
 package androidx.preference;
 
 public class EditTextPreference {
-    public unnamed.ooi bwjk;
     public EditTextPreference() {}
     public EditTextPreference(android.content.Context a0, android.util.AttributeSet a1) {}
     public void A() {}

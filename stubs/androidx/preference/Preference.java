@@ -6,7 +6,6 @@ public class Preference {
     public java.lang.CharSequence mSummary;
     public java.lang.CharSequence mTitle;
     public boolean mVisible = true;
-    public org.chromium.net.impl.CronetBidirectionalStream axku;
     public unnamed.PreferenceChangeCallback k;
     public unnamed.ItemRef listener;
     public java.lang.Object n;

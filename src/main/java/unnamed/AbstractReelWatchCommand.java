@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Base handler for reel watch commands. It builds a PlaybackStartDescriptor from the endpoint's
  * reelWatchEndpoint extension, picks one way to dispatch it, then hands off to finishExecution.
  */
-public abstract class AbstractReelWatchCommand implements CommandHandler {
+public abstract class AbstractReelWatchCommand implements CommandCallback {
     private final Context context;
     private final DialogBuilderFactory dialogFactory;
     private final ReelPlayerHost reelPlayerHost;

@@ -465,10 +465,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         SettingsHelper.buildTitleView(context, (MetadataBundle) this.holderD));
                 TimeOption option = new TimeOption(context);
                 Object items = this.holderB;
-                option.setOptions(SettingsHelper.buildOptions(context, (List) items));
+                option.setOptions(SettingsHelper.formatTimes(context, (List) items));
                 Object controller = this.holderC;
                 // The preselected option comes from the controller's selectedIndex.
-                option.setSelection(SettingsHelper.findSelected(context, (List) items, ((MediaController2) controller).selectedIndex));
+                option.setSelection(SettingsHelper.formatTimeAt(context, (List) items, ((MediaController2) controller).selectedIndex));
                 builder.setPositiveButton(
                         2132018162,
                         new SettingsClickListener(controller, option, 19));

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * caseId selects the failure action. Values 0, 1 and 2 treat dispatcher as a UriDispatcher and
  * relaunch with a final false argument. Any other value runs the mini-app ad path.
  */
-public final class AdFetchCallback implements FailureCallback {
+public final class AdFetchCallback implements FutureCallback {
     private final int caseId;
     public final Object dispatcher;
     public final Object intent;

@@ -857,7 +857,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                     CaptionsQueryResult result = controller.captionsSource.currentResult();
                     if (result != null) {
                         CaptionsModel captionsModel = result.captionsModel;
-                        List wordSpans = captionsModel.spans;
+                        List wordSpans = captionsModel.captionsSegments;
 
                         // With no caption spans there is nothing to rewrite, so the session is
                         // closed at once.
@@ -883,7 +883,7 @@ public final class AddTextController extends BaseController implements View.OnCl
                                 updatedSpans.add(span);
                             }
 
-                            Iterable mediaItems = captionsModel.items;
+                            Iterable mediaItems = captionsModel.graphicalSegmentEvents;
                             ArrayList<ToolbeltItem> updatedItems = new ArrayList<>(ArrayUtils.sizeOrDefault(mediaItems, 10));
 
                             for (Object itemObj : mediaItems) {

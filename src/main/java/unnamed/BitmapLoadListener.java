@@ -13,7 +13,7 @@ import j$.util.Optional;
  * Bitmap load callback whose behavior is chosen by caseId: 0 and 2 apply rounded drawables, 1
  * updates a notification, and any other value binds a playback thumbnail.
  */
-public final class BitmapLoadListener implements ResultCallback {
+public final class BitmapLoadListener implements aexr {
 
 	// Selects which of the bundled callback bodies this instance runs.
 	private final int caseId;

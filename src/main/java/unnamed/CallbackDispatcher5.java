@@ -294,7 +294,7 @@ public final class CallbackDispatcher5
                         videoWithContext.subscribe(playerCallback2);
                     } else {
                         String videoId3 = videoId;
-                        Dispatcher scheduler2 = playerPresenter.dispatcher;
+                        ResultDispatcher scheduler2 = playerPresenter.dispatcher;
                         String token2 = playerPresenter.token;
                         int index2 = playerPresenter.index;
                         scheduler2.dispatch(PlaybackCommands.create(videoId3, token2, index2));

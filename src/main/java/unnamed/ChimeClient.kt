@@ -311,7 +311,7 @@ class ChimeClient(@JvmField val delegate: Any) {
         val c = ErrorCode2.NOTIFICATIONS_COUNT_MANAGER_FAILURE
         return try {
             (delegate as FeatureHelper).storeFor(account)
-                .h(CountsUpdate(null, 5, null))
+                .h<Any?>(CountsUpdate(null, 5, null))
             Success(Unit)
         } catch (e: Exception) {
             JniAndroid.x(coroutineContext)
@@ -362,7 +362,7 @@ class ChimeClient(@JvmField val delegate: Any) {
             val e = bwrp(0)
             val merge = CountsMerge(l, e, map, l2)
             (delegate as FeatureHelper).storeFor(account)
-                .h(SuspendLambdaAdapter(merge, null, 3))
+                .h<Any?>(SuspendLambdaAdapter(merge, null, 3))
             // The merge sets e.a when a refresh is needed. refreshCounts discards its result, so a
             // failed refresh still returns Success.
             if (e.a) {

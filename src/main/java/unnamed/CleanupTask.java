@@ -50,7 +50,7 @@ public final class CleanupTask implements Task {
 				}
 				break;
 			case 2:
-				int token = BrowseFragment.staticToken;
+				int token = BrowseFragment.DEFAULT_INDEX;
 				Object spec0 = this.argument;
 				Object target0 = this.target;
 				((RecyclerView) target0).aI((RecyclerCallback) spec0);

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * command is read and what the target object does with it.
  */
 public final class CommandHandler3
-        implements CommandHandler {
+        implements CommandCallback {
 
     /**
      * Selects the branch taken in run. Ids 0 to 19 each have their own branch, and any other id

@@ -428,7 +428,7 @@ public final class CommandHandler4 implements CommandCallback {
                                     (View) map1.get("com.google.android.libraries.youtube.rendering.elements.sender_view"),
                                     reader.getBoolean(157, 45737201L, false));
                         }
-                        ProtoLite forwarded = forward1.command;
+                        Command forwarded = forward1.command;
                         // The forwarded command is rebuilt with the interaction-logging extension
                         // taken from the incoming command.
                         CommandBuilder builder1 = (CommandBuilder) (forwarded == null ? Command.defaultInstance : forwarded).toBuilder();

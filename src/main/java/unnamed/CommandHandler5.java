@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * to its own types, so the objects passed in must match the case id, or a ClassCastException
  * follows.
  */
-public final class CommandHandler5 implements Command {
+public final class CommandHandler5 implements CommandCallback {
    // Selects which command this resolver handles.
    private final int caseId;
    private final Object dependency;

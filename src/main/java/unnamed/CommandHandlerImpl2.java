@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * constructor must therefore be paired with the case that reads its fields, or the cast fails with
  * ClassCastException when execute6 runs.
  */
-public final class CommandHandlerImpl2 implements CommandHandler {
+public final class CommandHandlerImpl2 implements CommandCallback {
     /**
      * Cases 0 to 19 have branches. Any other value takes the default branch and reads the request
      * as a toast-with-action command.

@@ -20,7 +20,7 @@ import java.util.Set;
 
 /** Resolves one of several command kinds; caseId selects which one and how data and host are used. */
 public final class CommandResolver3
-implements CommandResolver {
+implements CommandCallback {
     /**
      * caseId picks the branch in execute(), and that branch fixes the runtime types expected in
      * data and host. A constructor paired with the wrong caseId fails with ClassCastException on

@@ -10,7 +10,7 @@ import java.util.Map;
  * what that id's case casts it to, or execute throws ClassCastException. Ids outside 0 to 19,
  * including negatives, fall to the default case.
  */
-public final class CommandResolver7 implements CommandResolver {
+public final class CommandResolver7 implements CommandCallback {
     private final int commandId;
     private final Object target;
 

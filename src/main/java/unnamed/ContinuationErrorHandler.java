@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Reports failed continuation requests for several hosts; kind selects how host is cast and
  * handled.
  */
-public final class ContinuationErrorHandler implements ErrorCallback {
+public final class ContinuationErrorHandler implements FutureCallback {
     private final int kind;
     final Object host;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Both actions first dismiss the overlay, then run the same endpoint command. A missing command
  * becomes the default instance, so execute never receives null.
  */
-public final class EndpointActionCallback implements ActionCallback {
+public final class EndpointActionCallback implements ResultObserver {
    final ActionHost context;
    final EndpointHolder endpoint;
 

@@ -11,7 +11,7 @@ import j$.util.Optional;
 import java.util.Map;
 
 /** Handles a command for one of several targets; {@code caseId} selects which. */
-public final class EventDispatcher2 implements CommandHandler {
+public final class EventDispatcher2 implements CommandCallback {
     private final int caseId;
     /**
      * The runtime type must match caseId, or the cast in that case throws ClassCastException. The

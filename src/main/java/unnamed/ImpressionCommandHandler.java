@@ -11,7 +11,7 @@ import java.util.Map;
  * Handles three commands by variant: 0 is a batch, 1 is a creation mutation, any other value is an
  * impression. Each constructor fills the shared fields with different roles.
  */
-public final class ImpressionCommandHandler implements CommandHandler {
+public final class ImpressionCommandHandler implements CommandCallback {
     private final int variant;
     public final Object source;
     public final Object executionContext;

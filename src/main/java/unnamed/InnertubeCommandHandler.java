@@ -19,7 +19,7 @@ import java.util.Objects;
  * ClassCastException when a command arrives. Unless noted, an absent extension is read as its
  * default instance rather than rejected.
  */
-public final class InnertubeCommandHandler implements CommandResolver {
+public final class InnertubeCommandHandler implements CommandCallback {
     private final int kind;
     private final Object target;
 

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * Listener that gets notified of a media engine error and hands it on to its owner, in the way
  * selected by {@code kind}.
  */
-public final class MediaErrorListener implements ErrorCallback {
+public final class MediaErrorListener implements FutureCallback {
 
   /**
    * 0 routes to MediaCompositorImpl, 1 to AudioErrorListener, 2 to StreamCompositorImpl, and any

@@ -675,7 +675,7 @@ public class MediaUtils {
             if (f != 0.0F && padding != 0) {
                 createBuilder.setCustomDimensions(true);
                 createBuilder.setScalingFactor(f);
-                createBuilder.setPadding(padding);
+                createBuilder.setPreskipPadding(padding);
             } else {
                 AppLogger.log(LogLevel.ERROR, LogTag.ADS, String.format(Locale.ENGLISH, "Unexpected custom dimensions: scaling factor %f, padding %d", Float.valueOf(f), Integer.valueOf(padding)));
             }

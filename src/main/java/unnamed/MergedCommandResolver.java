@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Resolves one of several command types; the kind passed to the constructor selects which one.
  */
-public final class MergedCommandResolver implements CommandResolver {
+public final class MergedCommandResolver implements CommandCallback {
     /**
      * Its runtime type follows mKind. It is a Context for 0 and default,
      * OfflineVideoActionsController for 1, CreationFragmentHolder for 3 and

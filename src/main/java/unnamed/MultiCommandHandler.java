@@ -10,7 +10,7 @@ import java.util.Map;
  * with a ClassCastException: 0 needs the PendingPurchaseSupport constructor, 1 the Navigator one,
  * 2 the ConfigStore one, 3 the AuthProvider one, any other value the SourceBox one.
  */
-public final class MultiCommandHandler implements CommandHandler {
+public final class MultiCommandHandler implements CommandCallback {
 
     private final int caseIndex;
     public final Object target;

@@ -494,7 +494,7 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
          case 19: {
             VideoTimeChangeEvent changeEvent = (VideoTimeChangeEvent) arg;
             changeEvent.getClass();
-            AtomTrack track = changeEvent.currentTrack;
+            CaptionTrack track = changeEvent.currentTrack;
             CaptionsPresenter presenter = (CaptionsPresenter) this.receiver;
             boolean hiddenTrack = CaptionsPresenter.isHiddenTrack(track);
             boolean visibleTrack = CaptionsPresenter.isVisibleTrack(track);

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * One handler for two commands, selected by caseId. The fields are untyped because the two
  * constructors fill them with different types.
  */
-public final class PlayerMenuCommand implements CommandHandler {
+public final class PlayerMenuCommand implements CommandCallback {
     private final int caseId;
     private final Object context;
     private final Object handle;

@@ -2025,4 +2025,12 @@ public class ProtoSetters {
         message.getClass();
         return (ClientInfoProto) message;
     }
+
+    public static void setExtension(ExtensionDescriptor descriptor, Object value, CommandBuilder builder) {
+        builder.setExtension(descriptor, value);
+    }
+
+    public static NavigationEndpoint buildEndpoint(CommandBuilder builder) {
+        return (NavigationEndpoint) builder.build();
+    }
 }

@@ -401,10 +401,10 @@ public final class ProviderBindings {
         OverlayHelper overlayHelper = new OverlayHelper(context, overlayVisibility, playerPreferences);
         FullscreenEngagementPanelPresenter presenter =
                 (FullscreenEngagementPanelPresenter) activityComponent.engagementPanelPresenterProvider.get();
-        // playerHolder must be set before combineFlags reads overlayHelper.playerHolder.flags, or
+        // playerHolder must be set before combine reads overlayHelper.playerHolder.flags, or
         // that read throws NullPointerException.
         overlayHelper.playerHolder = (PlayerHolder) activityComponent.playerHolderProvider.get();
-        // The presenter is linked to this helper before combineFlags runs, so the link already
+        // The presenter is linked to this helper before combine runs, so the link already
         // exists while the combined flags are built.
         presenter.overlayHelper = overlayHelper;
         overlayHelper.combinedFlags = FlagsProvider.combine(overlayHelper.playerHolder.flags,

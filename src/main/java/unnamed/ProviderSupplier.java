@@ -13,13 +13,14 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 /**
  * Supplier whose get() builds a different value for each caseId. source and dependency must hold
  * the types that case casts them to, or get() throws ClassCastException. Any caseId outside 0 to
  * 19 falls to the default branch.
  */
-public final class ProviderSupplier implements ValueSupplier {
+public final class ProviderSupplier implements Supplier {
     private final int caseId;
     public final Object source;
     public final Object dependency;

@@ -4,7 +4,7 @@ package unnamed;
  * Every switchId requests a render from the owner's scheduler, so switchId changes nothing when
  * perform runs.
  */
-public final class RenderActionCallback implements ActionCallback {
+public final class RenderActionCallback implements ResultObserver {
     private final int switchId;
     public final RenderHost owner;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * handleCommand that casts those fields to the same types, or that branch throws
  * ClassCastException.
  */
-public final class ResponseRouter implements CommandHandler
+public final class ResponseRouter implements CommandCallback
 {
 	private final int caseId;
 	public final Object listener;

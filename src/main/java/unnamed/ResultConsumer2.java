@@ -84,7 +84,7 @@ public final void a(Object result) {
         int insetPadding = videoPresenter.layoutExperiments.isEnabled(130, 45632194L, false) ? insetsHolder.insets.bounds.bottom : 0;
 
         MarginUpdater params = new MarginUpdater(basePadding + insetPadding, 1, null);
-        UiUtils.updateLayoutParams(targetView, params, ViewGroup.MarginLayoutParams.class);
+        LayoutUtils.updateLayoutParams(targetView, params, ViewGroup.MarginLayoutParams.class);
 
     } else if (caseId == 1) {
         Serializable serializable = (Serializable) result;

@@ -263,11 +263,11 @@ class ServiceHub {
         val accumulated = combined.compose(DefaultScheduler.INSTANCE)
             .scan(InitialState.INSTANCE, Accumulators(19))
             .distinctUntilChanged(Comparers(9))
-        this.primary = accumulated.map(ResultMappers(10)).share().distinctUntilChanged(Comparers(9))
+        this.primary = accumulated.map(ResultMappers(10)).share<EventStream>().distinctUntilChanged(Comparers(9))
         val first = primary[0]
         val firstStream: EventStream = SingleValueStream(first)
         this.secondary = firstStream.concatWith(accumulated.filter(Predicates(16)).map(ResultMappers(11)))
-            .share()
+            .share<EventStream>()
             .distinctUntilChanged(Comparers(9))
     }
 

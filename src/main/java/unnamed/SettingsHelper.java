@@ -965,7 +965,7 @@ public final class SettingsHelper {
     configBuilder.setEnabled(false);
     configBuilder.setUri(fileUri);
     FutureHolder warmup =
-        AppStateHelper.warmUpStore(dataStoreProvider.getOrCreateDataStore(configBuilder.build()));
+        AppStateHelper.warmUpStoreWithTask(dataStoreProvider.getOrCreateDataStore(configBuilder.build()));
     return new SubscriptionSourceImpl(warmup, searchStateInfo, 0);
   }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Which constructor built the handler decides the real type of each Object field; handle casts
  * them by handlerKind, so the constructor and kind must match or the casts fail.
  */
-public final class ShareCreationHandler implements CommandHandler {
+public final class ShareCreationHandler implements CommandCallback {
 
     // 0: shares a single creation asset; any other value: shows a dialog for a deferred endpoint
     private final int handlerKind;

@@ -65,7 +65,7 @@ public final class SwitchConsumer4 implements Consumer {
                 break;
             }
             case 4: {
-                ListSection section = (SectionController) item;
+                ListSection section = (ListSection) item;
                 BrowseFragment fragment = (BrowseFragment) this.target;
                 int dimensionPixelSize = fragment.getResources().getDimensionPixelSize(2131169499);
                 boolean useTranslucentNavigationBar = NavigationButtonsPatch.useTranslucentNavigationBar(

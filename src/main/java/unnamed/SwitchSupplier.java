@@ -12,13 +12,14 @@ import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 /**
  * caseId picks what get() builds. Each constructor places its arguments in the slots that its case
  * reads, so slot order and case must change together.
  */
 public final class SwitchSupplier
-implements ValueSupplier {
+implements Supplier {
     public final Object second;
     private final int caseId;
     public final Object third;

@@ -241,7 +241,7 @@ public final class SwitchedCallback implements bvfx {
                 }
                 if (screen.trimEnabled) {
                     Context context = screen.fragment.B();
-                    ShortsProjectState editorState = (EditorStateSink) projectState;
+                    ShortsProjectState editorState = (ShortsProjectState) projectState;
                     Uri videoUri = screen.videoUri;
                     if (videoUri != null) {
                         try {

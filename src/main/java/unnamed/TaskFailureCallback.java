@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Failure handler shared by several call sites; caseId selects which one.
  */
-public final class TaskFailureCallback implements ErrorCallback {
+public final class TaskFailureCallback implements FutureCallback {
     private final int caseId;
     public final Object target;
     public final Object payload;

@@ -53,6 +53,8 @@ import org.json.JSONObject;
 public final class ThumbnailStore {
     public Object anchorView;
     public Object containerView;
+    // Numbers the custom thumbnail files this store writes; MultiTaskCallable3 reads and advances it.
+    public int counter;
     public final Object target;
     public final Object context;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackSelectionEvent {
-    public final MediaTrack track;
+    public final CaptionTrack track;
     public final int trackIndex;
     public final String trackId;
     public final TrackChangeReason reason;
@@ -12,7 +12,7 @@ public class TrackSelectionEvent {
      * The reason must be non-null. Every reason except COMPOSITE_VIDEO_CHANGED sets
      * isNotCompositeChange, since x ^ true negates x.
      */
-    public TrackSelectionEvent(final MediaTrack track, final TrackChangeReason reason, final int trackIndex, final String trackId) {
+    public TrackSelectionEvent(final CaptionTrack track, final TrackChangeReason reason, final int trackIndex, final String trackId) {
         this.track = track;
         this.reason = reason;
         this.trackIndex = trackIndex;
@@ -21,13 +21,13 @@ public class TrackSelectionEvent {
         this.isNotCompositeChange = (reason.equals(TrackChangeReason.COMPOSITE_VIDEO_CHANGED) ^ true);
     }
 
-    public TrackSelectionEvent(final MediaTrack track, final String trackId) {
+    public TrackSelectionEvent(final CaptionTrack track, final String trackId) {
         // Uses the default reason and track index 0.
         this(track, TrackChangeReason.DEFAULT, 0, trackId);
     }
 
     public final String getTrackKey() {
-        final MediaTrack track = this.track;
+        final CaptionTrack track = this.track;
         // "-" stands in for the key when there is no track.
         return (track != null) ? track.vssId : "-";
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds one holder kind per caseId. Cases 2, 4 and 5 need source to be a Context, and the others
  * need a Provider2, or the cast throws ClassCastException.
  */
-public final class ViewFactoryProvider implements ViewHolderFactory {
+public final class ViewFactoryProvider implements ViewHolderCreator {
     private final int caseId;
     private final Object source;
 

@@ -4,8 +4,8 @@ package com.google.android.apps.youtube.proto;
 public class SabrLiveProtos$SabrLiveMetadata {
     public long headSequenceNumber;
     public long headTimeMs;
-    public java.lang.Object maxSeekableTime;
-    public java.lang.Object maxSeekableTimescale;
-    public java.lang.Object minSeekableTime;
-    public java.lang.Object minSeekableTimescale;
+    public long maxSeekableTime;
+    public long maxSeekableTimescale;
+    public long minSeekableTime;
+    public long minSeekableTimescale;
 }

@@ -39,9 +39,7 @@ import unnamed.EnrollmentResultStore;
 import unnamed.EnrollmentSession;
 import unnamed.EnrollmentConfig;
 import unnamed.KeyStorage;
-import unnamed.ValuePair;
 import unnamed.CommonUtils;
-import unnamed.ValueTriple;
 import unnamed.Checks;
 import unnamed.FrozenList;
 import unnamed.ArrayFrozenList;
@@ -150,8 +148,8 @@ public final class EnrollmentWorker extends Worker {
         // Each iteration imports exactly one key. The loop therefore stops after 21 keys or when
         // storage has no slots left, whichever comes first.
         while (batches < MAX_TOTAL_BATCHES && storage.remainingKeySlots(config) > 0) {
-          ValueTriple challengeResult = session.fetchChallenge();
-          Instant expiry = (Instant) challengeResult.first;
+          kotlin.Triple challengeResult = session.fetchChallenge();
+          Instant expiry = (Instant) challengeResult.getFirst();
           // A null expiry means the challenge is used without a time check.
           if (expiry != null && Instant.now().isAfter(expiry)) {
             throw new EnrollmentException("Challenge has expired.");
@@ -162,16 +160,16 @@ public final class EnrollmentWorker extends Worker {
           String alias = "c2pa_wrapping_key_" + UUID.randomUUID();
 
           FrozenList keyRequests =
-              storage.createWrappingKey(alias, (byte[]) challengeResult.second);
-          ValuePair result =
-              session.requestCertificates(new ValuePair((Object) ArrayFrozenList.EMPTY, (Object) FrozenList.of(keyRequests), (char[]) null));
+              storage.createWrappingKey(alias, (byte[]) challengeResult.getSecond());
+          kotlin.Pair result =
+              session.requestCertificates(new kotlin.Pair(ArrayFrozenList.EMPTY, FrozenList.of(keyRequests)));
 
-          byte[] wrappedKeyBlob = (byte[]) result.first;
+          byte[] wrappedKeyBlob = (byte[]) result.getFirst();
           if (wrappedKeyBlob == null) {
             throw new EnrollmentException("Server did not return wrapped key blob for SKI.");
           }
 
-          List<List<byte[]>> chains = (List<List<byte[]>>) result.second;
+          List<List<byte[]>> chains = (List<List<byte[]>>) result.getSecond();
           // Exactly one chain, because only one key was requested in this iteration.
           if (chains.size() != 1) {
             throw new EnrollmentException("Expected exactly 1 certificate chain, got: " + chains.size());
@@ -211,8 +209,8 @@ public final class EnrollmentWorker extends Worker {
             break;
           }
 
-          ValueTriple challengeResult = session.fetchChallenge();
-          Instant expiry = (Instant) challengeResult.first;
+          kotlin.Triple challengeResult = session.fetchChallenge();
+          Instant expiry = (Instant) challengeResult.getFirst();
           if (expiry != null && Instant.now().isAfter(expiry)) {
             throw new EnrollmentException("Challenge has expired.");
           }
@@ -223,8 +221,8 @@ public final class EnrollmentWorker extends Worker {
           // from a single fetchChallenge.
           for (int i = 0; i < batchSize; i++) {
             String currentAlias = UUID.randomUUID().toString();
-            Object challenge = challengeResult.second;
-            Object spec = challengeResult.third;
+            Object challenge = challengeResult.getSecond();
+            Object spec = challengeResult.getThird();
             Checks.checkArgument(!currentAlias.isEmpty(), "Alias cannot be empty.");
             Checks.checkArgument(((byte[]) challenge).length > 0, "Challenge cannot be empty.");
 
@@ -237,8 +235,8 @@ public final class EnrollmentWorker extends Worker {
             newKeysAliases.add(newChain);
           }
 
-          ValuePair result = session.requestCertificates(new ValuePair((Object) newKeys.build(), (Object) newKeysAliases.build(), (char[]) null));
-          List<List<byte[]>> chains = (List<List<byte[]>>) result.second;
+          kotlin.Pair result = session.requestCertificates(new kotlin.Pair(newKeys.build(), newKeysAliases.build()));
+          List<List<byte[]>> chains = (List<List<byte[]>>) result.getSecond();
           ListBuilder newChains = new ListBuilder(4);
           for (List<byte[]> certChain : chains) {
             ListBuilder newChain = new ListBuilder(4);

@@ -5,7 +5,7 @@ public class BufferManagerImpl {
     public unnamed.BitmapCanvasBuffer audioBuffer;
     public java.lang.Object audioSampleHolder;
     public unnamed.BitmapCanvasBuffer auxBuffer;
-    public int config;
+    public unnamed.ListConfig config;
     public boolean disposed;
     public unnamed.Consumer4 errorConsumer;
     public unnamed.CountdownTextHolder textHolder;

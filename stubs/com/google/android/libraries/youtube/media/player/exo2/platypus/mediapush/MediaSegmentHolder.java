@@ -3,11 +3,9 @@ package com.google.android.libraries.youtube.media.player.exo2.platypus.mediapus
 
 public class MediaSegmentHolder {
     public long anchorUs;
-    public java.lang.Object aznl;
     public long bufferedEndUs;
     public long bufferedPositionUs;
     public long durationUs;
-    public android.support.v7.widget.RecyclerView dxo;
     public unnamed.ecd ecd;
     public boolean finished;
     public static java.lang.String label;

@@ -1141,7 +1141,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     if (this.playerState.config.useDataProviderList()) {
                         playbackController.addDataProvider(wrapper);
                     } else {
-                        playbackController.setCuePointDataProvider(wrapper);
+                        playbackController.setCuePointProvider(wrapper);
                     }
                 }
 
@@ -1781,7 +1781,7 @@ public class PlaybackControllerWrapper extends PlaybackControllerCallbacks imple
                     if (playerState.config.useDataProviderList()) {
                         playbackController.removeDataProvider(cuePointWrapper);
                     } else {
-                        playbackController.setCuePointDataProvider(null);
+                        playbackController.setCuePointProvider(null);
                     }
                 }
                 StitchedMetadataCombinerWrapper stitchedWrapper = this.stitchedWrapper;

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui;
 
 public class FacepileView extends android.view.View {
-    public static com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.FacepileView TAG;
+    public static java.lang.String TAG;
     public java.util.List avatars;
     public android.widget.TextView overflowText;
     public FacepileView() { super((android.content.Context) null); }
