@@ -5,7 +5,7 @@ public class CaptionTrackInfo {
     public int bitField0;
     public java.lang.Object displayName;
     public java.lang.Object languageCode;
-    public java.lang.Object track;
+    public unnamed.CaptionTrack track;
     public int trackIndex;
     public java.lang.Object trackKey;
     public java.lang.Object vssId;

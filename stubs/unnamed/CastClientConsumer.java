@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CastClientConsumer {
-    public unnamed.MdxSession session;
+    public unnamed.CastSession session;
     public CastClientConsumer() {}
     public CastClientConsumer(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ComponentPresenter {
+    default void unbind(unnamed.UnbindContext p0) {}
     boolean DEFAULT_INSTANCE = false;
     int bitField0 = 0;
     java.lang.Object thumbnails = null;

@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ComputeFunction {
+public class ComputeFunction implements java.util.function.Function {
+    @Override public java.lang.Object apply(java.lang.Object a0) { return null; }
     public ComputeFunction() {}
     public ComputeFunction(java.lang.Object a0, int a1) {}
 }

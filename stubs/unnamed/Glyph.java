@@ -1,8 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Glyph extends unnamed.TextGlyph {
-    public <R> R blankCopy() { return null; }
-    public static boolean matches(unnamed.Glyph a0) { return false; }
-    public <R> R value() { return null; }
+public interface Glyph {
+    default <R> R blankCopy() { return null; }
+    default boolean matches(unnamed.Glyph a0) { return false; }
+    default <R> R value() { return null; }
+    default float width() { return 0f; }
 }

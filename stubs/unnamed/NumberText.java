@@ -3,6 +3,6 @@ package unnamed;
 
 public class NumberText {
     public java.lang.String text;
-    public j$.time.Duration timestamp;
+    public j$.util.Optional timestamp;
     public static <R> R of(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public interface PeriodSampleStream {
+    default int getReadState() { return 0; }
+    default int skipData(long p0) { return 0; }
+    default boolean isReady() { return false; }
+    default void maybeThrowError() throws java.io.IOException {}
     default <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }
 }

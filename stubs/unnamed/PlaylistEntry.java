@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaylistEntry extends unnamed.ParamValue {
     public int bitField;
-    public java.lang.Object edit;
+    public unnamed.PlaylistThumbnailEdits edit;
     public int flags;
     public int position;
     public int state;

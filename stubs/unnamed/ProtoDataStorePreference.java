@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ProtoDataStorePreference {
+    default void bind(java.util.Map p0) {}
 }

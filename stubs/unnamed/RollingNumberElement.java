@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface RollingNumberElement {
+public interface RollingNumberElement extends unnamed.Glyph {
     default java.lang.Object getValue() { return null; }
     default boolean isEquivalent(unnamed.RollingNumberElement p0) { return false; }
     default float getSize() { return 0f; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SaveCallHandler {
-    public static unnamed.SaveCallHandler TAG;
+    public static java.lang.String TAG;
 }

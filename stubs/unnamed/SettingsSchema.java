@@ -3,4 +3,5 @@ package unnamed;
 
 public class SettingsSchema {
     public static unnamed.SettingsSchema DEFAULT;
+    public java.util.List sections;
 }

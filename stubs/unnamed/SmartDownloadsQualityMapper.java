@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SmartDownloadsQualityMapper {
-    public static unnamed.SmartDownloadsQualityMapper COMPARATOR;
+    public static java.util.Comparator COMPARATOR;
     public static java.util.Comparator qualityOrder;
     public static int map(unnamed.SmartDownloadsQuality a0, int a1) { return 0; }
     public static int toQualityCode(unnamed.SmartDownloadsQuality a0, int a1) { return 0; }

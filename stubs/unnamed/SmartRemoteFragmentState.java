@@ -4,8 +4,8 @@ package unnamed;
 public class SmartRemoteFragmentState {
     public android.widget.RadioGroup firstGroup;
     public unnamed.InteractionLogger interactionLogger;
-    public app.solvotix.runtime.SettingsSchema model;
+    public unnamed.SettingsSchema model;
     public android.widget.RadioGroup secondGroup;
-    public java.lang.Object selectedValue;
+    public java.lang.String selectedValue;
     public void addOptions(android.view.LayoutInflater a0, android.widget.RadioGroup a1, unnamed.OptionSection a2) {}
 }

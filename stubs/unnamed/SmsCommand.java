@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SmsCommand {
-    public unnamed.FormattedText body;
+    public java.lang.CharSequence body;
     public static java.lang.Object extension;
     public java.lang.Object[] recipients;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class UploadStateMutation {
     public UploadStateMutation() {}
     public UploadStateMutation(java.lang.Object a0) {}
-    public static unnamed.UploadRecord transform(unnamed.UploadRecord p0) { return null; }
+    public unnamed.UploadRecord transform(unnamed.UploadRecord p0) { return null; }
 }

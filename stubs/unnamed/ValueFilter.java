@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ValueFilter {
+public class ValueFilter implements java.util.function.Predicate {
+    @Override public boolean test(java.lang.Object a0) { return false; }
     public ValueFilter() {}
     public ValueFilter(int a0) {}
 }

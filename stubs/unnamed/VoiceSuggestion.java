@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VoiceSuggestion {
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

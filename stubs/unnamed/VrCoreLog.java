@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VrCoreLog {
-    public static unnamed.VrCoreLog TAG;
+    public static java.lang.String TAG;
 }

@@ -10,7 +10,7 @@ public class WatchSession extends unnamed.WatchPageListener {
     public unnamed.buab resolverProvider;
     public unnamed.BrowseResult response;
     public java.lang.Object sequence;
-    public int stage;
+    public unnamed.WatchStage stage;
     public void applyPlayerResponse(unnamed.PlayerResponseModel a0, java.lang.Object a1, unnamed.LatencyActionLogger a2) {}
     public void applyWatchNextResponse(unnamed.WatchNextModel a0, java.lang.Object a1) {}
     public unnamed.MainDownloadedVideoList currentVideo() { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface dxo {
-    unnamed.LayoutManagerBase m = null;
+    unnamed.dxo m = null;
     default int a(unnamed.FormatInfo2 a0) { return 0; }
     default void c() {}
     default void d() {}

@@ -2,5 +2,5 @@
 package androidx.preference;
 
 public class CheckBoxPreference {
-    public java.lang.String o;
+    public java.lang.Object o;
 }

@@ -207,7 +207,7 @@ public final class ChainedCallback implements bahz {
                 // When an interaction source exists, its logger is tagged with a fixed id.
                 // Otherwise the empty Optional passes through unchanged.
                 Optional opt = true == description.isPresent()
-                        ? Optional.ofNullable(StateHolder2.attachId(((InteractionSource) description.get()).logger(), InteractionLogData.DEFAULT_INSTANCE, 195350))
+                        ? Optional.ofNullable(TrackedCommands.attachId(((InteractionSource) description.get()).logger(), InteractionLogData.DEFAULT_INSTANCE, 195350))
                         : description;
                 effect.loggingParent = opt;
                 effect.backHandler = new EffectPickerAction(thisState2, 19);

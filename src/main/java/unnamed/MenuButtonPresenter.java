@@ -66,7 +66,7 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
         this.iconMapper = iconMapper;
         this.loggingHelper = loggingHelper;
         this.buttonRenderer = buttonRenderer;
-        itemIdProvider = loggingMap.nextId();
+        itemIdProvider = loggingMap.nextItemId();
         ImageResultHandler imageResultHandler = new ImageResultHandler(this, 7);
         imageCallback = new ImageCallback(activity, imageResultHandler);
         // A default bitmap is decoded up front so showBitmapIcon always has something to display.
@@ -200,8 +200,8 @@ public final class MenuButtonPresenter implements View.OnClickListener, View.OnL
 
     @Override
     public final int getOrder() {
-        // Items are ordered by mode offset by 1000.
-        return this.itemIdProvider.mode + 1000;
+        // Items are ordered by their id index (buffered_ms) offset by 1000.
+        return this.itemIdProvider.buffered_ms + 1000;
     }
 
     @Override

@@ -8,7 +8,7 @@ public class VoiceSearchActivity {
     public java.lang.Object consentFragment;
     public java.lang.String consentUrl;
     public android.view.View errorView;
-    public java.lang.Object fadeInterpolator;
+    public android.animation.TimeInterpolator fadeInterpolator;
     public unnamed.FragmentStack fragmentManager;
     public unnamed.PanelView hintView;
     public unnamed.InteractionLogger interactionLogger;
