@@ -7,6 +7,6 @@ public class AudioAsset {
     public unnamed.AudioAssetDetails details;
     public java.lang.String displayName;
     public unnamed.ProtoDuration duration;
-    public unnamed.ItemSource source;
+    public java.lang.String source;
     public int sourceCase;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class BannerController {
     public java.lang.Object componentFactory;
     public java.lang.Object componentView;
-    public android.view.ViewGroup container;
+    public j$.util.Optional container;
     public android.content.Context context;
     public java.lang.Object loggerOwner;
     public java.lang.Object placeholder;

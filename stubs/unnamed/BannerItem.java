@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BannerItem {
-    public unnamed.ExperimentFlagReader flags;
+    public int flags;
     public unnamed.ExtensionMessage renderer;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BatteryDrainSample {
+    public BatteryDrainSample() {}
+    public BatteryDrainSample(java.lang.Object a0, long a1) {}
 }

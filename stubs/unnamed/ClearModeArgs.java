@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClearModeArgs {
-    public unnamed.CommandProto command;
+    public unnamed.ClearModeCommand command;
     public ClearModeArgs() {}
     public ClearModeArgs(unnamed.ClearModeCommand a0, int a1) {}
 }

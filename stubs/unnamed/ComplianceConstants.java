@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComplianceConstants {
-    public static unnamed.FlagReader flags;
+    public static int flags;
 }

@@ -6,7 +6,7 @@ public class CtaSection {
     public unnamed.FormattedText body;
     public int color;
     public unnamed.ExtensibleMessage command;
-    public unnamed.FlagReader flags;
+    public int flags;
     public unnamed.CollectionMode mode;
     public unnamed.FormattedText title;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultDuration {
-    public static unnamed.DefaultDuration RETENTION_PERIOD;
+    public static j$.time.Duration RETENTION_PERIOD;
     public unnamed.Clock clock;
     public java.lang.String draftKey;
     public unnamed.LatencyActionLogger errorLogger;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeviceListResponse {
-    public static unnamed.DeviceListResponse DEFAULT_INSTANCE;
+    public static com.google.protobuf.MessageLite DEFAULT_INSTANCE;
     public unnamed.ItemList2 items;
 }

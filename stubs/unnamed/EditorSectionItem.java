@@ -5,5 +5,5 @@ public class EditorSectionItem {
     public int bitField0_;
     public unnamed.CommandData command;
     public unnamed.FormattedText subtitle;
-    public unnamed.FormattedText title;
+    public java.lang.String title;
 }

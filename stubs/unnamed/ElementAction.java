@@ -8,6 +8,6 @@ public class ElementAction extends unnamed.ExtensionDescriptor {
     public unnamed.EventMessage endContent;
     public java.lang.String id;
     public unnamed.ItemList items;
-    public java.lang.Object mode;
+    public int mode;
     public unnamed.EventMessage startContent;
 }

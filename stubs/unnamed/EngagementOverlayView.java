@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EngagementOverlayView {
-    public boolean overlayState;
+    public unnamed.OverlayState overlayState;
     public int topInset;
     public android.content.Context getContext() { return null; }
     public void relayout() {}

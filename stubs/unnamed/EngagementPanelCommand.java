@@ -7,6 +7,6 @@ public class EngagementPanelCommand {
     public static unnamed.ExtensionDescriptor extension;
     public int flags;
     public java.lang.String panelId;
-    public unnamed.ClientRequestHolder target;
+    public java.lang.Object target;
     public int targetCase;
 }

@@ -9,6 +9,7 @@ public class EntityStore extends unnamed.EntryStore {
     public unnamed.EntityStore forIdentity(j$.util.Optional a0) { return null; }
     public static <R> R get(java.lang.Object a0) { return null; }
     public static <R> R get(java.lang.String a0) { return null; }
+    public <R> R get(java.lang.String a0, java.lang.Class a1) { return null; }
     public <R> R getAll(java.util.List a0) { return null; }
     public unnamed.Entity getEntity(java.lang.String a0) { return null; }
     public unnamed.Store getStore() { return null; }
@@ -16,6 +17,7 @@ public class EntityStore extends unnamed.EntryStore {
     public <R> R newUpdate() { return null; }
     public unnamed.EventStream observe(java.lang.String a0) { return null; }
     public j$.util.Optional observe(java.lang.String a0, boolean a1) { return null; }
+    public <R> R observe(java.lang.String a0, unnamed.EntityUpdateCallback a1, java.lang.Class a2) { return null; }
     public unnamed.basf observeEntity(java.lang.String a0) { return null; }
     public static void put(java.lang.String a0, java.lang.Object a1) {}
     public unnamed.EventStream query(java.lang.String a0) { return null; }

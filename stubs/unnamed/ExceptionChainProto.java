@@ -19,7 +19,7 @@ public class ExceptionChainProto {
     public int oneofCase;
     public java.lang.Object oneofValue;
     public java.lang.Object secondText;
-    public java.lang.Object selection;
+    public unnamed.ThumbnailSelection selection;
     public java.lang.Object throwable;
     public int value;
     public int valueCase;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExperimentFlag {
-    public static unnamed.ExperimentFlag PLAYLIST_END_HEADER;
+    public static int PLAYLIST_END_HEADER;
 }

@@ -15,6 +15,7 @@ public interface FutureCallback {
     default void logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Throwable a6) {}
     default void logSettingError(java.lang.Throwable a0) {}
     default void onError(java.lang.Object a0) {}
+    default void onError(java.lang.Throwable p0) {}
     default void onError(unnamed.ErrorEvent a0) {}
     default void onFailure(java.lang.Throwable p0) {}
     default void onFailure(java.lang.Object p0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ImageSourceSpecHolder {
-    public static boolean value;
+    public java.lang.Object value;
 }

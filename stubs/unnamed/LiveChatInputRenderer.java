@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveChatInputRenderer {
-    public unnamed.DialogContent content;
+    public java.lang.Object content;
     public int contentCase;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LoopStateActive {
+public class LoopStateActive extends unnamed.LoopState {
     public java.lang.Object scope;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MenuSlot {
-    public unnamed.ElementsRenderer renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayGate {
-    public unnamed.ClientRequestHolder primary;
+    public java.util.concurrent.atomic.AtomicReference primary;
     public unnamed.SecondaryButton secondary;
     public boolean canAnimate() { return false; }
     public <R> R canShowInline(unnamed.Endpoint a0) { return null; }

@@ -19,7 +19,9 @@ public class OverlayState extends unnamed.ItemState {
     public void applyLayout() {}
     public <R> R buildLoggingData() { return null; }
     public unnamed.ByteBlob changes() { return null; }
+    public boolean isCollapsing() { return false; }
     public boolean isEnded() { return false; }
+    public boolean isExpanded() { return false; }
     public boolean isReady() { return false; }
     public <R> R isShowing() { return null; }
     public boolean isShown() { return false; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PaletteBuilderHolder {
-    public unnamed.MessageBuilderHolder builder;
+    public unnamed.ColorPaletteBinderBuilder builder;
 }

@@ -8,7 +8,7 @@ public class PanelContent extends unnamed.ErrorContent {
     public int contentCase;
     public unnamed.ToggleRenderer renderer;
     public int rendererCase;
-    public static unnamed.btzy value;
+    public java.lang.Object value;
     public int valueCase;
     public static <R> R createBuilder() { return null; }
     public boolean isEmpty() { return false; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelHeaderHolder {
     public static unnamed.PanelHeaderHolder DEFAULT_INSTANCE;
-    public unnamed.MessageRenderer renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PinnedLoopState extends unnamed.PinnedLoopStateActive {
+public class PinnedLoopState {
     public unnamed.RiveRenderState getTarget() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PinnedLoopStateActive {
+public class PinnedLoopStateActive extends unnamed.PinnedLoopState {
     public java.lang.Object scope;
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlaybackChain {
+public class PlaybackChain extends unnamed.FrameChainBase {
     public java.lang.Object DEFAULT_ID;
 }

@@ -23,7 +23,7 @@ public class PrefsFragment extends unnamed.SettingsPresenter {
     public <R> R getIconInfo() { return null; }
     public <R> R getPreferenceScreen() { return null; }
     public j$.util.Optional getPrimaryToggle() { return null; }
-    public <R> R getSettingItems() { return null; }
+    public java.util.List getSettingItems() { return null; }
     public j$.util.Optional getStatusRenderer() { return null; }
     public static <R> R getString(int a0) { return null; }
     public <R> R getTitle() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProductStickerEntity {
     public java.lang.String name;
-    public static unnamed.StickerDeleted value;
+    public java.lang.Object value;
     public int valueCase;
     public static <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }

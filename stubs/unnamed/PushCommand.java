@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PushCommand {
-    public unnamed.ExperimentFlags2 flags;
+    public int flags;
     public java.lang.String id;
 }

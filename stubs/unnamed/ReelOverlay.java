@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ReelOverlay {
-    public static unnamed.FormattedText defaultInstance;
+    public static unnamed.ReelOverlay defaultInstance;
     public java.util.List items;
     public static <R> R emptyProtobufList() { return null; }
     public android.view.ViewGroup getView() { return null; }
+    public unnamed.bbxm toBuilder() { return null; }
     public void setMode(unnamed.OverlayMode a0) {}
 }

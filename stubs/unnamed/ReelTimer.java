@@ -4,4 +4,5 @@ package unnamed;
 public class ReelTimer {
     public java.lang.Object armed;
     public void cancel() {}
+    public void start(long a0) {}
 }

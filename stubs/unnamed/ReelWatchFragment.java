@@ -8,7 +8,7 @@ public class ReelWatchFragment {
     public unnamed.ReelConfig config;
     public java.lang.Object currentKey;
     public java.lang.Object currentRoot;
-    public java.lang.Object delayedPlayback;
+    public j$.util.Optional delayedPlayback;
     public boolean delaysPlayback;
     public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.CommandLoader fallbackLoader;

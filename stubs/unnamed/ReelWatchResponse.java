@@ -20,7 +20,7 @@ public class ReelWatchResponse extends unnamed.RequestError {
     public java.lang.String entityKey;
     public static unnamed.ExtensionDescriptor extension;
     public int extraFlags;
-    public unnamed.ExperimentFlagReader flags;
+    public int flags;
     public unnamed.Endpoint followUpCommand;
     public unnamed.LiveSettings liveSettings;
     public java.lang.Object loadData;

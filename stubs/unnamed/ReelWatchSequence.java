@@ -4,5 +4,5 @@ package unnamed;
 public class ReelWatchSequence {
     public static unnamed.ExtensionDescriptor extension;
     public int flags;
-    public java.lang.Object timerConfig;
+    public unnamed.TimerConfig timerConfig;
 }

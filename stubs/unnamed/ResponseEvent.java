@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResponseEvent extends unnamed.EntityResponseEvent {
+public class ResponseEvent extends unnamed.EntityResponseEvent implements unnamed.ReelRootEvent {
     public unnamed.ExtensionMessage message;
     public unnamed.ExposureResponse response;
     public ResponseEvent() {}

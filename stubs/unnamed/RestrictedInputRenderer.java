@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RestrictedInputRenderer {
-    public unnamed.MessageInputOptions options;
+    public unnamed.RestrictedInputOptions options;
 }

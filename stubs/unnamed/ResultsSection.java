@@ -5,7 +5,7 @@ public class ResultsSection {
     public static unnamed.ResultsSection DEFAULT_INSTANCE;
     public java.lang.Object continuations;
     public unnamed.bbym items;
-    public static unnamed.Pair3 value;
+    public java.lang.Object value;
     public int valueCase;
     public static <R> R emptyProtobufList() { return null; }
 }

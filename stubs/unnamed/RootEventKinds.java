@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RootEventKinds {
-    public static <R> R kindOf(unnamed.ReelRootEvent a0) { return null; }
+    public static int kindOf(unnamed.ReelRootEvent a0) { return 0; }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class SectionContent {
     public static unnamed.SectionContent DEFAULT_INSTANCE;
+    public int bitField0;
     public java.lang.Object buttons;
+    public unnamed.SectionRenderer renderer;
     public unnamed.RepeatedField entries;
 }

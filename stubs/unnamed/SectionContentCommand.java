@@ -3,7 +3,7 @@ package unnamed;
 
 public class SectionContentCommand {
     public static unnamed.SectionContentCommand EXTENSION;
-    public unnamed.NavigationEndpoint content;
+    public unnamed.SectionContent content;
     public unnamed.CollectionMode mode;
     public unnamed.SegmentPosition position;
 }

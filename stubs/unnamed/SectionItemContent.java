@@ -3,6 +3,6 @@ package unnamed;
 
 public class SectionItemContent {
     public static unnamed.SectionItemContent DEFAULT_INSTANCE;
-    public static unnamed.SecondaryCommandItem value;
+    public java.lang.Object value;
     public int valueCase;
 }

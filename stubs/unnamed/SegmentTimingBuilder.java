@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentTimingBuilder {
-    public unnamed.JsonElement instance;
+    public unnamed.SegmentTiming instance;
     public void addAllEntries(java.util.Collection a0) {}
     public void copyOnWrite() {}
 }

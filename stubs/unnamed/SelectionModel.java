@@ -35,6 +35,7 @@ public class SelectionModel extends com.google.android.libraries.youtube.creatio
     public void refresh() {}
     public void select(unnamed.BadgeTextRun a0) {}
     public void select(unnamed.MediaItem a0) {}
+    public void select(unnamed.ThumbnailType a0) {}
     public int selectedCount() { return 0; }
     public java.util.List selectedItems() { return null; }
     public void setAutogenThumbnails(java.lang.Object a0) {}

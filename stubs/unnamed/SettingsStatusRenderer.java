@@ -4,6 +4,6 @@ package unnamed;
 public class SettingsStatusRenderer {
     public int bits;
     public unnamed.NavigationEndpoint endpoint;
-    public java.lang.Object icon;
+    public unnamed.IconSpec icon;
     public unnamed.FormattedText title;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SettingsTitleRenderer {
     public unnamed.RequestEntry endpoint;
-    public unnamed.IconInfo icon;
+    public unnamed.IconSpec icon;
     public unnamed.EndpointList title;
 }

@@ -7,7 +7,7 @@ public class ShareEndpoint {
     public unnamed.Endpoint errorCommand;
     public static unnamed.ExtensionDescriptor extension;
     public int mode;
-    public unnamed.OptionSet options;
+    public unnamed.ShareOptions options;
     public java.lang.Object params;
     public int presenceBits;
     public <R> R toByteArray() { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ShareOptions {
     public static unnamed.ShareOptions DEFAULT_INSTANCE;
+    public boolean showSpinner;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SheetEntry {
-    public boolean id;
+    public java.lang.String id;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEditorArgs {
-    public unnamed.MediaConfig config;
+    public unnamed.ShortsPlayerViewConfig config;
     public unnamed.CreationFlowType creationFlowType;
     public unnamed.InstanceProvider dataProvider;
     public unnamed.IconBinder eventSink;

@@ -4,5 +4,6 @@ package unnamed;
 public class StatusBytes extends unnamed.PlaybackStatus {
     public static unnamed.StatusBytes DEFAULT_INSTANCE;
     public static unnamed.StatusBytes EMPTY;
-    public static unnamed.TimeValue defaultInstance;
+    public static unnamed.StatusBytes defaultInstance;
+    public long seconds;
 }

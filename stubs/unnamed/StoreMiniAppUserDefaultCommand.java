@@ -3,7 +3,7 @@ package unnamed;
 
 public class StoreMiniAppUserDefaultCommand {
     public static unnamed.ExtensionDescriptor extension;
-    public unnamed.bvef flags;
+    public int flags;
     public static java.lang.String key;
     public unnamed.UserDefaultMetadata metadata;
     public int storageType;

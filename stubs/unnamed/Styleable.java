@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Styleable {
-    public static unnamed.Styleable STORAGE_BAR_PREFERENCE;
+    public static int[] STORAGE_BAR_PREFERENCE;
 }

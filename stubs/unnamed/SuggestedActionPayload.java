@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SuggestedActionPayload {
-    public static unnamed.SuggestedActionPayload DEFAULT_INSTANCE;
+    public static unnamed.ExtensionMessage DEFAULT_INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SuggestedActionRenderer {
-    public java.lang.Object payload;
+    public unnamed.ExtensionMessage payload;
 }

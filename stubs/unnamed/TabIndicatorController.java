@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TabIndicatorController {
+    public TabIndicatorController() {}
+    public TabIndicatorController(java.lang.Object a0, android.widget.LinearLayout a1) {}
     public unnamed.TabView anchorTab;
     public unnamed.MutableItemSource decoratedTabs;
     public static boolean enabled;

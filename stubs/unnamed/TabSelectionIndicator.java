@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TabSelectionIndicator {
+    public TabSelectionIndicator() {}
+    public TabSelectionIndicator(java.lang.Object a0, android.widget.LinearLayout a1, java.lang.Object a2) {}
     public android.graphics.drawable.Drawable iconDrawable;
     public android.widget.ImageView imageView;
     public int position;

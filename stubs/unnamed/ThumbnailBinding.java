@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThumbnailBinding {
-    public unnamed.ReelItemHolder holder;
+    public unnamed.ThumbnailHolder holder;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ThumbnailHolder {
     public java.lang.Object bitmap;
     public java.lang.Object config;
-    public boolean imageView;
+    public android.widget.ImageView imageView;
     public java.lang.Object result;
     public unnamed.InstanceProvider stateHolder;
     public java.lang.Object target;

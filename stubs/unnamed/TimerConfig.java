@@ -2,5 +2,7 @@
 package unnamed;
 
 public class TimerConfig {
-    public static unnamed.ErrorMessage defaultInstance;
+    public static unnamed.TimerConfig defaultInstance;
+    public int flags;
+    public int seconds;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TooltipBody {
-    public static unnamed.ElementConfig defaultInstance;
+    public static unnamed.TooltipBody defaultInstance;
     public unnamed.FormattedText text;
 }

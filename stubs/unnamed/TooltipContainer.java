@@ -3,6 +3,6 @@ package unnamed;
 
 public class TooltipContainer {
     public static unnamed.TooltipContainer DEFAULT_INSTANCE;
-    public unnamed.SectionListRenderer renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
 }

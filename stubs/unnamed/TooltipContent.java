@@ -9,7 +9,7 @@ public class TooltipContent extends unnamed.ButtonRenderer {
     public boolean hideDismissButton;
     public float maxWidthFraction;
     public unnamed.ButtonWrapper primaryButton;
-    public unnamed.SectionRenderer renderer;
+    public java.lang.Object renderer;
     public int rendererCase;
     public unnamed.ButtonWrapper secondaryButton;
     public java.lang.Object style;

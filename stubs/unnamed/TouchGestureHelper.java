@@ -14,7 +14,7 @@ public class TouchGestureHelper {
     public android.view.View overlayView;
     public java.lang.Object owner;
     public int[] pivotOffset;
-    public unnamed.RangeMessage scale;
+    public float scale;
     public android.view.ScaleGestureDetector scaleDetector;
     public android.graphics.PointF translation;
     public TouchGestureHelper() {}

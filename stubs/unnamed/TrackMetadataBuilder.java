@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackMetadataBuilder {
-    public unnamed.UploadState instance;
+    public unnamed.TrackMetadata instance;
     public <R> R build() { return null; }
     public void copyOnWrite() {}
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class TrackingInfo {
     public static unnamed.TrackingInfo DEFAULT_INSTANCE;
-    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.TrackingInfo defaultInstance;
+    public int presenceBits;
+    public unnamed.TrackingParams trackingParams;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimOption {
-    public static unnamed.aznl a;
-    public int d;
+    public static unnamed.TrimOption a;
+    public boolean d;
 }

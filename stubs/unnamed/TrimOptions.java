@@ -4,5 +4,5 @@ package unnamed;
 public class TrimOptions {
     public static unnamed.TrimOptions a;
     public int b;
-    public unnamed.ProtoList c;
+    public unnamed.TrimOption c;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class UpdateCommentReplyDialog {
     public static unnamed.UpdateCommentReplyDialog DEFAULT;
-    public unnamed.ExtensionMessage content;
+    public java.lang.Object content;
     public int contentCase;
 }

@@ -12,7 +12,7 @@ public interface UploadRequest {
     unnamed.PrivacySetting privacySetting = null;
     java.lang.Object visitorData = null;
     default void onFrameAvailable(com.google.mediapipe.framework.TextureFrame p0) {}
-    default <R> R onTextureFrame(com.google.mediapipe.framework.TextureFrame a0) { return null; }
+    default void onTextureFrame(com.google.mediapipe.framework.TextureFrame a0) {}
     default void upload(com.google.mediapipe.framework.TextureFrame a0) {}
     public static class DEFAULT_INSTANCE {
         public static unnamed.WeirdMmbrBuilder createBuilder() { return null; }

@@ -5,7 +5,7 @@ public class WatchNextContents {
     public static unnamed.WatchNextContents DEFAULT_INSTANCE;
     public unnamed.ResponseInfo content;
     public int contentCase;
-    public static java.lang.String value;
+    public java.lang.Object value;
     public int valueCase;
     public java.util.Iterator iterator() { return null; }
     public int size() { return 0; }

@@ -6,6 +6,7 @@ public class axku {
     public static unnamed.bvgd k;
     public static unnamed.StreamFunction m;
     public static unnamed.bvgd o;
+    public static unnamed.bvgd p;
     public static <R> R V(j$.time.Duration a0, j$.time.Duration a1) { return null; }
     public static <R> R aB(unnamed.CompositionElement a0) { return null; }
     public static java.util.List aB(unnamed.NotificationThread a0) { return null; }

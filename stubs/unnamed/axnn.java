@@ -2,7 +2,7 @@
 package unnamed;
 
 public class axnn {
-    public static boolean a;
+    public android.widget.AutoCompleteTextView a;
     public boolean c;
     public static void k(boolean a0) {}
 }

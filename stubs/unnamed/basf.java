@@ -2,6 +2,7 @@
 package unnamed;
 
 public class basf {
+    public static <R> R an(unnamed.Command a0, unnamed.bbxs a1) { return null; }
     public static unnamed.bbzx ak(j$.time.Instant a0) { return null; }
     public static void y(java.lang.Object a0, unnamed.bajh a1, java.util.concurrent.Executor a2) {}
     public static j$.time.Duration al(unnamed.bbxa a0) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bbxs extends unnamed.bbxd {
-    public unnamed.VideoSegmentMutation b;
+    public java.lang.Object b;
     public java.lang.String d;
     public java.lang.Object defaultResult;
     public java.lang.Object defaultValue;

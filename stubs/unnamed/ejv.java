@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ejv {
-    public static int a(java.lang.Object a0) { return 0; }
+    public static int a(java.lang.Object a0) { return -1; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tcx {
-    public java.lang.Object b;
+    public unnamed.tdd b;
     public java.lang.Object f;
     public boolean e() { return false; }
     public void i(unnamed.bwo a0, boolean a1, boolean a2) {}

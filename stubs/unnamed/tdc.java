@@ -2,6 +2,7 @@
 package unnamed;
 
 public class tdc {
+    public static unnamed.tdc a;
     public java.lang.String e;
     public java.util.List i;
 }

@@ -452,7 +452,7 @@ public abstract class AbstractReelWatchCommand implements CommandCallback {
             TimedOutcome outcome = (TimedOutcome) wrapperHost.pendingState.get();
             Object previous;
             if (outcome != null) {
-                previous = outcome.value;
+                previous = outcome.result;
             } else {
                 previous = null;
             }

@@ -77,7 +77,7 @@ public final class AccountSwitchEndpointHandler implements EndpointHandler {
 
     @Override
     public final void onCommand(Command command, Map map) {
-        ProtoExtension extension;
+        ExtensionDescriptor extension;
         // A command lacking the expected extension is ignored without any callback.
         if (this.caseId != 0) {
             extension = ProtoMessage2.checkIsLite(SwitchAccountCommand.DEFAULT_INSTANCE);

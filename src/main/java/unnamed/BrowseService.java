@@ -176,7 +176,7 @@ public final class BrowseService extends RequestFactory implements Requester2 {
         if (hub == null) {
             return null;
         }
-        RetryPolicyBuilder builder = InnerTubeRetryPolicy.createDefault();
+        RetryPolicyBuilder builder = InnerTubeRetryPolicy.builder();
         builder.condition = new ConfigCondition(config, 7);
         BrowseClientConfig clientConfig = config.getConfig().browseClientConfig;
         // Missing config sections fall back to default instances, so retryConfig is never null

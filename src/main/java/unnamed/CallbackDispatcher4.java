@@ -215,7 +215,7 @@ public final class CallbackDispatcher4 implements ItemCallback {
                 contentValues.put("relative_path", Environment.DIRECTORY_DCIM);
                 // The insert finishes asynchronously, and UploadCallback then runs on the upload
                 // context's executor.
-                FutureChain.from(messagingClient.insert(uri, contentValues))
+                FutureChain.from(messagingClient.insertAsync(uri, contentValues))
                         .then(new UploadCallback(primary, quaternary, tertiary, 5, (char[]) null), uploadContext.executor);
                 return;
             }

@@ -496,8 +496,8 @@ public final class CommandHandler5 implements CommandCallback {
                Optional launcher = (Optional) target;
                if (true == launcher.isPresent()) {
                   Object routeLauncher = launcher.get();
-                  Object first = pair.first;
-                  Object second = pair.second;
+                  Object first = pair.primary;
+                  Object second = pair.secondary;
                   RouteLauncher resolvedLauncher = (RouteLauncher) routeLauncher;
                   RouteCommand pairedCommand = (RouteCommand) second;
                   resolvedLauncher.launch((LaunchInfo) first, pairedCommand);

@@ -9,6 +9,8 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two collectors in one class. For kind 0, lifecycleOwner holds the activity starter, scope holds
  * the host activity used as the Context, and argument holds the identity. For kind 1,

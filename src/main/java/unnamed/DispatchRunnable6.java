@@ -178,7 +178,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // bandaid-connection-opener tag.
                     if (requestChallengeOptional.isTrafficTaggingEnabled()) {
                         LoadSpecBuilder toBuilder = new LoadSpecBuilder(playerConfig);
-                        RequestDataBuilder newBuilder = RequestData.newBuilder();
+                        RequestDataBuilder newBuilder = RequestData.builder();
                         newBuilder.setTrafficTag(TrafficTag.MEDIA_ONESIE_BANDAID_CONNECTION_OPENER);
                         toBuilder.requestData = newBuilder.build();
                         playerConfig = toBuilder.build();

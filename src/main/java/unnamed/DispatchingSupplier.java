@@ -128,7 +128,7 @@ public final class DispatchingSupplier implements ValueSource {
             } catch (StatusException e) {
                // Only FAILED_PRECONDITION, and only while the flag is on, falls back to
                // FallbackClient. Every other error is rethrown.
-               if (!((ExperimentFlagReader)this.first).getBooleanFlag(25, 45724732L, false) || e.c != StatusCode.FAILED_PRECONDITION) {
+               if (!((ExperimentFlagReader)this.first).getBoolean(25, 45724732L, false) || e.c != StatusCode.FAILED_PRECONDITION) {
                   throw e;
                }
 

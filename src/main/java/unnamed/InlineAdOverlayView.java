@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class InlineAdOverlayView extends BaseOverlay implements AdStateListener, OverlayPolicy, EventSubscriber, FullscreenListener, ControlsListener, VideoSizeListener, LifecycleListener{
+public final class InlineAdOverlayView extends BaseOverlay implements AdStateListener, OverlayPolicy, EventSubscriber, FullscreenListener, ControlsListener, VideoSizeObserver, LifecycleListener{
     private final InlineOverlayHolder overlayHolder;
     public final PlayerState playerState;
     public final AdPresenterHub presenterHub;

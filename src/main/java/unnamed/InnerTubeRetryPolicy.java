@@ -51,6 +51,11 @@ public final class InnerTubeRetryPolicy {
 		
 	}
 	
+	/** A builder with no backoff and no error filter (BrowseService sets them only when retry is enabled). */
+	public static RetryPolicyBuilder builder() {
+		return new RetryPolicyBuilder(0);
+	}
+
 	@Deprecated
 	public static RetryPolicyBuilder createDefault() {
 		

@@ -254,19 +254,19 @@ public final class LayoutObserver implements ViewTreeObserver.OnGlobalLayoutList
 
             case 5: {
                 ShortsLikeAnimator animator = (ShortsLikeAnimator) target;
-                float x = animator.pendingStart;
-                // Float.MIN_VALUE marks "nothing pending" for both ends. Playback waits until both
-                // are set, then resets both, so each request plays once.
+                float x = animator.pendingX;
+                // Float.MIN_VALUE marks "nothing pending" for both coordinates. Positioning waits
+                // until both are set, then resets both, so each pending point is applied once.
                 if (x == Float.MIN_VALUE) {
                     break;
                 }
-                float y = animator.pendingEnd;
+                float y = animator.pendingY;
                 if (y == Float.MIN_VALUE) {
                     break;
                 }
-                ShortsLikeAnimator.playSegment((LottieAnimationView) view, x, y);
-                animator.pendingStart = Float.MIN_VALUE;
-                animator.pendingEnd = Float.MIN_VALUE;
+                ShortsLikeAnimator.positionView((LottieAnimationView) view, x, y);
+                animator.pendingX = Float.MIN_VALUE;
+                animator.pendingY = Float.MIN_VALUE;
                 break;
             }
 

@@ -391,7 +391,7 @@ public final class PipController2 implements PictureInPictureController {
         // Entry needs an eligible item and a prior markPendingEnter. Afterwards pendingEnter stays
         // true only for playback-eligible items.
         if(((PictureInPictureController)this.componentBuilderProvider.get()).canEnterPictureInPicture(watchData) && this.pendingEnter) {
-            this.pendingEnter = ((PictureInPictureController)this.componentBuilderProvider.get()).isPlaybackEligibleItem(watchData);
+            this.pendingEnter = ComponentBuilder.isPlaybackEligibleItem(watchData);
             PictureInPictureParams.Builder params = new PictureInPictureParams.Builder();
             params.setAspectRatio(this.aspectRatio);
             params.setActions(this.getPipActionsHelper().getActions());

@@ -152,7 +152,7 @@ public final class ReelWatchPlaybackHook extends PlaybackCommandResolver {
      * attached, so the next opened page does not inherit it.
      */
     private void attachPendingDescriptor(final PageIdentity identity) {
-        Optional state = pendingDescriptorHolder.state;
+        Optional state = (Optional) pendingDescriptorHolder.state;
         if (state.isPresent()) {
             identity.setInteraction((InteractionLoggingExtension) state.get());
             pendingDescriptorHolder.clearState();

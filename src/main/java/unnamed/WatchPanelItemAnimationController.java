@@ -22,9 +22,9 @@ public final class WatchPanelItemAnimationController implements AttachableContro
     private final Duration animationDuration;
     public RecyclerView watchRecyclerView;
     public RecyclerView secondaryRecyclerView;
-    private final Lazy2 defaultAnimator;
-    private final Lazy2 changeAnimator;
-    private final Lazy2 removeAnimator;
+    private final bwlx defaultAnimator;
+    private final bwlx changeAnimator;
+    private final bwlx removeAnimator;
     private rb scrollListener;
     public rb watchItemDecoration;
     public rb secondaryItemDecoration;

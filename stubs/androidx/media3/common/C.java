@@ -2,5 +2,5 @@
 package androidx.media3.common;
 
 public class C {
-    public java.lang.Object TIME_UNSET;
+    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 }

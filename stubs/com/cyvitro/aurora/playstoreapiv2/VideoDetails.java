@@ -3,9 +3,10 @@ package com.cyvitro.aurora.playstoreapiv2;
 
 public class VideoDetails {
     public static <R> R getDefaultInstance() { return null; }
-    public static <R> R newBuilder(com.cyvitro.aurora.playstoreapiv2.VideoDetails a0) { return null; }
+    public static com.cyvitro.aurora.playstoreapiv2.VideoDetails.Builder newBuilder(com.cyvitro.aurora.playstoreapiv2.VideoDetails a0) { return null; }
     public static class Builder {
         public <R> R build() { return null; }
         public <R> R buildPartial() { return null; }
+        public com.cyvitro.aurora.playstoreapiv2.VideoDetails.Builder mergeFrom(com.cyvitro.aurora.playstoreapiv2.VideoDetails a0) { return null; }
     }
 }

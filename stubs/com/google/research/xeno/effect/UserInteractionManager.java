@@ -3,5 +3,5 @@ package com.google.research.xeno.effect;
 
 public class UserInteractionManager {
     public unnamed.bmbx c;
-    public android.widget.CompoundButton.OnCheckedChangeListener d;
+    public android.os.Handler d;
 }

@@ -230,7 +230,7 @@ public final class BadgeContainer1 extends GeneratedMessageLite implements Badge
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -284,7 +284,7 @@ public final class BadgeContainer1 extends GeneratedMessageLite implements Badge
                 BadgeContainer2.Builder builderForValue) {
             copyOnWrite();
             ((BadgeContainer1) instance).setBadgeContainer2((BadgeContainer2)
-                    builderForValue.build_2());
+                    builderForValue.build());
             return this;
         }
 

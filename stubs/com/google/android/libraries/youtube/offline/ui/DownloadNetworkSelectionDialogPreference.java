@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.offline.ui;
 
 public class DownloadNetworkSelectionDialogPreference extends androidx.preference.Preference {
-    public static com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference SUPPORTED_NETWORK_TYPES;
+    public static unnamed.aznl SUPPORTED_NETWORK_TYPES;
     public unnamed.ProtoLite context;
     public unnamed.FragmentManager2 fragmentManager;
     public java.lang.String helpUrl;

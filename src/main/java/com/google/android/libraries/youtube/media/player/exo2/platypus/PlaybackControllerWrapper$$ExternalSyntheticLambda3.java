@@ -27,7 +27,7 @@ public final class PlaybackControllerWrapper$$ExternalSyntheticLambda3 implement
         // call. Without a controller the error is dropped.
         synchronized (PlaybackLock.class) {
             if (playbackControllerWrapper.playbackController != null) {
-                playbackControllerWrapper.playbackController.onQoeError(str, qoeError);
+                playbackControllerWrapper.playbackController.dispatchNamedError(str, qoeError);
             }
         }
     }

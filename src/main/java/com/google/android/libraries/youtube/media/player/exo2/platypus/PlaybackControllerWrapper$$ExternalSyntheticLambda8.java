@@ -3,12 +3,12 @@ package com.google.android.libraries.youtube.media.player.exo2.platypus;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.event.PlatypusException;
 import com.google.android.libraries.youtube.media.player.exo2.platypus.event.PlatypusException$ErrorType;
 
-import unnamed.ErrorCallback;
+import unnamed.FutureCallback;
 
 /**
  * Reports any error thrown by the callback as an UNEXPECTED_ERROR PlatypusException.
  */
-public final class PlaybackControllerWrapper$$ExternalSyntheticLambda8 implements ErrorCallback {
+public final class PlaybackControllerWrapper$$ExternalSyntheticLambda8 implements FutureCallback {
     public final PlaybackControllerWrapper wrapper;
 
     public PlaybackControllerWrapper$$ExternalSyntheticLambda8(PlaybackControllerWrapper playbackControllerWrapper) {
