@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimatedItem {
-    public j$.time.Duration duration;
+    public long duration;
     public java.lang.Object endAlpha;
     public android.view.animation.Interpolator interpolator;
     public static unnamed.EventListener2 listener;

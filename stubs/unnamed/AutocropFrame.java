@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AutocropFrame {
-    public <R> R getHeight() { return null; }
-    public <R> R getLeft() { return null; }
-    public <R> R getTop() { return null; }
-    public <R> R getWidth() { return null; }
+    public int getHeight() { return 0; }
+    public int getLeft() { return 0; }
+    public int getTop() { return 0; }
+    public int getWidth() { return 0; }
 }

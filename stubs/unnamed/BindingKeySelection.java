@@ -3,7 +3,7 @@ package unnamed;
 
 public class BindingKeySelection {
     public static java.lang.Object extension;
-    public java.lang.Object values;
+    public unnamed.bbym values;
     public static <R> R emptyProtobufList() { return null; }
     public static <R> R toBuilder() { return null; }
 }

@@ -10,7 +10,7 @@ public class CaptionSettings {
     public unnamed.ValueSubject enabledObserver;
     public unnamed.buab executorProvider;
     public unnamed.ComponentProvider2 flagsProvider;
-    public boolean languageOverride;
+    public unnamed.buab languageOverride;
     public static unnamed.MetricsLogger listener;
     public boolean originalCaptionFull;
     public unnamed.EventStream stateStream;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientEvent {
-    public unnamed.ExperimentFlagReader flags;
+    public int flags;
     public java.lang.Object panelEngagement;
     public java.lang.Object sequenceNumber;
     public unnamed.ItemSource source;

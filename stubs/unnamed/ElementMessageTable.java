@@ -10,6 +10,6 @@ public class ElementMessageTable {
     }
     public java.util.Map sizesByNumber;
     public int strokeWidthDp;
-    public java.lang.Object size;
+    public int size;
     public <R> R visitEntries(java.lang.Object a0) { return null; }
 }

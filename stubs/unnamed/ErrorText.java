@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ErrorText {
-    public static <R> R withPrefix(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String withPrefix(int a0, java.lang.String a1) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface FloggerApi {
     unnamed.CauseLogApi withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3);
+    default <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     default <R extends unnamed.FloggerApi> R with(unnamed.MdxLogTags a0, java.lang.String a1) { return null; }
     default <R extends unnamed.FloggerApi> R with(unnamed.LogTags a0, java.lang.String a1) { return null; }
     default <R extends unnamed.FloggerApi> R withTag(unnamed.LogTagKey a0, java.lang.String a1) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class FragmentPeer {
     public unnamed.PlaybackConfigHolder backPressedCallback;
     public unnamed.ah defaultConstraints;
-    public java.lang.Object disposables;
+    public unnamed.bvfb disposables;
     public java.lang.Object downloadHelper;
     public unnamed.PlaylistItem downloadOffer;
     public unnamed.BaseOverlayView downloadView;

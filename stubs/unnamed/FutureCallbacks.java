@@ -76,7 +76,7 @@ public class FutureCallbacks {
     public static void execute(java.lang.Object a0) {}
     public static <R> R getDoneOrDefault(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1) { return null; }
     public static <R> R getDoneOrDefault(java.util.concurrent.Future a0, java.lang.Object a1) { return null; }
-    public static <R> R getOrDefault(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.lang.String a3) { return null; }
+    public static <R> R getOrDefault(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.lang.Object a3) { return null; }
     public static java.lang.Boolean getOrDefault(java.util.concurrent.Future a0, boolean a1) { return null; }
     public static <R> R getWithTimeout(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, int a3) { return null; }
     public static void listen(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2, unnamed.StateHandler a3, java.lang.Object a4) {}

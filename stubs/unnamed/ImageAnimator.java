@@ -5,7 +5,7 @@ public class ImageAnimator {
     public android.animation.ValueAnimator matrixAnimator;
     public java.lang.Object owner;
     public android.animation.ValueAnimator shakeAnimator;
-    public java.lang.Object shakeOffset;
+    public float shakeOffset;
     public ImageAnimator() {}
     public ImageAnimator(java.lang.Object a0) {}
     public static <R> R bind(unnamed.UpbMessageWrapper2 a0, android.view.View a1) { return null; }

@@ -8,6 +8,5 @@ public class ImageMediaLayer {
     public unnamed.ImageSource source;
     public void prepareAnimation(org.webrtc.DataChannel$Buffer a0) {}
     public static android.graphics.Bitmap rotate(android.graphics.Bitmap a0, int a1) { return null; }
-    public void setContent(java.lang.Object a0, android.graphics.Bitmap a1) {}
-    public void setContent(org.webrtc.DataChannel$Buffer a0, java.lang.Object a1) {}
+    public void setContent(org.webrtc.DataChannel$Buffer a0, android.graphics.Bitmap a1) {}
 }

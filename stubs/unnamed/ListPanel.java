@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListPanel {
-    public unnamed.StateMessage state;
+    public int state;
     public boolean containsPoint(float a0, float a1) { return false; }
     public android.support.v7.widget.RecyclerView getRecyclerView() { return null; }
 }

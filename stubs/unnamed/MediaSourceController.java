@@ -3,6 +3,7 @@ package unnamed;
 
 public interface MediaSourceController {
     boolean syncPlayerState = false;
+    boolean sabrStreamEnabled = false;
     default void applyPlaybackSettings(unnamed.PlaybackItem a0) {}
     default void applyRequestConfig(unnamed.PlayerRequestConfig a0) {}
     default void applyTrackSelection(unnamed.PlaybackItem a0) {}

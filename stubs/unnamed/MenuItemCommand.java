@@ -4,7 +4,7 @@ package unnamed;
 public class MenuItemCommand {
     public static unnamed.MenuItemCommand EXTENSION;
     public int bitField;
-    public unnamed.Item2 item;
+    public java.lang.Object item;
     public int itemCase;
     public int menuType;
 }

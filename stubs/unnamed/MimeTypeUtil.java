@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MimeTypeUtil {
-    public static <R> R getTrackType(java.lang.Object a0) { return null; }
+    public static int getTrackType(java.lang.Object a0) { return 0; }
     public static boolean isAudio(java.lang.String a0) { return false; }
     public static boolean isVideo(java.lang.String a0) { return false; }
     public static java.lang.String normalize(java.lang.String a0) { return null; }

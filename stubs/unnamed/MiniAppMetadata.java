@@ -3,7 +3,7 @@ package unnamed;
 
 public class MiniAppMetadata {
     public static unnamed.MiniAppMetadata DEFAULT_INSTANCE;
-    public unnamed.PanelData data;
+    public java.lang.Object data;
     public int dataCase;
     public int payloadCase;
     public static java.lang.Object value;

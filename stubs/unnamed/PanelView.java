@@ -19,6 +19,7 @@ public interface PanelView {
     default <R> R runAndNotify(unnamed.UiScheduler a0) { return null; }
     default void setActiveItem(java.lang.String p0, java.lang.String p1) {}
     default void setHeaderData(unnamed.PlaylistHeaderData p0) {}
+    default void bindPlaylist(unnamed.PlaylistEditAction p0) {}
     default <R> R setImportantForAccessibility(int a0) { return null; }
     default void setTextOrHide(android.widget.TextView a0, android.text.Spanned a1, int a2) {}
     default void setTextOrHide(android.widget.TextView a0, java.lang.CharSequence a1, int a2) {}

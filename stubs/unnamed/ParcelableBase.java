@@ -1,12 +1,13 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ParcelableBase {
+public class ParcelableBase implements android.os.Parcelable {
     public static unnamed.ParcelableBase DEFAULT_VALUE;
     public android.util.SparseArray entries;
     public java.lang.String key;
     public unnamed.Action value;
     public ParcelableBase() {}
+    public int describeContents() { return 0; }
     public ParcelableBase(android.os.Parcel a0) {}
     public ParcelableBase(int a0) {}
     public ParcelableBase(unnamed.ProtoWrapper a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, j$.util.Optional a4, unnamed.Extras a5) {}

@@ -20,7 +20,7 @@ public class PendingRequest {
     public java.util.List getOrchestrationMetadata() { return null; }
     public <R> R getProjectId() { return null; }
     public <R> R getProjectKey() { return null; }
-    public int getUserSaveCount() { return 0; }
+    public java.lang.Integer getUserSaveCount() { return null; }
     public boolean hasImage() { return false; }
     public boolean isMarked() { return false; }
     public boolean isReady() { return false; }

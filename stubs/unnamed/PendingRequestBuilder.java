@@ -3,6 +3,7 @@ package unnamed;
 
 public class PendingRequestBuilder {
     public void setLastModifiedTimestampMillis(long a0) {}
+    public void setUserSaveCount(int a0) {}
     public unnamed.PendingRequestProtoBuilder builder;
     public PendingRequestBuilder() {}
     public PendingRequestBuilder(unnamed.PendingRequestProtoBuilder a0) {}

@@ -26,7 +26,7 @@ public class PlaybackItem extends unnamed.SourceParams {
     public unnamed.EventSink eventSink;
     public unnamed.PlayerExperiments experiments;
     public unnamed.ContinuationSource fetchSource;
-    public int flags;
+    public unnamed.PlayerConfig flags;
     public unnamed.Transformer formatDebugInfo;
     public java.lang.Object formatSelection;
     public unnamed.EntityStore formatStore;

@@ -165,6 +165,9 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public <R> R logBufferReuse() { return null; }
     public static void logFailure(java.lang.Throwable a0) {}
     public unnamed.MediaSourceController nativeConfig() { return null; }
+    public long defaultStartTimeMs() { return 0L; }
+    public boolean schedulePlayerStateChange() { return false; }
+    public boolean releaseBufferOnSuspend() { return false; }
     public <R> R nativeHotConfig() { return null; }
     public <R> R netStatusTrackerConfig() { return null; }
     public <R> R pinDefaultStartPosition() { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PositionTracker {
+    public void updatePosition(int a0, long a1) {}
 }

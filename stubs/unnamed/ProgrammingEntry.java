@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProgrammingEntry {
-    public unnamed.AccessibilityData data;
+    public unnamed.ProgrammingData data;
     public int type;
     public static unnamed.ParamValue value;
     public int valueCase;

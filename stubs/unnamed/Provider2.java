@@ -14,4 +14,5 @@ public interface Provider2 extends unnamed.InstanceProvider {
     default void remove(java.lang.Long a0) {}
     default <R> R remove(java.lang.Object a0) { return null; }
     default void set(boolean a0) {}
+    default void set(java.lang.Object a0) {}
 }

@@ -6,7 +6,7 @@ public class QueueEntry extends unnamed.MediaQueueEntry {
     public java.util.List entries;
     public unnamed.PlaylistInfo playlist;
     public long position;
-    public unnamed.ThreadState state;
+    public int state;
     public <R> R getDescriptor() { return null; }
     public unnamed.QueueEntryModel model() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecyclerBinderConfig {
-    public unnamed.InteractionLogger asyncLayout;
+    public boolean asyncLayout;
     public boolean batchedMode;
     public boolean clearCacheOnUnbind;
     public java.lang.String dynamicItemHeight;

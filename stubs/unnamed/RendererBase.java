@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RendererBase {
+    public int trackType;
     public RendererBase() {}
     public RendererBase(int a0) {}
     public <R> R getClock() { return null; }

@@ -12,4 +12,5 @@ public class SceneNode extends unnamed.ControlNode {
     public void onFrame(unnamed.TimedEntry a0) {}
     public void onAttach(unnamed.TimedEntry a0) {}
     public void onVisibility(boolean a0, unnamed.TimedEntry a1) {}
+    public void release() {}
 }

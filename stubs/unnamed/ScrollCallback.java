@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScrollCallback implements android.view.ViewTreeObserver.OnScrollChangedListener {
     public void onScrollChanged() {}
-    public <R> R onScrolled(android.support.v7.widget.RecyclerView a0, int a1, int a2) { return null; }
+    public void onScrolled(android.support.v7.widget.RecyclerView a0, int a1, int a2) {}
     public <R> R onUpdate(unnamed.ElementUpdate a0) { return null; }
 }

@@ -8,4 +8,5 @@ public interface SelectionHost {
     android.view.View thumbnailLabel = null;
     android.widget.ImageView thumbnailView = null;
     unnamed.PlayerConfig viewModel = null;
+    default void selectTrack(unnamed.CaptionTrack p0) {}
 }

@@ -8,7 +8,7 @@ public class StateHolder {
     public java.util.List items;
     public unnamed.ListenerTracker owner;
     public java.lang.Object panelRegistryProvider;
-    public boolean pending;
+    public java.lang.Object pending;
     public java.lang.Object queueSource;
     public java.lang.Object segmentTree;
     public boolean started;

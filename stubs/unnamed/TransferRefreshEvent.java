@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransferRefreshEvent {
-    public java.lang.Long id;
+    public java.lang.String id;
 }

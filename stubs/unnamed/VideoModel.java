@@ -4,7 +4,7 @@ package unnamed;
 public interface VideoModel {
     default <R> R getActionButton() { return null; }
     default j$.util.Optional getChapterData() { return null; }
-    default unnamed.CommandProto getEndpoint() { return null; }
+    default unnamed.Command getEndpoint() { return null; }
     default java.util.List getEntries() { return null; }
     default java.util.List getExtraEntries() { return null; }
     default unnamed.NavigationCommand getLoggingCommand() { return null; }
@@ -58,6 +58,6 @@ public interface VideoModel {
     public default unnamed.PropertySet getTimestampProperties() { return null; }
     public default unnamed.Bearer getBearer() { return null; }
     public default unnamed.IPlayerStatusModel getPlayerStatus() { return null; }
-    public default unnamed.Optional getAttachment() { return null; }
+    public default j$.util.Optional getAttachment() { return null; }
     public default java.lang.String getLabel() { return null; }
 }

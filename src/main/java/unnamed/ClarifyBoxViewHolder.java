@@ -143,10 +143,10 @@ public class ClarifyBoxViewHolder extends BasePresenter {
         PreferenceSettingsModel settings = null;
         // The menu is bound only when the container holds this value case; a null container is
         // treated as DEFAULT_INSTANCE.
-        if ((thumbnail.settingsContainer == null ? SettingsContainer.DEFAULT_INSTANCE : thumbnail.settingsContainer).valueCase == 66439850) {
+        if ((thumbnail.settingsContainer == null ? SettingsContainer.DEFAULT_INSTANCE : thumbnail.settingsContainer).contentCase == 66439850) {
             SettingsContainer preferenceSettings = (thumbnail.settingsContainer == null ? SettingsContainer.DEFAULT_INSTANCE : thumbnail.settingsContainer);
-            if (preferenceSettings.valueCase == 66439850) {
-				settings = (PreferenceSettingsModel) preferenceSettings.value;
+            if (preferenceSettings.contentCase == 66439850) {
+				settings = (PreferenceSettingsModel) preferenceSettings.content;
             } else {
                 settings = PreferenceSettingsModel.DEFAULT_INSTANCE;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
-import com.google.research.xeno.effect.AssetDownloader;
+import com.google.research.xeno.effect.AssetDownloader$DownloadCallback;
 
 /**
  * caseId 0 handles handshake errors, 1 asset download errors, and any other value forwards the
@@ -13,7 +13,7 @@ public final class RequestErrorHandler implements RequestErrorListener {
     public final Object tag;
     public final Object target;
 
-    public RequestErrorHandler(String tag, AssetDownloader.DownloadCallback target, int caseId) {
+    public RequestErrorHandler(String tag, AssetDownloader$DownloadCallback target, int caseId) {
         this.caseId = caseId;
         this.tag = tag;
         this.target = target;
@@ -52,7 +52,7 @@ public final class RequestErrorHandler implements RequestErrorListener {
                     }
                 }
                 // The callback always receives a null result plus the error message.
-                AssetDownloader.DownloadCallback downloadCallback = (AssetDownloader.DownloadCallback) this.target;
+                AssetDownloader$DownloadCallback downloadCallback = (AssetDownloader$DownloadCallback) this.target;
                 downloadCallback.onCompletion(null, error.getMessage());
             }
         }

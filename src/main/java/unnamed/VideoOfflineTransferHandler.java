@@ -52,7 +52,7 @@ public final class VideoOfflineTransferHandler extends AbstractTransferHandler i
         if (this.caseId != 0) {
             return FutureUtils.transform(RxFutures.observableToFuture(subscription.queryKeys((FrozenSet) Collection$_EL.stream(list).map(new KeyMapper(12)).collect(FrozenCollectors.TO_SET)).withDefault(EmptyHolder.INSTANCE)), new ResultLambda(17), this.usesNewPath ? this.callbackExecutor : this.backgroundExecutor);
         }
-        return FutureUtils.transform(RxFutures.observableToFuture(subscription.queryKeys((FrozenSet) Collection$_EL.stream(list).map(new MappingFunction(1)).collect(FrozenCollectors.TO_SET)).withDefault(EmptyHolder.INSTANCE)), new ResultLambda(20), this.usesNewPath ? this.callbackExecutor : this.backgroundExecutor);
+        return FutureUtils.transform(RxFutures.observableToFuture(subscription.queryKeys((FrozenSet) Collection$_EL.stream(list).map(new MappingFunctionCap0(1)).collect(FrozenCollectors.TO_SET)).withDefault(EmptyHolder.INSTANCE)), new ResultLambda(20), this.usesNewPath ? this.callbackExecutor : this.backgroundExecutor);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package android.support.rastermill;
 
-public class FrameSequenceDrawable {
+public abstract class FrameSequenceDrawable extends android.graphics.drawable.Drawable {
 }

@@ -2,7 +2,7 @@
 package androidx.media3.decoder;
 
 public class DecoderInputBuffer {
-    public java.lang.Object timeUs;
+    public long timeUs;
     public boolean waitingForKeys;
     public DecoderInputBuffer() {}
     public DecoderInputBuffer(int a0) {}
