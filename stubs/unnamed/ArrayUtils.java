@@ -75,7 +75,6 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static void throwException(unnamed.DuplicateSubscriptionException a0) {}
     public static <R> R throwIfFailure(java.lang.Object a0) { return null; }
     public static void throwIndexOverflow() {}
-    public static void throwOnFailure(java.lang.Object a0) {}
     public static <R> R toList(java.util.Collection a0) { return null; }
     public static <R> R toList(java.util.Set a0) { return null; }
     public static <R> R toMap(java.util.Collection a0) { return null; }
