@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AccountFlags {
+    public boolean useSystemAccountManager(android.content.Context a0) { return false; }
     public static class INSTANCE {
-        public static <R> R current() { return null; }
+        public static unnamed.AccountFlags current() { return null; }
     }
 }

@@ -90,13 +90,13 @@ public class ActivityComponent {
     public java.lang.Object inlineFlagsProvider;
     public java.lang.Object inlineMutedControlsOverlay;
     public unnamed.bwls inlinePlaybackComponent;
-    public unnamed.bwls inlinePlaybackEnabledReceiver;
+    public unnamed.buab inlinePlaybackEnabledReceiver;
     public java.lang.Object inlinePlaybackLifecycleController;
     public unnamed.buab inlineSource;
     public unnamed.buab interactionBinding;
     public unnamed.buab interactionLoggerProvider;
     public unnamed.buab interactionLoggerRegistration;
-    public unnamed.bwls lateComponentProvider;
+    public unnamed.buab lateComponentProvider;
     public unnamed.buab layoutBinderProvider;
     public java.lang.Object layoutExperimentComponent;
     public unnamed.buab layoutHolderProvider;

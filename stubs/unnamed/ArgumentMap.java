@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ArgumentMap extends java.util.AbstractMap {
-    public java.util.Set entrySet() { return null; }
-    public static unnamed.ArgumentMap of(java.lang.String a0, java.lang.Object a1) { return null; }
+    private final java.util.Map entries;
+
+    private ArgumentMap(java.util.Map entries) { this.entries = entries; }
+
+    public java.util.Set entrySet() { return entries.entrySet(); }
+    public static unnamed.ArgumentMap of(java.lang.String a0, java.lang.Object a1) {
+        return new ArgumentMap(java.util.Collections.singletonMap(a0, a1));
+    }
 }

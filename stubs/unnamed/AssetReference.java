@@ -5,9 +5,10 @@ public class AssetReference extends unnamed.AnyMessage {
     public java.lang.String assetId;
     public int bitField;
     public java.lang.Object revision;
-    public static class DEFAULT_INSTANCE {
-        public static unnamed.ProtoMessage2 createBuilder() { return null; }
-    }
+    public static unnamed.AssetReference DEFAULT_INSTANCE;
+    public unnamed.AssetMetadata metadata;
+    public unnamed.ExtensionFieldSet l;
+    public void d(unnamed.ExtensionField a0) {}
     public java.lang.Object kind;
     public java.lang.Object kindCase;
     public java.lang.Object playerResponse;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BaseTimeBarPresenter {
+public class BaseTimeBarPresenter extends unnamed.SeekbarDelegate {
     public unnamed.ControlsListener controlsListener;
     public unnamed.EngagementState state;
     public unnamed.LiveVideoSource videoSource;

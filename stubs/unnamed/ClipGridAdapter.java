@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipGridAdapter {
-    public float config;
+    public unnamed.SelectionConfig config;
     public unnamed.ValueRef host;
     public java.lang.Object pendingChange;
     public boolean selectable;

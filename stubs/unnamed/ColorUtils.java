@@ -35,7 +35,7 @@ public class ColorUtils {
     public static <R> R getTyped(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
     public static <R> R getTypedArg(java.util.Map a0, java.lang.String a1, java.lang.Class a2) { return null; }
     public static java.lang.Object getValue(java.util.Map a0, java.lang.String a1) { return null; }
-    public static <R> R hostOf(android.content.Context a0) { return null; }
+    public static unnamed.ContextHost hostOf(android.content.Context a0) { return null; }
     public static <R> R isEnabledFor(unnamed.ClientConfig a0) { return null; }
     public static boolean isExperimentEnabled(unnamed.MetricsLogger a0, java.lang.Object a1) { return false; }
     public static <R> R isIndexInRange(int a0, int a1) { return null; }

@@ -17,6 +17,7 @@ public interface ComponentHolder {
     unnamed.DataProvider prefs = null;
     java.lang.Object renderState = null;
     default <R> R createDialog(unnamed.HostedFragmentManager a0, unnamed.DialogActions a1, java.lang.Object a2) { return null; }
+    default unnamed.PlaybackComponent getComponent() { return component; }
     default <R> R getComponent(java.lang.Class a0) { return null; }
     default <R> R getComponentTree() { return null; }
     default unnamed.AnrState getMode() { return null; }

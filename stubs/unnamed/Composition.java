@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class Composition {
+public class Composition extends unnamed.ProtoLite {
     public static unnamed.Composition DEFAULT;
     public static unnamed.Composition DEFAULT_INSTANCE;
     public unnamed.ProtoList assetList;
@@ -29,7 +29,6 @@ public class Composition {
     public long trimEnd;
     public long trimStart;
     public java.lang.Object volumes;
-    public static <R> R createBuilder() { return null; }
     public void ensureAssetListIsMutable() {}
     public boolean isContentEqual(boolean a0) { return false; }
     public static class DEFAULT_INSTANCE {

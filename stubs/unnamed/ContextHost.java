@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContextHost {
     public <R> R getTheme() { return null; }
+    public boolean isActivity() { return false; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ControllerCallback {
-    public unnamed.PlaybackController controller;
+    public java.lang.Object controller;
     public ControllerCallback() {}
-    public ControllerCallback(java.lang.Object a0, int a1) {}
+    public ControllerCallback(java.lang.Object a0, int a1) { this.controller = a0; }
     public <R> R applyValue(java.lang.Object a0) { return null; }
     public <R> R onResult(unnamed.MediaController a0) { return null; }
 }

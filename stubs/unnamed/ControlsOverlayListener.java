@@ -7,7 +7,6 @@ public interface ControlsOverlayListener {
     java.lang.Object extraMargin = null;
     default <R> R aH(java.lang.Object a0) { return null; }
     default void hideControls(boolean p0) {}
-    default <R> R initialize() { return null; }
     default void onControlsVisibilityEvent(unnamed.ControlsVisibilityEvent p0) {}
     default void onDeviceLayoutChanged(unnamed.DeviceLayout p0) {}
     default void onEndscreenChanged(boolean p0) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DelayedCommandRunner {
     public java.lang.Object executed;
-    public java.util.concurrent.Executor executor;
+    public unnamed.BackgroundExecutor executor;
     public unnamed.ErrorReporter2 reporter;
 }

@@ -8,6 +8,7 @@ public class EffectSettings {
     public unnamed.ClientIdBytes clientId;
     public int color;
     public java.lang.Object controlValue;
+    public unnamed.SegmentEffect effect;
     public unnamed.EffectInfo info;
     public static java.lang.String label;
     public unnamed.EffectParameters parameters;

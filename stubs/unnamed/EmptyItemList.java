@@ -8,5 +8,5 @@ public class EmptyItemList extends unnamed.ItemList {
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
+    public unnamed.ImmutableListIterator listIterator(int a0) { return null; }
 }

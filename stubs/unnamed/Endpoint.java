@@ -25,7 +25,7 @@ public interface Endpoint {
     default void d(unnamed.bbxs a0) {}
     default <R> R getData() { return null; }
     default <R> R getKey() { return null; }
-    default unnamed.TrackingParams getTrackingParams() { return null; }
+    default byte[] getTrackingParams() { return null; }
     default <R> R getType() { return null; }
     default boolean isLoggingDisabled() { return false; }
     default void loadExtension(unnamed.ExtensionSpec a0) {}

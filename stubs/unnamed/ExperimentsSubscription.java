@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExperimentsSubscription {
+public class ExperimentsSubscription extends unnamed.ExperimentsProvider {
+    public ExperimentsSubscription(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FlowListener {
     public java.lang.String entityKey;
-    public android.view.View view;
+    public unnamed.OverlayPresenter view;
     public <R> R onEvent(unnamed.FlowEvent a0) { return null; }
 }

@@ -9,7 +9,7 @@ public class ImmutableList extends unnamed.aznl {
     public java.util.Iterator iterator() { return null; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
+    public unnamed.ImmutableListIterator listIterator(int a0) { return null; }
     public static unnamed.ImmutableList copyOf(java.util.Collection a0) { return null; }
     public static unnamed.ReadOnlyList copyOf(java.util.List a0) { return null; }
     public static unnamed.ImmutableList copyOf(java.lang.Iterable a0) { return null; }

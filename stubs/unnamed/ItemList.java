@@ -29,7 +29,7 @@ public class ItemList extends unnamed.EmptyList {
     public int size() { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
-    public java.util.ListIterator listIterator(int a0) { return null; }
+    public unnamed.ImmutableListIterator listIterator(int a0) { return null; }
     public static unnamed.ItemList of(unnamed.SectionItem a0) { return null; }
     public static java.util.List of(unnamed.UserInterfaceOrientation a0) { return null; }
     public boolean remove(java.lang.Object a0) { return false; }

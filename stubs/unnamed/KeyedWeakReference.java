@@ -1,6 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class KeyedWeakReference {
-    public static java.lang.String key;
+public class KeyedWeakReference extends java.lang.ref.WeakReference {
+    public java.lang.String key;
+    protected KeyedWeakReference(java.lang.Object referent, java.lang.ref.ReferenceQueue queue) { super(referent, queue); }
 }

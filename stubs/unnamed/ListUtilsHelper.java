@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ListUtilsHelper {
-    public <R> R getItems() { return null; }
+    public java.util.List getItems() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface LoadingError {
+public interface LoadingError extends LoadingErrorState {
     default void execute() {}
     default void retry() {}
 }

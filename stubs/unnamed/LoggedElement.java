@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggedElement extends unnamed.ElementHandle {
-    public unnamed.PlaybackConfigHolder payloadBytes;
+    public unnamed.bbwp payloadBytes;
     public java.lang.String primaryKey;
     public java.lang.Object secondaryKey;
     public LoggedElement() {}

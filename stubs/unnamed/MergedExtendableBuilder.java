@@ -2,4 +2,7 @@
 package unnamed;
 
 public class MergedExtendableBuilder {
+    public java.lang.Object instance;
+    public <R> R build() { return null; }
+    public void copyOnWrite() {}
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class MusicProperties extends unnamed.bbxs {
+    public unnamed.ByteString2 duration;
+    public unnamed.MusicAttribution attribution;
+    public unnamed.CommandProto command;
+    public int option;
+    public java.lang.Object label;
+    public unnamed.CommandProto secondaryCommand;
     public static unnamed.MusicProperties EXTENSION;
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface MutableItemSource {
+public interface MutableItemSource extends unnamed.ItemSequence {
     unnamed.ListChangeListener changeListener = null;
     unnamed.SleepTimeRowMapper owner = null;
     default void add(int p0, java.lang.Object p1) {}

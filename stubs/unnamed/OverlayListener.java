@@ -56,9 +56,7 @@ public interface OverlayListener {
     default void bindAd(java.lang.Object p0, java.util.List p1) {}
     default unnamed.ImageRequestBuilder builder() { return null; }
     default void clearResumed() {}
-    default <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }
     default <R> R createDefault() { return null; }
-    default <R> R distinct() { return null; }
     default void executeCommand(unnamed.CommandRouter a0, unnamed.LoggingElement a1) {}
     default int getElementType() { return 0; }
     default unnamed.FlagsProvider getFlags() { return null; }
@@ -74,7 +72,6 @@ public interface OverlayListener {
     default <R> R observe() { return null; }
     default void onAbuseEscalated(boolean p0) {}
     default void onAbuseResolutionBlockingChanged(boolean p0) {}
-    default void onActivated() {}
     default void onActiveElementChanged(boolean p0) {}
     default void onAdEnded(boolean p0) {}
     default void onAdPlayingChanged(boolean p0) {}
@@ -82,7 +79,6 @@ public interface OverlayListener {
     default void onAdStarted(boolean p0) {}
     default void onAdStateChanged(boolean p0) {}
     default void onAdStateChanged(unnamed.AdState p0) {}
-    default void onAttached() {}
     default void onAudioChanged(boolean p0) {}
     default void onAutonavChanged(boolean p0) {}
     default void onAutoplayChanged(boolean p0) {}
@@ -108,13 +104,7 @@ public interface OverlayListener {
     default void onControlsStateChanged(unnamed.StateChange p0) {}
     default void onControlsVisibilityChanged(boolean p0) {}
     default void onControlsVisibilityChanged(unnamed.Listener4 p0) {}
-    default void onCreate(unnamed.PrefsLifecycleOwner p0) {}
-    default void onCreate(unnamed.cwz p0) {}
     default void onDataChanged(unnamed.Listener22 p0) {}
-    default void onDeactivated() {}
-    default void onDestroy(unnamed.PrefsLifecycleOwner p0) {}
-    default void onDestroy(unnamed.cwz p0) {}
-    default void onDetached() {}
     default void onElementActiveChanged(boolean p0) {}
     default void onElementBound(java.lang.Object p0, unnamed.Endpoint p1, unnamed.AdRenderContext p2) {}
     default void onEnabledChanged(boolean p0) {}
@@ -193,8 +183,6 @@ public interface OverlayListener {
     default void onPanelStateChanged(unnamed.Listener4 p0) {}
     default void onPanelTouchChanged(boolean p0) {}
     default void onPanelVisibilityChanged(boolean p0) {}
-    default void onPause(unnamed.PrefsLifecycleOwner p0) {}
-    default void onPause(unnamed.cwz p0) {}
     default void onPauseEnded(unnamed.PauseRequest p0) {}
     default void onPauseRequested(unnamed.PauseRequest p0) {}
     default void onPauseStarted(unnamed.PauseRequest p0) {}
@@ -222,8 +210,6 @@ public interface OverlayListener {
     default void onQueueChanged(unnamed.Listener22 p0) {}
     default void onRateLimitChanged(unnamed.Listener22 p0) {}
     default void onRequestStateChanged(unnamed.Listener p0) {}
-    default void onResume(unnamed.PrefsLifecycleOwner p0) {}
-    default void onResume(unnamed.cwz p0) {}
     default void onRotationChanged(boolean p0) {}
     default void onScrubStart() {}
     default void onScrubbingChanged(boolean p0) {}
@@ -233,15 +219,11 @@ public interface OverlayListener {
     default void onSkipEnabledChanged(boolean p0) {}
     default void onSkipPromptsChanged(boolean p0) {}
     default void onSpeedBoostChanged(float p0, boolean p1) {}
-    default void onStart(unnamed.PrefsLifecycleOwner p0) {}
-    default void onStart(unnamed.cwz p0) {}
     default void onStartIfAllowed() {}
     default void onStateChange(unnamed.StateChange p0) {}
     default void onStateChanged(int p0, int p1, int p2) {}
     default void onStateChanged(unnamed.StateChange p0) {}
     default void onStatusChanged(unnamed.Listener p0) {}
-    default void onStop(unnamed.PrefsLifecycleOwner p0) {}
-    default void onStop(unnamed.cwz p0) {}
     default void onStopIfNotFlagged() {}
     default void onStyleChanged(unnamed.Listener p0) {}
     default void onSubtitlesChanged(boolean p0) {}
@@ -266,7 +248,6 @@ public interface OverlayListener {
     default void onZoomEnd(boolean p0) {}
     default void onZoomStart(android.view.ScaleGestureDetector p0) {}
     default void resetMargins() {}
-    default void resetState() {}
     default void setAdListener(unnamed.AdListener p0) {}
     default void setAttached(boolean a0) {}
     default void setCommandRouter(unnamed.CommandRouter p0) {}
@@ -274,7 +255,6 @@ public interface OverlayListener {
     default void setListener(unnamed.Listener p0) {}
     default void setListener(unnamed.Listener4 p0) {}
     default void setResumed(boolean p0) {}
-    default void setSuppressed(boolean p0) {}
     default boolean shouldAnimate(boolean p0) { return false; }
     default void show(boolean p0) {}
     default void toFlowable() {}
@@ -282,7 +262,6 @@ public interface OverlayListener {
     default void updateContent() {}
     default void updateState(java.lang.Object a0, java.lang.Object a1) {}
     default boolean usesExploderLayout() { return false; }
-    default void width() {}
     default void onLayoutChanged(unnamed.PlayerLayout p0) {}
     default <R> R updateState(java.lang.Object a0) { return null; }
     default unnamed.ListenerRegistry getListeners() { return null; }

@@ -21,5 +21,6 @@ public class PageIdentity {
     public static <R> R readEndpoint(android.os.Bundle a0) { return null; }
     public void setEndpoint(unnamed.Endpoint a0) {}
     public void setInteraction(unnamed.InteractionLoggingExtension a0) {}
+    public void setLoggingData(unnamed.InteractionLoggingExtension a0) {}
     public void setShowing(boolean a0) {}
 }

@@ -11,7 +11,6 @@ public class PointBuilder extends unnamed.SegmentPosition {
     public float y;
     public float x() { return 0f; }
     public float y() { return 0f; }
-    public static <R> R createBuilder() { return null; }
     public <R> R next() { return null; }
     public <R> R previous() { return null; }
     public static <R> R toBuilder() { return null; }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class PollController {
     public java.util.Map arguments;
-    public static unnamed.PollCallback callback;
+    public static unnamed.DialogActionState callback;
     public unnamed.ClickLogger clickLogger;
-    public unnamed.CommandProto command;
+    public unnamed.CommandModel command;
     public java.lang.Object element;
     public java.lang.Object hideRunnable;
     public java.lang.Object host;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProtoRequest {
+public class ProtoRequest extends unnamed.ProtoLite {
     public static unnamed.ProtoRequest DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.MembershipProxy extensions;
@@ -9,7 +9,6 @@ public class ProtoRequest {
     public java.lang.Object sourceType;
     public java.lang.String sourceValue;
     public java.lang.String text;
-    public static <R> R createBuilder() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SectionFactory {
     public static <R> R create(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public unnamed.LocationSearchController create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.SearchListener create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R create(java.lang.Object a0, unnamed.ControllerState a1, java.lang.Object a2) { return null; }
     public java.lang.Object getCacheSize() { return null; }
     public unnamed.FragmentScope create(java.lang.Object a0) { return null; }

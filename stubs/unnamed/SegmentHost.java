@@ -3,7 +3,7 @@ package unnamed;
 
 public class SegmentHost {
     public unnamed.buab failureProvider;
-    public java.lang.Object notifier;
+    public unnamed.Notifier notifier;
     public unnamed.AccountStore segmentStore;
     public <R> R showError(java.lang.Object a0, java.lang.String a1) { return null; }
 }

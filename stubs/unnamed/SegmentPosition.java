@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SegmentPosition {
+public class SegmentPosition extends unnamed.ProtoLite {
     public static unnamed.SegmentPosition DEFAULT;
     public int count;
     public int index;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SelectionConfig {
     public boolean isAlternateMode() { return false; }
+    public boolean shouldPostSelectionEvent() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetController {
-    public static android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
+    public static unnamed.Callback callback;
     public unnamed.AdHost fragment;
     public unnamed.IdentitySource identitySource;
     public unnamed.SheetInsetsHelper insetsHelper;

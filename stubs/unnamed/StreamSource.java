@@ -13,5 +13,5 @@ public class StreamSource extends unnamed.bver {
     public static boolean supportsRange(unnamed.StreamOptions a0) { return false; }
     public <R> R subscribe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object label;
-    public <R> R transform(Object a0) { return null; }
+    public unnamed.ObservableSource2 transform(Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineState {
-    public unnamed.LiveVideoSource expansionSource;
+    public unnamed.EventStream expansionSource;
     public static boolean offset;
     public unnamed.TimeRange range;
     public float scale;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TrackInfo {
+    public java.lang.Object trackId;
+    public java.lang.Object trackTitle;
     public static unnamed.TrackInfo DEFAULT_INSTANCE;
     public java.lang.Object alias;
     public int bitField0;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrimSegment {
-    public java.lang.Object settings;
+    public unnamed.EffectSettings settings;
 }

@@ -15,6 +15,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public UpbMessageWrapper2(unnamed.UpbMiniTableFrame a0) {}
     public UpbMessageWrapper2(java.lang.Object a0, byte[][] a1) {}
     public void clearAt(int a0) {}
+    public void makeImmutable() {}
     public void setSubMessageAt(int a0, unnamed.UpbMessageWrapper2 a1) {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[] a1) {}
     public UpbMessageWrapper2(com.google.android.libraries.elements.adl.UpbMessage a0, char[][] a1) {}

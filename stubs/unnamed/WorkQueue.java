@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WorkQueue {
-    public unnamed.InteractionLogger future;
+    public com.google.common.util.concurrent.ListenableFuture future;
     public static unnamed.ItemRef listener;
     public java.lang.Runnable pending;
     public boolean stopped;

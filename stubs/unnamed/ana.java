@@ -5,7 +5,7 @@ public class ana {
     public java.lang.Object a;
     public java.lang.Object b;
     public unnamed.birg c;
-    public unnamed.bwls d;
+    public unnamed.aff d;
     public java.lang.Object e;
     public java.lang.Object f;
     public java.lang.Object g;

@@ -4,6 +4,7 @@ package unnamed;
 public class bbwp extends unnamed.ByteBlob {
     public static unnamed.bbwp d;
     public <R> R B() { return null; }
+    public int d() { return 0; }
     public boolean E() { return false; }
     public byte[] G() { return null; }
     public void add(unnamed.ActionParam a0) {}

@@ -9,6 +9,7 @@ public class bbxm extends unnamed.bbyz {
     public void addPrompt(java.lang.Object a0) {}
     public <R> R build() { return null; }
     public void copyOnWrite() {}
+    public unnamed.bbxm clone() { return null; }
     public void cu(float a0) {}
     public void dR(unnamed.aznl a0) {}
     public void da(unnamed.bbxm a0) {}

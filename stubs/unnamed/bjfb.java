@@ -8,7 +8,7 @@ public class bjfb {
     public java.lang.Object getThumbnail() { return null; }
     public java.lang.Object getTitle() { return null; }
     public java.lang.String getVideoId() { return null; }
-    public java.lang.Object h() { return null; }
+    public unnamed.bvef h() { return null; }
     public unnamed.bvef i() { return null; }
     public boolean k() { return false; }
 }

@@ -65,6 +65,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R subscribeWith(unnamed.ClickConsumer a0) { return null; }
     public unnamed.bvdu v() { return null; }
     public unnamed.bvdu x(unnamed.EventMapper a0) { return null; }
+    public unnamed.bvdu x(java.lang.Object a0) { return null; }
     public unnamed.bvdu z(java.lang.Object a0) { return null; }
     public <R> R d() { return null; }
     public unnamed.bvdu D(java.lang.Object a0) { return null; }
@@ -82,4 +83,5 @@ public class bvdu extends unnamed.FlagsProvider {
     public <R> R consume(Object a0) { return null; }
     public <R> R forEach(Object a0) { return null; }
     public <R> R ofType(Object a0) { return null; }
+    public <R> R toFlowable(unnamed.OverflowStrategy a0) { return null; }
 }

@@ -48,6 +48,7 @@ public class bvef extends unnamed.EventStream {
     public static <R> R o(unnamed.BoundTransformer a0) { return null; }
     public static unnamed.bvef o(unnamed.DelayTransformer a0) { return null; }
     public static unnamed.bvef w(unnamed.PlaylistFetchCallable a0) { return null; }
+    public unnamed.bvef w(java.lang.Object a0) { return null; }
     public unnamed.bvef y() { return null; }
     public unnamed.bvef bf() { return null; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }

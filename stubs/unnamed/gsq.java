@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gsq {
-    public int e;
+    public java.lang.Object e;
     public gsq() {}
     public gsq(boolean a0) {}
     public <R> R b(unnamed.grf a0, unnamed.gtp a1) { return null; }

@@ -11,6 +11,7 @@ public class DataChannel$Buffer {
     public void D(long a0) {}
     public void E(java.lang.Object a0) {}
     public void F(unnamed.bbxa a0) {}
+    public void H(java.lang.Object a0) {}
     public void I(float a0) {}
     public void J(java.util.List a0) {}
     public void K(java.lang.Object a0) {}

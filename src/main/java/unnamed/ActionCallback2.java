@@ -911,11 +911,11 @@ public final class ActionCallback2 implements ResultCallback2 {
             }
             case 16: {
                 Throwable error = (Throwable) result;
-                String errorMessage = ((ErrorHandler) ((ReelEngagementPanelController) this.target)
-                        .reelItemProvider).getErrorMessage(error);
+                String errorMessage = ((ErrorMapper) ((ReelEngagementPanelController) this.target)
+                        .errorHandler).toMessage(error);
                 // The loading frame is updated before the error latency mark is recorded.
                 Object payloadValue = this.payload;
-                ReelEngagementPanelController.applyLoadingFrame(
+                ReelEngagementPanelController.showPanelError(
                         (Panel) this.context, errorMessage, (LoadingError) payloadValue);
                 ((LatencyActionLogger) this.owner).mark(LatencyEvent.GLOBAL_ENGAGEMENT_PANEL_RESPONSE_ERROR);
                 return;

@@ -545,7 +545,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Nothing happens unless the poll has both a host and a command.
                 if (poll.host != null && poll.command != null) {
                     Map arguments = poll.arguments;
-                    PollCallback callback = poll.callback;
+                    DialogActionState callback = poll.callback;
                     // The runnable is posted to the main looper to run 500 ms later. The
                     // interaction below is logged at once, before the runnable runs.
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -553,7 +553,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     Object provider = this.holderB;
                     Context context = (Context) this.holderA;
                     handler.postDelayed(
-                            new HsdpOpenRunnable((CommandRouter) router, poll.command, arguments,
+                            new HsdpOpenRunnable((EndpointExecutor) router, poll.command, arguments,
                                     (ComponentProvider2) provider, context, callback, 6),
                             500L);
                     // Logging needs the logger, the element and the tracking bytes all non-null.

@@ -89,9 +89,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.chromium.net.CronetEngine;
 
@@ -473,7 +476,7 @@ public class AppUtils {
     public static boolean isStreamingEligible(StreamSpecProto streamSpec) {
         // Only kindCase 7 holds a numeric kind. Any other case, and an unrecognized number (0),
         // count as kind 1.
-        int streamKind = (streamSpec.kindCase != 7) ? 1 : CoreUtils.streamKindForNumber(((Integer) streamSpec.kind).intValue());
+        int streamKind = (streamSpec.kindCase != 7) ? 1 : CoreUtils.mapEnumCode(((Integer) streamSpec.kind).intValue());
         if (streamKind == 0) {
             streamKind = 1;
         }
@@ -2394,5 +2397,17 @@ public class AppUtils {
 
     public void setImageBitmap(ImageView view, Bitmap bitmap) {
         view.setImageBitmap(bitmap);
+    }
+
+    /**
+     * Blocks the calling thread for up to timeoutMs. Interruption, failure and timeout all yield
+     * null.
+     */
+    public static Object getWithTimeout(Future future, long timeoutMs) {
+        try {
+            return future.get(timeoutMs, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException | ExecutionException | TimeoutException e) {
+            return null;
+        }
     }
 }

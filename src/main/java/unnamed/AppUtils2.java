@@ -2470,7 +2470,7 @@ public class AppUtils2 {
         return supplier;
     }
 
-    public static CommandHandler createMainCommandHandler(CommandContext commandContext, Activity activity,
+    public static CommandCallback createMainCommandHandler(CommandContext commandContext, Activity activity,
             CommandLogger logger, CommandHandler fallback, Map handlers, Map extraHandlers,
             CommandHandler defaultHandler, Set set, Set set1, bwls trackerProvider, ExperimentFlagReader flags,
             CommandInterceptor interceptor, ExperimentSource experimentSource) {
@@ -2835,7 +2835,7 @@ public class AppUtils2 {
         return widget;
     }
 
-    public static CommandHandler createCommandHandler(Activity activity, CommandContext commandContext,
+    public static CommandCallback createCommandHandler(Activity activity, CommandContext commandContext,
             bwls overlayManagerProvider, ChatStateGate gate, Map map, Map map1, Map map2, Map map3,
             CommandHandler defaultHandler, Executor executor) {
         // The removal happens on a copy, so the caller's map keeps ReelCommand.
@@ -2850,7 +2850,7 @@ public class AppUtils2 {
         builder.setDefaultHandler(defaultHandler);
         CommandHandlerConfig config = builder.build();
         AsyncCommandHandler asyncHandler = new AsyncCommandHandler(activity, config, executor);
-        CommandHandler handler;
+        CommandCallback handler;
         if (gate.useAlternateHandler()) {
             AdOverlayManager overlayManager = (AdOverlayManager) overlayManagerProvider.oY();
             handler = new ActivityCommandHandler(asyncHandler, overlayManager);

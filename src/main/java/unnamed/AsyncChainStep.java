@@ -267,7 +267,7 @@ public final class AsyncChainStep implements AsyncTransform {
                         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ExtensionKey.EXTENSION);
                         extension.verifyExtension(descriptor);
                         Object fieldValue = extension.extensionSet.lookup(descriptor.descriptor);
-                        if (!((BrowseIdEntity) (fieldValue == null ? descriptor.defaultValue : descriptor.fromFieldValue(fieldValue))).browseId.equals("FElibrary")) {
+                        if (!((BrowseIdEntity) (fieldValue == null ? descriptor.defaultValue : descriptor.fromFieldValue(fieldValue))).c.equals("FElibrary")) {
                             return FutureHelpers.immediate(Boolean.TRUE);
                         }
                     }

@@ -23,7 +23,7 @@ public final class CardViewHolder extends BasePresenter {
     /**
      * The card is inflated against the parent for its layout params but is not attached to it.
      */
-    public CardViewHolder(Activity context, ImageLoader imageLoader, InteractionLogger clickHandler, ViewStyler host, ViewGroup parent) {
+    public CardViewHolder(Activity context, ImageLoader imageLoader, CommandHandler clickHandler, ViewStyler host, ViewGroup parent) {
         // Inflate card view
         this.imageLoader = imageLoader;
         this.cardView = (CardView) LayoutInflater.from(context).inflate(2131624034, parent, false);

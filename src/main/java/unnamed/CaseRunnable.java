@@ -386,7 +386,7 @@ public final class CaseRunnable implements Runnable {
                     if (!((ListenableFuture) quaternary).isCancelled()) {
                         Object tertiary = this.tertiary;
                         Object primary1 = primary;
-                        UploadStarter.start(CommonUtils.wrap(secondary), (UploadContext) primary1, (UploadListener) tertiary);
+                        UploadStarter.start(CommonUtils.wrapValue(secondary), (UploadContext) primary1, (UploadListener) tertiary);
                     }
                 }
                 case 9 -> {

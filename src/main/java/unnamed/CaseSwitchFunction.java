@@ -305,41 +305,41 @@ public final class CaseSwitchFunction implements Function {
             }
             case 5: {
                 PendingRequest request = (PendingRequest) input;
-                MessageBuilder builder = ProgressState.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ProjectLoggingData.DEFAULT_INSTANCE.createBuilder();
                 int saveCount = request.getUserSaveCount();
                 builder.copyOnWrite();
-                ProgressState instance = (ProgressState) builder.instance;
+                ProjectLoggingData instance = (ProjectLoggingData) builder.instance;
                 instance.bitField0 |= 4;
                 instance.userSaveCount = saveCount;
                 boolean saved = request.isSaved();
                 builder.copyOnWrite();
-                ProgressState instance1 = (ProgressState) builder.instance;
+                ProjectLoggingData instance1 = (ProjectLoggingData) builder.instance;
                 instance1.bitField0 |= 8;
-                instance1.saved = saved;
+                instance1.marked = saved;
                 Object editor;
                 // The same captured object is used as an EditorStateSink here and as a
                 // ShortsProjectState below, so it must be both.
                 Object projectState = editor = this.capturedB;
                 boolean visible = ((EditorStateSink) editor).isActive();
                 builder.copyOnWrite();
-                ProgressState instance2 = (ProgressState) builder.instance;
+                ProjectLoggingData instance2 = (ProjectLoggingData) builder.instance;
                 instance2.bitField0 |= 0x10;
-                instance2.active = visible;
+                instance2.actionInitiated = visible;
                 DefaultDuration defaults = (DefaultDuration) this.capturedA;
                 // This is the elapsed time since creation in milliseconds. For example, now at
                 // 10,000 and a creation time of 4,000 give 6,000. A creation time later than now
                 // gives a negative value.
                 long createdAgo = defaults.clock.now().minusMillis(request.getCreatedTimestampMillis()).toEpochMilli();
                 builder.copyOnWrite();
-                ProgressState instance3 = (ProgressState) builder.instance;
+                ProjectLoggingData instance3 = (ProjectLoggingData) builder.instance;
                 instance3.bitField0 |= 0x40;
-                instance3.createdAgoMillis = createdAgo;
+                instance3.ageMillis = createdAgo;
                 int stateCode = defaults.resolveState(((ShortsProjectState) projectState).getEditId());
                 builder.copyOnWrite();
-                ProgressState instance4 = (ProgressState) builder.instance;
+                ProjectLoggingData instance4 = (ProjectLoggingData) builder.instance;
                 instance4.bitField0 |= 0x80;
-                instance4.stateCode = stateCode;
-                return (ProgressState) builder.build();
+                instance4.sessionIndex = stateCode;
+                return (ProjectLoggingData) builder.build();
             }
             case 6: {
                 CompositionId compositionId = ShortsCreationUtils.getFirstOrchestrationId((PendingRequest) input);

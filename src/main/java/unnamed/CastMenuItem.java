@@ -259,7 +259,7 @@ public final class CastMenuItem implements MenuItemPresenter, MenuItemDelegate {
             mdxEntryPointButton.a();
             mdxEntryPointButton.d();
         }
-        mdxEntryPointButton.b(new ButtonState(icons.b(IconIds.R), 2131232204, icons.b(IconIds.gf), icons.b(IconIds.om)));
+        mdxEntryPointButton.setIcons(new IconSet(icons.b(IconIds.R), 2131232204, icons.b(IconIds.gf), icons.b(IconIds.om)));
     }
 
     public final void refreshVisibility() {

@@ -472,7 +472,7 @@ public final class CommandHandler4 implements CommandCallback {
                     }
                     Object third = this.third;
                     FeedbackCallback callback = new FeedbackCallback(this, viewMessage1);
-                    ((FeedbackSyncer) third).sync(null, callback);
+                    ((FeedbackSyncer) third).collectSynchronousFeedback(null, callback);
                 }
                 return;
             case 8:

@@ -446,7 +446,7 @@ public final class DeferredTask9 implements AsyncCallable {
             itemBuilder.items = Optional.of(muteDetails);
          }
 
-         CreationRequest request = itemBuilder.buildInnerTubeItem();
+         CreationRequest request = itemBuilder.buildIdentityContext();
          request.setSourceValue(((ArgsMessage)command).sourceValue);
          return config.service.submit(request, (Executor)helper.tertiary, null);
       }

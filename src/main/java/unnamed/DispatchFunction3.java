@@ -419,7 +419,7 @@ implements Transformer {
                 // The traffic tag is only attached when the flag is on; otherwise the request
                 // carries no user data.
                 if (((FeatureFlags) ((Throttler) this.payload).config).isOnesieEnabled()) {
-                    YouTubeRequestDataBuilder requestData = RequestData.newBuilder();
+                    RequestDataBuilder requestData = RequestData.builder();
                     requestData.setTrafficTag(TrafficTag.MEDIA_ONESIE_REQUEST_PREPARER);
                     dataSpecBuilder.userData = requestData.build();
                 }

@@ -220,7 +220,7 @@ public final class EditHistory {
         FlagsProvider states = (FlagsProvider) stateSource;
 
         FlagsProvider refreshing = FlagsProvider.combineLatest(repoFlow,
-                watchStreams.layoutStates(watchStreams.visibleStates(states),
+                watchStreams.combineAll(watchStreams.cacheLatest(states),
                         ((ScopedHolder) watchStreams.bindingHolder).bind(states)
                                 .mergeWith(refreshStarted).replayLatest().refCount(),
                         refreshEnded.filter(new PresenceFilter(8)).map(new Filter2(0)).distinctUntilChanged()),
@@ -428,7 +428,7 @@ public final class EditHistory {
         Object holder = this.stacksBySession;
         FlagsProvider states = (FlagsProvider) ((FullscreenOrientationController) this.sessionId).stateSource;
         WatchStreamHolder watchStreams = (WatchStreamHolder) holder;
-        FlagsProvider visible = watchStreams.visibleStates(states);
+        FlagsProvider visible = watchStreams.cacheLatest(states);
         ActivityScope scope = (ActivityScope) ((ScopedHolder) watchStreams.contextHolder).scope;
         ActivityComponent activityComponent = scope.activityComponent;
         ThemedContext themedContext = new ThemedContext(
@@ -455,14 +455,14 @@ public final class EditHistory {
 
         FlagsProvider loaded = refreshLoading.filter(new PresenceFilter(8))
                 .map(new Filter2(5)).distinctUntilChanged();
-        FlagsProvider layout = watchStreams.layoutStates(visible, bound.map(new Filter2(6)), loaded);
+        FlagsProvider layout = watchStreams.combineAll(visible, bound.map(new Filter2(6)), loaded);
         GradientHolder topGradient = new GradientHolder(GradientDrawable.Orientation.TOP_BOTTOM);
         // The same gradient action runs on subscribe and on dispose.
         FlagsProvider gradient = layout
                 .map(new HolderMapper(topGradient, 12))
                 .doOnSubscribe(new GradientAction(topGradient, 19))
                 .doOnDispose(new GradientAction(topGradient, 19)).replayLatest().refCount();
-        FlagsProvider header = watchStreams.headerStates(visible, bound.map(new Filter2(2)));
+        FlagsProvider header = watchStreams.combineWith(visible, bound.map(new Filter2(2)));
         FlagsProvider visibility = content.map(new Filter2(3))
                 .filter(new PresenceFilter(8))
                 .map(new Filter2(4));

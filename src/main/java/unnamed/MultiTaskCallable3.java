@@ -211,7 +211,7 @@ public final class MultiTaskCallable3 implements Callable {
                 CacheFileFilter filter = new CacheFileFilter(2);
                 Object storeObject = this.primary;
                 ThumbnailStore store = (ThumbnailStore) storeObject;
-                Context context = store.context;
+                Context context = (Context) store.context;
                 File[] cacheFiles = context.getCacheDir().listFiles(filter);
                 // Throws NullPointerException when listFiles returns null, before anything is
                 // written.

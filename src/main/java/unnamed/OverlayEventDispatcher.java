@@ -197,7 +197,7 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
          }
          case 4: {
             Object target = this.receiver;
-            LayoutState layoutState = (LayoutState) arg;
+            PlayerViewMode layoutState = (PlayerViewMode) arg;
             MuteButtonPresenter presenter = (MuteButtonPresenter) target;
             presenter.updateBackground(layoutState);
             return Unit2.INSTANCE;
@@ -498,20 +498,20 @@ public final class OverlayEventDispatcher extends FunctionReferenceBase implemen
             CaptionsPresenter presenter = (CaptionsPresenter) this.receiver;
             boolean hiddenTrack = CaptionsPresenter.isHiddenTrack(track);
             boolean visibleTrack = CaptionsPresenter.isVisibleTrack(track);
-            // Reads the previous headerViewAnimator, so this must stay before the assignment
+            // Reads the previous fullscreen value, so this must stay before the assignment
             // below. Leaving a hidden track for a non-hidden one clears the captions.
-            if (presenter.headerViewAnimator && !hiddenTrack) {
+            if (presenter.fullscreen && !hiddenTrack) {
                presenter.clearCaptions();
             }
-            presenter.headerViewAnimator = hiddenTrack;
-            presenter.noCaptionTracks = visibleTrack;
+            presenter.fullscreen = hiddenTrack;
+            presenter.visible = visibleTrack;
             if (visibleTrack && presenter.hasCaptionText()) {
-               // showCaptions is only ever set true here and never cleared by this case.
-               presenter.showCaptions = true;
+               // captionsShown is only ever set true here and never cleared by this case.
+               presenter.captionsShown = true;
             }
             // A track that is neither hidden nor visible clears captions. If the previous track
             // was hidden, clearCaptions can run twice.
-            if (!hiddenTrack && !presenter.noCaptionTracks) {
+            if (!hiddenTrack && !presenter.visible) {
                presenter.clearCaptions();
             }
             presenter.updateView();

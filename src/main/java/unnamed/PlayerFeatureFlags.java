@@ -1591,7 +1591,7 @@ public final class PlayerFeatureFlags
      */
     final ScopedComponent lateComponent() {
         AppComponent appComponent = this.appComponent;
-        bwls lateComponentProvider = this.activityComponent.lateComponentProvider;
+        buab lateComponentProvider = this.activityComponent.lateComponentProvider;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         ScopedComponent component;
         if (flags.boolFlag(1073820339)) {
@@ -2358,7 +2358,7 @@ public final class PlayerFeatureFlags
         boolean isMain = activity instanceof MainActivity;
         Set set = aztm.a;
         if (isMain) {
-            bwls components = this.provider131;
+            buab components = this.provider131;
             EventLogger eventLogger = flagSettings.eventLogger;
             eventLogger.beginSection(26);
             set = (Set) components.oY();
@@ -2376,7 +2376,7 @@ public final class PlayerFeatureFlags
     final Set inlinePlaybackReceivers() {
         AppComponent appComponent = this.appComponent;
         ActivityComponent activityComponent = this.activityComponent;
-        bwls receiverProvider = activityComponent.inlinePlaybackEnabledReceiver;
+        buab receiverProvider = activityComponent.inlinePlaybackEnabledReceiver;
         FlagStore flags = (FlagStore) appComponent.flagStore.oY();
         Optional receiver = flags.maskFlag(1074419618, 1 << WatchPlaybackKillSwitch.WATCH_INLINE_PLAYBACK_ENABLED_RECEIVER_IMPL.getNumber())
                 && flags.boolFlag(1073814388) ? Optional.of((InlinePlaybackReceiver) receiverProvider.oY()) : Optional.empty();
@@ -2761,7 +2761,7 @@ public final class PlayerFeatureFlags
         Set empty = aztm.a;
         Set set;
         if (isMain) {
-            bwls components = flags.provider125;
+            buab components = flags.provider125;
             EventLogger eventLogger = flagSettings.eventLogger;
             // endSection(25) is reached only if oY() returns normally, and it must carry the same
             // id as beginSection(25).
@@ -2775,7 +2775,7 @@ public final class PlayerFeatureFlags
         set.getClass();
         builder.i(set);
         boolean isWatchWhile = (Activity) activityComponent.activity.oY() instanceof WatchWhileHost;
-        bwls watchWhileComponents = flags.provider126;
+        buab watchWhileComponents = flags.provider126;
         if (isWatchWhile) {
             // empty is reused as the second set, so for a non-WatchWhileHost activity aztm.a is
             // added again.

@@ -25,11 +25,11 @@ public final class PlayerStateListener implements PlayerBarListener {
 			case 0:
 				PlayerOverlayPresenter2 player = (PlayerOverlayPresenter2) owner;
 				// The controls stay locked while the bar is re-laid out. The lock is cleared at
-				// the end even when ensureViewsCreated returns true and the body is skipped.
+				// the end even when needsInflation returns true and the body is skipped.
 				player.controlsLocked = true;
 				PlayerBarView playerBarView = player.playerBarView;
 				PlayerBarState barState = playerBarView.state;
-				if (!player.ensureViewsCreated(!barState.isDismissed())) {
+				if (!player.needsInflation(!barState.isDismissed())) {
 					boolean autoHide = false;
 					// Auto-hide applies only when moving into state 1 or 2, with nonzero flags, a
 					// peeking bar and playback running.

@@ -2033,4 +2033,100 @@ public class ProtoSetters {
     public static NavigationEndpoint buildEndpoint(CommandBuilder builder) {
         return (NavigationEndpoint) builder.build();
     }
+
+    public static DataChannel$Buffer newTimelineEventBuffer(MergedExtendableBuilder builder) {
+        // A null builder is rejected here rather than when the buffer is used.
+        builder.getClass();
+        return new DataChannel$Buffer(builder);
+    }
+
+    public static void setTrackId(Object trackId, bbxm builder) {
+        builder.copyOnWrite();
+        ((TrackInfo) builder.instance).trackId = trackId;
+    }
+
+    public static void setTrackTitle(Object trackTitle, bbxm builder) {
+        builder.copyOnWrite();
+        ((TrackInfo) builder.instance).trackTitle = trackTitle;
+    }
+
+    public static TrackInfo buildTrackInfo(bbxm builder) {
+        TrackInfo message = builder.build();
+        message.getClass();
+        return message;
+    }
+
+    public static void setMusicDuration(ByteString2 duration, bbxm builder) {
+        builder.copyOnWrite();
+        ((MusicProperties) builder.instance).duration = duration;
+    }
+
+    public static void setAttribution(MusicAttribution attribution, bbxm builder) {
+        builder.copyOnWrite();
+        ((MusicProperties) builder.instance).attribution = attribution;
+    }
+
+    public static void setCommand(CommandProto command, bbxm builder) {
+        builder.copyOnWrite();
+        ((MusicProperties) builder.instance).command = command;
+    }
+
+    public static void setMusicOption(int option, bbxm builder) {
+        builder.copyOnWrite();
+        ((MusicProperties) builder.instance).option = option;
+    }
+
+    public static void setMusicLabel(Object label, bbxm builder) {
+        builder.copyOnWrite();
+        ((MusicProperties) builder.instance).label = label;
+    }
+
+    public static void setSecondaryCommand(CommandProto command, bbxm builder) {
+        builder.copyOnWrite();
+        ((MusicProperties) builder.instance).secondaryCommand = command;
+    }
+
+    public static MusicProperties buildMusicProperties(bbxm builder) {
+        MusicProperties message = builder.build();
+        message.getClass();
+        return message;
+    }
+
+    public static FeedRequestProto buildSourceEntry(bbxm builder) {
+        FeedRequestProto message = builder.build();
+        message.getClass();
+        return message;
+    }
+
+    public static void setSubtitle(ItemSubtitleProto subtitle, MergedExtendableBuilder builder) {
+        builder.copyOnWrite();
+        ((InputMediaInfo) builder.instance).subtitle = subtitle;
+    }
+
+    public static void setInputMediaType(InputMediaType type, MergedExtendableBuilder builder) {
+        builder.copyOnWrite();
+        ((InputMediaInfo) builder.instance).inputMediaType = type;
+    }
+
+    public static InputMediaInfo buildInputMediaInfo(MergedExtendableBuilder builder) {
+        InputMediaInfo message = builder.build();
+        message.getClass();
+        return message;
+    }
+
+    public static void setEnabled(boolean z, bbxm builder) {
+        builder.copyOnWrite();
+        ((PauseInfo) builder.instance).enabled = z;
+    }
+
+    public static void setPayload(bbwp payload, bbxm builder) {
+        builder.copyOnWrite();
+        ((PauseInfo) builder.instance).payload = payload;
+    }
+
+    public static PauseInfo buildPauseInfo(bbxm builder) {
+        PauseInfo message = builder.build();
+        message.getClass();
+        return message;
+    }
 }

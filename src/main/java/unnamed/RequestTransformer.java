@@ -109,7 +109,7 @@ public final class RequestTransformer implements ActionProcessor {
                     futures.add(((ValueHolder2) sourceObj).submitCallable(call, (Executor) executorObj));
                 }
                 ListenableFuture future = FutureCombiner.combine(futures.build());
-                FutureCallbacks.attach(future, new ResultCallbackCap1(this, 10));
+                FutureCallbacks.addCallback(future, new ResultCallbackCap1(this, 10));
                 return FutureAdapters.toObservable(future);
             }
         }

@@ -963,7 +963,7 @@ public class ShortsCreationUtils {
                 SegmentDsl.properties(itemBuilder);
                 bbxo sourceProperties = (bbxo) SegmentProperties.DEFAULT_INSTANCE.createBuilder();
                 MergedProtoBuilder sourcesBuilder = (MergedProtoBuilder) ListHolderProto.DEFAULT_INSTANCE.createBuilder();
-                ProtoSetters.sources(sourcesBuilder);
+                ProtoSetters.wrapListHolderItems(sourcesBuilder);
                 bbxm sourceBuilder = existingSource.toBuilder();
                 sourceBuilder.copyOnWrite();
                 FeedRequestProto updatedSource = (FeedRequestProto) sourceBuilder.instance;

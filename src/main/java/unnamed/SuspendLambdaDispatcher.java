@@ -46,11 +46,11 @@ public final class SuspendLambdaDispatcher extends bwpg implements bwqm {
     public final Object invokeSuspend(Object outcome) {
       switch (this.caseId) {
         // Cases 0 and 1 both yield FALSE; only the default case yields bwnf.a_2.
-        case 0: ArrayUtils.throwIfFailure(outcome);
+        case 0: CoreUtils.throwOnFailure(outcome);
                 return Boolean.FALSE;
-        case 1: ArrayUtils.throwIfFailure(outcome);
+        case 1: CoreUtils.throwOnFailure(outcome);
                 return Boolean.FALSE;
-        default: ArrayUtils.throwIfFailure(outcome);
+        default: CoreUtils.throwOnFailure(outcome);
                  return bwnf.a_2;
       }
     }

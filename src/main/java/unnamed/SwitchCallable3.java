@@ -141,13 +141,13 @@ public final class SwitchCallable3 implements Callable {
                     EnumSet set = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI);
                     Object source;
                     Object target = source = this.source;
-                    return ((MiniPlayerController) source).miniPlayerState.observeElements(set).subscribeWithError(new ResultHandlerCap1(target, 4), new ErrorHandler3(0));
+                    return ((MiniPlayerController) source).miniPlayerState.observeTotal(set).subscribeWithError(new ResultHandlerCap1(target, 4), new ErrorHandler3(0));
                 }
             case 10:
                 {
                     EnumSet set = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI, UiElement.MINI_PLAYER);
                     MiniPlayerHelper helper = (MiniPlayerHelper) this.source;
-                    FlagsProvider flagsProvider = helper.elementTracker.observeElements(set);
+                    FlagsProvider flagsProvider = helper.playerState.observeTotal(set);
                     BottomDisplacementController bar = helper.miniPlayerView;
                     CallbackAdapter2 adapter = new CallbackAdapter2((Object) bar, 4, (int[]) null);
                     ResultHandlerCap1 resultHandler = new ResultHandlerCap1(adapter, 5);
@@ -159,7 +159,7 @@ public final class SwitchCallable3 implements Callable {
                     EnumSet set = EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI);
                     Object source;
                     Object target = source = this.source;
-                    return ((MiniPlayerFabController) source).elementTracker.observeElements(set).subscribe(new ResultHandlerCap1(target, 9));
+                    return ((MiniPlayerFabController) source).pool.observeTotal(set).subscribe(new ResultHandlerCap1(target, 9));
                 }
             case 12:
                 return this.source;

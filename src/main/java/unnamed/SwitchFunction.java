@@ -128,7 +128,7 @@ public final class SwitchFunction extends FunctionReferenceBase implements Callb
          // Nothing happens without a crop target or for counterfactual data. A null frame or a
          // zero-size video resets the crop instead.
          if (autoCropController != null && !data.isCounterfactual) {
-            AutoCropFrame wrapper = data.frame;
+            AutocropFrame wrapper = data.autocropFrameWrapper;
             if (wrapper == null) {
                listener.resetCrop();
             } else {

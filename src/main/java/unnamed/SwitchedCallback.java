@@ -169,9 +169,9 @@ public final class SwitchedCallback implements bvfx {
                     return;
                 }
                 Object param = this.arg;
-                Command command = (Command) this.callback;
+                CommandEndpoint command = (CommandEndpoint) this.callback;
                 String text = (String) param;
-                ((PlaybackStartCommand) startCommand).start(command, text);
+                ((PlaybackStartCommand) startCommand).sendPlaybackStart(command, text);
                 return;
             }
             case 6: {

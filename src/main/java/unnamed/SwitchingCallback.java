@@ -107,7 +107,7 @@ public final class SwitchingCallback implements CompleterSource {
                 }
                 searchCallback.completer = completer;
                 searchCallback.selection = (LocationSelection) payload;
-                LocationSearchController searchController = baseMediaActivity.fragmentHolder;
+                SearchListener searchController = baseMediaActivity.fragmentHolder;
                 baseMediaActivity.handleBack();
                 LocationSearchView locationSearchView = (LocationSearchView) ((HostActivity2) target).findViewById(2131430273);
                 // The controller kept in fragmentHolder is reused. It is created only when none is

@@ -94,12 +94,12 @@ public final class SwitchingFunction2 implements SchedulerHolder {
                 PlayerVisibility visibility = (PlayerVisibility) inputRaw;
                 boolean isMaximized = visibility.equals(PlayerVisibility.MAXIMIZED);
                 boolean isFullscreen = visibility.equals(PlayerVisibility.FULLSCREEN);
-                // Expanded starts as "maximized". If the holder's hasFallback is set,
+                // Expanded starts as "maximized". If the holder's checkViewProvider is set,
                 // picture-in-picture also counts. If fullscreen-maximize is enabled, fullscreen
                 // counts as well. For example, FULLSCREEN with the holder flag off and the config
                 // on gives expanded true; with the config off it gives false.
                 boolean hasFallback = isMaximized;
-                if (((OverlayViewHolder3) this.activity).hasFallback) {
+                if (((OverlayViewHolder3) this.activity).checkViewProvider) {
                     if (!isMaximized && !visibility.equals(PlayerVisibility.PICTURE_IN_PICTURE)) {
                         hasFallback = false;
                     } else {

@@ -154,7 +154,7 @@ public final class SwitchingProvider implements Factory {
             case 18:
                 ActivityComponent2 activityComponent27 = this.component;
                 Context context2 = (Context) activityComponent27.contextProvider.get();
-                BindingRegistry bindingRegistry = activityComponent27.graph;
+                BindingRegistry bindingRegistry = activityComponent27.registry;
                 return new SearchSession(context2, bindingRegistry.searchConfig(), bindingRegistry.searchLogger(), (ChatStateGate) activityComponent27.chatStateGateProvider.get(), (ExperimentFlagReader) activityComponent27.itemFlagReaderProvider.get(), (ClickTracker) activityComponent27.clickTrackerProvider.get(), bindingRegistry.searchLogger());
             case 19:
                 ComponentBindings componentBindings4 = this.activityComponent;
@@ -477,7 +477,7 @@ public final class SwitchingProvider implements Factory {
                 List widgetProviders = componentBindings33.widgetProviders();
                 List widgetFilters = componentBindings33.widgetFilters();
                 WidgetConfig widgetConfig2 = (WidgetConfig) componentBindings33.widgetConfigProvider.get();
-                BindingRegistry bindingRegistry2 = this.component.graph;
+                BindingRegistry bindingRegistry2 = this.component.registry;
                 // Pipeline settings and the enabled flag must be non-null, or construction fails
                 // with NullPointerException.
                 return new WidgetPipeline(widgetSources, widgetProviders, widgetFilters, widgetConfig2, new ValueHolder(Objects.requireNonNull((PipelineSettings) bindingRegistry2.pipelineSettingsProvider.get())), new ValueHolder(Objects.requireNonNull((Boolean) bindingRegistry2.pipelineEnabledProvider.get())));
@@ -485,7 +485,7 @@ public final class SwitchingProvider implements Factory {
                 ComponentBindings componentBindings34 = this.activityComponent;
                 ExtensionConstants extensionConstants = (ExtensionConstants) componentBindings34.extensionConstantsProvider.get();
                 Unsubscriber unsubscriber = (Unsubscriber) componentBindings34.unsubscriberProvider.get();
-                BindingRegistry bindingRegistry3 = this.component.graph;
+                BindingRegistry bindingRegistry3 = this.component.registry;
                 // A null pipeline flag fails at creation.
                 ValueHolder valueHolder10 = new ValueHolder(Objects.requireNonNull((Boolean) bindingRegistry3.pipelineEnabledProvider.get()));
                 ValueHolder valueHolder11 = new ValueHolder(bindingRegistry3.widgetRefreshEnabled());
@@ -498,7 +498,7 @@ public final class SwitchingProvider implements Factory {
                 EventStream extensionUpdates = componentBindings35.extensionUpdates();
                 EmptyHolder emptyHolder2 = EmptyHolder.INSTANCE;
                 WidgetConfig widgetConfig3 = (WidgetConfig) componentBindings35.widgetConfigProvider.get();
-                BindingRegistry bindingRegistry4 = this.component.graph;
+                BindingRegistry bindingRegistry4 = this.component.registry;
                 ((Boolean) bindingRegistry4.pipelineEnabledProvider.get()).getClass();
                 ValueHolder valueHolder7 = new ValueHolder(Objects.requireNonNull((PipelineDefaults) bindingRegistry4.pipelineDefaultsProvider.get()));
                 Scheduler scheduler = (Scheduler) componentBindings35.schedulerProvider.get();

@@ -89,7 +89,7 @@ public final class ThumbnailTask implements Callable {
             // A present Duration is converted to microseconds. An absent one falls back to
             // 2,000,000.
             if (true == duration.isPresent()) {
-                duration = Optional.ofNullable(Long.valueOf(TimeConversions.toMicros((Duration) duration.get())));
+                duration = Optional.ofNullable(Long.valueOf(DurationConversions.toMicros((Duration) duration.get())));
             }
             result = MediaFrameLoader.load((MediaHelper) this.source, (Uri) this.context, this.useSpecialStream, (Long) duration.orElse(Long.valueOf(2000000L)));
         }

@@ -429,7 +429,7 @@ public final class TouchGestureHandler {
 		boolean edgeZonesEnabled = config.isEdgeTouchZoneEnabled();
 		// Fraction of the width on each side, 0.2 by default. On a 1080 px screen, x <= 216 or x
 		// >= 864 counts as an edge.
-		float fraction = (float) ((ExperimentFlags) config.flags).getDoubleOrDefault(3, 45751590L, DEFAULT_INLINE_TOUCH_ZONE);
+		float fraction = (float) ((ExperimentFlagReader) config.flags).getDoubleOrDefault(3, 45751590L, DEFAULT_INLINE_TOUCH_ZONE);
 		
 		boolean inEdge = screenWidth > 0 && (e.getRawX() <= screenWidth * fraction || e.getRawX() >= screenWidth * (1 - fraction));
 

@@ -35,7 +35,7 @@ abstract class TrimSeekBarAccessibilityDelegate extends View.AccessibilityDelega
         super.onInitializeAccessibilityNodeInfo(host, info);
         CharSequence baseDescription = info.getContentDescription();
         ShortsVideoTrimView2 view = this.view;
-        String position = formatPosition(TimeConversions.fromMicros(getPosition()).toMillis());
+        String position = formatPosition(DurationConversions.fromMicros(getPosition()).toMillis());
         Resources resources = view.getResources();
         info.setContentDescription(resources.getString(2132017161, baseDescription, position));
         info.setClassName(SeekBar.class.getName());
@@ -91,7 +91,7 @@ abstract class TrimSeekBarAccessibilityDelegate extends View.AccessibilityDelega
             AccessibilityAnnouncer accessibilityAnnouncer = view5.announcer;
             Resources resources = view5.getResources();
             String positionTitle = getValueText();
-            long positionMillis = TimeConversions.fromMicros(getPosition()).toMillis();
+            long positionMillis = DurationConversions.fromMicros(getPosition()).toMillis();
             String statusText = formatPosition(positionMillis);
             accessibilityAnnouncer.announce(host, resources.getString(2132017160, positionTitle, statusText));
             return true;

@@ -420,7 +420,7 @@ public final class UiUtils {
         builder.setProto(messageLite);
         builder.setFlag(true);
         builder.setUri(buildUri);
-        return new ExperimentsSubscription(AppStateHelper.warmUpStore(dataStoreRegistry.getOrCreateDataStore(builder.build())), messageLite, 0);
+        return new ExperimentsSubscription(AppStateHelper.warmUpStoreWithTask(dataStoreRegistry.getOrCreateDataStore(builder.build())), messageLite, 0);
     }
 
     private static final boolean checkDimension(ByteBuffer byteBuffer, int size, String str) {

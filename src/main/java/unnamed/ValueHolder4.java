@@ -592,7 +592,7 @@ public final class ValueHolder4 {
                     if (isGoingBack) {
                         GeneralUtils2.setElementType(22156, builder);
                     }
-                    identity.setLoggingData(GeneralUtils2.build(builder));
+                    identity.setLoggingData(GeneralUtils2.buildInteractionLoggingExtension(builder));
                 }
                 Optional optionalFragment = identity.getFragment();
                 FragmentResult result;

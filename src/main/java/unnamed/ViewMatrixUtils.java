@@ -18,6 +18,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -1950,8 +1951,8 @@ public final class ViewMatrixUtils {
   public static MessageLite parseProtoFromBytes(byte[] bytesForParser, MessageLite protoMessageSrc) {
     Object parsedProto = protoMessageSrc;
     try {
-      parsedProto = protoMessageSrc.getParserForType().l(bytesForParser, ExtensionRegistryLite.getEmptyRegistry());
-    } catch (bbys parseError) {
+      parsedProto = protoMessageSrc.getParserForType().parseFrom(bytesForParser, ExtensionRegistryLite.getEmptyRegistry());
+    } catch (InvalidProtocolBufferException parseError) {
       a.dj(
           PrimesLoggerHolder.singletonLogger.b(),
           "Failed to parse protocol buffer.",

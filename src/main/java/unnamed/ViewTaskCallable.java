@@ -46,7 +46,7 @@ public final class ViewTaskCallable implements Callable
 
     case 2:
       return ((bvef)((FragmentFinder)subject)
-        .updates).aD(new DispatchWrapper(subject, 7), new ErrorHandler4Cap0(19));
+        .lazyValue).aD(new DispatchWrapper(subject, 7), new ErrorHandler4Cap0(19));
 
     case 3:
       return ((PanelState)subject).events

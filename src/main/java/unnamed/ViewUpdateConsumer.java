@@ -283,7 +283,7 @@ public final class ViewUpdateConsumer implements bvfx {
             }
             case 19: {
                 Boolean fullscreenMode = (Boolean) o;
-                ((FullscreenEngagementPanelPresenter) this.target).fullscreenMode = fullscreenMode;
+                ((FullscreenEngagementPanelPresenter) this.target).animationSuppressed = fullscreenMode;
                 break;
             }
         }

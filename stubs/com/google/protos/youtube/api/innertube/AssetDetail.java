@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.protos.youtube.api.innertube;
 
-public class AssetDetail {
+public class AssetDetail extends unnamed.bbxu {
     public static com.google.protos.youtube.api.innertube.AssetDetail DEFAULT_INSTANCE;
     public java.lang.Object assetId_;
     public java.lang.Object assetSource_;
@@ -11,7 +11,6 @@ public class AssetDetail {
     public java.lang.String id;
     public int mode;
     public java.lang.Object params_;
-    public static <R> R createBuilder() { return null; }
     public static com.google.protos.youtube.api.innertube.AssetDetail getDefaultInstance() { return null; }
     public java.lang.String assetId;
 }

@@ -173,7 +173,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         this.eventTracker = eventTracker;
         this.featureGate = featureGate;
         MediaCompositionManager manager = this.compositionManager;
-        addedSoundController.initialize(manager, eventTracker.createVolumeStore(manager), null);
+        addedSoundController.initialize(manager, eventTracker.getOrCreateInstance(manager), null);
     }
 
     /**
@@ -490,7 +490,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         compositionUpdates.tb(PointBuilder.DEFAULT_INSTANCE);
         VideoAdEventTracker tracker = this.eventTracker;
         MediaCompositionManager manager = this.compositionManager;
-        ExperimentStore volumeStore = tracker.createVolumeStore(manager);
+        ExperimentStore volumeStore = tracker.getOrCreateInstance(manager);
         addedSoundController.initialize(manager, volumeStore, null);
         segmentsLoaded = false;
         hasPendingChanges = false;
