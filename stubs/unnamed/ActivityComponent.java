@@ -144,7 +144,7 @@ public class ActivityComponent {
     public java.lang.Object panelExtensionsProvider;
     public java.lang.Object panelExtrasProvider;
     public unnamed.InstanceProvider panelStateProvider;
-    public java.lang.Object parentComponent;
+    public unnamed.ActivityComponent2 parentComponent;
     public java.lang.Object permissionsBinding;
     public unnamed.buab pictureInPictureMenuItemController;
     public unnamed.buab playbackEventBus;

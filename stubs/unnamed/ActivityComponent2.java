@@ -9,6 +9,7 @@ public class ActivityComponent2 extends unnamed.BoundComponent {
     public unnamed.InstanceProvider appConfigProvider;
     public unnamed.buab appStateHelperProvider;
     public unnamed.buab captionSourceProvider;
+    public unnamed.buab captionTrackProvider;
     public unnamed.buab chatStateGateProvider;
     public unnamed.buab clickTrackerProvider;
     public unnamed.buab clockProvider;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AudioSourceEntry {
     public unnamed.AppComponent component;
-    public unnamed.Source source;
+    public unnamed.ComponentSource source;
     public AudioSourceEntry() {}
     public AudioSourceEntry(unnamed.AudioComponent a0, unnamed.FormatChecker a1, unnamed.AudioConfig a2) {}
     public static boolean format() { return false; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BlocksConfig {
-    public static <R> R from(unnamed.ConfigSource a0) { return null; }
+    public boolean registerExtraClients;
+    public static unnamed.BlocksConfig from(unnamed.ConfigSource a0) { return null; }
 }

@@ -8,7 +8,7 @@ public class ClearcutEvent extends unnamed.PlayerEvent {
     public java.lang.Object backgroundPlaybackEvent;
     public int bitField0;
     public static java.lang.Object code;
-    public java.lang.Object context;
+    public unnamed.ProtoLite context;
     public java.lang.Object details;
     public java.lang.Object event;
     public java.lang.Object eventCase;

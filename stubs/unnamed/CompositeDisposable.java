@@ -6,7 +6,7 @@ public class CompositeDisposable {
     public CompositeDisposable(int a0) {}
     public void add(java.lang.Object a0) {}
     public void dispose() {}
-    public void e(unnamed.Disposable a0) {}
+    public void e(unnamed.bvfc a0) {}
     public void i(unnamed.Disposable a0) {}
     public void i(unnamed.bvfc a0) {}
     public int size() { return 0; }

@@ -44,7 +44,7 @@ public class EditorStateSink {
     public <R> R getText() { return null; }
     public j$.util.Optional getTimelineOverride() { return null; }
     public unnamed.TrimSegmentList getTrimSegments() { return null; }
-    public <R> R isActive() { return null; }
+    public boolean isActive() { return false; }
     public boolean isCollabProject() { return false; }
     public boolean isEditing() { return false; }
     public boolean isGreenScreenProject() { return false; }

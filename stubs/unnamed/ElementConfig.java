@@ -32,7 +32,7 @@ public class ElementConfig extends unnamed.CommerceConfig {
     public java.lang.Object rank;
     public unnamed.Renderer renderer;
     public int secondaryValue;
-    public unnamed.ButtonStyle style;
+    public unnamed.ScrubbingUiStyle style;
     public java.lang.String text;
     public static <R> R builder(unnamed.ElementEnvironment a0) { return null; }
     public static <R> R createBuilder() { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LayoutStates {
+    public unnamed.InsetsSource insetsSource;
     public static boolean isDismissed(java.lang.Object a0) { return false; }
-    public static <R> R of(java.lang.Object a0) { return null; }
+    public static unnamed.LayoutStates of(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LogEventContext extends unnamed.OptionalValue {
+public class LogEventContext extends unnamed.ProtoLite {
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
     public java.lang.Object automatedSource;
     public int bitField0;

@@ -7,7 +7,7 @@ public class OnesieRequester {
     public java.lang.Object configSource;
     public java.lang.Object keyStore;
     public unnamed.PlaybackHelper playbackHelper;
-    public java.lang.Object requestExecutor;
+    public unnamed.RequestExecutor requestExecutor;
     public unnamed.ItemListenerRegistry requestRegistry;
     public unnamed.OnesieSession session;
     public void attachTracking(unnamed.LatencyActionLogger a0, unnamed.OnesieTracking a1) {}

@@ -25,6 +25,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static unnamed.ExtensionDescriptor checkIsLite(unnamed.bbxs a0) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MessageMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.ProtoMethod a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <R> R createBuilder() { return null; }
     public <R> R emptyIntList() { return null; }
     public static <R> R emptyProtobufList() { return null; }
     public static <R> R getParserForClass(java.lang.Class a0) { return null; }

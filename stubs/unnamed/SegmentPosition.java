@@ -6,4 +6,5 @@ public class SegmentPosition extends unnamed.ProtoLite {
     public int count;
     public int index;
     public static SegmentPosition DEFAULT_INSTANCE;
+    public unnamed.MessageBuilder createBuilder() { return null; }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public class ServiceCommand extends unnamed.EnrollmentOffer {
     public static unnamed.ServiceCommand DEFAULT_INSTANCE;
     public static unnamed.PayloadMessage defaultInstance;
-    public static <R> R createBuilder() { return null; }
 }

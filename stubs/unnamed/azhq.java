@@ -4,6 +4,7 @@ package unnamed;
 public class azhq<T> extends unnamed.ClickEndpoint {
     public unnamed.azhq b(unnamed.dpg a0) { return null; }
     public unnamed.ayvm b(unnamed.imh a0) { return null; }
+    public unnamed.azhq b(unnamed.ProviderUnwrapper a0) { return null; }
     public void b(unnamed.ixj a0) {}
     public static <R> R createBuilder() { return null; }
     public static <R> R d() { return null; }

@@ -140,7 +140,7 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
      * 800) = 1200, and scrollFactor is min(max(800 - 600, 0), 1200) = 200.
      */
     public final void updatePeekHeight(boolean animate) {
-        oa adapter = recyclerView.l;
+        ListAdapterBase adapter = recyclerView.l;
         if (adapter != null) {
             int peekHeight = 0;
             Item2 dataProvider = ((ThumbnailAdapter) adapter).dataSource;
@@ -351,13 +351,13 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
         Object holder = factory.holder;
 
         PlaylistAddToController controller = new PlaylistAddToController(
-                (Provider2) pendingRequest,
-                Objects.requireNonNull((ActivityHolder) ((Provider2) holder).get()),
-                Objects.requireNonNull((ConfigService) ((Provider2) factory.flags).get()),
-                Objects.requireNonNull((SettingsStore) ((Provider2) factory.settings).get()),
-                Objects.requireNonNull((EventBus) ((Provider2) factory.provider).get()),
-                Objects.requireNonNull((ServiceManager) ((Provider2) factory.controller).get()),
-                Objects.requireNonNull((DataSource) ((Provider2) factory.source).get()),
+                (VideoStoreProvider) pendingRequest,
+                Objects.requireNonNull((ErrorMessageResolver) ((Provider2) holder).get()),
+                Objects.requireNonNull((AdapterFactory) ((Provider2) factory.flags).get()),
+                Objects.requireNonNull((SelectionListener) ((Provider2) factory.settings).get()),
+                Objects.requireNonNull((EventDispatcher) ((Provider2) factory.provider).get()),
+                Objects.requireNonNull((PageBinder) ((Provider2) factory.controller).get()),
+                Objects.requireNonNull((IdentityProvider) ((Provider2) factory.source).get()),
                 Objects.requireNonNull((StateManager) ((Provider2) factory.executor).get()),
                 Objects.requireNonNull(activity),
                 this,

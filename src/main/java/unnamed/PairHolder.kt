@@ -454,7 +454,7 @@ class PairHolder {
      * each direct write to the builder's instance.
      */
     fun embedProvenance(file: File, composition: Composition?): ListenableFuture<*> {
-        val builder = ClientDescriptor.a.createBuilder()
+        val builder = ClientDescriptor.defaultInstance.createBuilder<MessageBuilder>()
         val clientType = MediaEngineClient.clientTypeShortsCreation
         builder.copyOnWrite()
         with(builder.instance as ClientDescriptor) {

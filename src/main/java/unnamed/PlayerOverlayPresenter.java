@@ -1092,7 +1092,7 @@ public final class PlayerOverlayPresenter
         // renderer are wired.
         ScrubberOverlay scrubberOverlay = bindingFactory.createScrubberOverlay(
                 fragmentManager, layoutBinder, timeBar, (ViewStub) rootLayout.findViewById(2131432172), rootLayout);
-        FadeAnimator badgeAnimator = new FadeAnimator(durationBadge, 0L, 8);
+        OverlayHolder badgeAnimator = new OverlayHolder(durationBadge, 0L, 8);
         progressTracker = new ProgressTracker(badgeAnimator);
         if (inlineFlags.getBooleanAtOffset(0x80, 45872401L, false)) {
             timeBar.alternateStyle = true;

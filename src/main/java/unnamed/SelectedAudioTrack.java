@@ -1083,6 +1083,10 @@ public final class SelectedAudioTrack implements Parcelable {
         return this.videoId != null;
     }
 
+    public final boolean hasOriginalFilePath() {
+        return !this.associatedVideoSegmentAbsoluteOriginalFilePath.isEmpty();
+    }
+
     @Override
     public final String toString() {
         final String string = String.valueOf(this.shortsSourceVideoCommand);

@@ -48,6 +48,17 @@ import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
 import java.util.regex.Pattern;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.ImageView;
+import app.landadex.extension.youtube.patches.OverrideYouTubeMusicButtonsPatch;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 
 public final class UiUtils {
     private static BlurHelper sharedBlurHelper;
@@ -1065,4 +1076,169 @@ public final class UiUtils {
         }
         return context;
     }
+
+    private static MessagingClient instance;
+    private static ThreadPoolExecutor executor;
+
+    /**
+     * A null manufacturer counts as empty, so the result is false. Lowercasing with Locale.ENGLISH
+     * keeps the comparison independent of the device locale.
+     */
+    public static boolean isMeizuDevice() {
+        String manufacturer = Build.MANUFACTURER;
+        if (manufacturer == null) {
+            manufacturer = "";
+        }
+        manufacturer = manufacturer.toLowerCase(Locale.ENGLISH);
+        return manufacturer.equals("meizu");
+    }
+
+    /**
+     * Maps 0–3, 5 and 6 to scale types. The value 4 and any other value fall through to CENTER.
+     */
+    public static ImageView.ScaleType toScaleType(int value) {
+        switch (value) {
+            case 0:
+                return ImageView.ScaleType.FIT_XY;
+            case 1:
+                return ImageView.ScaleType.FIT_START;
+            case 2:
+                return ImageView.ScaleType.FIT_CENTER;
+            case 3:
+                return ImageView.ScaleType.FIT_END;
+            case 5:
+                return ImageView.ScaleType.CENTER_CROP;
+            case 6:
+                return ImageView.ScaleType.CENTER_INSIDE;
+            default:
+                return ImageView.ScaleType.CENTER;
+        }
+    }
+
+
+    /**
+     * The layout's states come first, then the icon's. For example, lengths 3 and 2 give a
+     * 5-element array with the icon states at indices 3 and 4.
+     */
+    private static int[] mergeDrawableStates(TextInputLayout textInputLayout,
+            CheckableImageButton iconView) {
+        int[] textInputLayoutDrawableState = textInputLayout.getDrawableState();
+        int[] iconViewDrawableState = iconView.getDrawableState();
+
+        int mergedLength = textInputLayoutDrawableState.length + iconViewDrawableState.length;
+        int[] mergedState = Arrays.copyOf(textInputLayoutDrawableState, mergedLength);
+
+        System.arraycopy(iconViewDrawableState, 0, mergedState, textInputLayoutDrawableState.length, iconViewDrawableState.length);
+        return mergedState;
+    }
+
+    public static void setIconMinimumSize(CheckableImageButton iconView, int iconSize) {
+        iconView.setMinimumWidth(iconSize);
+        iconView.setMinimumHeight(iconSize);
+    }
+
+    public static void setIconTooltip(CheckableImageButton iconView, CharSequence tooltipText) {
+        // The tooltip is kept only while the icon is focusable, so this must run after the
+        // clickable state is updated.
+        iconView.setTooltipText(true != iconView.isFocusable() ? null : tooltipText);
+    }
+
+    public static boolean hasInputType(EditText editText) {
+        // An input type of 0 is InputType.TYPE_NULL.
+        return editText.getInputType() != 0;
+    }
+
+    public static Intent buildPlayStoreIntent(String appId, String referrer, Map parameters) {
+        Uri.Builder builder = new Uri.Builder()
+                .scheme("https")
+                .authority("play.google.com")
+                .path("store/apps/details")
+                .appendQueryParameter("id", appId)
+                .appendQueryParameter("referrer", referrer);
+
+        // The map is cast unchecked to String entries, and a null key throws at equals(). id and
+        // referrer always come from the arguments; matching keys in the map are skipped, so they
+        // are neither duplicated nor overridden.
+        if (parameters != null) {
+            for (Map.Entry<String, String> entry : (Set<Map.Entry<String,String>>)
+                    parameters.entrySet()) {
+                String key = entry.getKey();
+                if (!key.equals("id") && !key.equals("referrer")) {
+                    builder.appendQueryParameter(key, entry.getValue());
+                }
+            }
+        }
+
+        Intent intent = new Intent(Intent.ACTION_VIEW, builder.build());
+        OverrideYouTubeMusicButtonsPatch.overrideSetPackage(intent, "com.android.vending");
+        return intent;
+    }
+
+    /**
+     * Other map entries, including catalog_token, stay in the URI query. catalog_token is also
+     * copied into an extra.
+     */
+    public static Intent buildOverlayIntent(String appId, String referrer,
+            String callerId, Map parameters) {
+        Uri uri = buildPlayStoreUri(appId, referrer, parameters);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        OverrideYouTubeMusicButtonsPatch.overrideSetPackage(intent, "com.android.vending");
+        intent.putExtra("overlay", true);
+        intent.putExtra("callerId", callerId);
+
+        if (parameters != null) {
+            String catalogToken = (String) parameters.get("catalog_token");
+            if (catalogToken != null) {
+                intent.putExtra("catalog_token", catalogToken);
+            }
+        }
+        intent.putExtra("hsdp_caller_source", "hpoa");
+        return intent;
+    }
+
+    /**
+     * Same filtering as the store intent, but on the "d" path.
+     */
+    public static Uri buildPlayStoreUri(String appId, String referrer, Map parameters) {
+        Uri.Builder builder = new Uri.Builder()
+                .scheme("https")
+                .authority("play.google.com")
+                .path("d")
+                .appendQueryParameter("id", appId)
+                .appendQueryParameter("referrer", referrer);
+
+        if (parameters != null) {
+            for (Map.Entry<String, String> entry : (Set<Map.Entry<String,String>>)
+                    parameters.entrySet()) {
+                String key = entry.getKey();
+                if (!key.equals("id") && !key.equals("referrer")) {
+                    builder.appendQueryParameter(key, entry.getValue());
+                }
+            }
+        }
+
+        return builder.build();
+    }
+
+    public static Bundle getArgumentsOrEmpty(HostFragment fragment) {
+        // The new Bundle is not stored on the fragment, so writes to it are lost when arguments
+        // are null.
+        if (fragment.arguments == null) {
+            return new Bundle();
+        }
+        return fragment.arguments;
+    }
+
+    public static Object getPeer(Object models) {
+        Preconditions2.checkArgument(
+                models instanceof ComponentProvider, "Given class does not have a peer");
+        return ((ComponentProvider) models).peer();
+    }
+
+
+    public UiUtils(byte[] bs) {
+        this();
+    }
+
+    public UiUtils(char[] cs) {}
 }
