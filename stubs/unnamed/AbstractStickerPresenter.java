@@ -5,6 +5,8 @@ public class AbstractStickerPresenter {
     public unnamed.ci activity;
     public java.lang.Object editableSticker;
     public android.content.Context hostContext;
+    public AbstractStickerPresenter() {}
+    public AbstractStickerPresenter(android.app.Activity a0, unnamed.PresenterServices a1, java.lang.Object a2, j$.util.Optional a3) {}
     public boolean buildRequest(unnamed.StickerCommand p0) { return false; }
     public com.google.common.util.concurrent.ListenableFuture completeSubmission() { return null; }
     public <R> R getEditorState() { return null; }

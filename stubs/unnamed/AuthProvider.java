@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AuthProvider {
-    public <R> R getAccount(java.lang.Object a0) { return null; }
-    public <R> R getAccount(unnamed.Identity a0) { return null; }
+    public <R> R getAccount(java.lang.Object a0) throws android.os.RemoteException { return null; }
+    public <R> R getAccount(unnamed.Identity a0) throws android.os.RemoteException { return null; }
 }

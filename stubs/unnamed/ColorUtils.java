@@ -64,7 +64,7 @@ public class ColorUtils {
     public static java.lang.String toDeviceIdString(java.lang.Object a0) { return null; }
     public static void trackEvent(android.content.Context a0, unnamed.ActionTarget a1, java.lang.String a2) {}
     public static <R> R wrap(unnamed.RequestContext a0) { return null; }
-    public static void writeBytes(java.io.File a0, byte[] a1, boolean a2) {}
+    public static void writeBytes(java.io.File a0, byte[] a1, boolean a2) throws java.io.IOException {}
     public static void writeProto(unnamed.WatchNextResponse a0, android.os.Parcel a1) {}
     public static void writeToParcel(unnamed.AdData a0, android.os.Parcel a1) {}
     public static java.lang.Object updateActivity(java.lang.Object a0, java.lang.Object a1) { return null; }

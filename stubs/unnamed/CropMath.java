@@ -24,4 +24,5 @@ public class CropMath {
     public static <R> R showDialog(unnamed.dc a0, unnamed.DialogConfig a1, j$.util.Optional a2, boolean a3) { return null; }
     public static <R> R toEvent(unnamed.EffectEventProto a0) { return null; }
     public static android.graphics.Rect visibleBounds(android.view.View a0) { return null; }
+    public static void applySticker(android.app.Activity a0, java.lang.Object a1, android.graphics.Bitmap a2, unnamed.MessageBuilderHolder a3, unnamed.StickerAddedCallback a4) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ElementMessageTable {
+public class ElementMessageTable extends com.google.android.libraries.elements.adl.UpbMiniTable {
     public static unnamed.ElementMessageTable INSTANCE;
     public static unnamed.ElementMessageTable TYPE;
     public <R> R findField(int a0) { return null; }

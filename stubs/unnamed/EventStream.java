@@ -97,6 +97,7 @@ public class EventStream extends unnamed.EventSource {
     public unnamed.EventStream take(long a0) { return null; }
     public unnamed.EventStream compose(java.lang.Object a0) { return null; }
     public unnamed.EventStream concatWith(java.lang.Object a0) { return null; }
+    public unnamed.EventStream andThen(java.lang.Object a0) { return null; }
     public static unnamed.EventStream combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static unnamed.EventStream combineLatest(unnamed.EventStream a0, unnamed.EventStream a1, unnamed.EventStream a2, unnamed.EventStream a3, java.lang.Object a4) { return null; }
     public unnamed.EventStream observe(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExifEditor {
     public ExifEditor() {}
-    public ExifEditor(java.lang.Object a0) {}
+    public ExifEditor(java.lang.Object a0) throws java.io.IOException {}
     public unnamed.ExifValue getAttributeValue(java.lang.String a0) { return null; }
     public void saveAttributes() {}
     public void setAttribute(java.lang.String a0, java.lang.String a1) {}

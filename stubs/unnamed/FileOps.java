@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FileOps {
-    public static void copyFile(java.io.File a0, java.io.File a1) {}
+    public static void copyFile(java.io.File a0, java.io.File a1) throws java.io.IOException {}
 }

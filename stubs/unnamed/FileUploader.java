@@ -9,6 +9,6 @@ public class FileUploader {
     public java.util.concurrent.Future uriFuture;
     public static <R> R closeWhenDone(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean isUnrecoverable(java.io.IOException a0) { return false; }
-    public <R> R read(android.net.Uri a0) { return null; }
+    public <R> R read(android.net.Uri a0) throws java.io.IOException { return null; }
     public <R> R upload(java.lang.String a0, java.io.File a1) { return null; }
 }

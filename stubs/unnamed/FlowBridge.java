@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FlowBridge {
+    public static unnamed.ListenableSource asSource(java.lang.Object a0) { return null; }
 }

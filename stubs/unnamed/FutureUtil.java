@@ -11,7 +11,7 @@ public class FutureUtil {
     public static java.lang.Object getDoneValue(java.util.concurrent.Future a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(java.lang.Boolean a0) { return null; }
     public static <R> R immediate(java.lang.Object a0) { return null; }
-    public static <R> R immediateFailed(unnamed.ProtoParseException a0) { return null; }
+    public static <R> R immediateFailed(java.lang.Throwable a0) { return null; }
     public static <R> R immediateFailure(java.io.IOException a0) { return null; }
     public static <R> R immediateFailure(java.lang.IllegalArgumentException a0) { return null; }
     public static <R> R immediateFailure(java.lang.IllegalStateException a0) { return null; }

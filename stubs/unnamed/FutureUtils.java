@@ -20,8 +20,8 @@ public class FutureUtils {
     public static <R> R getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R getDone(java.util.concurrent.Future a0) { return null; }
     public static <R> R getExtension(unnamed.DefaultProtoInstance a0, unnamed.ExtensionDescriptor a1) { return null; }
-    public static java.lang.Object getResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
-    public static java.lang.Object getResult(java.util.concurrent.Future a0) { return null; }
+    public static java.lang.Object getResult(com.google.common.util.concurrent.ListenableFuture a0) throws java.util.concurrent.ExecutionException { return null; }
+    public static java.lang.Object getResult(java.util.concurrent.Future a0) throws java.util.concurrent.ExecutionException { return null; }
     public static java.lang.Object getUnchecked(java.util.concurrent.Future a0) { return null; }
     public static <R> R getUninterruptibly(java.util.concurrent.Future a0) { return null; }
     public static <R> R getValue(java.util.concurrent.Future a0) { return null; }
@@ -55,4 +55,5 @@ public class FutureUtils {
     public static unnamed.ayfw wrap(java.lang.Object a0) { return null; }
     public static j$.time.Duration toDuration(long a0) { return null; }
     public static <R> R addCallback(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R newRequest(java.lang.String a0, unnamed.TracedFutureTask a1, com.google.protobuf.MessageLite a2, com.google.protobuf.ExtensionRegistryLite a3, java.util.concurrent.Executor a4, unnamed.azhq a5, java.lang.Object a6) { return null; }
 }

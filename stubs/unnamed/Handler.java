@@ -7,4 +7,5 @@ public class Handler {
     public Handler(unnamed.LoggerHolder a0, int a1) {}
     public <R> R postDelayed(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R removeCallbacks(java.lang.Object a0) { return null; }
+    public <R> R apply(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -8,7 +8,7 @@ public class MediaHelper {
     public MediaHelper() {}
     public MediaHelper(unnamed.EventSource a0, java.lang.Object a1) {}
     public static void addCallback(java.lang.Object a0) {}
-    public static com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder buildFromUri(android.content.Context a0, android.net.Uri a1) { return null; }
+    public static com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.MediaSegmentHolder buildFromUri(android.content.Context a0, android.net.Uri a1) throws java.io.IOException { return null; }
     public static <R> R createMediaSource(android.content.Context a0, android.net.Uri a1) { return null; }
     public static android.graphics.Bitmap cropToAspectRatio(java.lang.Object a0, double a1) { return null; }
     public static <R> R decodeUri(android.net.Uri a0, android.content.ContentResolver a1) { return null; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MediaPickerHandlers {
+    public MediaPickerHandlers() {}
+    public MediaPickerHandlers(java.lang.Object a0, java.lang.Object a1, unnamed.ListenerHolder a2) {}
 }

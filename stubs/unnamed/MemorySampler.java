@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MemorySampler {
+    public MemorySampler() {}
+    public MemorySampler(java.lang.Object a0, unnamed.TimeSource a1, java.util.concurrent.Executor a2, java.lang.Object a3, unnamed.InstanceProvider a4) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MoreFutures {
-    public static <R> R getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static <R> R getDone(com.google.common.util.concurrent.ListenableFuture a0) throws java.util.concurrent.ExecutionException { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerModeState {
     public java.lang.Object currentMode;
-    public j$.util.Optional modeChanges;
+    public unnamed.EventStream modeChanges;
     public boolean isDocked() { return false; }
     public boolean isImmersive() { return false; }
 }

@@ -8,5 +8,5 @@ public class ProtoCollections extends unnamed.TimeRange {
     public static void addAll(java.lang.Object a0, java.lang.Object a1) {}
     public byte[] toByteArray() { return null; }
     public unnamed.ByteBlob toByteString() { return null; }
-    public <R> R writeTo(java.io.FileOutputStream a0) { return null; }
+    public <R> R writeTo(java.io.FileOutputStream a0) throws java.io.IOException { return null; }
 }

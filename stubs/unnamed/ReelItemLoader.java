@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReelItemLoader {
+    public <R> R loadItem(java.lang.Object a0, java.lang.String a1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RemoteProxy {
     public android.os.Parcel obtainData() { return null; }
-    public void transactOneway(int a0, android.os.Parcel a1) {}
+    public void transactOneway(int a0, android.os.Parcel a1) throws android.os.RemoteException {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RequestPayload {
+public class RequestPayload extends unnamed.StoreRequest {
     public int bitField;
     public static java.lang.Object code;
     public static unnamed.ExtensionDescriptor extension;

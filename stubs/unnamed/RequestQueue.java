@@ -5,6 +5,8 @@ public class RequestQueue {
     public int attempts;
     public java.util.Queue pending;
     public unnamed.LogQueue queue;
+    public RequestQueue() {}
+    public RequestQueue(unnamed.ServiceClient a0, java.lang.Object a1, unnamed.RequestContext a2, java.lang.String a3) {}
     public <R> R add(unnamed.NetworkRequest a0) { return null; }
     public void edit(unnamed.OptionItem a0) {}
     public void enqueue(unnamed.TokenCall a0) {}

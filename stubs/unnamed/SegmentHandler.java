@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SegmentHandler {
+    public void handle(java.lang.Object a0, unnamed.DisconnectInfo a1, java.lang.Object a2) {}
 }

@@ -13,6 +13,7 @@ public class ServiceClient {
     public unnamed.EntityStore store;
     public ServiceClient() {}
     public ServiceClient(android.content.Context a0, unnamed.ClientOptions a1) {}
+    public ServiceClient(unnamed.LogSink a0, unnamed.ServiceHolder a1, unnamed.ServiceHolder2 a2, java.lang.Object a3, unnamed.ServiceHolder3 a4, java.lang.Object a5, unnamed.ServiceHolder4 a6, java.lang.Object a7, unnamed.ServiceHolder5 a8, unnamed.FlagsConfig a9, unnamed.ExperimentFlags2 a10, java.util.concurrent.Executor a11) {}
     public unnamed.ListenerHandle createListenerHandle(unnamed.Query a0, java.lang.String a1) { return null; }
     public unnamed.RequestBuilder newRequestBuilder() { return null; }
     public unnamed.PlaybackRequest prepareRequest(unnamed.PlaybackRequest a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ServiceRunner {
-    public static void dispatch(unnamed.ServiceEvent a0) {}
+    public static void dispatch(unnamed.ServiceEvent a0) throws android.os.RemoteException {}
 }

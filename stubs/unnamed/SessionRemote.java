@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SessionRemote {
-    public int getState() { return 0; }
-    public int getVersion() { return 0; }
-    public <R> R getWrappedObject() { return null; }
-    public <R> R isConnected() { return null; }
-    public void setVolume(int a0) {}
+    public int getState() throws android.os.RemoteException { return 0; }
+    public int getVersion() throws android.os.RemoteException { return 0; }
+    public <R> R getWrappedObject() throws android.os.RemoteException { return null; }
+    public <R> R isConnected() throws android.os.RemoteException { return null; }
+    public void setVolume(int a0) throws android.os.RemoteException {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignatureVerifier {
-    public <R> R verify(java.io.File a0) { return null; }
+    public <R> R verify(java.io.File a0) throws java.security.GeneralSecurityException { return null; }
     public <R> R verifySignature(byte[] a0, byte[] a1) { return null; }
 }

@@ -27,10 +27,10 @@ public class StateManager {
     public <R> R createSessionContext() { return null; }
     public <R> R createViewModel(android.view.View a0) { return null; }
     public <R> R createViewModel(android.view.ViewGroup a0) { return null; }
-    public void deleteFile(android.net.Uri a0) {}
+    public void deleteFile(android.net.Uri a0) throws java.io.IOException {}
     public void dispatchTouch(java.lang.Object a0, android.view.MotionEvent a1) {}
     public <R> R executeOrRun(java.lang.Object a0) { return null; }
-    public <R> R exists(android.net.Uri a0) { return null; }
+    public <R> R exists(android.net.Uri a0) throws java.io.IOException { return null; }
     public <R> R fetchSuspending(android.net.Uri a0, java.lang.Object a1) { return null; }
     public <R> R get() { return null; }
     public <R> R getAsync(java.lang.Class a0) { return null; }
@@ -57,7 +57,7 @@ public class StateManager {
     public static <R> R logError(unnamed.CommandRequest a0, unnamed.CommandContext a1, java.lang.Throwable a2) { return null; }
     public <R> R nextKeyFor(unnamed.TriggerType a0) { return null; }
     public java.lang.String nextKeyForName(unnamed.LayoutType a0, java.lang.Object a1) { return null; }
-    public <R> R readWith(android.net.Uri a0, unnamed.FileOpener a1) { return null; }
+    public <R> R readWith(android.net.Uri a0, unnamed.FileOpener a1) throws java.io.IOException { return null; }
     public <R> R readWith(android.net.Uri a0, unnamed.ReadOptions a1) { return null; }
     public <R> R readWith(android.net.Uri a0, unnamed.ReadRequest a1) { return null; }
     public static void recycleView(android.view.View a0) {}

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StorageIo {
-    public static <R> R read(android.net.Uri a0, unnamed.SettingsParser a1) { return null; }
+    public static <R> R read(android.net.Uri a0, unnamed.SettingsParser a1) throws java.io.IOException { return null; }
 }

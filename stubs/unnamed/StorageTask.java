@@ -7,6 +7,6 @@ public class StorageTask {
     public unnamed.NavigationHelper opener;
     public java.util.concurrent.Future uriFuture;
     public static <R> R closeAfter(com.google.common.util.concurrent.ListenableFuture a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public void process(android.net.Uri a0) {}
+    public void process(android.net.Uri a0) throws java.io.IOException {}
     public static boolean shouldPropagate(java.io.IOException a0) { return false; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ThreadUtils {
     public static void assertNotOnMainThread() {}
     public static void checkMainThread() {}
-    public static void sleep(j$.time.Duration a0) {}
+    public static void sleep(j$.time.Duration a0) throws java.lang.InterruptedException {}
 }

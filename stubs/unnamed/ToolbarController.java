@@ -3,4 +3,5 @@ package unnamed;
 
 public class ToolbarController {
     public void setTranslation(int a0) {}
+    public void attach(java.lang.Object a0, int a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Unmarshaller {
-    public <R> R unmarshal(byte[] a0) { return null; }
+    public <R> R unmarshal(byte[] a0) throws java.io.IOException { return null; }
 }

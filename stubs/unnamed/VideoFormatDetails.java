@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class VideoFormatDetails extends unnamed.ExtensionMessage {
+public class VideoFormatDetails extends unnamed.ExtendableLiteMessage {
     public static unnamed.ExtendableMessage defaultInstance;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VideoIdSetSource {
-    public j$.util.Optional observe() { return null; }
+    public unnamed.EventStream observe() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ViewVisibilityObserver {
     public void setView(android.view.View a0, boolean a1) {}
+    public void setAnchor(java.lang.Object a0) {}
 }

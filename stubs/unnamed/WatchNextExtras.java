@@ -5,6 +5,6 @@ public class WatchNextExtras {
     public java.util.Optional autonav;
     public java.util.Optional autoplay;
     public java.util.Optional continuation;
-    public unnamed.LogEventContext playbackContext;
+    public java.util.Optional playbackContext;
     public java.util.Optional sessionData;
 }

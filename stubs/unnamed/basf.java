@@ -12,7 +12,7 @@ public class basf {
     public static com.google.common.util.concurrent.ListenableFuture v(com.google.common.util.concurrent.ListenableFuture a0, long a1, java.util.concurrent.TimeUnit a2, java.util.concurrent.ScheduledExecutorService a3) { return com.google.common.util.concurrent.Futures.withTimeout(a0, a1, a2, a3); }
     public static j$.time.Duration K(java.lang.Object a0) { return null; }
     public static long[] P(long[][] a0) { return null; }
-    public static <R> R a(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
+    public static <R> R a(java.lang.Object a0, long a1, java.util.concurrent.TimeUnit a2) throws java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
     public static <R> R ak(java.lang.Object a0) { return null; }
     public static <R> R ax(android.os.Bundle a0, java.lang.String a1, unnamed.EditMutation a2, com.google.protobuf.ExtensionRegistryLite a3) { return null; }
     public static unnamed.baia f(java.lang.Object a0) { return null; }

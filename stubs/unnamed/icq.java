@@ -3,5 +3,5 @@ package unnamed;
 
 public class icq {
     public <R> R D() { return null; }
-    public <R> R G(int a0, android.os.Parcel a1) { return null; }
+    public <R> R G(int a0, android.os.Parcel a1) throws android.os.RemoteException { return null; }
 }

@@ -357,7 +357,7 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
                 Objects.requireNonNull((SelectionListener) ((Provider2) factory.settings).get()),
                 Objects.requireNonNull((EventDispatcher) ((Provider2) factory.provider).get()),
                 Objects.requireNonNull((PageBinder) ((Provider2) factory.controller).get()),
-                Objects.requireNonNull((IdentityProvider) ((Provider2) factory.source).get()),
+                Objects.requireNonNull((IdentityProvider) ((Provider2) factory.getSource()).get()),
                 Objects.requireNonNull((StateManager) ((Provider2) factory.executor).get()),
                 Objects.requireNonNull(activity),
                 this,

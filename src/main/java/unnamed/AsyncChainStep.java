@@ -78,7 +78,7 @@ public final class AsyncChainStep implements AsyncTransform {
                     }
                     Object logger = this.secondary;
                     OfflineSettingsFactory factory = (OfflineSettingsFactory) this.primary;
-                    ((PlaybackHelper) factory.source).markBytesLoaded();
+                    ((PlaybackHelper) factory.getSource()).markBytesLoaded();
                     ((LatencyActionLogger) logger).logTick("aft");
                     // Index 0 holds the background callable's result and index 1 echoes the raw
                     // bytes, so the next step receives both.

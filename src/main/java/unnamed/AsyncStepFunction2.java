@@ -157,7 +157,7 @@ public final class AsyncStepFunction2 implements baia {
                 FrameRequest request = (FrameRequest)this.captureB;
                 Size size = (Size)this.captureC;
                 Integer index = (Integer)this.captureD;
-                return Preconditions2.transformAsync(extractor.preparer.prepare(), new DispatchFunction5(extractor, request, size, index, 2), extractor.executor);
+                return Preconditions2.transformAsync(extractor.preparer.prepare(), new DispatchFunction5Cap4(extractor, request, size, index, 2), extractor.executor);
             }
             case 1: {
                 // The step acts only when the input equals the key in D.

@@ -172,7 +172,7 @@ public final class BedtimeReminderSettingManager implements LifecycleHost {
         // A null input is returned as null. Ineligible or skip-override settings are returned
         // unchanged.
         if (accountSettings != null && !accountSettings.skipOverride && SettingsLoader.isEligible(this.accountProvider.getIdentity())) {
-            CameraConfigWrapper cameraConfigWrapper = accountSettings.toBuilder();
+            MessageBuilder cameraConfigWrapper = accountSettings.toBuilder();
             cameraConfigWrapper.copyOnWrite();
             AccountSettings instance = (AccountSettings) cameraConfigWrapper.instance;
             // Presence bits 1 and 2 are set together with enabled and scheduledTime so that both

@@ -429,7 +429,7 @@ public final class CaseDispatcher implements AsyncHandler {
                     }
                     StickerManager manager = (StickerManager) context;
                     Optional optional = Optional.ofNullable(manager.editorFor(message));
-                    ItemHolder holder = new ItemHolder(item, 15);
+                    ItemHolderCap1 holder = new ItemHolderCap1(item, 15);
                     if (true == optional.isPresent()) {
                         Object o1 = optional.get();
                         Object held = holder.value;

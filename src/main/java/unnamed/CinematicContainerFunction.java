@@ -82,7 +82,7 @@ public final class CinematicContainerFunction implements bvgd {
         int i2 = multiFunction.keyCode;
         CinematicContainerInput cinematicContainerInput = (CinematicContainerInput) iterator;
         Optional optional = cinematicContainerInput.imageData;
-        SwitchFunction switchFunction = new SwitchFunction(obj2, i2, 1);
+        SwitchFunctionCap2 switchFunction = new SwitchFunctionCap2(obj2, i2, 1);
         if (true == optional.isPresent()) {
             Object imageValue = optional.get();
             Object renderer = switchFunction.owner;

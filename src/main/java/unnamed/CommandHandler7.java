@@ -558,10 +558,10 @@ public final class CommandHandler7 implements CommandCallback {
                         flowRequest.flowId = FlowRequest.encode(commandId2);
                         flowRequest.targetId = targetId;
                         flowRequest.parentKey = FlowRequest.encode(listener.entityKey);
-                        ViewWrapper viewWrapper2 = new ViewWrapper(flowRequest, 6);
+                        ViewWrapperCap1 viewWrapper2 = new ViewWrapperCap1(flowRequest, 6);
                         if (true == endTimestamp.isPresent()) {
                             Object payloadValue = endTimestamp.get();
-                            ((FlowRequest) viewWrapper2.a).payload = (String) payloadValue;
+                            ((FlowRequest) viewWrapper2.target).payload = (String) payloadValue;
                         }
                         aken stateCapture = new aken(this, listener, flowRequest, 7);
                         if (true == flowStateSpec.isPresent()) {
@@ -580,10 +580,10 @@ public final class CommandHandler7 implements CommandCallback {
                                 if (true == toFullState.isPresent()) {
                                     toFullState = Optional.ofNullable(((FlowState) toFullState.get()).stateData);
                                 }
-                                ViewWrapper focusTransfer = new ViewWrapper(requestRef, 5);
+                                ViewWrapperCap1 focusTransfer = new ViewWrapperCap1(requestRef, 5);
                                 if (true == toFullState.isPresent()) {
                                     FlowStateData stateData = (FlowStateData) toFullState.get();
-                                    ((FlowRequest) focusTransfer.a).flowState = stateData;
+                                    ((FlowRequest) focusTransfer.target).flowState = stateData;
                                 }
                             }
                         }

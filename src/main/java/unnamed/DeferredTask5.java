@@ -341,7 +341,7 @@ public final class DeferredTask5 implements Callable {
         case 10: {
           Object fetchLatestFlag = this.firstArg;
                       StreamHandle flagStream = ((FeatureFlags2) ((DelegatingHolder) fetchLatestFlag).delegate).openStream();
-                      ListenableSource flagSource = FlowBridge.asSource(new FlowCollector(flagStream, fetchLatestFlag, 3)).subscribeOn((Scheduler) this.secondArg);
+                      ListenableSource flagSource = FlowBridge.asSource(new FlowCollectorCap2(flagStream, fetchLatestFlag, 3)).subscribeOn((Scheduler) this.secondArg);
                       Object flagPrefs = this.payload;
               return flagSource.handleWith(new SuccessHandler(flagPrefs, 1), 
                       new ErrorHandler(7));

@@ -208,7 +208,7 @@ public final class DispatchConsumer2 implements bvfx {
                 Entity entity = (Entity) value;
                 Optional entityRef = ((EntityFactory) owner).getRegistry().find(entity.getKey());
 
-                DispatchTask item = new DispatchTask(owner, entity, 6, null);
+                DispatchTaskCap2 item = new DispatchTaskCap2(owner, entity, 6, null);
 
                 // The entity needs both a registry match and a non-null lookupWith result before
                 // it is appended.

@@ -242,7 +242,7 @@ public final class DispatchingConsumer10 implements ItemCallback {
                     // policy.index selects the label, and a missing label becomes an empty string.
                     String label = (String) itemOptions.labels.get(policy.index);
                     editorBuilder.setText(label == null ? "" : label);
-                    editorBuilder.setListener(itemOptions.handler, new SelectionCallback(controllerOwner, itemOptionsObject, 0));
+                    editorBuilder.setListener(itemOptions.handler, new SelectionCallbackCap2(controllerOwner, itemOptionsObject, 0));
                     host.submit(editorBuilder.build());
                 }
                 contentController.finish();

@@ -466,7 +466,7 @@ public final class DispatchingConsumer6 implements ItemCallback {
                 if (present) {
                     Object retryTarget = this.secondary;
                     HostActivity activity = ((OfflineVideoActionsController) shortsPlayer).activity;
-                    retryEndpoint = new Pair<>(activity.getString(2132020306), new DispatchingConsumer3(shortsPlayer, retryTarget, 6));
+                    retryEndpoint = new Pair<>(activity.getString(2132020306), new DispatchingConsumer3Cap2(shortsPlayer, retryTarget, 6));
                 }
                 Object videoId = this.extra;
                 // A null video id shows nothing, even when a retry pair was built.

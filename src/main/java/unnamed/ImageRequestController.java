@@ -439,7 +439,7 @@ public final class ImageRequestController {
     public final void loadCommerceData(RequestCallback callback) {
         CommerceService service = (CommerceService) ((Provider2) this.clientFactory).get();
         ListenableFuture productionFuture = CommerceService.getProductionFuture();
-        MultiCaseCallback multiCaseCallback = new MultiCaseCallback(this, callback, 20, null);
+        MultiCaseCallbackCap2 multiCaseCallback = new MultiCaseCallbackCap2(this, callback, 20, null);
         ErrorCallback2 errorCallback = new ErrorCallback2(this, callback, 1, null);
         // The callbacks are bound to the lifecycle of settings.
         FutureCallbacks.addLifecycleCallbacks((PrefsLifecycleOwner) this.settings, productionFuture, multiCaseCallback, errorCallback);

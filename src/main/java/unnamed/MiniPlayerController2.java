@@ -158,7 +158,7 @@ public final class MiniPlayerController2 extends SeekbarDelegate {
       if (!Objects.equals(buildThumbnailUri, this.thumbnailUri)) {
          this.thumbnailUri = buildThumbnailUri;
          if (buildThumbnailUri != null) {
-            this.thumbnailLoader.load(buildThumbnailUri, new ThumbnailCallback(this, 1));
+            this.thumbnailLoader.load(buildThumbnailUri, new ThumbnailCallbackCap1(this, 1));
          }
          else {
             this.setThumbnail(null);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -238,7 +239,7 @@ public final class ResponseCallbackDispatcher implements AsyncTransform {
                             byte[] bytes = ((ProtoCollections) serializedConfig.get()).toByteArray();
                             ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                             parsedConfig = OptionalValue.of((ResultHandler3) ProtoLite.parseFrom(ResultHandler3.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
-                        } catch (ProtoParseException parseException) {
+                        } catch (InvalidProtocolBufferException parseException) {
                             // A config that cannot be parsed fails the whole request before any
                             // task is created.
                             return FutureUtil.immediateFailed(parseException);

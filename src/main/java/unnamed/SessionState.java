@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
@@ -375,7 +376,7 @@ public final class SessionState {
             }
 
             result = Optional.ofNullable(message);
-         } catch (InvalidPayloadException e) {
+         } catch (InvalidProtocolBufferException e) {
             ((GreenScreenCache) this.delegate).logInvalidChime("The custom payload has wrong format/type.");
             result = Optional.empty();
          }

@@ -32,6 +32,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import j$.time.Duration;
@@ -2400,7 +2401,7 @@ public class ShortsUtils {
                         }
                     }
                     collection = unique;
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     collection = EmptyItems.INSTANCE;
                 }
             } else if (obj instanceof ItemSection) {

@@ -14,6 +14,7 @@ import android.view.View;
 import com.google.android.libraries.elements.interfaces.IntersectionCriteria;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -440,7 +441,7 @@ public final class StateHolder2 {
                         widget2 = SpanSourceImpl.fromBytes(output);
                     }
                 }
-            } catch (ProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Any parse failure is reported. Because widget2 is reassigned only as the last
                 // step, the unmodified input is returned.
                 widgetConfig.reportError(LogType.LOG_TYPE_INTERNAL_ERROR, stateHolder2, e, "Failed to adjust text spans");

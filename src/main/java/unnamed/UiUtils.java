@@ -59,6 +59,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ThreadPoolExecutor;
+import android.content.res.ColorStateList;
 
 public final class UiUtils {
     private static BlurHelper sharedBlurHelper;
@@ -1241,4 +1242,76 @@ public final class UiUtils {
     }
 
     public UiUtils(char[] cs) {}
+
+    /**
+     * Mutating first keeps the tint off other drawables that share this one's constant state. A
+     * stateful list is reduced to the single colour for the current merged state, so the tint does
+     * not follow later state changes until this is called again. A null list clears the tint. A
+     * null mode leaves the existing mode in place.
+     */
+    public static void applyIconTint(
+            TextInputLayout textInputLayout,
+            CheckableImageButton iconView,
+            ColorStateList iconTintList,
+            PorterDuff.Mode iconTintMode) {
+        Drawable icon = iconView.getDrawable();
+        if (icon != null) {
+            icon = icon.mutate();
+            if (iconTintList != null && iconTintList.isStateful()) {
+                int defaultColor = iconTintList.getDefaultColor();
+                int color = iconTintList.getColorForState(mergeDrawableStates(textInputLayout, iconView), defaultColor);
+                iconTintList = ColorStateList.valueOf(color);
+                icon.setTintList(iconTintList);
+            } else {
+                icon.setTintList(iconTintList);
+            }
+            if (iconTintMode != null) {
+                icon.setTintMode(iconTintMode);
+            }
+        }
+        // Only re-set the drawable when mutate() returned a different instance; otherwise the view
+        // already holds it.
+        if (iconView.getDrawable() != icon) {
+            iconView.setImageDrawable(icon);
+        }
+
+    }
+
+    /**
+     * Does nothing unless there is a drawable and a stateful tint list. Re-resolves the colour for
+     * the current merged state.
+     */
+    public static void applyIconTintForState(TextInputLayout textInputLayout,
+            CheckableImageButton iconView, ColorStateList iconTintList) {
+        Drawable drawable = iconView.getDrawable();
+        if (iconView.getDrawable() != null && iconTintList != null && iconTintList.isStateful()) {
+            int defaultColor = iconTintList.getDefaultColor();
+            int color = iconTintList.getColorForState(mergeDrawableStates(textInputLayout, iconView), defaultColor);
+            Drawable icon = drawable.mutate();
+            icon.setTintList(ColorStateList.valueOf(color));
+            iconView.setImageDrawable(icon);
+        }
+    }
+
+    public static void setIconClickListener(CheckableImageButton iconView, View.OnClickListener onIconClickListener) {
+        iconView.setOnClickListener(onIconClickListener);
+        updateClickableState(iconView);
+    }
+
+    // Focusability, clickability and accessibility follow whether a click listener is set.
+    private static void updateClickableState(CheckableImageButton iconView) {
+        boolean hasClickListener = iconView.hasOnClickListeners();
+        boolean isFocusable = hasClickListener;
+        iconView.setFocusable(isFocusable);
+        iconView.setClickable(hasClickListener);
+        iconView.c = hasClickListener;
+        // Long clicks are always disabled, whether or not a listener is present.
+        iconView.setLongClickable(false);
+        iconView.setImportantForAccessibility(true != hasClickListener ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
+    public static void clearIconClickListener(CheckableImageButton iconView) {
+        iconView.setOnLongClickListener(null);
+        updateClickableState(iconView);
+    }
 }
