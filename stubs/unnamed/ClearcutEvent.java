@@ -1,9 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ClearcutEvent extends unnamed.PlayerEvent {
+public class ClearcutEvent extends unnamed.ProtoLite {
     public static unnamed.ClearcutEvent DEFAULT;
     public static unnamed.ProtoLite DEFAULT_INSTANCE;
+    public static unnamed.ClearcutEvent defaultInstance;
     public java.lang.Object accessibilityState;
     public java.lang.Object backgroundPlaybackEvent;
     public int bitField0;
@@ -23,7 +24,6 @@ public class ClearcutEvent extends unnamed.PlayerEvent {
     public int payloadCase;
     public java.lang.Object request;
     public java.lang.Object timestampMs;
-    public static <R> R createBuilder() { return null; }
     public <R> R toByteString() { return null; }
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

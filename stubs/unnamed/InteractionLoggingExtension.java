@@ -30,6 +30,5 @@ public class InteractionLoggingExtension extends unnamed.IdMappingProto {
     public static java.lang.String tag;
     public java.lang.String trackingParams;
     public java.lang.Object veType;
-    public static <R> R createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
 }

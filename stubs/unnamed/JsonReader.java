@@ -7,6 +7,6 @@ public class JsonReader {
     public void endObject() {}
     public boolean hasMoreElements() { return false; }
     public <R> R nextName() { return null; }
-    public int nextTokenType() { return 0; }
+    public int nextTokenType() throws java.io.IOException { return 0; }
     public void setState(int a0) {}
 }

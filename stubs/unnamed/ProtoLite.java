@@ -38,7 +38,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static <R> R parseFrom(java.lang.Object a0, byte[] a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, unnamed.ProtoBytes a1) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, java.nio.ByteBuffer a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
-    public static <R> R parseFrom(java.lang.Object a0, java.io.InputStream a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
+    public static <R> R parseFrom(java.lang.Object a0, java.io.InputStream a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException { return null; }
     public static <R> R parseFrom(unnamed.azoo a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException {
         return ((com.google.protobuf.MessageLite) a0).getParserForType().parseFrom(a1, a2);

@@ -13,7 +13,6 @@ public class ShortsPlaybackCommand extends unnamed.IdMappingProto {
     public java.lang.Object sequenceMode;
     public java.lang.Object thumbnails;
     public java.lang.String videoId;
-    public static unnamed.ExtendableProtoBuilder createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.ExtendableProtoBuilder createBuilder() { return null; }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ValueUtils {
-    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) throws java.util.concurrent.ExecutionException { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class bbws {
-    public boolean D() { return false; }
-    public void F(int a0) {}
+    public boolean D() throws java.io.IOException { return false; }
+    public void F(int a0) throws java.io.IOException {}
     public static unnamed.bbws M(byte[] a0) { return null; }
-    public int n() { return 0; }
-    public <R> R w() { return null; }
+    public int n() throws java.io.IOException { return 0; }
+    public <R> R w() throws java.io.IOException { return null; }
 }

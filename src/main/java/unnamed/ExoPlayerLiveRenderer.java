@@ -29,7 +29,7 @@ public class ExoPlayerLiveRenderer extends AbstractLiveRenderer implements
   private int safeModeCount = 0;
 
   public static void configureInitialFrame(FrameMetadata frame, PlaybackState playbackState) {
-    frame.setStartTime(TimeUtils.toMicros(playbackState.startTime));
+    frame.setStartTime(DurationConversions.toMicros(playbackState.startTime));
   }
 
   private final Optional<PlaybackChain> findPlaybackChain() {

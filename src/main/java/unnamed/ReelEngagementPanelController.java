@@ -335,7 +335,7 @@ public final class ReelEngagementPanelController {
 
         // Delivery is tied to lifecycleOwner. Both callbacks get logAction and panel; retryTask
         // may be null.
-        FutureCallbacks.listen((PrefsLifecycleOwner) lifecycleOwner, future, new ActionCallback2(this, panel, retryTask, logAction, 16), new ResultHandler(this, panel, registry, endpoint, panelId, logAction, 4));
+        FutureCallbacks.addLifecycleCallback((PrefsLifecycleOwner) lifecycleOwner, future, new ActionCallback2(this, panel, retryTask, logAction, 16), new ResultHandler(this, panel, registry, endpoint, panelId, logAction, 4));
     }
     
     /**

@@ -315,7 +315,7 @@ public final class UploadAndMessageHelper {
 			if (loggingNonce != null) {
 				intent.putExtra("com.google.android.libraries.youtube.upload.extra_upload_flow_logging_nonce", loggingNonce);
 			}
-			ReadOnlyList creationSurfaces = shortsUploadInfo.creationSurfaces;
+			aznl creationSurfaces = shortsUploadInfo.creationSurfaces;
 			if (creationSurfaces != null) {
 				int[] surfaceNumbers = new int[creationSurfaces.size()];
 				int size = creationSurfaces.size();
@@ -353,7 +353,7 @@ public final class UploadAndMessageHelper {
 			if (publishBehavior != null) {
 				IntentProtos.putProtoExtra(intent, "com.google.android.libraries.youtube.upload.extra_upload_activity_publish_behavior", publishBehavior);
 			}
-			ReadOnlyList stickerTypes = shortsUploadInfo.interactiveStickerTypes;
+			aznl stickerTypes = shortsUploadInfo.interactiveStickerTypes;
 			// interactiveStickerTypes is read without a null check, so it must be non-null, though
 			// it may be empty.
 			if (!stickerTypes.isEmpty()) {

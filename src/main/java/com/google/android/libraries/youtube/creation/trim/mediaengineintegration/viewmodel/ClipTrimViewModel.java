@@ -78,7 +78,7 @@ import unnamed.Telemetry;
 import unnamed.Preconditions2;
 import unnamed.ImmutableListCollector;
 import unnamed.aznl;
-import unnamed.TimeUtils;
+import unnamed.DurationConversions;
 import unnamed.ProtoUtils;
 import unnamed.AddedSoundCompController;
 import unnamed.ByteString2;
@@ -216,17 +216,17 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         ByteString2 durationProto = segment.duration;
         Duration length = ProtoUtils.toDuration(durationProto == null ? ByteString2.a : durationProto);
         MessageBuilder builder = Composition.DEFAULT_INSTANCE.createBuilder();
-        long trimStart = TimeUtils.toMicros(start);
+        long trimStart = DurationConversions.toMicros(start);
         builder.copyOnWrite();
         Composition instance = (Composition) builder.instance;
         instance.bitField0_ |= 0x400;
         instance.trimStart = trimStart;
-        long trimEnd = TimeUtils.toMicros(start.plus(length));
+        long trimEnd = DurationConversions.toMicros(start.plus(length));
         builder.copyOnWrite();
         Composition instance1 = (Composition) builder.instance;
         instance1.bitField0_ |= 0x800;
         instance1.trimEnd = trimEnd;
-        long sourceStart = TimeUtils.toMicros(start);
+        long sourceStart = DurationConversions.toMicros(start);
         builder.copyOnWrite();
         Composition instance2 = (Composition) builder.instance;
         instance2.bitField0_ |= 0x200;
@@ -512,7 +512,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
             if (ClipEditUtils.trimChanged(oldEdit, newEdit)) {
                 // notify is false because the single emission at the end of this method covers the
                 // trim.
-                trimSegment(index, TimeUtils.fromMicros(newEdit.trimStart), TimeUtils.fromMicros(newEdit.trimEnd), false);
+                trimSegment(index, DurationConversions.fromMicros(newEdit.trimStart), DurationConversions.fromMicros(newEdit.trimEnd), false);
             }
             if (applyCrop && ClipEditUtils.cropChanged(oldEdit, newEdit)) {
                 float left = newEdit.cropLeft;
@@ -602,7 +602,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         boolean fallback = false;
         Composition clipEdit = buildClipEdit(index, false);
         TimingProto timing = MediaItemsKt.getTiming(compositionManager.getComposition(), (Long) segmentIds.get(index));
-        Duration trimmedLength = TimeUtils.fromMicros(clipEdit.trimEnd - clipEdit.trimStart);
+        Duration trimmedLength = DurationConversions.fromMicros(clipEdit.trimEnd - clipEdit.trimStart);
         ByteString2 sourceDuration = timing.duration;
         // trimmed compares the source duration from the timing with the trimmed length, not with
         // the segment's previous length.
@@ -634,7 +634,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
         instance3.detailsCase = 6;
         MessageBuilder rangeBuilder = VideoSegmentProto.DEFAULT_INSTANCE.createBuilder();
         // The int casts keep millisecond values exact only up to 2,147,483,647.
-        int startMs = (int) TimeUtils.fromMicros(clipEdit.trimStart).toMillis();
+        int startMs = (int) DurationConversions.fromMicros(clipEdit.trimStart).toMillis();
         rangeBuilder.copyOnWrite();
         VideoSegmentProto instance4 = (VideoSegmentProto) rangeBuilder.instance;
         instance4.bitField0_ |= 1;
@@ -957,8 +957,8 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
                 List tracks = state.tracks;
                 if (index < tracks.size()) {
                     TrackList track = (TrackList) tracks.get(index);
-                    tracks.set(index, TrackList.create(track.id, track.source, TimeUtils.toMicros(trimStart),
-                            TimeUtils.toMicros(newLength), track.volume, track.muted));
+                    tracks.set(index, TrackList.create(track.id, track.source, DurationConversions.toMicros(trimStart),
+                            DurationConversions.toMicros(newLength), track.volume, track.muted));
                     state.summary = ExtractorSelector.summarize(tracks);
                 }
             }
