@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ActiveSubscription extends java.util.concurrent.atomic.AtomicReference {
+public class ActiveSubscription extends unnamed.Disposable {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BrowseResponse extends unnamed.ProtoWrapper {
+public class BrowseResponse extends unnamed.ProtoLite {
     public static unnamed.BrowseResponse DEFAULT;
     public static unnamed.BrowseResponse DEFAULT_INSTANCE;
     public unnamed.ProtoList annotations;
@@ -29,7 +29,6 @@ public class BrowseResponse extends unnamed.ProtoWrapper {
     public unnamed.ProtoList tabs;
     public java.lang.Object trailingCommands;
     public long contentLength() { return 0L; }
-    public static <R> R createBuilder() { return null; }
     public static unnamed.ProtoList emptyProtobufList() { return null; }
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

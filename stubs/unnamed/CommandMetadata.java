@@ -1,8 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandMetadata {
+public class CommandMetadata extends unnamed.ProtoMessage {
     public java.lang.Object commandContext;
+    public static unnamed.CommandMetadata DEFAULT_INSTANCE;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.PayloadHolder payload;
     public int presenceBits;

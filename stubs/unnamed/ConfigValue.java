@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ConfigValue extends unnamed.AppConfigValue {
+public class ConfigValue extends unnamed.ProtoMessage {
     public static unnamed.ConfigValue DEFAULT_INSTANCE;
     public int bitField;
     public static unnamed.ProtoMessage defaultInstance;

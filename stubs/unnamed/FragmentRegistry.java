@@ -7,4 +7,5 @@ public class FragmentRegistry {
     public unnamed.HostFragment findFragmentByTag(java.lang.String a0) { return null; }
     public boolean isStateSaved() { return false; }
     public java.lang.Object activeFragment() { return null; }
+    public void popBackStackImmediate(java.lang.String a0, int a1, int a2) {}
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class FrozenMap extends unnamed.ResponseStreams {
-    public <R> R entrySet() { return null; }
     public static <R> R get(unnamed.PayloadCase a0) { return null; }
 }

@@ -32,7 +32,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public boolean isReady() { return false; }
     public boolean isStateSaved() { return false; }
     public void onAttachActivity(android.app.Activity p0) {}
-    public void onAttachContext(android.content.Context p0) {}
+    protected void onAttachContext(android.content.Context p0) {}
     public <R> R onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle p0) { return null; }
     public android.app.Activity requireActivity() { return null; }

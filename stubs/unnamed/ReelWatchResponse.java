@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ReelWatchResponse extends unnamed.RequestError {
+public class ReelWatchResponse extends unnamed.ProtoLite {
     public static unnamed.ReelWatchResponse DEFAULT;
     public static unnamed.ReelWatchResponse DEFAULT_INSTANCE;
     public static unnamed.ReelWatchResponse EXTENSION;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScheduledTask {
+public class ScheduledTask extends java.util.TimerTask {
     public java.lang.Object delayMillis;
     public java.util.concurrent.Executor executor;
     public unnamed.ScheduledFutureHandle future;
@@ -12,5 +12,6 @@ public class ScheduledTask {
     public ScheduledTask(unnamed.ScheduledExecutor a0, unnamed.ImageLoader a1, unnamed.BadgeTextRun a2, long a3) {}
     public ScheduledTask(unnamed.TaskScheduler a0, java.lang.Object a1, java.util.concurrent.Executor a2, int a3) {}
     public void cancel(boolean a0) {}
+    public void run() {}
     public ScheduledTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SetupFragment {
+public class SetupFragment extends unnamed.HostFragment {
     public android.view.View R;
     public android.content.Context getHostContext() { return null; }
     public android.content.res.Resources kd() { return null; }

@@ -4,6 +4,4 @@ package unnamed;
 public class SubscriptionHandle extends unnamed.ActiveSubscription implements unnamed.StreamHandle {
     public SubscriptionHandle() {}
     public SubscriptionHandle(java.lang.Object a0, byte[] a1) {}
-    public void dispose() {}
-    public <R> R isDisposed() { return null; }
 }

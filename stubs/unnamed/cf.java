@@ -16,8 +16,6 @@ public class cf extends unnamed.InlineAuthFragment {
     public boolean aH() { return false; }
     public boolean aI() { return false; }
     public <R> R aJ(java.lang.String a0) { return null; }
-    public <R extends android.app.Activity> R getHostActivity() { return null; }
-    public <R> R getLifecycle() { return null; }
     public android.os.Bundle getSavedArgs() { return null; }
     public void kK(java.lang.String[] a0, java.lang.Object a1) {}
     public void kN(android.os.Bundle a0) {}
