@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface FeatureConfig {
+public interface FeatureConfig extends unnamed.DarkThemeChecker {
     unnamed.FeatureConfig DEFAULT = null;
     boolean enabled = false;
     boolean timersEnabled = false;

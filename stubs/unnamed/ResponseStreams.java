@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseStreams extends java.util.AbstractMap {
-    public java.util.Set entrySet() { return null; }
+    public java.util.Set entrySet() { return java.util.Collections.emptySet(); }
 }

@@ -373,7 +373,7 @@ public final class CallbackDispatcher5
                         if (playerPresenter7.likeDislikeController == null) {
                             FeatureConfig eventSink = playerPresenter7.featureConfig;
                             ViewStub stubRoot = (ViewStub) thumbnailStub;
-                            playerPresenter7.likeDislikeController = new LikeDislikeController(stubRoot, (DarkThemeChecker) eventSink);
+                            playerPresenter7.likeDislikeController = new LikeDislikeController(stubRoot, eventSink);
                         }
                         playerPresenter7.likeDislikeController.bind(thumbnailState);
                         playerPresenter7.pipContainer = playerPresenter7.rootView.findViewById(R.id.pip_control_fragment_container_view);

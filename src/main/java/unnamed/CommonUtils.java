@@ -42,7 +42,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Pattern;
 
 import org.xml.sax.Attributes;
-import android.graphics.Color;
 
 public class CommonUtils {
     /**
@@ -920,110 +919,5 @@ public class CommonUtils {
     }
 
     public CommonUtils(int value) {
-    }
-
-    /**
-     * darkens a color by lowering its HSL lightness by 0.1
-     * @param color the color to darken
-     * @return the darkened color, keeping the original alpha
-     */
-    public static int darkenColor(final int color) {
-        // Alpha is kept as is; only the RGB channels go through HSL.
-        final int alpha = Color.alpha(color);
-        final float[] hsl = new float[3];
-        final int red = Color.red(color);
-        final int green = Color.green(color);
-        final int blue = Color.blue(color);
-        // Example: opaque pure red (255, 0, 0) gives lightness 0.5, saturation 1 and hue 0.
-        // Lightness drops to 0.4, and the result is (204, 0, 0).
-        final float r = red / 255.0f;
-        final float g = green / 255.0f;
-        final float b = blue / 255.0f;
-        final float max = Math.max(r, Math.max(g, b));
-        final float min = Math.min(r, Math.min(g, b));
-        final float delta = max - min;
-        final float lightness = (max + min) / 2.0f;
-        float hue;
-        float saturation;
-        // Grays (max == min) get zero hue and saturation, so only lightness changes and the result
-        // stays gray. This branch also avoids dividing by a zero delta.
-        if (max == min) {
-            hue = 0.0f;
-            saturation = 0.0f;
-        } else {
-            // Java's % keeps the dividend's sign, so a color with red highest and g < b gives a
-            // negative hue here. The correction below moves it into [0, 360).
-            hue = max == r ? (g - b) / delta % 6.0f : max == g ? (b - r) / delta + 2.0f : (r - g) / delta + 4.0f;
-            saturation = delta / (1.0f - Math.abs(lightness + lightness + -1.0f));
-        }
-        hsl[0] = hue * 60.0f % 360.0f;
-        // Keep the hue in [0, 360).
-        if (hsl[0] < 0.0f) {
-            hsl[0] += 360.0f;
-        }
-        hsl[1] = saturation;
-        hsl[2] = lightness;
-        // Lightness is clamped to [0, 1], so black stays black.
-        final float darkened = Math.max(0.0f, Math.min(1.0f, lightness - 0.1f));
-        hsl[2] = darkened;
-
-        // Convert back from HSL to RGB.
-        final float h = hsl[0];
-        final float s = hsl[1];
-        // Chroma is recomputed from the darkened lightness with the original saturation.
-        final float chroma = (1.0f - Math.abs(darkened + darkened + -1.0f)) * s;
-        final float m = darkened - 0.5f * chroma;
-        final float x = 1.0f - Math.abs(h / 60.0f % 2.0f + -1.0f);
-        // The hue is truncated to int before the division, which selects a 60-degree sector: hue
-        // 119.9 gives 119 / 60 = 1.
-        final int sector = (int) h / 60;
-        final float low = m * 255.0f;
-        final float mid = (x * chroma + m) * 255.0f;
-        final float high = (chroma + m) * 255.0f;
-        int outRed;
-        int outGreen;
-        int outBlue;
-        // Sector 6 is handled like sector 5. Any other sector value yields black channels.
-        switch (sector) {
-            case 0:
-                outRed = Math.round(high);
-                outGreen = Math.round(mid);
-                outBlue = Math.round(low);
-                break;
-            case 1:
-                outRed = Math.round(mid);
-                outGreen = Math.round(high);
-                outBlue = Math.round(low);
-                break;
-            case 2:
-                outRed = Math.round(low);
-                outGreen = Math.round(high);
-                outBlue = Math.round(mid);
-                break;
-            case 3:
-                outRed = Math.round(low);
-                outGreen = Math.round(mid);
-                outBlue = Math.round(high);
-                break;
-            case 4:
-                outRed = Math.round(mid);
-                outGreen = Math.round(low);
-                outBlue = Math.round(high);
-                break;
-            case 5:
-            case 6:
-                outRed = Math.round(high);
-                outGreen = Math.round(low);
-                outBlue = Math.round(mid);
-                break;
-            default:
-                outRed = 0;
-                outGreen = 0;
-                outBlue = 0;
-                break;
-        }
-        // Clamping keeps rounding from pushing a channel outside 0..255.
-        return Color.argb(alpha, Math.max(0, Math.min(255, outRed)), Math.max(0, Math.min(255, outGreen)),
-                Math.max(0, Math.min(255, outBlue)));
     }
 }

@@ -82,30 +82,4 @@ public final class ComponentBuilder extends AbstractEntityBuilder
         // Presence bit 0x2 marks the type as set.
         instance.bitField0 |= 0x2;
     }
-
-    private static final boolean isValidSize(int size) {
-        // Integer.MIN_VALUE is accepted alongside positive sizes; zero and other negatives are
-        // not.
-        return size > 0 || size == Integer.MIN_VALUE;
-
-    }
-
-    public static final boolean areValidSizes(int width, int height) {
-        return isValidSize(width) && isValidSize(height);
-    }
-
-    /**
-     * A null item is not playable, unlike in isPlaybackEligible.
-     */
-    public static boolean isPlayable(PlaybackItem playbackItem) {
-        if (playbackItem == null) {
-            return false;
-        }
-        return PlayerUtils.isBackgroundPlaybackAllowed(playbackItem.getPlayerResponse());
-    }
-
-    /**
-     * This is shared by all instances and never refreshed once set.
-     */
-    static Integer cachedMaxDimension;
 }

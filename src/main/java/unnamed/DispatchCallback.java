@@ -529,7 +529,7 @@ public final class DispatchCallback implements ResultCallback2 {
             case 19:
                 Throwable error5 = (Throwable) result;
                 // The error is turned into a message and shown in the panel's loading frame.
-                String errorMessage = ((ErrorMapper) ((ReelEngagementPanelController) this.data).reelItemProvider).toMessage(error5);
+                String errorMessage = ((ErrorMapper) ((ReelEngagementPanelController) this.data).errorHandler).toMessage(error5);
                 ReelEngagementPanelController.showPanelError((Panel) this.owner, errorMessage, null);
                 return;
             default:

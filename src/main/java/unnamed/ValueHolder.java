@@ -1288,18 +1288,4 @@ public final class ValueHolder {
     public final boolean hasKey(CompositionId compositionId) {
         return ((Map) value).containsKey(compositionId);
     }
-
-    /**
-     * Only the direct cause is checked. If it is an InterruptedException, the thread's interrupt
-     * flag is restored instead of logging, so code further up still sees the interruption. An
-     * InterruptedException passed as t itself is logged.
-     */
-    public static final void logUpdateException(Throwable t) {
-        if (t.getCause() instanceof InterruptedException) {
-            Thread.currentThread().interrupt();
-        } else {
-            Logger2.log("YT", 6, "Exception processing framework update.", t);
-            Logger3.log(LogLevel.ERROR, LogTag.innertube, "Exception processing framework update.", t);
-        }
-    }
 }
