@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionBinding {
     public java.lang.Object action;
-    public android.os.Handler handler;
+    public unnamed.Handler handler;
     public unnamed.ComposeTarget target;
     public ActionBinding() {}
     public ActionBinding(unnamed.CommandExecutor a0, int a1) {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AdBreakRequest {
+public class AdBreakRequest extends unnamed.BaseRequestEndpoint {
     public java.lang.Object baseMediaPosition;
     public java.lang.String breakId;
     public java.lang.Object content;
@@ -15,7 +15,7 @@ public class AdBreakRequest {
     public java.lang.Object standbyLowRemainingEndMs;
     public unnamed.TrackingParams trackingParams;
     public java.lang.String videoId;
-    public AdBreakRequest() {}
-    public AdBreakRequest(java.lang.Object a0, unnamed.Identity a1, boolean a2) {}
+    public AdBreakRequest() { super(null, (unnamed.ClientConfig) null); }
+    public AdBreakRequest(java.lang.Object a0, unnamed.Identity a1, boolean a2) { super(null, (unnamed.ClientConfig) null); }
     public void setPostBody(byte[] a0) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AuthDeniedException extends java.lang.Throwable {
+public class AuthDeniedException extends unnamed.AuthException {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CreationToolbar {
     public android.view.View anchorView;
-    public boolean container;
+    public android.view.View container;
     public java.util.concurrent.ScheduledFuture hideTask;
     public android.view.View[] panels;
     public unnamed.ValueProvider provider;

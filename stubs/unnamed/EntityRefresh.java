@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityRefresh {
-    public javax.sql.RowSet getWriter() { return null; }
+    public unnamed.Task getWriter() { return null; }
     public void setItems(unnamed.ModelListState a0) {}
 }

@@ -8,7 +8,7 @@ public class FutureResults {
     public static <R> R failed(java.lang.Throwable a0) { return null; }
     public static <R> R failed(unnamed.SharedFileMissingException a0) { return null; }
     public static void failedFuture(java.lang.IllegalStateException a0) {}
-    public static <R> R getDone(java.util.concurrent.Future a0) throws java.util.concurrent.ExecutionException { return null; }
+    public static <R> R getDone(java.util.concurrent.Future a0) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture immediate(boolean a0) { return null; }
     public static <R> R immediate(java.lang.Object a0) { return null; }
     public static <R> R immediate(unnamed.DownloadedGroup a0) { return null; }

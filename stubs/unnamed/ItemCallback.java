@@ -52,7 +52,7 @@ public interface ItemCallback {
     default unnamed.SubscriptionHandle subscribe(unnamed.SuccessCallback a0, java.lang.Object a1) { return null; }
     default <R> R test(unnamed.MetricsSink a0) { return null; }
     default <R> R with(unnamed.LogKey a0, java.lang.String a1) { return null; }
-    default android.app.PendingIntent withOptions(java.lang.Object a0) { return null; }
+    default unnamed.ItemCallback withOptions(java.lang.Object a0) { return null; }
     default <R> R withTag(unnamed.LogKeys a0, java.lang.String a1) { return null; }
     default java.lang.RuntimeException getError() { return null; }
     public static <R> R bindLifecycle(Object a0, Object a1, Object a2, Object a3) { return null; }

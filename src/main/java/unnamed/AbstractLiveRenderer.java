@@ -413,7 +413,7 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
     }
 
     try {
-      basf.w(liveRenderer.getStartupFuture());
+      MoreFutures.getDone(liveRenderer.getStartupFuture());
     } catch (ExecutionException e) {
       LogEvent event = new LogEvent(LOGGER, LogLevel.WARNING);
       event.cause = e;

@@ -133,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // The future is expected to be complete already. A failed build lands in the
                     // ExecutionException branch.
-                    Compositor compositor = (Compositor) FutureResults.getDone((Future) this.first);
+                    Compositor compositor = (Compositor) MoreFutures.getDone((Future) this.first);
                     StreamCompositorVideoPipeline videoPipeline = (StreamCompositorVideoPipeline) this.second;
                     // Only the future still recorded as pending is applied. A build that finishes
                     // after a newer one was requested is ignored.

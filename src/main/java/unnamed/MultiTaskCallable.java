@@ -326,7 +326,7 @@ public final class MultiTaskCallable implements Callable {
                     Callback3 callback3 = (Callback3) this.firstArg;
                     Future future = (Future) this.thirdArg;
                     try {
-                        FetchResponse response2 = (FetchResponse) FutureResults.getDone(future);
+                        FetchResponse response2 = (FetchResponse) MoreFutures.getDone(future);
                         callback3.invoke(response2);
                     } catch (ExecutionException e) {
                         // A failed fetch only skips the callback.

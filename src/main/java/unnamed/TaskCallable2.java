@@ -200,7 +200,7 @@ public final class TaskCallable2 implements Callable {
                // A future that fails is logged and skipped, so the playlist keeps only the videos
                // that resolved.
                try {
-                  builder.h((DownloadedVideo)basf.w(future));
+                  builder.h((DownloadedVideo)MoreFutures.getDone(future));
                }
                catch (ExecutionException e) {
                   CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to construct MainDownloadedVideo", "com/google/android/apps/youtube/app/offline/compatibility/MainDownloadedVideoFactory", "createFromPlaylistEntityAsync", '\u00e5', "MainDownloadedVideoFactory.java", e);

@@ -1038,7 +1038,7 @@ public final class ViewBinder2 {
         // Only an ExecutionException, that is, a failed future, becomes the empty list. The future
         // is expected to be done already.
         try {
-            return (ItemList) FutureUtils.getDone(listenableFuture);
+            return (ItemList) MoreFutures.getDone(listenableFuture);
         } catch (ExecutionException e) {
             return EmptyItemList.INSTANCE;
         }
