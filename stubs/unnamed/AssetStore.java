@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AssetStore {
-    public java.lang.Object lookup(java.lang.Object a0) { return null; }
+    public unnamed.AssetStoreResult lookup(java.lang.Object a0) { return null; }
     public java.lang.Object open(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FoundResult {
+public final class FoundResult extends unnamed.AssetStoreResult {
     public unnamed.DownloadRequest entry;
 }
