@@ -73,7 +73,6 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static java.util.List sorted(java.util.List a0, unnamed.TrackOrdering a1) { return null; }
     public static java.util.List takeLast(java.util.List a0, int a1) { return null; }
     public static void throwException(unnamed.DuplicateSubscriptionException a0) {}
-    public static <R> R throwIfFailure(java.lang.Object a0) { return null; }
     public static void throwIndexOverflow() {}
     public static <R> R toList(java.util.Collection a0) { return null; }
     public static <R> R toList(java.util.Set a0) { return null; }

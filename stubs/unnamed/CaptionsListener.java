@@ -6,15 +6,12 @@ public interface CaptionsListener {
     unnamed.PlaybackController callbacks = null;
     unnamed.buab captionSourceProvider = null;
     boolean flags = false;
-    boolean headerViewAnimator = false;
     java.lang.Object icon = null;
     java.lang.Object layout = null;
     unnamed.buab layoutBinderProvider = null;
-    boolean noCaptionTracks = false;
     unnamed.CaptionsOverlay overlay = null;
     unnamed.buab overlayProvider = null;
     java.lang.Object pinned = null;
-    java.lang.Object showCaptions = null;
     boolean started = false;
     default void clearCaptions() {}
     default <R> R iconFor(java.lang.Object a0) { return null; }

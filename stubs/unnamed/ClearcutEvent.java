@@ -25,9 +25,6 @@ public class ClearcutEvent extends unnamed.ProtoLite {
     public java.lang.Object request;
     public java.lang.Object timestampMs;
     public <R> R toByteString() { return null; }
-    public static class defaultInstance {
-        public static <R> R createBuilder() { return null; }
-    }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -65,7 +65,6 @@ public interface CommandCallback {
     default void resolve(unnamed.CommandMessage p0) {}
     default void resolveWithArgs(unnamed.CommandMessage p0, java.util.Map p1) {}
     default boolean canResolve() { return false; }
-    default boolean shouldHandle(java.lang.Object a0, java.lang.Object a1) { return false; }
     default void send(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     default void onUnsupported(unnamed.CommandProto p0) {}
     default void handleCommand(unnamed.CommandProto p0, java.util.Map p1) {}

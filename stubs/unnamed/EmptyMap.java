@@ -5,6 +5,5 @@ public class EmptyMap extends unnamed.ResponseStreams {
     public static unnamed.TriggerMap EMPTY;
     public static unnamed.EmptyMap INSTANCE;
     public static unnamed.EmptyMap instance;
-    public java.util.Set entrySet() { return java.util.Collections.emptySet(); }
     public int size;
 }

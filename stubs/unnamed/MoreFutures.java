@@ -2,6 +2,5 @@
 package unnamed;
 
 public class MoreFutures {
-    public static <R> R getDone(com.google.common.util.concurrent.ListenableFuture a0) throws java.util.concurrent.ExecutionException { return getDone((java.util.concurrent.Future) a0); }
     public static <R> R getDone(java.util.concurrent.Future a0) throws java.util.concurrent.ExecutionException { return (R) com.google.common.util.concurrent.Futures.getDone(a0); }
 }

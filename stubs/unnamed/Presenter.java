@@ -13,7 +13,6 @@ public interface Presenter {
     default void bindData(unnamed.BindContext p0, java.lang.Object p1) {}
     default <R> R changes() { return null; }
     default j$.util.Optional findColorStateListAttr(android.content.Context a0, int a1) { return null; }
-    default <R> R findResourceIdAttr(android.content.Context a0, int a1) { return null; }
     static unnamed.OfflineState getOfflineState(unnamed.OfflineVideo a0) { return null; }
     default <R> R getPosition() { return null; }
     default android.view.View getRootView() { return null; }

@@ -21,7 +21,6 @@ public interface ResultCallback2 {
     java.lang.Object payload0 = null;
     java.lang.Object payload1 = null;
     int presenceBits = 0;
-    java.lang.Object reelItemProvider = null;
     unnamed.Settings settings = null;
     android.content.Context target = null;
     unnamed.FormattedText text = null;
@@ -31,8 +30,6 @@ public interface ResultCallback2 {
     default <R> R aH() { return null; }
     default void accept(java.lang.Object p0) {}
     default void apply(java.lang.Object a0) {}
-    default void applyLoadingFrame(unnamed.Panel a0, java.lang.String a1, java.lang.Object a2) {}
-    default <R> R applyLoadingFrame(unnamed.Panel a0, java.lang.String a1, unnamed.LoadingError a2) { return null; }
     default unnamed.StateProvider b(java.lang.String a0) { return null; }
     default <R> R build() { return null; }
     default <R> R dispatch(unnamed.Endpoint a0, java.lang.Object a1) { return null; }
@@ -45,7 +42,6 @@ public interface ResultCallback2 {
     default <R> R get() { return null; }
     default <R> R getColorAttr(java.lang.Object a0, int a1) { return null; }
     default long getEpochSecond() { return 0L; }
-    default void getErrorMessage(java.lang.Throwable a0) {}
     default com.google.protobuf.ExtensionRegistryLite getGeneratedRegistry() { return null; }
     default <R> R getResources() { return null; }
     default <R> R getString(int a0) { return null; }

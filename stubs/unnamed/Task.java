@@ -8,7 +8,6 @@ public interface Task {
     com.google.android.libraries.elements.adl.UpbMessage holder = null;
     com.google.common.util.concurrent.ListenableFuture instance = null;
     java.lang.String key = null;
-    int staticToken = 0;
     default boolean activateByAccessibilityId(java.lang.String a0, android.view.View a1) { return false; }
     default void addOnFailureListener(java.lang.Object a0) {}
     default void addOnFailureListener(java.util.concurrent.Executor a0, unnamed.TokenFailureListener a1) {}
@@ -36,7 +35,6 @@ public interface Task {
     default <R> R put(java.lang.String a0, android.graphics.Bitmap a1) { return null; }
     default java.lang.Object resolve(unnamed.Futures2 p0) { return null; }
     default void run() {}
-    default <R> R shouldHandle(unnamed.NavigationState a0, unnamed.PlaybackRequest a1) { return null; }
     default void showBadge(unnamed.BadgeTextRun a0, boolean a1) {}
     default void subscribe(java.lang.Object a0) {}
     default <R> R toEpochMilli() { return null; }

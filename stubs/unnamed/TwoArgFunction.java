@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface TwoArgFunction {
-    default unnamed.TaskContinuation create(java.lang.Object p0, unnamed.TaskContinuation p1) { return null; }
     default <R> R fetchAsync(unnamed.RequestPayload a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R iterator() { return null; }
     default <R> R open(unnamed.CallObserver a0) { return null; }

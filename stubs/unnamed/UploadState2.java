@@ -5,7 +5,6 @@ public interface UploadState2 {
     unnamed.ProtoLite DEFAULT_INSTANCE = null;
     java.lang.Object active = null;
     int bitField0 = 0;
-    java.lang.Object createdAgoMillis = null;
     java.lang.Object current = null;
     java.lang.Object saved = null;
     java.lang.Object stateCode = null;

@@ -16,7 +16,6 @@ public class ViewUtils {
     public static void endTrace(unnamed.TraceSection a0) {}
     public static <R> R fallback(java.lang.Object a0) { return null; }
     public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
-    public static j$.util.Optional findThemeColor(android.content.Context a0, int a1) { return null; }
     public static <R> R findViewOrInflate(android.view.View a0, int a1, int a2) { return null; }
     public static unnamed.ExperimentClient.config fromConfig(unnamed.AppConfig a0) { return null; }
     public static unnamed.AdsConfig getAdsConfig(unnamed.PlayerConfig a0) { return null; }

@@ -11,7 +11,6 @@ public interface bahz {
     default <R> R transform(unnamed.ResultCombiner a0, java.util.concurrent.Executor a1) { return null; }
     default <R> R update(java.lang.String a0) { return null; }
     default com.google.common.util.concurrent.ListenableFuture update(unnamed.ReferenceLookup a0) { return null; }
-    default <R> R wrapFuture(java.lang.Object a0) { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default java.lang.Object transformAsync(java.lang.Object p0) { return null; }
 }

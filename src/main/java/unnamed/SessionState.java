@@ -358,7 +358,7 @@ public final class SessionState {
 
    /**
     * Each failure gives an empty Optional with its own warning: a missing payload, a type mismatch
-    * or unparsed result, or an InvalidPayloadException.
+    * or unparsed result, or an InvalidProtocolBufferException.
     */
    public final Optional unpackPayload(AnyMessage messagePayload, PayloadType metadata) {
       Optional result;
