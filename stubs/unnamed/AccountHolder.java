@@ -7,7 +7,7 @@ public class AccountHolder extends unnamed.azhq {
     public unnamed.AccountIdentity current() { return null; }
     public unnamed.AccountIdentity currentAccount() { return null; }
     public unnamed.ListenerHolder currentIdentity() { return null; }
-    public unnamed.Identity getAccount() { return null; }
+    public unnamed.AccountIdentity getAccount() { return null; }
     public <R> R getAccountId() { return null; }
     public <R> R getCurrent() { return null; }
     public <R> R getCurrentAccount() { return null; }

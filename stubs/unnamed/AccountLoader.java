@@ -4,6 +4,6 @@ package unnamed;
 public class AccountLoader {
     public unnamed.CompositionStore store;
     public static class LOG {
-        public <R> R logger() { return null; }
+        public static <R> R logger() { return null; }
     }
 }

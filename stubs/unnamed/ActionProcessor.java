@@ -12,6 +12,7 @@ public interface ActionProcessor {
     default unnamed.LayoutManagerBase aS(unnamed.EmptyOptional a0) { return null; }
     default unnamed.bvdo adapt(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default void attachCommand(unnamed.CommandInvocation a0) {}
+    default <R> R aH() { return null; }
     default <R> R ax(java.lang.Object a0, unnamed.ZipFunction a1) { return null; }
     default unnamed.CommandState build() { return null; }
     default unnamed.StatusMessage buildDefaultPayload() { return null; }

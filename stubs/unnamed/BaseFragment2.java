@@ -2,6 +2,9 @@
 package unnamed;
 
 public class BaseFragment2 {
+    public unnamed.cf F;
+    public boolean d;
+    public android.os.Bundle n;
     public unnamed.cws aa;
     public unnamed.MediaItem2 cye;
     public android.app.Dialog e;
@@ -29,6 +32,7 @@ public class BaseFragment2 {
     public <R> R isModerated() { return null; }
     public java.lang.String keyOf(unnamed.BadgeTextRun a0) { return null; }
     public android.view.View ko() { return null; }
+    public void mZ(boolean a0, boolean a1, boolean a2) {}
     public void onActivityCreated() {}
     public void onActivityResult(int p0, int p1, android.content.Intent p2) {}
     public void onAttachActivity(android.app.Activity p0) {}

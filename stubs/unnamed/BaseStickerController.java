@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BaseStickerController {
+    public unnamed.BoundsProvider bounds;
     public BaseStickerController() {}
     public BaseStickerController(unnamed.FragmentActivity a0, unnamed.FlagConfig a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}
     public BaseStickerController(unnamed.ci a0, unnamed.EditorSession a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}

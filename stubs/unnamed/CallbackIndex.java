@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CallbackIndex {
-    public <R> R getAll(java.lang.String a0) { return null; }
+    public java.util.List getAll(java.lang.String a0) { return null; }
 }

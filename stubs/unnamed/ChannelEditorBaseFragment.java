@@ -1,10 +1,10 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ChannelEditorBaseFragment {
+public class ChannelEditorBaseFragment extends unnamed.HostFragment {
     public android.view.View R;
-    public static unnamed.aznl a;
     public java.lang.Object aa;
+    public unnamed.ToolbarConfig defaultToolbarConfig;
     public java.lang.Object hostContext;
     public android.webkit.WebView navigator;
     public unnamed.ToolbarConfig toolbarConfig;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipBarController {
-    public unnamed.buab adapter;
+    public j$.util.Optional adapter;
     public android.support.v7.widget.RecyclerView chipBarView;
     public java.lang.Object chips;
     public unnamed.CommandData componentRef;

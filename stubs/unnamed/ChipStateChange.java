@@ -3,6 +3,5 @@ package unnamed;
 
 public class ChipStateChange {
     public ChipStateChange() {}
-    public ChipStateChange(java.lang.Object a0, java.lang.Object a1, unnamed.OptionalValue a2, java.lang.Object a3) {}
-    public ChipStateChange(unnamed.OptionalValue a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ChipStateChange(unnamed.OptionalValue a0, unnamed.OptionalValue a1, unnamed.OptionalValue a2, unnamed.OptionalValue a3) {}
 }

@@ -6,5 +6,5 @@ public class ClipboardCommand {
     public java.util.Collection commands;
     public static java.lang.Object extension;
     public java.lang.Object fallbackCommands;
-    public unnamed.FormattedText text;
+    public java.lang.String text;
 }

@@ -6,5 +6,5 @@ public class CommandHelper {
     public static <R> R build(unnamed.CommandBuilder a0) { return null; }
     public static unnamed.CommandProto normalize(unnamed.CommandProto a0) { return null; }
     public static void setExtension(unnamed.ElementPathManager a0, java.lang.Object a1, unnamed.CommandBuilder a2) {}
-    public static boolean toDuration(boolean a0) { return false; }
+    public static j$.time.Duration toDuration(unnamed.ByteString2 a0) { return null; }
 }

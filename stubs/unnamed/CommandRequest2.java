@@ -1,5 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CommandRequest2 {
+public class CommandRequest2 extends unnamed.bveq {
 }

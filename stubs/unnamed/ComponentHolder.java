@@ -10,7 +10,7 @@ public interface ComponentHolder {
     unnamed.PlaybackComponent component = null;
     unnamed.HostActivity context = null;
     unnamed.buab controllerProvider = null;
-    int flags = 0;
+    java.lang.Object flags = null;
     java.lang.Object host = null;
     unnamed.StatefulView lockTracker = null;
     unnamed.ActivityComponent2 parentComponent = null;

@@ -51,6 +51,7 @@ public class ConfigSnapshot {
     public unnamed.FlagMap experimentFlags;
     public unnamed.LocationConfig locationConfig;
     public unnamed.PermissionConfig permissionConfig;
+    public unnamed.CardsConfig browseCardsConfig;
     public unnamed.ResponseHeader header;
     public unnamed.ResponseHeader playerConfig;
     public ConfigSnapshot(java.lang.Object a0) {}

@@ -5,7 +5,7 @@ public class ConfigSource {
     public java.lang.Object configKey;
     public unnamed.SessionFetcher fetcher;
     public unnamed.FlagsProvider flags;
-    public unnamed.SchedulerHolder config() { return null; }
+    public unnamed.ConfigSnapshot config() { return null; }
     public <R> R fetchLegacy(unnamed.Identity a0) { return null; }
     public unnamed.ConfigSnapshot getConfig() { return null; }
     public java.lang.Object getCacheSize() { return null; }

@@ -12,5 +12,5 @@ public class ConfirmDialogProto {
     public java.lang.String title;
     public void ensureMessagesIsMutable() {}
     public unnamed.bbxm createBuilder() { return null; }
-    public java.lang.Object additionalItems;
+    public unnamed.ProtoList additionalItems;
 }

@@ -17,7 +17,7 @@ public class ContinuationImpl implements unnamed.Continuation {
     public <R> R result() { return null; }
     public <R> R runWithDelegate(java.lang.Object a0, unnamed.ScopedKey a1, java.lang.Object a2) { return null; }
     public void throwOnFailure(java.lang.Object a0) {}
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
     public <R> R withInjectedLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withLogSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }
     public <R> R withSite(java.lang.String a0, java.lang.String a1, int a2, java.lang.String a3) { return null; }

@@ -5,7 +5,7 @@ public class DownloadRequest extends unnamed.DownloadRequestBase {
     public int bitField0;
     public android.graphics.Bitmap bitmap;
     public unnamed.MetricsSource bytesSource;
-    public unnamed.Mp4Metadata compressOptions;
+    public unnamed.CompressOptions compressOptions;
     public java.lang.Object config;
     public java.lang.Object contentType;
     public android.content.Context context;

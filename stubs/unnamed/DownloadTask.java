@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadTask {
-    public static unnamed.PlayerListener listener;
+    public static unnamed.azhq listener;
     public unnamed.DownloadState state;
     public android.net.Uri uri;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface DurationPresenter {
+    default void updateSegmentProgress(unnamed.SelectedAudioTrack p0, int p1) {}
 }

@@ -23,6 +23,7 @@ public interface ElementsComponent {
     default android.util.Size measureWithContext(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, int p2, int p3, boolean p4, unnamed.ResultHolder p5, unnamed.MessageList p6, java.lang.Object p7, unnamed.ElementsConfig p8) { return null; }
     default boolean prepare(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, unnamed.MessageList p2, int p3, int p4, int p5, int p6, boolean p7, unnamed.UpbMessageWrapper2 p8, unnamed.ResultHolder p9, int p10) { return false; }
     default java.lang.Object createPaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1) { return null; }
+    default java.lang.Object createPaintUnit(unnamed.vlj p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1) { return null; }
     default java.lang.Object createSizedPaintUnit(unnamed.NodeMessage p0, com.google.android.libraries.multiplatform.elements.ElementsServices p1, float p2, float p3, java.lang.Object p4) { return null; }
     default java.lang.Object createPlaceholderPaintUnit(com.google.android.libraries.multiplatform.elements.ElementsServices p0) { return null; }
     default boolean updatePaintUnit(unnamed.NodeMessage p0, unnamed.PaintUnit p1, java.lang.Object p2) { return false; }

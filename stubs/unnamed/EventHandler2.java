@@ -15,6 +15,7 @@ public class EventHandler2 {
     public static <R> R matches(java.lang.Object a0) { return null; }
     public void onItemShown(unnamed.InlineMenuItem a0, android.view.View a1) {}
     public void onPollBound(unnamed.PollEntry a0, android.view.View a1) {}
+    public com.google.common.util.concurrent.ListenableFuture transformAsync(java.lang.Object a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R process(unnamed.IndexedFunction a0, java.util.concurrent.Executor a1) { return null; }
     public <R> R scheduleCallable(java.util.concurrent.Callable a0, java.util.concurrent.Executor a1) { return null; }
     public unnamed.ChangeEvent toEvent() { return null; }

@@ -6,8 +6,8 @@ public class Events {
     public <R> R mapEvents(unnamed.PlaybackEventOperator a0) { return null; }
     public unnamed.FutureListeners filter(java.lang.Object a0) { return null; }
     public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo videoChanges() { return null; }
-    public <R> R layoutChanges() { return null; }
-    public <R> R playbackChanges() { return null; }
+    public unnamed.bvdu layoutChanges() { return null; }
+    public unnamed.bvdu playbackChanges() { return null; }
     public unnamed.QueueSnapshot queueChanges() { return null; }
     public <R> R stateChanges() { return null; }
 }

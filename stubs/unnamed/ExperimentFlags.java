@@ -58,7 +58,7 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public int bitField0;
     public unnamed.ExperimentFlagReader flags;
     public java.lang.Object payload;
-    public java.lang.Object value;
+    public java.util.List value;
     public boolean isThumbnailFilterEnabled() { return false; }
     public java.lang.Object readFlag(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public <R> R newEvent(int a0) { return null; }

@@ -7,6 +7,7 @@ public class ExtendableProtoBuilder {
     public <R> R build() { return null; }
     public void copyOnWrite() {}
     public <R> R putExtension(unnamed.StyleExtensions a0, unnamed.InteractionLoggingExtension a1) { return null; }
+    public void setExtension(unnamed.bbxp a0, unnamed.PlaybackEndpoint a1) {}
     public void setExtension(unnamed.ProtoExtension a0, unnamed.IdMappingProto a1) {}
     public void setExtension(unnamed.ProtoExtension a0, unnamed.MaskOptionsProto a1) {}
     public void setField(unnamed.ExtensionDescriptor a0, unnamed.ShortsRecompositionRenderer a1) {}

@@ -4,7 +4,6 @@ package unnamed;
 public class FilterSelection implements unnamed.InteractionLogger {
     public unnamed.ChipIdList kind;
     public int kindCase;
-    public static class DEFAULT_INSTANCE {
-        public static void createBuilder() {}
-    }
+    public static unnamed.FilterSelection DEFAULT_INSTANCE;
+    public unnamed.LiteMessageBuilder createBuilder() { return null; }
 }

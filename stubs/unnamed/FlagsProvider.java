@@ -108,7 +108,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.FlagsProvider share() { return null; }
     public unnamed.FlagsProvider toFlagsProvider() { return null; }
     public unnamed.ListenableFlow filterWith(unnamed.EventFilter a0) { return null; }
-    public <R> R filterById(java.lang.String a0) { return null; }
+    public unnamed.FlagsProvider filterById(java.lang.String a0) { return null; }
     public unnamed.FlagsProvider doOnSubscribe(unnamed.GradientAction a0) { return null; }
     public unnamed.FlagsProvider doOnDispose(unnamed.GradientAction a0) { return null; }
     public <R> R onErrorReturn(java.lang.Object a0) { return null; }
@@ -123,4 +123,5 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.EventStream asEventStream() { return null; }
     public unnamed.bwkv concatMap(Object a0) { return null; }
     public unnamed.FlagsProvider subscribeOn(Object a0) { return null; }
+    public <R> R subscribeWith(java.lang.Object a0) { return null; }
 }

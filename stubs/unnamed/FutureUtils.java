@@ -11,6 +11,7 @@ public class FutureUtils {
     public static unnamed.AsyncTransform allAsList(java.util.List a0) { return null; }
     public static java.lang.Boolean await(java.lang.Object a0) { return null; }
     public static <R> R awaitResult(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public static <R> R catching(java.lang.Object a0, java.lang.Class a1, java.lang.Object a2, java.util.concurrent.Executor a3) { return null; }
     public static <R> R chain(com.google.common.util.concurrent.ListenableFuture a0, unnamed.SwitchCallback a1, java.lang.Object a2, java.util.concurrent.ScheduledExecutorService a3) { return null; }
     public static void checkArgument(boolean a0, java.lang.String a1) {}
     public static void checkState(java.lang.Object a0) {}

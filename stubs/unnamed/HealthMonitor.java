@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HealthMonitor {
-    public java.lang.Object retriesLeft;
+    public int retriesLeft;
     public unnamed.StreamController stream;
 }

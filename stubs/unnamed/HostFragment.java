@@ -5,6 +5,7 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public android.os.Bundle arguments;
     public unnamed.EventLogState lifecycleRegistry;
     public unnamed.HostFragment parentFragment;
+    public boolean visible;
     public java.lang.Object resultCallback;
     public android.view.View rootView;
     public unnamed.ElementsRoot view;

@@ -12,7 +12,7 @@ public interface InteractionLogger {
     java.util.Collection listeners = null;
     unnamed.PlaybackLogger logger = null;
     boolean started = false;
-    java.lang.Object topBarUpdates = null;
+    unnamed.bvdu topBarUpdates = null;
     boolean useEventQueue = false;
     unnamed.FlagsProvider visibilityChanges = null;
     default void addChild(unnamed.VisualElement a0, unnamed.VisualElement a1) {}

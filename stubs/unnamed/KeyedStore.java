@@ -3,4 +3,5 @@ package unnamed;
 
 public class KeyedStore {
     public unnamed.EntityStream observeEntity(java.lang.String a0) { return null; }
+    public unnamed.ValueFunction lookup(java.lang.String a0) { return null; }
 }

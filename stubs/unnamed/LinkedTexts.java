@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LinkedTexts {
-    public static <R> R build(java.lang.Object a0, unnamed.FormattedText a1, java.lang.Object a2, boolean a3) { return null; }
+    public static android.text.Spanned build(java.lang.Object a0, unnamed.FormattedText a1, java.lang.Object a2, boolean a3) { return null; }
 }

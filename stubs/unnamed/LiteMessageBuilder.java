@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteMessageBuilder {
-    public unnamed.JsonElement instance;
+    public java.lang.Object instance;
     public <R> R build() { return null; }
     public void copyOnWrite() {}
 }

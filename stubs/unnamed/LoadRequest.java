@@ -8,7 +8,7 @@ public class LoadRequest {
     public int height;
     public static unnamed.CacheKey key;
     public static unnamed.StreamEventListener listener;
-    public java.lang.Object loadResult;
+    public unnamed.ResultWriter loadResult;
     public unnamed.PlaybackPosition position;
     public int width;
     public LoadRequest() {}

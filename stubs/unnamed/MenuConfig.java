@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MenuConfig {
+    public java.util.List items;
     public static unnamed.MenuConfigBuilder builder() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageInputRenderer {
-    public java.lang.Object options;
+    public unnamed.MessageInputOptions options;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObservableBuilder {
-    public <R> R build() { return null; }
+    public unnamed.ObservableSourceHolder build() { return null; }
     public static <R> R fromFlow(Object a0, Object a1) { return null; }
     public static unnamed.ObservableBuilder combineLatest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

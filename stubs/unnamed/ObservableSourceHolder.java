@@ -3,4 +3,5 @@ package unnamed;
 
 public class ObservableSourceHolder {
     public unnamed.MapProtoBuilder mapTo(unnamed.LimitOperator a0) { return null; }
+    public unnamed.ObservableSourceHolder withStrategy(unnamed.BackpressureMode a0) { return null; }
 }

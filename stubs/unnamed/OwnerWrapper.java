@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OwnerWrapper {
-    public unnamed.ListenerTracker owner;
+    public java.lang.Object owner;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PagerAdapterHelper {
-    public int flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.PageSwitcher pager;
     public java.lang.Object selectionSource;
     public int getPageIndex(int a0) { return 0; }

@@ -5,7 +5,7 @@ public class PanelEntry {
     public java.lang.String id;
     public unnamed.CardLink link;
     public unnamed.Panel panel;
-    public unnamed.PanelState state;
+    public unnamed.EngagementState state;
     public static unnamed.ParamValue value;
     public int valueCase;
     public <R> R onBound() { return null; }

@@ -6,7 +6,6 @@ public interface PanelHandler {
     java.lang.Object playlistId = null;
     java.lang.Object screenState = null;
     default unnamed.LoggingHandle bind(java.lang.Object p0, unnamed.CommandRouter p1) { return null; }
-    default <R> R concatPrefixInt(int a0, java.lang.String a1) { return null; }
     default unnamed.RendererSpec createPanelRenderer() { return null; }
     default <R> R handle(unnamed.Panel a0, java.util.Map a1) { return null; }
     default java.lang.Class[] handleOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PayloadEditor {
+    public void apply(java.lang.Object a0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PaymentCommandHandler {
     public unnamed.AccountProvider accountProvider;
-    public unnamed.UriResolver accountResolver;
+    public unnamed.AccountResolver accountResolver;
     public unnamed.PrefsLifecycleOwner activity;
     public unnamed.buab byteStoreProvider;
     public unnamed.EventReporter reporter;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerEventSource {
-    public unnamed.bvdu events;
+    public unnamed.bvef events;
     public unnamed.ListenerRegistry listeners;
     public unnamed.EventStream events() { return null; }
     public <R> R flags() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class PlayerLayoutBase {
+public class PlayerLayoutBase extends unnamed.BaseLayoutStrategy {
     public static unnamed.PlayerLayout FULLSCREEN;
     public unnamed.OverlayLayoutHelper overlayHelper;
     public static android.graphics.Rect stickyCardList;

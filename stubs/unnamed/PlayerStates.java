@@ -5,5 +5,5 @@ public class PlayerStates {
     public unnamed.Events events() { return null; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public unnamed.FlowableStream changes() { return null; }
-    public <R> R ad() { return null; }
+    public unnamed.bvdu ad() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class QuizAnswer {
+public class QuizAnswer extends unnamed.bbxu {
     public static unnamed.QuizAnswer DEFAULT_INSTANCE;
     public int bitField;
     public boolean selected;

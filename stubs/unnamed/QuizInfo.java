@@ -3,6 +3,6 @@ package unnamed;
 
 public class QuizInfo {
     public static unnamed.QuizInfo DEFAULT_INSTANCE;
-    public unnamed.PrimaryButton endpoint;
+    public unnamed.bbxp endpoint;
     public static java.lang.Object extension;
 }

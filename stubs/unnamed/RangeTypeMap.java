@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum RangeTypeMap {
-    DEFAULT, ENTRIES;
+    DEFAULT;
+    public static java.util.Map ENTRIES;
     public java.util.Set entrySet() { return null; }
 }

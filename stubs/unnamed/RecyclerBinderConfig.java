@@ -9,7 +9,7 @@ public class RecyclerBinderConfig {
     public boolean eagerBinding;
     public float endThreshold;
     public int estimatedViewportCount;
-    public java.lang.String fixedLayout;
+    public boolean fixedLayout;
     public unnamed.ExperimentFlagReader flags;
     public boolean forwardNesting;
     public boolean logVisibility;

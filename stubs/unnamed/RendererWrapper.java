@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RendererWrapper {
+public class RendererWrapper extends unnamed.bbxp {
     public static unnamed.RendererWrapper DEFAULT_INSTANCE;
     public unnamed.SectionRenderer renderer;
     public int rendererCase;

@@ -10,5 +10,5 @@ public class ResponseCommand {
     public static java.lang.Object extension;
     public unnamed.ResponseField response;
     public java.lang.Object responseType;
-    public unnamed.CacheDirectories state;
+    public int state;
 }

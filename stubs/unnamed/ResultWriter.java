@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ResultWriter {
+    public void start(unnamed.StreamEventListener a0, unnamed.ResultListener a1) {}
 }

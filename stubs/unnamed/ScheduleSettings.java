@@ -5,8 +5,8 @@ public class ScheduleSettings extends unnamed.ProtoLite {
     public static unnamed.ScheduleSettings ASSET_CONVERTER;
     public static unnamed.ScheduleSettings DEFAULT_INSTANCE;
     public static unnamed.ScheduleSettings DEFAULT_VALUES;
-    public java.lang.Object assetKey;
-    public java.lang.Object assetMap;
+    public int assetKey;
+    public java.util.Map assetMap;
     public int bitField0;
     public int duration;
     public int flags;
@@ -16,7 +16,7 @@ public class ScheduleSettings extends unnamed.ProtoLite {
     public static java.lang.Object typeField;
     public int typeValue;
     public unnamed.StatusBytes updatedAt;
-    public boolean validity;
+    public unnamed.ByteString2 validity;
     public unnamed.bbym values;
     public <R> R getMutableMap() { return null; }
     public static <R> R toBuilder() { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ScheduledTask extends java.util.TimerTask {
-    public java.lang.Object delayMillis;
-    public java.util.concurrent.Executor executor;
+    public long delayMillis;
+    public unnamed.ScheduledExecutor executor;
     public unnamed.ScheduledFutureHandle future;
     public unnamed.byhw renderer;
     public unnamed.BadgeTextRun textRun;

@@ -3,7 +3,6 @@ package unnamed;
 
 public interface SchedulerHolder extends unnamed.bvgd {
     unnamed.SchedulerHolder DEFAULT = null;
-    unnamed.CardsConfig browseCardsConfig = null;
     java.lang.Object controller = null;
     java.lang.Object eventSink = null;
     java.lang.Object hasFallback = null;

@@ -4,7 +4,7 @@ package unnamed;
 public class SearchBar {
     public android.widget.FrameLayout container;
     public android.widget.EditText inputField;
-    public static unnamed.EditorListener listener;
+    public unnamed.SearchListener listener;
     public unnamed.QueryCallback queryCallback;
     public unnamed.UpbMessageWrapper2 queryField;
     public void clearChips() {}

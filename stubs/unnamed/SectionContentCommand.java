@@ -4,6 +4,6 @@ package unnamed;
 public class SectionContentCommand {
     public static unnamed.SectionContentCommand EXTENSION;
     public unnamed.SectionContent content;
-    public unnamed.CollectionMode mode;
-    public unnamed.SegmentPosition position;
+    public int mode;
+    public int position;
 }

@@ -6,7 +6,7 @@ public class SegmentContent extends unnamed.TextValue2 {
     public int contentCase;
     public static java.lang.Object value;
     public int valueCase;
-    public static unnamed.MessageBuilder createBuilder() { return null; }
+    public static unnamed.bbxm createBuilder() { return null; }
     public static <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }

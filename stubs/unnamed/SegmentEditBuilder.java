@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentEditBuilder {
-    public unnamed.MediaItem2 instance;
+    public java.lang.Object instance;
     public void addAllActions(unnamed.ImmutableList a0) {}
     public <R> R build() { return null; }
     public void copyOnWrite() {}

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SelectorFragment {
+public class SelectorFragment extends unnamed.cf {
     public android.content.Context B() { return null; }
     public unnamed.SelectorState getSelectorState() { return null; }
 }

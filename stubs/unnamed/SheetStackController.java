@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetStackController {
-    public unnamed.InfoOverlay overlay;
+    public unnamed.PlayerOverlay overlay;
     public java.lang.Object sidecarInterface;
     public java.lang.Object stack;
     public <R> R sheet() { return null; }

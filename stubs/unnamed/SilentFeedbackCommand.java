@@ -4,5 +4,5 @@ package unnamed;
 public class SilentFeedbackCommand {
     public java.lang.Object categoryTag;
     public static unnamed.ExtensionDescriptor extension;
-    public java.util.Map extraData;
+    public java.util.Map<java.lang.String, java.lang.String> extraData;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SmsShareEndpoint {
     public static unnamed.SmsShareEndpoint EXTENSION;
-    public unnamed.FormattedText body;
+    public java.lang.String body;
     public java.lang.Object[] recipients;
-    public unnamed.ResultSubject subject;
+    public java.lang.String subject;
 }

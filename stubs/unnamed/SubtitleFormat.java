@@ -3,6 +3,6 @@ package unnamed;
 
 public class SubtitleFormat {
     public static class DASH_FMP4_TT_FMT3 {
-        public static long tag;
+        public static int tag;
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SuggestStateMonitor {
+    public SuggestStateMonitor(java.lang.Object a0, unnamed.SuggestEventSource a1) {}
 }

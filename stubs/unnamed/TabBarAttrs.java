@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TabBarAttrs {
-    public static unnamed.TabBarAttrs STYLEABLE;
+    public static int[] STYLEABLE;
 }

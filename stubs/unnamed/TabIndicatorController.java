@@ -8,7 +8,7 @@ public class TabIndicatorController {
     public unnamed.MutableItemSource decoratedTabs;
     public static boolean enabled;
     public unnamed.TabUnderline indicatorView;
-    public android.graphics.PointF translation;
+    public float translation;
     public void addTab(android.view.View a0) {}
     public boolean hasIndicator() { return false; }
     public void setBounds(float a0, float a1, int a2, int a3) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabVisibilityTracker {
     public static boolean enabled;
-    public boolean mode;
+    public int mode;
     public TabVisibilityTracker() {}
     public TabVisibilityTracker(java.lang.Object a0) {}
     public void trackTab(android.view.View a0) {}

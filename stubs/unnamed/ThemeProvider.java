@@ -6,7 +6,7 @@ public class ThemeProvider {
     public unnamed.LogSink getLogSink() { return null; }
     public <R> R getTheme() { return null; }
     public unnamed.ThemeMode getThemeMode() { return null; }
-    public void getThemeScope() {}
+    public unnamed.ThemeScope getThemeScope() { return null; }
     public void prepare() {}
     public <R> R resolveAppTheme() { return null; }
 }

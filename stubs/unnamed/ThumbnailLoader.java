@@ -6,7 +6,7 @@ public class ThumbnailLoader {
     public unnamed.ErrorReporter errorReporter;
     public java.lang.Object eventLogger;
     public int flags;
-    public unnamed.SectionFactory frameExtractorFactory;
+    public unnamed.FrameExtractorFactory frameExtractorFactory;
     public static android.graphics.Point screenSize;
     public unnamed.CoroutineHelper thumbnailHelper;
     public <R> R load(android.widget.ImageView a0, unnamed.Thumbnail a1) { return null; }

@@ -8,6 +8,7 @@ public class ToolbarConfig {
     public int iconColor;
     public boolean isPageHeader;
     public boolean isStatic;
+    public unnamed.MenuConfig menu;
     public java.lang.Object preScrollId;
     public int titleColor;
     public java.lang.Object titleFadeOffsetPercentEnd;

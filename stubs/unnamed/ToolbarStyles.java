@@ -3,5 +3,5 @@ package unnamed;
 
 public class ToolbarStyles {
     public static unnamed.PanelRegistry getStyleName(unnamed.ToolbarConfigSource a0) { return null; }
-    public static <R> R getToolbarFlags(unnamed.ToolbarConfigSource a0) { return null; }
+    public static unnamed.ToolbarFlags getToolbarFlags(unnamed.ToolbarConfigSource a0) { return null; }
 }

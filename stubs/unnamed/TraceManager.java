@@ -18,11 +18,11 @@ public class TraceManager {
     public void attachTrace(unnamed.TraceHandle a0, boolean a1) {}
     public void attachTrace(unnamed.TraceInfo a0, boolean a1) {}
     public void beginAnimationSpan(int a0, int a1) {}
-    public <R> R beginCallbackTrace(java.lang.String a0) { return null; }
+    public unnamed.TraceScope beginCallbackTrace(java.lang.String a0) { return null; }
     public <R> R beginDestroySpan() { return null; }
     public unnamed.TraceSection beginDestroyTrace() { return null; }
     public unnamed.TraceCloseable beginDetachSpan() { return null; }
-    public <R> R beginDialogTrace(java.lang.String a0) { return null; }
+    public unnamed.TraceScope beginDialogTrace(java.lang.String a0) { return null; }
     public <R> R beginLifecycleSpan() { return null; }
     public <R> R beginLifecycleTrace() { return null; }
     public static unnamed.TraceSection beginSection(java.lang.String a0) { return null; }

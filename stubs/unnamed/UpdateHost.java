@@ -3,5 +3,5 @@ package unnamed;
 
 public class UpdateHost {
     public java.lang.Object cache;
-    public android.content.Context context;
+    public java.lang.Object context;
 }

@@ -22,4 +22,5 @@ public interface ValueFunction {
     default <R> R supportsCommand(unnamed.CommandMessage a0, boolean a1) { return null; }
     default <R> R toBuilder() { return null; }
     default <R> R transform(unnamed.ResolveContext a0) { return null; }
+    default unnamed.ValueFunction map(java.lang.Object a0) { return null; }
 }

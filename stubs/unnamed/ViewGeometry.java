@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewGeometry {
     public static int getCenterX(android.view.View a0) { return 0; }
-    public static <R> R getCenterX(unnamed.TabUnderline a0) { return null; }
+    public static void offsetTranslationX(android.view.View a0, float a1) { a0.setTranslationX(a0.getTranslationX() + a1); }
 }

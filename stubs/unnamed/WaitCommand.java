@@ -4,5 +4,5 @@ package unnamed;
 public class WaitCommand {
     public long delayMs;
     public static unnamed.ExtensionField extension;
-    public unnamed.ExperimentFlagReader flags;
+    public int flags;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WrappedCommandEndpoint {
     public static unnamed.WrappedCommandEndpoint EXTENSION;
-    public unnamed.CardExtra payload;
+    public java.lang.Object payload;
     public int payloadCase;
 }

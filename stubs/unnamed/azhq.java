@@ -5,7 +5,7 @@ public class azhq<T> extends unnamed.ClickEndpoint {
     public unnamed.azhq b(unnamed.dpg a0) { return null; }
     public unnamed.ayvm b(unnamed.imh a0) { return null; }
     public unnamed.azhq b(unnamed.ProviderUnwrapper a0) { return null; }
-    public void b(unnamed.ixj a0) {}
+    public unnamed.azhq b(unnamed.ixj a0) { return null; }
     public static <R> R createBuilder() { return null; }
     public static <R> R d() { return null; }
     public <R> R dj(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.ReflectiveOperationException a6) { return null; }

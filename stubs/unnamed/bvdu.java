@@ -22,7 +22,7 @@ public class bvdu extends unnamed.FlagsProvider {
     public unnamed.bvdu I(unnamed.SettingsFilter a0) { return null; }
     public unnamed.bvdu I(unnamed.ServicesCallback a0) { return null; }
     public unnamed.bvdu I(unnamed.StreamPredicate a0) { return null; }
-    public static <R> R U(j$.util.Optional a0) { return null; }
+    public static <R> R U(java.lang.Object a0) { return null; }
     public unnamed.bvdu V(java.lang.Object a0) { return null; }
     public static unnamed.bvdu Y() { return null; }
     public unnamed.bvdu Z(unnamed.bveq a0) { return null; }

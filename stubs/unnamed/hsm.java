@@ -9,7 +9,7 @@ public class hsm {
     public boolean h;
     public boolean i;
     public java.lang.String j;
-    public java.lang.String o;
+    public boolean o;
     public unnamed.AdapterBridge r;
     public int u;
     public java.lang.Object v;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tko {
-    public java.lang.String d;
+    public unnamed.tfk d;
     public tko() {}
     public tko(unnamed.tkj a0) {}
     public static void a(unnamed.tha a0, int a1) {}

@@ -11,6 +11,10 @@ public final class Comparator$_EL {
         return comparator.thenComparing(other);
     }
 
+    public static <T, U extends Comparable<? super U>> Comparator<T> thenComparing(Comparator<T> comparator, java.util.function.Function<? super T, ? extends U> keyExtractor) {
+        return comparator.thenComparing(keyExtractor);
+    }
+
     public static <T> Comparator<T> reversed(Comparator<T> comparator) {
         return comparator.reversed();
     }

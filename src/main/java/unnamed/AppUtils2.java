@@ -54,6 +54,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -2868,5 +2869,10 @@ public class AppUtils2 {
         return new ItemRegistry(EndpointHolder.class, ItemViewHolder.class,
                 new ComponentContext((Object) new ItemViewFactory(experimentSource, context), ItemView.class,
                         (byte[]) null));
+    }
+
+    // The cast route category for the application id, as ChipRenderer builds it with no namespaces.
+    public static String castCategoryFor(String appId) {
+        return new ChipRenderer(appId, (Collection) null).buildCastCategory();
     }
 }

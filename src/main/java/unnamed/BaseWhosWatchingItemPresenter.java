@@ -183,22 +183,22 @@ public abstract class BaseWhosWatchingItemPresenter implements ItemPresenter {
         ChipRenderer visualElementAttacher = this.visualElementAttacher;
         // Title and subtitle styles share role 3 and differ only in size and weight (3/2 for the
         // title, 2/1 for the subtitle).
-        PanelFactoryBuilder panelFactoryBuilder = PanelFactory.builder();
+        FontAttributesBuilder panelFactoryBuilder = FontAttributes.builder();
         panelFactoryBuilder.role = 3;
         panelFactoryBuilder.size = 3;
         panelFactoryBuilder.weight = 2;
-        PanelFactory build = panelFactoryBuilder.build();
+        FontAttributes build = panelFactoryBuilder.build();
         View view = this.rootView;
         YouTubeAppCompatTextView editText = this.titleView;
-        visualElementAttacher.applyAppCompatTextStyle(build, view.getContext(), editText);
+        visualElementAttacher.applyTypographyToAppCompatTextView(build, view.getContext(), editText);
         editText.setText(TextFormatter.format(null, getTitle(data), 0, null, null));
-        PanelFactoryBuilder panelFactoryBuilder2 = PanelFactory.builder();
+        FontAttributesBuilder panelFactoryBuilder2 = FontAttributes.builder();
         panelFactoryBuilder2.role = 3;
         panelFactoryBuilder2.size = 2;
         panelFactoryBuilder2.weight = 1;
-        PanelFactory build2 = panelFactoryBuilder2.build();
+        FontAttributes build2 = panelFactoryBuilder2.build();
         YouTubeAppCompatTextView editText2 = this.subtitleView;
-        visualElementAttacher.applyAppCompatTextStyle(build2, view.getContext(), editText2);
+        visualElementAttacher.applyTypographyToAppCompatTextView(build2, view.getContext(), editText2);
         editText2.setText(TextFormatter.format(null, getSubtitle(data), 0, null, null));
         IconInfo primaryContentIcon = getTertiaryIcon(data);
         if (!showTertiaryIcon(data) || primaryContentIcon == null) {

@@ -633,7 +633,7 @@ public final class BrowseCache {
                     byte[] data = record.payload.toByteArray();
                     ServiceHub hub = (ServiceHub) storage.parserProvider.get();
                     BrowseResult result = new BrowseResult(
-                            (BrowseResponse) hub.parse(data, BrowseResponse.DEFAULT),
+                            (BrowseResponse) hub.parseAndLog(data, BrowseResponse.DEFAULT),
                             null);
                     // Extras are rebuilt only for a parsed response. Each uses its ttl as both
                     // expiry and refresh and is marked restored. A null extra key throws.

@@ -1568,11 +1568,11 @@ class ChipRenderer {
             Objects.requireNonNull((config as Provider2).get() as Executor?), Objects.requireNonNull((registry as Provider2).get() as Clock2?), items)
     }
 
-    fun applyTypographyToTextView(spec: TypographySpec, context: Context, view: YouTubeTextView) {
+    fun applyTypographyToTextView(spec: FontAttributes, context: Context, view: YouTubeTextView) {
         if (useTypographySpecs()) {
             val override = CommonHelpers.typographyOverrideFor(spec)
             if (override != null) {
-                val fontFamily = spec.fontFamily
+                val fontFamily = spec.role
                 val bold = override.bold
                 val size = override.size
                 view.setTypeface(resolveTypeface(context, fontFamily, override, size, bold), 0)
@@ -1583,16 +1583,16 @@ class ChipRenderer {
         }
         val bold = spec.weight == 2
         val textSize = textSizeFor(spec)
-        view.setTypeface(resolveTypeface(context, spec.fontFamily, null, textSize, bold), 0)
+        view.setTypeface(resolveTypeface(context, spec.role, null, textSize, bold), 0)
         view.setTextSize(2, textSize.toFloat())
         TextViewCompat2.setLineHeight(view, spToPx(context, lineHeightFor(spec)))
     }
 
-    fun applyTypographyToAppCompatTextView(spec: TypographySpec, context: Context, view: YouTubeAppCompatTextView) {
+    fun applyTypographyToAppCompatTextView(spec: FontAttributes, context: Context, view: YouTubeAppCompatTextView) {
         if (useTypographySpecs()) {
             val override = CommonHelpers.typographyOverrideFor(spec)
             if (override != null) {
-                val fontFamily = spec.fontFamily
+                val fontFamily = spec.role
                 val bold = override.bold
                 val size = override.size
                 setTypefaceOnTextView(view, resolveTypeface(context, fontFamily, override, size, bold))
@@ -1604,12 +1604,12 @@ class ChipRenderer {
         }
         val bold = spec.weight == 2
         val textSize = textSizeFor(spec)
-        setTypefaceOnTextView(view, resolveTypeface(context, spec.fontFamily, null, textSize, bold))
+        setTypefaceOnTextView(view, resolveTypeface(context, spec.role, null, textSize, bold))
         view.setTextSize(2, textSize.toFloat())
         TextViewCompat2.setLineHeight(view, TypedValue.applyDimension(2, lineHeightFor(spec).toFloat(), context.resources.displayMetrics).toInt())
     }
 
-    fun applyTypographyToToolbar(spec: TypographySpec, context: Context, toolbar: Toolbar) {
+    fun applyTypographyToToolbar(spec: FontAttributes, context: Context, toolbar: Toolbar) {
         val title = toolbar.title
         val empty = TextUtils.isEmpty(title)
         var titleView: TextView? = null
@@ -1628,7 +1628,7 @@ class ChipRenderer {
             if (useTypographySpecs()) {
                 val override = CommonHelpers.typographyOverrideFor(spec)
                 if (override != null) {
-                    val fontFamily = spec.fontFamily
+                    val fontFamily = spec.role
                     val bold = override.bold
                     val size = override.size
                     titleView.setTypeface(resolveTypeface(context, fontFamily, override, size, bold), 0)
@@ -1639,7 +1639,7 @@ class ChipRenderer {
             }
             val bold = spec.weight == 2
             val textSize = textSizeFor(spec)
-            titleView.setTypeface(resolveTypeface(context, spec.fontFamily, null, textSize, bold), 0)
+            titleView.setTypeface(resolveTypeface(context, spec.role, null, textSize, bold), 0)
             titleView.setTextSize(2, textSize.toFloat())
             TextViewCompat2.setLineHeight(titleView, spToPx(context, lineHeightFor(spec)))
         }
@@ -2028,20 +2028,20 @@ class ChipRenderer {
         }
 
         @JvmStatic
-        fun lineHeightFor(spec: TypographySpec): Int {
-            val family = spec.fontFamily
+        fun lineHeightFor(spec: FontAttributes): Int {
+            val family = spec.role
             val familyIndex = family - 1
             if (family == 0) {
                 throw NullPointerException()
             }
-            val spacing = spec.spacing
+            val spacing = spec.lineHeight
             var lineHeight = 38
             if (familyIndex != 0) {
                 if (familyIndex != 1) {
                     if (familyIndex != 2 && familyIndex != 3) {
                         throw RuntimeException(null, null)
                     }
-                    val scale = spec.scale
+                    val scale = spec.size
                     val scaleIndex = scale - 1
                     if (scale == 0) {
                         throw NullPointerException()
@@ -2078,7 +2078,7 @@ class ChipRenderer {
                     }
                     return lineHeight
                 }
-                val scale = spec.scale
+                val scale = spec.size
                 val scaleIndex = scale - 1
                 if (scale == 0) {
                     throw NullPointerException()
@@ -2109,7 +2109,7 @@ class ChipRenderer {
                 }
                 return 22
             }
-            val scale = spec.scale
+            val scale = spec.size
             val scaleIndex = scale - 1
             if (scale == 0) {
                 throw NullPointerException()
@@ -2139,8 +2139,8 @@ class ChipRenderer {
         }
 
         @JvmStatic
-        fun textSizeFor(spec: TypographySpec): Int {
-            val family = spec.fontFamily
+        fun textSizeFor(spec: FontAttributes): Int {
+            val family = spec.role
             val familyIndex = family - 1
             if (family == 0) {
                 throw NullPointerException()
@@ -2151,7 +2151,7 @@ class ChipRenderer {
                     if (familyIndex != 2 && familyIndex != 3) {
                         throw RuntimeException(null, null)
                     }
-                    val scale = spec.scale
+                    val scale = spec.size
                     val scaleIndex = scale - 1
                     if (scale == 0) {
                         throw NullPointerException()
@@ -2172,7 +2172,7 @@ class ChipRenderer {
                         throw RuntimeException(null, null)
                     }
                 } else {
-                    val scale = spec.scale
+                    val scale = spec.size
                     val scaleIndex = scale - 1
                     if (scale == 0) {
                         throw NullPointerException()
@@ -2195,7 +2195,7 @@ class ChipRenderer {
                 }
                 return 18
             }
-            val scale = spec.scale
+            val scale = spec.size
             val scaleIndex = scale - 1
             if (scale == 0) {
                 throw NullPointerException()

@@ -508,7 +508,7 @@ public final class ChipView extends LinearLayout {
                     Context context = getContext();
                     TextView textView = this.labelView;
                     textView.getClass();
-                    chipRenderer.applyTypography(fontAttributes, context, (YouTubeAppCompatTextView) textView);
+                    chipRenderer.applyTypographyToAppCompatTextView(fontAttributes, context, (YouTubeAppCompatTextView) textView);
                 }
             } else {
                 this.labelView = (TextView) ((ViewStub) findViewById(R.id.chip_label)).inflate();

@@ -121,18 +121,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                     holder.toggle().turnOn();
                 }
                 return;
-            case 10:
+            case 10: {
                 UndoRedoBar handler = (UndoRedoBar) this.target;
                 new ElementInteraction(handler.interactionLogger, UndoRedoBar.UNDO_ELEMENT).log(3);
                 ((EditHistory) handler.component.historyProvider.get()).undo();
                 return;
+            }
             case 11: {
                 UndoRedoBar handler = (UndoRedoBar) this.target;
                 new ElementInteraction(handler.interactionLogger, UndoRedoBar.REDO_ELEMENT).log(3);
                 ((EditHistory) handler.component.historyProvider.get()).redo();
                 return;
             }
-            case 12:
+            case 12: {
                 VolumeTool tool = (VolumeTool) this.target;
                 // The mute click is logged only when a segment is selected; the toggle below runs
                 // either way.
@@ -153,6 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 tool.updateSeekBar(newVolume);
                 tool.applyPreview(newVolume);
                 return;
+            }
             case 13: {
                 VolumeTool tool = (VolumeTool) this.target;
                 TimelineSegment selected = tool.selectedSegment;

@@ -237,8 +237,8 @@ implements CommandCallback {
                                     // The order is: request a seek, show the controls, enable the
                                     // overlay, then switch the mode.
                                     FullscreenOrientationController controller = (FullscreenOrientationController) ((ComponentProvider2) this.data).get();
-                                    ((SeekController) ((Provider2) controller.seekControllerProvider).get()).requestSeek();
-                                    Object playerControllers = controller.playerControllerProvider;
+                                    ((SeekController) ((Provider2) controller.seekController).get()).requestSeek();
+                                    Object playerControllers = controller.playerController;
                                     ((PlayerController2) ((Provider2) playerControllers).get()).setControlsVisible(true);
                                     ((PlayerController2) ((Provider2) playerControllers).get()).setOverlayEnabled(true);
                                     controller.setMode(6);
@@ -560,7 +560,7 @@ implements CommandCallback {
                         ((SurveyController) ((Provider2) this.host).get()).dismiss();
                         Object listener = ((SurveyListenerHolder) ((Provider2) this.data).get()).listener;
                         if (listener == null) {
-                            AppUtils.logError(null, "Tried to dismiss survey with no registered listener");
+                            UiUtils.logError(null, "Tried to dismiss survey with no registered listener");
                             return;
                         }
                         List toDismiss = new ArrayList<>();

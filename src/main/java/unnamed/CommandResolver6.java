@@ -691,7 +691,7 @@ public final class CommandResolver6 implements CommandCallback {
                     UpdateCommand updateCommand = (UpdateCommand) (stored == null ? extDescriptor32.defaultValue : extDescriptor32.toValue(stored));
                     ((PayloadEditor) target16).apply((updateCommand.payloadCase == 1
                                 ? (ActionPayload) updateCommand.payload
-                                : ActionPayload.defaultInstance)
+                                : ActionPayload.DEFAULT_INSTANCE)
                             .toBuilder());
                 }
                 return;

@@ -736,13 +736,13 @@ implements ComponentProvider, HasTracer, PeerContextHost, HasTraceHost {
                     badgeTextRun = BadgeTextRun.DEFAULT_INSTANCE;
                 }
 
-                String publishId = ThumbnailActionHelper.keyOf(badgeTextRun);
+                String publishId = ThumbnailActionHelper.trackKey(badgeTextRun);
                 bwkv updatedDownloadStatus = new bwkv();
                 // The status stream starts from whether this publish id is already in
                 // downloadedIds. It is then registered under that id so later updates reach it.
-                boolean isDownloaded = ((Set)thumbnailActionHelper.downloadedIds).contains(publishId);
+                boolean isDownloaded = ((Set)thumbnailActionHelper.second).contains(publishId);
                 updatedDownloadStatus.tb(isDownloaded);
-                ((azpq)thumbnailActionHelper.statusProcessors).v(publishId, updatedDownloadStatus);
+                ((azpq)thumbnailActionHelper.first).v(publishId, updatedDownloadStatus);
                 bvef flowable7 = updatedDownloadStatus.B(new DownloadStatusCleanup(thumbnailActionHelper, publishId, updatedDownloadStatus, 10)).Z(scheduler);
                 PeerCallback thumbnail7 = new PeerCallback(thumbnail, 8);
                 disposable.e(flowable7.aC(new ConsumerAdapter(thumbnail7, 18)));

@@ -334,7 +334,7 @@ public final class DispatchingCallback3 implements ResultCallback2 {
                     byte[] bytes = entry.d.G();
                     ApiData apiData2 = ApiData.a;
                     apiData2.getClass();
-                    controller.p = (ApiData) serviceHub.z(bytes, apiData2);
+                    controller.p = (ApiData) serviceHub.parseAndLog(bytes, apiData2);
                 }
                 ((Runnable) this.secondary).run();
                 ((RestoringController) this.primary).m.b((Bundle) this.tertiary);

@@ -50,7 +50,7 @@ public final class DispatchingLayoutChangeListener implements View.OnLayoutChang
                 ((SearchView) this.target).adjustDropDownSizeAndPosition();
                 return;
             case 2:
-                ((SkottieSegmentResolver) this.target).onLayoutChanged();
+                ((SkottieSegmentResolver) this.target).updateVisibleRect();
                 return;
             case 3:
                 SheetHeightAnimator sheetHeightAnimator = (SheetHeightAnimator) this.target;

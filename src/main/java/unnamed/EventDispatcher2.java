@@ -453,9 +453,9 @@ public final class EventDispatcher2 implements CommandCallback {
                     ThemeAttributes filterController =
                         (ThemeAttributes) this.target;
 
-                    if (filterController.chipBar().isPresent()) {
+                    if (filterController.getSingleValue().isPresent()) {
                         ((FeedFilterChipBar)
-                            filterController.chipBar().get())
+                            filterController.getSingleValue().get())
                             .applySelection(rendererData);
                         return;
                     }
@@ -484,12 +484,12 @@ public final class EventDispatcher2 implements CommandCallback {
                     ThemeAttributes chipController =
                         (ThemeAttributes) this.target;
 
-                    if (!chipController.chipBar().isPresent()) {
+                    if (!chipController.getSingleValue().isPresent()) {
                         return;
                     }
 
                     Object chipBarValue =
-                        chipController.chipBar().get();
+                        chipController.getSingleValue().get();
 
                     FeedFilterChipBar chipManager =
                         (FeedFilterChipBar) chipBarValue;
@@ -646,12 +646,12 @@ public final class EventDispatcher2 implements CommandCallback {
                     (ThemeAttributes) provider;
 
                 // With no chip bar the toggle is dropped, not deferred.
-                if (!composer.chipBar().isPresent()) {
+                if (!composer.getSingleValue().isPresent()) {
                     return;
                 }
 
                 Object rendererValue =
-                    composer.chipBar().get();
+                    composer.getSingleValue().get();
 
                 // Without a chip id, bit 1, the toggle does nothing.
                 if ((chipRequest.presenceBits & 1) != 0) {

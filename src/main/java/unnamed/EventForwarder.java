@@ -32,7 +32,7 @@ public final class EventForwarder implements ScreenEventListener {
             default: {
                 EngagementPanelPlaylistController controller = (EngagementPanelPlaylistController) this.delegate;
                 // screenState is read when the event arrives, not when the forwarder is built.
-                controller.onLifecycleChanged(event, controller.screenState);
+                controller.onLifecycleChanged(event, controller.pendingAction);
             }
         }
     }

@@ -35,7 +35,7 @@ public final class FailureCallback3 implements ErrorListener {
         switch (this.caseId) {
             // A failure here completes the holder with a null result instead of an exception.
             case 0:
-                ((StateHolder2) this.target).trySetResult(null);
+                ((StateHolder2) this.target).j(null);
                 return;
             case 1:
                 ((InAppUpdateManager) this.target).eventLogger.logEvent(InAppUpdateEventType.IN_APP_UPDATE_EVENT_TYPE_GET_INFO_FAILED);
@@ -54,7 +54,7 @@ public final class FailureCallback3 implements ErrorListener {
             case 3:
                 int i = CastRuntime.initMarker;
                 CastLogger.logError();
-                ((StateHolder2) this.target).trySetResult(Boolean.FALSE);
+                ((StateHolder2) this.target).j(Boolean.FALSE);
                 return;
             case 4:
                 CastClientSession session = ((JoinCallback) this.target).client;
@@ -74,7 +74,7 @@ public final class FailureCallback3 implements ErrorListener {
                 ((EventReporter) ((ReporterHolder) this.target).reporter).report(2025, -1, e, null, null);
                 return;
             case 6:
-                ((StateHolder2) this.target).trySetException(e);
+                ((StateHolder2) this.target).i(e);
                 return;
             case 7:
                 if (e instanceof ApiStatusException) {

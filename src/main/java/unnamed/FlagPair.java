@@ -3,6 +3,7 @@ package unnamed;
 public final class FlagPair {
   public boolean enabled;
   public boolean visible;
+  public boolean dirty;
 
   public FlagPair() {
     this.enabled = false;

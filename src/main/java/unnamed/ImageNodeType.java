@@ -84,7 +84,7 @@ public final class ImageNodeType implements ElementsComponent {
     NodeView newNodeView;
     switch (typeId) {
       case 0: {
-        ElementsServices bindingSource = elementsCache.l();
+        ElementsServices bindingSource = elementsCache.getServices();
         ImageSourceSpec imageSourceSpec = (ImageSourceSpec) this.sourceB;
         ImageOptionsSpec imageOptions = (ImageOptionsSpec) this.sourceC;
         newNodeView =
@@ -99,7 +99,7 @@ public final class ImageNodeType implements ElementsComponent {
         break;
       }
       default: {
-        ElementsServices bindingSource = elementsCache.l();
+        ElementsServices bindingSource = elementsCache.getServices();
         IdentityStore identityStore = (IdentityStore) ((bwls) this.sourceB).oY();
         newNodeView =
             new NodeView(
@@ -138,7 +138,7 @@ public final class ImageNodeType implements ElementsComponent {
         AnimatedVectorValue animatedVectorValue = (AnimatedVectorValue) nodeValue;
         AnimatedImageUnit animatedImageUnit = newAnimatedUnit(context, true);
         paintUnit = animatedImageUnit;
-        animatedImageUnit.update(animatedVectorValue, context.c());
+        animatedImageUnit.update(animatedVectorValue, context.getContext());
         break;
       }
     }

@@ -427,7 +427,7 @@ public final class InnertubeRequest implements ApiRequest, GeneralPatch.RequestI
                 buildResult2.c = freezeAoClientInfoBuilderValue;
                 buildResult2.b |= 1;
             }
-            ((ServiceHub) this.clientContextProcessor.get()).applyRememberedEntries(createBodyBuilder);
+            ((ServiceHub) this.clientContextProcessor.get()).applyContextTokens(createBodyBuilder);
             MessageBuilder processed = ((ContextProcessor) this.innertubeProcessor.get()).process(createBodyBuilder);
             // A null result keeps the unprocessed builder.
             if (processed != null) {

@@ -54,7 +54,7 @@ public final class ItemConsumer2 implements Consumer {
                 // colours, gated by flag 0x800; any other ordinal throws. If the flag is unset,
                 // colors stays null and the defaults below are kept.
                 int ordinal = playlistHeaderController.playerType.getTheme().ordinal();
-                ThemeColors colors = null;
+                ColorSet colors = null;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new RuntimeException(null, null);
@@ -64,13 +64,13 @@ public final class ItemConsumer2 implements Consumer {
                         if (colors == null) {
                             // A set flag with no colour message still yields colours, so the theme
                             // tint is applied rather than the default.
-                            colors = ThemeColors.DEFAULT_INSTANCE;
+                            colors = ColorSet.DEFAULT_INSTANCE;
                         }
                     }
                 } else if ((p.flags & 0x400) != 0) {
                     colors = p.lightColors;
                     if (colors == null) {
-                        colors = ThemeColors.DEFAULT_INSTANCE;
+                        colors = ColorSet.DEFAULT_INSTANCE;
                     }
                 }
                 int tint = playlistHeaderController.defaultTint;
@@ -88,9 +88,9 @@ public final class ItemConsumer2 implements Consumer {
                 if (colors != null) {
                     // Keeps the RGB bits and forces full alpha, so a translucent or zero-alpha
                     // colour still shows, e.g. 0x00112233 becomes 0xFF112233.
-                    tint = (colors.foregroundColor & 16777215) | (-16777216);
+                    tint = (colors.primary & 16777215) | (-16777216);
                     if (mutate != null) {
-                        mutate.setColorFilter((colors.backgroundColor & 16777215) | (-16777216), PorterDuff.Mode.SRC_IN);
+                        mutate.setColorFilter((colors.tint & 16777215) | (-16777216), PorterDuff.Mode.SRC_IN);
                     }
                 }
                 playlistHeaderController.actionIcon.setImageTintList(ColorStateList.valueOf(tint));
@@ -140,7 +140,7 @@ public final class ItemConsumer2 implements Consumer {
                 playlistPanelHeader2.imageLoader.loadImage(imageView2, badgeTextRun);
                 // Unlike kind 1, the colour choice is left to the header; null means the default
                 // text colour and an unfiltered background copy are used.
-                ThemeColors themeColors = playlistPanelHeader2.resolveThemeColor(badgeTextRun);
+                ColorSet themeColors = playlistPanelHeader2.resolveThemeColor(badgeTextRun);
                 Drawable drawable2 = playlistPanelHeader2.defaultBackground;
                 Drawable mutate2 = null;
                 if (drawable2 != null) {
@@ -151,9 +151,9 @@ public final class ItemConsumer2 implements Consumer {
                 }
                 int textColor = playlistPanelHeader2.defaultTextColor;
                 if (themeColors != null) {
-                    textColor = (themeColors.foregroundColor & 16777215) | (-16777216);
+                    textColor = (themeColors.primary & 16777215) | (-16777216);
                     if (mutate2 != null) {
-                        mutate2.setColorFilter((themeColors.backgroundColor & 16777215) | (-16777216), PorterDuff.Mode.SRC_IN);
+                        mutate2.setColorFilter((themeColors.tint & 16777215) | (-16777216), PorterDuff.Mode.SRC_IN);
                     }
                 }
                 playlistPanelHeader2.typeIconView.setImageTintList(ColorStateList.valueOf(textColor));

@@ -659,7 +659,7 @@ public final class MultiTaskCallable2 implements Callable {
                         // A request without a video id passes null to createNamedTask.
                         String videoId = (String) ((PlaybackRequest) initializer).videoId().orElse(null);
                         TimeSource clock = loader.clock;
-                        builderInline.response = stateManager.createNamedTask(videoId, clock.uptime()).apply(tl);
+                        builderInline.firstValue = stateManager.createNamedTask(videoId, clock.uptime()).apply(tl);
                         builderInline.setTimeStampReceived(clock.now());
                         return builderInline.buildTimedPlayerResponse();
                     }

@@ -106,7 +106,7 @@ public final class PairedHelper {
     public final synchronized LifecycleRegistration register(String key, cws owner) {
         LifecycleRegistration registration = new LifecycleRegistration(this, key, owner);
         if (registration.observer == null) {
-            registration.observer = new LifecycleObserver3(registration, 10);
+            registration.observer = new LifecycleObserver3Cap1(registration, 10);
             registration.lifecycle.c(registration.observer);
         }
         ((ConcurrentMap) this.second).put(key, registration);
@@ -175,7 +175,7 @@ public final class PairedHelper {
                 callback.onLoaded((Drawable) ((DrawableDecoder) this.second).decode(babx.d(openInputStream)));
                 return;
             }
-            throw new IOException(CoreUtils.concatObjectPrefix(uri, "cannot open input stream: "));
+            throw new IOException(CoreUtils.concatPermutationD(uri, "cannot open input stream: "));
         } catch (IOException | ImageDecodeException e) {
             CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Failed to load image", "com/google/android/libraries/youtube/comment/image/ImageLoader", "loadImage", ';', "ImageLoader.java", e);
         }

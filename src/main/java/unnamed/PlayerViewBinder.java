@@ -190,7 +190,7 @@ public final class PlayerViewBinder {
             EventStream timeBarCallbacks = this.playbackState.durationUpdates();
             // The duration subscription is deferred until the presenter's lifecycle reaches
             // created, while the listener registration takes effect immediately.
-            presenter.lifecycle.runWhenCreated(new ClickHandler5(presenter, timeBarCallbacks, 5));
+            presenter.fragment.runWhenCreated(new ClickHandler5(presenter, timeBarCallbacks, 5));
             presenter.listeners.addListener(presenter);
             this.miniplayerController.register((OverlayListener) this.seekBarHolder.get());
             ((MiniplayerOverlayController) this.overlayViewHolder.get()).getExpandButtonWrapper().view.setOnClickListener(new ClickHandlerPos(this, 20));
@@ -336,7 +336,7 @@ public final class PlayerViewBinder {
                     flagConfig,
                     loadingOverlay,
                     buttonState, playWhenReady, duration2, positionData);
-            ValueHolder4 loadingHolder0 = loadingButtonController.lifecycle;
+            ValueHolder4 loadingHolder0 = loadingButtonController.fragment;
             loadingHolder0.runWhenCreated(new LifecycleStartTask(loadingButtonController, 16));
             loadingHolder0.runWhenCreated(new LifecycleStartTask(loadingButtonController, 17));
             loadingHolder0.runWhenCreated(new LifecycleStartTask(loadingButtonController, 18));

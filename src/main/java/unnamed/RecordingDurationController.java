@@ -230,7 +230,7 @@ public final class RecordingDurationController extends BaseController implements
             // In mode 3 this throws, rather than returning empty, if the creation button is
             // missing.
             return optional.map((view) -> buttonMode == 3
-                    ? ((DurationCreationButtonView) findCreationButton().orElseThrow()).durationButton
+                    ? ((DurationCreationButtonView) findCreationButton().orElseThrow()).durationView
                     : (DurationButtonView) ((View) view).findViewById(2131432436));
         }
         else {

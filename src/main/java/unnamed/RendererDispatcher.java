@@ -112,7 +112,7 @@ public final class RendererDispatcher {
         try {
             // When payloadCase is not 1, empty bytes are handed to parseLegacy.
             ResponseWrapper wrapper = (ResponseWrapper) ProtoLite.parseFrom(ResponseWrapper.DEFAULT_INSTANCE, responseBody);
-            SearchResponseData unwrapped = (SearchResponseData) ((ServiceHub) this.requestExecutor).parseLegacy(
+            SearchResponseData unwrapped = (SearchResponseData) ((ServiceHub) this.requestExecutor).parseAndLog(
                 (wrapper.payloadCase == 1 ? (ByteBlob) wrapper.payload : ByteBlob.EMPTY).toBytes(),
                 SearchResponseData.DEFAULT_INSTANCE);
             // A null result from parseLegacy ends the call silently.

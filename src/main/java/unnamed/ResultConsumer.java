@@ -94,8 +94,8 @@ public final class ResultConsumer implements ItemCallback {
 
 						PairHolder pairs = loader.pairs;
 						if (pairs != null) {
-							pairs.record(17, (String)host.tag);
-							pairs.record(18, (String)host.tag);
+							pairs.logEvent(17, (String)host.tag);
+							pairs.logEvent(18, (String)host.tag);
 						}
 
 						loader.processor.process(effectID, response, EmptyMap.EMPTY, new CaptureHolder(host, host.tag, effectID, 0, (char[]) null));

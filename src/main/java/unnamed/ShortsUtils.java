@@ -196,7 +196,7 @@ public class ShortsUtils {
         if (selectedAudioTrack != null && selectedAudioTrack.audioDurationMs.isPresent()) {
             String str = selectedAudioTrack.title;
             Uri uri = selectedAudioTrack.uri;
-            return new Track(new SpannableString(Preconditions.orEmpty(str)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.audioDurationMs.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.metadata);
+            return new Track(new SpannableString(Preconditions.orEmpty(str)), new SpannableString(context.getString(R.string.music_reactions_dynamic_text_format)), ((Long) selectedAudioTrack.audioDurationMs.get()).intValue(), uri == null ? Uri.EMPTY : uri, selectedAudioTrack.thumbnail);
         }
         return null;
     }

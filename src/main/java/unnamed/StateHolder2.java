@@ -1069,7 +1069,7 @@ public final class StateHolder2 {
     }
 
     public StateHolder2(StateSource2 stateSource2) {
-        Object obj = new StateMapper(12);
+        StateMapper obj = new StateMapper(12);
         value = stateSource2.getStates().map(obj);
     }
 

@@ -207,7 +207,7 @@ public final class SwitchingFunction2 implements SchedulerHolder {
                         TypedPayload payload = (TypedPayload) payloadIterator.next();
                         if (payload.typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.BrowseResponse")) {
                             browseResponse = Optional.ofNullable((BrowseResponse) ((ServiceHub) ((BrowseController) this.activity).parserProvider
-                                    .get()).parseLegacy(payload.value.toBytes(), BrowseResponse.DEFAULT_INSTANCE));
+                                    .get()).parseAndLog(payload.value.toBytes(), BrowseResponse.DEFAULT_INSTANCE));
                             break;
                         }
                     }

@@ -67,6 +67,6 @@ public class RecyclerView extends android.view.ViewGroup {
     public void w(unnamed.ChildAttachListener a0) {}
     public void x(unnamed.EdgeScrollHandler a0) {}
     public void smoothScrollToPosition(int a0) {}
-    public static class LayoutManager extends unnamed.RecyclerLayoutManager {
+    public static class LayoutManager extends unnamed.LayoutManagerRef {
     }
 }

@@ -159,7 +159,7 @@ public final class CreationFeatureDescriptionView extends LinearLayout {
 
     private void applyTextStyle(ChipRenderer chipRenderer, YouTubeTextView youTubeTextView, FontAttributes fontAttributes) {
         youTubeTextView.setLineSpacing(0.0f, 1.0f);
-        chipRenderer.applyTextStyle(fontAttributes, this.getContext(), youTubeTextView);
+        chipRenderer.applyTypographyToTextView(fontAttributes, this.getContext(), youTubeTextView);
     }
 
     public AnimationSet createAnimationSet(boolean fadein) {

@@ -35,8 +35,8 @@ import unnamed.CoreUtils;
 import unnamed.FloatStateHolder;
 import unnamed.IoUtils;
 import unnamed.PageChangeListener;
-import unnamed.PanelFactory;
-import unnamed.PanelFactoryBuilder;
+import unnamed.FontAttributes;
+import unnamed.FontAttributesBuilder;
 import unnamed.TabIndicator;
 import unnamed.TabIndicatorDrawable;
 import unnamed.TabLayoutController;
@@ -292,11 +292,11 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
 
    private final void applyTextStyle(TextView textView) {
       if (this.customLayout && this.styleProvider.isPresent() && ((ChipRenderer)this.styleProvider.get()).isTypographyEnabled() && textView instanceof YouTubeAppCompatTextView) {
-         PanelFactoryBuilder builder = PanelFactory.builder();
+         FontAttributesBuilder builder = FontAttributes.builder();
          builder.role = 4;
          builder.size = 4;
-         PanelFactory attrs = builder.build();
-         ((ChipRenderer)this.styleProvider.get()).applyAppCompatTextStyle(attrs, this.context, (YouTubeAppCompatTextView)textView);
+         FontAttributes attrs = builder.build();
+         ((ChipRenderer)this.styleProvider.get()).applyTypographyToAppCompatTextView(attrs, this.context, (YouTubeAppCompatTextView)textView);
       }
    }
 

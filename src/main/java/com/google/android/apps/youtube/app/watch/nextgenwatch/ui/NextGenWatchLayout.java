@@ -1346,7 +1346,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
                      // A swipe starts only when all three hold: the layout delegate maps the
                      // detected direction to a non-zero value, the touch slop is exceeded, and no
                      // seek is running.
-                     if (this.transitionController.transitionManager.directionFor(detected) != 0
+                     if (this.transitionController.transitionManager.computeTransitionFlags(detected) != 0
                            && tracker.exceedsSlop(event) && !this.seekController.isSeeking()) {
                         int secondAxis;
                         if (detected != 1) {

@@ -87,7 +87,7 @@ public final class CreationModesSwitcherButtonView extends CreationModeTextView 
         this.attachedContext = context;
       } else {
         Preconditions2.checkArgument(
-            attachedContext == context || UiUtils.allowsReattach(attachedContext),
+            attachedContext == context || UiUtils.hasVisibleFragment(attachedContext),
             "onAttach called multiple times with different parent Contexts");
       }
     }
