@@ -27,6 +27,7 @@ public class ActionWrapper {
     public static <R> R of(unnamed.MddCallable a0) { return null; }
     public static void startActivity(android.content.Context a0, android.content.Intent a1) {}
     public static void startActivity(java.lang.Object a0, android.content.Intent a1) {}
+    public static void startActivity(android.content.Context a0, android.content.Intent a1, android.os.Bundle a2) {}
     public static <R> R wrap(java.lang.Object a0) { return null; }
     public static java.lang.Runnable wrap(java.lang.Runnable a0) { return null; }
     public static java.util.concurrent.Callable wrap(java.util.concurrent.Callable a0) { return null; }

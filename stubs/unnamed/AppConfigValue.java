@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AppConfigValue {
-    public unnamed.MediaSourceBase getValue() { return null; }
+public class AppConfigValue extends unnamed.ConfigValue {
+    public java.lang.Boolean getValue() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CaptureControls {
     public unnamed.LiveCameraController cameraController;
-    public unnamed.ElementHost host;
+    public unnamed.cf host;
     public unnamed.InteractionLogger interactionLogger;
     public unnamed.ClientLogger loggingClient;
     public unnamed.Panel panel;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CapturePermissions {
-    public static unnamed.CapturePermissions REQUIRED;
+    public static java.util.List REQUIRED;
 }

@@ -20,7 +20,7 @@ public class CommandMessage extends unnamed.ExtendableMessage implements unnamed
     public void checkExtension(unnamed.ExtensionDescriptor a0) {}
     public void checkExtensionType(unnamed.ProtoExtension a0) {}
     public void registerExtension(unnamed.ExtensionDescriptor a0) {}
-    public <R> R toByteArray() { return null; }
+    public byte[] toByteArray() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtensionContainingType(unnamed.GeneratedExtension a0) {}
     public int bitField;

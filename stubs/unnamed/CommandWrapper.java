@@ -13,6 +13,5 @@ public class CommandWrapper extends unnamed.ExtendableProto {
     public int valueCase;
     public CommandWrapper() {}
     public CommandWrapper(unnamed.CommandMessage a0, int a1) {}
-    public static <R> R createBuilder() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

@@ -7,6 +7,6 @@ public class DownloadsPageRecsSectionLegacyProvider {
     public unnamed.FeatureConfig featureConfig;
     public unnamed.FlagsProvider flags;
     public unnamed.ElementData lastShown;
-    public void createRenderer(unnamed.SectionItemType a0, java.lang.Class a1, unnamed.azhq a2, unnamed.SectionRequest a3) {}
+    public unnamed.azhq createRenderer(unnamed.SectionItemType a0, java.lang.Class a1, unnamed.azhq a2, unnamed.SectionRequest a3) { return null; }
     public static unnamed.bbxo newSectionBuilder() { return null; }
 }

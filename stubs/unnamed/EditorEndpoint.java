@@ -5,7 +5,7 @@ public class EditorEndpoint {
     public static unnamed.EditorEndpoint EXTENSION;
     public static boolean enabled;
     public int mode;
-    public unnamed.PointBuilder position;
+    public int position;
     public int presenceBits;
     public unnamed.FormattedText title;
 }

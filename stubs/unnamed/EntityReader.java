@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityReader {
-    public static <R> R get(java.lang.Object a0) { return null; }
+    public unnamed.EntityStoreRef get(java.lang.Object a0) { return null; }
     public unnamed.EntityStream observe(java.lang.String a0) { return null; }
 }

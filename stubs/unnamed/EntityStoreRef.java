@@ -6,6 +6,8 @@ public class EntityStoreRef {
     public unnamed.EntityStoreRef forIdentity(java.lang.Object a0) { return null; }
     public unnamed.EntityStoreRef get(java.lang.String a0) { return null; }
     public unnamed.EntityStoreRef h(java.lang.Class a0) { return null; }
+    public unnamed.EntityStoreRef B(java.lang.Object a0) { return null; }
+    public unnamed.bvef R(java.lang.Object a0) { return null; }
     public unnamed.EntityStoreRef p(unnamed.lbr a0) { return null; }
     public unnamed.EntityStoreRef q(unnamed.kuw a0) { return null; }
     public unnamed.EntityStoreRef s(unnamed.irb a0) { return null; }

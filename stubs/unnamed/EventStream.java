@@ -65,6 +65,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }
     public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }
     public <R> R subscribeWithErrors(unnamed.TraceWrapper a0, unnamed.OnErrorHandler a1) { return null; }
+    public <R> R subscribeWithErrors(unnamed.ojd a0, unnamed.ObservableFactory a1) { return null; }
     public void tb(java.lang.Object a0) {}
     public unnamed.FlowableStream throttle(long a0, java.util.concurrent.TimeUnit a1) { return null; }
     public unnamed.ErrorAwareObserver throttle(long a0, java.util.concurrent.TimeUnit a1, unnamed.Scheduler a2, boolean a3) { return null; }

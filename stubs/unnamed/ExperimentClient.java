@@ -25,7 +25,7 @@ public class ExperimentClient {
     public static class store {
         public static <R> R getBoolean(long a0, boolean a1) { return null; }
         public static <R> R getDouble(long a0, double a1) { return null; }
-        public <R> R getLong(long a0, long a1) { return null; }
+        public static <R> R getLong(long a0, long a1) { return null; }
         public static <R> R getString(long a0, java.lang.String a1) { return null; }
     }
     public static class instance {

@@ -5,7 +5,7 @@ public class ExperimentSettings extends unnamed.FlagSnapshotSource {
     public static unnamed.ExperimentSettings DEFAULT;
     public java.lang.Object flag69166;
     public java.lang.Object flag69167;
-    public unnamed.ThumbnailState thumbnailState;
+    public unnamed.ThumbnailStateCap1 thumbnailState;
     public <R> R apply() { return null; }
     public <R> R attach(java.lang.String a0, unnamed.Descriptor a1) { return null; }
     public <R> R createEditableItem(unnamed.ItemConfig a0) { return null; }

@@ -1,12 +1,11 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ExtendableProto extends unnamed.StickerEditAction {
+public class ExtendableProto extends unnamed.CommandProto {
     public unnamed.MembershipProxy extensions;
     public unnamed.ProtoList fields;
     public void addExtension(unnamed.ExtensionDescriptor a0) {}
     public static void bind(unnamed.ProtoExtension a0) {}
-    public static <R> R createBuilder() { return null; }
     public void loadExtension(unnamed.ElementPathManager a0) {}
     public byte[] toByteArray() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}

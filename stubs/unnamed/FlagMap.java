@@ -10,5 +10,5 @@ public class FlagMap {
     public unnamed.ExperimentInfo experimentInfo;
     public java.util.Map flags;
     public java.util.Map overrides;
-    public java.awt.Component entries() { return null; }
+    public java.util.Map entries() { return null; }
 }

@@ -44,6 +44,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public <R> R ofType(java.lang.Class a0) { return null; }
     public <R> R zipWith(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.FlagsProvider flatMap(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider flatMap(java.lang.Object a0, int a1) { return null; }
     public <R> R retry(java.lang.Object a0, int a1) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.FilterPredicate a0) { return null; }
     public unnamed.FlagsProvider filterValues(unnamed.TriggerSwitch a0) { return null; }
@@ -74,7 +75,7 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.bvdu observeOn(java.lang.Object a0) { return null; }
     public static <R> R of(java.lang.Integer a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
-    public static <R> R ofSources(unnamed.StreamSource[] a0) { return null; }
+    public static unnamed.FlagsProvider ofSources(unnamed.StreamSource[] a0) { return null; }
     public <R> R shareLatest() { return null; }
     public unnamed.FlagsProvider startWith(j$.util.Optional a0) { return null; }
     public unnamed.FlagsProvider skip(long a0) { return null; }

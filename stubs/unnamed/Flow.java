@@ -10,6 +10,7 @@ public class Flow extends unnamed.CollectorFlow {
     public <R> R collect(unnamed.ValueCollector a0, java.lang.Object a1) { return null; }
     public <R> R collect(unnamed.bxdj a0, java.lang.Object a1) { return null; }
     public <R> R collect(unnamed.bxdo a0, java.lang.Object a1) { return null; }
+    public <R> R collect(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream getExecutor() { return null; }
     public static <R> R merge(unnamed.Flow a0, java.lang.Object a1) { return null; }
 }

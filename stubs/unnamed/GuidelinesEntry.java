@@ -3,4 +3,5 @@ package unnamed;
 
 public class GuidelinesEntry extends unnamed.bbxu {
     public unnamed.ActionCommand command;
+    public java.lang.String entityKey;
 }

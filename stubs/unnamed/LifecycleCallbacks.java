@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface LifecycleCallbacks {
+public interface LifecycleCallbacks extends unnamed.LifecycleObserver2 {
     unnamed.ClientConfig clientConfig = null;
     java.lang.Object controls = null;
     java.util.Map requestParams = null;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListingConfig {
     public static unnamed.ListingConfig DEFAULT;
-    public java.lang.Object flag1074010601;
+    public int flag1074010601;
 }

@@ -6,7 +6,7 @@ public class LiveSettings {
     public int firstCase;
     public java.lang.Object firstValue;
     public java.lang.Object flag1073814008;
-    public java.lang.Object flag1073945082;
+    public int flag1073945082;
     public int presenceFlags;
     public int secondCase;
     public java.lang.Object secondValue;

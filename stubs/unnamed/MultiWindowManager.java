@@ -1,6 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MultiWindowManager {
-    public <R> R isInMultiWindowMode() { return null; }
+public class MultiWindowManager extends unnamed.HostActivity {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OfflineDatabase {
     public void deleteVideo(java.lang.String a0) {}
     public <R> R getSnapshot(java.lang.String a0) { return null; }
-    public <R> R getStore() { return null; }
+    public unnamed.OfflineStore getStore() { return null; }
     public unnamed.Video getVideo(java.lang.String a0) { return null; }
     public boolean insertVideo(unnamed.ClientConfigurer2 a0, unnamed.SmartDownloadsQuality a1, java.lang.Object a2, int a3, unnamed.TransferOptions a4, int a5, byte[] a6, unnamed.MediaStatus a7) { return false; }
     public <R> R isVideoComplete(java.lang.String a0) { return null; }

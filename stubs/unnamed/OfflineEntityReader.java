@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OfflineEntityReader {
-    public static java.io.Reader readerFor(unnamed.DownloadEntity a0) { return null; }
+    public static unnamed.OfflineEntityReader readerFor(unnamed.DownloadEntity a0) { return null; }
+    public java.lang.Object read() { return null; }
 }

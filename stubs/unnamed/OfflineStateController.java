@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineStateController {
     public unnamed.EventLogger eventLogger;
-    public unnamed.ItemSource stateSource;
+    public unnamed.StateRepository stateSource;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackMeta {
     public static unnamed.PlaybackMeta DEFAULT;
-    public unnamed.SettingsMessage options;
+    public unnamed.PlaybackOptions options;
 }

@@ -14,7 +14,7 @@ public class PlaybackState extends unnamed.TimedSegment {
     public static unnamed.PlaybackState READY;
     public static int VIDEO_PLAYING;
     public boolean bottomInsetRequested;
-    public unnamed.PreviewComponent component;
+    public java.lang.Object component;
     public int count;
     public j$.time.Duration duration;
     public unnamed.ExperimentFlagReader flags;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelOfflineController {
-    public android.util.SparseArray entries;
+    public java.util.Map entries;
     public static unnamed.bhoi logger;
 }

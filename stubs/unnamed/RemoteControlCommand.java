@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RemoteControlCommand {
+    public unnamed.ClientConfig config;
     public unnamed.RemoteControlTarget endpoint;
     public static unnamed.ExtensionDescriptor extension;
 }

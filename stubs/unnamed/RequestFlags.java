@@ -8,7 +8,7 @@ public class RequestFlags {
     public boolean advancedFooterEnabled;
     public java.lang.Object flag1073808349;
     public java.lang.Object flag1073814464;
-    public java.lang.Object flag134696;
+    public int flag134696;
     public java.lang.Object flag69158;
     public boolean visualLoggingEnabled;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScopedComponents extends unnamed.ScopedComponent implements unnamed.LifecycleCallbacks {
     public static unnamed.ScopedComponent NO_OP;
-    public static unnamed.LifecycleObserver2 NO_OP_CALLBACKS;
+    public static unnamed.LifecycleCallbacks NO_OP_CALLBACKS;
     public static unnamed.ScopedComponent gated(java.lang.Object a0, boolean a1) { return null; }
     public static <R> R gated(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.ScopedComponent gated(unnamed.buab a0, boolean a1) { return null; }

@@ -8,7 +8,7 @@ public class SectionItem extends unnamed.ProtoLite {
     public unnamed.ItemDetails details;
     public java.lang.Object element;
     public unnamed.ItemSection itemSection;
-    public unnamed.ListRenderer message;
+    public java.lang.Object message;
     public unnamed.OverlayContainer overlayContainer;
     public int presenceBits;
     public unnamed.PageConfig shelf;

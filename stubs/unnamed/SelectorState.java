@@ -6,7 +6,7 @@ public class SelectorState {
     public unnamed.GridState gridState;
     public java.util.Set items;
     public unnamed.SectionRegistry sectionRegistry;
-    public boolean selected;
+    public java.util.Collection selected;
     public java.lang.Object thumbnails;
     public void refreshPreview() {}
     public static android.view.View selectionOverlay(unnamed.SelectorFragment a0) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsDisplay {
     public static unnamed.ShortsDisplay DEFAULT;
-    public java.lang.Object flag1073873828;
+    public int flag1073873828;
     public void showMessage(java.lang.String a0, unnamed.EndpointRetryAction a1) {}
 }

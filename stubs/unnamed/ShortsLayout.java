@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsLayout {
     public static unnamed.ShortsLayout DEFAULT;
-    public java.lang.Object flag1073939361;
+    public int flag1073939361;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsSettings {
     public static unnamed.ShortsSettings DEFAULT;
     public java.lang.Object flag1073807904;
-    public java.lang.Object flag1073939182;
+    public int flag1073939182;
     public java.lang.Object flag1074069734;
     public java.lang.Object flag1074069970;
     public java.lang.Object flag1074200651;

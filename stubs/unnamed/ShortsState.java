@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShortsState {
     public static unnamed.ShortsState DEFAULT;
-    public static unnamed.InteractionLogger enabled;
-    public unnamed.bwls supported;
+    public boolean enabled;
+    public boolean supported;
     public long threshold;
 }

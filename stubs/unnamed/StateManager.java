@@ -9,7 +9,7 @@ public class StateManager {
     public java.lang.Object layoutModeChanges;
     public java.lang.Object overlayController;
     public java.lang.Object registry;
-    public unnamed.StateMessage state;
+    public java.lang.Object state;
     public java.lang.Object stateStream;
     public java.lang.Object stateUpdates;
     public java.lang.Object touchHandler;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerCommand {
-    public unnamed.ExtendableProto payload;
+    public java.lang.Object payload;
     public int payloadCase;
 }

@@ -6,5 +6,4 @@ public class ThumbnailUri extends unnamed.ExtendableProto {
     public java.lang.Object optionalParams;
     public static java.lang.Object value;
     public int valueCase;
-    public static <R> R createBuilder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToolbarActionHandler {
-    public static unnamed.ToolbarActionHandler BUTTON_ELEMENT;
+    public static unnamed.CellState BUTTON_ELEMENT;
     public unnamed.ActionProcessor actionDispatcher;
     public unnamed.InteractionLogger interactionLogger;
 }

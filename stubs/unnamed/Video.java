@@ -4,5 +4,5 @@ package unnamed;
 public class Video {
     public java.lang.String getUrl() { return null; }
     public <R> R blockingGet() { return null; }
-    public <R> R observeOn(java.lang.Object a0) { return null; }
+    public unnamed.EntityStream observeOn(java.lang.Object a0) { return null; }
 }

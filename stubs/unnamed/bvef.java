@@ -7,7 +7,10 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef aR() { return null; }
     public unnamed.bvef aP(java.lang.Object a0) { return null; }
     public unnamed.bver x(java.lang.Object a0) { return null; }
-    public unnamed.bvef bc() { return null; }
+    public unnamed.bver bc() { return null; }
+    public unnamed.bvef i(java.lang.Class a0) { return null; }
+    public unnamed.bvef aO(java.lang.Object a0) { return null; }
+    public unnamed.bvef an(java.lang.Object a0) { return null; }
     public unnamed.bvef l(java.lang.Object a0) { return null; }
     public unnamed.bvef A(java.lang.Object a0) { return null; }
     public unnamed.bvef D(unnamed.EventItem a0) { return null; }

@@ -4,6 +4,7 @@ package unnamed;
 public class bver extends unnamed.ValueStream {
     public <R> R A(unnamed.SeedFilterFunction a0) { return null; }
     public unnamed.bver A(java.lang.Object a0) { return null; }
+    public java.lang.Object R() { return null; }
     public unnamed.bvdu F(java.lang.Object a0) { return null; }
     public <R> R G(unnamed.bveq a0) { return null; }
     public <R> R P(java.lang.Object a0) { return null; }

@@ -6,6 +6,7 @@ public class bwrj {
     public static java.lang.Object X(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object g(j$.util.Optional a0) { return a0.orElse(null); }
     public static unnamed.bwwy ab(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, int a4) { return null; }
+    public static unnamed.bwwy Z(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3) { return null; }
     public static boolean E(java.lang.CharSequence a0) { return kotlin.text.StringsKt.isBlank(a0); }
     public static java.lang.CharSequence v(java.lang.CharSequence a0) { return kotlin.text.StringsKt.trim(a0); }
     public static boolean d(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }

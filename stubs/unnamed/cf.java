@@ -25,6 +25,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public unnamed.dc kj() { return null; }
     public unnamed.dc kk() { return null; }
     public android.view.View ko() { return null; }
+    public android.view.View requireRootView() { return null; }
     public void setCallback(java.lang.Object a0) {}
     public android.os.Bundle ke() { return null; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class cwr {
-    public static unnamed.cwr CREATED;
-    public static unnamed.cwr DESTROYED;
-    public static unnamed.abma STARTED;
+public enum cwr {
+    DESTROYED, CREATED, STARTED;
+    public boolean a(unnamed.cwr a0) { return compareTo(a0) >= 0; }
 }

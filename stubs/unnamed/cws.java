@@ -3,7 +3,7 @@ package unnamed;
 
 public class cws extends unnamed.ActivityLifecycle {
     public boolean destroyed;
-    public static <R> R a() { return null; }
+    public static unnamed.cwr a() { return null; }
     public void addObserver(unnamed.PlayerControllerObserver a0) {}
     public void addObserver(unnamed.PlayerControllerTask a0) {}
     public void addOnceObserver(unnamed.PlayerControllerRunnable a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fjo {
-    public static unnamed.aznl a;
+    public unnamed.cwz a;
     public unnamed.fjp b;
     public unnamed.fjh c;
     public boolean d;

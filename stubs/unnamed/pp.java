@@ -5,6 +5,6 @@ public class pp extends unnamed.of {
     public float h;
     public long i;
     public long j;
-    public int k;
+    public long k;
     public boolean m;
 }

@@ -456,7 +456,7 @@ public abstract class AbstractLiveRenderer implements LiveRenderer, FrameProvide
   }
 
   protected void applyDisplayParams(Frame frame) {
-    frame.setZOrder(((VisualLayer) playbackState.component).zOrder);
+    frame.setZOrder(((VisualLayer) playbackState.component).zIndex);
     frame.setSourceId(playbackState.id);
   }
 

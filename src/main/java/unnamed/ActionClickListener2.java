@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         this.second = charSequence2;
     }
 
-    public ActionClickListener2(FeedPresenter feedPresenter, GuidelinesPrompt prompt, ClickContext id, ConfigData configData, CommentCallback commentCallback, int s) {
+    public ActionClickListener2(FeedPresenter feedPresenter, GuidelinesEntry prompt, ClickContext id, ConfigData configData, CommentCallback commentCallback, int s) {
         this.caseId = s;
         this.fourth = feedPresenter;
         this.second = prompt;
@@ -516,7 +516,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 FeedPresenter feedFeedback = (FeedPresenter) this.fourth;
                 Identity accountInfo = feedFeedback.identityProvider.getIdentity();
                 EntityStore accountId = feedFeedback.entityStores.forIdentity(accountInfo);
-                GuidelinesPrompt prompt = (GuidelinesPrompt) this.second;
+                GuidelinesEntry prompt = (GuidelinesEntry) this.second;
                 PendingQuery guidelinesStateFriendly = accountId.entity(prompt.entityKey)
                         .ofType(ChannelGuidelinesStateEntityModel.class).withScheduler(feedFeedback.scheduler);
 

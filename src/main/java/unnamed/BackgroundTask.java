@@ -68,7 +68,7 @@ public final class BackgroundTask implements Function0 {
                 NodeTreeBinding binding = new NodeTreeBinding(nodeTreeProcessor, hostView);
                 return new ElementsController(context, binding);
             case 5:
-                if (((RiveSessionB) this.first).state instanceof ActiveState) {
+                if (((RiveSessionB) this.first).state instanceof LoopStateActive) {
                     ((Function0) this.second).invoke();
                 }
                 return bwmn.a;

@@ -57,7 +57,7 @@ public final class ContinuationStep implements ResultCallback2 {
      * Used for mode 1. host is the group the fallback toast is added to, callback is the tooltip
      * anchor view, and second may be null.
      */
-    public ContinuationStep(TooltipController second, View callback, ItemPresenter first, String label, FormattedText third, Runnable action, ViewGroup host, int mode) {
+    public ContinuationStep(TooltipController second, View callback, MediaPanelController first, String label, FormattedText third, Runnable action, ViewGroup host, int mode) {
         this.caseId = mode;
         this.second = second;
         this.callback = callback;
@@ -110,22 +110,22 @@ public final class ContinuationStep implements ResultCallback2 {
                     Object action = this.action;
                     FormattedText third = (FormattedText) this.third;
                     String label = this.label;
-                    ItemPresenter first = (ItemPresenter) this.first;
+                    MediaPanelController first = (MediaPanelController) this.first;
                     TooltipController second = (TooltipController) this.second;
                     // Without a tooltip controller or an anchor view, this falls back to an inline
                     // toast inside host.
                     if (second == null || this.callback == null) {
                         Object source = this.host;
-                        ItemPresenter presenter = (ItemPresenter) first;
+                        MediaPanelController presenter = (MediaPanelController) first;
                         HostFragment fragment = (HostFragment) presenter.host;
                         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
                         ViewGroup group = (ViewGroup) source;
                         // With attachToRoot set to false, inflate returns the toast view itself.
                         // currentItem therefore holds the toast, and it must be added to the group
                         // by hand.
-                        presenter.currentItem = inflater.inflate(R.layout.quiet_mode_toast, group, false);
-                        group.addView((View) presenter.currentItem);
-                        Object current = presenter.currentItem;
+                        presenter.current = inflater.inflate(R.layout.quiet_mode_toast, group, false);
+                        group.addView((View) presenter.current);
+                        Object current = presenter.current;
                         if (current != null) {
                             ((View) current).setVisibility(0);
                         }
@@ -152,7 +152,7 @@ public final class ContinuationStep implements ResultCallback2 {
                         builder.setAlignment(1);
                         builder.setWidthFraction(0.65f);
                         builder.setDismissible(Optional.of(Boolean.TRUE));
-                        ItemPresenter presenter = (ItemPresenter) first;
+                        MediaPanelController presenter = (MediaPanelController) first;
                         builder.setBackgroundColor(Optional.of(CommonUtils.getColorAttr(((HostFragment) presenter.host).requireContext(), 2130971436)));
                         Tooltip toast = builder.build();
                         ((Runnable) action).run();

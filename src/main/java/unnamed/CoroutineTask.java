@@ -171,7 +171,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
         this.secondArg = key;
     }
 
-    public CoroutineTask(MultiCommandHandler handler, RemoteControlRequest request, RemoteControlParams params, bwom completion, int index) {
+    public CoroutineTask(MultiCommandHandler handler, RemoteControlMessage request, RemoteControlCommand params, bwom completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.firstArg = handler;
@@ -258,8 +258,8 @@ public final class CoroutineTask extends bwpg implements bwqq {
                 Object firstArg = this.firstArg;
                 Object secondArg = this.secondArg;
                 Object thirdArg = this.thirdArg;
-                RemoteControlParams params = (RemoteControlParams) thirdArg;
-                RemoteControlRequest request = (RemoteControlRequest) secondArg;
+                RemoteControlCommand params = (RemoteControlCommand) thirdArg;
+                RemoteControlMessage request = (RemoteControlMessage) secondArg;
                 task = new CoroutineTask((MultiCommandHandler) firstArg, request, params, completion, 6);
                 break;
             }
@@ -614,7 +614,7 @@ public final class CoroutineTask extends bwpg implements bwqq {
                                 Object someField3 = ((MultiCommandHandler) this.firstArg).source;
                                 bbxm builder = ((bbxu) this.secondArg).toBuilder();
                                 builder.getClass();
-                                ClientConfig config = ((RemoteControlParams) this.thirdArg).config;
+                                ClientConfig config = ((RemoteControlCommand) this.thirdArg).config;
                                 // A missing config or mode config falls back to DEFAULT_INSTANCE,
                                 // so the mapping always gets an input.
                                 ModeConfig entry = (config == null ? ClientConfig.DEFAULT_INSTANCE : config).modeConfig;

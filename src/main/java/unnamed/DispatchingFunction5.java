@@ -256,7 +256,7 @@ public final class DispatchingFunction5 implements UnaryFunction {
                 }
                 return Boolean.FALSE;
             case 12:
-                ReadyListener readyListener = (ReadyListener) obj;
+                ReadyListenerRegistry readyListener = (ReadyListenerRegistry) obj;
                 int mode = ReadyListenerRegistry.mode;
                 readyListener.getClass();
                 ActivityChecker checker = readyListener.checker;
@@ -274,7 +274,7 @@ public final class DispatchingFunction5 implements UnaryFunction {
                 }
                 return Unit3.INSTANCE;
             case 13:
-                ReadyListener readyListener2 = (ReadyListener) obj;
+                ReadyListenerRegistry readyListener2 = (ReadyListenerRegistry) obj;
                 int mode2 = ReadyListenerRegistry.mode;
                 readyListener2.getClass();
                 Object activity2 = this.captured;
@@ -285,7 +285,7 @@ public final class DispatchingFunction5 implements UnaryFunction {
                 }
                 return Unit3.INSTANCE;
             case 14:
-                ReadyListener readyListener3 = (ReadyListener) obj;
+                ReadyListenerRegistry readyListener3 = (ReadyListenerRegistry) obj;
                 int mode3 = ReadyListenerRegistry.mode;
                 readyListener3.getClass();
                 // update runs only when the activity was actually in the visible set.
@@ -294,7 +294,7 @@ public final class DispatchingFunction5 implements UnaryFunction {
                 }
                 return Unit3.INSTANCE;
             case 15:
-                ReadyListener readyListener4 = (ReadyListener) obj;
+                ReadyListenerRegistry readyListener4 = (ReadyListenerRegistry) obj;
                 int mode4 = ReadyListenerRegistry.mode;
                 readyListener4.getClass();
                 Object activity4 = this.captured;

@@ -448,7 +448,7 @@ public final class FlagsApplier implements FlagsListener {
         sink.setBoolean(1073808288, shortsFlags.flag1073808288);
         // Enum numbers: 0 falls back to the first value, then the value is made zero-based.
         ShortsLayout shortsLayout = shortsFlags.shortsLayout;
-        int layoutCode = CoreUtils.layoutOrdinal((shortsLayout == null ? ShortsLayout.DEFAULT : shortsLayout).flag1073939361);
+        int layoutCode = CoreUtils.mapEnumCode((shortsLayout == null ? ShortsLayout.DEFAULT : shortsLayout).flag1073939361);
         if (layoutCode == 0) {
             layoutCode = 1;
         }
@@ -458,7 +458,7 @@ public final class FlagsApplier implements FlagsListener {
         ShortsDisplay shortsDisplay = shortsFlags.shortsDisplay;
         // This follows the scheme of the comment above, with a different ordinal helper. Codes 0
         // and 1 both become 0.
-        int displayCode = CoreUtils.enumOrdinal((shortsDisplay == null ? ShortsDisplay.DEFAULT : shortsDisplay).flag1073873828);
+        int displayCode = CoreUtils.mapEnumCode((shortsDisplay == null ? ShortsDisplay.DEFAULT : shortsDisplay).flag1073873828);
         if (displayCode == 0) {
             displayCode = 1;
         }
@@ -550,7 +550,7 @@ public final class FlagsApplier implements FlagsListener {
         sink.setBoolean(1073808349, requestFlags.flag1073808349);
         // This uses the same scheme as the layout code: 0 and 1 both become 0, and any larger n
         // becomes n - 1. For example 4 is written as 3.
-        int shortsSettingsCode = CoreUtils.enumOrdinal(shortsSettings.flag1073939182);
+        int shortsSettingsCode = CoreUtils.mapEnumCode(shortsSettings.flag1073939182);
         if (shortsSettingsCode == 0) {
             shortsSettingsCode = 1;
         }
@@ -582,7 +582,7 @@ public final class FlagsApplier implements FlagsListener {
         sink.setBoolean(66535, playerFlags.flag66535);
         sink.setBoolean(69158, requestFlags.flag69158);
         // Same scheme: a zero code is treated as 1, so 0 and 1 both become 0 and 2 becomes 1.
-        int requestFlagsCode = CoreUtils.enumOrdinal(requestFlags.flag134696);
+        int requestFlagsCode = CoreUtils.mapEnumCode(requestFlags.flag134696);
         if (requestFlagsCode == 0) {
             requestFlagsCode = 1;
         }
@@ -591,9 +591,9 @@ public final class FlagsApplier implements FlagsListener {
         sink.setBoolean(1073830151, ColorUtils.getBoolean(flags, 45796886L));
         sink.setBoolean(1073810986, ColorUtils.getBoolean(flags, 45386121L));
         sink.setBoolean(1073810987, ColorUtils.getBoolean(flags, 45386716L));
-        ThumbnailState thumbnailState = experimentSettings.thumbnailState;
+        ThumbnailStateCap1 thumbnailState = experimentSettings.thumbnailState;
         if (thumbnailState == null) {
-            thumbnailState = ThumbnailState.DEFAULT;
+            thumbnailState = ThumbnailStateCap1.DEFAULT;
         }
         sink.setBoolean(69164, thumbnailState.flag69164);
         sink.setBoolean(69165, thumbnailState.flag69165);
@@ -618,7 +618,7 @@ public final class FlagsApplier implements FlagsListener {
         ListingConfig listingConfig = response.listingConfig;
         // Unlike the other enum conversions, 0 falls back to 2 here. After the decrement, 0 and 2
         // both become 1, 1 becomes 0, and 3 becomes 2.
-        int listingCode = CoreUtils.listingOrdinal((listingConfig == null ? ListingConfig.DEFAULT : listingConfig).flag1074010601);
+        int listingCode = CoreUtils.mapEnumCode((listingConfig == null ? ListingConfig.DEFAULT : listingConfig).flag1074010601);
         if (listingCode == 0) {
             listingCode = 2;
         }
@@ -659,7 +659,7 @@ public final class FlagsApplier implements FlagsListener {
         // Neither one alone sets the key.
         sink.setBoolean(1073814009, getBooleanFlag(useExperiments, flags, 45430493L) && (responseHeader.bitField & 0x10000000) != 0);
         // Same 0-or-1 scheme as the shorts codes: 0 and 1 both become 0, and 5 becomes 4.
-        int liveCode = CoreUtils.liveOrdinal(liveSettings.flag1073945082);
+        int liveCode = CoreUtils.mapEnumCode(liveSettings.flag1073945082);
         if (liveCode == 0) {
             liveCode = 1;
         }

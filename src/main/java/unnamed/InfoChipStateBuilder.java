@@ -66,7 +66,7 @@ public final class InfoChipStateBuilder {
 
     public final void setActionTextValue(TextContent value) {
         // Throws NullPointerException on null before the field is changed.
-        this.actionText = new ValueHolder(Objects.requireNonNull(value));
+        this.actionText = new PresentValue(Objects.requireNonNull(value));
     }
 
     /**

@@ -18,6 +18,10 @@ public final class LoggerArgs {
     this.command = command;
   }
 
+  public static LoggerArgsBuilder builder() {
+    return new LoggerArgsBuilder();
+  }
+
   @Override
   public final boolean equals(Object o) {
     boolean result = true;

@@ -56,7 +56,7 @@ public final class MediaPanelController {
         return FutureCombiner.transform(future, new DispatchingFunctionCap1(dispatchingFunction5, 9), this.executor);
     }
 
-    public final void showPanel(ViewGroup viewGroup, FormattedText charSequence, Runnable runnable, View view, PanelHost panelHost) {
+    public final void showPanel(ViewGroup viewGroup, FormattedText charSequence, Runnable runnable, View view, TooltipController panelHost) {
         viewGroup.getClass();
         charSequence.getClass();
         Account account = ((AccountId) this.listeners).getCurrent();

@@ -356,13 +356,13 @@ public final class MultiCaseFunction2 implements SchedulerHolder {
 				WatchPageData watchPageData = (WatchPageData) o1;
                 StateCollector stateCollector = new StateCollector(watchPageData, 10);
                 FlagsProvider flagsProvider = ((FlagsProvider) b1).switchMap(stateCollector).map(new OnErrorHandler(11));
-				FlagsProvider a2 = watchPageData.primaryStream;
-				FlagsProvider f = watchPageData.triggerStream;
+				FlagsProvider a2 = watchPageData.watchNextResponseModelsFlowable;
+				FlagsProvider f = watchPageData.cpnFlowable;
                 // Primary and secondary are each combined with the latest trigger and flag values,
                 // using the same flagsProvider.
                 FlagsProvider combinedPrimary = ObservableUtils.replayLatest(a2.withLatestFrom(f, flagsProvider, new ResultJob(a1, 8))).refCount();
-				FlagsProvider combinedSecondary = ObservableUtils.replayLatest(watchPageData.secondaryStream.withLatestFrom(f, flagsProvider, new ResultJob(a1, 9))).refCount();
-				FlagsProvider c = watchPageData.stateStream;
+				FlagsProvider combinedSecondary = ObservableUtils.replayLatest(watchPageData.playerResponseModelsFlowable.withLatestFrom(f, flagsProvider, new ResultJob(a1, 9))).refCount();
+				FlagsProvider c = watchPageData.playbackServiceExceptionFlowable;
 				EventSink2 e = watchPageData.initialPlaybackToken;
                 return Optional.ofNullable(new ComposedSource(combinedPrimary, combinedSecondary, c, flagsProvider, e));
 			}}

@@ -299,7 +299,7 @@ public final class MultiCommandHandler implements CommandCallback {
                     RemoteControlMessage remoteControlMessage = ProtoUtil.buildMessage(builder);
                     // The message is sent on the task scope, so execute returns before that work
                     // runs or finishes.
-                    CoroutineHelper.launch$default((TaskScope) this.helper, null, 0, new CoroutineTask(this, remoteControlMessage, remoteControlCommand, null, 6), 3);
+                    CoroutineHelper.launch((TaskScope) this.helper, null, 0, new CoroutineTask(this, remoteControlMessage, remoteControlCommand, null, 6), 3);
                     return;
                 }
                 throw new IllegalArgumentException("Command does not have a RemoteControlCommand extension");

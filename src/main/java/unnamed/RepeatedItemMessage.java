@@ -26,7 +26,7 @@ public class RepeatedItemMessage extends UpbMessageWrapper2 implements MessageLi
     public final int getCapacity() {
         // A converted value of 0 is reported as 1, so this never returns 0. An unset field reads
         // as 1.
-        int value = CoreUtils.capacityFromWire(Memory.peekInt(address + (NO_FLAGS ? (16L) : (24L)), false));
+        int value = CoreUtils.mapEnumCode(Memory.peekInt(address + (NO_FLAGS ? (16L) : (24L)), false));
         return ((value != 0) ? (value) : (1));
     }
 
@@ -38,7 +38,7 @@ public class RepeatedItemMessage extends UpbMessageWrapper2 implements MessageLi
     }
 
     public final int getCount() {
-        int value = CoreUtils.countFromWire(Memory.peekInt(address + (NO_FLAGS ? (12L) : (16L)), false));
+        int value = CoreUtils.mapEnumCode(Memory.peekInt(address + (NO_FLAGS ? (12L) : (16L)), false));
         return ((value != 0) ? (value) : (1));
     }
 

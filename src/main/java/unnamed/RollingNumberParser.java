@@ -132,7 +132,7 @@ public final class RollingNumberParser implements ElementParser {
          }
 
          int themeMode = GlyphPaint.themeMode(elementsContext.context);
-         int weightCode = CoreUtils.toFontWeight(attributes.weightCode);
+         int weightCode = CoreUtils.mapEnumCode(attributes.weightCode);
          // A zero code becomes 1, so after the decrement it falls to the fallback value.
          if (weightCode == 0) {
             weightCode = 1;
@@ -141,7 +141,7 @@ public final class RollingNumberParser implements ElementParser {
          // After decrementing, 1 maps to 1, 2 to 2, 4 to 4 and anything else to 3. For example,
          // raw 3 gives 2, and raw 0 gives 3.
          int weight = --weightCode != 1 ? weightCode != 2 ? weightCode != 4 ? 3 : 4 : 2 : 1;
-         int widthCode = CoreUtils.toFontWidth(attributes.widthCode);
+         int widthCode = CoreUtils.mapEnumCode(attributes.widthCode);
          if (widthCode == 0) {
             widthCode = 1;
          }
@@ -162,13 +162,13 @@ public final class RollingNumberParser implements ElementParser {
             width = 1;
          }
 
-         int styleCode = CoreUtils.toFontStyle(attributes.styleCode);
+         int styleCode = CoreUtils.mapEnumCode(attributes.styleCode);
          // style is 2 only for code 2, otherwise 1.
          int style = styleCode != 0 && styleCode == 2 ? 2 : 1;
          // A non-zero theme mode forces numerals to 2. Otherwise numeralCode decides, with 1 as
          // the default.
          if (themeMode == 0) {
-            int numeralCode = CoreUtils.toFontStyle(attributes.numeralCode);
+            int numeralCode = CoreUtils.mapEnumCode(attributes.numeralCode);
             if (numeralCode != 0 && numeralCode == 2) {
                numeralStyle = 2;
             }

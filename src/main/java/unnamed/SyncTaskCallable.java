@@ -71,7 +71,7 @@ public final class SyncTaskCallable implements Callable {
         } else if (i == 3) {
             EventStream updates = ((SessionStreams) ((LazyValue) this.target).get()).updates;
             ObservableFactory observableFactory = new ObservableFactory(0);
-            return updates.subscribeWithErrors(((CoWatchStateManager) this.source).onUpdate, observableFactory);
+            return updates.subscribeWithErrors(((CoWatchStateManager) this.source).callback, observableFactory);
         } else if (i == 4) {
             EventStream latest = ((EventStream) this.target).changes().latest();
             Object obj = this.source;

@@ -20,7 +20,7 @@ public class ExoPlayer extends unnamed.PlayerImpl {
     public void applySettings(java.lang.Object a0) {}
     public unnamed.PlayableMedia e() { return null; }
     public <R> R getPlaybackParameters() { return null; }
-    public <R> R getSupportState() { return null; }
+    public java.lang.Object getSupportState() { return null; }
     public void h(unnamed.DrmRequest a0) {}
     public boolean isFullscreen() { return false; }
     public <R> R isPowerSaving() { return null; }

@@ -18,5 +18,6 @@ public class JniAndroid {
     public static <R> R u(unnamed.bwoq a0) { return null; }
     public static void w(unnamed.bwwy a0, java.lang.String a1, java.lang.Throwable a2) {}
     public static void x(java.lang.Object a0) {}
+    public static void o(java.lang.Object a0, java.lang.Object a1) {}
     public static <R> R m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }
