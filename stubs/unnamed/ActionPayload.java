@@ -5,7 +5,6 @@ public class ActionPayload extends unnamed.ParamValue {
     public static unnamed.ActionPayload DEFAULT_INSTANCE;
     public java.lang.Object caption;
     public unnamed.ExtensionMessage content;
-    public static unnamed.FormattedString defaultInstance;
     public java.util.Map entries;
     public java.lang.String subtitle;
     public ActionPayload() {}

@@ -20,6 +20,9 @@ public class AdFlags {
     public static <R> R touchForwardingEnabled(unnamed.FlagsConfig a0) { return null; }
     public boolean accessibilityFromModel;
     public boolean compactLayoutEnabled;
+    public boolean darkThemeEnabled;
+    public boolean flipImageWithText;
+    public boolean secondaryImageEnabled;
     public boolean loadDirectionFromLocale;
     public boolean marginResetEnabled;
     public boolean overlayLegacyEnabled;

@@ -5,6 +5,5 @@ public class AndroidUtils {
     public static j$.util.OptionalInt findColorAttr(android.content.Context a0, int a1) { return null; }
     public static <R> R getColorAttr(android.content.Context a0, int a1) { return null; }
     public static int getColorAttr(android.content.Context a0, java.lang.Object a1) { return 0; }
-    public static j$.util.OptionalInt resolveColorAttribute(android.content.Context a0, int a1) { android.util.TypedValue value = new android.util.TypedValue(); return a0.getTheme().resolveAttribute(a1, value, true) ? j$.util.OptionalInt.of(value.data) : j$.util.OptionalInt.empty(); }
     public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(java.lang.Object a0) { return null; }
 }

@@ -12,14 +12,12 @@ public class BadgeTextRun extends unnamed.ProtoLite {
     public int bitField0;
     public int bitField0_;
     public unnamed.ColorPalette darkColor;
-    public unnamed.ColorSet darkColors;
     public static unnamed.BadgeTextRun defaultInstance;
     public java.util.List entries;
     public int flags;
     public java.lang.Object imageDetails;
     public java.util.List items;
     public unnamed.ColorPalette lightColor;
-    public unnamed.ColorSet lightColors;
     public android.os.LocaleList pointList;
     public java.util.List points;
     public unnamed.ColorSet primaryColors;

@@ -4,5 +4,5 @@ package unnamed;
 public class CardFooter extends unnamed.PanelFooterRenderer {
     public static unnamed.CardFooter DEFAULT_INSTANCE;
     public unnamed.ExtendableMessage expandButton;
-    public unnamed.SubscriptionState state;
+    public int state;
 }

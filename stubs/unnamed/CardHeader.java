@@ -3,10 +3,10 @@ package unnamed;
 
 public class CardHeader extends unnamed.TitleHeaderRenderer {
     public static unnamed.CardHeader DEFAULT_INSTANCE;
-    public double backgroundColor;
+    public int backgroundColor;
     public unnamed.ExtendableMessage ctaButton;
     public int presenceBits;
-    public java.lang.Object state;
+    public int state;
     public unnamed.FormattedText subtitle;
     public unnamed.FormattedText title;
 }

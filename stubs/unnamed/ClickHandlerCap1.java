@@ -1,8 +1,9 @@
-// Stand-in for an app class: the click listener that MediaGenInputViewPeer names ClickHandler (not the first commit's ClickHandler, whose constructors take other captures).
+// Stand-in for an app class: the click listener that MediaGenInputViewPeer and OverlayCardViewHolder name ClickHandler (not the first commit's ClickHandler, whose constructors take other captures).
 package unnamed;
 
 public class ClickHandlerCap1 implements android.view.View.OnClickListener {
     public ClickHandlerCap1(java.lang.Object arg0, int caseId) {}
+    public ClickHandlerCap1(java.lang.Object arg0, int caseId, java.lang.Object marker) {}
 
     @Override public void onClick(android.view.View v) {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ComponentProvider {
-    default boolean allowsReattach(android.content.Context a0) { return false; }
     default java.lang.Object get() { return null; }
     default android.content.Context getActivityContext(java.lang.Object a0) { return null; }
     default <R> R getComponent() { return null; }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Configs {
-    public static <R> R get(unnamed.ConfigSource a0) { return null; }
+    public static unnamed.AdFlags get(unnamed.ConfigSource a0) { return null; }
 }

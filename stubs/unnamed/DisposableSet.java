@@ -5,7 +5,7 @@ public class DisposableSet {
     public DisposableSet() {}
     public DisposableSet(int a0) {}
     public <R> R add(java.lang.Object a0) { return null; }
-    public static void addAll(unnamed.StreamSubscription[] a0) {}
+    public static void addAll(unnamed.StreamSubscription... a0) {}
     public void clear() {}
     public void d() {}
 }

@@ -125,4 +125,5 @@ public class FlagsProvider extends unnamed.CallableObservable {
     public unnamed.bwkv concatMap(Object a0) { return null; }
     public unnamed.FlagsProvider subscribeOn(Object a0) { return null; }
     public <R> R subscribeWith(java.lang.Object a0) { return null; }
+    public unnamed.FlagsProvider toSource() { return null; }
 }

@@ -5,14 +5,14 @@ public class FontAttributesBuilder {
     public java.lang.Object fontFamily;
     public java.lang.Object fontSize;
     public java.lang.Object fontWeight;
-    public java.lang.Object lineHeight;
+    public int lineHeight;
     public java.lang.Object numerals;
-    public java.lang.Object role;
+    public int role;
     public int size;
     public int style;
     public int type;
     public long variant;
-    public java.lang.Object weight;
+    public int weight;
     public int width;
-    public <R> R build() { return null; }
+    public unnamed.FontAttributes build() { return new unnamed.FontAttributes(role, size, lineHeight, weight); }
 }

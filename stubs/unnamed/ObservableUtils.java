@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObservableUtils {
     public static unnamed.SchedulerHolder replayLatest(java.lang.Object a0) { return null; }
-    public static <R> R wrap(java.lang.Object a0) { return null; }
+    public static unnamed.FlagsProvider wrap(java.lang.Object a0) { return null; }
 }

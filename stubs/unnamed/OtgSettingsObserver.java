@@ -4,5 +4,5 @@ package unnamed;
 public class OtgSettingsObserver {
     public java.lang.Object provider;
     public unnamed.RequestSink sink;
-    public java.lang.Enum state;
+    public unnamed.OtgSettingsState state;
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class PanelFactory {
-    public static unnamed.PanelFactoryBuilder builder() { return null; }
     public static <R> R create(unnamed.HostActivity a0, java.lang.Object a1, unnamed.FlagConfig a2, unnamed.SaveSegmentParams a3, android.graphics.Rect a4, unnamed.ActionHandler a5, j$.util.Optional a6) { return null; }
 }

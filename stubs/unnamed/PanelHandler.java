@@ -4,7 +4,6 @@ package unnamed;
 public interface PanelHandler {
     java.lang.Object items = null;
     java.lang.Object playlistId = null;
-    java.lang.Object screenState = null;
     default unnamed.LoggingHandle bind(java.lang.Object p0, unnamed.CommandRouter p1) { return null; }
     default unnamed.RendererSpec createPanelRenderer() { return null; }
     default <R> R handle(unnamed.Panel a0, java.util.Map a1) { return null; }

@@ -1,9 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProtoMapAdapter extends java.util.AbstractMap {
-    private final java.util.Map source;
-    public ProtoMapAdapter() { this(java.util.Collections.emptyMap(), null); }
-    public ProtoMapAdapter(java.util.Map a0, unnamed.ScheduleSettings a1) { this.source = a0; }
-    public java.util.Set entrySet() { return source.entrySet(); }
+public class ProtoMapAdapter extends com.google.protobuf.Internal.MapAdapter {
+    public ProtoMapAdapter(java.util.Map a0, com.google.protobuf.Internal.MapAdapter.Converter a1) { super(a0, a1); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScheduleSettings extends unnamed.ProtoLite {
-    public static unnamed.ScheduleSettings ASSET_CONVERTER;
+    public static com.google.protobuf.Internal.MapAdapter.Converter ASSET_CONVERTER;
     public static unnamed.ScheduleSettings DEFAULT_INSTANCE;
     public static unnamed.ScheduleSettings DEFAULT_VALUES;
     public int assetKey;

@@ -38,6 +38,7 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public <R> R addPart(unnamed.CompositionPart a0) { return null; }
     public void addRenderer(unnamed.DefaultMessage a0) {}
     public void addRun(unnamed.PollTextRun a0) {}
+    public void addRun(unnamed.UpbMessageWrapper2 a0) {}
     public void addSegment(unnamed.MessageSegment a0) {}
     public void addSnapState(unnamed.SnapState a0) {}
     public void addSnapshot(unnamed.ThreadSnapshot a0) {}

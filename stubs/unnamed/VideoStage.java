@@ -5,5 +5,5 @@ public class VideoStage implements unnamed.ComputeStage {
     public static unnamed.VideoStage ENDED;
     public static unnamed.VideoStage NEW;
     public boolean isPlaying() { return false; }
-    public <R> R updates() { return null; }
+    public unnamed.BaseCommentDialog updates() { return null; }
 }

@@ -17,7 +17,6 @@ public class a {
     public <R> R ca(int a0, unnamed.auq a1) { return null; }
     public <R> R cb(int a0, int a1) { return null; }
     public static java.lang.String cs(int a0, int a1, java.lang.String a2, java.lang.String a3) { return null; }
-    public static java.lang.String cv(int a0, java.lang.String a1) { return a1 + a0; }
     public static <R> R dh(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6, unnamed.OrchestrationException a7) { return null; }
     public static <R> R dh(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6, java.lang.RuntimeException a7) { return null; }
     public static <R> R dh(unnamed.azvv a0, java.lang.String a1, unnamed.LoungeParams a2, java.lang.String a3, java.lang.String a4, char a5, java.lang.String a6, org.json.JSONException a7) { return null; }

@@ -1,6 +1,5 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class aztg {
-    public <R> R k_3() { return null; }
+public class aztg extends unnamed.azoo {
 }

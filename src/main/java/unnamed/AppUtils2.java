@@ -139,7 +139,7 @@ public class AppUtils2 {
         // Any mismatch throws, whether the reader stopped short of the end or went past it, even
         // though the message speaks only of overreading.
         if (parcel.dataPosition() != endPosition) {
-            throw new ParcelReadException(a.cv(endPosition, "Overread allowed size end="), parcel);
+            throw new ParcelReadException(CoreUtils.concatPrefixInt(endPosition, "Overread allowed size end="), parcel);
         }
     }
 
@@ -796,7 +796,7 @@ public class AppUtils2 {
         if (!invalid) {
             return size;
         }
-        throw new ParcelReadException(a.cv(size, "Invalid field size: "), parcel);
+        throw new ParcelReadException(CoreUtils.concatPrefixInt(size, "Invalid field size: "), parcel);
     }
 
     public static int readObjectHeader(Parcel parcel) {

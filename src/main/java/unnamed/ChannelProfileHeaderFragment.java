@@ -504,7 +504,7 @@ public final class ChannelProfileHeaderFragment extends ChannelEditorBaseFragmen
         // leaves this screen. Any other value throws.
         if (opCode != -1) {
             if (opCode != 0) {
-                throw new IllegalStateException(a.cv(opCode, "unsupported op code: "));
+                throw new IllegalStateException(CoreUtils.concatPrefixInt(opCode, "unsupported op code: "));
             }
             AccountChangedEvent accountEvent = (AccountChangedEvent) event;
             navigator.goBack();

@@ -60,7 +60,7 @@ public final class ItemConsumer2 implements Consumer {
                         throw new RuntimeException(null, null);
                     }
                     if ((p.flags & 0x800) != 0) {
-                        colors = p.darkColors;
+                        colors = p.secondaryColors;
                         if (colors == null) {
                             // A set flag with no colour message still yields colours, so the theme
                             // tint is applied rather than the default.
@@ -68,7 +68,7 @@ public final class ItemConsumer2 implements Consumer {
                         }
                     }
                 } else if ((p.flags & 0x400) != 0) {
-                    colors = p.lightColors;
+                    colors = p.primaryColors;
                     if (colors == null) {
                         colors = ColorSet.DEFAULT_INSTANCE;
                     }

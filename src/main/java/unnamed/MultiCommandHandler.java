@@ -142,19 +142,19 @@ public final class MultiCommandHandler implements CommandCallback {
                     }
                     actionType--;
                     if (actionType == 1) {
-                        ((PendingPurchaseSupport) this.target).pendingSupported = blockCommand.active;
+                        ((PendingPurchaseSupport) this.target).active = blockCommand.active;
                     } else if (actionType == 2) {
                         PendingPurchaseSupport support = (PendingPurchaseSupport) this.target;
                         // The nested command runs only if an earlier command set active and bit 2
                         // (the nested command) is present. A missing nested message runs the
                         // default Command.
-                        if (support.pendingSupported && (blockCommand.bitField0 & 2) != 0) {
+                        if (support.active && (blockCommand.bitField0 & 2) != 0) {
                             Command nestedCommand = blockCommand.command;
                             ((CommandRunner) this.source).handle(nestedCommand == null ? Command.DEFAULT_INSTANCE : nestedCommand);
                         }
                         // Cleared whether or not anything ran, so one activation allows at most
                         // one nested run.
-                        support.pendingSupported = false;
+                        support.active = false;
                     } else {
                         ErrorEventBuilder errorBuilder = ErrorEvent.builder();
                         errorBuilder.code = 132;

@@ -45,7 +45,7 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
     protected View subtitleContainer;
 
     public OverlayCardViewHolder(Context context, ImageLoader imageLoader, FileStore fileStore,
-                                 StateManager stateManager, ConfigSource settings, OverlayState state,
+                                 StateManager stateManager, ConfigSource settings, EventLogger state,
                                  ActionHandler actionHandler, ExperimentFlagReader experiments,
                                  Provider2 loggingEndpoint) {
         super(context, imageLoader, state);
@@ -124,15 +124,15 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
         bottomView = expandController.buttonView;
         ctaController.initialize();
         // Bind click listeners
-        View.OnClickListener adClickListener = new ClickHandler(this, 2, null);
+        View.OnClickListener adClickListener = new ClickHandlerCap1(this, 2, null);
         ctaView.setOnClickListener(adClickListener);
         subtitleContainer.setOnClickListener(adClickListener);
-        imageView.setOnClickListener(new ClickHandler(this, 5));
-        primaryImageView.setOnClickListener(new ClickHandler(this, 3, null));
+        imageView.setOnClickListener(new ClickHandlerCap1(this, 5));
+        primaryImageView.setOnClickListener(new ClickHandlerCap1(this, 3, null));
         // Set second image and its click listener if necessary
         if (showSecondaryImage) {
             secondaryImageView.setVisibility(View.VISIBLE);
-            secondaryImageView.setOnClickListener(new ClickHandler(this, 4, null));
+            secondaryImageView.setOnClickListener(new ClickHandlerCap1(this, 4, null));
         } else {
             secondaryImageView.setVisibility(View.GONE);
         }
@@ -177,7 +177,7 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
         }
         super.applyMargins();
         CardHeader stateHeader = ((OverlayCardRenderer) payload).header;
-        int primaryState = CoreUtils.toEnumValue(
+        int primaryState = CoreUtils.mapEnumCode(
                 (stateHeader == null ? CardHeader.DEFAULT_INSTANCE : stateHeader).state);
         // An enum value of 0 is raised to 1, so topState and bottomState are never 0.
         if (primaryState == 0) {
@@ -185,7 +185,7 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
         }
         topState = primaryState;
         CardFooter stateFooter = ((OverlayCardRenderer) payload).footer;
-        int secondaryState = CoreUtils.toEnumValue(
+        int secondaryState = CoreUtils.mapEnumCode(
                 (stateFooter == null ? CardFooter.DEFAULT_INSTANCE : stateFooter).state);
         if (secondaryState == 0) {
             secondaryState = 1;
@@ -295,9 +295,9 @@ public final class OverlayCardViewHolder extends BaseCollapsibleAdOverlay {
             // given color -16777216, which is 0xFF000000. Color case 3 is set to the theme color.
             if (darkTheme) {
                 FormattedText formattedText = FormattedText.DEFAULT_INSTANCE;
-                Builder commandText = (Builder) formattedText
+                MessageBuilder commandText = (MessageBuilder) formattedText
                         .createBuilder();
-                Builder endpointItem = (Builder) EndpointItem.DEFAULT_INSTANCE
+                MessageBuilder endpointItem = (MessageBuilder) EndpointItem.DEFAULT_INSTANCE
                         .createBuilder();
                 if (cta.text != null) {
                     formattedText = cta.text;

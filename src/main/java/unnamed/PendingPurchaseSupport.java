@@ -2,6 +2,7 @@ package unnamed;
 
 public final class PendingPurchaseSupport {
     public boolean pendingSupported;
+    public boolean active;
 
     public PendingPurchaseSupport() {
         this.pendingSupported = false;

@@ -558,10 +558,10 @@ public final class PlayerViewBinder {
             // The outline controller always receives two streams. With controls disabled both are
             // constant FALSE, so its callback shape is the same either way.
             if (FeatureGates.controlsEnabled(outlineController.flags)) {
-                outlineController.lifecycle.runWhenCreated(new MultiTaskCallable6(
-                        (Object) outlineController, ((LayoutBinder) outlineController.layoutBinderProvider.get()).binding, ((OfflineSettingsFactory) outlineController.settingsProvider.get()).controller, 1, (byte[]) null));
+                outlineController.controller.runWhenCreated(new MultiTaskCallable6(
+                        (Object) outlineController, ((LayoutBinder) outlineController.thirdOverlay.get()).binding, ((OfflineSettingsFactory) outlineController.settingsProvider.get()).controller, 1, (byte[]) null));
             } else {
-                outlineController.lifecycle.runWhenCreated(new MultiTaskCallable6(
+                outlineController.controller.runWhenCreated(new MultiTaskCallable6(
                         (Object) outlineController, EventStream.of(Boolean.FALSE), EventStream.of(Boolean.FALSE), 1, (byte[]) null));
             }
             DisposableBag disposables = panelBinder.disposables;

@@ -184,7 +184,7 @@ public final class SubtitleTrackHandler
         // ClassCastException.
         final CaptionTrack castTrack = (CaptionTrack) track;
         final CaptionRequest request = new CaptionRequest(castTrack);
-        this.fetcher.fetch(request, (ResultCallback) (Object) callback);
+        this.fetcher.fetch(request, (ResultCallback) callback);
     }
 
     @Override

@@ -1012,12 +1012,12 @@ public final class ViewMatrixUtils {
                     previousSegment == null ? VideoSegment.DEFAULT_INSTANCE : previousSegment);
                 segmentInfoUndo = segmentInfo;
               } else {
-                ShortsCreationUtils.logProjectError(a.cv(index,
+                ShortsCreationUtils.logProjectError(CoreUtils.concatPrefixInt(index,
                     "Failed to undo video segment mutation REPLACE. currentVideoSegmentIndex: "));
                 segmentInfoUndo = null;
               }
             } else {
-              ShortsCreationUtils.logProjectError(a.cv(index,
+              ShortsCreationUtils.logProjectError(CoreUtils.concatPrefixInt(index,
                   "Failed to undo video segment mutation REPLACE. currentVideoSegmentIndex: "));
               segmentInfoUndo = null;
             }

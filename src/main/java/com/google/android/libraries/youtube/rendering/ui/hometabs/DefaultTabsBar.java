@@ -28,8 +28,8 @@ import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTube
 
 import j$.util.Optional;
 
-import unnamed.AndroidUtils;
 import unnamed.BackgroundSync;
+import unnamed.CommonUtils;
 import unnamed.CoreUtils;
 import unnamed.DeviceUtils;
 import unnamed.ExperimentFlagReader;
@@ -320,7 +320,7 @@ public class DefaultTabsBar extends ScrollableTabsBase implements PageChangeList
         this.indicatorPaint.setStyle(Paint.Style.FILL);
         setIndicatorColor(color);
         this.defaultIndicatorColor = color;
-        this.themedIndicatorColor = AndroidUtils.resolveColorAttribute(context, R.attr.colorBackgroundPrimary).orElse(color);
+        this.themedIndicatorColor = CommonUtils.findColorAttr(context, R.attr.colorBackgroundPrimary).orElse(color);
         setFillViewport(true);
         // The controllers need tabContainer from the superclass constructor, and the drag
         // controller needs the indicator controller, so this order matters.
