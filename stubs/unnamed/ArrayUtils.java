@@ -79,6 +79,7 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static <R> R toMap(java.util.Collection a0) { return null; }
     public static <R> R toMap(unnamed.bwma[] a0) { return null; }
     public static java.util.List toMutableList(java.util.Set a0) { return null; }
+    public static void addToList(unnamed.HostFragmentImpl a0, java.util.List a1) {}
     public static java.util.Set toSet(java.util.Collection a0) { return null; }
     public static <R> R toUnmodifiableList(java.lang.Iterable a0) { return null; }
     public static java.lang.Object wrapActivity(android.app.Activity a0) { return null; }

@@ -23,5 +23,6 @@ public interface BottomUiController2 {
     default void setState(unnamed.BottomUiState p0) {}
     default void setSuppressed(boolean p0) {}
     default <R> R subscribe(unnamed.InsetCallback a0) { return null; }
-    default <R> R map(unnamed.StateMapper a0) { return null; }
+    default unnamed.BottomUiController2 map(unnamed.StateMapper a0) { return null; }
+    default unnamed.BottomUiController2 distinctUntilChanged() { return null; }
 }

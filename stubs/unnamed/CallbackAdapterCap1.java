@@ -1,4 +1,4 @@
-// Stand-in for an app class: the callback that BrowseCache, CallableTask, DisplayTaskCoroutine, ImageRequestController name CallbackAdapter (not the first commit's CallbackAdapter, whose constructors take other captures).
+// Stand-in for an app class: the callback that BrowseCache, CallableTask, DisplayTaskCoroutine, EngagementPanelPlaylistController, ImageRequestController name CallbackAdapter (not the first commit's CallbackAdapter, whose constructors take other captures).
 package unnamed;
 
 public class CallbackAdapterCap1 extends unnamed.ErrorCallback2 implements unnamed.Callback3, unnamed.Consumer3 {

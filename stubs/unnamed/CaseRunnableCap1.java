@@ -1,4 +1,4 @@
-// Stand-in for an app class: the runnable that ArgRunnable, ShortsTrimConsumer name CaseRunnable (not the first commit's CaseRunnable, whose constructors take other captures).
+// Stand-in for an app class: the runnable that ArgRunnable, PostDrawListener, RecyclerViewBinder, ShortsTrimConsumer, StickyHeaderHelper name CaseRunnable (not the first commit's CaseRunnable, whose constructors take other captures).
 package unnamed;
 
 public class CaseRunnableCap1 implements java.lang.Runnable {

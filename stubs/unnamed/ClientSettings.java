@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ClientSettings {
+public class ClientSettings extends unnamed.ProtoLite {
     public static unnamed.ClientSettings DEFAULT;
     public static unnamed.ClientSettings DEFAULT_INSTANCE;
     public int bitField;
@@ -68,7 +68,7 @@ public class ClientSettings {
     public unnamed.ShortsState shortsState;
     public boolean storageSignalEnabled;
     public int version;
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public unnamed.SettingCategoryProto getCategory(unnamed.SettingCategoryId a0) { return null; }
     public unnamed.SettingItemProto getItem() { return null; }
     public static unnamed.ClientSettingsBuilder toBuilder() { return null; }

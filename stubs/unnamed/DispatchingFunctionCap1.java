@@ -1,4 +1,4 @@
-// Stand-in for an app class: the class that MediaPanelController names DispatchingFunction (not the first commit's DispatchingFunction, whose constructors take other captures).
+// Stand-in for an app class: the class that MediaPanelController, RecyclerViewBinder name DispatchingFunction (not the first commit's DispatchingFunction, whose constructors take other captures).
 package unnamed;
 
 public class DispatchingFunctionCap1 {

@@ -19,5 +19,5 @@ public class EngagementState extends unnamed.LiveVideoSource {
     public void reset() {}
     public <R> R get() { return null; }
     public <R> R am(unnamed.rew a0) { return null; }
-    public <R> R deduplicated() { return null; }
+    public unnamed.EventStream deduplicated() { return null; }
 }

@@ -8,7 +8,5 @@ public class GraphComponentsConfig extends unnamed.ElementConfig {
     public float e;
     public int f;
     public int g;
-    public static class a {
-        public static unnamed.bbxm createBuilder() { return null; }
-    }
+    public static unnamed.GraphComponentsConfig a;
 }

@@ -8,7 +8,7 @@ public class Identity extends unnamed.aqjw {
     public boolean allowsMissingSession() { return false; }
     public java.lang.String getAccountId() { return null; }
     public <R> R getFallbackId() { return null; }
-    public <R> R getId() { return null; }
+    public java.lang.String getId() { return null; }
     public <R> R getKey() { return null; }
     public java.lang.String getName() { return null; }
     public java.lang.String getPageId() { return null; }

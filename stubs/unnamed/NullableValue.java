@@ -2,7 +2,8 @@
 package unnamed;
 
 public class NullableValue {
-    public static unnamed.NullableValue fromNullable(java.lang.Object a0) { return null; }
+    private java.lang.Object value;
+    public static unnamed.NullableValue fromNullable(java.lang.Object a0) { unnamed.NullableValue v = new unnamed.NullableValue(); v.value = a0; return v; }
     public unnamed.NullableValue transform(java.lang.Object a0) { return null; }
-    public java.lang.Object orNull() { return null; }
+    public java.lang.Object orNull() { return value; }
 }

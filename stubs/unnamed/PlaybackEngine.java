@@ -15,7 +15,7 @@ public class PlaybackEngine {
     public boolean started;
     public int state;
     public unnamed.CaptionHandler stateHandler;
-    public <R> R eventSink() { return null; }
+    public unnamed.ObservableListener eventSink() { return null; }
     public unnamed.bvfx getState() { return null; }
     public void notifyReset() {}
     public void releaseResources() {}

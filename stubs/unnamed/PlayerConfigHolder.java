@@ -8,5 +8,4 @@ public class PlayerConfigHolder extends unnamed.ElementConfig {
     public unnamed.MessageExtension extension;
     public unnamed.PlayerConfig playerConfig;
     public unnamed.bvdu updates;
-    public <R> R isEnabled(int a0) { return null; }
 }

@@ -10,5 +10,6 @@ public class PlayerEvent {
     public int type;
     public PlayerEvent() {}
     public PlayerEvent(java.lang.String a0, java.lang.Object a1, java.lang.IllegalStateException a2) {}
+    public PlayerEvent(int a0, boolean a1, int a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, unnamed.EventPayload a7, java.lang.Object a8) {}
     public void markFatal() {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaylistPageModel {
-    public unnamed.OfflineResponseLoader loader;
+    public unnamed.LottieAssetLoader loader;
 }

@@ -2,10 +2,5 @@
 package unnamed;
 
 public interface ReadyListener {
-    unnamed.ActivityChecker checker = null;
-    boolean matched = false;
-    java.util.Collection trackedActivities = null;
-    java.util.Collection visibleActivities = null;
-    default void update() {}
     default void onReady() {}
 }

@@ -397,7 +397,7 @@ public final class CommandHandler5 implements CommandCallback {
                         bver result = bvef.j(((PanelRepository) controller.panelRepository).panelUpdates(), bvef.R(command), new PanelCombiner(3)).U(new OptionalMapper(20))
                               .aS(Optional.empty());
                         Object host = controller.host;
-                        ResultHandler handler = new ResultHandler(target, result, 20, null);
+                        ResultHandlerCap2 handler = new ResultHandlerCap2(target, result, 20, null);
                         ((cl) host).aL(handler);
                         return;
                      }

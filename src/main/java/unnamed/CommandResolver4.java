@@ -176,7 +176,7 @@ public final class CommandResolver4 implements CommandCallback {
                     FutureRunner serviceHolder = presenter.futureRunner;
                     Executor executor = presenter.executor;
                     aznl immutableList = aznl.n((Collection) state.selected);
-                    FutureCallbacks.addCallbacks(fragment, serviceHolder.submit(pending, executor), new DispatchingCallback4(presenter, thumbnailsCommand, 9), new ResultHandler2(presenter, flag, immutableList, thumbnailsCommand, 2));
+                    FutureCallbacks.addCallbacks(fragment, serviceHolder.submit(pending, executor), new DispatchingCallback4(presenter, thumbnailsCommand, 9), new ResultHandler2Cap4(presenter, flag, immutableList, thumbnailsCommand, 2));
                     return;
                 }
                 Object host = this.host;
@@ -255,7 +255,7 @@ public final class CommandResolver4 implements CommandCallback {
                         ? command.payload.G() : nullBytes;
                 FutureCallbacks.addLoggedCallbacks((cwz) store,
                         ((ModeRequestService) host).request(mode, flag, z1, bytes), new SuccessHandler(16),
-                        new ErrorHandler(this, 16));
+                        new ErrorHandlerCap1(this, 16));
             }
         }
     }

@@ -761,7 +761,7 @@ public final class CommentCommandResolver implements CommandCallback {
                 } else {
                     threadId = Optional.empty();
                 }
-                ((Executor) source).execute(new DeferredTask(this, threadId, 16));
+                ((Executor) source).execute(new DeferredTaskCap2(this, threadId, 16));
                 return;
             }
             default: {
@@ -779,7 +779,7 @@ public final class CommentCommandResolver implements CommandCallback {
                 Object scheduler = source;
                 // source serves as both the scheduler and the executor for the completion
                 // callback. The task is scheduled delayMs milliseconds out.
-                FutureCallbacks.addCallback(((DelayScheduler) scheduler).schedule(new DeferredTask(this, waitCommand, 17), waitCommand.delayMs, TimeUnit.MILLISECONDS), (Executor) scheduler, new WaitCallback(waitCommand, 6));
+                FutureCallbacks.addCallback(((DelayScheduler) scheduler).schedule(new DeferredTaskCap2(this, waitCommand, 17), waitCommand.delayMs, TimeUnit.MILLISECONDS), (Executor) scheduler, new WaitCallback(waitCommand, 6));
                 break;
             }
         }

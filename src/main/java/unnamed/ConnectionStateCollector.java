@@ -72,7 +72,7 @@ public final class ConnectionStateCollector implements FlowCollector {
         InteractionLogger interactionLogger = ((InteractionLoggerOwner) ((ImagePrefetchHelper) appTimerState.prefetchHelperProvider.get()).delegate).interactionLogger();
         byte[] trackingBytes = command.trackingParams.toByteArray();
         // Tracking params are logged only when they are non-empty and a logger exists.
-        if (!ImagePrefetchHelper.isEmpty(trackingBytes) && interactionLogger != null) {
+        if (!ImagePrefetchHelper.isEmptyBytes(trackingBytes) && interactionLogger != null) {
             interactionLogger.logTrackingParams(new TrackingParams(trackingBytes));
         }
         CommandProto trackedCommand = ImagePrefetchHelper.withTracking(command, trackingBytes, interactionLogger);

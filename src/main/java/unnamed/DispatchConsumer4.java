@@ -271,7 +271,7 @@ public final class DispatchConsumer4 implements Consumer {
                     // 0 is View.VISIBLE.
                     inflatedView.setVisibility(0);
                 }
-                layout.setRetryHandler(new RetryHandler(browseFragment));
+                layout.setRetryHandler(new RetryHandlerCap1(browseFragment));
                 return;
             }
 

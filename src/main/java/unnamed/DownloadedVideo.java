@@ -288,7 +288,7 @@ public final class DownloadedVideo {
             // default policy rather than left unset.
             builder.setChannelHandle((drmPolicy == null ? DrmPolicy.DEFAULT : drmPolicy).handle);
             builder.setIsChannelOwner(formatter.useCustomSymbol);
-            builder.setChannelThumbnailDetails(((ValueHolder2) formatter.currencyCode).getValue());
+            builder.setChannelThumbnailDetails(((ValueHolder2) formatter.currencyCode).toProto());
             builder.setChannelId((String) formatter.currency);
         }
         TransferState state2 = entry.getTransferState();

@@ -141,9 +141,9 @@ public final class EngagementPanelPlaylistController implements PanelHandler, Co
         FlagsProvider flagsProvider = channelSource.updates.stream();
         ComponentWrapper componentWrapper1 = new ComponentWrapper(this);
         // The three subscriptions go into disposables so they share one lifetime.
-        this.disposables.add(flagsProvider.subscribe(new CallbackAdapter(componentWrapper1, 1), new ErrorHandler(3)));
-        this.disposables.add(panelController.visibilityEvents.stream().observe(new CallbackAdapter(this, 0)));
-        this.disposables.add(imageLoaderHolder.changes().listen(new CallbackAdapter(this, 2)));
+        this.disposables.add(flagsProvider.subscribe(new CallbackAdapterCap1(componentWrapper1, 1), new ErrorHandler(3)));
+        this.disposables.add(panelController.visibilityEvents.stream().observe(new CallbackAdapterCap1(this, 0)));
+        this.disposables.add(imageLoaderHolder.changes().listen(new CallbackAdapterCap1(this, 2)));
         // pendingSubscription is still empty, so the first resetSubscription call replaces this
         // flow with one that has a listener.
         this.subscriptions = new EditorStateFlow();

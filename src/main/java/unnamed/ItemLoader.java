@@ -100,7 +100,7 @@ public abstract class ItemLoader implements ReleasableComponent, SavableComponen
     this.tag = tag;
     this.timers = new HashMap<>();
     this.queue = queue;
-    this.observerAdapter = new LoaderCallback(this);
+    this.observerAdapter = new LoaderCallbackCap1(this);
 
     if (parent instanceof SavedState) {
       SavedState savedState = (SavedState) parent;

@@ -22,6 +22,10 @@ public final class ListHolder {
         this.items = new ArrayList();
     }
 
+    public final List get() {
+        return (List) this.items;
+    }
+
     public final void setItems(List list) {
         // The copy keeps later changes to the caller's list from showing through items. A null
         // list throws NullPointerException here.

@@ -174,7 +174,7 @@ public final class MultiCaseFunction implements Function {
             String key = (String) input;
             PresenterManager presenterMgr = (PresenterManager) this.second;
             PresenterContext presenterContext = presenterMgr.createContext();
-            Presenter presenter = new Presenter(presenterContext);
+            Presenter presenter = new PresenterCap1(presenterContext);
             presenterMgr.bind(presenter, key, Conversions.wrap((PresenterData) this.first));
             return presenter;
          }

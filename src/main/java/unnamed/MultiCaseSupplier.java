@@ -501,7 +501,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                     // is returned without calling refresh.
                     if ((Boolean) trimResult.orElse(Boolean.FALSE)) {
                         ((RefreshController) this.first).setState(1);
-                        return new RefreshResult(false);
+                        return new RefreshResultCap1(false);
                     }
                 }
                 // The host callback is notified before the controller refreshes.
@@ -513,7 +513,7 @@ public final class MultiCaseSupplier implements java.util.function.Supplier {
                     ((HostCallback) callback).invoke(viewHost, 2);
                 }
                 ((Controller) controller).refresh();
-                return new RefreshResult(true);
+                return new RefreshResultCap1(true);
             }
             case 0: {
                 SessionOwner owner = (SessionOwner) this.first;

@@ -1023,7 +1023,7 @@ public final class ObjectFactory {
         Objects.requireNonNull(panelHost);
         Objects.requireNonNull(panelTracker);
         Objects.requireNonNull(stateManager);
-        return new EngagementPanel(
+        return new EngagementPanelCap11(
                 elementRenderer,
                 eventBus,
                 panelNavigator,

@@ -34,7 +34,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
    private final ThemeManager themeProvider;
    public final ImageLoader imageLoader;
    public final IconResolver iconResolver;
-   private final PlaybackListener playlistListener = new PlaybackListener(this, 0);
+   private final PlaybackListener playlistListener = new PlaybackListenerCap1(this, 0);
    private final SubscriptionBag disposables = new SubscriptionBag(0);
    /**
     * Maps each item's (title, thumbnail) and (title, null) keys to its position in items. It is
@@ -472,7 +472,7 @@ public final class PlaylistPanelHeader implements PanelView, PanelObserver {
 
       // The accumulated delta is added to the progress total in computeProgress. setActiveItem and
       // bindPlaylist reset it to 0.
-      int delta = change.resolveIndex();
+      int delta = change.a();
       this.indexOffset += delta;
       // rebuildItems below calls updateCountdown again, once the index map and current index
       // follow the new order.

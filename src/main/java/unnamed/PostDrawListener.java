@@ -62,7 +62,7 @@ public final class PostDrawListener implements ViewTreeObserver.OnDrawListener {
                 this.pending = false;
 
                 RecyclerView view = (RecyclerView) this.target;
-                CaseRunnable runnable = new CaseRunnable(this, 7);
+                CaseRunnableCap1 runnable = new CaseRunnableCap1(this, 7);
                 view.post(runnable);
                 owner.onDrawn(view);
             }

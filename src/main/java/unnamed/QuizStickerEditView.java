@@ -82,7 +82,7 @@ public final class QuizStickerEditView extends BaseStickerController implements 
         // If inflation yields null, every view field stays null. This is why every method below
         // null-checks the views before touching them.
         if (rootView != null) {
-            rootView.setOnClickListener(new ClickHandler(14));
+            rootView.setOnClickListener(new ClickHandlerCap0(14));
             editContainer = (ViewGroup) rootView.findViewById(R.id.sticker_edit_quiz);
             stickerView = rootView.findViewById(R.id.sticker_quiz);
             suggestedQuery = stickerView.findViewById(R.id.sticker_quiz_option_1);

@@ -317,7 +317,7 @@ public final class RecyclerViewBinder implements LayoutState {
 				if (lifecycleOptional.isPresent()) {
 					Object lifecycleObj = lifecycleOptional.get();
 					Object obj = fn.target;
-					DispatchingFunction localAdapter = new DispatchingFunction(obj, 16);
+					DispatchingFunctionCap1 localAdapter = new DispatchingFunctionCap1(obj, 16);
 					Object transform = ((bvef) lifecycleObj).aC(localAdapter);
 					lifecycleOptional = Optional.ofNullable(transform);
 				}
@@ -355,7 +355,7 @@ public final class RecyclerViewBinder implements LayoutState {
 			measureAndMount(view);
 		}
 		// Must be set before addViewListeners, which adds only listeners that are non-null.
-		DispatchingCallback localAdapter = new DispatchingCallback(this, 9);
+		DispatchingCallbackCap1 localAdapter = new DispatchingCallbackCap1(this, 9);
 		this.attachStateListener = localAdapter;
 		addViewListeners(view);
 		view.addOnLayoutChangeListener(this.layoutChangeListener);
@@ -481,7 +481,7 @@ public final class RecyclerViewBinder implements LayoutState {
 				this.remountPending = false;
 				this.forceRemeasure = false;
 			} else {
-				obj.post(new CaseRunnable(obj, 6));
+				obj.post(new CaseRunnableCap1(obj, 6));
 				this.remountPending = false;
 				this.forceRemeasure = false;
 			}

@@ -184,7 +184,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                 }
             }
         }
-        ExperimentFlagReader flagReader = this.primaryFlagReader;
+        ExperimentFlagReader flagReader = this.elementsContext;
 
         // pendingState is taken only when the flag is on, the entry is non-null, bit 30 of the
         // event's bitField is set and the pending state's bit 0 is set. Otherwise the previous
@@ -289,7 +289,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
      * cached, and onDestroy clears the cache.
      */
     public final PositionHelper getPositionHelper(oj layoutManager) {
-        ExperimentFlagReader flagReader = this.primaryFlagReader;
+        ExperimentFlagReader flagReader = this.elementsContext;
         if (flagReader == null || !flagReader.getBooleanAtOffset(493, 45833727L, false)) {
             return createPositionHelper(layoutManager);
         }
@@ -416,7 +416,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
     public final boolean onItemMove(int fromPosition, int toPosition) {
         if (this.pendingState != null &&
                 CoreUtils.mapRequestCode((this.pendingState.options == null ? PendingStateOptionsProto.DEFAULT_INSTANCE : this.pendingState.options).mode) == 2) {
-            ExperimentFlagReader flagReader = this.primaryFlagReader;
+            ExperimentFlagReader flagReader = this.elementsContext;
             if (flagReader != null && flagReader.getBooleanAtOffset(233, 45663528L, false) &&
                     fromPosition != toPosition) {
 
@@ -427,8 +427,8 @@ public class ScrollPositionController extends Controller implements ScrollAware 
                     toSegment = super.getSegmentForPosition(toPosition);
                     // Both segments are looked up with the global positions before they are
                     // converted to local ones.
-                    fromPosition = super.toLocalPosition(fromPosition);
-                    toPosition = super.toLocalPosition(toPosition);
+                    fromPosition = super.toSecondaryPosition(fromPosition);
+                    toPosition = super.toSecondaryPosition(toPosition);
                 } else {
                     SegmentTree segments = this.rootItem;
                     fromSegment = segments.getSegment(fromPosition);
@@ -490,7 +490,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
             ((oa) this.adapter).i();
         }
 
-        ExperimentFlagReader flagReader = this.primaryFlagReader;
+        ExperimentFlagReader flagReader = this.elementsContext;
         // Flag 260 only moves the listener to after the touch helper setup. Either way it is
         // attached exactly once.
         if (flagReader == null || !flagReader.getBooleanAtOffset(260, 45675808L, false)) {
@@ -542,7 +542,7 @@ public class ScrollPositionController extends Controller implements ScrollAware 
         }
 
         // With flag 320 on, B() is called instead of removing only this controller's listener.
-        if (this.primaryFlagReader != null && this.primaryFlagReader.getBooleanAtOffset(320, 45719181L, false)) {
+        if (this.elementsContext != null && this.elementsContext.getBooleanAtOffset(320, 45719181L, false)) {
             ((RecyclerView) this.view).B();
         } else {
             if (this.scrollListener != null) {

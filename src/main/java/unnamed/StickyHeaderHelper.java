@@ -274,7 +274,7 @@ public final class StickyHeaderHelper {
         recyclerView.aI(recyclerScrollListener);
         stickyState.unregister();
         if (itemDecoration != null) {
-            recyclerView.post(new CaseRunnable(this, 9));
+            recyclerView.post(new CaseRunnableCap1(this, 9));
         }
         restoreFadingView();
         removeScrollOffsetListener();
@@ -346,7 +346,7 @@ public final class StickyHeaderHelper {
             if (headerChanged || previousPosition == -1) {
                 restoreFadingView();
                 if (itemDecoration != null) {
-                    recyclerView.post(new CaseRunnable(this, 9));
+                    recyclerView.post(new CaseRunnableCap1(this, 9));
                 }
                 int headerMode = state.getHeaderMode();
                 if (CoreUtils.isZero(headerMode)) {

@@ -484,7 +484,7 @@ public final class SwitchRunnable4 implements Runnable {
                 state.scale = (float) ((SourceSettings) this.second).scale;
                 // Apply runs before the listener is attached and before start.
                 state.apply();
-                state.listener = new SessionListener(this.third, null);
+                state.listener = new SessionListenerCap2(this.third, null);
                 state.start();
                 return;
             case 19:

@@ -60,7 +60,7 @@ public final class SwitchingProvider implements Factory {
                 return ProviderFactories.createAccountHandler(activityComponent2.isEnabled(), componentBindings.accountContainer(), activityComponent2.firstFactory, activityComponent2.secondFactory, activityComponent3.accountStateFactory, componentBindings.hostActivityProvider, (Executor) activityComponent2.executorProvider.get(), activityComponent2.accountConfig());
         case 2:
                 ActivityComponent2 activityComponent22 = this.component;
-                return new ItemPresenter((EventSink) activityComponent22.graph.eventSinkProvider.get(), (ItemSource) activityComponent22.graph.itemSourceProvider.get(), (ExperimentFlagReader) activityComponent22.itemFlagReaderProvider.get(), (LifecycleOwner) this.activityComponent.hostActivityProvider.get());
+                return new ItemPresenterCap4((EventSink) activityComponent22.graph.eventSinkProvider.get(), (ItemSource) activityComponent22.graph.itemSourceProvider.get(), (ExperimentFlagReader) activityComponent22.itemFlagReaderProvider.get(), (LifecycleOwner) this.activityComponent.hostActivityProvider.get());
         case 3:
                 Object wrapped = ArrayUtils.wrapActivity((Activity) this.activityComponent.activityProvider.get());
                 // getClass() is used only as a null check. A null from wrapActivity throws

@@ -1047,7 +1047,7 @@ public final class TrackingHelper {
 
     public final Binding createBinding(int i, Class cls, BindingFactory factory) {
         // requireNonNull makes a provider that yields null fail here with NullPointerException.
-        return new Binding(Objects
+        return new BindingCap5(Objects
                 .requireNonNull((ClientFactory) ((Provider2) this.primary).get()),
                 Objects.requireNonNull((ConfigSource) ((Provider2) secondary).get()),
                 i, cls, factory);

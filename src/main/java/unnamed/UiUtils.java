@@ -1065,25 +1065,4 @@ public final class UiUtils {
         }
         return context;
     }
-
-    /**
-     * True when the wrapper's fragment or any ancestor fragment is visible. False when there is no
-     * wrapper or no fragment.
-     */
-    public static boolean hasVisibleFragment(Context context) {
-        Context wrapper = findContextOfType(context, FragmentContextWrapper.class);
-        if (wrapper instanceof FragmentContextWrapper) {
-            FragmentContextWrapper fcw = (FragmentContextWrapper) wrapper;
-            if (fcw.fragment == null) return false;
-
-            HostFragment fragment = fcw.getFragment();
-            while (fragment != null) {
-                if (fragment.visible) {
-                    return true;
-                }
-                fragment = fragment.parentFragment;
-            }
-        }
-        return false;
-    }
 }

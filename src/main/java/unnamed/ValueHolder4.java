@@ -100,7 +100,7 @@ public final class ValueHolder4 {
     }
 
     public ValueHolder4(ConfigSource configSource){
-        this.delegate = new ConfigHolder(configSource);
+        this.delegate = new ConfigHolderCap1(configSource);
     }
 
     public ValueHolder4(ExperimentFlagReader flagReader, byte[] dummy){

@@ -129,7 +129,7 @@ public final class ViewFactory implements ViewPresenterFactory {
                 return new CardPresenter(context, thumbnailRenderer, commandExecutor, basicFeedback, optionalValue, viewGroup, 1);
             default:
                 // Covers every kind outside 0 to 4, including negative values.
-                return new SectionPresenter((Context) this.thirdSource, (ImageLoader) this.fourthSource, (InteractionLogger) this.firstSource, (CommandExecutor) this.secondSource, (SectionConfig) this.fifthSource);
+                return new SectionPresenterCap5((Context) this.thirdSource, (ImageLoader) this.fourthSource, (InteractionLogger) this.firstSource, (CommandExecutor) this.secondSource, (SectionConfig) this.fifthSource);
         }
     }
 }

@@ -2007,13 +2007,13 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       // from mapped state 2 and the host is told state 2 first.
       if (!locked && controller.transitionRules.allows(32, mapped)) {
          controller.animator.animate(delegate.mapStateToFlag(2), mapped, 0.0F);
-         controller.host.onSwipeStateChanged(2);
+         controller.layout.onSwipeStateChanged(2);
          target = controller.triggerTransition(2, 32, requestedState, mapped);
       } else {
          target = controller.requestTransition(requestedState, mapped);
       }
 
-      controller.stateRelay.onNext(target);
+      controller.transitionSubject.onNext(target);
       // For a target other than 2 with an active transition, it animates to the current progress
       // for target 1 or to 0 otherwise. It then returns without calling onSwipeStateChanged.
       if (target != 2) {

@@ -136,7 +136,7 @@ public final class EntryPointView extends ComponentFrameLayout implements Compon
         this.attachedContext = context;
       } else {
         Preconditions2.checkArgument(
-            attachedContext == context || UiUtils.hasVisibleFragment(attachedContext),
+            attachedContext == context || UiUtils.allowsReattach(attachedContext),
             "onAttach called multiple times with different parent Contexts");
       }
     }

@@ -87,7 +87,7 @@ public final class CreationModesSwitcherButtonView extends CreationModeTextView 
         this.attachedContext = context;
       } else {
         Preconditions2.checkArgument(
-            attachedContext == context || UiUtils.hasVisibleFragment(attachedContext),
+            attachedContext == context || UiUtils.allowsReattach(attachedContext),
             "onAttach called multiple times with different parent Contexts");
       }
     }
