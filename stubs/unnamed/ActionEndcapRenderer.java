@@ -22,5 +22,5 @@ public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
     public unnamed.FormattedText title;
     public unnamed.DefaultMessage titleAction;
     public java.lang.String trackingParams;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AppBarBehavior {
+public class AppBarBehavior extends unnamed.ccr {
     public unnamed.Clock state;
     public AppBarBehavior() {}
     public AppBarBehavior(android.content.Context a0, android.util.AttributeSet a1) {}

@@ -28,5 +28,5 @@ public interface BarHost {
     default void show(unnamed.FabItem p0, boolean p1, boolean p2) {}
     default void animateIn() {}
     default void collapse() {}
-    default void setInset(unnamed.InsetSource p0, int p1) {}
+    default void setInset(unnamed.CountCategory p0, int p1) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BillingController {
-    public unnamed.EventLogger eventLogger;
+    public unnamed.ServiceHolder eventLogger;
     public java.lang.Object lastUpdate;
     public java.lang.Object pendingSku;
-    public java.lang.Object sessionInfo;
+    public unnamed.AcquisitionParamsProto sessionInfo;
     public void continueSetup() {}
     public <R> R describeMessage(java.lang.Object a0) { return null; }
     public <R> R failureTypeOf(unnamed.BillingOutcome a0) { return null; }

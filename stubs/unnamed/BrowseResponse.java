@@ -30,7 +30,7 @@ public class BrowseResponse extends unnamed.ProtoLite {
     public java.lang.Object trailingCommands;
     public long contentLength() { return 0L; }
     public static unnamed.ProtoList emptyProtobufList() { return null; }
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -71,5 +71,5 @@ public class ClientSettings extends unnamed.ProtoLite {
     public <R> R createBuilder() { return null; }
     public unnamed.SettingCategoryProto getCategory(unnamed.SettingCategoryId a0) { return null; }
     public unnamed.SettingItemProto getItem() { return null; }
-    public static unnamed.ClientSettingsBuilder toBuilder() { return null; }
+    public unnamed.ClientSettingsBuilder toBuilder() { return null; }
 }

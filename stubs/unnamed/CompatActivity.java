@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class CompatActivity extends android.app.Activity {
+public class CompatActivity extends unnamed.ci {
     public void supportInvalidateOptionsMenu() {}
     public java.lang.Object YTA_CREATE;
     public unnamed.LocationSearchCallback locationSearchCallback;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ContinuationListController {
+public class ContinuationListController extends unnamed.ListController {
     public java.lang.Object INSTANCE;
     public java.util.Collection availableDirections;
     public java.lang.Object childListener;

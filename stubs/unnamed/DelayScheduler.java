@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelayScheduler {
-    public com.google.common.util.concurrent.ListenableFuture schedule(java.lang.Runnable a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
+    public <R> R schedule(java.lang.Runnable a0, long a1, java.util.concurrent.TimeUnit a2) { return null; }
 }

@@ -6,5 +6,5 @@ public class ElementDef extends unnamed.ProtoLite {
     public int bits;
     public unnamed.ElementConfig config;
     public boolean selected;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

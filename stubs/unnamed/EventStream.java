@@ -96,7 +96,7 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribe(unnamed.SnackbarConsumer a0) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.WatchStateConsumer a0, java.lang.Object a1) { return null; }
     public unnamed.HasElementTracker firstElement() { return null; }
-    public unnamed.ValueConsumer ofType(java.lang.Class a0) { return null; }
+    public unnamed.EventStream ofType(java.lang.Class a0) { return null; }
     public unnamed.EventStream take(long a0) { return null; }
     public unnamed.EventStream compose(java.lang.Object a0) { return null; }
     public unnamed.EventStream concatWith(java.lang.Object a0) { return null; }

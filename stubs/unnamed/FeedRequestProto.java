@@ -12,7 +12,7 @@ public class FeedRequestProto extends unnamed.ProtoLite {
     public int rotation;
     public long segmentId;
     public unnamed.FeedRequestHeader size;
-    public static unnamed.bbxm toBuilder() { return null; }
+    public unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -31,7 +31,7 @@ public class FutureChain<T0> extends com.google.common.util.concurrent.AbstractF
     public unnamed.FutureChain catchingAsync(java.lang.Class a0, unnamed.PageHandler a1, java.util.concurrent.Executor a2) { return null; }
     public unnamed.FutureChain catchingAsync(java.lang.Class a0, java.lang.Object a1, java.util.concurrent.Executor a2) { return null; }
     public com.google.common.util.concurrent.ListenableFuture asFuture() { return null; }
-    public unnamed.FutureChain catching(unnamed.ExtractFunction a0, java.lang.Object a1) { return null; }
+    public unnamed.FutureChain catching(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.TransformFunction transformAsyncWith(unnamed.DispatchFunction a0, java.lang.Object a1) { return null; }
     public unnamed.FutureChain thenAsync(Object a0, Object a1) { return null; }
 }

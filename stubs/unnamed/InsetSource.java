@@ -2,7 +2,6 @@
 package unnamed;
 
 public class InsetSource {
-    public static unnamed.CountCategory MINI_PLAYER;
     public static unnamed.InsetSource PIVOT_BAR;
     public static unnamed.InsetSource STATUS_BAR;
     public static unnamed.InsetSource WINDOW_INSETS;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LikeUpdate {
     public java.lang.String entityId;
-    public unnamed.ResponseInfo status;
+    public unnamed.LikeStatus status;
 }

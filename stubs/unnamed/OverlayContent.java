@@ -6,7 +6,6 @@ public interface OverlayContent {
     j$.time.Duration HIDE_DELAY = null;
     unnamed.bbxp content = null;
     int contentCase = 0;
-    boolean overlayVisible = false;
     default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     default android.widget.ImageView getCaptionsButton() { return null; }
     default android.view.View getContainerView() { return null; }

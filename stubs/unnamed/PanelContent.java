@@ -10,6 +10,6 @@ public class PanelContent extends unnamed.ErrorContent {
     public int rendererCase;
     public java.lang.Object value;
     public int valueCase;
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public boolean isEmpty() { return false; }
 }

@@ -13,7 +13,7 @@ public class PlaylistAdapter extends unnamed.SessionKey {
     public unnamed.OverlayController positionByVideo;
     public java.lang.Object scrollPending;
     public int selectedIndex;
-    public java.lang.Iterable sources;
+    public java.util.Collection sources;
     public void attachSource(unnamed.EditorStateFlow a0) {}
     public void notifyContentChanged() {}
     public void setSelection(java.lang.String a0, java.lang.String a1) {}

@@ -1,7 +1,7 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): it extends OfflineSyncer: one class under two names (ShortsPipelineStep hands it to what ApplyTask's kind 0 takes as an OfflineSyncer (its commitRecords is OfflineSyncer.applyUpdates under another name)).
 package unnamed;
 
-public class ProjectRepository {
+public class ProjectRepository extends unnamed.OfflineSyncer {
     public java.util.concurrent.Executor executor;
     public unnamed.TaskQueue queue;
     public void commitRecords(unnamed.ImmutableList a0, unnamed.IndexMap a1, unnamed.TransferStore a2) {}

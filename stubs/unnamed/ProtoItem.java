@@ -6,5 +6,5 @@ public class ProtoItem extends unnamed.ProtoLite {
     public int bits;
     public java.lang.String name;
     public java.util.List values;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

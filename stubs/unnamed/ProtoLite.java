@@ -47,7 +47,7 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public void patch_setColdConfigData(java.lang.String p0) {}
     public void patch_setColdHashData(java.lang.String p0) {}
     public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
     public static <R> R parseFrom(java.lang.Object a0, com.google.protobuf.ByteString a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public static <R> R parseFrom(java.lang.Object a0, unnamed.ByteBlob a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public java.lang.String sourceUri;

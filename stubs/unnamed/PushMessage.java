@@ -3,6 +3,6 @@ package unnamed;
 
 public class PushMessage {
     public int kind;
-    public unnamed.PushNotificationRenderer payload;
+    public java.lang.Object payload;
     public <R> R toBuilder() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class RecyclerPool extends unnamed.ProviderRegistry {
+public class RecyclerPool extends unnamed.ProviderRegistry implements unnamed.PresenterRegistry {
     public RecyclerPool() {}
     public RecyclerPool(java.util.Map a0, java.util.Map a1) {}
     protected java.lang.Object acquire(int p0) { return null; }

@@ -47,5 +47,5 @@ public class ReelWatchResponse extends unnamed.ProtoLite {
     public java.lang.String variantId;
     public java.lang.String videoId;
     public unnamed.WatchOverride watchOverride;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

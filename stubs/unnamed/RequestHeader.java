@@ -8,7 +8,7 @@ public class RequestHeader extends unnamed.InlineMenuItem {
     public boolean miniPlayerDisabled;
     public int typeId;
     public int version;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

@@ -5,5 +5,5 @@ public class ResponseSection extends unnamed.ProtoLite {
     public static unnamed.ResponseSection DEFAULT;
     public static int tag;
     public static unnamed.SectionList value;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

@@ -8,8 +8,8 @@ public class SectionList extends unnamed.ToggleRenderer {
     public java.util.List itemList;
     public unnamed.bbym items;
     public int presenceBits;
-    public static <R> R createBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
     public static <R> R emptyProtobufList() { return null; }
     public java.util.List getSections() { return null; }
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

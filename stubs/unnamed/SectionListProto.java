@@ -4,5 +4,5 @@ package unnamed;
 public class SectionListProto extends unnamed.ToggleRenderer {
     public static unnamed.SectionListProto DEFAULT_INSTANCE;
     public java.util.List contents;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

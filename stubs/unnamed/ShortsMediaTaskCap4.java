@@ -1,4 +1,4 @@
-// Stand-in for an app class: the class that CaseSwitchFunction, CommandDispatcher3 name ShortsMediaTask (not the first commit's ShortsMediaTask, whose constructors take other captures).
+// Stand-in for an app class: the class that CommandDispatcher3 names ShortsMediaTask (not the first commit's ShortsMediaTask, whose constructors take other captures).
 package unnamed;
 
 public class ShortsMediaTaskCap4 {

@@ -8,5 +8,5 @@ public class SizeBuilder extends unnamed.FeedRequestHeader {
     public float height;
     public float scale;
     public int width;
-    public static unnamed.ProtoBuilder createBuilder() { return null; }
+    public unnamed.ProtoBuilder createBuilder() { return null; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): it extends BaseViewHolder, the type FilmStripAdapter.onCreateViewHolder declares for the one it returns.
 package unnamed;
 
-public class ThumbnailViewHolder extends unnamed.ViewHolderBase {
+public class ThumbnailViewHolder extends unnamed.BaseViewHolder {
     public unnamed.ThumbnailView binder;
     public android.view.View frameView;
-    public android.view.View itemView;
     public java.lang.Object primaryView;
     public unnamed.ResultHolder resultHolder;
     public java.lang.Object secondaryView;

@@ -1,7 +1,7 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): it extends SyncContext: one class under two names (ShortsPipelineStep hands it to what ApplyTask's kind 0 takes as a SyncContext).
 package unnamed;
 
-public class TransferStore {
+public class TransferStore extends unnamed.SyncContext {
     public int index;
     public boolean applyRequestState(java.lang.String a0, int a1, unnamed.DownloadRequest a2) { return false; }
     public boolean applyUpdate(unnamed.TransferItem a0, unnamed.VideoUpdate a1) { return false; }

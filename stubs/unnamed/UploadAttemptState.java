@@ -6,5 +6,5 @@ public class UploadAttemptState extends unnamed.ProtoLite {
     public int attemptCount;
     public int presenceBits;
     public java.lang.Object timestampMs;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py): it extends bwuv: one class under two names (DispatchRunnable9 hands it to DiskCacheSuspendLambda's case 1, which takes a SessionHolder, a bwuv waiter and a Function2).
 package unnamed;
 
-public class ViewModelHandle {
+public class ViewModelHandle extends unnamed.bwuv {
     public void fail(java.lang.Throwable a0) {}
 }

@@ -51,7 +51,7 @@ public class bbxp extends unnamed.ActionCommand implements unnamed.Endpoint {
     public boolean unknownFields;
     public void d(unnamed.bbxs a0) {}
     protected java.lang.Object dynamicMethod(unnamed.bbxt p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public <R> R emptyProtobufList() { return null; }
+    public static <R> R emptyProtobufList() { return null; }
     public void ifPresentOrElse(java.lang.Object a0, unnamed.FallbackAction a1) {}
     public <R> R newMessageInfo(java.lang.Object a0, java.lang.String a1, java.lang.Object[] a2) { return null; }
     public java.lang.String patch_getVideoId() { return null; }

@@ -7,7 +7,7 @@ public class ccr {
     public <R> R D(unnamed.StreamFunction a0) { return null; }
     public void attach(unnamed.PanelLayout a0, android.widget.RelativeLayout a1) {}
     public unnamed.bvdu getEmptyStream() { return null; }
-    public unnamed.bvdu getFlingStream() { return null; }
+    public unnamed.FlagsProvider getFlingStream() { return null; }
     public unnamed.bvdu getFlingTypeStream() { return null; }
     public unnamed.NestedScrollMode getNestedScrollMode() { return null; }
     public unnamed.bvdu getOffsetStream() { return null; }

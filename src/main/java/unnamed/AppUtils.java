@@ -1627,7 +1627,7 @@ public class AppUtils {
         LogEventRequest eventAcquisition = new LogEventRequest(acquisitionType - 1, 47);
         eventAcquisition.event = (LogEventProto) eventBuilder.build();
 
-        eventDispatcher.logEvent(eventAcquisition, FlowType.FLOW_TYPE_YPC_ACQUISITION);
+        eventDispatcher.logCached(eventAcquisition, FlowType.FLOW_TYPE_YPC_ACQUISITION);
     }
 
     private static long parseHttpDate(String date) {

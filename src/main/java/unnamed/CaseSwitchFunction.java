@@ -493,7 +493,7 @@ public final class CaseSwitchFunction implements Function {
                 CoreUtils.checkArgument(viewOpt.isPresent());
                 MediaItem2 segment = saveParams.creationGraphicalSegment;
                 View view = (View) viewOpt.get();
-                return AppBarBehavior.wrap(new ShortsMediaTaskCap4(panelState, view, segment, saveParams, 2));
+                return AppBarBehavior.wrap(new ShortsMediaTask(panelState, view, segment, saveParams, 2));
             }
             case 13: {
                 Identity identity = (Identity) input;

@@ -447,7 +447,7 @@ public final class CommandHandlerImpl implements CommandCallback {
                     Object delegate = this.delegate;
                     ProtoList d = config.commands;
                     CommandScope scope = callerData.getCommandScope();
-                    ((ServiceHolder)delegate).dispatchCommands(d, scope, true);
+                    ((ServiceHolder)delegate).applyCommands(d, scope, true);
                 }
 
                 // Tracking params are copied only when bit 1 of the command is set, and are

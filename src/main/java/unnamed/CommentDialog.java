@@ -575,7 +575,7 @@ public final class CommentDialog extends BaseCommentDialog implements DialogInte
                 dialogHeight = decorView.getHeight();
                 Window targetWindow = this.dialog.getWindow();
                 decorView.setOnApplyWindowInsetsListener(
-                        new WindowInsetsHandler(
+                        new WindowInsetsHandlerCap3(
                                 this, dialogHeight, targetWindow));
 
                 // Requests an insets pass so the new listener runs without waiting for a change.

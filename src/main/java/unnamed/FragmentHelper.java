@@ -104,7 +104,7 @@ public final class FragmentHelper {
             client.showError(true != BillingController.isRecoverable(result) ? 2132019817 : 2132019818);
             client.recordFailure(client.failureTypeOf(result), "onBillingSetupFinished failed: ".concat(String.valueOf(result.message)));
             if (((BillingBase) host).isLoggingEnabled()) {
-                AppUtils.logBillingEvent(client.eventLogger, client.sessionInfo, 11, 5, BillingController.statusCodeOf(result), client.describeMessage(result.message));
+                AppUtils.logYpcAcquisitionEvent(client.eventLogger, client.sessionInfo, 11, 5, BillingController.statusCodeOf(result), client.describeMessage(result.message));
             }
             client.finishSetup();
         }

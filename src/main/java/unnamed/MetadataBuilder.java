@@ -79,7 +79,7 @@ public final class MetadataBuilder {
             GeneralUtils2.setInteractionIndex(this.rank, builder);
             if (this.startOffset != null) {
                 int value = this.startOffset.intValue();
-                GeneralUtils2.setCount(value, builder);
+                GeneralUtils2.setInteractionCount(value, builder);
             }
             if (this.count != null) {
                 int value = this.count.intValue();

@@ -620,7 +620,7 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
      * The mode passed to behaviors is the pool's currentSize after this inset is recorded.
      */
     @Override
-    public final void setInset(InsetSource type, int size) {
+    public final void setInset(CountCategory type, int size) {
         ByteArrayPool byteArrayPool = this.pool;
         byteArrayPool.setCount(type, size);
         setMode(byteArrayPool.currentSize);
@@ -633,12 +633,12 @@ public final class MiniPlayerFabController implements BarHost, View.OnClickListe
     public final void applyMiniPlayerState(PlayerWindowState windowState) {
         if (windowState == PlayerWindowState.SLIDING_MINIMIZED_DISMISSED || windowState == PlayerWindowState.DISMISSED) {
             ByteArrayPool byteArrayPool = this.pool;
-            byteArrayPool.setCount(InsetSource.MINI_PLAYER, 0);
+            byteArrayPool.setCount(CountCategory.MINI_PLAYER, 0);
             setMode(byteArrayPool.currentSize);
         } else if (windowState == PlayerWindowState.MINIMIZED) {
             int height = this.context.getResources().getDimensionPixelSize(2131166698);
             ByteArrayPool byteArrayPool2 = this.pool;
-            byteArrayPool2.setCount(InsetSource.MINI_PLAYER, height);
+            byteArrayPool2.setCount(CountCategory.MINI_PLAYER, height);
             setMode(byteArrayPool2.currentSize);
         }
     }

@@ -371,7 +371,7 @@ public final class ObjectFactory {
 		// settings gets a client only when this flag is on and resourceCache holds a value.
 		// Otherwise it stays null, and createEventHandle returns TrackedEvent.NO_OP.
 		if (((ExperimentFlags) effectsFlagHolder.flags).config.hasFlag(5, 45363691L)) {
-			settings = (EventClient) ((Optional) resourceCache.value).orElse(null);
+			settings = (EventClient) ((Optional) resourceCache.cached).orElse(null);
 		} else {
 			settings = null;
 		}

@@ -287,7 +287,7 @@ public final class OfflineTask implements Task {
             Object handler = this.receiver;
             CommandEndpoint command = commandHolder.command;
             CommandEndpoint resolved = command == null ? CommandEndpoint.DEFAULT_INSTANCE : command;
-            ((CommandExecutor) ((CommandHandler) handler).holder).handle(resolved);
+            ((CommandExecutor) ((CommandHandler) handler).host).handle(resolved);
             return;
           }
 

@@ -4,6 +4,7 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 public final class RequestConfig {
+	public int bitField0;
 	public ArgsMessage alternateCommand;
 	public ArgsMessage command;
 	public String name;

@@ -274,8 +274,8 @@ public final class SeekbarOverlayController {
                 MiniplayerOverlayController overlayController = (MiniplayerOverlayController) this.overlayProvider.get();
 
                 // Layout is recomputed only when the controller's own flag differs.
-                if (overlayController.overlayVisible != visible) {
-                    overlayController.overlayVisible = visible;
+                if (overlayController.isMiniplayerVisible != visible) {
+                    overlayController.isMiniplayerVisible = visible;
                     overlayController.updateLayout();
                 }
             }

@@ -632,7 +632,7 @@ public final class ViewBinder2 {
             Object diffFeatures = this.secondary;
             FlowEvent updateSource = new FlowEvent(flowRecord.flowId, 7);
             FlowType updateTrigger = FlowType.FLOW_TYPE_IN_APP_UPDATE;
-            ((ServiceHolder) diffFeatures).logFlowEvent(updateSource, updateTrigger);
+            ((ServiceHolder) diffFeatures).logCached(updateSource, updateTrigger);
         }
     }
 
@@ -798,7 +798,7 @@ public final class ViewBinder2 {
         FlowType signalType = FlowType.FLOW_TYPE_CHIME_REGISTRATION;
         // The flow event is started before the task is scheduled, so it covers the whole
         // registration.
-        signalHolder.startFlowEvent(signalEvent, signalType);
+        signalHolder.logFresh(signalEvent, signalType);
 
         ServiceSource serviceSource = (ServiceSource) ((Provider2) this.primary).get();
         String reasonStr;
