@@ -9,7 +9,7 @@ public class ActionPayload extends unnamed.ParamValue {
     public java.lang.String subtitle;
     public ActionPayload() {}
     public ActionPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}
-    public static <R> R createBuilder() { return null; }
-    public static <R> R toBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
     public ActionPayload(java.lang.Object a0) {}
 }

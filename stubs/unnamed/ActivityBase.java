@@ -5,7 +5,6 @@ public class ActivityBase extends android.app.Activity {
     public java.lang.Object tracer;
     public ActivityBase() {}
     public ActivityBase(int a0) {}
-    public void attachBaseContext(android.content.Context p0) {}
     public <R> R c(java.util.concurrent.Executor a0, unnamed.TransformFuture a1) { return null; }
     public <R> R componentName() { return null; }
     public <R> R get() { return null; }
@@ -14,15 +13,9 @@ public class ActivityBase extends android.app.Activity {
     public boolean isInMultiWindowMode() { return false; }
     public boolean isInPipMode() { return false; }
     public <R> R isLauncherIntent(android.content.Intent a0) { return null; }
-    public void onCreate(android.os.Bundle p0) {}
-    public void onDestroy() {}
     public void onMultiWindowModeChanged(boolean p0) {}
-    public void onPause() {}
     public void onPictureInPictureUiStateChanged(android.app.PictureInPictureUiState p0) {}
     public void onProvideAssistContent(android.app.assist.AssistContent p0) {}
-    public void onResume() {}
-    public void onStart() {}
-    public void onStop() {}
     public void onWindowAttributesChanged(android.view.WindowManager.LayoutParams p0) {}
     public void reportDeepLink() {}
     public void reportDefault() {}

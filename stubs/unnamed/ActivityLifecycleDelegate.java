@@ -16,4 +16,8 @@ public class ActivityLifecycleDelegate extends android.app.Activity {
     public unnamed.ResultCallback2 sixthDependency;
     public unnamed.ResultCallback2 tenthDependency;
     public unnamed.ResultCallback2 thirdDependency;
+    public void onCreate(android.app.Activity activity) {}
+    public void onDestroy(android.app.Activity activity) {}
+    public void onStart(android.app.Activity activity) {}
+    public void onStop(android.app.Activity activity) {}
 }

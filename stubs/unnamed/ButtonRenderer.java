@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ButtonRenderer extends unnamed.CardButton {
+public class ButtonRenderer extends unnamed.InlineMenuItem {
     public static unnamed.ButtonRenderer DEFAULT;
     public static unnamed.ButtonRenderer DEFAULT_INSTANCE;
     public unnamed.Accessibility accessibility;
@@ -29,8 +29,8 @@ public class ButtonRenderer extends unnamed.CardButton {
     public unnamed.TooltipContainer tooltip;
     public unnamed.TrackingParams trackingParams;
     public java.lang.String viewLoggingData;
-    public static <R> R createBuilder() { return null; }
-    public static <R> R toBuilder() { return null; }
+    public <R> R createBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
     public <R> R toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

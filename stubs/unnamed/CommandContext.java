@@ -16,7 +16,7 @@ public class CommandContext extends unnamed.bbxu {
     public java.lang.Object navigationDispatcher;
     public java.lang.Object offlineSettings;
     public java.lang.Object provider;
-    public unnamed.ToggleRenderer renderer;
+    public java.lang.Object renderer;
     public java.lang.Object resolved;
     public unnamed.UriResolver resolver;
     public java.lang.Object scope;

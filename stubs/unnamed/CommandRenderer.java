@@ -4,7 +4,7 @@ package unnamed;
 public class CommandRenderer extends unnamed.ProtoLite {
     public static unnamed.CommandRenderer DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.CommandProto command;
+    public unnamed.ExtendableProto command;
     public boolean isSelected;
     public int presence;
     public java.lang.Object selectedText;

@@ -7,5 +7,5 @@ public class ElementsRenderer extends unnamed.TextureRenderer {
     public unnamed.ElementsHeader header;
     public boolean id;
     public unnamed.ExtensionFieldSet l;
-    public static void d(unnamed.bbxs a0) {}
+    public void d(unnamed.bbxs a0) {}
 }

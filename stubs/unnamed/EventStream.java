@@ -36,7 +36,7 @@ public class EventStream extends unnamed.EventSource {
     public java.lang.Object firstItem() { return null; }
     public unnamed.SingleResult firstOrDefault(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
-    public static <R> R fromIterable(java.lang.Object a0) { return null; }
+    public static unnamed.EventStream fromIterable(java.lang.Object a0) { return null; }
     public static <R> R fromSupplier(unnamed.DeferredValueSupplier a0) { return null; }
     public static unnamed.EventStream interval(long a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.CommandRequest2 a3) { return null; }
     public static <R> R just(unnamed.StoreEntity a0) { return null; }
@@ -114,7 +114,10 @@ public class EventStream extends unnamed.EventSource {
     public <R> R D(Object a0) { return null; }
     public <R> R blockingGet() { return null; }
     public unnamed.CombinedStream concatMapStream(Object a0) { return null; }
+    public unnamed.EventStream concatMapMaybe(Object a0) { return null; }
+    public unnamed.EventStream switchMapMaybe(Object a0) { return null; }
+    public unnamed.EventStream map(java.util.function.Function a0) { return null; }
     public <R> R subscribeAll(Object a0, Object a1, Object a2) { return null; }
-    public <R> R withLatestFrom(Object a0, Object a1) { return null; }
+    public unnamed.EventStream withLatestFrom(Object a0, Object a1) { return null; }
     public unnamed.FlagsProvider replay() { return null; }
 }

@@ -10,7 +10,7 @@ public class FileUtils {
     public static <R> R convertTime(long a0) { return null; }
     public static void copy(java.io.File a0, java.io.File a1) {}
     public static void deleteRecursively(java.io.File a0) {}
-    public static <R> R format(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static String format(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return String.format(a0, a1, a2); }
     public static <R> R getPcmEncoding(int a0) { return null; }
     public static boolean isLocalFileUri(android.net.Uri a0) { return false; }
     public static <R> R msToUs(java.lang.Object a0) { return null; }

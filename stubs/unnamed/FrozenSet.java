@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class FrozenSet {
+public abstract class FrozenSet extends java.util.AbstractSet {
     public static boolean contains(unnamed.PayloadCase a0) { return false; }
     public static <R> R copyOf(java.util.Collection a0) { return null; }
     public static <R> R copyOf(java.util.Set a0) { return null; }

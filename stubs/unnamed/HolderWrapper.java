@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HolderWrapper {
-    public unnamed.ReelItemHolder holder;
+    public java.lang.Object holder;
 }

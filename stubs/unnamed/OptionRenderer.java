@@ -1,8 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class OptionRenderer {
+public class OptionRenderer extends unnamed.bbxp {
     public static unnamed.OptionRenderer DEFAULT_INSTANCE;
     public static java.lang.String value;
-    public static unnamed.bbxm createBuilder() { return null; }
+    public unnamed.bbxm createBuilder() { return null; }
 }

@@ -8,7 +8,9 @@ public class PlayerFlags {
     public boolean alternateActionLayout;
     public boolean connectionInfoEnabled;
     public boolean contextTaskEnabled;
+    public boolean controlsHitTestEnabled;
     public boolean countdownAlwaysCompact;
+    public boolean customLayoutParams;
     public boolean countdownCompact;
     public int countdownDisplayMode;
     public boolean countdownGlobalTotal;
@@ -22,9 +24,13 @@ public class PlayerFlags {
     public java.lang.Object flag66535;
     public java.lang.Object flag87417;
     public boolean fullscreenEnabled;
+    public boolean hideCountdown;
     public int infoChipHideDelayMs;
+    public boolean landscapeOnlyTouch;
+    public boolean panelTaskEnabled;
     public boolean playerEnabled;
     public boolean playerEnabledFN;
+    public boolean portraitOnlyTouch;
     public boolean redirectFromControl;
     public boolean roundedActionButton;
     public boolean secondaryDescriptionEnabled;
@@ -33,6 +39,7 @@ public class PlayerFlags {
     public boolean skipButtonSplitLayout;
     public boolean skipButtonSplitLayoutAlt;
     public boolean spatializationEnabled;
+    public boolean useCompactLayout;
     public boolean weightedDetailsClickable;
     public <R> R asyncClipQueue() { return null; }
     public com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$EnvoyNetFetchConfig getEnvoyConfig() { return null; }

@@ -21,7 +21,7 @@ public class PrefsFragment extends unnamed.SettingsPresenter {
     public j$.util.Optional getHeaderRenderer() { return null; }
     public unnamed.HostActivity getHostActivity() { return null; }
     public <R> R getIconInfo() { return null; }
-    public <R> R getPreferenceScreen() { return null; }
+    public androidx.preference.PreferenceScreen getPreferenceScreen() { return null; }
     public j$.util.Optional getPrimaryToggle() { return null; }
     public java.util.List getSettingItems() { return null; }
     public j$.util.Optional getStatusRenderer() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProgrammingData {
+public class ProgrammingData extends unnamed.bbxu {
     public static unnamed.ProgrammingData DEFAULT;
     public java.util.List entries;
     public int flags;

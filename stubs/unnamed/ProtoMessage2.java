@@ -6,7 +6,7 @@ public class ProtoMessage2 extends unnamed.SettingsMessage {
     public int bitField;
     public int bitField0;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public unnamed.ToggleButtonRenderer content;
+    public java.lang.Object content;
     public int contentCase;
     public boolean hasTertiary;
     public java.lang.Object instance;

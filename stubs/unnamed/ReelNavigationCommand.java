@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReelNavigationCommand {
     public static unnamed.ReelNavigationCommand EXTENSION;
-    public java.lang.String action;
+    public int action;
     public boolean forward;
     public int presenceBits;
     public int reason;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererItem extends unnamed.CacheEntry {
-    public unnamed.bbxp renderer;
+    public unnamed.ElementsRenderer renderer;
 }

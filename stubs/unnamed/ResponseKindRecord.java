@@ -1,9 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResponseKindRecord {
+public class ResponseKindRecord extends unnamed.bbxu {
     public unnamed.ResponseKind kind;
     public int presenceBits;
     public static java.lang.Object token;
-    public static <R> R toBuilder() { return null; }
+    public <R> R toBuilder() { return null; }
 }

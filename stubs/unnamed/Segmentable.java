@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public interface Segmentable {
+public interface Segmentable extends unnamed.LayerProperties {
     java.lang.Object alignment = null;
     java.lang.Object allCaps = null;
     java.lang.Object backgroundStyle = null;
@@ -40,7 +40,6 @@ public interface Segmentable {
     default double getRotationDegreesAt(j$.time.Duration p0) { return 0d; }
     default android.util.SizeF getScale() { return null; }
     default android.util.SizeF getScaleAt(j$.time.Duration p0) { return null; }
-    default <R> R getSize() { return null; }
     default android.graphics.PointF getTranslation() { return null; }
     default android.graphics.PointF getTranslationAt(j$.time.Duration p0) { return null; }
     default int getZIndex() { return 0; }

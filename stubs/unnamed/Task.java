@@ -23,7 +23,6 @@ public interface Task {
     default <R> R cleanUp() { return null; }
     default <R> R closeByKey(java.lang.String a0) { return null; }
     default <R> R copyOnWrite() { return null; }
-    default <R> R dispatchByKey(java.lang.String a0, unnamed.CommandState a1) { return null; }
     default void execute() {}
     default <R> R get() { return null; }
     default java.util.Iterator iterateClasses() { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class ThemeManager {
     public unnamed.ThemeMode currentMode() { return null; }
     public <R> R getTheme() { return null; }
-    public unnamed.CompatActivity resolveAppTheme() { return null; }
+    public unnamed.ThemeMode resolveAppTheme() { return null; }
 }

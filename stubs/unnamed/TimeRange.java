@@ -22,7 +22,7 @@ public class TimeRange {
     public TimeRange() {}
     public TimeRange(int a0, long a1) {}
     public TimeRange(long a0, long a1) {}
-    public static unnamed.MessageBuilder createBuilder() { return null; }
+    public static <R> R createBuilder() { return null; }
     public long getEnd() { return 0L; }
     public long getStart() { return 0L; }
     public static unnamed.TimeRange parse(java.lang.String a0, long a1) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ToggleRenderer extends unnamed.ConfiguredRendererHost {
+public class ToggleRenderer extends unnamed.ProtoLite {
     public int bitField0;
     public java.util.List items;
     public unnamed.ConfirmationWrapper offConfirmation;

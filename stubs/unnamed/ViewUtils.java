@@ -28,7 +28,7 @@ public class ViewUtils {
     public static unnamed.AdsClientFlags getFlags(unnamed.ExperimentConfig a0) { return null; }
     public static unnamed.AdFlags getFlags(unnamed.FlagConfig a0) { return null; }
     public static int getOrdinal(unnamed.TransitionKind a0) { return 0; }
-    public static <R> R getPlayerFlags(unnamed.FlagsConfig a0) { return null; }
+    public static unnamed.PlayerFlags getPlayerFlags(unnamed.FlagsConfig a0) { unnamed.PlayerFlags f = a0.getConfig().playerFlags; return f == null ? unnamed.PlayerFlags.DEFAULT : f; }
     public static unnamed.PresentationState getPresentationState(unnamed.FlagsCache a0) { return null; }
     public static <R> R getThemeColor(android.content.Context a0, int a1) { return null; }
     public static void h(android.widget.FrameLayout a0, boolean a1) {}

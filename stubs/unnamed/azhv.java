@@ -2,7 +2,7 @@
 package unnamed;
 
 public class azhv extends unnamed.azhq {
-    public static unnamed.bioi a;
+    public java.lang.Object a;
     public azhv() {}
     public azhv(java.lang.Integer a0) {}
     public azhv(unnamed.PlayerComponent a0) {}

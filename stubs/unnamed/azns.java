@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class azns extends java.util.AbstractMap {
+public class azns extends java.util.AbstractMap implements unnamed.CopiedFiles {
     public void clear() {}
     public boolean containsKey(java.lang.Object a0) { return false; }
     public unnamed.azoo d_3() { return null; }

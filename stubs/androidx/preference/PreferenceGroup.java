@@ -9,6 +9,7 @@ public class PreferenceGroup extends androidx.preference.Preference {
     public void ai(androidx.preference.Preference a0) {}
     public void ak(androidx.preference.Preference a0) {}
     public <R> R findPreference(java.lang.CharSequence a0) { for (Object p : b) if (a0.toString().equals(((Preference) p).r)) return (R) p; return null; }
-    public <R> R getPreference(int a0) { return null; }
-    public int getPreferenceCount() { return 0; }
+    public <R> R getPreference(int a0) { return (R) b.get(a0); }
+    public int getPreferenceCount() { return b.size(); }
+    public void removeAll() { b.clear(); }
 }

@@ -170,7 +170,7 @@ public final class CommandTask implements Task {
                 // added after the lock is released.
                 synchronized (source) {
                     title = data.getTitle();
-                    ((StateHolder2) source).closeByKey(title);
+                    ((StateHolder2) source).p(title);
                     ((Map) ((StateHolder2) source).value).put(title, data);
                 }
                 ((View) this.primary).addOnAttachStateChangeListener(new ViewAttachListenerCap3(
@@ -226,7 +226,7 @@ public final class CommandTask implements Task {
 
             case 12: {
                 String key = ((KeyedCommand) this.tertiary).key;
-                ((StateHolder2) ((HolderWrapper) this.primary).holder).dispatchByKey(key, (CommandState) this.secondary);
+                ((StateHolder2) ((HolderWrapper) this.primary).holder).o(key, (CommandState) this.secondary);
                 return;
             }
 

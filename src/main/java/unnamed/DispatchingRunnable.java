@@ -107,7 +107,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             }
             case 6:
-                ((ContextServiceHelper) this.argument).handleUri((Uri) this.target);
+                ((ContextServiceHelper) this.argument).sendRemarketingPing((Uri) this.target);
                 return;
             case 7: {
                 cws registry = ((cwz) ((bwls) this.argument).oY()).getLifecycle();

@@ -143,7 +143,7 @@ public final class InnertubeCommandHandler implements CommandCallback {
                     if ((subscription.presenceBits & 1) != 0) {
                         BadgeTarget category = subscription.target;
                         if (category == null) category = BadgeTarget.DEFAULT_INSTANCE;
-                        int catCode = CoreUtils.mapCategoryCode(category.type);
+                        int catCode = CoreUtils.mapEnumCode(category.type);
                         // An unmapped code 0 is treated as 1. Like any code other than 2 or 3, it
                         // skips the entry.
                         if (catCode == 0) catCode = 1;
@@ -384,7 +384,7 @@ public final class InnertubeCommandHandler implements CommandCallback {
                 Object val13 = cmd.extensions.getField(desc13b.descriptor);
                 ReelNavigationCommand navData = (ReelNavigationCommand) (val13 == null ? desc13b.defaultValue : desc13b.fromFieldValue(val13));
 
-                int navAction = CoreUtils.mapNavigationCode(navData.action);
+                int navAction = CoreUtils.mapEnumCode(navData.action);
                 // An unmapped action code 0 is treated as 1.
                 if (navAction == 0) navAction = 1;
 

@@ -168,11 +168,11 @@ public final class MidUiModelBinder implements Consumer3 {
             rightButtonOverlay.getClass();
             rightButtonOverlay.setVisible(rightTapSeek, transition);
 
-            OverlayHolder seekBackButton = this.controls.seekBackButton;
+            OverlayHolder seekBackButton = this.controls.seekBackHolder;
             seekBackButton.getClass();
             seekBackButton.setVisible(leftTapSeek, transition);
 
-            OverlayHolder seekForwardButton = this.controls.seekForwardButton;
+            OverlayHolder seekForwardButton = this.controls.seekForwardHolder;
             seekForwardButton.getClass();
             seekForwardButton.setVisible(rightTapSeek, transition);
 
@@ -248,11 +248,11 @@ public final class MidUiModelBinder implements Consumer3 {
             seekBarWrapper.getClass();
             seekBarWrapper.setVisible(false, transition);
 
-            OverlayHolder seekBackButton = this.controls.seekBackButton;
+            OverlayHolder seekBackButton = this.controls.seekBackHolder;
             seekBackButton.getClass();
             seekBackButton.setVisible(false, transition);
 
-            OverlayHolder seekForwardButton = this.controls.seekForwardButton;
+            OverlayHolder seekForwardButton = this.controls.seekForwardHolder;
             seekForwardButton.getClass();
             seekForwardButton.setVisible(false, transition);
 

@@ -122,7 +122,7 @@ public final class SettingsScreenPopulator implements Runnable {
             for (Object o : fragment.getSettingItems()) {
                 if (o instanceof SettingsTitleRenderer) {
                     SettingsTitleRenderer titleRenderer = (SettingsTitleRenderer) o;
-                    title = UiUtils.getTextFromAttributedString(null, titleRenderer.title != null ? titleRenderer.title : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString();
+                    title = TextFormatter.format(null, titleRenderer.title != null ? titleRenderer.title : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString();
                     titleRendererOpt = Optional.of(titleRenderer.icon != null ? titleRenderer.icon : IconSpec.DEFAULT_INSTANCE);
                     hasTitle = true;
                 }
@@ -223,7 +223,7 @@ public final class SettingsScreenPopulator implements Runnable {
                                 statusTitle = FormattedText.DEFAULT_INSTANCE;
                             }
                         }
-                        statusText = UiUtils.getTextFromAttributedString(null, statusTitle, 0, null, null).toString();
+                        statusText = TextFormatter.format(null, statusTitle, 0, null, null).toString();
                     }
                     Optional<IconSpec> statusIcon = Optional.empty();
                     Optional<SettingsStatusRenderer> statusRendererOpt = fragment.getStatusRenderer();
@@ -281,7 +281,7 @@ public final class SettingsScreenPopulator implements Runnable {
                         // Text is gated by bit 2 and the icon by bit 4 of the subtitle bits.
                         if ((subtitleOpt.get().bits & 2) != 0) {
                             FormattedText txt = subtitleOpt.get().text;
-                            subtitleText = Optional.of(UiUtils.getTextFromAttributedString(null, txt != null ? txt : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString());
+                            subtitleText = Optional.of(TextFormatter.format(null, txt != null ? txt : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString());
                         }
                         Optional<IconSpec> subtitleIcon = Optional.empty();
                         if ((subtitleOpt.get().bits & 4) != 0) {
@@ -313,7 +313,7 @@ public final class SettingsScreenPopulator implements Runnable {
                     String headerTitle = null;
                     if (headerOpt.isPresent() && (headerOpt.get().bits & 2) != 0) {
                         FormattedText txt = headerOpt.get().text;
-                        headerTitle = UiUtils.getTextFromAttributedString(null, txt != null ? txt : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString();
+                        headerTitle = TextFormatter.format(null, txt != null ? txt : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString();
                     }
                     Optional<IconSpec> headerIcon = Optional.empty();
                     Optional<SettingsHeaderRenderer> headerIconOpt = fragment.getHeaderRenderer();
@@ -340,7 +340,7 @@ public final class SettingsScreenPopulator implements Runnable {
                     String syncTitle = null;
                     if (syncOpt.isPresent() && (syncOpt.get().bits & 2) != 0) {
                         FormattedText txt = syncOpt.get().text;
-                        syncTitle = UiUtils.getTextFromAttributedString(null, txt != null ? txt : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString();
+                        syncTitle = TextFormatter.format(null, txt != null ? txt : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString();
                     }
                     Optional<IconSpec> syncIcon = Optional.empty();
                     Optional<SettingsActionRenderer> syncIconOpt = fragment.getActionRenderer();
@@ -370,7 +370,7 @@ public final class SettingsScreenPopulator implements Runnable {
             } else {
                 if (winterSettingsUI != null) {
                     SettingCategoryProto winCat = (SettingCategoryProto) winterSettings.get();
-                    winterSettingsUI.setSummary(UiUtils.getTextFromAttributedString(null, winCat.title != null ? winCat.title : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString());
+                    winterSettingsUI.setSummary(TextFormatter.format(null, winCat.title != null ? winCat.title : FormattedText.DEFAULT_INSTANCE, 0, null, null).toString());
                     BackgroundListener bg = new BackgroundListener(fragment, winCat, 2);
                     winterSettingsUI.setOnPreferenceClickListener(bg);
                 }

@@ -112,7 +112,7 @@ public final class TopBarController extends PlayerOverlay implements PanelStateL
             this.innerView = new FrameLayout(context);
         }
         frameLayout.addView(this.innerView);
-        ComponentHolder holder = (ComponentHolder) componentWrapper.component;
+        ComponentHolder holder = (ComponentHolder) componentWrapper.target;
         ActivityComponent activityComponent = holder.activityComponent;
         buab headerScope = activityComponent.headerScope;
         ComponentFactory factory = (ComponentFactory) activityComponent.componentFactoryProvider.oY();
@@ -330,7 +330,7 @@ public final class TopBarController extends PlayerOverlay implements PanelStateL
         ((ElementView)((bwls)binder.viewProvider).oY()).setController(null);
         ViewUtils.setVisible((View)container, false);
         binder.currentModel = null;
-        this.renderer.detach(this.rootView);
+        this.renderer.detachOverlay(this.rootView);
         OverlayPresenter presenter = this.overlayPresenter;
         if (presenter != null) {
             presenter.release();
@@ -537,7 +537,7 @@ public final class TopBarController extends PlayerOverlay implements PanelStateL
         // present, and the fallback runs if not.
         if (!this.isMinimized) {
             PanelOverlayManager panelOverlayManager = this.renderer;
-            ((OptionalInt)panelOverlayManager.topOffset).ifPresentOrElse(new ValueForwarder(this.offsetSubject, 2), new OffsetFallback(this,1));
+            ((OptionalInt)panelOverlayManager.state).ifPresentOrElse(new ValueForwarder(this.offsetSubject, 2), new OffsetFallback(this,1));
             return;
         }
         this.offsetSubject.tb(0);

@@ -173,7 +173,7 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
          return null;
       } else {
          ProtoBuilder builder = ElementRenderer.DEFAULT_INSTANCE.createBuilder();
-         ColorProto backgroundColor = ColorMapper.toColorProto(this.themeColors.backgroundColor);
+         ColorProto backgroundColor = ColorMapper.toColorProto(this.themeColors.primarySurface);
          builder.copyOnWrite();
          ElementRenderer design = (ElementRenderer)builder.instance;
          backgroundColor.getClass();
@@ -191,7 +191,7 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
          borderColor.getClass();
          design2.borderColor = borderColor;
          design2.bitField0 |= 4;
-         ColorProto textColor = ColorMapper.toColorProto(this.themeColors.textColor);
+         ColorProto textColor = ColorMapper.toColorProto(this.themeColors.primaryText);
          builder.copyOnWrite();
          ElementRenderer design3 = (ElementRenderer)builder.instance;
          textColor.getClass();
@@ -659,7 +659,7 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
             selected = (ThemeIds)themes.get(0);
          }
 
-         ThemeColors colors = PickerView.resolve(this.layoutInflater.getContext().getResources(), selected);
+         ThemeColors colors = PickerView.createTheme(this.layoutInflater.getContext().getResources(), selected);
          this.applyTheme(colors);
          return;
       }
@@ -672,11 +672,11 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
       this.themeColors = themeColors;
       EditText editText = this.editText;
       if (editText != null) {
-         editText.setTextColor(themeColors.textColor);
-         this.editText.setHintTextColor(themeColors.hintColor);
+         editText.setTextColor(themeColors.primaryText);
+         this.editText.setHintTextColor(themeColors.primaryTextHint);
          Drawable cursorDrawable = this.editText.getTextCursorDrawable();
          if (cursorDrawable != null) {
-            cursorDrawable.setTint(themeColors.cursorColor);
+            cursorDrawable.setTint(themeColors.primaryTextCursor);
             // Turning a visible cursor off and on makes it redraw with the new tint. A hidden
             // cursor stays hidden.
             if (this.editText.isCursorVisible()) {
@@ -700,14 +700,14 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
       AvatarView avatarView = this.avatarView;
       if (avatarView != null) {
          // The background color is passed both as the first and the third color.
-         avatarView.setColors(themeColors.backgroundColor, themeColors.borderColor, themeColors.backgroundColor);
+         avatarView.setColors(themeColors.primarySurface, themeColors.borderColor, themeColors.primarySurface);
       }
 
       FacepileView facepile = this.facepileView;
       if (facepile != null) {
-         int backgroundColor = themeColors.backgroundColor;
+         int backgroundColor = themeColors.primarySurface;
          int borderColor = themeColors.borderColor;
-         int textColor = themeColors.textColor;
+         int textColor = themeColors.primaryText;
          // Both fields are set only by the setup in the constructor; without them nothing in the
          // facepile is recolored.
          if (facepile.avatars != null && facepile.overflowText != null) {
@@ -720,7 +720,7 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
       }
 
       if (this.tintedViews != null) {
-         ColorStateList tint = ColorStateList.valueOf(themeColors.backgroundColor);
+         ColorStateList tint = ColorStateList.valueOf(themeColors.primarySurface);
          Iterable$_EL.forEach(this.tintedViews, new TintConsumer(tint, 18));
       }
    }

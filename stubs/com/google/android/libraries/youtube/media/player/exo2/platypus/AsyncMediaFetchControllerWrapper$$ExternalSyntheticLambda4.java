@@ -1,7 +1,8 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.youtube.media.player.exo2.platypus;
 
-public class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4 {
+public class AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4 implements java.util.function.Consumer {
     public AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4() {}
     public AsyncMediaFetchControllerWrapper$$ExternalSyntheticLambda4(int a0) {}
+    public void accept(java.lang.Object a0) {}
 }
