@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BaseDialogFragment {
+public class BaseDialogFragment extends unnamed.br {
     public static unnamed.basf basf;
     public java.lang.Object loggingContext;
     public android.os.Bundle n;

@@ -3,6 +3,7 @@ package unnamed;
 
 public class BaseOverlay {
     public j$.util.Optional findOverlayHost() { return null; }
+    public boolean active;
     public boolean adjustableSkipLayout;
     public java.lang.Object controlsHitTestEnabled;
     public java.lang.Object customLayoutParams;

@@ -2,9 +2,12 @@
 package unnamed;
 
 public class BaseStickerController {
+    public android.app.Activity activity;
     public unnamed.BoundsProvider bounds;
+    public j$.util.Optional configProvider;
+    public unnamed.StickerSession session;
     public BaseStickerController() {}
-    public BaseStickerController(unnamed.FragmentActivity a0, unnamed.FlagConfig a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}
+    public BaseStickerController(unnamed.FragmentActivity a0, unnamed.FlagConfig a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) { this.activity = a0; }
     public BaseStickerController(unnamed.ci a0, unnamed.EditorSession a1, java.lang.Object a2, j$.util.Optional a3, unnamed.StickerCallbacks a4) {}
     public void applyChipTheme(unnamed.ChipTheme p0) {}
     public void applyStyle(unnamed.StickerStyle p0) {}

@@ -17,9 +17,7 @@ public interface BottomUiController2 {
     default <R> R setActive(boolean a0) { return null; }
     default void setActiveState(unnamed.BottomUiState a0) {}
     default void setContainerListener(unnamed.MainActivityPeer p0) {}
-    default void setInset(unnamed.BufferKind p0, int p1) {}
-    default void setInset(unnamed.InsetSource a0, int a1) {}
-    default void setInset(unnamed.OverlayType p0, int p1) {}
+    default void setInset(unnamed.CountCategory p0, int p1) {}
     default void setState(unnamed.BottomUiState p0) {}
     default void setSuppressed(boolean p0) {}
     default <R> R subscribe(unnamed.InsetCallback a0) { return null; }

@@ -2,10 +2,12 @@
 package unnamed;
 
 public class ChatCountdown {
-    public java.lang.Object countdownView;
+    public android.view.View countdownView;
     public android.view.View rootView;
+    public android.view.View containerView;
+    public android.content.Context context;
     public ChatCountdown() {}
-    public ChatCountdown(android.content.Context a0, unnamed.UiConfiguration a1, unnamed.CodecFactory a2, java.lang.Object a3) {}
+    public ChatCountdown(android.content.Context a0, unnamed.UiConfiguration a1, unnamed.CodecFactory a2, java.lang.Object a3) { this.context = a0; }
     public void bindImage(java.lang.Object p0) {}
     public <R> R enumForNumber(java.lang.Object a0) { return null; }
     public static unnamed.LoggingContext get() { return null; }

@@ -23,7 +23,7 @@ public class Checks {
     public static void checkState(boolean a0, java.lang.Object a1) {}
     public static void checkState(boolean a0, java.lang.String a1) {}
     public static void checkState(boolean a0, java.lang.String a1, com.google.common.util.concurrent.ListenableFuture a2) {}
-    public <R> R checkState(boolean a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { return null; }
+    public static void checkState(boolean a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { if (!a0) throw new IllegalStateException(String.format(a1, a2, a3, a4)); }
     public static void checkValue(int a0) {}
     public static <R> R format(java.lang.String a0, java.lang.String a1) { return null; }
     public static <R> R format(java.lang.String a0, java.lang.String a1, android.net.Uri a2) { return null; }

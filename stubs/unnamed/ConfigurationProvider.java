@@ -4,7 +4,7 @@ package unnamed;
 public interface ConfigurationProvider {
     default void beginSection(int a0, long a1, long a2) {}
     default unnamed.Configuration2 getConfiguration() { return null; }
-    default <R> R getFilesDir() { return null; }
+    default java.io.File getFilesDir() { return null; }
     default java.lang.String getPackageName() { return null; }
     default void initialize(java.lang.Object a0, unnamed.InitMode a1) {}
     default void onCreate() {}

@@ -3,5 +3,12 @@ package unnamed;
 
 public enum CountCategory {
     NONE,
-    MINI_PLAYER;
+    MINI_PLAYER,
+    PIVOT_BAR,
+    STATUS_BAR,
+    WINDOW_INSETS,
+    BOTTOM_UI,
+    FAB,
+    FULLSCREEN_PLAYER_OVERLAY,
+    PORTRAIT_WATCH_PANEL;
 }

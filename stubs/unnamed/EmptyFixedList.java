@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyFixedList extends java.util.AbstractSet {
+public class EmptyFixedList extends unnamed.FixedList {
     public static unnamed.EmptyFixedList INSTANCE;
     public void clear() {}
     public int indexOf(java.lang.Object a0) { return 0; }

@@ -9,13 +9,13 @@ public class EndcapView extends android.view.View {
     public android.view.View backgroundView;
     public java.lang.Object buttonRenderer;
     public java.util.function.Consumer callbacks;
-    public java.lang.Object closeButton;
+    public android.view.View closeButton;
     public java.lang.Object closeButtonLabel;
     public java.lang.Object closeButtonPresenter;
     public unnamed.EntityStoreFactory closeButtonPresenterFactory;
     public android.widget.FrameLayout contentView;
     public android.content.Context context;
-    public java.lang.Object descriptionContainer;
+    public android.view.View descriptionContainer;
     public android.widget.TextView descriptionView;
     public android.view.View detailsContainer;
     public android.widget.TextView detailsView;

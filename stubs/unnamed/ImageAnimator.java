@@ -14,10 +14,6 @@ public class ImageAnimator {
     public android.graphics.Matrix computeToggledMatrix(android.graphics.drawable.Drawable a0) { return null; }
     public void finishTap(android.view.View a0, unnamed.UpbMessageWrapper2 a1) {}
     public static <R> R reset() { return null; }
-    public static class SHAKE_DURATION {
-        public <R> R toMillis() { return null; }
-    }
-    public static class MATRIX_DURATION {
-        public <R> R toMillis() { return null; }
-    }
+    public static java.time.Duration SHAKE_DURATION;
+    public static java.time.Duration MATRIX_DURATION;
 }

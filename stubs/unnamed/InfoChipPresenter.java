@@ -14,5 +14,6 @@ public class InfoChipPresenter {
     public unnamed.MetadataHostState state;
     public InfoChipPresenter() {}
     public InfoChipPresenter(android.content.Context a0, unnamed.FlagsConfig a1, unnamed.AdConfig a2, unnamed.ImageLoader a3, unnamed.ClickTracker a4, unnamed.EventLogger a5) {}
+    public void attach(com.google.android.libraries.youtube.ads.player.ui.InfoChip a0) {}
     public void render(java.lang.Object a0) {}
 }

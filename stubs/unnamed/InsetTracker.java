@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InsetTracker {
-    public void setInset(unnamed.BufferKind a0, int a1) {}
+    public void setInset(unnamed.CountCategory a0, int a1) {}
 }

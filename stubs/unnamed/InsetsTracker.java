@@ -4,7 +4,7 @@ package unnamed;
 public class InsetsTracker {
     public int sizeExcluding(java.util.EnumSet a0) { return 0; }
     public int currentSize;
-    public <R> R getCount(unnamed.InsetType a0) { return null; }
+    public <R> R getCount(unnamed.CountCategory a0) { return null; }
     public unnamed.bvef observeComplement(java.util.EnumSet a0) { return null; }
     public <R> R update() { return null; }
 }

@@ -7,6 +7,8 @@ public enum Listener32 {
     public boolean isFullscreen() { return false; }
     public boolean isInactive() { return false; }
     public boolean isMinimized() { return false; }
+    public boolean isMaximized() { return this == WATCH_WHILE_MAXIMIZED; }
+    public boolean isPictureInPicture() { return this == WATCH_WHILE_PICTURE_IN_PICTURE; }
     public boolean isMinimizedOrDismissed() { return false; }
     public boolean isPlaying() { return false; }
     public <R> R isTransient() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class LocalBinder {
+public class LocalBinder extends android.os.Binder {
     public LocalBinder() {}
     public LocalBinder(java.lang.Object a0) {}
 }

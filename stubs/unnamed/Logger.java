@@ -11,6 +11,7 @@ public class Logger {
     public static void warn(java.io.IOException a0, java.lang.String a1, java.lang.String a2) {}
     public unnamed.PlaybackError warning;
     public unnamed.PlaybackError error;
+    public unnamed.PlaybackError channel;
     public unnamed.LogChannel infoLog;
     public unnamed.OperationLog noticeLog;
     public void attachElement(unnamed.LoggedElement a0, java.lang.Object a1) {}

@@ -8,10 +8,7 @@ public class NetworkCallbackRegistry extends android.net.ConnectivityManager.Net
     public static boolean hasCallbacks;
     public static java.lang.Object networkCallback;
     public <R> R satisfies(android.net.NetworkRequest a0, android.net.NetworkCapabilities a1) { return null; }
-    public static class pendingCallbacks {
-        public <R> R isEmpty() { return null; }
-        public static void put(unnamed.Callback3 a0, android.net.NetworkRequest a1) {}
-    }
+    public static final java.util.Map pendingCallbacks = new java.util.HashMap();
     public static class INSTANCE {
         public <R> R satisfies(android.net.NetworkRequest a0, android.net.NetworkCapabilities a1) { return null; }
     }

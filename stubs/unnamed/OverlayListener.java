@@ -27,7 +27,6 @@ public interface OverlayListener {
     unnamed.MuteController muteController = null;
     unnamed.EffectStateViewModel muteStateSource = null;
     boolean muted = false;
-    java.lang.Object overlayHolder = null;
     java.lang.Object overlayLegacyEnabled = null;
     unnamed.ButtonBinding pauseButton = null;
     unnamed.LoggingElement pauseElement = null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayPresenterBase {
     public int fadeDurationMs;
-    public java.lang.Object overlayHolder;
+    public unnamed.OverlayHolder overlayHolder;
     public unnamed.PlayerConfig playerConfig;
     public java.lang.Object quickActionsContainer;
     public OverlayPresenterBase() {}

@@ -13,7 +13,7 @@ public class PlayerUtils {
     public static int computeState(unnamed.PlaybackConfig a0, int a1, unnamed.SessionConfig a2) { return 0; }
     public static <R> R emptyObservable() { return null; }
     public static void executeLogged(unnamed.TaskScheduler a0, java.lang.Object a1) {}
-    public static <R> R executeLogged(unnamed.TaskScheduler a0, java.lang.Object a1, long a2, java.lang.Object a3, unnamed.ErrorLogger a4, java.lang.String a5) { return null; }
+    public static <R> R executeLogged(unnamed.TaskScheduler a0, java.lang.Runnable a1, long a2, java.lang.Object a3, unnamed.ErrorLogger a4, java.lang.String a5) { return null; }
     public static <R> R fetchFromUri(unnamed.UrlProvider a0, android.net.Uri a1, java.lang.String a2) { return null; }
     public static <R> R filterByPrefix(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static unnamed.cwz findLifecycleOwner(android.content.Context a0) { return null; }

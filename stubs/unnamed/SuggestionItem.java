@@ -3,6 +3,7 @@ package unnamed;
 
 public class SuggestionItem extends unnamed.FeatureCodes {
     public int actionCase;
+    public java.lang.Object content;
     public int bitField0_;
     public int[] codes;
     public unnamed.OptionalValue description;

@@ -12,7 +12,7 @@ public class ThumbnailVideo extends unnamed.ShortsThumbnailVideo {
     public java.lang.String uri;
     public java.lang.String videoId;
     public int width;
-    public <R> R toByteArray() { return null; }
+    public byte[] toByteArray() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.bbxm createBuilder() { return null; }
     }

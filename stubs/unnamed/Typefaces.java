@@ -3,9 +3,9 @@ package unnamed;
 
 public class Typefaces {
     public static class ROBOTO_MEDIUM {
-        public <R> R create(android.content.Context a0, int a1) { return null; }
+        public static <R> R create(android.content.Context a0, int a1) { return null; }
     }
     public static class YTSANS_MEDIUM {
-        public <R> R create(android.content.Context a0, int a1) { return null; }
+        public static <R> R create(android.content.Context a0, int a1) { return null; }
     }
 }

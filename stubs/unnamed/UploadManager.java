@@ -29,7 +29,7 @@ public class UploadManager {
     public unnamed.UploadCallback getDatabase() { return null; }
     public unnamed.EventFactory getEventFactory() { return null; }
     public unnamed.EventDatabase getEvents() { return null; }
-    public <R> R getLog() { return null; }
+    public unnamed.Logger getLog() { return null; }
     public unnamed.Logger getLogger() { return null; }
     public unnamed.PreferencesDelegate getPrefs() { return null; }
     public unnamed.Scheduler getScheduler() { return null; }

@@ -9,6 +9,6 @@ public class ViewInsets {
     public static <R> R getRootInsets(android.widget.FrameLayout a0) { return null; }
     public <R> R left() { return null; }
     public <R> R right() { return null; }
-    public <R> R setInset(unnamed.InsetType a0, int a1) { return null; }
+    public <R> R setInset(unnamed.CountCategory a0, int a1) { return null; }
     public <R> R top() { return null; }
 }

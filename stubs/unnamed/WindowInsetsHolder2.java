@@ -4,7 +4,7 @@ package unnamed;
 public class WindowInsetsHolder2 {
     public <R> R addListener(java.lang.Object a0) { return null; }
     public unnamed.MutableFlag current() { return null; }
-    public <R> R currentMode() { return null; }
+    public unnamed.Listener32 currentMode() { return null; }
     public unnamed.NavigationState currentState() { return null; }
     public <R> R getCurrentId() { return null; }
     public <R> R getInsetState() { return null; }

@@ -6,4 +6,5 @@ public class azik {
     private azik(com.google.common.base.Splitter splitter) { this.splitter = splitter; }
     public static unnamed.azik b(char a0) { return new unnamed.azik(com.google.common.base.Splitter.on(a0)); }
     public java.lang.Iterable f(java.lang.CharSequence a0) { return splitter.split(a0); }
+    public java.util.List h(java.lang.CharSequence a0) { return splitter.splitToList(a0); }
 }

@@ -6,6 +6,7 @@ public class Preference {
     public java.lang.CharSequence mSummary;
     public java.lang.CharSequence mTitle;
     public boolean mVisible = true;
+    public android.content.Context j;
     public unnamed.PreferenceChangeCallback k;
     public unnamed.ItemRef listener;
     public java.lang.Object n;
@@ -14,12 +15,13 @@ public class Preference {
     public unnamed.TimeWatchedSetting setting;
     public Preference() {}
     public Preference(android.app.Activity a0, java.lang.Object a1) {}
-    public Preference(android.content.Context a0) {}
-    public Preference(android.content.Context a0, android.util.AttributeSet a1, int a2, int a3) {}
+    public Preference(android.content.Context a0) { this.j = a0; }
+    public Preference(android.content.Context a0, android.util.AttributeSet a1, int a2, int a3) { this.j = a0; }
     public void A() {}
     public <R> R B(unnamed.bveq a0) { return null; }
     public void C() {}
     protected void D() {}
+    public void F() {}
     public <R> R H(boolean a0) { return null; }
     public void K(boolean a0) {}
     public void L(java.lang.String a0) {}

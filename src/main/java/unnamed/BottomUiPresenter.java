@@ -231,7 +231,7 @@ public final class BottomUiPresenter implements BottomUiController2 {
             StreamHandle monitor = ((StateSource2)this.flags.primary)
                     .stateChanges().map(new StateMapper(1)).distinctUntilChanged().listen(new Consumer6(this, 9));
             tracker.add(monitor);
-            this.disposables.add(this.insetTracker.observeComplement(EnumSet.of(OverlayType.WINDOW_INSETS)).subscribe(new Consumer6(this, 10)));
+            this.disposables.add(this.insetTracker.observeComplement(EnumSet.of(CountCategory.WINDOW_INSETS)).subscribe(new Consumer6(this, 10)));
             this.disposables.add(this.stateSource.stateChanges().listen(new Consumer6(this, 11)));
         }
     }
@@ -322,11 +322,11 @@ public final class BottomUiPresenter implements BottomUiController2 {
             case 1:
                 ByteArrayPool tracker = this.insetTracker;
                 Object sizes = tracker.countsByKind;
-                setBottomMargin(tracker.currentSize - ((Integer) Map$_EL.getOrDefault((Map) sizes, OverlayType.BOTTOM_UI, 0)).intValue());
+                setBottomMargin(tracker.currentSize - ((Integer) Map$_EL.getOrDefault((Map) sizes, CountCategory.BOTTOM_UI, 0)).intValue());
                 break;
             case 2:
             case 3:
-                setBottomMargin(this.insetTracker.sizeExcluding(EnumSet.of(OverlayType.BOTTOM_UI, OverlayType.FAB, OverlayType.MINI_PLAYER)));
+                setBottomMargin(this.insetTracker.sizeExcluding(EnumSet.of(CountCategory.BOTTOM_UI, CountCategory.FAB, CountCategory.MINI_PLAYER)));
         }
     }
 
@@ -350,7 +350,7 @@ public final class BottomUiPresenter implements BottomUiController2 {
     }
 
     @Override
-    public void setInset(OverlayType type, int pixels) {
+    public void setInset(CountCategory type, int pixels) {
         this.insetTracker.setCount(type, pixels);
     }
 

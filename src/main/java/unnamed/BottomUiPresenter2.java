@@ -161,7 +161,7 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
    * Each value goes to exactly one target, chosen by the experiment flag.
    */
   @Override
-  public final void setInset(BufferKind bufferKind, int i) {
+  public final void setInset(CountCategory bufferKind, int i) {
     if (this.experimentFlags.getBooleanAtOffset(162, 45656796L, false)) {
       this.insetTracker.setInset(bufferKind, i);
     } else {

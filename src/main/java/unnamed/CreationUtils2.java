@@ -850,11 +850,11 @@ public class CreationUtils2
 	 * n=1 adds nothing. n=2 adds only the edge decoration, n=3 only the scroll handler, n=4 both,
 	 * and n=5 both with lastEdge set. Any other value adds nothing and returns an empty pair.
 	 */
-	public static DecorationPair applyLayoutDecorations(final int n, final RecyclerView recyclerView, final DecorationPair previous) {
+	public static ViewBinder2 applyLayoutDecorations(final int n, final RecyclerView recyclerView, final ViewBinder2 previous) {
 		if (previous != null) {
 			// The previous pair is detached first, even when recyclerView is null. The returned
 			// pair must be passed back on the next call so it can be removed.
-			previous.detachFrom(recyclerView);
+			previous.removeRecyclerListeners(recyclerView);
 		}
 		if (recyclerView != null) {
 			boolean z = true;
@@ -878,10 +878,10 @@ public class CreationUtils2
 				else {
 					scrollHandler = null;
 				}
-				return new DecorationPair((Object)decoration, (Object)scrollHandler, (short[])null);
+				return new ViewBinder2((Object)decoration, (Object)scrollHandler, (short[])null);
 			}
 		}
-		return new DecorationPair((Object)null, (Object)null, (short[])null);
+		return new ViewBinder2((Object)null, (Object)null, (short[])null);
 	}
 
 	public static EditorEntry getRecompositionSettings(final EditorComponentFactory editorComponentFactory) {

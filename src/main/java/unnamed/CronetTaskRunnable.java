@@ -90,7 +90,7 @@ public final class CronetTaskRunnable
                     ((OneShotGuard) guard).markDone();
                 }
                 ((TaskScheduler) this.target).owner.executor.execute(
-                        new DeferredTask((Object) this, this.payload, 2, (byte[]) null));
+                        new DeferredTaskCap2((Object) this, this.payload, 2, (byte[]) null));
                 return;
             case 2:
                 new TraceSection("CronetUrlRequestContext#postObservationTaskToExecutor " + (String) this.target

@@ -161,7 +161,7 @@ public final class DispatchFunction4 implements Function {
             return of5.stream();
             case 1:
             // The field order passed here is first, third, second, with case 8.
-            return ((bver) input).x(new CaseDispatcher(first, third, second, 8, (short[])null));
+            return ((bver) input).x(new CaseDispatcherCap3(first, third, second, 8, (short[])null));
             case 2:
             // The input is not used. This looks up the identifier named second, of resource type
             // third, in the context's own package. getIdentifier returns 0 when there is no match.

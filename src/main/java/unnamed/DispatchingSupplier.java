@@ -227,7 +227,7 @@ public final class DispatchingSupplier implements ValueSource {
          case 15: {
             CaptionListener listener = (CaptionListener)((Provider2)this.source).get();
             java.lang.Object target = this.first;
-            return listener.register(TypedKey.of(new ErrorHandler2(target, 9)));
+            return listener.register(TypedKey.of(new ErrorHandler2Cap1(target, 9)));
          }
          case 16: {
             java.lang.Object dirs = this.source;

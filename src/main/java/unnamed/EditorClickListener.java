@@ -50,7 +50,7 @@ public final class EditorClickListener implements View.OnClickListener {
       this.handler = context;
    }
 
-   public EditorClickListener(PromptEditor editor, PromptSuggestion suggestion, LoggingContext loggingContext, LoggableElement element, int caseId) {
+   public EditorClickListener(PromptEditor editor, SuggestionItem suggestion, LoggingContext loggingContext, LoggableElement element, int caseId) {
       this.caseId = caseId;
       this.handler = editor;
       this.params = suggestion;
@@ -147,10 +147,10 @@ public final class EditorClickListener implements View.OnClickListener {
          return;
       }
       case 4: {
-         PromptSuggestion suggestion = (PromptSuggestion)this.params;
+         SuggestionItem suggestion = (SuggestionItem)this.params;
          // The content is read only when contentCase matches. Otherwise the default instance's
          // text is used.
-         TextSuggestion textSuggestion = suggestion.contentCase == 3 ? (TextSuggestion)suggestion.content : TextSuggestion.defaultInstance;
+         TextSuggestion textSuggestion = suggestion.actionCase == 3 ? (TextSuggestion)suggestion.content : TextSuggestion.defaultInstance;
          Object loggingContext = this.host;
          PromptEditor editor = (PromptEditor)this.handler;
          EditText promptInput = editor.promptInput;
@@ -168,8 +168,8 @@ public final class EditorClickListener implements View.OnClickListener {
          break;
       }
       case 5: {
-         PromptSuggestion suggestion = (PromptSuggestion)this.params;
-         StyleSuggestion styleSuggestion = suggestion.contentCase == 4 ? (StyleSuggestion)suggestion.content : StyleSuggestion.defaultInstance;
+         SuggestionItem suggestion = (SuggestionItem)this.params;
+         StyleSuggestion styleSuggestion = suggestion.actionCase == 4 ? (StyleSuggestion)suggestion.content : StyleSuggestion.defaultInstance;
          Object loggingContext = this.host;
          // Optional.of throws if the style value is null.
          Optional selectedStyle = Optional.of(styleSuggestion.value);

@@ -175,7 +175,7 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
         bvfb disp = this.disposables;
         disp.d();
 
-        EnumSet<InsetType> of = EnumSet.of(InsetType.WINDOW_INSETS);
+        EnumSet<CountCategory> of = EnumSet.of(CountCategory.WINDOW_INSETS);
         bvdu insetsFlags = this.insetsProvider.observeComplement(of).ba();
         rcf handler = new rcf(this, 4);
         rbv insetsOnNext = new rbv(handler, 16);
@@ -232,12 +232,12 @@ public final class FullscreenLayout extends PlayerLayoutBase implements Floating
             int bottomInset;
             InsetsTracker provider = this.insetsProvider;
             if (useSecondary) {
-                bottomInset = provider.sizeExcluding(EnumSet.of(InsetType.WINDOW_INSETS));
+                bottomInset = provider.sizeExcluding(EnumSet.of(CountCategory.WINDOW_INSETS));
             } else {
                 boolean translucent;
                 int barCount;
                 bottomInset = provider.currentSize;
-                barCount = provider.getCount(InsetType.PIVOT_BAR);
+                barCount = provider.getCount(CountCategory.PIVOT_BAR);
                 ExperimentFlags gridFlags = this.flags;
                 // The inner subtraction cancels the insets.bottom that is taken off again below,
                 // so the net bottom is height - currentSize. For example, currentSize 150 and

@@ -257,7 +257,7 @@ public final class ImageNodeView extends SpanBaseView implements Drawable.Callba
       int nodeType = -1;
       if (actualNodeId == -1) {
          if (view instanceof NodeViewInterface) {
-            actualNodeId = ((NodeViewInterface)view).getBaseline();
+            actualNodeId = ((NodeViewInterface)view).getNodeBaseline();
          } else if (view instanceof ElementsRoot) {
             actualNodeId = ((ElementsRoot)view).getRootNodeId();
          } else {

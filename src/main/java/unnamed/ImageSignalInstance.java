@@ -91,7 +91,7 @@ public final class ImageSignalInstance extends Instance {
    public ImageSignalInstance(RuntimeContext runtimeContext) {
       super(runtimeContext);
       input = runtimeContext;
-      ProviderFactory factory = new ProviderFactory(this, 8);
+      ProviderFactoryCap1 factory = new ProviderFactoryCap1(this, 8);
       signal = new ProviderSingle(factory);
    }
 

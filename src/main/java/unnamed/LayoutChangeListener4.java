@@ -81,7 +81,7 @@ public final class LayoutChangeListener4 implements View.OnLayoutChangeListener 
                 // Used for every kind above 5 or below 0.
                 int statusBarHeight = bottom - top;
                 if (statusBarHeight != oldBottom - oldTop) {
-                    ((StatusBarInsetTracker) this.target).insets.setInset(InsetType.STATUS_BAR, statusBarHeight);
+                    ((StatusBarInsetTracker) this.target).insets.setInset(CountCategory.STATUS_BAR, statusBarHeight);
                     return;
                 }
                 return;

@@ -753,7 +753,7 @@ public final class LayoutSetupProvider implements bwls {
 
         StickyHeaderPolicy headerPolicy = new StickyHeaderPolicy(headerSegments, headerListView, featureFlagsProvider);
 
-        boolean stickyHeaders = ((ElevatedPlayerFlags) featureFlagsProvider.oY()).usesStickyHeaders();
+        boolean stickyHeaders = ((ElevatedPlayerFlags) featureFlagsProvider.oY()).isElevatedPlayerStickyHeaderEnabled();
         RecyclerView containerView = container.a;
 
         containerView.getClass();
@@ -762,7 +762,7 @@ public final class LayoutSetupProvider implements bwls {
 
         // Adapter changes feed sticky headers on the primary scheduler only when sticky headers
         // are enabled, which is the same flag passed to the helper above.
-        if (((ElevatedPlayerFlags) featureFlagsProvider.oY()).usesStickyHeaders()) {
+        if (((ElevatedPlayerFlags) featureFlagsProvider.oY()).isElevatedPlayerStickyHeaderEnabled()) {
             disposables.e(((ListAdapterBase) controller.adapterProvider.oY()).observeChanges().ad().Z((bveq) controller.schedulers.primaryScheduler).aI(new rgp(controller, 19), new rik(2)));
         }
 

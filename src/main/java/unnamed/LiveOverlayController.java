@@ -1405,7 +1405,7 @@ public final class LiveOverlayController extends BaseOverlay
       } else {
          PanelOverlayManager panelOverlayManager = this.overlayStore;
          ErrorAwareObserver relayObserver = this.stateRelay;
-         Object lastState = panelOverlayManager.lastState;
+         Object lastState = panelOverlayManager.state;
          RelayConsumer onPresent = new RelayConsumer(relayObserver, 0);
          FallbackAction onAbsent = new FallbackAction(this, 19);
          ((OptionalInt) lastState).ifPresentOrElse(onPresent, onAbsent);

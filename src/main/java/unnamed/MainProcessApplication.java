@@ -146,7 +146,7 @@ public abstract class MainProcessApplication extends StartupApplication implemen
                         .beginSection(269, elapsedRealTimeNanos, 1000000L * monotonicNanos);
                 try {
                     TraceConfig.activeTracer = ((TracerState) TraceConfig.state.get()).tracer;
-                    MainThreadGuard.mainHandler().post(new TaskRunnable(15));
+                    MainThreadGuard.mainHandler().post(new TaskRunnableCap0(15));
                     runStartup();
                 } catch (Throwable e) {
                     try {

@@ -101,7 +101,7 @@ public final class MultiplexedCallback implements bwqm
                 // commands, finish entity, then a status of amount, PROCESSING and count 0.
                 bbxu protolite = (ScreenProto) obj;
                 StreamingMetadataBuilder streamingmetadatabuilder = (StreamingMetadataBuilder) protolite.toBuilder();
-                ProtoSetters.applyScreenTag((ScreenTagBytes) extra, streamingmetadatabuilder);
+                ProtoSetters.setScreenTag((ScreenTagBytes) extra, streamingmetadatabuilder);
                 ProtoSetters.resetEntity(streamingmetadatabuilder);
                 Object primary = owner;
                 if (primary != null)

@@ -151,14 +151,14 @@ public final class NavigationInsetsHandler implements SlideListener {
 
         if (flags.getBooleanAtOffset(162, 45656796L, false)) {
 
-            ReelWatchPlayerController reelWatchPlayerController = (ReelWatchPlayerController) poolProvider.get();
+            ByteArrayPool reelWatchPlayerController = (ByteArrayPool) poolProvider.get();
 
             // Set the bottom inset for the window insets.
-            reelWatchPlayerController.setCount(InsetSource.WINDOW_INSETS, this.bottomInset);
+            reelWatchPlayerController.setCount(CountCategory.WINDOW_INSETS, this.bottomInset);
         } else {
             BottomUiController2 bottomUiController = this.bottomUi;
 
-            bottomUiController.setInset(InsetSource.WINDOW_INSETS, this.bottomInset);
+            bottomUiController.setInset(CountCategory.WINDOW_INSETS, this.bottomInset);
         }
 
         this.hasInsets = insetsHolder.insets.hasInsets;
@@ -220,12 +220,12 @@ public final class NavigationInsetsHandler implements SlideListener {
             // 0, and 0 unless the bar is VISIBLE. For example, 144 * (1 - 0) - 96 = 48.
             if (this.flags.getBooleanAtOffset(162, 45656796L, false)) {
                 Provider2 poolProvider = this.poolProvider;
-                ((ReelWatchPlayerController) poolProvider.get()).setCount(InsetSource.PIVOT_BAR, this.visibility == 0 && !shouldHide ? (int) Math.max(0.0f, this.barHeight * (1.0f - this.fraction) - this.translationOffset) : 0);
-                ((ReelWatchPlayerController) poolProvider.get()).setCount(InsetSource.STATUS_BAR, getStatusBar().isPresent() ? navBarHeight : 0);
+                ((ByteArrayPool) poolProvider.get()).setCount(CountCategory.PIVOT_BAR, this.visibility == 0 && !shouldHide ? (int) Math.max(0.0f, this.barHeight * (1.0f - this.fraction) - this.translationOffset) : 0);
+                ((ByteArrayPool) poolProvider.get()).setCount(CountCategory.STATUS_BAR, getStatusBar().isPresent() ? navBarHeight : 0);
             } else {
                 BottomUiController2 container = this.bottomUi;
-                container.setInset(InsetSource.PIVOT_BAR, this.visibility == 0 && !shouldHide ? (int) Math.max(0.0f, this.barHeight * (1.0f - this.fraction) - this.translationOffset) : 0);
-                container.setInset(InsetSource.STATUS_BAR, getStatusBar().isPresent() ? navBarHeight : 0);
+                container.setInset(CountCategory.PIVOT_BAR, this.visibility == 0 && !shouldHide ? (int) Math.max(0.0f, this.barHeight * (1.0f - this.fraction) - this.translationOffset) : 0);
+                container.setInset(CountCategory.STATUS_BAR, getStatusBar().isPresent() ? navBarHeight : 0);
             }
         }
     }

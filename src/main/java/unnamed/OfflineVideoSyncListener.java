@@ -140,7 +140,7 @@ public final class OfflineVideoSyncListener
 				TaggedList taggedList = (TaggedList) obj;
 				if (!this.enabled) {
 					this.offlineVideoManager.load(
-							taggedList.name, false)
+							taggedList.tag, false)
 							.B(new nmq(1))
 							.Z(new ItemWrapper(this, 12));
 				}
@@ -168,7 +168,7 @@ public final class OfflineVideoSyncListener
 				TaggedList taggedList2 = (TaggedList) obj;
 				if (!this.enabled) {
 					this.offlineVideoManager.load(
-							taggedList2.name, false)
+							taggedList2.tag, false)
 							.B(new nmq(0))
 							.Z(new ItemWrapper(this, 13));
 				}

@@ -95,7 +95,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 pollController.pendingTimeout = pollController.scheduler.schedule(pollController.hideRunnable, 2000L, TimeUnit.MILLISECONDS);
                 // Lock the other options while the vote is sent.
                 for (PollOptionView option : (List<PollOptionView>) pollController.pollOptions) {
-                    option.root.setClickable(false);
+                    option.view.setClickable(false);
                 }
                 Context context = (Context) this.context;
                 // position is used as a dimension resource for the stroke width.
@@ -106,7 +106,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 pollController.clickLogger.dispatch(command2, hashMap);
                 pollController.isRtl = true;
                 optionView.iconView.setVisibility(0);
-                GradientDrawable backgroundDrawable = optionView.backgroundDrawable;
+                GradientDrawable backgroundDrawable = optionView.background;
                 backgroundDrawable.setStroke(context.getResources().getDimensionPixelOffset(i3), CommonUtils.getColorAttr(context, 2130971477));
                 RadioButton radioButton = optionView.radioButton;
                 // The radio button is optional.

@@ -119,7 +119,7 @@ public final class OverlayViewBinder implements ViewInflateListener {
                         HeatmapData heatmapData = (HeatmapData) value;
                         ((HeatMarkerView) markerView).setHeatmap(heatmapData);
                     }
-                    heatMarkerView.listener = markerHost;
+                    heatMarkerView.markerOverlay = markerHost;
                     heatMarkerView.markerStyle = markerHost.markerStyle;
                     // Each style change is followed by its own invalidate, so both changes are
                     // redrawn.

@@ -106,7 +106,7 @@ final class PlayerOverlayInflationListener implements ViewInflationListener {
 
             if (flags.getBooleanAtOffset(338, 45820963L, false)) {
                 btxt dependencyJ = controller.dependencyJ;
-                Object orientation = ((FullscreenOrientationController) dependencyJ.oY()).orientationSource;
+                Object orientation = ((FullscreenOrientationController) dependencyJ.oY()).orientationHost;
                 bveq flagScheduler = controller.flagProvider;
                 disposables.e(((bvdu) orientation).Z(flagScheduler).aI(new ViewUpdateConsumer(controller, 10), new ErrorConsumer(0)));
                 disposables.e(((bvdu) ((FullscreenOrientationController) dependencyJ.oY()).flagsSource).Z(flagScheduler).aI(new ViewUpdateConsumer(controller, 11), new ErrorConsumer(0)));
@@ -140,7 +140,7 @@ final class PlayerOverlayInflationListener implements ViewInflationListener {
             // The controller starts out inactive.
             owner.controller.setActive(false, false);
             owner.liveIndicatorController.bind(owner.controller);
-            owner.lifecycle.aL(new DeferredAction(owner, 7));
+            owner.lifecycle.aL(new DeferredActionCap1(owner, 7));
 
 
             Object presenter = owner.presenterHolder.presenter;
@@ -169,12 +169,12 @@ final class PlayerOverlayInflationListener implements ViewInflationListener {
             }
             sheet.initialize();
             cl fragmentHolder = sheet.fragmentHolder;
-            fragmentHolder.aL(new DeferredAction(sheet, 5));
+            fragmentHolder.aL(new DeferredActionCap1(sheet, 5));
             ExperimentFlagReader layoutFlags = sheet.layoutFlags;
             // Both flags must be on for the extra action to be queued.
             if(layoutFlags.getBooleanAtOffset(159, 45737546L, false)) {
                 if(layoutFlags.getBooleanAtOffset(185, 45773571L, false)) {
-                    fragmentHolder.aL(new DeferredAction(sheet, 6));
+                    fragmentHolder.aL(new DeferredActionCap1(sheet, 6));
                 }
             }
 

@@ -394,7 +394,7 @@ public final class ProviderBindings {
      */
     final Map createOverlayMap() {
         ActivityComponent activityComponent = this.activityComponent;
-        OverlayType fullscreenType = OverlayType.FULLSCREEN_PLAYER_OVERLAY;
+        CountCategory fullscreenType = CountCategory.FULLSCREEN_PLAYER_OVERLAY;
         Context context = (Context) activityComponent.contextProvider.get();
         LazyValue overlayVisibility = DoubleCheck.lazy(activityComponent.overlayVisibilityProvider);
         PlayerPreferences playerPreferences = (PlayerPreferences) activityComponent.playerPreferencesProvider.get();
@@ -409,7 +409,7 @@ public final class ProviderBindings {
         presenter.overlayHelper = overlayHelper;
         overlayHelper.combinedFlags = FlagsProvider.combine(overlayHelper.playerHolder.flags,
                 overlayHelper.preferences.toFlags(VisibilityState.BUFFER), new OverlayCallback(overlayHelper, 2));
-        OverlayType portraitType = OverlayType.PORTRAIT_WATCH_PANEL;
+        CountCategory portraitType = CountCategory.PORTRAIT_WATCH_PANEL;
         // contextProvider is resolved a second time for the panel config instead of reusing the
         // context above.
         Context panelContext = (Context) activityComponent.contextProvider.get();

@@ -253,7 +253,7 @@ public final class SearchFilterFragment extends BaseDialogFragment {
                   // The 48 is in dp, converted with the current display metrics, so the pixel
                   // width follows screen density.
                   int minWidth = DisplayUtils.dpToPx(displayMetrics, 48);
-                  chipView.setMinChipWidth(minWidth);
+                  chipView.setTextMinWidth(minWidth);
                   chipView.setAccessibilityDelegate(new ChipAccessibilityDelegate(chipView));
                   chipView.setOnClickListener(new FilterClickListener(chipView, 3));
                   chipCloud.addView(chipView);

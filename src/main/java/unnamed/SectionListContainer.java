@@ -46,7 +46,7 @@ public final class SectionListContainer implements VisibilityRefresher {
     private final FragmentHost fragmentHost;
     private final ByteArrayPool pivotBar;
     bvfc pivotSubscription;
-    private final EnumSet pivotFlags = EnumSet.of(InsetType.PIVOT_BAR, InsetType.STATUS_BAR, InsetType.WINDOW_INSETS);
+    private final EnumSet pivotFlags = EnumSet.of(CountCategory.PIVOT_BAR, CountCategory.STATUS_BAR, CountCategory.WINDOW_INSETS);
     public final bwke errorObserver;
     public final ScrollPositionController sectionList;
 

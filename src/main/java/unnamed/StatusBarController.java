@@ -44,9 +44,9 @@ public final class StatusBarController {
         // BASE begins with fraction 1.0 and PLAYER with 0.0. updateAlpha changes these fractions
         // and updateColor changes the layer colours.
         map.setFraction(StatusBarLayer.BASE, 1.0f);
-        map.setStartValue(StatusBarLayer.BASE, ThemeUtil.getColorAttr(activity, 2130971378));
+        map.setStartColor(StatusBarLayer.BASE, ThemeUtil.getColorAttr(activity, 2130971378));
         map.setFraction(StatusBarLayer.PLAYER, 0.0f);
-        map.setStartValue(StatusBarLayer.PLAYER, activity.getColor(2131103216));
+        map.setStartColor(StatusBarLayer.PLAYER, activity.getColor(2131103216));
         colorMap = map;
         lifecycle.register(new StatusBarObserver(this, 0));
         lifecycle.register(new StatusBarObserver(this, 2));
@@ -59,7 +59,7 @@ public final class StatusBarController {
 
     public final void updateAlpha(StatusBarLayer state, float alpha) {
         colorMap.setFraction(state, alpha);
-        applyStatusBarColor(colorMap.computeBlendedColor());
+        applyStatusBarColor(colorMap.getBlendedColor());
     }
 
     private void applyStatusBarColor(int blendedColor) {
@@ -102,7 +102,7 @@ public final class StatusBarController {
      * colours.
      */
     public final void updateColor(StatusBarLayer state, int alpha) {
-        colorMap.setStartValue(state, alpha);
-        applyStatusBarColor(colorMap.computeBlendedColor());
+        colorMap.setStartColor(state, alpha);
+        applyStatusBarColor(colorMap.getBlendedColor());
     }
 }

@@ -370,7 +370,7 @@ public final class TaskRunnable16 implements Runnable {
                     result = MessengerClient.getInstance((Context) obj10).send(2, bundle2);
                 }
                 Object obj11 = this.payload;
-                result.addCompletionListener(new ExecutorAdapter2(7), new CompletionCallback(obj11, 3));
+                result.addCompletionListener(new ExecutorAdapter2(7), new CompletionCallbackCap1(obj11, 3));
                 return;
             case 18:
                 LifecycleState lifecycleState = (LifecycleState) this.extra;

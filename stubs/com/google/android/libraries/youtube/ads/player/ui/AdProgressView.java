@@ -1,6 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.youtube.ads.player.ui;
 
-public class AdProgressView {
+public class AdProgressView extends android.view.View {
+    public AdProgressView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
     public static void reset() {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package com.google.android.libraries.youtube.ads.player.ui;
 
-public class BrandInteractionView {
+public class BrandInteractionView extends android.view.View {
+    public BrandInteractionView(android.content.Context a0, android.util.AttributeSet a1) { super(a0, a1); }
 }

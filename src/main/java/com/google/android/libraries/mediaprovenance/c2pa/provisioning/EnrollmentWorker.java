@@ -40,6 +40,7 @@ import unnamed.EnrollmentSession;
 import unnamed.EnrollmentConfig;
 import unnamed.KeyStorage;
 import unnamed.CommonUtils;
+import unnamed.CoreUtils;
 import unnamed.Checks;
 import unnamed.FrozenList;
 import unnamed.ArrayFrozenList;
@@ -83,7 +84,7 @@ public final class EnrollmentWorker extends Worker {
               providerClazz.getDeclaredConstructor(Context.class, EnrollmentConfig.class).newInstance(context, config);
         } else {
           throw new EnrollmentException(
-              CommonUtils.prefixed(customProviderClass, "Class does not implement recognized enrollment interface: "));
+              CoreUtils.concatPermutationF(customProviderClass, "Class does not implement recognized enrollment interface: "));
         }
       } catch (Exception e) {
         // This also catches the EnrollmentException thrown just above, so every failure surfaces
@@ -271,7 +272,7 @@ public final class EnrollmentWorker extends Worker {
           batches++;
         }
       }
-      EnrollmentResultBuilder resultBuilder = EnrollmentResult.newBuilder();
+      EnrollmentResultBuilder resultBuilder = EnrollmentResult.builder();
       resultBuilder.setWorkId(getId());
       // Status 1 marks success.
       resultBuilder.status = 1;
@@ -302,7 +303,7 @@ public final class EnrollmentWorker extends Worker {
             .withLogSite("com/google/android/libraries/mediaprovenance/c2pa/provisioning/EnrollmentWorker", "doWork", 160, "EnrollmentWorker.java"))
             .log("Failed to enroll C2PA certificates.");
       }
-      EnrollmentResultBuilder resultBuilder = EnrollmentResult.newBuilder();
+      EnrollmentResultBuilder resultBuilder = EnrollmentResult.builder();
       resultBuilder.setWorkId(getId());
       int statusType = failureType - 1;
       // failureType 2 gives status 3, 3 gives status 2, and 4 gives status 4.

@@ -6,7 +6,7 @@ public class BufferedMediaSegment {
     public long firstSampleTimeUs;
     public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
     public java.util.concurrent.atomic.AtomicInteger sampleCount;
-    public java.lang.Object sequenceNumber;
+    public long sequenceNumber;
     public static java.lang.String tag;
     public <R> R getBoundaryTimeUs() { return null; }
     public long getBufferedEndTimeUs() { return 0L; }

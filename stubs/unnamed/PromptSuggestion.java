@@ -1,7 +1,0 @@
-// Stand-in for an app class (stubs/standins.py).
-package unnamed;
-
-public class PromptSuggestion {
-    public java.lang.Object content;
-    public int contentCase;
-}
