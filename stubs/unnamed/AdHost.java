@@ -15,4 +15,5 @@ public class AdHost extends unnamed.HostFragment {
     public boolean isDialog;
     public unnamed.HostFragment parentFragment;
     public android.view.View view;
+    public void setStyle(int a0, int a1) {}
 }

@@ -11,8 +11,8 @@ public class BaseActivity extends android.app.Activity {
     public unnamed.Lifecycle getLifecycle() { return null; }
     public void initializeShell() {}
     public void onPictureInPictureModeChanged(boolean p0, android.content.res.Configuration p1) {}
-    public void onStart() {}
-    public void onStop() {}
+    protected void onStart() {}
+    protected void onStop() {}
     public void setPanelState(boolean a0, int a1) {}
     public void setPictureInPictureParams(android.app.PictureInPictureParams p0) {}
 }

@@ -13,4 +13,5 @@ public class BaseLegacyMenuFragment {
     public void hs(java.lang.Object a0, java.lang.String a1) {}
     public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
     public void onDismiss() {}
+    public void hideMenu(boolean a0, boolean a1, boolean a2) {}
 }

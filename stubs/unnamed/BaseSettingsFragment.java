@@ -4,6 +4,7 @@ package unnamed;
 public class BaseSettingsFragment {
     public unnamed.bjtv a_2;
     public unnamed.ItemList lifecycleObservers;
+    public android.os.Bundle n;
     public unnamed.HostFragment suggestedQuery;
     public android.content.Context B() { return null; }
     public android.view.View O(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }

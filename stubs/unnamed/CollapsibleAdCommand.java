@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CollapsibleAdCommand {
-    public unnamed.ByteString2 commandBytes;
+    public unnamed.Command commandBytes;
 }

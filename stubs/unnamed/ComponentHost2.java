@@ -7,7 +7,7 @@ public interface ComponentHost2 {
     default java.lang.Object getComponent() { return null; }
     default unnamed.ViewComponentHolder getComponentHolder() { return null; }
     default java.lang.Object getComponentHost() { return null; }
-    default unnamed.ActivityComponentHolder getComponentManager() { return null; }
+    default java.lang.Object getComponentManager() { return null; }
     default unnamed.HostDelegate getDelegate() { return null; }
     default androidx.swiperefreshlayout.widget.SwipeRefreshLayout u() { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ConfigEvent {
+    public unnamed.ConfigProto config;
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum CountCategory {
-    NONE,
     MINI_PLAYER,
     PIVOT_BAR,
     STATUS_BAR,

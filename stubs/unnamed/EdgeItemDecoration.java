@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EdgeItemDecoration extends unnamed.ScrollCallback {
+public class EdgeItemDecoration extends unnamed.ItemTouchHandler {
     public EdgeItemDecoration() {}
     public EdgeItemDecoration(boolean a0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FragmentAncestors {
-    public static java.lang.Object findAncestorInFragment(java.lang.Object a0, java.lang.Class a1) { return a1.isInstance(a0) ? a0 : null; }
-    public static java.lang.Object findAncestorUnwrapped(unnamed.cf a0, java.lang.Class a1) { return a1.isInstance(a0) ? a0 : null; }
+    public static void findAncestorInFragment(java.lang.Object a0, java.lang.Class a1) {}
+    public static void findAncestorUnwrapped(unnamed.cf a0, java.lang.Class a1) {}
 }

@@ -10,4 +10,5 @@ public class ListDialogFragment extends android.app.Dialog {
     protected java.lang.String getTitle() { return null; }
     public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
     public android.content.Context requireActivity() { return null; }
+    public void dismissInternal(boolean a0, boolean a1, boolean a2) {}
 }

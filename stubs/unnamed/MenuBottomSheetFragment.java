@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MenuBottomSheetFragment {
+    public android.widget.ListAdapter adapter;
     public static java.lang.Object DEFAULT_INSTANCE;
     protected android.widget.ListAdapter createAdapter() { return null; }
     public unnamed.HostFragment findByTag(java.lang.String a0) { return null; }
@@ -20,4 +21,5 @@ public class MenuBottomSheetFragment {
     public void setSelectionListener(unnamed.SelectionListener p0) {}
     public void setTracks(java.util.List p0) {}
     public void showDialog(java.lang.Object a0, java.lang.String a1) {}
+    public void updateState(boolean a0, boolean a1, boolean a2) {}
 }

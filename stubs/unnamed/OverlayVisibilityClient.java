@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface OverlayVisibilityClient {
-    default unnamed.ImageRequestBuilder builder() { return null; }
 }

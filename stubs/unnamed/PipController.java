@@ -4,7 +4,7 @@ package unnamed;
 public class PipController {
     public java.lang.Object actionsSource;
     public unnamed.cwz activity;
-    public float aspectRatio;
+    public android.util.Rational aspectRatio;
     public unnamed.SupplierFactory componentFactory;
     public unnamed.LazyProvider componentProvider;
     public unnamed.DisposableGroup disposables;

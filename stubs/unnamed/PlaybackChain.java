@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaybackChain extends unnamed.FrameChainBase {
-    public java.lang.Object DEFAULT_ID;
+    public static int DEFAULT_ID;
 }

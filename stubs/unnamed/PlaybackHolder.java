@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackHolder {
-    public java.lang.Object controller;
+    public unnamed.PlaybackController controller;
     public java.lang.Object target;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerResponse extends unnamed.VideoItem {
     public boolean recreateSourceOnError;
     public static unnamed.PlayerResponse DEFAULT_INSTANCE;
-    public static unnamed.PlayerResponse PLAYABILITY_EXTENSION;
+    public static unnamed.bbxs PLAYABILITY_EXTENSION;
     public int bitField;
     public unnamed.ClientSettings clientSettings;
     public unnamed.ExperimentSource config;

@@ -6,7 +6,7 @@ public class SelectionState extends unnamed.FirstSelectionState {
     public unnamed.MessageBuilder filterBuilder;
     public unnamed.MediaItem2 mediaItem;
     public java.lang.Object section;
-    public java.lang.Object segment;
+    public j$.util.Optional segment;
     public unnamed.OptionalValue selectedFilter;
     public int selectedIndex;
     public java.lang.Object selectedLabel;

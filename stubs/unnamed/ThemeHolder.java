@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeHolder {
-    public java.lang.Object themeResId;
+    public int themeResId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailStateCap1 {
-    public static unnamed.ThumbnailStateCap1 DEFAULT;
+    public static unnamed.ThumbnailStateCap1 DEFAULT = new unnamed.ThumbnailStateCap1();
     public boolean flag69164;
     public boolean flag69165;
     public boolean flag69168;

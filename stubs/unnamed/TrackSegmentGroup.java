@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TrackSegmentGroup {
+    public java.lang.Object layer;
     public TrackSegmentGroup() {}
     public TrackSegmentGroup(java.lang.Object a0) {}
     public TrackSegmentGroup(unnamed.ImmutableList a0) {}

@@ -17,7 +17,7 @@ public class TransferEntry {
     public java.lang.Object serializedParams;
     public java.lang.Object singletonDownloadedVideo;
     public unnamed.MediaStatus status;
-    public java.lang.Object streamInfo;
+    public unnamed.StreamInfo streamInfo;
     public j$.time.Instant timestamp;
     public unnamed.TransferHandle transfer;
     public unnamed.TransferStatus transferStatus;

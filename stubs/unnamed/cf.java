@@ -19,7 +19,7 @@ public class cf extends unnamed.InlineAuthFragment {
     public android.os.Bundle getSavedArgs() { return null; }
     public void kK(java.lang.String[] a0, java.lang.Object a1) {}
     public void kN(android.os.Bundle a0) {}
-    public <R> R kc() { return null; }
+    public android.content.Context kc() { return null; }
     public android.content.res.Resources kd() { return null; }
     public <R> R ki() { return null; }
     public unnamed.dc kj() { return null; }

@@ -254,13 +254,13 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
     @Override
     public final void onResume() {
         super.onResume();
-        savedStateStore.releaseToken(savedVideoId);
+        savedStateStore.restore(savedVideoId);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        savedVideoId = savedStateStore.acquireToken();
+        savedVideoId = savedStateStore.capture();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
  */
 public final class BottomUiPresenter2 implements BottomUiListener, BottomUiController2 {
   public final FlagsProvider bottomUiState;
-  private final InsetTracker insetTracker;
+  private final ByteArrayPool insetTracker;
   private final Provider2 windowInsetsProvider;
   public final InteractionLogger visualElementsListener;
   private final Provider2 playbackProvider;
@@ -23,7 +23,7 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
   private Listener32 mode;
   private boolean pendingSlide;
 
-  public BottomUiPresenter2(BottomUiPresenter bottomUiPresenter, InsetTracker insetTracker, Provider2 windowInsetsProvider, InteractionLogger visualElementsListener, FlagsProvider bottomUiState, Provider2 playbackProvider, ExperimentFlagReader experimentFlags, ValueHolder4 lifecycleHolder, FlagStore musicLayoutCallback) {
+  public BottomUiPresenter2(BottomUiPresenter bottomUiPresenter, ByteArrayPool insetTracker, Provider2 windowInsetsProvider, InteractionLogger visualElementsListener, FlagsProvider bottomUiState, Provider2 playbackProvider, ExperimentFlagReader experimentFlags, ValueHolder4 lifecycleHolder, FlagStore musicLayoutCallback) {
     this.bottomUiHolder = bottomUiPresenter;
     this.insetTracker = insetTracker;
     this.windowInsetsProvider = windowInsetsProvider;
@@ -58,7 +58,7 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
   }
 
   @Override
-  public final InsetTracker getInsetTracker() {
+  public final ByteArrayPool getInsetTracker() {
     return this.bottomUiHolder.insetTracker;
   }
 
@@ -163,7 +163,7 @@ public final class BottomUiPresenter2 implements BottomUiListener, BottomUiContr
   @Override
   public final void setInset(CountCategory bufferKind, int i) {
     if (this.experimentFlags.getBooleanAtOffset(162, 45656796L, false)) {
-      this.insetTracker.setInset(bufferKind, i);
+      this.insetTracker.setCount(bufferKind, i);
     } else {
       this.bottomUiHolder.setInset(bufferKind, i);
     }

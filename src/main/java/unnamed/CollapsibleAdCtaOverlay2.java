@@ -611,7 +611,7 @@ public final class CollapsibleAdCtaOverlay2 implements
             FutureCallbacks.addCallback(
                     hideTimer,
                     callbackExecutor,
-                    new ErrorHandler(this, 19));
+                    new ErrorHandlerCap1(this, 19));
         }
     }
 

@@ -255,7 +255,7 @@ implements Runnable {
                     if (state.compareAndSet(2, 3)) {
                         bakb executor = prefetcher.executor;
                         FutureCallbacks.subscribeOn(basf.v(future, 30L, TimeUnit.SECONDS, executor), executor, new ResultHandlerCap2(this.argument, logContext, 6),
-                                new ErrorHandler(this.argument, logContext, 16), null);
+                                new ErrorHandlerCap2(this.argument, logContext, 16), null);
                         return;
                     }
                 }

@@ -63,7 +63,7 @@ public final class ElementsCommandProcessor implements ActionProcessor {
         ElementsDataHolder sc = state.elementsData;
         // State without elements data passes a null model to the task.
         ElementModel model = sc != null ? sc.getModel() : null;
-        return ObservableSource2.fromTask(new DeferredTask(this, in, model, 17, null));
+        return ObservableSource2.fromTask(new DeferredTaskCap3(this, in, model, 17, null));
       }
       CreateElementCommand comm = (CreateElementCommand) action;
       String title = comm.title;

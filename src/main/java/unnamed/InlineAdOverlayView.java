@@ -589,9 +589,9 @@ public final class InlineAdOverlayView extends BaseOverlay implements AdStateLis
         }
         skipButton.setOnTouchListener(new TouchHandler
                 (adPresenterHub, 7, null));
-        skipButton.setOnClickListener(new ClickHandler(adPresenterHub, 16));
+        skipButton.setOnClickListener(new ClickHandlerCap1(adPresenterHub, 16));
         if(AdFlags.skipPanelClickEnabled(hubFlags)){
-            ClickHandler clickHandler=new ClickHandler(adPresenterHub, 17);
+            ClickHandlerCap1 clickHandler=new ClickHandlerCap1(adPresenterHub, 17);
             View view=skipButton.panelButton;
             if(view != null){
                 view.setOnClickListener(clickHandler);

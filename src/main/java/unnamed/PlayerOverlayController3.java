@@ -59,7 +59,7 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerSt
         this.featureFlags = experimentFlagReader2;
         this.disposables = new bvfb(0);
         this.pendingState = azfu.a;
-        this.hideTask = new MultiTaskRunnable(this, 3);
+        this.hideTask = new MultiTaskRunnableCap1(this, 3);
     }
 
     @Override

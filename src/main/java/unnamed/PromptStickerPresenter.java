@@ -560,7 +560,7 @@ public final class PromptStickerPresenter extends BaseStickerController implemen
         this.rootView = inflated;
         if (inflated == null) return;
 
-        inflated.setOnClickListener(new ClickHandler(13));
+        inflated.setOnClickListener(new ClickHandlerCap0(13));
 
         this.stickerContainer = (ViewGroup) this.rootView.findViewById(2131431608);
         this.stickerHolder = (ViewGroup) this.rootView.findViewById(2131431611);

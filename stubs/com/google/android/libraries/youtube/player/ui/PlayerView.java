@@ -5,6 +5,7 @@ public class PlayerView extends android.widget.FrameLayout {
     public unnamed.ControlsState2 controlsState;
     public android.view.View videoSurfaceView;
     public PlayerView() { super((android.content.Context) null); }
+    public PlayerView(android.content.Context a0) { super(a0); }
     public PlayerView(android.content.Context a0, android.util.AttributeSet a1) { super((android.content.Context) null); }
     public float getCropFocus() { return 0f; }
     public float getCropOffset() { return 0f; }

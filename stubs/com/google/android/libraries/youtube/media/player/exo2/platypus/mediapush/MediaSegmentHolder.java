@@ -19,7 +19,7 @@ public class MediaSegmentHolder {
     public long thresholdUs;
     public unnamed.TrackType trackType;
     public MediaSegmentHolder() {}
-    public MediaSegmentHolder(unnamed.TrackType a0, unnamed.Consumer4 a1, long a2, java.lang.String a3, unnamed.SessionService a4, unnamed.PlayerConfig a5, java.lang.Object a6, java.lang.Long a7) { this.trackType = a0; }
+    public MediaSegmentHolder(unnamed.TrackType a0, unnamed.Consumer4 a1, long a2, java.lang.String a3, unnamed.SessionService a4, unnamed.PlayerConfig a5, java.lang.Object a6, java.lang.Long a7) { this.trackType = a0; this.errorListener = a1; }
     public void attachRequest(unnamed.EmbeddedMetadata a0, com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a1) {}
     public void clearAll() {}
     public boolean discardFrom(com.google.android.libraries.youtube.media.player.exo2.platypus.mediapush.BufferedMediaSegment a0, int a1, boolean a2) { return false; }
