@@ -12,5 +12,6 @@ public class BaseCaptionsMenuFragment {
     public static <R> R getString(int a0) { return null; }
     protected java.lang.String getTitle() { return null; }
     public android.content.Context kd() { return null; }
+    public void mZ(boolean a0, boolean a1, boolean a2) {}
     public unnamed.ci kh_2() { return null; }
 }

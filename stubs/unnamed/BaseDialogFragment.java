@@ -17,5 +17,6 @@ public class BaseDialogFragment extends unnamed.br {
     public void onDismiss(android.content.DialogInterface p0) {}
     public void onViewCreated(android.view.View p0, android.os.Bundle p1) {}
     public void qH(android.os.Bundle p0) {}
+    public void q(int a0, int a1) {}
     public static unnamed.bbxm toBuilder() { return null; }
 }

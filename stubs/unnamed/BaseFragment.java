@@ -23,6 +23,8 @@ public class BaseFragment {
     protected unnamed.FragmentTracer createTracer() { return null; }
     public void dismiss() {}
     protected unnamed.AnimationHost getAnimationHost() { return null; }
+    private android.content.Context context;
+    public android.content.Context getContext() { return this.context; }
     public android.content.Context getContextWrapper() { return null; }
     public unnamed.cza getDefaultViewModelCreationExtras() { return null; }
     public unnamed.HostActivity getHostActivity() { return null; }
@@ -47,7 +49,7 @@ public class BaseFragment {
     public void na(android.os.Bundle p0) {}
     public void onActivityResult(int p0, int p1, android.content.Intent p2) {}
     public void onAttach(android.app.Activity p0) {}
-    public void onAttach(android.content.Context p0) {}
+    public void onAttach(android.content.Context p0) { this.context = p0; }
     public void onCancel(android.content.DialogInterface p0) {}
     public void onConfigurationChanged(android.content.res.Configuration p0) {}
     public android.view.animation.Animation onCreateAnimation(int p0, boolean p1, int p2) { return null; }

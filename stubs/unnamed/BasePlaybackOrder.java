@@ -4,8 +4,10 @@ package unnamed;
 public class BasePlaybackOrder {
     public unnamed.awuj awuj;
     public int repeatMode;
+    public int currentIndex;
     public BasePlaybackOrder() {}
     public BasePlaybackOrder(unnamed.PlaylistQueue a0, unnamed.PlaybackHelper a1, unnamed.ExperimentFlags2 a2) {}
+    public int getCurrentIndex() { return currentIndex; }
     public unnamed.PlaybackRequest getNextEndpoint(unnamed.NavigationRequest p0) { return null; }
     public int getNextIndex() { return 0; }
     public unnamed.PlaybackRequest getPreviousEndpoint(unnamed.NavigationRequest p0) { return null; }

@@ -9,7 +9,5 @@ public class ChallengeSession {
     public int state;
     public boolean isAvailable() { return false; }
     public <R> R refresh() { return null; }
-    public static class DEFAULT_TIMEOUT {
-        public <R> R toMillis() { return null; }
-    }
+    public static java.time.Duration DEFAULT_TIMEOUT;
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public class Change {
     public java.lang.Object newValue;
-    public static class LOCAL_STATE_CHANGE {
-    }
-    public static class REMOTE_STATE_CHANGE {
-    }
+    public static final unnamed.Change LOCAL_STATE_CHANGE = new unnamed.Change();
+    public static final unnamed.Change REMOTE_STATE_CHANGE = new unnamed.Change();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an app class: the click listener that MediaGenInputViewPeer and OverlayCardViewHolder name ClickHandler (not the first commit's ClickHandler, whose constructors take other captures).
+// Stand-in for an app class: the click listener that MediaGenInputViewPeer, OverlayCardViewHolder and CollapsibleAdCtaOverlay2 name ClickHandler (not the first commit's ClickHandler, whose constructors take other captures).
 package unnamed;
 
 public class ClickHandlerCap1 implements android.view.View.OnClickListener {

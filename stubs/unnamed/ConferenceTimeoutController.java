@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ConferenceTimeoutController {
-    public int timeout;
+    public java.lang.Object timeout;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ElementRendererExtension {
     public static unnamed.ElementRendererExtension EXTENSION;
     public static java.lang.Object elementRenderer;
-    public static java.lang.Object extension;
+    public static unnamed.ProtoExtension extension;
 }

@@ -10,4 +10,6 @@ public class LayerSegment {
     public LayerSegment(java.lang.Object a0) {}
     public <R> R combineUuids(java.util.List a0) { return null; }
     public <R> R isEnabled() { return null; }
+    public void setDuration(j$.time.Duration a0) { this.duration = a0; }
+    public void setStartTime(j$.time.Duration a0) { this.startTime = a0; }
 }

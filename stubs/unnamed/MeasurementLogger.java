@@ -3,6 +3,8 @@ package unnamed;
 
 public class MeasurementLogger {
     public unnamed.LogChannel debug;
+    public unnamed.LogChannel error;
     public unnamed.LogChannel errorLog;
+    public unnamed.LogChannel info;
     public unnamed.LogChannel warnLog;
 }

@@ -17,6 +17,7 @@ public class PlaybackCommandResolver {
     public boolean hasFlag(int a0, long a1) { return false; }
     protected boolean isPlayerActive() { return false; }
     protected boolean isWatchNextAvailable() { return false; }
+    protected <R> R getPlaybackParams() { return null; }
     public <R> R toBuilder() { return null; }
     public boolean getBoolean(int a0, long a1, boolean a2) { return false; }
     protected void onPlaybackPrepared(unnamed.ReelCommand a0, long a1, java.lang.String a2, java.util.Map a3) {}

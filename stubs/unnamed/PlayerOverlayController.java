@@ -22,12 +22,12 @@ public class PlayerOverlayController extends unnamed.ItemsController {
     public double referenceHeight;
     public unnamed.ResourceLookup resourceLookup;
     public android.content.res.Resources resources;
-    public java.lang.Object secondaryInfo;
-    public app.landadex.extension.shared.ui.glass.GlassCapsuleDrawable sequenceControl;
+    public j$.util.Optional secondaryInfo;
+    public unnamed.OverlayHolder sequenceControl;
     public android.support.v7.widget.AppCompatImageView startImage;
     public unnamed.OverlayHolder subtitleControl;
-    public app.landadex.extension.shared.ui.glass.GlassCapsuleDrawable timeControl;
-    public app.landadex.extension.shared.ui.glass.GlassCapsuleDrawable titleControl;
+    public unnamed.OverlayHolder timeControl;
+    public unnamed.OverlayHolder titleControl;
     public java.lang.Object touchDownRawX;
     public java.lang.Object touchDownRawY;
     public PlayerOverlayController() {}

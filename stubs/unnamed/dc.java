@@ -2,6 +2,7 @@
 package unnamed;
 
 public class dc extends unnamed.FragmentStack {
+    public void S(java.lang.String a0, android.os.Bundle a1) {}
     public void T(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public void at(unnamed.TrackerFragmentCallbacks a0, boolean a1) {}
     public unnamed.cf f(int a0) { return null; }

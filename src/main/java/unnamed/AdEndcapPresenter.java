@@ -116,7 +116,7 @@ public final class AdEndcapPresenter implements AdPresenterListener
         // subscription remains.
         endcapView.disposables.clear();
         endcapView.disposables.add(((PlayerViewStateController)endcapView.viewStateControllerProvider.get()).stateUpdates.observeOn(endcapView.uiScheduler).distinct().subscribe(new ViewStateConsumer(endcapView, 8), new ErrorConsumer(18)));
-        ((PlayerEventDispatcher)endcapView.eventDispatcherProvider.get()).addListener(new PlayerEventListener(endcapView, 12));
+        ((PlayerEventDispatcher)endcapView.eventDispatcherProvider.get()).addListener(new PlayerEventListenerCap1(endcapView, 12));
     }
     
     /**
@@ -298,9 +298,9 @@ public final class AdEndcapPresenter implements AdPresenterListener
                 layoutParams.bottomMargin = endcapView.getResources().getDimensionPixelSize(roundedButton ? 2131167199 : 2131166315);
             }
             endcapView.actionButton.setOnClickListener(new ViewClickListener(endcapView, 20, null));
-            endcapView.actionButton.setOnTouchListener(new ViewTouchListener(endcapView, 11, null));
+            endcapView.actionButton.setOnTouchListener(new ViewTouchListenerCap1(endcapView, 11, null));
             endcapView.closeButton.setOnClickListener(new EndcapClickListener(endcapView, 1));
-            endcapView.descriptionContainer.setOnTouchListener(new ViewTouchListener(endcapView, 12, null));
+            endcapView.descriptionContainer.setOnTouchListener(new ViewTouchListenerCap1(endcapView, 12, null));
             endcapView.descriptionContainer.setOnClickListener(new EndcapClickListener(endcapView, 0));
             endcapView.thumbnailView.setOnClickListener(new ViewClickListener(endcapView, 15));
             endcapView.titleView.setOnClickListener(new ViewClickListener(endcapView, 16));

@@ -85,7 +85,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseFragment {
 				ckz.c(wrapper, new InsetsRunnable(controller1, 13));
 			}
 		} else {
-			wrapper.setOnApplyWindowInsetsListener(new WindowInsetsListener(3));
+			wrapper.setOnApplyWindowInsetsListener(new WindowInsetsListenerCap0(3));
 		}
 		SheetController controller2 = sheetController;
 		// The controller's view is added first, so FrameLayout draws it under anything added
@@ -191,7 +191,7 @@ public abstract class BaseBottomSheetDialogFragment extends BaseFragment {
 		if (sheetContainer == null) {
 			mY();
 		} else {
-			sheetContainer.post(new CaseRunnable(this, 2));
+			sheetContainer.post(new CaseRunnableCap1(this, 2));
 		}
 	}
 

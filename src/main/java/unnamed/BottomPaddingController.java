@@ -35,9 +35,9 @@ public final class BottomPaddingController implements DefaultLifecycleObserver, 
 		
 		// The flag is read once, so the task chosen here stays fixed for this controller.
 		if (StatusBarPatch.useEdgeToEdgeTopBar(flags.getBooleanAtOffset(29, 45400535L, false))) {
-			owner.runWhenCreated(new SwitchTask(this, 18));
+			owner.runWhenCreated(new SwitchTaskCap1(this, 18));
 		} else {
-			owner.runWhenCreated(new SwitchTask(this, 19));
+			owner.runWhenCreated(new SwitchTaskCap1(this, 19));
 		}
 	}
 	

@@ -96,7 +96,7 @@ public final class BrowserRunnable implements Runnable {
                             // the controller's executor. Callbacks run on listenerExecutor, and a
                             // success is passed the target and detail.
                             ListenableFuture saved = ViewMatrixUtils.saveToFile(controller.exporter.export((Context) this.extras, (ExportRequest) this.source), fileStore.directory(), (String) this.subject, controller.executor);
-                            SwitchConsumer2 onSaved = new SwitchConsumer2(this.target, this.detail, 0);
+                            SwitchConsumer2Cap2 onSaved = new SwitchConsumer2Cap2(this.target, this.detail, 0);
                             FutureCallbacks.attach(controller.listenerExecutor, saved, new FailureHandler(5), onSaved);
                             return;
                         }

@@ -306,7 +306,7 @@ public final class CallbackLambda implements Callback3 {
                     bwvn context = (bwvn)value;
                     bwoq handler2 = (bwoq)state;
                     SuspendingAwaiter c_SuspendingAwaiter = (SuspendingAwaiter)items;
-                    CoroutineHelper.launch(context, handler2, 0, new SuspendTask(function1, c_SuspendingAwaiter, function0, null, 5), 2);
+                    CoroutineHelper.launch(context, handler2, 0, new SuspendTaskCap3(function1, c_SuspendingAwaiter, function0, null, 5), 2);
                 } 
                 else {
                     function1.invoke(function0.invoke());

@@ -205,7 +205,7 @@ public final class CollapsibleAdCtaOverlay2 implements
                 SubscriptionUtils.disposeAtomic((AtomicReference) adBreakSubscription);
             }
             AdOverlayHost adEventsHost = this.adEvents;
-            ClickHandler handler = new ClickHandler(this, 19);
+            ClickHandlerCap1 handler = new ClickHandlerCap1(this, 19);
             this.adBreakSubscription = adEventsHost.visibilityStream
                     .subscribe(handler);
         }
@@ -217,13 +217,13 @@ public final class CollapsibleAdCtaOverlay2 implements
             this.playerSubscription =
                     playerService.getPlayerState()
                     .distinct()
-                    .subscribe(new ClickHandler(this, 20));
+                    .subscribe(new ClickHandlerCap1(this, 20));
             if (this.visibilitySubscription != null) {
                 DisposableState.dispose((AtomicReference) visibilitySubscription);
             }
             this.visibilitySubscription =
                     adEventsSource.events.observe(
-                            new ViewAction(this, 1));
+                            new ViewActionCap1(this, 1));
         }
         boolean isVideoTracking = this.ctaModel != null && this.ctaModel.isTrackingEnabled;
         if (FeatureGates.isStreamTrackingEnabled(this.gateConfig, isVideoTracking)) {
@@ -231,20 +231,20 @@ public final class CollapsibleAdCtaOverlay2 implements
                 SubscriptionUtils.disposeAtomic((AtomicReference) viewportSubscription);
             }
             this.viewportSubscription = adStatus.source
-                    .subscribe(new ViewAction(this, 0));
+                    .subscribe(new ViewActionCap1(this, 0));
 
             if (timerSubscription != null) {
                 SubscriptionUtils.disposeAtomic((AtomicReference) timerSubscription);
             }
             this.timerSubscription = viewEvents
-                    .subscribe(new ViewAction(this, 2));
+                    .subscribe(new ViewActionCap1(this, 2));
 
             if (interactionSubscription != null) {
                 SubscriptionUtils.disposeAtomic((AtomicReference) interactionSubscription);
             }
             FlagsProvider videoFlow = playerService.getVideoFlow()
                     .toFlowable();
-            ViewAction action = new ViewAction(this, 3);
+            ViewActionCap1 action = new ViewActionCap1(this, 3);
             this.interactionSubscription = videoFlow
                     .subscribe(new TraceWrapper(
                             action,

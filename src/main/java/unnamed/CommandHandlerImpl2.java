@@ -165,8 +165,8 @@ public final class CommandHandlerImpl2 implements CommandCallback {
                         FutureCallbacks.addCallback(
                                 ((PlaybackStateHolder) ((ComponentProvider2) delegate).get()).awaitConnection(),
                                 FutureCallbacks.DIRECT,
-                                new ResultCallback(this, playback, params, 4),
-                                new FailureCallback((Object) this, (Object) playback, (Object) params, 5, (byte[]) null),
+                                new ResultCallbackCap3(this, playback, params, 4),
+                                new FailureCallbackCap3((Object) this, (Object) playback, (Object) params, 5, (byte[]) null),
                                 null);
                     }
                 }
@@ -777,7 +777,7 @@ public final class CommandHandlerImpl2 implements CommandCallback {
                         FutureCallbacks.addCallback(
                                 timingManager.send(request0, executor),
                                 executor,
-                                new ResultCallback(handler, tagMap, commandTagBuilder, 3),
+                                new ResultCallbackCap3(handler, tagMap, commandTagBuilder, 3),
                                 new FieldCallback(handler, tagMap, commandTagBuilder, 18),
                                 null);
                         return;

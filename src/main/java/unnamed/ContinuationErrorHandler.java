@@ -88,7 +88,7 @@ public final class ContinuationErrorHandler implements FutureCallback {
                 builder.setCause(error);
                 ErrorMessageFactory event = builder.build();
                 // The built event is handed to a task launched on the controller's scope.
-                CoroutineHelper.launch((LaunchScope) controller.scope, null, 0, new SuspendTask(controller, event, null, 19), 3);
+                CoroutineHelper.launch((LaunchScope) controller.scope, null, 0, new SuspendTaskCap2(controller, event, null, 19), 3);
                 break;
             case 3:
                 PagedListController pagedList = (PagedListController) this.host;

@@ -172,7 +172,7 @@ public final class DispatchCallable implements Callable {
                 StateRepository repository = (StateRepository) ((btxt) tertiary).oY();
                 return repository.updates.V(new PendingRequest(12))
                         .v()
-                        .aI(new DispatchConsumer2(primary, secondary, 5, null), new DispatchFunction(0));
+                        .aI(new DispatchConsumer2(primary, secondary, 5, null), new DispatchFunctionCap0(0));
             }
             case 11: {
                 Optional optional = (Optional) tertiary;
@@ -193,7 +193,7 @@ public final class DispatchCallable implements Callable {
                 obj = new ResultCollector(2);
                 return ((bvdu) secondary).bf(8L, (ResultCollector) obj)
                         .Z((bveq) tertiary)
-                        .aI(new ItemConsumer2(primary, 6), new DispatchFunction(14));
+                        .aI(new ItemConsumer2(primary, 6), new DispatchFunctionCap0(14));
             }
             case 13: {
                 btxt provider = (btxt) secondary;

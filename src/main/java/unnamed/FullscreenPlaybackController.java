@@ -228,11 +228,11 @@ public final class FullscreenPlaybackController
      */
     @Override
     public final void applyPlayerRequest(PlayerRequest request) {
-        CaseConsumer rendererConsumer = new CaseConsumer(this, 5);
+        CaseConsumerCap1 rendererConsumer = new CaseConsumerCap1(this, 5);
         FallbackAction fallback = new FallbackAction(this, 6);
         request.renderer.ifPresentOrElse(rendererConsumer, fallback);
         this.optionalRequest = request.navigationSets;
-        CaseConsumer overlayConsumer = new CaseConsumer(this, 6);
+        CaseConsumerCap1 overlayConsumer = new CaseConsumerCap1(this, 6);
         fallback = new FallbackAction(this, 7);
         request.overlayRenderer.ifPresentOrElse(overlayConsumer, fallback);
     }

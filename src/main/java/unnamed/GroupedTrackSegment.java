@@ -54,6 +54,6 @@ public final class GroupedTrackSegment extends TrackSegment {
     public static ImmutableList filterWithin(ImmutableList reversedSegments, Duration time) {
         // Keeps only the entries the predicate accepts at this time, in the order they were passed
         // in.
-        return (ImmutableList) Collection$_EL.stream(reversedSegments).filter(new SegmentPredicate(time, 8)).collect(ImmutableListCollector.TO_IMMUTABLE_LIST);
+        return (ImmutableList) Collection$_EL.stream(reversedSegments).filter(new SegmentPredicateCap1(time, 8)).collect(ImmutableListCollector.TO_IMMUTABLE_LIST);
     }
 }

@@ -606,7 +606,7 @@ public final class LiveChatPanelPresenter extends AbstractLoadingRecyclerPresent
             VideoSettings videoSettings = this.videoSettings;
             RenderConfig arguments3 = RenderConfig.from(videoSettings.clientConfig).build();
             ExperimentFlagReader experiments3 = this.flagProvider;
-            ChatEventBus eventBus = this.logEventBus;
+            ChatEventBus eventBus = this.eventBus;
             ClientEventLogger eventLogger2 = this.eventLogger2;
             Provider2 lazyOwner = this.lazyOwner;
             Provider2 panelProvider = this.panelProvider;

@@ -952,7 +952,7 @@ public final class LiveOverlayController extends BaseOverlay
                   closeButton.setContentDescription(description);
                   closeButton.setImageResource(2131234865);
                   closeButton.setColorFilter(color);
-                  closeButton.setOnClickListener(new ClickAction(header, 15));
+                  closeButton.setOnClickListener(new ClickActionCap1(header, 15));
                   IntEnum.setVisible(closeButton, true);
                   // The button is built even when the group lookup fails, but is only added when
                   // the group exists.
@@ -1112,7 +1112,7 @@ public final class LiveOverlayController extends BaseOverlay
                   }
 
                   headerPresenter.container = container;
-                  container.findViewById(2131429818).setOnClickListener(new ClickAction(headerPresenter, 14));
+                  container.findViewById(2131429818).setOnClickListener(new ClickActionCap1(headerPresenter, 14));
                   IntEnum.setVisible(container, true);
                   headerPresenter.elementsContainer = (ViewGroup) container.findViewById(2131429819);
                   // With no elements container nothing is bound; with no header renderer the

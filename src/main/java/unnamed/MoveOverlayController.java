@@ -40,7 +40,7 @@ public final class MoveOverlayController implements OverlayActionProvider, Comma
         this.sourceProvider = sourceProvider;
         this.commandHandler = new CommandHandler(Unit2.INSTANCE, this);
         this.visualElement = CellStates.create(317308);
-        DeferredAction iconLoaderAction = new DeferredAction(this, 4);
+        DeferredActionCap1 iconLoaderAction = new DeferredActionCap1(this, 4);
         // The move icon is built lazily, on the first getValue.
         this.moveIcon = new LockedLazy(iconLoaderAction);
     }

@@ -101,7 +101,7 @@ public final class OfflineErrorView {
         TextView textView = this.retryView;
         if (textView != null) {
             textView.setText(this.activity.getString(2132019571));
-            this.retryView.setOnClickListener(new ClickAction(this, 3));
+            this.retryView.setOnClickListener(new ClickActionCap1(this, 3));
             this.retryView.setVisibility(0);
             logInteraction(interactionLogger, 49504);
         }
@@ -135,8 +135,8 @@ public final class OfflineErrorView {
             .call(ActionWrapper.wrap(new TaskCallable2(
                 settingsFuture, offlineFuture, videoFuture, 8)),
             (Executor) dataProvider.executor);
-        ErrorCallback callback = new ErrorCallback(this, 20);
-        ResultCallback4 cb2 = new ResultCallback4(this, actingAsRetry, interactionLogger, 0);
+        ErrorCallbackCap1 callback = new ErrorCallbackCap1(this, 20);
+        ResultCallback4Cap3 cb2 = new ResultCallback4Cap3(this, actingAsRetry, interactionLogger, 0);
         FutureCallbacks.addCallback(this.activity, combined, callback, cb2);
     }
 }

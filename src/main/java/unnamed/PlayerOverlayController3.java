@@ -135,7 +135,7 @@ public final class PlayerOverlayController3 implements OverlayListener, PlayerSt
             // A held visibility is sent back without animation. pendingState is then cleared so
             // the value is restored only once.
             bwll bus = this.eventBus;
-            ControlsVisibilityModel model = ControlsVisibilityModel.createDefault();
+            ControlsVisibilityModel model = ControlsVisibilityModel.create();
             ControlsVisibilityEditor editor = new ControlsVisibilityEditor(model);
             editor.setVisible((Boolean) this.pendingState.d());
             editor.setAnimated(false);

@@ -357,7 +357,7 @@ public final class PlayerOverlayController4
                             final InteractionLogger buttonLogger = menuButton.logger;
                             commandBinder.bind(buttonRenderer, buttonLogger, map, true);
                             final View buttonView = menuButton.view;
-                            buttonView.setOnLongClickListener(new LongClickHandler(menuButton, menuItemRenderer, map, 1));
+                            buttonView.setOnLongClickListener(new LongClickHandlerCap3(menuButton, menuItemRenderer, map, 1));
                             final int iconCase = buttonRenderer.iconCase;
                             int iconRes;
                             // An icon is resolved only when the icon case holds an IconSpec. An

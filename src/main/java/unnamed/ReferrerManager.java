@@ -82,7 +82,7 @@ public final class ReferrerManager {
     }
 
     public static final void runOnExecutor(UploadManager uploadManager, Runnable runnable) {
-        uploadManager.getScheduler().execute(new ServiceHolder(uploadManager, runnable, 8));
+        uploadManager.getScheduler().execute(new ServiceHolderCap2(uploadManager, runnable, 8));
     }
 
     public static final void logRebind(Intent intent) {

@@ -36,7 +36,7 @@ public final class RequestErrorHandler implements RequestErrorListener {
                 Object target = this.target;
                 // Handling is deferred to the dispatcher's executor instead of running on the
                 // calling thread.
-                Runnable runnable = ActionWrapper.wrap(new CallbackRunnable(target, this.tag, (Object) error, 2, (char[]) null));
+                Runnable runnable = ActionWrapper.wrap(new CallbackRunnableCap3(target, this.tag, (Object) error, 2, (char[]) null));
                 ((RequestDispatcher) target).executor.execute(runnable);
             }
             else {

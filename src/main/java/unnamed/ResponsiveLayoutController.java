@@ -192,7 +192,7 @@ public final class ResponsiveLayoutController implements ElementController {
             this.subscription = valueHolder.createdCallableFlow(
                 new SwitchCallable2(view, host, 13, null)
             ).asFlow().subscribe(
-                    new ResultCallback(this, 20),
+                    new ResultCallbackCap1(this, 20),
                     new ErrorHandler(14)
             );
         } else {

@@ -106,7 +106,7 @@ public final class SaveToDeviceCallback implements FileSaveTask {
                 // jobRef is handed to SuspendBlock before its value exists; jobRef.a is filled
                 // with the copied job info right after the job is created.
                 bwrt jobRef = new bwrt(0);
-                bwwy job = bwrj.ab(saveReporterConfig.scope, null, 2, new SuspendBlock(saveReporterConfig, fileWatchFlowReporter, file, jobRef, null, 20), 1);
+                bwwy job = bwrj.ab(saveReporterConfig.scope, null, 2, new SuspendBlockCap4(saveReporterConfig, fileWatchFlowReporter, file, jobRef, null, 20), 1);
                 jobRef.a = FileWatchFlowReporter.copy(fileWatchFlowReporter, job, false, 11);
                 // job.w() runs only if a.aI returns true for the copied info; otherwise the job is
                 // left as created and the overwrite is logged.

@@ -246,7 +246,7 @@ public final class SwitchingConsumer implements ItemCallback {
                     // The async path hands storing to sessionCache.scope and returns without the
                     // bwxa call that every other path makes.
                     if (asyncEnabled) {
-                        bwrj.ab((bwvn) sessionCache.scope, null, 0, new SuspendTask(sessionCache, identity, sessionResponse, null, 11), 3);
+                        bwrj.ab((bwvn) sessionCache.scope, null, 0, new SuspendTaskCap3(sessionCache, identity, sessionResponse, null, 11), 3);
                         return;
                     }
                     sessionCache.store(identity, sessionResponse);

@@ -161,7 +161,7 @@ public final class TaskRunnable9
             ResultListener listener = (ResultListener) entry.getKey();
             Subscription subscription = (Subscription) entry.getValue();
             SuccessResult successResult = new SuccessResult(listener, 4);
-            DispatchingConsumer consumer = new DispatchingConsumer(cleared, subscription, 6, null);
+            DispatchingConsumerCap2 consumer = new DispatchingConsumerCap2(cleared, subscription, 6, null);
             MainThreadGuard.checkMainThread();
             SubscriptionState subscriptionState = (SubscriptionState) subscription.state;
             OptionalValue optionalValue = subscriptionState.pendingResult;

@@ -78,7 +78,7 @@ public final class VideoResponseStickerController extends BaseInputPresenter imp
       ViewGroup viewGroup = (ViewGroup)inflater.inflate(2131626274, null);
       this.rootView = viewGroup;
       if (viewGroup != null) {
-         viewGroup.setOnClickListener(new ClickHandler(15));
+         viewGroup.setOnClickListener(new ClickHandlerCap0(15));
          this.stickerContainer = (ViewGroup)this.rootView.findViewById(2131433561);
          this.previewLayout = (PreviewStickerFrameLayout)this.rootView.findViewById(2131433564);
          this.measureEditText = (EditText)this.rootView.findViewById(2131430091);

@@ -14,6 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.AccountHolder;
 import unnamed.Action;
 import unnamed.Callback;
+import unnamed.CaseMapper;
 import unnamed.ComponentLookup;
 import unnamed.DownloadsDataRequest;
 import unnamed.ErrorCallback;
