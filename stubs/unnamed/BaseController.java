@@ -3,7 +3,6 @@ package unnamed;
 
 public class BaseController {
     public java.lang.Object DEFAULT;
-    public java.lang.Object durationButton;
     public j$.util.Optional editorState;
     public unnamed.FontFamily family;
     public BaseController() {}

@@ -6,5 +6,4 @@ public class CoroutineLambda extends unnamed.CoroutineContinuation {
     public CoroutineLambda(int a0, unnamed.CoroutineContinuation a1) {}
     public unnamed.CoroutineContinuation create(java.lang.Object p0, unnamed.CoroutineContinuation p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
-    public <R> R prefixed(long a0, java.lang.String a1) { return null; }
 }

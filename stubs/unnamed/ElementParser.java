@@ -3,7 +3,4 @@ package unnamed;
 
 public interface ElementParser {
     default unnamed.ParsedComponent parseRollingNumber(unnamed.ElementsContext p0, unnamed.ElementsDataHolder p1, com.google.protobuf.MessageLite p2, java.lang.String p3, unnamed.ElementTemplate p4, unnamed.ParseEnvironment p5, java.util.List p6) { return null; }
-    default int toFontStyle(java.lang.Object a0) { return 0; }
-    default int toFontWeight(java.lang.Object a0) { return 0; }
-    default int toFontWidth(java.lang.Object a0) { return 0; }
 }

@@ -7,6 +7,4 @@ public class EmptyFixedList extends unnamed.FixedList {
     public int indexOf(java.lang.Object a0) { return 0; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.List subList(int a0, int a1) { return null; }
-    public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
-    public int size() { return 0; }
 }

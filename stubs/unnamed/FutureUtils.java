@@ -21,7 +21,6 @@ public class FutureUtils {
     public static <R> R getDone(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
     public static <R> R getDone(java.util.concurrent.Future a0) { return null; }
     public static <R> R getExtension(unnamed.DefaultProtoInstance a0, unnamed.ExtensionDescriptor a1) { return null; }
-    public static java.lang.Object getResult(com.google.common.util.concurrent.ListenableFuture a0) throws java.util.concurrent.ExecutionException { return null; }
     public static java.lang.Object getResult(java.util.concurrent.Future a0) throws java.util.concurrent.ExecutionException { return null; }
     public static java.lang.Object getUnchecked(java.util.concurrent.Future a0) { return null; }
     public static <R> R getUninterruptibly(java.util.concurrent.Future a0) { return null; }

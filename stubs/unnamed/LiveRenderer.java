@@ -11,7 +11,6 @@ public interface LiveRenderer {
     java.lang.Object maxRenderLevel = null;
     unnamed.ProcessorBase processor = null;
     java.lang.Object rendererEnabled = null;
-    java.lang.Object zOrder = null;
     default <R> R addCallback(java.lang.Object a0, unnamed.ProcessorTask a1) { return null; }
     default void close() throws java.lang.Exception {}
     default void flush() {}

@@ -2,6 +2,5 @@
 package unnamed;
 
 public class ProgressDialogCancel {
-    public ProgressDialogCancel() {}
     public ProgressDialogCancel(android.app.ProgressDialog a0, java.lang.Object a1, java.lang.Object a2) {}
 }

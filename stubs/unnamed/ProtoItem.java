@@ -6,5 +6,4 @@ public class ProtoItem extends unnamed.ProtoLite {
     public int bits;
     public java.lang.String name;
     public java.util.List values;
-    public <R> R toBuilder() { return null; }
 }

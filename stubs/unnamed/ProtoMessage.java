@@ -37,6 +37,5 @@ public class ProtoMessage extends unnamed.bmbx {
     }
     public void setValue(unnamed.EmptyValue a0) {}
     public <R> R toBuilder() { return null; }
-    public byte[] toByteArray() { return null; }
     public java.lang.Object value;
 }

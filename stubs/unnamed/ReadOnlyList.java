@@ -13,7 +13,6 @@ public class ReadOnlyList extends unnamed.ImmutableList {
     public boolean isEmpty() { return false; }
     public int lastIndexOf(java.lang.Object a0) { return 0; }
     public java.util.ListIterator listIterator() { return null; }
-    public unnamed.ImmutableListIterator listIterator(int a0) { return null; }
     public static java.util.List of(android.view.View a0, android.view.View a1, android.view.View a2) { return null; }
     public static java.util.List of(unnamed.TriggerRef a0) { return null; }
     public int size() { return 0; }

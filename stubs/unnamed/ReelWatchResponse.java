@@ -47,5 +47,4 @@ public class ReelWatchResponse extends unnamed.ProtoLite {
     public java.lang.String variantId;
     public java.lang.String videoId;
     public unnamed.WatchOverride watchOverride;
-    public <R> R toBuilder() { return null; }
 }

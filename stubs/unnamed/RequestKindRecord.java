@@ -5,5 +5,4 @@ public class RequestKindRecord extends unnamed.bbxu {
     public unnamed.StickerAction kind;
     public int presenceBits;
     public static java.lang.String token;
-    public <R> R toBuilder() { return null; }
 }

@@ -5,5 +5,4 @@ public class ResponseKindRecord extends unnamed.bbxu {
     public unnamed.ResponseKind kind;
     public int presenceBits;
     public static java.lang.Object token;
-    public <R> R toBuilder() { return null; }
 }

@@ -5,5 +5,4 @@ public class ResponseSection extends unnamed.ProtoLite {
     public static unnamed.ResponseSection DEFAULT;
     public static int tag;
     public static unnamed.SectionList value;
-    public <R> R toBuilder() { return null; }
 }

@@ -19,5 +19,4 @@ public class ScheduleSettings extends unnamed.ProtoLite {
     public unnamed.ByteString2 validity;
     public unnamed.bbym values;
     public <R> R getMutableMap() { return null; }
-    public <R> R toBuilder() { return null; }
 }

@@ -5,7 +5,6 @@ public interface SchedulerHolder extends unnamed.bvgd {
     unnamed.SchedulerHolder DEFAULT = null;
     java.lang.Object controller = null;
     java.lang.Object eventSink = null;
-    java.lang.Object hasFallback = null;
     unnamed.SchedulerHook hook = null;
     boolean primaryEnabled = false;
     java.lang.Object retryProvider = null;

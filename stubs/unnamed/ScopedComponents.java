@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ScopedComponents extends unnamed.ScopedComponent implements unnamed.LifecycleCallbacks {
+public class ScopedComponents extends unnamed.ScopedComponent {
     public static unnamed.ScopedComponent NO_OP;
     public static unnamed.LifecycleCallbacks NO_OP_CALLBACKS;
     public static unnamed.ScopedComponent gated(java.lang.Object a0, boolean a1) { return null; }

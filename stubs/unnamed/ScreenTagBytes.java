@@ -4,5 +4,4 @@ package unnamed;
 public class ScreenTagBytes extends unnamed.BrowseResult {
     public int bits;
     public com.google.protos.youtube.api.innertube.CompositionProto$Composition composition;
-    public <R> R toBuilder() { return null; }
 }

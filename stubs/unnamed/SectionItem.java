@@ -25,7 +25,6 @@ public class SectionItem extends unnamed.ProtoLite {
     public <R> R key() { return null; }
     public void onConfigurationChanged(android.content.res.Configuration a0) {}
     public int size() { return 0; }
-    public <R> R toBuilder() { return null; }
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }

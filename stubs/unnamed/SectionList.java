@@ -8,8 +8,6 @@ public class SectionList extends unnamed.ToggleRenderer {
     public java.util.List itemList;
     public unnamed.bbym items;
     public int presenceBits;
-    public <R> R createBuilder() { return null; }
     public static <R> R emptyProtobufList() { return null; }
     public java.util.List getSections() { return null; }
-    public <R> R toBuilder() { return null; }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public class SectionListProto extends unnamed.ToggleRenderer {
     public static unnamed.SectionListProto DEFAULT_INSTANCE;
     public java.util.List contents;
-    public <R> R toBuilder() { return null; }
 }

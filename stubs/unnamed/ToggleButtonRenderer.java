@@ -15,8 +15,6 @@ public class ToggleButtonRenderer extends unnamed.PanelContent {
     public unnamed.FormattedText text;
     public int toggleState;
     public unnamed.Command toggledCommand;
-    public <R> R createBuilder() { return null; }
-    public <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

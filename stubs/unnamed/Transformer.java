@@ -16,7 +16,6 @@ public interface Transformer extends unnamed.RequestDelegate {
     default <R> R logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.RuntimeException a6) { return null; }
     default <R> R logMessage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.lang.Throwable a6) { return null; }
     default <R> R longValue() { return null; }
-    default unnamed.YouTubeRequestDataBuilder newBuilder() { return null; }
     default <R> R put(java.lang.Object a0, java.lang.Object a1) { return null; }
     default <R> R put(java.lang.Object a0, unnamed.ByteBlob a1) { return null; }
     default <R> R put(java.lang.String a0, unnamed.ScreenEntryProto a1) { return null; }

@@ -44,14 +44,12 @@ public class UpbMessageWrapper2 extends unnamed.ChannelRequest implements unname
     public void addSnapshot(unnamed.ThreadSnapshot a0) {}
     public void addTextRun(unnamed.FormattedText a0) {}
     public <R> R build() { return null; }
-    public int capacityFromWire(int a0) { return 0; }
     public void casSetIfNull(java.util.concurrent.atomic.AtomicReference a0, java.lang.Object a1) {}
     public void cloneMessage() {}
     public void setExtension(java.lang.Object a0, java.lang.Object a1) {}
     // The wire form of the wrapped message, as the native upb encoder gives it; null without one.
     public byte[] encode() { return message == null ? null : message.jniEncode(message.a, unnamed.bwlx.a); }
     public void copyOnWrite() {}
-    public int countFromWire(int a0) { return 0; }
     public unnamed.bbxp current() { return null; }
     public void flushPendingWrites() {}
     public unnamed.ChannelRequest getBadge() { return null; }

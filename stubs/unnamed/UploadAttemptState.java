@@ -6,5 +6,4 @@ public class UploadAttemptState extends unnamed.ProtoLite {
     public int attemptCount;
     public int presenceBits;
     public java.lang.Object timestampMs;
-    public <R> R toBuilder() { return null; }
 }

@@ -4,6 +4,5 @@ package unnamed;
 public interface ViewInflationListener {
     int d = 0;
     java.lang.Object flagsSource = null;
-    java.lang.Object orientationSource = null;
     default void onViewInflated(android.view.View p0) {}
 }

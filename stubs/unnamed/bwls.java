@@ -25,7 +25,6 @@ public interface bwls {
     default void setTint(int a0) {}
     default <R> R tb(j$.util.Optional a0) { return null; }
     default <R> R usesSecondaryAnimator() { return null; }
-    default <R> R usesStickyHeaders() { return null; }
     default <R> R usesTransparentBackground() { return null; }
     default <R> R v() { return null; }
     unnamed.btxt cm = null;

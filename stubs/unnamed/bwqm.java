@@ -8,7 +8,6 @@ public interface bwqm {
     default void applyAmount(unnamed.AmountBytes a0, unnamed.bbxm a1) {}
     default void applyCount(int a0, unnamed.bbxm a1) {}
     default void applyPrimaryCommand(java.lang.Object a0, java.lang.Object a1) {}
-    default void applyScreenTag(unnamed.ScreenTagBytes a0, java.lang.Object a1) {}
     default void applySecondaryCommand(java.lang.Object a0, java.lang.Object a1) {}
     default void applyStatus(unnamed.OperationStatus a0, unnamed.bbxm a1) {}
     default <R> R asSource() { return null; }

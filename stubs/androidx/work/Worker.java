@@ -10,6 +10,5 @@ public class Worker {
     public <R> R getInputData() { return null; }
     public <R> R logWithCause(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, char a4, java.lang.String a5, java.io.IOException a6) { return null; }
     public unnamed.EnrollmentResultBuilder newBuilder() { return null; }
-    public <R> R prefixed(java.lang.String a0, java.lang.String a1) { return null; }
     public static void write(java.lang.Object a0) {}
 }

@@ -6,6 +6,5 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends android.widget.F
     public int status;
     public SpecificNetworkErrorViewLoadingFrameLayout() { super((android.content.Context) null); }
     public void setErrorShown(boolean a0) {}
-    public unnamed.RetryHandler retryHandler;
-    public void setRetryHandler(unnamed.RetryHandler a0) { this.retryHandler = a0; }
+    public void setRetryHandler(unnamed.RetryHandler a0) {}
 }
