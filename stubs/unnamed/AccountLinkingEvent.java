@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class AccountLinkingEvent {
-    public static unnamed.ByteString2 defaultInstance;
+public class AccountLinkingEvent extends unnamed.bbxu {
+    public static unnamed.AccountLinkingEvent defaultInstance;
 }

@@ -11,6 +11,6 @@ public class ActivityEntryPoint {
     public unnamed.StartupLifecycleObserver lifecycleObserver() { return null; }
     public <R> R lifecycleTracker() { return null; }
     public unnamed.PipSupport pipSupport() { return null; }
-    public <R> R startupFlags() { return null; }
+    public unnamed.StartupFlags startupFlags() { return null; }
     public <R> R tracerHolder() { return null; }
 }

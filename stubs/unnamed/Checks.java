@@ -25,8 +25,8 @@ public class Checks {
     public static void checkState(boolean a0, java.lang.String a1, com.google.common.util.concurrent.ListenableFuture a2) {}
     public static void checkState(boolean a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { if (!a0) throw new IllegalStateException(String.format(a1, a2, a3, a4)); }
     public static void checkValue(int a0) {}
-    public static <R> R format(java.lang.String a0, java.lang.String a1) { return null; }
-    public static <R> R format(java.lang.String a0, java.lang.String a1, android.net.Uri a2) { return null; }
+    public static java.lang.String format(java.lang.String a0, java.lang.String a1) { return com.google.common.base.Strings.lenientFormat(a0, a1); }
+    public static java.lang.String format(java.lang.String a0, java.lang.String a1, android.net.Uri a2) { return com.google.common.base.Strings.lenientFormat(a0, a1, a2); }
     public static <R> R formatDuration(long a0, int a1) { return null; }
     public static <R> R formatNumber(java.lang.Object a0) { return null; }
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClickTracker {
     public static unnamed.PlayerListener listener;
-    public unnamed.ProtoBytes trackingParams;
+    public unnamed.TrackingParams trackingParams;
     public static void a(java.lang.Object a0) {}
     public <R> R get() { return null; }
     public static void log(unnamed.ErrorMessageFactory a0) {}

@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ClipMetadata {
-    public static unnamed.ExtensionMessage defaultInstance;
+public class ClipMetadata extends unnamed.bbxp {
+    public static unnamed.ClipMetadata defaultInstance;
 }

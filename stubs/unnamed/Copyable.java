@@ -30,7 +30,6 @@ public interface Copyable {
     default j$.time.Duration getDuration() { return null; }
     default java.util.List getEffects() { return null; }
     default j$.time.Duration getStartTime() { return null; }
-    default java.lang.String idOf(java.lang.Object a0) { return null; }
     default boolean isContentEqual(java.lang.Object p0) { return false; }
     default boolean isEnabled() { return false; }
     default <R> R range() { return null; }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class EnrollmentResultStore {
-    public static unnamed.ApiClient getInstance(java.lang.Object a0) { return null; }
+    private static unnamed.EnrollmentResultStore instance;
+    public static unnamed.EnrollmentResultStore getInstance(java.lang.Object a0) {
+        if (instance == null) instance = new unnamed.EnrollmentResultStore();
+        return instance;
+    }
+    public void write(unnamed.EnrollmentResult a0) throws java.io.IOException {}
 }

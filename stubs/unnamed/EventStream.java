@@ -36,6 +36,7 @@ public class EventStream extends unnamed.EventSource {
     public java.lang.Object firstItem() { return null; }
     public unnamed.SingleResult firstOrDefault(java.lang.Boolean a0) { return null; }
     public unnamed.EventStream flatMap(unnamed.EntityDispatcher a0, int a1) { return null; }
+    public unnamed.EventStream flatMapAction(unnamed.EntityAction a0) { return null; }
     public static unnamed.EventStream fromIterable(java.lang.Object a0) { return null; }
     public static <R> R fromSupplier(unnamed.DeferredValueSupplier a0) { return null; }
     public static unnamed.EventStream interval(long a0, long a1, java.util.concurrent.TimeUnit a2, unnamed.CommandRequest2 a3) { return null; }
@@ -61,6 +62,7 @@ public class EventStream extends unnamed.EventSource {
     public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
     public unnamed.Disposable subscribe(unnamed.ConsumerSwitch a0, unnamed.ErrorConsumer a1) { return null; }
+    public unnamed.DisposableHandle subscribe(unnamed.EntityObserver a0, unnamed.StreamErrorHandler a1) { return null; }
     public <R> R subscribeOnce(java.lang.Object a0) { return null; }
     public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }
     public <R> R subscribeWithError(unnamed.DispatchAction a0, unnamed.ErrorLogger a1) { return null; }

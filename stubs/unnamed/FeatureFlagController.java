@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FeatureFlagController {
+    public unnamed.LongPreference lastRun;
     public FeatureFlagController() {}
     public FeatureFlagController(unnamed.UploadManager a0) {}
     public void init() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HeartbeatStateHolder extends unnamed.ThinLocalState {
     public java.util.concurrent.locks.Lock lock;
-    public com.google.common.util.concurrent.ListenableFuture state;
+    public java.lang.Object state;
     public HeartbeatStateHolder() {}
     public HeartbeatStateHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -9,7 +9,7 @@ public class HostActivity extends unnamed.HostActivity2 {
     public <R> R getLifecycle() { return null; }
     public unnamed.rx getOnBackPressedDispatcher() { return null; }
     public unnamed.ResultHandler2 getSavedStateRegistry() { return null; }
-    public unnamed.FragmentManager2 getSupportFragmentManager() { return null; }
+    public unnamed.FragmentStack getSupportFragmentManager() { return null; }
     public <R> R getUploadFragment() { return null; }
     public static boolean hasHost(unnamed.ci a0) { return false; }
     public boolean isHosted(unnamed.ci a0) { return false; }

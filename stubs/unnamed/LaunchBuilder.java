@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaunchBuilder {
-    public static java.lang.CharSequence callback;
+    public java.lang.Object callback;
     public unnamed.CommandRouter router;
     public <R> R build() { return null; }
     public void setAutoplay(boolean a0) {}

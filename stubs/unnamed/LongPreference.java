@@ -2,5 +2,7 @@
 package unnamed;
 
 public class LongPreference {
-    public static void set(long a0) {}
+    private long value;
+    public long get() { return value; }
+    public void set(long a0) { value = a0; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MdxSignInEvent {
     public int bitField0;
     public java.lang.Object screenId;
-    public unnamed.bwls state;
+    public int state;
     public static class defaultInstance {
         public static unnamed.bbxm createBuilder() { return null; }
     }

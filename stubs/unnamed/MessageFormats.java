@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MessageFormats {
-    public static <R> R withCode(int a0, java.lang.String a1) { return null; }
+    public static java.lang.String withCode(int a0, java.lang.String a1) { return a1 + a0; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NewContentPrimaryStyle {
-    public static unnamed.bbxp defaultInstance;
+    public static unnamed.NewContentPrimaryStyle defaultInstance;
+    public int type;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NewContentSecondaryStyle {
-    public static unnamed.ResponsePayload defaultInstance;
+    public static unnamed.NewContentSecondaryStyle defaultInstance;
+    public int type;
 }

@@ -1,7 +1,7 @@
-// Stand-in for an app class (stubs/standins.py).
+// Stand-in for an app class (stubs/standins.py). Its onStateChanged(int, int, int) is PlayerBarListener's: PlayerStateMonitor implements both.
 package unnamed;
 
-public interface OverlayListener {
+public interface OverlayListener extends unnamed.PlayerBarListener {
     java.lang.Object MUTE_ELEMENT = null;
     java.lang.Object UNMUTE_ELEMENT = null;
     java.lang.Object accessibilityFromModel = null;
@@ -220,7 +220,6 @@ public interface OverlayListener {
     default void onSpeedBoostChanged(float p0, boolean p1) {}
     default void onStartIfAllowed() {}
     default void onStateChange(unnamed.StateChange p0) {}
-    default void onStateChanged(int p0, int p1, int p2) {}
     default void onStateChanged(unnamed.StateChange p0) {}
     default void onStatusChanged(unnamed.Listener p0) {}
     default void onStopIfNotFlagged() {}

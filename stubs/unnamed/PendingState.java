@@ -6,8 +6,8 @@ public class PendingState extends unnamed.PageState {
     public unnamed.InteractionLogger future;
     public unnamed.DisposableRef pending;
     public int stage;
-    public int status;
+    public unnamed.CacheStatus status;
     public static java.lang.CharSequence value;
     public PendingState() {}
-    public PendingState(unnamed.CacheStatus a0) {}
+    public PendingState(unnamed.CacheStatus a0) { this.status = a0; }
 }

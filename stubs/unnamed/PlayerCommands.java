@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerCommands {
-    public unnamed.SectionFactory getCommandChainFactory() { return null; }
+    public unnamed.CommandChainFactory getCommandChainFactory() { return null; }
     public unnamed.PlaybackState getPlaybackState() { return null; }
 }

@@ -20,10 +20,11 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.ClientConfig clientConfig;
     public boolean compressionEnabled;
     public unnamed.ContentConfig contentConfig;
-    public static unnamed.bbxu defaultInstance;
+    public static unnamed.PlayerConfig defaultInstance;
     public boolean disabled;
     public boolean disabledWhenActive;
     public boolean e;
+    public unnamed.QualityMenuConfig h;
     public unnamed.ConfigEntry entry;
     public boolean experimentFlags;
     public unnamed.ExperimentFlags experiments;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlaylistPageModel {
-    public unnamed.LottieAssetLoader loader;
+    public unnamed.PlaylistPageLoader loader;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class QualityMenuConfig {
-    public static unnamed.Endpoint defaultInstance;
+    public static unnamed.QualityMenuConfig defaultInstance;
+    public boolean e;
+    public boolean f;
 }

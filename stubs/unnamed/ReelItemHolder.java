@@ -5,7 +5,7 @@ public class ReelItemHolder extends unnamed.AccountHolder {
     public static unnamed.ReelItemHolder DEFAULT_INSTANCE;
     public java.lang.Object delegate;
     public unnamed.ReelItemData item;
-    public int status;
+    public unnamed.CacheStatus status;
     public unnamed.ErrorListener target;
     public <R> R get() { return null; }
     public boolean isReady() { return false; }

@@ -5,7 +5,7 @@ public class RequestMessage extends unnamed.Request {
     public static unnamed.RequestMessage DEFAULT_INSTANCE;
     public int bits;
     public java.lang.Object entity;
-    public unnamed.CardExtra payload;
+    public java.lang.Object payload;
     public int payloadCase;
     public static <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {

@@ -6,7 +6,7 @@ public class SharingFragmentPeer {
     public unnamed.CommandContainer command;
     public android.content.Context context;
     public java.lang.Object drawableLoader;
-    public unnamed.AdHost fragment;
+    public unnamed.BaseFragment fragment;
     public unnamed.InteractionLogger interactionLogger;
     public int mode;
     public java.lang.Object stateHolder;

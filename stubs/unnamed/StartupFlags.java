@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StartupFlags {
-    public <R> R isEnabled(int a0) { return null; }
+    public boolean isEnabled(int a0) { return false; }
+    public boolean isEnabledWithMode(int a0, int a1) { return false; }
 }

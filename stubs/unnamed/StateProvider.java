@@ -4,5 +4,5 @@ package unnamed;
 public class StateProvider {
     public static <R> R get() { return null; }
     public <R> R isActive() { return null; }
-    public <R> R saveState() { return null; }
+    public android.os.Bundle saveState() { return null; }
 }

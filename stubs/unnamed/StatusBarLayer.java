@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class StatusBarLayer {
-    public static unnamed.StatusBarLayer BASE;
-    public static unnamed.StatusBarLayer PLAYER;
+public enum StatusBarLayer {
+    BASE,
+    PLAYER;
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public class StatusBuilder {
-    public static int code;
+    public int code;
     public StatusBuilder() {}
     public StatusBuilder(java.lang.Object a0) {}
-    public StatusBuilder(unnamed.ErrorKind a0) {}
-    public StatusBuilder(unnamed.OperationStatus a0) {}
     public <R> R build() { return null; }
 }

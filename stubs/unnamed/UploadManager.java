@@ -8,7 +8,7 @@ public class UploadManager {
     public unnamed.UploadEventRecorder eventRecorder;
     public unnamed.EventSettings eventSettings;
     public java.lang.Object expectedComponentCount;
-    public int flags;
+    public unnamed.FeatureFlagController flags;
     public unnamed.MutableItemSource inFlightUploads;
     public java.util.concurrent.atomic.AtomicBoolean initialized;
     public java.lang.Object initializedComponentCount;

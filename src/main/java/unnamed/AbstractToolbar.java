@@ -112,7 +112,7 @@ public abstract class AbstractToolbar extends ViewGroup {
         // so its end state cannot override this call.
         if (visibility != getVisibility()) {
             if (currentAnimation != null) {
-                currentAnimation.cancel();
+                currentAnimation.cancelAnimation();
             }
 
             super.setVisibility(visibility);
@@ -121,7 +121,7 @@ public abstract class AbstractToolbar extends ViewGroup {
 
     public final ValueHolder4 animateToVisibility(int visibility, long duration) {
         if (currentAnimation != null) {
-            currentAnimation.cancel();
+            currentAnimation.cancelAnimation();
         }
 
         final ValueHolder4 vcl;
@@ -133,14 +133,14 @@ public abstract class AbstractToolbar extends ViewGroup {
             }
 
             vcl = clh.s(this);
-            vcl.alpha(1.0F);
-            vcl.setDuration(duration);
+            vcl.animateAlpha(1.0F);
+            vcl.setAnimDuration(duration);
             animationListener.withFinalVisibility(vcl, VISIBLE);
             vcl.setListener(animationListener);
         } else {
             vcl = clh.s(this);
-            vcl.alpha(0.0F);
-            vcl.setDuration(duration);
+            vcl.animateAlpha(0.0F);
+            vcl.setAnimDuration(duration);
             animationListener.withFinalVisibility(vcl, visibility);
             vcl.setListener(animationListener);
         }

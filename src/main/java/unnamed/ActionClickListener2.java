@@ -510,7 +510,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (this.fifth != null) {
                     ((CommandExecutor) mediaEngineCtrl.cache).handle((CommandEndpoint) this.fifth);
                 }
-                mediaEngineCtrl.dismiss();
+                mediaEngineCtrl.dismissDialog();
                 return;
             case 7:
                 FeedPresenter feedFeedback = (FeedPresenter) this.fourth;

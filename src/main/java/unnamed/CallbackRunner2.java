@@ -281,7 +281,7 @@ public final class CallbackRunner2 implements bajh {
                     return;
                 }
                 OtgSettingsObserver otgSettingsObserver = (OtgSettingsObserver) this.context;
-                PresentComponent presentComponent = (PresentComponent) AppUtils.getEntryPoint(otgSettingsObserver.provider, PresentComponent.class, accountHandle);
+                PresentComponent presentComponent = (PresentComponent) ListUtils.getEntryPoint(otgSettingsObserver.provider, PresentComponent.class, accountHandle);
                 SettingsSource settingsSource = presentComponent.settingsSource();
                 otgSettingsObserver.sink.emit(new OtgSettingsUpdate((String) this.key, settingsSource));
                 return;

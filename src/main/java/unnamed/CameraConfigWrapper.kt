@@ -312,6 +312,10 @@ class CameraConfigWrapper(@JvmField val delegate: Any?) {
         return ConfigSnapshot((delegate as bbxm).build() as iug)
     }
 
+    fun buildCaptureOptions(): CaptureOptionsProto {
+        return (delegate as MessageBuilder).build() as CaptureOptionsProto
+    }
+
     fun setPlaybackStarted(playbackStarted: Boolean) {
         (delegate as bbxm).let {
             it.copyOnWrite()

@@ -168,7 +168,7 @@ public final class ChipView extends LinearLayout {
      */
     private final void updateTextLayout(boolean hasIcon) {
         this.state.getClass();
-        boolean usesTypography = this.renderer.isEmpty() ? false : ((ChipRenderer) this.renderer.get()).isTypographyEnabled();
+        boolean usesTypography = this.renderer.isEmpty() ? false : ((ChipRenderer) this.renderer.get()).useTypographySpecs();
         if (!usesTypography) {
             TextView textView = this.labelView;
             textView.getClass();
@@ -498,12 +498,12 @@ public final class ChipView extends LinearLayout {
         // it came from. The renderer and style seen at that first bind decide which label layout
         // this view keeps.
         if (this.labelView == null) {
-            if (this.renderer.isPresent() && ((ChipRenderer) this.renderer.get()).isTypographyEnabled()) {
+            if (this.renderer.isPresent() && ((ChipRenderer) this.renderer.get()).useTypographySpecs()) {
                 TextView typographyLabel = (TextView) ((ViewStub) findViewById(R.id.chip_label_fix)).inflate();
                 this.labelView = typographyLabel;
                 typographyLabel.setVisibility(0);
                 ChipRenderer chipRenderer = (ChipRenderer) this.renderer.get();
-                if (chipRenderer.isTypographyEnabled()) {
+                if (chipRenderer.useTypographySpecs()) {
                     FontAttributes fontAttributes = FontAttributes.fromRoleAndSize(4, 3);
                     Context context = getContext();
                     TextView textView = this.labelView;

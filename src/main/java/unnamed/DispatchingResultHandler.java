@@ -217,7 +217,7 @@ public final class DispatchingResultHandler implements Consumer3 {
                 LoadState loadState = (LoadState) object;
                 // The incoming load state is not read. Power-save mode is synced before the task
                 // is queued, so the task runs after the sync.
-                SharedStateWrapper.syncPowerSaveMode((SharedState) this.helper, (Context) this.owner);
+                SharedStateWrapper.updatePowerSaveMode((bwkf) this.helper, (Context) this.owner);
                 Executor executor = (Executor) this.target;
                 Runnable task = (Runnable) this.payload;
                 executor.execute(task);

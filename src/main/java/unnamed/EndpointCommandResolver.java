@@ -833,7 +833,7 @@ public final class EndpointCommandResolver implements CommandCallback {
                     requestBuilder2.areAllImagesLoaded = Optional.of((Boolean) mapEntry2);
                 }
                 Object executor = this.primary;
-                ItemCallback.addCallback(((RequestService) value10.service).send(requestBuilder2, (Executor) executor, null),
+                FutureCallbacks.addCallback(((RequestService) value10.service).send(requestBuilder2, (Executor) executor, null),
                         (Executor) executor, new ResultMapper(5), new ResultHandlerCap2(this, requestPromise, 7, null), null);
                 Object handlerProvider = this.extra;
                 // The success command runs right after the request is handed to the executor,

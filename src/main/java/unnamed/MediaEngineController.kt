@@ -1035,10 +1035,10 @@ class MediaEngineController {
      * store is not read.
      */
     fun shouldShowPrompt(): ListenableFuture<*> {
-        val identity = (fifth as IdentityProvider).currentIdentity()
+        val identity = (fifth as IdentityProvider).getIdentity()
         val accountId: String?
         if (identity != null) {
-            accountId = identity.accountId()
+            accountId = identity.getAccountId()
         } else {
             accountId = null
         }
@@ -1091,10 +1091,10 @@ class MediaEngineController {
     fun updatePromptState(update: Function<*>) {
         val identityProvider = fifth
         val schedules = getPromptSchedules()
-        val identity = (identityProvider as IdentityProvider).currentIdentity()
+        val identity = (identityProvider as IdentityProvider).getIdentity()
         val accountId: String?
         if (identity != null) {
-            accountId = identity.accountId()
+            accountId = identity.getAccountId()
         } else {
             accountId = null
         }

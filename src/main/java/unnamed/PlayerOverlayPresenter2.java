@@ -2585,6 +2585,10 @@ public final class PlayerOverlayPresenter2
 		return overlayWrapper;
 	}
 
+	public final FrameLayout getOverlayContainer() {
+		return overlayContainer;
+	}
+
 	@Override
 	public final bvdu z() {
 		return latestStateSubject.y().h(bvdn.LATEST);

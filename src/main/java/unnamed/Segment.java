@@ -67,6 +67,11 @@ public abstract class Segment implements Cloneable, Serializable, Copyable, Desc
         return copy();
     }
 
+    /** The segment's id as a string. */
+    public static String idOf(Segment segment) {
+        return segment.id.toString();
+    }
+
     /**
      * Gets the duration of the segment in the timeline.
      *

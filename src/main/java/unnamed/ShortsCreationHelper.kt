@@ -1326,7 +1326,7 @@ class ShortsCreationHelper {
         val accountProvider = secondary as bwls
         val accountIdentity = accountProvider.oY() as IdentityProvider
         
-        val identityResult = accountIdentity.currentIdentity()
+        val identityResult = accountIdentity.getIdentity()
         
         // A signed-out identity yields an empty Optional.
         return if (identityResult.isSignedOut()) {

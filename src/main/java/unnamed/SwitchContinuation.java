@@ -172,8 +172,8 @@ public final class SwitchContinuation implements Continuation {
                 if (liveCameraSourceState != null) {
                     // The launch flag is read and then cleared, so only the first request after it
                     // is set carries fallback = true.
-                    boolean launch = liveCameraSourceState.isXrGlassesLaunch;
-                    liveCameraSourceState.isXrGlassesLaunch = false;
+                    boolean launch = liveCameraSourceState.launchedFromCompanion;
+                    liveCameraSourceState.launchedFromCompanion = false;
                     requestBuilder.fallback = launch;
                 }
                 Executor executor = streamControlManager.executor;

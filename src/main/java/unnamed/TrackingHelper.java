@@ -36,9 +36,9 @@ public final class TrackingHelper {
     public TrackingHelper() {
         // Every slot gets an entry up front, so on instances built here the setters and
         // getBlendedColor always find a value.
-        EnumMap slotValues = new EnumMap<>(Slot.class);
-        Slot[] slots = Slot.values();
-        for (Slot slot : slots) {
+        EnumMap slotValues = new EnumMap<>(StatusBarLayer.class);
+        StatusBarLayer[] slots = StatusBarLayer.values();
+        for (StatusBarLayer slot : slots) {
             slotValues.put(slot, new SlotValue(0));
         }
         this.secondary = slotValues;
@@ -232,9 +232,9 @@ public final class TrackingHelper {
 
     /** Blends the colors of all slots, in slot order, starting from transparent black. */
     public final int getBlendedColor() {
-        Slot[] slots = Slot.values();
+        StatusBarLayer[] slots = StatusBarLayer.values();
         int color = 0;
-        for (Slot slot : slots) {
+        for (StatusBarLayer slot : slots) {
             SlotValue value = (SlotValue) ((EnumMap) this.secondary).get(slot);
             if (value != null) {
                 Integer startColor = color;
@@ -249,7 +249,7 @@ public final class TrackingHelper {
      * Clamps into [0, 1], so 1.4 becomes 1.0 and -0.2 becomes 0.0. A slot with no entry is
      * ignored.
      */
-    public final void setFraction(Slot slot, float f) {
+    public final void setFraction(StatusBarLayer slot, float f) {
         SlotValue value = (SlotValue) ((EnumMap) secondary).get(slot);
         if (value != null) {
             value.fraction = Math.max(0.0f, Math.min(1.0f, f));
@@ -259,7 +259,7 @@ public final class TrackingHelper {
     /**
      * A slot with no entry is ignored.
      */
-    public final void setStartColor(Slot slot, int color) {
+    public final void setStartColor(StatusBarLayer slot, int color) {
         SlotValue value = (SlotValue) ((EnumMap) secondary).get(slot);
         if (value != null) {
             value.startValue = color;

@@ -43,7 +43,7 @@ import org.chromium.base.JniAndroid;
  * the value to the type it expects. Calling a method on a holder built by a different constructor
  * throws ClassCastException.
  */
-public final class ValueHolder {
+public final class ValueHolder extends OptionalValue {
     public Object value;
 
     public ValueHolder() {
@@ -804,7 +804,7 @@ public final class ValueHolder {
      * A null source yields the empty sequence instead of failing.
      */
     public static ImmutableSequence getVersionSequence(IndexedSource source, int index) {
-        return source != null ? filterByIndex(source.entries, index) : EmptyHolder.EMPTY;
+        return source != null ? filterByIndex(source.entries, index) : unnamed.EmptyHolder.EMPTY;
     }
 
     public final void setResult(Result result) {

@@ -24,7 +24,7 @@ import unnamed.ClassLogger;
 import unnamed.ByteBlob;
 import unnamed.WorkResult;
 import unnamed.WorkDataBuilder;
-import unnamed.FailureResult;
+import unnamed.WorkFailure;
 import unnamed.SuccessResult;
 import unnamed.EnrollmentConfigUtil;
 import unnamed.StoredKeyRecord;
@@ -39,7 +39,6 @@ import unnamed.EnrollmentResultStore;
 import unnamed.EnrollmentSession;
 import unnamed.EnrollmentConfig;
 import unnamed.KeyStorage;
-import unnamed.CommonUtils;
 import unnamed.CoreUtils;
 import unnamed.Checks;
 import unnamed.FrozenList;
@@ -104,7 +103,7 @@ public final class EnrollmentWorker extends Worker {
     try {
       EnrollmentResultStore.getInstance(getApplicationContext()).write(result);
     } catch (IOException e) {
-      CommonUtils.logWithCause(
+      CoreUtils.logMessage(
           logger.severe(),
           "Failed to write enrollment result to storage.",
           "com/google/android/libraries/mediaprovenance/c2pa/provisioning/EnrollmentWorker",
@@ -317,7 +316,7 @@ public final class EnrollmentWorker extends Worker {
       WorkDataBuilder data = new WorkDataBuilder((char[]) null);
       data.putString("exception", e.getMessage());
       data.putString("failure_type", failureType != 2 ? (failureType != 3 ? "OTHER" : "NETWORK") : "ATTESTATION");
-      return new FailureResult(data.build());
+      return new WorkFailure(data.build());
     } finally {
       TrafficStats.clearThreadStatsTag();
     }

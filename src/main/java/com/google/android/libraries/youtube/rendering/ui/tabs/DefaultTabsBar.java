@@ -291,7 +291,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
    }
 
    private final void applyTextStyle(TextView textView) {
-      if (this.customLayout && this.styleProvider.isPresent() && ((ChipRenderer)this.styleProvider.get()).isTypographyEnabled() && textView instanceof YouTubeAppCompatTextView) {
+      if (this.customLayout && this.styleProvider.isPresent() && ((ChipRenderer)this.styleProvider.get()).useTypographySpecs() && textView instanceof YouTubeAppCompatTextView) {
          FontAttributesBuilder builder = FontAttributes.builder();
          builder.role = 4;
          builder.size = 4;
@@ -770,7 +770,7 @@ public class DefaultTabsBar extends TabScrollView implements PageChangeListener 
          // custom layout.
          if (this.compactLayout) {
             layout = 2131626144;
-         } else if (this.styleProvider.isPresent() && ((ChipRenderer)this.styleProvider.get()).isTypographyEnabled()) {
+         } else if (this.styleProvider.isPresent() && ((ChipRenderer)this.styleProvider.get()).useTypographySpecs()) {
             layout = 2131626143;
          } else {
             layout = this.customTabLayout;

@@ -2005,7 +2005,7 @@ public class NextGenWatchLayout extends NextGenLayoutBase implements WatchLayout
       int target;
       // When unlocked and the rules allow moving from 32 to the mapped state, the animation starts
       // from mapped state 2 and the host is told state 2 first.
-      if (!locked && controller.transitionRules.allows(32, mapped)) {
+      if (!locked && controller.transitionStateMapper.isValidTransition(32, mapped)) {
          controller.animator.animate(delegate.mapStateToFlag(2), mapped, 0.0F);
          controller.layout.onSwipeStateChanged(2);
          target = controller.triggerTransition(2, 32, requestedState, mapped);
