@@ -7,6 +7,7 @@ public interface AdPresenterListener {
     unnamed.PlayerViewState viewState = null;
     default unnamed.ClientData getVideoEndRenderer() { return null; }
     default unnamed.Disposable observe(java.lang.Object a0) { return null; }
+    default unnamed.bvef observe(unnamed.AccountIdentity a0) { return null; }
     default <R> R orElse(int a0) { return null; }
     default boolean present(unnamed.AdCallback p0) { return false; }
     default void stopPresenting() {}

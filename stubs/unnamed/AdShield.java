@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdShield {
     public unnamed.ContextHolder contextHolder;
-    public static boolean enabled;
+    public static java.lang.Boolean enabled;
     public static java.lang.Object module;
     public static unnamed.AdShield.readyCondition readyCondition;
     public void logEvent(int a0, int a1, long a2, java.lang.String a3, java.lang.Exception a4) {}

@@ -6,7 +6,7 @@ public class CastSession {
     public unnamed.LoaderFactory connectionFactory;
     public static int instanceCounter;
     public unnamed.InteractionLogger latencyLogger;
-    public java.lang.Object sessionStatusReceived;
+    public boolean sessionStatusReceived;
     public unnamed.SessionStageTracker stageTracker;
     public static void onLaunchTimeout(unnamed.CastSession a0) {}
     public <R> R onMessageError() { return null; }

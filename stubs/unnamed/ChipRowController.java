@@ -5,5 +5,5 @@ public class ChipRowController {
     public android.view.ViewGroup container;
     public android.widget.ImageView iconView;
     public unnamed.IconLoader imageLoader;
-    public java.lang.Object touchExpansion;
+    public int touchExpansion;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClearcutEvent extends unnamed.ProtoLite {
     public static unnamed.ClearcutEvent DEFAULT;
-    public static unnamed.ProtoLite DEFAULT_INSTANCE;
+    public static unnamed.ClearcutEvent DEFAULT_INSTANCE;
     public static unnamed.ClearcutEvent defaultInstance;
     public java.lang.Object accessibilityState;
     public java.lang.Object backgroundPlaybackEvent;

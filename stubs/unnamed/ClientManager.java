@@ -7,7 +7,7 @@ public class ClientManager {
     public unnamed.LoggingSink logger;
     public unnamed.ClientSettings options;
     public unnamed.PlayerOverlayBase pending;
-    public java.lang.Object result;
+    public j$.util.Optional result;
     public long startTime;
     public unnamed.AsyncSupplier supplier;
 }

@@ -6,7 +6,7 @@ public class CommandProto extends unnamed.NavigationCommand implements unnamed.E
     public static unnamed.RendererStateListener a;
     public int bitField0;
     public unnamed.CommandMetadata commandMetadata;
-    public static unnamed.CommandProto defaultInstance;
+    public static unnamed.ExtendableProto defaultInstance;
     public unnamed.ExtensionSet extensions;
     public unnamed.ProtoList fields;
     public unnamed.ExtensionFieldSet l;

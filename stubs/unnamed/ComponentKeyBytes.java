@@ -4,6 +4,6 @@ package unnamed;
 public class ComponentKeyBytes {
     public static unnamed.ComponentKeyBytes DEFAULT_INSTANCE;
     public java.lang.Object bytes_;
-    public unnamed.ByteBlob payload;
+    public unnamed.ProtoBytes payload;
     public int presenceBits;
 }

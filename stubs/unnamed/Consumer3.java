@@ -35,6 +35,7 @@ public interface Consumer3 {
     default void handle(java.lang.Object p0) {}
     default <R> R handleRemoteSession(int a0, int a1) { return null; }
     default void ignoreResult() {}
+    default <R> R onFailure(java.lang.Object a0) { return null; }
     default boolean isFlagSet() { return false; }
     default <R> R isZero() { return null; }
     default <R> R log(java.lang.String a0, java.lang.String a1) { return null; }
@@ -61,6 +62,8 @@ public interface Consumer3 {
     default void start() {}
     default void subscribe() {}
     default unnamed.bvfc subscribe(java.lang.Object a0, unnamed.ErrorLogger2 a1) { return null; }
+    default unnamed.bvfc subscribe(java.lang.Object a0, unnamed.ErrorHandler3 a1) { return null; }
+    default unnamed.Consumer3 then(java.lang.Object a0) { return null; }
     default void syncPowerSaveMode(unnamed.SharedState a0, android.content.Context a1) {}
     default <R> R toBuilder() { return null; }
     default void toEpochMilli() {}

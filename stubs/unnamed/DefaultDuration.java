@@ -45,7 +45,7 @@ public class DefaultDuration {
     public <R> R loadProject(unnamed.ProjectHandle a0, java.lang.Object a1, boolean a2, unnamed.bveq a3) { return null; }
     public <R> R loadProjects(unnamed.ProjectStore a0, unnamed.Scheduler a1) { return null; }
     public <R> R nextRevision() { return null; }
-    public unnamed.basf observeEvents() { return null; }
+    public unnamed.bvef observeEvents() { return null; }
     public <R> R openProject(android.os.Bundle a0, unnamed.EditorConfig a1, unnamed.Scheduler a2, unnamed.PlaybackHelper a3) { return null; }
     public <R> R openProject(java.lang.String a0, unnamed.ProjectHandle a1, unnamed.bveq a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.PlaybackHelper a6) { return null; }
     public <R> R openProject(unnamed.ProjectStore a0, unnamed.Scheduler a1) { return null; }

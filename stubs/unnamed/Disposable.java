@@ -6,5 +6,4 @@ public class Disposable extends java.util.concurrent.atomic.AtomicReference impl
     public boolean isDisposed() { return false; }
     public void te() {}
     public boolean tf() { return false; }
-    public <R> R l(unnamed.AccountEventWatcher a0) { return null; }
 }

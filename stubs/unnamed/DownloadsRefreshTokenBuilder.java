@@ -9,7 +9,7 @@ public class DownloadsRefreshTokenBuilder {
     public void appendEntityKey(java.lang.Object a0) {}
     public unnamed.bwkv apply() { return null; }
     public unnamed.DownloadsRefreshTokenBuilder build() { return null; }
-    public <R> R commit() { return null; }
+    public unnamed.Consumer3 commit() { return null; }
     public void delete(java.lang.String a0) {}
     public <R> R execute() { return null; }
     public void put(java.lang.Object a0) {}

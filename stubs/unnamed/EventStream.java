@@ -113,7 +113,8 @@ public class EventStream extends unnamed.EventSource {
     public void setMaxInboundMessageSize(int a0) {}
     public unnamed.EntityStoreRef h(java.lang.Class a0) { return null; }
     public unnamed.EventStream startWith(java.lang.Object a0) { return null; }
-    public <R> R D(Object a0) { return null; }
+    public unnamed.EventStream D(Object a0) { return null; }
+    public void ab(java.lang.Object a0, unnamed.PrefsErrorCallback a1, unnamed.CompletionAction a2) {}
     public <R> R blockingGet() { return null; }
     public unnamed.CombinedStream concatMapStream(Object a0) { return null; }
     public unnamed.EventStream concatMapMaybe(Object a0) { return null; }

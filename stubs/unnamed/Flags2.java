@@ -13,7 +13,7 @@ public class Flags2 {
         public static <R> R get() { return null; }
     }
     public static class adShieldFlag {
-        public <R> R read() { return null; }
+        public static <R> R read() { return null; }
     }
     public boolean isTapEnabled() { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FullscreenButtonController {
-    public java.lang.Object buttonHolder;
+    public j$.util.Optional buttonHolder;
     public android.content.Context context;
     public unnamed.ExperimentFlagReader experimentFlags;
     public unnamed.FullscreenButtonPresenter presenter;

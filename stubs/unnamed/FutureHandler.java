@@ -6,7 +6,7 @@ public class FutureHandler {
     public java.util.Set futures;
     public java.util.Set pendingSubscriptions;
     public int state;
-    public java.lang.Object subscriptions;
+    public java.util.Map subscriptions;
     public FutureHandler() {}
     public FutureHandler(java.lang.Object a0, int a1) {}
     public <R> R deliver(unnamed.LocalSubscription a0) { return null; }

@@ -5,7 +5,7 @@ public class ImpressionEntity {
     public static java.lang.String key;
     public int presenceBits;
     public static class entityType {
-        public <R> R prefix() { return null; }
+        public static <R> R prefix() { return null; }
     }
     public static class defaultInstance {
         public static <R> R createBuilder() { return null; }

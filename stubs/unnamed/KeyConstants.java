@@ -3,6 +3,6 @@ package unnamed;
 
 public class KeyConstants {
     public static class namespace {
-        public <R> R value() { return null; }
+        public static <R> R value() { return null; }
     }
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class LayerExecutors {
-    public static class background {
-        public <R> R execute(unnamed.BlurRunnable a0) { return null; }
-    }
+    public static java.util.concurrent.Executor background;
 }

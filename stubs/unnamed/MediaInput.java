@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MediaInput {
+public class MediaInput extends unnamed.ProtoMessage2 {
     public int bitField;
     public static unnamed.MediaInput defaultInstance;
     public java.lang.String groupName;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class MenuCommand {
+public class MenuCommand extends unnamed.bbxp {
     public static unnamed.MenuCommand DEFAULT_INSTANCE;
     public int bitField0;
     public java.util.Collection items;

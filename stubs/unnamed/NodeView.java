@@ -3,7 +3,7 @@ package unnamed;
 
 public class NodeView {
     public java.lang.Object borderInset;
-    public java.lang.Object borderPaint;
+    public android.graphics.Paint borderPaint;
     public float cornerRadius;
     public static long key;
     public java.lang.Object paintUnit;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OnesieParams {
-    public int config;
+    public unnamed.MediaConfig config;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class Owner {
     public java.util.List items;
     public static unnamed.ExperimentsProvider listener;
-    public java.lang.Object settings;
+    public unnamed.Settings settings;
 }

@@ -6,7 +6,7 @@ public class PollChoiceView {
     public android.app.Activity context;
     public android.widget.ImageView iconView;
     public unnamed.ProgressIndicator progressBar;
-    public unnamed.bbxp root;
+    public android.view.View root;
     public boolean selected;
     public int sizeRes;
     public PollChoiceView() {}

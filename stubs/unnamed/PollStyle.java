@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PollStyle {
-    public java.lang.Object backgroundRes;
+    public int backgroundRes;
     public int buttonColorAttr;
     public int descriptionColorAttr;
     public int questionColorAttr;

@@ -4,7 +4,7 @@ package unnamed;
 public class QueuedEvent extends unnamed.LoggingEvent {
     public java.lang.Object owner;
     public java.lang.Object queueToken;
-    public java.lang.Object tier;
+    public int tier;
     public java.lang.Object tierHandle;
     public long timestamp;
     public static unnamed.bbxm toBuilder() { return null; }

@@ -5,6 +5,6 @@ public class RegistrationManager {
     public unnamed.PlayerPolicy registrationPolicy;
     public void register(unnamed.RegistrationRequest a0) {}
     public static class REQUEST_FACTORY {
-        public <R> R apply(java.lang.Object a0) { return null; }
+        public static <R> R apply(java.lang.Object a0) { return null; }
     }
 }

@@ -8,6 +8,6 @@ public class ReportMiniAppValueCommandResolver {
     public unnamed.MiniAppService service;
     public unnamed.buab stateProvider;
     public static class logger {
-        public unnamed.bwpg c() { return null; }
+        public static unnamed.bwpg c() { return null; }
     }
 }

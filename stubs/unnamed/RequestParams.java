@@ -4,7 +4,7 @@ package unnamed;
 public class RequestParams {
     public unnamed.ArgsBundle bundle;
     public java.lang.Object clientData;
-    public java.lang.Object kind;
+    public int kind;
     public java.lang.Object origin;
     public java.lang.String params;
     public int presenceBits;

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ResponseExtensions {
+public class ResponseExtensions extends unnamed.bbxp {
     public static unnamed.ResponseExtensions DEFAULT;
     public static unnamed.ResponseExtensions DEFAULT_INSTANCE;
     public unnamed.ExtraSettings extraSettings;

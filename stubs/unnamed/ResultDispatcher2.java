@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultDispatcher2 {
-    public unnamed.PlayerConfigHolder config;
+    public unnamed.HeartbeatConfig config;
     public java.lang.Object initialState;
     public unnamed.IpcManager ipcManager;
     public java.lang.Object sessionKey;

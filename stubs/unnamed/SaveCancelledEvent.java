@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SaveCancelledEvent extends unnamed.SaveEvent {
+    public SaveCancelledEvent(java.lang.String a0) {}
 }

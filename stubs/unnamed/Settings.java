@@ -16,5 +16,5 @@ public class Settings {
     public boolean hasConsentOverride() { return false; }
     public boolean isSessionTrackingEnabled() { return false; }
     public boolean keepLastSuccess;
-    public java.lang.Object bufferFlags;
+    public unnamed.FeatureFlags3 bufferFlags;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class SettingsProto {
+public class SettingsProto extends unnamed.ProtoMessage {
     public static unnamed.SettingsProto DEFAULT_INSTANCE;
     public static unnamed.OverlayParamsHolder defaultInstance;
     public static int value;

@@ -28,6 +28,6 @@ public class SettingsStore {
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object updateData(java.lang.Object a0) { return null; }
     public void putBoolean(java.lang.Object a0, boolean a1) {}
-    public <R> R getRenderMode() { return null; }
+    public <R extends java.lang.Integer> R getRenderMode() { return null; }
     public <R> R observeChanges() { return null; }
 }

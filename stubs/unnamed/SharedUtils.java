@@ -7,6 +7,4 @@ public class SharedUtils {
     public static void putProto(android.os.Bundle a0, java.lang.String a1, unnamed.IntroRenderer a2) {}
     public static com.google.common.util.concurrent.ListenableFuture wrapFuture(java.lang.Object a0) { return null; }
     public static void checkArgument(boolean a0) {}
-    public static <R> R normalizePrimaryType(int a0) { return null; }
-    public static <R> R normalizeSecondaryType(int a0) { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StatusReporterHolder {
-    public static unnamed.ExperimentFlagReader flags;
+    public static int flags;
 }

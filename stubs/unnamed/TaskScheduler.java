@@ -3,7 +3,7 @@ package unnamed;
 
 public class TaskScheduler {
     public unnamed.TaskCoordinator executor;
-    public unnamed.AppComponent owner;
+    public unnamed.SchedulerOwner owner;
     public boolean stopped;
     public void handleError(java.lang.Exception a0, boolean a1, boolean a2) {}
     public void schedule(java.lang.Object a0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextEntryController {
-    public java.lang.Object pendingText;
+    public j$.util.Optional pendingText;
     public unnamed.InstanceProvider playerActionsProvider;
     public <R> R isActive() { return null; }
     public void submitText(java.lang.Object a0) {}

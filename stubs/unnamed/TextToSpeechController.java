@@ -6,7 +6,7 @@ public class TextToSpeechController {
     public java.lang.Object pendingParams;
     public java.lang.Object pendingText;
     public unnamed.CompletionSignal readySignal;
-    public static unnamed.TrackState state;
+    public static int state;
     public void onInitFailed(java.lang.String a0) {}
     public void speak(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.String a3) {}
 }

@@ -7,6 +7,6 @@ public class TransitionRegistry {
     public java.lang.Object primaryLayout;
     public static int axisOf(int a0) { return 0; }
     public static <R> R describeState(int a0) { return null; }
-    public java.lang.Boolean isValidTransition(int a0, int a1) { return null; }
+    public boolean isValidTransition(int a0, int a1) { return false; }
     public <R> R usesEaseInOut(int a0, int a1) { return null; }
 }

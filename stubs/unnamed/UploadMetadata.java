@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class UploadMetadata {
+public class UploadMetadata extends unnamed.ProtoMessage2 {
     public static unnamed.UploadMetadata DEFAULT_INSTANCE;
     public int presenceBits;
     public java.lang.Object sourceId;

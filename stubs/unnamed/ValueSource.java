@@ -11,6 +11,6 @@ public interface ValueSource {
     default <R> R getValue() { return null; }
     default <R> R lookup(java.lang.String a0, byte[] a1) { return null; }
     default <R> R observe() { return null; }
-    default <R> R of(unnamed.EmptyList a0) { return null; }
+    static <R> R of(unnamed.EmptyList a0) { return null; }
     default unnamed.Disposable subscribe(java.lang.Object a0) { return null; }
 }

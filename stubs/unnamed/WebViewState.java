@@ -4,7 +4,7 @@ package unnamed;
 public class WebViewState {
     public java.util.concurrent.Executor backgroundExecutor;
     public unnamed.CallbackExecutor callbackExecutor;
-    public unnamed.ListConfig config;
+    public unnamed.PlayerConfig2 config;
     public unnamed.WebViewDelegate delegate;
     public unnamed.DispatcherProvider dispatcherProvider;
     public unnamed.ErrorReporter errorReporter;

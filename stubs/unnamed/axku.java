@@ -10,7 +10,7 @@ public class axku {
     public static <R> R V(j$.time.Duration a0, j$.time.Duration a1) { return null; }
     public static <R> R aB(unnamed.CompositionElement a0) { return null; }
     public static java.util.List aB(unnamed.NotificationThread a0) { return null; }
-    public <R> R aB(unnamed.PlayableItem a0) { return null; }
+    public static <R> R aB(unnamed.PlayableItem a0) { return null; }
     public static <R> R aF(java.util.List a0) { return null; }
     public static void aH() {}
     public static <R> R aI(java.lang.Iterable a0, int a1) { return null; }

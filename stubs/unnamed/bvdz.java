@@ -3,6 +3,7 @@ package unnamed;
 
 public class bvdz {
     public unnamed.bvdz B(java.lang.Object a0) { return null; }
+    public unnamed.bvdz C(unnamed.bveq a0) { return null; }
     public <R> R L(unnamed.bvdz a0) { return null; }
     public void aa(unnamed.ConsumerAdapter a0, unnamed.ConsumerAdapter a1) {}
     public static unnamed.oj k(java.lang.Object a0) { return null; }

@@ -5,6 +5,7 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bver X(java.lang.Object a0) { return null; }
     public unnamed.bvef B(java.lang.Object a0) { return null; }
     public unnamed.bvef aR() { return null; }
+    public unnamed.bvfc aa(unnamed.EditorStateConsumer a0, unnamed.ErrorLogger a1) { return null; }
     public unnamed.bvef aP(java.lang.Object a0) { return null; }
     public unnamed.bver x(java.lang.Object a0) { return null; }
     public unnamed.bver bc() { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public interface bvgd {
     java.lang.Object activity = null;
     java.lang.Object id = null;
-    default <R> R E() { return null; }
+    default unnamed.bvdz E() { return null; }
     default <R> R K(unnamed.ProfileFilter a0) { return null; }
     default <R> R U(unnamed.StaticFunctions a0) { return null; }
     default java.lang.Object a(java.lang.Object p0) throws java.lang.Exception { return null; }

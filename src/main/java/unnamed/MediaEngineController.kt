@@ -1035,10 +1035,10 @@ class MediaEngineController {
      * store is not read.
      */
     fun shouldShowPrompt(): ListenableFuture<*> {
-        val identity = (fifth as IdentityProvider).getIdentity()
+        val identity = (fifth as IdentityProvider).currentIdentity()
         val accountId: String?
         if (identity != null) {
-            accountId = identity.getAccountId()
+            accountId = identity.accountId()
         } else {
             accountId = null
         }
@@ -1091,10 +1091,10 @@ class MediaEngineController {
     fun updatePromptState(update: Function<*>) {
         val identityProvider = fifth
         val schedules = getPromptSchedules()
-        val identity = (identityProvider as IdentityProvider).getIdentity()
+        val identity = (identityProvider as IdentityProvider).currentIdentity()
         val accountId: String?
         if (identity != null) {
-            accountId = identity.getAccountId()
+            accountId = identity.accountId()
         } else {
             accountId = null
         }

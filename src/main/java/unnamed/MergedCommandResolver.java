@@ -531,7 +531,7 @@ public final class MergedCommandResolver implements CommandCallback {
                     // Bit 2 tells whether the primary or the secondary style is set.
                     if ((contentCommand.bitField & 2) != 0) {
                         NewContentPrimaryStyle primaryStyle = contentCommand.primaryStyle;
-                        int type = SharedUtils.normalizePrimaryType(
+                        int type = CoreUtils.mapEnumCode(
                                 (primaryStyle == null ? NewContentPrimaryStyle.defaultInstance : primaryStyle).type);
                         // A style type of 2 marks the content as timed whatever durationMs holds.
                         // For any other type, timed follows the duration further down.
@@ -543,7 +543,7 @@ public final class MergedCommandResolver implements CommandCallback {
                         }
                     } else {
                         NewContentSecondaryStyle secondaryStyle = contentCommand.secondaryStyle;
-                        int type = SharedUtils.normalizeSecondaryType(
+                        int type = CoreUtils.mapEnumCode(
                                 (secondaryStyle == null ? NewContentSecondaryStyle.defaultInstance : secondaryStyle).type);
                         if (type != 0 && type == 2) {
                             timed = true;

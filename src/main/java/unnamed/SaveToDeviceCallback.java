@@ -48,7 +48,7 @@ public final class SaveToDeviceCallback implements FileSaveTask {
             // If there is no current job or the ids do not match, the update is logged at level 6
             // and dropped.
             if (fileWatchFlowReporter != null && bwrj.d(fileWatchFlowReporter.jobId, arg$2)) {
-                saveReporterConfig.statusReporter.report(new SaveProgressEvent(fileWatchFlowReporter.jobId, new RenderProgress(Objects.requireNonNull(Duration.ofMillis(j)), Objects.requireNonNull(Duration.ofMillis(arg$1)))), false, false);
+                saveReporterConfig.statusReporter.reportEvent(new SaveProgressEvent(fileWatchFlowReporter.jobId, new RenderProgress(Objects.requireNonNull(Duration.ofMillis(j)), Objects.requireNonNull(Duration.ofMillis(arg$1)))), false, false);
                 return;
             } else {
                 Logger2.log("SaveToDeviceControllerImpl", 6, "Rendered duration updated for save to device, but job id does not match the current job", null);
@@ -79,7 +79,7 @@ public final class SaveToDeviceCallback implements FileSaveTask {
                 // The cancel is reported only when a.aI returns true for this job and null.
                 // Otherwise it returns without logging.
                 if (a.aI(atomicReference, fileWatchFlowReporter, null)) {
-                    saveReporterConfig.statusReporter.report(new SaveCanceledEvent(str), true, false);
+                    saveReporterConfig.statusReporter.reportEvent(new SaveCancelledEvent(str), true, false);
                     return;
                 }
                 return;
@@ -146,7 +146,7 @@ public final class SaveToDeviceCallback implements FileSaveTask {
                 // The failure is reported and logged only when a.aI returns true for this job and
                 // null.
                 if (a.aI(atomicReference, fileWatchFlowReporter, null)) {
-                    saveReporterConfig.statusReporter.report(new SaveFailedEvent(str, exc), true, false);
+                    saveReporterConfig.statusReporter.reportEvent(new SaveFailedEvent(str, exc), true, false);
                     Logger2.log("SaveToDeviceControllerImpl", 6, "CSR failed for save to device", exc);
                     return;
                 }

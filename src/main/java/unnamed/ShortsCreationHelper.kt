@@ -1326,7 +1326,7 @@ class ShortsCreationHelper {
         val accountProvider = secondary as bwls
         val accountIdentity = accountProvider.oY() as IdentityProvider
         
-        val identityResult = accountIdentity.getIdentity()
+        val identityResult = accountIdentity.currentIdentity()
         
         // A signed-out identity yields an empty Optional.
         return if (identityResult.isSignedOut()) {

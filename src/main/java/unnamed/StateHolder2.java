@@ -673,6 +673,11 @@ public final class StateHolder2 {
         ((Set) value).remove(observer);
     }
 
+    /** Iterates the observers held in the set. */
+    public final Iterator iterator() {
+        return ((Set) value).iterator();
+    }
+
     public final void notifyInserted(int position) {
         for (Observer2 observer : (Set<Observer2>) value) {
             observer.onItemRangeInserted(position, 1);

@@ -3,8 +3,10 @@ package com.cyvitro.aurora.playstoreapiv2;
 
 public class Features {
     public static <R> R getDefaultInstance() { return null; }
-    public static <R> R newBuilder(com.cyvitro.aurora.playstoreapiv2.Features a0) { return null; }
+    public static com.cyvitro.aurora.playstoreapiv2.Features.Builder newBuilder(com.cyvitro.aurora.playstoreapiv2.Features a0) { return new com.cyvitro.aurora.playstoreapiv2.Features.Builder(); }
     public static class Builder {
+        public com.cyvitro.aurora.playstoreapiv2.Features.Builder mergeFrom(com.cyvitro.aurora.playstoreapiv2.Features a0) { return this; }
+        public <R> R buildPartial() { return null; }
         public <R> R build() { return null; }
     }
 }

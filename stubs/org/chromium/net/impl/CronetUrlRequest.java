@@ -4,7 +4,7 @@ package org.chromium.net.impl;
 public class CronetUrlRequest {
     public boolean b;
     public java.lang.CharSequence d;
-    public java.lang.Object f;
+    public unnamed.SafeUrlRequestCallback f;
     public j$.time.Duration h;
     public org.chromium.net.CronetException i;
     public static <R> R a() { return null; }

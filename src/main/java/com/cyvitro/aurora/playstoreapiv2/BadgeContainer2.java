@@ -230,7 +230,7 @@ public final class BadgeContainer2 extends GeneratedMessageLite implements Badge
     }
 
     public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType_2();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
