@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppComponentImpl {
-    public java.lang.Object singletons;
+    public unnamed.AppSingletons singletons;
 }

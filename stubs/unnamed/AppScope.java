@@ -6,5 +6,5 @@ public class AppScope {
     public unnamed.buab iconResolverProvider;
     public unnamed.buab imageLoaderProvider;
     public unnamed.buab schedulerProvider;
-    public java.lang.Object shared;
+    public unnamed.SharedBindings shared;
 }

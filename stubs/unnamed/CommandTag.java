@@ -4,5 +4,5 @@ package unnamed;
 public class CommandTag extends unnamed.ProtoLite {
     public static unnamed.CommandTag DEFAULT_INSTANCE;
     public int kind;
-    public static unnamed.TagValue value;
+    public static java.lang.Object value;
 }

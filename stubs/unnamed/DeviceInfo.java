@@ -3,6 +3,7 @@ package unnamed;
 
 public class DeviceInfo {
     public boolean isTablet;
+    public int deviceCode;
     public DeviceInfo() {}
     public DeviceInfo(android.content.Context a0) {}
     public static android.app.backup.BackupTransport formFactor(android.content.Context a0, boolean a1) { return null; }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DeviceInfoProvider {
+    public android.content.Context context;
     public DeviceInfoProvider() {}
-    public DeviceInfoProvider(android.content.Context a0) {}
-    public <R> R getInfo() { return null; }
+    public DeviceInfoProvider(android.content.Context a0) { this.context = a0; }
+    public unnamed.DeviceInfo getInfo() { return new unnamed.DeviceInfo(context); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DialogButton {
     public static unnamed.DialogButton DEFAULT_INSTANCE;
     public int kind;
-    public static unnamed.TimestampValue value;
+    public static java.lang.Object value;
     public DialogButton() {}
     public DialogButton(java.lang.String a0, unnamed.ConfirmCallback a1) {}
     public DialogButton(java.lang.String a0, unnamed.IntegerConsumer a1) {}

@@ -62,6 +62,7 @@ public class EventStream extends unnamed.EventSource {
     public static <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
     public unnamed.SubscriptionHandle subscribe(unnamed.UiStateCallback a0, java.lang.Object a1) { return null; }
     public unnamed.Disposable subscribe(unnamed.ConsumerSwitch a0, unnamed.ErrorConsumer a1) { return null; }
+    public unnamed.Disposable subscribe(unnamed.PresenterCallback a0, java.lang.Object a1) { return null; }
     public unnamed.DisposableHandle subscribe(unnamed.EntityObserver a0, unnamed.StreamErrorHandler a1) { return null; }
     public <R> R subscribeOnce(java.lang.Object a0) { return null; }
     public <R> R subscribeWith(unnamed.Consumer3 a0) { return null; }

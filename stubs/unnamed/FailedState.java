@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FailedState {
-    public java.lang.Object error;
+    public java.lang.Throwable error;
 }

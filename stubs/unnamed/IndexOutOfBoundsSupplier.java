@@ -1,8 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class IndexOutOfBoundsSupplier implements java.util.function.Supplier {
-    public IndexOutOfBoundsSupplier() {}
-    public IndexOutOfBoundsSupplier(int a0) {}
-    public java.lang.Object get() { return null; }
+public class IndexOutOfBoundsSupplier implements java.util.function.Supplier<IndexOutOfBoundsException> {
+    private final int index;
+    public IndexOutOfBoundsSupplier() { this(-1); }
+    public IndexOutOfBoundsSupplier(int a0) { this.index = a0; }
+    public IndexOutOfBoundsException get() { return new IndexOutOfBoundsException(String.valueOf(index)); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LatencyTrackingHost {
-    public unnamed.LoggingContext latencyLogging;
+    public unnamed.LatencyLogging latencyLogging;
 }

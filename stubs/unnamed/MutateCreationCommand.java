@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MutateCreationCommand {
-    public static java.lang.Object extension;
+    public static unnamed.ProtoExtension extension;
     public unnamed.RegisterInitialOrchestrationConfig initialOrchestrationConfig;
     public int presenceBits;
     public unnamed.CreationTransaction transaction;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Pair3 extends unnamed.ServiceRegistry {
-    public unnamed.SuspendingAwaiter first;
-    public unnamed.AppIconAssetKey second;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public Pair3() {}
     public Pair3(int a0, java.lang.Integer a1) {}
     public Pair3(java.lang.Integer a0, java.lang.Object a1) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class PlaybackController extends unnamed.OptOutDialogController {
     public static unnamed.PlaybackController LOG_SOURCE;
     public static unnamed.PlaybackController SEEK_TIMEOUT;
-    public java.lang.Object clock;
+    public unnamed.PlaybackClock clock;
     public java.lang.Object commandHandler;
     public unnamed.ImageBytesDecoder decoder;
     public unnamed.ElementTracker elementTracker;

@@ -4,6 +4,6 @@ package unnamed;
 public class Quad {
     public java.lang.Object first;
     public java.lang.Object fourth;
-    public short second;
-    public unnamed.ProtoCollections third;
+    public java.lang.Object second;
+    public java.lang.Object third;
 }

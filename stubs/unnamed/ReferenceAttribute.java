@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ReferenceAttribute {
-    public void getType() {}
+    public unnamed.ReferenceType type;
+    public unnamed.ReferenceType getType() { return type; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingValue {
     public static unnamed.SettingValue DEFAULT_INSTANCE;
-    public java.lang.Object mode;
+    public int mode;
     public static java.lang.Object value;
     public int valueCase;
     public SettingValue() {}

@@ -15,6 +15,7 @@ public class SettingsStore {
     public unnamed.SettingsStore getSettings() { return null; }
     public <R> R getSettingsItems() { return null; }
     public unnamed.FlagsProvider observe() { return null; }
+    public unnamed.EventStream observe(java.lang.String a0, boolean a1) { return null; }
     public <R> R setBoolean(java.lang.String a0, boolean a1) { return null; }
     public static <R> R toBuilder() { return null; }
     public <R> R update(unnamed.SettingsChange a0) { return null; }

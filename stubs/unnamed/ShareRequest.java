@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShareRequest {
+    public ShareRequest(android.content.Context a0, unnamed.Identity a1) {}
     public java.lang.Object cachedElements;
     public java.lang.Object clientData;
     public java.lang.Object mode;

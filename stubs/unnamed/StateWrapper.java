@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateWrapper {
-    public static unnamed.PollChoice value;
+    public static java.lang.Object value;
     public StateWrapper() {}
     public StateWrapper(java.lang.Object a0, int a1) {}
     public StateWrapper(unnamed.EditorState a0, int a1) {}

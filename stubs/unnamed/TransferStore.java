@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransferStore extends unnamed.SyncContext {
-    public int index;
+    public unnamed.TransferIndex index;
     public boolean applyRequestState(java.lang.String a0, int a1, unnamed.DownloadRequest a2) { return false; }
     public boolean applyUpdate(unnamed.TransferItem a0, unnamed.VideoUpdate a1) { return false; }
     public unnamed.TransferEntry entry(java.lang.String a0) { return null; }

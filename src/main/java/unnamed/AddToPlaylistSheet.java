@@ -254,13 +254,13 @@ public final class AddToPlaylistSheet extends SheetDialogFragment
     @Override
     public final void onResume() {
         super.onResume();
-        savedStateStore.restore(savedVideoId);
+        savedStateStore.releaseToken(savedVideoId);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        savedVideoId = savedStateStore.capture();
+        savedVideoId = savedStateStore.acquireToken();
     }
 
     @Override

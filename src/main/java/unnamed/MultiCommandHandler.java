@@ -180,7 +180,7 @@ public final class MultiCommandHandler implements CommandCallback {
                     backgroundExtension.getClass();
                     // Mapped value 0 is treated as 1, then 2 is subtracted: 3 gives CREATED, 4
                     // HIDDEN, 5 RESTORED, and 0, 1, 2 or anything above 5 gives UNKNOWN.
-                    int backgroundMode = CoreUtils.mapBackgroundMode(((BackgroundCommand) ProtoExtensions.getExtension(command, backgroundExtension)).mode);
+                    int backgroundMode = CoreUtils.mapEnumCode(((BackgroundCommand) ProtoExtensions.getExtension(command, backgroundExtension)).mode);
                     if (backgroundMode == 0) {
                         backgroundMode = 1;
                     }
@@ -222,7 +222,7 @@ public final class MultiCommandHandler implements CommandCallback {
                         // After the 0-to-1 rule and minus one, mapped 4 gives 3 and expects the
                         // config to be true, mapped 5 gives 4 and expects false, and any other
                         // mode returns without acting.
-                        int settingAction = CoreUtils.mapSettingAction(settingValue.mode);
+                        int settingAction = CoreUtils.mapEnumCode(settingValue.mode);
                         if (settingAction == 0) {
                             settingAction = 1;
                         }

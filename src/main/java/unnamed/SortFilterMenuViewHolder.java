@@ -46,7 +46,7 @@ public final class SortFilterMenuViewHolder implements ViewPresenter {
         // View state is applied to the spinner before the adapter is attached.
         viewRecycler.applyState(sortSpinner, viewRecycler.createState(sortSpinner, null));
 
-        this.spinnerAdapter = AdapterFactory.createSortFilterAdapter(
+        this.spinnerAdapter = UiHelpers.createSpinnerAdapter(
                 rootView,
                 sortSpinner,
                 dropdownLayoutRes,

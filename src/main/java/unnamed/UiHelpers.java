@@ -139,8 +139,8 @@ public class UiHelpers {
         return true;
     }
 
-    public static SpinnerAdapter createSpinnerAdapter(ViewGroup viewGroup, Spinner spinner, int i, int i2, int i3) {
-        return new SpinnerAdapter(Objects.requireNonNull(viewGroup), Objects.requireNonNull(spinner), i, i2, i3);
+    public static SortFilterAdapter createSpinnerAdapter(ViewGroup viewGroup, Spinner spinner, int i, int i2, int i3) {
+        return new SortFilterAdapter(Objects.requireNonNull(viewGroup), Objects.requireNonNull(spinner), i, i2, i3);
     }
 
     public static void setBackgroundColor(ViewProps viewProps, int i) {

@@ -383,7 +383,7 @@ public class ClipTrimViewModel extends cyi implements ClipTrimDataSource, ClipTr
      * back to the index-th segment of the composition, sorted by the SegmentKeyExtractor key.
      * Out-of-range indices on either list give an empty result.
      */
-    public final Optional findSegment(int index) {
+    public final Optional<?> findSegment(int index) {
         Optional optional;
         if (!isValidIndex(index)) {
             optional = Optional.empty();
