@@ -15,6 +15,7 @@ public class BaseActivityComponent {
     public java.lang.Object composeStateFactory;
     public unnamed.buab contextProvider;
     public unnamed.buab counterStoreProvider;
+    public unnamed.buab defaultDurationProvider;
     public unnamed.buab durationProvider;
     public unnamed.buab eventBroadcasterProvider;
     public java.lang.Object eventFactory;
@@ -23,10 +24,12 @@ public class BaseActivityComponent {
     public unnamed.buab extensionConstantsProvider;
     public java.lang.Object extensionFactory;
     public java.lang.Object extraValues;
+    public unnamed.buab featureFlagsProvider;
     public java.lang.Object helperFactory;
     public unnamed.buab hostActivityProvider;
     public unnamed.buab iconScopeProvider;
     public unnamed.buab indexProvider;
+    public unnamed.buab introsViewsProvider;
     public unnamed.buab lifecycleScopeProvider;
     public unnamed.buab localSettingsProvider;
     public unnamed.buab mdxControllerProvider;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CaptionTrackManager {
     public unnamed.CaptionTrackList captionTracks;
-    public java.lang.Object trackRef;
+    public unnamed.CaptionTrackRef trackRef;
     public <R> R findByLanguage(java.lang.String a0) { return null; }
     public <R> R getDefaultTrack() { return null; }
     public java.util.List getDirectTracks() { return null; }

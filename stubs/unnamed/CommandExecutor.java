@@ -22,6 +22,7 @@ public interface CommandExecutor extends unnamed.EndpointHandler {
     default <R> R executeAll(unnamed.ProtoList a0, java.util.Map a1) { return null; }
     default void executeAll(unnamed.aznl a0) {}
     default <R> R executeCommand(unnamed.InnertubeCommand a0) { return null; }
+    default void executeCommand(unnamed.Command a0) {}
     default void executeCommands(java.util.List p0) {}
     default void executeWithArg(java.util.List p0, java.lang.Object p1) {}
     default <R> R getDispatcher() { return null; }

@@ -18,6 +18,7 @@ public class EventSink extends unnamed.DirectEventSink {
     public void emit(unnamed.DefaultMessage a0) {}
     public void emit(unnamed.ConferenceJoinRequest a0) {}
     public void emit(unnamed.RequestProto a0) {}
+    public void emit(java.lang.Object a0) {}
     public <R> R notifyRange(java.lang.String a0, long a1, long a2) { return null; }
     public void onEvent(int a0, boolean a1) {}
     public void pause() {}

@@ -4,5 +4,7 @@ package unnamed;
 public class LogChannel {
     public static void log(java.lang.String a0, long a1) {}
     public void log(java.lang.String a0) {}
+    public void log(java.lang.String a0, java.lang.Object a1) {}
+    public void log(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public void logWithValue(java.lang.String a0, java.lang.Object a1) {}
 }

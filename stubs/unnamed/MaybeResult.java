@@ -5,6 +5,7 @@ public class MaybeResult {
     public static <R> R empty() { return null; }
     public static <R> R error(java.lang.UnsupportedOperationException a0) { return null; }
     public unnamed.MaybeResult filter(unnamed.PlaylistFilter a0) { return null; }
+    public unnamed.SingleResult isEmpty() { return null; }
     public unnamed.MaybeResult flatMap(unnamed.PlaylistFunction a0) { return null; }
     public unnamed.MaybeResult map(unnamed.PlaylistFunction a0) { return null; }
     public unnamed.MaybeResult map(unnamed.PlaylistMapper a0) { return null; }

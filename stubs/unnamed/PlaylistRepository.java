@@ -11,7 +11,7 @@ public interface PlaylistRepository {
     default <R> R fetch(java.lang.Object a0) { return null; }
     default unnamed.bvdz fetchPlaylists(java.lang.String p0) { return null; }
     default unnamed.bvdz fetchVideos(java.lang.String p0) { return null; }
-    default unnamed.VideoFormatDetails findVideo(java.lang.String a0) { return null; }
+    default unnamed.MaybeResult findVideo(java.lang.String a0) { return null; }
     default j$.util.Optional getDownloads(java.lang.Object a0) { return null; }
     default unnamed.PlaylistRepository getFilteredPlaylistFlowable(java.lang.Object a0) { return null; }
     default <R> R loadDownloads() { return null; }

@@ -1,20 +1,35 @@
 package unnamed;
+import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.landadex.extension.youtube.patches.DisableAutoFeedRefreshPatch;
 import app.landadex.extension.youtube.patches.general.NavigationButtonsPatch;
+import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
 
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
+import com.google.android.libraries.youtube.common.ui.RtlAwareViewPager;
+import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.android.libraries.youtube.rendering.ui.hometabs.DefaultTabsBar;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.time.Duration;
+import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
 import java.util.ArrayList;
@@ -417,6 +432,69 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public BrowseRefreshHelper refreshHelper;
     public boolean contentShown;
     public final AtomicReference responseContext;
+    /**
+     * Bundle keys read when restoring the endpoint and its logging extension.
+     */
+    private static final String NAVIGATION_ENDPOINT_BUNDLE_KEY = "navigation_endpoint";
+    private static final String NAVIGATION_ENDPOINT_INTERACTION_LOGGING_BUNDLE_KEY = "navigation_endpoint_interaction_logging_extension";
+    public InteractionLogger interactionLogger;
+    public ErrorHandler factoryE;
+    public HeaderRenderer headerRenderer;
+    public NavigationInsetsHandler chipBarState;
+    public bwls contextProvider;
+    public SessionStats activeSessionStats;
+    public ExperimentFlagReader ambientFlags;
+    public ExperimentFlagReader dispatchFlags;
+    public ExperimentFlagReader cueFlags;
+    public ExperimentFlagReader edgeFlags;
+    public ExperimentFlagReader layoutFlags2;
+    public ExperimentFlagReader offlineFlags;
+    public ConnectionBar bannerManager;
+    public LoadingCallback loadingCallback2;
+    public ViewFactory factoryG;
+    public Optional mainHostOptional;
+    public Optional forceRefreshFlag;
+    public ItemTracker itemTracker;
+    public TabsPresenterFactory contentLoader;
+    public MenuVisibilityLogger clickTracker;
+    public btxt layoutBuilder;
+    public ColorResolver actionBarColor;
+    public ColorResolver appBarState;
+    public ExperimentFlagReader currentModel;
+    final IdentityHashMap pendingCallbacks;
+    public EventFilter eventFilter;
+    public CommandResolver commandResolver;
+    private bvfb disposables3;
+    private ElementDef selectedItem;
+    private final bwll notifyBinder;
+    public ItemsHolder itemsHolder;
+    public BrowseDataSource dataSource;
+    public ScrollState scrollState;
+    public ErrorHandler errorProvider;
+    public bwls errorViewProvider;
+    public ImageLoader imageLoader2;
+    public SessionStore sessionStore;
+    private static final azoo excludedTabIds;
+    public bwls cacheProvider;
+    public CommandHandlers commandHandlers;
+    public CommandRouter commandRouter2;
+    public bwls flagsProvider;
+    public ViewFactory factoryA;
+    public PresenterFactory factoryB;
+    public PresenterFactory factoryC;
+    public PageHeaderController pageHeaderController;
+    HeaderBinder headerBinder;
+    public boolean wasNotified;
+    public AppBarConfig visibilityAction;
+    public ServiceHolder serviceHolder;
+    public AppBarConfig libraryAppBarConfig;
+    public AppBarConfig tabbedAppBarConfig;
+    public AppBarConfig tabbedTemplateAppBarConfig;
+    public AppBarConfig templateAppBarConfig;
+    public ContainerTarget containerTarget;
+    public ResumeHandler resumeHandler;
+    protected TabsAdapter tabAdapter;
+    public PageHeaderController adDataHolder;
 
     public BrowseFragment() {
         // Each event stream starts with an empty Optional rather than null.
@@ -2075,6 +2153,1553 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             if (wasShowing != feedFilterBarController.isShowing()) {
                 updateContentVisibility(false);
             }
+        }
+    }
+
+    private final void restoreNavigationState(Bundle bundle) {
+        // A saved bundle is preferred over n. When neither exists, the endpoint is parsed from
+        // null.
+        Optional oe = Optional.ofNullable(bundle != null ? bundle : n);
+        if (true == oe.isPresent()) {
+            oe = Optional.ofNullable(((Bundle) oe.get()).getByteArray(NAVIGATION_ENDPOINT_BUNDLE_KEY));
+        }
+        NavigationEndpoint endpoint = EndpointParser.parse((byte[])
+                oe.orElse(null));
+
+        // Reattach the logging extension saved in the arguments unless a fresh endpoint already carries one.
+        restoreLogging:
+        {
+            // Only a freshly opened endpoint is checked here; if it already carries non-empty
+            // logging data, the saved extension is not applied. After a restore, the saved
+            // extension is always reattached when present.
+            if (bundle == null) {
+                bbxs descriptor = bbxu.checkIsLite(TypefaceExtension.interactionLogging);
+                endpoint.d(descriptor);
+                Object obj = endpoint.l.k(descriptor.d);
+                InteractionLoggingExtension ile = (InteractionLoggingExtension)
+                        (obj == null ? descriptor.b : descriptor.d(obj));
+                if (!ile.serializedData.isEmpty()) {
+                    break restoreLogging;
+                }
+            }
+            Optional arguments = Optional.ofNullable(n);
+            if (true == arguments.isPresent()) {
+                arguments = Optional.ofNullable(((Bundle) arguments.get()).getByteArray(
+                        NAVIGATION_ENDPOINT_INTERACTION_LOGGING_BUNDLE_KEY));
+            }
+            byte[] extensionBytes = (byte[]) arguments.orElse(null);
+            if (extensionBytes != null) {
+                bbxm extensionBuilder = InteractionLoggingExtension.DEFAULT_INSTANCE.createBuilder();
+                // A parse failure is swallowed, and the builder is still attached to the endpoint
+                // with whatever it had merged.
+                try {
+                    extensionBuilder.mergeFrom(extensionBytes, ExtensionRegistryLite.getEmptyRegistry());
+                } catch (bbys ignored) {
+                }
+                bbxo builder = (bbxo) endpoint.toBuilder();
+                builder.e(TypefaceExtension.interactionLogging, (InteractionLoggingExtension) extensionBuilder.build());
+                endpoint = (NavigationEndpoint) builder.build();
+            }
+        }
+
+        // The tab to preselect is taken only on a first open, not on restore. An empty subtitle
+        // leaves any earlier pendingTabId in place.
+        if (bundle == null) {
+            bbxs descriptor2 = bbxu.checkIsLite(ExtensionKey.browseExtension);
+            endpoint.d(descriptor2);
+            if (endpoint.l.n(descriptor2.d)) {
+                bbxs descriptor = bbxu.checkIsLite(ExtensionKey.browseExtension);
+                endpoint.d(descriptor);
+                Object obj = endpoint.l.k(descriptor.d);
+                BrowseIdEntity bie = (BrowseIdEntity) (obj == null ? descriptor.b : descriptor.d(obj));
+                String str = bie.subtitle;
+                if (!str.isEmpty()) {
+                    pendingTabId = str;
+                }
+            }
+        }
+
+        setBrowseEndpoint(endpoint);
+    }
+
+    /**
+     * Chooses one action bar color scheme from the pending value and the response header. Branches
+     * are tried in order and the first match applies and returns, so reordering changes which
+     * scheme wins when several could match.
+     */
+    private final void bindTabContent() {
+        Object obj = this.getPendingValue();
+        if (obj instanceof PageHeaderRenderer) {
+            PageHeaderRenderer header = (PageHeaderRenderer) obj;
+            HeaderMenuWrapper menuWrapper = header.menu;
+            if (menuWrapper == null) menuWrapper = HeaderMenuWrapper.DEFAULT_INSTANCE;
+            // Menu-shown logging fires at most once per fragment instance, and only when the first
+            // menu item has position 66441108.
+            if ((menuWrapper.valueCase == 66439850 ?
+                    (PreferenceSettingsModel) menuWrapper.value :
+                    PreferenceSettingsModel.DEFAULT_INSTANCE).items.size() > 0) {
+                menuWrapper = header.menu;
+                if (menuWrapper == null) menuWrapper = HeaderMenuWrapper.DEFAULT_INSTANCE;
+                FeedFlyoutMenuItemModel item = (FeedFlyoutMenuItemModel)
+                        (menuWrapper.valueCase == 66439850 ?
+                                (PreferenceSettingsModel) menuWrapper.value :
+                                PreferenceSettingsModel.DEFAULT_INSTANCE).items.get(0);
+                if (item.position == 66441108 && !hasLoggedVisible) {
+                    MenuVisibilityLogger tracker = clickTracker;
+                    menuWrapper = header.menu;
+                    if (menuWrapper == null) menuWrapper = HeaderMenuWrapper.DEFAULT_INSTANCE;
+                    tracker.logShown(menuWrapper.valueCase == 66439850 ?
+                            (PreferenceSettingsModel) menuWrapper.value :
+                            PreferenceSettingsModel.DEFAULT_INSTANCE);
+                    hasLoggedVisible = true;
+                }
+            }
+            gf activity = hostActivity;
+
+            HeaderDecoration headerDecor = header.decoration;
+            if (headerDecor == null) headerDecor = HeaderDecoration.DEFAULT_INSTANCE;
+            // A color descriptor on the header takes precedence over the thumbnail image.
+            if (headerDecor.valueCase == 131084815) {
+                HeaderDecoration hdr2 = header.decoration;
+                if (hdr2 == null) hdr2 = HeaderDecoration.DEFAULT_INSTANCE;
+                ColorDescriptor descriptor = hdr2.valueCase == 131084815 ?
+                        (ColorDescriptor) hdr2.value :
+                        ColorDescriptor.DEFAULT_INSTANCE;
+                applyInsets(buildColorSchemeFromDescriptor(descriptor));
+                return;
+            }
+
+            BadgeTextRun badge = header.thumbnail;
+            if (badge == null) badge = BadgeTextRun.DEFAULT_INSTANCE;
+            // With an image and an attached activity, the scheme is applied later by the image
+            // callback; a null URI returns without applying any scheme. The listener is created
+            // once and reused across binds.
+            if (ListUtils.hasImage(badge) && activity != null) {
+                if (pagerListener == null) {
+                    pagerListener = new PagerListener(this);
+                }
+                BadgeTextRun badge2 = header.thumbnail;
+                if (badge2 == null) badge2 = BadgeTextRun.DEFAULT_INSTANCE;
+                Uri backgroundUri = ListUtils.imageUri(badge2);
+                if (backgroundUri != null) {
+                    ImageLoader imageLoader = imageLoader2;
+                    PagerListener listener = pagerListener;
+                    imageLoader.load(backgroundUri, new HeaderImageCallback(activity, listener));
+                }
+                return;
+            }
+
+            applyInsets(buildColorScheme());
+            return;
+        }
+        if (browseItem != null) {
+            BrowseResponse renderer = browseItem.response;
+            BrowseHeader headerWrapper = renderer.header;
+            if (headerWrapper == null) headerWrapper = BrowseHeader.DEFAULT_INSTANCE;
+            if (headerWrapper.valueCase == 361905772) {
+                BrowseHeader hw = renderer.header;
+                if (hw == null) hw = BrowseHeader.DEFAULT_INSTANCE;
+                ChannelMenuWrapper dxj = (hw.valueCase == 361905772 ?
+                        (ChannelHeaderRenderer) hw.value :
+                        ChannelHeaderRenderer.DEFAULT_INSTANCE).menu;
+                if (dxj == null) dxj = ChannelMenuWrapper.DEFAULT_INSTANCE;
+                PreferenceSettingsModel wp = dxj.valueCase == 66439850 ? (PreferenceSettingsModel) dxj.value : PreferenceSettingsModel.DEFAULT_INSTANCE;
+                if (wp.items.size() > 0) {
+                    FeedFlyoutMenuItemModel item2 = (FeedFlyoutMenuItemModel) wp.items.get(0);
+                    if (item2.position == 66441108 && !hasLoggedVisible) {
+                        clickTracker.logShown(wp);
+                        hasLoggedVisible = true;
+                    }
+                }
+                applyInsets(buildOptions());
+                return;
+            }
+        }
+
+        if (browseItem != null) {
+            BrowseResponse renderer2 = browseItem.response;
+            BrowseHeader content = renderer2.header;
+            if (content == null) content = BrowseHeader.DEFAULT_INSTANCE;
+            if (content.valueCase == 509923604) {
+                ActionBarStateBuilder builder = ActionBarState.builder();
+                builder.setPrimaryColor(themeColors.primaryColor);
+                builder.setSecondaryColor(themeColors.secondaryColor);
+                // Same theme colors as the other branches, but the background is given alpha 0.
+                builder.setBackgroundColor(WindowInsetsUtil.withAlpha(themeColors.backgroundColor, 0));
+                builder.setForegroundColor(themeColors.foregroundColor);
+                builder.setStatusBarColor(themeColors.primaryColor);
+                applyInsets(builder.build());
+                return;
+            }
+        }
+
+        if (obj instanceof SettingsHeaderRenderer) {
+            SettingsHeaderRenderer mdx = (SettingsHeaderRenderer) obj;
+            SettingsMenuWrapper iiv = mdx.menu;
+            if (iiv == null) iiv = SettingsMenuWrapper.DEFAULT_INSTANCE;
+            PreferenceSettingsModel wp2 = iiv.valueCase == 66439850 ? (PreferenceSettingsModel) iiv.value : PreferenceSettingsModel.DEFAULT_INSTANCE;
+            if (wp2.items.size() > 0) {
+                FeedFlyoutMenuItemModel item3 = (FeedFlyoutMenuItemModel) wp2.items.get(0);
+                if (item3.position == 66441108 && !hasLoggedVisible) {
+                    clickTracker.logShown(wp2);
+                    hasLoggedVisible = true;
+                }
+            }
+            applyInsets(buildOptions());
+            return;
+        }
+
+        if (browseItem != null) {
+            BrowseResponse renderer3 = browseItem.response;
+            BrowseHeader wrapper = renderer3.header;
+            if (wrapper == null) wrapper = BrowseHeader.DEFAULT_INSTANCE;
+            if (wrapper.valueCase == 1790) {
+                ActionBarStateBuilder builder2 = ActionBarState.builder();
+                builder2.setPrimaryColor(themeColors.primaryColor);
+                builder2.setSecondaryColor(themeColors.secondaryColor);
+                builder2.setBackgroundColor(new ColorValue(0));
+                builder2.setForegroundColor(themeColors.foregroundColor);
+                builder2.setStatusBarColor(themeColors.palette.statusBarColor);
+                applyInsets(builder2.build());
+                return;
+            }
+        }
+
+        if (obj instanceof MediaHeaderRenderer) {
+            ActionBarState scheme;
+            MediaHeaderRenderer mediaFragment = (MediaHeaderRenderer) obj;
+            // When bit 16 of presenceBits is set, the header's own color descriptor is used;
+            // otherwise the default options apply.
+            if ((mediaFragment.presenceBits & 16) != 0) {
+                ColorDescriptor descriptor2 = mediaFragment.colorDescriptor;
+                if (descriptor2 == null) descriptor2 = ColorDescriptor.DEFAULT_INSTANCE;
+                scheme = buildColorSchemeFromDescriptor(descriptor2);
+            } else {
+                scheme = buildOptions();
+            }
+            applyInsets(scheme);
+            return;
+        }
+
+        if (obj instanceof CustomTabColors) {
+            ActionBarState toolbar;
+            CustomTabColors customTab = (CustomTabColors) obj;
+            // In tab state 3 the theme colors are used with the background alpha set to 179.
+            // Otherwise the tab's own colors are used, and its primary color also fills the status
+            // bar.
+            if (currentTabState() == 3) {
+                ActionBarStateBuilder builder3 = ActionBarState.builder();
+                builder3.setPrimaryColor(themeColors.primaryColor);
+                builder3.setSecondaryColor(themeColors.secondaryColor);
+                builder3.setBackgroundColor(WindowInsetsUtil.withAlpha(themeColors.backgroundColor, 179));
+                builder3.setForegroundColor(themeColors.foregroundColor);
+                builder3.setStatusBarColor(themeColors.primaryColor);
+                toolbar = builder3.build();
+            } else {
+                ActionBarStateBuilder builder4 = ActionBarState.builder();
+                builder4.setPrimaryColor(new ColorValue(customTab.primaryColor));
+                builder4.setSecondaryColor(new ColorValue(customTab.secondaryColor));
+                builder4.setBackgroundColor(new ColorValue(customTab.backgroundColor));
+                builder4.setForegroundColor(new ColorValue(customTab.foregroundColor));
+                builder4.setStatusBarColor(new ColorValue(customTab.primaryColor));
+                toolbar = builder4.build();
+            }
+            applyInsets(toolbar);
+            return;
+        }
+
+        ActionBarState result;
+        if (obj instanceof ThemedPageRenderer) {
+            ActionBarStateBuilder builder5 = ActionBarState.builder();
+            builder5.setPrimaryColor(new ThemeAttrColor(2130971496));
+            builder5.setSecondaryColor(new ThemeAttrColor(2130971498));
+            builder5.setBackgroundColor(new ThemeAttrColor(2130971390));
+            builder5.setForegroundColor(new ThemeAttrColor(2130971434));
+            builder5.setStatusBarColor(new ThemeAttrColor(2130971433));
+            result = builder5.build();
+        } else {
+            result = buildOptions();
+        }
+
+        applyInsets(result);
+    }
+
+    /**
+     * Lets a presenter attached after the host has started still receive onStarted. If the
+     * lifecycle has not reached STARTED, nothing happens here.
+     */
+    private final void notifyIfStarted() {
+        Optional oe = currentPresenter;
+        SwitchConsumer4 switchC4 = new SwitchConsumer4(this, 9);
+        if (true == oe.isPresent()) {
+            Object obj = oe.get();
+            Object obj2 = switchC4.target;
+            TabPresenter currentPresenter = (TabPresenter) obj;
+            cf hostFragment = (cf) obj2;
+            cwr lifecycleState = hostFragment.getLifecycle().a();
+            if (lifecycleState.a(cwr.STARTED)) {
+                currentPresenter.onStarted();
+            }
+        }
+    }
+
+    /**
+     * Rebuilds every tab from tabSpecs. A preferredTabIndex of -1 means no preference was given.
+     */
+    private final void setItems(List<TabSpec> tabSpecs, final Object pendingResponse,
+                                int preferredTabIndex) {
+        ElementLifecycle contentStack;
+        // Content is built lazily only for a pending response that is not one of the listed
+        // full-page types and has no playable section or section response.
+        boolean animateTransition = pendingResponse != null
+                && !isSectionPlayable()
+                && !(pendingResponse instanceof SettingsHeaderRenderer)
+                && !(pendingResponse instanceof ShortsPageRenderer)
+                && !(pendingResponse instanceof CustomTabColors)
+                && !hasSectionResponse();
+        // Behind a flag, a static collapse behavior turns lazy building off. If there is no
+        // presenter or no behavior, lazy building stays on.
+        if (animateTransition && edgeFlags.getBoolean(328, 45777118L)) {
+            Optional presenter = currentPresenter;
+            if (true == presenter.isPresent()) {
+                presenter = Optional.ofNullable(((TabPresenter) presenter.get()).getCollapseBehavior());
+            }
+            animateTransition = !(Boolean) (true == presenter.isPresent() ?
+                    Optional.ofNullable(Boolean.valueOf(((CollapseBehavior) presenter.get()).isStatic)) :
+                    presenter)
+                    .orElse(Boolean.FALSE);
+        }
+
+        bbxs descriptor = bbxu.checkIsLite(ExtensionKey.browseExtension);
+        this.browseEndpoint.d(descriptor);
+        Object obj = this.browseEndpoint.l.k(descriptor.d);
+        BrowseIdEntity bie = (BrowseIdEntity) (obj == null ? descriptor.b : descriptor.d(obj));
+        boolean force = bie.hasFlagO;
+
+        ActionBarController tabLayout = getActionBarController();
+        // Old tabs, pending callbacks and subscriptions are torn down before any new tab is built.
+        // The disposable container is then replaced, so the new tabs subscribe into a fresh one.
+        tabLayout.resetTabs();
+
+        browseTabs.clear();
+        this.pendingCallbacks.clear();
+        disposables3.te();
+        disposables3 = new bvfb(0);
+        List<Object> result = new ArrayList<>();
+
+        int tabCount = tabSpecs.size();
+        // Zero tabs also refresh the bar here; it is refreshed again once the new content exists.
+        if (tabCount != 1) {
+            this.refreshTabsBar();
+        }
+
+        if (tabCount > 1) {
+            if (layoutFlags2.getBooleanAtOffset(12, 45707727L, false)) {
+                getActionBarController().getTabsBar().fillViewport = true;
+            }
+            if (layoutFlags2.getBooleanAtOffset(116, 45858885L, false)) {
+                getActionBarController().getTabsBar().centerTabs = true;
+            }
+
+            RtlAwareViewPager pager = null;
+            boolean needsPagerLookupEarly = offlineFlags.getBoolean(22, 45864022L);
+            // The existing pager is reused only when both the flag and the layout config ask for
+            // it. Otherwise, or when none is found, the pager layout is inflated into the
+            // container and looked up.
+            if (needsPagerLookupEarly && browseItem != null) {
+                TabbedLayoutWrapper layout = browseItem.response.tabs;
+                if (layout == null) layout = TabbedLayoutWrapper.DEFAULT_INSTANCE;
+                TabbedLayoutConfig config = layout.valueCase == 58173949 ?
+                        (TabbedLayoutConfig) layout.value :
+                        TabbedLayoutConfig.DEFAULT_INSTANCE;
+                if (config.reusePager) {
+                    pager = (RtlAwareViewPager) ((SpecificNetworkErrorViewLoadingFrameLayout) contextOptional.get())
+                            .findViewById(2131433595);
+                }
+            }
+            if (pager == null) {
+                kl().inflate(2131624148, (ViewGroup) contextOptional.get(), true);
+                pager = (RtlAwareViewPager) ((SpecificNetworkErrorViewLoadingFrameLayout) contextOptional.get())
+                        .findViewById(2131433595);
+            }
+
+            if (browseItem != null) {
+                TabbedLayoutWrapper layout = browseItem.response.tabs;
+                if (layout == null) layout = TabbedLayoutWrapper.DEFAULT_INSTANCE;
+                TabbedLayoutConfig config = layout.valueCase == 58173949 ?
+                        (TabbedLayoutConfig) layout.value :
+                        TabbedLayoutConfig.DEFAULT_INSTANCE;
+                // Without a browse response, swiping keeps the pager's default setting.
+                pager.swipeEnabled = !config.swipeDisabled;
+            }
+
+            int touchSlopFlag = (int) edgeFlags.getLongOrDefault(8, 45833906L, 0L);
+            if (touchSlopFlag > 0) {
+                // The flag value is scaled by screen density into pixels and truncated, so 12 at
+                // density 2.625 becomes a slop of 31.
+                pager.setTouchSlop((int) (touchSlopFlag * kd().getDisplayMetrics().density));
+            } else {
+                // With no absolute slop set, the platform paging slop is scaled instead. A
+                // multiplier of exactly 1.0, or a platform slop that is not positive, leaves the
+                // pager unchanged.
+                float multiplier = (float) edgeFlags.getDoubleOrDefault(6, 45833907L, 1.0);
+                if (multiplier != 1.0F) {
+                    ViewConfiguration config = ViewConfiguration.get(pager.getContext());
+                    int touchSlop = config.getScaledPagingTouchSlop();
+                    if (touchSlop > 0) {
+                        pager.setTouchSlop((int) (touchSlop * multiplier));
+                    }
+                }
+            }
+
+            float pagerPadding = (float) edgeFlags.getDoubleOrDefault(7, 45835633L, 1.0);
+            // Only a positive factor other than 1.0 replaces the pager's scroll factor, so zero or
+            // negative flag values are ignored.
+            if (pagerPadding > 0.0F && pagerPadding != 1.0F) {
+                pager.pageScrollFactor = pagerPadding;
+            }
+
+
+            // The modern tab bar is reused when already present. Otherwise it is inflated just
+            // after the host view, which is then hidden with GONE. If either lookup fails,
+            // contentStack stays null and the default tabs bar below is created instead.
+            if (isModernTabsEnabled() && featureFlags.isEnabled(1073815721)) {
+                MediaShareManager manager = (MediaShareManager) layoutBuilder.oY();
+                ActionBarController actionBar = getActionBarController();
+                ViewGroup navContainer = getActionBarController().getTabsContainer();
+                DefaultTabsBar tabsBar = null;
+                if (navContainer != null) {
+                    View existingTabs = navContainer.findViewById(2131429708);
+                    if (existingTabs == null) {
+                        View hostView = navContainer.findViewById(2131432999);
+                        if (hostView != null) {
+                            ViewGroup hostParent = null;
+                            ViewParent parent = hostView.getParent();
+                            if (parent instanceof ViewGroup) {
+                                hostParent = (ViewGroup) parent;
+                            }
+                            if (hostParent != null) {
+                                LayoutInflater inflater = LayoutInflater.from(hostParent.getContext());
+                                View inflated = inflater.inflate(2131624667, hostParent, false);
+                                int insertIndex = hostParent.indexOfChild(hostView);
+                                hostParent.addView(inflated, insertIndex + 1);
+                                hostView.setVisibility(8);
+                                View inflatedView = inflated.findViewById(2131429708);
+                                tabsBar = (DefaultTabsBar) inflatedView;
+                            }
+                        }
+                    } else {
+                        tabsBar = (DefaultTabsBar) existingTabs;
+                    }
+                    if (tabsBar != null) {
+                        if (!tabsBar.edgeFadeEnabled) {
+                            tabsBar.edgeFadeEnabled = true;
+                            if (tabsBar.isLaidOut() && !tabsBar.dragController.isScrolling()) {
+                                tabsBar.updateEdgeFade();
+                            }
+                        }
+
+                        int tabStripSource = ((FlagConfig) manager.entries).getInt(1073881260);
+                        if (tabStripSource == 2) {
+                            TabsProvider tabsProvider = (TabsProvider) ((bwls) manager.lock).oY();
+                            TabIndicatorController indicatorController = tabsBar.indicatorController;
+                            indicatorController.tabsProvider = tabsProvider;
+                            if (!indicatorController.providerSet) {
+                                indicatorController.providerSet = true;
+                                indicatorController.refresh();
+                            }
+                        }
+
+                        MediaEngineController engineController = (MediaEngineController) manager.store;
+                        StateManager stateManager = (StateManager) ((bwls) engineController.settings).oY();
+                        StateManager stateManagerChecked = Objects.requireNonNull(stateManager);
+                        bwls loadingProvider = (bwls) engineController.source;
+                        ViewConsumer consumer = (ViewConsumer) ((bwls) engineController.dispatcher).oY();
+                        ViewConsumer consumerChecked = Objects.requireNonNull(consumer);
+                        ExperimentFlagReader flags = (ExperimentFlagReader) ((bwls) engineController.cache).oY();
+                        ExperimentFlagReader flagsChecked = Objects.requireNonNull(flags);
+                        ExperimentFlagReader surfaceFlags = (ExperimentFlagReader) ((bwls) engineController.owner).oY();
+                        ExperimentFlagReader surfaceFlagsChecked = Objects.requireNonNull(surfaceFlags);
+                        RtlAwareViewPager targetPager = Objects.requireNonNull(pager);
+                        contentStack = new PagerAdapterHelper(
+                                stateManagerChecked,
+                                loadingProvider,
+                                consumerChecked,
+                                flagsChecked,
+                                surfaceFlagsChecked,
+                                actionBar,
+                                tabsBar,
+                                navContainer,
+                                targetPager
+                        );
+
+                        // Scroll mode 4 is applied only once; the guard keeps later rebuilds from
+                        // wrapping the tab strip a second time.
+                        if (tabsBar.scrollMode != 4) {
+                            tabsBar.scrollMode = 4;
+                            tabsBar.dragController.setMode(1);
+
+                            TabIndicatorController indicatorController = tabsBar.indicatorController;
+                            if (!indicatorController.expanded) {
+                                indicatorController.expanded = true;
+                                DefaultTabsBar parentBar = indicatorController.tabsBar;
+                                Context context = parentBar.getContext();
+                                Resources res = context.getResources();
+                                TimeInterpolator interpolator = TabAnimations.INTERPOLATOR;
+                                int marginStart = res.getDimensionPixelSize(2131171648);
+                                indicatorController.indicatorMargin = marginStart;
+                                Resources resCtx = context.getResources();
+                                float underlineStartOffset = resCtx.getDimension(2131171675);
+                                indicatorController.indicatorOffset = underlineStartOffset;
+                                TabUnderline underline = new TabUnderline(Objects.requireNonNull(context));
+                                // The underline starts INVISIBLE, so it keeps its layout space
+                                // while hidden.
+                                underline.setVisibility(4);
+
+                                LinearLayout scrollingContainer = indicatorController.tabStrip;
+                                ViewGroup.LayoutParams containerParams = scrollingContainer.getLayoutParams();
+                                // The strip is moved into a TabView wrapper beside the underline.
+                                // It keeps its own layout params, so its size within the bar is
+                                // unchanged.
+                                parentBar.removeView(scrollingContainer);
+                                TabView wrapper = new TabView(context, underline, scrollingContainer);
+                                parentBar.addView(wrapper, containerParams);
+                                indicatorController.underline = underline;
+                                indicatorController.container = wrapper;
+
+                                // Horizontal padding is added on both sides on top of the existing
+                                // padding; for example, 16 plus 8 gives 24 at each end.
+                                int paddingOffset = indicatorController.horizontalPadding;
+                                int currentStart = scrollingContainer.getPaddingLeft();
+                                int insetStart = currentStart + paddingOffset;
+                                int currentTop = scrollingContainer.getPaddingTop();
+                                int currentEnd = scrollingContainer.getPaddingRight();
+                                int insetEnd = currentEnd + paddingOffset;
+                                int currentBottom = scrollingContainer.getPaddingBottom();
+                                scrollingContainer.setPadding(insetStart, currentTop, insetEnd, currentBottom);
+
+                                int itemCount = parentBar.getTabCount();
+                                // Only visible tabs are attached to the indicator.
+                                for (int i = 0; i < itemCount; i++) {
+                                    View tabView = parentBar.getTabView(i);
+                                    if (tabView != null && parentBar.isTabVisible(i)) {
+                                        indicatorController.attachTab(tabView);
+                                    }
+                                }
+                                indicatorController.refresh();
+                            }
+
+                            tabsBar.dragController.setMode(4);
+                            tabsBar.requestLayout();
+                            tabsBar.applyTextOffsets();
+
+                            TabHighlightController highlightController = tabsBar.highlightController;
+                            if (!highlightController.fadeEnabled) {
+                                highlightController.fadeEnabled = true;
+                                highlightController.resetFade();
+                                highlightController.fadeProgress = 0f;
+                                highlightController.host.invalidate();
+                            }
+                            highlightController = tabsBar.highlightController;
+                            if (!highlightController.scrollEnabled) {
+                                highlightController.scrollEnabled = true;
+                                highlightController.updateScroll();
+                            }
+
+                            tabsBar.updateTabWidths();
+                            tabsBar.updateIndicatorPosition();
+
+                            SelectionIndicator selectionIndicator = tabsBar.selectionIndicator;
+                            if (selectionIndicator.isShowing()) {
+                                selectionIndicator.dismiss();
+                            }
+                            ImageView selectionView = selectionIndicator.iconView;
+                            if (selectionView != null) {
+                                selectionView.invalidate();
+                            }
+                            tabsBar.invalidate();
+                        }
+                    } else {
+                        contentStack = null;
+                    }
+                } else {
+                    contentStack = null;
+                }
+                if (contentStack == null) {
+                    contentStack = contentLoader.createTabsBar(getActionBarController(),
+                            getActionBarController().getTabsBar(), getActionBarController().getTabsContainer(), pager);
+                }
+            } else {
+                contentStack = this.contentLoader.createTabsBar(getActionBarController(),
+                        getActionBarController().getTabsBar(), getActionBarController().getTabsContainer(), pager);
+            }
+            this.lifecycleOwner = contentStack;
+        } else {
+            GestureHelper factory = gestureDetector;
+            ActionBarController chipLabels = getActionBarController();
+            // Behind this flag, the single-tab presenter gets no tabs bar and no container.
+            com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar tabsBar = edgeFlags.getBooleanAtOffset(267, 45723411L, false) ? null : getActionBarController().getTabsBar();
+            ViewGroup tabsHolder = edgeFlags.getBooleanAtOffset(267, 45723411L, false) ? null : getActionBarController().getTabsContainer();
+            Object container = this.contextOptional.get();
+            ExperimentFlagReader flagsY = (ExperimentFlagReader) ((bwls) factory.flagsProvider).oY();
+            flagsY.getClass();
+            ViewGroup containerGroup = (ViewGroup) container;
+            this.lifecycleOwner = new SingleTabPresenter(flagsY, chipLabels, tabsBar, tabsHolder, containerGroup);
+        }
+
+        ElementLifecycle chipLabelsTabu = this.lifecycleOwner;
+        if (this.browseItem != null) {
+            TabbedLayoutWrapper layout = this.browseItem.response.tabs;
+            if (layout == null) layout = TabbedLayoutWrapper.DEFAULT_INSTANCE;
+            TabbedLayoutConfig config = layout.valueCase == 58173949 ?
+                    (TabbedLayoutConfig) layout.value :
+                    TabbedLayoutConfig.DEFAULT_INSTANCE;
+            // An unset style (ordinal 0) is read as 2. Ordinals 2, 3 and 4 then map to tab styles
+            // 1, 2 and 3, and any other ordinal falls back to 1. For example, ordinal 3 hits case
+            // 1 and gives style 2.
+            int layoutTypeInt = ProtoEnumUtils.toOrdinal(config.style);
+            if (layoutTypeInt == 0) layoutTypeInt = 2;
+            int tabStyle;
+            switch (layoutTypeInt - 2) {
+                case 0:
+                    tabStyle = 1;
+                    break;
+                case 1:
+                    tabStyle = 2;
+                    break;
+                case 2:
+                    tabStyle = 3;
+                    break;
+                default:
+                    tabStyle = 1;
+                    break;
+            }
+            chipLabelsTabu.setTabStyle(tabStyle);
+        } else {
+            chipLabelsTabu.setTabStyle(1);
+        }
+
+        this.onTabsCreated();
+        // One shared flag instance is passed to every tab, so all tabs read the same lazy setting.
+        AtomicBoolean lazyContent = new AtomicBoolean(animateTransition);
+        int cardIndex = 0;
+        while (cardIndex < tabSpecs.size()) {
+            TabSpec spec = tabSpecs.get(cardIndex);
+            ToolbarIconStyler content = this.createTabContent(spec, preferredTabIndex, force, lazyContent, pendingResponse);
+            // A spec that yields no content adds nothing to result. Tabs marked copyOnBind get
+            // their own copy.
+            if (content != null) {
+                if (spec.copyOnBind) {
+                    content = content.copy();
+                }
+                result.add(content);
+            }
+            cardIndex++;
+        }
+
+        this.refreshTabsBar();
+
+        List<TabEntry> reducedList = (aznl)
+                Collection$_EL
+                        .stream(tabSpecs)
+                        .map(new TabEntryMapper(19))
+                        .collect(azkv.a);
+
+        ElementLifecycle tabDriver = this.lifecycleOwner;
+        if (tabDriver != null) {
+            // pendingTabId is consumed once: it is cleared before use so a later rebuild does not
+            // reselect it.
+            String pendingTab = this.pendingTabId;
+            this.pendingTabId = null;
+            BrowseTabsController driver = this.browseTabs;
+            int targetIndex;
+            resolveIndex:
+            {
+                // A matching tab id wins only if that tab is not hidden. Otherwise
+                // preferredTabIndex is used, with -1 resolved by findPreferredTabIndex and finally
+                // falling back to the first tab.
+                boolean hasTabId = !TextUtils.isEmpty(pendingTab);
+                if (hasTabId) {
+                    for (int entryIndex = 0; entryIndex < reducedList.size(); entryIndex++) {
+                        TabEntry metadata = reducedList.get(entryIndex);
+                        ElementDef info = (ElementDef) metadata.secondary;
+                        String token = info.tabId;
+                        if (pendingTab.equals(token) && !info.hidden) {
+                            targetIndex = entryIndex;
+                            break resolveIndex;
+                        }
+                    }
+                }
+                targetIndex = preferredTabIndex;
+                if (preferredTabIndex == -1) {
+                    targetIndex = findPreferredTabIndex(reducedList);
+                    if (targetIndex == -1) {
+                        targetIndex = 0;
+                    }
+                }
+            }
+            driver.setTabs(tabDriver, result, targetIndex, getClickTrackingParams());
+            openCommandForItem(reducedList, pendingTab);
+
+            boolean refreshFlag = dispatchFlags.getBooleanAtOffset(6, 45843181L, false);
+            if (refreshFlag) {
+                this.refreshItemStates();
+            }
+        }
+
+        ElementLifecycle propagateTab = this.lifecycleOwner;
+        // The tab row is shown only when more than one tab exists.
+        if (propagateTab != null && propagateTab.getTabCount() > 1) {
+            getActionBarController().showTabs();
+            boolean collapseAppBarOnSwipe = edgeFlags.getBooleanAtOffset(322, 45773625L, false);
+            this.resetBrowseState(collapseAppBarOnSwipe);
+        }
+
+        this.selectedItem = this.browseTabs.getSelectedTab();
+        Optional sectionState = getSectionStateHolder();
+        DownloadState controller = this.downloadState;
+        if (controller != null) {
+            SectionStateHolder tabHolder = (SectionStateHolder) sectionState.orElse(null);
+            InteractionContext contextCommand = getInteractionContext();
+            ScrollCoordinator surface = this.getPresenter();
+            SectionStateHolder previousHolder = controller.sectionList;
+            ScrollListener previousCallback = controller.scrollListener;
+            // The old listener is removed before the holder is swapped, so it never stays on a
+            // previous section list. If the observer is disabled, or the surface or holder is
+            // missing, no new listener is added.
+            if (previousHolder != null && previousCallback != null) {
+                previousHolder.removeScrollListener(previousCallback);
+            }
+
+            controller.sectionList = tabHolder;
+            controller.command = contextCommand;
+            if (controller.isEnabled()) {
+                if (surface != null && tabHolder != null) {
+                    bvfc disp = controller.subscription;
+                    // Any earlier subscription is disposed first so events are not delivered
+                    // twice.
+                    if (disp != null) {
+                        bvgh.d((AtomicReference) disp);
+                    }
+
+                    EventMatcher tokenHolder = new EventMatcher(3);
+                    StateCollector stateCollector = new StateCollector(tokenHolder, 5);
+                    bvef stateFlow = surface.events.K(stateCollector);
+                    SectionUpdateCallback callbackHolder = new SectionUpdateCallback(controller, 6);
+                    SubscriberAdapter supplier = new SubscriberAdapter(callbackHolder, 1);
+                    controller.subscription = stateFlow.aC(supplier);
+                    tabHolder.addScrollListener(controller.scrollListener = new SectionScrollListener(controller));
+                }
+            }
+        }
+
+        SwitchConsumer4 binder3 = new SwitchConsumer4(this, 12);
+        // When a section list exists, its RecyclerView is attached to the action bar together with
+        // the presenter.
+        if (true == sectionState.isPresent()) {
+            Object recyclerObj = sectionState.get();
+            Object thisObj = binder3.target;
+            ScrollPositionController controller2 = (ScrollPositionController) recyclerObj;
+            View contentView = controller2.view;
+            BrowseFragment fragment = (BrowseFragment) thisObj;
+            ActionBarController childFragment = fragment.getActionBarController();
+            ScrollCoordinator surface2 = fragment.getPresenter();
+            childFragment.attachScrollView((RecyclerView) contentView, surface2);
+        }
+
+        // Called even when sectionState is empty, so the binder also receives the absent value.
+        notifyBinder.tb(sectionState);
+    }
+
+    /**
+     * Shows the error view in the container. The flag controls whether retry is enabled, and the
+     * icon depends on whether errorState.type is 1.
+     */
+    private final void bindErrorState(ErrorState errorState, boolean flag) {
+        SpecificNetworkErrorViewLoadingFrameLayout container
+                = (SpecificNetworkErrorViewLoadingFrameLayout) contextOptional.get();
+        ErrorView errorView = container.errorView;
+        errorView.getClass();
+        errorView.setMessage((CharSequence) errorState.size);
+        container.errorView.setRetryEnabled(flag);
+        container.errorView.setProgressVisible(false);
+        container.errorView.setIcon(1 != errorState.type ? 2131233234 : 2131233200);
+        container.setState(3);
+    }
+
+    @Override
+    public final void insertTab(ElementDef tabItemWrapper, int precedingTabPhysicalPosition, String precedingTabId, String targetContainerId, boolean activeTab, Set descendantIds, NavigationEndpoint activateEndpoint, NavigationEndpoint deactivateEndpoint) {
+        String currentContainerId;
+        ContainerTarget containerTarget = this.containerTarget;
+        // A request for another container, or when no container is bound, is logged and ignored.
+        // The tab would otherwise be added to a page it was not meant for.
+        if (containerTarget == null || !targetContainerId.equals(containerTarget.getTargetId())) {
+            azve logger =
+                    (azve)
+                            ((azve)
+                                    PrimesLoggerHolder.singletonLogger
+                                            .c())
+
+                                    .k(
+                                            "com/google/android/apps/youtube/app/fragments/BrowseFragment",
+                                            "insertTab",
+                                            5973,
+                                            "BrowseFragment.java");
+            ContainerTarget currentTarget = this.containerTarget;
+            logger.D(
+                    "insertTab: containerTargetId mismatch. Expected: %s, Actual: %s",
+                    currentTarget == null ? "null" : currentTarget.getTargetId(), targetContainerId);
+            return;
+        }
+
+
+        int injectScriptField;
+        // With no adapter, or a host that refuses insertion, the call returns silently with no
+        // log.
+        if (this.tabAdapter != null && getTabHost().canInsertTabs()) {
+            List selectedArrow = this.tabAdapter.getTabs();
+
+            // This is the tab count before insertion. It bounds the position and later shows
+            // whether the insert took effect.
+            int checkTrackUri = selectedArrow.size();
+
+            // With a preceding tab, the new tab goes right after it
+            if (precedingTabId != null) {
+                // This is a linear search for the preceding tab by tabId. The result is one past
+                // its index, so a match at index 2 inserts at 3. It is -1 when no tab matches.
+                int karaoke = 0;
+
+
+                while (true) {
+
+                    if (karaoke < checkTrackUri) {
+                        int getNonImportantPlayerScriptValues = karaoke + 1;
+
+                        if (precedingTabId.equals(((ElementDef) ((ToolbarIconStyler) selectedArrow.get(karaoke)).styleName).tabId)) {
+                            injectScriptField = getNonImportantPlayerScriptValues;
+
+                            break;
+
+                        }
+
+
+                        karaoke = getNonImportantPlayerScriptValues;
+                        continue;
+                    }
+
+                    injectScriptField = -1;
+                    break;
+
+                }
+
+                if (injectScriptField == -1) {
+
+                    azve logger =
+                            (azve)
+                                    ((azve)
+                                            PrimesLoggerHolder.singletonLogger
+                                                    .c())
+
+                                            .k(
+                                                    "com/google/android/apps/youtube/app/fragments/BrowseFragment",
+                                                    "insertTab",
+                                                    6000,
+                                                    "BrowseFragment.java");
+                    logger.v("insertTab failed: preceding tab not found: %s", precedingTabId);
+
+                    return;
+                }
+
+            } else {
+
+
+                // With no preceding id, the caller's position is used unchanged. It can be out of
+                // range and is checked below.
+                injectScriptField = precedingTabPhysicalPosition;
+
+            }
+
+            // The accepted range is 0 to the current tab count inclusive, where the count appends
+            // at the end. With 4 tabs, 0 to 4 are accepted and -1 or 5 are rejected and logged.
+            if (injectScriptField >= 0 && injectScriptField <= checkTrackUri) {
+                String identifier = tabItemWrapper.identifier;
+
+                // Duplicates are detected by identifier, not by tabId. An existing match aborts
+                // the insert without changing anything.
+                Iterator tabIterator = selectedArrow.iterator();
+
+                while (tabIterator.hasNext()) {
+                    ToolbarIconStyler tab = (ToolbarIconStyler) tabIterator.next();
+
+                    if (((ElementDef) tab.styleName).identifier.equals(identifier)) {
+                        ((azve)
+                                ((azve)
+                                        PrimesLoggerHolder.singletonLogger
+                                                .c())
+
+                                .k(
+                                        "com/google/android/apps/youtube/app/fragments/BrowseFragment",
+                                        "insertTab",
+                                        6016,
+                                        "BrowseFragment.java")).s("insertTab not performed, tab with the same identifier already exists.");
+
+                        return;
+                    }
+                }
+
+
+                // This resolves to the current identity's identityId. It is null when there is no
+                // identity or the identity has no id.
+                Optional optionalCustomMetadata = this.getCurrentIdentity();
+                if (true == optionalCustomMetadata.isPresent()) {
+                    Object owner = ((AccountIdentity) optionalCustomMetadata.get()).identityId;
+                    currentContainerId = (String) Optional.ofNullable(owner).orElse(null);
+                } else {
+                    currentContainerId = (String) optionalCustomMetadata.orElse(null);
+                }
+
+                // The new tab is made active only when activeTab is set and either descendantIds
+                // is empty or it contains the current identity id. With a non-empty set and no
+                // identity id, the tab is inserted inactive.
+                boolean right = activeTab && (descendantIds.isEmpty() || currentContainerId != null && descendantIds.contains(currentContainerId));
+                // A null result means no content could be built. Nothing is inserted and no
+                // endpoint is sent.
+                ToolbarIconStyler tabContent = this.createTabContent(TabSource.of(new TabRendererWrapper(tabItemWrapper)), -1, false, new AtomicBoolean(false), null);
+                if (tabContent == null) {
+
+
+                    ((azve)
+                            ((azve)
+                                    PrimesLoggerHolder.singletonLogger
+                                            .c())
+
+                                    .k(
+                                            "com/google/android/apps/youtube/app/fragments/BrowseFragment",
+                                            "insertTab",
+                                            6044,
+                                            "BrowseFragment.java")).s("insertTab failed: tabContent is null.");
+
+                } else {
+                    ClickTrackingParams panelState = this.getClickTrackingParams();
+                    TabsAdapter tabAdapter = this.tabAdapter;
+                    ayxh.K(injectScriptField, tabAdapter.tabs.size() + 1, "index");
+                    Optional parent = tabAdapter.tabLayout;
+                    int position = injectScriptField;
+                    parent.ifPresentOrElse(new InsertTabConsumer(tabAdapter, tabContent, position, panelState, right), new FallbackRunnable(19));
+                    // Endpoints are sent only when the adapter now holds exactly one more tab than
+                    // before the insertion. If tabLayout was absent and the fallback ran, the
+                    // count is unchanged and neither endpoint fires.
+                    if (this.tabAdapter.getTabs().size() == checkTrackUri + 1) {
+                        // The activate endpoint follows an active insertion and the deactivate
+                        // endpoint an inactive one. Either may be null and is then skipped.
+                        if (!right) {
+                            if (deactivateEndpoint != null) {
+                                endpointSender.handle(deactivateEndpoint);
+                            }
+                        } else if (activateEndpoint != null) {
+                            endpointSender.handle(activateEndpoint);
+                        }
+                    }
+                }
+
+            } else {
+
+
+                ((azve)
+                        ((azve)
+                                PrimesLoggerHolder.singletonLogger
+                                        .c())
+
+                                .k(
+                                        "com/google/android/apps/youtube/app/fragments/BrowseFragment",
+                                        "insertTab",
+                                        6007,
+                                        "BrowseFragment.java")).s("insertTab failed: position out of bounds.");
+
+            }
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        refreshBrowse(true);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // Back handling is tried in a fixed order: popup, modal, chip bar, overlay, player
+        // overlay, the selected tab's flow, then tab selection. The first handler that consumes
+        // the press ends the chain.
+        PopupController popupController = (PopupController) commandHandlers.popupController;
+        boolean popupShowing = popupController.isShowing();
+        // The result starts as true because dismissing a popup or modal consumes the press.
+        boolean result = true;
+        if (!popupShowing) {
+            if (accessibilityHelper.isModalVisible()) {
+                accessibilityHelper.dismissModal();
+                return true;
+            }
+
+            ChipBarController chipBar = this.contentMode;
+            if ((chipBar == null || !chipBar.collapse()) && !imageLoader.handleBackPress()
+                    && !((PlayerOverlay) contentProvider.oY()).handleBackPress()) {
+
+                TabsAdapter adapter = this.tabAdapter;
+                if (adapter != null) {
+                    ToolbarIconStyler activeTab = adapter.getSelectedTab();
+                    if (activeTab != null) {
+
+                        Object flowController = activeTab.config;
+
+
+                        if (flowController != null) {
+
+
+                            FlowData flowData = (FlowData) flowController;
+
+                            FlowController flow = flowData.flowController;
+                            if (flow != null && flow.pendingEndpoint.isPresent()) {
+
+                                Object firstEndpoint = flow.pendingEndpoint.get();
+                                Optional parent = flow.navigationStack;
+
+                                // This is the navigation stack depth, read as 0 when the flow has
+                                // no stack.
+                                int length = (Integer) (true == parent.isPresent()
+                                        ? Optional.ofNullable(Integer.valueOf(((NavigationStack) parent.get()).entries.size())) : parent).orElse(0);
+                                // With more than one stack entry, the pending endpoint handles
+                                // back inside the flow.
+                                if (length > 1) {
+                                    flow.endpointHandler.handle((NavigationEndpoint) firstEndpoint);
+                                    return result;
+                                }
+                                // With a single entry, back is consumed only if the endpoint
+                                // carries the back handler extension with bit 2 set. Otherwise
+                                // control falls through to tab selection.
+                                if (length == 1) {
+                                    bbxs button = bbxu.checkIsLite(BackHandlerData.backHandler);
+                                    bbxp endpoint = (bbxp) firstEndpoint;
+                                    endpoint.d(button);
+                                    if (endpoint.l.n(button.d)) {
+                                        bbxs backHandlerExtension = bbxu.checkIsLite(BackHandlerData.backHandler);
+                                        endpoint.d(backHandlerExtension);
+                                        Object extensionValue = endpoint.l.k(backHandlerExtension.d);
+                                        BackHandlerData objectContainer = (BackHandlerData) (extensionValue == null ? backHandlerExtension.b : backHandlerExtension.d(extensionValue));
+                                        if ((objectContainer.bitField & 2) != 0) {
+                                            flow.endpointHandler.handle((NavigationEndpoint) firstEndpoint);
+                                            return result;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // Tab selection is the last resort and only runs with this flag on. If the flag is
+                // off or nothing is selected, the press is reported as unhandled.
+                if (!this.edgeFlags.getBooleanAtOffset(398, 45828753L, false) || !this.selectTabForCurrentPosition()) {
+                    result = false;
+                }
+            }
+        } else {
+            popupController.dismiss();
+        }
+
+        return result;
+    }
+
+    @Override
+    public final AppBarConfig getAppBarConfig() {
+        // A set cachedAppBarConfig is returned as is. The config built below is not stored here,
+        // so every call without a cached value rebuilds it.
+        AppBarConfig appBarConfig = this.cachedAppBarConfig;
+        if (appBarConfig == null) {
+
+            // itemTracker is refreshed only when StatusBarPatch reports the edge-to-edge top bar
+            // for this flag value.
+            if (StatusBarPatch.useEdgeToEdgeTopBar(this.edgeFlags.getBooleanAtOffset(29, 45400535L, false))) {
+
+                this.itemTracker.refresh();
+            }
+
+
+            String displayTitle = CreationUtils.getDisplayTitle(browseEndpoint);
+            bbxp endpoint = this.browseEndpoint;
+            bbxs browseExtension = bbxu.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            endpoint.d(browseExtension);
+            Object browseValue = endpoint.l.k(browseExtension.d);
+            BrowseConfig browseConfig = ((BrowseEndpoint) (browseValue == null ? browseExtension.b : browseExtension.d(browseValue))).config;
+            // A missing browse config or header config reads as DEFAULT_INSTANCE, so absent data
+            // yields the default flags instead of failing.
+            HeaderConfig headerConfig = (browseConfig == null ? BrowseConfig.DEFAULT_INSTANCE : browseConfig).headerConfig;
+            boolean hasRichHeader = (headerConfig == null ? HeaderConfig.DEFAULT_INSTANCE : headerConfig).hasRichHeader;
+            ContainerTarget target = this.containerTarget;
+            boolean hasBrowseTemplate = target != null &&
+                    target.renderer.usesTemplate;
+            boolean isArtistChannel = displayTitle != null &&
+                    (displayTitle.equals("FEartist_analytics_screen") ||
+                     displayTitle.equals("FEanalytics_screen") ||
+                     displayTitle.equals("FEsfv_analytics_screen"));
+            // The container renderer decides header hiding when a container is bound. Otherwise
+            // the endpoint's header config decides, and hiding is false when the endpoint has no
+            // browse extension.
+            boolean hidePageHeader;
+            if (target != null) {
+                hidePageHeader = target.renderer.hidePageHeader;
+            } else {
+                bbxp endpoint2 = this.browseEndpoint;
+                bbxs browseExtension2 = bbxu.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                endpoint2.d(browseExtension2);
+                if (endpoint2.l.n(browseExtension2.d)) {
+                    bbxp endpoint3 = this.browseEndpoint;
+                    bbxs browseExtension3 = bbxu.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    endpoint3.d(browseExtension3);
+                    Object browseValue3 = endpoint3.l.k(browseExtension3.d);
+                    BrowseConfig browseConfig3 = ((BrowseEndpoint) (browseValue3 == null ? browseExtension3.b : browseExtension3.d(browseValue3))).config;
+                    HeaderConfig headerConfig3 = (browseConfig3 == null ? BrowseConfig.DEFAULT_INSTANCE : browseConfig3).headerConfig;
+                    hidePageHeader = (headerConfig3 == null ? HeaderConfig.DEFAULT_INSTANCE : headerConfig3).hidePageHeader;
+                } else {
+                    hidePageHeader = false;
+                }
+            }
+            // With this flag on, the three analytics pages hide the page header. With it off, they
+            // keep the header but lose their menu items further down.
+            if (isArtistChannel &&
+                this.edgeFlags.getBooleanAtOffset(441, 45853397L, false)) {
+                hidePageHeader = true;
+            }
+            AppBarConfig visibilityHint;
+
+
+            // The base config is chosen as follows. A rich header with no container uses
+            // visibilityAction. A tabbed browse id with a container whose bit 0x100000 is clear
+            // uses a tabbed variant. Everything else is chosen per page below.
+            if (this.containerTarget == null && hasRichHeader) {
+                visibilityHint = this.visibilityAction;
+            } else if (BrowseIdUtils.isTabbedBrowseId(displayTitle) && this.containerTarget != null
+                    && this.containerTarget.renderer != null && (this.containerTarget.renderer.bitField & 0x100000) == 0) {
+
+                if (hasBrowseTemplate) {
+                    visibilityHint = this.tabbedTemplateAppBarConfig;
+                } else {
+                    visibilityHint = this.tabbedAppBarConfig;
+                }
+
+            } else {
+                PageHeaderController headerController = this.pageHeaderController;
+                PageIdentity pageIdentity = PageIdentity.of(this);
+                NavigationEndpoint currentEndpoint = pageIdentity.getEndpoint();
+                if (currentEndpoint != null) {
+                    final Class<?> pageInterfaceClass = pageIdentity.pageClass;
+
+                    boolean isRichGridBrowse;
+                    // Rich grid pages are detected either by the endpoint's richGridEndpoint
+                    // extension when the flag is on, or by comparing page classes when it is off.
+                    if (((ExperimentFlags) headerController.flags).getBooleanAtOffset(71, 45771681L, false)) {
+                        bbxs richGridExtension = bbxu.checkIsLite(RichGridEndpointOuterClass.richGridEndpoint);
+                        currentEndpoint.d(richGridExtension);
+                        isRichGridBrowse = currentEndpoint.l.n(richGridExtension.d);
+                    } else {
+                        isRichGridBrowse = pageInterfaceClass == ((PageClassHolder) headerController.pageClassHolder).pageClass;
+                    }
+
+
+                    String pageDelegateClass = EndpointUtils.getBrowseId(currentEndpoint);
+
+
+                    // The library config covers the listed browse ids, any id starting with "VL",
+                    // and rich grid pages.
+                    if (pageDelegateClass != null && ("FEhistory".equals(pageDelegateClass) || "FEmy_videos".equals(pageDelegateClass) || "FEplaylist_aggregation".equals(pageDelegateClass) || "FEpurchases".equals(pageDelegateClass) || "FEtrophies".equals(pageDelegateClass) || "FEtrophy_details".equals(pageDelegateClass) || pageDelegateClass.startsWith("VL")) || isRichGridBrowse) {
+                        visibilityHint = this.libraryAppBarConfig;
+                    } else if (hasBrowseTemplate) {
+                        visibilityHint = this.templateAppBarConfig;
+                    } else {
+                        visibilityHint = this.getDefaultAppBarConfig();
+                    }
+                } else if (hasBrowseTemplate) {
+                    visibilityHint = this.templateAppBarConfig;
+                } else {
+                    visibilityHint = this.getDefaultAppBarConfig();
+                }
+
+            }
+
+
+            azoo extension;
+
+
+            // A hidden page header discards the base config's menu items.
+            if (hidePageHeader) {
+                extension = aztm.a;
+            } else {
+                AppBarStyle params = visibilityHint.style;
+                extension = params.menuItems;
+            }
+
+            // A present presenter decorates the items. Otherwise, behind the flag, the container's
+            // own top bar menu items are appended after the existing ones. Items for which
+            // MenuItemFactory yields nothing are skipped.
+            if (this.currentPresenter.isPresent()) {
+                BrowsePresenter presenter = (BrowsePresenter) this.currentPresenter.get();
+                extension = presenter.decorateMenuItems(extension);
+            } else if (cueFlags.getBooleanAtOffset(104, 45835683L, false)) {
+
+                ContainerTarget container = this.containerTarget;
+                if (container != null) {
+
+                    ContainerRenderer config = container.renderer;
+                    if (config != null && (config.bitField & 0x100000) != 0) {
+
+                        MenuHolder settings = config.menuHolder;
+                        if (settings == null) {
+                            settings = MenuHolder.DEFAULT_INSTANCE;
+                        }
+
+                        if (settings.menuCase == 66439850) {
+                            azom builder = new azom();
+                            builder.i(extension);
+
+                            TopBarMenu menu = settings.menuCase == 66439850 ? (TopBarMenu) settings.menu : TopBarMenu.DEFAULT_INSTANCE;
+                            Iterator menuItems = menu.items.iterator();
+                            while (menuItems.hasNext()) {
+                                Optional overflowItem = MenuItemFactory.create((TopBarMenuItem) menuItems.next(), this.itemTracker, this.endpointSender);
+                                BuilderAddConsumer menuBuilder = new BuilderAddConsumer(builder, 7);
+                                if (true == overflowItem.isPresent()) {
+                                    Object source = overflowItem.get();
+                                    ((azom) menuBuilder.target).k(source);
+                                }
+                            }
+                            extension = builder.g();
+                        }
+
+                    }
+                }
+
+            }
+
+            // This is the counterpart of the header rule above: with the flag off, analytics pages
+            // show no menu items.
+            if (isArtistChannel &&
+                    !this.edgeFlags.getBooleanAtOffset(441, 45853397L, false)) {
+                extension = aztm.a;
+            }
+
+            // A tabbed browse id with neither a container nor a rich header gets no menu items.
+            if (BrowseIdUtils.isTabbedBrowseId(displayTitle) && this.containerTarget == null && !hasRichHeader) {
+                extension = aztm.a;
+            }
+
+            // Once hasLoggedVisible is set, clickTracker's items are placed before all others.
+            if (this.hasLoggedVisible) {
+
+                azom builder2 = new azom();
+                builder2.i(this.clickTracker.getMenuItems());
+                builder2.i(extension);
+                extension = builder2.g();
+            }
+
+            CharSequence pageTitle = CreationUtils.getDisplayTitle(browseEndpoint);
+            // Excluded page ids clear the items. The section branch below can still replace them.
+            if (excludedTabIds.contains(pageTitle)) {
+                extension = aztm.a;
+            }
+
+            boolean sectionLoaded = this.hasSectionResponse();
+            Object sectionMenu = null;
+            if (sectionLoaded && this.currentPresenter.isPresent()) {
+                BrowsePresenter presenter2 = (BrowsePresenter) this.currentPresenter.get();
+                sectionMenu = presenter2.getSectionMenu();
+            }
+
+
+            // For section browse ids the menu items are replaced outright. Every earlier
+            // adjustment is dropped, including the clickTracker items and the excluded-id
+            // clearing.
+            if (BrowseIdUtils.isSectionBrowseId(CreationUtils.getDisplayTitle(browseEndpoint))) {
+                ServiceHolder menuServices = this.serviceHolder;
+                ContainerTarget container3 = this.containerTarget;
+                SectionHost sectionHost = this.getSectionHost();
+                azoo sectionSettings;
+                ContainerRenderer container2;
+
+
+                if (container3 != null && ((container2 = container3.renderer).bitField & 2) != 0) {
+                    SectionConfig sectionConfig = container2.sectionConfig;
+                    if (sectionConfig == null) {
+                        sectionConfig = SectionConfig.DEFAULT_INSTANCE;
+                    }
+
+                    int visibility1 = sectionConfig.rendererCase;
+                    azoo rendererKey;
+
+
+                    // Renderer cases 338099421 and 509923604 combine built items with a supplier.
+                    // Case 50236216 uses built items only, behind a flag and with a section host.
+                    // Any other case falls back to aztm.a.
+                    if (visibility1 != 338099421 && visibility1 != 509923604) {
+                        if (visibility1 == 50236216 && sectionHost != null && ((ExperimentFlags) menuServices.flags).getBooleanAtOffset(488, 45875804L, false)) {
+                            sectionSettings = menuServices.buildMenuItems(container3, sectionHost);
+
+                        } else {
+                            sectionSettings = aztm.a;
+                        }
+                    } else if (sectionHost != null) {
+                        TopBarMenu payloadId;
+                        rendererKey = menuServices.buildMenuItems(container3, sectionHost);
+
+                        int sectionCase = sectionConfig.rendererCase;
+                        if (sectionCase == 338099421) {
+                            // Case 338099421 takes its menu from the section renderer. The other
+                            // case takes it from the container renderer's menu holder.
+                            TopBarMenuHolder askSettings = (sectionCase == 338099421 ? (SectionRenderer) sectionConfig.renderer : SectionRenderer.DEFAULT_INSTANCE).menuHolder;
+                            if (askSettings == null) {
+                                askSettings = TopBarMenuHolder.DEFAULT_INSTANCE;
+                            }
+
+                            payloadId = askSettings.menuCase == 66439850 ? (TopBarMenu) askSettings.menu : TopBarMenu.DEFAULT_INSTANCE;
+
+                        } else {
+
+
+                            MenuHolder channelSetting = container2.menuHolder;
+                            if (channelSetting == null) {
+                                channelSetting = MenuHolder.DEFAULT_INSTANCE;
+                            }
+
+                            payloadId = channelSetting.menuCase == 66439850 ? (TopBarMenu) channelSetting.menu : TopBarMenu.DEFAULT_INSTANCE;
+                        }
+
+
+                        // The supplier's offset starts 1000 past the number of items already
+                        // built. For example, 3 built items give an offset of 1003.
+                        int offset = rendererKey.size() + 1000;
+                        TopBarMenuItemSupplier value = new TopBarMenuItemSupplier(menuServices, payloadId, offset);
+
+                        azue pair = new azue(value);
+                        azom builder3 = new azom();
+                        builder3.i(rendererKey);
+                        builder3.i(pair);
+                        sectionSettings = builder3.g();
+
+                    } else {
+                        // Without a section host, only the supplier is used, with offset 0.
+                        int visibility = sectionConfig.rendererCase;
+                        TopBarMenu badgeConfig2;
+                        if (visibility == 338099421) {
+                            TopBarMenuHolder askSettings = ((SectionRenderer) sectionConfig.renderer).menuHolder;
+                            if (askSettings == null) {
+                                askSettings = TopBarMenuHolder.DEFAULT_INSTANCE;
+                            }
+
+                            badgeConfig2 = askSettings.menuCase == 66439850 ? (TopBarMenu) askSettings.menu : TopBarMenu.DEFAULT_INSTANCE;
+
+                        } else {
+
+
+                            MenuHolder channelSetting = container2.menuHolder;
+                            if (channelSetting == null) {
+                                channelSetting = MenuHolder.DEFAULT_INSTANCE;
+                            }
+
+                            badgeConfig2 = channelSetting.menuCase == 66439850 ? (TopBarMenu) channelSetting.menu : TopBarMenu.DEFAULT_INSTANCE;
+                        }
+
+                        TopBarMenuItemSupplier keyGenerator = new TopBarMenuItemSupplier(menuServices, badgeConfig2, 0);
+
+                        sectionSettings = new azue(keyGenerator);
+                    }
+                } else {
+                    sectionSettings = aztm.a;
+                }
+
+
+                extension = sectionSettings;
+            }
+
+            ScrollBehavior behavior = null;
+            if (this.currentPresenter.isPresent()) {
+                behavior = ((BrowsePresenter) this.currentPresenter.get()).getScrollBehavior();
+            }
+
+
+            View cardView = null;
+            if (this.currentPresenter.isPresent()) {
+                cardView = ((BrowsePresenter) this.currentPresenter.get()).getHeaderView();
+            }
+
+            aznl headers;
+            if (this.containerTarget != null) {
+                headers = aznl.n(this.containerTarget.renderer.headerItems);
+            } else {
+                headers = aztd.a;
+            }
+
+            // The mappers run in the written order, and each one receives the previous one's
+            // result.
+            appBarConfig = (AppBarConfig) bver.z(visibilityHint).A(new AppBarMenuMapper(this, extension, headers, cardView, 0))
+                    .A(new AppBarConfigMapper(this, 15))
+                    .A(new AppBarConfigMapper(this, 16))
+                    .A(new TripleArgFunction((Object) this, sectionMenu, (Object) behavior, 15, (short[]) null))
+                    .A(new AppBarConfigMapper(this, 17))
+                    .A(new AppBarConfigMapper(this, 18))
+                    .R();
+        }
+        return appBarConfig;
+    }
+
+    @Override
+    public final bvef createEventStream() {
+        return bvef.N(new EventStreamSource(this, 5));
+    }
+
+    @Override
+    public final Class[] handleEvent(Class eventClass, Object event, int eventType) {
+        // Op code -1 returns the event classes this handler accepts. Each class's index in the
+        // array is the op code it is dispatched with, from NotificationEvent as 0 to LoginEvent as
+        // 5, so the array order and the case labels must change together.
+        switch (eventType) {
+            case -1:
+                // Event types handled here, in op code order
+                return new Class[]{NotificationEvent.class, BrowseParamsUpdateEvent.class, RefreshEvent.class, TopBarButtonEvent.class, SurveyEvent.class, LoginEvent.class};
+            case 0:
+                this.wasNotified = true;
+                break;
+
+            case 1:
+                BrowseParamsUpdateEvent creatorEvent = (BrowseParamsUpdateEvent) event;
+                String displayTitle = CreationUtils.getDisplayTitle(this.getNavigationEndpoint());
+                // Only events for this page's browse id apply. The endpoint is rebuilt with
+                // tertiaryKey set and bit 8 marked, stored as the page identity, and navigated to
+                // again.
+                if (displayTitle != null && displayTitle.equals(creatorEvent.browseId)) {
+                    NavigationEndpoint updatedEndpoint = getNavigationEndpoint();
+                    bbxs browseExtension = bbxu.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    updatedEndpoint.d(browseExtension);
+                    Object browseValue = updatedEndpoint.l.k(browseExtension.d);
+                    BrowseEndpoint browseParams = (BrowseEndpoint) (browseValue == null ? browseExtension.b : browseExtension.d(browseValue));
+                    bbxm overriddenParams = browseParams.toBuilder();
+                    String identityValue = creatorEvent.value;
+                    overriddenParams.copyOnWrite();
+
+                    BrowseEndpoint protoParams = (BrowseEndpoint) overriddenParams.instance;
+                    // A null value throws NullPointerException here, before it is written into the
+                    // builder.
+                    identityValue.getClass();
+                    protoParams.bitField = protoParams.bitField | 8;
+                    protoParams.tertiaryKey = identityValue;
+
+                    BrowseEndpoint finalParams = (BrowseEndpoint) overriddenParams.build();
+                    bbxo protoBuilder = (bbxo) updatedEndpoint.toBuilder();
+                    protoBuilder.e(BrowseEndpointOuterClass.browseEndpoint, finalParams);
+
+                    NavigationEndpoint navigation = (NavigationEndpoint) protoBuilder.build();
+                    PageIdentity identity = PageIdentity.of(this);
+
+                    identity.setEndpoint(navigation);
+                    enqueueNavigation(navigation, true, true);
+
+                    return null;
+
+                }
+
+
+                return null;
+            case 2:
+                this.refreshBrowse(true);
+                break;
+            case 3:
+                TopBarButtonEvent browseEvent = (TopBarButtonEvent) event;
+
+                azhq optionalMetadata = browseEvent.button;
+                if (optionalMetadata.i()) {
+                    MenuVisibilityLogger trackDecorator = this.clickTracker;
+
+                    TopBarButton specifiedPosition = (TopBarButton) optionalMetadata.d();
+                    TopBarMenu originalContext = trackDecorator.menu;
+                    // The button is prepended at index 0 only when the stored menu already has
+                    // items. The reset and refresh below run either way.
+                    if (originalContext != null && originalContext.items.size() > 0) {
+                        bbxm contextBuilder = trackDecorator.menu.toBuilder();
+
+                        bbxm entryBuilder = TopBarMenuItem.DEFAULT_INSTANCE.createBuilder();
+                        entryBuilder.copyOnWrite();
+
+
+                        TopBarMenuItem menuEntry = (TopBarMenuItem) entryBuilder.instance;
+                        menuEntry.title = specifiedPosition;
+                        menuEntry.position = 66441108;
+                        contextBuilder.el(0, entryBuilder);
+
+
+                        trackDecorator.setMenu((TopBarMenu) contextBuilder.build());
+                    }
+
+                    // State is reset before refreshing, so the refresh does not reuse the previous
+                    // browse state.
+                    this.resetBrowseState(false);
+                    this.refreshBrowse(true);
+
+                }
+
+
+                return null;
+            case 4:
+                SurveyEvent fetchParams = (SurveyEvent) event;
+
+                SurveyTrigger surveySettings = fetchParams.trigger;
+                // Only triggers with bit 8 set are handled. The renderer is null unless the
+                // content case is 53272665, and then nothing changes.
+                if ((surveySettings.bitField & 8) != 0) {
+                    Object activeEvent = getPendingValue();
+                    SurveyContent surveyDef = surveySettings.content;
+                    SurveyRenderer surveyPayload = ((surveyDef == null ? SurveyContent.DEFAULT_INSTANCE : surveyDef).rendererCase == 53272665)
+                            ? ((surveyDef = surveySettings.content) == null ? SurveyContent.DEFAULT_INSTANCE : surveyDef).rendererCase == 53272665
+                            ? (SurveyRenderer) surveyDef.renderer
+                            : SurveyRenderer.DEFAULT_INSTANCE
+                            : null;
+
+                    ContainerTarget targetContainer = this.containerTarget;
+                    if (surveyPayload != null && targetContainer != null) {
+                        BrowsePresenter updated = this.factoryC.createPresenter(surveyPayload, targetContainer);
+                        this.applyPresenter(updated, TaskScope.ALL_TASKS);
+                        // The pending value is forwarded only when present. The presenter is
+                        // applied either way.
+                        if (activeEvent != null) {
+                            this.onTabEvent(activeEvent, surveyPayload);
+                        }
+
+                        this.resetBrowseState(false);
+                        return null;
+                    }
+                }
+
+
+                return null;
+            case 5:
+
+                LoginEvent loginEvent = (LoginEvent) event;
+                // Only sign-out is reported to the tab host. Sign-in events are ignored here.
+                if (!loginEvent.signedIn) {
+                    getTabHost().onSignedOut();
+                }
+
+                break;
+            default:
+                // Unknown op codes throw rather than being ignored.
+                throw new IllegalStateException(CoreUtils.concatPrefixInt(eventType, "unsupported op code: "));
+        }
+
+        return null;
+    }
+
+    @Override
+    public void onContentInvalidated() {
+        // Resources are released and the pending feed cleared before the UI runnable is posted.
+        if (this.R != null) {
+            releaseResources();
+            clearFeedPending();
+            runOnUi(new SwitchRunnable3(this, 6));
         }
     }
 }
