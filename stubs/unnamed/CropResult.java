@@ -6,7 +6,7 @@ public class CropResult {
     public int cropHeight;
     public int cropWidth;
     public int presenceBits;
-    public int resolution;
+    public unnamed.ImageResolution resolution;
     public float focus;
     public static java.lang.Long offset;
     public CropResult() {}

@@ -6,5 +6,6 @@ public class ElementDef extends unnamed.ProtoLite {
     public int bits;
     public unnamed.ElementConfig config;
     public boolean selected;
+    public String tabName;
     public <R> R toBuilder() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EventEmitter {
+    public unnamed.EventFlow events;
     public void emit(unnamed.EventType a0, unnamed.EventPayload a1) {}
 }

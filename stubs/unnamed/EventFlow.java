@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EventFlow {
+    public void tryEmit(java.lang.Object a0) {}
     public <R> R collect(unnamed.EventCollector a0, java.lang.Object a1) { return null; }
     public static <R> R just(int a0) { return null; }
     public unnamed.BaseOverlayView map(unnamed.FlagMappers a0) { return null; }

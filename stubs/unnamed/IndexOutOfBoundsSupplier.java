@@ -3,7 +3,6 @@ package unnamed;
 
 public class IndexOutOfBoundsSupplier implements java.util.function.Supplier<IndexOutOfBoundsException> {
     private final int index;
-    public IndexOutOfBoundsSupplier() { this(-1); }
     public IndexOutOfBoundsSupplier(int a0) { this.index = a0; }
     public IndexOutOfBoundsException get() { return new IndexOutOfBoundsException(String.valueOf(index)); }
 }

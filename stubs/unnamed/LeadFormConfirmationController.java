@@ -6,5 +6,5 @@ public class LeadFormConfirmationController {
     public java.lang.Object entity;
     public java.lang.Object ownerKey;
     public unnamed.Provider2 reporterProvider;
-    public java.lang.Object details;
+    public unnamed.LeadFormDetails details;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ManualCropToolConfig extends unnamed.ProtoLite {
+    public int cropWidth;
+    public int cropHeight;
 }

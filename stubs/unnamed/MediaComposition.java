@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaComposition {
+    public java.util.List mediaItems;
 }

@@ -60,6 +60,7 @@ public class MediaItem2 extends unnamed.ProtoCollections {
     public int typeCase;
     public java.lang.Object videoMatrix;
     public float volume;
+    public int editMode;
     public static <R> R emptyProtobufList() { return null; }
     public unnamed.ByteString2 length;
 }

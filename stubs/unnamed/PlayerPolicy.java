@@ -12,5 +12,5 @@ public class PlayerPolicy {
     public boolean isCollapsed() { return false; }
     public boolean isExpanded() { return false; }
     public void setActiveTransition(j$.util.Optional a0) {}
-    public <R extends java.lang.Integer> R evaluate(java.lang.Object a0) { return null; }
+    public int evaluate(java.lang.Object a0) { return 0; }
 }

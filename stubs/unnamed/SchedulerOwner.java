@@ -1,4 +1,4 @@
-// Stand-in for an app class: the owner a TaskScheduler holds, which only CronetTaskRunnable's chained access to its executor shows.
+// Stand-in for an app class: the owner a TaskScheduler holds, which CronetTaskRunnable's chained access to its executor shows, and the piece MultiCaseCallback.2 by name (its schedulerProvider waits with that piece).
 package unnamed;
 
 public class SchedulerOwner {

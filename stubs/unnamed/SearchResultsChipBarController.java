@@ -11,7 +11,7 @@ public class SearchResultsChipBarController {
     public unnamed.RevealAnimator hideAnimator;
     public unnamed.ResultsListController resultsList;
     public float scrollOffset;
-    public unnamed.Clock state;
+    public int state;
     public <R> R hideDurationMs() { return null; }
     public boolean isHidden() { return false; }
     public <R> R shouldHideQuickly() { return null; }

@@ -29,6 +29,6 @@ public class SettingsStore {
     public java.lang.Object getCacheSize() { return null; }
     public java.lang.Object updateData(java.lang.Object a0) { return null; }
     public void putBoolean(java.lang.Object a0, boolean a1) {}
-    public <R extends java.lang.Integer> R getRenderMode() { return null; }
+    public int getRenderMode() { return 0; }
     public <R> R observeChanges() { return null; }
 }

@@ -5,7 +5,6 @@ public class SortFilterAdapter extends android.widget.BaseAdapter {
     public java.lang.Object iconResource;
     public java.util.Collection observers;
     public unnamed.FormattedText title;
-    public SortFilterAdapter() {}
     public SortFilterAdapter(android.view.ViewGroup a0, android.widget.Spinner a1, int a2, int a3, int a4) {}
     public void setItems(java.util.List a0) {}
     @Override public int getCount() { return 0; }

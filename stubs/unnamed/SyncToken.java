@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SyncToken {
-    public java.lang.Object client;
+    public unnamed.SyncTokenClient client;
 }

@@ -8,5 +8,5 @@ public class VersionInfo {
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }
-    public <R extends java.lang.Integer> R getMinVersion() { return null; }
+    public int getMinVersion() { return 0; }
 }

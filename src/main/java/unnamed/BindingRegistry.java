@@ -6155,7 +6155,7 @@ public final class BindingRegistry {
         return new NotificationPipeline((Object) builder, (Object) presenter, (Object) registry, (boolean[]) null);
     }
 
-    final Object apiFacade() {
+    final Object newApiFacade() {
         ApiClient apiClient = (ApiClient) apiClientBinding.get();
         RequestInterceptor interceptor = (RequestInterceptor) this.component.requestInterceptorBinding.get();
         return new ApiFacade(apiClient);
@@ -6200,7 +6200,7 @@ public final class BindingRegistry {
         return new ServiceConnector((Provider2) connectorSource, (Provider2) scheduler, (char[]) null);
     }
 
-    final Object greenScreenCache() {
+    final Object newGreenScreenCache() {
         // The cache runs on the scheduled executor, typed here as an ExecutorService.
         return new GreenScreenCache((ExecutorService) this.component.scheduledExecutorBinding.get());
     }

@@ -1,45 +1,67 @@
 package unnamed;
 import android.animation.TimeInterpolator;
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
+import android.util.Pair;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.landadex.extension.youtube.patches.DisableAutoFeedRefreshPatch;
+import app.landadex.extension.youtube.patches.PlaylistPatch;
+import app.landadex.extension.youtube.patches.components.FeedComponentsFilter;
 import app.landadex.extension.youtube.patches.general.NavigationButtonsPatch;
+import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
 import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
 
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
+import com.google.android.apps.youtube.app.common.rendering.SnappyRecyclerView;
+import com.google.android.apps.youtube.app.common.ui.navigation.BrowseBackgroundBehavior;
+import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.youtube.common.ui.RtlAwareViewPager;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.android.libraries.youtube.rendering.ui.hometabs.DefaultTabsBar;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -50,6 +72,11 @@ import java.util.function.Predicate;
 /**
  * Fragment that hosts one browse presenter at a time. It builds that presenter from a request and
  * acts as its presenter, card and view listener.
+ */
+/**
+ * Fragment for one browse page. It builds and restores the page view, wires the top bar, filter
+ * state and page actions, and resets navigation insets when it stops. Many fields are filled by
+ * injection before O runs.
  */
 public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost, BrowsePresenterHost, ElementHost, ThemeHost, PresenterListener, ExperimentListener, BrowseRenderListener, InteractionHost, HeaderHost, NestedScrollHost, ScrollListener, ViewAttachListener, ViewDetachListener, LifecycleHost {
     public static final int DEFAULT_INDEX = 0;
@@ -461,6 +488,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public ColorResolver actionBarColor;
     public ColorResolver appBarState;
     public ExperimentFlagReader currentModel;
+    /**
+     * Keys are compared by identity, so equal but distinct keys are kept as separate entries.
+     */
     final IdentityHashMap pendingCallbacks;
     public EventFilter eventFilter;
     public CommandResolver commandResolver;
@@ -495,6 +525,340 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public ResumeHandler resumeHandler;
     protected TabsAdapter tabAdapter;
     public PageHeaderController adDataHolder;
+    public boolean cachedResponse;
+    protected long cachedFeedExpiry;
+    protected long refreshIntervalMs;
+    public Signal lifecycleSignal;
+    public ValueProvider recyclerComponentProvider;
+    public ViewBinder recyclerBinder;
+    public ViewBinder overlayBinder;
+    public ValueProvider headerPresenterProvider;
+    public ValueProvider browseStateProvider;
+    public AccountStore accountStore;
+    public ScrollStateStore scrollStateStore;
+    public PlayerHelper playerHelper;
+    ThemeState currentTheme;
+    public ValueProvider tabsProvider;
+    public PrefetchCoordinator prefetchCoordinator;
+    public Handler mainHandler;
+    public Optional inlineHostProvider;
+    public Set activeItems;
+    public Presenter headerPresenter;
+    public LazyValue adapterFactoryProvider;
+    public FeedEventsHandler feedEventsHandler;
+    public ValueProvider headerProvider;
+    public AccountLoader accountLoader;
+    public ScreenConfig onScrollListener;
+    public FlagSet scrollPerfFlags;
+    public FlagSet delayFlags;
+    public SectionListControllerFactory defaultRenderer;
+    public SectionListControllerFactory alternateRenderer;
+    public AnalyticsSink analyticsSink;
+    public FlagOverrides flagOverrides;
+    public FlagSet gridFlags;
+    public FlagSet cardFlags;
+    public FlagSet sectionFlags;
+    public FlagSet listFlags;
+    public FlagSet renderingFlags;
+    public ViewHost viewHost;
+    private SectionRenderContext sectionRenderContext;
+    private ActionQueue pendingAction;
+    private ClickRecorder splitPaneState;
+    private SavedState savedSplitPaneState;
+    public SplitPaneSource splitPaneSource;
+    public AdapterFactory adapterFactory2;
+    private final SignalSubject disposables2;
+    public Optional pageExtras;
+    Optional inlineSectionSource;
+    public DisposableHandle controller;
+    public byte[] encodedParams;
+    public Optional restoreExtras;
+    public ThemeColor secondaryStateSlot;
+    public ThemeColor activatedTextColor;
+    public ThemeColor quaternaryStateSlot;
+    public final EventSource backgroundScheduler;
+    private final EventStream eventPublisher;
+    public NavigationEndpoint pageEndpoint;
+    public Optional optionalVisual;
+    public int viewportWidth;
+    public int viewportHeight;
+    public boolean homeTabSelected;
+    public WatchRefreshHelper watchRefreshHelper;
+    public int pendingIndex;
+    public DataSavingSettings dataSavingProvider;
+    public VisibilityListener visibilityListener;
+    public SheetObserver sheetObserver;
+    public AppBarController appBarController;
+    public HeaderState headerState;
+    public bwls browsePresenterProvider;
+    public TitleHolder titleHolder;
+    public bwls sessionListenerHolder;
+    public AccessibilityHelper accessibilityManager;
+    public PivotBarHelper pivotBarHelper;
+    public EventDispatcher lifecycleRegistry;
+    public btxt headerLayoutProvider;
+    public btxt searchControllerProvider;
+    BrowseCallbackRegistry browseCallbackRegistry;
+    public btxt listenerRegistryProvider;
+    public ItemListHelper itemListHelper;
+    public FeedTracker feedTracker;
+    public bwls refreshControllerProvider;
+    public bwls configHolder;
+    public FeatureFlags flagsPrimary;
+    public FeatureFlags dataSavingFlags;
+    public FeatureFlags playbackFlags;
+    public ReelHelper reelHelper;
+    public ReelTabHelper reelTabHelper;
+    public ExecutorHolder executorHolder;
+    public ChannelCache channelCache;
+    public RenderHelper renderHelper;
+    public FeatureFlags bottomSheetFlags;
+    public PageEventEmitter eventEmitter;
+    public DataSavingState dataSavingState;
+    private boolean consumedSuppressLogging = false;
+    private bvfc dataSavingSubscription;
+    public boolean needsRebind;
+    public ColorState appBarColor;
+    private final AtomicBoolean loadingFlag;
+    private final AtomicBoolean playbackActive;
+    public boolean contentVisible;
+    public EventDispatcher dispatcher;
+    public ErrorMapper errorMapper;
+    public BrowseEventsLogger browseEventsLogger;
+    public BrowseListener listener;
+    public ResponseFactory responseFactory;
+    public ValueProvider styleProvider;
+    public boolean hasPendingRefresh;
+    public boolean isScrolled;
+    public ExperimentFlags experiments;
+    public LoggingContext loggingContext;
+    public LazyValue playerStateRef;
+    public boolean hasLoadedContent;
+    public boolean renderMarked;
+    public CardFactory cardFactory;
+    public ViewGroup containerView;
+    public boolean dataBound;
+    public LazyValue coordinationProvider;
+    public Optional contextOptional2;
+    public ElementPresenter shelfController;
+    public LazyValue navigationRef;
+    public ScrollTracker scrollTracker2;
+    public ItemFactory factoryH;
+    public ValueProvider filterStateSource;
+    public LazyValue dataLoader;
+    public StateSlot primaryStateSlot;
+    public LoadingCallback loadingCallback;
+    public ErrorBinder errorBinder;
+    public ScrollHelper scrollHelper;
+    private final SubscriptionSet subscriptions;
+    private ViewSnapshot cachedHeader;
+    private SubscriptionHandle pendingSubscription;
+    private ImageRequest2 loggingState;
+    public EntityStore entityStore;
+    public LatencyActionLogger pendingTimer;
+    private String browseId;
+    public LazyValue loadingIndicatorProvider;
+    FrameLayout contentFrame;
+    public PlayerOverlayManager playerOverlayManager;
+    public ConfigSource configSource;
+    public ExperimentFlags playlistFlags;
+    public ExperimentFlags fallbackFlags;
+    // Tab identifiers whose sections are created with the alternate style
+    private static final FrozenSet STYLED_TAB_IDS;
+    public LazyProvider sectionController;
+    public LazyProvider accountBridge;
+    public ElementsConfig elementsConfig;
+    public LazyProvider elementsProvider;
+    public LazyProvider endpointProvider;
+    public LazyProvider navigatorProvider;
+    public PlaybackHelper playbackHelper;
+    public SectionAdapterFactory sectionAdapterFactory;
+    public PageViewTracker pageViewTracker;
+    public LazyProvider feedProvider;
+    public BadgeCounter badgeCounter;
+    public TabConfig tabConfig;
+    public StateBridge stateBridge;
+    public FrameLayout contentContainer;
+    public ErrorReporter eventLogger;
+    public ErrorReportingConfig errorReportingConfig;
+    public CommandHandler scrollHandler;
+    public CommandHandler selectionHandler;
+    public CommandHandler dismissHandler;
+    public CommandHandler menuHandler;
+    public LazyProvider sectionBinder;
+    public Optional optionalHeader;
+    public LazyProvider feedControllerProvider;
+    public LazyProvider menuProvider;
+    public LazyProvider shareProvider;
+    public LazyProvider playlistProvider;
+    public LazyProvider channelProvider;
+    public ExperimentConfig prefetchFlags;
+    public ExperimentConfig experimentFlags;
+    public ExperimentConfig headerFlags;
+    public PromoController promoController;
+    public UpdateTracker updateTracker;
+    public SectionCache sectionCache;
+    public ReportHelper reportHelper;
+    public PlayerVisibility playerVisibility;
+    public ExperimentConfig menuFlags;
+    public ExperimentConfig navigationFlags;
+    public ExperimentConfig watchFlags;
+    public ExperimentConfig loadingRetryFlags;
+    public LayoutBinder layoutBinder;
+    private SectionContext sectionContext;
+    private BrowseSnapshot browseSnapshot;
+    public AccountHolder2 headerLayoutFactory;
+    public ModelStore stateStore;
+    public ShareHelper shareHelper;
+    public AccountHolder2 layoutFactory;
+    public SectionControllerFactory sectionControllerFactory;
+    public PageMatcher playlistMatcher;
+    public ModelStore cacheStore;
+    public ContentFilter contentFilter;
+    private ChangeHandler pendingItems2;
+    public final EventSubject lifecycleEvents;
+    private int defaultTopMargin;
+    public volatile AtomicInteger loadCountA;
+    public volatile AtomicInteger loadCountB;
+    public SectionViews cachedSection;
+    public SectionKey cachedSectionKey;
+    public boolean isRestored;
+    public final AtomicReference lastResponse;
+    public bwls topBarManagerProvider;
+    public bvef appBarEvents;
+    public BrowseNavigator navigationController;
+    public TopBarController topBarController;
+    public MultiScreenDownloader contentSource;
+    public PageStateTracker pageStateTracker;
+    public PageControllerFactory pageControllerFactory;
+    public Optional optionalPageState;
+    public btxt backgroundExecutor;
+    public NavigationInsetsHandler navigationInsets;
+    public FrameLayout feedBehindNavFrame;
+    public bwls guideProvider;
+    public IdentityProvider identityProvider;
+    public bwls playbackStateProvider;
+    public ExperimentFlagReader backgroundFlags;
+    public ExperimentFlagReader themeFlags;
+    public PageActionHandler pageActionHandler;
+    public ThemeApplier themeApplier;
+    public SchedulerSource schedulerSource;
+    public ViewVisibilityHelper visibilityHelper;
+    public ComponentFactory secondaryComponentFactory;
+    public TransitionHelper primaryTransitionHelper;
+    public TransitionHelper secondaryTransitionHelper;
+    public DownloadsHelper downloadsHelper;
+    public TabStateStore tabStateStore;
+    public UploadContext uploadContext;
+    public AppConfigSource appConfig;
+    public FilterBarController filterBarController;
+    public NavigationStateTracker navigationState;
+    public CaptionListenerFactory captionListenerPrimary;
+    public CaptionListenerFactory captionListenerSecondary;
+    private PageController pageController;
+    private Context themedContext;
+    private CaptionListener captionListener;
+    private PageErrorState errorMessage;
+    public PageEventTracker pageLoadTracker;
+    public ScrollTracker secondaryScrollTracker;
+    public PageEventTracker pageVisibilityTracker;
+    public OfflineStateSource primaryOfflineState;
+    public FilterBarRegistry filterBarRegistry;
+    public OfflineStateSource secondaryOfflineState;
+    public HeaderBinderFactory headerBinderFactory;
+    public FilterStateControllerFactory filterStateControllerFactory;
+    public cjx themeRecreator;
+    private TopBarManager topBarManager;
+    /**
+     * Keys collected here are removed from accessibilityState and cleared on a full reset.
+     */
+    private Set pendingPrefKeys;
+    private long pageLoadStartTime;
+    private boolean oneTimeSetupClaimed = false;
+    private final bwll refreshRequests = new bwlb().bl();
+    private final bwll pageEvents;
+    private bvfc contentSubscription;
+    private bvfc bottomSheetSubscription;
+    public int offsetX;
+    /**
+     * Last top margin computed by updateTopMargin: either 0 or defaultTopMargin.
+     */
+    public int offsetY;
+    private int currentTopMargin;
+    public boolean homeFeedActive;
+    public Provider2 connectivityState;
+    public AccountSwitchHandler accountSwitchHandler;
+    public ElementsConverter elementsConverter;
+    public ClientContext clientContext;
+    public HeaderBannerManager headerBannerManager;
+    public ControllerRegistry controllerRef;
+    public ExperimentFlagReader lifecycleFlags;
+    public SignalSource lifecycleSignal2;
+    public NavigationFactory navigationFactory;
+    public ViewabilityTracker viewability;
+    public OverlayCoordinator surfaceOverlays;
+    public OverlayCoordinator overlayCoordinator;
+    public DuplicateDetector duplicateDetector;
+    public PerfTracer perfTracer;
+    public DataSavingMonitor dataSavingMonitor;
+    private int cachedDimenA;
+    private int cachedDimenB;
+    public bwls actionBarController;
+    public PageLoader pageLoader;
+    public bwls activityHost;
+    public PageStore pageStore;
+    public TransitionCoordinator transitionCoordinator;
+    public btxt pageProvider;
+    public Optional extraHeader;
+    public ThemeController themeController;
+    FrameLayout overlayFrame;
+    public OverlayController overlayController;
+    StatusBarScrollColorController statusBarScrollColorController;
+    public boolean headerHidden;
+    public btxt footerProvider;
+    public bwls browsePresenter;
+    public AccountState accountState;
+    public ScreenStatus screenStatus;
+    public Optional searchBar;
+    public ExperimentFlagReader scrollFlags;
+    public ExecutorProvider executorProvider;
+    public ErrorHandler errorHandler;
+    public ViewResult contentTypeTabs;
+    public ExperimentFlagReader extraFlags;
+    public ExperimentFlagReader statusBarFlags;
+    public GridElementAdapter gridElementAdapter;
+    public PlaybackState playbackState;
+    /**
+     * Records that a header color was applied, so the theme color is restored exactly once when no
+     * header color is available.
+     */
+    private boolean backgroundColorApplied;
+    private View headerView2;
+    private final bwll scrollStateSubject;
+    public Optional loadingLayout;
+    public bvfc subscription;
+    private bvfc scheduledTask;
+    public ColorSource headerColor;
+    public ColorSource statusBarColor;
+    public ColorSource primaryColor;
+    public ColorSource secondaryColor;
+    public ColorSource tabBarColor;
+    /**
+     * Keyed by controller identity, so equal but distinct controllers keep separate header colors.
+     */
+    final IdentityHashMap scrollPositionStateMap;
+    public final bwke scrollEvents;
+    private final Rect clipBoundsRect;
+    private final Rect tempClipRect;
+    public final bwke insetEvents;
+    public final bwke visibilityEvents;
+    public int tabBarHeight;
+    public boolean suppressTopPadding;
+    public boolean feedReady;
+    public Optional savedScroll;
+    public volatile AtomicInteger loadCount;
+    public volatile AtomicInteger pendingLoads;
+    public BrowseViewModel viewModel;
 
     public BrowseFragment() {
         // Each event stream starts with an empty Optional rather than null.
@@ -3700,6 +4064,4435 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             releaseResources();
             clearFeedPending();
             runOnUi(new SwitchRunnable3(this, 6));
+        }
+    }
+
+    /**
+     * Builds one page for a render request: inflates the layout picked by layoutFor(renderer),
+     * sizes and wires the list, wraps it in a refresh layout, creates or reuses the section list
+     * controller, attaches its listeners and trackers, and returns them together.
+     */
+    public final RenderedPage renderPage(PageRenderRequest request) {
+        Optional scrollTarget = request.scrollTarget;
+        scrollTarget.isPresent();
+        Optional savedState = request.savedState;
+        savedState.isPresent();
+        ContentRenderer renderer = request.renderer;
+        PageLayout pageLayout = layoutFor(renderer);
+        LayoutInflater inflater = LayoutInflater.from(requireHostContext());
+        View view;
+        // Every layout is inflated with a null parent, so the view is not attached here. Any
+        // ordinal past 6 throws.
+        switch (pageLayout.ordinal()) {
+            case 0:
+                {
+                    view = inflater.inflate(2131625276, null);
+                    View actionView = view.findViewById(2131432238);
+                    if (actionView != null) {
+                        actionView.setEnabled(false);
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    view = inflater.inflate(2131625700, null);
+                    TextView messageView = (TextView) view.findViewById(2131429476);
+                    MessageContainer container = renderer.messageContainer;
+                    if (container == null) {
+                        container = MessageContainer.DEFAULT_INSTANCE;
+                    }
+                    // The content is cast only when the container's content case is the one tested
+                    // here. Otherwise the default message renderer, and so the default formatted
+                    // string, is used.
+                    FormattedString text = (container.contentCase == 88571644 ? (MessageRenderer) container.content
+                            : MessageRenderer.DEFAULT_INSTANCE).text;
+                    messageView.setText(TextFormatter.format(null, text == null ? FormattedString.DEFAULT_INSTANCE : text,
+                            0, null, null));
+                    break;
+                }
+            case 2:
+                {
+                    view = inflater.inflate(2131625699, null);
+                    FrameLayout container = (FrameLayout) view.findViewById(2131429482);
+                    overlayBinder.bind(container, SectionController.EMPTY, null, getVisualLogger());
+                    break;
+                }
+            case 3:
+                view = inflater.inflate(2131625699, null);
+                break;
+            case 4:
+                {
+                    // This layout requires a header model. get() throws on an empty Optional.
+                    Object header = headerModelOf(browseItem).get();
+                    view = inflater.inflate(2131625699, null);
+                    HeaderStyle style = ((HeaderModel) header).style;
+                    int layoutType = ProtoEnums.layoutTypeOf((style == null ? HeaderStyle.DEFAULT_INSTANCE : style).layoutType);
+                    // The first test adds nothing, so only layout type 7 binds into the shared
+                    // headerContainer. Every other type binds into the container inflated with
+                    // this view.
+                    FrameLayout container = layoutType != 0 && layoutType == 7 ? headerContainer
+                            : (FrameLayout) view.findViewById(2131429371);
+                    headerBinder.bind(container, SectionController.EMPTY, null, getVisualLogger());
+                    break;
+                }
+            case 5:
+                {
+                    // This layout requires a header renderer. get() throws on an empty Optional.
+                    Object headerRenderer = headerRendererOf(browseItem).get();
+                    view = inflater.inflate(2131625699, null);
+                    PresenterModel model = commandResolver.resolve((HeaderRenderer) headerRenderer);
+                    PresenterContext presenterContext = new PresenterContext();
+                    presenterContext.setVisualLogger(getVisualLogger());
+                    Presenter presenter = (Presenter) headerPresenterProvider.get();
+                    // The field is overwritten even when the provider gives null. The inflated
+                    // container is then left as it is.
+                    headerPresenter = presenter;
+                    if (presenter != null) {
+                        View presenterView = presenter.getView();
+                        headerPresenter.bind(presenterContext, model, false, false);
+                        FrameLayout container = (FrameLayout) view.findViewById(2131429371);
+                        // Clearing first keeps exactly one presenter view in the container.
+                        container.removeAllViews();
+                        container.addView(presenterView);
+                    }
+                    break;
+                }
+            case 6:
+                view = inflater.inflate(2131625694, null);
+                break;
+            default:
+                throw new RuntimeException(null, null);
+        }
+        // Every layout above must contain this list id. A null here fails at the getWidth() check
+        // below.
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(2131432066);
+        if (recyclerView instanceof SnappyRecyclerView) {
+            RecyclerView snappyView = (SnappyRecyclerView) recyclerView;
+            LazyValue adapterFactoryProvider = this.adapterFactoryProvider;
+            // The stretch edge effect is set only from API 31 up, and only when a factory is
+            // available to supply both edge colors.
+            if (Build.VERSION.SDK_INT > 30 && adapterFactoryProvider != null && adapterFactoryProvider.get() != null) {
+                snappyView.af = new StretchEdgeEffectFactory(((AdapterFactory) adapterFactoryProvider.get()).edgeColor(1),
+                        ((AdapterFactory) adapterFactoryProvider.get()).edgeColor(3));
+                snappyView.P();
+            }
+        }
+        int width;
+        // With a page header on a size class other than 0 or 1, the list is narrower by one
+        // dimension. For example, a 1080 px viewport and a 240 px dimension give a width of 840.
+        if (pageHeaderOf(browseItem) != null) {
+            Context context = getThemedContext();
+            width = this.viewportWidth;
+            int sizeClass = TabStrip.sizeClassOf(context);
+            if (sizeClass != 0 && sizeClass != 1) {
+                width -= context.getResources().getDimensionPixelSize(2131169413);
+            }
+        } else {
+            width = this.viewportWidth;
+        }
+        int height = this.viewportHeight;
+        // Give a not yet laid out list the expected viewport size.
+        if (recyclerView.getWidth() == 0 && this.viewportWidth > 0 && this.viewportHeight > 0) {
+            recyclerView.setRight(width + recyclerView.getLeft());
+            recyclerView.setBottom(height + recyclerView.getTop());
+        }
+        boolean primary = request.primary;
+        // The binder is attached before the refresh layout wraps the view. The pair's first
+        // element may be null, and later steps check for that.
+        recyclerBinder.attach(recyclerView);
+        ViewPair refreshPair = createRefreshLayout(view, getRefreshOffset(), getRefreshDistance());
+        Object first = refreshPair.first;
+        Object second = refreshPair.second;
+        RefreshController refreshController = (RefreshController) first;
+        View rootView = (View) second;
+        PageContext pageContext = PageContext.of(this);
+        String browseId = BrowseIds.browseIdOf(pageContext.getEndpoint());
+        ScrollConfig scrollConfig;
+        // Non-primary pages use the default scroll config. On the primary home feed, snapping is
+        // off only when flag 33 is on.
+        if (!primary) {
+            scrollConfig = ScrollConfig.DEFAULT;
+        } else {
+            boolean equals = j$.util.Objects.equals(browseId, "FEwhat_to_watch");
+            boolean snapEnabled;
+            if (sectionFlags.isEnabled(33, 45744308L, false) && equals) {
+                snapEnabled = false;
+            } else {
+                snapEnabled = true;
+            }
+            scrollConfig = adapterFactory2.createScrollConfig(this.viewHost, recyclerView, scrollTarget, snapEnabled,
+                    sectionFlags.isEnabled(58, 45780256L, false), false, sectionFlags.isEnabled(87, 45819544L, false),
+                    sectionFlags.isEnabled(88, 45820684L, false), sectionFlags.isEnabled(101, 45831864L, false));
+        }
+        SectionListController sectionController;
+        // The inline path wins only when it is enabled, a source is present and a controller comes
+        // out of it. Every other case falls through to the factory below.
+        createController: {
+            if (usesInlineController() && inlineSectionSource.isPresent()) {
+                // The host provider must be present on this path, or get() throws.
+                inlineHostProvider.isPresent();
+                InlineSectionHost inlineHost = (InlineSectionHost) ((LazyValue) inlineHostProvider.get()).get();
+                SectionControllerSource source = (SectionControllerSource) inlineSectionSource.get();
+                SavedState state = (SavedState) savedState.orElse(null);
+                InlineSectionController inlineController;
+                findController: {
+                    if (!(source instanceof InlineSectionSource)) {
+                        inlineController = null;
+                    } else {
+                        InlineSectionSource inlineSource = (InlineSectionSource) source;
+                        InlineSectionController current = inlineSource.activeController;
+                        if (current != null) {
+                            // Reuse the controller that is already bound to this list.
+                            if (j$.util.Objects.equals(current.view, recyclerView)) {
+                                inlineController = inlineSource.activeController;
+                                break findController;
+                            }
+                            // A controller bound to a different list is released before its
+                            // replacement is made, so two controllers never hold the source at
+                            // once.
+                            inlineSource.activeController.release();
+                        }
+                        if (state instanceof InlineSavedState) {
+                            SavedState wrapped = ((InlineSavedState) state).state;
+                            state = null;
+                        }
+                        inlineController = inlineSource.controllerFactory.create(state, recyclerView,
+                                inlineSource.contentSource, inlineSource.loggingContext(), refreshController, this);
+                        // The new controller is stored before listeners are notified and bindings
+                        // updated, so both see it.
+                        inlineSource.activeController = inlineController;
+                        inlineSource.changeListeners.notifyChanged();
+                        inlineSource.updateBindings();
+                    }
+                }
+                if (inlineController != null) {
+                    sectionController = inlineController;
+                    break createController;
+                }
+            }
+            SectionListControllerFactory controllerFactory = usesAlternateRenderer() ? alternateRenderer : defaultRenderer;
+            boolean homeFeed = isHomeFeed();
+            SavedState state = (SavedState) savedState.orElse(null);
+            VisualLogger visualLogger = getVisualLogger();
+            SectionRenderContext sectionRenderContext = this.sectionRenderContext;
+            ActionQueue pendingAction = this.pendingAction;
+            PageType pageType;
+            String pageBrowseId;
+            // Exact ids map to fixed page types, and the event-detail prefix maps to EVENT_DETAIL.
+            // Any other id is CHANNEL or BROWSE, as ChannelIds decides.
+            resolvePageType: {
+                if (browseId != null) {
+                    if (browseId.equals("FEmini_app_destination")) {
+                        pageType = PageType.MINI_APP_DESTINATION;
+                        pageBrowseId = browseId;
+                        break resolvePageType;
+                    }
+                    if (browseId.equals("FEwhat_to_watch")) {
+                        pageType = PageType.HOME;
+                        pageBrowseId = browseId;
+                        break resolvePageType;
+                    }
+                    if (browseId.equals("FEmusic_listening_review")) {
+                        pageType = PageType.MUSIC_LISTENING_REVIEW;
+                        pageBrowseId = browseId;
+                        break resolvePageType;
+                    }
+                    pageBrowseId = browseId;
+                } else {
+                    pageBrowseId = null;
+                }
+                if (browseId != null) {
+                    if (browseId.startsWith("FEevent_detail_page_E_")) {
+                        pageType = PageType.EVENT_DETAIL;
+                    } else {
+                        pageBrowseId = browseId;
+                        pageType = ChannelIds.isChannelId(browseId) ? PageType.CHANNEL : PageType.BROWSE;
+                    }
+                } else {
+                    pageBrowseId = null;
+                    pageType = ChannelIds.isChannelId(browseId) ? PageType.CHANNEL : PageType.BROWSE;
+                }
+            }
+            VisibilityTracker visibilityTracker = this.visibilityTracker;
+            RenderOptions renderOptions = RenderOptions.builder().build();
+            ViewHost viewHost = this.viewHost;
+            Optional optional = Optional.empty();
+            ScrollTrigger scrollTrigger = renderingFlags.isEnabled(66, 45697204L, false) && isHomeFeed()
+                    ? new ScrollTrigger(315, new FragmentActions(this, 12), null) : null;
+            ScrollObserver scrollObserver = renderingFlags.isEnabled(64, 45688023L, false) && isHomeFeed()
+                    ? getScrollObserver() : null;
+            // Set to 1 only when the flag is on and the page is one of the four pivot ids.
+            int pivotPage = this.browseFlags.isEnabled(132, 45637254L, false)
+                    && (j$.util.Objects.equals(pageBrowseId, "FEsfv_audio_pivot")
+                    || j$.util.Objects.equals(pageBrowseId, "FEsfv_effect_pivot")
+                    || j$.util.Objects.equals(pageBrowseId, "FEsfv_place_pivot")
+                    || j$.util.Objects.equals(pageBrowseId, "FEhashtag")) ? 1
+                    : 0;
+            // This is 0 only for a non-primary page whose current endpoint is not the
+            // subscriptions feed. Every primary page counts as 1.
+            int subscriptionsPage = !primary && !j$.util.Objects.equals(BrowseIds.browseIdOf(getCurrentEndpoint()),
+                    "FEsubscriptions") ? 0 : 1;
+            int homePage = sectionFlags.isEnabled(31, 45742573L, false)
+                    && j$.util.Objects.equals(pageBrowseId, "FEwhat_to_watch") ? 1 : 0;
+            // Set to 1 when flag 50 is on, or when flag 49 is on and the page is the home feed.
+            int prefetchPage;
+            if (!sectionFlags.isEnabled(50, 45760535L, false)
+                    && (!sectionFlags.isEnabled(49, 45760534L, false)
+                    || !j$.util.Objects.equals(pageBrowseId, "FEwhat_to_watch"))) {
+                prefetchPage = 0;
+            } else {
+                prefetchPage = 1;
+            }
+            boolean preloadOnScroll = listFlags.isEnabled(388, 45767531L, false);
+            LoadMoreOptions loadMoreOptions;
+            // The home-feed path gets no load-more options. Neither does a non-primary, non-pivot
+            // page with no prefetch.
+            buildLoadMoreOptions: {
+                if (homePage == 0) {
+                    if (!primary && pivotPage == 0) {
+                        if (prefetchPage == 0) {
+                            loadMoreOptions = null;
+                            break buildLoadMoreOptions;
+                        }
+                        prefetchPage = 1;
+                    }
+                    LoadMoreOptionsBuilder builder = LoadMoreOptions.builder();
+                    // Prefetch follows flag 393, but only when the subscriptions or prefetch
+                    // condition holds. Otherwise it is forced off.
+                    builder.setPrefetchEnabled(subscriptionsPage == 0 && prefetchPage == 0 ? false
+                            : listFlags.isEnabled(393, 45769152L, false));
+                    builder.setEagerLoadEnabled(sectionFlags.isEnabled(54, 45774087L, false));
+                    builder.setSubscriptionsPrefetch(subscriptionsPage != 0 && listFlags.isEnabled(394, 45769547L, false));
+                    builder.setSubscriptionsPreload(subscriptionsPage != 0 && listFlags.isEnabled(395, 45769581L, false));
+                    builder.setPreloadOnScroll(preloadOnScroll);
+                    loadMoreOptions = builder.build();
+                } else {
+                    loadMoreOptions = null;
+                }
+            }
+            sectionController = controllerFactory.create(state, visualLogger, recyclerView, sectionRenderContext,
+                    pendingAction, this, refreshController, request.continuation, pageType, visibilityTracker,
+                    renderOptions, scrollConfig, viewHost, optional, homeFeed, scrollTrigger, scrollObserver,
+                    loadMoreOptions);
+        }
+        if (eventFilter.supportsMutations(pageContext)) {
+            // The mutation type is set inside one begin/end pair, so it is applied as a single
+            // change.
+            sectionController.beginMutations();
+            sectionController.setMutationType(MutationType.SECTION_LIST_MUTATION);
+            sectionController.endMutations();
+        }
+        boolean embedded = request.embedded;
+        // Both handlers are assigned before initialize(), so they are in place for anything it
+        // triggers.
+        sectionController.onRefreshRequested = new RefreshRequestHandler(this, 0);
+        sectionController.onContentLoaded = new ContentLoadedHandler(this, sectionController);
+        sectionController.initialize();
+        boolean translucentNavigation = this.browseFlags.isEnabled(240, 45708229L, false);
+        FlagSet browseFlags = this.browseFlags;
+        // Translucent navigation and feed-behind-navigation are exclusive branches. Embedded pages
+        // skip the inset handling in both.
+        if (translucentNavigation) {
+            if (NavigationButtonsPatch.useTranslucentNavigationBar(browseFlags.isEnabled(130, 45632194L, false))
+                    && !embedded) {
+                recyclerView.addOnAttachStateChangeListener(new AttachStateHandler(this, 5));
+            }
+            disposables3.add(eventPublisher.subscribe(new ControllerEventHandler(sectionController, 11)));
+            if (this.browseFlags.isEnabled(434, 45849976L, false) && refreshController != null) {
+                disposables3.add(backgroundScheduler.subscribe(new RefreshEventHandler(refreshController, 16)));
+            }
+        } else if (NavigationButtonsPatch.useFeedBehindNavigationBar(browseFlags.isEnabled(128, 45631257L, false))
+                && !embedded) {
+            Optional attachedList = listControllerOf(sectionController);
+            BottomPaddingAction paddingAction = new BottomPaddingAction(this, 4);
+            if (true == attachedList.isPresent()) {
+                Object listController = attachedList.get();
+                Object fragment;
+                Object owner = fragment = paddingAction.owner;
+                int dimensionPixelSize = ((HostFragment) fragment).requireHostResources()
+                        .getDimensionPixelSize(2131169499);
+                boolean insetOnAttach = ((BrowseFragment) owner).browseFlags.isEnabled(130, 45632194L, false);
+                RecyclerView listView = (RecyclerView) ((ListController) listController).view;
+                // With clipping off, items keep drawing through the bottom padding instead of
+                // being cut at it.
+                listView.setClipToPadding(false);
+                // Flag 130 picks between two paths: insetting when the list attaches, or a fixed
+                // bottom padding applied now.
+                if (insetOnAttach) {
+                    listView.addOnAttachStateChangeListener(new BottomInsetListener(listController, dimensionPixelSize, 0));
+                } else {
+                    listView.setPadding(listView.getPaddingLeft(), listView.getPaddingTop(), listView.getPaddingRight(),
+                            dimensionPixelSize);
+                }
+            }
+        }
+        int postHome = feedFlags.isEnabled(14, 45793952L, false) && eventFilter.isEligible(pageContext)
+                && EventFilter.matchesBrowseId(pageContext.getEndpoint(), "FEpost_home") ? 1 : 0;
+        // The scroll reset and the events-handler hookup happen only for mutation-capable pages or
+        // the post-home page.
+        if (eventFilter.supportsMutations(pageContext) || postHome != 0) {
+            Optional attachedList = listControllerOf(sectionController);
+            if (true == attachedList.isPresent()) {
+                ((ReloadableListController) attachedList.get()).resetScroll();
+            }
+            feedEventsHandler.attachController(sectionController);
+        }
+        SectionControllers.install(sectionController);
+        if (refreshController != null) {
+            if (isHomeFeed() && renderingFlags.isEnabled(67, 45697547L, false)) {
+                refreshController.onRefresh = new HomeRefreshHandler((Object) this, (Object) sectionController,
+                        (Object) refreshController, 1, (byte[]) null);
+                refreshController.enableRefresh();
+            } else {
+                refreshController.setRefreshListener(new RefreshListener(this, sectionController, 2));
+            }
+        }
+        sectionController.addListener(new SectionLoadListener(this, sectionController, request));
+        sectionController.addListener(new SessionStatsListener(sectionController, analyticsSink));
+        onControllerCreated(sectionController);
+        ScrollTracker scrollTracker = new ScrollTracker();
+        scrollTracker.attach(recyclerView);
+        sectionController.addObserver(new ScrollTrackerObserver(scrollTracker));
+        ItemVisibilityTracker visibilityTracker = new ItemVisibilityTracker();
+        // The tracker is kept in the fragment's listener list, so it stays reachable after this
+        // call returns.
+        listeners.add(visibilityTracker);
+        View listView = sectionController.view;
+        ItemAdapter adapter = sectionController.adapter;
+        visibilityTracker.bind((RecyclerView) listView, adapter);
+        VisibilityTrackers.configure(visibilityTracker, prefetchCoordinator, scrollPerfFlags);
+        sectionController.addObserver(visibilityTracker.observer());
+        new VisibilityTrackerSetup().install(visibilityTracker);
+        ScrollDepthTracker depthTracker = new ScrollDepthTracker(0);
+        // Move the tracker's listeners from its previous list to this one.
+        RecyclerView previousView = depthTracker.recyclerView;
+        if (previousView != null) {
+            previousView.ac(depthTracker.scrollListener());
+            depthTracker.recyclerView.ab(depthTracker.touchListener());
+        }
+        depthTracker.recyclerView = recyclerView;
+        RecyclerView trackedView = depthTracker.recyclerView;
+        if (trackedView != null) {
+            trackedView.x(depthTracker.scrollListener());
+            depthTracker.recyclerView.w(depthTracker.touchListener());
+        }
+        depthTracker.browseId = BrowseIds.browseIdOf(getInitialEndpoint());
+        // The observer is created once and reused, so adding it again refers to the same instance.
+        if (depthTracker.observer == null) {
+            depthTracker.observer = new ObserverAdapter(depthTracker, 12);
+        }
+        sectionController.addObserver(depthTracker.observer);
+        // Split-pane state exists only in split-pane layout. Otherwise it is cleared, so the
+        // snapshot records none.
+        if (!isSplitPaneLayout()) {
+            splitPaneState = null;
+        } else {
+            SavedState savedSplitPaneState = this.savedSplitPaneState;
+            SplitPaneSource splitPaneSource = this.splitPaneSource;
+            ClickRecorder recorder;
+            // With no saved state, a fresh recorder starts from the arguments. The offline flag is
+            // false when there are no arguments or the key is missing.
+            if (savedSplitPaneState == null) {
+                Optional arguments = Optional.ofNullable(this.argumentsBundle);
+                boolean booleanValue = (Boolean) (true == arguments.isPresent()
+                        ? Optional.ofNullable(Boolean.valueOf(((Bundle) arguments.get())
+                        .getBoolean("split_pane_library_opened_in_offline_mode"))) : arguments).orElse(Boolean.FALSE);
+                Object libraryProvider = splitPaneSource.libraryProvider;
+                // requireNonNull throws if the library provider yields null.
+                recorder = new ClickRecorder(Objects.requireNonNull((LibraryModel) ((ValueProvider) libraryProvider).get()),
+                        booleanValue);
+                splitPaneState = recorder;
+            } else {
+                Object libraryProvider = splitPaneSource.libraryProvider;
+                recorder = new ClickRecorder(Objects.requireNonNull((LibraryModel) ((ValueProvider) libraryProvider).get()),
+                        savedSplitPaneState);
+                splitPaneState = recorder;
+            }
+            if (recorder.observer == null) {
+                recorder.observer = new ObserverAdapter(recorder, 11);
+            }
+            sectionController.addObserver(recorder.observer);
+        }
+        // A null refresh controller stays null in the returned page. Callers must handle that.
+        sectionController.addObserver(new ScrollConfigObserver(this, scrollConfig, 1));
+        recyclerView.ai((RecyclerComponent) recyclerComponentProvider.get());
+        if (refreshController != null) {
+            refreshController.onScrollToTop = new ScrollToTopAction(sectionController, 8);
+        } else {
+            refreshController = null;
+        }
+        return new RenderedPage(sectionController, scrollConfig, rootView, refreshController);
+    }
+
+    /**
+     * Copies the action bar config's texts, colors and theme style into a new state. Nothing is
+     * cached.
+     */
+    public final ActionBarState buildOptions() {
+        ActionBarStateBuilder builder = ActionBarState.builder();
+
+        builder.setPrimaryText(actionBarConfig.primaryText);
+        builder.setSecondaryText(actionBarConfig.secondaryText);
+        builder.setPrimaryColor(actionBarConfig.primaryColor);
+        builder.setSecondaryColor(actionBarConfig.secondaryColor);
+        builder.setStyle(actionBarConfig.theme.style);
+
+        return builder.build();
+    }
+
+    /**
+     * This returns the visual element type's id. No column layout is consulted.
+     */
+    @Override
+    public final int getColumnCount() {
+        return getVisualElementType().id;
+    }
+
+    /**
+     * Each source is applied to the previous result, in the order listed. Reordering can change
+     * the result when two sources set the same value.
+     */
+    @Override
+    public final ScreenConfig applyTransforms(ScreenConfig baseChain) {
+        ConfigPipeline obs = ConfigPipeline.of(baseChain);
+
+        return (ScreenConfig) obs
+                .apply(new ScreenSource(this, 15))
+                .apply(new ScreenSource(this, 16))
+                .apply(new ScreenSource(this, 12))
+                .apply(new ScreenSource(this, 13))
+                .apply(new ScreenSource(this, 17))
+                .apply(new ScreenSource(this, 18))
+                .apply(new ScreenSource(this, 14))
+                .result();
+    }
+
+    /**
+     * Flag 204 switches to the provider's helper. Otherwise the injected field is used.
+     */
+    @Override
+    public final PlayerHelper getPlayerController() {
+        if (browseFlags.isEnabled(204, 45686740L, false)) {
+            return (PlayerHelper) playerHelperProvider.get();
+        }
+        return playerHelper;
+    }
+
+    /**
+     * Only the home feed gets a visual element type. Any other page reports UNKNOWN.
+     */
+    @Override
+    protected final VeType getVeType() {
+        return isHomeFeed() ? (clientFlags.hasFlag(1073815290) ? HomeVeType.HOME_VE_F : HomeVeType.HOME_FRAGMENT)
+                : CommonVeType.UNKNOWN;
+    }
+
+    /**
+     * With no content model, this emits false instead of waiting for a load.
+     */
+    @Override
+    public final Signal getStateSignal() {
+        var aux = contentMode;
+        return aux != null ? aux.loadedSignal() : Signal.just(Boolean.FALSE);
+    }
+
+    @Override
+    public final Signal getLifecycleSignal() {
+        return disposables2;
+    }
+
+    /**
+     * The patch decides whether closing the miniplayer is reported as true at once or through a
+     * false single.
+     */
+    @Override
+    public final Signal getMiniplayerCloseSignal() {
+        return MiniplayerPatch.getMiniplayerOnCloseHandler(ambientFlags.isEnabled(59, 45657015L, false))
+                ? Signal.just(Boolean.TRUE)
+                : PlayerUtils.createFalseSingle();
+    }
+
+    /**
+     * Captures the fragment's restorable state into one ViewSnapshot. It returns null for a cached
+     * response, so such pages are not restored from it. Each absent part is stored as null or as
+     * an empty list.
+     */
+    @Override
+    public final Object buildSnapshot() {
+        if (cachedResponse) {
+            return null;
+        }
+
+        Optional tabs = Optional.ofNullable(browseTabs);
+        Optional tabModels = true == tabs.isPresent()
+                ? Optional.ofNullable(((TabController) tabs.get()).getTabs())
+                : tabs;
+        ItemList emptyList = EmptyItemList.INSTANCE;
+        ItemList tabList = (ItemList) Collection$_EL.stream((List) tabModels.orElse(emptyList))
+                .map(new ItemMapper(1))
+                .collect(ImmutableListCollector.TO_LIST);
+        TabSelection lifecycleOwner = this.lifecycleOwner;
+        // The tab index defaults to 0 when no tab selection exists.
+        int savedTabIndex = lifecycleOwner != null ? lifecycleOwner.getSelectedIndex() : 0;
+
+        byte[] captured = this.encodedParams;
+        BrowseResponseModel captureBrowseItem = this.browseItem;
+        CharSequence capturedPageTitle = this.titleText;
+        boolean capturedIsCollapsible = this.isCollapsible;
+        boolean capturedIsExpanded = this.isExpanded;
+        long capturedCachedFeedExpiry = this.cachedFeedExpiry;
+        long capturedRefreshIntervalMs = this.refreshIntervalMs;
+        ThemeColor capturedActionBarColor = this.actionBarColor;
+        ThemeColor capturedSecondaryStateSlot = this.secondaryStateSlot;
+        ThemeColor capturedActivatedTextColor = this.activatedTextColor;
+        ThemeColor capturedQuaternaryStateSlot = this.quaternaryStateSlot;
+        ThemeColor capturedAppBarState = this.appBarState;
+        boolean capturedDataSavingEnabled = this.dataSavingEnabled;
+        boolean capturedIsDataSavingQualityPickerSet = isDataSavingQualityPickerSet();
+        NavigationEndpoint pageEndpoint = this.pageEndpoint;
+        Optional capturedOptionalVisual = this.optionalVisual;
+
+        Optional splitPane = Optional.ofNullable(splitPaneState);
+        if (true == splitPane.isPresent()) {
+            ClickRecorder recorder = (ClickRecorder) splitPane.get();
+            Object selection = recorder.selection;
+            boolean offlineMode = recorder.offlineMode;
+            splitPane = Optional.ofNullable(new SplitPaneSnapshot(selection, offlineMode));
+        }
+        SavedState splitPaneSnapshot = (SavedState) splitPane.orElse(null);
+
+        Optional content = Optional.ofNullable(contentMode);
+        if (true == content.isPresent()) {
+            FeedContentModel model = (FeedContentModel) content.get();
+            LoadState loadState = model.loadState;
+            ResponseModel firstResponse = model.firstResponse;
+            OptionalValue continuation = model.continuation;
+            OptionalValue reloadContinuation = model.reloadContinuation;
+            OptionalValue loadSnapshot = loadState.snapshot();
+            TrackingParams trackingParams = model.trackingParams;
+            boolean loaded = model.loaded;
+            boolean loading = model.loading;
+            ResponseModel lastResponse = model.lastResponse;
+            ResponseModel renderedResponse = model.renderedResponse;
+            // Rendered means the last response object itself was rendered. Equal content in a
+            // different instance does not count.
+            boolean rendered = renderedResponse != null && renderedResponse == lastResponse;
+            LinearLayoutManager layoutManager = model.layoutManager;
+            ScrollPosition scrollPosition = model.scrollPosition;
+            content = Optional.ofNullable(new FeedContentSnapshot(firstResponse, continuation, reloadContinuation,
+                    loadSnapshot, trackingParams, layoutManager, loaded, loading, lastResponse, rendered,
+                    scrollPosition));
+        }
+        SavedState contentSnapshot = (SavedState) content.orElse(null);
+
+        SavedState clickTrackingParams = scrollStateStore.snapshot();
+
+        // contentProvider must yield a BrowseContent, or the cast throws.
+        TabStrip segmentedConfig = ((BrowseContent) contentProvider.get()).tabStrip;
+        TabStripModel requestWrapper;
+        TabStripSnapshot tabSelection;
+        // The tab strip is saved only when both the strip and its model exist.
+        if (segmentedConfig != null && (requestWrapper = segmentedConfig.model) != null) {
+            PresenterModel presenterModel = segmentedConfig.presenterModel;
+            boolean expanded = segmentedConfig.expanded;
+            tabSelection = new TabStripSnapshot(presenterModel, requestWrapper, expanded);
+        } else {
+            tabSelection = null;
+        }
+
+        Optional itemsHolder = Optional.ofNullable(this.itemsHolder);
+        if (true == itemsHolder.isPresent()) {
+            Collection collection = ((Map) ((ItemsHolder) itemsHolder.get()).itemsById).values();
+            // Values are taken through a new ArrayList, so the map's live values view is not
+            // handed to the snapshot.
+            itemsHolder = Optional.ofNullable(ItemList.copyOf(new ArrayList<>(collection)));
+        }
+        ItemList items = (ItemList) itemsHolder.orElse(emptyList);
+
+        List pendingItems = this.pendingItems;
+        AtomicReference currentRequest = this.currentRequest;
+        ItemList pending = ItemList.copyOf(pendingItems);
+        // The request reference is read once. A concurrent set after this point is not captured.
+        ItemList requests = ItemList.copyOf((Collection) currentRequest.get());
+
+        // Records when the snapshot was taken.
+        Instant rq = clock.now();
+
+        Optional dataSource = Optional.ofNullable(this.dataSource);
+        if (true == dataSource.isPresent()) {
+            PageDataSource source = (PageDataSource) dataSource.get();
+            PageHeader header = source.header;
+            DataSourceSnapshot snapshot;
+            // A data source with no header saves nothing, even if its other fields are set.
+            if (header == null) {
+                snapshot = null;
+            } else {
+                boolean hasMore = source.hasMore;
+                boolean refreshing = source.refreshing;
+                snapshot = new DataSourceSnapshot(header, hasMore, refreshing);
+            }
+            dataSource = Optional.ofNullable(snapshot);
+        }
+        SavedState dataSourceSnapshot = (SavedState) dataSource.orElse(null);
+
+        Optional downloadState = Optional.ofNullable(this.downloadState);
+        if (true == downloadState.isPresent()) {
+            StoredPageState state = (StoredPageState) downloadState.get();
+            String storeKey = state.storeKey;
+            // The byte store is read only for a non-empty key. Otherwise no bytes are saved. A
+            // null key would throw here.
+            byte[] optFileDefinition = storeKey.length() > 0
+                    ? ((ByteStore) state.byteStoreProvider.get()).q(storeKey)
+                    : null;
+            TrackingParams trackingParams = state.trackingParams;
+            int position = state.position;
+            downloadState = Optional.ofNullable(new StoredPageSnapshot(trackingParams, position, optFileDefinition));
+        }
+        SavedState downloadSnapshot = (SavedState) downloadState.orElse(null);
+
+        return new ViewSnapshot(tabList, savedTabIndex, captured, captureBrowseItem,
+                capturedPageTitle, capturedIsCollapsible, capturedIsExpanded,
+                capturedCachedFeedExpiry, capturedRefreshIntervalMs,
+                capturedActionBarColor,
+                capturedSecondaryStateSlot, capturedActivatedTextColor,
+                capturedQuaternaryStateSlot, capturedAppBarState,
+                capturedDataSavingEnabled, capturedIsDataSavingQualityPickerSet,
+                pageEndpoint, capturedOptionalVisual,
+                splitPaneSnapshot,
+                contentSnapshot,
+                clickTrackingParams,
+                tabSelection, items, pending, requests, rq,
+                dataSourceSnapshot,
+                downloadSnapshot
+        );
+    }
+
+    @Override
+    public final void updateTabTitle(String identifier, String containerTargetId, FormattedText newTitle) {
+        BrowseResponseModel currentItem = this.browseItem;
+        // Only the current browse item's tabs are touched. A null browseItem or a different
+        // containerTargetId just logs the mismatch, with "null" as the expected value when there
+        // is no item.
+        if (currentItem != null && containerTargetId.equals(currentItem.getContainerTargetId())) {
+            if (this.browseTabs == null) {
+                ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/fragments/BrowseFragment", "updateTab", 6134, "BrowseFragment.java")).s("updateTab: tabListController is null");
+                return;
+            }
+            String title = FormattedStrings.toCharSequence(null, newTitle, 0, null, null).toString();
+            TabManager tabManager = this.browseTabs;
+            int index = 0;
+            while (true) {
+                List tabs = tabManager.tabs;
+                // Reaching the end without a match means no tab carries this identifier. Only the
+                // first matching tab is ever updated.
+                if (index >= tabs.size()) {
+                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/uilib/TabListController", "updateTabTitleByIdentifier", 456, "TabListController.java")).v("Tab with identifier %s not found, skipping update.", identifier);
+                    break;
+                }
+                if (!identifier.equals(((ElementDef) ((ToolbarIconStyler) tabs.get(index)).styleName).tabIdentifier)) {
+                    index++;
+                    continue;
+                }
+                if (index >= 0 && index < tabs.size()) {
+                    if (tabManager.tabbedViewController.isPresent()) {
+                        Object controller = tabManager.tabbedViewController.get();
+                        if (controller instanceof EditableTabbedViewController) {
+                            EditableTabbedViewController editableController = (EditableTabbedViewController) controller;
+                            ToolbarIconStyler oldTab = (ToolbarIconStyler) tabs.get(index);
+                            Object oldTabData = oldTab.styleName;
+                            // The tab data is immutable. The title is changed on a builder copy,
+                            // and a new ToolbarIconStyler is built around it that reuses every
+                            // other field of the old tab.
+                            bbxm tabBuilder = ((bbxu) oldTabData).toBuilder();
+                            tabBuilder.copyOnWrite();
+                            ElementDef tabData = (ElementDef) tabBuilder.instance;
+                            // Throws NullPointerException if the title is null, before any tab or
+                            // state is replaced.
+                            title.getClass();
+                            // Bit 4 is set alongside the title field, the same pattern the action
+                            // and event builders below use for their own fields.
+                            tabData.bitField0 |= 4;
+                            tabData.title = title;
+                            ElementDef updatedData = (ElementDef) tabBuilder.build();
+
+                            ToolbarIconStyler newTab = new ToolbarIconStyler(updatedData, (View) oldTab.context, (LayoutModeHolder) oldTab.iconResolver, (ScrollPositionController) oldTab.resourceProvider, (ColorTheme) oldTab.colorTheme, (BrowseTab) oldTab.experiments, (FlowData) oldTab.config, oldTab.hasCompactIcon, oldTab.hasLargeInset);
+                            IdentityHashMap tabStates = tabManager.tabStates;
+                            // tabStates is an IdentityHashMap, so the saved state must move from
+                            // the old tab object to its replacement. Otherwise the new tab would
+                            // have no state entry.
+                            TabState tabState = (TabState) tabStates.remove(oldTab);
+                            if (tabState != null) {
+                                tabStates.put(newTab, tabState);
+                            }
+
+                            tabs.set(index, newTab);
+                            ElementDef newData = (ElementDef) newTab.styleName;
+                            boolean hasNewContent = TabManager.hasNewContent(newData) || tabManager.badgeTracker.hasNewContent(newData.tabIdentifier);
+                            // The badge-aware accessibility title is passed only when getBadgeType
+                            // is nonzero. Otherwise the plain title also serves as the
+                            // accessibility text.
+                            editableController.setTabTitle(title, tabManager.getBadgeType(newData) != 0 ? tabManager.getAccessibilityTitle(title, hasNewContent) : title, index);
+                            ElementDef previousData = (ElementDef) oldTabData;
+                            // The interaction is logged only when the previous tab data has bit
+                            // 0x100000 set. It uses the previous data's tracking params, not the
+                            // rebuilt data's.
+                            if ((previousData.bitField0 & 0x100000) != 0) {
+                                TrackingParamsElement element = new TrackingParamsElement(previousData.trackingParams.G());
+                                bbxm eventBuilder = InteractionEvent.DEFAULT_INSTANCE.createBuilder();
+                                bbxm actionBuilder = InteractionAction.DEFAULT_INSTANCE.createBuilder();
+                                actionBuilder.copyOnWrite();
+                                InteractionAction action = (InteractionAction) actionBuilder.instance;
+                                action.type = 1;
+                                action.bitField0 |= 1;
+                                eventBuilder.copyOnWrite();
+                                InteractionEvent event = (InteractionEvent) eventBuilder.instance;
+                                InteractionAction builtAction = (InteractionAction) actionBuilder.build();
+                                builtAction.getClass();
+                                event.action = builtAction;
+                                event.bitField3 |= 8;
+                                tabManager.interactionLogger.logInteraction(element, (InteractionEvent) eventBuilder.build());
+                            }
+                            // Success returns here. Every other way out of the loop reaches the
+                            // "could not be updated" log below.
+                            return;
+                        }
+                    }
+                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/uilib/TabListController", "updateTabTitle", 499, "TabListController.java")).s("TabbedViewController is not an EditableTabbedViewController, skipping update.");
+                } else {
+                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/uilib/TabListController", "updateTabTitle", 462, "TabListController.java")).t("Tab index %s is out of range, skipping update.", index);
+                }
+                break;
+            }
+
+            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/fragments/BrowseFragment", "updateTab", 6141, "BrowseFragment.java")).v("updateTab: tab with identifier %s could not be updated.", identifier);
+            return;
+        }
+        azve mismatchLog = (azve) ((azve) PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/apps/youtube/app/fragments/BrowseFragment", "updateTab", 6126, "BrowseFragment.java");
+        BrowseResponseModel expectedItem = this.browseItem;
+        mismatchLog.D("updateTab: containerTargetId mismatch. Expected: %s, Actual: %s", expectedItem == null ? "null" : expectedItem.getContainerTargetId(), containerTargetId);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.bz();
+
+        logNavigationEvent(browseItem);
+        // The top offset applies when either edge flag is on, with the second one passed through
+        // StatusBarPatch, and experiment 1073840064 is enabled. The follow-up task is handed to
+        // runWhenResumed.
+        if ((edgeFlags.getBooleanAtOffset(204, 45686740L, false)
+                || StatusBarPatch.useEdgeToEdgeTopBar(
+                edgeFlags.getBooleanAtOffset(
+                        29,
+                        45400535L,
+                        false)))
+                && experimentFlags.isEnabled(1073840064)) {
+            getToolbar().setTopOffset(getTopOffset());
+
+            new LifecycleTaskRunner(
+                    kr()
+                            .getLifecycle())
+                    .runWhenResumed(
+                            new ViewTaskCallable(this, 8));
+        }
+    }
+
+    @Override
+    public final void onRefreshRequested() {
+        // Uses the same refreshBrowse(true) call as an unhandled command.
+        refreshBrowse(true);
+    }
+
+    @Override
+    public final void onResume() {
+        eventEmitter.reset();
+
+        super.onResume();
+        logNavigationEvent(browseItem);
+
+        BrowseEventHub eventHub = (BrowseEventHub) flagsProvider.oY();
+        bvfb disposables = eventHub.disposables;
+        disposables.e(eventHub.tabEvents.aC(new TabEventHandler(eventHub, 4)));
+        disposables.e(eventHub.refreshEvents.aC(new RefreshEventHandler(eventHub, 4)));
+        this.lifecycleRegistry.subscribe(this.visibilityListener);
+        this.lifecycleRegistry.subscribe(this.sheetObserver);
+
+        // This whole reload check is skipped only when there is no cached response, flag 45876415
+        // is on and the browse config has loadDeferred set.
+        if (cachedResponse
+                || !flagsPrimary.getBooleanAtOffset(30, 45876415L, false)
+                || !((BrowseConfig) configHolder.oY()).loadDeferred) {
+            final long timestamp = clock.currentTimeMillis();
+            final long cacheExpiry = cachedFeedExpiry;
+
+            final TabManager tabControllerRef = this.browseTabs;
+
+            if (tabControllerRef != null) {
+                tabControllerRef.onResume();
+            }
+
+            // An absent forceRefreshFlag counts as true, so an expired feed reloads by default. A
+            // present false only turns off the expiry check, not the other reasons.
+            boolean enableCache = (Boolean) this.forceRefreshFlag.orElse(Boolean.TRUE);
+
+            boolean navigated = false;
+            // Navigation runs when the cache was invalidated, a cached response is showing, the
+            // expiry is strictly in the past while expiry reloads are allowed, or the data saving
+            // state differs from the one recorded.
+            if (((CacheInvalidation) cacheProvider.oY()).invalidated
+                    || cachedResponse
+                    || timestamp > cacheExpiry && enableCache
+                    || dataSavingEnabled != dataSavingState.x()) {
+                final EntityStore visitorHolder = accountLoader.getStore(this.accountProvider.getIdentity());
+
+                final String browseKey = EntityKeys.PENDING_BROWSE_KEY;
+
+                StringEntityModel entity = (StringEntityModel) visitorHolder.getEntity(browseKey).castTo(StringEntityModel.class).orNull();
+
+                String visitorData;
+
+                if (entity == null) {
+                    visitorData = null;
+                } else {
+                    // The pending value is consumed once read.
+                    EntityTransaction transaction = visitorHolder.beginTransaction();
+                    transaction.delete(browseKey);
+                    transaction.commit();
+                    // The value comes from the entity fetched before the transaction, so the
+                    // delete does not clear visitorData.
+                    visitorData = entity.getValue();
+                }
+
+                boolean alreadyShown = false;
+                if (visitorData != null) {
+                    Optional currentTab = getCurrentTab();
+
+                    if (currentTab.isPresent()) {
+                        // If the selected tab already shows the pending identifier, navigation is
+                        // skipped. With no selected tab, alreadyShown stays false and navigation
+                        // runs.
+                        currentTab = Optional.ofNullable(((ScrollPositionController) currentTab.get()).identifier.equals(visitorData));
+                    }
+                    alreadyShown = (Boolean) currentTab.orElse(Boolean.FALSE);
+                }
+
+                if (!alreadyShown) {
+                    final boolean shouldReload = this.shouldReloadPage();
+
+                    NavigationEndpoint resolvedEndpoint;
+
+                    // Without the required visual type, the stored browseEndpoint is used instead
+                    // of the current endpoint.
+                    if (hasRequiredVisualType()) {
+                        resolvedEndpoint = getCurrentEndpoint();
+                    } else {
+                        resolvedEndpoint = this.browseEndpoint;
+                    }
+
+                    ExperimentFlags flags = this.experimentFlags;
+                    // experimentFlags may be null here. prepareRefresh runs only for the
+                    // "FEwhat_to_watch" browse id, and only before the navigation is queued.
+                    if (flags != null && flags.isEnabled(1073830452)
+                            && Objects.equals(EndpointUtils.getBrowseId(resolvedEndpoint), "FEwhat_to_watch")) {
+                        watchRefreshHelper.prepareRefresh();
+                    }
+
+                    enqueueNavigation(resolvedEndpoint, shouldReload, false);
+                    navigated = true;
+                }
+            }
+
+            if (!navigated) {
+                // dataAge is the time left before expiry. For example, an expiry of 10,000 ms and
+                // a time of 4,000 ms give 6,000. It is negative when the expiry has passed but
+                // enableCache was false.
+                long dataAge = this.cachedFeedExpiry - timestamp;
+                logBrowseEvent(false, false, dataAge);
+
+                // A load still flagged as in progress gets a non-forced scheduleRefresh instead of
+                // a navigation.
+                if (loadingFlag.get()) {
+                    scheduleRefresh(false);
+                }
+            }
+        }
+
+        this.lifecycleRegistry.subscribeAll(this, BrowseFragment.class);
+
+        Optional presenter = this.currentPresenter;
+
+        if (presenter.isPresent()) ((BrowsePresenter) presenter.get()).refresh();
+
+        if (dispatchFlags.getBooleanAtOffset(6, 45843181L, false)) {
+            ((bpz) ((ListenerRegistry) listenerRegistryProvider.oY()).listeners).add(this);
+            refreshItemStates();
+        }
+
+        TabManager tabControl = this.browseTabs;
+
+        if (tabControl != null) tabControl.onResumed();
+
+        if (this.delayFlags.getBooleanAtOffset(66, 45874937L, false)) {
+            runOnUi(new BrowseUiTask(
+                    this, 12));
+        }
+
+        if (this.needsRebind && bottomSheetFlags.getBooleanAtOffset(307, 45866005L, false)) {
+            // Cleared before triggerBackFromShorts, so the action runs once each time needsRebind
+            // is set.
+            this.needsRebind = false;
+            triggerBackFromShorts();
+        }
+
+        // The pending index restarts from 0 on every resume.
+        this.pendingIndex = 0;
+
+        Runnable pageVisibilityRunnable = ayuv.h(new PageStateTask(
+                this, 16));
+
+        // Both branches delay the page state task by 500 ms. The experiment only decides whether
+        // the scheduled executor or the main Handler runs it.
+        if (this.experimentFlags.isEnabled(1073815023)) {
+            ((ScheduledExecutorService) executorHolder
+                    .getExecutor()
+                    .delegate)
+                    .schedule(pageVisibilityRunnable,
+                            500L,
+                            TimeUnit.MILLISECONDS);
+        } else {
+            mainHandler.postDelayed(pageVisibilityRunnable, 500L);
+        }
+
+        this.lifecycleRegistry.subscribe(this.scrollTracker);
+        updateLoadingView();
+
+        this.visibilityTracker.addListener(this);
+        Optional displayTitle = Optional.ofNullable(EndpointUtils.getBrowseId(getNavigationEndpoint()));
+
+        TitleHolder currentTitleHolder = this.titleHolder;
+        // Without a browse id, the title holder keeps its previous value and no change is
+        // notified.
+        if (displayTitle.isPresent()) {
+            final String browseId = (String) displayTitle.get();
+            azhv titleValue = new azhv(browseId);
+            currentTitleHolder.title = titleValue;
+            currentTitleHolder.notifyChanged();
+        }
+
+        channelCache.addListener(layoutListener);
+        if (FeatureChecks.isDataSavingEnabled(dataSavingFlags, flagsPrimary)) {
+            dataSavingSubscription.te();
+            final bveq scheduler = (bveq) executorHolder.getScheduler().delegate;
+            dataSavingSubscription =
+                    dataSavingProvider.observe()
+                            .V(new DataSavingMapper(9))
+                            .v()
+                            .Z(scheduler)
+                            .ai(new DataSavingObserver(this, 5))
+                            .aG();
+        }
+    }
+
+    @Override
+    public final void onPlayerStateChanged(int pos) {
+        if (playbackFlags.getBooleanAtOffset(73, 45614663L, false)) {
+            AtomicBoolean active = this.playbackActive;
+            // playbackActive keeps the calls paired: pause only while active, for states 1 or 3,
+            // and resume only while paused, for 0, 2 or 4. Other values and repeated states change
+            // nothing.
+            if (active.get() && (pos == 1 || pos == 3)) {
+                getInteractionLogger().pause();
+                active.set(false);
+            } else if (!active.get() && (pos == 0 || pos == 4 || pos == 2)) {
+                getInteractionLogger().resume();
+                active.set(true);
+            }
+            if (this.accessibilityManager.isEnabled()) {
+                bwls listenerHolder = this.sessionListenerHolder;
+                // Registers at most once, and only with accessibility on and connection state 2.
+                // Everything in this method is gated by playback flag 45614663.
+                if (listenerHolder != null
+                        && !((SessionListenerRegistry) listenerHolder.oY()).isRegistered(this)
+                        && this.connectionState.state == 2) {
+                    ((SessionListenerRegistry) this.sessionListenerHolder.oY()).register(this);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void handleInnertubeCommand(ResponseCommand command) {
+        if (command != null) {
+            CommandHandlers handlers = this.commandHandlers;
+            if ((command.bitField0 & 2) != 0) {
+                CommandWrapper actionWrapper = command.payload;
+                // A missing payload is read as CommandWrapper.DEFAULT_INSTANCE throughout, so no
+                // payload check dereferences null.
+                if (actionWrapper == null) {
+                    actionWrapper = CommandWrapper.DEFAULT_INSTANCE;
+                }
+                if (handlers.handle(actionWrapper.payloadCase == 162801955
+                        ? (ActionCommand) actionWrapper.payload
+                        : ActionCommand.DEFAULT_INSTANCE)) {
+                    return;
+                }
+            }
+
+            CommandWrapper wrapper = command.payload;
+            NavigationCommand navigationCommand;
+
+            if ((wrapper == null ? CommandWrapper.DEFAULT_INSTANCE : wrapper).payloadCase == 86135402) {
+                CommandWrapper navigationWrapper = command.payload;
+                if (navigationWrapper == null) {
+                    navigationWrapper = CommandWrapper.DEFAULT_INSTANCE;
+                }
+                if (navigationWrapper.payloadCase == 86135402) {
+                    navigationCommand = (NavigationCommand) navigationWrapper.payload;
+                } else {
+                    navigationCommand = NavigationCommand.DEFAULT_INSTANCE;
+                }
+            } else {
+                navigationCommand = null;
+            }
+
+            if (navigationCommand != null) {
+                // The click is logged only when bit 8 of bitField0 is set.
+                if ((command.bitField0 & 8) != 0) {
+                    ((InteractionLoggerHost) handlers.loggerHost).getInteractionLogger().logClick(new TrackingParamsElement(command.trackingParams.G()));
+                }
+                // The resolver receives this fragment's overlay provider under the key
+                // "overlay_controller_param".
+                Pair pair = new Pair<>("overlay_controller_param", new OverlayControllerProvider(this, 11));
+                ((CommandResolver) handlers.commandResolver).resolve(navigationCommand, pair);
+                return;
+            }
+
+            CommandWrapper messageWrapper = command.payload;
+            CharSequence sharePanelTitle;
+
+            if ((messageWrapper == null ? CommandWrapper.DEFAULT_INSTANCE : messageWrapper).payloadCase == 62441981) {
+                if (messageWrapper == null) {
+                    messageWrapper = CommandWrapper.DEFAULT_INSTANCE;
+                }
+                FormattedText messageText;
+                if (((messageWrapper.payloadCase == 62441981
+                        ? (MessageCommand) messageWrapper.payload
+                        : MessageCommand.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
+                    CommandWrapper textWrapper = command.payload;
+                    if (textWrapper == null) {
+                        textWrapper = CommandWrapper.DEFAULT_INSTANCE;
+                    }
+                    messageText = (textWrapper.payloadCase == 62441981
+                            ? (MessageCommand) textWrapper.payload
+                            : MessageCommand.DEFAULT_INSTANCE).text;
+                    if (messageText == null) {
+                        messageText = FormattedText.DEFAULT_INSTANCE;
+                    }
+                } else {
+                    messageText = null;
+                }
+                sharePanelTitle = FormattedStrings.toCharSequence(null, messageText, 0, null, null);
+            } else {
+                sharePanelTitle = null;
+            }
+
+            // TextUtils.isEmpty covers both a null title and an empty one.
+            if (!TextUtils.isEmpty(sharePanelTitle)) {
+                ((MessageDisplay) handlers.messageDisplay).show(sharePanelTitle.toString());
+            }
+
+            CommandWrapper dialogWrapper = command.payload;
+            DialogCommand signInRenderer;
+
+            if ((dialogWrapper == null ? CommandWrapper.DEFAULT_INSTANCE : dialogWrapper).payloadCase == 127387931) {
+                if (dialogWrapper == null) {
+                    dialogWrapper = CommandWrapper.DEFAULT_INSTANCE;
+                }
+                if (dialogWrapper.payloadCase == 127387931) {
+                    signInRenderer = (DialogCommand) dialogWrapper.payload;
+                } else {
+                    signInRenderer = DialogCommand.DEFAULT_INSTANCE;
+                }
+            } else {
+                signInRenderer = null;
+            }
+
+            if (signInRenderer != null) {
+                ((InteractionLoggerHost) handlers.loggerHost).getInteractionLogger().logClick(new TrackingParamsElement(command.trackingParams.G()));
+                dc fm = C;
+                // Without a fragment manager the dialog is skipped, but the command still returns
+                // as handled.
+                if (fm != null) {
+                    PromptDialogFragment.newInstance(signInRenderer).s(fm, null);
+                }
+
+                return;
+            }
+        }
+        refreshBrowse(true);
+    }
+
+    @Override
+    public final void onStateChanged(int i) {
+        updateHeaderOffset();
+    }
+
+    @Override
+    public final void setScrollEnabled(boolean b2) {
+        // Does nothing when headerState is null.
+        Optional optional = Optional.ofNullable(headerState);
+        if (optional.isPresent()) {
+            ((HeaderState) optional.get()).scrollEnabled = b2;
+        }
+    }
+
+    /**
+     * getNavigationEndpoint() and currentTheme must be non-null here, since both are dereferenced
+     * unconditionally.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putBoolean("consumed_suppress_logging", consumedSuppressLogging);
+        // The endpoint is stored as serialized proto bytes.
+        bundle.putByteArray("navigation_endpoint", getNavigationEndpoint().toByteArray());
+        bundle.putParcelable("instance_action_bar_color", actionBarColor);
+        bundle.putParcelable("instance_status_bar_color", secondaryStateSlot);
+        bundle.putParcelable("instance_activated_text_color", activatedTextColor);
+        bundle.putParcelable("instance_secondary_text_color", quaternaryStateSlot);
+        bundle.putInt("PREVIOUS_THEME", currentTheme.themeId);
+        bundle.putParcelable("instance_app_bar_state", getAppBar().j());
+    }
+
+    @Override
+    public final void onPause() {
+        // Runs only when lifecycleOwner is set. browseTabs is then dereferenced without a check,
+        // so it must be non-null too.
+        if (this.lifecycleOwner != null) {
+
+            BrowseTab browseTab = browseTabs.getSelectedTab();
+
+            // A selected tab scrolls to the top and the app bar expands. Without one, the page
+            // controller scrolls instead.
+            if (browseTab != null) {
+                browseTab.scrollToTop();
+                getAppBar().expand();
+            } else {
+                PageController pageController = this.lifecycleOwner;
+                if (pageController != null) {
+                    pageController.scrollToTop();
+                }
+            }
+
+            // Flag 45385099 adds a forced scheduleRefresh on pause.
+            if (cueFlags.getBooleanAtOffset(13, 45385099L, false)) {
+                scheduleRefresh(true);
+            }
+        }
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+
+        PageController playerState = this.lifecycleOwner;
+
+        if (playerState != null) playerState.refreshLayout();
+
+        TabManager tabManager = this.browseTabs;
+        if (tabManager != null) {
+            // Each tab's resourceProvider receives the change. Tabs without one are skipped.
+            for (ToolbarIconStyler item : (List<ToolbarIconStyler>) tabManager.tabs) {
+                Object instance = item.resourceProvider;
+                if (instance != null) {
+                    ((Controller) instance).onConfigurationChanged(newConfig);
+                }
+            }
+        }
+        HeaderLayoutController layoutController = (HeaderLayoutController) this.headerLayoutProvider.oY();
+        HeaderLayout contentContainer = layoutController.headerLayout;
+        // Skipped entirely when no header layout has been created. Otherwise the scrim, layout
+        // params, padding and elevation are refreshed in that order.
+        if (contentContainer != null) {
+            contentContainer.scrim.update();
+            contentContainer.updateLayoutParams();
+
+            contentContainer.updateLayoutPadding();
+
+            contentContainer.updateElevation();
+        }
+        InteractionLogger listener = this.interactionLogger;
+
+        // A configuration change ends a running latency measurement: mark 35 and a layout event
+        // are sent before stop().
+        if (listener != null && listener.started) {
+            listener.latencyTracker.mark(35);
+            listener.eventBus.post(new LayoutChangeEvent(0));
+            listener.stop();
+        }
+
+        // The error view is rebuilt only in load states 5 and 6. The retry listener is set again
+        // even when no error view exists.
+        if (getLoadState() == 5 || getLoadState() == 6) {
+            Optional errorLayout = this.contextOptional;
+            if (errorLayout.isPresent()) {
+                InteractionLogger logger = getInteractionLogger();
+                SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) errorLayout.get();
+                NetworkErrorViewHolder errorViewHolder = layout.errorViewHolder;
+                FrameLayout errorView = errorViewHolder.errorView;
+                // Rebuild the error view so it picks up the new configuration.
+                if (errorView != null) {
+                    errorViewHolder.container.removeView(errorView);
+                    errorViewHolder.inflateErrorView();
+                    errorViewHolder.errorViewController.bind(logger);
+                    errorViewHolder.errorView.setVisibility(View.VISIBLE);
+                }
+                layout.setRetryListener(new NetworkRetryListener(this));
+            }
+        }
+        if (this.isWhatToWatchPage()) {
+            Optional optional = Optional.ofNullable(headerState);
+            // minScrollDistance becomes five base units. For example, a base unit of 8 px gives
+            // 40.
+            if (optional.isPresent()) {
+                ((HeaderState) optional.get()).minScrollDistance = DisplayUtils.getBaseUnit(kc()) * 5;
+            }
+        }
+        // Unlike onViewCreated, this does not also require experiment 1073840064. Here the offset
+        // goes to appBarController rather than the toolbar.
+        if (
+                StatusBarPatch.useEdgeToEdgeTopBar(
+                        edgeFlags.getBooleanAtOffset(
+                                29,
+                                45400535L,
+                                false))
+                        || edgeFlags.getBooleanAtOffset(204, 45686740L, false)) {
+
+            appBarController.setTopOffset(
+                    getTopOffset());
+
+        }
+    }
+
+    @Override
+    public final boolean isBrowsePage() {
+        // Always true for this class.
+        return true;
+    }
+
+    /**
+     * Synchronized so that responses arriving together are applied one at a time. Source ordinal 0
+     * only applies the page. Ordinals 1 and 2 also end loading, mark the render and run the
+     * logging and caching steps below. Any other ordinal is ignored.
+     */
+    public final synchronized void onResponse(BrowseResult response, ResponseSource state) {
+        try (TraceSpan span = Tracing.beginSpan(SpanName.BF_HANDLE_RESPONSE)) {
+            switch (state.ordinal()) {
+                case 0:
+                    handleResponse(response, state);
+                    // An empty response is handled but never applied as a page.
+                    if (!response.responseModel.hasNoContent()) {
+                        applyPageResponse(response, state);
+                    }
+                    break;
+                case 1:
+                case 2:
+                    dismissLoading();
+                    Tracing.mark(getHostContext(), TraceEvent.BROWSE_RENDER, "");
+                    renderMarked = true;
+                    handleResponse(response, state);
+                    BrowseResponseModel responseModel = response.responseModel;
+
+                    // An empty response shows the content state of the error frame, when that
+                    // frame exists, instead of leaving the spinner up.
+                    if (responseModel.hasNoContent()) {
+                        dismissLoading();
+                        Optional optional = this.contextOptional;
+                        if (optional.isPresent()) {
+                            ((SpecificNetworkErrorViewLoadingFrameLayout) optional.get()).showContent();
+                        }
+                    } else {
+                        applyPageResponse(response, state);
+                        if (response.isLoggingEnabled && !responseModel.hasNoContent()) {
+                            // Resources are released and the visibility listener is removed before
+                            // the renderer is rebuilt. The same listener is added back further
+                            // down, so repeated responses never register it twice.
+                            release();
+                            VisibilityTracker visibilityTracker = this.lifecycleOwner;
+                            if (visibilityTracker != null) {
+                                visibilityTracker.removeListener(this.visibilityListener);
+                            }
+                            ScrollPositionController scrollPositionController = (ScrollPositionController) this.getScrollController().orElse(null);
+                            // Setup runs when a scroll controller exists, or when the lifecycle
+                            // owner, the tabs and a selected tab are all present. If none of these
+                            // hold, the whole renderer and logger block is skipped.
+                            if (!(scrollPositionController == null && (this.lifecycleOwner == null || this.browseTabs == null || this.browseTabs.getSelectedTab() == null))) {
+                                View view = this.rootView;
+                                // The list is looked up by resource id under the root view. Only
+                                // when that fails, and the flag is on, does it fall back to the
+                                // scroll controller's own list.
+                                RecyclerView recyclerView = view != null ? (RecyclerView) view.findViewById(2131432066) : null;
+                                if (recyclerView == null) {
+                                    ExperimentFlags edgeExtension = this.edgeFlags;
+                                    if (edgeExtension != null && edgeExtension.getBooleanAtOffset(396, 45827290L, false) && scrollPositionController != null) {
+                                        recyclerView = (RecyclerView) scrollPositionController.recyclerView;
+                                    }
+                                }
+                                Runnable runnable2 = ActionWrapper.wrap(new SwitchRunnable3(this, 11));
+                                if (recyclerView != null) {
+                                    ViewTreeObserver viewTreeObserver = recyclerView.getViewTreeObserver();
+                                    // The wrapped runnable waits for the next global layout of the
+                                    // list, so it sees measured children rather than an empty
+                                    // layout.
+                                    LayoutReadyListener onGlobalLayoutListener = new LayoutReadyListener(runnable2, recyclerView);
+                                    viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener);
+                                }
+                                if (BrowseConfigs.getBrowseConfig(configSource).customLayoutEnabled) {
+                                    int screenSizeNumber = 0;
+                                    boolean gridSubscriptionEnabled = false;
+                                    boolean collaborativePlaylistView = false;
+                                    int chBrandingContentType = BrowseConfigs.getBrowseConfig(configSource).contentType;
+                                    int activeNetworkType = BrowseConfigs.getNetworkType(configSource, experiments);
+                                    String displayTitle = CreationUtils.getDisplayTitle(getCurrentEndpoint());
+
+                                    if (displayTitle != null) {
+                                        // The switch on hashCode is followed by an equals check in
+                                        // every case, so a title that only shares a hash falls
+                                        // back to 0. Unknown or null titles also leave the value
+                                        // at 0. The playlist aggregation page needs its flag as
+                                        // well as a matching title.
+                                        switch (displayTitle.hashCode()) {
+                                            case 363605732:
+                                                if (displayTitle.equals("FEtrending")) {
+                                                    screenSizeNumber = 4;
+                                                } else {
+                                                    screenSizeNumber = 0;
+                                                }
+                                                break;
+                                            case 1012886772:
+                                                if (displayTitle.equals("FEexplore")) {
+                                                    screenSizeNumber = 3;
+                                                } else {
+                                                    screenSizeNumber = 0;
+                                                }
+                                                break;
+                                            case 1038153415:
+                                                if (displayTitle.equals("FEwhat_to_watch")) {
+                                                    screenSizeNumber = 1;
+                                                } else {
+                                                    screenSizeNumber = 0;
+                                                }
+                                                break;
+                                            case 2141753140:
+                                                if (displayTitle.equals("FEplaylist_aggregation") && playlistFlags.getBooleanAtOffset(35, 45417629L, false)) {
+                                                    screenSizeNumber = 7;
+                                                } else {
+                                                    screenSizeNumber = 0;
+                                                }
+                                                break;
+                                            case -381996905:
+                                                if (displayTitle.equals("FEsubscriptions")) {
+                                                    screenSizeNumber = 5;
+                                                } else {
+                                                    screenSizeNumber = 0;
+                                                }
+                                                break;
+                                            default:
+                                                screenSizeNumber = 0;
+                                        }
+                                    }
+                                    gridSubscriptionEnabled = BrowseConfigs.getBrowseConfig(configSource).gridEnabled || isPlaylistAggregation();
+                                    collaborativePlaylistView = BrowseConfigs.isCollaborativePlaylistViewEnabled(configSource);
+                                    boolean collaborativePlaylist = BrowseConfigs.isCollaborativePlaylistEnabled(configSource);
+
+                                    this.renderer = RendererSettings.create(this.lifecycleRegistry, this.imageLoader2, screenSizeNumber, chBrandingContentType, activeNetworkType, gridSubscriptionEnabled, this.responseFactory, collaborativePlaylistView, collaborativePlaylist, this.dispatcher, this.experiments, this.experiments.getBooleanAtOffset(64, 45410087L, false) ? ((RendererExtension) this.configHolder.get()) : null, this.experiments.getBooleanAtOffset(64, 45410087L, false) && BrowseConfigs.isRendererExtensionEnabled(featureFlags) ? ((RendererDecorator) this.coordinationProvider.get()) : null, BrowseConfigs.isRendererExtensionEnabled(featureFlags), this.loggingState);
+
+                                    // The scroll interaction logger needs the flag, a positive
+                                    // content type, a list and a logging state. If any of these is
+                                    // missing, the previous logger and subscription stay as they
+                                    // are.
+                                    if (this.experiments.getBooleanAtOffset(9, 45376606L, false) && chBrandingContentType > 0 && recyclerView != null && this.loggingState != null) {
+                                        ScrollInteractionLogger newInteractionLogger = new ScrollInteractionLogger(this.lifecycleRegistry, this.loggingState, recyclerView);
+                                        // The attached guard makes sure the logger is added to the
+                                        // list only once, and it records which list the logger
+                                        // belongs to.
+                                        if (!newInteractionLogger.attached) {
+                                            newInteractionLogger.attached = true;
+                                            recyclerView.aH(newInteractionLogger);
+                                            newInteractionLogger.recyclerView = recyclerView;
+                                        }
+                                        this.interactionLogger = newInteractionLogger;
+                                        BrowsePresenter presenter = getPresenter();
+                                        if (presenter != null) {
+                                            this.controller = presenter.events.filter(new EventFilter(6)).subscribe(new ResultWrapper(this, 19));
+                                        }
+                                    }
+                                    VisibilityTracker visibilityTracker2 = this.lifecycleOwner;
+                                    if (visibilityTracker2 != null) {
+                                        // Re-adds the visibility listener that was removed above,
+                                        // so exactly one registration exists after each rebuild.
+                                        visibilityTracker2.addListener(this.visibilityListener);
+                                    }
+                                }
+                                if (this.experiments.getBooleanAtOffset(123, 45545766L, false)) {
+                                    this.refreshScheduler.attach(this.imageLoader2);
+                                }
+                            }
+                        }
+                    }
+                    BrowseResponse browseResponse = responseModel.response;
+                    this.dispatchTabEvent(browseResponse);
+
+                    // Feed-loaded is reported only for logged responses that have content and are
+                    // not error messages. The latency mark label tells a loading response apart
+                    // from a final one.
+                    if (response.isLoggingEnabled && !responseModel.hasNoContent() && !response.isErrorMessage()) {
+                        this.eventEmitter.reportBrowseFeedLoaded();
+                        LatencyActionLogger latencyActionLogger = this.pendingTimer;
+                        if (latencyActionLogger != null) {
+                            latencyActionLogger.mark(response.isLoadingResponse ? "br_lrpr" : "ol");
+                        }
+                    }
+                    String displayTitle = CreationUtils.getDisplayTitle(this.browseEndpoint);
+                    if (Objects.equals(displayTitle, "FEwhat_to_watch")) {
+                        this.watchRefreshHelper.onHomeFeedShown();
+                    }
+                    if (this.isTabContentVisible()) {
+                        // Feed type 1 is home, 2 is shorts and 3 is any other page.
+                        this.watchRefreshHelper.setFeedType(CoroutineHelper.areEqual(displayTitle, "FEwhat_to_watch") ? 1 : CoroutineHelper.areEqual(displayTitle, "FEshorts") ? 2 : 3);
+                    }
+                    ItemsHolder itChecker = this.itemsHolder;
+                    ResponseConfig responseConfig = this.getResponseConfig();
+                    // Listeners are cleared before re-indexing, so none of them observes the new
+                    // items half-indexed. Both the holder and a response config are required.
+                    if (itChecker != null && responseConfig != null) {
+                        itChecker.clearListeners();
+                        itChecker.indexItems(browseResponse.items);
+                    }
+                    if ((browseResponse.presenceBits & 0x800000) != 0 && browseResponse.cacheEndpoint == null) {
+                        NavigationEndpoint endpointToCache = NavigationEndpoint.defaultInstance;
+                    }
+                    commandHandlers.process(browseResponse);
+                    ResponseContext responseContext = browseResponse.responseContext;
+                    // A missing response context is replaced by the default instance, so the
+                    // lookup never receives null.
+                    this.browseId = ShortsUtils.findContext(responseContext == null ? ResponseContext.defaultInstance : responseContext);
+                    this.cachedResponse = response.isNewResponseNeeded;
+                    // A cached response is re-dispatched on the UI thread only when the flag, the
+                    // cached extra and presence bit 0x1000000 all hold.
+                    if (this.featureFlags.isEnabled(1073830149) && responseModel.getBooleanExtra("browse_response_is_cached_response", false) && (browseResponse.presenceBits & 0x1000000) != 0) {
+                        this.runOnUi(new DispatchRunnable13(this, browseResponse, 5));
+                    }
+                    // The browse event is logged off this call on the session executor, and only
+                    // for final (non-loading) logged responses.
+                    if (response.isLoggingEnabled && !response.isLoadingResponse) {
+                        Executor mainExecutor = (Executor) this.executorHolder.getSessionState().executor;
+                        Runnable logBrowseEventRunnable = ActionWrapper.wrap(new DispatchRunnable13(this, responseModel, 4));
+                        mainExecutor.execute(logBrowseEventRunnable);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * The flag chooses the pivot bar's loading bar over the standalone indicator. Without a pivot
+     * bar the call does nothing.
+     */
+    public final void setLoadingState(boolean setToShow) {
+        if (featureFlags.isEnabled(1073840064)) {
+            PivotBar pivotBar = getToolbar().pivotBar;
+            if (pivotBar != null) {
+                pivotBar.loadingBar.setLoading(setToShow);
+            }
+        } else {
+            ((LoadingIndicator) this.loadingIndicatorProvider.get()).setLoading(setToShow);
+        }
+    }
+
+    /**
+     * Only the what-to-watch page schedules refreshes. Any earlier pending refresh is cancelled
+     * first, so at most one is ever queued.
+     */
+    public final void scheduleRefresh(boolean guaranteeNextRequestIsFresh) {
+        if (isWhatToWatch()) {
+            cancelScheduledRefresh();
+            // refreshIntervalMs is treated here as a deadline on the clock's timeline, not as a
+            // length. For example, a deadline of 10000 with now at 4000 gives a 6000 ms delay.
+            // Once the deadline has passed, the max clamps the delay to 0 and the refresh runs at
+            // once. A fresh request always uses 0.
+            long refreshIntervalMs = Math.max(0L, guaranteeNextRequestIsFresh ? 0L : (this.refreshIntervalMs - this.clock.now()));
+            this.scheduledRefresh = ((ScheduledExecutorService) this.executorHolder.getCacheState().executor).schedule(ActionWrapper.wrap(new SwitchRunnable3(this, 4)), refreshIntervalMs, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * The initial endpoint is used instead of the current one when the alternate endpoint mode is
+     * on.
+     */
+    public final void refreshBrowse(boolean clearLoadingStateIfFail) {
+        NavigationEndpoint refreshingBrowseEndpoint = useAlternateEndpoint() ? getInitialEndpoint() : getCurrentEndpoint();
+        requestBrowse(refreshingBrowseEndpoint, clearLoadingStateIfFail, true);
+    }
+
+    /**
+     * Only library, subscriptions, trending and home are logged. Page type 1 covers every other or
+     * null title and produces no event.
+     */
+    final void logBrowseEvent(boolean usePlaceholderData, boolean cacheAvailable, long latencyMs) {
+        String displayTitle = CreationUtils.getDisplayTitle(this.getCurrentEndpoint());
+        // cacheStatus starts at 5 and stays there only for a cached, non-placeholder response with
+        // a nonzero expiry that was flagged as needing a new response.
+        int cacheStatus = 5;
+        int pageType;
+        if (displayTitle != null) {
+            switch (displayTitle) {
+                case "FElibrary":
+                    pageType = 5;
+                    break;
+                case "FEsubscriptions":
+                    pageType = 4;
+                    break;
+                case "FEtrending":
+                    pageType = 3;
+                    break;
+                case "FEwhat_to_watch":
+                    pageType = 2;
+                    break;
+                default:
+                    pageType = 1;
+                    break;
+            }
+        } else {
+            pageType = 1;
+        }
+        // Freshness is 2 only when no cache was available and no placeholder data was used. Every
+        // other path gives 1.
+        if (pageType != 1) {
+            int freshness;
+            if (cacheAvailable) {
+                if (this.cachedFeedExpiry == 0L) {
+                    cacheStatus = 2;
+                    freshness = 1;
+                } else if (usePlaceholderData) {
+                    cacheStatus = 4;
+                    freshness = 1;
+                } else if (!this.cachedResponse) {
+                    freshness = 1;
+                    cacheStatus = 1;
+                } else {
+                    freshness = 1;
+                }
+            } else if (!usePlaceholderData) {
+                freshness = 2;
+                cacheStatus = 1;
+            } else {
+                freshness = 1;
+                cacheStatus = 1;
+            }
+
+            MessageBuilder createBuilder = BrowseCacheEvent.defaultInstance.createBuilder();
+            // Each field write is preceded by copyOnWrite and a fresh read of the builder's
+            // instance, because copyOnWrite may swap that instance.
+            createBuilder.copyOnWrite();
+            BrowseCacheEvent browseEntryFragmentCacheEvent = (BrowseCacheEvent) createBuilder.instance;
+            // The local codes start at 1 and the stored fields start at 0, hence the minus one on
+            // page type, cache status and freshness.
+            browseEntryFragmentCacheEvent.pageType = (pageType - 1);
+            browseEntryFragmentCacheEvent.presenceBits |= 1;
+            createBuilder.copyOnWrite();
+            browseEntryFragmentCacheEvent = (BrowseCacheEvent) createBuilder.instance;
+            browseEntryFragmentCacheEvent.cacheMode = 2;
+            browseEntryFragmentCacheEvent.presenceBits |= 2;
+            createBuilder.copyOnWrite();
+            browseEntryFragmentCacheEvent = (BrowseCacheEvent) createBuilder.instance;
+            browseEntryFragmentCacheEvent.cacheStatus = (cacheStatus - 1);
+            browseEntryFragmentCacheEvent.presenceBits |= 4;
+            createBuilder.copyOnWrite();
+            browseEntryFragmentCacheEvent = (BrowseCacheEvent) createBuilder.instance;
+            browseEntryFragmentCacheEvent.freshness = (freshness - 1);
+            browseEntryFragmentCacheEvent.presenceBits |= 8;
+            TimeUnit latencyMs2 = TimeUnit.MILLISECONDS;
+            // Integer division truncates to whole minutes. For example, 125000 ms gives an age of
+            // 2.
+            int totalEventLatency = (int) (latencyMs / 60000L);
+            createBuilder.copyOnWrite();
+            browseEntryFragmentCacheEvent = (BrowseCacheEvent) createBuilder.instance;
+            browseEntryFragmentCacheEvent.presenceBits |= 16;
+            browseEntryFragmentCacheEvent.ageMinutes = totalEventLatency;
+            BrowseEventsLogger browseEventsLogger = this.browseEventsLogger;
+            // With the queue enabled, the event gets the queue's next sequence number before it is
+            // enqueued. Otherwise it is wrapped in a ClearcutEvent with payload case 102 and
+            // logged directly.
+            if (browseEventsLogger.queueEnabled) {
+                LoggingEvent log = browseEventsLogger.createEvent(createBuilder, LogEventType.MAIN_APP_BROWSE_FRAGMENT_CACHE);
+                EventQueue regular = log.owner.queue;
+                log.sequenceNumber = regular.nextSequenceNumber();
+                regular.enqueue(log);
+            } else {
+                ClearcutEventBuilder createBuilder2 = (ClearcutEventBuilder) ClearcutEvent.defaultInstance.createBuilder();
+                createBuilder2.copyOnWrite();
+                ClearcutEvent clearcutEvent = (ClearcutEvent) createBuilder2.instance;
+                BrowseCacheEvent browseEntryFragmentCacheEvent2 = (BrowseCacheEvent) createBuilder.build();
+                browseEntryFragmentCacheEvent2.getClass();
+                clearcutEvent.cacheEvent = browseEntryFragmentCacheEvent2;
+                clearcutEvent.payloadCase = 102;
+                ClearcutEvent withDataType = (ClearcutEvent) createBuilder2.build();
+                this.browseEventsLogger.log(withDataType);
+            }
+        }
+    }
+
+    /**
+     * Only an offline response on the what-to-watch page logs the offline visual element. A null
+     * or online response shows the fallback instead, unless the flag suppresses it.
+     */
+    public final void handleOfflineResponse(BrowseResponseModel response) {
+        if (response != null && response.getBooleanExtra("browse_response_is_offline", false) && isWhatToWatchPage()) {
+            CellState visualElement = VisualElements.create(138480);
+            NavigationEndpoint designResolved = getInteractionLogger().resolveEndpoint(this.browseEndpoint);
+            getInteractionLogger().logVisualElement(visualElement, LoggingMode.DEFAULT, designResolved, null, null);
+            subscribeToEvents();
+        } else if (!fallbackFlags.getBooleanAtOffset(1, 45359869L, false)) {
+            showFallback();
+        }
+    }
+
+    /**
+     * The visual element is logged unless logging is suppressed. The deferred click handler is
+     * posted only while flag 16 is set and the logging state is open. Event subscription always
+     * happens.
+     */
+    public final void showFallback() {
+        NavigationEndpoint rawEndpoint = this.browseEndpoint;
+        NavigationEndpoint endpoint = getInteractionLogger().resolveEndpoint(this.browseEndpoint);
+        if (!isLoggingSuppressed()) {
+            getInteractionLogger().logVisualElement(this.getVisualElementType(), LoggingMode.DEFAULT, endpoint, InnertubeHelper.findExtension(rawEndpoint, EndpointExtensions.trackingParams), InnertubeHelper.findExtension(rawEndpoint, EndpointExtensions.loggingDirectives));
+        }
+        ImageRequest2 feature = this.commandRouter2.loggingState;
+        if (feature.hasFlag(16) && !feature.isClosed()) {
+            ((DeferredTaskRunner) this.navigationRef.get()).post(new ClickHandler2(this, 10));
+        }
+        subscribeToEvents();
+    }
+
+    /**
+     * On the non-legacy path the header is always bound. Without the playlist flag it then only
+     * sets the listener and returns. On the legacy path the header is bound only when the flag is
+     * on and a background exists; otherwise only the listener is set.
+     */
+    final void attachBackgroundView(BrowseResponseModel response) {
+        BackgroundBinder fragmentCollectionBinder = this.headerBinder;
+        if (fragmentCollectionBinder != null) {
+            if (!isLegacyBrowseEnabled()) {
+                fragmentCollectionBinder.bind(this.getHeaderContainer(), this.getHeaderAnchor());
+                if (!isPlaylistFlagEnabled()) {
+                    fragmentCollectionBinder.setBackgroundListener(new SwitchRunnable3(this, 5));
+                    return;
+                }
+            } else if (isPlaylistFlagEnabled() && BackgroundBinder.findBackground(response).isPresent()) {
+                fragmentCollectionBinder.bind(this.getHeaderContainer(), this.getHeaderAnchor());
+            } else {
+                fragmentCollectionBinder.setBackgroundListener(new SwitchRunnable3(this, 5));
+                return;
+            }
+            InteractionLogger handlerContext = getInteractionLogger();
+            SwitchRunnable3 clearScrollRunnable = new SwitchRunnable3(this, 5);
+            fragmentCollectionBinder.setBackgroundListener(clearScrollRunnable);
+            Optional collectionRendererRef = BackgroundBinder.findBackground(response);
+            ViewGroup backgroundContainer = fragmentCollectionBinder.container;
+            if (collectionRendererRef.isPresent() && backgroundContainer != null) {
+                Object collectionRenderer = collectionRendererRef.get();
+                ElementPresenter shelfController = (ElementPresenter) fragmentCollectionBinder.presenterProvider.get();
+                if (shelfController != null) {
+                    RenderContext shelfContext = new RenderContext();
+                    shelfContext.setInteractionLogger(handlerContext);
+                    shelfController.present(shelfContext, fragmentCollectionBinder.converter.convert((MediaRequest) collectionRenderer), false, false);
+                }
+                if (shelfController != null) {
+                    fragmentCollectionBinder.presenter = shelfController;
+                    View fragmentShelfView = shelfController.getView();
+                    if (fragmentShelfView != null) {
+                        View fragmentAnchorView = fragmentCollectionBinder.anchorView;
+                        if (fragmentAnchorView != null) {
+                            // The anchor is made fully transparent, so only the background view
+                            // shows in its place.
+                            fragmentAnchorView.setAlpha(0.0f);
+                        }
+                        // Inserting at index 0 puts the background behind the container's other
+                        // children, filling it in both directions.
+                        backgroundContainer.addView(fragmentShelfView, 0, new ViewGroup.LayoutParams(-1, -1));
+                        ViewGroup.LayoutParams collectionShelfViewLayoutParams = backgroundContainer.getLayoutParams();
+                        // The scroll behavior can only be set when the container sits in an app
+                        // bar layout.
+                        if (collectionShelfViewLayoutParams instanceof AppBarLayoutParams) {
+                            BrowseBackgroundBehavior backgroundBehavior = new BrowseBackgroundBehavior();
+                            backgroundBehavior.anchorView = fragmentAnchorView;
+                            ((AppBarLayoutParams) collectionShelfViewLayoutParams).setBehavior(backgroundBehavior);
+                        }
+                        backgroundContainer.setVisibility(View.VISIBLE);
+                        fragmentCollectionBinder.attached = true;
+                        // The listener runs once right away, because the background is already
+                        // attached at this point.
+                        clearScrollRunnable.run();
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing without tabs or a response.
+     */
+    public final void applyResponse(ElementDef response, boolean cachedResponse) {
+        if (this.browseTabs != null) {
+            if (response != null) {
+                InteractionLogger navState = getInteractionLogger();
+                ScrollPositionController scrollPositionController = (ScrollPositionController) getScrollController().orElse(null);
+                BrowsePresenter browseUi = getPresenter();
+                // Old subscriptions are cleared first, so only one filtered event subscription
+                // stays live.
+                if (cardFlags.getBooleanAtOffset(28, 45730714L, false) && browseUi != null) {
+                    SubscriptionSet disposables = this.subscriptions;
+                    disposables.clear();
+                    EventFilter eventFilter = new EventFilter(6);
+                    ClickWrapper clickWrapper = new ClickWrapper(this, 5);
+                    SubscriptionHandle disposable = browseUi.events.filter(eventFilter).subscribe(clickWrapper);
+                    disposables.add(disposable);
+                }
+                boolean headerUpdated;
+                // A saved header is restored only for a cached what-to-watch response. A null at
+                // any step of the Optional chain gives false, which makes the header get rebuilt
+                // below.
+                if (isWhatToWatchPage() && cachedResponse && this.cachedHeader != null) {
+                    if (cardFlags.getBooleanAtOffset(28, 45730714L, false)) {
+                        Optional of = Optional.ofNullable(this.cachedHeader);
+                        if (of.isPresent()) {
+                            of = Optional.ofNullable(((ViewSnapshot) of.get()).contentModel);
+                        }
+                        if (of.isPresent()) {
+                            of = Optional.ofNullable(restoreCachedHeader(navState, scrollPositionController, (ElementModel) of.get()));
+                        }
+                        headerUpdated = (Boolean) of.orElse(Boolean.FALSE);
+                    } else {
+                        headerUpdated = false;
+                    }
+                    ViewSnapshot snapshot = this.cachedHeader;
+                    if (snapshot != null) {
+                        DownloadState downloadState = this.downloadState;
+                        if (downloadState != null) {
+                            ElementModel headerModel = snapshot.headerModel;
+                            // Download state is copied only from a download header while the state
+                            // is active. The bytes are written only when present and the storage
+                            // key is non-empty.
+                            if (headerModel instanceof DownloadHeaderModel && downloadState.isActive()) {
+                                DownloadHeaderModel buttonViewModel = (DownloadHeaderModel) headerModel;
+                                downloadState.primaryState = buttonViewModel.primaryState;
+                                downloadState.secondaryState = buttonViewModel.secondaryState;
+                                byte[] bytes = buttonViewModel.stateBytes;
+                                if (bytes != null) {
+                                    String storageKey = downloadState.storageKey;
+                                    if (storageKey.length() > 0) {
+                                        ((ByteStore) downloadState.byteStoreProvider.get()).m(storageKey, bytes);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    headerUpdated = false;
+                }
+
+                boolean headerBuilt;
+                if (!headerUpdated) {
+                    BrowseHeaderDataSource defaultBrowseHeader = this.dataSource;
+                    this.getResponseConfig();
+                    defaultBrowseHeader.whatToWatchPage = isWhatToWatchPage();
+
+                    TabInfo panel = response.panel;
+                    // Presence bit 0x40 marks a panel endpoint. Null messages are replaced by
+                    // default instances so the reads below never see null.
+                    if (((panel == null ? TabInfo.defaultInstance : panel).presenceBits & 0x40) != 0) {
+                        TabInfo panel2 = response.panel;
+                        TabEndpoint panelEndpoint = (panel2 == null ? TabInfo.defaultInstance : panel2).endpoint;
+                        if (panelEndpoint == null) {
+                            panelEndpoint = TabEndpoint.defaultInstance;
+                        }
+                        ExtensionMessage extensionMessage = panelEndpoint.content;
+                        if (extensionMessage == null) {
+                            extensionMessage = DefaultMessage.defaultInstance;
+                        }
+                        ExtensionDescriptor tabContentVisibility = ProtoLite.checkIsLite(PanelContentExtension.extension);
+                        extensionMessage.verifyExtension(tabContentVisibility);
+                        Object getReturn = extensionMessage.extensions.getField(tabContentVisibility.descriptor);
+                        // An absent extension field yields the extension's default value, not
+                        // null.
+                        if (getReturn == null) {
+                            getReturn = tabContentVisibility.defaultValue;
+                        } else {
+                            getReturn = tabContentVisibility.fromFieldValue(getReturn);
+                        }
+                        MediaRequest request = (MediaRequest) getReturn;
+                        TabHeaderInfoBuilder newTabInfo = TabHeaderInfo.newBuilder(request);
+                        String str;
+                        // Presence bit 2 marks a title. Subscribers receive an empty Optional when
+                        // it is absent.
+                        if ((panelEndpoint.presenceBits & 2) != 0) {
+                            str = panelEndpoint.title;
+                        } else {
+                            str = null;
+                        }
+                        defaultBrowseHeader.titleSubject.publish(Optional.ofNullable(str));
+                        if (str != null) {
+                            newTabInfo.title = str;
+                        }
+                        if (defaultBrowseHeader.flags.getBooleanAtOffset(62, 45785635L, false)) {
+                            newTabInfo.headerState = defaultBrowseHeader.createHeaderState();
+                        }
+                        if (defaultBrowseHeader.flags.getBooleanAtOffset(28, 45730714L, false)) {
+                            RenderContext map = BrowseHeaderDataSource.createRenderContext(scrollPositionController, navState);
+                            newTabInfo.resolvedComponent = ((ComponentFactory) defaultBrowseHeader.componentFactoryProvider.get()).create(request);
+                            navState.getClass();
+                            newTabInfo.interactionLogger = navState;
+                            newTabInfo.renderContext = map;
+                            newTabInfo.setRendered(true);
+                            DownloadState headerDownloadState = defaultBrowseHeader.downloadState;
+                            if (headerDownloadState != null) {
+                                newTabInfo.setShowDownloadButton(headerDownloadState.showDownloadButton);
+                            }
+                        }
+                        newTabInfo.setExpanded(panelEndpoint.expanded);
+                        newTabInfo.setDismissible(panelEndpoint.dismissible);
+                        defaultBrowseHeader.tabInfo = newTabInfo.build();
+                        headerBuilt = true;
+                    } else {
+                        // Without a panel, the header info and title are cleared, so a previous
+                        // page's header does not linger.
+                        defaultBrowseHeader.tabInfo = null;
+                        defaultBrowseHeader.titleSubject.publish(Optional.empty());
+                        headerBuilt = false;
+                    }
+                } else {
+                    headerBuilt = false;
+                }
+                // The browse state is reset on every header change, but the change subscription is
+                // created only once, while none is held.
+                if (headerUpdated || headerBuilt) {
+                    resetBrowseState(false);
+                    if (this.pendingSubscription == null) {
+                        ScrollPositionController scrollPositionController2 = (ScrollPositionController) this.getScrollController().orElse(null);
+                        BrowseHeaderDataSource headerDataSource = this.dataSource;
+                        TabHeaderInfo tabInfoV2 = headerDataSource.tabInfo;
+                        // A reloadable header subscribes with the controller's reload command.
+                        // Otherwise a plain result handler is used.
+                        if (scrollPositionController2 != null && tabInfoV2 != null && tabInfoV2.reloadable) {
+                            ReloadCommand reloadCommand = (ReloadCommand) ColorUtils.extract(scrollPositionController2.getEndpoint(ReloadTrigger.RELOAD), ReloadCommand.class);
+                            this.pendingSubscription = this.dataSource.observeChanges().subscribe(new SwitchingConsumer3(this, reloadCommand, 16));
+                        } else {
+                            this.pendingSubscription = headerDataSource.observeChanges().subscribe(new ResultWrapper(this, 17));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onReleaseRequested() {
+        releaseResources();
+    }
+
+    public final void handleError(Throwable error, ResponseSource errorState) {
+        if (!fallbackFlags.getBooleanAtOffset(1, 45359869L, false) && isBackgroundThreadSafe(errorState)) {
+            showFallback();
+        }
+        if (isUiThreadCritical(errorState)) {
+            // While scrolled, the error UI and log are skipped, but the error is still reported
+            // below.
+            if (!this.isScrolled) {
+                BrowseError styleopaque;
+                // Cancellations are logged as warnings and every other error as an error.
+                if (isCancellation(error)) {
+                    logBrowseError(426, LogLevel2.ERROR_LEVEL_WARNING, "BrowseFragment request cancelled", error);
+                } else {
+                    logBrowseError(425, LogLevel2.ERROR_LEVEL_ERROR, "BrowseFragment generic error caught", error);
+                }
+                styleopaque = this.errorMapper.map(error);
+                // No network and IO-caused request or response failures show the error view.
+                // Request or response failures without an IO cause show a message in the network
+                // error frame. All other errors bind an error state, retryable only for
+                // recoverable ones.
+                if (error instanceof NoNetworkException) {
+                    initErrorView();
+                } else if (!(error instanceof RequestFailedException) && !(error instanceof ResponseFailedException)) {
+                    if (error instanceof RecoverableException) {
+                        bindErrorState(styleopaque, true);
+                    } else {
+                        bindErrorState(styleopaque, false);
+                    }
+                } else if (error.getCause() != null && error.getCause() instanceof IOException) {
+                    initErrorView();
+                } else {
+                    // This path requires the error frame to be present; Optional.get throws
+                    // otherwise.
+                    SpecificNetworkErrorViewLoadingFrameLayout networkErrorHelper = (SpecificNetworkErrorViewLoadingFrameLayout) this.contextOptional.get();
+                    String cs4 = this.resources.getString(2132017613);
+                    networkErrorHelper.showError(cs4);
+                }
+                ShortsUtils.logRefresh(getInteractionLogger(), (String) styleopaque.shaders);
+            }
+            this.eventEmitter.reportBrowseError();
+        }
+    }
+
+    public void onResumeFragment() {
+        if (experimentFlags.isEnabled(143, 45712915L, false) && isWhatToWatchPage()) {
+            ((CoordinationController) coordinationProvider.get()).refresh();
+            if (((CoordinationController) coordinationProvider.get()).check(8).triggered) {
+                ErrorReporter reporter = eventLogger;
+                LogEventBuilder eventBuilder = ErrorEvent.builder();
+                eventBuilder.featureId = 13;
+                eventBuilder.setLevel(LogLevel.ERROR_LEVEL_WARNING);
+                eventBuilder.setMessage("Coordination has been triggered.");
+                reporter.report(eventBuilder.build());
+            }
+        }
+        // Reset happens before the loading flag and pending transition are cleared and before load
+        // start is reported, so a resumed page starts from empty state.
+        resetState(true);
+        loadingFlag.set(false);
+        clearPendingTransition();
+        eventEmitter.onLoadStarted();
+        ((AccountHolder2) accountBridge.get()).onBrowseStarted();
+
+        LatencyActionLogger logger;
+        // The first matching page kind wins: playlist endpoint, then the accessibility page match,
+        // then the SPunlimited browse id, then playlist aggregation.
+        select: {
+            if (isPlaylistEndpoint(this.browseEndpoint)) {
+                logger = responseFactory.startAction(64);
+            } else if (accessibilityState.matches(PageIdentity.of(this))) {
+                logger = responseFactory.startAction(22);
+            } else {
+                ExtendableLiteMessage endpoint = this.browseEndpoint;
+                if (endpoint != null) {
+                    LiteExtension extension = LiteMessageBase.checkIsLite(ExtensionKey.extension);
+                    endpoint.verifyExtension(extension);
+                    if (endpoint.extensions.hasField(extension.number)) {
+                        LiteExtension extension2 = LiteMessageBase.checkIsLite(ExtensionKey.extension);
+                        endpoint.verifyExtension(extension2);
+                        Object value = endpoint.extensions.getField(extension2.number);
+                        if (((BrowseEndpointData) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value)))
+                                .browseId.equals("SPunlimited")) {
+                            logger = responseFactory.startAction(205);
+                            break select;
+                        }
+                    }
+                }
+                if (isPlaylistAggregation()) {
+                    logger = responseFactory.startAction(267);
+                } else {
+                    logger = null;
+                }
+            }
+        }
+        if (logger != null) {
+            logger.mark("br_s");
+        }
+        // Always overwritten, so a timer from an earlier resume is dropped even when no action is
+        // started and this becomes null.
+        pendingTimer = logger;
+
+        // The first argument is true once the cached feed has expired; with an expiry of 0 any
+        // positive clock reading counts as expired.
+        logBrowseEvent(clock.now() > cachedFeedExpiry, true, 0L);
+
+        // Prefetch runs only when the flag is on and the browse id is enabled for it.
+        if (prefetchFlags.isEnabled(5, 45462797L, false) &&
+                ExperimentFlagReader.isEnabledFor(CreationUtils.getBrowseId(this.browseEndpoint))) {
+            Executor e = (Executor) executorHolder.current().background;
+            TabContentLoader loader = (TabContentLoader) sectionBinder.get();
+            Object[] ids = {"tab_content.eml"};
+            ListUtils.checkNotNullElements(ids, 1);
+            PendingLoads loads = new PendingLoads(ids, 1);
+            // One path waits for the loader's readiness future and runs the worker on the
+            // background executor when it completes; the other queues the prefetch task at once.
+            if (loader.config.isEnabled(14, 45785871L, false)) {
+                ListenableFuture future = loader.awaitReady();
+                TabWorker worker = new TabWorker(loader, loads, 7, null);
+                long initTime = ActionWrapper.initTime;
+                TraceContext traceContext = TraceContexts.current(false);
+                PermissionRequest request = new PermissionRequest(traceContext, worker);
+                future.addListener(new TabListener(future, request), e);
+            } else {
+                e.execute(ActionWrapper.wrap(new TabContentPrefetchTask(loader, loads, 1)));
+            }
+        }
+    }
+
+    protected void handleVolleyResult(BrowseResponseWrapper response, RequestMode mode) {
+        if (isBackgroundThreadSafe(mode)) {
+            // The reloaded flag is kept both in isScrolled and locally to choose the timer mark
+            // below.
+            boolean z = isScrolled = response.reloaded;
+            if (response.complete) {
+                if (response.isFromCache()) {
+                    eventEmitter.onCachedLoadFinished();
+                } else {
+                    eventEmitter.onLoadFinished();
+                    LatencyActionLogger logger = pendingTimer;
+                    if (logger != null) {
+                        logger.mark(z ? "br_lrr" : "br_r");
+                    }
+                }
+            }
+
+            // Only network responses finish the browse started in onResumeFragment; cached ones
+            // leave it open.
+            if (!response.isFromCache()) {
+                ((AccountHolder2) accountBridge.get()).onBrowseFinished();
+            }
+        }
+
+        // UI updates below run only for modes that need the UI thread.
+        if (!isUiThreadCritical(mode)) return;
+
+        // When both load counters are exactly 1 no state is reset or cleared.
+        if (loadCountA.get() == 1 && loadCountB.get() == 1) return;
+
+        // Playable content keeps its state and only drops pending callbacks; anything else gets a
+        // full reset.
+        if (isEligibleForPlayer(response.endpoint) || isSectionPlayable()) {
+            clearPendingCallbacks();
+        } else {
+            resetState(false);
+        }
+    }
+
+    protected void onHeaderChanged(SectionStateHolder sectionState) {
+    }
+
+    public final void refreshLoadingLayout() {
+        if (isWhatToWatchWithoutData()) {
+            Optional e = this.contextOptional;
+
+            SwitchConsumer4 consumer = new SwitchConsumer4(this, 14);
+
+            // The consumer's target is this fragment, so the checks below read this fragment's
+            // experiment ids and flags.
+            if (true == e.isPresent()) {
+                Object o = e.get();
+                Object target = consumer.target;
+                SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) o;
+                int state = layout.loadingState;
+                BrowseFragment fragment = (BrowseFragment) target;
+                boolean enabled = fragment.experimentIds.contains(1073808322);
+                // Refresh happens for loading state 1, or for state 7 only when the experiment id
+                // or the retry flag is on.
+                if (state == 1 || (state == 7 && (enabled || fragment.loadingRetryFlags.isEnabled(95, 45780119L, false)))) {
+                    layout.refresh(true);
+                }
+            }
+        }
+    }
+
+    public void onVolleyError(BrowseRequestError error, RequestMode mode) {
+        ((ErrorLogger) ((ErrorLogger) PrimesLoggerHolder.singletonLogger.atError())
+                .atSite("com/google/android/apps/youtube/app/fragments/BrowseFragment",
+                        "onVolleyError",
+                        4844,
+                        "BrowseFragment.java"))
+                .log("BrowseFragment.onVolleyError, executionStyle=%s", mode);
+        handleError(error, mode);
+    }
+
+    public final void setPageSelection(int margin) {
+        defaultTopMargin = margin;
+        updateTopMargin();
+        // The offset is pushed only in edge-to-edge top bar mode; the experiment id decides
+        // whether the toolbar or the app bar controller receives it.
+        if (StatusBarPatch.useEdgeToEdgeTopBar(edgeFlags.isEnabled(29, 45400535L, false)) || edgeFlags.isEnabled(204, 45686740L, false)) {
+            if (experimentIds.contains(1073840064)) {
+                getToolbar().setTopOffset(getTopOffset());
+            } else {
+                appBarController.setOffset(getTopOffset());
+            }
+        }
+    }
+
+    /**
+     * Drops callbacks whose keys are no longer held by any current tab; nothing is pruned while
+     * tabs are absent.
+     */
+    public final void pruneRendererSessions() {
+        IdentityHashMap callbacks = pendingCallbacks;
+        if (callbacks.isEmpty() || browseTabs == null) {
+            return;
+        }
+        Set set = ListUtils.newSet();
+        for (ToolbarIconStyler tab : (List<ToolbarIconStyler>) browseTabs.getTabs()) {
+            Object key = tab.key;
+            if (key != null) {
+                set.add(key);
+            }
+        }
+        // retainAll on an IdentityHashMap key set keeps a key when the new set's contains accepts
+        // it, which is not an identity test; keys never added, such as null, are removed.
+        callbacks.keySet().retainAll(set);
+    }
+
+    public final void resetBrowseState(boolean z) {
+        pendingRestoreState = null;
+        getStateHolder().reset(z);
+    }
+
+    /**
+     * Only items carrying the extension are registered and queued; the list itself is left
+     * unchanged.
+     */
+    public final void collectPendingRenderers(List list) {
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            ExtendableLiteMessage item = (ListEntity) iterator.next();
+            LiteExtension extension = LiteMessageBase.checkIsLite(ExtensionKey2.extension);
+            item.verifyExtension(extension);
+            if (item.extensions.hasField(extension.number)) {
+                PanelRegistry registry = accessibilityHelper;
+                LiteExtension extension2 = LiteMessageBase.checkIsLite(ExtensionKey2.extension);
+                item.verifyExtension(extension2);
+                Object value = item.extensions.getField(extension2.number);
+                registry.register((ExtensionKey3) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value)));
+                pendingItems.add(item);
+            }
+        }
+    }
+
+    /**
+     * Without a lifecycle owner nothing is registered.
+     */
+    protected void onDestroyView() {
+        ListenerHost host = lifecycleOwner;
+        if (host == null) {
+            return;
+        }
+        host.addObserver(new BrowseLoader(this));
+    }
+
+    public final void sendInteraction(ElementRef elementRef, PageState pageState) {
+        Controller controller = (ScrollPositionController) getOptionalDataSource().orElse(null);
+        if (controller != null) {
+            // A null page state becomes DEFAULT for navigation, but the callback still receives
+            // the original, possibly null value.
+            controller.navigate(pageState == null ? PageState.DEFAULT : pageState,
+                    new DispatchingCallback3((Object) this, (Object) elementRef, (Object) pageState, 12, (byte[]) null),
+                    new ViewRunnable(0), null);
+        }
+    }
+
+    @Override
+    public final void onItemUpdated(Object o, Object o1) {
+        ChangeHandler handler = pendingItems2;
+        if (handler != null) {
+            handler.update(o, o1);
+        }
+    }
+
+    public final void dispatchTabEvent(TabEvent event) {
+        ((Executor) executorHolder.current().background).execute(
+                ActionWrapper.wrap(new DispatchRunnable13(endpointSender, event, 0)));
+    }
+
+    // True when the shown content is out of date and should be reloaded
+    final boolean isContentStale() {
+        // Stale when keys in the snapshot were updated after its load time, the activity feed has
+        // a nonzero badge, the page is FEmy_videos, the endpoint carries flag 0x40, or the cached
+        // FEwhat_to_watch feed has expired; otherwise false.
+        BrowseSnapshot snapshot = this.browseSnapshot;
+        boolean z = true;
+        int i;
+        if (snapshot != null) {
+            Stream stream = Collection$_EL.stream(updateTracker.updateTimes.entrySet());
+            Instant loadedAt = snapshot.loadedAt;
+            CollectedSet updated = (CollectedSet) stream.filter(new UpdatedAfterPredicate(loadedAt, 5))
+                    .map(new EntryKeyFunction(13)).collect(SetCollectors.TO_SET);
+            if (containsAny(snapshot.updatedKeys, updated)) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+        } else {
+            i = 0;
+        }
+        NavigationEndpoint endpoint = this.browseEndpoint;
+        // FEactivity with a badge count above zero and FEmy_videos skip every later check and keep
+        // the initial true.
+        if ((!TextUtils.equals(CreationUtils.getBrowseId(endpoint), "FEactivity") || badgeCounter.getCount("FEactivity") <= 0)
+                && !TextUtils.equals(CreationUtils.getBrowseId(endpoint), "FEmy_videos")) {
+            if (endpoint != null) {
+                LiteExtension extension = LiteMessageBase.checkIsLite(ExtensionKey.extension);
+                endpoint.verifyExtension(extension);
+                Object value = endpoint.extensions.getField(extension.number);
+                // An absent extension falls back to the default value, so the 0x40 test still runs
+                // without a hasField check.
+                if ((((BrowseEndpointData) (value == null ? extension.defaultValue : extension.fromStoredValue(value))).flags & 0x40) != 0) {
+                    return z;
+                }
+            }
+            NavigationEndpoint current = isUsingInitialEndpoint() ? getInitialEndpoint() : getCurrentEndpoint();
+            // Expiry only counts when it was set (nonzero) on FEwhat_to_watch. Example: expiry
+            // 1000, now 1500 gives stale; now 900 or expiry 0 does not.
+            if ((cachedFeedExpiry == 0L || !TextUtils.equals(CreationUtils.getBrowseId(current), "FEwhat_to_watch")
+                    || clock.now() <= cachedFeedExpiry) && i == 0) {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    protected boolean hasActiveFeed() {
+        return browseTabs != null && !TextUtils.equals("FEactivity", CreationUtils.getBrowseId(this.browseEndpoint));
+    }
+
+    public final boolean isNavigationTab() {
+        return currentTabState() == 4;
+    }
+
+    /**
+     * A pending binding takes precedence over the section controller's toolbar.
+     */
+    public final BrowseToolbar getToolbar() {
+        BrowseToolbar toolbar = this.pendingBinding;
+        return toolbar == null ? (BrowseToolbar) sectionController.get() : toolbar;
+    }
+
+    /**
+     * Every tab that has a refresh handler is set to state 1; tabs without one are skipped.
+     */
+    public final void clearFeedPending() {
+        BrowseTabsController tabs = browseTabs;
+        if (tabs != null) {
+            for (ToolbarIconStyler tab : (List<ToolbarIconStyler>) tabs.getTabs()) {
+                Object handler = tab.refreshHandler;
+                if (handler != null) {
+                    ((ItemHandler) handler).setState(1);
+                }
+            }
+        }
+    }
+
+    final int currentTabState() {
+        return TabUtils.getTabState(getCurrentEndpoint(), tabConfig);
+    }
+
+    /**
+     * Example message: "msg [volley_error=D, browse_id=ID, lifecycle=RESUMED, loading=...,
+     * rendering_loading=false]"; volley_error appears only for BrowseRequestError and browse_id
+     * only when known.
+     */
+    public final void logBrowseError(int errorCode, LogLevel level, String s, Throwable e) {
+        String s1 = CreationUtils.getBrowseId(getCurrentEndpoint());
+        StringBuilder builder = new StringBuilder(s);
+        builder.append(" [");
+        boolean noError;
+        if (e instanceof BrowseRequestError) {
+            noError = false;
+            builder.append("volley_error=");
+            builder.append(AppUtils.describe(e));
+        } else {
+            noError = true;
+        }
+        // Separators keep the bracket well formed in all four combinations of error present and
+        // browse id present.
+        if (s1 != null) {
+            if (!noError) builder.append(", ");
+            builder.append("browse_id=");
+            builder.append(s1);
+            builder.append(", ");
+        } else if (!noError) {
+            builder.append(", ");
+        }
+        builder.append("lifecycle=").append(getLifecycle().a().name())
+                .append(", loading=").append(getActionBarHeight())
+                .append(", rendering_loading=").append(isScrolled)
+                .append(']');
+
+        LogEventBuilder eventBuilder = ErrorEvent.builder();
+        eventBuilder.featureId = 49;
+        eventBuilder.errorCode = errorCode;
+        eventBuilder.setLevel(level);
+        eventBuilder.setMessage(builder.toString());
+        if (e != null) eventBuilder.setThrowable(e);
+        ErrorEvent event = eventBuilder.build();
+        // Reporting is posted to the background executor instead of running on the caller's
+        // thread.
+        ErrorReporter reporter = eventLogger;
+        ((Executor) executorHolder.current().background)
+                .execute(ActionWrapper.wrap(new DispatchRunnable13(reporter, event, 3, null)));
+    }
+
+    @Override
+    public final BrowseResponse getPrimaryNavigation() {
+        return ((PlayerNavigator) navigatorProvider.get()).getNavigation();
+    }
+
+    /**
+     * Returns null when a non-placeholder section tab has no content renderer, so callers must
+     * handle a missing tab.
+     */
+    public final ToolbarIconStyler createTab(TabRenderContext renderContext, int i, boolean z, AtomicBoolean ab, Object o) {
+        Object model = renderContext.model;
+        Optional savedState = (Optional) renderContext.savedState;
+        SavedSectionState state = (SavedSectionState) savedState.orElse(null);
+        TabModel tabModel = (TabModel) model;
+        Object renderer = tabModel.renderer;
+        boolean selected = renderContext.selected;
+        TabRenderer tabRenderer = (TabRenderer) renderer;
+        ToolbarIconStyler tab;
+        // Placeholder tabs get a bare View with no controller, refresh handler or scroll behavior.
+        if (!tabRenderer.placeholder) {
+            TabContent content = tabRenderer.content;
+            if (content == null) {
+                content = TabContent.DEFAULT;
+            }
+            int flags = content.flags;
+            // Bits 1 and 0x1000000 together are only logged; the shelf path below still wins
+            // because it checks 0x1000000 first.
+            if ((flags & 1) != 0 && (flags & 0x1000000) != 0) {
+                ErrorLogging.log(Severity.ERROR, ErrorCategory.browse,
+                        "TabRenderer.content contains multiple renderers on "
+                        .concat(String.valueOf(CreationUtils.getBrowseId(PageIdentity.of(this).getEndpoint()))));
+            }
+            int flags2 = content.flags;
+            int i1 = 1;
+            // Either 0x1000000 or 0x2000000 selects the shelf controller; otherwise 0x4000000
+            // selects the custom element layout, and anything else builds a section list.
+            if ((0x1000000 & flags2) == 0 && (0x2000000 & flags2) == 0) {
+                if ((flags2 & 0x4000000) != 0) {
+                    CustomTabContent custom = content.customContent;
+                    if (custom == null) {
+                        custom = CustomTabContent.DEFAULT;
+                    }
+                    View view = LayoutInflater.from(getHostContext()).inflate(2131624146, null);
+                    FrameLayout layout = (FrameLayout) view.findViewById(2131429471);
+                    FrameLayout layout1 = (FrameLayout) view.findViewById(2131429470);
+                    ViewGroup group = (ViewGroup) view.findViewById(2131429469);
+                    LazyProvider provider = this.elementsProvider;
+                    ElementsConfig config = this.elementsConfig;
+                    InteractionLogger logger = getInteractionLogger();
+                    HeaderContainerController header = new HeaderContainerController(layout, group, provider, config, logger);
+                    if (custom.fullBleed) {
+                        header.setFullBleed(true);
+                    }
+                    AccountHolder2 factory = this.layoutFactory;
+                    LazyProvider provider1 = this.elementsProvider;
+                    ElementsConfig config1 = this.elementsConfig;
+                    InteractionLogger logger1 = getInteractionLogger();
+                    ElementsLayout elementsLayout = factory.createLayout(custom, header,
+                            new FooterContainerController(layout1, provider1, config1, logger1),
+                            Optional.of(new DefaultLayoutOptions()), getInteractionLogger());
+                    group.addView(elementsLayout.getView());
+                    LayoutBinding binding = layoutBinder.bind(custom, elementsLayout);
+                    CustomTabBinding tabBinding = new CustomTabBinding(binding, elementsLayout);
+                    if (edgeFlags.isEnabled(292, 45738803L, true)
+                            && NavigationButtonsPatch.useTranslucentNavigationBar(edgeFlags.isEnabled(130, 45632194L, false)) && z) {
+                        applyNavigationBarInsets(view, false);
+                    }
+                    ScrollBehavior behavior = ScrollBehavior.DEFAULT;
+                    tab = new ToolbarIconStyler(tabRenderer, view, behavior, null, null, null, tabBinding, selected, false);
+                } else {
+                    ContentRenderer contentRenderer = tabModel.getContentRenderer();
+                    if (contentRenderer == null) {
+                        ErrorLogging.log(Severity.ERROR, ErrorCategory.browse,
+                                "TabRenderer.content is missing a renderer on "
+                                .concat(String.valueOf(CreationUtils.getBrowseId(PageIdentity.of(this).getEndpoint()))));
+                        return null;
+                    }
+                    boolean z1 = (contentRenderer.data.flags & 0x8000000) != 0;
+                    Object initialData = renderContext.initialData;
+                    // Tabs listed in STYLED_TAB_IDS get style 3; all others get style 1.
+                    int i2 = true == STYLED_TAB_IDS.contains(((TabRenderer) tabModel.renderer).tabIdentifier) ? 3 : i1;
+                    Optional optional = (Optional) initialData;
+                    SectionParams params = new SectionParams(tabRenderer, z1, optional, savedState, i2, z);
+                    SectionViews section = this.cachedSection;
+                    SectionKey key = this.cachedSectionKey;
+                    int i3;
+                    if (section != null && key != null) {
+                        SectionType type = getSectionType(tabRenderer);
+                        boolean compact = params.compact;
+                        int style = params.style;
+                        boolean primary = params.primary;
+                        // The cached section is reused only when type, compact flag, style and
+                        // primary flag all match and the tab brings no initial data or saved
+                        // state, since a reused section could not take them.
+                        if (new SectionKey(type, compact, style, primary).matches(key)
+                                && params.initialData.isEmpty() && params.savedState.isEmpty()) {
+                            // Clearing the cache makes each cached section usable by at most one
+                            // tab.
+                            this.cachedSection = null;
+                            this.cachedSectionKey = null;
+                            i3 = 1;
+                        } else {
+                            // The old cached section is released before a new one is built,
+                            // whether or not a cache existed.
+                            releaseSection();
+                            section = createSection(params);
+                            i3 = 0;
+                        }
+                    } else {
+                        releaseSection();
+                        section = createSection(params);
+                        i3 = 0;
+                    }
+                    ContentScrollListener listener = new ContentScrollListener(this, contentRenderer);
+                    ScrollPositionController controller = section.controller;
+                    View sectionRoot = controller.view;
+                    RecyclerView recyclerView = (RecyclerView) sectionRoot;
+                    recyclerView.aH(listener);
+                    // The scroll listener's removal goes into onDetach so it is taken off the view
+                    // when that group is disposed.
+                    DisposableGroup detachGroup = this.onDetach;
+                    ListenerRemoval removal = new ListenerRemoval(sectionRoot, listener, 2);
+                    detachGroup.add(new RunnableDisposable(removal));
+                    if (edgeFlags.isEnabled(434, 45849976L, false) && edgeFlags.isEnabled(478, 45872934L, false)) {
+                        LayoutChangeHandler layoutHandler = new LayoutChangeHandler(this, 13);
+                        recyclerView.addOnLayoutChangeListener(layoutHandler);
+                        DisposableGroup disposables = this.disposables3;
+                        LayoutListenerRemoval layoutRemoval = new LayoutListenerRemoval(sectionRoot, layoutHandler, 12);
+                        disposables.add(new RunnableDisposable(layoutRemoval));
+                    }
+                    // Each section tab replaces the shared change handler, so onItemUpdated only
+                    // ever reaches the most recently created one.
+                    this.pendingItems2 = new ChangeHandler();
+                    // The pending item is consumed once: clearing the flag keeps later tabs from
+                    // adding it again.
+                    if (ab.get() && o != null) {
+                        this.pendingItems2.add(o);
+                        ab.set(false);
+                    }
+                    TabLogging logging = tabRenderer.loggingData;
+                    // Flag 1 takes precedence; impression data is only added when flag 1 is clear
+                    // and flag 4 is set.
+                    if (((logging == null ? TabLogging.DEFAULT : logging).flags & 1) != 0) {
+                        ChangeHandler handler = this.pendingItems2;
+                        TabLogging logging1 = tabRenderer.loggingData;
+                        TrackingData tracking = (logging1 == null ? TabLogging.DEFAULT : logging1).tracking;
+                        handler.add(tracking == null ? TrackingData.DEFAULT : tracking);
+                    } else {
+                        TabLogging logging1 = tabRenderer.loggingData;
+                        if (((logging1 == null ? TabLogging.DEFAULT : logging1).flags & 4) != 0) {
+                            ChangeHandler handler = this.pendingItems2;
+                            ImpressionData impression = (logging1 == null ? TabLogging.DEFAULT : logging1).impression;
+                            handler.add(impression == null ? ImpressionData.DEFAULT : impression);
+                        }
+                    }
+                    controller.setChangeHandler(this.pendingItems2);
+                    // Content is set directly only when i is -1 and no saved state exists;
+                    // restored or reused sections keep their own content.
+                    if (i == -1 && state == null) {
+                        controller.setContent(contentRenderer, null);
+                    }
+                    // Restore and the optional event subscription apply only to a reused cached
+                    // section, not to a freshly created one.
+                    if (i3 != 0) {
+                        if (edgeFlags.isEnabled(240, 45708229L, false)) {
+                            this.disposables3.add(eventStream.subscribe(new SectionEventConsumer(controller, 11)));
+                        }
+                        restoreSection(controller, params);
+                    }
+                    View sectionView = section.view;
+                    ScrollBehavior behavior = section.scrollBehavior;
+                    ItemHandler refresh = section.refreshHandler;
+                    tab = new ToolbarIconStyler(tabRenderer, sectionView, behavior, controller, refresh, null, null, selected, false);
+                }
+            } else {
+                SavedSectionState state2 = (SavedSectionState) savedState.orElse(null);
+                SectionContext context = this.sectionContext;
+                SectionControllerFactory factory = this.sectionControllerFactory;
+                InteractionLogger logger = getInteractionLogger();
+                RendererHost host = (RendererHost) ((LazyProvider) factory.rendererHostProvider).get();
+                // These getClass calls throw NullPointerException early if a provider or argument
+                // yields null, before the controller is constructed.
+                host.getClass();
+                Object elements = factory.elementsProvider;
+                TaskScheduler scheduler = (TaskScheduler) ((LazyProvider) factory.schedulerProvider).get();
+                scheduler.getClass();
+                ((VisibilityTracker) ((LazyProvider) factory.visibilityTrackerProvider).get()).getClass();
+                Object commands = factory.commandProvider;
+                EventDispatcher dispatcher = (EventDispatcher) ((LazyProvider) factory.dispatcherProvider).get();
+                dispatcher.getClass();
+                NetworkMonitor monitor = (NetworkMonitor) ((LazyProvider) factory.networkMonitorProvider).get();
+                monitor.getClass();
+                ExperimentConfig config = (ExperimentConfig) ((LazyProvider) factory.configProvider).get();
+                config.getClass();
+                context.getClass();
+                logger.getClass();
+                renderer.getClass();
+                ShelfSectionController shelfController = new ShelfSectionController(host, (LazyProvider) elements, scheduler,
+                        (LazyProvider) commands, dispatcher, monitor, config, context, logger, tabRenderer, state2);
+                ViewPair pair = wrapWithRefresh(shelfController.contentView, getRefreshStart(), getRefreshEnd());
+                Object first = pair.first;
+                Object second = pair.second;
+                ItemHandler refresh = (ItemHandler) first;
+                View view = (View) second;
+                // The z flag works the other way round here: the shelf path applies insets only
+                // when z is false, while the custom layout applies them only when z is true;
+                // otherwise a fixed bottom padding is used.
+                if (NavigationButtonsPatch.useFeedBehindNavigationBar(edgeFlags.isEnabled(128, 45631257L, false))) {
+                    int dimensionPixelSize = requireResources().getDimensionPixelSize(2131169499);
+                    if (NavigationButtonsPatch.useTranslucentNavigationBar(edgeFlags.isEnabled(130, 45632194L, false)) && !z) {
+                        applyNavigationBarInsets(view, true);
+                    } else {
+                        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
+                                dimensionPixelSize);
+                    }
+                }
+                if (refresh != null) {
+                    refresh.addStateListener(new RefreshStateListener(shelfController, 7));
+                    refresh.refreshAction = new RefreshAction(shelfController, 7);
+                    // Initial state 3 is overridden by any pending state the shelf controller
+                    // recorded before the handler was attached.
+                    refresh.setState(3);
+                    RefreshState refreshState = shelfController.refreshState;
+                    if (refreshState != null) {
+                        refreshState.handler = Optional.of(refresh);
+                        if (refreshState.pendingState.isPresent()) {
+                            refresh.setState(refreshState.pendingState.getAsInt());
+                        }
+                    }
+                }
+                ScrollBehavior behavior = ScrollBehavior.DEFAULT;
+                tab = new ToolbarIconStyler(tabRenderer, view, behavior, null, refresh, shelfController, null, selected, false);
+            }
+        } else {
+            Context context = requireHostContext();
+            View view = new View(context);
+            tab = new ToolbarIconStyler(tabRenderer, view, null, null, null, null, null, selected, false);
+        }
+        return tab;
+    }
+
+    public final ElementRef1 createPresenter() {
+        return new ElementRef1(new ClickHandler2(this, 13));
+    }
+
+    /**
+     * Builds the page view. Most later steps assume contextOptional holds the inflated loading
+     * frame, and they call get() on it without a check. The return value is the wrapped frame, or
+     * an outer FrameLayout when the page is immersive.
+     */
+    @Override
+    public View O(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        this.resources = kd();
+        // Only one of these runs: either the event subscription or the restore of navigation state
+        // from the bundle.
+        if (cardFlags.getBoolean(1, 45359869L, false)) {
+            subscribeToEvents();
+        } else {
+            restoreNavigationState(bundle);
+        }
+        boolean chipBarEnabled = isChipBarEnabled();
+        String s = "";
+        if (chipBarEnabled) {
+            ChipBarStateCache chipBarCache = this.chipBarStateCache;
+            // Chip bar state is restored only when the cache reports state 65 and not state 5, and
+            // only when the endpoint carries chip bar params with at least one chip.
+            if (chipBarCache != null && chipBarCache.hasState(65) && !this.chipBarStateCache.hasState(5)) {
+                bbxp endpoint = this.browseEndpoint;
+                if (endpoint != null) {
+                    bbxs chipBarExtension = ChipBarParamsOuterClass.chipBarParams;
+                    bbxs extension = bbxu.checkIsLite(chipBarExtension);
+                    endpoint.d(extension);
+                    if (endpoint.l.n(extension.d)) {
+                        bbxs extension2 = bbxu.checkIsLite(chipBarExtension);
+                        endpoint.d(extension2);
+                        Object value = endpoint.l.k(extension2.d);
+                        ChipBarParams params = (ChipBarParams) (value == null ? extension2.b : extension2.d(value));
+                        if (!params.chips.isEmpty()) {
+                            String stateKey = params.stateKey;
+                            // An empty state key falls back to the cached browse id, then to the
+                            // page context browse id, then to "". A key that is still empty skips
+                            // the restore, so a page with no id never restores chip state.
+                            if (stateKey.isEmpty()) {
+                                Optional cachedId = getCachedBrowseId();
+                                BrowseIdFallback fallback = new BrowseIdFallback(this, 6);
+                                Object browseId;
+                                if (true != cachedId.isPresent()) {
+                                    browseId = PageContextHelper.from((PageContextOwner) fallback.target).browseId;
+                                    if (browseId == null) {
+                                        browseId = "";
+                                    }
+                                } else {
+                                    browseId = cachedId.get();
+                                }
+                                stateKey = (String) browseId;
+                            }
+                            if (stateKey != null && !stateKey.isEmpty()) {
+                                this.chipBarStateCache.restore(stateKey, params);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        FilterStateControllerFactory factory = this.filterStateControllerFactory;
+        // Only the what-to-watch page gets a named filter state id. Every other page passes an
+        // empty one.
+        String filterStateId = true == isWhatToWatchPage() ? "home_elements_chip_bar_filter_state_id" : s;
+        Object storeProvider = factory.storeProvider;
+        bveq mainScheduler = (bveq) ((bwls) factory.mainSchedulerProvider).oY();
+        bveq ioScheduler = (bveq) ((bwls) factory.ioSchedulerProvider).oY();
+        bveq computationScheduler = (bveq) ((bwls) factory.computationSchedulerProvider).oY();
+        btxt executor = ((buac) factory.executorProvider).oY();
+        ExperimentFlagReader primaryFlags = (ExperimentFlagReader) ((bwls) factory.primaryFlagsProvider).oY();
+        ExperimentFlagReader secondaryFlags = (ExperimentFlagReader) ((bwls) factory.secondaryFlagsProvider).oY();
+        (downloadState = new FilterStateController((bwls) storeProvider, mainScheduler, ioScheduler, computationScheduler,
+                executor, primaryFlags, secondaryFlags, filterStateId)).start();
+        contentSource.filterStateController = downloadState;
+        FilterBarController filterBar = this.filterBarController;
+        if (filterBar != null) {
+            FilterBarRegistry registry = this.filterBarRegistry;
+            ((Set) registry.controllers).add(filterBar);
+            // An update that arrived before any controller was registered waits in the registry.
+            // It is applied to the first controller once one exists, then cleared so it is applied
+            // only once.
+            Object pendingUpdate = registry.pendingUpdate;
+            if (pendingUpdate != null) {
+                azhq firstController = registry.firstController();
+                if (firstController.i()) {
+                    ((FilterBarController) firstController.d()).applyUpdate((FilterBarUpdate) pendingUpdate);
+                    registry.pendingUpdate = null;
+                }
+            }
+        }
+        ((Set) pageVisibilityTracker.listeners).add(this);
+        // Sibling frames are looked up in the container's parent. When the container is null or
+        // detached, both frame fields keep their earlier values.
+        if (container != null && container.getParent() != null) {
+            this.feedBehindNavFrame = (FrameLayout) ((ViewGroup) container.getParent()).findViewById(2131432096);
+            if (NavigationButtonsPatch.useFeedBehindNavigationBar(edgeFlags.getBoolean(128, 45631257L, false))) {
+                FrameLayout feedFrame = this.feedBehindNavFrame;
+                if (feedFrame != null) {
+                    // The bottom margin is the sum of two dimensions. For example, 48 px + 16 px
+                    // gives a 64 px margin on the feed frame.
+                    int bottomMargin = kd().getDimensionPixelSize(2131165631) + kd().getDimensionPixelSize(2131169499);
+                    ThemeViewUtils.updateLayoutParams(feedFrame, new BottomMarginSetter(bottomMargin, 1, null), ViewGroup.MarginLayoutParams.class);
+                }
+            }
+            contentContainer = (FrameLayout) ((ViewGroup) container.getParent()).findViewById(2131431017);
+        }
+        LayoutInflater themedInflater;
+        // Navigation tabs inflate through a themed wrapper, and that wrapper is kept in
+        // themedContext. Other pages use the given inflater unchanged.
+        if (isNavigationTab()) {
+            Context context = B();
+            themedInflater = inflater.cloneInContext(themedContext = new ContextThemeWrapper(context, 2132085008));
+        } else {
+            themedInflater = inflater;
+        }
+        currentTheme = themeProvider.getCurrentTheme();
+        if (container != null) {
+            this.containerView = container;
+            // The initial container size is recorded here. The listener is kept in a field so
+            // later layout changes can update it.
+            offsetX = container.getWidth();
+            offsetY = container.getHeight();
+            container.addOnLayoutChangeListener(layoutChangeListener = new LayoutChangeCallback(this, 12));
+        }
+        this.contextOptional = Optional.of((SpecificNetworkErrorViewLoadingFrameLayout) themedInflater.inflate(2131624147, container, false));
+        // The loading frame gets a resolved background when either of the two flags is on or the
+        // page is immersive, unless the opt-out flag is set. An unresolved attribute gives color
+        // 0.
+        if ((accessibilityHelper.getBoolean(7, 45371931L, false) || accessibilityHelper.getBoolean(9, 45372641L, false)
+                || PageContextHelper.from(this).isImmersive()) && !accessibilityHelper.getBoolean(27, 45531145L, false)) {
+            Optional loadingFrame = this.contextOptional;
+            LoadingBackgroundBinder backgroundBinder = new LoadingBackgroundBinder(this, 8);
+            if (true == loadingFrame.isPresent()) {
+                Object frame = loadingFrame.get();
+                Context context = ((cf) backgroundBinder.target).B();
+                int orElse = ThemeViewUtils.resolveColor(context.getResources(), context.getTheme(), 2130971390).orElse(0);
+                ((SpecificNetworkErrorViewLoadingFrameLayout) frame).setBackgroundColor(orElse);
+            }
+        }
+        // The header binder is created once and reused across later view creations.
+        if (this.headerBinder == null) {
+            HeaderBinderFactory binderFactory = this.headerBinderFactory;
+            Object contextProvider = binderFactory.contextProvider;
+            ImageLoader imageLoader = (ImageLoader) ((bwls) binderFactory.imageLoaderProvider).oY();
+            this.headerBinder = new HeaderBinder((bwls) contextProvider, imageLoader);
+        }
+        if (experimentFlags.isEnabled(1073840064)) {
+            TopBarManager manager = topBarManager = (TopBarManager) topBarManagerProvider.oY();
+            BrowseUiConfig config = configSource.getConfig().browseConfig;
+            Object topBarParent;
+            // The top bar attaches to the container when config asks for it and the container is a
+            // FrameLayout. Otherwise it attaches to the loading frame. A null config falls back to
+            // the default instance.
+            if ((config == null ? BrowseUiConfig.DEFAULT_INSTANCE : config).attachToContainer && container instanceof FrameLayout) {
+                topBarParent = (FrameLayout) container;
+            } else {
+                topBarParent = this.contextOptional.get();
+            }
+            InteractionLogger logger = getInteractionLogger();
+            ((TopBarController) manager.controllerProvider.oY()).attach((FrameLayout) topBarParent, this, this, logger);
+        } else {
+            TopBarController topBar = this.topBarController;
+            BrowseUiConfig config = configSource.getConfig().browseConfig;
+            Object topBarParent = (config == null ? BrowseUiConfig.DEFAULT_INSTANCE : config).attachToContainer && container instanceof FrameLayout
+                    ? (FrameLayout) container : this.contextOptional.get();
+            InteractionLogger logger = getInteractionLogger();
+            topBar.attach((FrameLayout) topBarParent, this, this, logger);
+        }
+        // The top offset is pushed only on the path that attached topBarController directly. The
+        // manager path attaches a different controller instance.
+        if ((edgeFlags.getBoolean(204, 45686740L, false) || StatusBarPatch.useEdgeToEdgeTopBar(edgeFlags.getBoolean(29, 45400535L, false)))
+                && !experimentFlags.isEnabled(1073840064)) {
+            this.topBarController.setTopOffset(getTopOffset());
+            bveq scheduler = (bveq) schedulerSource.current().mainScheduler;
+            new cl(getLifecycle()).aL(new MultiTaskCallable5((Object) this, (Object) scheduler, 15));
+        }
+        if (edgeFlags.getBoolean(29, 45400535L, false)) {
+            new cl(getLifecycle()).aL(new EdgeToEdgeObserver(this, 19));
+        }
+        // The stored load start time is reported once and then reset to 0, so a second view
+        // creation does not report it again. A value of 0 means nothing is pending.
+        long loadStartTime = this.pageLoadStartTime;
+        if (loadStartTime > 0L) {
+            pageLoadTracker.recordLoadStart(loadStartTime);
+            this.pageLoadStartTime = 0L;
+        }
+        // A fresh key set is created on every view creation and passed to the new
+        // PageActionHandler.
+        HashSet set = (HashSet) (pendingPrefKeys = new HashSet<>());
+        UploadContext actionFactory = this.uploadContext;
+        Context context = (Context) ((bwls) actionFactory.contextProvider).oY();
+        SnackbarManager snackbarManager = (SnackbarManager) ((bwls) actionFactory.snackbarManagerProvider).oY();
+        SectionActionHandler sectionActionHandler = (SectionActionHandler) ((bwls) actionFactory.sectionActionHandlerProvider).oY();
+        PromoRequestController promoRequestController = (PromoRequestController) ((bwls) actionFactory.promoRequestControllerProvider).oY();
+        PromoRenderer promoRenderer = (PromoRenderer) ((bwls) actionFactory.promoRendererProvider).oY();
+        InteractionLoggerFactory loggerFactory = (InteractionLoggerFactory) ((bwls) actionFactory.interactionLoggerFactoryProvider).oY();
+        OfflineStore offlineStore = (OfflineStore) ((bwls) actionFactory.offlineStoreProvider).oY();
+        ((bwls) actionFactory.displayModeHelperProvider).oY();
+        CommandDispatcher commandDispatcher = (CommandDispatcher) ((bwls) actionFactory.commandDispatcherProvider).oY();
+        DisplayModeTracker displayModeTracker = (DisplayModeTracker) ((bwls) actionFactory.displayModeTrackerProvider).oY();
+        InlinePlayerController primaryPlayerController = (InlinePlayerController) ((bwls) actionFactory.primaryPlayerControllerProvider).oY();
+        InlinePlayerController secondaryPlayerController = (InlinePlayerController) ((bwls) actionFactory.secondaryPlayerControllerProvider).oY();
+        ActivityResultRouter activityResultRouter = (ActivityResultRouter) ((bwls) actionFactory.activityResultRouterProvider).oY();
+        MediaPlaybackState mediaPlaybackState = (MediaPlaybackState) ((bwls) actionFactory.mediaPlaybackStateProvider).oY();
+        CacheDirectories cacheDirectories = (CacheDirectories) ((bwls) actionFactory.cacheDirectoriesProvider).oY();
+        pageActionHandler = new PageActionHandler(context, snackbarManager, sectionActionHandler, promoRequestController, promoRenderer,
+                loggerFactory, offlineStore, commandDispatcher, displayModeTracker, primaryPlayerController, set,
+                secondaryPlayerController, activityResultRouter, mediaPlaybackState, cacheDirectories);
+        BrowsePageCallbacks pageCallbacks = new BrowsePageCallbacks(this);
+        pageController = pageControllerFactory.create(pageCallbacks, getInteractionLogger(), isWhatToWatchPage(), new PageReadyCallback(this, 14));
+        navigationState.onPageCreated();
+        pendingItems.clear();
+        Object loadingFrame = this.contextOptional.get();
+        BrowseRetryListener retryListener = new BrowseRetryListener(this);
+        ((SpecificNetworkErrorViewLoadingFrameLayout) loadingFrame).setRetryListener(retryListener);
+        captionListener = (isNavigationTab() ? captionListenerSecondary : captionListenerPrimary).create(pageController, getInteractionLogger());
+        isCollapsible = getAppBar().isCollapsible();
+        int actionBarArgb = getAppBar().getActionBarColor();
+        int statusBarArgb = getAppBar().getStatusBarColor();
+        int activatedArgb = this.resources.getColor(2131103124);
+        int secondaryArgb = this.resources.getColor(2131103125);
+        // Navigation tabs take all four colors from theme attributes instead of the app bar and
+        // resources.
+        if (isNavigationTab()) {
+            actionBarArgb = ThemeViewUtils.getThemeColor(kc(), 2130971390);
+            statusBarArgb = ThemeViewUtils.getThemeColor(kc(), 2130971483);
+            activatedArgb = ThemeViewUtils.getThemeColor(kc(), 2130971496);
+            secondaryArgb = ThemeViewUtils.getThemeColor(kc(), 2130971498);
+        }
+        gf activity = this.hostActivity;
+        // Colors saved in the bundle override both sources, but only when a host activity is
+        // present.
+        if (bundle != null && activity != null) {
+            actionBarArgb = readSavedColor(bundle, "instance_action_bar_color", activity);
+            statusBarArgb = readSavedColor(bundle, "instance_status_bar_color", activity);
+            activatedArgb = readSavedColor(bundle, "instance_activated_text_color", activity);
+            secondaryArgb = readSavedColor(bundle, "instance_secondary_text_color", activity);
+        }
+        actionBarColor = new StaticColor(actionBarArgb);
+        secondaryStateSlot = new StaticColor(statusBarArgb);
+        activatedTextColor = new StaticColor(activatedArgb);
+        quaternaryStateSlot = new StaticColor(secondaryArgb);
+        appBarState = appBarDefaults.colors.appBarColor;
+        browseTabs = componentFactory.create(getInteractionLogger(), kv(2132020979));
+        bvef refreshEvents = refreshRequests.G(new DispatchingConsumer8(this, 6));
+        // The flag picks which mapper turns refresh requests into content. Both variants subscribe
+        // with a success consumer and an error consumer.
+        contentSubscription = (feedFlags.getBoolean(150, 45734924L, false)
+                ? refreshEvents.am(new MultiStateHolderCallback(this, 1))
+                : refreshEvents.am(new RefreshMapper(this, 16)))
+                .aD(new DispatchingConsumer8(this, 4), new DispatchingConsumer8(this, 5));
+        // Restore the page from the state kept across a configuration change.
+        if (getPendingValue2()) {
+            handleOfflineResponse(this.savedState.browseData);
+            this.encodedParams = this.savedState.trackingParams;
+            InteractionLogger logger = getInteractionLogger();
+            byte[] params = this.encodedParams;
+            logger.attachTrackingParams(new TrackingParams(params));
+            BrowseData data = this.savedState.browseData;
+            this.browseItem = data;
+            SectionPresenter presenter;
+            if (data != null) {
+                presenter = createPresenter(data, this.browseEndpoint);
+            } else {
+                presenter = null;
+            }
+            if (presenter != null) {
+                applyPresenter(presenter, TaskScope.ALL_TASKS);
+            }
+            updatePaneTitle(presenter);
+            cxy state = this.savedState;
+            titleText = state.title;
+            errorMessage = state.errorState;
+            setItems(state.items, getPendingValue(), this.savedState.itemsMode);
+            SectionStateHolder sectionState = browseTabs.getSectionState();
+            if (sectionState != null) {
+                sectionState.onRestored();
+            }
+            ((SpecificNetworkErrorViewLoadingFrameLayout) this.contextOptional.get()).setState(2);
+            cxy restored = this.savedState;
+            isCollapsible = restored.collapsible;
+            isExpanded = restored.expanded;
+            cachedFeedExpiry = restored.cachedFeedExpiry;
+            refreshIntervalMs = restored.refreshIntervalMs;
+            dataSavingEnabled = restored.dataSavingEnabled;
+            pageEndpoint = restored.pageEndpoint;
+            optionalVisual = restored.optionalVisual;
+            // Each saved color that is null falls back to a theme attribute resolver, so every
+            // color field is non-null after restore.
+            Optional optional = Optional.ofNullable(restored.actionBarColor);
+            actionBarColor = (ColorResolver) (true != optional.isPresent() ? new ThemeAttrColor(2130971390) : optional.get());
+            Optional optional1 = Optional.ofNullable(this.savedState.statusBarColor);
+            secondaryStateSlot = (ColorResolver) (true != optional1.isPresent() ? new ThemeAttrColor(2130971483) : optional1.get());
+            Optional optional2 = Optional.ofNullable(this.savedState.activatedTextColor);
+            activatedTextColor = (ColorResolver) (true != optional2.isPresent() ? new ThemeAttrColor(2130971496) : optional2.get());
+            Optional optional3 = Optional.ofNullable(this.savedState.secondaryTextColor);
+            quaternaryStateSlot = (ColorResolver) (true != optional3.isPresent() ? new ThemeAttrColor(2130971498) : optional3.get());
+            Optional optional4 = Optional.ofNullable(this.savedState.appBarColor);
+            appBarState = (ColorResolver) (true != optional4.isPresent() ? new ThemeAttrColor(2130971433) : optional4.get());
+            bindTabContent();
+            // A restored page is marked as not freshly loaded, and loadingFlag is raised.
+            hasLoadedContent = false;
+            loadingFlag.set(true);
+            Optional endpointOptional = Optional.ofNullable(this.browseItem);
+            if (true == endpointOptional.isPresent()) {
+                endpointOptional = Optional.ofNullable(((BrowseData) endpointOptional.get()).response);
+            }
+            // The response's onLoadEndpoint counts as present only when bit 0x800000 of
+            // presenceBits is set. If the bit is set but the field is null, the default instance
+            // is used.
+            if (true == endpointOptional.isPresent() && (((BrowseResponse) endpointOptional.get()).presenceBits & 0x800000) == 0) {
+                endpointOptional = Optional.empty();
+            }
+            if (true == endpointOptional.isPresent()) {
+                NavigationEndpoint onLoadEndpoint = ((BrowseResponse) endpointOptional.get()).onLoadEndpoint;
+                endpointOptional = Optional.ofNullable(onLoadEndpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : onLoadEndpoint);
+            }
+            NavigationEndpoint loadEndpoint = (NavigationEndpoint) endpointOptional.orElse(null);
+            applyResponse(browseTabs.getLastResponse(), true);
+            bindOverlayView(true);
+            bindDataToPageView(true, Optional.empty());
+            observeStateChanges(true);
+            dispatchSecondaryActions(this.browseItem);
+            // On the playlist path, the background is attached later, after the header is
+            // restored.
+            if (!isPlaylistFlagEnabled() || !shouldReloadContent()) {
+                attachBackgroundView(this.browseItem);
+            }
+            ExperimentFlagReader layoutFlags = this.layoutFlags2;
+            // Any previous player-state subscription is disposed before it is replaced, so at most
+            // one is held. Without a presenter, a disposable wrapping an empty action is stored,
+            // so later dispose calls need no null check.
+            if (layoutFlags == null || !layoutFlags.getBoolean(97, 45830298L, false)) {
+                bvfc previous = this.disposable;
+                if (previous != null) {
+                    previous.te();
+                }
+                Optional playerHolder = Optional.ofNullable(getPresenter());
+                PlayerStateBinder stateBinder = new PlayerStateBinder(this, 13);
+                if (true == playerHolder.isPresent()) {
+                    Object holder = playerHolder.get();
+                    Object target = stateBinder.target;
+                    playerHolder = Optional.ofNullable(((PlayerHolder) holder).stateChanges.K(new PlayerStateFilter(6)).aC(new PlayerStateObserver(target, 13)));
+                }
+                Runnable emptyAction = bvgy.b;
+                this.disposable = (bvfc) playerHolder.orElse(new bvff(emptyAction));
+            }
+            if (isWhatToWatchPage() && optionalVisual.isPresent()) {
+                Optional headerStateOptional = Optional.ofNullable(headerState);
+                HeaderStateBinder headerBinding = new HeaderStateBinder(this, 7);
+                if (true == headerStateOptional.isPresent()) {
+                    Object header = headerStateOptional.get();
+                    Object target = headerBinding.target;
+                    HeaderState headerStateValue = (HeaderState) header;
+                    BrowseFragment fragment = (BrowseFragment) target;
+                    Object visual = fragment.optionalVisual.get();
+                    ScrollPositionController scrollPosition = (ScrollPositionController) fragment.getOptionalVisual().orElse(null);
+                    CommandDispatcher dispatcher = fragment.endpointSender;
+                    TopBarController topBar = fragment.topBarController;
+                    cf hostFragment = (cf) target;
+                    Context fragmentContext = hostFragment.B();
+                    Context requiredContext = hostFragment.kc();
+                    int densityBucket = DisplayMetricsUtils.densityBucket;
+                    int heightPixels = requiredContext.getResources().getDisplayMetrics().heightPixels;
+                    headerStateValue.bind((NavigationEndpoint) visual, scrollPosition, dispatcher, topBar, fragmentContext, heightPixels);
+                }
+            }
+            ItemsHolder registry = this.itemsHolder;
+            if (registry != null) {
+                // Saved action items are put into the registry by id. With duplicate ids, the last
+                // item wins.
+                for (ActionItem item : (Iterable<ActionItem>) this.savedState.actionItems) {
+                    String id = item.id;
+                    ((Map) registry.itemsByKey).put(id, item);
+                }
+            }
+            collectPendingRenderers(this.savedState.pendingRenderers);
+            Object frame = this.contextOptional.get();
+            CharSequence sequence = getTitle();
+            ((SpecificNetworkErrorViewLoadingFrameLayout) frame).setAccessibilityPaneTitle(sequence);
+            BrowseData item = this.browseItem;
+            if (item != null) {
+                eventLogger.logBrowse(item.response);
+            }
+            currentRequest.set(this.savedState.requestState);
+        } else {
+            // On a fresh creation, with nothing restored, hasLoadedContent stays true.
+            hasLoadedContent = true;
+        }
+        // browseEndpoint must be non-null here, because it is dereferenced without a check. An
+        // endpoint without browse data is only logged, and creation continues.
+        bbxp endpoint = this.browseEndpoint;
+        bbxs browseExtension = bbxu.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        endpoint.d(browseExtension);
+        if (!endpoint.l.n(browseExtension.d)) {
+            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.b())
+                    .k("com/google/android/apps/youtube/app/fragments/BrowseFragment", "onCreateView", 2063,
+                    "BrowseFragment.java")).s("Browse Fragment was given a navigation endpoint without browse data.");
+        }
+        if (bundle != null) {
+            ThemeMode theme = themeProvider.getCurrentTheme();
+            // The theme id saved in the bundle is -1 when absent. If it does not match the current
+            // theme, the page counts as not loaded. It may also be recreated or re-themed,
+            // depending on config and a flag.
+            if (theme != (ThemeMode) ThemeMode.fromId(bundle.getInt("PREVIOUS_THEME", -1)).f(theme)) {
+                hasLoadedContent = false;
+                BrowseUiConfig config = appConfig.getConfig().browseConfig;
+                if ((config == null ? BrowseUiConfig.DEFAULT_INSTANCE : config).recreateOnThemeChange) {
+                    if (themeFlags.getBoolean(57, 45618965L, false)) {
+                        themeRecreator.ag();
+                    } else {
+                        themeApplier.applyTheme(theme.id);
+                    }
+                }
+            }
+        }
+        // App bar state is restored only when the bundle holds the key.
+        if (bundle != null && bundle.containsKey("instance_app_bar_state")) {
+            getAppBar().restoreState(bundle.getParcelable("instance_app_bar_state"));
+        }
+        View view = wrapContentView((View) this.contextOptional.get());
+        if (isPlaylistFlagEnabled()) {
+            if (shouldReloadContent() && getPendingValue2()) {
+                attachBackgroundView(this.browseItem);
+            }
+        } else {
+            HeaderBinder binder = this.headerBinder;
+            if (binder != null) {
+                binder.bind(getHeaderParent(), getHeaderAnchor());
+            }
+        }
+        // An immersive page wraps the view in a FrameLayout that fills the parent, using -1 for
+        // MATCH_PARENT. The wrapper is filled with the resolved color, or 0 if unresolved.
+        if (PageContextHelper.from(this).isImmersive()) {
+            FrameLayout layout = new FrameLayout(view.getContext());
+            Context viewContext = view.getContext();
+            layout.setBackgroundColor(ThemeViewUtils.resolveColor(viewContext.getResources(), viewContext.getTheme(), 2130971390).orElse(0));
+            layout.addView(view, -1, -1);
+            view = layout;
+        } else if (backgroundFlags.getBoolean(269, 45822137L, false)) {
+            // The previous header subscription is disposed before a new one is stored in the same
+            // field.
+            headerSubscription.te();
+            bveq scheduler = (bveq) schedulerSource.current().mainScheduler;
+            headerSubscription = appBarEvents.Z(scheduler).aD(new ResultWrapper(this, 20), new ErrorLogger(19));
+        } else {
+            bveq scheduler = (bveq) schedulerSource.current().mainScheduler;
+            // On this path, the subscription is handed to refreshSubscription instead of being
+            // kept in headerSubscription.
+            refreshSubscription.e(appBarEvents.Z(scheduler).aD(new ResultWrapper(this, 20), new ErrorLogger(20)));
+        }
+        return view;
+    }
+
+    /**
+     * Returns the loading frame's state value, or 0 when there is no frame.
+     */
+    protected final int getActionBarHeight() {
+        Optional loadingFrame = this.contextOptional;
+        return (Integer) (true == loadingFrame.isPresent()
+                ? Optional.ofNullable(Integer.valueOf(((SpecificNetworkErrorViewLoadingFrameLayout) loadingFrame.get()).state)) : loadingFrame)
+                .orElse(0);
+    }
+
+    /**
+     * Worked example with app bar height 56 and bottom inset 24, so i = 80, and defaultTopMargin
+     * 100. With the edge flag off, 80 <= 100 gives min(20, 100) = 20. If i were 120, the result
+     * would be 0. With the edge flag on and the margin flag off, the result is max(80, 100) = 100.
+     * With both flags on and currentTopMargin 10, the result is 90. With both flags on and
+     * currentTopMargin 0, the result is max(80, 100) = 100.
+     */
+    public final int getTopOffset() {
+        int i = getAppBar().getHeight() + getAppBar().getBottomInset();
+        int topOffset = 0;
+        if (this.edgeFlags.getBoolean(204, 45686740L, false)) {
+            if (this.edgeFlags.getBoolean(323, 45773643L, false)) {
+                if (currentTopMargin != 0) {
+                    i += currentTopMargin;
+                    topOffset = i;
+                } else {
+                    topOffset = Math.max(i + currentTopMargin, defaultTopMargin);
+                }
+            } else {
+                topOffset = Math.max(i, defaultTopMargin);
+            }
+        } else {
+            int i2 = defaultTopMargin;
+            if (i - i2 <= 0) {
+                // The min keeps the result within defaultTopMargin, even when i is negative.
+                topOffset = Math.min(i2 - i, i2);
+            }
+        }
+        return topOffset;
+    }
+
+    /**
+     * Returns null when there are no tabs or no current component.
+     */
+    public final PlayerHolder getPresenter() {
+        AdapterHolder tabs = this.browseTabs;
+        if (tabs != null) {
+            ComponentHolder component = tabs.getCurrentComponent();
+            if (component != null) {
+                return (PlayerHolder) component.content;
+            }
+        }
+        return null;
+    }
+
+    // Returns true only the first time the flag is on for the what-to-watch page.
+    @Override
+    protected final boolean shouldRunOneTimeSetup() {
+        // Once claimed, this returns false for the rest of the instance's life. The flag and the
+        // page are not checked again.
+        boolean claimed = this.oneTimeSetupClaimed;
+        boolean result = false;
+        if (!claimed) {
+            boolean whatToWatch = isWhatToWatchPage();
+            if (experimentFlags.isEnabled(1073830438) && whatToWatch) {
+                result = true;
+            }
+            if (result) {
+                this.oneTimeSetupClaimed = true;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Bit 2 or bit 4 of the flag turns the chip bar on for every page. Otherwise bit 64 turns it
+     * on only for the what-to-watch page. With none of these bits set, it is off.
+     */
+    @Override
+    public final boolean isChipBarEnabled() {
+        return !experimentFlags.hasFlag(1074615367, 2) && !experimentFlags.hasFlag(1074615367, 4)
+                ? experimentFlags.hasFlag(1074615367, 64) ? isWhatToWatchPage() : false : true;
+    }
+
+    /**
+     * Teardown. The bottom sheet subscription is disposed only when its flag is on. The playback
+     * state listener is cleared to null.
+     */
+    @Override
+    public final void ag() {
+        super.ag();
+        if (bottomSheetFlags.getBoolean(307, 45866005L, false)) {
+            bottomSheetSubscription.te();
+        }
+        HeaderBinder binder = this.headerBinder;
+        if (binder != null) {
+            binder.release();
+        }
+        pageEvents.c();
+        pageStateTracker.clear();
+        ((PlaybackStateHolder) playbackStateProvider.oY()).setListener(null);
+    }
+
+    /**
+     * When the stop happens, the navigator is told first. Then, behind a flag, the bottom
+     * navigation inset is reset, unless this page is excluded.
+     */
+    @Override
+    public final void ai() {
+        super.ai();
+        if ((Navigator) pendingBinding.oY() != null) {
+            ((Navigator) pendingBinding.oY()).onStopped();
+        }
+        if (edgeFlags.getBoolean(151, 45649805L, false)) {
+            String s = CreationUtils.getBrowseId(browseEndpoint);
+            // Reset applies when the page is top level, or when flag 444 is off and flag 445 does
+            // not exclude "FEconnections" ids. The id must also not be excluded by BrowseIdUtils
+            // or be the generative likeness page. With flag 350 on, a pending navigation blocks
+            // the reset while the offset is non-zero.
+            if ((isTopLevel() || !edgeFlags.getBoolean(444, 45856902L, false)
+                    && (!edgeFlags.getBoolean(445, 45857034L, false) || s == null || !s.startsWith("FEconnections"))) && !BrowseIdUtils.isExcluded(s)
+                    && (s == null || !s.equals("FEgenerative_likeness_page_main_mobile"))
+                    && (!edgeFlags.getBoolean(350, 45796244L, false) || !navigationState.hasPendingNavigation() || this.navigationInsets.offset == 0)) {
+                NavigationInsetsHandler insets = this.navigationInsets;
+                InsetAnimator animator = insets.insetAnimator;
+                if (animator != null) {
+                    // The animator listener is detached first, so a running animation cannot write
+                    // the offset back after the reset.
+                    animator.listener = null;
+                }
+                insets.progress = 0.0F;
+                // Progress is always cleared, but the offset is zeroed and reapplied only when the
+                // provider state is not 1.
+                if (((StateWrapper) insets.stateProvider.oY()).state != 1) {
+                    insets.offset = 0;
+                    insets.applyOffset();
+                }
+            }
+        }
+    }
+
+    /**
+     * ALL_TASKS counts as both background and UI work.
+     */
+    protected static boolean runsBackgroundTasks(final TaskMode taskMode) {
+        return taskMode == TaskMode.BACKGROUND_THREAD_SAFE_ONLY || taskMode == TaskMode.ALL_TASKS;
+    }
+
+    protected static boolean runsUiTasks(final TaskMode taskMode) {
+        return taskMode == TaskMode.UI_THREAD_CRITICAL_TASKS_ONLY || taskMode == TaskMode.ALL_TASKS;
+    }
+
+    /**
+     * The collapsed background reuses the background colour resource.
+     */
+    public static final ActionBarState buildColorScheme() {
+        final ActionBarStateBuilder builder = ActionBarState.builder();
+        builder.setBackgroundColor(new ResourceColor(2131103124));
+        builder.setStatusBarColor(new ResourceColor(2131103125));
+        builder.setForegroundColor(new ResourceColor(2131103284));
+        builder.setSecondaryForegroundColor(new ResourceColor(2131103286));
+        builder.setCollapsedBackgroundColor(new ResourceColor(2131103124));
+        return builder.build();
+    }
+
+    /**
+     * This returns null for a null item or when bit 0x10 of the selection header is clear. When
+     * the bit is set it never returns null, because a missing header or missing selectionData
+     * falls back to the default instances.
+     */
+    public static final DefaultMessage extractCommandMetadata(final BrowseResponseModel browseItem) {
+        if (browseItem != null) {
+            final BrowseResponse response = browseItem.response;
+            BrowseHeader header = response.header;
+            if (header == null) {
+                header = BrowseHeader.DEFAULT_INSTANCE;
+            }
+            // 58173949 is the header case that carries a selection header renderer
+            if (((header.headerCase == 58173949 ? (SelectionHeaderRenderer) header.headerValue
+                    : SelectionHeaderRenderer.DEFAULT_INSTANCE).bitField0 & 0x10) != 0) {
+                BrowseHeader header2 = response.header;
+                if (header2 == null) {
+                    header2 = BrowseHeader.DEFAULT_INSTANCE;
+                }
+                DefaultMessage selectionData = (header2.headerCase == 58173949 ? (SelectionHeaderRenderer) header2.headerValue
+                        : SelectionHeaderRenderer.DEFAULT_INSTANCE).selectionData;
+                if (selectionData == null) {
+                    selectionData = DefaultMessage.DEFAULT_INSTANCE;
+                }
+                return selectionData;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Only the direct cause is checked for CancellationException, not t itself or deeper causes.
+     * For NetworkRequestException the match on "cancelled" is case-sensitive, and a null message
+     * gives false.
+     */
+    public static final boolean isCancellation(final Throwable t) {
+        if (t.getCause() instanceof CancellationException) {
+            return true;
+        }
+        if (t instanceof NetworkRequestException) {
+            return ((NetworkRequestException) t).getMessage() != null && ((NetworkRequestException) t).getMessage().contains("cancelled");
+        }
+        return false;
+    }
+
+    /**
+     * An empty c returns false without streaming the collection at all.
+     */
+    public static final boolean containsAny(final Collection collection, final Collection c) {
+        return !c.isEmpty() && Collection$_EL.stream(collection).anyMatch(new SwitchPredicate(c, 5));
+    }
+
+    /**
+     * This gives 0 when the key is absent, when the stored value is not a ColorResolver, or when
+     * resolve returns null.
+     */
+    private static int resolveSavedValue(final Bundle bundle, final String s, final Context context) {
+        Optional saved = Optional.ofNullable(bundle.getParcelable(s));
+        if (saved.isPresent() && !(saved.get() instanceof ColorResolver)) {
+            saved = Optional.empty();
+        }
+        if (saved.isPresent()) {
+            saved = Optional.ofNullable((ColorResolver) saved.get());
+        }
+        final ContextFunction contextFunction = new ContextFunction(context, 12);
+        if (saved.isPresent()) {
+            final ColorResolver colorResolver = (ColorResolver) saved.get();
+            saved = Optional.ofNullable(colorResolver.resolve((Context) contextFunction.context));
+        }
+        return ((Integer) saved.orElse(0));
+    }
+
+    /**
+     * Zero doubles as "not yet resolved", so an attribute that resolves to 0 is looked up again on
+     * every call.
+     */
+    private final int getCachedDimenA() {
+        if (this.cachedDimenA == 0) {
+            this.cachedDimenA = ThemeUtils.getColorAttr(getContext(), 2130971496);
+        }
+        return this.cachedDimenA;
+    }
+
+    private final int getCachedDimenB() {
+        if (this.cachedDimenB == 0) {
+            this.cachedDimenB = ThemeUtils.getColorAttr(getContext(), 2130971497);
+        }
+        return this.cachedDimenB;
+    }
+
+    /**
+     * Any SectionListPresenter yields a ScrollableItem, even when scrollBehavior is null (no
+     * model, or the low bit of scrollConfig unset). The header fallback therefore runs only when
+     * there is no presenter or it is another presenter type.
+     */
+    private final MetadataSource resolveMetadataSource() {
+        Optional presenter = this.currentPresenter;
+        if (presenter.isPresent() && !(presenter.get() instanceof SectionListPresenter)) {
+            presenter = Optional.empty();
+        }
+        if (presenter.isPresent()) {
+            presenter = Optional.ofNullable((SectionListPresenter) presenter.get());
+        }
+        if (presenter.isPresent()) {
+            final SectionListPresenter sectionPresenter = (SectionListPresenter) presenter.get();
+            final Object model = sectionPresenter.model;
+            ScrollBehavior scrollBehavior;
+            if (model != null) {
+                final ScrollConfig scrollConfig = ((BrowseSectionResponse) model).scrollConfig;
+                if (((scrollConfig == null ? ScrollConfig.DEFAULT_INSTANCE : scrollConfig).bitField0 & 1) != 0) {
+                    final ScrollConfig scrollConfig2 = ((BrowseSectionResponse) sectionPresenter.model).scrollConfig;
+                    scrollBehavior = (scrollConfig2 == null ? ScrollConfig.DEFAULT_INSTANCE : scrollConfig2).scrollBehavior;
+                    if (scrollBehavior == null) {
+                        scrollBehavior = ScrollBehavior.DEFAULT_INSTANCE;
+                    }
+                } else {
+                    scrollBehavior = null;
+                }
+            } else {
+                scrollBehavior = null;
+            }
+            presenter = Optional.ofNullable(new ScrollableItem(scrollBehavior));
+        }
+        MetadataSource source = (MetadataSource) presenter.orElse(null);
+        if (source == null) {
+            // Fall back to the metadata of the current page header
+            Optional pageModel = this.getPageModel();
+            if (pageModel.isPresent()) {
+                pageModel = getPageHeaderModel((PageModel) pageModel.get());
+            }
+            if (pageModel.isPresent()) {
+                pageModel = Optional.ofNullable(((PageHeaderModel) pageModel.get()).metadata);
+            }
+            if (pageModel.isPresent()) {
+                final PageMetadata metadata = (PageMetadata) pageModel.get();
+                pageModel = Optional.ofNullable(new ExtendedItem(metadata));
+            }
+            // This is null when the page model, its header model or the header metadata is
+            // missing.
+            source = (MetadataSource) pageModel.orElse(null);
+        }
+        return source;
+    }
+
+    /**
+     * The first match wins, so the order of these checks sets the footer priority. A selection
+     * header beats all the others.
+     */
+    private final ViewType determineFooterType(final ElementDef elementDef) {
+        if (extractCommandMetadata(this.browseItem) != null) {
+            return ViewType.SELECTION_VIEW;
+        }
+        if (elementDef != null) {
+            final TabContent content = elementDef.content;
+            if ((content == null ? TabContent.DEFAULT_INSTANCE : content).contentCase == 88571644) {
+                return ViewType.LUGASH_FOOTER;
+            }
+        }
+        if (getReelFooterContentPill(this.browseItem).isPresent()) {
+            return ViewType.REEL_BROWSE_FOOTER_CONTENT_PILL;
+        }
+        if (getBrowseElementFooter(this.browseItem).isPresent()) {
+            return ViewType.BROWSE_ELEMENT_RENDERER_FOOTER;
+        }
+        if (getReelFabContentPill(this.browseItem).isPresent()) {
+            return ViewType.REEL_BROWSE_FAB_CONTENT_PILL;
+        }
+        // The fab element renderer footer is used only while this flag is off.
+        if (!this.bottomSheetFlags.getBoolean(63, 45625839L, false) && getReelFabElementRenderer(this.browseItem).isPresent()) {
+            return ViewType.REEL_BROWSE_FAB_ELEMENT_RENDERER;
+        }
+        return ViewType.DEFAULT;
+    }
+
+    /**
+     * The collapsed background reuses the descriptor's background colour, as in
+     * buildColorScheme().
+     */
+    private static ActionBarState buildColorSchemeFromDescriptor(final ColorDescriptor descriptor) {
+        final ActionBarStateBuilder builder = ActionBarState.builder();
+        builder.setBackgroundColor(new RawColor(descriptor.backgroundColor));
+        builder.setStatusBarColor(new RawColor(descriptor.statusBarColor));
+        builder.setForegroundColor(new RawColor(descriptor.foregroundColor));
+        builder.setSecondaryForegroundColor(new RawColor(descriptor.secondaryForegroundColor));
+        builder.setCollapsedBackgroundColor(new RawColor(descriptor.backgroundColor));
+        return builder.build();
+    }
+
+    /**
+     * Null or zero-length params give null rather than an empty params object.
+     */
+    private final TrackingParams getClickTrackingParams() {
+        final byte[] encodedParams = this.encodedParams;
+        TrackingParams trackingParams;
+        if (encodedParams == null || encodedParams.length <= 0) {
+            trackingParams = null;
+        }
+        else {
+            trackingParams = new ByteTrackingParams(encodedParams);
+        }
+        return trackingParams;
+    }
+
+    /**
+     * The order matters: player eligibility first, then a missing title falls back to the default
+     * type before the home and originals checks are reached.
+     */
+    private final CellState getVisualElementType() {
+        final NavigationEndpoint endpoint = this.getBrowseEndpoint();
+        if (this.isEligibleForPlayer(endpoint)) {
+            return VisualElementTypes.of(42352);
+        }
+        final String displayTitle = CreationUtils.getDisplayTitle(endpoint);
+        if (displayTitle == null) {
+            return VisualElementTypes.of(6827);
+        }
+        // The flag switches the home check between isWhatToWatchFeed(), which reads the current
+        // endpoint, and isWhatToWatchPage().
+        if (ClientFeatures.from(this.clientContext).homeFeedVeEnabled && (this.edgeFlags.getBoolean(377, 45818363L, false) ? this.isWhatToWatchFeed() : this.isWhatToWatchPage())) {
+            return VisualElementTypes.of(3854);
+        }
+        // The hash comparison is only a quick filter; equals() decides, so a hash collision cannot
+        // pick the wrong type.
+        if (displayTitle.hashCode() == 714505897 && displayTitle.equals("FEred_originals_home")) {
+            return VisualElementTypes.of(34388);
+        }
+        return VisualElementTypes.of(6827);
+    }
+
+    /**
+     * The command is routed only while the fragment has a root view and the response carries a
+     * command.
+     */
+    private final void logNavigationEvent(final BrowseResponseModel browseItem) {
+        if (browseItem != null && this.rootView != null) {
+            final Command command = browseItem.command;
+            if (command != null) {
+                this.commandRouter.route(this.getInteractionContext(), command);
+            }
+        }
+    }
+
+    /**
+     * This never blocks: a settings future that is not done counts as not set. Any exception while
+     * reading it is logged and also counts as not set.
+     */
+    private final boolean isDataSavingQualityPickerSet() {
+        if (!AppUtils2.isQualityPickerEnabled(this.dataSavingFlags, this.flagsPrimary)) {
+            return false;
+        }
+        final ListenableFuture future = this.dataSavingProvider.getSettings();
+        if (!future.isDone()) {
+            return false;
+        }
+        boolean selected;
+        try {
+            final DataSavingSettings settings = (DataSavingSettings) FutureUtils.getDone(future);
+            final ExperimentFlagReader dataSavingFlags = this.dataSavingFlags;
+            final ExperimentFlagReader flagsPrimary = this.flagsPrimary;
+            // An unknown stored number gives null from forNumber and is treated as
+            // QUALITY_PICKER_UNSET.
+            final QualityPickerSetting setting = QualityPickerSetting.forNumber(settings.qualityPicker);
+            QualityPickerSetting qualityPickerSetting = setting;
+            if (setting == null) {
+                qualityPickerSetting = QualityPickerSetting.QUALITY_PICKER_UNSET;
+            }
+            selected = AppUtils2.isDataSavingQualitySelected(dataSavingFlags, flagsPrimary, qualityPickerSetting);
+        }
+        catch (final Exception ex) {
+            CoreUtils.logMessage(PrimesLoggerHolder.singletonLogger.b(), "Something went wrong while getting data saving settings", "com/google/android/apps/youtube/app/fragments/BrowseFragment", "getDataSavingQualityPickerSetting", '\u25c0', "BrowseFragment.java", ex);
+            selected = false;
+        }
+        return selected;
+    }
+
+    private final boolean isWhatToWatchFeed() {
+        final NavigationEndpoint endpoint = this.getCurrentEndpoint();
+        return endpoint != null && j$.util.Objects.equals(CreationUtils.getDisplayTitle(endpoint), "FEwhat_to_watch");
+    }
+
+    private final boolean isLegacyBrowseEnabled() {
+        return this.layoutFlags2.getBoolean(124, 45873132L, false);
+    }
+
+    private final boolean isSectionPlayable() {
+        return this.isEligibleForPlayer(this.browseEndpoint);
+    }
+
+    private final boolean isEligibleForPlayer(final NavigationEndpoint endpoint) {
+        if (this.experimentConfig.isEnabled(1073815715)) {
+            this.eligibleProvider.isPresent();
+            if (((ViewBinder2) ((LazyInstance) this.eligibleProvider.get()).get()).hasExtension(endpoint)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * This returns false when layoutFlags2 is not set, instead of throwing.
+     */
+    private final boolean isPlaylistFlagEnabled() {
+        return this.layoutFlags2 != null && this.layoutFlags2.getBoolean(84, 45817650L, false);
+    }
+
+    /**
+     * This is true only when the browse endpoint extension is present and its browseId starts with
+     * "VL" (case-sensitive). A null endpoint gives false.
+     */
+    private static boolean isPlaylistEndpoint(final NavigationEndpoint endpoint) {
+        if (endpoint != null) {
+            final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ExtensionKey.browseEndpoint);
+            endpoint.verifyExtension(checkIsLite);
+            if (endpoint.extensions.hasField(checkIsLite.descriptor)) {
+                final ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(ExtensionKey.browseEndpoint);
+                endpoint.verifyExtension(checkIsLite2);
+                Object k;
+                if ((k = endpoint.extensions.getField(checkIsLite2.descriptor)) == null) {
+                    k = checkIsLite2.defaultValue;
+                }
+                else {
+                    k = checkIsLite2.convertValue(k);
+                }
+                return ((BrowseIdEntity) k).browseId.startsWith("VL");
+            }
+        }
+        return false;
+    }
+
+    /**
+     * This returns true only when the selection actually changed. It returns false with a single
+     * tab, no tab controllers, no visible tab, or when the preferred tab is already selected.
+     */
+    private final boolean selectTabForCurrentPosition() {
+        final TabLayoutController lifecycleOwner = this.lifecycleOwner;
+        if (!this.hasMultipleTabs() || lifecycleOwner == null) {
+            return false;
+        }
+        final BrowseTabsController browseTabs = this.browseTabs;
+        if (browseTabs == null) {
+            return false;
+        }
+        final int index = findPreferredTabIndex(browseTabs.getTabs());
+        if (index == -1) {
+            return false;
+        }
+        if (lifecycleOwner.getSelectedIndex() == index) {
+            return false;
+        }
+        lifecycleOwner.selectTab(index, false, true, false);
+        return true;
+    }
+
+    /**
+     * TextUtils.equals tolerates a null title, which then simply gives false.
+     */
+    private final boolean isWhatToWatchWithoutData() {
+        return !((ConnectivityMonitor) this.connectivityState.get()).isConnected() && TextUtils.equals(CreationUtils.getDisplayTitle(this.getBrowseEndpoint()), "FEwhat_to_watch");
+    }
+
+    /**
+     * This is false when no presenter is held or the presenter has no content.
+     */
+    private final boolean hasSectionResponse() {
+        final Optional presenter = this.currentPresenter;
+        return (Boolean) (presenter.isPresent()
+                ? Optional.ofNullable(Boolean.valueOf(((BrowsePresenter) presenter.get()).getContent() != null))
+                : presenter).orElse(Boolean.FALSE);
+    }
+
+    /**
+     * This applies only to the what-to-watch feed with the flag on, a tab controller that is
+     * present but not showing, and no content items.
+     */
+    private final boolean shouldShowEmptyTab() {
+        if (!this.isWhatToWatchFeed() || !this.playlistFlags.getBoolean(127, 45870802L, false)) {
+            return false;
+        }
+        final TabLayoutController lifecycleOwner = this.lifecycleOwner;
+        return lifecycleOwner != null && !lifecycleOwner.isShowing() && this.getContentController().getItemCount() == 0;
+    }
+
+    /**
+     * This is gated by the flag and needs an exact browseId match.
+     */
+    private final boolean isPlaylistAggregation() {
+        if (this.dataSavingState.getBoolean(35, 45417629L, false)) {
+            final ExtendableProto browseEndpoint = this.browseEndpoint;
+            if (browseEndpoint != null) {
+                final ExtensionDescriptor checkIsLite = ProtoLite.checkIsLite(ExtensionKey.browseEndpoint);
+                browseEndpoint.verifyExtension(checkIsLite);
+                if (browseEndpoint.extensions.hasField(checkIsLite.descriptor)) {
+                    final ExtensionDescriptor checkIsLite2 = ProtoLite.checkIsLite(ExtensionKey.browseEndpoint);
+                    browseEndpoint.verifyExtension(checkIsLite2);
+                    Object k;
+                    if ((k = browseEndpoint.extensions.getField(checkIsLite2.descriptor)) == null) {
+                        k = checkIsLite2.defaultValue;
+                    }
+                    else {
+                        k = checkIsLite2.convertValue(k);
+                    }
+                    return ((BrowseIdEntity) k).browseId.equals("FEplaylist_aggregation");
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * This needs the visual config presence bit and a mapped style of 3; any other style,
+     * including 0, gives false.
+     */
+    private final boolean hasRequiredVisualType() {
+        final BrowseResponseModel browseItem = this.browseItem;
+        if (browseItem != null) {
+            final BrowseResponse response = browseItem.response;
+            if (response != null && (response.bitField0 & 0x20000) != 0x0) {
+                final VisualConfig visualConfig = response.visualConfig;
+                VisualConfig config;
+                if (visualConfig == null) {
+                    config = VisualConfig.DEFAULT_INSTANCE;
+                }
+                else {
+                    config = visualConfig;
+                }
+                final int style = CoreUtils.mapRequestCode(config.styleValue);
+                if (style != 0 && style == 3) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * This is false with no cached header or no cached items, and false when shouldReloadPage()
+     * holds. With the quality picker enabled, an unset or not-yet-loaded picker setting reloads,
+     * otherwise only reloadRequired does. With the picker disabled, any non-empty cached header
+     * reloads.
+     */
+    private final boolean shouldReloadContent() {
+        if (this.cachedHeader == null || this.cachedHeader.items.isEmpty()) {
+            return false;
+        }
+        if (this.shouldReloadPage()) {
+            return false;
+        }
+        if (AppUtils2.isQualityPickerEnabled(this.dataSavingFlags, this.flagsPrimary)) {
+            if (!this.isDataSavingQualityPickerSet()) {
+                return true;
+            }
+            if (!this.cachedHeader.reloadRequired) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Picks the last selected visible tab, or the first visible one if none is selected
+    private static final int findPreferredTabIndex(final List list) {
+        int index = -1;
+        for (int i = 0; i < list.size(); ++i) {
+            if (!((ElementDef) ((TabEntry) list.get(i)).renderer).hidden) {
+                if (index == -1) {
+                    index = i;
+                }
+                if (((ElementDef) ((TabEntry) list.get(i)).renderer).selected) {
+                    index = i;
+                }
+            }
+        }
+        return index;
+    }
+
+    /**
+     * A full reset also re-reads the data saving state, detaches the sidebar listeners and drops
+     * the pending bindings. Both kinds of reset clear tabs, callbacks, content, disposables and
+     * images and cancel the active load before the header is reset and a loading or error view is
+     * chosen.
+     */
+    private final void resetState(final boolean fullReset) {
+        if (fullReset) {
+            this.dataSavingEnabled = this.dataSavingMonitor.isDataSavingEnabled();
+            final SidebarState sidebarState = this.sidebarState;
+            final ListenerSlot headerSlot = sidebarState.headerSlot;
+            if (headerSlot != null) {
+                headerSlot.listener = null;
+            }
+            final ListenerSlot footerSlot = sidebarState.footerSlot;
+            if (footerSlot != null) {
+                footerSlot.listener = null;
+            }
+            final ToolbarBinding toolbarBinding = sidebarState.toolbarBinding;
+            if (toolbarBinding != null) {
+                toolbarBinding.setCallback(null);
+            }
+            // The keys are removed from the binding registry first and the set is emptied only
+            // after the loop, so the set is never changed while it is being iterated.
+            for (final String key : (Set<String>) this.pendingPrefKeys) {
+                this.accessibilityState.removePendingBinding(key);
+            }
+            this.pendingPrefKeys.clear();
+        }
+        this.hasLoggedVisible = false;
+        this.browseTabs.reset();
+        this.pendingCallbacks.clear();
+        this.getContentController().reset();
+        if (this.contentMode != null) {
+            this.contentMode.reset();
+        }
+        this.compositeDisposable2.clear();
+        if (this.disposable != null) {
+            this.disposable.release();
+        }
+        this.imageLoader.clear();
+        // The flag picks which of the two loaders is cancelled; the other one is left as it is.
+        if (this.experimentConfig.isEnabled(1073840064)) {
+            ((BrowseLoader) this.currentEndpointSupplier.get()).cancel();
+        }
+        else {
+            ((LegacyLoader) this.dataLoader.get()).cancel();
+        }
+        ((ContentRefresher) this.contentProvider.get()).reset();
+        this.clearPendingCallbacks();
+        this.resetHeader();
+        // The error view is shown only on a full reset of the what-to-watch page with this flag
+        // on.
+        final boolean showErrorView = this.isWhatToWatchPage() && fullReset && this.flagsPrimary.getBoolean(4, 45369361L, false);
+        final boolean offlineWhatToWatch = this.isWhatToWatchWithoutData();
+        // Operator precedence makes this (offlineWhatToWatch && !flag) || !showErrorView. The
+        // spinner path is therefore taken whenever showErrorView is false, and also when
+        // showErrorView is true but the page is offline what-to-watch with the second flag off.
+        if (offlineWhatToWatch && !this.flagsPrimary.getBoolean(6, 45371570L, false) || !showErrorView) {
+            FragmentArgs.of(this);
+            if (!FragmentArgs.of(this).arguments.getBoolean("hide_loading_spinner", false)) {
+                ((SpecificNetworkErrorViewLoadingFrameLayout) this.contextOptional.get()).showLoading(false);
+            }
+        }
+        else {
+            final Object loadingView = this.contextOptional.get();
+            final boolean retryEnabled = !this.edgeFlags.getBoolean(423, 45845123L, false);
+            // The error view config and state are changed below, so this must run on the main
+            // thread.
+            UiThreadUtils.assertMainThread();
+            final SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) loadingView;
+            final ErrorViewConfig errorViewConfig = layout.errorViewConfig;
+            errorViewConfig.retryEnabled = retryEnabled;
+            // retryEnabled is set before apply() so that the applied config carries it.
+            errorViewConfig.apply();
+            layout.setState(7);
+        }
+        // When offline on what-to-watch, the callbacks run on the main executor once the next
+        // lifecycle signal completes.
+        if (offlineWhatToWatch) {
+            final Executor executor = (Executor) this.executorHolder.getExecutors().mainExecutor;
+            FutureCallbacks.addCallback(this.lifecycleSignal2.nextSignal(), executor, new SuccessCallback(this, 7), new PlaylistCallback(this, 8), null);
+        }
+    }
+
+    @Override
+    public final String getBrowseId() {
+        return browseId;
+    }
+
+    @Override
+    public final void startLoadingTab(int tab) {
+        new cl(getLifecycle()).aG().K(new LifecycleFilter(4)).U(new ScreenSource(this, 19)).K(new LifecycleFilter(7))
+                .U(new LifecycleMapper(5)).aC(new TabIndexConsumer(tab));
+    }
+
+    @Override
+    public final void onWhatToWatchResume() {
+        // Content-type tabs are refreshed only on the what-to-watch page, and only once they
+        // exist.
+        if (isWhatToWatchPage()) {
+            ViewResult contentTypeTabs = this.contentTypeTabs;
+            if (contentTypeTabs != null) {
+                contentTypeTabs.refresh();
+            }
+        }
+    }
+
+    @Override
+    public final void scheduleBackgroundFade(int delayMs) {
+        if (scrollFlags.isFlagEnabled(27, 45531145L, false) || edgeFlags.isFlagEnabled(210, 45690117L, false)) {
+            // Cancels a fade that is still pending, so only the most recent call's restore runs.
+            scheduledTask.te();
+            Optional loadingLayout = this.loadingLayout;
+            // The current background is captured before it is overwritten below, so the delayed
+            // task restores the original and not the temporary theme color.
+            Drawable originalBackground = (Drawable) (true == loadingLayout.isPresent()
+                    ? Optional.ofNullable(((View) loadingLayout.get()).getBackground()) : loadingLayout).orElse(null);
+            Optional layout = this.loadingLayout;
+            SwitchConsumer4 colorCallback = new SwitchConsumer4(this, 6);
+            if (true == layout.isPresent()) {
+                Object o = layout.get();
+                int color = ViewUtil.resolveColorAttr(((cf) colorCallback.target).B(), 2130971390).orElse(0);
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(color);
+            }
+            bveq scheduler = (bveq) executorProvider.mainThread().instance;
+            // After delayMs on the main-thread scheduler, the runnable puts the captured
+            // background back. A null background is passed through as is.
+            scheduledTask = bvdz.A(0).m(delayMs, TimeUnit.MILLISECONDS).C(scheduler)
+                    .o(new SwitchingRunnable(this, originalBackground, 10, (char[]) null)).Y();
+        }
+    }
+
+    @Override
+    public final void deleteTab(String tabIdentifier, String containerTargetId, String identifierToJumpTo) {
+        BrowseResponseModel browseItem = this.browseItem;
+        if (browseItem != null && containerTargetId.equals(browseItem.getTargetId())) {
+            TabListController browseTabs = this.browseTabs;
+            if (browseTabs == null) {
+                ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
+                        .k("com/google/android/apps/youtube/app/fragments/BrowseFragment", "deleteTab", 6097,
+                        "BrowseFragment.java")).s("deleteTab: tabListController is null");
+                return;
+            }
+            // Linear search for the first tab whose element identifier equals tabIdentifier. If
+            // none matches, both the "not found" and the "could not be removed" messages are
+            // logged.
+            int i = 0;
+            while (true) {
+                List tabs = browseTabs.tabs;
+                if (i >= tabs.size()) {
+                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
+                            .k("com/google/android/apps/youtube/app/uilib/TabListController", "removeTabByIdentifier",
+                            520, "TabListController.java")).v("Tab with identifier %s not found, skipping removal.", tabIdentifier);
+                    break;
+                }
+                if (!tabIdentifier.equals(((ElementDef) ((ToolbarIconStyler) tabs.get(i)).element).identifier)) {
+                    i++;
+                    continue;
+                }
+                if (i >= 0 && i < tabs.size()) {
+                    // The last remaining tab is never removed, so the list always keeps at least
+                    // one entry.
+                    if (tabs.size() == 1) {
+                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
+                                .k("com/google/android/apps/youtube/app/uilib/TabListController", "removeTab", 589,
+                                "TabListController.java")).s("Cannot remove the last tab, skipping removal.");
+                    } else {
+                        // Removal goes ahead only when the tabbed view controller is present and
+                        // editable. Otherwise nothing is removed and the failure messages are
+                        // logged.
+                        if (browseTabs.tabbedViewController.isPresent()) {
+                            Object o = browseTabs.tabbedViewController.get();
+                            if (o instanceof EditableTabbedViewController) {
+                                EditableTabbedViewController tabController = (EditableTabbedViewController) o;
+                                // The selected index is read before the removal, so the code can
+                                // tell afterwards whether the tab that was removed was the
+                                // selected one.
+                                int currentPosition = browseTabs.getSelectedIndex();
+                                // Order matters: the list entry is removed and reported first,
+                                // then listeners are notified, then the view controller drops the
+                                // page at the same index. The list and the pager must stay aligned
+                                // by index.
+                                ToolbarIconStyler removedTab = (ToolbarIconStyler) tabs.remove(i);
+                                browseTabs.onTabRemoved(removedTab);
+                                ElementDef element = (ElementDef) removedTab.element;
+                                // Log the removal when the tab carries tracking params.
+                                if ((element.bitField0_ & 0x100000) != 0) {
+                                    TrackingParams trackingParams = new TrackingParams(element.trackingParams.G());
+                                    bbxm dataBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
+                                    bbxm eventBuilder = TabEvent.DEFAULT_INSTANCE.createBuilder();
+                                    eventBuilder.copyOnWrite();
+                                    TabEvent event = (TabEvent) eventBuilder.instance;
+                                    event.eventType = 2;
+                                    event.bitField0_ |= 1;
+                                    dataBuilder.copyOnWrite();
+                                    InteractionData data = (InteractionData) dataBuilder.instance;
+                                    TabEvent builtEvent = (TabEvent) eventBuilder.build();
+                                    builtEvent.getClass();
+                                    data.tabEvent = builtEvent;
+                                    data.presenceFlags |= 8;
+                                    InteractionData builtData = (InteractionData) dataBuilder.build();
+                                    browseTabs.logger.logInteraction(trackingParams, builtData);
+                                }
+                                browseTabs.notifyTabsChanged();
+                                tabController.removeTab(i);
+                                // When the removed tab was selected, selection moves to
+                                // identifierToJumpTo if that tab exists, and otherwise to the
+                                // first tab. A null identifier goes straight to index 0.
+                                if (currentPosition == i && (identifierToJumpTo == null
+                                        || !browseTabs.selectTabByIdentifier(identifierToJumpTo))) {
+                                    browseTabs.selectTab(0);
+                                }
+                                // Renderer sessions are pruned only after a successful removal.
+                                // The early return skips the failure log below.
+                                pruneRendererSessions();
+                                return;
+                            }
+                        }
+                        ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
+                                .k("com/google/android/apps/youtube/app/uilib/TabListController", "removeTab", 630,
+                                "TabListController.java"))
+                                .s("TabbedViewController is not an EditableTabbedViewController, skipping removal.");
+                    }
+                } else {
+                    ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
+                            .k("com/google/android/apps/youtube/app/uilib/TabListController", "removeTab", 585,
+                            "TabListController.java")).t("Tab index %s is out of range, skipping removal.", i);
+                }
+                // Every path that finds a matching tab but cannot remove it ends the loop here and
+                // then falls through to the failure log.
+                break;
+            }
+            ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
+                    .k("com/google/android/apps/youtube/app/fragments/BrowseFragment", "deleteTab", 6104,
+                    "BrowseFragment.java")).v("deleteTab: tab with identifier %s could not be removed.", tabIdentifier);
+            return;
+        }
+        azve logApi = (azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
+                .k("com/google/android/apps/youtube/app/fragments/BrowseFragment", "deleteTab", 6089,
+                "BrowseFragment.java");
+        BrowseResponseModel currentItem = this.browseItem;
+        logApi.D("deleteTab: containerTargetId mismatch. Expected: %s, Actual: %s",
+                currentItem == null ? "null" : currentItem.getTargetId(), containerTargetId);
+    }
+
+    public final void applyInsets(ActionBarState actionBarState) {
+        boolean useScrollColor = shouldUseStatusBarScrollColor();
+        ColorResolver nullableColor;
+        // While the scroll-driven status bar color is active, header and status bar colors are 0,
+        // which leaves those areas for the scroll controller to paint. Tab bar, primary and
+        // secondary colors are always resolved from the state.
+        if (useScrollColor) {
+            nullableColor = new ColorResolver(0);
+        } else {
+            int color = actionBarState.header.resolve(kc());
+            nullableColor = new ColorResolver(color);
+        }
+        headerColor = nullableColor;
+        ColorResolver nullableColor4;
+        if (useScrollColor) {
+            nullableColor4 = new ColorResolver(0);
+        } else {
+            int color = actionBarState.statusBar.resolve(kc());
+            nullableColor4 = new ColorResolver(color);
+        }
+        statusBarColor = nullableColor4;
+        int tabBar = actionBarState.tabBar.resolve(kc());
+        tabBarColor = new ColorResolver(tabBar);
+        int primary = actionBarState.primary.resolve(kc());
+        primaryColor = new ColorResolver(primary);
+        int secondary = actionBarState.secondary.resolve(kc());
+        secondaryColor = new ColorResolver(secondary);
+        // Browse state is reset only after all five colors are stored, so the reset sees the new
+        // values.
+        resetBrowseState(false);
+    }
+
+    public final void setBrowseEndpoint(NavigationEndpoint endpoint) {
+        // Throws on a null endpoint before any field is changed.
+        endpoint.getClass();
+        this.browseEndpoint = endpoint;
+        // The endpoint's display title is published to both patches, so they follow the page now
+        // shown.
+        PlaylistPatch.setBrowseId(EndpointUtil.getDisplayTitle(endpoint));
+        FeedComponentsFilter.setBrowseId(EndpointUtil.getDisplayTitle(endpoint));
+    }
+
+    public final void updateLoadingView() {
+        if (aI()) {
+            ActionBarConfig config = resolveMetadataSource();
+            if (featureFlags.isEnabled(1073840064)) {
+                ActionBarConfigApplier toolbarController = getToolbar();
+                ActionBarConfig core = resolveMetadataSource();
+                InteractionLogger loadingView = getInteractionLogger();
+                loadingView.getClass();
+                ActionBarBinding binding = toolbarController.binding;
+                // The binding is created lazily and only once a config exists. With neither a
+                // binding nor a config, nothing is rendered.
+                if (binding == null) {
+                    if (core == null) {
+                        return;
+                    }
+                    Object rendererObject = toolbarController.rendererProvider.oY();
+                    rendererObject.getClass();
+                    btxt modelProvider = toolbarController.modelProvider;
+                    ActionBarRenderer configRenderer = (ActionBarRenderer) rendererObject;
+                    Object modelObject = modelProvider.oY();
+                    modelObject.getClass();
+                    ActionBarModel configModel = (ActionBarModel) modelObject;
+                    binding = toolbarController.binding = new ActionBarBinding(configRenderer, configModel);
+                }
+                // Once a binding exists, a null config is still passed on, with hasConfig
+                // recording that none is present.
+                toolbarController.hasConfig = core != null;
+                binding.configModel.setConfig(core);
+                binding.configRenderer.render(core, loadingView);
+            } else {
+                ((ActionBarController) actionBarController.oY()).apply(config, getInteractionLogger());
+            }
+        }
+    }
+
+    public final void updateBackground() {
+        Optional component = this.loadingLayout;
+        SwitchConsumer4 blockColorResolver = new SwitchConsumer4(this, 16);
+        if (true == component.isPresent()) {
+            Object o = component.get();
+            BrowseFragment fragment = (BrowseFragment) blockColorResolver.target;
+            // With the flag on, the background is removed entirely. Otherwise it is transparent
+            // while the scroll status-bar color is in use, and the theme attribute color (0 if
+            // unresolved) at all other times.
+            if (fragment.isWatchWhileFlagEnabled()) {
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackground(null);
+            } else {
+                int color = !fragment.shouldUseStatusBarScrollColor()
+                        ? ViewUtil.resolveColorAttr(((SpecificNetworkErrorViewLoadingFrameLayout) o).getContext(), 2130971390).orElse(0)
+                        : 0;
+                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackgroundColor(color);
+            }
+        }
+    }
+
+    public final void updateTopMargin() {
+        // Edge-to-edge path: the margin is set on a container found in the activity's decor view,
+        // not on this fragment's root. Nothing happens while the fragment is not attached to an
+        // activity.
+        if (StatusBarPatch.useEdgeToEdgeTopBar(edgeFlags.isFlagEnabled(29, 45400535L, false))
+                && !edgeFlags.isFlagEnabled(204, 45686740L, false)) {
+            Activity activity = this.aA;
+            if (activity != null) {
+                View viewContainer = activity.getWindow().getDecorView().findViewById(2131433700);
+                if (viewContainer != null) {
+                    ViewGroup.LayoutParams lp = viewContainer.getLayoutParams();
+                    if (lp instanceof ViewGroup.MarginLayoutParams) {
+                        int currentMargin = ((ViewGroup.MarginLayoutParams) lp).topMargin;
+                        int topMargin;
+                        // The top margin collapses to 0 when top padding is suppressed without an
+                        // overlay header, when content has loaded, when the scroll status-bar
+                        // color is in use, or when edge-to-edge is active. Otherwise the default
+                        // margin applies.
+                        if (suppressTopPadding && !PageIdentity.of(this).usesOverlayHeader() || hasLoadedContent
+                                || shouldUseStatusBarScrollColor() || isEdgeToEdgeActive()) {
+                            topMargin = 0;
+                        } else {
+                            topMargin = defaultTopMargin;
+                        }
+                        this.offsetY = topMargin;
+                        // Layout params are written only when the margin actually changes, which
+                        // avoids a relayout on every call. The player container refresh is tied to
+                        // the same change.
+                        if (topMargin != currentMargin) {
+                            ViewUtil.updateLayoutParams(viewContainer, new LayoutParamsInfo(topMargin, 4, (byte[]) null),
+                                    ViewGroup.MarginLayoutParams.class);
+                            if (edgeFlags.isFlagEnabled(178, 45665947L, false)) {
+                                ActivityHost safePlayerContainer = (ActivityHost) activityHost.oY();
+                                if (safePlayerContainer != null) {
+                                    safePlayerContainer.refreshLayout();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            View view = R;
+            if (view != null) {
+                this.offsetY = suppressTopPadding && (edgeFlags.isFlagEnabled(29, 45400535L, false)
+                        || !PageIdentity.of(this).usesOverlayHeader()) || hasLoadedContent
+                        || shouldUseStatusBarScrollColor() || isEdgeToEdgeActive() ? 0 : defaultTopMargin;
+                // With an overlay header, the root FrameLayout wraps the content, so the margin
+                // goes on its first child instead of the root.
+                View target = PageIdentity.of(this).usesOverlayHeader() && view instanceof FrameLayout
+                        ? ((FrameLayout) view).getChildAt(0) : view;
+                int offsetY = this.offsetY;
+                ViewUtil.updateLayoutParams(target, new LayoutParamsInfo(offsetY, 4, (byte[]) null),
+                        ViewGroup.MarginLayoutParams.class);
+            }
+        }
+    }
+
+    protected final void initErrorView() {
+        // Precondition: loadingLayout must be present. Optional.get throws on an empty one.
+        Object o = loadingLayout.get();
+        InteractionLogger loadingFrame = getInteractionLogger();
+        SpecificNetworkErrorViewLoadingFrameLayout errorViewLayout = (SpecificNetworkErrorViewLoadingFrameLayout) o;
+        errorViewLayout.interactionLogger = loadingFrame;
+        errorViewLayout.showState(5);
+    }
+
+    /**
+     * The loader is cancelled before the reference is dropped, and the renderer is disposed before
+     * it is nulled. A second call is harmless for the loader and the renderer.
+     */
+    public final void release() {
+        PageLoader pageLoader = this.pageLoader;
+        if (pageLoader != null) {
+            pageLoader.cancel();
+        }
+        this.pageLoader = null;
+        subscription.te();
+        Optional optionalRenderer = Optional.ofNullable(renderer);
+        if (true == optionalRenderer.isPresent()) {
+            ((PageRenderer) optionalRenderer.get()).dispose();
+        }
+        renderer = null;
+    }
+
+    public final void triggerBackFromShorts() {
+        Optional optionalDataSource = getDataSource();
+        if (true == optionalDataSource.isPresent()) {
+            ((ScrollPositionController) optionalDataSource.get()).refresh(RefreshTrigger.TRIGGERED_ON_BACK_FROM_SHORTS);
+        }
+    }
+
+    public final void runOnUi(Runnable runnable) {
+        Runnable runnable2 = ayuv.h(runnable);
+        // With this flag on, the runnable goes to the background executor rather than being posted
+        // to the main handler.
+        if (featureFlags.isEnabled(1073815023)) {
+            ((Executor) executorProvider.background().instance).execute(runnable2);
+        } else {
+            mainHandler.post(runnable2);
+        }
+    }
+
+    public final void refreshClipBounds() {
+        applyClipBounds(getTopBarLayout().getOffset());
+    }
+
+    // Clips the list so that it does not draw under the top bar.
+    public final void applyClipBounds(int topPadding) {
+        if (edgeFlags.isFlagEnabled(478, 45872934L, false)) {
+            // Resolves the data source's content view and keeps it only if it is a RecyclerView.
+            // Any other view type leaves the method without touching clip bounds.
+            Optional optional = getDataSource();
+            if (true == optional.isPresent()) {
+                optional = Optional.ofNullable(((ScrollPositionController) optional.get()).contentView);
+            }
+            ClassFilter recyclerViewFilter = new ClassFilter(RecyclerView.class, 11);
+            if (true == optional.isPresent()) {
+                Object o = optional.get();
+                Object type = recyclerViewFilter.type;
+                RecyclerView view = (RecyclerView) o;
+                if (true != ((Class) type).isInstance(view)) {
+                    optional = Optional.empty();
+                }
+            }
+            ClassCaster recyclerViewCaster = new ClassCaster(RecyclerView.class, 14);
+            if (true == optional.isPresent()) {
+                Object o = optional.get();
+                Object type = recyclerViewCaster.targetClass;
+                RecyclerView view = (RecyclerView) o;
+                optional = Optional.ofNullable((RecyclerView) ((Class) type).cast(view));
+            }
+            RecyclerView recyclerView = (RecyclerView) optional.orElse(null);
+            if (recyclerView != null) {
+                if (isEdgeToEdgeActive() && !isEdgeToEdgeAltActive()) {
+                    int width = recyclerView.getWidth();
+                    int height = recyclerView.getHeight();
+                    // The clip starts below the top bar plus the extra padding, clamped to the
+                    // list height. For example, a bar of 150 px plus padding of 50 px on a list
+                    // 1200 px tall gives bounds (0, 200, width, 1200); on a list only 120 px tall
+                    // the top is clamped to 120.
+                    int clipTop = getTopBarLayout().getHeight() + topPadding;
+                    // A zero size means the list is not laid out yet, and a non-positive clipTop
+                    // means there is nothing to hide. In both cases any existing clip is removed
+                    // instead.
+                    if (width > 0 && height > 0 && clipTop > 0) {
+                        Rect clipBounds = this.tempClipRect;
+                        int min = Math.min(clipTop, height);
+                        // Clip bounds are set only when they differ from the current ones.
+                        // getClipBounds returns false when no clip is set, which forces a set.
+                        // tempClipRect is used for reading and clipBoundsRect for writing, so no
+                        // Rect is allocated per call.
+                        if (!recyclerView.getClipBounds(clipBounds) || clipBounds.left != 0 || clipBounds.top != min
+                                || clipBounds.right != width || clipBounds.bottom != height) {
+                            Rect newBounds = this.clipBoundsRect;
+                            newBounds.set(0, min, width, height);
+                            recyclerView.setClipBounds(newBounds);
+                        }
+                    } else if (recyclerView.getClipBounds(this.tempClipRect)) {
+                        recyclerView.setClipBounds(null);
+                    }
+                } else if (recyclerView.getClipBounds(this.tempClipRect)) {
+                    recyclerView.setClipBounds(null);
+                }
+            }
+        }
+    }
+
+    public final void clearPendingTransition() {
+        if (kh_2() != null) {
+            transitionCoordinator.cancelPending();
+        }
+    }
+
+    public final void updateBackgroundColor() {
+        // Runs only when the flag is on and both fragment state checks pass. The header view is
+        // looked up once and then cached in headerView2.
+        if (headerFlags.isFlagEnabled(66, 45874937L, false) && aG() && aI()) {
+            View headerView2 = this.headerView2;
+            if (headerView2 == null) {
+                headerView2 = ki().findViewById(2131431015);
+                this.headerView2 = headerView2;
+            }
+            if (headerView2 != null) {
+                Optional scrollPos = getDataSource();
+                ElementDef currentTab = null;
+                ScrollPositionController controller = (ScrollPositionController) scrollPos.orElse(null);
+                HeaderColors backgroundColor;
+                if (controller != null) {
+                    // Per-list header colors are keyed by controller identity. When there are
+                    // none, the selected tab's header colors are used, but only if the header
+                    // content case is 48; in every other case the default instance is used.
+                    backgroundColor = (HeaderColors) scrollPositionStateMap.get(controller);
+                } else {
+                    backgroundColor = null;
+                }
+                TabListController tabController = this.browseTabs;
+                if (tabController != null) {
+                    currentTab = tabController.getSelectedTab();
+                }
+                // Fall back to the colors of the selected tab's header.
+                if (backgroundColor == null) {
+                    if (currentTab != null) {
+                        TabHeaderInfo info = currentTab.headerInfo;
+                        if (((info == null ? TabHeaderInfo.DEFAULT_INSTANCE : info).bitField0_ & 1) != 0) {
+                            TabHeaderInfo info2 = currentTab.headerInfo;
+                            HeaderContent content = (info2 == null ? TabHeaderInfo.DEFAULT_INSTANCE : info2).content;
+                            if (content == null) {
+                                content = HeaderContent.DEFAULT_INSTANCE;
+                            }
+                            if (content.contentCase == 48) {
+                                backgroundColor = (HeaderColors) content.contentValue;
+                            } else {
+                                backgroundColor = HeaderColors.DEFAULT_INSTANCE;
+                            }
+                        } else {
+                            backgroundColor = HeaderColors.DEFAULT_INSTANCE;
+                        }
+                    } else {
+                        backgroundColor = HeaderColors.DEFAULT_INSTANCE;
+                    }
+                }
+                int color;
+                // Theme mode 1 uses alternateBackground (presence bit 2) and other modes use
+                // defaultBackground (bit 1). The color is applied only when the matching bit is
+                // set.
+                if (ViewUtil.getThemeMode(kc()) == 1) {
+                    if ((backgroundColor.bitField0_ & 2) != 0) {
+                        color = backgroundColor.alternateBackground;
+                        headerView2.setBackgroundColor(color);
+                        backgroundColorApplied = true;
+                        return;
+                    }
+                } else if ((backgroundColor.bitField0_ & 1) != 0) {
+                    color = backgroundColor.defaultBackground;
+                    headerView2.setBackgroundColor(color);
+                    backgroundColorApplied = true;
+                    return;
+                }
+                // With no usable color, the theme attribute color is restored, but only if an
+                // earlier call had applied a header color, so repeated calls do not rewrite the
+                // background.
+                if (backgroundColorApplied) {
+                    headerView2.setBackgroundColor(ViewUtil.getColorAttr(kc(), 2130971390));
+                    backgroundColorApplied = false;
+                }
+            }
+        }
+    }
+
+    public final boolean isSingleTab(ScrollPositionController scrollPositionController, NavigationActionManager navActionManager) {
+        ViewResult contentTypeTabs = this.contentTypeTabs;
+        boolean z = false;
+        // True only when content-type tabs, both arguments and exactly one visible tab are all
+        // present. Any null argument gives false.
+        if (contentTypeTabs != null && scrollPositionController != null && navActionManager != null) {
+            if (browseTabs.getVisibleTabs().size() != 1) {
+                browseTabs.getVisibleTabs().size();
+            } else {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public final boolean isEdgeToEdgeActive() {
+        return edgeFlags.isFlagEnabled(434, 45849976L, false) && isWhatToWatchFeed() && getActionBarHeight() == 2;
+    }
+
+    public final boolean isEdgeToEdgeAltActive() {
+        return edgeFlags.isFlagEnabled(436, 45850330L, false) && isWhatToWatchFeed() && getActionBarHeight() == 2;
+    }
+
+    public final boolean isNotVideoPickerFeed() {
+        bbxp endpoint = this.browseEndpoint;
+        boolean z = true;
+        // A null endpoint counts as not the video picker. The result is false when the browse id
+        // is "FEvideo_picker" or when the endpoint is modal.
+        if (endpoint != null) {
+            bbxs extension = bbxu.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+            endpoint.d(extension);
+            Object o = endpoint.l.k(extension.d);
+            if (!((BrowseEndpoint) (o == null ? extension.b : extension.d(o))).browseId.equals("FEvideo_picker")) {
+                bbxp endpoint2 = this.browseEndpoint;
+                bbxs extension2 = bbxu.checkIsLite(BrowseEndpointExtension.browseEndpoint);
+                endpoint2.d(extension2);
+                Object o1 = endpoint2.l.k(extension2.d);
+                if (!((BrowseEndpoint) (o1 == null ? extension2.b : extension2.d(o1))).isModal) {
+                    return z;
+                }
+            }
+            z = false;
+        }
+        return z;
+    }
+
+    public final boolean isTabContentVisible() {
+        // Requires both fragment state checks. Screen states 1 and 3 count as hidden, and a null
+        // screen status counts as visible.
+        boolean added = aG();
+        boolean z = false;
+        if (added && aI()) {
+            ScreenStatus screenStatus = this.screenStatus;
+            if (screenStatus != null) {
+                int state = screenStatus.state;
+                if (state == 1 || state == 3) {
+                    return z;
+                }
+            }
+            z = true;
+        }
+        return z;
+    }
+
+    public final boolean isWhatToWatch() {
+        return TextUtils.equals(EndpointUtil.getDisplayTitle(getCurrentEndpoint()), "FEwhat_to_watch");
+    }
+
+    public final boolean isWhatToWatchPage() {
+        return j$.util.Objects.equals(EndpointUtil.getDisplayTitle(getCurrentEndpoint()), "FEwhat_to_watch");
+    }
+
+    public final boolean hasMultipleTabs() {
+        // Only the what-to-watch feed can report multiple tabs, and a null tab controller gives
+        // false.
+        if (isWhatToWatchFeed()) {
+            TabListController browseTabs = this.browseTabs;
+            if (browseTabs != null) {
+                int size = browseTabs.getVisibleTabs().size();
+                boolean z = true;
+                if (size > 1) {
+                    return z;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isBackSupported() {
+        return true;
+    }
+
+    public final boolean isWatchWhileFlagEnabled() {
+        ExperimentFlagReader statusBarFlags = this.statusBarFlags;
+        // Null-safe, because statusBarFlags may not be injected yet.
+        return statusBarFlags != null && statusBarFlags.isFlagEnabled(123, 45873131L, false);
+    }
+
+    public final boolean shouldUseStatusBarScrollColor() {
+        if (isStatusBarScrollColorEnabled()) {
+            StatusBarScrollColorController controller = this.statusBarScrollColorController;
+            // The scroll color counts only when the feature is enabled and the controller exists,
+            // is enabled and has a target.
+            if (controller != null && controller.enabled && controller.target != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean isStatusBarScrollColorEnabled() {
+        return isPlaylistFlagEnabled()
+                && StatusBarPatch.useStatusBarScrollColor(statusBarFlags.isFlagEnabled(100, 45830993L, false));
+    }
+
+    public final boolean shouldShowTopPadding() {
+        return isEdgeToEdgeActive() && edgeFlags.isFlagEnabled(485, 45873308L, false);
+    }
+
+    public final void reportScrollState(RecyclerView recyclerView) {
+        if (scrollFlags.isFlagEnabled(18, 45383448L, false)) {
+            ScrollTracker scrollTracker = this.scrollTracker;
+            if (scrollTracker != null) {
+                bwll subject = this.scrollStateSubject;
+                int position = scrollTracker.getPosition();
+                int offset = this.scrollTracker.getOffset();
+                // canScrollVertically(-1) is true when the list is not at its top.
+                boolean canScrollUp = recyclerView.canScrollVertically(-1);
+                subject.tb(Optional.of(new ScrollState(position, offset, canScrollUp)));
+            }
         }
     }
 }

@@ -47,13 +47,13 @@ class CropButtonController {
         // Labels pair with ratios only when there is exactly one label per ratio after the default
         // one. For example, 4 labels and 3 ratios give a 3-entry map, and any other count gives an
         // empty map.
-        logger = if (lastIndex == (aspectRatios as FrozenList<*>).size) {
+        logger = if (lastIndex == (aspectRatios as FrozenList).size) {
             val count = (editorController as ArrayBackedList).length
-            MapZipper.zip((editorController as FrozenList<*>).subList(1, count), aspectRatios as Iterable<*>).build()
+            MapZipper.zip((editorController as FrozenList).subList(1, count), aspectRatios as Iterable<*>).build()
         } else {
             EmptyMaps.EMPTY
         }
-        defaultRatioLabel = (editorController as FrozenList<*>).get(0) as String
+        defaultRatioLabel = (editorController as FrozenList).get(0) as String
         // The selection subscription goes into the disposable group, so disposing the group also
         // ends it.
         val subscription = ratioStore.selectionChanges().subscribe(ControllerCallback(this, 2))

@@ -3068,7 +3068,7 @@ public final class ServiceFactory implements InstanceProvider {
                         settingsStore, listener, lazySubscriptionState, playerState, sessionState);
             }
             case 311: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 BindingRegistry registry = comp.registry;
                 SettingsStore settingsStore = (SettingsStore) registry.settingsStoreProvider.oY();
                 ConfigStore configStore = (ConfigStore) registry.configStoreProvider.oY();
@@ -3085,7 +3085,7 @@ public final class ServiceFactory implements InstanceProvider {
                         2, registry.getSecondaryMode(), 3, registry.getTertiaryMode());
             }
             case 313: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 BindingRegistry registry = comp.registry;
                 ListenerHub listenerHub = (ListenerHub) registry.listenerHubProvider.oY();
@@ -3097,7 +3097,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new DispatchHandler(ctx, listenerHub, policyStore, routeRegistry, resultCollector);
             }
             case 314: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Object sentinel = NodeFactory.sentinel;
                 BindingRegistry registry = comp.registry;
                 btxt lazyUi = btzw.b(registry.uiComponentProvider);
@@ -3172,7 +3172,7 @@ public final class ServiceFactory implements InstanceProvider {
                         registry.createDefaultExecutorHolder());
             }
             case 321: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 BindingRegistry registry = comp.registry;
                 TaskScope taskScope = (TaskScope) registry.taskScopeProvider.oY();
@@ -3200,7 +3200,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 326:
                 return new ContentCache();
             case 327: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 BindingRegistry registry = comp.registry;
                 ChimeClient client = (ChimeClient) registry.chimeClientProvider.oY();
@@ -3208,7 +3208,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new DeviceSetupHelper(ctx, client, resolver);
             }
             case 328: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
                 BindingRegistry registry = comp.registry;
                 ListenerHub listenerHub = (ListenerHub) registry.listenerHubProvider.oY();
@@ -3220,7 +3220,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 329:
                 return ItemFormatter.format(component.registry.createFormatSource());
             case 330: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 BindingRegistry registry = comp.registry;
                 AccountPrefs accountPrefs = (AccountPrefs) registry.accountPrefsProvider.oY();
                 ConfigStore configStore = (ConfigStore) registry.configStoreProvider.oY();
@@ -3270,7 +3270,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // Boolean.TRUE is a shared constant, so every call returns the identical object.
                 return Boolean.TRUE;
             case 334: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 ClientCache clientCache = (ClientCache) comp.clientCacheProvider.oY();
                 SessionService sessionService = (SessionService) comp.sessionServiceProvider.oY();
                 AppStateHelper appStateHelper = (AppStateHelper) comp.registry.appStateHelperProvider.oY();
@@ -3281,20 +3281,20 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ActionHandler(clientCache, sessionService, appStateHelper, metricsSink, schedulerCommand);
             }
             case 335: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 BindingRegistry registry = comp.registry;
                 return QueueCoordinator.createListenerSet(
                         registry.listenerSourceProvider, (ListenerFactory) comp.listenerFactoryProvider.oY(),
                         registry.listenerBackupProvider, registry.listenerOptionsProvider);
             }
             case 336: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 ListenerFactory listenerFactory = (ListenerFactory) comp.listenerFactoryProvider.oY();
                 BindingRegistry registry = comp.registry;
                 return RoutingFactory.createRouting(listenerFactory, registry.routingProvider, registry.lifecycleProvider);
             }
             case 337: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 BindingRegistry registry = comp.registry;
                 return RoutingFactory.createRouter(
                         registry.getAccountSupplier(),
@@ -3314,7 +3314,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new AppStateHelper(stateHandler);
             }
             case 339: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 return AccountFactory.createPanel((Context) comp.contextProvider.oY(),
                         ActivityComponent2.buildBaseComponent(),
                         (ThreadPool) comp.executorProvider.oY(),
@@ -3323,7 +3323,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 340:
                 return new RoutingHelper();
             case 341: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 NetworkClient networkClient = (NetworkClient) comp.networkClientProvider.oY();
                 buab queueController = comp.queueControllerProvider;
                 BindingRegistry registry = comp.registry;
@@ -3368,7 +3368,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new TrackerWrapper(trackerSource);
             }
             case 344: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 MetricsConfig metricsConfig = (MetricsConfig) comp.metricsConfigProvider.oY();
                 SchedulerCommandHandler schedulerCommand = (SchedulerCommandHandler) comp.schedulerCommandProvider.oY();
                 BindingRegistry registry = comp.registry;
@@ -3384,14 +3384,14 @@ public final class ServiceFactory implements InstanceProvider {
                         metricsConfig, schedulerCommand, cacheHolder, cacheWrapper, experimentFlags, clock);
             }
             case 345: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 return AppServiceFactories.createServiceHelper((Context) comp.contextProvider.oY(),
                         (ExperimentSource) comp.experimentSourceProvider.oY(),
                         (FlagConfig) comp.flagConfigProvider.oY(),
                         (SharedPreferences) comp.preferencesProvider.oY());
             }
             case 346: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 CacheHolder cacheHolder = (CacheHolder) comp.registry.cacheHolderProvider.oY();
                 return new CacheWrapper(ctx, cacheHolder);
@@ -3405,7 +3405,7 @@ public final class ServiceFactory implements InstanceProvider {
                 // six-argument constructor fits these argument types.
                 return new DefaultBuilder();
             case 349: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 AccountHolder accountHolder = (AccountHolder) comp.accountHolderProvider.oY();
                 SessionService sessionService = (SessionService) comp.secondarySessionServiceProvider.oY();
@@ -3414,7 +3414,7 @@ public final class ServiceFactory implements InstanceProvider {
                 break;
             }
             case 350: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 // executorProvider is cast to ScheduledExecutorService here, to ThreadPool in
                 // cases 334 and 341, and to Executor in several other cases. The object it yields
                 // must implement all of these, or the matching cast throws ClassCastException.
@@ -3427,7 +3427,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ItemFetcher(scheduledExecutor, experimentFlags, lazyState, lazyPlaybackSession, lazyProfile, lazySubscription);
             }
             case 351: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 // accountHolderProvider is cast to ChannelStore here and to AccountHolder in cases
                 // 349, 352 and 359, so its object must be of both types for every cast to pass.
                 ChannelStore channelStore = (ChannelStore) comp.accountHolderProvider.oY();
@@ -3438,7 +3438,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new FileCache(channelStore, deviceRegistry, lazyFetchState, 0);
             }
             case 352: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 AccountHolder accountHolder = (AccountHolder) comp.accountHolderProvider.oY();
                 IdentityDatabase db = (IdentityDatabase) comp.identityDatabaseProvider.oY();
                 ExperimentFlags2 flags = comp.registry.getFetchFlags();
@@ -3447,7 +3447,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new FileCache(accountHolder, db, flags, 2);
             }
             case 353: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab localCache = comp.localCacheProvider;
                 buab remoteCache = comp.remoteCacheProvider;
                 RemoteConfig remoteConfig = (RemoteConfig) comp.remoteConfigProvider.oY();
@@ -3460,13 +3460,13 @@ public final class ServiceFactory implements InstanceProvider {
                 return new FlagCache(localCache, remoteCache, remoteConfig, optionalType, serverConfig, executor, clock, cacheDirectories, cacheFlags);
             }
             case 354: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab localCache = comp.localCacheProvider;
                 buab remoteCache = comp.remoteCacheProvider;
                 return new FlagLookup(localCache, remoteCache);
             }
             case 355: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab localCache = comp.localCacheProvider;
                 buab taskSource = comp.taskSourceProvider;
                 // TaskDispatcher2 is also built in cases 356, 373, 382 and 384, each with its own
@@ -3475,7 +3475,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new TaskDispatcher2(localCache, taskSource, 6);
             }
             case 356: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab localCache = comp.localCacheProvider;
                 buab tvPairing = comp.registry.tvPairingProvider;
                 // The extra null selects the four-argument overload; case 355 uses the
@@ -3492,7 +3492,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 358:
                 return InitHelper.create();
             case 359: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 PlayerConfig playerConfig = (PlayerConfig) comp.playerConfigProvider.oY();
                 ClientState clientState = (ClientState) comp.clientStateProvider.oY();
                 AccountHolder accountHolder = (AccountHolder) comp.accountHolderProvider.oY();
@@ -3506,14 +3506,14 @@ public final class ServiceFactory implements InstanceProvider {
                         flags, dispatchQueue);
             }
             case 360: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
                 SchedulerCommandHandler schedulerCommand = (SchedulerCommandHandler) comp.schedulerCommandProvider.oY();
                 ChannelProvider channelProvider = (ChannelProvider) comp.channelSourceProvider.oY();
                 return new ChannelBinder(clock, schedulerCommand, channelProvider);
             }
             case 361: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab localCache = comp.localCacheProvider;
                 AccountHolder accountHolder = (AccountHolder) comp.accountHolderProvider.oY();
                 SessionRegistry sessionRegistry = (SessionRegistry) comp.registry.sessionRegistryProvider.oY();
@@ -3531,7 +3531,7 @@ public final class ServiceFactory implements InstanceProvider {
                         experimentFlags, tokenStore);
             }
             case 362: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Executor executor = (Executor) comp.executorProvider.oY();
                 CacheDirectories cacheDirectories = (CacheDirectories) comp.secondaryCacheDirectoriesProvider.oY();
                 RemoteConfig remoteConfig = (RemoteConfig) comp.remoteConfigProvider.oY();
@@ -3540,7 +3540,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ContentFetcher(executor, cacheDirectories, remoteConfig, browseRequestBuilder, experimentFlags);
             }
             case 363: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 CacheDirectories cacheDirectories = (CacheDirectories) comp.secondaryCacheDirectoriesProvider.oY();
                 RemoteConfig remoteConfig = (RemoteConfig) comp.remoteConfigProvider.oY();
                 BrowseRequestBuilder browseRequestBuilder = (BrowseRequestBuilder) comp.browseRequestBuilderProvider.oY();
@@ -3550,7 +3550,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ContentLoader(cacheDirectories, remoteConfig, browseRequestBuilder, accountHolder, scheduler, experimentFlags);
             }
             case 364: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 VideoSource videoSource = (VideoSource) comp.videoSourceProvider.oY();
                 RemoteConfig remoteConfig = (RemoteConfig) comp.remoteConfigProvider.oY();
                 return new VideoMetadata(videoSource, remoteConfig);
@@ -3571,7 +3571,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new SignalFactory(facade, 3);
             }
             case 368: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab fileIndex = comp.registry.fileIndexProvider;
                 buab fileSource = comp.fileSourceProvider;
                 buab serverConfig = comp.serverConfigProvider;
@@ -3581,7 +3581,7 @@ public final class ServiceFactory implements InstanceProvider {
                 break;
             }
             case 369: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 SharedPreferences preferences = (SharedPreferences) comp.preferencesProvider.oY();
                 FlagConfig flagConfig = (FlagConfig) comp.flagConfigProvider.oY();
                 VolumeHolder volumeHolder = (VolumeHolder) comp.volumeHolderProvider.oY();
@@ -3599,7 +3599,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new SignalHolder(lazyLocalCache, 0);
             }
             case 371: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 btxt lazyUpload = btzw.b(comp.registry.uploadSourceProvider);
                 btxt lazyUploadState = btzw.b(comp.uploadStateProvider);
                 UploadIndex uploadIndex = (UploadIndex) comp.uploadIndexProvider.oY();
@@ -3610,7 +3610,7 @@ public final class ServiceFactory implements InstanceProvider {
                         schedulerCommand, executor, uploadFacade);
             }
             case 372: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context context = (Context) comp.contextProvider.oY();
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
                 Executor executor = (Executor) comp.executorProvider.oY();
@@ -3656,12 +3656,12 @@ public final class ServiceFactory implements InstanceProvider {
                 return new SignalFactory(lifecycleHook, 1);
             }
             case 376: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 return AccountFactory.createBadgeSet((ProfileBinder) comp.profileBinderProvider.oY(),
                         comp.registry.binderProvider);
             }
             case 377: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab schedulerCommandBinding = comp.schedulerCommandProvider;
                 buab eventProcessorBinding = comp.registry.eventProcessorProvider;
                 // The event processor binding is passed through unresolved. Only the scheduler
@@ -3671,7 +3671,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ConnectionMonitor(eventProcessorBinding, schedulerCommand, experimentSource);
             }
             case 378: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 PlayerConfig playerConfig = comp.registry.getPlayerConfig();
                 ClientState clientState = (ClientState) comp.clientStateProvider.oY();
                 AccountHolder accountHolder = (AccountHolder) comp.accountHolderProvider.oY();
@@ -3686,7 +3686,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new BadgeProvider(eventProcessor);
             }
             case 380: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 buab cacheSource = comp.cacheSourceProvider;
                 ActivityTracker activityTracker = (ActivityTracker) comp.activityTrackerProvider.oY();
@@ -3717,7 +3717,7 @@ public final class ServiceFactory implements InstanceProvider {
                         migrationFlags);
             }
             case 381: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 SchedulerCommandHandler schedulerCommand = (SchedulerCommandHandler) comp.schedulerCommandProvider.oY();
                 ProfileHolder profileHolder = (ProfileHolder) comp.profileHolderProvider.oY();
@@ -3727,13 +3727,13 @@ public final class ServiceFactory implements InstanceProvider {
                 break;
             }
             case 382: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 ProfileHolder profileHolder = (ProfileHolder) comp.profileHolderProvider.oY();
                 buab fileHandlerProvider = comp.registry.fileHandlerProvider;
                 return new TaskDispatcher2(profileHolder, fileHandlerProvider, 1);
             }
             case 383: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 FlagSource flagSource = (FlagSource) comp.flagSourceProvider.oY();
                 Executor executor = (Executor) comp.executorProvider.oY();
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
@@ -3756,7 +3756,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return viewConfig;
             }
             case 386: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) comp.scheduledExecutorProvider.oY();
                 Executor sessionExecutor = (Executor) comp.mainExecutorProvider.oY();
                 BindingRegistry registry = comp.registry;
@@ -3775,7 +3775,7 @@ public final class ServiceFactory implements InstanceProvider {
                         flagConfig);
             }
             case 387: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 BindingRegistry registry = comp.registry;
                 buab cacheDirs = registry.cacheDirsProvider;
                 buab schedulerCommand = comp.schedulerCommandProvider;
@@ -3791,7 +3791,7 @@ public final class ServiceFactory implements InstanceProvider {
                         executor, flagConfig, flagStore, sessionSignal);
             }
             case 388: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 buab clock = comp.clockProvider;
                 BindingRegistry registry = comp.registry;
                 buab imageSource = registry.imageSourceProvider;
@@ -3799,7 +3799,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ImageRequestFactory(clock, imageSource, imageStore, null, null, null);
             }
             case 389: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 ExperimentSource experimentSource = (ExperimentSource) comp.experimentSourceProvider.oY();
                 BindingRegistry registry = comp.registry;
                 buab subscriptionSource = registry.subscriptionSourceProvider;
@@ -3807,7 +3807,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ChannelRegistry(experimentSource, subscriptionSource, feedbackContext);
             }
             case 390: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context context = (Context) comp.contextProvider.oY();
                 ExperimentSource experimentSource = (ExperimentSource) comp.experimentSourceProvider.oY();
                 Executor executor = (Executor) comp.executorProvider.oY();
@@ -3820,7 +3820,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 392:
                 return ViewFactories.createDefault();
             case 393: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 ProfileHolder profileHolder = (ProfileHolder) comp.profileHolderProvider.oY();
                 ServiceHolder serviceHolder = (ServiceHolder) comp.serviceHolderProvider.oY();
                 FlagConfig flagConfig = (FlagConfig) comp.flagConfigProvider.oY();
@@ -3828,7 +3828,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new SearchHistory(profileHolder, serviceHolder, flagConfig, experimentSource);
             }
             case 394: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 return ViewFactories.createWithContext((Context) comp.contextProvider.oY(),
                         (SessionHolder) comp.sessionHolderProvider.oY());
             }
@@ -3843,7 +3843,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new SignalHolder(chatMessageSender, 1);
             }
             case 398: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
                 BindingRegistry registry = comp.registry;
@@ -3856,7 +3856,7 @@ public final class ServiceFactory implements InstanceProvider {
                         ctx, clock, clientStateReporter, imageRequestController, imageViewHelper, imageRequestFactory, imageCallback);
             }
             case 399: {
-                AppComponent comp = component;
+                ActivityComponent2 comp = component;
                 Context ctx = (Context) comp.contextProvider.oY();
                 AppUtils appUtils = (AppUtils) comp.appUtilsProvider.oY();
                 Clock2 clock = (Clock2) comp.clockProvider.oY();
@@ -4646,7 +4646,7 @@ public final class ServiceFactory implements InstanceProvider {
      */
     private final Object provideIds500To599()
     {
-        AppComponent c = component;
+        ActivityComponent2 c = component;
         switch (providerId)
         {
             case 500:
@@ -5611,7 +5611,7 @@ public final class ServiceFactory implements InstanceProvider {
         // result.
         switch (providerId) {
             case 700:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 activitycomponent2 = component;
                 // The scheduler comes from a static call. Every other argument is resolved from
                 // the component, in the order the factory method declares.
@@ -5630,7 +5630,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ContextHolder((Context) component.context.get(), (byte[]) null);
             }
             case 703:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
                 return new ScheduledTaskRunner((TaskQueue) registry.taskQueue.get(), registry.taskScheduler(), registry.taskStore(), 
@@ -5644,7 +5644,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new MediaShareManager((byte[]) null, (byte[]) null);
             }
             case 705:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new DroidGuardClient((ConfigReader) (activitycomponent2=component).configReader.get(), (Context) activitycomponent2.context.get(), activitycomponent2.attestationProvider, (AppServiceFacade) activitycomponent2.appServiceFacade.get(), activitycomponent2.registry.clientConfig());
             }
             case 706:{
@@ -5653,7 +5653,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new MutableCounter(0);
             }
             case 707:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 BindingRegistry registry;
                 activitycomponent2 = component;
                 ConfigReader configReader = (ConfigReader) activitycomponent2.configReader.get();
@@ -5670,7 +5670,7 @@ public final class ServiceFactory implements InstanceProvider {
                         (ProfileStore) activitycomponent2.profileStore.get(), (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), (Clock2) activitycomponent2.clock.get(), (SyncStore) registry.syncStore.get(), (CodecSelector) registry.codecSelector.get(), (NetworkPolicy) registry.networkPolicy.get(), registry.primaryEndpointConfig(), (MediaShareManager) registry.mediaShareManager.get(), (DroidGuardClient) registry.droidGuardClient.get(), new RetryPolicy(0), registry.clientConfig(), (MutableCounter) registry.counter.get(), (ClientConfig) activitycomponent2.serviceClientConfig.get());
             }
             case 708:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 BindingRegistry registry;
                 activitycomponent2 = component;
                 ConfigReader configReader = (ConfigReader) activitycomponent2.configReader.get();
@@ -5687,7 +5687,7 @@ public final class ServiceFactory implements InstanceProvider {
                 (ValueHolder4) activitycomponent2.valueHolder.get(), (ProfileStore) activitycomponent2.profileStore.get(), (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), (Clock2) activitycomponent2.clock.get(), (SyncStore) registry.syncStore.get(), (CodecSelector) registry.codecSelector.get(), (NetworkPolicy) registry.networkPolicy.get(), registry.secondaryEndpointConfig(), (MediaShareManager) registry.mediaShareManager.get(), (DroidGuardClient) registry.droidGuardClient.get(), new RetryPolicy(0), registry.clientConfig(), (MutableCounter) registry.counter.get(), (ClientConfig) activitycomponent2.serviceClientConfig.get());
             } 
             case 709:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
                 // The three service bindings are passed as providers, not instances. This case
@@ -5718,7 +5718,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ProjectLoader(LazyInstances.lazy(component.registry.projectStore));
             }
             case 714:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 Object tag = MediaImporter.TAG;
                 registry = (activitycomponent2=component).registry;
@@ -5743,7 +5743,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return OptionalValue.of((EditorSession) component.registry.editorSession.get());
             }
             case 718:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
                 // The set argument is a lazy wrapper around an always-empty set provider. The
@@ -5757,7 +5757,7 @@ public final class ServiceFactory implements InstanceProvider {
                  (DispatcherContext) registry.renderDispatcherContext.get());
             }
             case 719:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final ListenerRegistry listenerRegistry;
                 activitycomponent2 = component;
                 // registerListeners runs on the new registry before it is returned, so no caller
@@ -5766,7 +5766,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return listenerRegistry;
             }
             case 720:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 activitycomponent2 = component;
                 Clock2 clock = (Clock2) activitycomponent2.clock.get();
@@ -5813,7 +5813,7 @@ public final class ServiceFactory implements InstanceProvider {
                 projectIndex, assetStore, set, codecRegistry, dispatcherContext);
             }  
             case 725:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 activitycomponent2 = component;
                 Context context = (Context) activitycomponent2.context.get();
@@ -5831,13 +5831,13 @@ public final class ServiceFactory implements InstanceProvider {
                 return new PreviewController(component.registry.previewConfig());
             }
             case 728:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 // The bridge wraps the whole component, not single bindings, so whatever it
                 // reaches is read from the component at the time the bridge uses it.
                 return ModuleProviders.provide(new ComponentBridge(activitycomponent2 = component));
             }
             case 729:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 Object tag = MediaExtractor.TAG;
                 return new MediaExtractor((Context) (activitycomponent2=component).context.get(), 
@@ -5875,7 +5875,7 @@ public final class ServiceFactory implements InstanceProvider {
             }
 
             case 734:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
                 return new DraftUploader(LazyInstances.lazy(registry.segmentStore), (ExportSettings) registry.exportSettings.get(), 
@@ -5890,7 +5890,7 @@ public final class ServiceFactory implements InstanceProvider {
                 registry.sessionKeys());
             }  
             case 736:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 Object tag = ImportController.TAG;
                 return new ImportController((Context) (activitycomponent2=component).context.get(), 
@@ -5908,13 +5908,13 @@ public final class ServiceFactory implements InstanceProvider {
             }
 
             case 739:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 return new ClipController((Context) (activitycomponent2=component).context.get(), 
                 (registry=activitycomponent2.registry).defaultImportOptions(), (ThumbnailCache) registry.thumbnailCache.get(), registry.thumbnailLoader, registry.importHandler);
             }
             case 740:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 Object tag = TranscodeService.TAG;
                 return new TranscodeService(
@@ -5925,7 +5925,7 @@ public final class ServiceFactory implements InstanceProvider {
                      (CodecRegistry) registry.codecRegistry.get());
             }
             case 741:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 // Here the Cronet engine is resolved with get(). Case 742 passes the engine
                 // provider itself instead.
                 return EditorModules.provideNetworkClient(OptionalValue.of((MediaClient) (activitycomponent2=component).registry.downloadClient.get()), (CronetEngine) activitycomponent2.cronetEngine.get(), 
@@ -5933,7 +5933,7 @@ public final class ServiceFactory implements InstanceProvider {
                 (ExecutorService) activitycomponent2.networkExecutor.get());
             }
             case 742:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 // The Cronet engine goes in as its provider, unresolved, while the three executors
                 // are resolved and cast to FutureExecutor.
                 return ExecutorModules.provideNetworkExecutors((FutureExecutor) (activitycomponent2=component).lightweightExecutor.get(),
@@ -5947,18 +5947,18 @@ public final class ServiceFactory implements InstanceProvider {
                 return new EncoderInspector(component.registry.featureHelper());
             }
             case 745:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new AudioCodecProbe((Context) (activitycomponent2=component).context.get(), 
                 activitycomponent2.registry.deviceInfo(), (Clock2) activitycomponent2.clock.get());
             }
             case 746:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new VideoCodecProbe((Context) (activitycomponent2=component).context.get(), 
                 activitycomponent2.registry.deviceInfo(), 
                 (Clock2) activitycomponent2.clock.get());
             }
             case 747:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new ImageCodecProbe((Context) (activitycomponent2=component).context.get(), 
                 activitycomponent2.registry.deviceInfo(), (Clock2) activitycomponent2.clock.get());
             }
@@ -5969,7 +5969,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new HardwareCodecProbe();
             }
             case 750:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 activitycomponent2 = component;
                 Context context = (Context) activitycomponent2.context.get();
@@ -5986,7 +5986,7 @@ public final class ServiceFactory implements InstanceProvider {
                     (BooleanHelper) component.registry.mediaStoreFlag.get());
             } 
             case 753:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 Object tag = MediaMuxerFactory.TAG;
                 activitycomponent2 = component;
@@ -6001,7 +6001,7 @@ public final class ServiceFactory implements InstanceProvider {
                  (MediaProcessor) activitycomponent2.mediaProcessor.get());
             }
             case 754:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 activitycomponent2 = component;
                 Context context = (Context) activitycomponent2.context.get();
@@ -6016,7 +6016,7 @@ public final class ServiceFactory implements InstanceProvider {
                 );
             }
             case 755:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
                 return new CompositionRenderer((Context) activitycomponent2.context.get(),
@@ -6039,12 +6039,12 @@ public final class ServiceFactory implements InstanceProvider {
                 return CompositionModules.provideSurfaceFactory((Context) component.context.get());
             }
             case 759:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return CompositionModules.provideRenderers(
                     Optional.of((activitycomponent2=component).adStateStore), Optional.of(activitycomponent2.rendererProvider));
             }
             case 760:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new AppStateMonitor((AppStateHelper) (activitycomponent2 = component).registry.appStateHelper.get(), activitycomponent2.appStateProvider, (ClientConfig) activitycomponent2.appStateConfig.get());
             }
             case 761:{
@@ -6053,7 +6053,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return LocaleModules.provideLocale(Optional.of(component.registry.localeSource()));
             }
             case 762:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return DownloadModules.provideDownloader((MediaClient) (activitycomponent2=component).registry.downloadClient.get(), (DispatcherContext) activitycomponent2.mainDispatcherContext.get());
             }
             case 763:{
@@ -6061,14 +6061,14 @@ public final class ServiceFactory implements InstanceProvider {
                     component.registry.threadPool.get());
             }
             case 764:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 // uploadStatusSource is wrapped unresolved, while the status store is resolved
                 // with get(). The source must be non-null for Optional.of.
                 return new UploadTracker((Context) (activitycomponent2=component).context.get(), Optional.of(activitycomponent2.registry.uploadStatusSource), (UploadStatusStore) 
                     activitycomponent2.registry.uploadStatusStore.get(), (DispatcherContext) activitycomponent2.uiDispatcherContext.get());
             }
             case 765:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return ComponentFactories.provideComponentLoader(
                     (Context) (activitycomponent2=component).context.get(),
                     (Clock2) activitycomponent2.clock.get(),
@@ -6076,7 +6076,7 @@ public final class ServiceFactory implements InstanceProvider {
                 );
             } 
             case 766:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 activitycomponent2 = component;
                 TaskScope taskScope = activitycomponent2.taskScope();
                 // initializeExecutors() runs after the task scope is obtained and before the
@@ -6093,14 +6093,14 @@ public final class ServiceFactory implements InstanceProvider {
                 );
             }
             case 767:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new SessionObserver(
                     (activitycomponent2=component).registry.sessionProvider, 
                     (DispatcherContext) activitycomponent2.mainDispatcherContext.get());
             }
 
             case 768:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return DownloadModules.provideCachedDownloader((MediaClient) (activitycomponent2=component).registry.downloadClient.get(), (DispatcherContext) activitycomponent2.mainDispatcherContext.get(), (ElementsCacheWrapper) activitycomponent2.registry.elementsCache.get());
             }
             case 769:{
@@ -6113,11 +6113,11 @@ public final class ServiceFactory implements InstanceProvider {
                 return ComponentFactories.provideMediaSessionClient((MediaSession2) component.registry.mediaSession.get());
             }
             case 771:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new ElementsLoader((Context) (activitycomponent2=component).context.get(), Optional.of(activitycomponent2.registry.elementsSource), (ElementsCacheWrapper) activitycomponent2.registry.elementsCache.get(), (DispatcherContext) activitycomponent2.uiDispatcherContext.get());
             }
             case 772:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new ElementsObserver(
                     (activitycomponent2=component).registry.elementsProvider, 
                     (DispatcherContext) activitycomponent2.mainDispatcherContext.get());
@@ -6138,18 +6138,18 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ImageLoaderFactory(component.registry.imageLoaderProvider);
             }
             case 776:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new WakeLockManager(activitycomponent2 = component);
             }
             case 777:{
                 return new GlideLoaderModule();
             }
             case 778:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new UploadCoordinator((Clock2) (activitycomponent2=component).clock.get(), (ScheduledExecutorService) activitycomponent2.scheduledExecutor.get(), (UploadPolicy) activitycomponent2.uploadPolicy.get(), (ConfigReader) activitycomponent2.configReader.get(), (UploadIndex) activitycomponent2.uploadIndex.get(), (AppServiceFacade) activitycomponent2.uploadServiceFacade.get(), (UploadNotifier) activitycomponent2.uploadNotifier.get(), (UploadStatsLogger) activitycomponent2.uploadStatsLogger.get());
             }
             case 779:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new PairHolder((Context) (activitycomponent2=component).context.get(), (XmpDataHandler) activitycomponent2.registry.xmpDataHandler.get());
             }
             case 780:{
@@ -6165,7 +6165,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ContextServiceHelper((Context) component.context.get());
             }
             case 783:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 registry = (activitycomponent2=component).registry;
                 return AdModules.provideAdLoader(
@@ -6179,14 +6179,14 @@ public final class ServiceFactory implements InstanceProvider {
                 );
             }
             case 784:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return ReportingModules.provideReporter(
                     (ReportingEndpoint) (activitycomponent2 = component).reportingEndpoint.get(),
                     activitycomponent2.registry.appClientConfig()
                 );
             }
             case 785:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return CreationUtils.provideCreationClient(
                     (CreationStore) (activitycomponent2=component).registry.creationStore.get(), 
                     (RequestQueue) activitycomponent2.requestQueue.get(),  
@@ -6197,7 +6197,7 @@ public final class ServiceFactory implements InstanceProvider {
                 );
             }
             case 786:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 activitycomponent2 = component;
                 InstanceProvider creationProvider = activitycomponent2.registry.creationProvider;
                 MediaProcessor mediaProcessor = (MediaProcessor) activitycomponent2.mediaProcessor.get();
@@ -6208,7 +6208,7 @@ public final class ServiceFactory implements InstanceProvider {
                 );
             }
             case 787:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 return new QosContainer(
                     (JavaRuntime$ManifestLoader) (activitycomponent2=component).manifestLoader.get(),
                     activitycomponent2.qosSettings(),
@@ -6222,7 +6222,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return SearchModules.provideSearchClient((SearchEndpoint) component.searchEndpoint.get());
             }
             case 790:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 activitycomponent2 = component;
                 FutureExecutor backgroundExecutor = (FutureExecutor) activitycomponent2.backgroundExecutor.get();
                 ScheduledExecutorService lightweightExecutor = (ScheduledExecutorService) activitycomponent2.lightweightExecutor.get();
@@ -6233,7 +6233,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new PlaybackPreloader();
             }
             case 791:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 activitycomponent2 = component;
                 Clock2 clock = (Clock2) activitycomponent2.clock.get();
                 CryptoSession cryptoSession = (CryptoSession) activitycomponent2.cryptoSession.get();
@@ -6272,7 +6272,7 @@ public final class ServiceFactory implements InstanceProvider {
                 return new ServicePair((Context) component.context.get(), null);
             }
             case 796:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 // The client provider and the service client provider are passed unresolved. Only
                 // the clock and the executor are resolved here.
                 instance = new ServiceClient(
@@ -6291,7 +6291,7 @@ public final class ServiceFactory implements InstanceProvider {
                 );
             }
             case 798:{
-                final AppComponent activitycomponent2;
+                final ActivityComponent2 activitycomponent2;
                 final BindingRegistry registry;
                 Object tag = NotificationDispatcher.TAG;
                 activitycomponent2 = component;

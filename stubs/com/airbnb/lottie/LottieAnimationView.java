@@ -11,6 +11,7 @@ public class LottieAnimationView extends android.view.View {
     public void b(unnamed.LottieCallback a0) {}
     public void b(unnamed.PlaybackAnimatorListener a0) {}
     public void e() {}
+    public void f(boolean a0) {}
     public void g() {}
     public void h() {}
     public void i() {}

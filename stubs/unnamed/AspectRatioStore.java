@@ -1,0 +1,5 @@
+// Stand-in for an app class: the store of the picked aspect ratio.
+package unnamed;
+
+public class AspectRatioStore {
+}

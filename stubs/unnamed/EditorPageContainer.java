@@ -1,0 +1,8 @@
+// Stand-in for an app class.
+package unnamed;
+
+public class EditorPageContainer {
+    public static class DEFAULT_INSTANCE {
+        public static unnamed.bbxm createBuilder() { return new unnamed.bbxm(); }
+    }
+}
