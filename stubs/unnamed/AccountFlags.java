@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AccountFlags {
+    public static <R> R of(unnamed.ExperimentConfig a0) { return null; }
     public boolean useSystemAccountManager(android.content.Context a0) { return false; }
     public static class INSTANCE {
         public static unnamed.AccountFlags current() { return null; }

@@ -4,6 +4,8 @@ package unnamed;
 public class AccountHolder extends unnamed.azhq {
     public unnamed.Reporter reporter;
     public unnamed.RetrieverSession session;
+    public AccountHolder() {}
+    public AccountHolder(android.content.Context a0, unnamed.AccountSource a1) {}
     public unnamed.AccountIdentity current() { return null; }
     public unnamed.AccountIdentity currentAccount() { return null; }
     public unnamed.ListenerHolder currentIdentity() { return null; }

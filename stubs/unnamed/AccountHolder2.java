@@ -2,7 +2,10 @@
 package unnamed;
 
 public class AccountHolder2 extends unnamed.ProtoCollections {
+    public <R> R createLayout(unnamed.CustomTabContent a0, unnamed.HeaderContainerController a1, unnamed.FooterContainerController a2, j$.util.Optional a3, java.lang.Object a4) { return null; }
     public <R> R current() { return null; }
     public unnamed.Identity getIdentity() { return null; }
     public unnamed.SearchState getState() { return null; }
+    public <R> R onBrowseFinished() { return null; }
+    public <R> R onBrowseStarted() { return null; }
 }

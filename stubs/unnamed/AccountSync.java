@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AccountSync {
+    public AccountSync() {}
+    public AccountSync(unnamed.AccountManager a0, unnamed.TaskExecutor a1) {}
 }

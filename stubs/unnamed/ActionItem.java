@@ -8,6 +8,7 @@ public class ActionItem {
     public int bitField0_;
     public unnamed.ButtonData button;
     public unnamed.ArgsMessage command;
+    public java.lang.String id;
     public unnamed.ActionConfig item;
     public int itemCase;
     public java.lang.Object model;

@@ -5,4 +5,6 @@ public class ActivityHolder {
     public unnamed.PrefsLifecycleOwner activity;
     public unnamed.PlaybackComponent component;
     public java.lang.Object dialogShowing;
+    public ActivityHolder() {}
+    public ActivityHolder(android.app.Activity a0, unnamed.PlaybackSession a1) {}
 }

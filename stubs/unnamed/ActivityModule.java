@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ActivityModule {
+    public static <R> R provideFooter(unnamed.PaneHost a0) { return null; }
+    public static <R> R provideHeader(unnamed.PaneHost a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ActivityRef {
+    public ActivityRef() {}
+    public ActivityRef(unnamed.HostActivity a0) {}
     public <R> R run(java.lang.Object a0) { return null; }
 }

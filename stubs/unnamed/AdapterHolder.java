@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdapterHolder {
     public void applyInsets(android.graphics.Rect a0) {}
+    public unnamed.ComponentHolder getCurrentComponent() { return null; }
 }

@@ -10,4 +10,6 @@ public class AnrMonitorConfig {
     public unnamed.AnrState state;
     public int threshold;
     public int timeoutMs;
+    public AnrMonitorConfig() {}
+    public AnrMonitorConfig(unnamed.AnrContext a0, unnamed.AnrState a1, unnamed.TimeSource a2, unnamed.buab a3, unnamed.buab a4) {}
 }

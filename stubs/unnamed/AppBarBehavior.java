@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppBarBehavior extends unnamed.ccr {
+    public java.lang.Object anchorView;
     public unnamed.Clock state;
     public AppBarBehavior() {}
     public AppBarBehavior(android.content.Context a0, android.util.AttributeSet a1) {}

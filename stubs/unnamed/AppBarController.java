@@ -4,4 +4,6 @@ package unnamed;
 public class AppBarController {
     public boolean isCollapsed() { return false; }
     public <R> R setExpanded(boolean a0) { return null; }
+    public void setOffset(int a0) {}
+    public <R> R setTopOffset(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppClock {
+    public long currentTimeMillis() { return 0L; }
     public j$.time.Duration elapsedRealtime() { return null; }
     public static <R> R get() { return null; }
     public j$.time.Instant now() { return null; }

@@ -11,6 +11,7 @@ public interface AsyncCallable extends unnamed.AsyncWork {
     default com.google.common.util.concurrent.ListenableFuture compute() { return null; }
     default boolean containsKey(java.lang.String a0) { return false; }
     default <R> R dispatch(java.lang.Object a0) { return null; }
+    default <R> R doOnSuccess(unnamed.ProfileCallback a0) { return null; }
     default unnamed.IpcManager find(java.lang.Object a0, java.lang.Object a1) { return null; }
     default <R> R map(unnamed.ProfileMapper a0) { return null; }
     default <R> R mapAsync(unnamed.ValueMapper a0, java.util.concurrent.Executor a1) { return null; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AuthService implements unnamed.RequestDelegate {
+    public AuthService() {}
+    public AuthService(android.content.Context a0, unnamed.AuthClient a1, unnamed.ChannelOptions a2) {}
 }

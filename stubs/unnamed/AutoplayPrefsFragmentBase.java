@@ -12,5 +12,6 @@ public class AutoplayPrefsFragmentBase {
     public java.lang.Object mP(java.lang.Object a0) { return null; }
     public <R> R mS() { return null; }
     public void q(int a0) {}
+    public <R> R setUp(java.lang.Object a0, unnamed.FileStore a1, unnamed.UserSettings a2, java.lang.Object a3, java.lang.Object a4, unnamed.ResultCallbackCap0 a5) { return null; }
     public void setUpPreferences() {}
 }

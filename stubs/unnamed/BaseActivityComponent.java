@@ -184,7 +184,6 @@ public class BaseActivityComponent {
     public <R> R secondaryTheme() { return null; }
     public <R> R sessionOptions() { return null; }
     public java.util.Map settingsOverrides() { return null; }
-    public unnamed.StateManager stateManager() { return null; }
     public <R> R themeSetting() { return null; }
     public <R> R trimAdapter() { return null; }
     public <R> R trimLogger() { return null; }

@@ -10,6 +10,7 @@ public class BaseController {
     public void deactivate() {}
     protected void disposeSubscriptions() {}
     public int enumNumber(int a0) { return 0; }
+    public <R> R filter(unnamed.ElementFilter a0) { return null; }
     public j$.util.Optional findDurationButton() { return null; }
     public static <R> R get() { return null; }
     public int getButtonMode() { return 0; }

@@ -6,6 +6,7 @@ public class BooleanHelper {
     public BooleanHelper(int a0) {}
     public static void addAccountEntry(java.lang.String a0, java.util.List a1, java.util.Map a2) {}
     public static void applyDrawableWithScale(android.widget.ImageView a0, android.graphics.drawable.BitmapDrawable a1, unnamed.ScaleSpec a2) {}
+    public static <R> R defaultValue() { return null; }
     public static void fitText(android.text.SpannableString a0, java.lang.Object a1, java.lang.Object a2, float a3, java.lang.Object a4) {}
     public static unnamed.gz from(android.content.Context a0) { return null; }
     public static <R> R fromOptional(java.lang.Object a0) { return null; }

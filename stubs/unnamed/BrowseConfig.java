@@ -3,5 +3,8 @@ package unnamed;
 
 public class BrowseConfig {
     public static unnamed.BrowseConfig DEFAULT;
+    public static unnamed.BrowseConfig DEFAULT_INSTANCE;
     public unnamed.BrowseType browseType;
+    public unnamed.HeaderConfig headerConfig;
+    public java.lang.Object loadDeferred;
 }

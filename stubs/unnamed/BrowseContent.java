@@ -3,4 +3,5 @@ package unnamed;
 
 public class BrowseContent extends unnamed.ReelShelfItemContent {
     public static unnamed.BrowseContent DEFAULT;
+    public unnamed.TabStrip tabStrip;
 }

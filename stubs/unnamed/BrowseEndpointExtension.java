@@ -3,4 +3,5 @@ package unnamed;
 
 public class BrowseEndpointExtension {
     public static unnamed.BrowseEndpointExtension EXTENSION;
+    public static unnamed.ProtoExtension browseEndpoint;
 }

@@ -5,6 +5,7 @@ public class BrowseRequest {
     public static unnamed.BrowseRequest DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.String browseId;
+    public java.lang.Object bypassCache;
     public java.lang.Object commandContext;
     public java.lang.Object commandPayload;
     public java.lang.Object firstOption;
@@ -26,4 +27,5 @@ public class BrowseRequest {
     public boolean isPrefetch() { return false; }
     public void setCreateListeners(unnamed.ComponentProvider2 a0) {}
     public void setDecorators(unnamed.ComponentProvider2 a0) {}
+    public void setTrackingParams(java.lang.String a0) {}
 }

@@ -10,6 +10,7 @@ public class BrowseResponse extends unnamed.ProtoLite {
     public int bitField0;
     public int bitField0_;
     public int bits;
+    public java.lang.Object cacheEndpoint;
     public unnamed.ProtoList chips;
     public unnamed.BrowseContents contents;
     public unnamed.DisplayInfo display;
@@ -19,15 +20,19 @@ public class BrowseResponse extends unnamed.ProtoLite {
     public unnamed.HeaderInfo header;
     public unnamed.ProtoList items;
     public java.lang.Object leadingCommands;
+    public unnamed.NavigationEndpoint onLoadEndpoint;
     public unnamed.Overlay overlay;
+    public int presenceBits;
     public unnamed.bbxp primaryCommand;
     public java.util.List primaryItems;
     public unnamed.InnertubeCommand refreshCommand;
+    public unnamed.ResponseContext responseContext;
     public unnamed.bbxp secondaryCommand;
     public java.util.List secondaryItems;
     public unnamed.ResponseSection section;
     public unnamed.ProtoList tabs;
     public java.lang.Object trailingCommands;
+    public unnamed.VisualConfig visualConfig;
     public long contentLength() { return 0L; }
     public static unnamed.ProtoList emptyProtobufList() { return null; }
     public <R> R toBuilder() { return null; }

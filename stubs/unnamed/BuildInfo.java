@@ -2,5 +2,7 @@
 package unnamed;
 
 public class BuildInfo {
+    public static int apiLevel;
     public static int sdkInt;
+    public static <R> R provider() { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CachedProvider {
+    public <R> R get() { return null; }
+    public <R> R provide() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class CaptionComponent {
     public unnamed.OverlayElementsPresenterFactory parentComponent;
     public unnamed.ComponentDependencyProvider trackingHelperProvider;
+    public <R> R getCaptionListener() { return null; }
 }

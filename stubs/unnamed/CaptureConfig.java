@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CaptureConfig {
+    public static unnamed.CaptureConfig DEFAULT;
     public boolean aborted;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CellState extends unnamed.VisualElementData {
+    public int id;
     public int value;
     public static <R> R forRoot(int a0) { return null; }
     public static <R> R of(int a0) { return null; }

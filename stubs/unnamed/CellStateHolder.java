@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CellStateHolder {
+    public CellStateHolder() {}
+    public CellStateHolder(java.lang.Object a0) {}
 }

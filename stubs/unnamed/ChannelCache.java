@@ -4,4 +4,5 @@ package unnamed;
 public class ChannelCache {
     public ChannelCache() {}
     public ChannelCache(java.lang.Object a0) {}
+    public void addListener(unnamed.ErrorAwareCallback a0) {}
 }

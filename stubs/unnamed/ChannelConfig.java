@@ -6,4 +6,5 @@ public class ChannelConfig {
     public java.lang.Object engineProvider;
     public java.lang.Object executor;
     public static unnamed.ChannelConfigBuilder builder() { return null; }
+    public static void useContext(android.content.Context a0) {}
 }

@@ -7,4 +7,6 @@ public class ChipAdapter {
     public ChipAdapter(java.lang.Object a0, unnamed.ChipStateHolder a1, java.lang.Object a2, android.support.v7.widget.LinearLayoutManager a3, android.database.Cursor a4, unnamed.ChipClickListener a5, int a6) {}
     public void add(unnamed.ChipBarUi a0) {}
     public void clear() {}
+    public void restoreSelection(unnamed.ChipSelection a0) {}
+    public void setRestoring(boolean a0) {}
 }

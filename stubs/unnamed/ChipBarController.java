@@ -14,4 +14,5 @@ public class ChipBarController {
     public ChipBarController(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, unnamed.LatencyListener a3, unnamed.ItemRendererFactory a4, boolean a5, unnamed.LoggerHost a6, java.lang.Integer a7) {}
     public <R> R applyChips(java.lang.Object a0) { return null; }
     public <R> R applyChips(unnamed.bbxm a0) { return null; }
+    public boolean collapse() { return false; }
 }

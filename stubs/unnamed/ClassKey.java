@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ClassKey {
+    public ClassKey() {}
+    public ClassKey(java.lang.Class a0) {}
 }

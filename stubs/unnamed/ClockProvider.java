@@ -4,4 +4,5 @@ package unnamed;
 public class ClockProvider {
     public unnamed.Clock2 clock;
     public <R> R current() { return null; }
+    public static <R> R provideExecutor(unnamed.baka a0) { return null; }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CodecSelector {
+    public CodecSelector() {}
+    public CodecSelector(unnamed.Clock2 a0) {}
 }

@@ -8,6 +8,7 @@ public class CommandWrapper extends unnamed.ExtendableProto {
     public unnamed.ElementProto element;
     public static unnamed.ExtensionDescriptor extension;
     public unnamed.ExtensionSet extensions;
+    public int payloadCase;
     public int presenceBits;
     public static java.lang.Object value;
     public int valueCase;

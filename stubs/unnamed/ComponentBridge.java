@@ -5,4 +5,6 @@ public class ComponentBridge {
     public unnamed.ActivityComponent activityComponent;
     public unnamed.AppComponent appComponent;
     public unnamed.buab menuStateProvider;
+    public ComponentBridge() {}
+    public ComponentBridge(unnamed.ActivityComponent2 a0) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface ComponentProvider {
+    default <R> R allowsReattach(android.content.Context a0) { return null; }
+    default <R> R component() { return null; }
     default java.lang.Object get() { return null; }
     default android.content.Context getActivityContext(java.lang.Object a0) { return null; }
     default <R> R getComponent() { return null; }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ConfigReader {
+    public ConfigReader() {}
+    public ConfigReader(unnamed.ConfigSnapshot a0) {}
     public static unnamed.ToggleFlags read(unnamed.ConfigHolder a0) { return null; }
     public static unnamed.ToggleFlags read(unnamed.ExperimentConfig a0) { return null; }
+    public <R> R readFlags(int a0) { return null; }
 }

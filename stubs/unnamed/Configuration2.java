@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Configuration2 {
+    public java.lang.String processName;
     public Configuration2() {}
     public Configuration2(unnamed.ConfigBuilder a0) {}
     public boolean shouldLaunchPicker() { return false; }

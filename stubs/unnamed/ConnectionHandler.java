@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectionHandler {
+    public ConnectionHandler() {}
+    public ConnectionHandler(unnamed.ExperimentConfig a0, unnamed.SettingsStore a1) {}
 }

@@ -9,6 +9,7 @@ public class ConnectionState {
     public java.lang.Object currentScreen;
     public java.lang.Object deathRecipient;
     public unnamed.CacheEntry pending;
+    public int state;
     public java.lang.Object stateSubject;
     public unnamed.ConnectionStatus status;
     public java.lang.Object statusUpdates;

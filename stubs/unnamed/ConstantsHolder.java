@@ -3,4 +3,5 @@ package unnamed;
 
 public class ConstantsHolder implements unnamed.ValueProvider {
     public static unnamed.ConstantsHolder NONE;
+    public static int value;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class ContainerRenderer {
     public unnamed.PreviewSectionContent content;
+    public java.lang.Object headerItems;
+    public boolean hidePageHeader;
+    public unnamed.MenuHolder menuHolder;
+    public unnamed.SectionConfig sectionConfig;
+    public java.lang.Object usesTemplate;
 }

@@ -7,6 +7,8 @@ public class ContentLoader extends unnamed.LoadedEntry {
     public unnamed.ClickTracker clickTracker;
     public unnamed.InteractionLogger eventLogger;
     public unnamed.LoadListener loadListener;
+    public ContentLoader() {}
+    public ContentLoader(unnamed.CacheDirectories a0, unnamed.RemoteConfig a1, unnamed.BrowseRequestBuilder a2, unnamed.AccountHolder a3, unnamed.Scheduler a4, unnamed.ExperimentFlags2 a5) {}
     public boolean canLoadMore() { return false; }
     public unnamed.LoadedEntry entryFor(java.lang.String a0) { return null; }
     public void finishLoading() {}

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContentSource {
+    public j$.util.Optional getContent() { return null; }
 }

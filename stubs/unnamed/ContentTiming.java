@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContentTiming {
+    public ContentTiming() {}
+    public ContentTiming(android.content.Context a0, java.util.concurrent.Executor a1) {}
 }

@@ -10,4 +10,5 @@ public class DataStoreOptions {
     public unnamed.VariantConfig variantConfig;
     public static unnamed.DataStoreOptionsBuilder builder() { return null; }
     public static unnamed.DataStoreOptionsBuilder defaultBuilder() { return null; }
+    public static unnamed.DataStoreOptionsBuilder newBuilder() { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DeviceMonitor {
     public java.util.concurrent.Executor executor;
+    public DeviceMonitor() {}
+    public DeviceMonitor(unnamed.DeviceInfo a0) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DownloadConfig extends unnamed.FlagConfig {
     public unnamed.OptionalValue fetchSource;
+    public DownloadConfig() {}
+    public DownloadConfig(int a0) {}
 }

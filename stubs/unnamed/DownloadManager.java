@@ -6,6 +6,8 @@ public class DownloadManager {
     public java.lang.Object logger;
     public java.lang.Object resources;
     public java.lang.Object settings;
+    public DownloadManager() {}
+    public DownloadManager(unnamed.DownloadStore a0, unnamed.DownloadPolicy a1) {}
     public <R> R download(unnamed.DownloadSpec a0) { return null; }
     public static unnamed.EditorEndpoint extractEndpoint(unnamed.AccountHolder2 a0) { return null; }
     public j$.util.Optional getInteractionScreen(java.lang.String a0) { return null; }

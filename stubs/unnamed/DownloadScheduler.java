@@ -4,6 +4,8 @@ package unnamed;
 public class DownloadScheduler {
     public java.lang.Object config;
     public java.lang.Object logger;
+    public DownloadScheduler() {}
+    public DownloadScheduler(unnamed.FileDownloader a0, unnamed.FileSyncManager a1, unnamed.AccountHolder a2, unnamed.DownloadConfig a3, char[] a4) {}
     public <R> R cancel(java.lang.String a0) { return null; }
     public void finish(boolean a0, java.lang.Object a1) {}
     public void flush() {}

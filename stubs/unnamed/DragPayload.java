@@ -4,6 +4,10 @@ package unnamed;
 public class DragPayload {
     public int bitField;
     public java.lang.Object dragEvent;
+    public byte[] toByteArray() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public void writeTo(java.io.OutputStream a0) {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EffectHolder {
     public java.lang.Object effect;
+    public EffectHolder() {}
+    public EffectHolder(int a0) {}
 }

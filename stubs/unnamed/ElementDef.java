@@ -3,9 +3,18 @@ package unnamed;
 
 public class ElementDef extends unnamed.ProtoLite {
     public static unnamed.ElementDef DEFAULT;
+    public int bitField0_;
     public int bits;
     public unnamed.ElementConfig config;
+    public unnamed.TabContent content;
+    public unnamed.TabHeaderInfo headerInfo;
+    public boolean hidden;
+    public java.lang.String identifier;
+    public unnamed.TabInfo panel;
     public boolean selected;
+    public java.lang.String tabId;
+    public java.lang.Object tabIdentifier;
     public String tabName;
+    public byte trackingParams;
     public <R> R toBuilder() { return null; }
 }

@@ -9,4 +9,8 @@ public class ElementStateSpec extends unnamed.ProtoLite {
     public java.lang.String name;
     public java.lang.Object role;
     public int status;
+    public byte[] toByteArray() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public void writeTo(java.io.OutputStream a0) {}
 }

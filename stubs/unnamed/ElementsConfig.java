@@ -3,4 +3,5 @@ package unnamed;
 
 public class ElementsConfig {
     public static unnamed.ElementsConfigBuilder builder() { return null; }
+    public static unnamed.ElementsConfigBuilder builder(java.lang.Object a0) { return null; }
 }

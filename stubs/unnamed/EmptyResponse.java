@@ -3,4 +3,6 @@ package unnamed;
 
 public class EmptyResponse {
     public static unnamed.EmptyResponse defaultInstance;
+    public EmptyResponse() {}
+    public EmptyResponse(unnamed.Scheduler a0) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class EndpointExtensions {
     public static unnamed.CommandMessage endpoint;
+    public static java.lang.Object loggingDirectives;
+    public static byte trackingParams;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class EndpointLogger {
+    public EndpointLogger() {}
+    public EndpointLogger(unnamed.BindingProvider a0, unnamed.LifecycleOwner a1) {}
     public static void dispatch(unnamed.NoticeMessage a0, java.util.HashMap a1) {}
     public static void log(unnamed.NotificationCommand a0, java.util.HashMap a1) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EndpointSender {
+    public void handle(unnamed.NavigationEndpoint a0) {}
     public void send(java.lang.Object a0) {}
 }

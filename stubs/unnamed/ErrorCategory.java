@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ErrorCategory {
+    public static java.lang.Object browse;
     public static java.lang.String creation;
     public static unnamed.TrackMedia media;
     public static java.lang.Object notification;

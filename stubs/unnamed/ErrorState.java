@@ -3,4 +3,6 @@ package unnamed;
 
 public class ErrorState {
     public static unnamed.ErrorState DEFAULT_INSTANCE;
+    public java.lang.Object size;
+    public unnamed.SectionProto type;
 }

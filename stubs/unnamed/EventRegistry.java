@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EventRegistry {
+    public EventRegistry() {}
+    public EventRegistry(char[] a0, byte[] a1) {}
 }

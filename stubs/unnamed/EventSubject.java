@@ -4,4 +4,5 @@ package unnamed;
 public class EventSubject extends unnamed.FlagsProvider {
     public void emit(java.lang.Object a0) {}
     public void onNext(unnamed.Signal a0) {}
+    public <R> R serialized() { return null; }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ExecutorBuilder {
+    public java.lang.Object context;
+    public java.lang.Object executor;
+    public java.util.concurrent.ExecutorService scheduledExecutor;
+    public java.lang.Object threadFactoryProvider;
     public ExecutorBuilder() {}
     public ExecutorBuilder(unnamed.TaskAdapter a0) {}
     public <R> R build() { return null; }

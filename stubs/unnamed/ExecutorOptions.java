@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ExecutorOptions {
+    public static <R> R defaults() { return null; }
 }

@@ -9,4 +9,5 @@ public class ExperimentConfig extends unnamed.FlagStore {
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
     public int getValue(int a0) { return 0; }
     public boolean isEnabled(int a0) { return false; }
+    public boolean isFlagEnabled(int a0, long a1, boolean a2) { return false; }
 }

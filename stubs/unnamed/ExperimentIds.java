@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExperimentIds {
     public static unnamed.FlagSet defaults;
+    public static int initMarker;
 }

@@ -5,6 +5,7 @@ public class ExposureState {
     public unnamed.SpanBounds bounds;
     public java.lang.Object span;
     public java.lang.Object states;
+    public unnamed.SaveResult value;
     public ExposureState() {}
     public ExposureState(unnamed.SpanRange a0, int a1, long a2, java.lang.Object a3) {}
     public <R> R getInstantaneousState() { return null; }

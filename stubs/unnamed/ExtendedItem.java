@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ExtendedItem {
+    public ExtendedItem() {}
+    public ExtendedItem(unnamed.PageMetadata a0) {}
     public <R> R getExtension() { return null; }
     public int getGravity() { return 0; }
     public <R> R getImage() { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FeatureFlagReader {
+    public static java.lang.Object instance;
     public int getIntFlag(int a0) { return 0; }
     public boolean hasCapability(long a0) { return false; }
     public boolean hasFlagValue(int a0, int a1) { return false; }

@@ -25,5 +25,6 @@ public class FeedFilterChipBar extends unnamed.ChipBarModel implements unnamed.I
     public <R> R getItems() { return null; }
     public <R> R getPrimary() { return null; }
     public <R> R getSecondary() { return null; }
+    public <R> R loadedSignal() { return null; }
     public void stopRefreshing() {}
 }

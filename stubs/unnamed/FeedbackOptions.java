@@ -3,4 +3,6 @@ package unnamed;
 
 public class FeedbackOptions {
     public unnamed.FeedbackSettings settings;
+    public FeedbackOptions() {}
+    public FeedbackOptions(int a0) {}
 }

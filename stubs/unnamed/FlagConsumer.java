@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FlagConsumer implements java.util.function.Consumer {
+    public java.lang.Object flagListener;
     public FlagConsumer() {}
     public FlagConsumer(java.lang.Object a0, int a1) {}
     public FlagConsumer(java.lang.Object a0, java.util.concurrent.atomic.AtomicBoolean a1, int a2) {}

@@ -3,4 +3,7 @@ package unnamed;
 
 public class FlagDefaults {
     public static int DEFAULT_FLAG;
+    public static int marker;
+    public FlagDefaults() {}
+    public FlagDefaults(int a0) {}
 }

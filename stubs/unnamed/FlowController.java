@@ -4,5 +4,8 @@ package unnamed;
 public class FlowController {
     public static unnamed.BackgroundCallback callback;
     public unnamed.SessionRouter commandRouter;
+    public java.lang.Object endpointHandler;
+    public j$.util.Optional navigationStack;
+    public java.lang.Object pendingEndpoint;
     public unnamed.EditorStateFlow stateListener;
 }

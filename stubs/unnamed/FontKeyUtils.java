@@ -2,8 +2,11 @@
 package unnamed;
 
 public class FontKeyUtils {
+    public FontKeyUtils() {}
+    public FontKeyUtils(int a0) {}
     public static unnamed.TraceScope beginTrace(unnamed.MusicStateEvent a0, java.lang.String a1) { return null; }
     public static <R> R beginTrace(unnamed.PlaybackStateEvent a0, java.lang.String a1) { return null; }
+    public static <R> R createStore(android.content.Context a0, java.lang.String a1, unnamed.FutureExecutor a2, unnamed.ProtoStoreFactory a3) { return null; }
     public static unnamed.EventFilter eventFilter(java.lang.Object a0, long a1) { return null; }
     public static <R> R forPlayer(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object hasFlag(java.lang.Object a0, long a1) { return null; }

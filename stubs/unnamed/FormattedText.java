@@ -23,11 +23,20 @@ public class FormattedText extends unnamed.EndpointList {
     public boolean contentEquals(java.lang.CharSequence a0) { return false; }
     public static <R> R createBuilder() { return null; }
     public void e(unnamed.ooc a0) {}
+    public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
+    public com.google.protobuf.Parser getParserForType() { return null; }
+    public int getSerializedSize() { return 0; }
     public <R> R getText() { return null; }
     public boolean isEmpty() { return false; }
+    public boolean isInitialized() { return false; }
     public int length() { return 0; }
     public <R> R orElse(java.lang.String a0) { return null; }
     public <R> R split(java.lang.String a0, int a1) { return null; }
     public void tb(boolean a0) {}
+    public byte[] toByteArray() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return null; }
     public <R> R toBytes() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public void writeTo(com.google.protobuf.CodedOutputStream a0) {}
+    public void writeTo(java.io.OutputStream a0) {}
 }

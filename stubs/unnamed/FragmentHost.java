@@ -8,6 +8,8 @@ public class FragmentHost {
     public unnamed.FragmentManager2 fragmentManager;
     public unnamed.RendererEnvelope renderer;
     public unnamed.VoiceReplySession session;
+    public FragmentHost() {}
+    public FragmentHost(unnamed.buab a0) {}
     public void addHeaderView(android.widget.FrameLayout a0) {}
     public void addListener(unnamed.RecyclerBinding a0) {}
     public void attach(android.support.v7.widget.RecyclerView a0, unnamed.DataSource a1) {}

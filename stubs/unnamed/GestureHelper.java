@@ -2,4 +2,5 @@
 package unnamed;
 
 public class GestureHelper {
+    public java.lang.Object flagsProvider;
 }

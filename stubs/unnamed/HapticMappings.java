@@ -3,4 +3,6 @@ package unnamed;
 
 public class HapticMappings {
     public static unnamed.ImmutableMapping mappings;
+    public HapticMappings() {}
+    public HapticMappings(unnamed.ElementsLogger a0) {}
 }

@@ -12,4 +12,5 @@ public class HeaderBinder {
     public java.lang.Object viewProvider;
     public HeaderBinder() {}
     public HeaderBinder(unnamed.buab a0, java.lang.Object a1, unnamed.LoggingSource a2, unnamed.AppConfig a3, android.view.ViewGroup a4) {}
+    public void release() {}
 }

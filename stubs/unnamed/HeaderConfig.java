@@ -2,4 +2,7 @@
 package unnamed;
 
 public class HeaderConfig {
+    public static unnamed.HeaderConfig DEFAULT_INSTANCE;
+    public boolean hasRichHeader;
+    public boolean hidePageHeader;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HeaderLayoutController {
+    public unnamed.HeaderLayout headerLayout;
 }

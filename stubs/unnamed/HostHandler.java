@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HostHandler extends unnamed.BundleHostHandler {
+    public static unnamed.HostFragment findCreationModeFragment(unnamed.HostActivity a0) { return null; }
+    public <R> R shouldDismiss(unnamed.HostActivity a0) { return null; }
 }

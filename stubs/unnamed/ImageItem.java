@@ -3,6 +3,8 @@ package unnamed;
 
 public class ImageItem {
     public unnamed.LiveVideoSource source;
+    public ImageItem() {}
+    public ImageItem(unnamed.ImageSourceSpec a0, int a1) {}
     public static unnamed.ImageItemBuilder create() { return null; }
     public <R> R getId() { return null; }
     public java.lang.String getLocalImageUrl() { return null; }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ImageOptionsSpec {
     public java.lang.Object delegate;
+    public ImageOptionsSpec() {}
+    public ImageOptionsSpec(unnamed.ImageFactory a0, java.lang.Object a1) {}
 }

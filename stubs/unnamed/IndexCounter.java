@@ -3,4 +3,6 @@ package unnamed;
 
 public class IndexCounter {
     public int count;
+    public IndexCounter() {}
+    public IndexCounter(int a0) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class IndexHolder {
     public int index;
+    public IndexHolder() {}
+    public IndexHolder(int a0) {}
 }

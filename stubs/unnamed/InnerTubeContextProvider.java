@@ -5,4 +5,5 @@ public class InnerTubeContextProvider extends unnamed.RequestContext {
     public unnamed.PlaybackComponent component;
     public InnerTubeContextProvider() {}
     public InnerTubeContextProvider(unnamed.ContextSource a0) {}
+    public unnamed.Identity current() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class InstanceHolder {
     public java.lang.Object value;
+    public java.lang.Object instance;
 }

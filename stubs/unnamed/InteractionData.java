@@ -11,6 +11,8 @@ public class InteractionData {
     public java.lang.Object editorInteraction;
     public java.lang.Object expansionState;
     public int presenceBits;
+    public int presenceFlags;
+    public java.lang.Object tabEvent;
     public java.lang.Object valueUpdate;
     public java.lang.Object videoData;
     public java.lang.Object viewDimensions;

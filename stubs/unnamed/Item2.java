@@ -16,6 +16,7 @@ public class Item2 extends unnamed.NestedItem {
     public void registerListener(java.lang.Object a0) {}
     public void registerObserver(unnamed.Observer2 a0) {}
     public void removeObserver(unnamed.Observer2 a0) {}
+    public void replace(unnamed.bbxu a0, unnamed.PlaylistEntry a1) {}
     public int size() { return 0; }
     public void unregisterObserver(unnamed.Observer2 a0) {}
 }

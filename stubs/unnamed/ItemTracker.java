@@ -3,4 +3,5 @@ package unnamed;
 
 public class ItemTracker {
     public java.util.Collection items;
+    public void refresh() {}
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class ItemsHolder {
     public unnamed.ByteBlob secondary;
+    public java.lang.Object itemsById;
+    public java.lang.Object itemsByKey;
+    public void clearListeners() {}
     public void dispatchEventToItems(unnamed.ChangeResponse a0) {}
     public void dispatchToMetadataItems(java.lang.Object a0) {}
+    public void indexItems(unnamed.ProtoList a0) {}
 }

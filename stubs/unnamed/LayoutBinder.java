@@ -5,6 +5,7 @@ public class LayoutBinder {
     public java.lang.Object binding;
     public unnamed.bvdu expandedChanges;
     public unnamed.bvdu updates;
+    public unnamed.LayoutBinding bind(unnamed.CustomTabContent a0, unnamed.ElementsLayout a1) { return null; }
     public <R> R currentLayout() { return null; }
     public boolean isActive() { return false; }
     public <R> R isExpanded() { return null; }

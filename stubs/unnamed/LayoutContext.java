@@ -4,4 +4,6 @@ package unnamed;
 public class LayoutContext {
     public android.app.Activity context;
     public android.util.DisplayMetrics displayMetrics;
+    public LayoutContext() {}
+    public LayoutContext(android.content.Context a0) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LazyProviders {
     public static unnamed.BootstrapProvider lazy(java.lang.Object a0) { return null; }
+    public static <R> R lazyOf(unnamed.buab a0) { return null; }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class LifecycleSource {
     public LifecycleSource() {}
     public LifecycleSource(java.lang.Object a0, int a1) {}
+    public void finish() {}
     public unnamed.LifecycleHandle getLifecycle() { return null; }
+    public <R> R getOnBackPressedDispatcher() { return null; }
 }

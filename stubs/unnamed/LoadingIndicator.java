@@ -7,4 +7,5 @@ public class LoadingIndicator {
     public java.lang.Object inactiveRenderer;
     public LoadingIndicator() {}
     public LoadingIndicator(int a0) {}
+    public <R> R setLoading(boolean a0) { return null; }
 }

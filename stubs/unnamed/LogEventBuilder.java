@@ -11,6 +11,7 @@ public class LogEventBuilder extends unnamed.UrlOpener {
     public java.lang.Object errorType;
     public java.lang.Object eventCode;
     public java.lang.Object eventId;
+    public java.lang.Object featureId;
     public int flags;
     public java.lang.Object h;
     public int i;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaMuxerFactory {
+    public static unnamed.MediaMuxerFactory TAG;
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MediaUploader {
+    public MediaUploader() {}
+    public MediaUploader(android.content.Context a0, unnamed.DeviceInfo a1, unnamed.ErrorReporter a2, j$.util.Optional a3) {}
     public unnamed.FrameRequest newTranscodeRequest(java.lang.Object a0) { return null; }
 }

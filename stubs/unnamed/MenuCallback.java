@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MenuCallback {
+    public java.lang.Object target;
     public MenuCallback() {}
     public MenuCallback(java.lang.Object a0, int a1) {}
 }

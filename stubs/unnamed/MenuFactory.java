@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MenuFactory {
+    public MenuFactory() {}
+    public MenuFactory(java.lang.Object a0) {}
 }

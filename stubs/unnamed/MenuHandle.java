@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MenuHandle {
+    public void setListener(unnamed.MenuListener a0) {}
+    public void show() {}
 }

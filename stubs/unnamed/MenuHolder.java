@@ -3,5 +3,7 @@ package unnamed;
 
 public class MenuHolder {
     public static unnamed.MenuHolder DEFAULT_INSTANCE;
+    public unnamed.ChannelMenuWrapper menu;
+    public int menuCase;
     public unnamed.InlineMenuItem menuItem;
 }

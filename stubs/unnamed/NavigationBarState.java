@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NavigationBarState {
+    public <R> R getHeight() { return null; }
+    public <R> R isVisible() { return null; }
 }

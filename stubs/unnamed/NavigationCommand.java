@@ -7,7 +7,10 @@ public class NavigationCommand extends com.google.protos.youtube.elements.Comman
     public unnamed.ByteBlob clickTrackingParams;
     public static unnamed.CommandMessage defaultInstance;
     public unnamed.ExtensionSet extensions;
+    public static java.lang.Object instance;
     public unnamed.TrackingParams trackingParams;
+    public NavigationCommand() {}
+    public NavigationCommand(java.lang.Object a0) {}
     public <R> R toBuilder() { return null; }
     public void verifyExtensionContainingType(unnamed.ProtoExtension a0) {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class NavigationController {
     public unnamed.TaskQueue registry;
+    public NavigationController() {}
+    public NavigationController(unnamed.BindingProvider a0, unnamed.ReportingClient a1, java.lang.Object a2, unnamed.BindingProvider a3) {}
     public <R> R onResponse(unnamed.NavigationResponse a0) { return null; }
     public static <R> R resolveEntry(unnamed.NavigationRequest a0) { return null; }
 }

@@ -6,4 +6,6 @@ public class NavigationStateTracker {
     public NavigationStateTracker(java.lang.Object a0) {}
     public void attach() {}
     public void detach() {}
+    public boolean hasPendingNavigation() { return false; }
+    public void onPageCreated() {}
 }

@@ -5,5 +5,7 @@ public class NotificationPresenter {
     public unnamed.CommandRouter commandRouter;
     public unnamed.NotificationDialogController dialogController;
     public unnamed.ElementLogger elementLogger;
+    public NotificationPresenter() {}
+    public NotificationPresenter(android.content.Context a0) {}
     public <R> R present(byte[] a0, java.lang.String a1) { return null; }
 }

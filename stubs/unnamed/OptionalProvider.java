@@ -2,5 +2,7 @@
 package unnamed;
 
 public class OptionalProvider {
+    public OptionalProvider() {}
+    public OptionalProvider(unnamed.OptionalValue a0) {}
     public static <R> R get() { return null; }
 }

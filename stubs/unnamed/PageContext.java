@@ -4,6 +4,7 @@ package unnamed;
 public class PageContext extends unnamed.OptionalValue {
     public int bitField0;
     public java.lang.Object isPageSystem;
+    public <R> R getEndpoint() { return null; }
     public static class DEFAULT_INSTANCE {
         public static unnamed.WeirdMmbrBuilder createBuilder() { return null; }
     }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PageDataSource {
+    public boolean hasMore;
+    public unnamed.PageHeader header;
+    public boolean refreshing;
     public void setLoading(boolean a0) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PageState extends unnamed.DisabledState implements unnamed.EntityModel {
+    public static unnamed.PageState DEFAULT;
+    public boolean isCollapsed;
     public PageState() {}
     public PageState(unnamed.PageStateProto a0, unnamed.ModelContext a1) {}
     public static <R> R defaultMaxAge(unnamed.ExperimentFlags a0) { return null; }

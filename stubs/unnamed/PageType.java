@@ -2,7 +2,13 @@
 package unnamed;
 
 public class PageType {
+    public static unnamed.PageType BROWSE;
+    public static unnamed.PageType CHANNEL;
     public static unnamed.PageType DEFAULT;
+    public static unnamed.PageType EVENT_DETAIL;
+    public static unnamed.PageType HOME;
+    public static unnamed.PageType MINI_APP_DESTINATION;
+    public static unnamed.PageType MUSIC_LISTENING_REVIEW;
     public static unnamed.PageType SEARCH;
     public static unnamed.PageType WATCH;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PagerListener {
+    public PagerListener() {}
+    public PagerListener(java.lang.Object a0) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PaneEntryPoint {
+    public <R> R contentPane() { return null; }
+    public <R> R footerPane() { return null; }
+    public <R> R headerPane() { return null; }
     public <R> R inlinePlayerController() { return null; }
+    public <R> R overlayPane() { return null; }
     public <R> R playbackCoordinator() { return null; }
+    public <R> R sidePane() { return null; }
 }

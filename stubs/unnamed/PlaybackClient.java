@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlaybackClient {
+    public java.lang.Object playbackSession;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class PlaybackDefaults {
     public static int DEFAULT_VALUE;
+    public static unnamed.PlaybackDefaults VERSION;
     public boolean persistSource;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PlaybackLogger extends unnamed.LatencyActionLogger {
+    public PlaybackLogger() {}
+    public PlaybackLogger(unnamed.LogSink a0) {}
     public <R> R aH(java.lang.Object a0) { return null; }
     public void addParam(java.lang.String a0, java.lang.Object a1) {}
     public void addParam(java.lang.String a0, java.lang.String a1) {}

@@ -9,6 +9,9 @@ public class PlaybackMonitor {
     public androidx.media3.exoplayer.ExoPlayer player;
     public java.util.concurrent.atomic.AtomicBoolean reported;
     public unnamed.StateStore stateStore;
+    public PlaybackMonitor() {}
+    public PlaybackMonitor(java.lang.Object a0) {}
+    public PlaybackMonitor(unnamed.PlaybackHelper a0) {}
     public <R> R handleTimeout() { return null; }
     public void pause() {}
     public <R> R refreshState() { return null; }

@@ -11,4 +11,5 @@ public class PlaybackStateHolder {
     public PlaybackStateHolder(unnamed.Bridge a0) {}
     public <R> R awaitConnection() { return null; }
     public <R> R getState() { return null; }
+    public <R> R setListener(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerModule {
     public java.lang.Object delegate;
+    public static <R> R providePlayer(unnamed.PaneHost a0) { return null; }
 }

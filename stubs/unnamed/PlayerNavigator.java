@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerNavigator {
+    public <R> R getNavigation() { return null; }
     public void play(unnamed.PlaybackRequest a0) {}
     public unnamed.bvdu states() { return null; }
 }

@@ -6,11 +6,14 @@ public class PlayerOverlay {
     <R> R aD(unnamed.ControllerCallback a0, java.lang.Object a1) { return null; }
     <R> R aI(unnamed.ControllerCallback a0, java.lang.Object a1) { return null; }
     <R> R create(unnamed.ContentModel a0) { return null; }
+    public void attach(android.widget.FrameLayout a0, java.lang.Object a1, java.lang.Object a2, unnamed.InteractionLogger a3) {}
     unnamed.OverlayConfig createConfig() { return null; }
     android.view.View createView() { return null; }
     unnamed.OverlayGestureHandler getOverlayProvider() { return null; }
     unnamed.BaseController getTouchController() { return null; }
+    public <R> R handleBackPress() { return null; }
     <R> R handlePlayerEvent(int a0) { return null; }
+    public void hideChipBar() {}
     boolean isAvailable() { return false; }
     boolean isFocusable() { return false; }
     public <R> R layoutChanges() { return null; }
@@ -25,5 +28,7 @@ public class PlayerOverlay {
     void onVisibilityChanged(boolean p0) {}
     public <R> R playbackChanges() { return null; }
     <R> R setOverlayState(boolean a0, int a1) { return null; }
+    public void setTopOffset(int a0) {}
     <R> R shouldObserveInsets(unnamed.PlayerConfig a0, boolean a1) { return null; }
+    public void showChipBar(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerServices {
+    public static <R> R create(unnamed.PlayerFactory2 a0, unnamed.ExperimentRegistry a1) { return null; }
     public unnamed.PlayerAudioController getAudioController() { return null; }
     public unnamed.PlayerServicesConfig getConfig() { return null; }
     public unnamed.bvdu getModeEvents() { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Preconditions3 {
+    public Preconditions3() {}
+    public Preconditions3(int a0) {}
     public static void checkArgument(boolean a0, java.lang.String a1) {}
     public static void checkNotNull(android.media.AudioManager a0) {}
     public static void checkNotNull(java.lang.Object a0) {}

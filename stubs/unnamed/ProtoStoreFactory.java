@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtoStoreFactory {
     public <R> R create(java.lang.Object a0) { return null; }
+    public unnamed.DataStoreHandle open(java.lang.Object a0) { return null; }
 }

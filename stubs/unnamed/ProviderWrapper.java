@@ -5,4 +5,5 @@ public class ProviderWrapper {
     public ProviderWrapper() {}
     public ProviderWrapper(unnamed.Provider2 a0, int a1) {}
     public ProviderWrapper(unnamed.ValueProvider a0) {}
+    public static <R> R wrap(unnamed.BindingProvider a0) { return null; }
 }

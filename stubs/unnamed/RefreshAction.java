@@ -2,4 +2,6 @@
 package unnamed;
 
 public class RefreshAction {
+    public RefreshAction() {}
+    public RefreshAction(unnamed.ShelfSectionController a0, int a1) {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public interface RefreshState {
     unnamed.BrowseEntry entry = null;
+    java.lang.Object handler = null;
+    java.lang.Object pendingState = null;
     default unnamed.RefreshResult completion() { return null; }
     default java.util.List entries() { return null; }
 }

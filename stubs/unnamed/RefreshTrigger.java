@@ -7,4 +7,5 @@ public class RefreshTrigger {
     public static unnamed.RefreshTrigger FOREGROUND_MODERATE;
     public static unnamed.RefreshTrigger INVALIDATION;
     public static unnamed.RefreshTrigger TIMED;
+    public static unnamed.RefreshTrigger TRIGGERED_ON_BACK_FROM_SHORTS;
 }

@@ -6,4 +6,6 @@ public class RegistrationHelper {
     public unnamed.CoroutineDispatcher eventLogger;
     public unnamed.VisualLogger logger;
     public java.lang.Object resources;
+    public RegistrationHelper() {}
+    public RegistrationHelper(java.lang.Object a0, java.lang.Object a1, short[] a2) {}
 }

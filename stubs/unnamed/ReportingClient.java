@@ -3,4 +3,7 @@ package unnamed;
 
 public class ReportingClient {
     public unnamed.InstanceProvider serviceProvider;
+    public ReportingClient() {}
+    public ReportingClient(java.lang.Object a0) {}
+    public ReportingClient(unnamed.Reporter a0) {}
 }

@@ -5,6 +5,8 @@ public class ResolverHolder {
     public unnamed.UriResolver resolver;
     public unnamed.InstanceProvider resolverProvider;
     public java.lang.Object target;
+    public ResolverHolder() {}
+    public ResolverHolder(unnamed.AppStateSettings a0, unnamed.ChannelSettings a1, java.util.concurrent.Executor a2, unnamed.PlaybackSettings a3, unnamed.FlagPolicy a4, unnamed.Resolver a5) {}
     public void addStartListener(unnamed.ViewListener a0) {}
     public void addStopListener(unnamed.StateListener a0) {}
     public unnamed.PageModel currentPage() { return null; }

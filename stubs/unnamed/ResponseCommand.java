@@ -4,11 +4,14 @@ package unnamed;
 public class ResponseCommand {
     public static unnamed.ResponseCommand DEFAULT_INSTANCE;
     public static unnamed.ResponseCommand EXTENSION;
+    public int bitField0;
     public unnamed.ExtendableProto command;
     public java.util.Collection commands;
     public boolean dismissible;
     public static java.lang.Object extension;
+    public unnamed.CommandWrapper payload;
     public unnamed.ResponseField response;
     public java.lang.Object responseType;
     public int state;
+    public byte trackingParams;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ResultFactory {
+    public static java.lang.Object instance;
     public ResultFactory() {}
     public ResultFactory(int a0) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SamplingConfig {
+    public static unnamed.SamplingConfig DEFAULT;
     public static boolean enabled;
     public float rate;
     public java.lang.Object sampleRate;

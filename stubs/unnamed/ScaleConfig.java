@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScaleConfig {
+    public int scale;
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SchedulerProvider {
+    public <R> R main() { return null; }
     public static <R> R mainThread() { return null; }
 }

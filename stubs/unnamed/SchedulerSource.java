@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SchedulerSource {
+    public <R> R current() { return null; }
 }

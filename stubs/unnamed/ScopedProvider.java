@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ScopedProvider {
+    public java.lang.Object get() { return null; }
 }

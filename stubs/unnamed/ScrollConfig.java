@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ScrollConfig {
+    public static unnamed.ScrollConfig DEFAULT;
     public static unnamed.ScrollConfig DEFAULT_INSTANCE;
+    public int bitField0;
     public boolean enabled;
     public int presenceBits;
+    public unnamed.ScrollBehavior scrollBehavior;
 }

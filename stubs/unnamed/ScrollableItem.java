@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScrollableItem extends unnamed.FabItem {
+    public ScrollableItem() {}
+    public ScrollableItem(unnamed.ScrollBehavior a0) {}
 }

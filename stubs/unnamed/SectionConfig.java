@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SectionConfig {
+    public static unnamed.SectionConfig DEFAULT_INSTANCE;
+    public unnamed.ContainerRenderer renderer;
+    public int rendererCase;
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class SectionEntry {
     public java.lang.Object content;
     public int contentCase;
+    public java.lang.Object tab;
+    public java.lang.Object view;
 }

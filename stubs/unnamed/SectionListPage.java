@@ -4,4 +4,5 @@ package unnamed;
 public class SectionListPage implements unnamed.Presenter {
     public SectionListPage() {}
     public SectionListPage(unnamed.SectionListData a0) {}
+    public <R> R getState() { return null; }
 }

@@ -24,6 +24,7 @@ public interface SectionPresenter {
     default unnamed.InteractionLogger getLoggingContext() { return null; }
     default unnamed.CompositeSegment getSegment() { return null; }
     default android.view.View inflateLayout(int a0) { return null; }
+    default void insertContent(unnamed.SectionRenderer a0, int a1) {}
     default void onDestroy() {}
     default void onRecycle() {}
     default void onStart() {}

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SectionStateHolder {
+    public void onRestored() {}
+    public void removeScrollListener(unnamed.ScrollListener a0) {}
 }

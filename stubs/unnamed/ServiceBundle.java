@@ -16,5 +16,7 @@ public class ServiceBundle extends unnamed.SleepTimeRowMapper {
     public unnamed.FeedbackSettings settings;
     public unnamed.EventSink sink;
     public j$.util.Optional stateLoader;
+    public ServiceBundle() {}
+    public ServiceBundle(unnamed.ComponentProvider2 a0, unnamed.ComponentProvider2 a1, unnamed.ComponentProvider2 a2) {}
     public <R> R removeOption(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SessionCounter {
+    public SessionCounter() {}
+    public SessionCounter(unnamed.SessionStore a0, java.lang.Object a1, java.lang.Object a2) {}
     public void setCountA(int a0) {}
     public void setCountB(int a0) {}
     public void setCountC(int a0) {}

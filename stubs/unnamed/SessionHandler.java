@@ -2,5 +2,8 @@
 package unnamed;
 
 public class SessionHandler {
+    public SessionHandler() {}
+    public SessionHandler(unnamed.ExperimentConfig a0, unnamed.SettingsStore a1) {}
+    public SessionHandler(unnamed.HostActivity a0, java.lang.Object a1, unnamed.ChatStateGate a2) {}
     public <R> R handle(unnamed.StartupSignal a0, java.lang.Object a1) { return null; }
 }

@@ -20,6 +20,7 @@ public class SessionHolder extends unnamed.PlayerSizeHelper {
     public unnamed.StateSource getStateSource() { return null; }
     public <R> R isMatch(java.lang.Object a0) { return null; }
     public int nextId() { return 0; }
+    public unnamed.ApiClient openStore(java.lang.Object a0) { return null; }
     public <R> R setActive(boolean a0) { return null; }
     public void setSession(unnamed.EditorSession a0) {}
     public unnamed.bvef watch(unnamed.ArgHolder a0, unnamed.ArgHolder a1) { return null; }

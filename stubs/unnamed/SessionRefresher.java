@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SessionRefresher {
+    public SessionRefresher() {}
+    public SessionRefresher(unnamed.SessionStore a0, unnamed.ConfigStore a1, unnamed.AccountHolder a2) {}
     public <R> R refresh() { return null; }
 }

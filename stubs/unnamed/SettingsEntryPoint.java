@@ -3,5 +3,7 @@ package unnamed;
 
 public class SettingsEntryPoint {
     public <R> R getSettings() { return null; }
+    public <R> R settingsController() { return null; }
+    public <R> R settingsHolder() { return null; }
     public <R> R settingsRepository() { return null; }
 }

@@ -5,5 +5,6 @@ public class SettingsHeaderRenderer {
     public int bits;
     public unnamed.CommentEndpoint endpoint;
     public unnamed.IconSpec icon;
+    public unnamed.SettingsMenuWrapper menu;
     public unnamed.FormattedText text;
 }

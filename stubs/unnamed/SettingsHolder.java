@@ -16,6 +16,8 @@ public class SettingsHolder {
     public java.lang.Object source;
     public unnamed.SettingsStore store;
     public static j$.util.Optional findConfigEntry(unnamed.SettingsEnvelope a0) { return null; }
+    public <R> R getSettingsValue() { return null; }
+    public <R> R getSnapshot() { return null; }
     public boolean isAsyncEnabled() { return false; }
     public <R> R loadSettings() { return null; }
     public void notifyChanged() {}

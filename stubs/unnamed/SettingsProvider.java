@@ -5,6 +5,9 @@ public class SettingsProvider extends unnamed.SettingsSource {
     public java.lang.Object playerState;
     public int seekMultiplier;
     public java.lang.Object serviceProvider;
+    public SettingsProvider() {}
+    public SettingsProvider(char[] a0, byte[] a1) {}
+    public SettingsProvider(java.lang.Object a0) {}
     public unnamed.BaseMenuFragment getFlagConfig() { return null; }
     public <R> R getItems(unnamed.SettingsMapper a0) { return null; }
     public java.time.Duration getSeekDuration() { return null; }

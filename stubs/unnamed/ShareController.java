@@ -8,6 +8,8 @@ public class ShareController {
     public android.widget.TextView messageView;
     public unnamed.PanelView progressView;
     public java.lang.Object shareSource;
+    public ShareController() {}
+    public ShareController(unnamed.Provider a0, unnamed.Provider a1, java.lang.Object a2) {}
     public void logShare(java.lang.Object a0) {}
     public <R> R share(java.lang.String a0, unnamed.ShareClientParams a1) { return null; }
     public void startShare(android.content.Intent a0) {}

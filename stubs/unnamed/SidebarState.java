@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SidebarState {
+    public unnamed.ListenerSlot footerSlot;
+    public unnamed.ListenerSlot headerSlot;
+    public unnamed.ToolbarBinding toolbarBinding;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class SignalHolder {
     public unnamed.EventStream signal;
+    public SignalHolder() {}
+    public SignalHolder(unnamed.ChatMessageSender a0, int a1) {}
+    public SignalHolder(unnamed.btxt a0, int a1) {}
 }

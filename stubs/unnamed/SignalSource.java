@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SignalSource {
+    public <R> R nextSignal() { return null; }
     public <R> R serialized() { return null; }
     public <R> R signal() { return null; }
     public static unnamed.Subscription subscribe(java.lang.Object a0) { return null; }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public interface SlideListener {
+    unnamed.InsetAnimator insetAnimator = null;
+    long offset = 0L;
     unnamed.ExperimentFlags secondaryFlags = null;
+    java.lang.Object stateProvider = null;
     unnamed.ExperimentFlags tertiaryFlags = null;
     unnamed.buab viewRef = null;
     java.lang.Object visibilitySource = null;
+    default void applyOffset() {}
     default void onSlideDown(float p0) {}
     default void onSlideUp(float p0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SourceAdapter {
+    public SourceAdapter() {}
+    public SourceAdapter(unnamed.ExperimentFlagsSource a0) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StateWrapper {
+    public int state;
     public static java.lang.Object value;
     public StateWrapper() {}
     public StateWrapper(java.lang.Object a0, int a1) {}

@@ -5,5 +5,6 @@ public class SubscriptionSet {
     public SubscriptionSet() {}
     public SubscriptionSet(int a0) {}
     public void add(unnamed.Subscription a0) {}
+    public void clear() {}
     public void dispose() {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SubscriptionTracker {
+    public SubscriptionTracker() {}
+    public SubscriptionTracker(android.content.Context a0, unnamed.SharedConfig a1) {}
 }

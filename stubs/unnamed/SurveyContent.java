@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SurveyContent extends unnamed.TriggeredSurvey {
+    public static unnamed.SurveyContent DEFAULT_INSTANCE;
+    public unnamed.ContainerRenderer renderer;
+    public int rendererCase;
 }

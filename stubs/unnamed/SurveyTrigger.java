@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SurveyTrigger {
+    public int bitField;
+    public unnamed.SurveyContent content;
     public java.lang.Object payload;
     public int payloadCase;
     public java.lang.Object trigger;

@@ -49,6 +49,7 @@ public class TabDragController {
     public boolean isIdle() { return false; }
     public boolean isIndicatorDragEnabled() { return false; }
     public boolean isScrollDragEnabled() { return false; }
+    public boolean isScrolling() { return false; }
     public void onOverscroll() {}
     public void onSecondaryPointerUp(android.view.MotionEvent a0) {}
     public void onTabSelected(int a0, boolean a1) {}
@@ -56,6 +57,7 @@ public class TabDragController {
     public void release() {}
     public void resetOverscroll() {}
     public void resumeSettling() {}
+    public void setMode(int a0) {}
     public void setOverscroll(unnamed.TabView a0, float a1) {}
     public void setScrollOffset(java.lang.Object a0) {}
     public void settleTo(int a0) {}

@@ -9,5 +9,8 @@ public class TabLayoutController {
     public TabLayoutController() {}
     public TabLayoutController(java.lang.Object a0) {}
     public void attachTab(android.view.View a0) {}
+    public <R> R getSelectedIndex() { return null; }
+    public boolean isShowing() { return false; }
     public static void reset() {}
+    public void selectTab(int a0, boolean a1, boolean a2, boolean a3) {}
 }

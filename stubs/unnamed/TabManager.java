@@ -2,6 +2,20 @@
 package unnamed;
 
 public class TabManager extends unnamed.InternalProvider {
+    public java.lang.Object badgeTracker;
+    public java.lang.Object interactionLogger;
+    public java.util.IdentityHashMap tabStates;
+    public java.lang.Object tabbedViewController;
+    public java.util.List tabs;
     public TabManager() {}
     public TabManager(int a0) {}
+    public static com.google.android.libraries.elements.interfaces.TemplateResolver asTemplateResolver(com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver a0) { return null; }
+    public static <R> R create(android.content.Context a0, unnamed.WorkContext a1) { return null; }
+    public static <R> R createFromWrapper(java.lang.Object a0) { return null; }
+    public <R> R getAccessibilityTitle(java.lang.String a0, boolean a1) { return null; }
+    public <R> R getBadgeType(unnamed.ElementDef a0) { return null; }
+    public static boolean hasNewContent(unnamed.ElementDef a0) { return false; }
+    public void onResume() {}
+    public <R> R onResumed() { return null; }
+    public static <R> R toTemplateResolver(com.youtube.android.libraries.elements.templates.UnifiedTemplateResolver a0) { return null; }
 }

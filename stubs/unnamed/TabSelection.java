@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TabSelection {
+    public <R> R getSelectedIndex() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class TabSource {
+    public static <R> R of(unnamed.TabRendererWrapper a0) { return null; }
     public unnamed.PlaybackState state() { return null; }
 }

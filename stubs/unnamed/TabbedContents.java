@@ -3,6 +3,8 @@ package unnamed;
 
 public class TabbedContents {
     public static unnamed.TabbedContents DEFAULT_INSTANCE;
+    public unnamed.ExtendableProto appendedTab;
+    public int bitField0;
     public java.util.List tabs;
     public void ensureTabsIsMutable() {}
     public static unnamed.bbxm toBuilder() { return null; }

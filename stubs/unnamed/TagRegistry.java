@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TagRegistry {
+    public TagRegistry() {}
+    public TagRegistry(char[] a0, byte[] a1) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ThemeSource {
+    public ThemeSource() {}
+    public ThemeSource(int a0) {}
     public <R> R getThemeSetting() { return null; }
     public <R> R themedContext() { return null; }
 }

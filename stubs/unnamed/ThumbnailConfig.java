@@ -4,4 +4,6 @@ package unnamed;
 public class ThumbnailConfig extends unnamed.ThumbnailConfigProto {
     public static unnamed.ThumbnailConfig DEFAULT;
     public java.lang.Object flag1074135289;
+    public ThumbnailConfig() {}
+    public ThumbnailConfig(unnamed.ExperimentFlags a0) {}
 }

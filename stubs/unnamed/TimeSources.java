@@ -3,4 +3,5 @@ package unnamed;
 
 public class TimeSources {
     public static TimeSources SYSTEM;
+    public static <R> R system() { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TitleHolder {
     public java.util.Map drawableMap;
+    public java.lang.String title;
+    public void notifyChanged() {}
 }

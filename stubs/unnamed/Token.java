@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Token extends unnamed.TokenRequest {
+    public boolean isEmpty() { return false; }
 }

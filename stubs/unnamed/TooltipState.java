@@ -3,4 +3,13 @@ package unnamed;
 
 public class TooltipState {
     public static unnamed.TooltipState DEFAULT;
+    public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
+    public com.google.protobuf.Parser getParserForType() { return null; }
+    public int getSerializedSize() { return 0; }
+    public boolean isInitialized() { return false; }
+    public byte[] toByteArray() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream a0) {}
+    public void writeTo(com.google.protobuf.CodedOutputStream a0) {}
+    public void writeTo(java.io.OutputStream a0) {}
 }

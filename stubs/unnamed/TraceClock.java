@@ -3,4 +3,5 @@ package unnamed;
 
 public class TraceClock {
     public static long startTime;
+    public static <R> R create() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TrackingData {
+    public static unnamed.TrackingData DEFAULT;
     public TrackingData() {}
     public TrackingData(java.lang.Object a0) {}
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class TransitionRequest {
     public int bitField0_;
     public int mode;
+    public static <R> R getInstance() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

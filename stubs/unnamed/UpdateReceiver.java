@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface UpdateReceiver {
+    java.lang.Object accountResolver = null;
+    java.lang.Object callbacks = null;
+    java.lang.Object taskContext = null;
 }

@@ -2,17 +2,32 @@
 package unnamed;
 
 public class UploadContext {
+    public java.lang.Object activityResultRouterProvider;
+    public java.lang.Object cacheDirectoriesProvider;
     public java.lang.Object clock;
+    public java.lang.Object commandDispatcherProvider;
     public unnamed.ControllerParams config;
     public unnamed.HostActivity2 context;
+    public java.lang.Object contextProvider;
+    public java.lang.Object displayModeHelperProvider;
+    public java.lang.Object displayModeTrackerProvider;
     public unnamed.ImageRequest2 eventLogger;
     public unnamed.BackgroundExecutor executor;
+    public java.lang.Object interactionLoggerFactoryProvider;
     public java.lang.Object mediaClient;
+    public java.lang.Object mediaPlaybackStateProvider;
     public java.lang.Object monitorHolder;
+    public java.lang.Object offlineStoreProvider;
     public java.lang.Object positionHolderSupplier;
     public java.lang.Object primaryLoader;
+    public java.lang.Object primaryPlayerControllerProvider;
+    public java.lang.Object promoRendererProvider;
+    public java.lang.Object promoRequestControllerProvider;
     public java.lang.Object registryHolder;
     public java.lang.Object secondaryLoader;
+    public java.lang.Object secondaryPlayerControllerProvider;
+    public java.lang.Object sectionActionHandlerProvider;
+    public java.lang.Object snackbarManagerProvider;
     public unnamed.StateManager stateManager;
     public unnamed.ProtoStore store;
     public java.lang.Object taskRunner;

@@ -3,5 +3,7 @@ package unnamed;
 
 public class UploadController {
     public unnamed.FailureTracker failureTracker;
+    public UploadController() {}
+    public UploadController(java.util.concurrent.Executor a0, j$.util.Optional a1, unnamed.UploadService a2) {}
     public void clearPending(java.lang.String a0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class UploadNotifier {
+    public UploadNotifier() {}
+    public UploadNotifier(android.content.Context a0) {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class UploadScheduler {
     public android.app.job.JobScheduler scheduler;
+    public UploadScheduler() {}
+    public UploadScheduler(unnamed.UploadClient a0, java.lang.Object a1, unnamed.AccountHolder a2, unnamed.FileUploader a3) {}
     public void ensureConnected() {}
     public void ensureInitialized() {}
     public android.content.Context getContext() { return null; }

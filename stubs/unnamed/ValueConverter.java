@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ValueConverter {
+    public ValueConverter() {}
+    public ValueConverter(int a0) {}
     public static <R> R convert(java.lang.Object a0) { return null; }
     public static <R> R convert(long a0) { return null; }
     public static unnamed.StatusBytes e() { return null; }

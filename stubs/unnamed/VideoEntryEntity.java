@@ -2,5 +2,6 @@
 package unnamed;
 
 public class VideoEntryEntity extends unnamed.StoreEntity {
+    public java.lang.Object reference;
     public <R> R getAddedTimestampMillis() { return null; }
 }

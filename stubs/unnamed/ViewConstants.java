@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ViewConstants {
+    public static int flag;
     public static int value;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ViewHolderHost extends unnamed.ViewBinding {
+    public ViewHolderHost() {}
+    public ViewHolderHost(android.content.Context a0, unnamed.LoaderFactory a1, boolean a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ViewPair {
+    public java.lang.Object first;
+    public java.lang.Object second;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ViewPool extends unnamed.Callback {
+    public ViewPool() {}
+    public ViewPool(unnamed.ViewCache a0) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ViewResult {
+    public void refresh() {}
 }

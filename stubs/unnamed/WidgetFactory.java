@@ -4,4 +4,9 @@ package unnamed;
 public class WidgetFactory {
     public static android.webkit.CookieManager cookieManager() { return null; }
     public static <R> R create(unnamed.ExperimentFlags a0) { return null; }
+    public static <R> R create(unnamed.StateManager a0, unnamed.buab a1, unnamed.TimeSource a2) { return null; }
+    public static <R> R createFooterWidget(unnamed.PaneHost a0) { return null; }
+    public static <R> R createHeaderWidget(unnamed.PaneHost a0) { return null; }
+    public static <R> R createPaneWidget(unnamed.PaneHost a0) { return null; }
+    public static <R> R wrapOptional(j$.util.Optional a0) { return null; }
 }

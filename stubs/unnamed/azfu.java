@@ -5,4 +5,5 @@ public class azfu extends unnamed.azhq {
     public static unnamed.azfu a;
     public unnamed.ooh e;
     public void a(unnamed.ooj a0) {}
+    public static <R> R c() { return null; }
 }

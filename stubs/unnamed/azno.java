@@ -8,5 +8,6 @@ public class azno extends unnamed.aztm {
     public void g(java.lang.Class a0, java.lang.Object a1) {}
     public void g(java.lang.Class a0, unnamed.buab a1) {}
     public void g(java.lang.String a0, java.lang.Boolean a1) {}
+    public void g(java.lang.String a0, unnamed.buab a1) {}
     public static <R> R k(java.util.Map a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class bacp extends unnamed.bacv {
+    public java.lang.Object a;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class buad {
     public static unnamed.btzx a;
+    public static <R> R b() { return null; }
 }

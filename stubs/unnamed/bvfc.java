@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface bvfc {
+    default void release() {}
     default void te() {}
     default boolean tf() { return false; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class bwwc {
+    public static unnamed.bwvk a;
     public static unnamed.bwoq b;
 }

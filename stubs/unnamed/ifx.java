@@ -13,6 +13,9 @@ public class ifx extends unnamed.btpa {
     public static unnamed.igc a;
     public unnamed.buab aN;
     public unnamed.buab aR;
+    public java.lang.Object accountStorageProvider;
+    public java.lang.Object accountStoreProvider;
+    public java.lang.Object adRendererProvider;
     public unnamed.buab ak;
     public unnamed.buab apiClientProvider;
     public unnamed.buab bB;
@@ -22,22 +25,63 @@ public class ifx extends unnamed.btpa {
     public unnamed.buab bQ;
     public unnamed.buab be;
     public unnamed.buab bh;
+    public java.lang.Object browseCacheProvider;
+    public java.lang.Object browseControllerConfigProvider;
+    public java.lang.Object browseExperimentsProvider;
+    public java.lang.Object browseExtensionProvider;
+    public java.lang.Object browseHistoryHolderProvider;
+    public java.lang.Object browseRequestBuilderProvider;
+    public java.lang.Object browseResponseHandlerProvider;
+    public java.lang.Object browseServiceHolderProvider;
+    public java.lang.Object browseSessionProvider;
+    public java.lang.Object bundleConfigProvider;
+    public java.lang.Object bundleLoggerProvider;
+    public java.lang.Object bundleSinkProvider;
+    public java.lang.Object bundleSourceProvider;
     public unnamed.btzy c;
+    public java.lang.Object cachePolicyClockProvider;
+    public java.lang.Object cachePolicyConfigProvider;
+    public java.lang.Object cacheWriterProvider;
+    public java.lang.Object channelHelperProvider;
+    public java.lang.Object chimeAccountStorageProvider;
+    public java.lang.Object chimeBackgroundContextProvider;
+    public java.lang.Object chimeBackgroundExecutorProvider;
+    public java.lang.Object chimeClockProvider;
+    public java.lang.Object chimeConfigProvider;
+    public java.lang.Object chimeIoContextProvider;
+    public java.lang.Object chimeLightweightContextProvider;
+    public java.lang.Object chimeScheduledExecutorProvider;
+    public java.lang.Object clockExecutorProvider;
     public java.lang.Object cm;
+    public java.lang.Object composeTargetProvider;
+    public java.lang.Object configHolderProvider;
+    public java.lang.Object configurationBuilderProvider;
     public java.lang.Object dV;
     public java.lang.Object dX;
+    public java.lang.Object deviceIdSourceProvider;
+    public java.lang.Object deviceTimeProvider;
+    public java.lang.Object diskCacheProvider;
+    public java.lang.Object diskCacheSourceProvider;
+    public java.lang.Object draftStoreProvider;
     public unnamed.buab e;
     public unnamed.buab ee;
+    public java.lang.Object elementsUploaderProvider;
+    public java.lang.Object eventHandlerProvider;
     public java.lang.Object fK;
     public unnamed.buab fN;
+    public java.lang.Object featureHelperProvider;
+    public java.lang.Object fullscreenStateProvider;
     public unnamed.buab g;
     public unnamed.buab gP;
     public unnamed.buab gT;
+    public java.lang.Object gnpRegistrarProvider;
+    public java.lang.Object gnpStorageProvider;
     public unnamed.buab iI;
     public java.lang.Object iJ;
     public java.lang.Object iO;
     public unnamed.bwls ih;
     public unnamed.btxt ip;
+    public java.lang.Object itemRepositoryProvider;
     public unnamed.btxt jL;
     public java.lang.Object lJ;
     public java.lang.Object lM;
@@ -51,32 +95,117 @@ public class ifx extends unnamed.btpa {
     public unnamed.btxt mw;
     public unnamed.btxt my;
     public unnamed.btxt nC;
+    public java.lang.Object notificationFlagsProvider;
     public unnamed.btxt np;
     public unnamed.btxt nq;
     public unnamed.btxt nr;
     public unnamed.btxt nz;
+    public java.lang.Object offlineConnectionPoolProvider;
+    public java.lang.Object orientationBehaviorProvider;
+    public java.lang.Object orientationSensorProvider;
+    public java.lang.Object playbackQueueProvider;
+    public java.lang.Object playbackStateProvider;
+    public java.lang.Object pushNotifierSourceProvider;
+    public java.lang.Object pushServiceProvider;
+    public java.lang.Object pushTokenStoreProvider;
+    public java.lang.Object registrationCallbackProvider;
+    public java.lang.Object registrationEnabledProvider;
+    public java.lang.Object registrationHelperProvider;
+    public java.lang.Object registrationReporterProvider;
+    public java.lang.Object registrationStoreProvider;
+    public java.lang.Object registryMapProvider;
+    public java.lang.Object renderContextProvider;
+    public unnamed.BindingProvider requestSourceProvider;
+    public java.lang.Object responderProvider;
     public unnamed.bwls ry;
     public unnamed.btxt rz;
     public unnamed.btxt sX;
     public java.lang.Object sd;
     public java.lang.Object se;
+    public java.lang.Object serviceServiceProvider;
+    public java.lang.Object sheetControllerProvider;
+    public java.lang.Object statusSourceProvider;
+    public java.lang.Object syncDataProvider;
+    public java.lang.Object syncHelperProvider;
+    public java.lang.Object syncListenerProvider;
+    public java.lang.Object syncSettingsProvider;
+    public java.lang.Object syncStorageProvider;
+    public java.lang.Object systemTrayManagerProvider;
     public unnamed.bwls t;
     public java.lang.Object tC;
     public java.lang.Object tN;
     public unnamed.buab tO;
     public java.lang.Object tP;
     public java.lang.Object tQ;
+    public java.lang.Object targetPreferencesProvider;
+    public java.lang.Object targetStorageProvider;
+    public java.lang.Object targetStoreProvider;
+    public java.lang.Object textPresenterProvider;
+    public java.lang.Object threadExtrasProvider;
+    public java.lang.Object threadFetcherProvider;
+    public java.lang.Object threadHelperProvider;
+    public java.lang.Object threadInterceptorProvider;
+    public java.lang.Object threadListenerProvider;
+    public java.lang.Object threadLoggerProvider;
+    public java.lang.Object threadPluginsProvider;
+    public java.lang.Object threadStateHelperProvider;
+    public java.lang.Object threadStorageProvider;
+    public java.lang.Object threadStoreProvider;
+    public java.lang.Object thumbnailStoreProvider;
+    public java.lang.Object toggleTargetProvider;
+    public java.lang.Object tokenManagerProvider;
+    public java.lang.Object tokenPreferencesProvider;
     public unnamed.buab uA;
     public unnamed.buab uD;
     public unnamed.buab vR;
     public unnamed.buab vd;
+    public java.lang.Object videoListLoaderProvider;
+    public java.lang.Object viewBinderSourceProvider;
+    public java.lang.Object viewConfigProvider;
     public unnamed.buab wE;
     public unnamed.buab wj;
     public unnamed.buab y;
     public unnamed.buab zX;
     public unnamed.buab zZ;
+    public <R> R activityHandlers() { return null; }
+    public <R> R backgroundWorker() { return null; }
     public static <R> R createBuilder() { return null; }
+    public unnamed.bwvn createSecondaryScope() { return null; }
+    public <R> R createStorageAccess() { return null; }
+    public <R> R createTertiaryScope() { return null; }
+    public <R> R defaultService() { return null; }
+    public <R> R deviceConfig() { return null; }
     public void ds() {}
+    public <R> R endpointResolverFactory() { return null; }
+    public <R> R environmentConfig() { return null; }
+    public <R> R getAccountProviderMap() { return null; }
+    public <R> R getChimeMap() { return null; }
+    public <R> R getProcessName() { return null; }
+    public <R> R getPushSet() { return null; }
+    public <R> R gnpConfig() { return null; }
     public unnamed.aoon hj() { return null; }
+    public <R> R hostFlags() { return null; }
     public int indexOf(java.lang.String a0) { return 0; }
+    public void initStorage() {}
+    public <R> R lifecycleHolder() { return null; }
+    public <R> R listEntries() { return null; }
+    public <R> R offlineConfig() { return null; }
+    public <R> R pageParser() { return null; }
+    public <R> R pageRenderer() { return null; }
+    public <R> R registrationData() { return null; }
+    public <R> R registrationHelper() { return null; }
+    public <R> R resultRegistry() { return null; }
+    public <R> R serviceHandlers() { return null; }
+    public unnamed.StorageFactory storageFactory() { return null; }
+    public <R> R syncConfig() { return null; }
+    public <R> R syncRequestBuilder() { return null; }
+    public <R> R syncScheduler() { return null; }
+    public <R> R systemTray() { return null; }
+    public <R> R themeContext() { return null; }
+    public <R> R themeDefaults() { return null; }
+    public <R> R themeFlags() { return null; }
+    public <R> R threadFilter() { return null; }
+    public <R> R threadFilterConfig() { return null; }
+    public <R> R threadSyncHelper() { return null; }
+    public <R> R viewFactory() { return null; }
 }

@@ -34,15 +34,16 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 /**
- * Final component that holds one provider field per binding and builds all of them while it is
- * being constructed. Fields marked public can be read from other packages. The rest are
- * package-private, so only code in unnamed can read them.
+ * Final component that holds one provider field per binding and builds those its initialize calls
+ * reach while it is being constructed. Fields marked public can be read from other packages. The
+ * rest are package-private, so only code in unnamed can read them.
  */
 public final class ComponentBindings extends BaseActivityComponent {
     /**
-     * The lateProvider fields are the only non-final provider fields. Java allows a final field to
-     * be assigned only in a constructor or initializer, so these are the only provider fields that
-     * a method, such as one of the initialize calls, could assign.
+     * The lateProvider fields and the provider fields declared without final below are the only
+     * non-final provider fields. Java allows a final field to be assigned only in a constructor or
+     * initializer, so these are the only provider fields that a method, such as one of the
+     * initialize calls, could assign.
      */
     buab lateProvider1;
 

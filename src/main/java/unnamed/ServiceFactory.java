@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
 import org.chromium.net.CronetEngine;
 
 /**
- * One factory type serves many bindings. Each instance is fixed to one provider id, and create()
+ * One factory type serves many bindings. Each instance is fixed to one provider id, and get()
  * switches on that id to build the binding from the component's providers and registry.
  */
 public final class ServiceFactory implements InstanceProvider {
@@ -91,22 +91,22 @@ public final class ServiceFactory implements InstanceProvider {
      */
     /**
      * Fixed when the factory is created, so a factory always builds the same kind of object. Only
-     * 500 through 599 are handled.
+     * 500 through 599 are handled in provideIds500To599.
      */
   /**
    * Fixed at construction, it picks exactly one branch of get(), so one instance of this class
    * always yields the same binding.
    */
     /**
-     * This id is fixed per instance and picks the switch branch. In this method only ids 700 to
-     * 799 have a case.
+     * This id is fixed per instance and picks the switch branch. In provideIds700To799 only ids 700
+     * to 799 have a case.
      */
     /**
      * Picks the switch case. It is fixed for the life of this factory, so one instance always
      * builds the same kind of object.
      */
     /**
-     * Selects the single case that create() runs. It is set once in the constructor.
+     * Selects the single case that get() runs. It is set once in the constructor.
      */
     private final int providerId;
 
@@ -8283,8 +8283,9 @@ public final class ServiceFactory implements InstanceProvider {
     }
 
 /**
- * Serves many bindings through one class. providerId picks which object create() builds from the
- * component's providers, and the component is read on every call, not captured per case.
+ * Serves many bindings through one class. providerId picks which object provideIds1100To1199()
+ * builds from the component's providers, and the component is read on every call, not captured
+ * per case.
  */
   /**
    * Builds a fresh result for providerId on each call. Any id without a case below ends in the

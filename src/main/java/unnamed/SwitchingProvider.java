@@ -40,8 +40,8 @@ import java.util.function.Supplier;
 import org.chromium.net.CronetEngine;
 
 /**
- * Factory that builds one binding chosen by providerId when create runs, from providers reached
- * through the four component references. Ids 0 to 99 each have their own case. Any other id fails.
+ * Factory that builds one binding chosen by providerId when get runs, from providers reached
+ * through the four component references. Ids 0 to 685 each have their own case. Any other id fails.
  */
 public final class SwitchingProvider implements Factory {
     public final ActivityComponent2 component;
@@ -49,8 +49,25 @@ public final class SwitchingProvider implements Factory {
     public final ActivityScope activityScope;
     public final ComponentBindings activityComponent;
     /**
-     * Fixed at construction and selects the branch in create. Valid values are 0 to 99. Any other
+     * Fixed at construction and selects the branch in get(). Valid values are 0 to 685. Any other
      * value reaches the default case and throws AssertionError.
+     */
+  /**
+   * Final and the only input to the switch, so one instance always builds the same kind of
+   * binding.
+   */
+    /**
+     * Fixed for the life of the instance. It decides which single case this provider builds.
+     */
+  /**
+   * Final, so an instance always builds the same binding. Only values 400 through 499 have a case
+   * in provideBindings400To499.
+   */
+  /**
+   * Selects the branch taken in provideBindings500To599. Ids with no case there throw AssertionError.
+   */
+    /**
+     * Fixed at construction, so every get() on this instance builds the same binding.
      */
     private final int providerId;
 
@@ -1440,10 +1457,6 @@ public final class SwitchingProvider implements Factory {
 
 // Creates the binding selected by the provider id.
   /**
-   * Final and the only input to the switch, so one instance always builds the same kind of
-   * binding.
-   */
-  /**
    * Builds the object for providerId. Most cases call get3() on their dependencies right away, so
    * those are obtained in argument order before the constructor runs. Cases that pass a provider
    * itself leave that dependency for the built object to obtain.
@@ -2245,9 +2258,6 @@ public final class SwitchingProvider implements Factory {
  * whichever holder owns them: the app component, the activity bindings, the second activity
  * component or the activity scope.
  */
-    /**
-     * Fixed for the life of the instance. It decides which single case this provider builds.
-     */
     // Builds the binding for provider ids 300 to 399.
     private final Object provideBindings300To399() {
         int providerId = this.providerId;
@@ -3242,9 +3252,6 @@ public final class SwitchingProvider implements Factory {
  * activityComponent holds ComponentBindings and activityComponent2 holds ActivityComponent3.
  * Choose the source by type when editing a case.
  */
-  /**
-   * Final, so an instance always builds the same binding. Only values 400 through 499 have a case.
-   */
   // Builds the binding that belongs to this provider's id.
   private final Object provideBindings400To499() {
     // Arguments are positional, and many constructors below take two or more values of one type
@@ -4118,9 +4125,6 @@ public final class SwitchingProvider implements Factory {
  * Supplies one binding chosen by providerId. Constructor cases build a new object on each call,
  * and no result is cached here.
  */
-  /**
-   * Selects the branch taken in provideBindings500To599. Ids with no case there throw AssertionError.
-   */
   // Creates the binding for the provider ids 500 to 599.
   private final Object provideBindings500To599() {
     // The id is fixed for this instance, so every call takes the same branch.
@@ -4531,9 +4535,6 @@ public final class SwitchingProvider implements Factory {
  * calls new builds a fresh object on every get(). Cases that return an entry-point result pass on
  * whatever that entry point gives back.
  */
-    /**
-     * Fixed at construction, so every get() on this instance builds the same binding.
-     */
     /**
      * Builds the binding for an id from 600 to 685. Cases that end in break assign o and return it
      * after the switch; all other cases return directly. Both paths give the caller the same

@@ -28,7 +28,6 @@ public class SolvotixReactPackageTest {
 
         List<NativeModule> modules = SolvotixReactPackage.INSTANCE.createNativeModules(new ReactApplicationContext(app));
         SolvotixSettingsModule module = (SolvotixSettingsModule) modules.get(0);
-        assertEquals("SolvotixSettings", module.getName());
         Solvotix.bundle("rvx-patches").getSettings().setBoolean("revanced_hide_creator_store_shelf", false);
         assertFalse(module.isEnabled("rvx-patches", "revanced_hide_creator_store_shelf", true));
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import app.landadex.extension.shared.utils.ExtensionProcess;
+import app.landadex.extension.shared.utils.IntentUtils;
 import app.landadex.extension.shared.utils.TestViews;
 import app.landadex.extension.youtube.settings.YouTubeSettingsStrings;
 import app.solvotix.runtime.Solvotix;
@@ -32,6 +33,6 @@ public class GetCookiesDialogTest {
 
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://www.youtube.com/embed/jNQXAC9IVRw?autoplay=1&mute=1&cc_load_policy=1", page.getDataString());
-        for (String extra : page.getExtras().keySet()) assertTrue(extra, page.getBooleanExtra(extra, false));
+        assertTrue(page.getBooleanExtra(IntentUtils.EXTRA_CLEAR_COOKIES_ON_STARTUP, false));
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class AccountObserver {
+    public AccountObserver() {}
+    public AccountObserver(unnamed.AccountHolder2 a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackHandlerData {
+    public static java.lang.Object backHandler;
+    public int bitField;
+}

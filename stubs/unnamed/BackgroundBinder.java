@@ -1,0 +1,13 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BackgroundBinder {
+    public android.view.View anchorView;
+    public java.lang.Object attached;
+    public android.view.ViewGroup container;
+    public java.lang.Object converter;
+    public java.lang.Object presenter;
+    public java.lang.Object presenterProvider;
+    public static <R> R findBackground(unnamed.BrowseResponseModel a0) { return null; }
+    public void setBackgroundListener(java.lang.Object a0) {}
+}

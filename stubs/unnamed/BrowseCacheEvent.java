@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseCacheEvent {
+    public java.lang.Object ageMinutes;
+    public java.lang.Object cacheMode;
+    public java.lang.Object cacheStatus;
+    public java.lang.Object freshness;
+    public java.lang.Object pageType;
+    public int presenceBits;
+    public static class defaultInstance {
+        public static <R> R createBuilder() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class BrowseResponseEvent {
+    public unnamed.ProtoRequest endpoint;
+    public unnamed.BrowseResponseModel response;
+}

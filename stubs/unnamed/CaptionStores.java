@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CaptionStores {
+    public static <R> R createStore(android.content.Context a0, java.lang.Object a1) { return null; }
+}

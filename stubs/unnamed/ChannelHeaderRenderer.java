@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChannelHeaderRenderer {
+    public static unnamed.ChannelHeaderRenderer DEFAULT_INSTANCE;
+    public unnamed.ChannelMenuWrapper menu;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ChimeGuard {
+    public ChimeGuard() {}
+    public ChimeGuard(unnamed.ProviderSlot a0) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ColorDescriptor {
+    public static unnamed.ColorDescriptor DEFAULT_INSTANCE;
+    public java.lang.Object backgroundColor;
+    public java.lang.Object foregroundColor;
+    public java.lang.Object secondaryForegroundColor;
+    public java.lang.Object statusBarColor;
+}

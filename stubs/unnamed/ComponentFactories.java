@@ -1,0 +1,15 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ComponentFactories {
+    public static void checkConfig(com.google.android.libraries.elements.interfaces.ComponentConfig a0) {}
+    public static <R> R create(unnamed.ImageOptionsSpec a0, unnamed.SessionCache a1, unnamed.Clock2 a2, unnamed.CacheSessionFactory a3) { return null; }
+    public static <R> R provideComponentLoader(android.content.Context a0, unnamed.Clock2 a1, java.util.concurrent.Executor a2) { return null; }
+    public static <R> R provideConnectionRuntime(unnamed.AlarmScheduler a0, unnamed.NetworkConnectionPool a1, java.lang.Object a2, java.util.concurrent.ExecutorService a3, unnamed.TaskScope a4, java.util.concurrent.ExecutorService a5, unnamed.TaskScope a6) { return null; }
+    public static <R> R provideContextBinding(android.content.Context a0) { return null; }
+    public static <R> R provideDefaultBinding() { return null; }
+    public static <R> R provideExecutorBinding(unnamed.ScheduledTaskExecutor a0, j$.util.Optional a1) { return null; }
+    public static <R> R provideFlagReaders(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static <R> R provideMediaSessionClient(unnamed.MediaSession2 a0) { return null; }
+    public static <R> R provideThreadPoolClient(unnamed.ThreadPool a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContentsWrapper {
+    public static unnamed.ContentsWrapper DEFAULT_INSTANCE;
+    public java.lang.Object contents;
+    public int contentsCase;
+}

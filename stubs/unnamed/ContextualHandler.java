@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ContextualHandler {
+    public ContextualHandler() {}
+    public ContextualHandler(unnamed.BindingProvider a0, unnamed.BindingProvider a1, unnamed.BindingProvider a2, unnamed.BindingProvider a3, unnamed.BindingProvider a4, unnamed.BindingProvider a5, unnamed.BindingProvider a6, unnamed.BindingProvider a7, unnamed.BindingProvider a8, unnamed.BindingProvider a9, unnamed.ChatStateGate a10, unnamed.BindingProvider a11) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class CustomTabContent {
+    public static unnamed.CustomTabContent DEFAULT;
+    public boolean fullBleed;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DataSavingState {
+    public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
+    public <R> R x() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class DownloadHeaderModel {
+    public java.lang.Object primaryState;
+    public java.lang.Object secondaryState;
+    public byte[] stateBytes;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class EndpointUtil {
+    public static java.lang.String getBrowseId(unnamed.NavigationEndpoint a0) { return null; }
+    public static <R> R getDisplayTitle(unnamed.NavigationEndpoint a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeatureHelperHolder {
+    public FeatureHelperHolder() {}
+    public FeatureHelperHolder(unnamed.StoreFuture a0, unnamed.SnackbarImpressions a1, int a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FeedPagePresenter extends unnamed.BrowsePresenter {
+    public FeedPagePresenter() {}
+    public FeedPagePresenter(unnamed.CommandRouter a0, unnamed.EventLogger a1, unnamed.ElementRenderer a2, unnamed.PageDataLoader a3, unnamed.MenuController a4, unnamed.UrlHandler a5, unnamed.NavigationDispatcher a6, unnamed.HostActivity a7, unnamed.SessionContext a8, unnamed.RequestContext a9) {}
+}

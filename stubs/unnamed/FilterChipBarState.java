@@ -1,0 +1,14 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FilterChipBarState {
+    public java.lang.Object chipCloud;
+    public java.lang.Object chipContext;
+    public java.lang.Object chipRenderer;
+    public unnamed.ProtoBuilder pendingBuilder;
+    public java.lang.Object restoredChips;
+    public java.lang.Object scrollPosition;
+    public java.lang.Object selectedChip;
+    public unnamed.OptionalValue selection;
+    public boolean usePendingBuilder;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FlagReaders {
+    public static <R> R wrap(java.lang.Object a0) { return null; }
+}

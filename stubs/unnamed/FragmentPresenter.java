@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class FragmentPresenter {
+    public FragmentPresenter() {}
+    public FragmentPresenter(unnamed.HostActivity a0) {}
+}

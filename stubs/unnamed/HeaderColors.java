@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderColors {
+    public static unnamed.HeaderColors DEFAULT_INSTANCE;
+    public int alternateBackground;
+    public int bitField0_;
+    public int defaultBackground;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderContent extends unnamed.CustomItemContent {
+    public static unnamed.HeaderContent DEFAULT_INSTANCE;
+    public int contentCase;
+    public java.lang.Object contentValue;
+}

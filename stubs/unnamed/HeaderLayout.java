@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderLayout {
+    public java.lang.Object scrim;
+    public void updateElevation() {}
+    public void updateLayoutPadding() {}
+    public void updateLayoutParams() {}
+}

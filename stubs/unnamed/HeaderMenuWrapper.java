@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderMenuWrapper {
+    public static unnamed.HeaderMenuWrapper DEFAULT_INSTANCE;
+    public java.lang.Object value;
+    public int valueCase;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HeaderStyle {
+    public static unnamed.HeaderStyle DEFAULT_INSTANCE;
+    public java.lang.Object layoutType;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class HomeRefreshHandler {
+    public HomeRefreshHandler() {}
+    public HomeRefreshHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, byte[] a4) {}
+}

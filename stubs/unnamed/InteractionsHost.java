@@ -1,0 +1,12 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class InteractionsHost {
+    public java.lang.Object container;
+    public unnamed.InteractionsController controller;
+    public unnamed.InteractionsControllerFactory controllerFactory;
+    public unnamed.EventStream heightChanges;
+    public java.lang.Object visibilityModel;
+    public void detach() {}
+    public void setController(unnamed.InteractionsController a0) {}
+}

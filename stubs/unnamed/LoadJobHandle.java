@@ -1,0 +1,5 @@
+// Stand-in for an app class.
+package unnamed;
+
+public class LoadJobHandle {
+}

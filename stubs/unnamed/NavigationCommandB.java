@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class NavigationCommandB {
+    public NavigationCommandB() {}
+    public NavigationCommandB(java.lang.Object a0, java.lang.Object a1, android.app.Activity a2, unnamed.ComponentProvider2 a3) {}
+}

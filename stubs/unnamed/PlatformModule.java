@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class PlatformModule {
+    public static <R> R provideHostController(unnamed.azhq a0, android.content.Context a1, java.lang.Object a2, unnamed.bakb a3, unnamed.bwoq a4, unnamed.EventSink a5, unnamed.ViewConfig a6) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScreenFactory {
+    public static <R> R fromLocator(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class ScrollBehavior extends unnamed.LayoutModeHolder {
+    public static unnamed.ScrollBehavior DEFAULT;
+    public static unnamed.ScrollBehavior DEFAULT_INSTANCE;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SectionViews {
+    public unnamed.InteractionsController controller;
+    public unnamed.ItemHandler refreshHandler;
+    public unnamed.ScrollBehavior scrollBehavior;
+    public android.view.View view;
+}

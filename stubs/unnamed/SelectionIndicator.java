@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SelectionIndicator {
+    public android.widget.ImageView iconView;
+    public void dismiss() {}
+    public <R> R isShowing() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class SessionCoordinator {
+    public SessionCoordinator() {}
+    public SessionCoordinator(android.content.Context a0, unnamed.SessionService a1, unnamed.ConfigStore a2, unnamed.PreferenceStore a3, unnamed.TimeSource a4, unnamed.SchedulingExecutor a5) {}
+    public SessionCoordinator(unnamed.ScreenTracker a0, unnamed.ScreenState a1, unnamed.SessionManager a2, unnamed.AccountState a3, unnamed.SessionController a4, unnamed.SessionLogger a5, unnamed.SessionLogger a6, unnamed.FeatureConfig a7, unnamed.SessionPreferences a8, unnamed.SessionRecovery a9, unnamed.RouteController a10) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class StoredPageState {
+    public java.lang.Object byteStoreProvider;
+    public int position;
+    public java.lang.String storeKey;
+    public unnamed.TrackingParams trackingParams;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabContentLoader {
+    public java.lang.Object config;
+    public com.google.common.util.concurrent.ListenableFuture awaitReady() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabLogging {
+    public static unnamed.TabLogging DEFAULT;
+    public int flags;
+    public unnamed.ImpressionData impression;
+    public unnamed.TrackingData tracking;
+}

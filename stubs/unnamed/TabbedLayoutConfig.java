@@ -1,0 +1,9 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TabbedLayoutConfig {
+    public static unnamed.TabbedLayoutConfig DEFAULT_INSTANCE;
+    public boolean reusePager;
+    public unnamed.HeaderStyle style;
+    public boolean swipeDisabled;
+}

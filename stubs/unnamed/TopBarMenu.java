@@ -1,0 +1,8 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TopBarMenu {
+    public static unnamed.TopBarMenu DEFAULT_INSTANCE;
+    public java.lang.Object items;
+    public unnamed.bbxm toBuilder() { return null; }
+}

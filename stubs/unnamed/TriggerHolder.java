@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class TriggerHolder {
+    public TriggerHolder() {}
+    public TriggerHolder(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class UploadRequestSender {
+    public UploadRequestSender() {}
+    public UploadRequestSender(unnamed.RequestQueue a0, unnamed.RequestContext a1, unnamed.AccountState a2, unnamed.RequestEncoder a3, java.util.concurrent.Executor a4, java.util.concurrent.Executor a5) {}
+}

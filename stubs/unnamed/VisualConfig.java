@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class VisualConfig {
+    public static unnamed.VisualConfig DEFAULT_INSTANCE;
+    public int styleValue;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an app class (stubs/standins.py).
+package unnamed;
+
+public class awiu {
+    public awiu() {}
+    public awiu(unnamed.awlr a0, unnamed.buab a1, unnamed.ErrorReporter a2) {}
+}
