@@ -13,4 +13,5 @@ public class ActionHandler {
     public <R> R perform() { return null; }
     public ActionHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.String a11) {}
     public <R> R handleAll(java.lang.Object a0) { return null; }
+    public static java.lang.Object sentinel;
 }

@@ -41,4 +41,5 @@ public class ActionWrapper {
     public static <R> R wrapFunction(java.lang.Object a0) { return null; }
     public static <R> R wrapListener(unnamed.FileCopyTask a0) { return null; }
     public static <R> R wrapRunnable(java.lang.Object a0) { return null; }
+    public static long initTime;
 }

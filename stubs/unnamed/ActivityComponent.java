@@ -244,4 +244,6 @@ public class ActivityComponent {
     public boolean isLargeScreen() { return false; }
     public unnamed.MenuSpec menuSpec() { return null; }
     public unnamed.InstanceProvider timeWatchedControllerFactoryProvider;
+    public static <R> R defaultClientOptions() { return null; }
+    public static <R> R widgetProviders(unnamed.AppComponent a0) { return null; }
 }

@@ -29,4 +29,118 @@ public class ApplicationGraph {
     public unnamed.buab clickTrackerProvider;
     public unnamed.InstanceProvider miniPlayerStateProvider;
     public unnamed.Binding overlayBinding;
+    public unnamed.ScopedProvider alternateNetworkPolicyProvider;
+    public unnamed.Binding apiBinding;
+    public java.lang.Object apiConfigProvider;
+    public java.lang.Object cachedClockModule;
+    public java.lang.Object cachedClockSourceProvider;
+    public java.lang.Object clientConfigProvider;
+    public java.lang.Object clientTrackerProvider;
+    public java.lang.Object clockModule;
+    public java.lang.Object clockSourceProvider;
+    public java.lang.Object colorUtilsProvider;
+    public java.lang.Object commentStoreProvider;
+    public java.lang.Object componentHolderBinding;
+    public java.lang.Object componentSourceProvider;
+    public java.lang.Object componentTargetProvider;
+    public java.lang.Object configBinding;
+    public java.lang.Object configFactoryProvider;
+    public java.lang.Object contextSetProvider;
+    public java.lang.Object defaultClockModule;
+    public java.lang.Object defaultClockSourceProvider;
+    public java.lang.Object defaultFlagsProvider;
+    public unnamed.ScopedProvider defaultNetworkPolicyProvider;
+    public java.lang.Object deferredConfigReaderBinding;
+    public unnamed.buab dispatcherInputProvider;
+    public unnamed.buab dispatcherOutputProvider;
+    public java.lang.Object eventSinkBinding;
+    public java.lang.Object executorBinding;
+    public java.lang.Object exposureStateProvider;
+    public java.lang.Object extraEntryProvider;
+    public unnamed.BindingProvider fallbackProviderBinding;
+    public java.lang.Object fontConfigInputProvider;
+    public java.lang.Object gmsConfigReaderBinding;
+    public unnamed.buab handlerSetSourceProvider;
+    public unnamed.buab loaderSourceProvider;
+    public unnamed.buab loaderTargetProvider;
+    public unnamed.buab metricsConfigProvider;
+    public unnamed.buab metricsFilterProvider;
+    public java.lang.Object metricsRecorderProvider;
+    public unnamed.buab metricsSinkProvider;
+    public unnamed.buab metricsTargetProvider;
+    public java.lang.Object playlistRepositoryBinding;
+    public java.lang.Object primaryEntryProvider;
+    public unnamed.buab primaryHandlerSetProvider;
+    public unnamed.BindingProvider primaryProviderBinding;
+    public java.lang.Object processConfigBinding;
+    public java.lang.Object profileHolderProvider;
+    public unnamed.buab recorderStoreProvider;
+    public java.lang.Object registrationProvider;
+    public java.lang.Object restartJobBinding;
+    public java.lang.Object searchExtraProvider;
+    public unnamed.buab searchSourceProvider;
+    public unnamed.buab searchTargetProvider;
+    public java.lang.Object secondaryEntryProvider;
+    public java.lang.Object secondaryExposureProvider;
+    public unnamed.buab secondaryHandlerSetProvider;
+    public java.lang.Object secondaryRegistrationProvider;
+    public unnamed.Binding sessionBinding;
+    public unnamed.InstanceProvider sessionFactoryBinding;
+    public unnamed.buab sessionHistoryProvider;
+    public unnamed.buab sessionInputProvider;
+    public unnamed.buab sessionSinkProvider;
+    public unnamed.InstanceProvider settingsSourceBinding;
+    public unnamed.buab stateTaskSourceProvider;
+    public unnamed.buab stateTaskTargetProvider;
+    public java.lang.Object syncConfigBinding;
+    public java.lang.Object syncStateBinding;
+    public java.lang.Object syncletsProvider;
+    public java.lang.Object tertiaryExposureProvider;
+    public java.lang.Object trackerClientBinding;
+    public unnamed.InstanceProvider trackerDepsBinding;
+    public java.lang.Object trackerSettingsBinding;
+    public java.lang.Object trackingEnabledBinding;
+    public java.lang.Object typefaceInputProvider;
+    public unnamed.buab viewSourceProvider;
+    public unnamed.buab viewTargetProvider;
+    public java.lang.Object watchdogStateProvider;
+    public <R> R accountEntry() { return null; }
+    public <R> R backgroundTracker() { return null; }
+    public <R> R clientTracker() { return null; }
+    public java.util.Set contextSet() { return null; }
+    public <R> R coreElement() { return null; }
+    public static java.util.Set createEmptyUnmodifiableSet() { return null; }
+    public <R> R createFirstTrackerEntry() { return null; }
+    public unnamed.PolicyProvider createPolicyProvider() { return null; }
+    public <R> R createRetryPolicy() { return null; }
+    public <R> R createSecondTrackerEntry() { return null; }
+    public unnamed.HandlerDelegate defaultDelegate() { return null; }
+    public <R> R defaultEntry() { return null; }
+    public <R> R detailEntry() { return null; }
+    public void ensureInitialized() {}
+    public <R> R eventPolicy() { return null; }
+    public <R> R extraElement() { return null; }
+    public unnamed.HandlerDelegate fallbackDelegate() { return null; }
+    public <R> R fallbackEntry() { return null; }
+    public <R> R fallbackOption() { return null; }
+    public unnamed.FontConfig fontConfig() { return null; }
+    public <R> R footerEntry() { return null; }
+    public unnamed.ChannelConfig getChannelConfig() { return null; }
+    public unnamed.ExperimentFlags2 getPrimarySessionFlags() { return null; }
+    public unnamed.ExperimentFlags2 getSecondarySessionFlags() { return null; }
+    public <R> R headerEntry() { return null; }
+    public <R> R historyEntry() { return null; }
+    public <R> R listEntry() { return null; }
+    public unnamed.MediaSessionHolder mediaSessionHolder() { return null; }
+    public <R> R menuEntry() { return null; }
+    public <R> R notificationLogger() { return null; }
+    public <R> R optionalElement() { return null; }
+    public unnamed.HandlerDelegate primaryDelegate() { return null; }
+    public <R> R primaryOption() { return null; }
+    public <R> R searchEntry() { return null; }
+    public unnamed.HandlerDelegate secondaryDelegate() { return null; }
+    public <R> R settingsEntry() { return null; }
+    public java.util.Map syncletConfigMap() { return null; }
+    public java.util.Map syncletMap() { return null; }
+    public <R> R trackerSource() { return null; }
 }

@@ -84,4 +84,5 @@ public class ArrayUtils implements unnamed.SchedulerHolder {
     public static <R> R toUnmodifiableList(java.lang.Iterable a0) { return null; }
     public static java.lang.Object wrapActivity(android.app.Activity a0) { return null; }
     public static android.graphics.drawable.Drawable tintedIcon(android.content.Context a0, int a1, int a2) { return null; }
+    public static <R> R B(android.app.Activity a0) { return null; }
 }

@@ -28,4 +28,5 @@ public class ClearcutEvent extends unnamed.ProtoLite {
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
+    public java.lang.Object cacheEvent;
 }

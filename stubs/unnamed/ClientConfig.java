@@ -46,4 +46,8 @@ public class ClientConfig extends unnamed.ConfigSnapshot {
     public <R> R isEnabled(int a0, long a1) { return null; }
     public unnamed.RenderingConfig renderingConfig;
     public unnamed.LiveClientConfig liveConfig;
+    public int bitField;
+    public unnamed.SamplingConfig samplingConfig;
+    public ClientConfig() {}
+    public ClientConfig(unnamed.AccountMapper a0, unnamed.ContextStore a1, unnamed.Counter a2) {}
 }

@@ -69,4 +69,5 @@ public class ColorUtils {
     public static void writeToParcel(unnamed.AdData a0, android.os.Parcel a1) {}
     public static java.lang.Object updateActivity(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R formatString(Object a0, Object a1) { return null; }
+    public static <R> R extract(java.lang.Object a0, java.lang.Class a1) { return null; }
 }

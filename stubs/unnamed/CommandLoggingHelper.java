@@ -3,5 +3,4 @@ package unnamed;
 
 public class CommandLoggingHelper {
     public unnamed.InteractionLogger interactionLogger;
-    public static java.lang.Object attachVisualElement(unnamed.InteractionLogger a0, java.lang.Object a1, int a2) { return a1; }
 }

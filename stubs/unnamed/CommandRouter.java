@@ -44,4 +44,5 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public <R> R handle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R route(unnamed.CommandData a0, unnamed.CommandData a1) { return null; }
     public void route(unnamed.PaneContext a0, unnamed.NavigationCommand a1) {}
+    public unnamed.ImageRequest2 loggingState;
 }

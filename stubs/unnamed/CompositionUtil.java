@@ -3,5 +3,4 @@ package unnamed;
 
 public class CompositionUtil {
     public static com.google.protos.youtube.api.innertube.CompositionProto$Composition compositionOf(java.lang.Object a0) { return null; }
-    public static java.lang.Object toComposition(unnamed.MediaItem2 a0) { return compositionOf(a0); }
 }

@@ -57,4 +57,5 @@ public class ConfigSnapshot {
     public ConfigSnapshot(java.lang.Object a0) {}
     public unnamed.RenderingConfig renderingConfig;
     public unnamed.FeatureConfig featureConfig;
+    public unnamed.BrowseUiConfig browseConfig;
 }

@@ -8,4 +8,5 @@ public class ConfigStore {
     public <R> R settingsFor(java.lang.Object a0) { return null; }
     public <R> R loadConfig() { return null; }
     public unnamed.SelectionModel selectionModel;
+    public <R> R config() { return null; }
 }

@@ -11,4 +11,16 @@ public class DownloadState extends unnamed.FlowState {
     public void finish() {}
     public void notifyChanged() {}
     public unnamed.BadgeTextRun selectedThumbnail;
+    public java.lang.Object byteStoreProvider;
+    public java.lang.Object command;
+    public java.lang.Object primaryState;
+    public unnamed.ScrollListener scrollListener;
+    public java.lang.Object secondaryState;
+    public unnamed.SectionStateHolder sectionList;
+    public java.lang.Object showDownloadButton;
+    public java.lang.String storageKey;
+    public unnamed.bvfc subscription;
+    public boolean isActive() { return false; }
+    public <R> R isEnabled() { return null; }
+    public <R> R start() { return null; }
 }

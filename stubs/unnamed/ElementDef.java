@@ -14,7 +14,7 @@ public class ElementDef extends unnamed.ProtoLite {
     public boolean selected;
     public java.lang.String tabId;
     public java.lang.Object tabIdentifier;
-    public String tabName;
+    public java.lang.String tabName;
     public byte trackingParams;
     public <R> R toBuilder() { return null; }
 }

@@ -36,4 +36,5 @@ public class EntityStore extends unnamed.EntryStore {
     public <R> R fetchById(java.lang.String a0) { return null; }
     public unnamed.CameraIconProvider.ICON_BY_KEY getFormatsById() { return null; }
     public <R> R putEffectMap(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public unnamed.EntityTransaction beginTransaction() { return null; }
 }

@@ -12,4 +12,5 @@ public class EntityStoreRef {
     public unnamed.EntityStoreRef q(unnamed.kuw a0) { return null; }
     public unnamed.EntityStoreRef s(unnamed.irb a0) { return null; }
     public void Y() {}
+    public <R> R k(java.lang.Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class ErrorMapper implements java.util.function.Function {
     public <R> R toMessage(java.lang.Throwable a0) { return null; }
     public java.lang.Object apply(java.lang.Object a0) { return null; }
     public <R> R toErrorInfo(java.lang.Throwable a0) { return null; }
+    public <R> R map(java.lang.Throwable a0) { return null; }
 }

@@ -58,4 +58,7 @@ public class ExperimentFlags2 {
     public boolean isCaptionAndQualityEnabled() { return false; }
     public boolean isSkipSilenceFlagEnabled() { return false; }
     public static boolean isEnabled(int a0, long a1) { return false; }
+    public ExperimentFlags2() {}
+    public ExperimentFlags2(unnamed.FlagsSource a0, unnamed.FlagCache a1, java.lang.Object a2, java.lang.String a3) {}
+    public <R> R getBooleanFlag(int a0, long a1, boolean a2) { return null; }
 }

@@ -16,4 +16,6 @@ public class ExtensionKey extends unnamed.bbxs {
     public long getId() { return 0L; }
     public <R> R getMiniTable() { return null; }
     public <R> R fromUpbMessage(Object a0) { return null; }
+    public static java.lang.Object browseEndpoint;
+    public static java.lang.Object browseExtension;
 }

@@ -64,4 +64,6 @@ public class ExtensionMessage extends java.util.AbstractMap implements unnamed.E
     public void verifyExtensionContainingType(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtensionType(unnamed.ProtoExtension a0) {}
     public java.util.Set entrySet() { return java.util.Collections.emptySet(); }
+    public unnamed.CommandArgs args;
+    public int flags;
 }

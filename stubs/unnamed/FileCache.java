@@ -7,4 +7,5 @@ public class FileCache {
     public void cleanUp(unnamed.FileCleanup a0) {}
     public void prepareDirectory() {}
     public static void replaceFile(java.io.File a0, java.io.File a1) throws java.io.IOException { java.nio.file.Files.move(a0.toPath(), a1.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING); }
+    public void addListener(unnamed.StoreInitTask a0) {}
 }

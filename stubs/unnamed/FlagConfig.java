@@ -9,4 +9,5 @@ public class FlagConfig extends unnamed.ResourceOptions {
     public <R> R isSeventhFlagEnabled() { return null; }
     public boolean isSixthFlagEnabled() { return false; }
     public <R> R load(unnamed.StickerLoadRequest a0) { return null; }
+    public <R> R getInt(int a0) { return null; }
 }

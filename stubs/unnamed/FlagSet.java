@@ -14,4 +14,8 @@ public class FlagSet {
     public int indexOf(int a0) { return 0; }
     public boolean isEnabled(int a0) { return false; }
     public <R> R setValue(int a0) { return null; }
+    public FlagSet() {}
+    public FlagSet(boolean[] a0) {}
+    public <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
+    public <R> R getBooleanAtOffset(int a0, long a1, boolean a2) { return null; }
 }

@@ -8,4 +8,5 @@ public class FragmentComponent extends unnamed.PlaybackComponent {
     public unnamed.FragmentScope fragmentScope;
     public unnamed.FragmentScope serviceScope;
     public unnamed.EffectsFlagHolder singletonHolder;
+    public unnamed.FactoryParams getFactoryParams() { return null; }
 }

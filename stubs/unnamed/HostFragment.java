@@ -46,4 +46,5 @@ public class HostFragment extends unnamed.HostFragmentImpl implements unnamed.Ha
     public android.app.Activity activity;
     public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void bind(java.lang.Object a0, java.lang.Object a1) {}
+    public <R> R requireHostResources() { return null; }
 }

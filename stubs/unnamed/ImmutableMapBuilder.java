@@ -12,4 +12,16 @@ public class ImmutableMapBuilder {
     public static void put(java.lang.String a0, java.lang.Object a1) {}
     public void putAll(java.util.Map a0) {}
     public void putAll(unnamed.TriggerMap a0) {}
+    public <R> R f(boolean a0) { return null; }
+    public void g(int a0, unnamed.Binding a1) {}
+    public void g(java.lang.Class a0, java.lang.Object a1) {}
+    public void g(java.lang.Class a0, unnamed.Binding a1) {}
+    public void g(java.lang.Class a0, unnamed.DependentCommandHandler a1) {}
+    public <R> R g(java.lang.Class a0, unnamed.LazyActionHandler a1) { return null; }
+    public void g(java.lang.Class a0, unnamed.ModeActionHandler a1) {}
+    public void g(java.lang.Class a0, unnamed.RequestContext a1) {}
+    public void g(java.lang.Class a0, unnamed.ScheduledCommandHandler a1) {}
+    public void g(java.lang.Class a0, unnamed.SimpleCommandHandler a1) {}
+    public void g(java.lang.Class a0, unnamed.StaticCommandHandler a1) {}
+    public static unnamed.MapEntryBuilder withExpectedSize(int a0) { return null; }
 }

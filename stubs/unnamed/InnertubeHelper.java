@@ -63,4 +63,11 @@ public class InnertubeHelper {
     public static <R> R submitAsync(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void throwNotSupported() {}
     public static <R> R buildQualityOptions(java.lang.Object a0) { return null; }
+    public InnertubeHelper() {}
+    public InnertubeHelper(int a0) {}
+    public static <R> R create(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.SettingsMap a3, unnamed.SettingsMap a4, unnamed.TimerSource a5, java.util.Set a6, java.util.Set a7) { return null; }
+    public static <R> R findExtension(unnamed.NavigationEndpoint a0, byte a1) { return null; }
+    public static <R> R findExtension(unnamed.NavigationEndpoint a0, java.lang.Object a1) { return null; }
+    public static <R> R fromBuilder(java.lang.Object a0) { return null; }
+    public static <R> R isLegacyMode() { return null; }
 }

@@ -9,4 +9,6 @@ public class InteractionEvent extends unnamed.ClearcutEvent {
     public InteractionEvent(unnamed.LoggingContext a0, unnamed.LoggableElement a1) {}
     public <R> R send(int a0) { return null; }
     public java.lang.Object creationInteraction;
+    public java.lang.Object action;
+    public int bitField3;
 }

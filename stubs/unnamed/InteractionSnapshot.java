@@ -31,4 +31,5 @@ public final class InteractionSnapshot {
         this.extraInfo = extraInfo;
         this.tertiaryInfo = tertiaryInfo;
     }
+    public java.lang.Object component;
 }

@@ -14,4 +14,5 @@ public class LifecycleObservers {
     public static void onStartObserverDetached(java.lang.Object a0) {}
     public void notifyAllObservers() {}
     public void remove(java.lang.Object a0) {}
+    public static unnamed.LifecycleCallbacks create(unnamed.Binding a0, boolean a1) { return null; }
 }

@@ -17,4 +17,5 @@ public class LifecycleState {
     public unnamed.ControllerState savedState;
     public boolean isAtLeast(unnamed.LifecycleState a0) { return false; }
     public java.lang.Object ordinal;
+    public java.lang.Object element;
 }

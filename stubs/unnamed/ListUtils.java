@@ -85,4 +85,16 @@ public class ListUtils {
     public static <R> R newHashMapWithExpectedSize(int a0) { return null; }
     public static <R> R firstElement(Object a0) { return null; }
     public static <R> R get(Object a0, int a1) { return null; }
+    public ListUtils() {}
+    public ListUtils(int a0) {}
+    public static void checkNotNullElements(java.lang.Object[] a0, int a1) {}
+    public static <R> R createSubscriptionList(com.google.android.libraries.elements.interfaces.ByteStore a0, com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb a1) { return null; }
+    public static <R> R fromContainer(com.google.android.libraries.blocks.Container a0) { return null; }
+    public static boolean hasImage(unnamed.BadgeTextRun a0) { return false; }
+    public static android.net.Uri imageUri(unnamed.BadgeTextRun a0) { return null; }
+    public static java.util.Set newSet() { return null; }
+    public static <R> R combine(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R createAsyncList(unnamed.ComponentProvider2 a0, java.lang.Object a1, java.lang.Object a2, unnamed.ComponentProvider2 a3, unnamed.ComponentProvider2 a4, j$.util.Optional a5, j$.util.Optional a6, unnamed.Provider a7, j$.util.Optional a8) { return null; }
+    public static <R> R createFor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <R> R createSyncList(unnamed.ComponentProvider2 a0, java.lang.Object a1, java.lang.Object a2, unnamed.Provider a3, unnamed.ComponentProvider2 a4, unnamed.ComponentProvider2 a5, j$.util.Optional a6, j$.util.Optional a7, j$.util.Optional a8) { return null; }
 }

@@ -25,7 +25,7 @@ public class LoggingContext implements android.os.Parcelable {
     public void logClick(int a0, unnamed.VisualElementEvent a1, java.lang.Object a2) {}
     public void logInteraction(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public void logVisualElement(unnamed.VisualElementEvent a0) {}
-    public static <R> R wrapCommand(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static unnamed.Command wrapCommand(java.lang.Object a0, unnamed.Command a1, int a2) { return a1; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public void logClick(int a0, int a1) {}
 }

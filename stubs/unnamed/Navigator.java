@@ -8,4 +8,5 @@ public class Navigator {
     public <R> R share(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void openUrl(java.lang.String a0) {}
     public <R> R onSetupComplete(boolean a0) { return null; }
+    public <R> R onStopped() { return null; }
 }

@@ -28,4 +28,5 @@ public class ObservableSource2 extends unnamed.LifecycleFlow {
     public <R> R share() { return null; }
     public <R> R E() { return null; }
     public unnamed.bvdu o(Object a0) { return null; }
+    public <R> R aI(unnamed.ControllerCallback a0, java.lang.Object a1) { return null; }
 }

@@ -28,4 +28,8 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public static <R> R wrap(unnamed.FlagsProvider a0) { return null; }
     public static <R> R of(java.lang.Object a0) { return null; }
     public static unnamed.OptionalValue fromJava(java.lang.Object a0) { return null; }
+    public java.lang.Object events;
+    public OptionalValue() {}
+    public OptionalValue(unnamed.azhq a0) {}
+    public <R> R findByClass(unnamed.FragmentStack a0, java.lang.Class a1) { return null; }
 }

@@ -212,4 +212,5 @@ public class PlayerConfig extends unnamed.PlayerFlags {
     public unnamed.FeatureFlags featureFlags;
     public <R> R useRedesignedControls() { return null; }
     public boolean isMediaGenEnabled() { return false; }
+    public <R> R cronetOptions() { return null; }
 }

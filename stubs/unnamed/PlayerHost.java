@@ -17,4 +17,5 @@ public class PlayerHost extends unnamed.EventLogger {
     public unnamed.LiveVideoSource getState() { return null; }
     public android.view.Surface surface;
     public void start() {}
+    public java.lang.Object requester;
 }

@@ -64,4 +64,9 @@ public class PlayerUtils {
     public static unnamed.LocalImageReferenceSet withLocalImageReferenceSet(unnamed.SingleValue a0, unnamed.LocalImageReferenceSet a1) { return null; }
     public static int getFallbackDecoderMode(unnamed.StreamKind a0, boolean a1, boolean a2, boolean a3) { return 0; }
     public static <R> R buildOfflineGroups(unnamed.BadgeTextRun a0) { return null; }
+    public PlayerUtils() {}
+    public PlayerUtils(int a0) {}
+    public static <R> R createCompactPlayer(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.TimerSource a3) { return null; }
+    public static <R> R createFalseSingle() { return null; }
+    public static <R> R createPlayer(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.SettingsMap a3, unnamed.TimerSource a4) { return null; }
 }

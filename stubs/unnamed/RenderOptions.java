@@ -10,4 +10,5 @@ public class RenderOptions {
     public int b;
     public java.lang.Object g;
     public unnamed.bbxm createBuilder() { return null; }
+    public static <R> R builder() { return null; }
 }

@@ -6,4 +6,5 @@ public class ResponseContext {
     public java.lang.String visitorData;
     public int bitField0;
     public unnamed.ContextToken contextToken;
+    public static java.lang.Object defaultInstance;
 }

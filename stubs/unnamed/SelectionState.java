@@ -18,4 +18,5 @@ public class SelectionState extends unnamed.FirstSelectionState {
     public SelectionState(unnamed.MediaItem2 a0, j$.util.Optional a1) {}
     public SelectionState(unnamed.MediaItem2 a0, j$.util.Optional a1, j$.util.Optional a2) {}
     public <R> R status() { return null; }
+    public static unnamed.ClientBuilder newBuilder(android.content.Context a0) { return null; }
 }

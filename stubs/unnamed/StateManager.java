@@ -68,4 +68,5 @@ public class StateManager {
     public boolean usesDynamicTypography() { return false; }
     public java.lang.Object getComponent(java.lang.Object a0) { return null; }
     public void registerDefaultNetworkCallback(unnamed.NetworkCallbackImpl a0) {}
+    public <R> R createProvider(java.lang.String a0, unnamed.DatabaseConfig a1) { return null; }
 }

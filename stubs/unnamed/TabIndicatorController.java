@@ -12,4 +12,16 @@ public class TabIndicatorController {
     public void addTab(android.view.View a0) {}
     public boolean hasIndicator() { return false; }
     public void setBounds(float a0, float a1, int a2, int a3) {}
+    public java.lang.Object container;
+    public boolean expanded;
+    public int horizontalPadding;
+    public java.lang.Object indicatorMargin;
+    public java.lang.Object indicatorOffset;
+    public boolean providerSet;
+    public android.widget.LinearLayout tabStrip;
+    public java.lang.Object tabsBar;
+    public java.lang.Object tabsProvider;
+    public java.lang.Object underline;
+    public void attachTab(android.view.View a0) {}
+    public void refresh() {}
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public enum ThemeMode {
-    LIGHT, DARK
+    LIGHT, DARK;
+    public java.lang.Object id;
+    public static <R> R fromId(int a0) { return null; }
 }

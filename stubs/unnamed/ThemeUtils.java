@@ -19,4 +19,5 @@ public class ThemeUtils {
     public static j$.util.OptionalInt resolveColorAttribute(android.content.res.Resources a0, android.content.res.Resources.Theme a1, int a2) { return null; }
     public static void setFixedLayoutParams(android.view.View a0, int a1, int a2) {}
     public static void applyDarkTheme(boolean a0, java.lang.Object a1) {}
+    public static java.lang.Object resolveTheme(android.app.Activity a0, com.google.android.libraries.elements.interfaces.ThemeStore a1) { return null; }
 }

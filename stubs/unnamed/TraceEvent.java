@@ -18,4 +18,5 @@ public class TraceEvent {
     public TraceEvent(java.lang.String a0, java.lang.Object a1) {}
     public void begin(java.lang.Object a0) {}
     public void end() {}
+    public static unnamed.TraceEvent BROWSE_RENDER;
 }

@@ -31,4 +31,6 @@ public class bbxm extends unnamed.bbyz {
     public void em(java.lang.Object a0) {}
     public void addMessage(java.lang.Object a0) {}
     public void dZ(java.lang.Object a0) {}
+    public void el(int a0, unnamed.bbxm a1) {}
+    public void mergeFrom(byte[] a0, com.google.protobuf.ExtensionRegistryLite a1) {}
 }

@@ -7,4 +7,5 @@ public interface buab {
     default <R> R oY() { return get(); }
     default java.util.List subList(int a0, int a1) { return null; }
     default java.lang.Object provide() { return null; }
+    default <R> R get3() { return null; }
 }

@@ -56,4 +56,7 @@ public class bvef extends unnamed.EventStream {
     public unnamed.bvef y() { return null; }
     public unnamed.bvef bf() { return null; }
     public boolean getBooleanAtOffset(int a0, long a1, boolean a2) { return false; }
+    public static <R> R N(unnamed.EventStreamSource a0) { return null; }
+    public <R> R am(unnamed.MultiStateHolderCallback a0) { return null; }
+    public <R> R am(unnamed.RefreshMapper a0) { return null; }
 }

@@ -33,4 +33,6 @@ public interface bwls {
     default <R> R isEmpty() { return null; }
     default void q(int a0, boolean a1) {}
     default int getC() { return 0; }
+    default <R> R getCurrentTheme() { return null; }
+    default <R> R getIdentity() { return null; }
 }

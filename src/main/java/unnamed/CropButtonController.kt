@@ -51,7 +51,7 @@ class CropButtonController {
             val count = (editorController as ArrayBackedList).length
             MapZipper.zip((editorController as FrozenList).subList(1, count), aspectRatios as Iterable<*>).build()
         } else {
-            EmptyMaps.EMPTY
+            EmptyMapHolder.EMPTY
         }
         defaultRatioLabel = (editorController as FrozenList).get(0) as String
         // The selection subscription goes into the disposable group, so disposing the group also
@@ -131,7 +131,7 @@ class CropButtonController {
         itemInstance.editMode = 2
         itemInstance.presenceBits = itemInstance.presenceBits or 0x2000
         val edited = withDefaultRatio.build() as MediaItem2
-        val snapshot = CompositionUtil.toComposition(edited)
+        val snapshot = CompositionUtil.compositionOf(edited)
         val id = edited.id.toString()
         (editorController as EditorStateHolder).setComposition(snapshot, id, edited)
 
@@ -164,7 +164,7 @@ class CropButtonController {
         CommandDsl.setExtension(extension, EditorProtoDsl.buildEndpoint(endpointBuilder), action)
         val command = CommandDsl.build(action)
 
-        val loggedCommand = CommandLoggingHelper.attachVisualElement(
+        val loggedCommand = LoggingContext.wrapCommand(
             (stateHolder as CommandLoggingHelper).interactionLogger as InteractionLogger,
             command,
             350435

@@ -18,6 +18,7 @@ import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import com.google.android.libraries.elements.interfaces.SubscriptionProcessorRegistrarUpb;
 import com.google.android.libraries.elements.interfaces.TemplateResolver;
+import com.google.android.libraries.elements.interfaces.ThemeStore;
 import com.google.android.libraries.youtube.composition.api.C2paEmbedder;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.MoreExecutors;

@@ -69,4 +69,5 @@ public class RecyclerView extends android.view.ViewGroup {
     public void smoothScrollToPosition(int a0) {}
     public static class LayoutManager extends unnamed.LayoutManagerRef {
     }
+    public void P() {}
 }

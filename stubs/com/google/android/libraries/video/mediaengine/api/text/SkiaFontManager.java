@@ -8,4 +8,5 @@ public class SkiaFontManager {
     public java.lang.Object a;
     public long b;
     public boolean c;
+    public static <R> R nativeCreateFontManager(boolean a0) { return null; }
 }
