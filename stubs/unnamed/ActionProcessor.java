@@ -69,6 +69,4 @@ public interface ActionProcessor {
     default unnamed.ObservableSource2 transform(java.lang.Object p0, unnamed.ElementState p1) { return null; }
     default unnamed.ObservableSource2 transformWithContext(unnamed.UpbMessageWrapper2 p0, unnamed.ElementState p1) { return null; }
     default void z(java.lang.Object a0) {}
-    default void aW(java.lang.Object a0) {}
-    default <R> R aW(unnamed.CapturingFunction a0) { return null; }
 }

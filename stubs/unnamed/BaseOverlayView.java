@@ -104,5 +104,4 @@ public class BaseOverlayView extends android.widget.FrameLayout {
     public <R> R setLoadingVisible(boolean a0) { return null; }
     public java.lang.Object titleView;
     public <R> R observeOn(Object a0) { return null; }
-    public void subscribe(unnamed.ElementsLoadedConsumer a0, unnamed.LoadErrorHandler a1) {}
 }

@@ -1,8 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class BindingProvider {
-    public unnamed.CellRecorder getRecorder() { return null; }
-    public <R> R oY() { return null; }
-    public <R> R provide() { return null; }
+public interface BindingProvider {
+    default <R> R get() { return oY(); }
+    default unnamed.CellRecorder getRecorder() { return null; }
+    default <R> R oY() { return null; }
+    default <R> R provide() { return null; }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class BrowseFragmentBase {
     public static int DEFAULT_STATE;
+    public unnamed.dc C;
+    public android.view.View R;
+    public android.app.Activity aA;
     public unnamed.AppBarController appBarController;
     public java.lang.Object appBarState;
     public unnamed.ConnectionBar bannerManager;
@@ -31,6 +34,7 @@ public class BrowseFragmentBase {
     public java.util.concurrent.atomic.AtomicInteger loadCountA;
     public java.util.concurrent.atomic.AtomicInteger loadCountB;
     public static int marker;
+    public android.os.Bundle n;
     public int offsetX;
     public int offsetY;
     public j$.util.Optional paddingSubscription;
@@ -39,21 +43,29 @@ public class BrowseFragmentBase {
     public unnamed.AssetProto pageRef;
     public java.lang.Object renderingState;
     public java.lang.Object responseBytes;
+    public android.view.View rootView;
     public unnamed.WatchResponseHandler responseHandler;
     public unnamed.InstanceProvider styleProvider;
     public j$.util.Optional viewSubscription;
     public <R> R accountBridge(java.lang.Object a0) { return null; }
+    public android.view.View O(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public android.content.Context B() { return null; }
+    public boolean aG() { return false; }
+    public boolean aI() { return false; }
+    public void ag() {}
+    public void ai() {}
     public void applyInsets(java.lang.Object a0) {}
     public void applyResult(unnamed.BrowseResult a0) {}
     public <R> R attachLogging(unnamed.LoggingContext a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public unnamed.PinnedStreamSource browseController() { return null; }
-    public <R> R buildOptions() { return null; }
+    public void bz() {}
     public <R> R createView(unnamed.ViewRequest a0) { return null; }
     public <R> R currentEndpoint() { return null; }
     public <R> R dismissEoMFlow() { return null; }
     public void dispatcher() {}
     public <R> R getConfigWrapper() { return null; }
     public <R> R getContext3() { return null; }
+    public android.content.Context getContext() { return null; }
     public unnamed.ContinuationListController getController() { return null; }
     public <R> R getDimensionPixelSize(int a0) { return null; }
     public unnamed.FragmentHost getFragmentHost() { return null; }
@@ -61,7 +73,6 @@ public class BrowseFragmentBase {
     public j$.util.Optional getHostCallback() { return null; }
     public <R> R getInteractionLogger() { return null; }
     public <R> R getNestedFragmentKey() { return null; }
-    public unnamed.DataSource getPresenter() { return null; }
     public android.content.res.Resources getResources() { return null; }
     public unnamed.ScrollController getScrollController() { return null; }
     public unnamed.TabConfig getTabConfig(unnamed.BrowseTab a0) { return null; }
@@ -71,29 +82,24 @@ public class BrowseFragmentBase {
     public <R> R getViewHost() { return null; }
     public void handleError(java.lang.Throwable a0, unnamed.BrowseResponseMode a1) {}
     public boolean hasActivity() { return false; }
-    public <R> R isCancellation(unnamed.RequestError a0) { return null; }
     public <R> R isDarkTheme() { return null; }
     public boolean isImmersive() { return false; }
-    public boolean isStatusBarScrollColorEnabled() { return false; }
-    public boolean isWatchWhileFlagEnabled() { return false; }
-    public boolean isWhatToWatch() { return false; }
-    public boolean isWhatToWatchPage() { return false; }
     public <R> R kc() { return null; }
-    public unnamed.BrowseFragmentBase kd() { return null; }
+    public android.content.res.Resources kd() { return null; }
+    public android.view.View ki() { return null; }
+    public android.view.LayoutInflater kl() { return null; }
+    public <R> R kv(int a0) { return null; }
     public void logBrowseError(int a0, unnamed.LogLevel a1, java.lang.String a2, unnamed.RequestError a3) {}
     public void logBrowseError(int a0, unnamed.LogLevel2 a1, java.lang.String a2, unnamed.RequestError a3) {}
     public <R> R newRecyclerStack() { return null; }
     public unnamed.bvdu observeView(android.view.View a0) { return null; }
+    public void onConfigurationChanged(android.content.res.Configuration a0) {}
+    public void onPause() {}
+    public void onResume() {}
     public <R> R onResponse(java.lang.Object a0, unnamed.FilterState a1) { return null; }
-    public void onResumeFragment() {}
+    public void onSaveInstanceState(android.os.Bundle a0) {}
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public <R> R onTaskListResponse(unnamed.TaskListResponse a0, unnamed.FilterState a1) { return null; }
-    public <R> R refreshBrowse(boolean a0) { return null; }
-    public <R> R refreshClipBounds() { return null; }
-    public void reportScrollState(android.support.v7.widget.RecyclerView a0) {}
     public <R> R runOnUi(java.lang.Object a0) { return null; }
     public void setBrowseEndpoint(unnamed.Endpoint a0) {}
-    public boolean shouldUseStatusBarScrollColor() { return false; }
-    public void showFallback() {}
-    public void updateBackground() {}
-    public <R> R updateBackgroundColor() { return null; }
 }

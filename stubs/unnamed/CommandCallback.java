@@ -94,29 +94,4 @@ public interface CommandCallback {
     default boolean canExecute() { return false; }
     default void handleCommand(unnamed.InnertubeCommand p0, java.util.Map p1) {}
     default void onFailure(unnamed.InnertubeCommand p0) {}
-    default <R> R active() { return null; }
-    default <R> R applyLandscape() { return null; }
-    default <R> R applyPortrait() { return null; }
-    default <R> R buildVisualElement(unnamed.NavigationSink a0, java.lang.Object a1, int a2) { return null; }
-    default void create() {}
-    default unnamed.CommandContext createCommandContext(unnamed.CommandMessage a0, j$.util.Optional a1, j$.util.Optional a2, j$.util.Optional a3) { return null; }
-    default <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
-    default <R> R getComponent() { return null; }
-    default <R> R handle(unnamed.CommandProto a0, unnamed.LoggingContext a1, unnamed.LoggingContext a2) { return null; }
-    default void hideOverlay() {}
-    default int mapDurationCode(java.lang.Object a0) { return 0; }
-    default <R> R markHandled() { return null; }
-    default <R> R newRequestBuilder() { return null; }
-    default <R> R on(unnamed.Scheduler a0) { return null; }
-    default <R> R release() { return null; }
-    default <R> R restoreOrientation() { return null; }
-    default <R> R seekBy(java.time.Duration a0, int a1) { return null; }
-    default void showEntry(unnamed.SheetEntry a0) {}
-    default void showOverlay() {}
-    default <R> R showReplyDialog(unnamed.CommentReplyDialogRenderer a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return null; }
-    default <R> R showReplyDialog(unnamed.CommentReplyDialogRenderer a0, unnamed.CommentBinding a1, unnamed.CommentEndpoint a2, boolean a3) { return null; }
-    default <R> R store(java.lang.String a0, unnamed.UserDefaultMetadata a1) { return null; }
-    default <R> R toBuilder() { return null; }
-    default <R> R toggleOrientation() { return null; }
-    default <R> R e(java.lang.Object a0) { return null; }
 }

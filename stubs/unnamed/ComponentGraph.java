@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ComponentGraph {
+public class ComponentGraph extends unnamed.ApplicationGraph {
     public unnamed.ActivityGraph activityGraph;
     public unnamed.AppGraph appGraph;
     public unnamed.buab factory;
@@ -34,59 +34,59 @@ public class ComponentGraph {
     public java.lang.Object widgetLoggingEnabled() { return null; }
     public java.lang.Object widgetPrefetchEnabled() { return null; }
     public java.lang.Object widgetUpdatesEnabled() { return null; }
-    public java.lang.Object accountHolderBinding;
-    public java.lang.Object accountSourceBinding;
+    public unnamed.buab accountHolderBinding;
+    public unnamed.buab accountSourceBinding;
     public java.lang.Object alternateFactoryInputProvider;
-    public java.lang.Object apiConfigProvider;
+    public unnamed.buab apiConfigProvider;
     public java.lang.Object authClientProvider;
-    public java.lang.Object authConfigProvider;
+    public unnamed.buab authConfigProvider;
     public java.lang.Object booleanSourceProvider;
-    public java.lang.Object clientTrackerProvider;
-    public java.lang.Object colorUtilBinding;
+    public unnamed.buab clientTrackerProvider;
+    public unnamed.buab colorUtilBinding;
     public java.lang.Object commandServiceBinding;
     public unnamed.buab commentInputProvider;
     public java.lang.Object configStoreProvider;
     public java.lang.Object contextResourcesProvider;
-    public java.lang.Object contextServiceProvider;
+    public unnamed.buab contextServiceProvider;
     public unnamed.buab coordinatorExtraProvider;
     public java.lang.Object elementsCacheProvider;
-    public java.lang.Object errorLoggerBinding;
+    public unnamed.buab errorLoggerBinding;
     public java.lang.Object exposureStateProvider;
-    public java.lang.Object extensionSupportBinding;
-    public java.lang.Object firstWrapperProvider;
+    public unnamed.buab extensionSupportBinding;
+    public unnamed.buab firstWrapperProvider;
     public java.lang.Object interactionTargetProvider;
-    public java.lang.Object keyStoreProvider;
+    public unnamed.buab keyStoreProvider;
     public java.lang.Object lazyFactoryInputProvider;
-    public java.lang.Object listHolderProvider;
+    public unnamed.buab listHolderProvider;
     public java.lang.Object listSourceProvider;
     public java.lang.Object mediaShareDepsBinding;
     public java.lang.Object optionsProvider;
-    public java.lang.Object overlayStoreProvider;
+    public unnamed.buab overlayStoreProvider;
     public java.lang.Object playbackControllerBinding;
-    public java.lang.Object playerListenerProvider;
+    public unnamed.buab playerListenerProvider;
     public unnamed.buab providerAdapterSource;
     public java.lang.Object queueSourceProvider;
     public java.lang.Object recorderStoreProvider;
-    public java.lang.Object requestCoordinatorProvider;
+    public unnamed.buab requestCoordinatorProvider;
     public java.lang.Object resourceBinding;
-    public java.lang.Object resourceConfigProvider;
+    public unnamed.buab resourceConfigProvider;
     public java.lang.Object resourceSourceProvider;
     public java.lang.Object rootComponent;
     public unnamed.bwls searchSessionProvider;
-    public java.lang.Object secondWrapperProvider;
+    public unnamed.buab secondWrapperProvider;
     public java.lang.Object serviceBinding;
-    public java.lang.Object serviceFacadeBinding;
+    public unnamed.buab serviceFacadeBinding;
     public java.lang.Object sessionObjectProvider;
     public java.lang.Object sharedClockSourceProvider;
-    public java.lang.Object sharedRequestOptionsProvider;
+    public unnamed.buab sharedRequestOptionsProvider;
     public java.lang.Object shortsCreationHelperProvider;
-    public java.lang.Object simulatorConfigBinding;
-    public java.lang.Object thirdWrapperProvider;
+    public unnamed.buab simulatorConfigBinding;
+    public unnamed.buab thirdWrapperProvider;
     public unnamed.buab timerInputProvider;
-    public java.lang.Object trackerConfigProvider;
+    public unnamed.buab trackerConfigProvider;
     public java.lang.Object trackerProvider;
-    public java.lang.Object transitionSourceBinding;
-    public java.lang.Object transportFactoryBinding;
+    public unnamed.buab transitionSourceBinding;
+    public unnamed.buab transportFactoryBinding;
     public <R> R acornCommandHandler() { return null; }
     public unnamed.FrozenMap buildFeatureMap() { return null; }
     public unnamed.CaptionSource captionSource() { return null; }

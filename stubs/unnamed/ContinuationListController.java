@@ -111,9 +111,4 @@ public class ContinuationListController extends unnamed.ListController {
     public <R> R handle(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
     public <R> R setMode(int a0, int a1) { return null; }
     public <R> R submit(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) { return null; }
-    public <R> R getEndpoint(unnamed.ReloadTrigger a0) { return null; }
-    public <R> R navigate(java.lang.Object a0, java.lang.Object a1, unnamed.ViewRunnable a2, java.lang.Object a3) { return null; }
-    public <R> R refresh(unnamed.RefreshTrigger a0) { return null; }
-    public void setChangeHandler(unnamed.ChangeHandler a0) {}
-    public void setContent(unnamed.ContentRenderer a0, java.lang.Object a1) {}
 }

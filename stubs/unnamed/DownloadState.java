@@ -20,7 +20,7 @@ public class DownloadState extends unnamed.FlowState {
     public java.lang.Object showDownloadButton;
     public java.lang.String storageKey;
     public unnamed.bvfc subscription;
-    public boolean isActive() { return false; }
+    public boolean isActive() { return active; }
     public <R> R isEnabled() { return null; }
     public <R> R start() { return null; }
 }

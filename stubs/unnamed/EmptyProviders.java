@@ -1,7 +1,7 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class EmptyProviders extends unnamed.BindingProvider {
+public class EmptyProviders implements unnamed.BindingProvider {
     public static unnamed.EmptyProviders PROVIDER_A;
     public static unnamed.EmptyProviders PROVIDER_B;
 }

@@ -58,5 +58,4 @@ public class EngagementPanelBase {
     public boolean showCachedPanel(java.lang.String p0, unnamed.InnertubeCommand p1) { return false; }
     public static <R> R toBuilder() { return null; }
     public void updatePanel(unnamed.EngagementPanelRenderer p0, unnamed.InnertubeCommand p1, boolean p2) {}
-    public <R> R ofKind(java.lang.Class a0) { return null; }
 }

@@ -13,6 +13,7 @@ public class FlagSet {
     public boolean hasMask() { return false; }
     public int indexOf(int a0) { return 0; }
     public boolean isEnabled(int a0) { return false; }
+    public boolean isEnabled(int a0, long a1, boolean a2) { return false; }
     public <R> R setValue(int a0) { return null; }
     public FlagSet() {}
     public FlagSet(boolean[] a0) {}

@@ -20,5 +20,4 @@ public interface HasElementTracker {
     default <R> R subscribe(unnamed.ErrorSubscriber a0) { return null; }
     default unnamed.ObservableSource2 wrapCommand(unnamed.CommandModel p0) { return null; }
     default unnamed.EventSubscriber orElseFrom(java.lang.Object a0) { return null; }
-    default <R> R execute() { return null; }
 }

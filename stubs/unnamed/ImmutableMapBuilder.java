@@ -12,16 +12,7 @@ public class ImmutableMapBuilder {
     public static void put(java.lang.String a0, java.lang.Object a1) {}
     public void putAll(java.util.Map a0) {}
     public void putAll(unnamed.TriggerMap a0) {}
-    public <R> R f(boolean a0) { return null; }
-    public void g(int a0, unnamed.Binding a1) {}
-    public void g(java.lang.Class a0, java.lang.Object a1) {}
-    public void g(java.lang.Class a0, unnamed.Binding a1) {}
-    public void g(java.lang.Class a0, unnamed.DependentCommandHandler a1) {}
-    public <R> R g(java.lang.Class a0, unnamed.LazyActionHandler a1) { return null; }
-    public void g(java.lang.Class a0, unnamed.ModeActionHandler a1) {}
-    public void g(java.lang.Class a0, unnamed.RequestContext a1) {}
-    public void g(java.lang.Class a0, unnamed.ScheduledCommandHandler a1) {}
-    public void g(java.lang.Class a0, unnamed.SimpleCommandHandler a1) {}
-    public void g(java.lang.Class a0, unnamed.StaticCommandHandler a1) {}
+    public <R> R f(boolean a0) { return build(a0); }
+    public void g(java.lang.Object a0, java.lang.Object a1) { put(a0, a1); }
     public static unnamed.MapEntryBuilder withExpectedSize(int a0) { return null; }
 }

@@ -10,4 +10,7 @@ public final class IndexedProviderCap3 implements ValueProvider, Provider2 {
 
     @Override
     public Object provide() { return null; }
+
+    @Override
+    public <R> R get3() { return ValueProvider.super.get3(); }
 }

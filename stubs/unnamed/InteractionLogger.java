@@ -200,6 +200,5 @@ public interface InteractionLogger {
     default void logVisualElement(unnamed.VisualElement a0, java.lang.Object a1) {}
     default unnamed.IconInfo startScreen(unnamed.ScreenType a0, unnamed.ScreenMode a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     default <R> R logSelectedSource(java.lang.Object a0) { return null; }
-    public static unnamed.InteractionLogger DEFAULT = null;
     default void attachTrackingParams(unnamed.TrackingParams a0) {}
 }

@@ -38,5 +38,4 @@ public interface LifecycleHost {
     default <R> R toObservable() { return null; }
     default void J(java.lang.Object a0, java.util.concurrent.Executor a1) {}
     public default <R> R combine(Object a0, Object a1) { return null; }
-    default <R> R listen(unnamed.CallbackAdapterCap1 a0) { return null; }
 }

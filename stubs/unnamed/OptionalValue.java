@@ -31,5 +31,4 @@ public class OptionalValue<T0> extends unnamed.azhq {
     public java.lang.Object events;
     public OptionalValue() {}
     public OptionalValue(unnamed.azhq a0) {}
-    public <R> R findByClass(unnamed.FragmentStack a0, java.lang.Class a1) { return null; }
 }

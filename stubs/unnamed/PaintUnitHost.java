@@ -54,5 +54,4 @@ public interface PaintUnitHost {
     default void o(com.google.android.libraries.multiplatform.elements.NodeTreeProcessor p0) {}
     default java.lang.Object d(int p0) { return null; }
     default java.lang.Object ie(int p0) { return null; }
-    default void render(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -52,6 +52,4 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static <R> R parseFrom(java.lang.Object a0, unnamed.ByteBlob a1, com.google.protobuf.ExtensionRegistryLite a2) { return null; }
     public java.lang.String sourceUri;
     public unnamed.ProtoLite image;
-    public boolean hasFlagO;
-    public java.lang.String subtitle;
 }

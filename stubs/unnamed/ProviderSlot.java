@@ -1,6 +1,6 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class ProviderSlot {
-    public <R> R provide() { return null; }
+public interface ProviderSlot extends unnamed.BindingProvider {
+    default <R> R provide() { return null; }
 }

@@ -20,5 +20,4 @@ public interface ResultObserver {
     default void onResult(java.lang.Object p0) {}
     default <R> R onError(java.lang.Object a0) { return null; }
     default void onResult(java.lang.Object a0, unnamed.ResultSink a1) {}
-    default void dispatchError(unnamed.UploadTask a0, java.lang.Throwable a1, unnamed.UploadCallback a2, unnamed.UploadOptions a3, java.lang.CharSequence a4, java.lang.Long a5) {}
 }

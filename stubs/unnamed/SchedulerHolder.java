@@ -49,5 +49,4 @@ public interface SchedulerHolder extends unnamed.bvgd {
     default void whenReady(unnamed.OverlayReadyCallback a0) {}
     default <R> R x(java.lang.Object a0) { return null; }
     default java.lang.Object apply3(java.lang.Object p0) { return null; }
-    default <R> R buildInjection(unnamed.OfflineVideoHelper a0, java.lang.Object a1, java.lang.String a2, unnamed.OfflineModeType a3, boolean a4) { return null; }
 }

@@ -45,18 +45,4 @@ public class ScrollableTabsBase {
     public void updateTabAppearance(android.view.View a0, boolean a1, int a2, unnamed.BackgroundSync a3) {}
     public void updateTabAppearance(android.widget.ImageView a0, boolean a1, int a2, unnamed.BackgroundSync a3) {}
     protected void updateTabSelection(int a0, boolean a1) {}
-    public boolean edgeFadeEnabled;
-    public unnamed.TabHighlightController highlightController;
-    public int scrollMode;
-    public void addView(unnamed.TabView a0, android.view.ViewGroup.LayoutParams a1) {}
-    public void applyTextOffsets() {}
-    public android.view.View getTabView(int a0) { return null; }
-    public void invalidate() {}
-    public boolean isLaidOut() { return false; }
-    public boolean isTabVisible(int a0) { return false; }
-    public void removeView(android.widget.LinearLayout a0) {}
-    public void requestLayout() {}
-    public void updateEdgeFade() {}
-    public void updateIndicatorPosition() {}
-    public void updateTabWidths() {}
 }

@@ -30,6 +30,4 @@ public class SheetDialogFragment extends android.app.Dialog {
     public <R> R setActive(boolean a0) { return null; }
     public void setStyle(int a0, java.lang.Object a1) {}
     public <R> R dismissInternal(boolean a0, boolean a1, boolean a2) { return null; }
-    public void access$7700(java.lang.Object a0) {}
-    public void access$7800(java.lang.Object a0) {}
 }

@@ -6,5 +6,5 @@ public class ThemeApplier implements java.util.function.Consumer {
     public ThemeApplier(boolean a0, unnamed.StatusBarMode a1, int a2) {}
     public void apply(android.support.v7.widget.RecyclerView a0) {}
     public void accept(java.lang.Object a0) {}
-    public void applyTheme(java.lang.Object a0) {}
+    public void applyTheme(int a0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public enum ThemeMode {
     LIGHT, DARK;
-    public java.lang.Object id;
+    public int id;
     public static <R> R fromId(int a0) { return null; }
 }

@@ -12,6 +12,5 @@ public class VisibilityTracker {
     public <R> R untrack(java.lang.Object a0) { return null; }
     public VisibilityTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void addListener(java.lang.Object a0) {}
-    public void addListener(unnamed.VisibilityListener a0) {}
     public void removeListener(unnamed.VisibilityListener a0) {}
 }

@@ -31,5 +31,4 @@ public interface aexr {
     default void onError(java.lang.Throwable p0) {}
     default void onSuccess(java.lang.Object p0, java.lang.Object p1) {}
     default void onBitmapLoaded(java.lang.Object p0, java.lang.Object p1) {}
-    default <R> R create(java.lang.String a0, unnamed.bbmu a1, boolean a2) { return null; }
 }

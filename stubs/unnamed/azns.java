@@ -25,6 +25,5 @@ public class azns extends java.util.AbstractMap implements unnamed.CopiedFiles {
     public java.lang.Object remove(java.lang.Object a0) { return null; }
     public void tb(java.lang.Boolean a0) {}
     public java.util.Collection values() { return null; }
-    public static <R> R n(java.lang.Class a0, unnamed.Binding a1, java.lang.Class a2, unnamed.Binding a3, java.lang.Class a4, unnamed.Binding a5, java.lang.Class a6, unnamed.Binding a7) { return null; }
-    public static <R> R n(unnamed.MediaPickerContext a0, unnamed.Binding a1, unnamed.MediaPickerContext a2, unnamed.Binding a3, unnamed.MediaPickerContext a4, unnamed.Binding a5, unnamed.MediaPickerContext a6, unnamed.Binding a7) { return null; }
+    public static <R> R n(java.lang.Object a0, unnamed.Binding a1, java.lang.Object a2, unnamed.Binding a3, java.lang.Object a4, unnamed.Binding a5, java.lang.Object a6, unnamed.Binding a7) { return null; }
 }

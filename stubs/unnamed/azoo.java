@@ -30,7 +30,5 @@ public class azoo<T> extends unnamed.ItagSet {
     public int size() { return 0; }
     public static unnamed.azoo t(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static <R> R n(unnamed.azpd a0) { return null; }
-    public static <R> R v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, unnamed.ChimeHandler[] a6) { return null; }
-    public static <R> R v(unnamed.ImageItem a0, unnamed.ElementItem a1, unnamed.ElementItem a2, unnamed.ElementItem a3, unnamed.ElementItem a4, unnamed.ElementItem a5, unnamed.ElementItem[] a6) { return null; }
-    public static <R> R v(unnamed.NetworkItem a0, unnamed.NetworkItem a1, unnamed.NetworkItem a2, unnamed.NetworkItem a3, unnamed.NetworkItem a4, unnamed.NetworkItem a5, unnamed.NetworkItem[] a6) { return null; }
+    public static <R> R v(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object[] a6) { return null; }
 }

@@ -13,6 +13,4 @@ public interface bahz {
     default com.google.common.util.concurrent.ListenableFuture update(unnamed.ReferenceLookup a0) { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
     default java.lang.Object transformAsync(java.lang.Object p0) { return null; }
-    default <R> R build(unnamed.ServiceRequest a0) { return null; }
-    default <R> R buildOn(unnamed.ServiceRequest a0, java.util.concurrent.Executor a1) { return null; }
 }

@@ -11,5 +11,4 @@ public interface baia {
     default <R> R a(unnamed.ArgFunction a0, java.lang.Object a1) { return null; }
     default java.lang.Object apply2(java.lang.Object p0) { return null; }
     default java.lang.Object apply(java.lang.Object p0) { return null; }
-    default unnamed.DownloadsDataRequestBuilder builder() { return null; }
 }

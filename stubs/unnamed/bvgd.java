@@ -12,5 +12,4 @@ public interface bvgd {
     default <R> R getEpochSecond() { return null; }
     default <R> R n() { return null; }
     default <R> R x(unnamed.DownloadsResponseMapper a0) { return null; }
-    default <R> R aU(unnamed.ServiceFunctions a0, int a1) { return null; }
 }

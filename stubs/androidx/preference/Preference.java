@@ -54,6 +54,4 @@ public class Preference {
     public void setOrder(int a0) {}
     public <R> R setSummary(java.lang.String a0) { return null; }
     public void setVisible(boolean a0) { mVisible = a0; }
-    public <R> R aD(unnamed.LinkStateConsumer a0, unnamed.ErrorConsumer a1) { return null; }
-    public <R> R s(unnamed.LinkStateConsumer a0) { return null; }
 }

@@ -239,6 +239,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public FeedLayoutState pendingFeedLayoutState;
     private RefreshHandler refreshHandler;
     private Context context;
+    public gf hostActivity;
     private PagerAdapterHolder pagerAdapterHolder;
     private ElementRegistry elementRegistry;
     private CharSequence titleText;
@@ -430,6 +431,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public ThemeHelper themeHelper;
     public ResponseMetadataListener responseMetadataListener;
     public FilterChipBarPresenter filterChipBarPresenter;
+    public ChipBarStateCache chipBarStateCache;
     public ExperimentFlags overlayFlags;
     public ExperimentFlags layoutFlags;
     public ExperimentFlags communityFlags;
@@ -521,6 +523,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public AppBarConfig tabbedAppBarConfig;
     public AppBarConfig tabbedTemplateAppBarConfig;
     public AppBarConfig templateAppBarConfig;
+    public AppBarConfig cachedAppBarConfig;
     public ContainerTarget containerTarget;
     public ResumeHandler resumeHandler;
     protected TabsAdapter tabAdapter;
@@ -613,6 +616,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public ChannelCache channelCache;
     public RenderHelper renderHelper;
     public FeatureFlags bottomSheetFlags;
+    public FeatureFlags featureFlags;
     public PageEventEmitter eventEmitter;
     public DataSavingState dataSavingState;
     private boolean consumedSuppressLogging = false;
@@ -2406,7 +2410,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (header != null && presenter != null && chipBarModel != null && sectionList != null && shouldShowFilterBar(sectionList, chipBarModel)) {
             InteractionLogger logger = getInteractionLogger();
             TopBarController topBar = getTopBarController();
-            InteractionLogger effectiveLogger = logger == null ? InteractionLogger.DEFAULT : logger;
+            InteractionLogger effectiveLogger = logger == null ? InteractionLogger.NO_OP : logger;
             String browseId = EndpointUtil.getBrowseId(getBrowseEndpoint());
             topBar.getClass();
             boolean shown;
@@ -4977,7 +4981,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 }
 
                 if (!alreadyShown) {
-                    final boolean shouldReload = this.shouldReloadPage();
+                    final boolean shouldReload = this.isContentStale();
 
                     NavigationEndpoint resolvedEndpoint;
 
@@ -5580,7 +5584,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                     this.cachedResponse = response.isNewResponseNeeded;
                     // A cached response is re-dispatched on the UI thread only when the flag, the
                     // cached extra and presence bit 0x1000000 all hold.
-                    if (this.featureFlags.isEnabled(1073830149) && responseModel.getBooleanExtra("browse_response_is_cached_response", false) && (browseResponse.presenceBits & 0x1000000) != 0) {
+                    if (this.featureFlags.isEnabled(1073830149) && responseModel.getBooleanProperty("browse_response_is_cached_response", false) && (browseResponse.presenceBits & 0x1000000) != 0) {
                         this.runOnUi(new DispatchRunnable13(this, browseResponse, 5));
                     }
                     // The browse event is logged off this call on the session executor, and only
@@ -5750,7 +5754,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      * or online response shows the fallback instead, unless the flag suppresses it.
      */
     public final void handleOfflineResponse(BrowseResponseModel response) {
-        if (response != null && response.getBooleanExtra("browse_response_is_offline", false) && isWhatToWatchPage()) {
+        if (response != null && response.getBooleanProperty("browse_response_is_offline", false) && isWhatToWatchPage()) {
             CellState visualElement = VisualElements.create(138480);
             NavigationEndpoint designResolved = getInteractionLogger().resolveEndpoint(this.browseEndpoint);
             getInteractionLogger().logVisualElement(visualElement, LoggingMode.DEFAULT, designResolved, null, null);
@@ -6909,10 +6913,10 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         // Colors saved in the bundle override both sources, but only when a host activity is
         // present.
         if (bundle != null && activity != null) {
-            actionBarArgb = readSavedColor(bundle, "instance_action_bar_color", activity);
-            statusBarArgb = readSavedColor(bundle, "instance_status_bar_color", activity);
-            activatedArgb = readSavedColor(bundle, "instance_activated_text_color", activity);
-            secondaryArgb = readSavedColor(bundle, "instance_secondary_text_color", activity);
+            actionBarArgb = resolveSavedValue(bundle, "instance_action_bar_color", activity);
+            statusBarArgb = resolveSavedValue(bundle, "instance_status_bar_color", activity);
+            activatedArgb = resolveSavedValue(bundle, "instance_activated_text_color", activity);
+            secondaryArgb = resolveSavedValue(bundle, "instance_secondary_text_color", activity);
         }
         actionBarColor = new StaticColor(actionBarArgb);
         secondaryStateSlot = new StaticColor(statusBarArgb);
@@ -7739,7 +7743,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         if (this.cachedHeader == null || this.cachedHeader.items.isEmpty()) {
             return false;
         }
-        if (this.shouldReloadPage()) {
+        if (this.isContentStale()) {
             return false;
         }
         if (AppUtils2.isQualityPickerEnabled(this.dataSavingFlags, this.flagsPrimary)) {
@@ -7905,7 +7909,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     @Override
     public final void deleteTab(String tabIdentifier, String containerTargetId, String identifierToJumpTo) {
         BrowseResponseModel browseItem = this.browseItem;
-        if (browseItem != null && containerTargetId.equals(browseItem.getTargetId())) {
+        if (browseItem != null && containerTargetId.equals(browseItem.getContainerTargetId())) {
             TabListController browseTabs = this.browseTabs;
             if (browseTabs == null) {
                 ((azve) ((azve) PrimesLoggerHolder.singletonLogger.c())
@@ -8012,7 +8016,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 "BrowseFragment.java");
         BrowseResponseModel currentItem = this.browseItem;
         logApi.D("deleteTab: containerTargetId mismatch. Expected: %s, Actual: %s",
-                currentItem == null ? "null" : currentItem.getTargetId(), containerTargetId);
+                currentItem == null ? "null" : currentItem.getContainerTargetId(), containerTargetId);
     }
 
     public final void applyInsets(ActionBarState actionBarState) {
