@@ -54,7 +54,6 @@ public class BrowseFragmentBase {
     public boolean aI() { return false; }
     public void ag() {}
     public void ai() {}
-    public void applyInsets(java.lang.Object a0) {}
     public void applyResult(unnamed.BrowseResult a0) {}
     public <R> R attachLogging(unnamed.LoggingContext a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public unnamed.PinnedStreamSource browseController() { return null; }
@@ -80,7 +79,6 @@ public class BrowseFragmentBase {
     public j$.util.Optional getToolbarBinder() { return null; }
     public static j$.util.Optional getTrimmableModel(java.lang.Object a0) { return null; }
     public <R> R getViewHost() { return null; }
-    public void handleError(java.lang.Throwable a0, unnamed.BrowseResponseMode a1) {}
     public boolean hasActivity() { return false; }
     public <R> R isDarkTheme() { return null; }
     public boolean isImmersive() { return false; }
@@ -89,17 +87,12 @@ public class BrowseFragmentBase {
     public android.view.View ki() { return null; }
     public android.view.LayoutInflater kl() { return null; }
     public <R> R kv(int a0) { return null; }
-    public void logBrowseError(int a0, unnamed.LogLevel a1, java.lang.String a2, unnamed.RequestError a3) {}
-    public void logBrowseError(int a0, unnamed.LogLevel2 a1, java.lang.String a2, unnamed.RequestError a3) {}
     public <R> R newRecyclerStack() { return null; }
     public unnamed.bvdu observeView(android.view.View a0) { return null; }
     public void onConfigurationChanged(android.content.res.Configuration a0) {}
     public void onPause() {}
     public void onResume() {}
-    public <R> R onResponse(java.lang.Object a0, unnamed.FilterState a1) { return null; }
     public void onSaveInstanceState(android.os.Bundle a0) {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public <R> R onTaskListResponse(unnamed.TaskListResponse a0, unnamed.FilterState a1) { return null; }
-    public <R> R runOnUi(java.lang.Object a0) { return null; }
-    public void setBrowseEndpoint(unnamed.Endpoint a0) {}
 }

@@ -37,11 +37,9 @@ public class ComponentGraph extends unnamed.ApplicationGraph {
     public unnamed.buab accountHolderBinding;
     public unnamed.buab accountSourceBinding;
     public java.lang.Object alternateFactoryInputProvider;
-    public unnamed.buab apiConfigProvider;
     public java.lang.Object authClientProvider;
     public unnamed.buab authConfigProvider;
     public java.lang.Object booleanSourceProvider;
-    public unnamed.buab clientTrackerProvider;
     public unnamed.buab colorUtilBinding;
     public java.lang.Object commandServiceBinding;
     public unnamed.buab commentInputProvider;
@@ -51,7 +49,6 @@ public class ComponentGraph extends unnamed.ApplicationGraph {
     public unnamed.buab coordinatorExtraProvider;
     public java.lang.Object elementsCacheProvider;
     public unnamed.buab errorLoggerBinding;
-    public java.lang.Object exposureStateProvider;
     public unnamed.buab extensionSupportBinding;
     public unnamed.buab firstWrapperProvider;
     public java.lang.Object interactionTargetProvider;
@@ -66,7 +63,6 @@ public class ComponentGraph extends unnamed.ApplicationGraph {
     public unnamed.buab playerListenerProvider;
     public unnamed.buab providerAdapterSource;
     public java.lang.Object queueSourceProvider;
-    public java.lang.Object recorderStoreProvider;
     public unnamed.buab requestCoordinatorProvider;
     public java.lang.Object resourceBinding;
     public unnamed.buab resourceConfigProvider;
@@ -112,7 +108,6 @@ public class ComponentGraph extends unnamed.ApplicationGraph {
     public <R> R isHelperEnabled() { return null; }
     public <R> R isPlayerServiceEnabled() { return null; }
     public <R> R isSessionFactoryEnabled() { return null; }
-    public <R> R primaryOption() { return null; }
     public <R> R secondaryOption() { return null; }
     public <R> R serviceHub() { return null; }
     public <R> R sharedInstance() { return null; }

@@ -12,5 +12,5 @@ public final class IndexedProviderCap3 implements ValueProvider, Provider2 {
     public Object provide() { return null; }
 
     @Override
-    public <R> R get3() { return ValueProvider.super.get3(); }
+    public <R> R get3() { return Provider2.super.get3(); }
 }

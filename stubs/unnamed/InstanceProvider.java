@@ -17,10 +17,8 @@ public interface InstanceProvider extends unnamed.buab, unnamed.Binding {
     default <R> R deviceRetryLimit(android.content.Context a0) { return null; }
     default <R> R deviceSampleRate(android.content.Context a0) { return null; }
     default <R> R deviceTimeout(android.content.Context a0) { return null; }
-    default <R> R get() { return null; }
     default <R> R getBoolean(int a0, long a1, boolean a2) { return null; }
     default <R> R networkSampleRate(android.content.Context a0) { return null; }
-    default <R> R oY() { return null; }
     default <R> R orElse(java.lang.Boolean a0) { return null; }
     default <R> R provide() { return null; }
     default <R> R queueDelay(android.content.Context a0) { return null; }

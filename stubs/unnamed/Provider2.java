@@ -8,7 +8,6 @@ public interface Provider2 extends unnamed.InstanceProvider {
     default <R> R getManager() { return null; }
     default <R> R getStore() { return null; }
     default <R> R getValue() { return null; }
-    default <R> R oY() { return null; }
     default <R> R provide() { return null; }
     default <R> R provideTransformer() { return null; }
     default void remove(java.lang.Long a0) {}

@@ -1,4 +1,4 @@
-// Stand-in for an app interface: the provider of one binding. The code calls its one method oY(), get() and get3(); each hands on to the other, so an implementation writes either name.
+// Stand-in for an app interface: the provider of one binding. The code calls its one method oY(), get() and get3(); get() and oY() hand on to each other and get3() to get(), so an implementation writes get() or oY().
 package unnamed;
 
 public interface buab extends unnamed.BindingProvider, unnamed.ProviderSlot, unnamed.Binding {

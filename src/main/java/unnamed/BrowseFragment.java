@@ -7734,7 +7734,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     }
 
     /**
-     * This is false with no cached header or no cached items, and false when shouldReloadPage()
+     * This is false with no cached header or no cached items, and false when isContentStale()
      * holds. With the quality picker enabled, an unset or not-yet-loaded picker setting reloads,
      * otherwise only reloadRequired does. With the picker disabled, any non-empty cached header
      * reloads.
