@@ -545,6 +545,160 @@ public final class ComponentBindings extends BaseActivityComponent {
 
     final buab scopedProvider609;
 
+    final buab provider610;
+
+    final buab provider611;
+
+    final buab provider612;
+
+    final buab provider613;
+
+    final buab provider614;
+
+    final buab provider615;
+
+    final buab provider616;
+
+    final buab provider617;
+
+    final buab provider618;
+
+    final buab provider619;
+
+    final buab provider620;
+
+    final buab provider621;
+
+    final buab provider622;
+
+    final buab provider623;
+
+    final buab provider624;
+
+    final buab provider625;
+
+    final buab provider626;
+
+    final buab provider627;
+
+    final buab scopedProvider628;
+
+    final buab scopedProvider629;
+
+    final buab provider631;
+
+    final buab provider632;
+
+    final buab scopedProvider630;
+
+    final buab provider633;
+
+    final buab provider635;
+
+    final buab cachedProvider636;
+
+    final buab scopedProvider634;
+
+    final buab provider639;
+
+    final buab provider641;
+
+    final buab provider642;
+
+    final buab cachedProvider640;
+
+    final buab provider643;
+
+    final buab provider644;
+
+    final buab scopedProvider638;
+
+    final buab scopedProvider637;
+
+    final buab provider645;
+
+    final buab scopedLateProvider2;
+
+    final buab scopedProvider646;
+
+    final buab scopedProvider647;
+
+    final buab scopedProvider648;
+
+    final buab provider649;
+
+    final buab provider650;
+
+    final buab provider651;
+
+    final buab scopedProvider652;
+
+    final buab provider654;
+
+    final buab scopedProvider653;
+
+    final buab provider655;
+
+    final buab provider656;
+
+    final buab provider657;
+
+    final buab provider658;
+
+    final buab provider659;
+
+    final buab provider660;
+
+    final buab provider661;
+
+    final buab provider662;
+
+    final buab provider663;
+
+    final buab provider665;
+
+    final buab provider666;
+
+    final buab provider664;
+
+    final buab provider667;
+
+    final buab provider668;
+
+    final buab provider669;
+
+    final buab provider670;
+
+    final buab provider671;
+
+    final buab provider672;
+
+    final buab provider673;
+
+    final buab provider674;
+
+    final buab provider675;
+
+    final buab provider676;
+
+    final buab scopedProvider677;
+
+    final buab provider678;
+
+    final buab scopedProvider679;
+
+    final buab provider680;
+
+    final buab cachedProvider681;
+
+    final buab cachedProvider682;
+
+    final buab provider683;
+
+    final buab provider684;
+
+    final buab provider685;
+
 /**
  * Holds this component's bindings. Each non-final provider field is set once by one of the
  * initProviders methods. The get and create methods below look up or build their result on every
