@@ -22,5 +22,4 @@ public class ActionEndcapRenderer extends unnamed.ToggleRenderer {
     public unnamed.FormattedText title;
     public unnamed.DefaultMessage titleAction;
     public java.lang.String trackingParams;
-    public <R> R toBuilder() { return null; }
 }

@@ -10,6 +10,5 @@ public class ActionPayload extends unnamed.ParamValue {
     public ActionPayload() {}
     public ActionPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}
     public <R> R createBuilder() { return null; }
-    public <R> R toBuilder() { return null; }
     public ActionPayload(java.lang.Object a0) {}
 }

@@ -12,7 +12,6 @@ public class AppBarBehavior extends unnamed.ccr {
     public static <R> R clamp(java.lang.Float a0, float a1, float a2) { return null; }
     public <R> R flatMap(unnamed.StateMapper a0) { return null; }
     public unnamed.FlagsProvider getFlingRequest() { return null; }
-    public unnamed.FlagsProvider getFlingStream() { return null; }
     public static <R> R getFuture(unnamed.CompletionResolver a0) { return null; }
     public static <R> R getFuture(unnamed.ScopeCallback a0) { return null; }
     public static <R> R getParcelableExtra(android.os.Bundle a0, java.lang.String a1, java.lang.Class a2) { return null; }

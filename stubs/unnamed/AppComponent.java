@@ -12,13 +12,11 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab applicationContext;
     public unnamed.ApplicationGraph applicationGraph;
     public java.lang.Object autonavSettings;
-    public unnamed.buab backgroundExecutorProvider;
     public unnamed.buab cacheDir;
     public unnamed.buab cacheStore;
     public java.lang.Object captionComponent;
     public unnamed.ValueProvider clientFlagsProvider;
     public java.lang.Object clipboardCommandHandler;
-    public unnamed.buab clockProvider;
     public unnamed.buab lightweightExecutorProvider;
     public unnamed.SubcomponentHolder parentHolder;
     public java.lang.Object prefetchLazy;
@@ -36,25 +34,20 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.InstanceProvider errorHandlerProvider;
     public unnamed.buab eventLoggerProvider;
     public unnamed.buab executor;
-    public unnamed.buab executorProvider;
     public unnamed.ExperimentFlags experimentFlags;
-    public unnamed.buab experimentFlagsProvider;
     public unnamed.buab featureFlagsProvider;
     public unnamed.buab featureOverridesProvider;
     public unnamed.buab feedExperiments;
     public unnamed.buab fileSinkProvider;
     public unnamed.ValueProvider flagConfigProvider;
-    public unnamed.buab flagReaderProvider;
     public unnamed.buab flagSettings;
     public unnamed.buab flagStore;
-    public unnamed.buab flagStoreProvider;
     public unnamed.buab flagsStreamProvider;
     public unnamed.InstanceProvider globalFlagsProvider;
     public unnamed.InstanceProvider identitySourceProvider;
     public unnamed.ItemRenderer itemRenderer;
     public unnamed.buab layoutExperiments;
     public unnamed.buab legacyExperiments;
-    public unnamed.buab mainHandlerProvider;
     public unnamed.buab menuFlagsProvider;
     public unnamed.buab miniplayerExperiments;
     public unnamed.buab networkClientProvider;
@@ -117,7 +110,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public static <R> R defaultClientConfig() { return null; }
     public unnamed.ExperimentFlagReader experiments() { return null; }
     public static unnamed.ModuleFactory from(android.content.Context a0) { return null; }
-    public <R> R mediaEngineController() { return null; }
     public unnamed.ReportClient reportClient() { return null; }
     public unnamed.SessionConfig sessionConfig() { return null; }
     public <R> R shortsCreationHelper() { return null; }
@@ -128,17 +120,14 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab accountDataSupplier;
     public unnamed.buab accountDirectorySupplier;
     public unnamed.buab accountFlagsBinding;
-    public unnamed.buab accountHolderBinding;
     public unnamed.buab accountHolderSupplier;
     public java.lang.Object accountIdProvider;
     public java.lang.Object accountIdentityProvider;
     public java.lang.Object accountListenerProvider;
-    public java.lang.Object accountManagerProvider;
     public java.lang.Object accountProvider;
     public java.lang.Object accountServiceProvider;
     public unnamed.buab accountStateBinding;
     public java.lang.Object accountStateProvider;
-    public java.lang.Object accountStoreProvider;
     public java.lang.Object actionDispatcherProvider;
     public unnamed.buab actionRegistrySupplier;
     public java.lang.Object actionSourceProvider;
@@ -161,15 +150,11 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.InstanceSource appLifecycleProvider;
     public java.lang.Object appScopeBinding;
     public unnamed.ObjectProvider appServiceProvider;
-    public unnamed.buab appServicesProvider;
     public unnamed.buab appStateHelperSupplier;
-    public java.lang.Object appStateProvider;
     public unnamed.buab appStateSettingsSupplier;
-    public java.lang.Object applicationContextProvider;
     public java.lang.Object apricotMessageBinding;
     public java.lang.Object asterMessageBinding;
     public unnamed.buab asyncContextProvider;
-    public unnamed.buab asyncExecutorProvider;
     public java.lang.Object audioFocusProvider;
     public java.lang.Object audioRouterProvider;
     public unnamed.buab audioSourceBinding;
@@ -183,17 +168,13 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab bK;
     public unnamed.buab bQ;
     public unnamed.buab backgroundContextProvider;
-    public java.lang.Object backgroundExecutorBinding;
-    public unnamed.buab backgroundSchedulerProvider;
     public unnamed.buab backgroundSchedulerSupplier;
-    public unnamed.Binding backgroundServiceBinding;
     public java.lang.Object bambooMessageBinding;
     public java.lang.Object basilMessageBinding;
     public java.lang.Object batchSourceProvider;
     public java.lang.Object beechMessageBinding;
     public java.lang.Object bh;
     public java.lang.Object binderFlagReaderProvider;
-    public java.lang.Object bindingRegistry;
     public unnamed.buab blockingExecutorBinding;
     public java.lang.Object blockingExecutorProvider;
     public java.lang.Object booleanHelperProvider;
@@ -209,14 +190,11 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object buildIdSourceProvider;
     public java.lang.Object bundleFlagsProvider;
     public java.lang.Object bundleSourceBinding;
-    public java.lang.Object bundleSourceProvider;
     public java.lang.Object bundleStoreProvider;
     public java.lang.Object bx;
     public java.lang.Object c;
     public unnamed.buab cacheDirProvider;
-    public java.lang.Object cacheDirectoriesProvider;
     public unnamed.buab cacheDirectoriesSupplier;
-    public java.lang.Object cacheFlagsProvider;
     public unnamed.buab cacheRegistrySupplier;
     public unnamed.buab cacheScopeProvider;
     public unnamed.buab cacheSettingsSupplier;
@@ -230,7 +208,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab channelSettingsSupplier;
     public unnamed.buab chatMessageSenderProvider;
     public java.lang.Object chimeSourceProvider;
-    public java.lang.Object chipRendererProvider;
     public java.lang.Object cl;
     public unnamed.BindingProvider clickStateProvider;
     public unnamed.buab clientClockProvider;
@@ -238,22 +215,16 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab clientFlagsBinding;
     public java.lang.Object clientIdentityProvider;
     public unnamed.buab clientInfoSource;
-    public unnamed.buab clientStateProvider;
     public java.lang.Object clientTransportProvider;
     public unnamed.buab clientVersionProvider;
     public unnamed.Binding clockBinding;
-    public java.lang.Object clockSourceProvider;
     public unnamed.buab clockSupplier;
     public unnamed.buab colorSchemeProvider;
-    public unnamed.Binding commandBinding;
     public java.lang.Object commandHandlerProvider;
     public unnamed.buab commandProcessorProvider;
     public java.lang.Object commandProvider;
     public unnamed.buab commandRequestBinding;
-    public java.lang.Object commandRequestProvider;
-    public java.lang.Object commandResolverProvider;
     public java.lang.Object commerceFlagReaderProvider;
-    public java.lang.Object componentWrapperProvider;
     public java.lang.Object composeActionProvider;
     public java.lang.Object composeConfigProvider;
     public unnamed.buab composeFlagsProvider;
@@ -264,26 +235,17 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab configContextProvider;
     public unnamed.buab configEventStreamSupplier;
     public java.lang.Object configFlagsProvider;
-    public java.lang.Object configHolderProvider;
     public java.lang.Object configHolderSupplier;
-    public java.lang.Object configReader;
     public unnamed.buab configReaderBinding;
-    public java.lang.Object configRegistry;
     public unnamed.buab configSource2Provider;
-    public java.lang.Object configSourceProvider;
-    public unnamed.buab configStoreBinding;
     public java.lang.Object configValuesBinding;
     public unnamed.buab connectionMonitorProvider;
     public java.lang.Object connectionPoolProvider;
     public java.lang.Object connectionProvider;
     public java.lang.Object connectionTrackerProvider;
-    public java.lang.Object connectivityMonitorProvider;
     public java.lang.Object connectivityTrackerProvider;
     public java.lang.Object containerConfigProvider;
     public java.lang.Object contentSourceProvider;
-    public java.lang.Object context;
-    public java.lang.Object contextBinding;
-    public unnamed.buab contextSupplier;
     public unnamed.buab controllerFlagsBinding;
     public java.lang.Object cookieStoreProvider;
     public unnamed.buab coordinatorInputProvider;
@@ -291,7 +253,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab coordinatorTargetProvider;
     public unnamed.buab credentialStoreProvider;
     public java.lang.Object credentialsProvider;
-    public java.lang.Object darkThemeCheckerProvider;
     public unnamed.buab dataCacheProvider;
     public unnamed.buab dataPlanFlagsProvider;
     public unnamed.buab dataStoreRegistryBinding;
@@ -304,14 +265,11 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object deferredServiceBinding;
     public java.lang.Object deferredSyncProvider;
     public unnamed.buab deviceDiscoveryProvider;
-    public java.lang.Object deviceInfoProvider;
     public java.lang.Object deviceProfileProvider;
     public java.lang.Object deviceProvider;
-    public unnamed.buab deviceRegistryProvider;
     public unnamed.buab deviceStoreProvider;
     public unnamed.buab deviceSupplier;
     public unnamed.buab dialogFactoryProvider;
-    public java.lang.Object dialogPresenterProvider;
     public java.lang.Object diskCacheConfigProvider;
     public unnamed.buab dispatchEncoderBinding;
     public unnamed.buab dispatchHandlerProvider;
@@ -341,7 +299,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab editorStateProvider;
     public java.lang.Object elementRegistryProvider;
     public java.lang.Object elementsBindingProvider;
-    public java.lang.Object elementsClientProvider;
     public java.lang.Object elementsLoggerProvider;
     public java.lang.Object elementsRendererProvider;
     public unnamed.buab elementsStoreProvider;
@@ -351,16 +308,12 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object environmentProvider;
     public java.lang.Object errorLoggerProvider;
     public unnamed.buab errorReporterBinding;
-    public java.lang.Object errorReporterProvider;
     public unnamed.Binding eventBinding;
     public unnamed.buab eventBusInputProvider;
-    public java.lang.Object eventBusProvider;
     public unnamed.buab eventBusSupplier;
-    public java.lang.Object eventDispatcherProvider;
     public java.lang.Object eventHandlerProvider;
     public java.lang.Object eventHubProvider;
     public unnamed.buab eventSchedulerProvider;
-    public java.lang.Object eventSinkProvider;
     public unnamed.buab eventSourceBinding;
     public java.lang.Object eventStreamProvider;
     public unnamed.buab executorProvider2;
@@ -372,7 +325,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab experimentFlagsBinding;
     public unnamed.buab experimentHolderProvider;
     public unnamed.buab experimentUnitProvider;
-    public java.lang.Object experimentsProvider;
     public java.lang.Object experimentsSource;
     public unnamed.buab exposureTrackerProvider;
     public unnamed.buab extensionCatalogBinding;
@@ -380,7 +332,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab extensionSupportProvider;
     public unnamed.buab fW;
     public unnamed.buab featureEnabledBinding;
-    public unnamed.buab featureFlagsBinding;
     public unnamed.buab feedbackSyncerSupplier;
     public unnamed.buab fileCacheProvider;
     public java.lang.Object fileDownloaderProvider;
@@ -423,9 +374,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab hostStateProvider;
     public unnamed.buab iconLoaderProvider;
     public java.lang.Object iconSupplier;
-    public java.lang.Object idProvider;
     public unnamed.buab identityFutureProvider;
-    public java.lang.Object identityProvider;
     public java.lang.Object identityResolverProvider;
     public java.lang.Object imageCacheProvider;
     public unnamed.buab imageDecoderProvider;
@@ -433,25 +382,19 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab imageLoaderSupplier;
     public java.lang.Object imageLoggingConfigProvider;
     public java.lang.Object imageLoggingOption;
-    public unnamed.buab imageRequestFactoryProvider;
     public unnamed.buab imageRequestInputProvider;
     public java.lang.Object imageRequestProvider;
     public java.lang.Object imageRequestSourceProvider;
-    public java.lang.Object interactionLoggerProvider;
     public unnamed.buab ioDispatcherBinding;
-    public java.lang.Object ioExecutorProvider;
-    public java.lang.Object ioSchedulerProvider;
     public java.lang.Object ip;
     public unnamed.buab itemFlagsBinding;
     public java.lang.Object itemRepositoryProvider;
     public unnamed.buab itemSourceBinding;
     public unnamed.buab jobQueueProvider;
-    public unnamed.Binding jobSchedulerBinding;
     public java.lang.Object k;
     public unnamed.buab kX;
     public unnamed.buab layoutConfigBinding;
     public unnamed.buab layoutFlagsProvider;
-    public java.lang.Object lifecycleProvider;
     public java.lang.Object lightweightExecutorBinding;
     public java.lang.Object listFlagReaderProvider;
     public unnamed.buab listPresenterBinding;
@@ -463,8 +406,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab liveStreamCacheProvider;
     public java.lang.Object localBundleStoreProvider;
     public unnamed.buab localExecutorProvider;
-    public unnamed.buab localStoreBinding;
-    public java.lang.Object localStoreProvider;
     public unnamed.buab localStoreSupplier;
     public unnamed.buab localeManagerProvider;
     public unnamed.buab logSinkBinding;
@@ -474,10 +415,7 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object loggerProvider;
     public java.lang.Object loggingConfigProvider;
     public unnamed.buab mO;
-    public java.lang.Object mainExecutorBinding;
-    public unnamed.buab mainExecutorProvider;
     public unnamed.buab mainLayoutStateBinding;
-    public java.lang.Object mdxControllerProvider;
     public java.lang.Object me;
     public unnamed.buab measurementStoreBinding;
     public unnamed.buab mediaEngineBinding;
@@ -489,19 +427,15 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.Binding messageBinding;
     public java.lang.Object messageProvider;
     public unnamed.buab messageSinkProvider;
-    public java.lang.Object metricsConfigProvider;
     public java.lang.Object metricsProvider;
-    public java.lang.Object metricsSinkProvider;
     public unnamed.buab metricsSupplier;
     public unnamed.InstanceProvider modelProvider;
     public java.lang.Object navigationFlagsProvider;
     public java.lang.Object navigationHandlerProvider;
     public unnamed.buab networkBinding;
     public unnamed.buab networkFlagsProvider;
-    public java.lang.Object networkMonitorProvider;
     public java.lang.Object networkPolicyProvider;
     public unnamed.buab networkStateBinding;
-    public java.lang.Object networkStatusProvider;
     public unnamed.Provider2 notificationCenterProvider;
     public java.lang.Object notificationChannelsProvider;
     public java.lang.Object notificationHandlerProvider;
@@ -514,7 +448,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab offlineFlagsProvider;
     public unnamed.buab offlineIndexProvider;
     public unnamed.buab offlineStoreIndexProvider;
-    public java.lang.Object offlineStoreProvider;
     public java.lang.Object optionalStoreConfig;
     public unnamed.buab optionalSyncProvider;
     public java.lang.Object orientationControllerProvider;
@@ -528,11 +461,8 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab playbackConfigProvider;
     public unnamed.buab playbackExecutorProvider;
     public java.lang.Object playbackExtrasProvider;
-    public java.lang.Object playbackFlagReaderProvider;
     public unnamed.buab playbackFlagsBinding;
-    public java.lang.Object playbackFlagsProvider;
     public unnamed.buab playbackFlagsSupplier;
-    public java.lang.Object playbackGatewayProvider;
     public java.lang.Object playbackHelperProvider;
     public java.lang.Object playbackInputProvider;
     public unnamed.buab playbackModeControllerBinding;
@@ -543,7 +473,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab playbackSettingsSupplier;
     public unnamed.buab playbackSourceBinding;
     public java.lang.Object playbackStateBinding;
-    public java.lang.Object playbackStateStoreProvider;
     public unnamed.buab playbackTargetProvider;
     public java.lang.Object playbackTrackerProvider;
     public java.lang.Object playerAudioProvider;
@@ -551,7 +480,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object playerChromeProvider;
     public java.lang.Object playerConfigCacheProvider;
     public java.lang.Object playerConfigLoaderProvider;
-    public java.lang.Object playerConfigProvider;
     public java.lang.Object playerControlsProvider;
     public java.lang.Object playerDefaultsProvider;
     public unnamed.buab playerEnabledProvider;
@@ -580,7 +508,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab preferenceSectionBinding;
     public java.lang.Object preferenceStoreProvider;
     public java.lang.Object preferencesBinding;
-    public java.lang.Object preferencesProvider;
     public unnamed.buab prefetchConfigProvider;
     public unnamed.buab presentContextProvider;
     public unnamed.buab presenterFlagsProvider;
@@ -590,7 +517,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object primaryFlagsProvider;
     public unnamed.buab primaryListProvider;
     public unnamed.buab processStateBinding;
-    public java.lang.Object profileProvider;
     public unnamed.buab profileStoreBinding;
     public java.lang.Object profileStoreProvider;
     public unnamed.buab protectedServiceBuilderBinding;
@@ -602,7 +528,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab queueRequestConfigProvider;
     public unnamed.buab queueStoreProvider;
     public java.lang.Object queueSupplier;
-    public unnamed.buab queueSurfaceProviderSupplier;
     public java.lang.Object readyListenerProvider;
     public unnamed.buab reelConfigProvider;
     public unnamed.buab reelStoreSupplier;
@@ -613,17 +538,14 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab rendererFactorySupplier;
     public unnamed.buab rendererFlagReaderProvider;
     public java.lang.Object rendererOptionsProvider;
-    public java.lang.Object rendererProvider;
     public unnamed.buab rendererSelectorSupplier;
     public java.lang.Object rendererWrapperProvider;
     public unnamed.buab renderingFlagsProvider;
     public java.lang.Object reportConfigProvider;
     public java.lang.Object reportUploaderProvider;
     public java.lang.Object reporterDepsBinding;
-    public java.lang.Object reporterProvider;
     public java.lang.Object reportingProvider;
     public unnamed.buab requestClientProvider;
-    public java.lang.Object requestConfigProvider;
     public unnamed.buab requestContextBinding;
     public unnamed.buab requestEncoderBinding;
     public java.lang.Object requestEndpoint;
@@ -636,7 +558,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab requestHookProvider;
     public unnamed.buab requestLoggerProvider;
     public unnamed.buab requestOptionsProvider;
-    public unnamed.buab requestQueueBinding;
     public unnamed.buab requestRouterProvider;
     public java.lang.Object requestSchedulerProvider;
     public unnamed.buab requestSenderProvider;
@@ -664,8 +585,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab scheduledConfigInputProvider;
     public java.lang.Object scheduledDownloadConfigProvider;
     public unnamed.buab scheduledExecutorSupplier;
-    public unnamed.buab schedulerBinding;
-    public unnamed.buab schedulerSupplier;
     public java.lang.Object scopeBinding;
     public java.lang.Object scopeProvider;
     public unnamed.buab scopedStoreBinding;
@@ -679,15 +598,12 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object secondBinding;
     public java.lang.Object secondOverlayBinding;
     public unnamed.buab secondaryAsyncContextProvider;
-    public java.lang.Object secondaryFlagReaderProvider;
     public unnamed.buab secondaryListProvider;
     public java.lang.Object secondaryProvider;
     public unnamed.buab secondaryRequestEndpoint;
     public unnamed.buab secondarySchedulerProvider;
     public java.lang.Object secondaryServiceHubProvider;
-    public unnamed.buab secondaryServiceLocatorSupplier;
     public java.lang.Object secondaryStatusMonitorProvider;
-    public unnamed.buab secondarySurfaceProviderSupplier;
     public java.lang.Object secondaryTaskScopeProvider;
     public java.lang.Object segmentIndexProvider;
     public java.lang.Object segmentLoaderProvider;
@@ -700,25 +616,20 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab serviceContextProvider;
     public java.lang.Object serviceEndpoint;
     public java.lang.Object serviceFlagsBinding;
-    public java.lang.Object serviceHubProvider;
-    public unnamed.buab serviceLocatorSupplier;
     public unnamed.buab serviceSelectorSupplier;
     public unnamed.buab serviceServiceProvider;
     public java.lang.Object sessionConfigProvider;
     public java.lang.Object sessionExtrasProvider;
     public unnamed.buab sessionFlagReaderProvider;
     public unnamed.buab sessionFlagsBinding;
-    public java.lang.Object sessionFlagsProvider;
     public unnamed.Binding sessionHolderProvider;
     public unnamed.buab sessionLoggerProvider;
     public unnamed.buab sessionManagerProvider;
     public unnamed.buab sessionPreferencesProvider;
     public unnamed.buab sessionRecorderInputProvider;
     public unnamed.buab sessionRouteControllerProvider;
-    public unnamed.buab sessionServiceBinding;
     public java.lang.Object sessionServiceProvider2;
     public unnamed.buab sessionServicesProvider;
-    public java.lang.Object sessionStateProvider;
     public java.lang.Object sessionSupplier;
     public unnamed.buab sessionTrackerBinding;
     public java.lang.Object sessionTrackerProvider;
@@ -731,16 +642,12 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object settingsReaderProvider;
     public unnamed.buab settingsStoreBinding;
     public unnamed.buab shareFlagReaderBinding;
-    public java.lang.Object shareTargetProvider;
     public java.lang.Object sharedConfigProvider;
-    public java.lang.Object sharedExecutorProvider;
     public java.lang.Object sharedFlagsProvider;
     public java.lang.Object sharedPreferencesControllerProvider;
-    public java.lang.Object sharedPreferencesProvider;
     public unnamed.buab sheetControllerProvider;
     public java.lang.Object shortsFlagReaderProvider;
     public java.lang.Object shutdownListProvider;
-    public java.lang.Object singletonComponent;
     public java.lang.Object sourceBinding;
     public unnamed.buab sourceModelProvider;
     public java.lang.Object startupConfigProvider;
@@ -751,7 +658,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object stateHistoryProvider;
     public unnamed.buab stateInputProvider;
     public unnamed.buab stateListenerProvider;
-    public java.lang.Object stateManagerProvider;
     public java.lang.Object stateObserverProvider;
     public java.lang.Object stateStore;
     public java.lang.Object stateStoreProvider;
@@ -789,12 +695,9 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public java.lang.Object tabsVisibleProvider;
     public java.lang.Object taskCoordinatorProvider;
     public unnamed.buab taskRunnerInputProvider;
-    public java.lang.Object taskSchedulerProvider;
     public unnamed.buab taskSchedulerSupplier;
-    public java.lang.Object taskScopeProvider;
     public unnamed.buab taskTrackerProvider;
     public java.lang.Object tertiaryFlagReaderProvider;
-    public java.lang.Object themeProvider;
     public unnamed.buab themeScopeBinding;
     public java.lang.Object themeSourceProvider;
     public java.lang.Object thumbnailCacheProvider;
@@ -818,16 +721,13 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab typeResolverProvider;
     public java.lang.Object typefaceInput;
     public unnamed.buab uiConfigProvider;
-    public java.lang.Object uiExecutorProvider;
     public unnamed.buab uiSchedulerProvider;
     public unnamed.buab updateBatchSupplier;
     public java.lang.Object uploadChannelOptionsProvider;
-    public java.lang.Object uploadClientProvider;
     public unnamed.buab uploadConfigSupplier;
     public unnamed.buab uploadEncoderBinding;
     public java.lang.Object uploadHandlerProvider;
     public java.lang.Object uploadProvider;
-    public unnamed.buab uploadServiceFacade;
     public java.lang.Object uploadSettingsProvider;
     public java.lang.Object urlResolverProvider;
     public java.lang.Object usageTrackerProvider;
@@ -846,7 +746,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public unnamed.buab viewerFlagReaderProvider;
     public java.lang.Object watchBinding;
     public java.lang.Object watchFlagReaderProvider;
-    public unnamed.buab watchFlagsProvider;
     public java.lang.Object watchHistoryBinding;
     public unnamed.buab watchHistoryStoreProvider;
     public java.lang.Object watchLayoutProvider;
@@ -915,7 +814,6 @@ public class AppComponent extends unnamed.ActivityComponent2 {
     public <R> R tabsState() { return null; }
     public <R> R theme() { return null; }
     public <R> R themePreferences() { return null; }
-    public <R> R themeSettings() { return null; }
     public <R> R themeState() { return null; }
     public <R> R videoItemFormatter() { return null; }
     public unnamed.ViewTagRegistry viewTagRegistry() { return null; }

@@ -5,5 +5,4 @@ public class AssetDetailContainer extends unnamed.PanelContent {
     public static unnamed.AssetDetailContainer DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.AssetRuntimeData runtimeData;
-    public <R> R toBuilder() { return null; }
 }

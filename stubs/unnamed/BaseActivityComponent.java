@@ -2,14 +2,12 @@
 package unnamed;
 
 public class BaseActivityComponent {
-    public unnamed.buab activityProvider;
     public unnamed.buab badgeSourceProvider;
     public unnamed.Factory commandDispatcherProvider;
     public java.lang.Object composeActionFactory;
     public unnamed.buab composeModeProvider;
     public java.lang.Object composeResultFactory;
     public java.lang.Object composeStateFactory;
-    public unnamed.buab contextProvider;
     public unnamed.buab counterStoreProvider;
     public unnamed.buab defaultDurationProvider;
     public unnamed.buab durationProvider;
@@ -22,7 +20,6 @@ public class BaseActivityComponent {
     public java.lang.Object extraValues;
     public unnamed.buab featureFlagsProvider;
     public java.lang.Object helperFactory;
-    public unnamed.buab hostActivityProvider;
     public unnamed.buab iconScopeProvider;
     public unnamed.buab indexProvider;
     public unnamed.buab introsViewsProvider;

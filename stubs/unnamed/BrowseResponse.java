@@ -35,7 +35,6 @@ public class BrowseResponse extends unnamed.ProtoLite {
     public unnamed.VisualConfig visualConfig;
     public long contentLength() { return 0L; }
     public static unnamed.ProtoList emptyProtobufList() { return null; }
-    public <R> R toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

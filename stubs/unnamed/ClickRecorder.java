@@ -6,7 +6,6 @@ public class ClickRecorder {
     public boolean offlineMode;
     public java.lang.Object selection;
     public ClickRecorder() {}
-    public ClickRecorder(unnamed.LibraryModel a0, boolean a1) {}
     public ClickRecorder(unnamed.LibraryModel a0, java.lang.Object a1) {}
     public void record(unnamed.ClickSource a0, java.lang.Object a1) {}
 }

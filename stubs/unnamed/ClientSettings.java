@@ -68,7 +68,6 @@ public class ClientSettings extends unnamed.ProtoLite {
     public unnamed.ShortsState shortsState;
     public boolean storageSignalEnabled;
     public int version;
-    public <R> R createBuilder() { return null; }
     public unnamed.SettingCategoryProto getCategory(unnamed.SettingCategoryId a0) { return null; }
     public unnamed.SettingItemProto getItem() { return null; }
     public unnamed.ClientSettingsBuilder toBuilder() { return null; }

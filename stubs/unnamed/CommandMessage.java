@@ -12,7 +12,6 @@ public class CommandMessage extends unnamed.ExtendableMessage implements unnamed
     public unnamed.Command commandOn;
     public static unnamed.CommandMessage defaultInstance;
     public unnamed.ExtensionSet extensions;
-    public int flags;
     public java.lang.String id;
     public byte payload;
     public int presenceBits;

@@ -12,7 +12,6 @@ public class CommandPayload extends unnamed.PayloadHolder {
     public CommandPayload() {}
     public CommandPayload(java.lang.Object a0, java.lang.Object a1) {}
     public CommandPayload(unnamed.ByteBlob a0, java.lang.Object a1) {}
-    public <R> R createBuilder() { return null; }
     public void ensureItemsMutable() {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }

@@ -18,6 +18,5 @@ public class CommandProto extends unnamed.NavigationCommand implements unnamed.E
     public void d(unnamed.bbxs a0) {}
     public <R> R getText() { return null; }
     public unnamed.bbxo toBuilder() { return null; }
-    public byte[] toByteArray() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
 }

@@ -4,7 +4,6 @@ package unnamed;
 public class EffectPayload extends unnamed.PanelIdentifier {
     public static unnamed.EffectPayload DEFAULT_INSTANCE;
     public java.lang.String effectId;
-    public <R> R createBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }

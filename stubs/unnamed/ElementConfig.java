@@ -35,5 +35,4 @@ public class ElementConfig extends unnamed.CommerceConfig {
     public unnamed.ScrubbingUiStyle style;
     public java.lang.String text;
     public static <R> R builder(unnamed.ElementEnvironment a0) { return null; }
-    public <R> R createBuilder() { return null; }
 }

@@ -16,5 +16,4 @@ public class ElementDef extends unnamed.ProtoLite {
     public java.lang.Object tabIdentifier;
     public java.lang.String tabName;
     public byte trackingParams;
-    public <R> R toBuilder() { return null; }
 }

@@ -7,5 +7,4 @@ public class ElementsRenderer extends unnamed.TextureRenderer {
     public unnamed.ElementsHeader header;
     public boolean id;
     public unnamed.ExtensionFieldSet l;
-    public void d(unnamed.bbxs a0) {}
 }

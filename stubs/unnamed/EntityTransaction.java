@@ -2,7 +2,6 @@
 package unnamed;
 
 public class EntityTransaction extends unnamed.EntityEditor {
-    public unnamed.Consumer3 commit() { return null; }
     public void delete(java.lang.Object a0) {}
     public void delete(java.lang.String a0) {}
     public void put(java.lang.Object a0) {}

@@ -7,7 +7,6 @@ public class ExtendableProto extends unnamed.CommandProto {
     public void addExtension(unnamed.ExtensionDescriptor a0) {}
     public static void bind(unnamed.ProtoExtension a0) {}
     public void loadExtension(unnamed.ElementPathManager a0) {}
-    public byte[] toByteArray() { return null; }
     public void verifyExtension(unnamed.ExtensionDescriptor a0) {}
     public void verifyExtension(unnamed.LiteExtension a0) {}
     public void verifyExtension(unnamed.ProtoExtension a0) {}

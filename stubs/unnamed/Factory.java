@@ -10,7 +10,6 @@ public interface Factory extends unnamed.buab {
     default <R> R create(java.lang.Object a0) { return null; }
     default <R> R create(java.lang.Object a0, android.app.Activity a1, unnamed.LifecycleCallback a2, java.lang.Object a3, unnamed.SettingsMap a4, unnamed.SettingsMap a5, java.lang.Object a6, java.util.Set a7, java.util.Set a8, unnamed.BindingProvider a9, unnamed.ExperimentFlags2 a10, unnamed.ExperimentSettings a11, unnamed.ConfigProvider a12) { return null; }
     default <R> R create(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.TimerSource a3, unnamed.SettingsMap a4) { return null; }
-    default <R> R create(unnamed.DefaultDuration a0) { return null; }
     default <R> R createBottomPane(unnamed.PaneHost a0) { return null; }
     default <R> R createEditor(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.TimerSource a3, unnamed.SettingsMap a4) { return null; }
     default <R> R createExtendedEditor(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.SettingsMap a3, unnamed.SettingsMap a4) { return null; }

@@ -4,12 +4,6 @@ package unnamed;
 public class Flow extends unnamed.CollectorFlow {
     public unnamed.CaptionsQueryResult connectionResult;
     public void addListener(unnamed.CallbackListener a0) {}
-    public <R> R collect(unnamed.AuthorizedCollector a0, java.lang.Object a1) { return null; }
-    public <R> R collect(unnamed.EmitAdapter a0, java.lang.Object a1) { return null; }
-    public <R> R collect(unnamed.FlowCollector a0, java.lang.Object a1) { return null; }
-    public <R> R collect(unnamed.ValueCollector a0, java.lang.Object a1) { return null; }
-    public <R> R collect(unnamed.bxdj a0, java.lang.Object a1) { return null; }
-    public <R> R collect(unnamed.bxdo a0, java.lang.Object a1) { return null; }
     public <R> R collect(java.lang.Object a0, java.lang.Object a1) { return null; }
     public unnamed.EventStream getExecutor() { return null; }
     public static <R> R merge(unnamed.Flow a0, java.lang.Object a1) { return null; }

@@ -60,10 +60,8 @@ public class InlineMenuItem extends unnamed.HeaderData {
     public unnamed.TrackingEndpoint trackingEndpoint;
     public unnamed.ProtoBytes trackingParams;
     public java.util.concurrent.atomic.AtomicBoolean z;
-    public <R> R createBuilder() { return null; }
     public void writeDelimitedTo(java.io.OutputStream a0) {}
     public static class DEFAULT_INSTANCE {
         public static <R> R createBuilder() { return null; }
     }
-    public <R> R toBuilder() { return null; }
 }

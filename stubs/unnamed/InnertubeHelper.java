@@ -66,7 +66,6 @@ public class InnertubeHelper {
     public InnertubeHelper() {}
     public InnertubeHelper(int a0) {}
     public static <R> R create(java.lang.Object a0, java.lang.Object a1, unnamed.SettingsMap a2, unnamed.SettingsMap a3, unnamed.SettingsMap a4, unnamed.TimerSource a5, java.util.Set a6, java.util.Set a7) { return null; }
-    public static <R> R findExtension(unnamed.NavigationEndpoint a0, byte a1) { return null; }
     public static <R> R findExtension(unnamed.NavigationEndpoint a0, java.lang.Object a1) { return null; }
     public static <R> R fromBuilder(java.lang.Object a0) { return null; }
     public static <R> R isLegacyMode() { return null; }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface ItemPresenter {
-    java.lang.Object currentItem = null;
-    unnamed.ValueRef host = null;
     int kindCase = 0;
     java.lang.Object mainExecutor = null;
     unnamed.ByteData trackingParams = null;

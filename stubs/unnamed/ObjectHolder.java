@@ -1,7 +1,6 @@
-// Stand-in for an app class: a holder of one value that can be set later.
+// Stand-in for an app class: MutableRef (a holder of one value that can be set later) under the name RiveImageAssetLoader.kt and ServiceFactory use.
 package unnamed;
 
-public class ObjectHolder {
-    public java.lang.Object value;
-    public ObjectHolder(int a0) {}
+public class ObjectHolder extends unnamed.MutableRef {
+    public ObjectHolder(int a0) { super(a0); }
 }

@@ -10,6 +10,5 @@ public class PanelContent extends unnamed.ErrorContent {
     public int rendererCase;
     public java.lang.Object value;
     public int valueCase;
-    public <R> R createBuilder() { return null; }
     public boolean isEmpty() { return false; }
 }

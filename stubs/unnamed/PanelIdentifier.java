@@ -8,7 +8,6 @@ public class PanelIdentifier extends unnamed.PreviewSectionContent {
     public java.lang.String panelId;
     public int presenceBits;
     public java.lang.Object surface;
-    public <R> R createBuilder() { return null; }
     public static class DEFAULT {
         public static <R> R createBuilder() { return null; }
     }

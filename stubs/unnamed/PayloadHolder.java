@@ -10,5 +10,4 @@ public class PayloadHolder extends unnamed.Payload {
     public PayloadHolder() {}
     public PayloadHolder(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3) {}
     public PayloadHolder(unnamed.BytesPayload a0, boolean a1) {}
-    public <R> R createBuilder() { return null; }
 }

@@ -11,7 +11,6 @@ public class PlaybackMonitor {
     public unnamed.StateStore stateStore;
     public PlaybackMonitor() {}
     public PlaybackMonitor(java.lang.Object a0) {}
-    public PlaybackMonitor(unnamed.PlaybackHelper a0) {}
     public <R> R handleTimeout() { return null; }
     public void pause() {}
     public <R> R refreshState() { return null; }

@@ -13,5 +13,4 @@ public class PointBuilder extends unnamed.SegmentPosition {
     public float y() { return 0f; }
     public <R> R next() { return null; }
     public <R> R previous() { return null; }
-    public <R> R toBuilder() { return null; }
 }

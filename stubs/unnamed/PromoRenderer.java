@@ -14,5 +14,4 @@ public class PromoRenderer extends unnamed.ToggleRenderer {
     public java.lang.String sectionListId;
     public unnamed.SurveyRenderer survey;
     public unnamed.TrackingParams trackingParams;
-    public <R> R toBuilder() { return null; }
 }

@@ -43,7 +43,6 @@ public class ProtoLite extends unnamed.InlineMessageRenderer implements unnamed.
     public static java.lang.Object parseFrom(java.lang.Object a0, byte[] a1, com.google.protobuf.ExtensionRegistryLite a2) throws com.google.protobuf.InvalidProtocolBufferException {
         return ((com.google.protobuf.MessageLite) a0).getParserForType().parseFrom(a1, a2);
     }
-    public static <R> R parseFrom(unnamed.UploadRequest2 a0, byte[] a1) { return null; }
     public void patch_setColdConfigData(java.lang.String p0) {}
     public void patch_setColdHashData(java.lang.String p0) {}
     public static void registerDefaultInstance(java.lang.Class a0, java.lang.Object a1) {}

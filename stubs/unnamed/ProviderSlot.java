@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ProviderSlot extends unnamed.BindingProvider {
-    default <R> R provide() { return null; }
 }

@@ -5,5 +5,4 @@ public class ReportingClient {
     public unnamed.InstanceProvider serviceProvider;
     public ReportingClient() {}
     public ReportingClient(java.lang.Object a0) {}
-    public ReportingClient(unnamed.Reporter a0) {}
 }

@@ -20,7 +20,6 @@ public class ScreenProto extends unnamed.Deferred {
     public java.lang.Object screenId;
     public unnamed.StatusBytes status;
     public static unnamed.ScreenTagBytes tag;
-    public static <R> R emptyProtobufList() { return null; }
     public void ensureBalancesIsMutable() {}
     public void ensureMarkersIsMutable() {}
     public java.util.Map mutableEntries() { return null; }

@@ -33,9 +33,7 @@ public interface Segmentable extends unnamed.LayerProperties {
     default <R> R getCrop() { return null; }
     default android.graphics.RectF getCropRect() { return null; }
     default unnamed.ContentFit getFit() { return null; }
-    default float getOpacity() { return 0f; }
     default float getOpacityAt(j$.time.Duration p0) { return 0f; }
-    default <R> R getRotation() { return null; }
     default double getRotationDegrees() { return 0d; }
     default double getRotationDegreesAt(j$.time.Duration p0) { return 0d; }
     default android.util.SizeF getScale() { return null; }

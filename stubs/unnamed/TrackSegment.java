@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TrackSegment extends unnamed.TrackSegmentGroup {
-    public java.lang.Object layer;
     public TrackSegment() {}
     public TrackSegment(java.lang.Object a0) {}
     public TrackSegment(java.lang.Object a0, java.lang.String a1, long a2, int a3, int a4, long a5, long a6) {}

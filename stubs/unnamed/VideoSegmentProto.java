@@ -26,6 +26,5 @@ public class VideoSegmentProto extends unnamed.TimeRange {
     public unnamed.ConnectionInfo visualSourceType;
     public static unnamed.bbxm toBuilder() { return null; }
     public static class DEFAULT_INSTANCE {
-        public static <R> R createBuilder() { return null; }
     }
 }

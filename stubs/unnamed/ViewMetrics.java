@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ViewMetrics extends unnamed.ProtoBuilder {
-    public java.lang.Object instance;
     public unnamed.ImageRequest2 startupTimer;
     public <R> R build() { return null; }
     public void copyOnWrite() {}

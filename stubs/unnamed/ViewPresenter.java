@@ -7,7 +7,6 @@ public interface ViewPresenter {
     default void bind(unnamed.BindingContext p0, java.lang.Object p1) {}
     default void bind(unnamed.RenderContext p0, java.lang.Object p1) {}
     default void bind(unnamed.ModelData p0, java.lang.Object p1) {}
-    default <R> R createSortFilterAdapter(android.view.ViewGroup a0, android.widget.Spinner a1, int a2, int a3, int a4) { return null; }
     default android.view.View getRowView() { return null; }
     default android.view.View getView() { return null; }
     default void onAttach(unnamed.ModelCallback p0) {}

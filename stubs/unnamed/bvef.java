@@ -34,7 +34,6 @@ public class bvef extends unnamed.EventStream {
     public <R> R aD(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <R> R aC(java.lang.Object a0) { return null; }
     public <R> R aC(unnamed.ConsumerAdapter a0) { return null; }
-    public unnamed.bvef aO(unnamed.BatchLookup a0) { return null; }
     public unnamed.bver aS(java.lang.Object a0) { return null; }
     public <R> R aW(unnamed.CapturingFunction a0) { return null; }
     public unnamed.bvef aZ() { return null; }
