@@ -1166,7 +1166,7 @@ public final class BindingRegistry {
      * Supplies the flag readers, the feature flags and most of the providers handed to injection
      * targets. Every getter goes through it.
      */
-  public final ActivityComponent2 component;
+  public final AppComponent component;
   // Set once, at construction.
   final Binding binding1;
   /**
@@ -4138,7 +4138,7 @@ public final class BindingRegistry {
      * does not depend on the others having run.
      */
     private final void initializeProvidersFrom1() {
-        ActivityComponent2 component;
+        AppComponent component;
         // The chained assignment reads this.component once into the local, and every later line
         // reuses that local.
         provider1 = new ServiceFactory(component = this.component, 1);
@@ -4175,7 +4175,7 @@ public final class BindingRegistry {
      * that one.
      */
     private final void initializeProvidersFrom239() {
-        ActivityComponent2 component;
+        AppComponent component;
         // provider239 keeps the bare ServiceFactory, and scopedProvider239 keeps the btzw.c
         // result built from that same instance. Fields 243, 248, 235, 254, 274, 287, 326 and 396
         // pair up the same way.
@@ -4214,7 +4214,7 @@ public final class BindingRegistry {
      * delegates are created or completed here.
      */
     private final void initializeProvidersFrom262() {
-        ActivityComponent2 component;
+        AppComponent component;
         provider262 = new ServiceFactory(component = this.component, 262);
         scopedProvider263 = btzw.c(new ServiceFactory(component, 263));
         scopedProvider264 = btzw.c(new ServiceFactory(component, 264));
@@ -4250,7 +4250,7 @@ public final class BindingRegistry {
      * those fields are still null when they are cast there.
      */
     private final void initializeProvidersFrom274() {
-        ActivityComponent2 component;
+        AppComponent component;
         scopedProvider274 = btzw.c(provider274 = new ServiceFactory(component = this.component, 274));
         // Target attached in initializeProvidersFrom304.
         delegateProvider256 = new btzv();
@@ -4283,7 +4283,7 @@ public final class BindingRegistry {
      * 256. Each target is the btzw.c wrapper of the provider with the same index.
      */
     private final void initializeProvidersFrom304() {
-        ActivityComponent2 component;
+        AppComponent component;
         scopedProvider304 = btzw.c(new ServiceFactory(component = this.component, 304));
         scopedProvider305 = btzw.c(new ServiceFactory(component, 305));
         scopedProvider306 = btzw.c(new ServiceFactory(component, 306));
@@ -4325,7 +4325,7 @@ public final class BindingRegistry {
      * method.
      */
     private final void initializeProvidersFrom317() {
-        ActivityComponent2 component;
+        AppComponent component;
         scopedProvider317 = btzw.c(new ServiceFactory(component = this.component, 317));
         scopedProvider326 = btzw.c(provider326 = new ServiceFactory(component, 326));
         // Set in initializeProvidersFrom239, which therefore has to run before this method.
@@ -4369,7 +4369,7 @@ public final class BindingRegistry {
      * indices 334 to 364.
      */
     private final void initializeProvidersFrom341() {
-        ActivityComponent2 component;
+        AppComponent component;
         provider341 = new ServiceFactory(component = this.component, 341);
         scopedProvider335 = btzw.c(new ServiceFactory(component, 335));
         provider334 = new ServiceFactory(component, 334);
@@ -4402,7 +4402,7 @@ public final class BindingRegistry {
      * initializeProvidersFrom387, so this method must run first.
      */
     private final void initializeProvidersFrom365() {
-        ActivityComponent2 component;
+        AppComponent component;
         scopedProvider365 = btzw.c(new ServiceFactory(component = this.component, 365));
         scopedProvider366 = btzw.c(new ServiceFactory(component, 366));
         scopedProvider367 = btzw.c(new ServiceFactory(component, 367));
@@ -4435,7 +4435,7 @@ public final class BindingRegistry {
      * Index 112 is built here, ahead of that completion.
      */
     private final void initializeProvidersFrom387() {
-        ActivityComponent2 component;
+        AppComponent component;
         provider387 = new ServiceFactory(component = this.component, 387);
         scopedProvider386 = btzw.c(new ServiceFactory(component, 386));
         scopedProvider385 = btzw.c(new ServiceFactory(component, 385));
@@ -4474,7 +4474,7 @@ public final class BindingRegistry {
         // Set before the component local is even read, so the delegate exists before any provider
         // in this method is built.
         this.delegateProvider105 = new btzv();
-        ActivityComponent2 component;
+        AppComponent component;
         provider411 = new ServiceFactory(component = this.component, 411);
         provider410 = new ServiceFactory(component, 410);
         scopedProvider412 = btzw.c(new ServiceFactory(component, 412));
@@ -4508,7 +4508,7 @@ public final class BindingRegistry {
      * Builds indices 423 to 452 without creating or completing any delegate.
      */
     private final void initializeProvidersFrom427() {
-        ActivityComponent2 component;
+        AppComponent component;
         provider427 = new ServiceFactory(component = this.component, 427);
         provider430 = new ServiceFactory(component, 430);
         provider425 = new ServiceFactory(component, 425);
@@ -4536,7 +4536,7 @@ public final class BindingRegistry {
      * rather than in initializeProvidersFrom1.
      */
     private final void initializeProvidersFrom29() {
-        ActivityComponent2 component;
+        AppComponent component;
         singleCheckProvider29 = buae.b(new ServiceFactory(component = this.component, 29));
         singleCheckProvider30 = buae.b(new ServiceFactory(component, 30));
         scopedProvider6 = btzw.c(new ServiceFactory(component, 6));
@@ -4575,7 +4575,7 @@ public final class BindingRegistry {
      * are set in initializeProvidersFrom475.
      */
     private final void initializeProvidersFrom441() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         // Ids take one of three forms: wrapped by btzw.c, wrapped by buae.b, or the bare
         // ServiceFactory. The field stores what the wrapper returns. Moving an id to another
         // form therefore changes the object every reader of that field receives.
@@ -4611,7 +4611,7 @@ public final class BindingRegistry {
      * This method picks up 466 and 475 from the range above and covers 477 to 499.
      */
     private final void initializeProvidersFrom475() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider475 = btzw.c(new ServiceFactory(givenComponent, 475));
         this.provider466 = btzw.c(new ServiceFactory(givenComponent, 466));
         this.provider477 = btzw.c(new ServiceFactory(givenComponent, 477));
@@ -4645,7 +4645,7 @@ public final class BindingRegistry {
      * This method covers 500 to 525 except 504, which is set in initializeProvidersFrom526.
      */
     private final void initializeProvidersFrom500() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider500 = btzw.c(new ServiceFactory(givenComponent, 500));
         this.provider502 = btzw.c(new ServiceFactory(givenComponent, 502));
         this.provider501 = btzw.c(new ServiceFactory(givenComponent, 501));
@@ -4677,7 +4677,7 @@ public final class BindingRegistry {
      * This method covers 504 and 526 to 549; no id 533 is set here.
      */
     private final void initializeProvidersFrom526() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider526 = btzw.c(new ServiceFactory(givenComponent, 526));
         this.provider527 = btzw.c(new ServiceFactory(givenComponent, 527));
         this.provider504 = btzw.c(new ServiceFactory(givenComponent, 504));
@@ -4708,7 +4708,7 @@ public final class BindingRegistry {
      * This method covers 550 to 574 except 570, which is left to the next method.
      */
     private final void initializeProvidersFrom550() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider550 = btzw.c(new ServiceFactory(givenComponent, 550));
         this.provider551 = btzw.c(new ServiceFactory(givenComponent, 551));
         this.provider552 = btzw.c(new ServiceFactory(givenComponent, 552));
@@ -4746,7 +4746,7 @@ public final class BindingRegistry {
      * This method covers 570 to 598. Id 599 is set in initializeProvidersFrom600.
      */
     private final void initializeProvidersFrom570() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider570 = btzw.c(new ServiceFactory(givenComponent, 570));
         this.provider575 = btzw.c(new ServiceFactory(givenComponent, 575));
         this.provider578 = btzw.c(new ServiceFactory(givenComponent, 578));
@@ -4779,7 +4779,7 @@ public final class BindingRegistry {
      * initializeProvidersFrom624.
      */
     private final void initializeProvidersFrom600() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider600 = btzw.c(new ServiceFactory(givenComponent, 600));
         this.provider599 = new ServiceFactory(givenComponent, 599);
         this.provider601 = btzw.c(new ServiceFactory(givenComponent, 601));
@@ -4815,7 +4815,7 @@ public final class BindingRegistry {
      * This method covers 605, 619 and 624 to 647.
      */
     private final void initializeProvidersFrom624() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider624 = btzw.c(new ServiceFactory(givenComponent, 624));
         this.provider619 = btzw.c(new ServiceFactory(givenComponent, 619));
         this.provider627 = btzw.c(new ServiceFactory(givenComponent, 627));
@@ -4848,7 +4848,7 @@ public final class BindingRegistry {
      * This method covers 648 to 673 except 661. The last assignment sets 662 after the higher ids.
      */
     private final void initializeProvidersFrom648() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider648 = btzw.c(new ServiceFactory(givenComponent, 648));
         this.provider649 = new ServiceFactory(givenComponent, 649);
         this.provider650 = btzw.c(new ServiceFactory(givenComponent, 650));
@@ -4881,7 +4881,7 @@ public final class BindingRegistry {
      * sits mid-range.
      */
     private final void initializeProvidersFrom674() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider674 = new ServiceFactory(givenComponent, 674);
         this.provider661 = new ServiceFactory(givenComponent, 661);
         this.provider675 = new ServiceFactory(givenComponent, 675);
@@ -4916,7 +4916,7 @@ public final class BindingRegistry {
      * bare or wrapped by buae.b; only 53, 55 and 67 use btzw.c.
      */
     private final void initializeProvidersFrom52() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider52 = new ServiceFactory(givenComponent, 52);
         this.provider54 = new ServiceFactory(givenComponent, 54);
         this.provider56 = new ServiceFactory(givenComponent, 56);
@@ -4946,7 +4946,7 @@ public final class BindingRegistry {
      * This method covers 697 to 723 except 714, 717 and 718, which get no ServiceFactory here.
      */
     private final void initializeProvidersFrom700() {
-        ActivityComponent2 givenComponent = this.component;
+        AppComponent givenComponent = this.component;
         this.provider700 = btzw.c(new ServiceFactory(givenComponent, 700));
         this.provider699 = btzw.c(new ServiceFactory(givenComponent, 699));
         this.provider701 = btzw.c(new ServiceFactory(givenComponent, 701));
@@ -7131,7 +7131,7 @@ public final class BindingRegistry {
      * so if the two workers compare equal, the set holds one element.
      */
     final Set buildListenerSet() {
-        ActivityComponent2 component = this.component;
+        AppComponent component = this.component;
         PrimaryWorker primary = (PrimaryWorker) component.primaryWorker.get();
         SecondaryWorker secondary = (SecondaryWorker) component.secondaryWorker.get();
         Set set = new HashSet();
@@ -7496,7 +7496,7 @@ public final class BindingRegistry {
      * only copied reaches the target as null.
      */
     public final void injectDependencies(InjectionTarget target) {
-        ActivityComponent2 component = this.component;
+        AppComponent component = this.component;
         target.executor = (ScheduledExecutorService) component.executor.get();
         target.commandRequest = (Scheduler) component.commandRequest.get();
         Object commandRequestU = component.commandRequestU.get();
