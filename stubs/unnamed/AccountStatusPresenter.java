@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AccountStatusPresenter {
+    public AccountStatusPresenter() {}
+    public AccountStatusPresenter(java.lang.Object a0, unnamed.StatusMonitor a1, unnamed.AccountHolder a2) {}
 }

@@ -17,4 +17,7 @@ public class AccountStore {
     public <R> R store(java.util.List a0) { return null; }
     public <R> R switchToIncognito(java.lang.String a0) { return null; }
     public void store(unnamed.SegmentsInfo a0) {}
+    public AccountStore() {}
+    public AccountStore(unnamed.SignInConfig a0, unnamed.ExperimentFlagReader a1) {}
+    public AccountStore(char[] a0) {}
 }

@@ -14,4 +14,5 @@ public class ActionHandler {
     public ActionHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.String a11) {}
     public <R> R handleAll(java.lang.Object a0) { return null; }
     public static java.lang.Object sentinel;
+    public ActionHandler(unnamed.ClientCache a0, unnamed.SessionService a1, java.lang.Object a2, unnamed.MetricsSink a3, unnamed.buab a4) {}
 }

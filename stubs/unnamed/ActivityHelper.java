@@ -12,4 +12,5 @@ public class ActivityHelper {
     public unnamed.ComponentMap getSecondMap() { return null; }
     public static void prepare(android.app.Activity a0) {}
     public <R> R startWith(android.app.Activity a0, unnamed.ActivityRequest a1) { return null; }
+    public ActivityHelper(unnamed.RequestConfig a0, unnamed.RequestOptions a1, unnamed.AccountHolder2 a2, unnamed.ConfigSource a3) {}
 }

@@ -4,16 +4,16 @@ package unnamed;
 public class ActivityScope {
     public unnamed.ActivityComponent activityComponent;
     public unnamed.buab albumRepositoryProvider;
-    public java.lang.Object bindingSetProvider;
+    public unnamed.buab bindingSetProvider;
     public unnamed.buab clipTrimmerProvider;
     public unnamed.StateComponent component;
     public unnamed.buab coroutineContextProvider;
-    public java.lang.Object editorPipelineProvider;
+    public unnamed.buab editorPipelineProvider;
     public unnamed.buab mediaRefresherProvider;
     public unnamed.buab previewCacheProvider;
     public unnamed.buab retainedLifecycleProvider;
-    public java.lang.Object scopeProvider;
-    public java.lang.Object scopedServiceProvider;
+    public unnamed.buab scopeProvider;
+    public unnamed.buab scopedServiceProvider;
     public unnamed.buab serviceCallHolderProvider;
     public unnamed.RetainedScope createCoroutineScope() { return null; }
     public <R> R getWorkScope() { return null; }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdStateTracker {
+    public AdStateTracker() {}
+    public AdStateTracker(unnamed.ExperimentFlagReader a0, java.lang.Object a1, java.lang.Object a2) {}
 }

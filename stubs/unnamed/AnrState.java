@@ -9,4 +9,6 @@ public class AnrState extends unnamed.StateManager {
     public unnamed.MessageBuilder report;
     public static int ordinal() { return 0; }
     public static void reset() {}
+    public AnrState() {}
+    public AnrState(unnamed.AnrContext a0, unnamed.buab a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AppStateMonitor {
+    public AppStateMonitor() {}
+    public AppStateMonitor(java.lang.Object a0, unnamed.buab a1, unnamed.ClientConfig a2) {}
 }

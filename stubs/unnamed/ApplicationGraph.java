@@ -34,16 +34,16 @@ public class ApplicationGraph {
     public unnamed.buab apiConfigProvider;
     public java.lang.Object cachedClockModule;
     public java.lang.Object cachedClockSourceProvider;
-    public java.lang.Object clientConfigProvider;
+    public unnamed.buab clientConfigProvider;
     public unnamed.buab clientTrackerProvider;
     public java.lang.Object clockModule;
     public java.lang.Object clockSourceProvider;
     public unnamed.buab colorUtilsProvider;
-    public java.lang.Object commentStoreProvider;
-    public java.lang.Object componentHolderBinding;
+    public unnamed.buab commentStoreProvider;
+    public unnamed.buab componentHolderBinding;
     public java.lang.Object componentSourceProvider;
     public java.lang.Object componentTargetProvider;
-    public java.lang.Object configBinding;
+    public unnamed.buab configBinding;
     public unnamed.buab configFactoryProvider;
     public java.lang.Object contextSetProvider;
     public java.lang.Object defaultClockModule;
@@ -55,7 +55,7 @@ public class ApplicationGraph {
     public unnamed.buab dispatcherOutputProvider;
     public unnamed.buab eventSinkBinding;
     public java.lang.Object executorBinding;
-    public java.lang.Object exposureStateProvider;
+    public unnamed.buab exposureStateProvider;
     public unnamed.buab extraEntryProvider;
     public unnamed.BindingProvider fallbackProviderBinding;
     public java.lang.Object fontConfigInputProvider;
@@ -65,7 +65,7 @@ public class ApplicationGraph {
     public unnamed.buab loaderTargetProvider;
     public unnamed.buab metricsConfigProvider;
     public unnamed.buab metricsFilterProvider;
-    public java.lang.Object metricsRecorderProvider;
+    public unnamed.buab metricsRecorderProvider;
     public unnamed.buab metricsSinkProvider;
     public unnamed.buab metricsTargetProvider;
     public unnamed.buab playlistRepositoryBinding;
@@ -76,7 +76,7 @@ public class ApplicationGraph {
     public unnamed.buab profileHolderProvider;
     public unnamed.buab recorderStoreProvider;
     public unnamed.buab registrationProvider;
-    public java.lang.Object restartJobBinding;
+    public unnamed.buab restartJobBinding;
     public java.lang.Object searchExtraProvider;
     public unnamed.buab searchSourceProvider;
     public unnamed.buab searchTargetProvider;

@@ -13,4 +13,6 @@ public class AssetFetcher {
     public void prefetch(unnamed.ReelRequest a0, unnamed.CompleterCallback a1, unnamed.FetchPolicies a2) {}
     public void prefetch(unnamed.ReelRequest a0, java.lang.Object a1, unnamed.FetchPolicies a2) {}
     public void fetch(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, unnamed.ResultHandlerCap0 a3) {}
+    public AssetFetcher() {}
+    public AssetFetcher(java.lang.Object a0) {}
 }

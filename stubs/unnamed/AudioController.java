@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AudioController {
+    public AudioController() {}
+    public AudioController(unnamed.AudioSource a0, java.lang.Object a1) {}
 }

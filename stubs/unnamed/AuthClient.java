@@ -7,4 +7,6 @@ public class AuthClient {
     public <R> R getAccounts(java.lang.Object a0) { return null; }
     public <R> R getToken(java.lang.Object a0) { return null; }
     public <R> R refresh(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public AuthClient(android.content.Context a0, unnamed.ChannelOptions a1, int a2) {}
+    public AuthClient(android.content.Context a0, unnamed.ChannelOptions a1, int a2, java.lang.Object a3) {}
 }

@@ -7,7 +7,7 @@ public class BackgroundBinder {
     public android.view.ViewGroup container;
     public java.lang.Object converter;
     public java.lang.Object presenter;
-    public java.lang.Object presenterProvider;
-    public static <R> R findBackground(unnamed.BrowseResponseModel a0) { return null; }
+    public unnamed.buab presenterProvider;
+    public static j$.util.Optional findBackground(unnamed.BrowseResponseModel a0) { return null; }
     public void setBackgroundListener(java.lang.Object a0) {}
 }

@@ -70,9 +70,6 @@ public class BaseActivityComponent {
     public unnamed.EventStream extensionEvents() { return null; }
     public unnamed.EventStream extensionUpdates() { return null; }
     public void initialize() {}
-    public void initialize10() {}
-    public void initialize11() {}
-    public void initialize12() {}
     public void initialize13() {}
     public void initialize14() {}
     public void initialize15() {}
@@ -82,9 +79,6 @@ public class BaseActivityComponent {
     public void initialize4() {}
     public void initialize5() {}
     public void initialize6() {}
-    public void initialize7() {}
-    public void initialize8() {}
-    public void initialize9() {}
     public <R> R launcherConfig() { return null; }
     public unnamed.MediaHelper mediaHelper() { return null; }
     public <R> R mediaItems() { return null; }

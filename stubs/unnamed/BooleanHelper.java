@@ -17,4 +17,5 @@ public class BooleanHelper {
     public static android.graphics.drawable.Drawable scale(android.content.Context a0, android.graphics.drawable.Drawable a1, int a2) { return null; }
     public static <R> R sizeOf(int a0, int a1) { return null; }
     public static void updateSelectionState(unnamed.SelectionController a0, unnamed.EntryPointRenderer a1, boolean a2) {}
+    public static <R> R create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BrowseEventHub {
     public unnamed.bvfb disposables;
-    public java.lang.Object refreshEvents;
-    public java.lang.Object tabEvents;
+    public unnamed.bvef refreshEvents;
+    public unnamed.bvef tabEvents;
 }

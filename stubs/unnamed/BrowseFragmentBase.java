@@ -70,7 +70,7 @@ public class BrowseFragmentBase {
     public unnamed.FragmentHost getFragmentHost() { return null; }
     public <R> R getHostActivity() { return null; }
     public j$.util.Optional getHostCallback() { return null; }
-    public <R> R getInteractionLogger() { return null; }
+    public unnamed.InteractionLogger getInteractionLogger() { return null; }
     public <R> R getNestedFragmentKey() { return null; }
     public android.content.res.Resources getResources() { return null; }
     public unnamed.ScrollController getScrollController() { return null; }

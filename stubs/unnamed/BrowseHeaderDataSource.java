@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BrowseHeaderDataSource {
-    public java.lang.Object componentFactoryProvider;
+    public unnamed.buab componentFactoryProvider;
     public unnamed.DownloadState downloadState;
-    public java.lang.Object flags;
+    public unnamed.ExperimentFlagReader flags;
     public unnamed.TabHeaderInfo tabInfo;
     public java.lang.Object titleSubject;
     public java.lang.Object whatToWatchPage;

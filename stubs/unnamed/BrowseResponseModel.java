@@ -9,6 +9,6 @@ public class BrowseResponseModel {
     public java.lang.String getContainerTargetId() { return null; }
     public unnamed.BrowseHeader getHeader() { return null; }
     public long getRefreshIntervalMillis() { return 0L; }
-    public <R> R getTabs() { return null; }
+    public java.util.List getTabs() { return null; }
     public boolean hasNoContent() { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonAnimationController {
-    public java.lang.Object activeButton;
+    public android.widget.FrameLayout activeButton;
     public java.lang.Object primaryButton;
 }

@@ -36,4 +36,5 @@ public class CacheDirectories extends unnamed.TrackerState {
     public <R> R resolveEngine(unnamed.SequencerEngine a0) { return null; }
     public void unregister(java.lang.Object a0, java.lang.String a1) {}
     public boolean useDialogButtons() { return false; }
+    public CacheDirectories(java.lang.Object a0, java.lang.Object a1, byte[] a2) {}
 }

@@ -21,4 +21,5 @@ public class CacheWriter {
     public void setEntry(unnamed.CacheEntry a0) {}
     public static java.lang.Object store(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static java.lang.Object store(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public CacheWriter(unnamed.Clock2 a0, unnamed.buab a1, unnamed.bwvn a2) {}
 }

@@ -27,4 +27,5 @@ public class CaptionListener {
     public void onCaptionsChanged() {}
     public static void reportFailure(java.lang.Throwable a0) {}
     public static void reset() {}
+    public <R> R createBinding(unnamed.buab a0, java.lang.Object a1) { return null; }
 }

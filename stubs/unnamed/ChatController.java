@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChatController {
+    public ChatController() {}
+    public ChatController(unnamed.PresentContextHolder a0, java.lang.Object a1, unnamed.LiveStateStore a2, java.lang.Object a3, unnamed.SharedConfig a4) {}
 }

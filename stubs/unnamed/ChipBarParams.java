@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipBarParams {
-    public java.lang.Object chips;
+    public java.util.List chips;
     public java.lang.String stateKey;
 }

@@ -50,4 +50,5 @@ public class ClientConfig extends unnamed.ConfigSnapshot {
     public unnamed.SamplingConfig samplingConfig;
     public ClientConfig() {}
     public ClientConfig(unnamed.AccountMapper a0, unnamed.ContextStore a1, unnamed.Counter a2) {}
+    public ClientConfig(unnamed.ConfigRegistry a0, unnamed.ConfigReader a1, java.lang.Object a2, java.lang.String a3) {}
 }

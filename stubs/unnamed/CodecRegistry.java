@@ -2,4 +2,6 @@
 package unnamed;
 
 public class CodecRegistry {
+    public CodecRegistry() {}
+    public CodecRegistry(java.lang.Object a0) {}
 }

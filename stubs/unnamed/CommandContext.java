@@ -36,4 +36,5 @@ public class CommandContext extends unnamed.bbxu {
     public <R> R toMap() { return null; }
     public static java.lang.String typeName(int a0) { return null; }
     public <R> R typeName() { return null; }
+    public CommandContext(java.lang.Object a0, unnamed.CommandResolver a1) {}
 }

@@ -12,4 +12,8 @@ public class ComponentFactories {
     public static <R> R provideFlagReaders(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <R> R provideMediaSessionClient(unnamed.MediaSession2 a0) { return null; }
     public static <R> R provideThreadPoolClient(unnamed.ThreadPool a0) { return null; }
+    public static <R> R provideElementsRuntime(unnamed.UpbMessageWrapper2 a0, unnamed.ApiRegistry a1, unnamed.ApiRegistry a2, com.google.android.libraries.elements.interfaces.ComponentConfig a3, com.google.android.libraries.elements.interfaces.ComponentSharedResources a4, unnamed.ResourceLoader a5, unnamed.RuntimeOptions a6, unnamed.buab a7) { return null; }
+    public static <R> R provideImageSource(unnamed.ImageSourceSpec a0, java.lang.Object a1) { return null; }
+    public static <R> R provideRegistryBinding(java.lang.Object a0) { return null; }
+    public static <R> R provideFactoryBinding(java.lang.Object a0) { return null; }
 }

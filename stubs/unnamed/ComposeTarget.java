@@ -11,4 +11,6 @@ public class ComposeTarget {
     public unnamed.OptionalValue items() { return null; }
     public <R> R newSettingsBuilder(boolean a0) { return null; }
     public static java.lang.Object countText(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public ComposeTarget() {}
+    public ComposeTarget(java.lang.Object a0, java.lang.Object a1, unnamed.ComposeState a2, unnamed.ExperimentFlagReader a3, unnamed.ExperimentFlagReader a4) {}
 }

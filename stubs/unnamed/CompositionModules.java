@@ -4,4 +4,6 @@ package unnamed;
 public class CompositionModules {
     public static <R> R provideFrameExtractor(android.content.Context a0) { return null; }
     public static <R> R provideSurfaceFactory(android.content.Context a0) { return null; }
+    public static <R> R provideRenderers(j$.util.Optional a0, j$.util.Optional a1) { return null; }
+    public static <R> R provideAccountSession(unnamed.Account2 a0, unnamed.buab a1) { return null; }
 }

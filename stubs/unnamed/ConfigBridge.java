@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConfigBridge {
+    public ConfigBridge() {}
+    public ConfigBridge(java.lang.Object a0, unnamed.SharedConfig a1) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContextAccountBinder {
+    public ContextAccountBinder() {}
+    public ContextAccountBinder(android.content.Context a0, java.lang.Object a1) {}
 }

@@ -10,4 +10,5 @@ public class ContextHolder {
     public unnamed.ServiceHolder service;
     public ContextHolder() {}
     public ContextHolder(android.content.Context a0, int a1) {}
+    public ContextHolder(android.content.Context a0) {}
 }

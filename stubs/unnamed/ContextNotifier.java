@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ContextNotifier {
+    public ContextNotifier() {}
+    public ContextNotifier(android.content.Context a0, unnamed.Clock2 a1, java.lang.Object a2) {}
 }

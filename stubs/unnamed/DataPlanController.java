@@ -16,4 +16,6 @@ public class DataPlanController {
     public unnamed.ItemList sink;
     public <R> R reportFailure(unnamed.DataPlanRequest a0, java.lang.Object a1) { return null; }
     public <R> R retryRequest(unnamed.DataPlanRequest a0, java.lang.Object a1) { return null; }
+    public DataPlanController() {}
+    public DataPlanController(unnamed.WorkScope a0, unnamed.Clock2 a1, java.lang.Object a2, java.lang.Object a3, unnamed.ConnectionState a4, unnamed.ExperimentFlags2 a5, unnamed.ExperimentFlags2 a6, java.lang.Object a7, unnamed.FlagStore a8) {}
 }

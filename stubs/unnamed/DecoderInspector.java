@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DecoderInspector {
+    public DecoderInspector() {}
+    public DecoderInspector(java.lang.Object a0, java.lang.Object a1) {}
 }

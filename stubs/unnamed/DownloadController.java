@@ -16,4 +16,5 @@ public class DownloadController {
     public static <R> R emptyResult() { return null; }
     public boolean isStarted() { return false; }
     public unnamed.OfflineVideo patch_getDownloadEntry(java.lang.String a0) { return null; }
+    public DownloadController(unnamed.FileDownloader a0, unnamed.FileSyncManager a1, unnamed.AccountHolder a2, unnamed.DownloadConfig a3) {}
 }

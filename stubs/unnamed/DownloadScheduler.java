@@ -14,4 +14,5 @@ public class DownloadScheduler {
     public <R> R refresh(java.lang.String a0, boolean a1) { return null; }
     public <R> R schedule(java.lang.String a0) { return null; }
     public void tick(java.lang.String a0) {}
+    public DownloadScheduler(java.lang.Object a0, unnamed.Clock2 a1, unnamed.buab a2, unnamed.TaskRunner a3, unnamed.SharedConfig a4, android.content.Context a5) {}
 }

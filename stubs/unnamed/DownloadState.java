@@ -11,7 +11,7 @@ public class DownloadState extends unnamed.FlowState {
     public void finish() {}
     public void notifyChanged() {}
     public unnamed.BadgeTextRun selectedThumbnail;
-    public java.lang.Object byteStoreProvider;
+    public unnamed.buab byteStoreProvider;
     public java.lang.Object command;
     public java.lang.Object primaryState;
     public unnamed.ScrollListener scrollListener;

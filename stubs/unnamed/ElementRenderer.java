@@ -37,4 +37,6 @@ public class ElementRenderer extends unnamed.ProtoExtension {
     public <R> R render(unnamed.RenderedElement a0, j$.util.Optional a1, j$.util.Optional a2, int a3) { return null; }
     public java.lang.Object clear() { return null; }
     public void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
+    public ElementRenderer() {}
+    public ElementRenderer(unnamed.ElementRegistry a0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class EncoderInspector {
+    public EncoderInspector() {}
+    public EncoderInspector(java.lang.Object a0) {}
 }

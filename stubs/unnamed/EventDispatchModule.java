@@ -2,4 +2,5 @@
 package unnamed;
 
 public class EventDispatchModule {
+    public static <R> R createDispatcher(java.lang.Object a0, android.content.Context a1) { return null; }
 }

@@ -5,7 +5,7 @@ public class ExecutorBuilder {
     public java.lang.Object context;
     public java.lang.Object executor;
     public java.util.concurrent.ExecutorService scheduledExecutor;
-    public java.lang.Object threadFactoryProvider;
+    public unnamed.buab threadFactoryProvider;
     public ExecutorBuilder() {}
     public ExecutorBuilder(unnamed.TaskAdapter a0) {}
     public <R> R build() { return null; }

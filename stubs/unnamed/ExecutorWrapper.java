@@ -6,4 +6,5 @@ public class ExecutorWrapper extends unnamed.bakb {
     public ExecutorWrapper(unnamed.TracingExecutor a0, unnamed.bakb a1) {}
     public ExecutorWrapper(unnamed.baka a0, unnamed.bakb a1) {}
     public ExecutorWrapper(java.lang.Object a0) {}
+    public ExecutorWrapper(java.lang.Object a0, unnamed.ExecutorCallback a1, int a2) {}
 }

@@ -68,4 +68,5 @@ public class ExperimentFlags extends unnamed.EventFlow {
     public <R> R getString(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void readBoolean(int a0, long a1, boolean a2) {}
     public <R> R matchOverlayId() { return null; }
+    public <R> R get() { return null; }
 }

@@ -18,4 +18,5 @@ public class ExperimentFlags3 {
     public void putAll(unnamed.fvu a0) {}
     public boolean supports(unnamed.PageIdentity a0) { return false; }
     public <R> R useM3ZoomOverlay() { return null; }
+    public ExperimentFlags3(java.lang.Object a0, char[] a1) {}
 }

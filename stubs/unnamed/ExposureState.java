@@ -9,4 +9,6 @@ public class ExposureState {
     public ExposureState() {}
     public ExposureState(unnamed.SpanRange a0, int a1, long a2, java.lang.Object a3) {}
     public <R> R getInstantaneousState() { return null; }
+    public ExposureState(unnamed.SettingsHolder a0, unnamed.LocaleHelper a1) {}
+    public ExposureState(java.lang.Object a0) {}
 }

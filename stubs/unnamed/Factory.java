@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface Factory extends unnamed.buab {
-    java.lang.Object MediaGenerationSurfaceType = null;
     unnamed.ActivityComponent module = null;
     unnamed.ActivityComponent2 parentComponent = null;
     int version = 0;

@@ -22,4 +22,7 @@ public class FeatureHelper {
     public <R> R runWithLogging() { return null; }
     public <R> R updateCaptions(java.util.ArrayList a0, unnamed.EditSession a1, java.util.ArrayList a2) { return null; }
     public unnamed.cqw storeFor(java.lang.Object a0) { return null; }
+    public FeatureHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean[] a3) {}
+    public FeatureHelper(java.lang.Object a0, java.lang.Object a1) {}
+    public FeatureHelper(android.content.Context a0) {}
 }

@@ -30,4 +30,5 @@ public class FileStore {
     public FileStore(java.lang.Object a0, java.lang.Object a1) {}
     public FileStore(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public <R> R getRootDirectory() { return null; }
+    public FileStore(unnamed.KeyStore a0, unnamed.Scheduler a1, unnamed.DispatchPolicy a2, unnamed.QueueHolder a3, unnamed.LogWriter a4) {}
 }

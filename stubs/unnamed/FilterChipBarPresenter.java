@@ -14,7 +14,7 @@ public class FilterChipBarPresenter {
     public java.lang.Object selectedChip;
     public java.lang.Object selectionEvents;
     public <R> R bind(unnamed.BrowseHeader a0, unnamed.BrowseSectionListView a1, unnamed.InteractionLogger a2) { return null; }
-    public <R> R getChipIds() { return null; }
+    public java.util.List getChipIds() { return null; }
     public void notifyChipsChanged() {}
     public <R> R rebuildChips() { return null; }
     public <R> R restoreFrom(unnamed.ProtoBuilder a0) { return null; }

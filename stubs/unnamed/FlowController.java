@@ -6,6 +6,6 @@ public class FlowController {
     public unnamed.SessionRouter commandRouter;
     public java.lang.Object endpointHandler;
     public j$.util.Optional navigationStack;
-    public java.lang.Object pendingEndpoint;
+    public j$.util.Optional pendingEndpoint;
     public unnamed.EditorStateFlow stateListener;
 }

@@ -7,4 +7,5 @@ public class FutureWrapper extends com.google.common.util.concurrent.AbstractFut
     public void run() {}
     public static unnamed.AsyncTransform transform(unnamed.TransformStep a0, java.util.concurrent.Executor a1) { return null; }
     public static unnamed.FutureWrapper wrap(com.google.common.util.concurrent.ListenableFuture a0) { return null; }
+    public FutureWrapper(unnamed.ObjectProvider a0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class GmsConfigReader {
+    public GmsConfigReader() {}
+    public GmsConfigReader(android.content.Context a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
 }

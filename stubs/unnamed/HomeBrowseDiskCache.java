@@ -44,4 +44,6 @@ public class HomeBrowseDiskCache {
     public j$.time.Duration validAge(unnamed.CacheRecord a0, boolean a1) { return null; }
     public <R> R writeBytes(byte[] a0, java.lang.Object a1) { return null; }
     public <R> R warmUp(Object a0, boolean a1, boolean a2) { return null; }
+    public HomeBrowseDiskCache() {}
+    public HomeBrowseDiskCache(unnamed.Clock2 a0, java.lang.Object a1, unnamed.ErrorReporter a2, unnamed.TimeSource a3, unnamed.ExperimentFlagReader a4, unnamed.ExperimentFlagReader a5, unnamed.ExperimentFlagReader a6, java.lang.Object a7, unnamed.buab a8, java.lang.Object a9, unnamed.CacheWriter a10, unnamed.bwvn a11) {}
 }

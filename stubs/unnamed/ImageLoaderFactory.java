@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ImageLoaderFactory {
+    public ImageLoaderFactory() {}
+    public ImageLoaderFactory(java.lang.Object a0) {}
 }

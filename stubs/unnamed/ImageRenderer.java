@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ImageRenderer {
+    public ImageRenderer() {}
+    public ImageRenderer(unnamed.ImageLoader a0, java.lang.Object a1) {}
 }

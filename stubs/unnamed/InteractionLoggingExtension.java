@@ -24,7 +24,7 @@ public class InteractionLoggingExtension extends unnamed.IdMappingProto {
     public java.lang.Object parentTrackingParams;
     public java.lang.Object playbackTrigger;
     public int presenceBits;
-    public java.lang.Object serializedData;
+    public com.google.protobuf.ByteString serializedData;
     public java.lang.String sessionId;
     public int startIndex;
     public int style;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ItemFormatter {
+    public static <R> R format(java.lang.Object a0) { return null; }
 }

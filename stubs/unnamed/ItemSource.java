@@ -26,4 +26,6 @@ public class ItemSource extends unnamed.Item2 {
     public java.lang.Object sectionHolders;
     public <R> R lookup(java.lang.String a0) { return null; }
     public <R> R lookupStream(java.lang.String a0) { return null; }
+    public ItemSource() {}
+    public ItemSource(android.content.Context a0, unnamed.SettingsHolder a1, unnamed.ListBuilder a2, unnamed.OptionalProvider a3) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class JoinedSource {
+    public JoinedSource() {}
+    public JoinedSource(java.lang.Object a0, java.lang.Object a1, java.util.concurrent.Executor a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LazyBindings {
+    public static <R> R lazy(java.lang.Object a0) { return null; }
 }

@@ -30,4 +30,7 @@ public class ListenerRegistry extends java.util.AbstractList {
     public void register(java.lang.Object a0, unnamed.RegistryAttachListener a1) {}
     public void suspend(java.lang.Object a0) {}
     public void notifyListener(java.lang.String a0, unnamed.StreamListener a1) {}
+    public ListenerRegistry() {}
+    public ListenerRegistry(int a0) {}
+    public ListenerRegistry(byte[] a0, byte[] a1, byte[] a2) {}
 }

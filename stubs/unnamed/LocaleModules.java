@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LocaleModules {
+    public static <R> R provideLocale(j$.util.Optional a0) { return null; }
 }

@@ -24,4 +24,7 @@ public class MediaShareManager {
     public <R> R setBitmap(unnamed.azhq a0) { return null; }
     public <R> R setThumbnail(unnamed.BadgeTextRun a0) { return null; }
     public void setBitmapIfPresent(java.lang.Object a0) {}
+    public MediaShareManager(unnamed.buab a0) {}
+    public MediaShareManager(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public MediaShareManager(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, byte[] a3) {}
 }

@@ -7,4 +7,5 @@ public class NavigationController {
     public NavigationController(unnamed.BindingProvider a0, unnamed.ReportingClient a1, java.lang.Object a2, unnamed.BindingProvider a3) {}
     public <R> R onResponse(unnamed.NavigationResponse a0) { return null; }
     public static <R> R resolveEntry(unnamed.NavigationRequest a0) { return null; }
+    public NavigationController(unnamed.ClickTracker a0, java.lang.Object a1, unnamed.buab a2, unnamed.DefaultGcmConfig a3, java.lang.Object a4, unnamed.TimeSource a5, unnamed.ExperimentFlagReader a6) {}
 }

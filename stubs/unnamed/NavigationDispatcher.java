@@ -14,4 +14,7 @@ public class NavigationDispatcher {
     public com.google.common.util.concurrent.ListenableFuture resolveBatch(java.util.List a0) { return null; }
     public <R> R sendRequest(java.lang.String a0, unnamed.OverlayLayoutMessage a1) { return null; }
     public void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public NavigationDispatcher() {}
+    public NavigationDispatcher(unnamed.ClickTracker a0, java.lang.Object a1, unnamed.buab a2, unnamed.DefaultGcmConfig a3, java.lang.Object a4, unnamed.ExperimentFlagReader a5) {}
+    public NavigationDispatcher(unnamed.DispatchPolicy a0, unnamed.AccountHolder2 a1, unnamed.Binding a2, java.util.concurrent.Executor a3) {}
 }

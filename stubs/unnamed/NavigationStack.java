@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NavigationStack {
-    public java.lang.Object entries;
+    public java.util.List entries;
 }

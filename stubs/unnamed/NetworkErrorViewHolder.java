@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkErrorViewHolder {
-    public java.lang.Object container;
+    public android.view.ViewGroup container;
     public android.widget.FrameLayout errorView;
     public java.lang.Object errorViewController;
     public void inflateErrorView() {}

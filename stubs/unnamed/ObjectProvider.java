@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ObjectProvider {
+    public <R> R get() { return null; }
 }

@@ -22,4 +22,6 @@ public class OfflineStore extends unnamed.SessionService {
     public unnamed.OfflineVideos videos() { return null; }
     public <R> R getSnapshot() { return null; }
     public <R> R forAccount(Object a0) { return null; }
+    public OfflineStore() {}
+    public OfflineStore(android.content.Context a0, unnamed.OfflineDatabase a1, unnamed.NetworkMonitor a2, unnamed.OfflineIndex a3, unnamed.FeatureConfig a4) {}
 }

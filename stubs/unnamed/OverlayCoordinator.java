@@ -6,4 +6,5 @@ public class OverlayCoordinator {
     public j$.util.Optional overlayView;
     public OverlayCoordinator() {}
     public OverlayCoordinator(android.content.Context a0, unnamed.OverlayState a1, unnamed.OverlayStore a2, unnamed.EventSource a3, unnamed.OverlayEngine a4, unnamed.CacheDirectories a5) {}
+    public OverlayCoordinator(unnamed.OverlayController a0, java.lang.Object a1, unnamed.EventBus a2, unnamed.StateHistory a3, unnamed.AccountHolder a4, unnamed.Scheduler a5, unnamed.EventLogger a6, unnamed.HistoryRecorder a7) {}
 }

@@ -70,4 +70,5 @@ public class PanelController {
     public void show(int a0) {}
     public <R> R updateState(boolean a0, boolean a1) { return null; }
     public PanelController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public PanelController(java.lang.Object a0, unnamed.ConfigLogger a1) {}
 }

@@ -23,4 +23,5 @@ public class PendingMediaBuilder {
     public void setOptions(java.util.ArrayList a0) {}
     public void setQuestion(unnamed.PollText a0) {}
     public void setTimestamp(long a0) {}
+    public PendingMediaBuilder(byte[] a0, byte[] a1, byte[] a2) {}
 }

@@ -100,4 +100,7 @@ public class PlaybackController extends unnamed.OptOutDialogController {
     public <R> R update() { return null; }
     public void updateState(unnamed.PlaybackState a0) {}
     public unnamed.HostActivity lifecycleHost;
+    public PlaybackController(unnamed.SettingsStore a0, unnamed.PlaybackListener a1, unnamed.btxt a2, unnamed.PlayerState a3, java.lang.Object a4) {}
+    public PlaybackController(unnamed.FlagStore a0, unnamed.PlaybackHelper a1, unnamed.btxt a2, unnamed.PlaybackFlow a3, unnamed.PlaybackRouter a4, unnamed.PlaybackTracker a5, unnamed.buab a6, unnamed.NotificationCenter a7, unnamed.Clock2 a8, unnamed.PlayerConfig a9, unnamed.UsageTracker a10, unnamed.bakb a11, unnamed.bakb a12) {}
+    public PlaybackController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaybackDefaults {
     public static int DEFAULT_VALUE;
-    public static unnamed.PlaybackDefaults VERSION;
+    public static int VERSION;
     public boolean persistSource;
 }

@@ -51,4 +51,7 @@ public class PlaybackHelper {
     public <R> R updateTrack(java.lang.Object a0) { return null; }
     public static void updateValue(unnamed.ResolvedEntity a0, java.lang.String a1, unnamed.ControlInputUpdate a2, java.lang.Object a3) {}
     public java.lang.Object stateUpdates;
+    public PlaybackHelper(java.lang.Object a0, unnamed.PlayerConfig a1, unnamed.ScheduledTaskExecutor a2) {}
+    public PlaybackHelper(java.lang.Object a0, java.lang.Object a1) {}
+    public PlaybackHelper(unnamed.KeyStore a0, unnamed.Scheduler a1, unnamed.DispatchPolicy a2, unnamed.QueueHolder a3, unnamed.LogWriter a4) {}
 }

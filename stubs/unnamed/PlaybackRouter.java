@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PlaybackRouter {
+    public PlaybackRouter() {}
+    public PlaybackRouter(unnamed.ExperimentFlagReader a0, java.lang.Object a1, int a2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlayerFactory {
+    public static <R> R create(unnamed.TimeSource a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

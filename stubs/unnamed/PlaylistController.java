@@ -17,4 +17,5 @@ public class PlaylistController {
     public static void bindItem(unnamed.PlaylistItem a0, unnamed.EventLogger a1) {}
     public <R> R handleEarlyType(int a0, unnamed.ImageRequest2 a1, unnamed.ValueProvider a2, unnamed.ValueProvider a3, boolean a4) { return null; }
     public static boolean isValid(java.lang.Integer a0) { return false; }
+    public PlaylistController(java.lang.Object a0, unnamed.TaskRunner a1, java.util.concurrent.Executor a2, unnamed.SharedConfig a3, unnamed.Metrics a4, unnamed.SearchSession a5) {}
 }

@@ -16,4 +16,6 @@ public class PlaylistDownloader {
     public <R> R postNotification(android.app.Notification a0, java.lang.String a1, int a2) { return null; }
     public void postNotification(unnamed.OfflineNotification a0, java.lang.String a1, int a2, java.lang.Object a3) {}
     public void onVideoUpdated(java.lang.Object a0, java.lang.Object a1) {}
+    public PlaylistDownloader() {}
+    public PlaylistDownloader(unnamed.AppPreferences a0, unnamed.DownloadStorage a1, unnamed.NetworkPolicy a2, java.lang.Object a3, unnamed.DownloadThrottle a4) {}
 }

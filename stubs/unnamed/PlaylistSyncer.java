@@ -3,4 +3,6 @@ package unnamed;
 
 public class PlaylistSyncer {
     public <R> R sync(java.lang.String a0) { return null; }
+    public PlaylistSyncer() {}
+    public PlaylistSyncer(unnamed.PlaylistStore a0, unnamed.ExperimentFlagReader a1, unnamed.buab a2, unnamed.buab a3) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PreferenceWatcher {
+    public PreferenceWatcher() {}
+    public PreferenceWatcher(android.content.SharedPreferences a0, unnamed.buab a1) {}
 }

@@ -20,4 +20,6 @@ public class PreviewController extends unnamed.DefaultPreviewController {
     public void removeListener(java.lang.Object a0) {}
     public void seekTo(long a0) {}
     public void setPlaying(boolean a0) {}
+    public PreviewController() {}
+    public PreviewController(java.lang.Object a0) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProcessRunner {
+    public ProcessRunner() {}
+    public ProcessRunner(unnamed.ProcessConfig a0, java.util.concurrent.Executor a1, unnamed.NetworkMonitor a2, unnamed.ProcessState a3, java.lang.Object a4) {}
 }

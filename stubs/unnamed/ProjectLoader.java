@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProjectLoader {
+    public ProjectLoader() {}
+    public ProjectLoader(java.lang.Object a0) {}
 }

@@ -8,4 +8,5 @@ public class ProviderAdapter extends unnamed.ComponentProvider2 {
     public ProviderAdapter(unnamed.PlayerStateHub a0, int a1) {}
     public ProviderAdapter(unnamed.Provider2 a0, int a1) {}
     public ProviderAdapter(unnamed.bwls a0, int a1) {}
+    public ProviderAdapter(unnamed.buab a0, int a1) {}
 }

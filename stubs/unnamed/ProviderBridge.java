@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ProviderBridge {
+    public ProviderBridge() {}
+    public ProviderBridge(unnamed.StandardSurfaceProvider a0, unnamed.buab a1, int a2) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PushMetrics {
+    public PushMetrics() {}
+    public PushMetrics(unnamed.buab a0) {}
 }

@@ -8,4 +8,6 @@ public class ReadyListenerRegistry {
     public java.util.Collection trackedActivities;
     public java.util.Collection visibleActivities;
     public void update() {}
+    public ReadyListenerRegistry() {}
+    public ReadyListenerRegistry(unnamed.StatusMonitor a0, j$.util.Optional a1, unnamed.SharedConfig a2, java.util.concurrent.ScheduledExecutorService a3) {}
 }

@@ -9,4 +9,6 @@ public class Registry {
     public <R> R lookup(java.lang.String a0, boolean a1) { return null; }
     public <R> R register(unnamed.RequestHandle a0) { return null; }
     public java.lang.Object presenters;
+    public Registry() {}
+    public Registry(java.lang.Object a0) {}
 }

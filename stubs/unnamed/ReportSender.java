@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ReportSender {
+    public ReportSender() {}
+    public ReportSender(unnamed.FeatureConfig a0, unnamed.UsageTracker a1, unnamed.ErrorLogger a2, java.lang.Object a3) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ReporterFactory extends unnamed.RetryStrategy {
     public ReporterFactory() {}
     public ReporterFactory(int a0) {}
+    public ReporterFactory(java.lang.Object a0, java.lang.Object a1) {}
 }

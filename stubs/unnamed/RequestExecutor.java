@@ -17,4 +17,6 @@ public class RequestExecutor extends unnamed.MeasurementService {
     public <R> R executeAsync(unnamed.PauseSubscriptionRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
     public unnamed.CommandCallback network;
     public java.lang.Object defaultPriority() { return null; }
+    public RequestExecutor() {}
+    public RequestExecutor(unnamed.buab a0, unnamed.RequestQueue a1, unnamed.ErrorReporter a2, unnamed.TimeSource a3) {}
 }

@@ -11,4 +11,5 @@ public class ResourceTracker {
     public ResourceTracker(int a0) {}
     public void clear() {}
     public void onEntryRemoved() {}
+    public ResourceTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -9,4 +9,6 @@ public class RetryPolicy {
     public RetryPolicy(java.lang.Object a0, int a1) {}
     public <R> R evaluate(boolean a0, unnamed.RetryRequestProto a1) { return null; }
     public static <R> R computeDelay(java.lang.Object a0, java.lang.Object a1, j$.time.Duration a2) { return null; }
+    public RetryPolicy(int a0) {}
+    public RetryPolicy(unnamed.buab a0, unnamed.btxt a1, unnamed.buab a2, unnamed.buab a3) {}
 }

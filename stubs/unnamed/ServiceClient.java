@@ -19,4 +19,5 @@ public class ServiceClient {
     public unnamed.PlaybackRequest prepareRequest(unnamed.PlaybackRequest a0, com.google.common.util.concurrent.ListenableFuture a1) { return null; }
     public <R> R registerListener(java.lang.Object a0) { return null; }
     public <R> R send(unnamed.EndpointServiceRequest a0, java.util.concurrent.Executor a1, java.lang.Object a2) { return null; }
+    public ServiceClient(unnamed.RequestRouter a0, unnamed.NetworkClient a1, unnamed.AccountHolder a2, unnamed.RequestConfig a3, java.lang.Object a4, java.lang.Object a5) {}
 }

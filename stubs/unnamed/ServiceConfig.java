@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ServiceConfig {
+    public ServiceConfig() {}
+    public ServiceConfig(android.content.Context a0, java.lang.Object a1, unnamed.TaskRunner a2) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ServiceHelper extends unnamed.PlaybackHelper {
+    public ServiceHelper() {}
+    public ServiceHelper(unnamed.ServiceHelperBackend a0) {}
     public unnamed.ClearcutEventLogger eventLogger;
     public unnamed.ElementHost host;
     public unnamed.MeasurementService service;

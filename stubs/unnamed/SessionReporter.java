@@ -11,4 +11,6 @@ public class SessionReporter {
     public unnamed.MetadataSource metadataSource;
     public java.util.ArrayList pending;
     public <R> R send(unnamed.MetricBatch a0) { return null; }
+    public SessionReporter() {}
+    public SessionReporter(unnamed.SharedConfig a0, unnamed.ContextStateReader a1, unnamed.OAuthHelper a2, java.lang.Object a3, unnamed.TaskScope a4, java.lang.Object a5) {}
 }

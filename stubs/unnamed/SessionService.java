@@ -42,4 +42,8 @@ public class SessionService {
     public <R> R request(unnamed.MessageBuilder a0, unnamed.ShortsIdentity a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public <R> R stopBroadcast(int a0, int a1, java.lang.Object a2) { return null; }
     public <R> R fetchState(Object a0, Object a1) { return null; }
+    public SessionService() {}
+    public SessionService(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.concurrent.Executor a3) {}
+    public SessionService(unnamed.buab a0, unnamed.TimeSource a1, unnamed.buab a2) {}
+    public SessionService(unnamed.SessionConfig a0) {}
 }

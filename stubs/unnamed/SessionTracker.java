@@ -27,4 +27,5 @@ public class SessionTracker {
     public boolean isInAd(java.lang.Object a0) { return false; }
     public <R> R setActive(java.lang.Object a0, boolean a1) { return null; }
     public <R> R track(java.lang.Object a0) { return null; }
+    public SessionTracker(unnamed.PlayerConfig a0, unnamed.ClientState a1, unnamed.AccountHolder a2, unnamed.buab a3, unnamed.buab a4, unnamed.ExperimentFlags2 a5, unnamed.DispatchQueue a6) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ShortsController {
+    public ShortsController() {}
+    public ShortsController(java.lang.Object a0, unnamed.SharedConfig a1) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SingletonComponent {
-    public java.lang.Object actionTrackerProvider;
-    public java.lang.Object clipboardHelperProvider;
-    public java.lang.Object elementsContextProvider;
-    public java.lang.Object playbackMonitorProvider;
-    public java.lang.Object sharedFlagReaderProvider;
+    public unnamed.buab actionTrackerProvider;
+    public unnamed.buab clipboardHelperProvider;
+    public unnamed.buab elementsContextProvider;
+    public unnamed.buab playbackMonitorProvider;
+    public unnamed.buab sharedFlagReaderProvider;
     public static <R> R defaultSchedulerEntry() { return null; }
 }

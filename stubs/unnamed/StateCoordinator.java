@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StateCoordinator {
+    public StateCoordinator() {}
+    public StateCoordinator(unnamed.EventBus a0, android.os.Handler a1, java.lang.Object a2, unnamed.ExperimentFlags2 a3) {}
 }

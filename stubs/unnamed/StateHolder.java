@@ -18,4 +18,7 @@ public class StateHolder {
     public com.google.common.util.concurrent.ListenableFuture watch(java.lang.String a0) { return null; }
     public unnamed.bvdu expandedState;
     public unnamed.bvdu visibleState;
+    public StateHolder() {}
+    public StateHolder(unnamed.azhq a0, unnamed.azhq a1) {}
+    public StateHolder(unnamed.buab a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -69,4 +69,8 @@ public class StateManager {
     public java.lang.Object getComponent(java.lang.Object a0) { return null; }
     public void registerDefaultNetworkCallback(unnamed.NetworkCallbackImpl a0) {}
     public <R> R createProvider(java.lang.String a0, unnamed.DatabaseConfig a1) { return null; }
+    public StateManager() {}
+    public StateManager(unnamed.AccountHolder2 a0, unnamed.CaptionListener a1) {}
+    public StateManager(unnamed.StateStore a0, java.lang.Object a1, unnamed.ClientConfig a2) {}
+    public StateManager(byte[] a0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoredPageState {
-    public java.lang.Object byteStoreProvider;
+    public unnamed.buab byteStoreProvider;
     public int position;
     public java.lang.String storeKey;
     public unnamed.TrackingParams trackingParams;

@@ -6,4 +6,7 @@ public class SyncController {
     public unnamed.UploadStore store;
     public void resync() {}
     public <R> R sync(unnamed.MediaInput a0, unnamed.ResultHandler3 a1, java.lang.Object a2) { return null; }
+    public SyncController() {}
+    public SyncController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.FlagStore a3, unnamed.AccountHolder a4, unnamed.ExperimentFlagReader a5, j$.util.Optional a6) {}
+    public SyncController(java.lang.Object a0, unnamed.SettingsSource a1, unnamed.SyncState a2, unnamed.SyncConfig a3) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SyncStore {
+    public SyncStore() {}
+    public SyncStore(android.content.SharedPreferences a0, java.lang.Object a1) {}
 }

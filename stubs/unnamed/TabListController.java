@@ -3,11 +3,11 @@ package unnamed;
 
 public class TabListController {
     public java.lang.Object logger;
-    public java.lang.Object tabbedViewController;
+    public j$.util.Optional tabbedViewController;
     public java.util.List tabs;
     public int getSelectedIndex() { return 0; }
     public <R> R getSelectedTab() { return null; }
-    public <R> R getVisibleTabs() { return null; }
+    public java.util.List getVisibleTabs() { return null; }
     public void notifyTabsChanged() {}
     public void onTabRemoved(java.lang.Object a0) {}
     public void selectTab(int a0) {}

@@ -5,7 +5,7 @@ public class TabManager extends unnamed.InternalProvider {
     public java.lang.Object badgeTracker;
     public java.lang.Object interactionLogger;
     public java.util.IdentityHashMap tabStates;
-    public java.lang.Object tabbedViewController;
+    public j$.util.Optional tabbedViewController;
     public java.util.List tabs;
     public TabManager() {}
     public TabManager(int a0) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TabsAdapter {
     public j$.util.Optional tabLayout;
-    public java.lang.Object tabs;
+    public java.util.List tabs;
     public <R> R getSelectedTab() { return null; }
     public java.util.List getTabs() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ThrottleGate {
     public ThrottleGate() {}
     public ThrottleGate(int a0, int a1) {}
+    public ThrottleGate(int a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TopBarManager {
-    public java.lang.Object controllerProvider;
+    public unnamed.buab controllerProvider;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TopBarMenu {
     public static unnamed.TopBarMenu DEFAULT_INSTANCE;
-    public java.lang.Object items;
+    public java.util.List items;
     public unnamed.bbxm toBuilder() { return null; }
 }

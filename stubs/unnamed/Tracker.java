@@ -13,4 +13,5 @@ public class Tracker {
     public static void reset() {}
     public void start() {}
     public static <R> R track(int a0) { return null; }
+    public Tracker(java.lang.Object a0) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackingDefaults {
-    public static unnamed.TrackingDefaults VERSION;
+    public static int VERSION;
 }

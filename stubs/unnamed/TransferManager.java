@@ -22,4 +22,6 @@ public class TransferManager {
     public void notifyListeners(unnamed.TransfersLoadedCallback a0) {}
     public void onTransfersChanged() {}
     public void startTransfer(unnamed.TransferRecord a0, boolean a1) {}
+    public TransferManager() {}
+    public TransferManager(unnamed.TransferQueue a0, unnamed.Clock2 a1, unnamed.TransferStore a2, java.lang.Object a3, unnamed.SettingsBridge a4, unnamed.SharedConfig a5, unnamed.DownloadScheduler a6, unnamed.TransferPolicy a7, unnamed.ActiveState a8, unnamed.ActiveState a9, java.lang.Object a10, java.lang.Object a11) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TransportClient {
+    public TransportClient() {}
+    public TransportClient(java.lang.Object a0, unnamed.ChannelTransport a1) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class UiStores {
+    public static <R> R createStore(android.content.Context a0, java.lang.Object a1) { return null; }
 }

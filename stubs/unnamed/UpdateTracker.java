@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UpdateTracker {
-    public java.lang.Object updateTimes;
+    public java.util.Map updateTimes;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class VideoListLoader {
+    public VideoListLoader() {}
+    public VideoListLoader(unnamed.RequestFactory a0, unnamed.AnyRequest a1, unnamed.ResponseParser a2, unnamed.bveq a3, unnamed.VideoItemSource a4, unnamed.ErrorReporter a5, java.lang.Object a6, java.lang.Object a7) {}
 }

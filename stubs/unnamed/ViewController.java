@@ -14,4 +14,6 @@ public class ViewController {
     public <R> R setLayoutState(int a0) { return null; }
     public void setMode(int a0) {}
     public void updateView() {}
+    public ViewController() {}
+    public ViewController(unnamed.ExperimentFlagReader a0, java.lang.Object a1) {}
 }

@@ -9,7 +9,7 @@ public class ViewUtil {
     public static <R> R getColorAttr(java.lang.Object a0, int a1) { return null; }
     public static <R> R getThemeMode(java.lang.Object a0) { return null; }
     public static void hideSoftInput(android.view.View a0) {}
-    public static <R> R resolveColorAttr(android.content.Context a0, int a1) { return null; }
+    public static j$.util.OptionalInt resolveColorAttr(android.content.Context a0, int a1) { return null; }
     public static void setSwipeActions(com.google.android.libraries.youtube.common.ui.swipelayout.SwipeLayout a0, java.util.List a1) {}
     public static void setTextOrHide(android.widget.TextView a0, android.text.Spanned a1, int a2) {}
     public static void setTextOrHide(android.widget.TextView a0, java.lang.CharSequence a1, int a2) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface VisibilityListener {
     unnamed.CellState STATE = null;
-    java.lang.Object activeButton = null;
+    android.widget.FrameLayout activeButton = null;
     boolean laidOut = false;
     java.lang.Object primaryButton = null;
     unnamed.BaseFragment2 settings = null;

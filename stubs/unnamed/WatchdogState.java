@@ -9,4 +9,5 @@ public class WatchdogState extends unnamed.SubscriptionState {
     public WatchdogState(unnamed.AnrContext a0) {}
     public WatchdogState(unnamed.LogSink a0) {}
     public static <R> R reset() { return null; }
+    public WatchdogState(unnamed.WatchdogDeps a0) {}
 }

@@ -27,4 +27,5 @@ public class WebViewState {
     public void release() {}
     public void sendEvent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public void show(java.lang.Object a0, unnamed.PlayerConfig2 a1, android.widget.FrameLayout a2, unnamed.Identity a3, java.lang.Object a4, unnamed.WebViewHost a5) {}
+    public WebViewState(unnamed.DataStoreHandle a0, unnamed.InstanceProvider a1, unnamed.WebViewLogger a2, unnamed.ExperimentFlagReader a3, unnamed.NetworkClient a4, unnamed.ClickTracker a5, unnamed.CookieStore a6, unnamed.TimeSource a7, unnamed.MediaShareManager a8, unnamed.LoggingSubsystemInitializerImpl a9, unnamed.SchedulingExecutor a10, unnamed.UrlResolver a11, unnamed.WebViewSettings a12, unnamed.InstanceProvider a13, unnamed.ExperimentFlagReader a14, unnamed.NavigationPolicy a15, unnamed.ElementRegistry a16) {}
 }

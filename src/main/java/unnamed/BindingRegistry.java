@@ -1436,6 +1436,232 @@ public final class BindingRegistry {
   Long extensionTimeoutMs() { return extensionTimeoutMs; }
   Boolean extensionSyncEnabled() { return extensionSyncEnabled; }
   Boolean extensionPersistenceEnabled() { return extensionPersistenceEnabled; }
+  // Providers that ServiceFactory, SwitchingProvider and ComponentBindings read by name.
+  buab account;
+  buab accountFlagsProvider;
+  buab accountHandlerProvider;
+  buab accountPrefsProvider;
+  buab accountSessionProvider;
+  buab accountSwitchProvider;
+  buab accountSyncProvider;
+  buab activityHostProvider;
+  buab adLoaderProvider;
+  buab adSettings;
+  buab apiRegistryProvider;
+  buab applicationContextProvider;
+  buab assetMediaStore;
+  buab assetStore;
+  buab authClientProvider;
+  buab backgroundTaskScopeProvider;
+  buab backupApiRegistryProvider;
+  buab batchSinkProvider;
+  buab batchUpdatesFlagProvider;
+  buab bgComponentProvider;
+  buab bitmapFlagReaderBinding;
+  buab browseHandlerProvider;
+  buab buildIdsBundleWriterProvider;
+  buab bundleStoreWriterProvider;
+  buab c2paEmbedder;
+  buab cacheDirsProvider;
+  buab cacheDispatcherProvider;
+  buab cacheHolderProvider;
+  buab cacheIndexProvider;
+  buab cacheMediaStore;
+  buab cacheStoreProvider;
+  buab cacheWrapperProvider;
+  buab captionListenerProvider;
+  buab chatClientFlagsProvider;
+  buab chimeClientProvider;
+  buab clientLogger;
+  buab clientStateReporterProvider;
+  buab clientStateStoreProvider;
+  buab clientStoreProvider;
+  buab clockProvider;
+  buab codecSelector;
+  buab codecSelectorProvider;
+  buab commandResolverProvider;
+  buab componentConfigProvider;
+  buab componentSharedResourcesProvider;
+  buab compositionFeatures;
+  buab compositionProvider;
+  buab compositionRenderer;
+  buab compositionSettings;
+  buab configHolderProvider;
+  buab configSourceProvider;
+  buab configStoreFactoryProvider;
+  bwls configStoreProvider;
+  buab connectionHandlerProvider;
+  buab counter;
+  buab cursorTransformerProvider;
+  buab deviceIdSourceProvider;
+  buab downloadPolicyProvider;
+  buab downloadStoreProvider;
+  buab draftMediaStore;
+  buab droidGuardClient;
+  buab editorDispatcherContext;
+  buab elementsExecutorProvider;
+  buab elementsExtrasProvider;
+  buab elementsLoggerProvider;
+  buab eventPublisherProvider;
+  buab eventSourceProvider;
+  buab eventTrackerProvider;
+  buab executorHolderProvider;
+  buab executorServiceProvider;
+  buab experimentConfigProvider;
+  buab exportFlag;
+  buab exportMediaStore;
+  buab exportPipeline;
+  buab exportSettings;
+  buab exportTracker;
+  buab extraExecutorHolderProvider;
+  buab facadeSourceProvider;
+  buab fallbackApiRegistryProvider;
+  buab fallbackMediaHelperProvider;
+  buab feedbackContextProvider;
+  buab feedbackHandlerProvider;
+  buab feedbackSyncerProvider;
+  Provider firstAccountInputProvider;
+  buab flagStoreProvider;
+  buab frameSchedulerProvider;
+  buab galleryPermissions;
+  buab galleryStore;
+  buab guideHandlerProvider;
+  buab highlightSourceProvider;
+  buab imageRequestControllerProvider;
+  buab imageSourceSpecProvider;
+  buab imageStoreProvider;
+  buab imageViewHelperProvider;
+  buab importCache;
+  buab importHandler;
+  buab importLogger;
+  buab importOptionsProvider;
+  buab importQueue;
+  buab importSource;
+  buab importTracker;
+  buab importValidator;
+  buab indexerProvider;
+  buab inflaterProvider;
+  buab integritySourceProvider;
+  buab keyValueStoreProvider;
+  buab lazyAccountInputProvider;
+  buab listenerBackupProvider;
+  buab listenerHolderProvider;
+  buab listenerHubProvider;
+  buab listenerOptionsProvider;
+  buab listenerSetProvider;
+  buab listenerSourceProvider;
+  buab localCacheSourceProvider;
+  buab localeHelperProvider;
+  buab localeSettingsProvider;
+  buab mainExecutorHolderProvider;
+  buab mediaExecutor;
+  buab mediaHelperProvider;
+  buab mediaProcessorProvider;
+  buab mediaScheduledExecutor;
+  buab mediaShareManager;
+  buab mediaShareManagerProvider;
+  buab mediaStoreFlag;
+  buab mediaStoreOptions;
+  buab mediaStoreProvider;
+  buab menuConfigProvider;
+  buab menuRepositoryProvider;
+  buab metricsLoggerProvider;
+  buab migrationFlagsProvider;
+  buab modeListenerProvider;
+  buab modeSettingsProvider;
+  buab networkMonitorProvider;
+  buab nextHandlerProvider;
+  buab optionHolderProvider;
+  buab overlayConfigProvider;
+  buab periodicJobProvider;
+  buab playbackListenerProvider;
+  buab playbackPolicyProvider;
+  buab playbackSessionStoreProvider;
+  buab playerHandlerProvider;
+  buab policyStoreProvider;
+  buab preferenceStoreProvider;
+  buab primaryChimeClientProvider;
+  buab primaryEndpoint;
+  buab primaryExecutorHolderProvider;
+  buab primaryServiceProvider;
+  buab profileCacheProvider;
+  buab profileStoreProvider;
+  buab profileSyncProvider;
+  buab projectIndex;
+  buab projectLoaderProvider;
+  buab projectMediaStore;
+  buab projectSaver;
+  buab projectStore;
+  buab queryServiceProvider;
+  buab queueManagerProvider;
+  buab random;
+  buab renderContextProvider;
+  buab renderDispatcherContext;
+  buab renderEngine;
+  buab rendererConfigProvider;
+  buab rendererFlagProvider;
+  buab rendererSettingsProvider;
+  buab reportSinkProvider;
+  buab requestHolderProvider;
+  buab resultCollectorProvider;
+  buab routeRegistryProvider;
+  buab routingProvider;
+  buab runtimeOptionsProvider;
+  buab scheduleRunnerProvider;
+  buab screenTrackerProvider;
+  buab searchHandlerProvider;
+  Provider secondAccountInputProvider;
+  buab secondaryApiRegistryProvider;
+  buab secondaryEndpoint;
+  buab secondaryExecutorHolderProvider;
+  buab secondaryServiceProvider;
+  buab segmentReaderProvider;
+  buab segmentStore;
+  buab segmentWriterProvider;
+  buab serialScheduler;
+  buab sessionCacheProvider;
+  buab sessionHandlerProvider;
+  buab sessionServiceProvider;
+  buab settingsHandlerProvider;
+  buab settingsStoreProvider;
+  buab sharedChipRendererProvider;
+  buab sharedPrefsStoreProvider;
+  buab sharedStateManagerProvider;
+  buab shortsSettingsProvider;
+  buab signInConfigProvider;
+  buab sinkProvider;
+  buab stateHolderProvider;
+  buab storagePermissions;
+  buab streamCacheProvider;
+  buab streamConfigProvider;
+  buab strictRenderingFlagProvider;
+  buab subscriptionSourceProvider;
+  buab subscriptionStateProvider;
+  buab syncDispatcherContext;
+  buab syncStoreHandleProvider;
+  buab taskSchedulerProvider;
+  buab taskScopeProvider;
+  buab tertiaryApiRegistryProvider;
+  buab textStyleStore;
+  buab themeProvider;
+  buab thumbnailCache;
+  buab thumbnailLoader;
+  buab timelineStore;
+  buab timerHolderProvider;
+  buab tokenProvider;
+  buab transcodeClient;
+  buab typefaceProvider;
+  buab uiComponentProvider;
+  buab uiFlowBinding;
+  buab upbMessageWrapperProvider;
+  buab uploadScheduler;
+  buab uploadSettings;
+  buab uploadSettingsProvider;
+  buab versionTracker;
+  InstanceProvider webViewCallbacksProvider;
+  InstanceProvider webViewClientProvider;
+  buab webViewFlagsProvider;
+  buab webViewPoolProvider;
 
   // -------------------------------------------------
   // Wiring assembler
@@ -2380,6 +2606,31 @@ public final class BindingRegistry {
     public buab provider695;
     buab provider694;
     buab provider684;
+    buab provider697;
+    buab provider698;
+    buab provider699;
+    buab provider700;
+    buab provider701;
+    buab provider702;
+    buab provider703;
+    buab provider704;
+    buab provider705;
+    buab provider706;
+    buab provider707;
+    buab provider708;
+    buab provider709;
+    buab provider710;
+    buab provider711;
+    buab provider712;
+    buab provider713;
+    buab provider715;
+    buab provider716;
+    buab provider719;
+    buab provider720;
+    buab provider721;
+    buab provider722;
+    buab provider723;
+    ConstantProviderHolder instanceProvider;
 
   // Wires the component's bindings; each factory is identified by its binding index.
 
@@ -2674,6 +2925,56 @@ public final class BindingRegistry {
     BindingProvider binding954;
     BindingProvider binding956;
     BindingProvider binding957;
+    BindingProvider binding955;
+    BindingProvider binding958;
+    BindingProvider binding959;
+    BindingProvider binding960;
+    BindingProvider binding961;
+    BindingProvider binding962;
+    BindingProvider binding963;
+    BindingProvider binding964;
+    BindingProvider binding965;
+    BindingProvider binding966;
+    BindingProvider binding967;
+    BindingProvider binding968;
+    BindingProvider binding969;
+    BindingProvider binding970;
+    BindingProvider binding971;
+    BindingProvider binding972;
+    BindingProvider binding973;
+    BindingProvider binding974;
+    BindingProvider binding975;
+    BindingProvider binding976;
+    BindingProvider binding977;
+    BindingProvider binding978;
+    BindingProvider binding979;
+    BindingProvider binding980;
+    BindingProvider binding981;
+    BindingProvider binding982;
+    BindingProvider binding983;
+    BindingProvider binding984;
+    BindingProvider binding985;
+    BindingProvider binding986;
+    BindingProvider binding987;
+    BindingProvider binding988;
+    BindingProvider binding989;
+    BindingProvider binding990;
+    BindingProvider binding991;
+    BindingProvider binding992;
+    BindingProvider binding993;
+    BindingProvider binding994;
+    BindingProvider binding995;
+    BindingProvider binding996;
+    BindingProvider binding997;
+    BindingProvider binding998;
+    BindingProvider binding999;
+    BindingProvider binding1000;
+    BindingProvider binding1001;
+    BindingProvider binding1002;
+    BindingProvider binding1003;
+    BindingProvider binding1004;
+    BindingProvider binding1005;
+    BindingProvider binding1007;
 
   /**
    * Holds the providers for one ActivityComponent2. Each ServiceFactory is built from the component
@@ -3706,9 +4007,9 @@ public final class BindingRegistry {
         // instance method read a final field the constructor has not set yet, and it sees null. So
         // whatever these calls wire must not rely on the factory fields. Moving them later, or the
         // factory blocks earlier, changes which fields they find set.
-        wireBindingsPart1();
-        wireBindingsPart12();
-        initGroup11();
+        initializeProvidersFrom1();
+        initializeProvidersFrom29();
+        initializeProvidersFrom52();
         wireProvidersJ();
 
         // --- Pre-build service factories ---
@@ -3864,39 +4165,39 @@ public final class BindingRegistry {
         lazyBinding237 = btzw.c(new ServiceFactory(c, 237));
 
         // Part 2, 3, 4
-        wireBindingsPart2();
+        initializeProvidersFrom239();
         // From Part 2 onward, each call runs after the 102 to 238 block is assigned and before the
         // 1204 to 1356 block. These methods can read the first block as set, but would find every
         // field from 1204 up still null.
-        wireBindingsPart3();
-        wireBindingsPart4();
+        initializeProvidersFrom262();
+        initializeProvidersFrom274();
 
         // Part 5
-        wireBindingsPart5();
+        initializeProvidersFrom304();
 
         // Part 6, 7, 8, 9, 10
-        wireBindingsPart6();
-        wireBindingsPart7();
-        wireBindingsPart8();
-        wireBindingsPart9();
-        wireBindingsPart10();
+        initializeProvidersFrom317();
+        initializeProvidersFrom341();
+        initializeProvidersFrom365();
+        initializeProvidersFrom387();
+        initializeProvidersFrom411();
 
         // Part 11
-        wireBindingsPart11();
+        initializeProvidersFrom427();
 
-        // Group 11 is not in this run because the constructor already called initGroup11 before
-        // any factory was built. Adding it here would run it a second time.
-        initGroup01();
-        initGroup02();
-        initGroup03();
-        initGroup04();
-        initGroup05();
-        initGroup06();
-        initGroup07();
-        initGroup08();
-        initGroup09();
-        initGroup10();
-        initGroup12();
+        // Group 11 (initializeProvidersFrom52) is not in this run because the constructor already
+        // called it before any factory was built. Adding it here would run it a second time.
+        initializeProvidersFrom441();
+        initializeProvidersFrom475();
+        initializeProvidersFrom500();
+        initializeProvidersFrom526();
+        initializeProvidersFrom550();
+        initializeProvidersFrom570();
+        initializeProvidersFrom600();
+        initializeProvidersFrom624();
+        initializeProvidersFrom648();
+        initializeProvidersFrom674();
+        initializeProvidersFrom700();
 
         // Providers J is left out of this run for the same reason: wireProvidersJ was already
         // called at the start of the constructor.

@@ -607,15 +607,15 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public FeedTracker feedTracker;
     public bwls refreshControllerProvider;
     public bwls configHolder;
-    public FeatureFlags flagsPrimary;
-    public FeatureFlags dataSavingFlags;
-    public FeatureFlags playbackFlags;
+    public ExperimentFlagReader flagsPrimary;
+    public ExperimentFlagReader dataSavingFlags;
+    public ExperimentFlagReader playbackFlags;
     public ReelHelper reelHelper;
     public ReelTabHelper reelTabHelper;
     public ExecutorHolder executorHolder;
     public ChannelCache channelCache;
     public RenderHelper renderHelper;
-    public FeatureFlags bottomSheetFlags;
+    public ExperimentFlagReader bottomSheetFlags;
     public FeatureFlags featureFlags;
     public PageEventEmitter eventEmitter;
     public DataSavingState dataSavingState;
@@ -3049,7 +3049,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                                 int itemCount = parentBar.getTabCount();
                                 // Only visible tabs are attached to the indicator.
                                 for (int i = 0; i < itemCount; i++) {
-                                    View tabView = parentBar.getTabView(i);
+                                    View tabView = parentBar.getTab(i);
                                     if (tabView != null && parentBar.isTabVisible(i)) {
                                         indicatorController.attachTab(tabView);
                                     }
@@ -3075,7 +3075,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                             }
 
                             tabsBar.updateTabWidths();
-                            tabsBar.updateIndicatorPosition();
+                            tabsBar.updateIndicator();
 
                             SelectionIndicator selectionIndicator = tabsBar.selectionIndicator;
                             if (selectionIndicator.isShowing()) {
@@ -4275,7 +4275,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 }
             }
             SectionListControllerFactory controllerFactory = usesAlternateRenderer() ? alternateRenderer : defaultRenderer;
-            boolean homeFeed = isHomeFeed();
+            boolean homeFeed = isWhatToWatch();
             SavedState state = (SavedState) savedState.orElse(null);
             VisualLogger visualLogger = getVisualLogger();
             SectionRenderContext sectionRenderContext = this.sectionRenderContext;
@@ -4321,9 +4321,9 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             RenderOptions renderOptions = RenderOptions.builder().build();
             ViewHost viewHost = this.viewHost;
             Optional optional = Optional.empty();
-            ScrollTrigger scrollTrigger = renderingFlags.isEnabled(66, 45697204L, false) && isHomeFeed()
+            ScrollTrigger scrollTrigger = renderingFlags.isEnabled(66, 45697204L, false) && isWhatToWatch()
                     ? new ScrollTrigger(315, new FragmentActions(this, 12), null) : null;
-            ScrollObserver scrollObserver = renderingFlags.isEnabled(64, 45688023L, false) && isHomeFeed()
+            ScrollObserver scrollObserver = renderingFlags.isEnabled(64, 45688023L, false) && isWhatToWatch()
                     ? getScrollObserver() : null;
             // Set to 1 only when the flag is on and the page is one of the four pivot ids.
             int pivotPage = this.browseFlags.isEnabled(132, 45637254L, false)
@@ -4443,7 +4443,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         }
         SectionControllers.install(sectionController);
         if (refreshController != null) {
-            if (isHomeFeed() && renderingFlags.isEnabled(67, 45697547L, false)) {
+            if (isWhatToWatch() && renderingFlags.isEnabled(67, 45697547L, false)) {
                 refreshController.onRefresh = new HomeRefreshHandler((Object) this, (Object) sectionController,
                         (Object) refreshController, 1, (byte[]) null);
                 refreshController.enableRefresh();
@@ -4587,7 +4587,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
      */
     @Override
     protected final VeType getVeType() {
-        return isHomeFeed() ? (clientFlags.hasFlag(1073815290) ? HomeVeType.HOME_VE_F : HomeVeType.HOME_FRAGMENT)
+        return isWhatToWatch() ? (clientFlags.hasFlag(1073815290) ? HomeVeType.HOME_VE_F : HomeVeType.HOME_FRAGMENT)
                 : CommonVeType.UNKNOWN;
     }
 
@@ -7883,7 +7883,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
     @Override
     public final void scheduleBackgroundFade(int delayMs) {
-        if (scrollFlags.isFlagEnabled(27, 45531145L, false) || edgeFlags.isFlagEnabled(210, 45690117L, false)) {
+        if (scrollFlags.isEnabled(27, 45531145L, false) || edgeFlags.isEnabled(210, 45690117L, false)) {
             // Cancels a fade that is still pending, so only the most recent call's restore runs.
             scheduledTask.te();
             Optional loadingLayout = this.loadingLayout;
@@ -8120,8 +8120,8 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         // Edge-to-edge path: the margin is set on a container found in the activity's decor view,
         // not on this fragment's root. Nothing happens while the fragment is not attached to an
         // activity.
-        if (StatusBarPatch.useEdgeToEdgeTopBar(edgeFlags.isFlagEnabled(29, 45400535L, false))
-                && !edgeFlags.isFlagEnabled(204, 45686740L, false)) {
+        if (StatusBarPatch.useEdgeToEdgeTopBar(edgeFlags.isEnabled(29, 45400535L, false))
+                && !edgeFlags.isEnabled(204, 45686740L, false)) {
             Activity activity = this.aA;
             if (activity != null) {
                 View viewContainer = activity.getWindow().getDecorView().findViewById(2131433700);
@@ -8147,7 +8147,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                         if (topMargin != currentMargin) {
                             ViewUtil.updateLayoutParams(viewContainer, new LayoutParamsInfo(topMargin, 4, (byte[]) null),
                                     ViewGroup.MarginLayoutParams.class);
-                            if (edgeFlags.isFlagEnabled(178, 45665947L, false)) {
+                            if (edgeFlags.isEnabled(178, 45665947L, false)) {
                                 ActivityHost safePlayerContainer = (ActivityHost) activityHost.oY();
                                 if (safePlayerContainer != null) {
                                     safePlayerContainer.refreshLayout();
@@ -8160,7 +8160,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         } else {
             View view = R;
             if (view != null) {
-                this.offsetY = suppressTopPadding && (edgeFlags.isFlagEnabled(29, 45400535L, false)
+                this.offsetY = suppressTopPadding && (edgeFlags.isEnabled(29, 45400535L, false)
                         || !PageIdentity.of(this).usesOverlayHeader()) || hasLoadedContent
                         || shouldUseStatusBarScrollColor() || isEdgeToEdgeActive() ? 0 : defaultTopMargin;
                 // With an overlay header, the root FrameLayout wraps the content, so the margin
@@ -8225,7 +8225,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
     // Clips the list so that it does not draw under the top bar.
     public final void applyClipBounds(int topPadding) {
-        if (edgeFlags.isFlagEnabled(478, 45872934L, false)) {
+        if (edgeFlags.isEnabled(478, 45872934L, false)) {
             // Resolves the data source's content view and keeps it only if it is a RecyclerView.
             // Any other view type leaves the method without touching clip bounds.
             Optional optional = getDataSource();
@@ -8382,11 +8382,11 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     }
 
     public final boolean isEdgeToEdgeActive() {
-        return edgeFlags.isFlagEnabled(434, 45849976L, false) && isWhatToWatchFeed() && getActionBarHeight() == 2;
+        return edgeFlags.isEnabled(434, 45849976L, false) && isWhatToWatchFeed() && getActionBarHeight() == 2;
     }
 
     public final boolean isEdgeToEdgeAltActive() {
-        return edgeFlags.isFlagEnabled(436, 45850330L, false) && isWhatToWatchFeed() && getActionBarHeight() == 2;
+        return edgeFlags.isEnabled(436, 45850330L, false) && isWhatToWatchFeed() && getActionBarHeight() == 2;
     }
 
     public final boolean isNotVideoPickerFeed() {
@@ -8462,7 +8462,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
     public final boolean isWatchWhileFlagEnabled() {
         ExperimentFlagReader statusBarFlags = this.statusBarFlags;
         // Null-safe, because statusBarFlags may not be injected yet.
-        return statusBarFlags != null && statusBarFlags.isFlagEnabled(123, 45873131L, false);
+        return statusBarFlags != null && statusBarFlags.isEnabled(123, 45873131L, false);
     }
 
     public final boolean shouldUseStatusBarScrollColor() {
@@ -8479,15 +8479,15 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
     public final boolean isStatusBarScrollColorEnabled() {
         return isPlaylistFlagEnabled()
-                && StatusBarPatch.useStatusBarScrollColor(statusBarFlags.isFlagEnabled(100, 45830993L, false));
+                && StatusBarPatch.useStatusBarScrollColor(statusBarFlags.isEnabled(100, 45830993L, false));
     }
 
     public final boolean shouldShowTopPadding() {
-        return isEdgeToEdgeActive() && edgeFlags.isFlagEnabled(485, 45873308L, false);
+        return isEdgeToEdgeActive() && edgeFlags.isEnabled(485, 45873308L, false);
     }
 
     public final void reportScrollState(RecyclerView recyclerView) {
-        if (scrollFlags.isFlagEnabled(18, 45383448L, false)) {
+        if (scrollFlags.isEnabled(18, 45383448L, false)) {
             ScrollTracker scrollTracker = this.scrollTracker;
             if (scrollTracker != null) {
                 bwll subject = this.scrollStateSubject;
@@ -8498,5 +8498,42 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 subject.tb(Optional.of(new ScrollState(position, offset, canScrollUp)));
             }
         }
+    }
+
+    /**
+     * The action bar controller that actionBarController provides.
+     */
+    public final ActionBarController getActionBarController() {
+        return (ActionBarController) actionBarController.oY();
+    }
+
+    /**
+     * The top bar controller in use: the top bar manager's own controller when the manager path
+     * attached it (experiment 1073840064), else topBarController.
+     */
+    public final TopBarController getTopBarController() {
+        if (experimentFlags.isEnabled(1073840064) && topBarManager != null) {
+            return (TopBarController) topBarManager.controllerProvider.oY();
+        }
+        return topBarController;
+    }
+
+    public final Context getHostContext() {
+        return getContext();
+    }
+
+    public final Context requireHostContext() {
+        return getContext();
+    }
+
+    public final Resources requireResources() {
+        return getResources();
+    }
+
+    /**
+     * The themed wrapper that navigation tabs inflate through; see O.
+     */
+    public final Context getThemedContext() {
+        return themedContext;
     }
 }

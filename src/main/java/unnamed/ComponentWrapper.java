@@ -1121,7 +1121,7 @@ public final class ComponentWrapper {
                 (albv) component.singletonComponent.zX.oY(), z);
     }
 
-    public final mkv createEditorView(bjqy videoState) {
+    public final mkv createEditorView(MediaGenerationSurfaceType videoState) {
         ier component = (ier) target;
         ifx singleton = component.singletonComponent;
         ies activityComponent = component.b;
