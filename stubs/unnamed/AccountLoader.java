@@ -6,4 +6,5 @@ public class AccountLoader {
     public static class LOG {
         public static <R> R logger() { return null; }
     }
+    public unnamed.EntityStore getStore(java.lang.Object a0) { return null; }
 }

@@ -15,4 +15,5 @@ public class ActionHandler {
     public <R> R handleAll(java.lang.Object a0) { return null; }
     public static java.lang.Object sentinel;
     public ActionHandler(unnamed.ClientCache a0, unnamed.SessionService a1, java.lang.Object a2, unnamed.MetricsSink a3, unnamed.buab a4) {}
+    public ActionHandler(unnamed.ActivityState a0, java.lang.Object a1, int a2) {}
 }

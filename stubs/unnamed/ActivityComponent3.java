@@ -6,7 +6,7 @@ public class ActivityComponent3 {
     public java.lang.Object accountStateFactory;
     public unnamed.buab accountStoreProvider;
     public unnamed.buab actionSourceProvider;
-    public java.lang.Object activityApiClientProvider;
+    public unnamed.buab activityApiClientProvider;
     public unnamed.buab activityRefProvider;
     public unnamed.buab aliveHolderProvider;
     public unnamed.buab apiClientProvider;
@@ -15,7 +15,7 @@ public class ActivityComponent3 {
     public unnamed.buab commandRouterProvider;
     public java.lang.Object composeFactory;
     public unnamed.buab compositionInfoProvider;
-    public java.lang.Object d;
+    public unnamed.buab d;
     public java.lang.Object editorBinding;
     public unnamed.buab eventTrackerProvider;
     public unnamed.buab experimentsStoreProvider;
@@ -34,7 +34,7 @@ public class ActivityComponent3 {
     public unnamed.buab pendingPurchaseSupportProvider;
     public unnamed.buab playbackSessionProvider;
     public unnamed.buab playerBridgeProvider;
-    public java.lang.Object playerRequestHandlerProvider;
+    public unnamed.buab playerRequestHandlerProvider;
     public java.lang.Object primaryStoreProvider;
     public unnamed.buab profileStateProvider;
     public java.lang.Object profileViewProvider;
@@ -43,7 +43,7 @@ public class ActivityComponent3 {
     public unnamed.buab riveStateFlowAdapterProvider;
     public java.lang.Object routeFactory;
     public unnamed.buab runtimeHostProvider;
-    public java.lang.Object screenMetricsProvider;
+    public unnamed.buab screenMetricsProvider;
     public java.lang.Object secondaryStoreProvider;
     public unnamed.buab serviceCallHolderProvider;
     public unnamed.buab serviceDep3Provider;
@@ -57,8 +57,8 @@ public class ActivityComponent3 {
     public unnamed.buab syncConfigProvider;
     public java.lang.Object timerControllerProvider;
     public unnamed.buab transactionManagerProvider;
-    public java.lang.Object uiEnvironmentProvider;
-    public java.lang.Object viewPoolProvider;
+    public unnamed.buab uiEnvironmentProvider;
+    public unnamed.buab viewPoolProvider;
     public unnamed.buab viewportStateProvider;
     public ActivityComponent3() {}
     public ActivityComponent3(unnamed.AppComponent a0, unnamed.StoreKey a1) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ActivityWorkModule {
-    public java.lang.Object serviceFactoryProvider;
-    public java.lang.Object thumbnailRecyclerProvider;
+    public unnamed.buab serviceFactoryProvider;
+    public unnamed.buab thumbnailRecyclerProvider;
     public ActivityWorkModule() {}
     public ActivityWorkModule(unnamed.ActivityComponent2 a0, unnamed.ActivityComponent3 a1, java.lang.Object a2, unnamed.ComponentMap a3, unnamed.ComponentMap a4) {}
 }

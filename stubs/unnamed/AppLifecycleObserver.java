@@ -10,7 +10,6 @@ public interface AppLifecycleObserver {
     default <R> R ba() { return null; }
     default <R> R changes() { return null; }
     default <R> R distinct() { return null; }
-    default <R> R distinctUntilChanged() { return null; }
     default boolean isRestricted() { return false; }
     default <R> R observeOn(java.lang.Object a0) { return null; }
     default <R> R observeOn(unnamed.StreamScheduler a0) { return null; }
@@ -66,6 +65,5 @@ public interface AppLifecycleObserver {
     default <R> R subscribe(unnamed.WatchNextCallback a0, java.lang.Object a1) { return null; }
     default unnamed.LifecycleEvent triggerEvent() { return null; }
     default <R> R u() { return null; }
-    default <R> R useMainThreadWatchNext() { return null; }
     default <R> R ad() { return null; }
 }

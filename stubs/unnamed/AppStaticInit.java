@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AppStaticInit {
-    public static unnamed.AppStaticInit LOADED;
+    public static int LOADED;
 }

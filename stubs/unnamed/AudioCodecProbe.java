@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AudioCodecProbe {
+    public AudioCodecProbe() {}
+    public AudioCodecProbe(android.content.Context a0, java.lang.Object a1, unnamed.Clock2 a2) {}
 }

@@ -2,63 +2,15 @@
 package unnamed;
 
 public class BaseActivityComponent {
-    public unnamed.buab badgeSourceProvider;
-    public unnamed.Factory commandDispatcherProvider;
-    public java.lang.Object composeActionFactory;
-    public unnamed.buab composeModeProvider;
-    public java.lang.Object composeResultFactory;
-    public java.lang.Object composeStateFactory;
-    public unnamed.buab counterStoreProvider;
     public unnamed.buab defaultDurationProvider;
-    public unnamed.buab durationProvider;
-    public unnamed.buab eventBroadcasterProvider;
-    public java.lang.Object eventFactory;
-    public unnamed.buab eventLoggerProvider;
-    public unnamed.buab experimentFlagsProvider;
     public unnamed.buab extensionConstantsProvider;
-    public java.lang.Object extensionFactory;
-    public java.lang.Object extraValues;
     public unnamed.buab featureFlagsProvider;
-    public java.lang.Object helperFactory;
-    public unnamed.buab iconScopeProvider;
-    public unnamed.buab indexProvider;
     public unnamed.buab introsViewsProvider;
-    public unnamed.buab lifecycleScopeProvider;
-    public unnamed.buab localSettingsProvider;
-    public unnamed.buab mdxControllerProvider;
-    public unnamed.buab mdxModeProvider;
-    public java.lang.Object menuFactory;
-    public unnamed.buab modeRegistryProvider;
-    public java.lang.Object navigationFactory;
-    public java.lang.Object navigationHostFactory;
-    public java.lang.Object navigationStateFactory;
-    public java.lang.Object pairFactory;
-    public unnamed.buab playbackSessionProvider;
-    public unnamed.buab playerConfigProvider;
-    public java.lang.Object progressFactory;
-    public java.lang.Object queueFactory;
-    public unnamed.buab resourceCacheProvider;
-    public unnamed.InstanceProvider restrictionsProvider;
     public unnamed.buab saveSegmentParamsProvider;
     public unnamed.buab schedulerProvider;
-    public unnamed.buab scopeConfigProvider;
     public unnamed.buab scopeProviderFactory;
-    public java.lang.Object sessionFactory;
-    public java.lang.Object settingsFactory;
-    public unnamed.buab settingsStoreProvider;
-    public unnamed.buab shortsHostProvider;
     public unnamed.buab stateManagerProvider;
     public unnamed.buab streamSubscriberProvider;
-    public unnamed.buab subjectStreamProvider;
-    public unnamed.buab supplierProvider;
-    public java.lang.Object themeFactory;
-    public java.lang.Object themeOverrideFactory;
-    public unnamed.buab uiDispatcherProvider;
-    public unnamed.buab unsubscriberProvider;
-    public java.lang.Object uploadFactory;
-    public java.lang.Object visibilityFactory;
-    public unnamed.buab widgetConfigProvider;
-    public java.lang.Object widgetStateFactory;
     public <R> R accountContainer() { return null; }
     public unnamed.OverlayController activityFactories() { return null; }
     public <R> R baseValues() { return null; }
@@ -70,15 +22,11 @@ public class BaseActivityComponent {
     public unnamed.EventStream extensionEvents() { return null; }
     public unnamed.EventStream extensionUpdates() { return null; }
     public void initialize() {}
-    public void initialize13() {}
     public void initialize14() {}
     public void initialize15() {}
-    public void initialize16() {}
-    public void initialize2() {}
     public void initialize3() {}
     public void initialize4() {}
     public void initialize5() {}
-    public void initialize6() {}
     public <R> R launcherConfig() { return null; }
     public unnamed.MediaHelper mediaHelper() { return null; }
     public <R> R mediaItems() { return null; }

@@ -6,5 +6,5 @@ public class BrowseConfig {
     public static unnamed.BrowseConfig DEFAULT_INSTANCE;
     public unnamed.BrowseType browseType;
     public unnamed.HeaderConfig headerConfig;
-    public java.lang.Object loadDeferred;
+    public boolean loadDeferred;
 }

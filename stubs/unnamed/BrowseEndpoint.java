@@ -7,7 +7,7 @@ public class BrowseEndpoint {
     public java.lang.Object bypassCache;
     public unnamed.BrowseConfig config;
     public boolean flagged;
-    public java.lang.Object isModal;
+    public boolean isModal;
     public java.lang.Object l;
     public unnamed.BrowseOptions options;
     public java.lang.CharSequence params;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseIdUtils {
-    public static <R> R isExcluded(java.lang.String a0) { return null; }
+    public static boolean isExcluded(java.lang.String a0) { return false; }
     public static boolean isTabbedBrowseId(java.lang.String a0) { return false; }
 }

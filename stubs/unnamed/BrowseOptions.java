@@ -3,5 +3,5 @@ package unnamed;
 
 public class BrowseOptions {
     public static unnamed.BrowseOptions DEFAULT_INSTANCE;
-    public java.lang.Object persistent;
+    public boolean persistent;
 }

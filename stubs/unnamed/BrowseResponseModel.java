@@ -4,7 +4,7 @@ package unnamed;
 public class BrowseResponseModel {
     public boolean getBooleanProperty(java.lang.String a0, boolean a1) { return false; }
     public unnamed.BrowseResult response;
-    public java.lang.Object command;
+    public unnamed.Command command;
     public unnamed.BrowseResponseProto proto;
     public java.lang.String getContainerTargetId() { return null; }
     public unnamed.BrowseHeader getHeader() { return null; }

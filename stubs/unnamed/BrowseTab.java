@@ -2,4 +2,5 @@
 package unnamed;
 
 public class BrowseTab {
+    public void scrollToTop() {}
 }

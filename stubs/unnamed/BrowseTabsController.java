@@ -11,4 +11,5 @@ public class BrowseTabsController {
     public <R> R query(unnamed.ViewQuery a0) { return null; }
     public void reset() {}
     public void setTabs(unnamed.ElementLifecycle a0, java.util.List a1, int a2, unnamed.TrackingParams a3) {}
+    public void clear() {}
 }

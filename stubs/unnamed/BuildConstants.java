@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BuildConstants {
-    public static unnamed.BuildConstants VERSION_CODE;
+    public static int VERSION_CODE;
 }

@@ -8,4 +8,5 @@ public class CameraManagerHolder {
     public java.lang.Object result;
     public CameraManagerHolder() {}
     public CameraManagerHolder(unnamed.UriFetcher a0, unnamed.ContentFetcher a1) {}
+    public CameraManagerHolder(unnamed.buab a0, unnamed.buab a1, java.lang.Object a2) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ChipBarStateCache {
     public boolean hasState(int a0) { return false; }
+    public void restore(java.lang.String a0, unnamed.ChipBarParams a1) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClientStateModule {
-    public static unnamed.ClientStateModule MODULE_ID;
+    public static int MODULE_ID;
 }

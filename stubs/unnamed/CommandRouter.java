@@ -5,6 +5,7 @@ public class CommandRouter extends unnamed.BaseCommandRouter {
     public unnamed.EventSink sink;
     public CommandRouter() {}
     public CommandRouter(unnamed.AdComposer a0, unnamed.AdEmitter a1, java.lang.Object a2, unnamed.AdRouterConfig a3) {}
+    public CommandRouter(unnamed.CommandExecutor a0, unnamed.OptionalValue a1) {}
     public static void dispatch(int a0, unnamed.CommandModel a1, java.lang.Object a2) {}
     public static void dispatch(java.lang.Object a0) {}
     public static void dispatch(unnamed.CommandEvent a0, java.lang.Object a1) {}

@@ -16,4 +16,5 @@ public class ComponentFactories {
     public static <R> R provideImageSource(unnamed.ImageSourceSpec a0, java.lang.Object a1) { return null; }
     public static <R> R provideRegistryBinding(java.lang.Object a0) { return null; }
     public static <R> R provideFactoryBinding(java.lang.Object a0) { return null; }
+    public static <R> R create(unnamed.FeatureConfig a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -7,7 +7,7 @@ public class ConfigBuilder {
     public int mode;
     public java.lang.Object processName;
     public <R> R build() { return null; }
-    public static <R> R create() { return null; }
+    public static unnamed.ConfigBuilder create() { return new unnamed.ConfigBuilder(); }
     public void setEnabled(boolean a0) {}
     public void setEvent(unnamed.EventData a0) {}
 }

@@ -8,4 +8,5 @@ public class ConfigState {
     public java.lang.String name;
     public ConfigState() {}
     public ConfigState(byte[] a0) {}
+    public ConfigState(java.lang.Object a0, java.lang.Object a1) {}
 }

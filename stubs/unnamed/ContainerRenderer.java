@@ -8,4 +8,5 @@ public class ContainerRenderer {
     public unnamed.MenuHolder menuHolder;
     public unnamed.SectionConfig sectionConfig;
     public java.lang.Object usesTemplate;
+    public int bitField;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ControllerFactory {
+    public ControllerFactory() {}
+    public ControllerFactory(java.lang.Object a0) {}
     public boolean canReuse(unnamed.PanelContentRenderer a0) { return false; }
     public unnamed.ContentController create() { return null; }
     public <R> R createController(unnamed.DataSource a0) { return null; }

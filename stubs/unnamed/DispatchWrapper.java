@@ -5,4 +5,5 @@ public class DispatchWrapper {
     public DispatchWrapper() {}
     public DispatchWrapper(java.lang.Object a0, int a1) {}
     public DispatchWrapper(unnamed.ErrorMapper a0, int a1) {}
+    public DispatchWrapper(unnamed.buab a0, unnamed.RequestHolder a1) {}
 }

@@ -16,6 +16,8 @@ public class EditSession {
     public int textColor;
     public float textSize;
     public java.lang.String voice;
+    public EditSession() {}
+    public EditSession(java.lang.Object a0, unnamed.NetworkFetcher a1, unnamed.OfflineStore a2, unnamed.AccountId a3, unnamed.SettingsStore a4) {}
     public static void applyState(java.lang.Object a0) {}
     public void clearTarget(boolean a0) {}
     public static unnamed.EditSession create() { return null; }

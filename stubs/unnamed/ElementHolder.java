@@ -5,4 +5,5 @@ public class ElementHolder {
     public java.lang.Object element;
     public ElementHolder() {}
     public ElementHolder(unnamed.LoggingElement a0, int a1) {}
+    public ElementHolder(unnamed.ElementRenderer a0, unnamed.RendererHolder a1, int a2, java.lang.Object a3) {}
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ElementLifecycle {
+    public void setTabStyle(int a0) {}
+    public int getTabCount() { return 0; }
 }

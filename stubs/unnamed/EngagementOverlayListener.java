@@ -3,7 +3,6 @@ package unnamed;
 
 public interface EngagementOverlayListener {
     int flags = 0;
-    default <R> R distinctUntilChanged() { return null; }
     default <R> R getResources() { return null; }
     default void onCreate(unnamed.LifecycleHost a0) {}
     default void onDestroy(unnamed.LifecycleHost a0) {}
@@ -18,5 +17,4 @@ public interface EngagementOverlayListener {
     default void onVideoChanged(unnamed.VideoChangeEvent a0) {}
     default <R> R subscribe(unnamed.OverlayCallbacks a0, java.lang.Object a1) { return null; }
     default unnamed.LifecycleEvent triggerEvent() { return null; }
-    default <R> R useMainThreadWatchNext() { return null; }
 }

@@ -124,4 +124,5 @@ public class EventStream extends unnamed.EventSource {
     public <R> R subscribeAll(Object a0, Object a1, Object a2) { return null; }
     public unnamed.EventStream withLatestFrom(Object a0, Object a1) { return null; }
     public unnamed.FlagsProvider replay() { return null; }
+    public unnamed.FlowableStream toFlow(unnamed.OverflowPolicy a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class FrozenSetBuilder {
     public void add(java.lang.String a0) {}
     public static void addAll(java.util.List a0) {}
     public <R> R build() { return null; }
+    public void add(unnamed.BaseTrackerEntry a0) {}
 }

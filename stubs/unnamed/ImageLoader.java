@@ -36,5 +36,5 @@ public class ImageLoader extends unnamed.AvatarImageLoader {
     public <R> R submit(unnamed.BadgeTextRun a0, int a1, int a2) { return null; }
     public void prefetch(unnamed.Thumbnail a0, int a1, int a2) {}
     public <R> R loadClass(java.lang.Object a0) { return null; }
-    public <R> R handleBackPress() { return null; }
+    public boolean handleBackPress() { return false; }
 }

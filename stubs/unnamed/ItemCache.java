@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ItemCache {
+    public ItemCache() {}
+    public ItemCache(unnamed.buab a0) {}
 }

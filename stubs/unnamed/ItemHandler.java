@@ -8,4 +8,5 @@ public class ItemHandler {
     public <R> R handle(unnamed.HandledItem a0) { return null; }
     public <R> R onItem(unnamed.ItemEvent a0) { return null; }
     public <R> R setState(int a0) { return null; }
+    public unnamed.RefreshAction refreshAction;
 }

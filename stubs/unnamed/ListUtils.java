@@ -97,4 +97,5 @@ public class ListUtils {
     public static <R> R createAsyncList(unnamed.ComponentProvider2 a0, java.lang.Object a1, java.lang.Object a2, unnamed.ComponentProvider2 a3, unnamed.ComponentProvider2 a4, j$.util.Optional a5, j$.util.Optional a6, unnamed.Provider a7, j$.util.Optional a8) { return null; }
     public static <R> R createFor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <R> R createSyncList(unnamed.ComponentProvider2 a0, java.lang.Object a1, java.lang.Object a2, unnamed.Provider a3, unnamed.ComponentProvider2 a4, unnamed.ComponentProvider2 a5, j$.util.Optional a6, j$.util.Optional a7, j$.util.Optional a8) { return null; }
+    public static <R> R createSelector(java.lang.Object a0, unnamed.buab a1, android.app.Activity a2) { return null; }
 }

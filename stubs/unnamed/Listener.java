@@ -14,6 +14,7 @@ public class Listener extends unnamed.Disposable implements unnamed.LoadingClick
     public boolean supportsSeekButtons;
     public Listener() {}
     public Listener(java.lang.String a0, boolean a1, boolean a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18) {}
+    public Listener(unnamed.ComponentProvider2 a0, unnamed.ComponentProvider2 a1, java.lang.Object a2, unnamed.ClickTracker a3, unnamed.BindingProvider a4, unnamed.ComponentProvider2 a5) {}
     public static boolean hidesPreviousNext(unnamed.Listener a0) { return false; }
     public static <R> R isForced(unnamed.Listener a0) { return null; }
     public static boolean isPending(unnamed.Listener a0) { return false; }

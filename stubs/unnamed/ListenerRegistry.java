@@ -33,4 +33,5 @@ public class ListenerRegistry extends java.util.AbstractList {
     public ListenerRegistry() {}
     public ListenerRegistry(int a0) {}
     public ListenerRegistry(byte[] a0, byte[] a1, byte[] a2) {}
+    public ListenerRegistry(unnamed.Provider a0, unnamed.Provider a1, unnamed.Provider a2, unnamed.Provider a3, unnamed.Provider a4, unnamed.Provider a5, unnamed.Provider a6, unnamed.Provider a7, byte[] a8) {}
 }

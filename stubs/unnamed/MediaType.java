@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum MediaType {
-    IMAGE, VIDEO;
+    IMAGE, VIDEO, MUSIC;
 }

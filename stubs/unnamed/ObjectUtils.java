@@ -12,4 +12,5 @@ public class ObjectUtils {
     public static boolean hasImage(unnamed.BadgeTextRun a0) { return false; }
     public static java.util.Map newMapWithCapacity(int a0) { return null; }
     public static <R> R setOf(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) { return null; }
+    public static <R> R create(boolean a0, unnamed.ObjectUtils2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, unnamed.ExperimentFlags2 a5, unnamed.ExperimentFlags2 a6, java.lang.Object a7) { return null; }
 }

@@ -9,4 +9,8 @@ public class OptionalWrapper {
     public static <R> R create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <R> R wrap(unnamed.OptionalValue a0) { return null; }
     public static <R> R wrapFlags(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, unnamed.EmptyOptional a3, java.lang.Object a4, java.lang.Object a5, unnamed.EmptyOptional a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) { return null; }
+    public static <R> R wrapWithDebug(java.lang.Object a0, java.lang.String a1, unnamed.buab a2, android.content.Context a3, unnamed.OptionalValue a4) { return null; }
+    public static <R> R wrapWithContext(java.lang.Object a0, android.content.Context a1, unnamed.buab a2, unnamed.OptionalValue a3) { return null; }
+    public static <R> R wrapWidget(java.lang.Object a0, unnamed.WidgetConfig a1) { return null; }
+    public static <R> R wrapLogger(java.lang.Object a0, unnamed.buab a1) { return null; }
 }

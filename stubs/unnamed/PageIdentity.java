@@ -18,7 +18,9 @@ public class PageIdentity {
     public j$.util.Optional getFragment() { return null; }
     public boolean isShowing() { return false; }
     public static com.google.android.libraries.youtube.creation.videoeffects.stickers.interactivestickers.common.ui.PreviewStickerFrameLayout of(unnamed.PageRequest a0) { return null; }
+    public static unnamed.PageIdentity of(unnamed.BrowseFragmentBase a0) { return null; }
     public static <R> R readEndpoint(android.os.Bundle a0) { return null; }
+    public boolean usesOverlayHeader() { return false; }
     public void setEndpoint(unnamed.Endpoint a0) {}
     public void setInteraction(unnamed.InteractionLoggingExtension a0) {}
     public void setLoggingData(unnamed.InteractionLoggingExtension a0) {}

@@ -11,7 +11,7 @@ public class PlayerOverlay {
     android.view.View createView() { return null; }
     unnamed.OverlayGestureHandler getOverlayProvider() { return null; }
     unnamed.BaseController getTouchController() { return null; }
-    public <R> R handleBackPress() { return null; }
+    public boolean handleBackPress() { return false; }
     <R> R handlePlayerEvent(int a0) { return null; }
     public void hideChipBar() {}
     boolean isAvailable() { return false; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface PollViewLifecycle {
-    java.lang.Object axmk = null;
     default void animateVisibility(boolean p0, boolean p1, boolean p2) {}
     default void bindPoll(unnamed.PollEntry p0) {}
     default void dismiss() {}

@@ -13,4 +13,5 @@ public class PresenterFactory {
     public <R> R createThemeController(unnamed.VideoResponseThemes a0, boolean a1, boolean a2) { return null; }
     public PresenterFactory(android.content.Context a0, unnamed.Supplier a1, java.lang.Object a2, int a3, java.lang.Object a4) {}
     public PresenterFactory(android.content.Context a0, unnamed.Supplier a1, java.lang.Object a2, int a3, java.lang.Object a4, unnamed.OverlayController a5) {}
+    public PresenterFactory(java.lang.Object a0) {}
 }

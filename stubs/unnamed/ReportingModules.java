@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ReportingModules {
+    public static <R> R provideReporter(unnamed.ReportingEndpoint a0, java.lang.Object a1) { return null; }
 }

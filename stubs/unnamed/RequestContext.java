@@ -32,7 +32,7 @@ public class RequestContext {
     public java.lang.Object f;
     public java.lang.Object payload;
     public unnamed.ProtoBuilder createBuilder() { return null; }
-    public java.lang.Object command;
+    public unnamed.Command command;
     public RequestContext() {}
     public RequestContext(unnamed.AccountHolder a0, unnamed.ApiClient a1, unnamed.ClickTracker a2, int a3) {}
 }

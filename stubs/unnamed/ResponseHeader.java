@@ -44,5 +44,5 @@ public class ResponseHeader {
     public ResponseHeader() {}
     public ResponseHeader(java.lang.Object a0, java.lang.Object a1) {}
     public java.lang.Object featureEnabled;
-    public java.lang.Object webRedirectEnabled;
+    public boolean webRedirectEnabled;
 }

@@ -29,6 +29,7 @@ public class ResponseWrapper {
     public static java.lang.String token;
     public ResponseWrapper() {}
     public ResponseWrapper(unnamed.ResponseData a0, int a1) {}
+    public ResponseWrapper(java.util.function.Supplier a0) {}
     public <R> R build() { return null; }
     public static <R> R createBuilder() { return null; }
     public unnamed.ConfigSnapshot getConfig() { return null; }

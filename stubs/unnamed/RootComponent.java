@@ -2,6 +2,9 @@
 package unnamed;
 
 public class RootComponent {
+    public unnamed.buab globalFlagsProvider;
     public java.lang.Object renderCacheProvider;
-    public java.lang.Object renderFeatureFlagProvider;
+    public unnamed.buab renderFeatureFlagProvider;
+    public <R> R experimentOverride() { return null; }
+    public <R> R fetcherFilterEnabled() { return null; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeComponent {
-    public java.lang.Object scopeHandleBinding;
+    public unnamed.buab scopeHandleBinding;
 }

@@ -19,6 +19,7 @@ public class SearchController {
     public unnamed.ComposeTarget target;
     public SearchController() {}
     public SearchController(unnamed.bwls a0, java.lang.Object a1, unnamed.LoadingViewFactory a2) {}
+    public SearchController(unnamed.BindingProvider a0, unnamed.BindingProvider a1, unnamed.BindingProvider a2, unnamed.BindingProvider a3, unnamed.BindingProvider a4, unnamed.BindingProvider a5, unnamed.BindingProvider a6, unnamed.BindingProvider a7) {}
     public <R> R flush() { return null; }
     public static void logQueryError(java.lang.Throwable a0) {}
     public static void logSuggestError(java.lang.Throwable a0) {}

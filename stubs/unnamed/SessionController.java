@@ -23,4 +23,5 @@ public class SessionController {
     public void switchTo(unnamed.SessionKey a0, unnamed.SessionOptions a1) {}
     public SessionController() {}
     public SessionController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13) {}
+    public SessionController(unnamed.buab a0) {}
 }

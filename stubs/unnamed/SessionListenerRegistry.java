@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionListenerRegistry {
-    public <R> R isRegistered(java.lang.Object a0) { return null; }
+    public boolean isRegistered(java.lang.Object a0) { return false; }
     public <R> R register(java.lang.Object a0) { return null; }
 }

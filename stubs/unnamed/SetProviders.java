@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SetProviders {
-    public static <R> R empty() { return null; }
+    public static unnamed.buab empty() { return new unnamed.buab() { public <R> R get() { return (R) java.util.Collections.emptySet(); } }; }
 }

@@ -8,4 +8,6 @@ public class SettingsSyncController {
     public java.lang.Object pendingTitle;
     public unnamed.ExperimentsProvider store;
     public java.lang.Object subscription;
+    public SettingsSyncController() {}
+    public SettingsSyncController(unnamed.SettingsStore a0, unnamed.RequestQueue a1, unnamed.FeatureSet a2, unnamed.ScreenTracker a3, unnamed.InteractionTracker a4, unnamed.ConsentManager a5, unnamed.ExperimentFlags a6, unnamed.DispatcherContext a7, unnamed.TaskScope a8) {}
 }

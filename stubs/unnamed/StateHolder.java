@@ -21,4 +21,5 @@ public class StateHolder {
     public StateHolder() {}
     public StateHolder(unnamed.azhq a0, unnamed.azhq a1) {}
     public StateHolder(unnamed.buab a0, java.lang.Object a1, java.lang.Object a2) {}
+    public StateHolder(unnamed.AdRenderer a0, java.lang.Object a1, unnamed.AliveHolder a2, unnamed.Scheduler a3, unnamed.Scheduler a4) {}
 }

@@ -6,6 +6,7 @@ public class StateSource {
     public unnamed.LiveVideoSource source;
     public StateSource() {}
     public StateSource(java.lang.Object a0) {}
+    public StateSource(java.lang.Object a0, byte[] a1) {}
     public <R> R current() { return null; }
     public unnamed.SeekbarDelegate getStateFlow() { return null; }
     public static void logError(java.lang.String a0, android.os.RemoteException a1) {}

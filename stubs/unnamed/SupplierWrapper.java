@@ -6,4 +6,5 @@ public class SupplierWrapper {
     public SupplierWrapper(unnamed.ConfigSupplier a0, int a1) {}
     public SupplierWrapper(unnamed.DataSupplier a0, int a1) {}
     public SupplierWrapper(unnamed.GroupStorage a0, int a1) {}
+    public SupplierWrapper(java.util.function.Supplier a0) {}
 }

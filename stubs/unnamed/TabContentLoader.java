@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabContentLoader {
-    public java.lang.Object config;
+    public unnamed.ExperimentFlagReader config;
     public com.google.common.util.concurrent.ListenableFuture awaitReady() { return null; }
 }

@@ -11,4 +11,5 @@ public class TabHeaderInfoBuilder {
     public void setDismissible(java.lang.Object a0) {}
     public void setExpanded(java.lang.Object a0) {}
     public void setRendered(boolean a0) {}
+    public void setShowDownloadButton(java.lang.Object a0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TabHighlightController {
     public boolean fadeEnabled;
     public java.lang.Object fadeProgress;
-    public java.lang.Object host;
+    public android.view.View host;
     public boolean scrollEnabled;
     public void resetFade() {}
     public void updateScroll() {}

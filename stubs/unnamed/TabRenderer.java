@@ -1,5 +1,9 @@
 // Stand-in for an app class (stubs/standins.py).
 package unnamed;
 
-public class TabRenderer {
+public class TabRenderer extends unnamed.ElementDef {
+    public static unnamed.TabRenderer DEFAULT_INSTANCE;
+    public unnamed.NavigationEndpoint endpoint;
+    public boolean placeholder;
+    public unnamed.TabLogging loggingData;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeConstants {
-    public static unnamed.ThemeConstants DEFAULT_STYLE;
+    public static int DEFAULT_STYLE;
 }

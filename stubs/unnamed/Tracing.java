@@ -18,4 +18,5 @@ public class Tracing {
     public static void record() {}
     public static void trace() {}
     public static java.lang.Runnable wrap(java.lang.Object a0) { return null; }
+    public static void mark(android.content.Context a0, unnamed.TraceEvent a1, java.lang.String a2) {}
 }

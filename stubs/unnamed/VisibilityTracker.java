@@ -11,6 +11,7 @@ public class VisibilityTracker {
     public static void track(java.lang.Object a0, java.lang.Object a1) {}
     public <R> R untrack(java.lang.Object a0) { return null; }
     public VisibilityTracker(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public VisibilityTracker(com.google.android.libraries.elements.interfaces.IntersectionEngine a0, unnamed.BindingProvider a1) {}
     public void addListener(java.lang.Object a0) {}
     public void removeListener(unnamed.VisibilityListener a0) {}
 }

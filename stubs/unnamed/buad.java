@@ -3,5 +3,5 @@ package unnamed;
 
 public class buad {
     public static unnamed.btzx a;
-    public static <R> R b() { return null; }
+    public static unnamed.buab b() { return new unnamed.buab() { public <R> R get() { return (R) java.util.Collections.emptySet(); } }; }
 }

@@ -6247,7 +6247,7 @@ public final class BindingRegistry {
         modernProvider.getClass();
         legacyProvider.getClass();
         // The newer strategy needs API 35 and both flags.
-        if (Build.VERSION.SDK_INT >= 35 && experimentFlagReader.getBoolean(0, 45768388L, false) && experimentFlagReader.isFlagSet(1, 45804510L)) {
+        if (Build.VERSION.SDK_INT >= 35 && experimentFlagReader.getBoolean(0, 45768388L, false) && experimentFlagReader.isEnabled(1, 45804510L)) {
             // Only the chosen provider's get() is called, so the other strategy is never built on
             // this path.
             Object object = modernProvider.get();
@@ -6272,7 +6272,7 @@ public final class BindingRegistry {
         return new CronetClientFactory((Executor) this.component.listeningExecutorBinding.get(),
                 (ExperimentFlagReader) this.component.cronetFlagsBinding.get(),
                 DoubleCheck.lazy(this.component.cronetOptionsBinding),
-                (CronetEngine) this.component.cronetEngineBinding.get(), cronetEngine());
+                (CronetEngine) this.component.cronetEngineBinding.get(), createCronetEngine());
     }
 
     final ReportingStrategy reportingStrategy() {
@@ -6400,7 +6400,7 @@ public final class BindingRegistry {
         NotificationRenderer renderer = (NotificationRenderer) this.component.notificationRendererBinding.get();
         OptionalValue extension = OptionalValue.of((NotificationExtension) notificationExtensionBinding.get());
         Binding flagReader = this.flagReaderBinding;
-        GreenScreenCache cache = greenScreenCache();
+        GreenScreenCache cache = newGreenScreenCache();
         ExperimentFlagReader flags = (ExperimentFlagReader) flagReader.get();
         return new NotificationFactory(context, slot, primaryResource, secondaryResource, intent, intent1, timeSource,
                 channelHelper, renderer, extension, cache, flags);
@@ -6456,7 +6456,7 @@ public final class BindingRegistry {
         return new NotificationPipeline((Object) builder, (Object) presenter, (Object) registry, (boolean[]) null);
     }
 
-    final Object newApiFacade() {
+    final ApiFacade newApiFacade() {
         ApiClient apiClient = (ApiClient) apiClientBinding.get();
         RequestInterceptor interceptor = (RequestInterceptor) this.component.requestInterceptorBinding.get();
         return new ApiFacade(apiClient);
@@ -6501,7 +6501,7 @@ public final class BindingRegistry {
         return new ServiceConnector((Provider2) connectorSource, (Provider2) scheduler, (char[]) null);
     }
 
-    final Object newGreenScreenCache() {
+    final GreenScreenCache newGreenScreenCache() {
         // The cache runs on the scheduled executor, typed here as an ExecutorService.
         return new GreenScreenCache((ExecutorService) this.component.scheduledExecutorBinding.get());
     }
@@ -6513,13 +6513,13 @@ public final class BindingRegistry {
         ScheduledExecutorService service = (ScheduledExecutorService) this.component.scheduledExecutorBinding.get();
         Binding flagReader = this.flagReaderBinding;
         NotificationRules rules = notificationRules();
-        ApiFacade apiFacade = apiFacade();
-        GreenScreenCache cache = greenScreenCache();
+        ApiFacade apiFacade = newApiFacade();
+        GreenScreenCache cache = newGreenScreenCache();
         ExperimentFlagReader flags = (ExperimentFlagReader) flagReader.get();
         AnalyticsSink sink = (AnalyticsSink) this.component.analyticsSinkBinding.get();
         // The controller gets its own reads of the cache, store, rules and flags, separate from
         // those used for the handler itself.
-        GreenScreenCache controllerCache = greenScreenCache();
+        GreenScreenCache controllerCache = newGreenScreenCache();
         NotificationStore controllerStore = (NotificationStore) notificationStore.get();
         NotificationRules controllerRules = (NotificationRules) notificationRulesBinding.get();
         ExperimentFlagReader controllerFlags = (ExperimentFlagReader) flagReader.get();
@@ -8291,7 +8291,7 @@ public final class BindingRegistry {
         int i = FlagIds.value;
         // The first argument and the flag id are read as a pair. Change them together. false is
         // passed as the default for this read.
-        return flagReader.readBoolean(177, 45623821L, false);
+        return flagReader.getBoolean(177, 45623821L, false);
     }
 
     final boolean isFlagGateEnabled() {
@@ -8303,7 +8303,7 @@ public final class BindingRegistry {
     final boolean isFlag45370738Enabled() {
         ExperimentFlagReader flagReader = (ExperimentFlagReader) this.component.flagReaderProvider.get();
         int i = FlagIds.value;
-        return flagReader.readBoolean(30, 45370738L, false);
+        return flagReader.getBoolean(30, 45370738L, false);
     }
 
     final boolean isFlagGateRolledOut() {
@@ -8319,19 +8319,19 @@ public final class BindingRegistry {
     final boolean isFlag45385101Enabled() {
         ExperimentFlagReader flagReader = (ExperimentFlagReader) this.component.flagReaderProvider.get();
         int i = FlagIds.value;
-        return flagReader.readBoolean(61, 45385101L, false);
+        return flagReader.getBoolean(61, 45385101L, false);
     }
 
     final boolean isFlag45398954Enabled() {
         ExperimentFlagReader flagReader = (ExperimentFlagReader) this.component.flagReaderProvider.get();
         int i = FlagIds.value;
-        return flagReader.readBoolean(77, 45398954L, false);
+        return flagReader.getBoolean(77, 45398954L, false);
     }
 
     final boolean isFlag45409842Enabled() {
         ExperimentFlagReader flagReader = (ExperimentFlagReader) this.component.flagReaderProvider.get();
         int i = FlagIds.value;
-        return flagReader.readBoolean(90, 45409842L, false);
+        return flagReader.getBoolean(90, 45409842L, false);
     }
 
     final RendererRegistration createFeedItemRegistration() {
@@ -9152,7 +9152,7 @@ public final class BindingRegistry {
             (PlaybackGateway) component.playbackGatewayProvider.get(),
             (AccountHolder) component.accountHolderProvider.get(),
             (RendererRegistry) component.rendererRegistryProvider.get(),
-            defaultDependencyBundle(),
+            dependencyBundle(),
             new DependencyBundle((Provider2) component.secondaryBundleSourceProvider, (byte[]) null, (byte[]) null),
             component.feedDisplayConfig(),
             (ExperimentFlagReader) component.playerFlagReaderProvider.get(),
@@ -9165,7 +9165,7 @@ public final class BindingRegistry {
             (Context) component.contextProvider.get(),
             (AccountHolder) component.accountHolderProvider.get(),
             (RendererRegistry) component.rendererRegistryProvider.get(),
-            defaultDependencyBundle(),
+            dependencyBundle(),
             0);
     }
 
@@ -9181,7 +9181,7 @@ public final class BindingRegistry {
         return new NotificationSectionPresenter(
             (Context) component.contextProvider.get(),
             (RendererRegistry) component.rendererRegistryProvider.get(),
-            defaultDependencyBundle(),
+            dependencyBundle(),
             (AccountHolder) component.accountHolderProvider.get(),
             (NotificationPolicy) component.notificationPolicyProvider.get(),
             0);
@@ -9191,7 +9191,7 @@ public final class BindingRegistry {
         return new FooterSectionPresenter(
             (Context) component.contextProvider.get(),
             (RendererRegistry) component.rendererRegistryProvider.get(),
-            defaultDependencyBundle(),
+            dependencyBundle(),
             0);
     }
 
@@ -9199,7 +9199,7 @@ public final class BindingRegistry {
         return new SettingsSectionPresenter(
             (Context) component.contextProvider.get(),
             (RendererRegistry) component.rendererRegistryProvider.get(),
-            defaultDependencyBundle(),
+            dependencyBundle(),
             (NotificationPolicy) component.notificationPolicyProvider.get());
     }
 }

@@ -1962,7 +1962,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 // content.
                 content.getClass();
                 tabInstance.content = content;
-                tabInstance.bitField0 |= 0x4000;
+                tabInstance.bitField0_ |= 0x4000;
                 TabRenderer tab = (TabRenderer) tabBuilder.build();
                 setSections((List) Stream.of(new TabModel(tab)).map(new TabEntryMapper(20)).collect(ListCollectors.TO_LIST), null, -1);
             }
@@ -2367,7 +2367,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 }
                 tab = (TabRenderer) ((TabModel) iterator.next()).renderer;
             } while (!tabId.equals(tab.tabId));
-            if (tab.selected && (tab.bitField0 & 2) != 0) {
+            if (tab.selected && (tab.bitField0_ & 2) != 0) {
                 CommandRouter router = this.commandRouter;
                 NavigationEndpoint endpoint = tab.endpoint;
                 router.execute(endpoint == null ? NavigationEndpoint.DEFAULT_INSTANCE : endpoint);
@@ -3153,7 +3153,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
         int cardIndex = 0;
         while (cardIndex < tabSpecs.size()) {
             TabSpec spec = tabSpecs.get(cardIndex);
-            ToolbarIconStyler content = this.createTabContent(spec, preferredTabIndex, force, lazyContent, pendingResponse);
+            ToolbarIconStyler content = this.createTab(spec, preferredTabIndex, force, lazyContent, pendingResponse);
             // A spec that yields no content adds nothing to result. Tabs marked copyOnBind get
             // their own copy.
             if (content != null) {
@@ -3432,7 +3432,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
                 boolean right = activeTab && (descendantIds.isEmpty() || currentContainerId != null && descendantIds.contains(currentContainerId));
                 // A null result means no content could be built. Nothing is inserted and no
                 // endpoint is sent.
-                ToolbarIconStyler tabContent = this.createTabContent(TabSource.of(new TabRendererWrapper(tabItemWrapper)), -1, false, new AtomicBoolean(false), null);
+                ToolbarIconStyler tabContent = this.createTab(TabSource.of(new TabRendererWrapper(tabItemWrapper)), -1, false, new AtomicBoolean(false), null);
                 if (tabContent == null) {
 
 
@@ -5337,7 +5337,7 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
 
         // The error view is rebuilt only in load states 5 and 6. The retry listener is set again
         // even when no error view exists.
-        if (getLoadState() == 5 || getLoadState() == 6) {
+        if (getActionBarHeight() == 5 || getActionBarHeight() == 6) {
             Optional errorLayout = this.contextOptional;
             if (errorLayout.isPresent()) {
                 InteractionLogger logger = getInteractionLogger();
@@ -8516,6 +8516,14 @@ public class BrowseFragment extends BrowseFragmentBase implements BrowseTabsHost
             return (TopBarController) topBarManager.controllerProvider.oY();
         }
         return topBarController;
+    }
+
+    /**
+     * The header of the stored browseResponse, or null before any response is stored.
+     */
+    private final BrowseHeader getCurrentHeader() {
+        BrowseResponseModel response = this.browseResponse;
+        return response == null ? null : response.getHeader();
     }
 
     public final Context getHostContext() {

@@ -894,8 +894,55 @@ public final class ComponentBindings extends BaseActivityComponent {
      * Provider fields that SwitchingProvider reads. Those that no initialize call shown here sets stay
      * null.
      */
-    buab optionalHolderProvider;
     buab layoutConfigProvider;
+    buab counterStoreProvider;
+    buab playbackSessionProvider;
+    buab badgeSourceProvider;
+    Factory commandDispatcherProvider;
+    Object composeActionFactory;
+    buab composeModeProvider;
+    Object composeResultFactory;
+    Object composeStateFactory;
+    buab durationProvider;
+    buab eventBroadcasterProvider;
+    Object eventFactory;
+    buab eventLoggerProvider;
+    buab experimentFlagsProvider;
+    Object extensionFactory;
+    Object extraValues;
+    Object helperFactory;
+    buab iconScopeProvider;
+    buab indexProvider;
+    buab lifecycleScopeProvider;
+    buab localSettingsProvider;
+    buab mdxControllerProvider;
+    buab mdxModeProvider;
+    Object menuFactory;
+    buab modeRegistryProvider;
+    Object navigationFactory;
+    Object navigationHostFactory;
+    Object navigationStateFactory;
+    Object pairFactory;
+    buab playerConfigProvider;
+    Object progressFactory;
+    Object queueFactory;
+    buab resourceCacheProvider;
+    InstanceProvider restrictionsProvider;
+    buab scopeConfigProvider;
+    Object sessionFactory;
+    Object settingsFactory;
+    buab settingsStoreProvider;
+    buab shortsHostProvider;
+    buab subjectStreamProvider;
+    buab supplierProvider;
+    Object themeFactory;
+    Object themeOverrideFactory;
+    buab uiDispatcherProvider;
+    buab unsubscriberProvider;
+    Object uploadFactory;
+    Object visibilityFactory;
+    buab widgetConfigProvider;
+    Object widgetStateFactory;
     buab debugLoggerProvider;
     buab elementsContextProvider;
     buab paneHostProvider;
@@ -915,8 +962,6 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab lifecycleHolderProvider;
     buab downloadButtonProvider;
     buab shareActionProvider;
-    buab shareSheetProvider;
-    buab shareControllerProvider;
     buab actionSpecProvider;
     buab loggingContextProvider;
     buab rendererFactoryProvider;
@@ -932,8 +977,6 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab playbackQueueProvider;
     buab playbackListenerProvider;
     buab dispatchProvider;
-    buab activityWorkProvider;
-    buab serviceFactoryProvider;
     buab creationModesProvider;
     buab listProvider;
     buab listenerHostProvider;
@@ -992,26 +1035,19 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab firstPairProvider;
     buab secondPairProvider;
     buab bindingConfigProvider;
-    buab accountEventHandlerProvider;
-    buab providerPairProvider;
     buab firstSourceProvider;
     buab secondSourceProvider;
     buab sharedPairProvider;
-    buab highlightHolderProvider;
     buab highlightSourceProvider;
     buab paneRegistryProvider;
     buab rendererHolderProvider;
     buab spanTrackerProvider;
-    buab resultLauncherProvider;
     buab accountSwitchSourceProvider;
-    buab mediaUtilsProvider;
     buab adsTrackerSourceProvider;
     buab activityDispatchScopeProvider;
     buab remoteDataSourceProvider;
     buab thumbnailsInputProvider;
-    buab settingsHolderProvider;
     buab activityRegistryHolderProvider;
-    buab resultHelperProvider;
     buab channelManagerProvider;
     buab elementRendererProvider;
     buab handlerHolderProvider;
@@ -1042,7 +1078,6 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab lazyBindingProvider;
     buab viewCommandHandlerProvider;
     buab timerSourceProvider;
-    buab compositionHelperProvider;
     buab compositionConfigProvider;
     buab playerProvider;
     buab itemCacheProvider;
@@ -1070,7 +1105,6 @@ public final class ComponentBindings extends BaseActivityComponent {
     buab uploadSettingsProvider;
     buab editSessionProvider;
     buab contentSourceProvider;
-    buab libraryStateProvider;
     buab shortsHelperProvider;
     buab callbackListProvider;
     buab wrappedDependencyProvider;
@@ -2158,6 +2192,29 @@ public final class ComponentBindings extends BaseActivityComponent {
     }
 
     /**
+     * Runs before the final providers (ids 51 on). Each initialize call that a file holds sets 25
+     * providers in id order, so this second one sets ids 26 to 50. Only the ids that a reader in
+     * SwitchingProvider shows are here: id 30 builds the
+     * PlaybackSession read from playbackSessionProvider, id 42 the CounterStore read from
+     * counterStoreProvider. No file shows the others this call sets.
+     */
+    private final void initialize2() {
+        this.playbackSessionProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 30);
+        this.counterStoreProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 42);
+    }
+
+    /**
+     * Runs right before initProviders314To340, so it sets ids just below 314. Only the ids that a
+     * reader in SwitchingProvider shows are here (289 and 291 may be initialize5's; the two calls run
+     * back to back). No file shows the others this call sets.
+     */
+    private final void initialize6() {
+        this.videoIngestionCallbacksProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 289);
+        this.riveHostProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 291);
+        this.creationButtonBinderProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 309);
+    }
+
+    /**
      * The last argument is the binding id given to SwitchingProvider, and it matches the field's
      * numeric suffix. Each field takes one of three forms: wrapped by btzw.c, wrapped by buae.b,
      * or a bare SwitchingProvider. This method must run only after appComponent, activityScope and
@@ -2352,6 +2409,27 @@ public final class ComponentBindings extends BaseActivityComponent {
         this.provider463 = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 463);
         this.provider462 = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 462);
         this.provider464 = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 464);
+    }
+
+    /**
+     * Runs right after initProviders439To464, so it sets ids from 465 on. Only the id that a reader
+     * in SwitchingProvider shows is here: 479 builds the PolicyHandler read from
+     * policyHandlerProvider. No file shows the others this call sets.
+     */
+    private final void initialize13() {
+        this.policyHandlerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 479);
+    }
+
+    /**
+     * The last initialize call, so it sets ids up to 559, the last before the final providers that
+     * follow it. Only the ids that a reader in SwitchingProvider shows are here (539 may be
+     * initialize15's; the two calls run back to back). No file shows the others this call sets.
+     */
+    private final void initialize16() {
+        this.interactionLoggerProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 539);
+        this.accountProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 545);
+        this.elementsContextProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 548);
+        this.thumbnailConfigProvider = new SwitchingProvider(this.appComponent, this.componentModule, this.activityScope, this.self, 558);
     }
 
     /**

@@ -240,13 +240,13 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                         {
                             if (stubbedOverlay != null) {
                                 if (AutoplayController.canShow(shelfController.getRenderer(),
-                                        shelfController.autoplayFlags.isEnabled(181, 45768669L, false))) {
+                                        shelfController.experimentFlags.isEnabled(181, 45768669L, false))) {
                                     stubbedOverlay.show(shelfController.getRenderer());
                                     break loadThumbnail;
                                 }
                                 stubbedOverlay.hide();
                             }
-                            shelfController.thumbnailContainer.setVisibility(View.VISIBLE);
+                            shelfController.shelfFrame.setVisibility(View.VISIBLE);
                             ImageLoader shelfImageLoader = shelfController.navigator;
                             ImageView shelfThumbnailView = shelfController.thumbnailView;
                             BadgeTextRun thumbnail = shelfController.getRenderer().thumbnail;
@@ -269,7 +269,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
                         // Joined with " - ", e.g. "A", "B", "C", "D" gives "A - B - C - D".
                         shelfController.descriptionSuffix = new StringJoiner(" - ").add(titleText)
                                 .add(durationBadge.getContentDescription()).add(subtitleText)
-                                .add(shelfController.resources.getString(2132017355));
+                                .add(shelfController.context.getResources().getString(2132017355));
                         shelfController.clickTarget.setContentDescription(
                                 shelfController.descriptionSuffix.toString());
                         LinearLayout metadataContainer = shelfController.contentLayout;
@@ -484,7 +484,7 @@ public final class OverlayLayoutPresenter extends OverlayBasePresenter {
         }
 
         if (hasChanged(4)) {
-            PlayerStateEvent state = this.state;
+            PlayerModeEvent state = this.state;
             // Nothing happens until createView has created these views and a state exists.
             if (state != null && thumbnailView != null && overlayPanel != null
                     && contentContainer != null && sideView != null && actionsView != null) {

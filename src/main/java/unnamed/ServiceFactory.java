@@ -14,7 +14,6 @@ import com.google.android.apps.youtube.app.extensions.blocks.QueryEngineContaine
 import com.google.android.apps.youtube.app.widget.YtQuickActionsWidgetProvider;
 import com.google.android.apps.youtube.app.widget.YtSearchWidgetProvider;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
-import com.google.android.libraries.blocks.runtime.JavaRuntime;
 import com.google.android.libraries.elements.interfaces.ComponentConfig;
 import com.google.android.libraries.elements.interfaces.ComponentSharedResources;
 import com.google.android.libraries.multiplatform.elements.runtime.ReaperThreadJniWrapper;
@@ -5243,7 +5242,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 587:
             {
                 // The manifest loader is created here but not passed on.
-                JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) c.manifestLoader.oY();
+                JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) c.manifestLoader.oY();
                 return new QueryEngineContainer();
             }
             case 588:

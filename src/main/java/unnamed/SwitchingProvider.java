@@ -4385,7 +4385,7 @@ public final class SwitchingProvider implements Factory {
           if (content.isPresent()) {
             // The adapter's function field is cast to UnaryFunction at call time, so a function of
             // another type fails here with ClassCastException.
-            result = ((UnaryFunction) mapper.function).invoke(content.get());
+            result = ((UnaryFunction) mapper.source).invoke(content.get());
           }
           // The result is either the untouched empty Optional or whatever the function returned. A
           // null from the function throws NullPointerException here.
@@ -4451,8 +4451,8 @@ public final class SwitchingProvider implements Factory {
           // constructor. The numeric arguments are used exactly as written.
           return new AutoplayPolicy(
               autoplayController,
-              flagReader.getBooleanFlag(24, 45718873L, false),
-              flagReader.getBooleanFlag(74, 45797931L, false));
+              flagReader.getBoolean(24, 45718873L, false),
+              flagReader.getBoolean(74, 45797931L, false));
         }
       case 590:
         return Objects.requireNonNull(((ShellEntryPoint) Casts.cast(((ComponentHolder) activityComponent.componentHolderProvider.get3()).generatedComponent, ShellEntryPoint.class)).getScreenHost());
@@ -5270,7 +5270,7 @@ public final class SwitchingProvider implements Factory {
                     // The first step yields an Optional itself; an empty value passes through unchanged.
                     if (current.isPresent()) {
                         Object value = current.get();
-                        result = ((MappingFunction) firstStep.function).invoke(value);
+                        result = ((MappingFunction) firstStep.source).apply(value);
                     }
                     FieldSelector secondSelector = new FieldSelector(5);
                     FunctionAdapter secondStep = new FunctionAdapter(secondSelector, 19);
@@ -5282,7 +5282,7 @@ public final class SwitchingProvider implements Factory {
                         Object value = intermediate.get();
                         // ofNullable turns a null from the second step into an empty Optional, so
                         // a missing field yields empty and never null.
-                        result = Optional.ofNullable(((MappingFunction) secondStep.function).invoke(value));
+                        result = Optional.ofNullable(((MappingFunction) secondStep.source).apply(value));
                     }
                     // Only a null check. By this point result is always an Optional, possibly
                     // empty.
@@ -5302,7 +5302,7 @@ public final class SwitchingProvider implements Factory {
                     // The first step yields an Optional itself; an empty value passes through unchanged.
                     if (current.isPresent()) {
                         Object value = current.get();
-                        result = ((MappingFunction) firstStep.function).invoke(value);
+                        result = ((MappingFunction) firstStep.source).apply(value);
                     }
                     FieldSelector secondSelector = new FieldSelector(3);
                     FunctionAdapter secondStep = new FunctionAdapter(secondSelector, 17);
@@ -5310,7 +5310,7 @@ public final class SwitchingProvider implements Factory {
                     if (intermediate.isPresent()) {
                         Object value = intermediate.get();
                         // A null second-step result becomes an empty Optional, as in case 683.
-                        result = Optional.ofNullable(((MappingFunction) secondStep.function).invoke(value));
+                        result = Optional.ofNullable(((MappingFunction) secondStep.source).apply(value));
                     }
                     result.getClass();
                     return result;

@@ -8,7 +8,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends android.widget.F
     public unnamed.NetworkErrorViewHolder errorViewHolder;
     public java.lang.Object interactionLogger;
     public int loadingState;
-    public java.lang.Object state;
+    public int state;
     public int status;
     public SpecificNetworkErrorViewLoadingFrameLayout() { super((android.content.Context) null); }
     public void refresh(boolean a0) {}
